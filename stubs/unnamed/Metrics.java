@@ -16,4 +16,7 @@ public final class Metrics extends zo0 {
 
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
+
+    /** Primary, secondary (the stand-in's green), on-surface, outline-variant and on-surface-variant under the names the organise screens read. */
+    public final long value = a, accentColor = a, secondary = i, onSurface = r, textColor = p, toolbarColor = n, dividerColor = G, dimmedColor = s;
 }

@@ -184,7 +184,7 @@ public final class ActionDispatcher5 implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldRender(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // Uses the value supplied by the current theme local instead of the default.
-                    ActionButton.render(this.label, null, ((AppTheme) composer16.current(LocalPrefs.LOCAL)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
+                    ActionButton.render(this.label, null, ((Metrics) composer16.current(LocalPrefs.LOCAL)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
                 } else {
                     composer16.skipRest();
                 }

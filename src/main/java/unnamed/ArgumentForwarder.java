@@ -43,7 +43,7 @@ public final class ArgumentForwarder implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                DesignTokens2.PersonList(Dimensions2.changedFlags(this.flags | 0x1), this.callback, (UiComposer)composer, this.name, this.items);
+                OrganiseScreens.showCategoryChooser(Dimensions2.changedFlags(this.flags | 0x1), this.callback, (UiComposer)composer, this.name, this.items);
                 return UnitValue.INSTANCE;
             }
         }

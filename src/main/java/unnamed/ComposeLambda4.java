@@ -130,7 +130,7 @@ public final class ComposeLambda4 implements Function2 {
             // branch was laid out last time; the branches must not share a key.
             if (info == null) {
                 composer.startGroup(193399999);
-                TextComposables.showText("BAK-001: this is not an Eagle Mail backup file.", null, ((AppTheme) composer.consume(ColorKey.THEME)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                TextComposables.showText("BAK-001: this is not an Eagle Mail backup file.", null, ((Metrics) composer.consume(ColorKey.THEME)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1700578096);
@@ -550,8 +550,8 @@ public final class ComposeLambda4 implements Function2 {
                             ComposeSetter.set(flagSixteen, composer, locals2);
                             ParamHelpers.applyPairedActions(hashCode2, composer, flagEighteen, composer, scopeTwentyFour);
                             ComposeSetter.set(flagFifteen, composer, resolved);
-                            ObservableState enabledState = row.enabled;
-                            ObservableState modeState = row.mode;
+                            StateCell enabledState = row.enabled;
+                            StateCell modeState = row.mode;
                             boolean checked = (Boolean) enabledState.getValue();
                             int i = row.limit;
                             boolean rowChanged = composer.changedInstance(row);
@@ -609,12 +609,12 @@ public final class ComposeLambda4 implements Function2 {
                             } else {
                                 // The mode state is read and null-checked for each part. A null
                                 // mode, or all parts blank, leaves only "Noon report · ".
-                                Flag report = (Flag) modeState.getValue();
-                                String start = report != null ? report.start : null;
-                                Flag report2 = (Flag) modeState.getValue();
-                                String middle = report2 != null ? report2.middle : null;
-                                Flag report3 = (Flag) modeState.getValue();
-                                List parts = ArrayHelpers.asList(new String[]{start, middle, report3 != null ? report3.end : null});
+                                NoonRecord report = (NoonRecord) modeState.getValue();
+                                String start = report != null ? report.vessel : null;
+                                NoonRecord report2 = (NoonRecord) modeState.getValue();
+                                String middle = report2 != null ? report2.date : null;
+                                NoonRecord report3 = (NoonRecord) modeState.getValue();
+                                List parts = ArrayHelpers.asList(new String[]{start, middle, report3 != null ? report3.position : null});
                                 ArrayList nonBlank = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (!StringHelpers.isBlank((String) part)) {
@@ -632,7 +632,7 @@ public final class ComposeLambda4 implements Function2 {
                                 subject = "(no subject)";
                             }
                             TextStyle2 labelStyle = ((TypographyHolder) composer.consume(typographyKey)).labelSmall;
-                            TextComposables.showText(subject, null, ((AppTheme) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+                            TextComposables.showText(subject, null, ((Metrics) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                             composer.endGroup(true);
                             // Both optional buttons open a group on either branch, with a distinct
                             // key per branch, so the number of groups per row stays the same
@@ -679,7 +679,7 @@ public final class ComposeLambda4 implements Function2 {
             case 2: {
                 List items = (List) this.first;
                 Function1 onApply = (Function1) this.second;
-                Flag selectedFlag = (Flag) this.third;
+                NoonRecord selectedFlag = (NoonRecord) this.third;
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -836,7 +836,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer.startGroup(54437444);
                         String datePart = "  \u00b7  ".concat(shortDate);
                         TextStyle2 textStyle24 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
-                        TextComposables.showText(datePart, null, ((AppTheme) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle24, composer, 0, 24576, 114682);
+                        TextComposables.showText(datePart, null, ((Metrics) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle24, composer, 0, 24576, 114682);
                     } else {
                         composer.startGroup(54562374);
                     }
@@ -848,7 +848,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer.startGroup(-1095870158);
                         String recipients = "To: " + to + (!StringHelpers.isBlank(cc) ? "  \u00b7  Cc: ".concat(cc) : empty2);
                         TextStyle2 textStyle25 = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
-                        long secondaryColor = ((AppTheme) composer.consume(ColorKey.THEME)).secondary;
+                        long secondaryColor = ((Metrics) composer.consume(ColorKey.THEME)).secondary;
                         // Tapping the recipient line flips the state, showing up to 6 lines when
                         // expanded and 1 when collapsed.
                         int expanded = ((Boolean) showAddresses.getValue()).booleanValue() ? 6 : 1;
@@ -1034,7 +1034,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     ld3.i(str, (Function1) rememberedValue10, modifierWeight, false, null, BorderTokens.BORDER_COLOR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     TextStyle2 textStyle26 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelMedium;
-                    TextComposables.showText("Members", null, ((AppTheme) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle26, composer, 6, 0, 131066);
+                    TextComposables.showText("Members", null, ((Metrics) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle26, composer, 6, 0, 131066);
                     composer.startGroup(-1563484843);
                     // One row per option, ticked when the option's login id is in the selection
                     // list.

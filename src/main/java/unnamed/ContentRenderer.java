@@ -65,14 +65,14 @@ public final class ContentRenderer implements Function3 {
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
                     LocalKey colorKey = ColorKey.KEY;
-                    FlagHolder state = AppHelpers3.resolveColors(((AppTheme) cmp.consume(colorKey)).toolbarColor, cmp);
+                    FlagHolder state = AppHelpers3.resolveColors(((Metrics) cmp.consume(colorKey)).toolbarColor, cmp);
                     // The title lambda is remembered under a fixed key, so the same ship pair
                     // rebuilds into one stable slot and does not allocate a new group on every
                     // pass.
                     TopBars.topBar(DesignTokens2.topBarTitle, null, Composables.rememberComposableLambda(-423963735, new ComposeContentLambda5(2, ship1, ship), cmp), null, null, state, cmp, 3078, 438);
                     // The divider is drawn after the top bar, so it sits directly under the
                     // toolbar in composition order.
-                    Dividers.divider(null, 0.5F, ((AppTheme) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
+                    Dividers.divider(null, 0.5F, ((Metrics) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ContentRenderer implements Function3 {
                     // set's own iteration order.
                     TextComposables.text(set.isEmpty() ? "No licence has been cancelled." : "Cancelled: " + CollectionUtils.joinToString((Iterable) set, null, null, null, null, 63), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(typographyKey)).bodyMedium, cmp, 0, 0, 131070);
                     TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
-                    TextComposables.text("Devices fetch fleetapp/revoked.txt from the website with their update check, and hear it from the Master. Make the list here and send it for the website.", null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 6, 0, 131066);
+                    TextComposables.text("Devices fetch fleetapp/revoked.txt from the website with their update check, and hear it from the Master. Make the list here and send it for the website.", null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 6, 0, 131066);
                     // The button callback is rebuilt only when the view model instance changes or
                     // the slot is still empty. This keeps the same callback object across
                     // recompositions.
@@ -356,7 +356,7 @@ public final class ContentRenderer implements Function3 {
                         cmp.startReplaceableGroup(671897419);
                         String lastReport = AppHelpers2.prefixed(agoText.invoke(vessel.lastReport), "Last report ");
                         TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
-                        TextComposables.text(lastReport, null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
+                        TextComposables.text(lastReport, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                         cmp.endReplaceableGroup(false);
                     }
                     // Closes the inner column node. The matching close for the row comes after the
@@ -486,7 +486,7 @@ public final class ContentRenderer implements Function3 {
                     sb.append(Composables.roleName());
                     sb.append(" on the network.");
                     String done = sb.toString();
-                    TextComposables.text(done, null, ((AppTheme) cmp.consume(ColorKey.KEY)).accentColor, 0L, TextStyles.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
+                    TextComposables.text(done, null, ((Metrics) cmp.consume(ColorKey.KEY)).accentColor, 0L, TextStyles.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
                     String step = SharedHelpers.concat3("Next, with ", nameTo, " at this device: 1. Settings \u203a Security \u203a change the PIN. 2. Settings \u203a Security \u203a link the authenticator again. 3. Set a new network password. Then the previous codes stop working.");
                     TextComposables.text(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
                     // The dismiss callback is created only when the slot is empty. It is not
@@ -559,7 +559,7 @@ public final class ContentRenderer implements Function3 {
                         note = AppHelpers2.concatFour(hubName, "Running the ", hubName, " hub is not in this plan (LIC-004); joining one is. The hub comes with the Network add-on, the Vessel package, or Business from 10 mailboxes.");
                     }
                     TextAppearance bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
-                    TextComposables.text(note, null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
+                    TextComposables.text(note, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -683,7 +683,7 @@ public final class ContentRenderer implements Function3 {
                         // separators only between rows.
                         if (index > 0) {
                             cmp.startReplaceableGroup(1067805201);
-                            Dividers.divider(null, 0.0F, ((AppTheme) cmp.consume(ColorKey.KEY)).dividerColor, cmp, 0, 3);
+                            Dividers.divider(null, 0.0F, ((Metrics) cmp.consume(ColorKey.KEY)).dividerColor, cmp, 0, 3);
                         } else {
                             cmp.startReplaceableGroup(-1257712748);
                         }
@@ -770,17 +770,17 @@ public final class ContentRenderer implements Function3 {
                         if (silenced) {
                             cmp.startReplaceableGroup(-1971242823);
                             colorKey = ColorKey.KEY;
-                            titleColor = ((AppTheme) cmp.consume(colorKey)).dimmedColor;
+                            titleColor = ((Metrics) cmp.consume(colorKey)).dimmedColor;
                         } else {
                             cmp.startReplaceableGroup(-1971241635);
                             colorKey = ColorKey.KEY;
-                            titleColor = ((AppTheme) cmp.consume(colorKey)).textColor;
+                            titleColor = ((Metrics) cmp.consume(colorKey)).textColor;
                         }
                         cmp.endReplaceableGroup(false);
                         TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, cmp, 0, 0, 131066);
                         String description = channel.description;
                         TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
-                        TextComposables.text(description, null, ((AppTheme) cmp.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0,
+                        TextComposables.text(description, null, ((Metrics) cmp.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0,
                                 131066);
                         // Closes the text column node. The row node is closed after the button.
                         cmp.endReplaceableGroup(true);
@@ -965,7 +965,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     String joined = CollectionUtils.joinToString(actions, ", ", null, null, (Function1) transform, 30);
                     TextAppearance bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
-                    TextComposables.text(joined, null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
+                    TextComposables.text(joined, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                     // A row for the edit and delete buttons, built inline.
                     RowPolicy rowpol = BoxFactory.rowMeasurePolicy(Arrangements.START, Alignments.TOP, cmp, 0);
                     int keyHash = Long.hashCode(cmp.compoundKeyHash);
@@ -1098,61 +1098,6 @@ public final class ContentRenderer implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 26: {
-                Function0 target = (Function0) captured;
-                Function1 amount = (Function1) extra;
-                Modifier3 modifier = (Modifier3) p1;
-                UiComposer cmp = (UiComposer) p2;
-                ((Integer) p3).getClass();
-                // The group opened here is closed just before the return. Every path between them
-                // must keep that pairing.
-                cmp.startReplaceableGroup(759876635);
-                Object colorState = cmp.rememberedValue();
-                EmptyValue empty = ComposerCompanion.EMPTY;
-                if (colorState == empty) {
-                    // The derived state is created once from target and kept for the life of this
-                    // slot.
-                    colorState = StateFactory.derived(target);
-                    cmp.updateRememberedValue(colorState);
-                }
-                ObservedState offsetState = (ObservedState) colorState;
-                Object animatable = cmp.rememberedValue();
-                if (animatable == empty) {
-                    // The animation starts from the state's value at the first composition only.
-                    // Later values reach it through the effect below.
-                    PointValue start = (PointValue) offsetState.getValue();
-                    long packed = start.packed;
-                    ValueConverter converter = Defaults9.CONVERTER;
-                    long threshold = Defaults9.DEFAULT_PACKED_FLOAT;
-                    PointValue visibility = new PointValue(threshold);
-                    animatable = new AnimatedValue(start, converter, visibility, 8);
-                    cmp.updateRememberedValue(animatable);
-                }
-                AnimatedValue animated = (AnimatedValue) animatable;
-                boolean animatedChanged = cmp.changedInstance(animated);
-                Object effectState = cmp.rememberedValue();
-                if (animatedChanged || effectState == empty) {
-                    // The effect is rebuilt only when the animated instance changes. Together with
-                    // the Unit key, it keeps running across recompositions.
-                    effectState = new StateEffect(offsetState, animated, null, 8);
-                    cmp.updateRememberedValue(effectState);
-                }
-                Effects.launchedEffect((Function2) effectState, cmp, UnitValue.INSTANCE);
-                AnimationState internalState = animated.internalState;
-                boolean stateChanged = cmp.changed(internalState);
-                Object wrapperState = cmp.rememberedValue();
-                if (stateChanged || wrapperState == empty) {
-                    // The provider reads the animation's internal state and is rebuilt when that
-                    // state object changes.
-                    wrapperState = new StateValueProvider(internalState, 4);
-                    cmp.updateRememberedValue(wrapperState);
-                }
-                // amount gets a provider, not a value, so it can read the current animation value
-                // when it needs it.
-                Modifier3 result = (Modifier3) amount.invoke((Function0) wrapperState);
-                cmp.endReplaceableGroup(false);
-                return result;
-            }
             case 27: {
                 List entries = (List) captured;
                 Profile profile = (Profile) extra;
@@ -1232,7 +1177,8 @@ public final class ContentRenderer implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 28: {
+            case 28:
+            default: {
                 SetupViewModel viewModel = (SetupViewModel) captured;
                 String formVersion = (String) extra;
                 ContentHost block = (ContentHost) p1;
@@ -1254,42 +1200,6 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                // Resolves the span style's font and applies it as a typeface span over [start, end).
-                Spannable spannable = (Spannable) captured;
-                SpanFontHost host = (SpanFontHost) extra;
-                FontSpanStyle style = (FontSpanStyle) p1;
-                int start = (Integer) p2;
-                int end = (Integer) p3;
-                FontFamilySpec family = style.fontFamily;
-                TextStyles weight = style.fontWeight;
-                // A missing weight falls back to the default, and a missing style falls back to 0.
-                TextStyles resolvedWeight = weight == null ? TextStyles.DEFAULT : weight;
-                FontStyleValue fontStyle = style.fontStyle;
-                int styleValue = fontStyle != null ? fontStyle.value : 0;
-                FontSynthesisValue synthesis = style.fontSynthesis;
-                int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                FontCacheState cache = (FontCacheState) host.fonts;
-                ResolvedFont resolved = ((FontResolver) cache.resolver).resolveFont(family, resolvedWeight, styleValue, synthesisValue);
-                Typeface typeface;
-                // Static fonts carry their typeface directly. Any other result is pushed onto the
-                // cache's typeface chain and read back from the new head node.
-                if (!(resolved instanceof StaticFont)) {
-                    TypefaceNode previous = cache.typefaceChain;
-                    // Each non-static resolve prepends a node, so the chain grows by one per call.
-                    Object current = (cache.typefaceChain = new TypefaceNode(resolved, previous)).value;
-                    current.getClass();
-                    typeface = (Typeface) current;
-                } else {
-                    Object fixed = ((StaticFont) resolved).typeface;
-                    fixed.getClass();
-                    typeface = (Typeface) fixed;
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at start or end is
-                // not covered by the font span.
-                spannable.setSpan(new FontTypefaceSpan(typeface, 1), start, end, 33);
                 return UnitValue.INSTANCE;
             }
         }

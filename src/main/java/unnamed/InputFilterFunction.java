@@ -87,7 +87,7 @@ public final class InputFilterFunction implements Function1 {
                         // Locale.ROOT keeps the case mapping the same on every device locale.
                         String upperCase = text.toUpperCase(Locale.ROOT);
 
-                        StringBuilder stringBuilder = BuilderUtils.newCheckedBuilder(upperCase);
+                        StringBuilder stringBuilder = MiscUtil.newCheckedBuilder(upperCase);
                         int length = upperCase.length();
                         int index = 0;
 
@@ -114,7 +114,7 @@ public final class InputFilterFunction implements Function1 {
                         text.getClass();
                         String upperCase = text.toUpperCase(Locale.ROOT);
 
-                        StringBuilder stringBuilder = BuilderUtils.newCheckedBuilder(upperCase);
+                        StringBuilder stringBuilder = MiscUtil.newCheckedBuilder(upperCase);
                         int length = upperCase.length();
                         int index = 0;
 
@@ -139,7 +139,7 @@ public final class InputFilterFunction implements Function1 {
                         String text = (String) obj;
 
                         text.getClass();
-                        MailNetwork mailNetwork = MailNetwork.instance;
+                        MailNetwork mailNetwork = MailNetwork.INSTANCE;
                         // The raw text goes to hubIdFromName, and the value that call returns is
                         // what gets stored.
                         String hubId = mailNetwork.hubIdFromName(text, true);
@@ -158,7 +158,7 @@ public final class InputFilterFunction implements Function1 {
                         text.getClass();
                         String lowerCase = text.toLowerCase(Locale.ROOT);
 
-                        StringBuilder stringBuilder = BuilderUtils.newCheckedBuilder(lowerCase);
+                        StringBuilder stringBuilder = MiscUtil.newCheckedBuilder(lowerCase);
                         int length = lowerCase.length();
                         int index = 0;
 
@@ -214,7 +214,7 @@ public final class InputFilterFunction implements Function1 {
 
                         // No case change happens here. A null argument fails on text.length()
                         // rather than on getClass().
-                        StringBuilder stringBuilder = BuilderUtils.newCheckedBuilder(text);
+                        StringBuilder stringBuilder = MiscUtil.newCheckedBuilder(text);
                         int length = text.length();
                         int index = 0;
 

@@ -27,7 +27,7 @@ public final class ItemListBlock implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        vg0 empty = ComposerDefaults.EMPTY;
         MutableState2 state = this.state;
         Function1 onClick = this.onClick;
         ArrayList items = this.items;
@@ -37,7 +37,7 @@ public final class ItemListBlock implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (String id : (ArrayList<String>) items) {
-                        Handler2 content = FiniteFieldElement.rememberLambda(-69467592, new LabelContent(id, 9), composer);
+                        Handler2 content = FiniteFieldElement.rememberLambda(-69467592, new ActionDispatcher5(id, 9), composer);
                         // The non-short-circuit | makes both changed calls run, so both values are
                         // recorded in the composer on every pass.
                         boolean invalid = composer.changed(onClick) | composer.changed(id);

@@ -157,42 +157,6 @@ public final class MailActionLambda implements Function0 {
                 model2.setItemFlag(taskId, true);
                 count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
                 return x47.a;
-            case 5:
-                ic2 composer = (ic2) this.firstArg;
-                ScreenHost screenHost = (ScreenHost) this.secondArg;
-                ScopeBinding scope2 = (ScopeBinding) this.thirdArg;
-                ComposerSlot slot = composer.slot;
-                ScreenHost previousHost = slot.host;
-                // Each nested finally undoes one override, innermost first. If applyChanges
-                // throws, host, scope, saved positions, saved values and the locked flag are all
-                // still restored.
-                try {
-                    slot.host = screenHost;
-                    ScopeBinding previousScope = composer.scope;
-                    int[] positions = composer.savedPositions;
-                    SavedValues savedValues = composer.savedValues;
-                    // Saved positions and values are hidden while applyChanges runs and put back
-                    // afterwards.
-                    composer.savedPositions = null;
-                    composer.savedValues = null;
-                    try {
-                        composer.scope = scope2;
-                        boolean wasLocked = slot.locked;
-                        try {
-                            slot.locked = false;
-                            composer.applyChanges(null, null);
-                        } finally {
-                            slot.locked = wasLocked;
-                        }
-                    } finally {
-                        composer.scope = previousScope;
-                        composer.savedPositions = positions;
-                        composer.savedValues = savedValues;
-                    }
-                } finally {
-                    slot.host = previousHost;
-                }
-                return x47.a;
             case 6:
                 Function0 action = (Function0) this.firstArg;
                 MailViewModel model3 = (MailViewModel) this.secondArg;
@@ -299,14 +263,6 @@ public final class MailActionLambda implements Function0 {
                 }
                 model6.setStatusMessage("Scheduled email cancelled.");
                 return x47.a;
-            case 11:
-                LazyValue2 remember = (LazyValue2) this.firstArg;
-                Meta holder = (Meta) this.secondArg;
-                AdminScope config = (AdminScope) this.thirdArg;
-                // The remembered value is read once and shared by the mapper and the provider.
-                TaskScope value = (TaskScope) remember.getValue();
-                StateMapper mapper = new StateMapper((KotlinClassifier) holder.holder.valueState.getValue(), value);
-                return new LazyItemProvider(holder, value, config, mapper);
             case 12:
                 MailViewModel model7 = (MailViewModel) this.secondArg;
                 LicenceApplicationRecord applicant = (LicenceApplicationRecord) this.firstArg;
@@ -318,28 +274,6 @@ public final class MailActionLambda implements Function0 {
                 return x47.a;
             case 13:
                 return new DataErase((v94) this.thirdArg, (Context) this.firstArg, (v94) this.secondArg).invoke();
-            case 14:
-                Function2 onNode = (Function2) this.firstArg;
-                ValueHolder3 nodeRef = (ValueHolder3) this.secondArg;
-                LayoutKey key = (LayoutKey) this.thirdArg;
-                NodeCoordinator coordinator = (NodeCoordinator) nodeRef.value;
-                BackingMap cache = coordinator.layoutCache;
-                // The cache and each per-key node are created on first use and reused after that.
-                if (cache == null) {
-                    long[] empty = EmptyLongs.INSTANCE;
-                    cache = new BackingMap();
-                    coordinator.layoutCache = cache;
-                }
-                Object cached = cache.get(key);
-                if (cached == null) {
-                    cached = new CachedLayoutNode(coordinator);
-                    cache.put(key, cached);
-                }
-                CachedLayoutNode layoutNode = (CachedLayoutNode) cached;
-                // measured is reset on every call, even for a cached node, before onNode sees it.
-                layoutNode.measured = false;
-                onNode.invoke(layoutNode, key);
-                return x47.a;
             case 15:
                 MailViewModel owner = (MailViewModel) this.secondArg;
                 Function1 block = (Function1) this.firstArg;
@@ -462,7 +396,7 @@ public final class MailActionLambda implements Function0 {
             case 24:
                 List harvestFields = (List) this.firstArg;
                 Function1 onSave = (Function1) this.secondArg;
-                Flag harvest = (Flag) this.thirdArg;
+                NoonRecord harvest = (NoonRecord) this.thirdArg;
                 ArrayList values2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(harvestFields, 10));
                 Iterator it6 = harvestFields.iterator();
                 while (it6.hasNext()) {
@@ -471,7 +405,7 @@ public final class MailActionLambda implements Function0 {
                 }
                 // values2 must hold at least 14 entries, or get throws IndexOutOfBoundsException.
                 // Entry 1 is passed first and entry 0 second.
-                onSave.invoke(new Flag((String) values2.get(1), (String) values2.get(0), (String) values2.get(2), (String) values2.get(3), (String) values2.get(4), (String) values2.get(5), (String) values2.get(6), (String) values2.get(7), (String) values2.get(8), (String) values2.get(9), (String) values2.get(10), (String) values2.get(11), (String) values2.get(12), (String) values2.get(13), harvest.enabled));
+                onSave.invoke(new NoonRecord((String) values2.get(1), (String) values2.get(0), (String) values2.get(2), (String) values2.get(3), (String) values2.get(4), (String) values2.get(5), (String) values2.get(6), (String) values2.get(7), (String) values2.get(8), (String) values2.get(9), (String) values2.get(10), (String) values2.get(11), (String) values2.get(12), (String) values2.get(13), harvest.readByAssistant));
                 return x47.a;
             case 27:
                 FoundDate date = (FoundDate) this.firstArg;

@@ -5,6 +5,9 @@ package unnamed;
  * and kept off the build (build/excluded.txt): lambdas of its services' WithRawResponseImpl and of
  * its params and page builders, which call names that the served anthropic-java 3.19.0 keeps
  * private. The served SDK is the copy that is built; MailActionLambda keeps the app's cases.
+ * Beside them, the Compose toolkit's cases 5, 11 and 14 (the composer's apply of a sub-composition,
+ * the lazy list's item provider, the layout node cache), moved out unchanged: the Compose stand-in
+ * in stubs/unnamed is what the screens build with.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -100,6 +103,72 @@ public final class MailActionLambdaLibraryCopies implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                ic2 composer = (ic2) this.firstArg;
+                ScreenHost screenHost = (ScreenHost) this.secondArg;
+                ScopeBinding scope2 = (ScopeBinding) this.thirdArg;
+                ComposerSlot slot = composer.slot;
+                ScreenHost previousHost = slot.host;
+                // Each nested finally undoes one override, innermost first. If applyChanges
+                // throws, host, scope, saved positions, saved values and the locked flag are all
+                // still restored.
+                try {
+                    slot.host = screenHost;
+                    ScopeBinding previousScope = composer.scope;
+                    int[] positions = composer.savedPositions;
+                    SavedValues savedValues = composer.savedValues;
+                    // Saved positions and values are hidden while applyChanges runs and put back
+                    // afterwards.
+                    composer.savedPositions = null;
+                    composer.savedValues = null;
+                    try {
+                        composer.scope = scope2;
+                        boolean wasLocked = slot.locked;
+                        try {
+                            slot.locked = false;
+                            composer.applyChanges(null, null);
+                        } finally {
+                            slot.locked = wasLocked;
+                        }
+                    } finally {
+                        composer.scope = previousScope;
+                        composer.savedPositions = positions;
+                        composer.savedValues = savedValues;
+                    }
+                } finally {
+                    slot.host = previousHost;
+                }
+                return x47.a;
+            case 11:
+                LazyValue2 remember = (LazyValue2) this.firstArg;
+                Meta holder = (Meta) this.secondArg;
+                AdminScope config = (AdminScope) this.thirdArg;
+                // The remembered value is read once and shared by the mapper and the provider.
+                TaskScope value = (TaskScope) remember.getValue();
+                StateMapper mapper = new StateMapper((KotlinClassifier) holder.holder.valueState.getValue(), value);
+                return new LazyItemProvider(holder, value, config, mapper);
+            case 14:
+                Function2 onNode = (Function2) this.firstArg;
+                ValueHolder3 nodeRef = (ValueHolder3) this.secondArg;
+                LayoutKey key = (LayoutKey) this.thirdArg;
+                NodeCoordinator coordinator = (NodeCoordinator) nodeRef.value;
+                BackingMap cache = coordinator.layoutCache;
+                // The cache and each per-key node are created on first use and reused after that.
+                if (cache == null) {
+                    long[] empty = EmptyLongs.INSTANCE;
+                    cache = new BackingMap();
+                    coordinator.layoutCache = cache;
+                }
+                Object cached = cache.get(key);
+                if (cached == null) {
+                    cached = new CachedLayoutNode(coordinator);
+                    cache.put(key, cached);
+                }
+                CachedLayoutNode layoutNode = (CachedLayoutNode) cached;
+                // measured is reset on every call, even for a cached node, before onNode sees it.
+                layoutNode.measured = false;
+                onNode.invoke(layoutNode, key);
+                return x47.a;
             case 25:
                 return MemberServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) this.firstArg, (MemberServiceAsyncImpl.WithRawResponseImpl) this.secondArg, (RequestOptions) this.thirdArg);
             case 26:

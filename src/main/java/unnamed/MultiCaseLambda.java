@@ -161,72 +161,6 @@ public final class MultiCaseLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    // Items whose rows overlap by at least half a height and whose columns barely overlap are ordered by x, all others by y.
-    private Object compareBounds(Object o, Object o1) {
-        LayoutMetrics metrics = (LayoutMetrics) this.captured;
-        TextPositionMapper p = (TextPositionMapper) o;
-        TextPositionMapper p1 = (TextPositionMapper) o1;
-        LayoutMetrics z = p.coordinates();
-        LayoutMetrics z1 = p1.coordinates();
-        long l = 0L;
-        long u;
-        long l1;
-        if (z != null) {
-            u = metrics.localPositionOf(z, 0L);
-            // Each packed long holds two float bit patterns, x in the high 32 bits and y in the
-            // low 32 bits. Adding the integer size halves gives the far corner, which is packed
-            // back into the same layout.
-            float f = Float.intBitsToFloat((int) (u >> 32)) + (int) (z.size() >> 32);
-            float f1 = Float.intBitsToFloat((int) (u & 0xffffffffL)) + (int) (z.size() & 0xffffffffL);
-            long l2 = Float.floatToRawIntBits(f);
-            l1 = Float.floatToRawIntBits(f1) & 0xffffffffL | l2 << 32;
-        } else {
-            u = 0L;
-            l1 = 0L;
-        }
-        long l2;
-        if (z1 != null) {
-            l = metrics.localPositionOf(z1, 0L);
-            float f = Float.intBitsToFloat((int) (l >> 32)) + (int) (z1.size() >> 32);
-            float f1 = Float.intBitsToFloat((int) (l & 0xffffffffL)) + (int) (z1.size() & 0xffffffffL);
-            long l3 = Float.floatToRawIntBits(f);
-            l2 = Float.floatToRawIntBits(f1) & 0xffffffffL | l3 << 32;
-        } else {
-            l2 = 0L;
-        }
-        int i = (int) (l1 & 0xffffffffL);
-        float intBitsToFloat = Float.intBitsToFloat(i);
-        int i1 = (int) (u & 0xffffffffL);
-        float f = intBitsToFloat - Float.intBitsToFloat(i1);
-        int i2 = (int) (l1 >> 32);
-        float intBitsToFloat1 = Float.intBitsToFloat(i2);
-        int i3 = (int) (u >> 32);
-        float f1 = intBitsToFloat1 - Float.intBitsToFloat(i3);
-        int i4 = (int) (l2 & 0xffffffffL);
-        float intBitsToFloat2 = Float.intBitsToFloat(i4);
-        int i5 = (int) (0xffffffffL & l);
-        float f2 = intBitsToFloat2 - Float.intBitsToFloat(i5);
-        int i6 = (int) (l2 >> 32);
-        float intBitsToFloat3 = Float.intBitsToFloat(i6);
-        int i7 = (int) (l >> 32);
-        float f3 = intBitsToFloat3 - Float.intBitsToFloat(i7);
-        // max1 and max3 clamp at zero, so items that are apart on an axis have an overlap of 0
-        // there, not a negative gap.
-        float max = Math.max(Float.intBitsToFloat(i1), Float.intBitsToFloat(i5));
-        float max1 = Math.max(0.0F, Math.min(Float.intBitsToFloat(i), Float.intBitsToFloat(i4)) - max);
-        float max2 = Math.max(Float.intBitsToFloat(i3), Float.intBitsToFloat(i7));
-        float max3 = Math.max(0.0F, Math.min(Float.intBitsToFloat(i2), Float.intBitsToFloat(i6)) - max2);
-        // The test needs two things: the vertical overlap reaches half the height of either item,
-        // and the horizontal overlap stays under half the width of both. If both hold, the items
-        // compare by the high halves (x). Otherwise they compare by the low halves (y). Example: A
-        // at (0, 0) with size 100×20 and B at (150, 5) with size 80×20. The vertical overlap is
-        // min(20, 25) − max(0, 5) = 15, which is at least 10. The horizontal overlap is max(0,
-        // min(100, 230) − 150) = 0, which is under 50 and under 40. So A and B compare by x, 0
-        // against 150, giving −1. Moved to y 30, B would overlap A by 0 vertically and compare by
-        // y instead.
-        return (!(max1 >= f * 0.5F) && !(max1 >= f2 * 0.5F) ? 0 : 1) != 0 && (!(max3 < f1 * 0.5F) || !(max3 < f3 * 0.5F) ? 0 : 1) != 0 ? ((Comparable)Float.valueOf(Float.intBitsToFloat(i3))).compareTo(Float.valueOf(Float.intBitsToFloat(i7))) : ((Comparable)Float.valueOf(Float.intBitsToFloat(i1))).compareTo(Float.valueOf(Float.intBitsToFloat(i5)));
-    }
-
     private Object renderLabel(Object o, Object o1) {
         OptionLabel label = (OptionLabel) this.captured;
         UiComposer composer = (UiComposer) o;
@@ -366,70 +300,6 @@ public final class MultiCaseLambda implements Function2 {
             Object result = null;
             int flag = 0;
             switch (kind) {
-                case 0: {
-                    Span span = (Span) this.captured;
-                    TextSelection range = (TextSelection) o;
-                    ((Boolean) o1).getClass();
-                    return span.reversed ? range.select(range.layout.input.text.value.length(), 0) : range.select(0, range.layout.input.text.value.length());
-                }
-                case 1: {
-                    MemoizingBinder binder = (MemoizingBinder) this.captured;
-                    Set set = (Set) o;
-                    AbstractSnapshot snapshot = (AbstractSnapshot) o1;
-                    ObjectHolder ea = new ObjectHolder();
-                    synchronized (binder.lock) {
-                        BackingMap p = binder.pending;
-                        Lambda9 j = new Lambda9(set, binder, ea, 9);
-                        SharedLambdas.runWith(1, j);
-                        Object[] b1 = p.elements;
-                        long[] a = p.metadata;
-                        // Walks the occupied slots recorded in the metadata words, eight slots per word.
-                        int i1 = a.length - 2;
-                        // With fewer than two metadata words there is nothing to visit.
-                        if (i1 >= 0) {
-                            int i2 = 0;
-                            while (true) {
-                                long l = a[i2];
-                                // This skips a whole word when every byte has its high bit set and
-                                // its low bit clear, because such a word holds no occupied slot.
-                                if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // This is 8 for every word before i1 and 7 for word i1. With a
-                                    // metadata array of length 3, word 0 is scanned for slots 0 to
-                                    // 7 and word 1 for slots 8 to 14.
-                                    int i3 = 8 - (~(i2 - i1) >>> 31);
-                                    for (int i4 = 0; i4 < i3; i4++) {
-                                        if ((l & 0xffL) < 128L) {
-                                            j.invoke(b1[(i2 << 3) + i4]);
-                                        }
-                                        l >>= 8;
-                                    }
-                                    // Only the word at i1 scans fewer than eight bytes, so this
-                                    // ends the walk after it. The i2 == i1 check below ends the
-                                    // walk when that word was skipped.
-                                    if (i3 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (i2 == i1) {
-                                    break;
-                                }
-                                i2++;
-                            }
-                        }
-                        // j may have filled ea with transformers while visiting elements. They run
-                        // in list order, still inside binder.lock.
-                        List b2 = (List) ea.value;
-                        if (b2 != null) {
-                            int size = b2.size();
-                            // flag starts at 0 and is used here only as the loop index. Every
-                            // other case returns before touching it, so there it is still 0.
-                            for (; flag < size; flag++) {
-                                ((Transformer)b2.get(flag)).transform(UnitValue.INSTANCE);
-                            }
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
                 case 2: {
                     NoteRecord note = (NoteRecord) this.captured;
                     UiComposer composer = (UiComposer) o;
@@ -547,68 +417,6 @@ public final class MultiCaseLambda implements Function2 {
                     EmailUiHelpers.render(n, composer, ArrayFactory.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
-                case 9: {
-                    ComposeNodesHolder n = (ComposeNodesHolder) this.captured;
-                    Set set = (Set) o;
-                    AbstractSnapshot snapshot = (AbstractSnapshot) o1;
-                    synchronized (n.stateLock) {
-                        // Changes are recorded only when the state compares at or above Idle.
-                        // Below that the notified set is dropped.
-                        if (((RecomposerState2)n.state.getValue()).compareTo(RecomposerState2.Idle) >= 0) {
-                            ScopeSet h = n.pendingChanges;
-                            if (set instanceof IdentitySetWrapper) {
-                                ScopeSet b1 = ((IdentitySetWrapper)set).set;
-                                Object[] b2 = b1.elements;
-                                long[] a = b1.metadata;
-                                // Same slot walk as above, skipping scoped values not valid for this pass.
-                                int i1 = a.length - 2;
-                                if (i1 >= 0) {
-                                    int i2 = 0;
-                                    while (true) {
-                                        long l = a[i2];
-                                        if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
-                                            int i3 = 8 - (~(i2 - i1) >>> 31);
-                                            for (int i4 = 0; i4 < i3; i4++) {
-                                                if ((l & 0xffL) < 128L) {
-                                                    Object o3 = b2[(i2 << 3) + i4];
-                                                    // Scoped values not valid for pass 1 are left out.
-                                                    // The plain-set loop below applies the same filter.
-                                                    if (!(o3 instanceof ScopedValue) || ((ScopedValue)o3).isValidFor(1)) {
-                                                        h.add(o3);
-                                                    }
-                                                }
-                                                l >>= 8;
-                                            }
-                                            if (i3 != 8) {
-                                                break;
-                                            }
-                                        }
-                                        if (i2 == i1) {
-                                            break;
-                                        }
-                                        i2++;
-                                    }
-                                }
-                            } else {
-                                for (Object o3 : set) {
-                                    if (o3 instanceof ScopedValue && !((ScopedValue)o3).isValidFor(1)) {
-                                        continue;
-                                    }
-                                    h.add(o3);
-                                }
-                            }
-                            // The continuation is taken inside stateLock but resumed after the
-                            // lock is released, so code it runs does not execute while holding
-                            // stateLock.
-                            result = n.takeResume();
-                        }
-                    }
-                    if (result != null) {
-                        Unit a = UnitValue.INSTANCE;
-                        ((PendingContinuation)result).resumeWith(a);
-                    }
-                    return UnitValue.INSTANCE;
-                }
                 case 10: {
                     ContentLambda9 n = (ContentLambda9) this.captured;
                     UiComposer composer = (UiComposer) o;
@@ -704,52 +512,6 @@ public final class MultiCaseLambda implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-                case 16: {
-                    FlowScope scope = (FlowScope) this.captured;
-                    int intValue = (Integer) o;
-                    ContextElement p = (ContextElement) o1;
-                    ContextKey key = p.getKey();
-                    ContextElement p1 = scope.context.get(key);
-                    // For the job key, the chain of parent handles is followed upward from the
-                    // emitting side until it reaches the collector's job or a non-wrapper element.
-                    // Ending anywhere but the collector's job means the emission came from another
-                    // coroutine.
-                    if (key == Registration.KEY) {
-                        ContinuationImpl vw = (ContinuationImpl)p1;
-                        ContinuationImpl vw1 = (ContinuationImpl)p;
-                        while (vw1 != null) {
-                            if (vw1 == vw || !(vw1 instanceof ContinuationWrapper)) {
-                                result = vw1;
-                                break;
-                            }
-                            ContinuationWrapper eq = (ContinuationWrapper)vw1;
-                            // The parent handle is read with a volatile Unsafe read, so a handle
-                            // set on another thread is seen.
-                            Cancellable objectVolatile = (Cancellable)UnsafeAccess.UNSAFE.getObjectVolatile(eq, FieldOffsets.parentHandle);
-                            if (objectVolatile != null) {
-                                vw1 = objectVolatile.getParent();
-                                continue;
-                            }
-                            vw1 = null;
-                        }
-                        if (result != vw) {
-                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + vw + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                        }
-                        // Both jobs null counts as matching but adds nothing to the count.
-                        if (vw != null) {
-                            ++intValue;
-                        }
-                    }
-                    else if (p != p1) {
-                        // A differing element drops the count to Integer.MIN_VALUE. Later
-                        // increments, at most one per element, keep it far below any count of
-                        // matching elements.
-                        intValue = Integer.MIN_VALUE;
-                    } else {
-                        ++intValue;
-                    }
-                    return intValue;
-                }
                 case 17: {
                     RegionHolder n = (RegionHolder) this.captured;
                     File file = (File)o;
@@ -783,19 +545,8 @@ public final class MultiCaseLambda implements Function2 {
                 case 20: {
                     return renderPairingDetails(o, o1);
                 }
-                case 21: {
-                    ValueHolder4 n = (ValueHolder4) this.captured;
-                    Scope hx = (Scope)o;
-                    StateValue sh = (StateValue)o1;
-                    hx.release();
-                    n.value = sh.value;
-                    return UnitValue.INSTANCE;
-                }
                 case 22: {
                     return handleSendAction(o, o1);
-                }
-                case 23: {
-                    return compareBounds(o, o1);
                 }
                 case 24: {
                     return renderLabel(o, o1);

@@ -5,6 +5,9 @@ package unnamed;
  * kept off the build (build/excluded.txt): lambdas of its services' WithRawResponseImpl and of its
  * params and page builders, which call names that the served anthropic-java 3.19.0 keeps private.
  * The served SDK is the copy that is built; MultiCaseLambda keeps the app's cases.
+ * Beside it, the Compose toolkit's and kotlinx.coroutines' cases 0, 1, 9, 16, 21 and 23 (text
+ * selection, the snapshot apply observer, the recomposer's change record, the flow collector's
+ * context check, a scope's release, selectable ordering with compareBounds), moved out unchanged.
  */
 
 import kotlin.Unit;
@@ -373,6 +376,189 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
             Object result = null;
             int flag = 0;
             switch (kind) {
+                case 0: {
+                    Span span = (Span) this.captured;
+                    TextSelection range = (TextSelection) o;
+                    ((Boolean) o1).getClass();
+                    return span.reversed ? range.select(range.layout.input.text.value.length(), 0) : range.select(0, range.layout.input.text.value.length());
+                }
+                case 1: {
+                    MemoizingBinder binder = (MemoizingBinder) this.captured;
+                    Set set = (Set) o;
+                    AbstractSnapshot snapshot = (AbstractSnapshot) o1;
+                    ObjectHolder ea = new ObjectHolder();
+                    synchronized (binder.lock) {
+                        BackingMap p = binder.pending;
+                        Lambda9 j = new Lambda9(set, binder, ea, 9);
+                        SharedLambdas.runWith(1, j);
+                        Object[] b1 = p.elements;
+                        long[] a = p.metadata;
+                        // Walks the occupied slots recorded in the metadata words, eight slots per word.
+                        int i1 = a.length - 2;
+                        // With fewer than two metadata words there is nothing to visit.
+                        if (i1 >= 0) {
+                            int i2 = 0;
+                            while (true) {
+                                long l = a[i2];
+                                // This skips a whole word when every byte has its high bit set and
+                                // its low bit clear, because such a word holds no occupied slot.
+                                if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // This is 8 for every word before i1 and 7 for word i1. With a
+                                    // metadata array of length 3, word 0 is scanned for slots 0 to
+                                    // 7 and word 1 for slots 8 to 14.
+                                    int i3 = 8 - (~(i2 - i1) >>> 31);
+                                    for (int i4 = 0; i4 < i3; i4++) {
+                                        if ((l & 0xffL) < 128L) {
+                                            j.invoke(b1[(i2 << 3) + i4]);
+                                        }
+                                        l >>= 8;
+                                    }
+                                    // Only the word at i1 scans fewer than eight bytes, so this
+                                    // ends the walk after it. The i2 == i1 check below ends the
+                                    // walk when that word was skipped.
+                                    if (i3 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i2 == i1) {
+                                    break;
+                                }
+                                i2++;
+                            }
+                        }
+                        // j may have filled ea with transformers while visiting elements. They run
+                        // in list order, still inside binder.lock.
+                        List b2 = (List) ea.value;
+                        if (b2 != null) {
+                            int size = b2.size();
+                            // flag starts at 0 and is used here only as the loop index. Every
+                            // other case returns before touching it, so there it is still 0.
+                            for (; flag < size; flag++) {
+                                ((Transformer)b2.get(flag)).transform(UnitValue.INSTANCE);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    ComposeNodesHolder n = (ComposeNodesHolder) this.captured;
+                    Set set = (Set) o;
+                    AbstractSnapshot snapshot = (AbstractSnapshot) o1;
+                    synchronized (n.stateLock) {
+                        // Changes are recorded only when the state compares at or above Idle.
+                        // Below that the notified set is dropped.
+                        if (((RecomposerState2)n.state.getValue()).compareTo(RecomposerState2.Idle) >= 0) {
+                            ScopeSet h = n.pendingChanges;
+                            if (set instanceof IdentitySetWrapper) {
+                                ScopeSet b1 = ((IdentitySetWrapper)set).set;
+                                Object[] b2 = b1.elements;
+                                long[] a = b1.metadata;
+                                // Same slot walk as above, skipping scoped values not valid for this pass.
+                                int i1 = a.length - 2;
+                                if (i1 >= 0) {
+                                    int i2 = 0;
+                                    while (true) {
+                                        long l = a[i2];
+                                        if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
+                                            int i3 = 8 - (~(i2 - i1) >>> 31);
+                                            for (int i4 = 0; i4 < i3; i4++) {
+                                                if ((l & 0xffL) < 128L) {
+                                                    Object o3 = b2[(i2 << 3) + i4];
+                                                    // Scoped values not valid for pass 1 are left out.
+                                                    // The plain-set loop below applies the same filter.
+                                                    if (!(o3 instanceof ScopedValue) || ((ScopedValue)o3).isValidFor(1)) {
+                                                        h.add(o3);
+                                                    }
+                                                }
+                                                l >>= 8;
+                                            }
+                                            if (i3 != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (i2 == i1) {
+                                            break;
+                                        }
+                                        i2++;
+                                    }
+                                }
+                            } else {
+                                for (Object o3 : set) {
+                                    if (o3 instanceof ScopedValue && !((ScopedValue)o3).isValidFor(1)) {
+                                        continue;
+                                    }
+                                    h.add(o3);
+                                }
+                            }
+                            // The continuation is taken inside stateLock but resumed after the
+                            // lock is released, so code it runs does not execute while holding
+                            // stateLock.
+                            result = n.takeResume();
+                        }
+                    }
+                    if (result != null) {
+                        Unit a = UnitValue.INSTANCE;
+                        ((PendingContinuation)result).resumeWith(a);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 16: {
+                    FlowScope scope = (FlowScope) this.captured;
+                    int intValue = (Integer) o;
+                    ContextElement p = (ContextElement) o1;
+                    ContextKey key = p.getKey();
+                    ContextElement p1 = scope.context.get(key);
+                    // For the job key, the chain of parent handles is followed upward from the
+                    // emitting side until it reaches the collector's job or a non-wrapper element.
+                    // Ending anywhere but the collector's job means the emission came from another
+                    // coroutine.
+                    if (key == Registration.KEY) {
+                        ContinuationImpl vw = (ContinuationImpl)p1;
+                        ContinuationImpl vw1 = (ContinuationImpl)p;
+                        while (vw1 != null) {
+                            if (vw1 == vw || !(vw1 instanceof ContinuationWrapper)) {
+                                result = vw1;
+                                break;
+                            }
+                            ContinuationWrapper eq = (ContinuationWrapper)vw1;
+                            // The parent handle is read with a volatile Unsafe read, so a handle
+                            // set on another thread is seen.
+                            Cancellable objectVolatile = (Cancellable)UnsafeAccess.UNSAFE.getObjectVolatile(eq, FieldOffsets.parentHandle);
+                            if (objectVolatile != null) {
+                                vw1 = objectVolatile.getParent();
+                                continue;
+                            }
+                            vw1 = null;
+                        }
+                        if (result != vw) {
+                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + vw + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                        }
+                        // Both jobs null counts as matching but adds nothing to the count.
+                        if (vw != null) {
+                            ++intValue;
+                        }
+                    }
+                    else if (p != p1) {
+                        // A differing element drops the count to Integer.MIN_VALUE. Later
+                        // increments, at most one per element, keep it far below any count of
+                        // matching elements.
+                        intValue = Integer.MIN_VALUE;
+                    } else {
+                        ++intValue;
+                    }
+                    return intValue;
+                }
+                case 21: {
+                    ValueHolder4 n = (ValueHolder4) this.captured;
+                    Scope hx = (Scope)o;
+                    StateValue sh = (StateValue)o1;
+                    hx.release();
+                    n.value = sh.value;
+                    return UnitValue.INSTANCE;
+                }
+                case 23: {
+                    return compareBounds(o, o1);
+                }
                 case 14: {
                     return RetryingHttpClient.b((HttpRequest)this.captured, (HttpResponse)o, (Throwable)o1);
                 }

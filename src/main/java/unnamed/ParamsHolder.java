@@ -13,7 +13,7 @@ public final class ParamsHolder {
     public final StateCell first;
     public final StateCell second;
 
-    public ParamsHolder(MessageSummary source, String name, int limit, Flag flag,
+    public ParamsHolder(MessageSummary source, String name, int limit, NoonRecord flag,
                         List items, String first, String second, String label) {
         // Only name, first and second are checked; source, flag, items and label are stored as
         // given.

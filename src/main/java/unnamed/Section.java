@@ -7,6 +7,11 @@ public final class Section {
 
     public final List points;
 
+    /** The sections a screen opens one at a time (FlagStateAction cases 19, 24, 25 toggle them by reference). */
+    public static final Section STATUS = new Section("STATUS", java.util.Collections.emptyList());
+    public static final Section NOTES = new Section("NOTES", java.util.Collections.emptyList());
+    public static final Section DATES = new Section("DATES", java.util.Collections.emptyList());
+
     public Section(String str, List list) {
         this.title = str;
         this.points = list;

@@ -150,7 +150,7 @@ public final class StepContentLambda implements Function3 {
                     // When ri6.P0 holds for the name, the title falls back to "Rule " with a
                     // one-based number, so stepIndex 2 shows 3.
                     String str = aboveItem ? g52.g(instant + 1, "Rule ") : colorSpec;
-                    rt6.b(str, null, 0L, 0L, s82.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 1572864, 0, 262078);
+                    rt6.b(str, null, 0L, 0L, DividerStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 1572864, 0, 262078);
                     String modelName = rule.b();
                     pu6 bodySml = ((e37) currentComposer.j(g37.a)).l;
                     rt6.b(modelName, null, ((zo0) currentComposer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySml, currentComposer, 0, 0, 131066);

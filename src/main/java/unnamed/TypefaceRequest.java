@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class TypefaceRequest {
-	public final r72 fontFamily;
-	public final s82 fontWeight;
+	public final FontFamily2 fontFamily;
+	public final DividerStyle fontWeight;
 	public final int fontStyle;
 	public final int fontSynthesis;
 	public final Object resourceLoaderCacheKey;
 
-	public TypefaceRequest(r72 fontFamily, s82 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+	public TypefaceRequest(FontFamily2 fontFamily, DividerStyle fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
 		this.fontFamily = fontFamily;
 		this.fontWeight = fontWeight;
 		this.fontStyle = fontStyle;
@@ -44,10 +44,10 @@ public final class TypefaceRequest {
 
 	@Override
 	public final int hashCode() {
-		r72 family = this.fontFamily;
-		// The family hashes to 0 when null. The weight contributes its field b, not its
+		FontFamily2 family = this.fontFamily;
+		// The family hashes to 0 when null. The weight contributes its weight, not its
 		// hashCode().
-		int hash = (family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.b;
+		int hash = (family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.weight;
 		int withStyle = StringAndMathUtils.hashCombine(this.fontStyle, hash * 31, 31);
 		int withSynthesis = StringAndMathUtils.hashCombine(this.fontSynthesis, withStyle, 31);
 		Object key = this.resourceLoaderCacheKey;
