@@ -338,7 +338,7 @@ public final class ActionTask2 implements Function0 {
                String account = (String) this.secondArg;
                LabelPosition position = (LabelPosition) this.thirdArg;
                // The key is per account: "sigimgpos:" followed by the account string.
-               viewModel.container.settings.prefs.edit().putString("sigimgpos:".concat(account), position.name()).apply();
+               viewModel.container.mailPrefs.prefs.edit().putString("sigimgpos:".concat(account), position.name()).apply();
                viewModel.setSortOrder(viewModel.getSortOrder() + 1);
                return Unit.INSTANCE;
             }

@@ -69,7 +69,7 @@ public final class ContentRenderer implements Function3 {
                     // The title lambda is remembered under a fixed key, so the same ship pair
                     // rebuilds into one stable slot and does not allocate a new group on every
                     // pass.
-                    TopBars.topBar(DesignTokens2.topBarTitle, null, Composables.rememberComposableLambda(-423963735, new ComposeContentLambda5(2, ship1, ship), cmp), null, null, state, cmp, 3078, 438);
+                    TopBars.topBar(DesignTokens2.topBarTitle, null, FiniteFieldElement.rememberComposableLambda(-423963735, new ComposeContentLambda5(2, ship1, ship), cmp), null, null, state, cmp, 3078, 438);
                     // The divider is drawn after the top bar, so it sits directly under the
                     // toolbar in composition order.
                     Dividers.divider(null, 0.5F, ((Metrics) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
@@ -139,14 +139,14 @@ public final class ContentRenderer implements Function3 {
                     // An empty set shows a fixed sentence. Otherwise the entries are joined in the
                     // set's own iteration order.
                     TextComposables.text(set.isEmpty() ? "No licence has been cancelled." : "Cancelled: " + CollectionUtils.joinToString((Iterable) set, null, null, null, null, 63), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(typographyKey)).bodyMedium, cmp, 0, 0, 131070);
-                    TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                    TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
                     TextComposables.text("Devices fetch fleetapp/revoked.txt from the website with their update check, and hear it from the Master. Make the list here and send it for the website.", null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 6, 0, 131066);
                     // The button callback is rebuilt only when the view model instance changes or
                     // the slot is still empty. This keeps the same callback object across
                     // recompositions.
                     boolean changed = cmp.changedInstance(viewModel);
                     Object control3 = cmp.rememberedValue();
-                    if (changed || control3 == ComposerCompanion.EMPTY) {
+                    if (changed || control3 == ComposerDefaults.EMPTY) {
                         control3 = new ScreenActionInvoker(viewModel, 19);
                         cmp.updateRememberedValue(control3);
                     }
@@ -167,7 +167,7 @@ public final class ContentRenderer implements Function3 {
                     // The header is name and region joined by a middle dot. Neither part is
                     // checked for blank, unlike the detail line below.
                     String customer = TextJoin.concat3(customerDetails.name, " \u00b7 ", customerDetails.region);
-                    TextAppearance titleSmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleSmall;
+                    TextStyle2 titleSmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleSmall;
                     TextComposables.text(customer, null, 0L, 0L, TextStyles.CENTERED, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, cmp, 1572864, 0, 131006);
                     // Blank address parts are dropped before joining, so no doubled separators
                     // appear. With city "A", a blank postcode and phone "1", the result is "A ·
@@ -230,7 +230,7 @@ public final class ContentRenderer implements Function3 {
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
                     // The holder is created once per slot and then reused on every recomposition.
                     Object value = cmp.rememberedValue();
-                    if (value == ComposerCompanion.EMPTY) {
+                    if (value == ComposerDefaults.EMPTY) {
                         value = new ComposableContentHolder();
                         cmp.updateRememberedValue(value);
                     }
@@ -259,21 +259,21 @@ public final class ContentRenderer implements Function3 {
                     // value to the wrong button.
                     boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(folderInfo);
                     Object control = cmp.rememberedValue();
-                    if (changed || control == ComposerCompanion.EMPTY) {
+                    if (changed || control == ComposerDefaults.EMPTY) {
                         control = new FolderAction(5, viewModel, folderInfo);
                         cmp.updateRememberedValue(control);
                     }
                     ComposeUtils.textButton((Function0) control, null, false, null, null, null, DesignTokens2.folderButtonContent, cmp, 805306368, 510);
                     boolean changed2 = cmp.changedInstance(viewModel);
                     Object control2 = cmp.rememberedValue();
-                    if (changed2 || control2 == ComposerCompanion.EMPTY) {
+                    if (changed2 || control2 == ComposerDefaults.EMPTY) {
                         control2 = new MailViewModelAction(viewModel, 8);
                         cmp.updateRememberedValue(control2);
                     }
                     ComposeUtils.textButton((Function0) control2, null, false, null, null, null, DesignTokens2.secondaryButtonContent, cmp, 805306368, 510);
                     boolean changed3 = cmp.changedInstance(viewModel);
                     Object control3 = cmp.rememberedValue();
-                    if (changed3 || control3 == ComposerCompanion.EMPTY) {
+                    if (changed3 || control3 == ComposerDefaults.EMPTY) {
                         control3 = new MailViewModelAction(viewModel, 9);
                         cmp.updateRememberedValue(control3);
                     }
@@ -349,13 +349,13 @@ public final class ContentRenderer implements Function3 {
                     // it.
                     if (vessel.silent) {
                         cmp.startReplaceableGroup(671756121);
-                        TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                        TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
                         TextComposables.text("No recent report", null, DarkThemeCheck.isDarkTheme(null, cmp, 1) ? ArgumentChecks.colorOf(4294957450L) : ArgumentChecks.colorOf(4285221376L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 6, 0, 131066);
                         cmp.endReplaceableGroup(false);
                     } else {
                         cmp.startReplaceableGroup(671897419);
                         String lastReport = AppHelpers2.prefixed(agoText.invoke(vessel.lastReport), "Last report ");
-                        TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                        TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
                         TextComposables.text(lastReport, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                         cmp.endReplaceableGroup(false);
                     }
@@ -479,7 +479,7 @@ public final class ContentRenderer implements Function3 {
                     ComposeSetter.applyCompositeKeyHash(cmp, Alignments.APPLY_KEY_HASH);
                     ComposeSetter.set(Alignments.SET_MODIFIER, cmp, modifier2);
                     StringBuilder sb = new StringBuilder();
-                    sb.append(Composables.handoverLabel());
+                    sb.append(FiniteFieldElement.getHandoverTitle());
                     sb.append(" done: ");
                     sb.append(nameTo);
                     sb.append(" is now the ");
@@ -492,7 +492,7 @@ public final class ContentRenderer implements Function3 {
                     // The dismiss callback is created only when the slot is empty. It is not
                     // rebuilt when mutableState changes.
                     Object control = cmp.rememberedValue();
-                    if (control == ComposerCompanion.EMPTY) {
+                    if (control == ComposerDefaults.EMPTY) {
                         control = new ResetStateAction3(mutableState, 25);
                         cmp.updateRememberedValue(control);
                     }
@@ -558,7 +558,7 @@ public final class ContentRenderer implements Function3 {
                         // and once inside the sentence.
                         note = AppHelpers2.concatFour(hubName, "Running the ", hubName, " hub is not in this plan (LIC-004); joining one is. The hub comes with the Network add-on, the Vessel package, or Business from 10 mailboxes.");
                     }
-                    TextAppearance bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
+                    TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
                     TextComposables.text(note, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                 } else {
                     cmp.skipToGroupEnd();
@@ -649,11 +649,11 @@ public final class ContentRenderer implements Function3 {
                         // each button's slot follows its own address.
                         boolean changed = cmp.changedInstance(viewModel) | cmp.changed(address);
                         Object control = cmp.rememberedValue();
-                        if (changed || control == ComposerCompanion.EMPTY) {
+                        if (changed || control == ComposerDefaults.EMPTY) {
                             control = new ClickAction(viewModel, address, 21);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.show((Function0) control, Composables.rememberComposableLambda(1773746208, new TextLambda(address, 22), cmp), null, false, null, null, null, null, null, cmp, 48, 2044);
+                        ButtonBar.show((Function0) control, FiniteFieldElement.rememberComposableLambda(1773746208, new TextLambda(address, 22), cmp), null, false, null, null, null, null, null, cmp, 48, 2044);
                     }
                 } else {
                     cmp.skipToGroupEnd();
@@ -693,7 +693,7 @@ public final class ContentRenderer implements Function3 {
                         // revision moves.
                         boolean revisionChanged = cmp.changedValue(silence.revision());
                         Object silencedValue = cmp.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        EmptyValue empty = ComposerDefaults.EMPTY;
                         if (revisionChanged || silencedValue == empty) {
                             List channels = NotificationChannels.ALL;
                             String channelId = channel.id;
@@ -762,7 +762,7 @@ public final class ContentRenderer implements Function3 {
                         ComposeSetter.set(setModifier, cmp, columnMaterialized);
                         String title = ArrayFactory.concat(channel.title, silenced ? "  \u00b7  silenced" : "");
                         LocalKey typographyKey = LocalScreeningState.tokenKey;
-                        TextAppearance bodyLarge = ((TypographyHolder) cmp.consume(typographyKey)).bodyLarge;
+                        TextStyle2 bodyLarge = ((TypographyHolder) cmp.consume(typographyKey)).bodyLarge;
                         // colorKey is assigned in both branches and is reused below for the
                         // description colour.
                         LocalKey colorKey;
@@ -779,7 +779,7 @@ public final class ContentRenderer implements Function3 {
                         cmp.endReplaceableGroup(false);
                         TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, cmp, 0, 0, 131066);
                         String description = channel.description;
-                        TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                        TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
                         TextComposables.text(description, null, ((Metrics) cmp.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0,
                                 131066);
                         // Closes the text column node. The row node is closed after the button.
@@ -810,11 +810,11 @@ public final class ContentRenderer implements Function3 {
                 int force = (int) p3;
                 column.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    TextAppearance titleMedium = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleMedium;
+                    TextStyle2 titleMedium = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleMedium;
                     String mailboxName = null;
                     TextComposables.text("Send", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, cmp, 6, 0, 131070);
                     boolean noPersonas = viewModel.getBilling().entries.isEmpty();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyValue empty = ComposerDefaults.EMPTY;
                     // The persona chooser appears only when billing has entries, and the empty
                     // branch still opens and closes a group.
                     if (!noPersonas) {
@@ -957,14 +957,14 @@ public final class ContentRenderer implements Function3 {
                     TextComposables.text(quickStep.name, null, 0L, 0L, TextStyles.CENTERED, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
                     List actions = quickStep.actions;
                     Object transform = cmp.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyValue empty = ComposerDefaults.EMPTY;
                     if (transform == empty) {
                         // The transform has no inputs, so it is created once and never rebuilt.
                         transform = new ItemTransform(4);
                         cmp.updateRememberedValue(transform);
                     }
                     String joined = CollectionUtils.joinToString(actions, ", ", null, null, (Function1) transform, 30);
-                    TextAppearance bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
+                    TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
                     TextComposables.text(joined, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                     // A row for the edit and delete buttons, built inline.
                     RowPolicy rowpol = BoxFactory.rowMeasurePolicy(Arrangements.START, Alignments.TOP, cmp, 0);
@@ -1023,11 +1023,11 @@ public final class ContentRenderer implements Function3 {
                         // recompositions.
                         boolean changed = cmp.changed(onSelect) | cmp.changedValue(type.ordinal());
                         Object control = cmp.rememberedValue();
-                        if (changed || control == ComposerCompanion.EMPTY) {
+                        if (changed || control == ComposerDefaults.EMPTY) {
                             control = new FunctionPair(8, onSelect, type);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.showChoice(selected, (Function0) control, Composables.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
+                        ButtonBar.showChoice(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
                                 384, 4088);
                     }
                 } else {
@@ -1077,7 +1077,7 @@ public final class ContentRenderer implements Function3 {
                     boolean passwordMode = Objects2.objectsEqualNullSafe(signInRule.mode, "password");
                     boolean changed = cmp.changed(saveSignIn) | cmp.changedInstance(member);
                     Object control = cmp.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyValue empty = ComposerDefaults.EMPTY;
                     if (changed || control == empty) {
                         control = new SetupFieldRowAction(saveSignIn, member, 2);
                         cmp.updateRememberedValue(control);
@@ -1190,11 +1190,11 @@ public final class ContentRenderer implements Function3 {
                         boolean selected = Objects2.objectsEqualNullSafe(viewModel.values.get("orgKind"), orgKind.id);
                         boolean changed = cmp.changed(viewModel) | cmp.changedInstance(orgKind) | cmp.changed(formVersion);
                         Object control = cmp.rememberedValue();
-                        if (changed || control == ComposerCompanion.EMPTY) {
+                        if (changed || control == ComposerDefaults.EMPTY) {
                             control = new ActionTask2(viewModel, orgKind, formVersion, 20);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.showChoice(selected, (Function0) control, Composables.rememberComposableLambda(36979923, new MultiCaseLambda(orgKind, 27), cmp), null, false, null, null, null, null, null, cmp,
+                        ButtonBar.showChoice(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(36979923, new MultiCaseLambda(orgKind, 27), cmp), null, false, null, null, null, null, null, cmp,
                                 384, 4088);
                     }
                 } else {

@@ -5,7 +5,10 @@ package unnamed;
  * 23), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
  * WithRawResponseImpl and of its params and page builders, which call names that the served
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * MultiActionCallback keeps the app's cases.
+ * MultiActionCallback keeps the app's cases. Beside them, the Compose toolkit's cases 1 (the
+ * Material sheet's expand on confirm), 6 (a graphics layer's update) and 11 (the composition's
+ * stack-frame trace), moved out unchanged: the Compose stand-in in stubs/unnamed is what the
+ * screens build with.
  */
 
 import kotlin.Unit;
@@ -99,6 +102,106 @@ public final class MultiActionCallbackLibraryCopies implements Function0 {
       switch(opcode) {
          // Branches 2–5, 12–15 and 18–23 only pass the stored response, impl and options,
          // unchanged, to a static helper of the matching raw-response class.
+         case 1: {
+            LayoutSpec spec = (LayoutSpec)receiver;
+            ResultProvider scope = (ResultProvider)payload;
+            LayoutSpec target = (LayoutSpec)extra;
+            // The launch happens only if the confirm callback accepts Expanded, but the branch
+            // returns true in either case.
+            if ((Boolean)spec.draggableState.confirmValueChange.invoke(PdfSaveInput.Expanded)) {
+               CoroutineLauncher.launch(scope, null, null, new RepositoryCallCoroutine(target, null, 6), 3);
+            }
+
+            return Boolean.TRUE;
+         }
+         case 6: {
+            Function1 block = (Function1)receiver;
+            LayerNodeState state = (LayerNodeState)payload;
+            ChangeFlag flag = (ChangeFlag)extra;
+            // One static scope is reused for every layer. The block writes its values into it, and
+            // those values are compared with this state's last copy.
+            GraphicsLayerScope scope = LayerNodeState.sharedScope;
+            block.invoke(scope);
+            boolean sameShape = ColorProfileUtils.objectsEqualNullSafe(state.shape, scope.shape);
+            if (state.clip != scope.clip) {
+               i = 1;
+            }
+
+            ResultUtils outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+            scope.outline = outline;
+            // When createOutline returns null, the compared bounds are obj, which is still null
+            // here. A stored null bound then counts as unchanged.
+            boolean sameBounds = ColorProfileUtils.objectsEqualNullSafe(state.outlineBounds, outline != null ? outline.bounds() : obj);
+            // flag.changed tracks only a change of bounds, not a change of shape or clip.
+            flag.changed = !sameBounds;
+            if (!sameShape || i != 0 || !sameBounds) {
+               state.shape = scope.shape;
+               state.clip = scope.clip;
+               ResultUtils currentOutline = scope.outline;
+               // ZERO is the fallback for both stored and rounded bounds when there is no outline
+               // or the outline has no bounds.
+               AttachEvent rounded = AttachEvent.ZERO;
+               AttachEvent bounds;
+               if (currentOutline == null || (bounds = currentOutline.bounds()) == null) {
+                  bounds = rounded;
+               }
+
+               state.outlineBounds = bounds;
+               ResultUtils latestOutline = scope.outline;
+               if (latestOutline != null) {
+                  AttachEvent latestBounds = latestOutline.bounds();
+                  if (latestBounds != null) {
+                     TrackBounds intBounds = ComposerUtils.round(latestBounds);
+                     rounded = new AttachEvent(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
+                  }
+               }
+
+               state.roundedBounds = rounded;
+               // Nothing is invalidated on the first pass. After that, a clip change, or a shape
+               // change while clipping, invalidates the layer. A change of bounds alone only
+               // updates the state.
+               if (state.initialized && (i != 0 || state.clip && !sameShape)) {
+                  state.owner.invalidateLayer();
+               }
+            }
+
+            // Set after every pass, whether or not anything changed.
+            state.initialized = true;
+            return unit;
+         }
+         case 11: {
+            IndexedEntry anchor = (IndexedEntry)receiver;
+            ElementInfo info = (ElementInfo)payload;
+            Keyed keyed = (Keyed)extra;
+            // A null anchor keeps the current index. Otherwise the difference moves currentIndex
+            // onto the anchor: anchor at 7 with current 3 advances by 4.
+            if (anchor != null) {
+               info.advanceBy(info.indexOf(anchor) - info.currentIndex);
+            }
+
+            List list = ArgumentChecks.collectFrames(info, null, info.currentIndex, null);
+            StackFrameGroupKey last = (StackFrameGroupKey)CollectionUtils.lastOrNull(list);
+            Integer key;
+            if (last != null) {
+               key = last.key;
+            } else {
+               key = null;
+            }
+
+            List parentFrames = keyed.framesFor(key);
+            // The first parent frame is replaced by one at the same position carrying the last own
+            // frame's key. The rest are kept. With no key or no parent frames, the list is used as
+            // is.
+            if (key != null && !parentFrames.isEmpty()) {
+               StackFrameGroupKey first = (StackFrameGroupKey)CollectionUtils.first(parentFrames);
+               List rest = CollectionUtils.drop(parentFrames, 1);
+               int position = first.position;
+               parentFrames = CollectionUtils.plus(Lists.listOf(new StackFrameGroupKey(position, null, key)), rest);
+            }
+
+            // Own frames come first, followed by the parent frames.
+            return new StackFrameTrace(CollectionUtils.plus(list, parentFrames), keyed.details());
+         }
          case 2:
             return ModelServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse)receiver, (ModelServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
          case 3:

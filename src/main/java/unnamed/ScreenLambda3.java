@@ -186,7 +186,7 @@ public final class ScreenLambda3 implements Function2 {
                         MiscUtilsKt.i(value, (Function1) remembered, fillWidth, false, null, ScreenContent.Q0,
                                 ScreenContent.R0, null, null, null, null, false, null, null, null, false, 0, 3, null,
                                 null, composer, 14156160, 805306368, 7864120);
-                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
+                        TextStyle2 small = ((TypographyHolder) composer.j(typographyKey)).l;
                         // The disclaimer text here and in case 8 are separate literals, so a
                         // wording change must be made in both.
                         ActionButton.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
@@ -243,7 +243,7 @@ public final class ScreenLambda3 implements Function2 {
                         MiscUtilsKt.i(value, (Function1) remembered, fillWidth, false, null, MatchLabels.G0,
                                 MatchLabels.H0, null, null, null, null, false, null, null, null, false, 0, 2, null,
                                 null, composer, 14156208, 805306368, 7864120);
-                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
+                        TextStyle2 small = ((TypographyHolder) composer.j(typographyKey)).l;
                         ActionButton.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
                                 null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, small, composer, 6, 0, 131066);
@@ -424,7 +424,7 @@ public final class ScreenLambda3 implements Function2 {
                         ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) composer.j(typographyKey)).h, composer, 0, 0, 131070);
                         String subtitle = counterparty.subtitle;
-                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
+                        TextStyle2 small = ((TypographyHolder) composer.j(typographyKey)).l;
                         ActionButton.b(subtitle, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
                         // There are two closes for the two e0 calls: the first ends the inner
@@ -498,7 +498,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeNodeUpdater.i(composer, ComposeKeys.Z);
                         ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
                         String intro = ParamHelpers.concat3("Included from the ", featureFlag.planName, " plan.");
-                        TextAppearance medium = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).m;
+                        TextStyle2 medium = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).m;
                         ActionButton.b(intro, null, ((Metrics) composer.j(LocalPrefs.a)).a, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, medium, composer, 0, 0, 131066);
                         AppHelpers3.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
@@ -514,7 +514,7 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         composer.p(false);
                         AppHelpers3.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
-                        TextAppearance small = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).l;
+                        TextStyle2 small = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).l;
                         ActionButton.b("Already have a licence file for it? Load it on the Licence page.", null,
                                 ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, small, composer, 6, 0, 131066);

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  * their own cases; any other value falls to the default case. Each case casts obj to the type it
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class SettingsHandler implements ObjectFunction {
+public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final MailViewModel screen;
@@ -38,7 +38,7 @@ public final class SettingsHandler implements ObjectFunction {
                 case 1:
                     MailViewModel screen = this.screen;
                     Boolean enabled = (Boolean) obj;
-                    ApiHelpers.putBooleanPref(screen.container.settingsStore.prefs, "hide_recents", enabled.booleanValue());
+                    ApiHelpers.putBooleanPref(screen.container.mailPrefs.prefs, "hide_recents", enabled.booleanValue());
                     screen.hideRecentsState.setValue(enabled);
                     return UnitValue.INSTANCE;
                 case 2:
@@ -73,7 +73,7 @@ public final class SettingsHandler implements ObjectFunction {
                 case 5:
                     MailViewModel screen5 = this.screen;
                     Boolean enabled2 = (Boolean) obj;
-                    ApiHelpers.putBooleanPref(screen5.container.settingsStore.prefs, "file_bank", enabled2.booleanValue());
+                    ApiHelpers.putBooleanPref(screen5.container.mailPrefs.prefs, "file_bank", enabled2.booleanValue());
                     screen5.fileBankState.setValue(enabled2);
                     return UnitValue.INSTANCE;
                 case 6:
@@ -82,13 +82,13 @@ public final class SettingsHandler implements ObjectFunction {
                 case 7:
                     MailViewModel screen7 = this.screen;
                     Boolean enabled4 = (Boolean) obj;
-                    ApiHelpers.putBooleanPref(screen7.container.settingsStore.prefs, "group_convo", enabled4.booleanValue());
+                    ApiHelpers.putBooleanPref(screen7.container.mailPrefs.prefs, "group_convo", enabled4.booleanValue());
                     screen7.draftState.setValue(enabled4);
                     return UnitValue.INSTANCE;
                 case 8:
                     MailViewModel screen8 = this.screen;
                     Boolean enabled5 = (Boolean) obj;
-                    ApiHelpers.putBooleanPref(screen8.container.settingsStore.prefs, "read_statements", enabled5.booleanValue());
+                    ApiHelpers.putBooleanPref(screen8.container.mailPrefs.prefs, "read_statements", enabled5.booleanValue());
                     screen8.payeeFlag.setValue(enabled5);
                     return UnitValue.INSTANCE;
                 case 9:
@@ -175,7 +175,7 @@ public final class SettingsHandler implements ObjectFunction {
                         // An edit equal to the built-in template is dropped instead of kept.
                         List id8 = CollectionHelpers.plus(arrayList, ListHelpers.listOfNotNull(!same ? copy : null));
                         screen15.errorFlow2.setValue(id8);
-                        MailPreferences kept = screen15.container.settingsStore;
+                        MailPreferences kept = screen15.container.mailPrefs;
                         // The kept list is read again after the state update and then written to
                         // the templateEdits preference.
                         List list16 = screen15.getKeptList();
@@ -218,29 +218,29 @@ public final class SettingsHandler implements ObjectFunction {
                     Locale locale = Locale.ENGLISH;
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMM yyyy", locale);
                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("d MMM HH:mm", locale);
-                    TaskScope.addNamedTask(content, "c-intro", SettingsSections.introContent, 2);
-                    TaskScope.addNamedTask(content, "c-setup", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat, 0), true, 701189592), 2);
-                    TaskScope.addNamedTask(content, "c-keys", new ComposableLambda3(new DashboardRowContent(0, now, screen19, simpleDateFormat), true, -1757934857), 2);
-                    TaskScope.addNamedTask(content, "c-net", new ComposableLambda3(new SettingsScreenLambda(screen19, 22), true, 77907990), 2);
-                    TaskScope.addNamedTask(content, "c-reports", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 1), true, 1913750837), 2);
-                    TaskScope.addNamedTask(content, "c-ai", new ComposableLambda3(new SettingsScreenLambda(screen19, 23), true, -545373612), 2);
-                    TaskScope.addNamedTask(content, "c-sec", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 2), true, 1290469235), 2);
-                    TaskScope.addNamedTask(content, "manage-head", SettingsSections.manageHeadContent, 2);
-                    TaskScope.addNamedTask(content, "manage", new ComposableLambda3(new SettingsScreenLambda(screen19, 20), true, -1203745582), 2);
+                    TaskScope.addNamedTask$default(content, "c-intro", SettingsSections.introContent, 2);
+                    TaskScope.addNamedTask$default(content, "c-setup", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat, 0), true, 701189592), 2);
+                    TaskScope.addNamedTask$default(content, "c-keys", new ComposableLambda3(new DashboardRowContent(0, now, screen19, simpleDateFormat), true, -1757934857), 2);
+                    TaskScope.addNamedTask$default(content, "c-net", new ComposableLambda3(new SettingsScreenLambda(screen19, 22), true, 77907990), 2);
+                    TaskScope.addNamedTask$default(content, "c-reports", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 1), true, 1913750837), 2);
+                    TaskScope.addNamedTask$default(content, "c-ai", new ComposableLambda3(new SettingsScreenLambda(screen19, 23), true, -545373612), 2);
+                    TaskScope.addNamedTask$default(content, "c-sec", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 2), true, 1290469235), 2);
+                    TaskScope.addNamedTask$default(content, "manage-head", SettingsSections.manageHeadContent, 2);
+                    TaskScope.addNamedTask$default(content, "manage", new ComposableLambda3(new SettingsScreenLambda(screen19, 20), true, -1203745582), 2);
                     return UnitValue.INSTANCE;
                 case 20:
                     MailViewModel screen20 = this.screen;
                     LicenceIssuer licenceIssuer = (LicenceIssuer) obj;
                     licenceIssuer.getClass();
-                    SigningKey key = (SigningKey) licenceIssuer.signerSource.invoke();
-                    JsonFormat json_format = RevokeListVerifier.json;
+                    org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters key = (org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters) licenceIssuer.signerSource.invoke();
+                    kotlinx.serialization.json.Json json_format = RevokeListVerifier.json;
                     // The serial is the first key in the key map. An empty map ends in the
                     // IllegalStateException below instead of a list.
                     String serialNumber = (String) CollectionHelpers.firstOrNull((Iterable) KeyRing.keys().keySet());
                     if (serialNumber != null) {
                         long hopefulCallPreparer = System.currentTimeMillis();
                         Collection md5Arg = (Collection) licenceIssuer.registry.getValue();
-                        JsonFormat jsonFormat = RevokeListVerifier.json;
+                        kotlinx.serialization.json.Json jsonFormat = RevokeListVerifier.json;
                         KSerializer serial_serializer = (KSerializer) RevokeList.Body.Companion.serializer();
                         Iterable entries = (Iterable) md5Arg;
                         // Each entry goes through addTrimmed; empty results are dropped, then
@@ -261,18 +261,17 @@ public final class SettingsHandler implements ObjectFunction {
                             }
                         }
                         List urls = CollectionHelpers.toList(CollectionHelpers.sorted(CollectionHelpers.toSet(nonEmpty)));
-                        String encodeToString = jsonFormat.encodeToString(serial_serializer, new RevokeList.Body(serialNumber, hopefulCallPreparer, urls));
+                        String encodeToString = jsonFormat.encodeToString(serial_serializer, new RevokeList.Body(2, serialNumber, hopefulCallPreparer, urls));
                         byte[] bytes = encodeToString.getBytes(TextCharsets.UTF_8);
                         bytes.getClass();
                         // The signature covers a fixed prefix followed by the JSON body.
                         byte[] prefix = "KESTRELPOST|R2|".getBytes(TextCharsets.US_ASCII);
                         prefix.getClass();
                         byte[] bytes2 = ArrayAccess.concat(prefix, bytes);
-                        SecureBuffer secureBuffer = new SecureBuffer();
-                        ((SignerConfig) SignerSupport.current.get()).getClass();
-                        secureBuffer.reset();
-                        secureBuffer.write(bytes2, 0, bytes2.length);
-                        byte[] signature = secureBuffer.signWith(key);
+                        org.bouncycastle.crypto.signers.Ed25519Signer signer = new org.bouncycastle.crypto.signers.Ed25519Signer();
+                        signer.init(true, key);
+                        signer.update(bytes2, 0, bytes2.length);
+                        byte[] signature = signer.generateSignature();
                         // URL-safe Base64 without padding never produces a '.', so the dot that
                         // joins body and signature stays unambiguous.
                         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
@@ -308,7 +307,7 @@ public final class SettingsHandler implements ObjectFunction {
                     // is PackageManager.PERMISSION_GRANTED). The Boolean argument is only checked
                     // for null; its value is ignored.
                     screen23.container.contacts.cache = null;
-                    boolean granted = IntentUtils.checkSelfPermission(screen23.container.contacts.context, "android.permission.READ_CONTACTS") == 0;
+                    boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(screen23.container.contacts.context, "android.permission.READ_CONTACTS") == 0;
                     screen23.batchFlow.setValue(Boolean.valueOf(granted));
                     return UnitValue.INSTANCE;
                 case 24:
@@ -347,7 +346,7 @@ public final class SettingsHandler implements ObjectFunction {
                     // Every kind without its own case, not just 29, writes the ai_link preference.
                     MailViewModel screen29 = this.screen;
                     Boolean enabled_ = (Boolean) obj;
-                    ApiHelpers.putBooleanPref(screen29.container.settingsStore.prefs, "ai_link", enabled_.booleanValue());
+                    ApiHelpers.putBooleanPref(screen29.container.mailPrefs.prefs, "ai_link", enabled_.booleanValue());
                     screen29.attachFlow.setValue(enabled_);
                     return UnitValue.INSTANCE;
             }

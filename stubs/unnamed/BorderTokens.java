@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for the merged static class BorderTokens: the label contents the organise screens pass
+ * (each shows the word its name gives, nothing when it gives none) and two app rows in no file,
+ * written from their callers (ComposeLambda4's restart cases 7 and 11): they show what they are
+ * handed and wire its lambdas. Its Compose toolkit members are not here.
+ */
+public final class BorderTokens {
+    private BorderTokens() {
+    }
+
+    public static final WordLabel CONFIRM_BUTTON = new WordLabel("Confirm");
+    public static final WordLabel DISMISS_BUTTON = new WordLabel("Dismiss");
+    public static final WordLabel BORDER_COLOR = new WordLabel("");
+
+    /** An attachment row: its subject and sender, and a button that hands the save folder to onSave. */
+    public static void showAttachmentRow(AttachmentInfo part, String saveDir, Function1 onSave, ic2 composer, int changed) {
+        Widgets.text(composer, part.subject, null, 0L, 0L, 0, null);
+        Widgets.text(composer, part.sender, null, 0L, 0L, 0, null);
+        Widgets.button(composer, () -> onSave.invoke(saveDir), null, true, new WordLabel("Save"));
+    }
+
+    /** The rows of the given modes, each shown by showMode (mode, the back action, composer, changed). */
+    public static void showRows(List modes, Function4 showMode, Function0 onBack, ic2 composer, int changed) {
+        for (Object mode : modes) {
+            showMode.invoke(mode, onBack, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Stand-in for the merged static class IconsFactory: the button and icon label contents the screens
+ * pass (each shows the word its name gives, nothing when it gives none) and androidx.core's
+ * ContextCompat.checkSelfPermission, handed on to the served library. Its other members are not here.
+ */
+public final class IconsFactory {
+    private IconsFactory() {
+    }
+
+    public static final WordLabel editIcon = new WordLabel("Edit");
+    public static final WordLabel deleteIcon = new WordLabel("Delete");
+    public static final WordLabel revokeIcon = new WordLabel("Revoke");
+    public static final WordLabel moveUpIcon = new WordLabel("Move up");
+    public static final WordLabel runIcon = new WordLabel("Run");
+    public static final WordLabel confirmLabel = new WordLabel("Confirm");
+    public static final WordLabel dismissLabel = new WordLabel("Dismiss");
+    public static final WordLabel defaultIcon = new WordLabel("");
+    public static final WordLabel secondaryIcon = new WordLabel("");
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
