@@ -68,7 +68,7 @@ public final class ApiCallDispatcher3 implements Function1 {
      * This constructor is fixed to kind 2. The key goes into second and the context into third,
      * the reverse of the parameter order; case 2 reads them back from those same slots.
      */
-    public ApiCallDispatcher3(SharedStateHolder state, Context context, String key, MailViewModel viewModel) {
+    public ApiCallDispatcher3(MutableState2 state, Context context, String key, MailViewModel viewModel) {
         this.kind = 2;
         this.first = state;
         this.third = context;
@@ -117,10 +117,10 @@ public final class ApiCallDispatcher3 implements Function1 {
                         "build the rule");
             }
             case 1: {
-                SharedStateHolder ruleState = (SharedStateHolder) this.first;
+                MutableState2 ruleState = (MutableState2) this.first;
                 HubMember hubMember = (HubMember) this.second;
                 HubServer hubServer = (HubServer) this.third;
-                SharedStateHolder mutableState = (SharedStateHolder) this.fourth;
+                MutableState2 mutableState = (MutableState2) this.fourth;
                 // Kind 1: the argument must be a Boolean. True sets the sign-in rule to "password"
                 // and false to "master", on a copy of the current rule.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -131,7 +131,7 @@ public final class ApiCallDispatcher3 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                SharedStateHolder state = (SharedStateHolder) this.first;
+                MutableState2 state = (MutableState2) this.first;
                 Context context = (Context) this.third;
                 String key = (String) this.second;
                 MailViewModel viewModel = (MailViewModel) this.fourth;

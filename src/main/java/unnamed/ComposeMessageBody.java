@@ -677,7 +677,7 @@ public final class ComposeMessageBody implements Function3 {
                 composer.endReplaceGroup();
             }
             boolean internalMode = draft.isLoading();
-            FeatureFlag pro = FeatureFlag.PRO;
+            AccessLevel pro = AccessLevel.PRO;
             // Outside internal mode, the Pro note and the formatting toolbar below exclude each
             // other. In internal mode neither is shown.
             if (!internalMode && !draft.getSubscription().includes(pro)) {

@@ -167,7 +167,7 @@ public final class DeferredAction implements Function0 {
             return new ExpandState(primaryAction, secondaryAction, input, onResult);
          }
          case 11: {
-            FeatureFlag flag = (FeatureFlag)this.firstArg;
+            AccessLevel flag = (AccessLevel)this.firstArg;
             String title = (String)this.secondArg;
             String subtitle = (String)this.thirdArg;
             MutableState2 target = (MutableState2)this.fourthArg;

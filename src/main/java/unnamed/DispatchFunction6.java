@@ -16,7 +16,6 @@ import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppVessel;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.ProForma;
-import com.dalrerio.mail.core.licence.ProFormaCompanion;
 import com.dalrerio.mail.core.licence.ProFormaTax;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.net.HubState;
@@ -51,13 +50,13 @@ public final class DispatchFunction6 implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 ((HubState)argument).getClass();
-                // copy$default returns a new HubState. The argument itself is left unchanged.
-                return HubState.copy$default(((HubState)argument), null, null, null, null, null, ((NumberBlockIssuer)function6.receiver).state, null, 0, 0L, null, null, null, 32511);
+                // copy returns a new HubState with the issuer's state. The argument itself is left unchanged.
+                { HubState h = (HubState)argument; return h.copy(h.network, h.members, h.groups, h.invitations, h.queue, h.outside, h.legacy, h.lastSnapshotAt, ((NumberBlockIssuer)function6.receiver).state, h.resets, h.adminFails, h.adminLockedUntil, h.desk, h.packs, h.handovers); }
             case 9:
                 ((HubState)argument).getClass();
                 // plus appends the receiver member to a new list. No check for an equal member
                 // already present is made here.
-                return HubState.copy$default(((HubState)argument), CollectionUtils.plus(((HubState)argument).members, ((HubMember)function6.receiver)), null, null, null, null, null, null, 0, 0L, null, null, null, 0x7FFD);
+                { HubState h = (HubState)argument; return h.copy(h.network, CollectionUtils.plus(h.members, ((HubMember)function6.receiver)), h.groups, h.invitations, h.queue, h.outside, h.legacy, h.lastSnapshotAt, h.issuer, h.resets, h.adminFails, h.adminLockedUntil, h.desk, h.packs, h.handovers); }
             case 11:
                 return ((PagedList)function6.receiver).getPageIndex(((Integer)argument));
             case 15:
@@ -91,23 +90,24 @@ public final class DispatchFunction6 implements Function1 {
                 // Empty lists get defaults: DIRECTOR gets two offices, and FLEET or VESSEL gets
                 // one blank vessel. Non-empty lists are kept.
                 if(((ClickHandler)function6.receiver) == ClickHandler.DIRECTOR && list0.isEmpty()) {
-                    list0 = Lists.listOf(new AppOffice[]{new AppOffice(31), new AppOffice(63)});
+                    list0 = Lists.listOf(new AppOffice[]{new AppOffice("", "", "", 0, 0, true), new AppOffice()});
                 }
                 if((((ClickHandler)function6.receiver) == ClickHandler.FLEET || ((ClickHandler)function6.receiver) == ClickHandler.VESSEL) && list1.isEmpty()) {
                     list1 = Lists.singletonListOf(new AppVessel());
                 }
-                return LicenceApplication.copy$default(((LicenceApplication)argument), null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ClickHandler)function6.receiver), edition, false, 0, 0, null, null, null, list0, list1, 0, null, null, null, false, false, false, false, null, -50528257, 7);
+                LicenceApplication a = (LicenceApplication)argument;
+                return a.copy(a.form, a.ref, a.createdAt, a.renewalOf, a.legalName, a.tradingName, a.registrationNo, a.country, a.state, a.billingAddress, a.gstin, a.taxNo, a.contactName, a.contactPosition, a.contactEmail, a.contactPhone, ((ClickHandler)function6.receiver), edition, a.network, a.mailboxes, a.devices, a.offDevices, a.domains, a.addresses, list0, list1, a.years, a.startDate, a.paymentMethod, a.poNumber, a.declCorrect, a.declAuthorised, a.declTerms, a.declMailKeepsWorking, a.notes);
             }
             case 20: {
                 String s = ((ProFormaTax)argument).label;
-                int percent = ((ProFormaTax)argument).percent;
+                int percent = ((ProFormaTax)argument).ratePercent;
                 ProForma.Companion companion = ProForma.Companion;
                 String currency = ((ProForma)function6.receiver).currency;
-                long amount = ((ProFormaTax)argument).amount;
+                long amount = ((ProFormaTax)argument).amountMinor;
                 companion.getClass();
                 // The amount is formatted in the pro forma's currency, not in anything taken from
                 // the tax line.
-                String formatted = ProFormaCompanion.formatAmount(amount, currency);
+                String formatted = companion.formatAmount(amount, currency);
                 return TextBuilders.builder(percent, " \u00b7 ", s, " ", "% ").append(formatted).toString();
             }
             case 21: {

@@ -46,7 +46,7 @@ public final class DispatchLambda2 implements Function2
                 Function1 function = (Function1)target;
                 UiComposer composer = (UiComposer)obj;
                 ((Integer)obj1).getClass();
-                AdminButton.render(number, function, composer, ChangedFlags.update(1));
+                AdminButton.render(number, function, composer, Dimensions2.updateChangedFlags(1));
                 return unit;
             }
         case 1:
@@ -54,7 +54,7 @@ public final class DispatchLambda2 implements Function2
                 Modifier2 modifier = (Modifier2)target;
                 UiComposer composer = (UiComposer)obj;
                 ((Integer)obj1).getClass();
-                LoadingIndicators.arcSpacer(modifier, composer, ChangedFlags.update(1), number);
+                LoadingIndicators.arcSpacer(modifier, composer, Dimensions2.updateChangedFlags(1), number);
                 return unit;
             }
         case 2:
@@ -83,50 +83,12 @@ public final class DispatchLambda2 implements Function2
                 ((Integer)obj1).getClass();
                 // In this case and the default one, number is used as the changed mask, and its
                 // low bit is forced on.
-                FiniteFieldElement.drawSubmitBar(server, composer, ChangedFlags.update(number | 1));
-                return unit;
-            }
-        case 4:
-            {
-                StateBundle bundle = (StateBundle)target;
-                UiComposer composer = (UiComposer)obj;
-                int changed = (Integer)obj1;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
-                {
-                    // number is a global item index. The interval containing it is looked up, then
-                    // rebased: if the interval starts at 10 and number is 13, the local index is
-                    // 3.
-                    IndexedInterval interval = bundle.intervalContent.intervals.get(number);
-                    int localIndex = number - interval.startIndex;
-                    ComposableLambda3 content = ((ConditionalDispatchCase)interval.items).content;
-                    content.invoke(ItemScope.INSTANCE, Integer.valueOf(localIndex), composer, Integer.valueOf(6));
-                } else
-                {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-        case 5:
-            {
-                LazyItemProvider provider = (LazyItemProvider)target;
-                UiComposer composer = (UiComposer)obj;
-                int changed = (Integer)obj1;
-                if(composer.shouldExecute(1 & changed, (changed & 3) != 2))
-                {
-                    // Same rebasing as case 4, with the item source's intervals. The content is
-                    // invoked with a changed value of 0.
-                    IndexedInterval interval = provider.itemSource.itemIntervals.get(number);
-                    int localIndex = number - interval.startIndex;
-                    ((LazyItemContent)interval.items).provider.invoke(provider.itemContentFactory, Integer.valueOf(localIndex), composer, Integer.valueOf(0));
-                } else
-                {
-                    composer.skipToGroupEnd();
-                }
+                FiniteFieldElement.drawSubmitBar(server, composer, Dimensions2.updateChangedFlags(number | 1));
                 return unit;
             }
         case 6:
             {
-                SharedStateHolder state = (SharedStateHolder)target;
+                v94 state = (v94)target;
                 UiComposer composer = (UiComposer)obj;
                 int changed = (Integer)obj1;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
@@ -149,10 +111,10 @@ public final class DispatchLambda2 implements Function2
             }
         default:
             {
-                FeatureFlag flag = (FeatureFlag)target;
+                AccessLevel flag = (AccessLevel)target;
                 UiComposer composer = (UiComposer)obj;
                 ((Integer)obj1).getClass();
-                AcknowledgementScreens.ItemRow(flag, composer, ChangedFlags.update(number | 1));
+                AcknowledgementScreens.ItemRow(flag, composer, Dimensions2.updateChangedFlags(number | 1));
                 return unit;
             }
         }

@@ -141,7 +141,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                             items.add(new FeedItem("", clock.norTenderedTime, ItemKind.LAYTIME, clock.port + ": " + laytimeStatus.state.text + ", " + String.format("%.0f", Arrays.copyOf(new Object[]{new Double(laytimeStatus.used * 100.0d)}, 1)) + "% used", clock.fileId, 16));
                         }
                     }
-                    if (model.resolveEffectiveTier().has(FeatureFlag.FLEET)) {
+                    if (model.resolveEffectiveTier().has(AccessLevel.FLEET)) {
                         ArrayList messages = model.loadMessages(2000);
                         int capacity = CapacityUtil.capacityFor(CollectionsExt.collectionSizeOrDefault(messages, 10));
                         // Keyed by summaryKey, so a later message with the same key replaces the

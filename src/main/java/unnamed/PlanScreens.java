@@ -400,7 +400,7 @@ public abstract class PlanScreens {
         } else {
             ComposeKey typographyKey = LocalScreeningState.localTypography;
             TextComposables.text("Your free trial", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) ic.j(typographyKey)).headlineSmall, ic, 6, 0, 131070);
-            FeatureFlag tunnelLicence = vm.getLicenceState();
+            LicenceState tunnelLicence = vm.getLicenceState();
             // Only an EvaluationLicence shows its daysLeft. Any other value, null included, gets
             // the fixed 30/14-day text.
             String s = tunnelLicence instanceof EvaluationLicence ? ParamHelpers.concat("You have ", StringEquality.pluralize("day", Long.valueOf(((EvaluationLicence) tunnelLicence).daysLeft)), " to try Eagle Mail with everything switched on.") : "You can try Eagle Mail free with everything switched on: 30 days for a company or vessel, 14 days for personal use.";

@@ -422,7 +422,7 @@ public final class ScreenContentFunction implements Function2 {
                     Brief brief = this.viewModel.getSummaryJob();
                     // Entitlement is checked first. Without Pro, the upsell shows even if a brief
                     // or a load is in progress.
-                    if (!this.viewModel.getEntitlements().contains(FeatureFlag.PRO)) {
+                    if (!this.viewModel.getEntitlements().contains(AccessLevel.PRO)) {
                         // Each branch opens its own group with a distinct key and closes it.
                         // Switching branches then replaces the content instead of reusing slots
                         // from another branch. The keys must stay unique.

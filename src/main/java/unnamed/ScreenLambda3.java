@@ -475,7 +475,7 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 17:
                 {
-                    FeatureFlag featureFlag = (FeatureFlag) first;
+                    AccessLevel featureFlag = (AccessLevel) first;
                     Iterable features = (List) second;
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
@@ -497,7 +497,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeNodeUpdater.j(ComposeKeys.Y, composer, keyHash);
                         ComposeNodeUpdater.i(composer, ComposeKeys.Z);
                         ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
-                        String intro = ParamHelpers.concat3("Included from the ", featureFlag.planName, " plan.");
+                        String intro = ParamHelpers.concat3("Included from the ", featureFlag.label, " plan.");
                         TextStyle2 medium = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).m;
                         ActionButton.b(intro, null, ((Metrics) composer.j(LocalPrefs.a)).a, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, medium, composer, 0, 0, 131066);

@@ -671,9 +671,9 @@ public final class SettingsScreenLambda implements Function3 {
             n64 base = n64.a;
             gl2.a(icon, null, p96.m(base, 16.0F), 0L, composer, 432, 8);
             vc3.e(composer, p96.q(base, 6.0F));
-            // The "· Business" suffix shows while FeatureFlag.BUSINESS is off. With it on, the
+            // The "· Business" suffix shows while AccessLevel.BUSINESS is off. With it on, the
             // title is plain "Templates".
-            rt6.b(viewModel.getFeatures().isEnabled(FeatureFlag.BUSINESS) ? "Templates" : "Templates \u00b7 Business", null,
+            rt6.b(viewModel.getFeatures().isEnabled(AccessLevel.BUSINESS) ? "Templates" : "Templates \u00b7 Business", null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();

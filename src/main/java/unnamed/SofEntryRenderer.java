@@ -268,7 +268,7 @@ public abstract class SofEntryRenderer {
     public static final FileEntry findFileEntry(MailViewModel mailViewModel, SofEntry sofEntry) {
         Object result;
         // Both the fleet setting and the account tier must allow fleet.
-        if (!mailViewModel.isFleetEnabled() || !mailViewModel.resolveEffectiveTier().allows(FeatureFlag.FLEET)) {
+        if (!mailViewModel.isFleetEnabled() || !mailViewModel.resolveEffectiveTier().allows(AccessLevel.FLEET)) {
             return null;
         }
         // Any Throwable from the lookup, including Errors, is turned into a null result.
