@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose material icons under the name td3: placeholders (see gl2) for the icons the settings list shows. */
+/** Stand-in for the Compose material icons under the name td3: placeholders (see gl2) for the icons the settings list shows; and the Compose runtime's rememberSaveable (x0). */
 public final class td3 {
     private td3() {
     }
@@ -28,4 +28,9 @@ public final class td3 {
     }
 
     private static final ol2 o0_ICON = new ol2("td3.o0", 24.0F, 24.0F);
+
+    /** rememberSaveable(inputs, init) under the name x0: as AcknowledgementScreens.rememberState. */
+    public static Object x0(Object[] inputs, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
+        return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
+    }
 }

@@ -125,7 +125,7 @@ public final class DispatchFunction6 implements Function1 {
                     ArgBoundFunction keyFunction = new ArgBoundFunction(12, keyLambda, value);
                     ListItemGetter getter = new ListItemGetter(value, 26);
                     SwitchComposableLambda content = new SwitchComposableLambda(value, 2);
-                    ((TaskScope)argument).addTasks(size, keyFunction, getter, new ComposableLambda3(content, true, 802480018));
+                    ((TaskScope)argument).addTask(size, keyFunction, getter, new ComposableLambda3(content, true, 802480018));
                 }
                 return Unit.INSTANCE;
             }

@@ -149,7 +149,7 @@ public abstract class OrganiseScreens {
             g93 weight = new g93(1.0F, true);
             Object setter = $composer.P();
             if (setter == empty) {
-                setter = new StateSetter(newAct, 12);
+                setter = new ValueStateSetter(newAct, 12);
                 $composer.k0(setter);
             }
             ld3.i(value, (Function1) setter, weight, false, null, OrganiseComposables.actionFieldLabel, null, null, null,
@@ -161,7 +161,7 @@ public abstract class OrganiseScreens {
             if (ownerChanged || add == empty) {
                 // The adder captures onChange, actions and the newAct state holder. It is rebuilt
                 // only when actions got flag 4 or nothing is stored yet.
-                add = new InputFilterDisplayHolder(onChange, actions, newAct, 0);
+                add = new MailActionInvoker(onChange, actions, (MutableState2) newAct, 0);
                 $composer.k0(add);
             }
             fs.v((Function0) add, null, canAdd, null, null, null, OrganiseComposables.addActionIcon, $composer, 805306368,
@@ -194,7 +194,7 @@ public abstract class OrganiseScreens {
             }
             Object catSetter = $composer.P();
             if (catSetter == empty) {
-                catSetter = new StateSetter(catName, 13);
+                catSetter = new ValueStateSetter(catName, 13);
                 $composer.k0(catSetter);
             }
             // 384 sets onChange's bits for showCategoryChooser, so the chooser never compares the
@@ -205,7 +205,7 @@ public abstract class OrganiseScreens {
             // This reuses ownerChanged from the add-action button, so the category adder is
             // rebuilt only when actions got flag 4 or nothing is stored yet.
             if (ownerChanged || addCategory == empty) {
-                addCategory = new InputFilterDisplayHolder(onChange, actions, catName, 1);
+                addCategory = new MailActionInvoker(onChange, actions, (MutableState2) catName, 1);
                 $composer.k0(addCategory);
             }
             fs.v((Function0) addCategory, null, canAddCategory, null, null, null, OrganiseComposables.addCategoryActionIcon,
@@ -241,7 +241,7 @@ public abstract class OrganiseScreens {
                 ArrayList blocked = new ArrayList<>();
                 it = blocked;
                 for (Object item : rules) {
-                    if (((Rule) item).blockedSender.length() > 0) {
+                    if (((Rule) item).blocks.length() > 0) {
                         blocked.add(item);
                     }
                 }
@@ -294,7 +294,7 @@ public abstract class OrganiseScreens {
                 fv6.j(a75.Y, $composer, hash);
                 fv6.i($composer, a75.Z);
                 fv6.j(a75.V, $composer, materialized);
-                rt6.b(rule.blockedSender, new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                rt6.b(rule.blocks, new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 0, 0, 262140);
                 // Each unblock callback captures its own Rule and is rebuilt whenever
                 // $composer.h(rule) is true.
@@ -313,7 +313,7 @@ public abstract class OrganiseScreens {
             q64 fill = p96.c(modifier, 1.0F);
             Object setter = $composer.P();
             if (setter == empty) {
-                setter = new StateSetter(address, 9);
+                setter = new ValueStateSetter(address, 9);
                 $composer.k0(setter);
             }
             ld3.i(value, (Function1) setter, fill, false, null, OrganiseComposables.blockFieldLabel, null, null, null, null,
@@ -371,7 +371,7 @@ public abstract class OrganiseScreens {
             if (it2 == empty) {
                 Category.Companion.getClass();
                 // The colour picker starts on the b value of the first palette entry.
-                it2 = yb3.c0(((Pair2) no0.B0(Category.palette)).first);
+                it2 = yb3.c0(((kotlin.Pair) no0.B0(Category.Companion.getPalette())).getFirst());
                 $composer.k0(it2);
             }
             v94 colour = (v94) it2;
@@ -429,7 +429,7 @@ public abstract class OrganiseScreens {
             q64 fill = p96.c(modifier, 1.0F);
             Object setter = $composer.P();
             if (setter == empty) {
-                setter = new StateSetter(newName, 6);
+                setter = new ValueStateSetter(newName, 6);
                 $composer.k0(setter);
             }
             ld3.i(value, (Function1) setter, fill, false, null, OrganiseComposables.categoryFieldLabel, null, null, null,
@@ -453,9 +453,9 @@ public abstract class OrganiseScreens {
             fv6.j(setModifier, $composer, rowModifier);
             $composer.b0(-1409802263);
             Category.Companion.getClass();
-            Iterator paletteIterator = Category.palette.iterator();
+            Iterator paletteIterator = Category.Companion.getPalette().iterator();
             while (paletteIterator.hasNext()) {
-                String hex = (String) ((Pair2) paletteIterator.next()).first;
+                String hex = (String) ((kotlin.Pair) paletteIterator.next()).getFirst();
                 // The chosen colour is drawn larger than the others.
                 q64 swatch = d37.E(yq.z(p96.m(modifier, at2.n((String) colour.getValue(), hex) ? 28.0F : 20.0F),
                         ti5.a), parseColourOrDefault(hex), backgroundShape);
@@ -551,7 +551,7 @@ public abstract class OrganiseScreens {
                 $composer.k0(open);
             }
             fs.q((Function0) open, null, false, null, null, null, null,
-                    eq.U0(1306435205, new ScreenLambda0(label, 13), $composer), $composer, 805306374, 510);
+                    eq.U0(1306435205, new ActionDispatcher5(label, 13), $composer), $composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object close = $composer.P();
             if (close == empty) {
@@ -670,7 +670,7 @@ public abstract class OrganiseScreens {
             v94 name = (v94) it1;
             Object it2 = $composer.P();
             if (it2 == empty) {
-                it2 = yb3.c0(rule.matchAll);
+                it2 = yb3.c0(rule.all);
                 $composer.k0(it2);
             }
             v94 matchAll = (v94) it2;
@@ -678,7 +678,7 @@ public abstract class OrganiseScreens {
             if (it3 == empty) {
                 Collection existing = rule.conditions;
                 // A new rule starts with one empty sender condition.
-                it3 = yb3.c0(existing.isEmpty() ? pq.R(new Condition(ConditionField.FROM)) : existing);
+                it3 = yb3.c0(existing.isEmpty() ? pq.R(new Condition(ConditionField.FROM, ConditionOperator.CONTAINS, "")) : existing);
                 $composer.k0(it3);
             }
             v94 conditions = (v94) it3;
@@ -719,7 +719,7 @@ public abstract class OrganiseScreens {
                 q64 field = w91.E(p96.c(modifier, 1.0F), focus);
                 Object setter = $composer.P();
                 if (setter == empty) {
-                    setter = new StateSetter(name, 10);
+                    setter = new ValueStateSetter(name, 10);
                     $composer.k0(setter);
                 }
                 ld3.i(value, (Function1) setter, field, false, null, OrganiseComposables.ruleNameLabel, null, null, null,
@@ -823,7 +823,7 @@ public abstract class OrganiseScreens {
                 List actList = (List) actions.getValue();
                 Object setter = $composer.P();
                 if (setter == empty) {
-                    setter = new StateSetter(actions, 11);
+                    setter = new ValueStateSetter(actions, 11);
                     $composer.k0(setter);
                 }
                 // 432 sets the bits for the setter and forRule, so showActions compares only
@@ -867,7 +867,7 @@ public abstract class OrganiseScreens {
                 boolean invalid = $composer.h(rule) | ownerChanged;
                 Object save = $composer.P();
                 if (invalid || save == empty) {
-                    UiAction uiAction = new UiAction(onAction, rule, actions, error, name, matchAll, conditions);
+                    UiAction uiAction = new UiAction(onAction, rule, (MutableState2) actions, (MutableState2) error, (MutableState2) name, (MutableState2) matchAll, (MutableState2) conditions);
                     $composer.k0(uiAction);
                     save = uiAction;
                 }
@@ -906,7 +906,7 @@ public abstract class OrganiseScreens {
                 it = rules;
                 for (Object item : all) {
                     Rule rule = (Rule) item;
-                    if (rule.blockedSender.length() == 0 && rule.folderFilter.length() == 0) {
+                    if (rule.blocks.length() == 0 && rule.locks.length() == 0) {
                         rules.add(item);
                     }
                 }
@@ -1010,7 +1010,7 @@ public abstract class OrganiseScreens {
                 // give 5. The same total feeds the title, the text and both buttons.
                 int total = 0;
                 while (iterator.hasNext()) {
-                    total += ((List) ((wz6) iterator.next()).p).size();
+                    total += ((List) ((kotlin.Triple) iterator.next()).getThird()).size();
                 }
                 Object dismiss = $composer.P();
                 if (dismiss == empty) {
@@ -1164,7 +1164,7 @@ public abstract class OrganiseScreens {
             q64 field = w91.E(p96.c(modifier, 1.0F), focus);
             Object setter = $composer.P();
             if (setter == empty) {
-                setter = new StateSetter(name, 7);
+                setter = new ValueStateSetter(name, 7);
                 $composer.k0(setter);
             }
             ld3.i(value, (Function1) setter, field, false, null, OrganiseComposables.quickStepNameLabel, null, null, null,
@@ -1173,7 +1173,7 @@ public abstract class OrganiseScreens {
             List actList = (List) actions.getValue();
             Object actionsSetter = $composer.P();
             if (actionsSetter == empty) {
-                actionsSetter = new StateSetter(actions, 8);
+                actionsSetter = new ValueStateSetter(actions, 8);
                 $composer.k0(actionsSetter);
             }
             // 432 sets the bits for the setter and forRule, so showActions compares only actList.
