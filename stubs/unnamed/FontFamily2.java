@@ -4,4 +4,7 @@ package unnamed;
 public class FontFamily2 {
     FontFamily2() {
     }
+
+    /** FontFamily.Monospace: the stand-in's texts take the family as given, so it is only its name. */
+    public static final FontFamily2 monospace = new FontFamily2();
 }

@@ -18,4 +18,11 @@ public class a01 extends StringUtils {
     public static String j(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** The Compose UI toolkit's remembered FocusRequester under the name e: a new FocusHandle kept in the slot the caller just read empty. */
+    public static FocusHandle e(ic2 composer) {
+        FocusHandle focus = new FocusHandle();
+        composer.k0(focus);
+        return focus;
+    }
 }

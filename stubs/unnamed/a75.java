@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit's ComposeUiNode.Companion setters (V modifier, W locals,
  * X measure policy, Y key hash, Z composite key hash) and Alignment constants (I, K vertical;
- * M, N, O horizontal; D the two-axis centre).
+ * M, N, O horizontal; D the two-axis centre; q the top start).
  */
 public final class a75 {
     public static final fv0 V = new fv0(fv0.MODIFIER);
@@ -22,4 +22,7 @@ public final class a75 {
 
     private a75() {
     }
+
+    /** Alignment.TopStart: no offset on either axis. */
+    public static final Alignment q = (size, space, layoutDirection) -> 0L;
 }

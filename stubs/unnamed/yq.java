@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's Modifier.clip(shape) (z): the stand-in's views are not clipped, the modifier stays. */
+/** Stand-in for the Compose UI toolkit's Modifier.clip(shape) (z): the stand-in's views are not clipped, the modifier stays; and Color(argb) (g). */
 public final class yq {
     private yq() {
     }
 
     public static q64 z(Object modifier, Object shape) {
         return modifier instanceof q64 ? (q64) modifier : n64.a;
+    }
+
+    /** Color(argb) under the name g: the colour packed as the stand-in packs them (ARGB << 32). */
+    public static long g(int argb) {
+        return ((long) argb) << 32;
     }
 }

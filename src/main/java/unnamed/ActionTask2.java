@@ -84,7 +84,7 @@ public final class ActionTask2 implements Function0 {
                WatchlistEntry entry = (WatchlistEntry) this.secondArg;
                MutableState pending = (MutableState) this.thirdArg;
                String id = entry.id;
-               LeaveConfirmation.runOrConfirm("Removing a watchlist entry", new ViewModelTask(viewModel, id, 9));
+               AdminConfirmGate.runOrConfirm("Removing a watchlist entry", new ViewModelTask(viewModel, id, 9));
                // The pending entry is cleared at once, whether or not the removal is confirmed
                // later.
                pending.setValue(null);
@@ -118,8 +118,8 @@ public final class ActionTask2 implements Function0 {
                // Both addresses get the domain appended before display.
                String from = UserAction.appendDomain(domain, mail.from);
                String to = UserAction.appendDomain(domain, mail.to);
-               long date = mail.date;
-               String text = mail.text;
+               long date = mail.sentAt;
+               String text = mail.body;
                Iterable files = mail.files;
                // The capacity is only a size hint; every attachment name is still added in order.
                int capacity = CollectionUtils2.sizeOrDefault(files, 10);
@@ -127,7 +127,7 @@ public final class ActionTask2 implements Function0 {
                for (NetFile file : (Iterable<NetFile>) files) {
                   names.add(file.name);
                }
-               EmptyCollection emptyOther = EmptyCollection.INSTANCE;
+               Map emptyOther = Collections.emptyMap();
                java.util.List emptyList = EmptyList2.INSTANCE;
                ComposeLayout.showMessage(context, new MessageDetail(subject, from, to, date, text, null, names, emptyList, null,
                      emptyList, false, null, "", null, null, "", emptyList, emptyOther, emptyOther, null));
@@ -139,7 +139,7 @@ public final class ActionTask2 implements Function0 {
                ((MutableState) this.thirdArg).setValue(kept);
                String subject = kept.mail.subject;
                // A blank subject falls back to "message" as the file name base.
-               launcher.launch(MimeExporter.fileName(StringUtils.isBlank(subject) ? "message" : subject, "eml"));
+               launcher.launch(MimeExporter.fileNameFor(StringUtils.isBlank(subject) ? "message" : subject, "eml"));
                return Unit.INSTANCE;
             }
             case 7: {
@@ -156,7 +156,7 @@ public final class ActionTask2 implements Function0 {
                   }
                   found = iterator.next();
                   kept = (SecureNet.Kept) found;
-               } while (!kept.ready || !Intrinsics.areEqual(kept.mail.id, item.mail.id));
+               } while (!kept.ready || !kotlin.jvm.internal.Intrinsics.areEqual(kept.mail.id, item.mail.id));
                SecureNet.Kept match = (SecureNet.Kept) found;
                selected.setValue(match != null ? match.snapshot() : null);
                return Unit.INSTANCE;
@@ -193,8 +193,8 @@ public final class ActionTask2 implements Function0 {
                MutableState state = (MutableState) this.thirdArg;
                // A null current account counts as different, so the confirmation still runs when
                // nothing is selected.
-               if (!Intrinsics.areEqual(current != null ? current.id : null, account.id)) {
-                  LeaveConfirmation.runOrConfirm(HashingUtils.concat("Approved outside mail leaves from ", account.address),
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, account.id)) {
+                  AdminConfirmGate.runOrConfirm(HashingUtils.concat("Approved outside mail leaves from ", account.address),
                         new LeaveCallback(account, state, 0));
                }
                return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class ActionTask2 implements Function0 {
                ShipController launcher = (ShipController) this.secondArg;
                State folder = (MutableState) this.thirdArg;
                String value = (String) folder.getValue();
-               launcher.launch(MimeExporter.fileName(
+               launcher.launch(MimeExporter.fileNameFor(
                      value == null ? account.address : TextConcat.concat3(account.address, " ", (String) folder.getValue()),
                      (String) folder.getValue() == null ? "zip" : "mbox"));
                return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class ActionTask2 implements Function0 {
                MutableState selected = (MutableState) this.thirdArg;
                Object match = null;
                for (Object entry : entries) {
-                  if (Intrinsics.areEqual(((BackupEntry) entry).id, key.id)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(((BackupEntry) entry).id, key.id)) {
                      match = entry;
                      break;
                   }
@@ -401,7 +401,7 @@ public final class ActionTask2 implements Function0 {
                AndroidApk apk = available.apk;
                Context appContext = context.getApplicationContext();
                File updateDir = ApkInstaller.getUpdateDir(appContext);
-               String fileName = MiscUtil.concatWithInt(apk.versionCode, "eagle-mail-", ".apk");
+               String fileName = MiscUtil.concatWithInt(apk.build, "eagle-mail-", ".apk");
                File apkFile = new File(updateDir, fileName);
                String text;
                if (!apkFile.isFile()) {
@@ -432,12 +432,12 @@ public final class ActionTask2 implements Function0 {
                         oldFiles[i].delete();
                      }
                   }
-                  FileUtils.copy(apkFile, new File(shareDir, name));
+                  kotlin.io.FilesKt.copyTo(apkFile, new File(shareDir, name), true, 8192);
                   // share.txt holds four lines in this order: package name, version code, SHA-256
                   // hex of the APK, file name.
-                  FileUtils.writeText(new File(shareDir, "share.txt"),
-                        CollectionUtils.joinToString(CollectionUtilsKt.listOf(new String[]{apk.packageName, String.valueOf(apk.versionCode),
-                              ApkInstaller.sha256Hex(apkFile), name}), "\n", null, null, null, 62));
+                  kotlin.io.FilesKt.writeText(new File(shareDir, "share.txt"),
+                        CollectionUtils.joinToString(Lists.listOf(new String[]{appContext.getPackageName(), String.valueOf(apk.build),
+                              ApkInstaller.sha256Hex(apkFile), name}), "\n", null, null, null, 62), kotlin.text.Charsets.UTF_8);
                   // A failed push is swallowed, so the status below reports the offer even if no
                   // device was notified.
                   try {
@@ -465,7 +465,7 @@ public final class ActionTask2 implements Function0 {
                   String versionName = update.versionName;
                   state.setValue(new AndroidApk(versionCode, 0, 48, packageName, versionName));
                } else {
-                  LeaveConfirmation.runOrConfirm("Updating Eagle Mail from the Master's PC", new UpdateCallback(4, context, update));
+                  AdminConfirmGate.runOrConfirm("Updating Eagle Mail from the Master's PC", new UpdateCallback(4, context, update));
                }
                return Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ public final class ComposeLambda5 implements Function2 {
             ContentSlot slot = (ContentSlot) first;
             Boolean flag = (Boolean) sixth;
             Composer composer = (Composer) composerArg;
-            int flags = ChangedFlags.update(changed) | 1;
+            int flags = Dimensions2.updateChangedFlags(changed) | 1;
             slot.render(this.second, flag, this.third, this.fourth, this.fifth, composer, flags);
             return unit;
          }
@@ -91,7 +91,7 @@ public final class ComposeLambda5 implements Function2 {
             TextAction action = (TextAction) fifth;
             Function0 onDone = (Function0) sixth;
             Composer composer = (Composer) composerArg;
-            EditorContent.show(viewModel, sheetState, text, otherText, action, onDone, composer, ChangedFlags.update(changed | 1));
+            EditorContent.show(viewModel, sheetState, text, otherText, action, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
             return unit;
          }
          case 2: {
@@ -102,7 +102,7 @@ public final class ComposeLambda5 implements Function2 {
             Function2 content = (Function2) fifth;
             Function0 onDone = (Function0) sixth;
             Composer composer = (Composer) composerArg;
-            ListContent.show(text, otherText, list, otherList, content, onDone, composer, ChangedFlags.update(changed | 1));
+            ListContent.show(text, otherText, list, otherList, content, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
             return unit;
          }
          case 3: {
@@ -143,7 +143,7 @@ public final class ComposeLambda5 implements Function2 {
             LayoutConfig config = (LayoutConfig) fifth;
             Function2 lastContent = (Function2) sixth;
             Composer composer = (Composer) composerArg;
-            int flags = ChangedFlags.update(1);
+            int flags = Dimensions2.updateChangedFlags(1);
             PaneContent.show(this.changed, slot, otherSlot, content, otherContent, config, lastContent, composer, flags);
             return unit;
          }

@@ -55,16 +55,16 @@ public final class ComposeScreenContent implements Function2 {
       // When the low two bits of changed equal 2, the second argument is false, which lets the
       // composer skip this body if nothing it reads has changed.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Alignment alignment = CacheHolder.rememberCache(SpacingUtils.CENTER_ALIGNMENT, TypeChecker.ALIGNMENT_KEY, composer, 0);
+         mp0 alignment = AlignmentFactory.rememberCache(fr.d, a75.N, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentHashMap localScope = composer.getCompositionLocalScope();
-         Modifier modifier = StreamUtils.orDefault(composer, ModifierCompanion.DEFAULT);
+         qt4 localScope = composer.currentCompositionLocalScope();
+         Modifier modifier = ComposeUtils.materialize(composer, ModifierCompanion.DEFAULT);
          DefaultsHolder3.defaultValue.getClass();
          composer.endDefaults();
          // On first insertion a new node is created; on later passes the existing node is reused,
          // and the sets below update its properties.
          if (composer.inserting) {
-            composer.createNode(ComposeNodes.APPLIER_FACTORY);
+            composer.createNode(ComposeNodes.NODE_FACTORY);
          } else {
             composer.useNode();
          }
@@ -77,7 +77,7 @@ public final class ComposeScreenContent implements Function2 {
          MailViewModel viewModel = this.form;
          // Remembered on every pass, before the branch, so it exists even in the kept-items
          // branch, where it is not passed on.
-         RememberedLambda listContent = FiniteFieldElement.rememberLambda(847937240, new ListLambda(viewModel, this.headerStyle, this.footerStyle, this.rowItems, this.compact), composer);
+         ComposableLambda3 listContent = FiniteFieldElement.rememberLambda(847937240, new ListLambda(viewModel, this.headerStyle, this.footerStyle, this.rowItems, this.compact), composer);
          boolean keptItems = viewModel.hasKeptItems();
          List itemList = this.items;
          if (keptItems) {
@@ -108,7 +108,7 @@ public final class ComposeScreenContent implements Function2 {
             Function0 configAction = this.config;
             if (this.compact) {
                composer.startGroup(1012329640);
-               RememberedLambda itemsContent = FiniteFieldElement.rememberLambda(4264263, new SwitchLambda(4, itemList, listContent), composer);
+               ComposableLambda3 itemsContent = FiniteFieldElement.rememberLambda(4264263, new SwitchLambda(4, itemList, listContent), composer);
                InboxUi.renderLabelChip(viewModel, screenTitle, titleEnabled, configAction, itemsContent, composer, 24584);
                composer.endGroup(false);
             } else {

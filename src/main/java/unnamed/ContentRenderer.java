@@ -168,7 +168,7 @@ public final class ContentRenderer implements Function3 {
                     // checked for blank, unlike the detail line below.
                     String customer = TextJoin.concat3(customerDetails.name, " \u00b7 ", customerDetails.region);
                     TextStyle2 titleSmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleSmall;
-                    TextComposables.text(customer, null, 0L, 0L, TextStyles.CENTERED, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, cmp, 1572864, 0, 131006);
+                    TextComposables.text(customer, null, 0L, 0L, DividerStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, cmp, 1572864, 0, 131006);
                     // Blank address parts are dropped before joining, so no doubled separators
                     // appear. With city "A", a blank postcode and phone "1", the result is "A ·
                     // 1". If every part is blank, the line is empty.
@@ -300,7 +300,7 @@ public final class ContentRenderer implements Function3 {
                     int rowKeyHash = Long.hashCode(cmp.compoundKeyHash);
                     LocalValues rowLocals = cmp.currentLocalMap();
                     Modifier3 modifier2 = ComposeUtils.materializeModifier(cmp, modifier1);
-                    UiNode.COMPANION.getClass();
+                    tw0.g.getClass();
                     cmp.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below only update the values that changed.
@@ -465,7 +465,7 @@ public final class ContentRenderer implements Function3 {
                     int keyHash = Long.hashCode(cmp.compoundKeyHash);
                     LocalValues locals = cmp.currentLocalMap();
                     Modifier3 modifier2 = ComposeUtils.materializeModifier(cmp, modifier);
-                    UiNode.COMPANION.getClass();
+                    tw0.g.getClass();
                     cmp.startReusableNode();
                     if (cmp.inserting) {
                         cmp.createNode(ColorScheme3.SET_ROOT);
@@ -486,7 +486,7 @@ public final class ContentRenderer implements Function3 {
                     sb.append(Composables.roleName());
                     sb.append(" on the network.");
                     String done = sb.toString();
-                    TextComposables.text(done, null, ((Metrics) cmp.consume(ColorKey.KEY)).accentColor, 0L, TextStyles.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
+                    TextComposables.text(done, null, ((Metrics) cmp.consume(ColorKey.KEY)).accentColor, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
                     String step = SharedHelpers.concat3("Next, with ", nameTo, " at this device: 1. Settings \u203a Security \u203a change the PIN. 2. Settings \u203a Security \u203a link the authenticator again. 3. Set a new network password. Then the previous codes stop working.");
                     TextComposables.text(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
                     // The dismiss callback is created only when the slot is empty. It is not
@@ -726,7 +726,7 @@ public final class ContentRenderer implements Function3 {
                         int rowKeyHash = Long.hashCode(cmp.compoundKeyHash);
                         LocalValues rowLocals = cmp.currentLocalMap();
                         Modifier3 rowMaterialized = ComposeUtils.materializeModifier(cmp, rowModifier);
-                        UiNode.COMPANION.getClass();
+                        tw0.g.getClass();
                         cmp.startReusableNode();
                         boolean inserting = cmp.inserting;
                         NodeConstructor constructor = ColorScheme3.SET_ROOT;
@@ -954,7 +954,7 @@ public final class ContentRenderer implements Function3 {
                 int force = (int) p3;
                 column.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    TextComposables.text(quickStep.name, null, 0L, 0L, TextStyles.CENTERED, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+                    TextComposables.text(quickStep.name, null, 0L, 0L, DividerStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
                     List actions = quickStep.actions;
                     Object transform = cmp.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
@@ -971,7 +971,7 @@ public final class ContentRenderer implements Function3 {
                     int keyHash = Long.hashCode(cmp.compoundKeyHash);
                     LocalValues locals = cmp.currentLocalMap();
                     Modifier3 modifier = ComposeUtils.materializeModifier(cmp, Modifier2.companion);
-                    UiNode.COMPANION.getClass();
+                    tw0.g.getClass();
                     cmp.startReusableNode();
                     if (cmp.inserting) {
                         cmp.createNode(ColorScheme3.SET_ROOT);
@@ -1027,7 +1027,7 @@ public final class ContentRenderer implements Function3 {
                             control = new FunctionPair(8, onSelect, type);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.showChoice(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
+                        ItemRow.e(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
                                 384, 4088);
                     }
                 } else {
@@ -1084,7 +1084,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     // The password choice passes member.hasPassword where the own-mode choice
                     // passes false.
-                    ButtonBar.showChoice(passwordMode, (Function0) control, Objects2.passwordLabel, null, member.hasPassword, null, null, null, null, null, cmp, 384, 4072);
+                    ItemRow.e(passwordMode, (Function0) control, Objects2.passwordLabel, null, member.hasPassword, null, null, null, null, null, cmp, 384, 4072);
                     boolean ownMode = Objects2.objectsEqualNullSafe(signInRule.mode, "own");
                     boolean changed2 = cmp.changed(saveSignIn) | cmp.changedInstance(member);
                     Object control2 = cmp.rememberedValue();
@@ -1092,7 +1092,7 @@ public final class ContentRenderer implements Function3 {
                         control2 = new SetupFieldRowAction(saveSignIn, member, 3);
                         cmp.updateRememberedValue(control2);
                     }
-                    ButtonBar.showChoice(ownMode, (Function0) control2, Objects2.ownLabel, null, false, null, null, null, null, null, cmp, 384, 4088);
+                    ItemRow.e(ownMode, (Function0) control2, Objects2.ownLabel, null, false, null, null, null, null, null, cmp, 384, 4088);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -1194,7 +1194,7 @@ public final class ContentRenderer implements Function3 {
                             control = new ActionTask2(viewModel, orgKind, formVersion, 20);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.showChoice(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(36979923, new MultiCaseLambda(orgKind, 27), cmp), null, false, null, null, null, null, null, cmp,
+                        ItemRow.e(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(36979923, new MultiCaseLambda(orgKind, 27), cmp), null, false, null, null, null, null, null, cmp,
                                 384, 4088);
                     }
                 } else {

@@ -113,7 +113,7 @@ public final class MailContentLambda implements Function3 {
                     ComposeNodeUpdater.set(materializedKey, comp, materialized);
                     // The inner column's width is limited to 0..820.
                     Modifier2 sized = ArrayFactory.applyAlphaOffset(comp, ModifierFactory.widthIn(modifier, 0.0F, 820.0F, 1).then(defaultModifier), true, 16.0F);
-                    Alignment3 alignment = CacheHolder.rememberCache(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.VERTICAL_TOP, comp, 6);
+                    mp0 alignment = AlignmentFactory.rememberCache(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.VERTICAL_TOP, comp, 6);
                     int keyHash1 = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocal compositionLocals1 = comp.getCurrentCompositionLocalMap();
                     Modifier2 materialized1 = ComposeUtils.materializeModifier(comp, sized);

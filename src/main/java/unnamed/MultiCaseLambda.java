@@ -64,11 +64,11 @@ public final class MultiCaseLambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
+            mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 modifier = ComposeLayout.fillModifier(composer, ModifierCompanion.INSTANCE);
-            UiNodeFactory.INSTANCE.getClass();
+            tw0.g.getClass();
             // Node emission follows a fixed order: start, create or reuse the node, set the
             // measure policy, locals, key hash and modifier, emit the children, and close with
             // endGroup(true). Moving a step out of this order breaks the match between the node
@@ -88,7 +88,7 @@ public final class MultiCaseLambda implements Function2 {
             // The labels are padded to ten characters and drawn in a fixed-width font, so the
             // values line up in one column.
             String s = "Wi-Fi     ".concat(pair.key);
-            FontFamilySpec p = TextStyles.fixedWidth;
+            FontFamily2 p = FontFamily2.monospace;
             ActionButton.Text(s, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             ActionButton.Text("Password  ".concat(pair.value), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             MailNetwork network = MailNetwork.INSTANCE;
@@ -115,11 +115,11 @@ public final class MultiCaseLambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
+            mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 modifier = ComposeLayout.fillModifier(composer, ModifierCompanion.INSTANCE);
-            UiNodeFactory.INSTANCE.getClass();
+            tw0.g.getClass();
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.NODE_FACTORY);
@@ -133,8 +133,8 @@ public final class MultiCaseLambda implements Function2 {
             ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
             String s = invite.toUri();
-            TextStyle2 o2 = ((TextStyleSet) composer.consume(ColorResolver.LOCAL)).tinyStyle;
-            FontFamilySpec p = TextStyles.fixedWidth;
+            TextStyle2 o2 = ((TypographyHolder) composer.consume(LocalScreeningState.LOCAL)).labelSmall;
+            FontFamily2 p = FontFamily2.monospace;
             ActionButton.Text(s, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, o2, composer, 0, 0, 130942);
             // These labels are padded to nine characters so the values line up under the
             // fixed-width font.
@@ -184,7 +184,7 @@ public final class MultiCaseLambda implements Function2 {
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = ComposeLayout.fillModifier(composer, padded);
-            UiNodeFactory.INSTANCE.getClass();
+            tw0.g.getClass();
             composer.startDefaults();
             boolean inserting = composer.inserting;
             NodeFactory factory = ComposeNodes.NODE_FACTORY;
@@ -193,18 +193,18 @@ public final class MultiCaseLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            fv0 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = ComposeKeys.SET_LOCALS;
+            fv0 setLocals = ComposeKeys.SET_LOCALS;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
+            fv0 setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeNodeUpdater.set(setKeyHash, composer, integer);
-            KeyApplier applyKey = ComposeKeys.APPLY_KEY;
+            io0 applyKey = ComposeKeys.APPLY_KEY;
             ComposeNodeUpdater.setNoop(composer, applyKey);
-            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+            fv0 setModifier = ComposeKeys.SET_MODIFIER;
             WeightModifier weighted = TextComposables.applyWeight(composer, rowModifier, setModifier, 1.0F, true);
-            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
+            mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalValues locals1 = composer.currentCompositionLocalScope();
             Modifier2 columnModifier = ComposeLayout.fillModifier(composer, weighted);
@@ -232,8 +232,8 @@ public final class MultiCaseLambda implements Function2 {
                 }
             }
             String s = CollectionUtils.join(list, " \u00b7 ", null, null, null, 62);
-            LocalKey typography = ColorResolver.LOCAL;
-            ActionButton.Text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
+            LocalKey typography = LocalScreeningState.LOCAL;
+            ActionButton.Text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
             // This closes the weighted column. The second endGroup(true) below closes the
             // surrounding row.
             composer.endGroup(true);
@@ -242,7 +242,7 @@ public final class MultiCaseLambda implements Function2 {
             if (expiresAt > 0L) {
                 composer.startReplaceableGroup(2138335677);
                 List labels1 = MessageLabels.LABELS;
-                ActionButton.Text(HashingUtils.concatTwo("Expires ", MessageLabels.formatDate(expiresAt)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
+                ActionButton.Text(HashingUtils.concatTwo("Expires ", MessageLabels.formatDate(expiresAt)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(1863988805);
             }
@@ -321,11 +321,11 @@ public final class MultiCaseLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Gradient dr1 = new Gradient(6.0F, new ThrowingColorTransform(4));
                         ModifierCompanion a = ModifierCompanion.INSTANCE;
-                        Alignment3 alignment = CacheHolder.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
+                        mp0 alignment = AlignmentFactory.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalValues locals = composer.currentCompositionLocalScope();
                         Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
-                        UiNodeFactory.INSTANCE.getClass();
+                        tw0.g.getClass();
                         NodeFactory rr = ComposeNodes.NODE_FACTORY;
                         composer.startDefaults();
                         if (composer.inserting) {
@@ -367,12 +367,12 @@ public final class MultiCaseLambda implements Function2 {
                             composer.startReplaceableGroup(1141711229);
                         }
                         composer.endGroup(false);
-                        LocalKey a2 = ColorResolver.LOCAL;
-                        ActionButton.Text("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(a2)).labelStyle, composer, 6, 0, 131070);
+                        LocalKey a2 = LocalScreeningState.LOCAL;
+                        ActionButton.Text("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).labelStyle, composer, 6, 0, 131070);
                         String c2 = offer.keyCode;
-                        TextStyle2 h = ((TextStyleSet) composer.consume(a2)).codeStyle;
-                        ActionButton.Text(c2, null, 0L, 0L, null, TextStyles.fixedWidth, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 130942);
-                        ActionButton.Text("Check that it matches the key code your administrator gave you. Later passkeys must come from the same key.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(a2)).captionStyle, composer, 6, 0, 131070);
+                        TextStyle2 h = ((TypographyHolder) composer.consume(a2)).codeStyle;
+                        ActionButton.Text(c2, null, 0L, 0L, null, FontFamily2.monospace, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 130942);
+                        ActionButton.Text("Check that it matches the key code your administrator gave you. Later passkeys must come from the same key.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).captionStyle, composer, 6, 0, 131070);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class MultiCaseLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // The incoming flags are ignored, and changedFlags(1) is passed to the
                     // renderer instead.
-                    ArchiveCallback.render(n, composer, ArrayFactory.changedFlags(1));
+                    ArchiveCallback.render(n, composer, Dimensions2.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
@@ -407,14 +407,14 @@ public final class MultiCaseLambda implements Function2 {
                     ComposeKey4 n = (ComposeKey4) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
-                    n.render(ArrayFactory.changedFlags(1), composer);
+                    n.render(Dimensions2.changedFlags(1), composer);
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
                     ModelSummary n = (ModelSummary) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
-                    EmailUiHelpers.render(n, composer, ArrayFactory.changedFlags(1));
+                    EmailUiHelpers.render(n, composer, Dimensions2.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -437,7 +437,7 @@ public final class MultiCaseLambda implements Function2 {
                         // rememberedValue is read by position, so swapping these two lookups would
                         // swap the remembered changers.
                         Object o3 = composer.rememberedValue();
-                        ZeroHolder a = ComposerDefaults.EMPTY;
+                        vg0 a = ComposerDefaults.EMPTY;
                         if (o3 == a) {
                             o3 = new ComposeStateChanger(n, 1);
                             composer.updateRememberedValue(o3);
@@ -459,7 +459,7 @@ public final class MultiCaseLambda implements Function2 {
                     ComposeCallbackHolder n = (ComposeCallbackHolder) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
-                    ComposeCallbacks.render(n, composer, ArrayFactory.changedFlags(1));
+                    ComposeCallbacks.render(n, composer, Dimensions2.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
@@ -469,11 +469,11 @@ public final class MultiCaseLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
                         Gradient dr1 = new Gradient(8.0F, new ThrowingColorTransform(4));
                         ModifierCompanion a = ModifierCompanion.INSTANCE;
-                        Alignment3 alignment = CacheHolder.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
+                        mp0 alignment = AlignmentFactory.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalValues locals = composer.currentCompositionLocalScope();
                         Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
-                        UiNodeFactory.INSTANCE.getClass();
+                        tw0.g.getClass();
                         NodeFactory rr = ComposeNodes.NODE_FACTORY;
                         composer.startDefaults();
                         if (composer.inserting) {
@@ -488,11 +488,11 @@ public final class MultiCaseLambda implements Function2 {
                         ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
                         ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         String b1 = (String) n.first;
-                        LocalKey a1 = ColorResolver.LOCAL;
-                        ActionButton.Text(b1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet)composer.consume(a1)).headingStyle, composer, 0, 0, 131070);
+                        LocalKey a1 = LocalScreeningState.LOCAL;
+                        ActionButton.Text(b1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(a1)).headingStyle, composer, 0, 0, 131070);
                         String n1 = (String) n.second;
-                        TextStyle2 l = ((TextStyleSet)composer.consume(a1)).captionStyle;
-                        ActionButton.Text(n1, null, 0L, 0L, null, TextStyles.fixedWidth, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 130942);
+                        TextStyle2 l = ((TypographyHolder)composer.consume(a1)).captionStyle;
+                        ActionButton.Text(n1, null, 0L, 0L, null, FontFamily2.monospace, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 130942);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -630,7 +630,7 @@ public abstract class OrganiseScreens {
             }
             List folders = (List) it3;
             pq.c(p96.c(n64.a, 1.0F), null, null, null, null,
-                    eq.U0(-308045890, new ScreenSectionLambda(onAction, vm, draft, selected, folders, now), $composer),
+                    eq.U0(-308045890, new ScreenSectionLambda(onAction, vm, (MutableState2) draft, (MutableState2) selected, folders, now), $composer),
                     $composer, 196614, 30);
         } else {
             $composer.V();
@@ -695,7 +695,7 @@ public abstract class OrganiseScreens {
             }
             v94 error = (v94) it5;
             Object it6 = $composer.P();
-            h62 focus = (h62) (it6 == empty ? a01.e($composer) : it6);
+            FocusHandle focus = (FocusHandle) (it6 == empty ? a01.e($composer) : it6);
             Integer stepKey = ((Number) step.getValue()).intValue();
             Object it7 = $composer.P();
             if (it7 == empty) {
@@ -716,7 +716,7 @@ public abstract class OrganiseScreens {
                 // isError needs both a non-null error and ri6.P0 on the name, so the field is not
                 // marked before an error has been set.
                 boolean isError = (String) error.getValue() != null && ri6.P0((String) name.getValue());
-                q64 field = w91.E(p96.c(modifier, 1.0F), focus);
+                q64 field = Modifiers2.withFocus(p96.c(modifier, 1.0F), focus);
                 Object setter = $composer.P();
                 if (setter == empty) {
                     setter = new ValueStateSetter(name, 10);
@@ -746,7 +746,7 @@ public abstract class OrganiseScreens {
                     chooseAll = new StateCallback(matchAll, 6);
                     $composer.k0(chooseAll);
                 }
-                jl0.e(all, (Function0) chooseAll, OrganiseComposables.matchAllLabel, null, false, null, null, null, null,
+                ItemRow.e(all, (Function0) chooseAll, OrganiseComposables.matchAllLabel, null, false, null, null, null, null,
                         null, $composer, 432, 4088);
                 boolean any = !(Boolean) matchAll.getValue();
                 Object chooseAny = $composer.P();
@@ -754,7 +754,7 @@ public abstract class OrganiseScreens {
                     chooseAny = new StateCallback(matchAll, 7);
                     $composer.k0(chooseAny);
                 }
-                jl0.e(any, (Function0) chooseAny, OrganiseComposables.matchAnyLabel, null, false, null, null, null, null,
+                ItemRow.e(any, (Function0) chooseAny, OrganiseComposables.matchAnyLabel, null, false, null, null, null, null,
                         null, $composer, 432, 4088);
                 $composer.p(true);
                 $composer.b0(1286983172);
@@ -768,7 +768,7 @@ public abstract class OrganiseScreens {
                         throw null;
                     }
                     Condition condition = (Condition) item;
-                    d37.y(eq.U0(-131985688, new MailContentLambda(condition, index, conditions, error), $composer),
+                    d37.y(eq.U0(-131985688, new MailContentLambda(condition, index, (MutableState) conditions, (MutableState) error), $composer),
                             $composer, 6);
                     index = next;
                 }
@@ -1145,7 +1145,7 @@ public abstract class OrganiseScreens {
             }
             dg6 error = (v94) it2;
             Object it3 = $composer.P();
-            h62 focus = (h62) (it3 == empty ? a01.e($composer) : it3);
+            FocusHandle focus = (FocusHandle) (it3 == empty ? a01.e($composer) : it3);
             Object it4 = $composer.P();
             if (it4 == empty) {
                 it4 = new InboxRulesStep(name, focus, null, 3);
@@ -1161,7 +1161,7 @@ public abstract class OrganiseScreens {
             String value = (String) name.getValue();
             boolean isError = (String) error.getValue() != null && ri6.P0((String) name.getValue());
             n64 modifier = n64.a;
-            q64 field = w91.E(p96.c(modifier, 1.0F), focus);
+            q64 field = Modifiers2.withFocus(p96.c(modifier, 1.0F), focus);
             Object setter = $composer.P();
             if (setter == empty) {
                 setter = new ValueStateSetter(name, 7);
