@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 /**
  * Stand-in (Java library): the library member of the merged static class DesignTokens2, the one shared
- * empty iterator, and the Compose UI toolkit's AnimationVector.copy (copyMatrix). Its screens, labels and design tokens are not here.
+ * empty iterator, the Compose UI toolkit's AnimationVector.copy (copyMatrix) and the labels the screens pass. Its screens and design tokens are not here.
  */
 public class DesignTokens2 {
     protected DesignTokens2() {
@@ -21,4 +21,11 @@ public class DesignTokens2 {
         }
         return copy;
     }
+
+    /** Button and field label contents the screens pass (each shows the word its name gives, nothing when it gives none). */
+    public static final WordLabel folderButtonContent = new WordLabel("Folder");
+    public static final WordLabel secondaryButtonContent = new WordLabel("");
+    public static final WordLabel tertiaryButtonContent = new WordLabel("");
+    public static final WordLabel primaryEmailLabel = new WordLabel("Primary email");
+    public static final WordLabel secondaryEmailLabel = new WordLabel("Secondary email");
 }

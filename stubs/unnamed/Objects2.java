@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stand-in (Kotlin standard library): the Kotlin members of the merged static class Objects2
  * (kotlin.jvm.internal.Intrinsics: areEqual, compare, throwUninitializedPropertyAccessException, string
  * concatenation); ColorProfileUtils and at2 are this class under other names. The class's Compose members
- * are not here (issue 5's stand-in adds them): it is open to them.
+ * are not here (issue 5's stand-in adds them): it is open to them. It also holds label contents the screens pass.
  */
 public class Objects2 {
     protected Objects2() {
@@ -101,4 +101,11 @@ public class Objects2 {
     public static Modifier paddingAll(Object modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Button and chip label contents the screens pass (each shows the word its name gives). */
+    public static final WordLabel addContent = new WordLabel("Add");
+    public static final WordLabel manageContent = new WordLabel("Manage");
+    public static final WordLabel dismissContent = new WordLabel("Dismiss");
+    public static final WordLabel passwordLabel = new WordLabel("Password");
+    public static final WordLabel ownLabel = new WordLabel("Own");
 }

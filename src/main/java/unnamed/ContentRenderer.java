@@ -94,16 +94,16 @@ public final class ContentRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Category2 category = (Category2) captured;
+                MailCategory category = (MailCategory) captured;
                 ArrayList arr = (ArrayList) extra;
                 AdminScope block = (AdminScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // The item list gets the size of arr as its second argument, not the size of
-                    // category.items.
-                    ItemLists.showItemList(category.items, arr.size(), cmp, 0);
+                    // The header gets the size of arr as its second argument: the count of the
+                    // category's items in the brief.
+                    ItemLists.showItemList(category.name(), arr.size(), cmp, 0);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 3: {
                 DeviceData device = (DeviceData) captured;
-                ObservedState mutableState = (MutableState2) extra;
+                MutableState2 mutableState = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -212,8 +212,8 @@ public final class ContentRenderer implements Function3 {
                         String contact = deviceData.contact;
                         // The row reads vessel · plan · seats " seats" · binding · contact, for
                         // example "Sea · Basic · 5 seats · device · ops".
-                        TextComposables.text(SharedHelpers.appendFour(new StringBuilder().append(vessel).append(" \u00b7 ").append(planLabel).append(" \u00b7 ")
-                                .append(seats), " seats \u00b7 ", binding, " \u00b7 ", contact), null, 0L, 0L, null, null, 0L,
+                        TextComposables.text(new StringBuilder().append(vessel).append(" \u00b7 ").append(planLabel).append(" \u00b7 ")
+                                .append(seats).append(" seats \u00b7 ").append(binding).append(" \u00b7 ").append(contact).toString(), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
                     }
                 } else {
@@ -321,7 +321,7 @@ public final class ContentRenderer implements Function3 {
                     NodeSetter setModifier = Alignments.SET_MODIFIER;
                     // Weight 1 with fill, so the name column takes the width the badges do not
                     // need.
-                    LayoutWeight weighted = ArrayFactory.buildStyle(cmp, modifier2, setModifier, 1.0F, true);
+                    Modifier weighted = ModifierFactory.weight(modifier2, 1.0F);
                     Logger3 columnSpacingOrder = new Logger3(4);
                     ColumnPolicy colpol = AlignmentFactory.rememberCache(new SpacedArrangement(2.0F, columnSpacingOrder), Alignments.START, cmp, 6);
                     int columnKeyHash = Long.hashCode(cmp.compoundKeyHash);
@@ -335,7 +335,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, cmp, colpol);
                     ComposeSetter.set(setLocals, cmp, columnLocals);
-                    SharedHelpers.setKeyHash(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
+                    ParamHelpers.applyPairedActions(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
                     ComposeSetter.set(setModifier, cmp, modifier4);
                     String boat = vessel.name;
                     int checks = vessel.checks;
@@ -354,7 +354,7 @@ public final class ContentRenderer implements Function3 {
                         cmp.endReplaceableGroup(false);
                     } else {
                         cmp.startReplaceableGroup(671897419);
-                        String lastReport = AppHelpers2.prefixed(agoText.invoke(vessel.lastReport), "Last report ");
+                        String lastReport = "Last report " + agoText.invoke(vessel.lastReport);
                         TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
                         TextComposables.text(lastReport, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                         cmp.endReplaceableGroup(false);
@@ -487,7 +487,7 @@ public final class ContentRenderer implements Function3 {
                     sb.append(" on the network.");
                     String done = sb.toString();
                     TextComposables.text(done, null, ((Metrics) cmp.consume(ColorKey.KEY)).accentColor, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
-                    String step = SharedHelpers.concat3("Next, with ", nameTo, " at this device: 1. Settings \u203a Security \u203a change the PIN. 2. Settings \u203a Security \u203a link the authenticator again. 3. Set a new network password. Then the previous codes stop working.");
+                    String step = ParamHelpers.concat3("Next, with ", nameTo, " at this device: 1. Settings \u203a Security \u203a change the PIN. 2. Settings \u203a Security \u203a link the authenticator again. 3. Set a new network password. Then the previous codes stop working.");
                     TextComposables.text(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
                     // The dismiss callback is created only when the slot is empty. It is not
                     // rebuilt when mutableState changes.
@@ -587,7 +587,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 15: {
                 SavedCheck savedCheck = (SavedCheck) captured;
-                ObservedState openGroupId = (MutableState2) extra;
+                MutableState2 openGroupId = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -604,7 +604,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 16: {
                 SofEntry target = (SofEntry) captured;
-                ObservedState openId = (MutableState2) extra;
+                MutableState2 openId = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -618,7 +618,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 17: {
                 Work work = (Work) captured;
-                ObservedState showDetails = (MutableState2) extra;
+                MutableState2 showDetails = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -720,7 +720,7 @@ public final class ContentRenderer implements Function3 {
                         // Each channel row fills the width, with 16dp horizontal and 10dp vertical
                         // padding. The text column takes the remaining width and the settings
                         // button follows an 8dp spacer.
-                        Modifier3 rowModifier = Objects2.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
+                        Modifier3 rowModifier = Objects2.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowpol = BoxFactory.rowMeasurePolicy(Arrangements.START, centerVertically, cmp, 48);
                         int rowKeyHash = Long.hashCode(cmp.compoundKeyHash);
@@ -745,7 +745,7 @@ public final class ContentRenderer implements Function3 {
                         KeyHashSetter applyKeyHash = Alignments.APPLY_KEY_HASH;
                         ComposeSetter.applyCompositeKeyHash(cmp, applyKeyHash);
                         NodeSetter setModifier = Alignments.SET_MODIFIER;
-                        LayoutWeight weighted = ArrayFactory.buildStyle(cmp, rowMaterialized, setModifier, 1.0F, true);
+                        Modifier weighted = ModifierFactory.weight(rowMaterialized, 1.0F);
                         ColumnPolicy colpol = AlignmentFactory.rememberCache(Arrangements.TOP, Alignments.START, cmp, 0);
                         int columnKeyHash = Long.hashCode(cmp.compoundKeyHash);
                         LocalValues columnLocals = cmp.currentLocalMap();
@@ -758,7 +758,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         ComposeSetter.set(setPolicy, cmp, colpol);
                         ComposeSetter.set(setLocals, cmp, columnLocals);
-                        SharedHelpers.setKeyHash(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
+                        ParamHelpers.applyPairedActions(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
                         ComposeSetter.set(setModifier, cmp, columnMaterialized);
                         String title = ArrayFactory.concat(channel.title, silenced ? "  \u00b7  silenced" : "");
                         LocalKey typographyKey = LocalScreeningState.tokenKey;
@@ -989,7 +989,7 @@ public final class ContentRenderer implements Function3 {
                     boolean changed = cmp.changed(onEdit) | cmp.changedInstance(quickStep);
                     Object control = cmp.rememberedValue();
                     if (changed || control == empty) {
-                        control = new FunctionPair(4, onEdit, quickStep);
+                        control = new BoundCall(4, onEdit, quickStep);
                         cmp.updateRememberedValue(control);
                     }
                     ComposeUtils.textButton((Function0) control, null, false, null, null, null, IconsFactory.editIcon, cmp, 805306368, 510);
@@ -1024,7 +1024,7 @@ public final class ContentRenderer implements Function3 {
                         boolean changed = cmp.changed(onSelect) | cmp.changedValue(type.ordinal());
                         Object control = cmp.rememberedValue();
                         if (changed || control == ComposerDefaults.EMPTY) {
-                            control = new FunctionPair(8, onSelect, type);
+                            control = new BoundCall(8, onSelect, type);
                             cmp.updateRememberedValue(control);
                         }
                         ItemRow.e(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
@@ -1037,7 +1037,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 23: {
                 AdminMember member = (AdminMember) captured;
-                ObservedState openId = (MutableState2) extra;
+                MutableState2 openId = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -1051,7 +1051,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 24: {
                 HubMember member = (HubMember) captured;
-                ObservedState openKey = (MutableState2) extra;
+                MutableState2 openKey = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -1148,7 +1148,7 @@ public final class ContentRenderer implements Function3 {
                                     reason = null;
                                 }
                                 if (reason != null) {
-                                    reasonText = SharedHelpers.concat3(" (reason: ", reason, ")");
+                                    reasonText = ParamHelpers.concat3(" (reason: ", reason, ")");
                                 }
                             }
                             if (reasonText != null) {
@@ -1157,7 +1157,7 @@ public final class ContentRenderer implements Function3 {
                             // The result reads Label: "old" → "new", followed by the reason if
                             // any. For example, with reason "typo": Rank: "A" → "B" (reason:
                             // typo).
-                            value = AppHelpers2.appendTwo(SharedHelpers.builder5(fieldLabel, ": \"", oldText, "\" \u2192 \"", newText), "\"", value);
+                            value = AppHelpers2.appendTwo(new StringBuilder(HashingUtils.concatFive(fieldLabel, ": \"", oldText, "\" \u2192 \"", newText)), "\"", value);
                         } else {
                             String event = (String) data.get("event");
                             if (event != null) {
