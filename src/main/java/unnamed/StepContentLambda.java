@@ -21,14 +21,14 @@ public final class StepContentLambda implements Function3 {
     public final int variant;
     public final int stepIndex;
     public final Object rule;
-    public final gw3 modifier;
+    public final MailViewModel modifier;
     public final Object callback;
     public final Object items;
     public final Object extra;
     public final v94 state;
     public final v94 secondaryState;
 
-    public StepContentLambda(int stepIndex, Rule rule, Function1 callback, gw3 modifier, CoroutineScope items, v94 state, v94 secondaryState, v94 extra) {
+    public StepContentLambda(int stepIndex, Rule rule, Function1 callback, MailViewModel modifier, CoroutineScope items, v94 state, v94 secondaryState, v94 extra) {
         this.variant = 1;
         this.stepIndex = stepIndex;
         this.rule = rule;
@@ -40,7 +40,7 @@ public final class StepContentLambda implements Function3 {
         this.extra = extra;
     }
 
-    public StepContentLambda(Rule rule, int stepIndex, Function1 callback, gw3 modifier, CoroutineScope items, v94 state, v94 secondaryState, v94 extra) {
+    public StepContentLambda(Rule rule, int stepIndex, Function1 callback, MailViewModel modifier, CoroutineScope items, v94 state, v94 secondaryState, v94 extra) {
         this.variant = 0;
         this.rule = rule;
         this.stepIndex = stepIndex;
@@ -56,7 +56,7 @@ public final class StepContentLambda implements Function3 {
      * Stores the application in rule and a cj3 in callback, so the default branch reads them
      * through the shared Object fields.
      */
-    public StepContentLambda(int stepIndex, LicenceApplication application, gw3 modifier, cj3 callback, List items, jd6 extra, v94 state, v94 secondaryState) {
+    public StepContentLambda(int stepIndex, LicenceApplication application, MailViewModel modifier, cj3 callback, List items, jd6 extra, v94 state, v94 secondaryState) {
         this.variant = 2;
         this.stepIndex = stepIndex;
         this.rule = application;
@@ -118,14 +118,14 @@ public final class StepContentLambda implements Function3 {
                     fv6.i(currentComposer, composer);
                     fv0 factory = a75.V;
                     fv6.j(factory, currentComposer, rowModifier);
-                    boolean name = rule.c;
+                    boolean name = rule.enabled;
                     // The ConsumerOf is rebuilt only when h reports the rule changed or the slot
                     // still holds zw0.a. Otherwise the stored one is reused, and k0 saves a new
                     // one.
                     boolean state = currentComposer.h(rule);
                     Object color = currentComposer.P();
                     if (state || color == empty) {
-                        color = new ConsumerOf(rule, 27);
+                        color = new ConsumerOf((Object) rule, 27);
                         currentComposer.k0(color);
                     }
                     vl6.a(name, (Function1) color, null, false, null, currentComposer, 0, 124);
@@ -144,21 +144,21 @@ public final class StepContentLambda implements Function3 {
                     fv6.j(ids, currentComposer, options);
                     ParamHelpers.applyPairedActions(sign, currentComposer, modalState, currentComposer, composer);
                     fv6.j(factory, currentComposer, criteria);
-                    String colorSpec = rule.b;
+                    String colorSpec = rule.name;
                     boolean aboveItem = ri6.P0(colorSpec);
                     int instant = this.stepIndex;
                     // When ri6.P0 holds for the name, the title falls back to "Rule " with a
                     // one-based number, so stepIndex 2 shows 3.
                     String str = aboveItem ? g52.g(instant + 1, "Rule ") : colorSpec;
                     rt6.b(str, null, 0L, 0L, DividerStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 1572864, 0, 262078);
-                    String modelName = rule.b();
+                    String modelName = rule.describe();
                     pu6 bodySml = ((e37) currentComposer.j(g37.a)).l;
                     rt6.b(modelName, null, ((zo0) currentComposer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySml, currentComposer, 0, 0, 131066);
                     // These two p(true) calls pair with the two e0 calls above, inner one first.
                     currentComposer.p(true);
                     currentComposer.p(true);
                     dr alignment = new dr(4.0f, new c(4));
-                    gw3 modifier2 = this.modifier;
+                    MailViewModel modifier2 = this.modifier;
                     // The buttons are a fresh instance with stepIndex first, so they run variant 1
                     // with the same rule, callbacks and states.
                     as.e(null, alignment, null, null, 0, 0, eq.U0(-2142457374, new StepContentLambda(this.stepIndex, rule, callback, modifier2, items2, this.state, this.secondaryState, extra), currentComposer), currentComposer, 1572912, 61);
@@ -185,7 +185,7 @@ public final class StepContentLambda implements Function3 {
                         boolean ent = currentComposer.h(rule2);
                         Object state2 = currentComposer.P();
                         if (ent || state2 == empty) {
-                            state2 = new ActionRunnable(rule2, 0);
+                            state2 = new RuleMoveUp(rule2, 0);
                             currentComposer.k0(state2);
                         }
                         fs.v((Function0) state2, null, false, null, null, null, IconsFactory.moveUpIcon, currentComposer, 805306368, 510);
@@ -198,11 +198,11 @@ public final class StepContentLambda implements Function3 {
                     boolean row2 = currentComposer.f(callback2) | currentComposer.h(rule2);
                     Object font = currentComposer.P();
                     if (row2 || font == empty) {
-                        font = new CallbackRunnable(3, callback2, rule2);
+                        font = new ActionRunnable(3, callback2, rule2);
                         currentComposer.k0(font);
                     }
                     fs.v((Function0) font, null, false, null, null, null, IconsFactory.editIcon, currentComposer, 805306368, 510);
-                    gw3 onRuleUpdated = this.modifier;
+                    MailViewModel onRuleUpdated = this.modifier;
                     Rule rule3 = rule2;
                     // The run button appears only when modifier is non-null.
                     if (onRuleUpdated != null) {
@@ -343,7 +343,7 @@ public final class StepContentLambda implements Function3 {
                     // closes the segment row.
                     currentComposer.p(false);
                     currentComposer.p(true);
-                    gw3 cancelSignupLabel = this.modifier;
+                    MailViewModel cancelSignupLabel = this.modifier;
                     v94 account = this.state;
                     int stepNumber = this.stepIndex;
                     v94 secondary = this.secondaryState;

@@ -40,13 +40,6 @@ public final class SwitchingLambda implements Function2 {
         this.number = i;
     }
 
-    public SwitchingLambda(int i, SlotLambda slotLambda, Object obj) {
-        this.kind = 10;
-        this.first = slotLambda;
-        this.number = i;
-        this.second = obj;
-    }
-
     /**
      * Kind 19. The state goes to first and the view model to second, the reverse of the parameter
      * order.
@@ -126,20 +119,6 @@ public final class SwitchingLambda implements Function2 {
                 // on its input.
                 composableLambda3.render(obj3, composer2, Dimensions2.changedFlags(i2) | 1);
                 return unit;
-            case 3:
-                LocalValue localValue = (LocalValue) obj4;
-                Function2 content = (Function2) obj3;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                Providers.provide(localValue, content, composer3, Dimensions2.changedFlags(i2 | 1));
-                return unit;
-            case 4:
-                LocalValue[] localValues = (LocalValue[]) obj4;
-                Function2 content4 = (Function2) obj3;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                Providers.provideAll(localValues, content4, composer4, Dimensions2.changedFlags(i2 | 1));
-                return unit;
             case 5:
                 DialogState dialogState = (DialogState) obj4;
                 DialogContent dialogContent = (DialogContent) obj3;
@@ -167,34 +146,6 @@ public final class SwitchingLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FiniteFieldElement.statusBar(mailViewModel8, modifier8, composer8, Dimensions2.changedFlags(i2 | 1));
-                return unit;
-            case 9:
-                IndexedContent indexedContent = (IndexedContent) obj4;
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // number is passed as the item argument here, and the flags are the fixed
-                // changedFlags(1).
-                indexedContent.item(i2, obj3, composer9, Dimensions2.changedFlags(1));
-                return unit;
-            case 10:
-                SlotLambda slotLambda = (SlotLambda) obj4;
-                Composer composer10 = (Composer) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                // Bit 0 of the incoming flags and the test (flags & 3) != 2 go to shouldSkip;
-                // flags 2 give false and flags 3 give true. The slot runs when shouldSkip returns
-                // true; otherwise the group is skipped.
-                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    slotLambda.invoke(i2, obj3, composer10, 0);
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return unit;
-            case 11:
-                PageContent pageContent = (PageContent) obj4;
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // As in case 9, number is the page argument and the flags are fixed.
-                pageContent.page(i2, obj3, composer11, Dimensions2.changedFlags(1));
                 return unit;
             case 12:
                 List options = (List) obj3;
@@ -224,14 +175,14 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // number is the first argument here, and the flags are the fixed
                 // changedFlags(433).
-                SetupScreens.stepIndicator(i2, onClick15, onChange15, composer15, Dimensions2.changedFlags(433));
+                OrganiseScreens.showQuickSteps(i2, onClick15, onChange15, (ic2) composer15, Dimensions2.changedFlags(433));
                 return unit;
             case 16:
                 MailViewModel mailViewModel16 = (MailViewModel) obj4;
                 Function1 onChange16 = (Function1) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SetupScreens.setupForm(mailViewModel16, onChange16, composer16, Dimensions2.changedFlags(i2 | 1));
+                OrganiseScreens.showFilterList(mailViewModel16, onChange16, (ic2) composer16, Dimensions2.changedFlags(i2 | 1));
                 return unit;
             case 17:
                 SelectorState selectorState = (SelectorState) obj4;
@@ -254,12 +205,12 @@ public final class SwitchingLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 // Same skip test as case 10. z is false here.
-                if (composer19.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
+                if (composer19.shouldRender(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
                     // The checks are joined with | rather than ||, so all three calls always run.
                     boolean changed = composer19.changed(i2) | composer19.changedValue(mutableState) | composer19.changedInstance(mailViewModel19);
                     Object remembered = composer19.rememberedValue();
                     // Rebuild the click action only when one of its inputs changed
-                    if (changed || remembered == EmptySlot.VALUE) {
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
                         remembered = new ViewModelActionLambda(i2, mailViewModel19, mutableState, 2);
                         composer19.updateRememberedValue(remembered);
                     }
