@@ -108,7 +108,7 @@ public final class MailActionLambda implements Function0 {
                 SavedCheckStore container = CounterHolder.getLazyValue();
                 String scope = StringUtils.truncate(80, summary.subject);
                 String id = summary.messageId;
-                SavedCheck savedCheck = new SavedCheck(CheckKind.QUOTE, scope, body, id, 17);
+                SavedCheck savedCheck = new SavedCheck("", CheckType.QUOTE, scope, body, 0L, id);
                 SavedCheckStore.add(container, savedCheck);
                 CounterHolder.incrementRevision();
                 status.setValue("Kept with this invoice. It shows under Earlier checks next time.");
@@ -125,7 +125,7 @@ public final class MailActionLambda implements Function0 {
                 PendingCall pendingCall = (PendingCall) this.firstArg;
                 String body2 = (String) this.secondArg;
                 v94 busy = (v94) this.thirdArg;
-                byte[] buildPdf = AttachmentViewsKt.buildPdf("Eagle Mail \u00b7 quote check", StringUtils.splitLines(body2));
+                byte[] buildPdf = DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 quote check", StringUtils.splitLines(body2));
                 pendingCall.dispatch("quote-check.pdf", buildPdf, new FieldUpdater2(busy, 18));
                 return x47.a;
             case 3:
@@ -138,7 +138,7 @@ public final class MailActionLambda implements Function0 {
                     confirming.setValue(Boolean.TRUE);
                     return x47.a;
                 }
-                String clockId = clock.clockId;
+                String clockId = clock.id;
                 LaytimeClockStore laytimeClockStore = AccountStoreHolder.getAccountStore();
                 // Removal and save run under the store's lock, so other writers that also lock it
                 // cannot interleave with the write.
@@ -167,19 +167,6 @@ public final class MailActionLambda implements Function0 {
                 String statusMessage = vm.message;
                 model3.holdState2.setValue(statusMessage);
                 model3.setScreenState(ClearFilterState.INSTANCE);
-                return x47.a;
-            case 7:
-                ChangeFlag wifiNow = (ChangeFlag) this.firstArg;
-                ConnectivityManager connectivity = (ConnectivityManager) this.secondArg;
-                NetworkStateCallback2 wifiCallback = (NetworkStateCallback2) this.thirdArg;
-                // The callback is unregistered only while wifiNow.enabled is true; otherwise
-                // nothing happens.
-                if (wifiNow.enabled) {
-                    androidx.work.Logger logTags = androidx.work.Logger.get();
-                    String tag = LogTag.TAG;
-                    connectivity.unregisterNetworkCallback(wifiCallback);
-                    return x47.a;
-                }
                 return x47.a;
             case 8:
                 List list = (List) this.firstArg;
@@ -225,7 +212,7 @@ public final class MailActionLambda implements Function0 {
                 // Certificates are saved only through the admin confirm gate, and only when there
                 // is at least one.
                 if (!certs.isEmpty()) {
-                    AdminGate gate = AdminConfirmGate.pendingAdminRequest;
+                    StateCell gate = AdminConfirmGate.pendingAdminRequest;
                     String action2 = MiscUtil.concatWithInt(certs.size(), "Saving ", " certificate(s) in the profile details");
                     SaveCertificatesAction save = new SaveCertificatesAction(0, certs);
                     AdminConfirmGate.runOrConfirm(action2, save);
@@ -249,7 +236,7 @@ public final class MailActionLambda implements Function0 {
                 // list being rebuilt.
                 paging.setValue(null);
                 AccountStore accountStore = model6.container;
-                accountStore.mailPrefs.cancelScheduled(sched.id);
+                accountStore.mailPrefs.cancelScheduled(sched._id);
                 MailPreferences prefs = accountStore.mailPrefs;
                 List list2 = prefs.getScheduled();
                 SortComparator3 sortComparator3 = new SortComparator3(24);
@@ -267,7 +254,7 @@ public final class MailActionLambda implements Function0 {
                 MailViewModel model7 = (MailViewModel) this.secondArg;
                 LicenceApplicationRecord applicant = (LicenceApplicationRecord) this.firstArg;
                 v94 status3 = (v94) this.thirdArg;
-                String decide = StringAndMathUtils.concatTwo("Decline ", applicant.name);
+                String decide = StringAndMathUtils.concatTwo("Decline ", applicant.application.legalName);
                 RawResponseDispatcher14 decline = new RawResponseDispatcher14(10, applicant, status3);
                 LicenceCheckAction action3 = new LicenceCheckAction(1, decline, model7);
                 AdminConfirmGate.runOrConfirm(decide, action3);
@@ -322,7 +309,7 @@ public final class MailActionLambda implements Function0 {
                 PendingCall pendingCall2 = (PendingCall) this.firstArg;
                 SavedCheck check = (SavedCheck) this.thirdArg;
                 MailViewModel model8 = (MailViewModel) this.secondArg;
-                byte[] buildPdf2 = AttachmentViewsKt.buildPdf("Eagle Mail \u00b7 clause comparison", StringUtils.splitLines(check.text));
+                byte[] buildPdf2 = DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 clause comparison", StringUtils.splitLines(check.text));
                 String fileName = "clause-comparison.pdf";
                 MailViewModelAction body4 = new MailViewModelAction(model8, 6);
                 pendingCall2.dispatch(fileName, buildPdf2, body4);
@@ -331,7 +318,7 @@ public final class MailActionLambda implements Function0 {
                 SofEntry sof = (SofEntry) this.firstArg;
                 String text = (String) this.thirdArg;
                 MailViewModel model9 = (MailViewModel) this.secondArg;
-                SofEntry updated = SofEntry.copy$default(sof, null, null, null, text, 63);
+                SofEntry updated = sof.copy(sof.id, sof.vessel, sof.port, sof.events, sof.at, sof.source, text);
                 MarineStore.INSTANCE.updateSofEntry(updated);
                 model9.setStatusMessage("Statement kept with this SOF.");
                 return x47.a;
@@ -378,7 +365,7 @@ public final class MailActionLambda implements Function0 {
                         filtered.add(entry);
                     }
                 }
-                marineStore.saveState(TabletMarine.State.copy$default(state, null, filtered, null, 5));
+                marineStore.saveState(state.copy(state.noon, filtered, state.daily));
                 pending.setValue(sof2);
                 return x47.a;
             case 23:
@@ -401,7 +388,7 @@ public final class MailActionLambda implements Function0 {
                 Iterator it6 = harvestFields.iterator();
                 while (it6.hasNext()) {
                     v94 field = (v94) it6.next();
-                    StringCollector.append((String) field.getValue(), values2);
+                    values2.add((String) field.getValue());
                 }
                 // values2 must hold at least 14 entries, or get throws IndexOutOfBoundsException.
                 // Entry 1 is passed first and entry 0 second.

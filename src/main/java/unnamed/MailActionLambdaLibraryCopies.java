@@ -7,7 +7,8 @@ package unnamed;
  * private. The served SDK is the copy that is built; MailActionLambda keeps the app's cases.
  * Beside them, the Compose toolkit's cases 5, 11 and 14 (the composer's apply of a sub-composition,
  * the lazy list's item provider, the layout node cache), moved out unchanged: the Compose stand-in
- * in stubs/unnamed is what the screens build with.
+ * in stubs/unnamed is what the screens build with; and androidx.work's case 7 (the network state
+ * tracker's unregistering), whose served library is built.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -103,6 +104,19 @@ public final class MailActionLambdaLibraryCopies implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                ChangeFlag wifiNow = (ChangeFlag) this.firstArg;
+                ConnectivityManager connectivity = (ConnectivityManager) this.secondArg;
+                NetworkStateCallback2 wifiCallback = (NetworkStateCallback2) this.thirdArg;
+                // The callback is unregistered only while wifiNow.enabled is true; otherwise
+                // nothing happens.
+                if (wifiNow.enabled) {
+                    androidx.work.Logger logTags = androidx.work.Logger.get();
+                    String tag = LogTag.TAG;
+                    connectivity.unregisterNetworkCallback(wifiCallback);
+                    return x47.a;
+                }
+                return x47.a;
             case 5:
                 ic2 composer = (ic2) this.firstArg;
                 ScreenHost screenHost = (ScreenHost) this.secondArg;
