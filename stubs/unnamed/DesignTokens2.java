@@ -28,4 +28,5 @@ public class DesignTokens2 {
     public static final WordLabel tertiaryButtonContent = new WordLabel("");
     public static final WordLabel primaryEmailLabel = new WordLabel("Primary email");
     public static final WordLabel secondaryEmailLabel = new WordLabel("Secondary email");
+    public static final WordLabel DELETE_CONFIRM = new WordLabel("Delete"), DELETE_ACTION = new WordLabel("Delete");
 }

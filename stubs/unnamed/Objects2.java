@@ -108,4 +108,5 @@ public class Objects2 {
     public static final WordLabel dismissContent = new WordLabel("Dismiss");
     public static final WordLabel passwordLabel = new WordLabel("Password");
     public static final WordLabel ownLabel = new WordLabel("Own");
+    public static final WordLabel HEADER_SLOT = new WordLabel(""), FOOTER_SLOT = new WordLabel("");
 }

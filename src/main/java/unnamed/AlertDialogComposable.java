@@ -12,4 +12,7 @@ public final class AlertDialogComposable {
     public static final WordLabel CONFIRM_BUTTON = new WordLabel("Confirm");
     public static final WordLabel SUBMIT_BUTTON = new WordLabel("Submit");
     public static final WordLabel TEMPLATE_BUTTON = new WordLabel("Template");
+
+    /** Field and button label contents the screens pass under these names (their names give no word, so they show none). */
+    public static final WordLabel DEFAULT_COLOR = new WordLabel(""), SHEET_STYLE = new WordLabel("");
 }

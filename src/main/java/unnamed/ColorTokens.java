@@ -38,4 +38,7 @@ public final class ColorTokens {
         // Reordering the fields changes every hash.
         return Long.hashCode(this.sixth) + MiscUtil.hashWithLong(MiscUtil.hashWithLong(MiscUtil.hashWithLong(MiscUtil.hashWithLong(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31), this.fourth, 31), this.fifth, 31);
     }
+
+    /** A button's label content the screens pass under this name (its name gives no word, so it shows none). */
+    public static final WordLabel LIST_STYLE = new WordLabel("");
 }

@@ -239,14 +239,14 @@ public final class ComposeLambda4 implements Function2 {
         MutableState2 userName = (MutableState2) this.third;
         String descriptionValue = (String) input;
         AssistantConfig claudeClient = (AssistantConfig) client;
-        ObjectMapper objectMapper = Prompts.MAPPER;
+        ObjectMapper objectMapper = NoonReportParser.objectMapper;
         String user = (String) userName.getValue();
         String responseText = (String) ClaudeApi.callClaude(descriptionValue, "build the rule", new ApiCallDispatcher3(claudeClient, user, folders, categories, 0));
         Object parsed;
         // A reply that is not valid JSON becomes a Failure here, which leaves the result null
         // instead of throwing to the caller.
         try {
-            parsed = Prompts.MAPPER.readTree(responseText);
+            parsed = NoonReportParser.objectMapper.readTree(responseText);
         } catch (Throwable th) {
             parsed = new Failure(th);
         }
@@ -330,7 +330,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (str != null) {
                             // The free-text value is mapped to the closest known category; an
                             // empty value drops the action instead of creating one with no target.
-                            action = new Action.Categorise(Prompts.bestMatch(str, categories));
+                            action = new Action.Categorise(RuleParser.resolveName(str, categories));
                             break;
                         } else {
                             action = null;
@@ -355,7 +355,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (str2 != null) {
                             // The folder name is mapped to the closest known folder; an empty
                             // value drops the move.
-                            action = new Action.MoveTo(Prompts.bestMatch(str2, folders));
+                            action = new Action.MoveTo(RuleParser.resolveName(str2, folders));
                             break;
                         } else {
                             action = null;
@@ -647,7 +647,7 @@ public final class ComposeLambda4 implements Function2 {
                                     rememberedValue2 = new AssignmentAction(row, eagleNext, 0);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
-                                Handler2 handler2 = Objects2.HEADER_SLOT;
+                                Object handler2 = Objects2.HEADER_SLOT;
                                 ComposeUtils.showPanel((Function0) rememberedValue2, null, false, null, null, null, handler2, composer, 805306368, 510);
                             } else {
                                 composer.startGroup(1650479601);
