@@ -81,7 +81,7 @@ public final class ActionTask2 implements Function0 {
             }
             case 2: {
                MailViewModel viewModel = (MailViewModel) this.firstArg;
-               WatchlistEntry entry = (WatchlistEntry) this.secondArg;
+               Counterparty entry = (Counterparty) this.secondArg;
                MutableState pending = (MutableState) this.thirdArg;
                String id = entry.id;
                AdminConfirmGate.runOrConfirm("Removing a watchlist entry", new ViewModelTask(viewModel, id, 9));
@@ -91,7 +91,7 @@ public final class ActionTask2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 3: {
-               WatchlistEntry entry = (WatchlistEntry) this.firstArg;
+               Counterparty entry = (Counterparty) this.firstArg;
                String name = (String) this.secondArg;
                ((MutableState) this.thirdArg).setValue(new Pair2(entry, name));
                return Unit.INSTANCE;

@@ -447,7 +447,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         kotlin.ResultKt.throwOnFailure(result);
                         Context context = (Context) this.payloadB;
                         Counterparty counterparty = (Counterparty) this.payloadA;
-                        return SanctionsManager.INSTANCE.screen(context, Lists.listOf(new WatchlistEntry(
+                        return SanctionsManager.INSTANCE.screen(context, Lists.listOf(new Party(
                                 counterparty.type, counterparty.name, counterparty.country, counterparty.reference,
                                 "Watchlist")));
                     }
@@ -547,7 +547,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     {
                         // Runs the block on the caller's dispatcher and blocks until it has a result.
                         kotlin.ResultKt.throwOnFailure(result);
-                        ContextElement interceptor = ((CoroutineScope) this.payloadA).coroutineContext()
+                        kotlin.coroutines.CoroutineContext.Element interceptor = ((CoroutineScope) this.payloadA).coroutineContext()
                                 .get(ContextKeys.INTERCEPTOR);
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                         CompletableDeferred deferred = Deferreds.completable();
