@@ -5,6 +5,7 @@ public final class uo0 {
     public static final long b = 0xFF000000L << 32, c = 16L, h = 16L;
 
     private uo0() {
+        this.a = 0L;
     }
 
     /** Color's $stable marker, as compiled code reads it. */

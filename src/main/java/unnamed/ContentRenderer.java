@@ -960,7 +960,7 @@ public final class ContentRenderer implements Function3 {
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (transform == empty) {
                         // The transform has no inputs, so it is created once and never rebuilt.
-                        transform = new ItemTransform(4);
+                        transform = new SwitchFunction3(4);
                         cmp.updateRememberedValue(transform);
                     }
                     String joined = CollectionUtils.joinToString(actions, ", ", null, null, (Function1) transform, 30);
@@ -989,7 +989,7 @@ public final class ContentRenderer implements Function3 {
                     boolean changed = cmp.changed(onEdit) | cmp.changedInstance(quickStep);
                     Object control = cmp.rememberedValue();
                     if (changed || control == empty) {
-                        control = new BoundCall(4, onEdit, quickStep);
+                        control = new ActionRunnable(4, onEdit, quickStep);
                         cmp.updateRememberedValue(control);
                     }
                     ComposeUtils.textButton((Function0) control, null, false, null, null, null, IconsFactory.editIcon, cmp, 805306368, 510);
@@ -1008,14 +1008,14 @@ public final class ContentRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                RowChoice selectedType = (RowChoice) captured;
+                WatchType selectedType = (WatchType) captured;
                 Function1 onSelect = (Function1) extra;
                 ContentHost block = (ContentHost) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    for (RowChoice type : (Iterable<RowChoice>) RowChoice.VALUES) {
+                    for (WatchType type : WatchType.values()) {
                         // Selection uses reference equality. One button per value is drawn in
                         // VALUES order.
                         boolean selected = selectedType == type;
@@ -1024,7 +1024,7 @@ public final class ContentRenderer implements Function3 {
                         boolean changed = cmp.changed(onSelect) | cmp.changedValue(type.ordinal());
                         Object control = cmp.rememberedValue();
                         if (changed || control == ComposerDefaults.EMPTY) {
-                            control = new BoundCall(8, onSelect, type);
+                            control = new ActionRunnable(8, onSelect, type);
                             cmp.updateRememberedValue(control);
                         }
                         ItemRow.e(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,

@@ -258,7 +258,8 @@ public final class MultiActionCallback implements Function0 {
             InboxRuleManager manager = InboxRuleManager.INSTANCE;
             // The name is trimmed before the category is appended.
             ArrayList updated = CollectionUtils.plusElement(categories, new Category(StringUtils.trim((String)nameState.getValue()).toString(), (String)colorState.getValue()));
-            manager.saveState(TabletOrganiser.State.copy(manager.loadState(), null, null, updated, null, 11));
+            TabletOrganiser.State state = manager.loadState();
+            manager.saveState(state.copy(state.rules, state.quickSteps, updated, state.mailCategories));
             // The name field is cleared only after the state has been saved.
             nameState.setValue("");
             return unit;

@@ -324,7 +324,7 @@ public abstract class OrganiseScreens {
             if (block == empty) {
                 // The block callback takes only the address state holder, so building it once is
                 // enough.
-                block = new StateCallback(address, 3);
+                block = new StateResetAction(address, 3);
                 $composer.k0(block);
             }
             fs.b((Function0) block, null, looksLikeAddress, null, null, null, null, null,
@@ -464,7 +464,7 @@ public abstract class OrganiseScreens {
                 boolean changed = $composer.f(hex);
                 Object pick = $composer.P();
                 if (changed || pick == empty) {
-                    pick = new ColourPickCallback(hex, colour, 7);
+                    pick = new ImoTrailSetter(hex, (MutableState) colour, 7);
                     $composer.k0(pick);
                 }
                 d80.a(mk4.n(swatch, false, null, (Function0) pick, 15), $composer, 0);
@@ -492,7 +492,7 @@ public abstract class OrganiseScreens {
             boolean listChanged = $composer.h(categories);
             Object add = $composer.P();
             if (listChanged || add == empty) {
-                add = new AddCategoryCallback(categories, newName, colour, 29);
+                add = new MultiActionCallback(categories, (MutableState) newName, (MutableState) colour, 29);
                 $composer.k0(add);
             }
             fs.v((Function0) add, null, canAdd, null, null, null, OrganiseComposables.addCategoryIcon, $composer, 805306368,
@@ -743,7 +743,7 @@ public abstract class OrganiseScreens {
                 boolean all = (Boolean) matchAll.getValue();
                 Object chooseAll = $composer.P();
                 if (chooseAll == empty) {
-                    chooseAll = new StateCallback(matchAll, 6);
+                    chooseAll = new StateResetAction(matchAll, 6);
                     $composer.k0(chooseAll);
                 }
                 ItemRow.e(all, (Function0) chooseAll, OrganiseComposables.matchAllLabel, null, false, null, null, null, null,
@@ -751,7 +751,7 @@ public abstract class OrganiseScreens {
                 boolean any = !(Boolean) matchAll.getValue();
                 Object chooseAny = $composer.P();
                 if (chooseAny == empty) {
-                    chooseAny = new StateCallback(matchAll, 7);
+                    chooseAny = new StateResetAction(matchAll, 7);
                     $composer.k0(chooseAny);
                 }
                 ItemRow.e(any, (Function0) chooseAny, OrganiseComposables.matchAnyLabel, null, false, null, null, null, null,
@@ -775,7 +775,7 @@ public abstract class OrganiseScreens {
                 $composer.p(false);
                 Object addCondition = $composer.P();
                 if (addCondition == empty) {
-                    addCondition = new StateCallback(conditions, 8);
+                    addCondition = new StateResetAction(conditions, 8);
                     $composer.k0(addCondition);
                 }
                 fs.v((Function0) addCondition, null, false, null, null, null, OrganiseComposables.addConditionContent,
@@ -856,7 +856,7 @@ public abstract class OrganiseScreens {
                 fv6.j(setModifier, $composer, buttonModifier);
                 Object back = $composer.P();
                 if (back == empty) {
-                    back = new StateCallback(step, 9);
+                    back = new StateResetAction(step, 9);
                     $composer.k0(back);
                 }
                 fs.q((Function0) back, null, false, null, null, null, null, OrganiseComposables.ruleBackContent, $composer,
@@ -986,7 +986,7 @@ public abstract class OrganiseScreens {
                 $composer.b0(518711501);
                 Object dismiss = $composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateCallback(selectedRule, 4);
+                    dismiss = new StateResetAction(selectedRule, 4);
                     $composer.k0(dismiss);
                 }
                 wg7.F((Function0) dismiss, eq.U0(479230525, new ScreenLambda3(6, toDelete, selectedRule), $composer), null,
@@ -1014,7 +1014,7 @@ public abstract class OrganiseScreens {
                 }
                 Object dismiss = $composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateCallback(pending, 5);
+                    dismiss = new StateResetAction(pending, 5);
                     $composer.k0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
