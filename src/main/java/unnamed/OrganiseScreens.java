@@ -219,9 +219,8 @@ public abstract class OrganiseScreens {
         }
         q85 restartScope = $composer.t();
         if (restartScope != null) {
-            // This stores the original $changed, not $dirty, so a rerun works out the flag for
-            // actions again.
-            restartScope.d = new RecomposeFunction(actions, onChange, forRule, $changed);
+            // The rerun passes the fixed flags 433, so it works out the flag for actions again.
+            restartScope.d = new LazyContentLambda(forRule, actions, onChange, 7);
         }
     }
 
@@ -336,7 +335,7 @@ public abstract class OrganiseScreens {
         }
         q85 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(version, $changed, 8);
+            restartScope.d = new TextLabelContent(version, $changed, 8);
         }
     }
 
@@ -503,7 +502,7 @@ public abstract class OrganiseScreens {
         }
         q85 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(version, $changed, 7);
+            restartScope.d = new TextLabelContent(version, $changed, 7);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a composable again with its arguments when its scope restarts; kind 6 is
- * AppTheme.ProvideTheme(content, composer, changed | 1). OrganiseScreens' kinds 7 and 8 come with it.
+ * AppTheme.ProvideTheme(content, composer, changed | 1).
  */
 public final class RestartLambda implements Function2 {
     public final Object argument;
