@@ -72,7 +72,7 @@ public final class ContentRenderer implements Function3 {
                     TopBars.topBar(DesignTokens2.topBarTitle, null, FiniteFieldElement.rememberComposableLambda(-423963735, new ComposeContentLambda5(2, ship1, ship), cmp), null, null, state, cmp, 3078, 438);
                     // The divider is drawn after the top bar, so it sits directly under the
                     // toolbar in composition order.
-                    Dividers.divider(null, 0.5F, ((Metrics) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
+                    ButtonIcons.divider(null, 0.5F, ((Metrics) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ContentRenderer implements Function3 {
                         cmp.startReplaceableGroup(361135852);
                         // Singular text for exactly one alert. Any larger count uses "N alerts",
                         // for example 3 gives "3 alerts".
-                        Badges.badge(alerts == 1 ? "1 alert" : MiscUtil.concatIntString(alerts, " alerts"),
+                        StatusChips.c(alerts == 1 ? "1 alert" : MiscUtil.concatIntString(alerts, " alerts"),
                                 ArgumentChecks.colorOf(DarkThemeCheck.isDarkTheme(null, cmp, 1) ? 4283045141L : 4294830055L),
                                 ArgumentChecks.colorOf(DarkThemeCheck.isDarkTheme(null, cmp, 1) ? 4294948011L : 4286189584L), cmp, 0);
                         cmp.endReplaceableGroup(false);
@@ -381,7 +381,7 @@ public final class ContentRenderer implements Function3 {
                     // shows nothing.
                     if (checks > 0) {
                         cmp.startReplaceableGroup(361291720);
-                        Badges.badge(checks + " to check", ArgumentChecks.colorOf(DarkThemeCheck.isDarkTheme(null, cmp, 1) ? 4282199552L : 4294964182L),
+                        StatusChips.c(checks + " to check", ArgumentChecks.colorOf(DarkThemeCheck.isDarkTheme(null, cmp, 1) ? 4282199552L : 4294964182L),
                                 DarkThemeCheck.isDarkTheme(null, cmp, 1) ? ArgumentChecks.colorOf(4294957450L) : ArgumentChecks.colorOf(4285221376L), cmp, 0);
                         cmp.endReplaceableGroup(false);
                     } else {
@@ -683,7 +683,7 @@ public final class ContentRenderer implements Function3 {
                         // separators only between rows.
                         if (index > 0) {
                             cmp.startReplaceableGroup(1067805201);
-                            Dividers.divider(null, 0.0F, ((Metrics) cmp.consume(ColorKey.KEY)).dividerColor, cmp, 0, 3);
+                            ButtonIcons.divider(null, 0.0F, ((Metrics) cmp.consume(ColorKey.KEY)).dividerColor, cmp, 0, 3);
                         } else {
                             cmp.startReplaceableGroup(-1257712748);
                         }
@@ -784,7 +784,7 @@ public final class ContentRenderer implements Function3 {
                                 131066);
                         // Closes the text column node. The row node is closed after the button.
                         cmp.endReplaceableGroup(true);
-                        Spacers.spacer(cmp, ModifierFactory.width(base, 8.0F));
+                        vc3.e(cmp, ModifierFactory.width(base, 8.0F));
                         // The settings callback is keyed on both the context and the channel, so
                         // each row opens its own channel.
                         boolean actionChanged = cmp.changedInstance(context) | cmp.changedInstance(channel);
@@ -931,7 +931,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     // The text field shows the recipient's current primary address. Edits go
                     // through the remembered callback and are not written to the recipient here.
-                    ContextSwitcher.ShowOutlinedTextField(primaryEmail, (Function1) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
+                    ld3.i(primaryEmail, (Function1) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
                     String secondaryEmail = recipient.secondaryEmail;
                     Modifier3 modifier2 = ModifierFactory.fillMaxWidth(base, 1.0F);
                     boolean changed4 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
@@ -940,7 +940,7 @@ public final class ContentRenderer implements Function3 {
                         control4 = new SenderCallback(viewModel, recipient, 4);
                         cmp.updateRememberedValue(control4);
                     }
-                    ContextSwitcher.ShowOutlinedTextField(secondaryEmail, (Function1) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
+                    ld3.i(secondaryEmail, (Function1) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
                 } else {
                     cmp.skipToGroupEnd();
                 }
