@@ -178,9 +178,9 @@ public final class MultiCaseLambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 padded = UiUtils.padding(ModifierCompanion.INSTANCE, 12.0F);
+            Modifier2 padded = ModifierFactory.padding(ModifierCompanion.INSTANCE, 12.0F);
             VerticalAlignment centered = ComposeKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicyFactory.create(fr.a, centered, composer, 48);
+            Object rowPolicy = BoxFactory.rowMeasurePolicy(fr.a, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = ComposeLayout.fillModifier(composer, padded);
@@ -203,7 +203,7 @@ public final class MultiCaseLambda implements Function2 {
             io0 applyKey = ComposeKeys.APPLY_KEY;
             ComposeNodeUpdater.setNoop(composer, applyKey);
             fv0 setModifier = ComposeKeys.SET_MODIFIER;
-            WeightModifier weighted = TextComposables.applyWeight(composer, rowModifier, setModifier, 1.0F, true);
+            Modifier weighted = ModifierFactory.weight(rowModifier, 1.0F);
             mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalValues locals1 = composer.currentCompositionLocalScope();
@@ -220,7 +220,7 @@ public final class MultiCaseLambda implements Function2 {
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             String title = action.title;
             long expiresAt = action.expiresAt;
-            ActionButton.Text(title, null, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            ActionButton.Text(title, null, 0L, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             List labels = MessageLabels.LABELS;
             // Blank parts are dropped before joining. For example, kind "Invite", from "", account
             // "ops" and note "" give "Invite · ops".
@@ -262,7 +262,7 @@ public final class MultiCaseLambda implements Function2 {
             boolean required = holder.required;
             String b = holder.label;
             // Required fields get " *" appended to the label.
-            ActionButton.Text(required ? TextComposables.concatStrings(b, " *") : b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ActionButton.Text(required ? HashingUtils.concatTwo(b, " *") : b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
