@@ -441,7 +441,7 @@ public final class ActionTask2 implements Function0 {
                   // A failed push is swallowed, so the status below reports the offer even if no
                   // device was notified.
                   try {
-                     HubServer hub = MailNetwork.hub;
+                     HubServer hub = MailNetwork.masterHub;
                      if (hub != null) {
                         hub.pushUpdates();
                      }
