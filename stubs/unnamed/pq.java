@@ -11,4 +11,9 @@ public class pq extends CollectionUtils {
     }
 
     private static final ol2 H_ICON = new ol2("pq.H", 24.0F, 24.0F);
+
+    /** The Material3 Card (modifier, shape, colors, elevation, border, content) under the name c: Lists.listItem. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ic2 composer, int changed, int defaults) {
+        Lists.listItem(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }
