@@ -53,4 +53,7 @@ public class HexDigitParser {
             Object content, ic2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
     }
+
+    /** Label contents the rule editor passes under these names (each shows the word its name gives, nothing when it gives none). */
+    public static final WordLabel valueLabel = new WordLabel("Value"), buttonIcon = new WordLabel(""), buttonContent = new WordLabel("");
 }

@@ -85,16 +85,16 @@ public final class MailContentLambda implements Function3 {
                 if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier defaultModifier = ModifierFactory.fillMaxSize;
                     Modifier2 applied = ColorProfileUtils.applyPadding(defaultModifier, metrics);
-                    MeasurePolicy measurePolicy = ColorScheme.boxMeasurePolicy(ComposeKeys.TOP_CENTER, false);
+                    mp0 measurePolicy = d80.c(ComposeKeys.TOP_CENTER, false);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocal compositionLocals = comp.getCurrentCompositionLocalMap();
+                    qt4 compositionLocals = comp.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeUtils.materializeModifier(comp, applied);
                     DefaultsHolder3.defaultValue.getClass();
                     // Outer box node. It is created on first composition and reused afterwards;
                     // its policy, locals, key hash and modifier are then written.
                     comp.startReusableNode();
                     boolean inserting = comp.inserting;
-                    ServiceFactory2 nodeConstructor = ComposeNodes.CONSTRUCTOR;
+                    rr2 nodeConstructor = ComposeNodes.CONSTRUCTOR;
                     if (inserting) {
                         comp.createNode(nodeConstructor);
                     } else {
@@ -115,7 +115,7 @@ public final class MailContentLambda implements Function3 {
                     Modifier2 sized = ArrayFactory.applyAlphaOffset(comp, ModifierFactory.widthIn(modifier, 0.0F, 820.0F, 1).then(defaultModifier), true, 16.0F);
                     mp0 alignment = AlignmentFactory.rememberCache(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.VERTICAL_TOP, comp, 6);
                     int keyHash1 = Long.hashCode(comp.compoundKeyHash);
-                    CompositionLocal compositionLocals1 = comp.getCurrentCompositionLocalMap();
+                    qt4 compositionLocals1 = comp.currentCompositionLocalMap();
                     Modifier2 materialized1 = ComposeUtils.materializeModifier(comp, sized);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -219,7 +219,7 @@ public final class MailContentLambda implements Function3 {
                             cached = new ConditionValueCallback(position, 0, state);
                             comp.updateRememberedValue(cached);
                         }
-                        MiscUtilsKt.ShowOutlinedTextField(value, (Function1) cached, modifierValue, false, null, HexDigitParser.valueLabel, null, null, null, null, null, hasValue, null, null, null, true, 0, 0, null, null, comp, 1573248, 12582912, 8249272);
+                        ld3.i(value, (Function1) cached, modifierValue, false, null, HexDigitParser.valueLabel, null, null, null, null, null, hasValue, null, null, null, true, 0, 0, null, null, comp, 1573248, 12582912, 8249272);
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(-2089669510);
@@ -234,7 +234,7 @@ public final class MailContentLambda implements Function3 {
                             cached = new IndexedListUpdater(state, position);
                             comp.updateRememberedValue(cached);
                         }
-                        StreamUtils.iconButton((Function0) cached, null, false, null, null, null, HexDigitParser.buttonIcon, comp, 805306368, 510);
+                        fs.v((Function0) cached, null, false, null, null, null, HexDigitParser.buttonIcon, comp, 805306368, 510);
                     } else {
                         comp.startReplaceGroup(-2089512774);
                     }
