@@ -546,7 +546,7 @@ public abstract class OrganiseScreens {
             if (open == empty) {
                 // The button and the dismiss callback both write the same expanded state, which is
                 // created once as false.
-                open = new FlagSetter(expanded, 27);
+                open = new StateActionLambda(expanded, 27);
                 $composer.k0(open);
             }
             fs.q((Function0) open, null, false, null, null, null, null,
@@ -554,7 +554,7 @@ public abstract class OrganiseScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object close = $composer.P();
             if (close == empty) {
-                close = new FlagSetter(expanded, 28);
+                close = new StateActionLambda(expanded, 28);
                 $composer.k0(close);
             }
             vh.a(isExpanded, (Function0) close, null, 0L, null, null, null, 0L, 0.0F,
