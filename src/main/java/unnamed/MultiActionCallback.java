@@ -101,11 +101,11 @@ public final class MultiActionCallback implements Function0 {
             NoteRecord note = (NoteRecord)payload;
             MutableState selected = (MutableState)extra;
             String noteId = note.noteId;
-            AccountStore store = viewModel.store;
+            AccountStore store = viewModel.container;
             NoteStorage storage = store.notes;
             // Every note with this id is dropped, not just the first one. The state is reloaded
             // from storage after saving.
-            Iterable iterable = storage.load();
+            Iterable iterable = storage.loadNotes();
             ArrayList list = new ArrayList<>();
 
             for (Object item : iterable) {
@@ -115,8 +115,8 @@ public final class MultiActionCallback implements Function0 {
                }
             }
 
-            storage.save(list);
-            List remaining = store.notes.load();
+            storage.saveNotes(list);
+            List remaining = store.notes.loadNotes();
             viewModel.notesState.setValue(remaining);
             viewModel.showMessage("Note deleted.");
             selected.setValue(null);

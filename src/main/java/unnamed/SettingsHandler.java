@@ -306,7 +306,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     // Drops the cached contacts, then records whether READ_CONTACTS is granted (0
                     // is PackageManager.PERMISSION_GRANTED). The Boolean argument is only checked
                     // for null; its value is ignored.
-                    screen23.container.contacts.cache = null;
+                    screen23.container.contacts.contactsCache = null;
                     boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(screen23.container.contacts.context, "android.permission.READ_CONTACTS") == 0;
                     screen23.batchFlow.setValue(Boolean.valueOf(granted));
                     return UnitValue.INSTANCE;
