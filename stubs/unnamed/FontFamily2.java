@@ -7,4 +7,7 @@ public class FontFamily2 {
 
     /** FontFamily.Monospace: the stand-in's texts take the family as given, so it is only its name. */
     public static final FontFamily2 monospace = new FontFamily2();
+
+    /** FontFamily.Default, under the name its callers read. */
+    public static final FontFamily2 DEFAULT = new FontFamily2();
 }

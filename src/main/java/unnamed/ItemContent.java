@@ -27,7 +27,7 @@ public final class ItemContent implements Function4 {
 
     /**
      * The caseIndex must match the types passed: 0 takes an ArrayList of BriefItem with a
-     * Category2 payload and a MailViewModel holder, 1 takes FileEntry items with MutableState
+     * MailCategory payload and a MailViewModel holder, 1 takes FileEntry items with MutableState
      * payload and holder, 2 takes an ArrayList of Pair2 with a SummaryList and a MailViewModel, 3
      * takes NoteRecord items with a Context and a MutableState, 4 takes ListRow items with a
      * Function1 and a Function0, and any other value takes ErrorCode2 items with a Function1 and a
@@ -78,7 +78,7 @@ public final class ItemContent implements Function4 {
                     // and not just any List.
                     BriefItem item = (BriefItem) ((ArrayList) items).get(index);
                     composer.startGroup(-1007465729);
-                    boolean inCalendarFolders = MailViewModel.CALENDAR_SYNC_FOLDERS.contains((Category2) payload);
+                    boolean inCalendarFolders = MailViewModel.CALENDAR_SYNC_FOLDERS.contains((MailCategory) payload);
                     boolean selected = viewModel.getSelectedIds().contains(ScheduleHelper.itemKey(item));
                     boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
                     // Each rememberedValue call reads the next slot in order, so the select, tag
