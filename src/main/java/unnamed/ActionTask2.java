@@ -116,8 +116,8 @@ public final class ActionTask2 implements Function0 {
                NetMail mail = kept.mail;
                String subject = mail.subject;
                // Both addresses get the domain appended before display.
-               String from = UserAction.appendDomain(domain, mail.from);
-               String to = UserAction.appendDomain(domain, mail.to);
+               String from = MailUiSupport.addDomain(mail.from, domain);
+               String to = MailUiSupport.addDomain(mail.to, domain);
                long date = mail.sentAt;
                String text = mail.body;
                Iterable files = mail.files;

@@ -323,7 +323,7 @@ public final class RawResponseDispatcher14 implements Function1 {
       case 14: {
         ParamsHolder holder = (ParamsHolder)first;
         MutableState2 pending = (MutableState2)second;
-        Flag flag = (Flag)argument;
+        NoonRecord flag = (NoonRecord)argument;
         // The flag is stored before confirmed is set, and the pending value is cleared last.
         holder.flag.setValue(flag);
         holder.confirmed.setValue(true);

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * A single lambda class serving many bodies, chosen by caseIndex. Most cases are composable
  * content taking (Composer, Integer changed flags). Case 9 instead takes (String, AssistantConfig)
- * and returns a Flag.
+ * and returns a NoonRecord.
  */
 public final class ScreenContentLambda4 implements Function2 {
     public final int caseIndex;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda4 implements Function2 {
     }
 
     /**
-     * Returns Unit for composable cases and a Flag for case 9. Both arguments are cast without
+     * Returns Unit for composable cases and a NoonRecord for case 9. Both arguments are cast without
      * checks.
      */
     @Override
@@ -213,7 +213,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 return unit;
             }
             // Not composable: firstArg and secondArg are forwarded to generateStructured. A reply
-            // that does not parse as JSON yields a Flag with every field null.
+            // that does not parse as JSON yields a NoonRecord with every field null.
             case 9: {
                 final String s = (String) firstArg;
                 final AssistantConfig config = (AssistantConfig) secondArg;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                 if (node == null) {
                     // All fourteen fields are null when the reply did not parse.
-                    return new Flag(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383);
+                    return new NoonRecord(null, null, null, null, null, null, null, null, null, null, null, null, null, null, false);
                 } else {
                     // Each field is read independently by key, so one absent key does not affect
                     // the others.
@@ -286,7 +286,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // Only remarks is capped, at 300 characters.
                     final String remarksProp = StringUtils.take(300, NoonReportParser.getJsonText(node, "remarks"));
 
-                    return new Flag(
+                    return new NoonRecord(
                             vesselProp,
                             dateProp,
                             positionProp,
