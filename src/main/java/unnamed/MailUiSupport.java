@@ -290,14 +290,14 @@ public abstract class MailUiSupport {
             v94 foldersState = rememberTextState(accountId, (Function2) loader, composer);
             // With no folder chosen the whole account is saved as application/zip; a chosen folder
             // is saved as application/mbox.
-            s8 contract = new s8((String) folderState.getValue() == null ? "application/zip" : "application/mbox");
+            CreateDocumentContract contract = new CreateDocumentContract((String) folderState.getValue() == null ? "application/zip" : "application/mbox");
             int modelChangedAgain = modelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object onResult = composer.P();
             if (modelChangedAgain != 0 || onResult == empty) {
                 onResult = new ew0(viewModel, accountState, folderState, 3);
                 composer.k0(onResult);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onResult, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onResult, composer, 0);
             fo1 typography = g37.a;
             pu6 bodyStyle = ((e37) composer.j(typography)).l;
             rt6.b("Save a folder as an .mbox file, or the whole account as a .zip with one .mbox per folder. Thunderbird and Apple Mail open them, and Import brings them back into any account. It downloads every mail chosen, so on a ship do it in port or on shore internet.",
@@ -345,7 +345,7 @@ public abstract class MailUiSupport {
             boolean invalid = composer.h(account) | composer.h(launcher);
             Object onClick = composer.P();
             if (invalid || onClick == empty) {
-                onClick = new om5(account, launcher, folderState, 15);
+                onClick = new ActionTask2(account, launcher, folderState, 15);
                 composer.k0(onClick);
             }
             fs.b((Function0) onClick, null, enabled, null, null, null, null, null, mk4.d1, composer, 805306368, 506);
@@ -423,7 +423,7 @@ public abstract class MailUiSupport {
                 onResult = new z34(context, viewModel, accountState, 5);
                 composer.k0(onResult);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onResult, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onResult, composer, 0);
             fo1 typography = g37.a;
             pu6 bodyStyle = ((e37) composer.j(typography)).l;
             fo1 colorScheme = bp0.a;
