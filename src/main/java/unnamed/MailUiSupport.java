@@ -323,11 +323,11 @@ public abstract class MailUiSupport {
             rt6.b("Step 1 of 2: the account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
             as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0,
-                    eq.U0(-803086703, new d6(viewModel, accountState, 18), composer), composer, 1572912, 61);
+                    eq.U0(-803086703, new ComposeSectionLambda(viewModel, accountState, 18), composer), composer, 1572912, 61);
             rt6.b("Step 2 of 2: what to export", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
             as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0,
-                    eq.U0(-242237830, new cy5(viewModel, folderState, foldersState, 1), composer), composer,
+                    eq.U0(-242237830, new NetworkStatusContent(viewModel, (MutableState) folderState, (MutableState) foldersState, 1), composer), composer,
                     1572912, 61);
             // Finds the account whose a equals the selected id. It stays null when the selection
             // matches no account, and that disables the button.
@@ -420,7 +420,7 @@ public abstract class MailUiSupport {
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(viewModel)) | contextChanged;
             Object onResult = composer.P();
             if (invalid || onResult == empty) {
-                onResult = new z34(context, viewModel, accountState, 5);
+                onResult = new AttachmentFileHandler(context, viewModel, (MutableState2) accountState, 5);
                 composer.k0(onResult);
             }
             ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onResult, composer, 0);
@@ -448,7 +448,7 @@ public abstract class MailUiSupport {
             rt6.b("Step 1 of 2: the account it goes into", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
             as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0,
-                    eq.U0(-441395966, new d6(viewModel, accountState, 17), composer), composer, 1572912, 61);
+                    eq.U0(-441395966, new ComposeSectionLambda(viewModel, accountState, 17), composer), composer, 1572912, 61);
             rt6.b("Step 2 of 2: the file", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
             // Import needs a selected account and the model not busy.
@@ -456,7 +456,7 @@ public abstract class MailUiSupport {
             boolean launcherChanged = composer.h(launcher);
             Object onClick = composer.P();
             if (launcherChanged || onClick == empty) {
-                onClick = new p5(launcher, 19);
+                onClick = new AttachmentPickerTask(launcher, 19);
                 composer.k0(onClick);
             }
             fs.b((Function0) onClick, null, enabled, null, null, null, null, null, mk4.b1, composer, 805306368, 506);
