@@ -1043,7 +1043,7 @@ public final class ContentRenderer implements Function3 {
                 int force = (int) p3;
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    TextComposables.text(Objects2.objectsEqualNullSafe((String) openId.getValue(), member.id) ? "Close" : "Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+                    TextComposables.text(Objects2.objectsEqualNullSafe((String) openId.getValue(), member.loginId) ? "Close" : "Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
                 } else {
                     cmp.skipToGroupEnd();
                 }
