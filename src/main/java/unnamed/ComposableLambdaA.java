@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class ComposableLambdaA implements Function2 {
     public final int selector;
-    public final ProfileDetailsViewModel viewModel;
+    public final MailViewModel viewModel;
     public final MutableState2 state;
 
-    public ComposableLambdaA(MutableState2 state, ProfileDetailsViewModel viewModel, int selector) {
+    public ComposableLambdaA(MutableState2 state, MailViewModel viewModel, int selector) {
         this.selector = selector;
         this.state = state;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ComposableLambdaA implements Function2 {
     /**
      * Same fields as the other constructor, taken in the other argument order.
      */
-    public ComposableLambdaA(ProfileDetailsViewModel viewModel, MutableState2 state, int selector) {
+    public ComposableLambdaA(MailViewModel viewModel, MutableState2 state, int selector) {
         this.selector = selector;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ComposableLambdaA implements Function2 {
         // This sentinel marks a remembered slot that has not been filled yet.
         SwitchableValue empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
-        ProfileDetailsViewModel viewModel = this.viewModel;
+        MailViewModel viewModel = this.viewModel;
         MutableState2 state = this.state;
         // Used only by the default branch, where it makes the check the same as in every other
         // branch.

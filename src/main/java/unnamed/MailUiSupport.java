@@ -1232,8 +1232,8 @@ public abstract class MailUiSupport {
             }
             as.a(backEnabled, (Function0) onBack, composer, 0, 0);
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-1275041109, new xv0(selectedState, viewModel, 14), composer), null,
-                    eq.U0(-1607684247, new yx3(navigator, 22), composer), null, 0, background, 0L, null,
+            xb3.b(null, eq.U0(-1275041109, new ComposableLambdaA((MutableState2) selectedState, viewModel, 14), composer), null,
+                    eq.U0(-1607684247, new CoroutineStepInvoker(navigator, 22), composer), null, 0, background, 0L, null,
                     eq.U0(470788096, new e56(viewModel, firstState, selectedState, 0), composer), composer, 805309488,
                     437);
         } else {
