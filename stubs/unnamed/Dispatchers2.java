@@ -15,4 +15,22 @@ public class Dispatchers2 {
     public static void LabelText(String label, ic2 composer, int changed) {
         rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel closeButtonLabel = new WordLabel("Close");
+    public static final WordLabel cancelButtonLabel = new WordLabel("Cancel");
+    public static final WordLabel secretFieldLabel = new WordLabel("Secret");
+    public static final WordLabel okButtonLabel = new WordLabel("OK");
+    public static final WordLabel backButtonLabel = new WordLabel("Back");
+    /** rememberCoroutineScope under the letter the update screen calls: a main-thread scope kept in the slot. */
+    public static Object V(ic2 composer) {
+        Object kept = composer.P();
+        if (kept == ComposerDefaults.EMPTY) {
+            kept = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            composer.k0(kept);
+        }
+        return kept;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Material3 ColorScheme under the name Metrics: callers read zo0's one-letter colours
  * through it (((Metrics) c.j(LocalPrefs.a)).s is onSurfaceVariant), so it is zo0, and bp0.a holds one.
  */
-public final class Metrics extends zo0 {
+public final class Metrics extends Palette {
     /** The error and the hint (onSurfaceVariant) colours under the names their callers use. */
     public final long errorColor = l, hintColor = s;
     /** Primary, surface-variant and error under the names ChecksScreenLambda reads them by. */
@@ -17,6 +17,21 @@ public final class Metrics extends zo0 {
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
 
-    /** Primary, secondary (the stand-in's green), on-surface, outline-variant and on-surface-variant under the names the organise screens read. */
-    public final long value = a, accentColor = a, secondary = i, onSurface = r, textColor = p, toolbarColor = n, dividerColor = G, dimmedColor = s;
+    /** Primary, secondary (the stand-in's green), surface, outline-variant and on-surface-variant under the names the organise screens read. */
+    public final long value = a, accentColor = a, secondary = i, toolbarColor = n, dividerColor = G, dimmedColor = s;
+    /** The colours the assistant screen reads: secondary text and icons' tint (onSurfaceVariant), warning (error), primary and its content
+     * colour (onPrimary), a progress track and a bubble's surface (surfaceVariant) with its content (onSurface), borders (outlineVariant) and
+     * the assistant icon (primary). */
+    public final long secondaryTextColor = s, warningColor = l, primaryColor = a, secondaryColor = j, trackColor = y, surfaceColor = y,
+            contentColor = r, borderBrush = G, iconColor = a;
+    /** onSurface and outline under the names ActionLabelLambda reads them by. */
+    public final long textColor = p, borderColor = B;
+    /** The scheme's colours under their Material names, as the setup wizard reads them. */
+    public final long primary = a, secondaryContainer = h, surface = n, onSurface = p, onSurfaceVariant = s, outlineVariant = G, background = n;
+
+    /** The on-primary and outline colours, as the add-account screen's provider tiles read them. */
+    public final long onPrimary = j, outline = B;
+
+    /** The top bar colours built once from this scheme (FontLoaderCompat.resolveTextStyle). */
+    public ResolvedTextStyle cachedTextStyle;
 }

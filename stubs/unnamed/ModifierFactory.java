@@ -79,4 +79,15 @@ public final class ModifierFactory {
     public static Modifier sizeRange(Object modifier, float min, float max, int defaults) {
         return widthIn(modifier, min, max, defaults);
     }
+
+    /** fillMaxWidth() read as a value. */
+    public static final FillModifier fullWidth = c;
+
+    /** fillMaxSize() under the name fullSize. */
+    public static final FillModifier fullSize = FILL_MAX_SIZE;
+
+    /** Modifier.alpha(alpha): the stand-in draws every view opaque, so the modifier is kept as given. */
+    public static Modifier alpha(Object modifier, float alpha) {
+        return ComposeLayout.modifier(modifier);
+    }
 }

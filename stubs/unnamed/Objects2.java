@@ -109,4 +109,24 @@ public class Objects2 {
     public static final WordLabel passwordLabel = new WordLabel("Password");
     public static final WordLabel ownLabel = new WordLabel("Own");
     public static final WordLabel HEADER_SLOT = new WordLabel(""), FOOTER_SLOT = new WordLabel("");
+    /** Icons.Filled.Add as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 getAddIcon() {
+        return ADD_ICON;
+    }
+
+    private static final ol2 ADD_ICON = new ol2("Icons.Filled.Add", 24.0F, 24.0F);
+    /** Compose's Dp(value) from an int: the value in dp. */
+    public static float requireSize(int value) {
+        return value;
+    }
+
+    /** Modifier.padding(paddingValues): a scaffold's content padding (FloatMetrics is PaddingValues; the stand-in lays out left to right). */
+    public static Modifier padding(Object modifier, FloatMetrics padding) {
+        return padding(modifier, padding.getStart(LayoutDirection.Ltr), padding.getMinimum(), padding.getEnd(LayoutDirection.Ltr), padding.getMaximum());
+    }
+
+    /** Modifier.padding(PaddingValues): the padding a scaffold hands its content (FloatMetrics), left to right. */
+    public static Modifier applyPadding(Object modifier, FloatMetrics padding) {
+        return Mods.padding(modifier, padding.getStart(LayoutDirection.Ltr), padding.getMinimum(), padding.getEnd(LayoutDirection.Ltr), padding.getMaximum());
+    }
 }

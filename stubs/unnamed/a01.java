@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Kotlin standard library): kotlin.text's functions under the name a01 (y Regex(pattern).replace, j a string template of three values). */
+/** Stand-in (Kotlin standard library): kotlin.text's functions under the name a01 (y Regex(pattern).replace, j and k string templates of three and four values). */
 public class a01 extends StringUtils {
     protected a01() {
     }
@@ -24,5 +24,10 @@ public class a01 extends StringUtils {
         FocusHandle focus = new FocusHandle();
         composer.k0(focus);
         return focus;
+    }
+
+    /** Four values joined as a string (Kotlin's string template). */
+    public static String k(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
     }
 }

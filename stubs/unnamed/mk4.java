@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the Compose UI toolkit's clickable modifier (n: clickable with defaults). */
+/** Stand-in for the Compose UI toolkit's clickable modifier (n: clickable with defaults) and LinearProgressIndicator (j); d, f and g are the settings screen's rows. */
 public final class mk4 {
     private mk4() {
     }
@@ -19,4 +19,46 @@ public final class mk4 {
             return true;
         }));
     }
+
+    /** A label and its value (Decision 00:50: shows both). */
+    public static void d(String label, String value, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            AppComposables.text(composer, label);
+            AppComposables.text(composer, value);
+        });
+    }
+
+    /** A link-like entry: its title, clickable. */
+    public static void f(String title, Function0 onClick, ic2 composer, int changed) {
+        AppComposables.item(composer, title, onClick, null);
+    }
+
+    /** LinearProgressIndicator(progress) as a horizontal Android ProgressBar. */
+    public static void j(float progress, ic2 composer, int changed) {
+        android.widget.ProgressBar view = (android.widget.ProgressBar) composer.emit("linearProgress",
+                () -> new android.widget.ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal));
+        view.setMax(1000);
+        view.setProgress(Math.round(progress * 1000));
+    }
+
+    /** Button label contents whose names give no word (Decision 00:50). */
+    public static final WordLabel t = new WordLabel("");
+    public static final WordLabel p = new WordLabel("");
+    public static final WordLabel q = new WordLabel("");
+
+    /**
+     * The settings screen's status row (in no file; ScreenContent's security section): a row showing the
+     * title and the value it is handed.
+     */
+    public static void g(String title, String value, boolean on, ic2 composer, int changed) {
+        android.view.ViewGroup row = composer.startNode("statusRow", () -> {
+            android.widget.LinearLayout view = new android.widget.LinearLayout(composer.context());
+            view.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            return view;
+        });
+        Widgets.text(composer, title, null, 0L, 0L, 0, null);
+        Widgets.text(composer, value, null, 0L, 0L, 0, null);
+        composer.endNode();
+    }
+
 }

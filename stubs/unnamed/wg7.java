@@ -48,4 +48,5 @@ public final class wg7 {
         }
         return (kotlinx.coroutines.CoroutineScope) scope;
     }
+    public static final WordLabel d = new WordLabel("");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's Modifier.clip(shape) (z): the stand-in's views are not clipped, the modifier stays; and Color(argb) (g). */
+/** Stand-in for the Compose UI toolkit's Modifier.clip(shape) (z): the stand-in's views are not clipped, the modifier stays; g and h Color(argb). */
 public final class yq {
     private yq() {
     }
@@ -12,5 +12,10 @@ public final class yq {
     /** Color(argb) under the name g: the colour packed as the stand-in packs them (ARGB << 32). */
     public static long g(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** Color(argb), packed as the stand-in's colours are. */
+    public static long h(long argb) {
+        return ArgumentChecks.color(argb);
     }
 }

@@ -15,4 +15,15 @@ public final class AlertDialogComposable {
 
     /** Field and button label contents the screens pass under these names (their names give no word, so they show none). */
     public static final WordLabel DEFAULT_COLOR = new WordLabel(""), SHEET_STYLE = new WordLabel("");
+    /**
+     * Compose's LaunchedEffect under the name its callers use: the first time, and whenever key differs
+     * from the one kept in the slot, block runs in a coroutine on the main thread.
+     */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, ic2 composer, Object key) {
+        Object kept = composer.P();
+        if (kept == ComposerDefaults.EMPTY || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
+            composer.k0(new Object[]{key});
+            CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, block, 3);
+        }
+    }
 }

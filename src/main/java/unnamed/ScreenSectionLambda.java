@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -44,7 +48,7 @@ public final class ScreenSectionLambda implements Function3 {
     public final Object model;
     public final Object state;
 
-    public ScreenSectionLambda(Reminder reminder, MailViewModel viewModel, Navigator navigator, MessageHost host,
+    public ScreenSectionLambda(ListItem reminder, MailViewModel viewModel, CoroutineScope navigator, NavController host,
             SimpleDateFormat format, MutableState2 tasksState) {
         variant = 5;
         primary = reminder;
@@ -55,7 +59,7 @@ public final class ScreenSectionLambda implements Function3 {
         state = tasksState;
     }
 
-    public ScreenSectionLambda(StatusBanner banner, MailViewModel viewModel, Navigator navigator,
+    public ScreenSectionLambda(StatusBanner banner, MailViewModel viewModel, CoroutineScope navigator,
             ScreenController controller, MutableState2 expandedState, MutableState2 linkedState) {
         variant = 6;
         primary = banner;
@@ -97,7 +101,7 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     public ScreenSectionLambda(MutableState2 nameState, MutableState2 typeState, MutableState2 idState,
-            MutableState2 codeState, MailViewModel viewModel, Action0 onDownload) {
+            MutableState2 codeState, MailViewModel viewModel, Function0 onDownload) {
         variant = 11;
         state = nameState;
         otherState = typeState;
@@ -112,7 +116,7 @@ public final class ScreenSectionLambda implements Function3 {
      * callback in model rather than a view model.
      */
     public ScreenSectionLambda(RecordStore store, String key, String title, Map values, MutableState2 editState,
-            Action1 onChange) {
+            Function1 onChange) {
         variant = 17;
         extra = store;
         primary = key;
@@ -122,7 +126,7 @@ public final class ScreenSectionLambda implements Function3 {
         model = onChange;
     }
 
-    public ScreenSectionLambda(Context context, SecureNet.Kept kept, String label, FileLauncher launcher,
+    public ScreenSectionLambda(Context context, SecureNet.Kept kept, String label, ShipController launcher,
             MailViewModel viewModel, MutableState2 status) {
         variant = 12;
         primary = context;
@@ -134,7 +138,7 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     public ScreenSectionLambda(PendingOutside outside, MailViewModel viewModel, MutableState2 replies,
-            Navigator navigator, MailServerConfig config, MutableState2 status) {
+            CoroutineScope navigator, HubServer config, MutableState2 status) {
         variant = 13;
         primary = outside;
         model = viewModel;
@@ -144,7 +148,7 @@ public final class ScreenSectionLambda implements Function3 {
         otherState = status;
     }
 
-    public ScreenSectionLambda(Person person, OrgStructure structure, MutableState2 tabState, RecordStore store,
+    public ScreenSectionLambda(Person person, OrgManager structure, MutableState2 tabState, RecordStore store,
             MailViewModel viewModel, MutableState2 sheetState) {
         variant = 0;
         primary = person;
@@ -170,7 +174,7 @@ public final class ScreenSectionLambda implements Function3 {
         model = lastState;
     }
 
-    public ScreenSectionLambda(String user, MailServerConfig config, MailViewModel viewModel,
+    public ScreenSectionLambda(String user, HubServer config, MailViewModel viewModel,
             MutableState2 invitationState, MutableState2 errorState, MutableState2 stepState) {
         variant = 15;
         primary = user;
@@ -181,8 +185,8 @@ public final class ScreenSectionLambda implements Function3 {
         extra = stepState;
     }
 
-    public ScreenSectionLambda(ArrayList matches, PartyRecord party, MutableState2 detailsState,
-            MailViewModel viewModel, Action1 onOpen, MutableState2 selectedState) {
+    public ScreenSectionLambda(ArrayList matches, Counterparty party, v94 detailsState,
+            MailViewModel viewModel, Function1 onOpen, v94 selectedState) {
         variant = 10;
         primary = matches;
         secondary = party;
@@ -196,7 +200,7 @@ public final class ScreenSectionLambda implements Function3 {
      * Variant 3 keeps the company id string in model. Its body reads model as a String, not as a
      * MailViewModel.
      */
-    public ScreenSectionLambda(List positions, Person person, Action2 onAssign, OrgStructure structure,
+    public ScreenSectionLambda(List positions, Person person, Function2 onAssign, OrgManager structure,
             String companyId, MutableState2 sheetState) {
         variant = 3;
         otherState = positions;
@@ -218,7 +222,7 @@ public final class ScreenSectionLambda implements Function3 {
         otherState = menuState;
     }
 
-    public ScreenSectionLambda(Action1 onSaved, MailViewModel viewModel, MutableState2 ruleText,
+    public ScreenSectionLambda(Function1 onSaved, MailViewModel viewModel, MutableState2 ruleText,
             MutableState2 ruleError, List rules, List actions) {
         variant = 9;
         state = ruleText;
@@ -235,10 +239,10 @@ public final class ScreenSectionLambda implements Function3 {
      * the variant 5 constructor.
      */
     private final Object renderSummaryCard(Object scopeArg, Object composerArg, Object changedArg) {
-        Reminder reminder = (Reminder) primary;
+        ListItem reminder = (ListItem) primary;
         MailViewModel viewModel = (MailViewModel) model;
-        Navigator navigator = (Navigator) secondary;
-        MessageHost host = (MessageHost) otherState;
+        CoroutineScope navigator = (CoroutineScope) secondary;
+        NavController host = (NavController) otherState;
         DateFormat format = (SimpleDateFormat) extra;
         MutableState2 tasksState = (MutableState2) state;
         Composer composer = (Composer) composerArg;
@@ -304,10 +308,10 @@ public final class ScreenSectionLambda implements Function3 {
             Updater.set(setModifier, composer, textModifier);
             String title = reminder.title;
             ReminderKind kind = reminder.kind;
-            String reference = reminder.reference;
+            String reference = reminder.ref;
             TextViews.text(title, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1572864, 24960, 241598);
-            String detail = reminder.detail;
+            String detail = reminder.person;
             // "ref " is prefixed only to a non-empty reference. The reference must not be null,
             // because length() is called on it here and again below.
             String referenceText = reference.length() > 0 ? "ref ".concat(reference) : "";
@@ -317,7 +321,7 @@ public final class ScreenSectionLambda implements Function3 {
             // format on sinceMillis.
             Iterable parts = Kit.listOf(new String[]{detail, referenceText,
                     days > 0 ? days + " " + (days == 1 ? "day" : "days") : "today",
-                    Texts.concat("since ", format.format(new Date(reminder.sinceMillis)))});
+                    Texts.concat("since ", format.format(new Date(reminder.due)))});
             // Empty parts are dropped so the separator never doubles up. An empty detail with no
             // reference and 3 days gives "3 days · since " followed by the formatted date.
             ArrayList filled = new ArrayList<>();
@@ -350,10 +354,10 @@ public final class ScreenSectionLambda implements Function3 {
                     onOverdue = new ModelLambda(viewModel, 17);
                     composer.updateRememberedValue(onOverdue);
                 }
-                Widgets.textButton((Action0) onOverdue, null, false, null, null, null, CardsKt.overdueActionLabel,
+                Widgets.textButton((Function0) onOverdue, null, false, null, null, null, CardsKt.overdueActionLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
-            } else if (reminder.link.length() > 0 || reference.length() > 0) {
+            } else if (reminder.messageId.length() > 0 || reference.length() > 0) {
                 composer.startReplaceGroup(2060593787);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(reminder)
                         | composer.changedInstance(navigator) | composer.changed(host);
@@ -362,7 +366,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onReference = new ReminderLambda(viewModel, reminder, navigator, host, 27);
                     composer.updateRememberedValue(onReference);
                 }
-                Widgets.textButton((Action0) onReference, null, false, null, null, null, CardsKt.referenceActionLabel,
+                Widgets.textButton((Function0) onReference, null, false, null, null, null, CardsKt.referenceActionLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
@@ -379,7 +383,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onTask = new TaskLambda(4, viewModel, reminder, tasksState);
                     composer.updateRememberedValue(onTask);
                 }
-                Widgets.textButton((Action0) onTask, null, false, null, null, null, CardsKt.taskActionLabel, composer,
+                Widgets.textButton((Function0) onTask, null, false, null, null, null, CardsKt.taskActionLabel, composer,
                         805306368, 510);
             } else {
                 composer.startReplaceGroup(-545679356);
@@ -399,7 +403,7 @@ public final class ScreenSectionLambda implements Function3 {
                     composer.updateRememberedValue(ack);
                     onFollowUp = ack;
                 }
-                Widgets.textButton((Action0) onFollowUp, null, false, null, null, null, CardsKt.overdueFollowUpLabel,
+                Widgets.textButton((Function0) onFollowUp, null, false, null, null, null, CardsKt.overdueFollowUpLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
@@ -428,7 +432,7 @@ public final class ScreenSectionLambda implements Function3 {
         NodeSetter setLocals = UiDefaults.setLocals;
         NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
         MailViewModel viewModel = (MailViewModel) model;
-        ValueFlow servers = viewModel.discoveredServers;
+        StateCell servers = viewModel.discoveredServers;
         ServerField nameField = (ServerField) primary;
         ServerField hostField = (ServerField) secondary;
         MutableState2 firstState = (MutableState2) state;
@@ -468,7 +472,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onRefresh = new RefreshLambda(viewModel, 6);
                 composer.updateRememberedValue(onRefresh);
             }
-            IconButtons.iconButton((Action0) onRefresh, null, false, null, null, ServerSingletons.refreshIcon,
+            IconButtons.iconButton((Function0) onRefresh, null, false, null, null, ServerSingletons.refreshIcon,
                     composer, 1572864, 62);
             composer.endGroup(true);
             // When the list is empty, only the hint is shown. The loop below then draws nothing.
@@ -487,7 +491,7 @@ public final class ScreenSectionLambda implements Function3 {
             // check.
             for (PeerAddress peer : (List<PeerAddress>) servers.getValue()) {
                 Modifier peerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy peerPolicy = RowPolicies.of(new SpacedArrangement(10.0F, new AlignSpec(4)),
+                RowPolicy peerPolicy = RowPolicies.of(new SpacedArrangement(10.0F, new c(4)),
                         centerVertically, composer, 54);
                 int peerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap peerLocals = composer.currentLocals();
@@ -503,7 +507,7 @@ public final class ScreenSectionLambda implements Function3 {
                 Updater.set(setHash, composer, peerHash);
                 Updater.applyHash(composer, applyHash);
                 Updater.set(setModifier, composer, peerModifier);
-                IconImage serverIcon = UiParts.serverIcon();
+                TransformedElement serverIcon = UiParts.serverIcon();
                 LocalKey colors = ColorLocals.colors;
                 Icons.icon(serverIcon, null, null, ((Palette) composer.consume(colors)).primary, composer, 48, 4);
                 String label = peer.name;
@@ -533,7 +537,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composer.updateRememberedValue(connect);
                         onConnect = connect;
                     }
-                    Widgets.outlinedButton((Action0) onConnect, null, false, null, null, null, null,
+                    Widgets.outlinedButton((Function0) onConnect, null, false, null, null, null, null,
                             ServerSingletons.connectLabel, composer, 805306368, 510);
                     composer.endGroup(false);
                 }
@@ -554,14 +558,14 @@ public final class ScreenSectionLambda implements Function3 {
         MutableState2 ruleError = (MutableState2) otherState;
         List rules = (List) primary;
         List actions = (List) secondary;
-        Action1 onSaved = (Action1) extra;
+        Function1 onSaved = (Function1) extra;
         MailViewModel viewModel = (MailViewModel) model;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = CommonUi.padAll(modifier, 12.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(6.0F, new AlignSpec(4)),
+            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(6.0F, new c(4)),
                     UiDefaults.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -598,13 +602,13 @@ public final class ScreenSectionLambda implements Function3 {
             // The change callback is built once for this slot and never rebuilt. Later replacement
             // of the text or error state instances is not picked up.
             if (onChange == empty) {
-                onChange = new RuleTextLambda(ruleText, ruleError, 2);
+                onChange = new InputFilterFunction(ruleText, ruleError, 2);
                 composer.updateRememberedValue(onChange);
             }
-            Fields.textField(value, (Action1) onChange, fullWidth, false, null, RuleSingletons.ruleHintLabel, null,
+            Fields.textField(value, (Function1) onChange, fullWidth, false, null, RuleSingletons.ruleHintLabel, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                     12582912, 8257464);
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)), UiDefaults.alignTop,
+            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)), UiDefaults.alignTop,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
@@ -623,11 +627,11 @@ public final class ScreenSectionLambda implements Function3 {
                     | composer.changed(onSaved);
             Object onSave = composer.rememberedValue();
             if (invalid || onSave == empty) {
-                SaveRuleLambda save = new SaveRuleLambda(rules, actions, onSaved, ruleText, ruleError);
+                RuleBuilderTask save = new RuleBuilderTask(rules, actions, onSaved, ruleText, ruleError);
                 composer.updateRememberedValue(save);
                 onSave = save;
             }
-            Widgets.filledButton((Action0) onSave, null, false, null, null, null, null, null,
+            Widgets.filledButton((Function0) onSave, null, false, null, null, null, null, null,
                     RuleSingletons.ruleSaveLabel, composer, 805306368, 510);
             // The test button appears only when the view model allows rule tests. Its absence
             // still takes an empty group, so cached values after it keep their order.
@@ -637,12 +641,12 @@ public final class ScreenSectionLambda implements Function3 {
                         | composer.changedInstance(actions) | composer.changed(onSaved);
                 Object onTest = composer.rememberedValue();
                 if (testInvalid || onTest == empty) {
-                    ModelActionLambda test = new ModelActionLambda(onSaved, viewModel, ruleText, ruleError, rules,
+                    ActionTask5 test = new ActionTask5(onSaved, viewModel, ruleText, ruleError, rules,
                             actions);
                     composer.updateRememberedValue(test);
                     onTest = test;
                 }
-                Widgets.textButton((Action0) onTest, null, false, null, null, null, RuleSingletons.ruleTestLabel,
+                Widgets.textButton((Function0) onTest, null, false, null, null, null, RuleSingletons.ruleTestLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
@@ -675,10 +679,10 @@ public final class ScreenSectionLambda implements Function3 {
      */
     private final Object renderDetailsPanel(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList matches = (ArrayList) primary;
-        PartyRecord party = (PartyRecord) secondary;
+        Counterparty party = (Counterparty) secondary;
         MutableState2 detailsState = (MutableState2) state;
         MailViewModel viewModel = (MailViewModel) model;
-        Action1 onOpen = (Action1) extra;
+        Function1 onOpen = (Function1) extra;
         MutableState2 selectedState = (MutableState2) otherState;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -722,7 +726,7 @@ public final class ScreenSectionLambda implements Function3 {
             Helpers.updateHash(columnHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, columnModifier);
             String name = party.name;
-            String altName = party.altName;
+            String altName = party.domain;
             String imo = party.imo;
             // A blank name falls back to the IMO number, and a blank IMO number falls back to the
             // alternative name. With an empty name and an IMO of "1234567", the heading reads
@@ -736,7 +740,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             TextViews.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     Theme.typography(composer).bodyLarge, composer, 0, 0, 131070);
-            String kindText = Fields.describeKind(party.kind);
+            String kindText = Fields.describeKind(party.type);
             // A blank IMO number is dropped from the facts line rather than printed as "IMO ".
             if (TextUtils.isBlank(imo)) {
                 imo = null;
@@ -750,7 +754,7 @@ public final class ScreenSectionLambda implements Function3 {
             TextStyleSpec factsStyle = Theme.typography(composer).bodySmall;
             TextViews.text(facts, null, Theme.palette(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, factsStyle, composer, 0, 0, 131066);
-            long screenedAt = party.screenedAt;
+            long screenedAt = party.lastScreened;
             // Any screenedAt of 0 or less reads "Not screened yet".
             String screened = screenedAt > 0L ? "Screened ".concat(Display.formatDate(screenedAt)) : "Not screened yet";
             TextStyleSpec screenedStyle = Theme.typography(composer).bodySmall;
@@ -785,10 +789,10 @@ public final class ScreenSectionLambda implements Function3 {
             Object onDetails = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (changedParty || onDetails == empty) {
-                onDetails = new StateLambda(7, party, detailsState);
+                onDetails = new ActionRunnable(7, party, detailsState);
                 composer.updateRememberedValue(onDetails);
             }
-            IconButtons.iconButton((Action0) onDetails, null, false, null, null,
+            IconButtons.iconButton((Function0) onDetails, null, false, null, null,
                     ContentKt.rememberContent(535023439, new PartyLambda(party, 1), composer), composer, 1572864, 62);
             composer.endGroup(true);
             composer.startReplaceGroup(-874699617);
@@ -802,8 +806,8 @@ public final class ScreenSectionLambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 ListedEntry listed = (ListedEntry) remembered;
-                Display.chip(Colors.color(ThemeState.isDarkTheme(null, composer, 1) ? 4283045141L : 4294830055L),
-                        Colors.color(ThemeState.isDarkTheme(null, composer, 1) ? 4294948011L : 4286189584L), null,
+                DividerKt.card(ArchiveIcons.color(AppTheme.isDarkTheme(null, composer, 1) ? 4283045141L : 4294830055L),
+                        ArchiveIcons.color(AppTheme.isDarkTheme(null, composer, 1) ? 4294948011L : 4286189584L), null,
                         ContentKt.rememberContent(1415597622,
                                 new ContentLambda(listed, match, onOpen, party, selectedState, 13), composer),
                         composer, 3072, 4);
@@ -812,7 +816,7 @@ public final class ScreenSectionLambda implements Function3 {
             // Each clearance key is shown by its listed display name when one is found and
             // non-null, otherwise by the raw key. For example, "Cleared: A. Duplicate record"
             // comes from key A with reason "Duplicate record".
-            for (Map.Entry cleared : (Set<Map.Entry>) party.clearances.entrySet()) {
+            for (Map.Entry cleared : (Set<Map.Entry>) party.cleared.entrySet()) {
                 String key = (String) cleared.getKey();
                 String reason = (String) cleared.getValue();
                 boolean changedKey = composer.changed(key);
@@ -823,7 +827,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
                 ListedEntry listed = (ListedEntry) remembered;
                 if (listed != null) {
-                    String displayName = listed.displayName;
+                    String displayName = listed.name;
                     if (displayName != null) {
                         key = displayName;
                     }
@@ -855,7 +859,7 @@ public final class ScreenSectionLambda implements Function3 {
         Context context = (Context) primary;
         SecureNet.Kept kept = (SecureNet.Kept) secondary;
         String label = (String) otherState;
-        FileLauncher launcher = (FileLauncher) extra;
+        ShipController launcher = (ShipController) extra;
         MailViewModel viewModel = (MailViewModel) model;
         MutableState2 status = (MutableState2) state;
         Composer composer = (Composer) composerArg;
@@ -866,36 +870,36 @@ public final class ScreenSectionLambda implements Function3 {
             Object onContext = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (contextInvalid || onContext == empty) {
-                onContext = new ContextLambda(context, kept, label, 5);
+                onContext = new ActionTask2(context, kept, label, 5);
                 composer.updateRememberedValue(onContext);
             }
-            Widgets.textButton((Action0) onContext, null, false, null, null, null, CommonUi.keptContextLabel, composer,
+            Widgets.textButton((Function0) onContext, null, false, null, null, null, CommonUi.keptContextLabel, composer,
                     805306368, 510);
             boolean launcherInvalid = composer.changedInstance(kept) | composer.changedInstance(launcher);
             Object onLauncher = composer.rememberedValue();
             if (launcherInvalid || onLauncher == empty) {
-                onLauncher = new ContextLambda(kept, launcher, status, 6);
+                onLauncher = new ActionTask2(kept, launcher, status, 6);
                 composer.updateRememberedValue(onLauncher);
             }
-            Widgets.textButton((Action0) onLauncher, null, false, null, null, null, CommonUi.keptLauncherLabel,
+            Widgets.textButton((Function0) onLauncher, null, false, null, null, null, CommonUi.keptLauncherLabel,
                     composer, 805306368, 510);
             boolean modelInvalid = composer.changedInstance(viewModel) | composer.changedInstance(kept)
                     | composer.changed(label);
             Object onModel = composer.rememberedValue();
             if (modelInvalid || onModel == empty) {
-                onModel = new KeptModelLambda(viewModel, kept, label, 0);
+                onModel = new ForwardMailAction(viewModel, kept, label, 0);
                 composer.updateRememberedValue(onModel);
             }
-            Widgets.textButton((Action0) onModel, null, false, null, null, null, CommonUi.keptModelLabel, composer,
+            Widgets.textButton((Function0) onModel, null, false, null, null, null, CommonUi.keptModelLabel, composer,
                     805306368, 510);
             boolean followUpInvalid = composer.changedInstance(kept) | composer.changed(label)
                     | composer.changedInstance(viewModel);
             Object onFollowUp = composer.rememberedValue();
             if (followUpInvalid || onFollowUp == empty) {
-                onFollowUp = new KeptModelLambda(kept, viewModel, label);
+                onFollowUp = new ForwardMailAction(kept, viewModel, label);
                 composer.updateRememberedValue(onFollowUp);
             }
-            Widgets.textButton((Action0) onFollowUp, null, false, null, null, null, CommonUi.keptFollowUpLabel,
+            Widgets.textButton((Function0) onFollowUp, null, false, null, null, null, CommonUi.keptFollowUpLabel,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -910,9 +914,9 @@ public final class ScreenSectionLambda implements Function3 {
     private final Object renderOutsideMail(Object scopeArg, Object composerArg, Object changedArg) {
         PendingOutside outside = (PendingOutside) primary;
         MailViewModel viewModel = (MailViewModel) model;
-        ValueState replies = (MutableState2) state;
-        Navigator navigator = (Navigator) secondary;
-        MailServerConfig config = (MailServerConfig) extra;
+        ValueState replies = (ValueState) state;
+        CoroutineScope navigator = (CoroutineScope) secondary;
+        HubServer config = (HubServer) extra;
         MutableState2 status = (MutableState2) otherState;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -943,7 +947,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeSetter setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composer, materialized);
             OutsideMail mail = outside.mail;
-            String coApprover = outside.coApprover;
+            String coApprover = outside.approver;
             String from = mail.from;
             String cc = mail.cc;
             String to = mail.to;
@@ -982,7 +986,7 @@ public final class ScreenSectionLambda implements Function3 {
             // The attachment list is cached per mail id. A different mail starts again from an
             // empty list rather than showing the previous mail's files.
             if (changedId || remembered == empty) {
-                remembered = Snapshots.mutableStateOf(EmptyList.INSTANCE);
+                remembered = BooleanArrayFactory.createState(EmptyList2.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 attachments = (MutableState2) remembered;
@@ -994,7 +998,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             // The load effect is keyed on the mail id, so it runs again for each new mail. It
             // fills the attachment state created just above.
-            Effects.launchedEffect((Action2) onLoad, composer, mailId);
+            Effects.launchedEffect((Function2) onLoad, composer, mailId);
             if (!((List) attachments.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-143988278);
                 Kit.lazyRow(CommonUi.padWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1), null,
@@ -1022,11 +1026,11 @@ public final class ScreenSectionLambda implements Function3 {
                 onReply = new ReplyLambda(7, outside, replies);
                 composer.updateRememberedValue(onReply);
             }
-            Fields.textField(reply, (Action1) onReply, replyWidth, false, null,
+            Fields.textField(reply, (Function1) onReply, replyWidth, false, null,
                     ContentKt.rememberContent(837224959, new ReplyLabelLambda(attachments, 1), composer), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                     8257464);
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)), UiDefaults.alignTop,
+            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)), UiDefaults.alignTop,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
@@ -1048,11 +1052,11 @@ public final class ScreenSectionLambda implements Function3 {
                     | composer.changed(reply) | composer.changedInstance(navigator) | composer.changedInstance(config);
             Object onSend = composer.rememberedValue();
             if (sendInvalid || onSend == empty) {
-                SendLambda send = new SendLambda(outside, attachments, navigator, reply, status, config);
+                SendOutsideMailAction send = new SendOutsideMailAction(outside, attachments, navigator, reply, status, config);
                 composer.updateRememberedValue(send);
                 onSend = send;
             }
-            Widgets.filledButton((Action0) onSend, null, canSend, null, null, null, null, null,
+            Widgets.filledButton((Function0) onSend, null, canSend, null, null, null, null, null,
                     ContentKt.rememberContent(165468217, new SendLabelLambda(attachments, 21), composer), composer,
                     805306368, 506);
             // Reject always needs a non-blank reply.
@@ -1061,10 +1065,10 @@ public final class ScreenSectionLambda implements Function3 {
                     | composer.changed(reply);
             Object onReject = composer.rememberedValue();
             if (rejectInvalid || onReject == empty) {
-                onReject = new RejectLambda(outside, config, reply, status);
+                onReject = new ReturnMailAction(outside, config, reply, status);
                 composer.updateRememberedValue(onReject);
             }
-            Widgets.outlinedButton((Action0) onReject, null, canReject, null, null, null, null,
+            Widgets.outlinedButton((Function0) onReject, null, canReject, null, null, null, null,
                     CommonUi.outsideRejectLabel, composer, 805306368, 506);
             // This closes the button row first and then the padded column, in the order they were
             // opened.
@@ -1082,7 +1086,7 @@ public final class ScreenSectionLambda implements Function3 {
      */
     private final Object renderPairingSteps(Object scopeArg, Object composerArg, Object changedArg) {
         String user = (String) primary;
-        MailServerConfig config = (MailServerConfig) secondary;
+        HubServer config = (HubServer) secondary;
         MailViewModel viewModel = (MailViewModel) model;
         MutableState2 invitationState = (MutableState2) state;
         MutableState2 errorState = (MutableState2) otherState;
@@ -1093,7 +1097,7 @@ public final class ScreenSectionLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = CommonUi.padAll(modifier, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)),
+            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, new c(4)),
                     UiDefaults.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1116,7 +1120,7 @@ public final class ScreenSectionLambda implements Function3 {
             Updater.applyHash(composer, applyHash);
             NodeSetter setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composer, materialized);
-            TextViews.text(Helpers.concat4(user, "@", config.domain.name, " is ready, with its password."), null, 0L,
+            TextViews.text(Helpers.concat4(user, "@", config.state.network, " is ready, with its password."), null, 0L,
                     0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262078);
             // Locale.ROOT keeps the lower-casing the same on every device locale.
@@ -1125,7 +1129,7 @@ public final class ScreenSectionLambda implements Function3 {
                     "Step 2 of 2: pair their device. Make a one-time invitation and enter it on their device under Secure ",
                     secureName, " \u203a Join."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(TypeLocals.typography)).bodySmall, composer, 0, 0, 131070);
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)), UiDefaults.alignTop,
+            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)), UiDefaults.alignTop,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
@@ -1143,20 +1147,20 @@ public final class ScreenSectionLambda implements Function3 {
             boolean invalid = composer.changed(user) | composer.changedInstance(config);
             Object onInvite = composer.rememberedValue();
             if (invalid || onInvite == empty) {
-                InviteLambda invite = new InviteLambda(user, config, invitationState, errorState, stepState);
+                DeviceInviteAction invite = new DeviceInviteAction(user, config, invitationState, errorState, stepState);
                 composer.updateRememberedValue(invite);
                 onInvite = invite;
             }
-            Widgets.filledButton((Action0) onInvite, null, false, null, null, null, null, null,
+            Widgets.filledButton((Function0) onInvite, null, false, null, null, null, null, null,
                     CommonUi.pairingInviteLabel, composer, 805306368, 510);
             Object onClose = composer.rememberedValue();
             // The close callback is made once and never rebuilt, so it keeps the step state it
             // first captured.
             if (onClose == empty) {
-                onClose = new StateToggleLambda(stepState, 15);
+                onClose = new StateResetAction(stepState, 15);
                 composer.updateRememberedValue(onClose);
             }
-            Widgets.textButton((Action0) onClose, null, false, null, null, null, CommonUi.pairingCloseLabel, composer,
+            Widgets.textButton((Function0) onClose, null, false, null, null, null, CommonUi.pairingCloseLabel, composer,
                     805306374, 510);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1191,10 +1195,10 @@ public final class ScreenSectionLambda implements Function3 {
             Object onSave = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (invalid || onSave == empty) {
-                onSave = new ModelActionLambda(onAction, member, editing, selection, detailState, noticeState, 18);
+                onSave = new ActionTask5(onAction, member, editing, selection, detailState, noticeState, 18);
                 composer.updateRememberedValue(onSave);
             }
-            Widgets.outlinedButton((Action0) onSave, null, enabled, null, null, null, null, CommonUi.memberSaveLabel,
+            Widgets.outlinedButton((Function0) onSave, null, enabled, null, null, null, null, CommonUi.memberSaveLabel,
                     composer, 805306368, 506);
             boolean active = member.active;
             if (active) {
@@ -1202,10 +1206,10 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean memberInvalid = composer.changed(onAction) | composer.changedInstance(member);
                 Object onMember = composer.rememberedValue();
                 if (memberInvalid || onMember == empty) {
-                    onMember = new MemberActionLambda(onAction, member, 4);
+                    onMember = new AdminNotifyAction(onAction, member, 4);
                     composer.updateRememberedValue(onMember);
                 }
-                Widgets.outlinedButton((Action0) onMember, null, false, null, null, null, null,
+                Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
                         ContentKt.rememberContent(2081709480, new MemberLabelLambda(member, 2), composer), composer,
                         805306368, 510);
             } else {
@@ -1219,10 +1223,10 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean memberInvalid = composer.changed(onAction) | composer.changedInstance(member);
                 Object onMember = composer.rememberedValue();
                 if (memberInvalid || onMember == empty) {
-                    onMember = new MemberActionLambda(onAction, member, 5);
+                    onMember = new AdminNotifyAction(onAction, member, 5);
                     composer.updateRememberedValue(onMember);
                 }
-                Widgets.outlinedButton((Action0) onMember, null, false, null, null, null, null,
+                Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
                         CommonUi.activeMemberLabel, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-586876409);
@@ -1233,10 +1237,10 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean memberInvalid = composer.changed(onAction) | composer.changedInstance(member);
                 Object onMember = composer.rememberedValue();
                 if (memberInvalid || onMember == empty) {
-                    onMember = new MemberActionLambda(onAction, member, 6);
+                    onMember = new AdminNotifyAction(onAction, member, 6);
                     composer.updateRememberedValue(onMember);
                 }
-                Widgets.outlinedButton((Action0) onMember, null, false, null, null, null, null,
+                Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
                         CommonUi.activeMemberFinalLabel, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
@@ -1244,10 +1248,10 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean memberInvalid = composer.changed(onAction) | composer.changedInstance(member);
                 Object onMember = composer.rememberedValue();
                 if (memberInvalid || onMember == empty) {
-                    onMember = new MemberActionLambda(onAction, member, 7);
+                    onMember = new AdminNotifyAction(onAction, member, 7);
                     composer.updateRememberedValue(onMember);
                 }
-                Widgets.outlinedButton((Action0) onMember, null, false, null, null, null, null,
+                Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
                         CommonUi.inactiveMemberLabel, composer, 805306368, 510);
                 composer.endGroup(false);
             }
@@ -1267,7 +1271,7 @@ public final class ScreenSectionLambda implements Function3 {
         String title = (String) secondary;
         Map values = (Map) otherState;
         MutableState2 editState = (MutableState2) state;
-        Action1 onChange = (Action1) model;
+        Function1 onChange = (Function1) model;
         ItemScope item = (ItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1289,10 +1293,10 @@ public final class ScreenSectionLambda implements Function3 {
             Object onEdit = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (changedEdit || onEdit == empty) {
-                onEdit = new StateToggleLambda(editState, 27);
+                onEdit = new StateResetAction(editState, 27);
                 composer.updateRememberedValue(onEdit);
             }
-            Action0 edit = (Action0) onEdit;
+            Function0 edit = (Function0) onEdit;
             // The item counts as changed when bits 1 to 3 equal 4, or when bit 8 is set and the
             // instance differs. Otherwise a stale commit callback capturing the old item is
             // reused.
@@ -1305,7 +1309,7 @@ public final class ScreenSectionLambda implements Function3 {
                 composer.updateRememberedValue(commit);
                 onCommit = commit;
             }
-            Theme.categoryRow(store, key, title, value, edit, (Action2) onCommit, composer, 0);
+            Theme.categoryRow(store, key, title, value, edit, (Function2) onCommit, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1318,11 +1322,11 @@ public final class ScreenSectionLambda implements Function3 {
      */
     private final Object renderSuggestions(Object scopeArg, Object composerArg, Object changedArg) {
         List suggestions = (List) primary;
-        SuggestionTarget target = (SuggestionTarget) secondary;
+        WordMiss target = (WordMiss) secondary;
         Context context = (Context) state;
-        Action1 onPick = (Action1) otherState;
+        Function1 onPick = (Function1) otherState;
         String query = (String) extra;
-        SuggestionState suggestionState = (SuggestionState) model;
+        MutableIntStateImpl suggestionState = (MutableIntStateImpl) model;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1337,12 +1341,12 @@ public final class ScreenSectionLambda implements Function3 {
                         | composer.changed(suggestion);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    SuggestionLambda pick = new SuggestionLambda(onPick, query, target, suggestion, 23);
+                    DeferredAction pick = new DeferredAction(onPick, query, target, suggestion, 23);
                     composer.updateRememberedValue(pick);
                     onClick = pick;
                 }
-                ListItems.item((Action0) onClick,
-                        ContentKt.rememberContent(134671612, new LabelLambda(suggestion, 28), composer), null, false,
+                ListItems.item((Function0) onClick,
+                        ContentKt.rememberContent(134671612, new ChoiceLabelLambda(suggestion, 28), composer), null, false,
                         null, null, null, null, null, composer, 48, 2044);
             }
             composer.endGroup(false);
@@ -1358,18 +1362,18 @@ public final class ScreenSectionLambda implements Function3 {
             boolean changedTarget = composer.changedInstance(target);
             Object onRefresh = composer.rememberedValue();
             if (changedTarget || onRefresh == empty) {
-                onRefresh = new StateLambda(26, target, suggestionState);
+                onRefresh = new ActionRunnable(26, target, suggestionState);
                 composer.updateRememberedValue(onRefresh);
             }
-            Widgets.textButton((Action0) onRefresh, null, false, null, null, null,
+            Widgets.textButton((Function0) onRefresh, null, false, null, null, null,
                     FormSingletons.suggestionsRefreshLabel, composer, 805306368, 510);
             boolean manageInvalid = composer.changedInstance(context) | composer.changedInstance(target);
             Object onManage = composer.rememberedValue();
             if (manageInvalid || onManage == empty) {
-                onManage = new ContextLambda(context, target, suggestionState, 25);
+                onManage = new ActionTask2(context, target, suggestionState, 25);
                 composer.updateRememberedValue(onManage);
             }
-            Widgets.textButton((Action0) onManage, null, false, null, null, null,
+            Widgets.textButton((Function0) onManage, null, false, null, null, null,
                     FormSingletons.suggestionsManageLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -1394,12 +1398,12 @@ public final class ScreenSectionLambda implements Function3 {
             case 0:
                 {
                     Person person = (Person) primary;
-                    OrgStructure structure = (OrgStructure) secondary;
-                    ValueState tabState = (MutableState2) state;
+                    OrgManager structure = (OrgManager) secondary;
+                    ValueState tabState = (ValueState) state;
                     RecordStore store = (RecordStore) extra;
                     MailViewModel viewModel = (MailViewModel) model;
                     MutableState2 sheetState = (MutableState2) otherState;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    hq4 padding = (hq4) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int groupMark;
@@ -1571,7 +1575,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         onStructure = new TabStateLambda(sheetState, 0);
                                         composer.updateRememberedValue(onStructure);
                                     }
-                                    OrgScreens.structureTab(store, companyId, (Action2) (LambdaBase) onStructure,
+                                    OrgScreens.structureTab(store, companyId, (Function2) (LambdaBase) onStructure,
                                             composer, 390);
                                     composer.endGroup(false);
                                     break;
@@ -1584,7 +1588,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         onPeople = new TabStateLambda(sheetState, 1);
                                         composer.updateRememberedValue(onPeople);
                                     }
-                                    OrgScreens.peopleTab(companyId, (Action2) (LambdaBase) onPeople, composer, 48);
+                                    OrgScreens.peopleTab(companyId, (Function2) (LambdaBase) onPeople, composer, 48);
                                     composer.endGroup(false);
                                     break;
                                 }
@@ -1596,7 +1600,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         onPositions = new TabStateLambda(sheetState, 2);
                                         composer.updateRememberedValue(onPositions);
                                     }
-                                    OrgScreens.positionsTab(companyId, (Action2) (LambdaBase) onPositions, composer,
+                                    OrgScreens.positionsTab(companyId, (Function2) (LambdaBase) onPositions, composer,
                                             48);
                                     composer.endGroup(false);
                                     break;
@@ -1607,7 +1611,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     // The fleet feature decides between the DPA tab content and
                                     // the plan notice. Each outcome opens its own keyed group
                                     // inside the tab's group.
-                                    if (viewModel.plan().includes(Feature.FLEET)) {
+                                    if (viewModel.plan().includes(AccessLevel.FLEET)) {
                                         composer.startReplaceGroup(377984191);
                                         OrgScreens.dpaTab(viewModel, companyId, composer, 8);
                                         composer.endGroup(false);
@@ -1630,7 +1634,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 }
                             // Any ordinal outside 0 to 4 has no branch and ends in an exception.
                             default:
-                                throw LayoutHelpers.noBranch(composer, 377972559, false);
+                                throw GroupErrors.invalidBranch(composer, 377972559, false);
                         }
                         // This closes the three groups still open, innermost first: the box node,
                         // the replace group opened before the "You:" line, and the outer column
@@ -1645,12 +1649,12 @@ public final class ScreenSectionLambda implements Function3 {
             case 1:
                 {
                     MailViewModel viewModel = (MailViewModel) model;
-                    Navigator navigator = (Navigator) primary;
-                    MessageHost host = (MessageHost) secondary;
+                    CoroutineScope navigator = (CoroutineScope) primary;
+                    NavController host = (NavController) secondary;
                     SimpleDateFormat format = (SimpleDateFormat) extra;
-                    ValueState reminders = (MutableState2) state;
+                    ValueState reminders = (ValueState) state;
                     MutableState2 tasksState = (MutableState2) otherState;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    hq4 padding = (hq4) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1681,20 +1685,20 @@ public final class ScreenSectionLambda implements Function3 {
                         // The list is capped at 820 wide before filling, so it stays narrow on
                         // wide screens.
                         Modifier listModifier = SizeModifiers.widthIn(modifier, 0.0F, 820.0F, 1).then(fillMaxSize);
-                        Insets insets = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignSpec(4));
+                        jq4 insets = new jq4(16.0F, 16.0F, 16.0F, 16.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(4.0F, new c(4));
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(navigator)
                                 | composer.changed(host) | composer.changedInstance(items)
                                 | composer.changedInstance(format);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            ReminderListLambda list = new ReminderListLambda(items, viewModel, navigator, host,
+                            ActionInvoker list = new ActionInvoker(items, viewModel, navigator, host,
                                     tasksState, format);
                             composer.updateRememberedValue(list);
                             content = list;
                         }
                         UiParts.lazyColumn(listModifier, null, insets, spacing, null, null, false, null,
-                                (Action1) content, composer, 24966, 490);
+                                (Function1) content, composer, 24966, 490);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1705,11 +1709,11 @@ public final class ScreenSectionLambda implements Function3 {
                 {
                     MailViewModel viewModel = (MailViewModel) model;
                     List points = (List) primary;
-                    FileLauncher launcher = (FileLauncher) secondary;
+                    ShipController launcher = (ShipController) secondary;
                     MutableState2 promptState = (MutableState2) state;
                     MutableState2 rollbackState = (MutableState2) otherState;
                     MutableState2 removeState = (MutableState2) extra;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    hq4 padding = (hq4) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1750,7 +1754,7 @@ public final class ScreenSectionLambda implements Function3 {
                         TextViews.text(explanation, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                        RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)),
+                        RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)),
                                 UiDefaults.alignTop, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
@@ -1767,18 +1771,18 @@ public final class ScreenSectionLambda implements Function3 {
                         Updater.set(setModifier, composer, rowModifier);
                         Object onPrompt = composer.rememberedValue();
                         if (onPrompt == empty) {
-                            onPrompt = new ConfirmLambda(promptState, 21);
+                            onPrompt = new FlagStateAction(promptState, 21);
                             composer.updateRememberedValue(onPrompt);
                         }
-                        Widgets.filledButton((Action0) onPrompt, null, false, null, null, null, null, null,
+                        Widgets.filledButton((Function0) onPrompt, null, false, null, null, null, null, null,
                                 Effects.restoreConfirmLabel, composer, 805306374, 510);
                         boolean changedLauncher = composer.changedInstance(launcher);
                         Object onFile = composer.rememberedValue();
                         if (changedLauncher || onFile == empty) {
-                            onFile = new LauncherLambda(launcher, 13);
+                            onFile = new AttachmentPickerTask(launcher, 13);
                             composer.updateRememberedValue(onFile);
                         }
-                        Widgets.outlinedButton((Action0) onFile, null, false, null, null, null, null,
+                        Widgets.outlinedButton((Function0) onFile, null, false, null, null, null, null,
                                 Effects.restoreFileLabel, composer, 805306368, 510);
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
@@ -1810,8 +1814,8 @@ public final class ScreenSectionLambda implements Function3 {
                 {
                     Iterable positions = (List) otherState;
                     Person person = (Person) primary;
-                    Action2 onAssign = (Action2) extra;
-                    OrgStructure structure = (OrgStructure) secondary;
+                    Function2 onAssign = (Function2) extra;
+                    OrgManager structure = (OrgManager) secondary;
                     String companyId = (String) model;
                     MutableState2 sheetState = (MutableState2) state;
                     Composer composer = (Composer) composerArg;
@@ -1826,11 +1830,11 @@ public final class ScreenSectionLambda implements Function3 {
                                     | composer.changed(companyId);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ModelActionLambda(onAssign, person, position, structure, companyId,
+                                onClick = new ActionTask5(onAssign, person, position, structure, companyId,
                                         sheetState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ListItems.radioItem(selected, (Action0) onClick,
+                            ListItems.radioItem(selected, (Function0) onClick,
                                     ContentKt.rememberContent(37393343, new PositionLabelLambda(position, 0), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
@@ -1892,7 +1896,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     onOpen = new FileLambda(10, entry, viewModel);
                                     composer.updateRememberedValue(onOpen);
                                 }
-                                ListItems.item((Action0) onOpen,
+                                ListItems.item((Function0) onOpen,
                                         ContentKt.rememberContent(-2026746747, new FileLabelLambda(entry, 2), composer),
                                         null, false, null, null, null, null, null, composer, 48, 2044);
                                 boolean removeInvalid = composer.changedInstance(viewModel)
@@ -1903,7 +1907,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     onRemove = new FileActionLambda(viewModel, folder, entry, selectedState, 0);
                                     composer.updateRememberedValue(onRemove);
                                 }
-                                Widgets.textButton((Action0) onRemove, null, false, null, null, null,
+                                Widgets.textButton((Function0) onRemove, null, false, null, null, null,
                                         FileSingletons.removeLabel, composer, 805306368, 510);
                                 composer.endGroup(true);
                             }
@@ -1923,7 +1927,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 onMove = new FileActionLambda(viewModel, folder, selected, selectedState, 2);
                                 composer.updateRememberedValue(onMove);
                             }
-                            Widgets.textButton((Action0) onMove, null, false, null, null, null,
+                            Widgets.textButton((Function0) onMove, null, false, null, null, null,
                                     ContentKt.rememberContent(528807237, new FileMoveLabelLambda(selected, 0), composer),
                                     composer, 805306368, 510);
                             composer.endGroup(false);
@@ -1948,20 +1952,20 @@ public final class ScreenSectionLambda implements Function3 {
                         if (changedMenu || onToggle == empty) {
                             // Toggle and dismiss both act on the menu state, but as separately
                             // cached callbacks with different tags.
-                            onToggle = new ToggleLambda(menuState, 17);
+                            onToggle = new ResetStateAction3(menuState, 17);
                             composer.updateRememberedValue(onToggle);
                         }
-                        Widgets.textButton((Action0) onToggle, null, false, null, null, null,
+                        Widgets.textButton((Function0) onToggle, null, false, null, null, null,
                                 ContentKt.rememberContent(-1427127206, new FilesLabelLambda(refs, 3), composer),
                                 composer, 805306368, 510);
                         boolean open = (Boolean) menuState.getValue();
                         boolean changedMenuAgain = composer.changed(menuState);
                         Object onDismiss = composer.rememberedValue();
                         if (changedMenuAgain || onDismiss == empty) {
-                            onDismiss = new ToggleLambda(menuState, 3);
+                            onDismiss = new ResetStateAction3(menuState, 3);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Dropdowns.menu(open, (Action0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        Dropdowns.menu(open, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ContentKt.rememberContent(138571970,
                                         new ContentLambda(entries, refs, menuState, viewModel, folder), composer),
                                 composer, 0);
@@ -1977,7 +1981,7 @@ public final class ScreenSectionLambda implements Function3 {
                 {
                     StatusBanner banner = (StatusBanner) primary;
                     MailViewModel viewModel = (MailViewModel) model;
-                    Navigator navigator = (Navigator) secondary;
+                    CoroutineScope navigator = (CoroutineScope) secondary;
                     ScreenController controller = (ScreenController) extra;
                     MutableState2 expandedState = (MutableState2) state;
                     MutableState2 linkedState = (MutableState2) otherState;
@@ -1996,10 +2000,10 @@ public final class ScreenSectionLambda implements Function3 {
                         // The toggle callback is built once and never rebuilt, so replaced state
                         // instances are not picked up.
                         if (onToggle == empty) {
-                            onToggle = new PairLambda(expandedState, linkedState, 22);
+                            onToggle = new ActionDispatcher7(expandedState, linkedState, 22);
                             composer.updateRememberedValue(onToggle);
                         }
-                        IconButtons.iconButton((Action0) onToggle, null, false, null, null,
+                        IconButtons.iconButton((Function0) onToggle, null, false, null, null,
                                 ContentKt.rememberContent(805666555, new ToggleLabelLambda(expandedState, 8), composer),
                                 composer, 1572870, 62);
                         boolean invalid = composer.changedInstance(navigator) | composer.changed(controller);
@@ -2008,7 +2012,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onControl = new ControllerLambda(navigator, controller, 3);
                             composer.updateRememberedValue(onControl);
                         }
-                        IconButtons.iconButton((Action0) onControl, null, false, null, null,
+                        IconButtons.iconButton((Function0) onControl, null, false, null, null,
                                 CardsKt.controllerActionLabel, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -2039,7 +2043,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         valueState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Dropdowns.item(choiceLabel, (Action0) onClick, null, null, false, null, null, composer, 6,
+                            Dropdowns.item(choiceLabel, (Function0) onClick, null, null, false, null, null, composer, 6,
                                     508);
                         }
                     } else {
@@ -2062,7 +2066,7 @@ public final class ScreenSectionLambda implements Function3 {
             case 14:
                 {
                     MailViewModel viewModel = (MailViewModel) model;
-                    MailServerConfig config = (MailServerConfig) primary;
+                    HubServer config = (HubServer) primary;
                     HubMember member = (HubMember) secondary;
                     MutableState2 firstState = (MutableState2) state;
                     MutableState2 secondState = (MutableState2) otherState;
@@ -2073,18 +2077,18 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean invalid = composer.changedInstance(member) | composer.changedInstance(config);
                         Object onSave = composer.rememberedValue();
                         if (invalid || onSave == empty) {
-                            onSave = new MemberLambda(member, config, firstState, secondState, openState, 3);
+                            onSave = new HubMemberActions(member, config, firstState, secondState, openState, 3);
                             composer.updateRememberedValue(onSave);
                         }
-                        Action0 save = (Action0) onSave;
+                        Function0 save = (Function0) onSave;
                         Object onClose = composer.rememberedValue();
                         // The close callback is made once and never rebuilt, so it keeps the open
                         // state it first captured.
                         if (onClose == empty) {
-                            onClose = new StateToggleLambda(openState, 17);
+                            onClose = new StateResetAction(openState, 17);
                             composer.updateRememberedValue(onClose);
                         }
-                        Action0 close = (Action0) onClose;
+                        Function0 close = (Function0) onClose;
                         MemberCards.memberCard(viewModel, config, member, save, close, composer, 24584);
                     } else {
                         composer.skipToGroupEnd();
@@ -2110,7 +2114,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)),
+                        RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)),
                                 UiDefaults.alignTop, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -2132,11 +2136,11 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean changedModel = composer.changedInstance(viewModel);
                         Object onSync = composer.rememberedValue();
                         if (changedModel || onSync == empty) {
-                            onSync = new ModelActionLambda(viewModel, sheet, range, otherRange, firstState, secondState,
+                            onSync = new ActionTask5(viewModel, sheet, range, otherRange, firstState, secondState,
                                     21);
                             composer.updateRememberedValue(onSync);
                         }
-                        Widgets.filledButton((Action0) onSync, null, enabled, null, null, null, null, null,
+                        Widgets.filledButton((Function0) onSync, null, enabled, null, null, null, null, null,
                                 ContentKt.rememberContent(291082282, new SyncLabelLambda(viewModel, 8), composer),
                                 composer, 805306368, 506);
                         // The dismiss button appears only while a notice is present.
@@ -2148,7 +2152,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 onDismiss = new DismissLambda(viewModel, 24);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Widgets.outlinedButton((Action0) onDismiss, null, false, null, null, null, null,
+                            Widgets.outlinedButton((Function0) onDismiss, null, false, null, null, null, null,
                                     CommonUi.dismissNoticeLabel, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1832785464);

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class SectionListContent implements Function3 {
     public final MailViewModel state;
-    public final ListState listState;
+    public final MessagesState listState;
     public final List items;
     public final ArrayList itemKeys;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class SectionListContent implements Function3 {
     public final Map styles;
     public final Map colors;
 
-    public SectionListContent(MailViewModel state, ListState listState, List items, ArrayList itemKeys, boolean enabled, String title, int columns, Map styles, Map colors) {
+    public SectionListContent(MailViewModel state, MessagesState listState, List items, ArrayList itemKeys, boolean enabled, String title, int columns, Map styles, Map colors) {
         this.state = state;
         this.listState = listState;
         this.items = items;
@@ -58,7 +58,7 @@ public final class SectionListContent implements Function3 {
                 content = new BannerSectionBuilder(mailViewModel, this.listState, this.items, this.itemKeys, this.enabled, this.title, this.columns, this.styles, this.colors);
                 composer.updateRememberedValue(content);
             }
-            ByteArrays.lazyList(modifier, folder, null, null, null, null, false, null, (Callback1) content, composer, 6, 508);
+            ByteArrays.lazyList(modifier, folder, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 508);
             // The placeholder appears only while draftFlow2 is true and there is at least one
             // item. Both arms open a group, so the slot table stays aligned either way.
             if ((Boolean) mailViewModel.draftFlow2.getValue() && !this.items.isEmpty()) {

@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements Function3 {
             v94 capState = (v94) capText;
             Object[] spent = new Object[1];
             // Example: a month total of 3.5 ends the sentence with "$3.50.".
-            spent[0] = ((AiSpend) aiSpend.getValue()).monthTotal;
+            spent[0] = ((UsageSnapshot) aiSpend.getValue()).thisMonth;
             String description = "The most AI may spend in a month without a tap: notes as a mail opens, the brief and fleet screening. "
                     .concat(String.format("The buttons you tap keep working. Leave it empty for no cap. This month so far: $%.2f.",
                     Arrays.copyOf(spent, 1)));
@@ -126,9 +126,9 @@ public final class SettingsScreenLambda implements Function3 {
             boolean capStateChanged = composer.f(capState);
             Object onValueChange = composer.P();
             if (capStateChanged || onValueChange == empty) {
-                // StateUpdate takes only capState, so the handler is rebuilt only when capState
+                // TextSetter takes only capState, so the handler is rebuilt only when capState
                 // changes.
-                onValueChange = new StateUpdate(capState, 7);
+                onValueChange = new TextSetter(capState, 7);
                 composer.k0(onValueChange);
             }
             ld3.i(value, (Function1) onValueChange, weight, false, null, ag.h, null, null, null, null, null, false, null,
@@ -141,7 +141,7 @@ public final class SettingsScreenLambda implements Function3 {
             if (saveChanged || onSave == empty) {
                 // Save reads the field's text through capState and writes through the view model,
                 // so it is rebuilt if either changes.
-                onSave = new ViewModelStateAction(viewModel, capState, 0);
+                onSave = new AiSettingsActions(viewModel, (MutableState2) capState, 0);
                 composer.k0(onSave);
             }
             fs.b((Function0) onSave, null, false, null, null, null, null, null, ag.i, composer, 805306368, 510);
@@ -151,7 +151,7 @@ public final class SettingsScreenLambda implements Function3 {
             // The warning needs a positive cap and a month total at or above it, so with no cap
             // (0) it never shows. Example: with a cap of 20.00, a total of 20.00 shows it and
             // 19.99 does not.
-            if (viewModel.getAiMonthlyCap() > 0.0 && ((AiSpend) aiSpend.getValue()).monthTotal >= viewModel.getAiMonthlyCap()) {
+            if (viewModel.getAiMonthlyCap() > 0.0 && ((UsageSnapshot) aiSpend.getValue()).thisMonth >= viewModel.getAiMonthlyCap()) {
                 // Each branch pairs its own b0 key with p(false), so both branches leave the same
                 // nesting behind. Keep the pairing when editing either branch.
                 composer.b0(-756358979);
@@ -348,9 +348,9 @@ public final class SettingsScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            HelpTopic topic = HelpTopics.INBOX;
+            HelpTopic topic = HelpTopics.inboxHelp;
             ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, topic, composer, 72);
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -404,9 +404,9 @@ public final class SettingsScreenLambda implements Function3 {
                 composer.b0(1077557299);
                 composer.p(false);
             }
-            HelpTopic topic = HelpTopics.CALENDARS;
+            HelpTopic topic = HelpTopics.calendarHelp;
             ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, topic, composer, 72);
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -604,7 +604,7 @@ public final class SettingsScreenLambda implements Function3 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             HelpTopic topic = HelpTopics.GENERAL;
             ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, topic, composer, 72);
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -622,7 +622,7 @@ public final class SettingsScreenLambda implements Function3 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             HelpTopic topic = HelpTopics.DIRECTORY;
             ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, topic, composer, 72);
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -690,7 +690,7 @@ public final class SettingsScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int which = this.which;
-        z1 modelChoices = DraftData.ENTRIES;
+        List modelChoices = Arrays.asList(AssistantConfig.values());
         br columnArrangement = fr.c;
         n64 base = n64.a;
         ar rowArrangement = fr.a;
@@ -710,7 +710,7 @@ public final class SettingsScreenLambda implements Function3 {
                         HelpTopic topic = HelpTopics.GENERAL;
                         ScheduleHelper companion = MailViewModel.Companion;
                         // Block 0 and block 25 both show the general help action.
-                        fs.k(viewModel, topic, composer, 72);
+                        HelpTopic.show(viewModel, topic, composer, 72);
                     } else {
                         composer.V();
                     }
@@ -752,7 +752,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // follow the iteration order of the set.
                             ArrayList labels = new ArrayList<>(oo0.j0(types, 10));
                             typeLabels = labels;
-                            for (BusinessType type : (Iterable<BusinessType>) types) {
+                            for (WorkType type : (Iterable<WorkType>) types) {
                                 labels.add(type.label);
                             }
                         } else {
@@ -845,7 +845,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // action; the two never appear together.
                         if ((Boolean) viewModel.quotasLoading.getValue()) {
                             composer.b0(442751986);
-                            n15.a(p96.m(base, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            PlaceholderBox.show(p96.m(base, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             composer.p(false);
                         } else {
                             composer.b0(442880233);
@@ -1076,13 +1076,13 @@ public final class SettingsScreenLambda implements Function3 {
                         // The b0 before the loop is closed by the p(false) after it. The p(true)
                         // that follows closes the column opened above.
                         composer.b0(1917057155);
-                        // Blocks 6 and 7 list the same DraftData.ENTRIES. They differ only in the
+                        // Blocks 6 and 7 list the same AssistantConfig values. They differ only in the
                         // state they read (draftModel or assistantModel) and in the last
                         // ModelChoiceAction argument (0 or 1). Keep them in step when changing
                         // either.
-                        for (DraftData model : (Iterable<DraftData>) modelChoices) {
+                        for (AssistantConfig model : (Iterable<AssistantConfig>) modelChoices) {
                             q64 fullWidth = p96.c(rootModifier, 1.0F);
-                            boolean selected = (DraftData) selectedModel.getValue() == model;
+                            boolean selected = (AssistantConfig) selectedModel.getValue() == model;
                             xh5 radioRole = new xh5(3);
                             // The | runs composer.h and composer.d on every pass. The handler is
                             // keyed on the view model and model.ordinal(), so each model row keeps
@@ -1110,8 +1110,8 @@ public final class SettingsScreenLambda implements Function3 {
                             fv6.j(setKeyHash, composer, rowKeyHash);
                             fv6.i(composer, applyKeyHash);
                             fv6.j(setModifier, composer, rowModifier);
-                            xb3.a((DraftData) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
-                            rt6.b(model.label, at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
+                            xb3.a((AssistantConfig) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
+                            rt6.b(model.name(), at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.p(true);
                         }
@@ -1159,9 +1159,9 @@ public final class SettingsScreenLambda implements Function3 {
                         // Same nesting as block 6: this b0 is closed by p(false) after the loop,
                         // then p(true) closes the column.
                         composer.b0(-231334087);
-                        for (DraftData model : (Iterable<DraftData>) modelChoices) {
+                        for (AssistantConfig model : (Iterable<AssistantConfig>) modelChoices) {
                             q64 fullWidth = p96.c(rootModifier, 1.0F);
-                            boolean selected = (DraftData) selectedModel.getValue() == model;
+                            boolean selected = (AssistantConfig) selectedModel.getValue() == model;
                             xh5 radioRole = new xh5(3);
                             boolean changed = composer.h(viewModel) | composer.d(model.ordinal());
                             Object onSelect = composer.P();
@@ -1188,8 +1188,8 @@ public final class SettingsScreenLambda implements Function3 {
                             fv6.j(setKeyHash, composer, rowKeyHash);
                             fv6.i(composer, applyKeyHash);
                             fv6.j(setModifier, composer, rowModifier);
-                            xb3.a((DraftData) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
-                            rt6.b(model.label, at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
+                            xb3.a((AssistantConfig) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
+                            rt6.b(model.name(), at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.p(true);
                         }
@@ -1213,9 +1213,9 @@ public final class SettingsScreenLambda implements Function3 {
                     // noChange is set to false and never changed, so this test is the same as the
                     // plain one in the other cases.
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : noChange)) {
-                        HelpTopic topic = HelpTopics.ACCOUNTS;
+                        HelpTopic topic = HelpTopics.accountsHelp;
                         ScheduleHelper companion = MailViewModel.Companion;
-                        fs.k(viewModel, topic, composer, 72);
+                        HelpTopic.show(viewModel, topic, composer, 72);
                     } else {
                         composer.V();
                     }
@@ -1256,7 +1256,7 @@ public final class SettingsScreenLambda implements Function3 {
                         r17.n((Function0) onFirst, null, enabled, null, null, mk4.p, composer, 1572864, 58);
                         HelpTopic topic = HelpTopics.SECURITY;
                         ScheduleHelper companion = MailViewModel.Companion;
-                        fs.k(viewModel, topic, composer, 72);
+                        HelpTopic.show(viewModel, topic, composer, 72);
                         boolean secondChanged = composer.h(viewModel);
                         Object onSecond = composer.P();
                         if (secondChanged || onSecond == empty) {
@@ -1340,7 +1340,7 @@ public final class SettingsScreenLambda implements Function3 {
                             message = a01.j("This ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet",
                                     " is not on a network, or the directory has not arrived yet.");
                         } else {
-                            String idCount = ge6.v("ID", viewModel.getDirectoryIds().size());
+                            String idCount = SharedHelpers.pluralize("ID", viewModel.getDirectoryIds().size());
                             // Locale.ROOT keeps the lowercasing independent of the device
                             // language. A Turkish locale, for instance, would otherwise turn "I"
                             // into a dotless "ı".

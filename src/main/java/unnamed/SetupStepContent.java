@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import java.util.List;
 
 /**
  * Body of one setup-wizard page. It draws the step counter and progress bar, then the content
@@ -12,24 +13,24 @@ import kotlin.jvm.functions.Function3;
 public final class SetupStepContent implements Function3 {
 
     public final int stepIndex;
-    public final MutableActionList steps;
-    public final SetupKind setupKind;
+    public final List steps;
+    public final SetupStep setupKind;
     public final ModelSummary profileChoice;
     public final boolean showAdvanced;
     public final MutableState2 viewState;
-    public final Profile target;
+    public final OrganisationType target;
     public final SetupViewModel detail;
     public final MailViewModel session;
     public final boolean showPlan;
 
     public SetupStepContent(
         int stepIndex,
-        MutableActionList steps,
-        SetupKind setupKind,
+        List steps,
+        SetupStep setupKind,
         ModelSummary profileChoice,
         boolean showAdvanced,
         MutableState2 viewState,
-        Profile target,
+        OrganisationType target,
         SetupViewModel detail,
         MailViewModel session,
         boolean showPlan
@@ -66,9 +67,9 @@ public final class SetupStepContent implements Function3 {
             // Outer box filling the screen, inset by the scaffold padding
             FillModifier fill = ModifierFactory.FILL_MAX_SIZE;
             Modifier outer = Objects2.applyPadding(fill, padding);
-            BoxPolicy boxPolicy = StackPolicies.policy(ComposeKeys.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.of(ComposeKeys.TOP_START, false);
             int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocal boxLocals = c.localMap();
+            CompositionLocal boxLocals = c.l();
             Modifier boxModifier = ComposeUtils.materialize(c, outer);
             // Each node opened here is either created on first insert or reused on recomposition.
             // The setter calls after it must run in the same order on both paths.
@@ -87,13 +88,13 @@ public final class SetupStepContent implements Function3 {
             Integer boxHash = boxKeyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, c, boxHash);
-            NodeAction onAttach = ComposeKeys.ON_ATTACH;
+            io0 onAttach = ComposeKeys.REUSE_FLAG;
             NodeUpdater.apply(c, onAttach);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, c, boxModifier);
 
             // Scrollable column, at most 680 wide
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Width is capped at 680 before the fill is applied, so on wide screens the column
             // stays at most 680 wide. The true flag and 16 are passed straight to verticalScroll.
             Modifier scrolled = ArrayFactory.verticalScroll(c,
@@ -103,7 +104,7 @@ public final class SetupStepContent implements Function3 {
             HorizontalAlign columnAlign = ComposeKeys.VERTICAL_TOP;
             ColumnPolicy columnPolicy = AlignmentFactory.rememberCache(spacing, columnAlign, c, 6);
             int columnKeyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocal columnLocals = c.localMap();
+            CompositionLocal columnLocals = c.l();
             Modifier columnModifier = ComposeUtils.materialize(c, scrolled);
             c.startNode();
             if (c.inserting) {
@@ -113,11 +114,11 @@ public final class SetupStepContent implements Function3 {
             }
             NodeUpdater.set(setPolicy, c, columnPolicy);
             NodeUpdater.set(setLocals, c, columnLocals);
-            ArcHelper.updateKeyHash(columnKeyHash, c, setKeyHash, c, onAttach);
+            ParamHelpers.applyPairedActions(columnKeyHash, c, setKeyHash, c, onAttach);
             NodeUpdater.set(setModifier, c, columnModifier);
 
             int idx = stepIndex;
-            MutableActionList list = steps;
+            List list = steps;
             // stepIndex is zero-based, so it is shown plus one: index 2 with 14 steps reads "Step
             // 3 of 14".
             String stepText = Appender.concat("Step ", idx + 1, " of ", list.size());
@@ -132,7 +133,7 @@ public final class SetupStepContent implements Function3 {
             // instance is passed. Otherwise the remembered one is reused.
             boolean invalid = c.changed(idx) | c.changedInstance(list);
             Object progress = c.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            vg0 empty = ComposerDefaults.EMPTY;
             if (invalid || progress == empty) {
                 progress = new IndexedFractionLambda(idx,
                     3, list);
@@ -148,13 +149,13 @@ public final class SetupStepContent implements Function3 {
                 48,
                 124
             );
-            SetupKind kind = setupKind;
-            // Screens are chosen by enum ordinal. Reordering or inserting SetupKind constants
+            SetupStep kind = setupKind;
+            // Screens are chosen by enum ordinal. Reordering or inserting SetupStep constants
             // silently remaps every page below.
             int ordinal = kind.ordinal();
             boolean show = showAdvanced;
             MutableState2 state = viewState;
-            Profile profile = target;
+            OrganisationType profile = target;
             SetupViewModel setupModel = detail;
             MailViewModel mail = session;
             // Each case opens a replaceable group with its own key and closes it before break.
@@ -162,7 +163,7 @@ public final class SetupStepContent implements Function3 {
             switch (ordinal) {
                 case 0:
                     c.startReplaceableGroup(-381471965);
-                    PlanScreens.WelcomeScreen(
+                    PlanScreens.welcomePage(
                         0, c
                     );
                     c.endGroup(false);
@@ -182,7 +183,7 @@ public final class SetupStepContent implements Function3 {
                         c, 6, 0, 131070
                     );
                     ModelSummaryCompanion companion = ModelSummary.Companion;
-                    LinkIcons.EmailKindPicker(profileChoice, c, 0);
+                    EmailUiHelpers.render(profileChoice, c, 0);
                     // The toggle row is drawn only when showAdvanced is set. The else branch still
                     // opens and closes a group so both paths keep the same group shape.
                     if (show) {
@@ -195,14 +196,14 @@ public final class SetupStepContent implements Function3 {
                             n = new StateLambda2(state, 6);
                             c.updateRememberedValue(n);
                         }
-                        Modifier clickableRow = AbstractBrushes.clickable(
+                        Modifier clickableRow = ButtonSpacing.clickable(
                             m,
                             false, null, (Function0) n, 15
                         );
                         VerticalAlign rowAlign = ComposeKeys.HORIZONTAL_CENTER;
                         RowPolicy rowPolicy = BoxFactory.box(Alignments.START, rowAlign, c, 48);
                         int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-                        CompositionLocal rowLocals = c.localMap();
+                        CompositionLocal rowLocals = c.l();
                         Modifier rowModifier = ComposeUtils.materialize(c, clickableRow);
                         c.startNode();
                         if (c.inserting) {
@@ -212,7 +213,7 @@ public final class SetupStepContent implements Function3 {
                         }
                         NodeUpdater.set(setPolicy, c, rowPolicy);
                         NodeUpdater.set(setLocals, c, rowLocals);
-                        ArcHelper.updateKeyHash(rowKeyHash, c, setKeyHash, c, onAttach);
+                        ParamHelpers.applyPairedActions(rowKeyHash, c, setKeyHash, c, onAttach);
                         NodeUpdater.set(setModifier, c, rowModifier);
                         // The toggle's checked value is read from the shared view state. The same
                         // call decides the join flag passed to the ready page in case 13.
@@ -225,14 +226,14 @@ public final class SetupStepContent implements Function3 {
                             onToggle = new ViewStateLambda(state, 15);
                             c.updateRememberedValue(onToggle);
                         }
-                        Toggles.toggle(join, (Function1) onToggle, null, false, null, c, 0, 60);
+                        vl6.a(join, (Function1) onToggle, null, false, null, c, 0, 60);
                         BorderSpec weight = new BorderSpec(1.0f, true);
                         // This inner column takes the remaining row width through the weight of 1
                         // applied to its modifier.
                         ColumnPolicy textPolicy = AlignmentFactory.rememberCache(Alignments.CENTER,
                             columnAlign, c, 0);
                         int textKeyHash = Long.hashCode(c.compoundKeyHash);
-                        CompositionLocal textLocals = c.localMap();
+                        CompositionLocal textLocals = c.l();
                         Modifier textModifier = ComposeUtils.materialize(c, weight);
                         c.startNode();
                         if (c.inserting) {
@@ -242,7 +243,7 @@ public final class SetupStepContent implements Function3 {
                         }
                         NodeUpdater.set(setPolicy, c, textPolicy);
                         NodeUpdater.set(setLocals, c, textLocals);
-                        ArcHelper.updateKeyHash(textKeyHash, c, setKeyHash, c, onAttach);
+                        ParamHelpers.applyPairedActions(textKeyHash, c, setKeyHash, c, onAttach);
                         NodeUpdater.set(setModifier, c, textModifier);
                         TextComposables.Text(
                             "I'm joining my company's office or ship network",
@@ -274,21 +275,21 @@ public final class SetupStepContent implements Function3 {
                 case 2: {
                     c.startReplaceableGroup(-381418378);
                     SetupViewModelCompanion vc = SetupViewModel.Companion;
-                    Dividers.ProfileDetailsScreen(profile, setupModel, c, 0);
+                    SetupHelpers.ProfileDetailsScreen(profile, setupModel, c, 0);
                     c.endGroup(false);
                     break;
                 }
                 case 3: {
                     c.startReplaceableGroup(-381416137);
                     SetupViewModelCompanion vc = SetupViewModel.Companion;
-                    Dividers.OrganiseSection(profile, setupModel, c, 0);
+                    SetupHelpers.OrganiseSection(profile, setupModel, c, 0);
                     c.endGroup(false);
                     break;
                 }
                 case 4: {
                     c.startReplaceableGroup(-381413944);
                     SetupViewModelCompanion vc = SetupViewModel.Companion;
-                    Dividers.BackupPassphraseSection(setupModel, c,
+                    SetupHelpers.BackupPassphraseSection(setupModel, c,
                         0);
                     c.endGroup(false);
                     break;
@@ -296,12 +297,12 @@ public final class SetupStepContent implements Function3 {
                 case 5: {
                     c.startReplaceableGroup(1061122326);
                     ScheduleHelper df = MailViewModel.Companion;
-                    PlanScreens.PlanPicker(mail, show, c, 8);
+                    PlanScreens.planPage(mail, show, c, 8);
                     // Both branches open a group so the shape matches. The two endGroup calls then
                     // close this inner group first, then the case group.
                     if (show) {
                         c.startReplaceableGroup(-381411006);
-                        PlanScreens.ProviderList(0, c);
+                        PlanScreens.addOnPrices(0, c);
                     } else {
                         c.startReplaceableGroup(1061172236);
                     }
@@ -312,16 +313,16 @@ public final class SetupStepContent implements Function3 {
                 case 6: {
                     c.startReplaceableGroup(-381409437);
                     ScheduleHelper df = MailViewModel.Companion;
-                    PlanScreens.TrialScreen(mail, c, 8);
+                    PlanScreens.trialPage(mail, c, 8);
                     c.endGroup(false);
                     break;
                 }
                 case 7:
                 case 8: {
                     c.startReplaceableGroup(-381407321);
-                    // Cases 7 and 8 share one screen. Only SetupKind.ACCOUNT sets accountOnly.
+                    // Cases 7 and 8 share one screen. Only SetupStep.ACCOUNT sets accountOnly.
                     boolean accountOnly =
-                        kind == SetupKind.ACCOUNT;
+                        kind == SetupStep.ACCOUNT;
                     ScheduleHelper df = MailViewModel.Companion;
                     SetupScreens.addAccountScreen(mail, accountOnly, c, 8);
                     c.endGroup(false);
@@ -370,19 +371,19 @@ public final class SetupStepContent implements Function3 {
                     c.startReplaceableGroup(1062005609);
                     boolean join = PlanScreens.showJoin(state);
                     ScheduleHelper df = MailViewModel.Companion;
-                    PlanScreens.ReadyScreen(mail, show, join, c, 8);
+                    PlanScreens.readyPage(mail, show, join, c, 8);
                     // The review summary is shown only when showPlan is set. The other branch
                     // opens an empty group to keep the structure the same.
                     if (showPlan) {
                         c.startReplaceableGroup(-381380704);
-                        NavItem plan = mail.getFleetLevel();
+                        AccessLevel plan = mail.getFleetLevel();
                         // A null fleet level is shown as FREE. The plan name passed on is the enum
                         // constant's name, not a display label.
-                        NavItem fl = plan == null ?
-                            NavItem.FREE : plan;
+                        AccessLevel fl = plan == null ?
+                            AccessLevel.FREE : plan;
                         String planName = fl.name();
                         SetupViewModelCompanion vc = SetupViewModel.Companion;
-                        Dividers.ReviewSummary(profile, setupModel, planName, c, 0);
+                        SetupHelpers.ReviewSummary(profile, setupModel, planName, c, 0);
                     } else {
                         c.startReplaceableGroup(1062171180);
                     }

@@ -51,16 +51,6 @@ public final class ThunkDispatcher implements Function0 {
         Object context = this.context;
         Object input = this.input;
         switch (selector) {
-            case 0: {
-                return new SubstitutedClassModel((ClassModel) input, (TypeMapping) context);
-            }
-            case 1: {
-                ClassModel model = (ClassModel) input;
-                // This call and requireNonNull below throw NullPointerException early if the
-                // comparator or the default storage is null.
-                ClassKeyedMap.keyComparator.getClass();
-                return ComposeUtils.createType(new LazyScope(Objects.requireNonNull(Resolver.defaultStorage), new ScopeFactory(this, 0)), ClassKeyedMap.EMPTY, model.getTypeConstructor(), Collections.EMPTY_LIST, false);
-            }
             case 2: {
                 MailViewModel viewModel = (MailViewModel) context;
                 String ruleId = ((InboxItem) input).id;
@@ -68,7 +58,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             }
             case 3: {
-                String id = ((ThreadInfo) input).summary;
+                MessageSummary id = ((FollowUp) input).summary;
                 ((MailViewModel) context).selectConversation(id);
                 return unit;
             }
@@ -78,7 +68,7 @@ public final class ThunkDispatcher implements Function0 {
             }
             case 5: {
                 MailViewModel viewModel = (MailViewModel) context;
-                String eventId = ((StoredEvent) input).id;
+                String eventId = ((StoredEvent) input).eventId;
                 // A null event id throws NullPointerException here, before the store is read.
                 eventId.getClass();
                 CalendarEventStore repository = viewModel.container.calendarEvents;
@@ -88,7 +78,7 @@ public final class ThunkDispatcher implements Function0 {
                 Iterator iterator = repository.loadEvents().iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Objects2.objectsEqualNullSafe(((StoredEvent) candidate).id, eventId)) {
+                    if (Objects2.objectsEqualNullSafe(((StoredEvent) candidate).eventId, eventId)) {
                         removed = (StoredEvent) candidate;
                         break;
                     }
@@ -98,7 +88,7 @@ public final class ThunkDispatcher implements Function0 {
                 Iterable events = repository.loadEvents();
                 ArrayList remaining = new ArrayList<>();
                 for (Object event : events) {
-                    if (!Objects2.objectsEqualNullSafe(((StoredEvent) event).id, eventId)) {
+                    if (!Objects2.objectsEqualNullSafe(((StoredEvent) event).eventId, eventId)) {
                         remaining.add(event);
                     }
                 }
@@ -125,10 +115,10 @@ public final class ThunkDispatcher implements Function0 {
             case 7: {
                 MailViewModel viewModel = (MailViewModel) context;
                 Contact contact = (Contact) input;
-                String name = contact.displayName;
+                String name = contact.name;
                 // A blank display name falls back to the bare primary email; otherwise the result
                 // has the form N <E>, with name N and email E.
-                String displayName = StringUtils.isBlank(name) ? contact.primaryEmail() : ArcHelper.concat(name, " <", contact.primaryEmail(), ">");
+                String displayName = StringUtils.isBlank(name) ? contact.getPrimaryEmail() : ArcHelper.concat(name, " <", contact.getPrimaryEmail(), ">");
                 // The reset runs before setTo; in the other order it could clear the recipient
                 // just set.
                 viewModel.resetComposeState();
@@ -138,7 +128,7 @@ public final class ThunkDispatcher implements Function0 {
             case 8: {
                 MailViewModel viewModel = (MailViewModel) context;
                 // Group addresses are joined with ", " into a single recipient line.
-                String recipients = CollectionUtils.joinToString(((ContactGroup) input).addresses, ", ", null, null, null, 62);
+                String recipients = CollectionUtils.joinToString(((ContactGroup) input).members, ", ", null, null, null, 62);
                 viewModel.resetComposeState();
                 viewModel.setTo(recipients);
                 return unit;
@@ -160,7 +150,7 @@ public final class ThunkDispatcher implements Function0 {
                     viewModel.setStatusMessage("That draft is no longer here.");
                     viewModel.closeCompose();
                 } else {
-                    viewModel.isLoading = false;
+                    viewModel.isLoading.setValue(false);
                     viewModel.accountFlow = null;
                     viewModel.draftSource = draft.source;
                     viewModel.draftId = draft.id;
@@ -212,42 +202,6 @@ public final class ThunkDispatcher implements Function0 {
                 function1.invoke(errorMessage);
                 return unit;
             }
-            case 14: {
-                CompactList result = new CompactList();
-                // Each descriptor is substituted with the same context, keeping the container's
-                // order.
-                for (Descriptor descriptor : (Collection<Descriptor>) ((DescriptorContainer) input).getDescriptors()) {
-                    result.add(descriptor.substitute((Substitutor) context));
-                }
-                return result;
-            }
-            case 15: {
-                SessionStore session = (SessionStore) input;
-                FrameReader reader = (FrameReader) context;
-                // Reads frames until the stream ends, then closes the session with the matching codes.
-                try {
-                    // The first frame is read with true and must be present; a stream that ends
-                    // before it is treated as an IOException.
-                    if (!reader.nextFrame(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // Remaining frames are read until nextFrame returns false, the normal end.
-                    while (reader.nextFrame(false, this)) {
-                    }
-                } catch (IOException e) {
-                    session.close(2, 2, e);
-                    IoUtil.closeQuietly(reader);
-                    return unit;
-                } catch (Throwable e) {
-                    session.close(3, 3, null);
-                    IoUtil.closeQuietly(reader);
-                    throw e;
-                }
-                // The reader is closed on every path, always after the session.
-                session.close(1, 9, null);
-                IoUtil.closeQuietly(reader);
-                return unit;
-            }
             case 16: {
                 ((MailViewModel) context).selectFolder(((MailAccount) input).address);
                 return unit;
@@ -255,7 +209,7 @@ public final class ThunkDispatcher implements Function0 {
             case 17: {
                 MailViewModel viewModel = (MailViewModel) context;
                 ReceiptInfo item = (ReceiptInfo) input;
-                AppContainer appContainer = viewModel.container;
+                AccountStore appContainer = viewModel.container;
                 Iterator iterator = viewModel.getAccounts().iterator();
                 Object match;
                 // The loop leaves match null once the accounts run out, including when the list is
@@ -332,7 +286,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             }
             case 20: {
-                ((MutableState2) input).setValue((SelectedEntry) context);
+                ((MutableState2) input).setValue((NoteRecord) context);
                 return unit;
             }
             case 21: {
@@ -347,7 +301,7 @@ public final class ThunkDispatcher implements Function0 {
             case 23: {
                 MailViewModel viewModel = (MailViewModel) context;
                 String todoId = ((TodoItem) input).id;
-                AppContainer appContainer = viewModel.container;
+                AccountStore appContainer = viewModel.container;
                 TodoStore todoStore = appContainer.todos;
                 Iterable todos = todoStore.load();
                 ArrayList remaining = new ArrayList<>();
@@ -362,7 +316,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             }
             default: {
-                ((Function1) context).invoke(((ErrorCode2) input).value);
+                ((Function1) context).invoke(((ErrorCode2) input).code);
                 return unit;
             }
         }

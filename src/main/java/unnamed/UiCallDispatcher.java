@@ -76,7 +76,7 @@ public final class UiCallDispatcher implements Function0 {
                 MailViewModel mailViewModel = (MailViewModel) this.target;
                 Recipient recipient = (Recipient) this.payload;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
-                ReviewState reviewState = (ReviewState) this.state;
+                NavController reviewState = (NavController) this.state;
 
                 // A false result from addRecipient launches ReportRetryTask on the captured scope;
                 // on success nothing further runs.
@@ -153,7 +153,7 @@ public final class UiCallDispatcher implements Function0 {
                         mailViewModel.setStatusMessage("You already acknowledged this.");
                     } else {
                         String mailId = kept.mail.id;
-                        MailNetwork mailNetwork = MailNetwork.instance;
+                        MailNetwork mailNetwork = MailNetwork.INSTANCE;
                         // The address is read now, on the invoking thread, and passed into the
                         // task as a value.
                         String address = MailNetwork.currentAddress();
@@ -170,7 +170,7 @@ public final class UiCallDispatcher implements Function0 {
                 v94 error = (v94) this.state;
                 Object outcome;
                 try {
-                    MailNetwork mailNetwork = MailNetwork.instance;
+                    MailNetwork mailNetwork = MailNetwork.INSTANCE;
                     // The input's current value is passed as is, including null.
                     MailNetwork.startHub(context, (String) input.getValue());
                     outcome = x47.a;
