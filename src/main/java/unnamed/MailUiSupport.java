@@ -1200,7 +1200,7 @@ public abstract class MailUiSupport {
         }
     }
 
-    public static final void AccountSetupCard(MailViewModel viewModel, xb6 navigator, ic2 composer, int changed) {
+    public static final void AccountSetupCard(MailViewModel viewModel, NavController navigator, ic2 composer, int changed) {
         composer.c0(293615087);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(navigator) ? 32 : 16);
         boolean backEnabled = true;

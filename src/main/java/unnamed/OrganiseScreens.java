@@ -1075,7 +1075,7 @@ public abstract class OrganiseScreens {
         }
     }
 
-    public static final void showOrganiseScaffold(MailViewModel vm, xb6 nav, ic2 $composer, int $changed) {
+    public static final void showOrganiseScaffold(MailViewModel vm, NavController nav, ic2 $composer, int $changed) {
         // nav.getClass() throws NullPointerException for a null nav before anything is composed.
         nav.getClass();
         $composer.c0(1812162677);

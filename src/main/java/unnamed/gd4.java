@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Runs MailUiSupport.AccountSetupCard again with its arguments when its scope restarts. */
 public final class gd4 implements Function2 {
     public final MailViewModel viewModel;
-    public final xb6 navigator;
+    public final NavController navigator;
     public final int changed;
     public final int kind;
 
-    public gd4(MailViewModel viewModel, xb6 navigator, int changed, int kind) {
+    public gd4(MailViewModel viewModel, NavController navigator, int changed, int kind) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.changed = changed;
