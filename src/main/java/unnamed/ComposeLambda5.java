@@ -85,13 +85,13 @@ public final class ComposeLambda5 implements Function2 {
          }
          case 1: {
             MailViewModel viewModel = (MailViewModel) first;
-            SheetState sheetState = (SheetState) second;
+            ReviewState sheetState = (ReviewState) second;
             String text = (String) third;
             String otherText = (String) fourth;
-            TextAction action = (TextAction) fifth;
+            SelectionCallback action = (SelectionCallback) fifth;
             Function0 onDone = (Function0) sixth;
             Composer composer = (Composer) composerArg;
-            EditorContent.show(viewModel, sheetState, text, otherText, action, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
+            ManualMarkdown.ManualScreen(viewModel, sheetState, text, otherText, action, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
             return unit;
          }
          case 2: {
