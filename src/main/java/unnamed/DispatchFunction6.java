@@ -16,7 +16,6 @@ import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppVessel;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.ProForma;
-import com.dalrerio.mail.core.licence.ProFormaCompanion;
 import com.dalrerio.mail.core.licence.ProFormaTax;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.net.HubState;
@@ -49,195 +48,19 @@ public final class DispatchFunction6 implements Function1 {
             case 0:
                 ((ShipController)function6.receiver).launch(((String)argument));
                 return Unit.INSTANCE;
-            case 3: {
-                // Only the first size slots of content hold entries, so later slots are skipped.
-                Object[] content = ((ObjectArrayList)function6.receiver).content;
-                int size = ((ObjectArrayList)function6.receiver).size;
-                for(int i = 0; i < size; i++) {
-                    ((MeasureResult)content[i]).run();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4:
-                // The request is rebuilt with its first field null. Weight, style, synthesis and
-                // cache key are kept.
-                return ((FontFamilyResolver)function6.receiver).loadFont(new TypefaceRequest(null, ((TypefaceRequest)argument).fontWeight, ((TypefaceRequest)argument).fontStyle, ((TypefaceRequest)argument).fontSynthesis, ((TypefaceRequest)argument).resourceLoaderCacheKey)).getValue();
-            case 5:
-                // Only the call that flips the shared flag from false to true runs transform.
-                // Every call before or after that one just returns.
-                if(DispatchGuard.started.compareAndSet(false, true)) {
-                    ((EventChannel)function6.receiver).transform(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            case 6: {
-                InsetsSource inset = ((DrawScopeOwner)argument).getDrawContext().getInsetsSource();
-                Function2 drawBlock = ((RenderLayer2)function6.receiver).drawBlock;
-                if(drawBlock != null) {
-                    drawBlock.invoke(inset, ((DrawLayer)((DrawScopeOwner)argument).getDrawContext().layer));
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ((ActionStore)function6.receiver).update(((ActionHolder)argument));
-                Function1 listener = ((ActionStore)function6.receiver).onUpdate;
-                if(listener != null) {
-                    listener.invoke(((ActionHolder)argument));
-                }
-                return Unit.INSTANCE;
-            }
             case 8:
                 ((HubState)argument).getClass();
-                // copy$default returns a new HubState. The argument itself is left unchanged.
-                return HubState.copy$default(((HubState)argument), null, null, null, null, null, ((NumberBlockIssuer)function6.receiver).state, null, 0, 0L, null, null, null, 32511);
+                // copy returns a new HubState with the issuer's state. The argument itself is left unchanged.
+                { HubState h = (HubState)argument; return h.copy(h.network, h.members, h.groups, h.invitations, h.queue, h.outside, h.legacy, h.lastSnapshotAt, ((NumberBlockIssuer)function6.receiver).state, h.resets, h.adminFails, h.adminLockedUntil, h.desk, h.packs, h.handovers); }
             case 9:
                 ((HubState)argument).getClass();
                 // plus appends the receiver member to a new list. No check for an equal member
                 // already present is made here.
-                return HubState.copy$default(((HubState)argument), CollectionUtils.plus(((HubState)argument).members, ((HubMember)function6.receiver)), null, null, null, null, null, null, 0, 0L, null, null, null, 0x7FFD);
-            case 10: {
-                // The adapter is cleared after closing, so a repeated call does not close it
-                // twice.
-                WebSocketAdapter adapter = ((SocketSession)argument).adapter;
-                if(adapter != null) {
-                    adapter.closeConnection();
-                    ((SocketSession)argument).adapter = null;
-                }
-                ObjectArrayList queue = ((ScopeState)function6.receiver).queue;
-                Object[] content = queue.content;
-                int size = queue.size;
-                // Removes only the first entry equal to the argument, with null-safe equality.
-                int index = 0;
-                while(true) {
-                    if(index >= size) {
-                        index = -1;
-                        break;
-                    }
-                    if(ColorProfileUtils.objectsEqualNullSafe(content[index], argument)) {
-                        break;
-                    }
-                    index++;
-                }
-                if(index >= 0) {
-                    queue.removeAt(index);
-                }
-                // The handler runs whenever the queue ends up empty, even if the argument was not
-                // in it.
-                if(queue.size == 0) {
-                    ((ScopeState)function6.receiver).handler.invoke();
-                }
-                return Unit.INSTANCE;
-            }
+                { HubState h = (HubState)argument; return h.copy(h.network, CollectionUtils.plus(h.members, ((HubMember)function6.receiver)), h.groups, h.invitations, h.queue, h.outside, h.legacy, h.lastSnapshotAt, h.issuer, h.resets, h.adminFails, h.adminLockedUntil, h.desk, h.packs, h.handovers); }
             case 11:
                 return ((PagedList)function6.receiver).getPageIndex(((Integer)argument));
-            case 12: {
-                float consumed = 0.0f;
-                // The delta is negated here and the result negated back on return. A drag in a
-                // blocked direction consumes 0.
-                float floatValue = -((Float)argument).floatValue();
-                if((!(floatValue < 0.0f) || ((ScreenModel)function6.receiver).canMoveBackward()) && (!(floatValue > 0.0f) || ((ScreenModel)function6.receiver).canMoveForward())) {
-                    // On entry pendingScroll must be within ±0.5 of zero.
-                    if(!(Math.abs(((ScreenModel)function6.receiver).pendingScroll) <= 0.5f)) {
-                        GroupState.illegalState("entered drag with non-zero pending scroll");
-                    }
-                    ((ScreenModel)function6.receiver).pendingScroll = ((ScreenModel)function6.receiver).pendingScroll + floatValue;
-                    // The layout shifts only by whole units. For example, an accumulated 2.7
-                    // rounds to a shift of 3.
-                    if(Math.abs(((ScreenModel)function6.receiver).pendingScroll) > 0.5f) {
-                        float f2 = ((ScreenModel)function6.receiver).pendingScroll;
-                        int delta = ListStyle.roundToInt(f2);
-                        ShiftableListLayout shifted = ((ShiftableListLayout)((ScreenModel)function6.receiver).layoutState.getValue()).shiftBy(delta, !((ScreenModel)function6.receiver).reversed);
-                        if(shifted != null) {
-                            ShiftableListLayout layout1 = ((ScreenModel)function6.receiver).accountStore;
-                            if(layout1 != null) {
-                                ShiftableListLayout layout2 = layout1.shiftBy(delta, true);
-                                if(layout2 != null) {
-                                    ((ScreenModel)function6.receiver).accountStore = layout2;
-                                }
-                                else {
-                                    // When the secondary layout cannot shift, the whole shift is
-                                    // dropped and a remeasure is forced instead.
-                                    shifted = null;
-                                }
-                            }
-                        }
-                        if(shifted != null) {
-                            ((ScreenModel)function6.receiver).applyLayout(shifted, ((ScreenModel)function6.receiver).reversed, true);
-                            ((ScreenModel)function6.receiver).invalidator.setValue(Unit.INSTANCE);
-                            ((ScreenModel)function6.receiver).notifyScroll(f2 - ((ScreenModel)function6.receiver).pendingScroll, shifted);
-                        }
-                        else {
-                            ComposeNodes remeasurement = ((ScreenModel)function6.receiver).remeasurement;
-                            if(remeasurement != null) {
-                                remeasurement.forceRemeasure();
-                            }
-                            ((ScreenModel)function6.receiver).notifyScroll(f2 - ((ScreenModel)function6.receiver).pendingScroll, ((ScreenModel)function6.receiver).currentLayout());
-                        }
-                    }
-                    // Scroll still pending beyond ±0.5 counts as not consumed. For example, 10.0
-                    // left pending lowers the consumed amount by 10 and resets pending to 0.
-                    if(!(Math.abs(((ScreenModel)function6.receiver).pendingScroll) <= 0.5f)) {
-                        floatValue -= ((ScreenModel)function6.receiver).pendingScroll;
-                        ((ScreenModel)function6.receiver).pendingScroll = 0.0f;
-                    }
-                    consumed = floatValue;
-                }
-                return -consumed;
-            }
-            case 13:
-                return new Result3(((ListItemOwner)function6.receiver), 7);
-            case 14:
-                return new Result3(((PinnableItem)function6.receiver), 9);
             case 15:
                 return function6.receiver;
-            case 16:
-                return ((IndexedContent)function6.receiver).resolve(((Integer)argument), ((IndexedContent)function6.receiver).fallback);
-            case 17: {
-                float consumed = 0.0f;
-                float floatValue = -((Float)argument).floatValue();
-                // Same as case 12, except that hasScrolled is set and rounding uses Math.round.
-                if((!(floatValue < 0.0f) || ((Meta)function6.receiver).canMoveBackward()) && (!(floatValue > 0.0f) || ((Meta)function6.receiver).canMoveForward())) {
-                    if(!(Math.abs(((Meta)function6.receiver).pendingScroll) <= 0.5f)) {
-                        GroupState.illegalState("entered drag with non-zero pending scroll");
-                    }
-                    ((Meta)function6.receiver).hasScrolled = true;
-                    ((Meta)function6.receiver).pendingScroll = ((Meta)function6.receiver).pendingScroll + floatValue;
-                    if(Math.abs(((Meta)function6.receiver).pendingScroll) > 0.5f) {
-                        float f3 = ((Meta)function6.receiver).pendingScroll;
-                        int round = Math.round(f3);
-                        ShiftableTextLayout shifted = ((ShiftableTextLayout)((Meta)function6.receiver).layoutState.getValue()).shiftBy(round, !((Meta)function6.receiver).reversed);
-                        if(shifted != null) {
-                            ShiftableTextLayout shiftableTextLayout0 = ((Meta)function6.receiver).accountStore;
-                            if(shiftableTextLayout0 != null) {
-                                ShiftableTextLayout shiftableTextLayout1 = shiftableTextLayout0.shiftBy(round, true);
-                                if(shiftableTextLayout1 != null) {
-                                    ((Meta)function6.receiver).accountStore = shiftableTextLayout1;
-                                }
-                                else {
-                                    shifted = null;
-                                }
-                            }
-                        }
-                        if(shifted != null) {
-                            ((Meta)function6.receiver).applyLayout(shifted, ((Meta)function6.receiver).reversed, true);
-                            ((Meta)function6.receiver).invalidator.setValue(Unit.INSTANCE);
-                            ((Meta)function6.receiver).notifyScroll(f3 - ((Meta)function6.receiver).pendingScroll, shifted);
-                        }
-                        else {
-                            ComposeNodes remeasurement = ((Meta)function6.receiver).remeasurement;
-                            if(remeasurement != null) {
-                                remeasurement.forceRemeasure();
-                            }
-                            ((Meta)function6.receiver).notifyScroll(f3 - ((Meta)function6.receiver).pendingScroll, ((Meta)function6.receiver).currentLayout());
-                        }
-                    }
-                    if(!(Math.abs(((Meta)function6.receiver).pendingScroll) <= 0.5f)) {
-                        floatValue -= ((Meta)function6.receiver).pendingScroll;
-                        ((Meta)function6.receiver).pendingScroll = 0.0f;
-                    }
-                    consumed = floatValue;
-                }
-                return -consumed;
-            }
             case 18:
                 // A null receiver accepts every argument.
                 return ((FlowHolder)function6.receiver) == null ? true : ((FlowHolder)function6.receiver).test(argument);
@@ -267,23 +90,24 @@ public final class DispatchFunction6 implements Function1 {
                 // Empty lists get defaults: DIRECTOR gets two offices, and FLEET or VESSEL gets
                 // one blank vessel. Non-empty lists are kept.
                 if(((ClickHandler)function6.receiver) == ClickHandler.DIRECTOR && list0.isEmpty()) {
-                    list0 = Lists.listOf(new AppOffice[]{new AppOffice(31), new AppOffice(63)});
+                    list0 = Lists.listOf(new AppOffice[]{new AppOffice("", "", "", 0, 0, true), new AppOffice()});
                 }
                 if((((ClickHandler)function6.receiver) == ClickHandler.FLEET || ((ClickHandler)function6.receiver) == ClickHandler.VESSEL) && list1.isEmpty()) {
                     list1 = Lists.singletonListOf(new AppVessel());
                 }
-                return LicenceApplication.copy$default(((LicenceApplication)argument), null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ClickHandler)function6.receiver), edition, false, 0, 0, null, null, null, list0, list1, 0, null, null, null, false, false, false, false, null, -50528257, 7);
+                LicenceApplication a = (LicenceApplication)argument;
+                return a.copy(a.form, a.ref, a.createdAt, a.renewalOf, a.legalName, a.tradingName, a.registrationNo, a.country, a.state, a.billingAddress, a.gstin, a.taxNo, a.contactName, a.contactPosition, a.contactEmail, a.contactPhone, ((ClickHandler)function6.receiver), edition, a.network, a.mailboxes, a.devices, a.offDevices, a.domains, a.addresses, list0, list1, a.years, a.startDate, a.paymentMethod, a.poNumber, a.declCorrect, a.declAuthorised, a.declTerms, a.declMailKeepsWorking, a.notes);
             }
             case 20: {
                 String s = ((ProFormaTax)argument).label;
-                int percent = ((ProFormaTax)argument).percent;
+                int percent = ((ProFormaTax)argument).ratePercent;
                 ProForma.Companion companion = ProForma.Companion;
                 String currency = ((ProForma)function6.receiver).currency;
-                long amount = ((ProFormaTax)argument).amount;
+                long amount = ((ProFormaTax)argument).amountMinor;
                 companion.getClass();
                 // The amount is formatted in the pro forma's currency, not in anything taken from
                 // the tax line.
-                String formatted = ProFormaCompanion.formatAmount(amount, currency);
+                String formatted = companion.formatAmount(amount, currency);
                 return TextBuilders.builder(percent, " \u00b7 ", s, " ", "% ").append(formatted).toString();
             }
             case 21: {
@@ -301,7 +125,7 @@ public final class DispatchFunction6 implements Function1 {
                     ArgBoundFunction keyFunction = new ArgBoundFunction(12, keyLambda, value);
                     ListItemGetter getter = new ListItemGetter(value, 26);
                     SwitchComposableLambda content = new SwitchComposableLambda(value, 2);
-                    ((TaskScope)argument).addTasks(size, keyFunction, getter, new ComposableLambda3(content, true, 802480018));
+                    ((TaskScope)argument).addTask(size, keyFunction, getter, new ComposableLambda3(content, true, 802480018));
                 }
                 return Unit.INSTANCE;
             }
