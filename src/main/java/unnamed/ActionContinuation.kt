@@ -112,12 +112,12 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // The account is matched by address against the saved list. A removed account
                     // throws here, and its message reaches connectError through the catch below.
                     credentials = match ?: throw IllegalStateException("This account no longer exists.")
-                    val task = PasswordLookupTask(model, credentials, null, 6)
+                    val task: MailAccount = credentials
                     // Credentials go into first so the label-1 resume can restore them. They are
                     // cleared before connecting because label 2 does not read them.
                     this.first = credentials
                     this.label = 1
-                    password = suspend { CoroutineLauncher.withContext(Dispatchers.IO, task) }.startCoroutineUninterceptedOrReturn(this)
+                    password = suspend { withContext(Dispatchers.IO) { model.accessToken(task) } }.startCoroutineUninterceptedOrReturn(this)
                     if (password === suspended) return suspended
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -126,26 +126,24 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // A null password ends the attempt here, and its message is shown through
                 // connectError.
                 val secret = password as String? ?: throw IllegalStateException("No password saved for this account.")
-                val client = MailClient.INSTANCE
-                val lastUid = account.lastUid
-                val folder = account.folder
-                val currentKey = model.currentAccountKey
+                val folder = model.currentFolderName()
+                val currentKey = model.selectedAccountId()
                 // The account already on screen is loaded without a limit.
-                val limit = if (currentKey == ScheduleHelper.accountKey(account)) 0 else model.syncMode().limit
+                val limit = if (currentKey == account.id) 0 else (model.recentPerAccount.value as Number).toInt()
                 this.first = null
                 this.label = 2
-                session = MailClient.connect(client, credentials, secret, lastUid, folder, limit, this, 16)
+                session = suspend { withContext(Dispatchers.IO) { MailClient.fetchMessages(credentials!!, secret, limit, folder) } }.startCoroutineUninterceptedOrReturn(this)
                 if (session === suspended) return suspended
             }
-            val entry = session as MailEntry?
+            val entry = session as List<*>?
             val sessions = model.sessions
-            sessions.put(ScheduleHelper.accountKey(account), entry)
+            sessions.put(account.id, entry)
             model.activeSession.setValue(entry)
             model.bindSession(entry, account)
             model.startSync(entry, account)
             model.loadInbox(entry, account)
             model.rememberAccount(account)
-            model.refreshAccounts(Utils.singletonList(account), true)
+            model.refreshAccounts(listOf(account), true)
         } catch (e: CancellationException) {
             // CancellationException extends IllegalStateException and therefore Exception. It is
             // rethrown first so that cancellation is never shown as a connection error.
@@ -186,10 +184,10 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
         }
         // Precedence: a found account first, then a non-blank mail id, then the not-found message.
         if (account != null) {
-            model.openAccount(account)
+            model.selectAccount(account.id)
         } else if (!StringChecks.isBlank(mailId)) {
-            model.setScreenState(ArchiveState.INSTANCE)
-            model.openMail(mailId)
+            model.setScreenState(ArchiveState)
+            model.addRecipient(mailId, "")
         } else {
             var width: Any?
             try {
@@ -662,7 +660,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val apiKey = model.accountManager.apiKey ?: throw AiException("Add your Claude API key.")
                         val sender = message.from
                         this.label = 1
-                        value = EventExtractor.extract(apiKey, sender, subject, body, this)
+                        value = suspend { EventExtractor.extract(apiKey, sender, subject, body) }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) return suspended
                     } catch (e: CancellationException) {
                         throw e
@@ -724,7 +722,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val accounts = model.accountList()
-                    val filter = third as FolderFilter?
+                    val filter = third as SearchQuery?
                     val jobs = ArrayList<Any?>(CollectionSizes.sizeOr(accounts, 10))
                     for (item in accounts) {
                         // One async scan is started per saved account, and they are all awaited

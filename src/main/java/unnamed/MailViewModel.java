@@ -1811,4 +1811,43 @@ public class MailViewModel extends AndroidViewModel {
 
     /** After setup, for a business joining a network: the network page opens so it can join with its login ID. */
     public void onSetupComplete() { setScreenState(NetworkState.INSTANCE); }
+
+    // ==== Appended (part J): what ActionContinuation's app kinds call ====
+    /** The days the vessel reports are pulled from, as the automatic check (FleetAutoWorker) pulls them. */
+    public final long reportDays = 14L;
+
+    /** The screening pane shows a pulled vessel report. */
+    public void showReport(FleetResult result) { pendingRecipientsFlow.setValue(result); }
+
+    /** Whether vessel reports are being pulled (isFetchingReports). */
+    public void setReportsLoading(boolean loading) { put("fetchingReports", loading); }
+
+    /** The start view, shown from the start until the start steps hide it. */
+    public final StateCell startupVisible = new StateCell(Boolean.FALSE);
+    public void beginStartup() { startupVisible.setValue(Boolean.TRUE); }
+    public void setStartupVisible(boolean visible) { startupVisible.setValue(visible); }
+
+    /** An event found in a mail, with the key of its account, waiting to be added; and whether one is being looked for. */
+    public final StateCell pendingEvent = new StateCell(null);
+    public final StateCell findingEvent = new StateCell(Boolean.FALSE);
+
+    public void setSearchResults(List results) { put("searchResults", results); }
+
+    // ---- an account connected on its own: its loaded mail is its session ----
+    public final HashMap<String, Object> sessions = new HashMap<>();
+    public final StateCell activeSession = new StateCell(null);
+    public final StateCell connectError = new StateCell(null);
+    public final StateCell connecting = new StateCell(Boolean.FALSE);
+
+    public void bindSession(Object session, MailAccount account) { selectAccount(account.id); }
+
+    /** New mail of the account is then checked for in the background. */
+    public void startSync(Object session, MailAccount account) { MailNotifier.scheduleNewMailCheck(context); }
+
+    public void loadInbox(Object session, MailAccount account) { setMessagesState(new MessagesState((List) session, new ArrayList<>())); }
+
+    /** The account last connected. */
+    public void rememberAccount(MailAccount account) { put("lastAccount", account.id); }
+
+    public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
 }
