@@ -51,7 +51,7 @@ public final class Offset {
     public static String toStringImpl(long j) {
         // Clearing both sign bits makes the Unspecified check ignore the sign of either half.
         if ((0x7fffffff7fffffffL & j) != 9205357640488583168L) {
-            return HashingUtils.concatFive("Offset(", ComposeUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", ComposeUtils.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+            return HashingUtils.concatFive("Offset(", FloatUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", FloatUtils.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
         }
         return "Offset.Unspecified";
     }
