@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 public abstract class AckResponseUtils {
     public static final Base64.Encoder ENCODER = Base64.getEncoder();
     public static final Base64.Decoder DECODER = Base64.getDecoder();
+    /** The header a signed acknowledgement travels in (a network mail carries the same fields after "R:"). */
+    public static final String RESPONSE_HEADER = "X-Eagle-Ack-Response";
 
     /** true, если {@code recipient} уже подтвердил запрос {@code request}. */
     public static boolean hasAcknowledgement(AcknowledgementService service, AckRequest request, String recipient) {
@@ -68,7 +70,7 @@ public abstract class AckResponseUtils {
 
     /** Разбирает подписанный ответ из заголовка; поля закодированы в Base64. */
     public static Answer parseAckResponse(Map headers) {
-        String value = findHeaderValue("X-Eagle-Ack-Response", headers);
+        String value = findHeaderValue(RESPONSE_HEADER, headers);
         Answer answer = null;
         if (value != null) {
             Object parsed;

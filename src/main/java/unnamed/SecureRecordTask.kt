@@ -12,7 +12,7 @@ class SecureRecordTask(private val sender: String?, private val kept: Kept?, com
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mail = kept!!.mail
-        val headers = mapOf("X-Eagle-Ack-Response" to mail.ack.removePrefix("R:"))
+        val headers = mapOf(AckResponseUtils.RESPONSE_HEADER to mail.ack.removePrefix("R:"))
         return AckResponseUtils.processReceipt(AckRegistry.ackBook(), sender, mail.subject, mail.body, headers, null, { _: Any? -> null }, mail.sentAt)
     }
 }
