@@ -34,7 +34,7 @@ public final class DailyEntryUpdate implements Function0 {
         int i2 = this.index;
         switch (i) {
             case 0:
-                MarineStore marineStore = MarineStore.a;
+                MarineStore marineStore = MarineStore.INSTANCE;
                 TabletMarine.State state = marineStore.loadState();
                 Iterable iterable = state.daily;
                 ArrayList arrayList = new ArrayList();
@@ -55,19 +55,19 @@ public final class DailyEntryUpdate implements Function0 {
                     }
                     i3 = i4;
                 }
-                marineStore.saveState(TabletMarine.State.copy(state, null, null, arrayList, 3));
+                marineStore.saveState(state.copy(state.noon, state.sofs, arrayList));
                 // The position is stored with the entry so that undo can put it back where it was.
                 mutableState.setValue(new Pair2(Integer.valueOf(i2), dailyEntry));
                 return unit;
             default:
-                MarineStore marineStore2 = MarineStore.a;
+                MarineStore marineStore2 = MarineStore.INSTANCE;
                 dailyEntry.getClass();
                 TabletMarine.State state2 = marineStore2.loadState();
-                ArrayList arrayList2 = CollectionUtils.m1(state2.daily);
+                ArrayList arrayList2 = (ArrayList) CollectionUtils.m1(state2.daily);
                 // The index is clamped to 0..size, so a stale index past the end appends instead
                 // of throwing. For example, index 5 with 3 entries inserts at position 3.
                 arrayList2.add(SetupHelpers.clampInt(i2, 0, arrayList2.size()), dailyEntry);
-                marineStore2.saveState(TabletMarine.State.copy(state2, null, null, arrayList2, 3));
+                marineStore2.saveState(state2.copy(state2.noon, state2.sofs, arrayList2));
                 mutableState.setValue(null);
                 return unit;
         }

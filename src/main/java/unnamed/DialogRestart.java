@@ -27,7 +27,7 @@ public final class DialogRestart implements Function2 {
         if (kind == 19) {
             VoyageDocsUi.DailyLookupCard((DailyRow) row, onSave, onDismiss, (ic2) composer, again);
         } else {
-            VoyageDocsUi.FixtureCard((NoonRow) row, onSave, onDismiss, (ic2) composer, again);
+            VoyageDocsUi.FixtureCard((NoonRecord) row, onSave, onDismiss, (ic2) composer, again);
         }
         return Unit.INSTANCE;
     }

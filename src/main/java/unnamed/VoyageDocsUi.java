@@ -87,7 +87,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedMessage);
             }
             v94 message = (v94) cachedMessage;
-            ExportLauncher pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
+            PendingCall pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
             Object cachedSide = composer.P();
             if (cachedSide == empty) {
                 cachedSide = yb3.c0(null);
@@ -388,7 +388,7 @@ public abstract class VoyageDocsUi {
                     fv6.j(setModifier, composer, columnModifier);
                     // SimpleDateFormat is built per row with the default locale and the default
                     // time zone, so the date text follows device settings.
-                    rt6.b(g52.j(new SimpleDateFormat("d MMM yyyy").format(new Date(check.savedAt)), " \u00b7 ",
+                    rt6.b(g52.j(new SimpleDateFormat("d MMM yyyy").format(new Date(check.at)), " \u00b7 ",
                             check.title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                     dj5 buttonsPolicy = cj5.a(start, top, composer, 0);
@@ -421,7 +421,7 @@ public abstract class VoyageDocsUi {
                     boolean exportChanged = exportInputsChanged | (viewModelBits == 4 || composer.h(viewModel));
                     Object cachedExport = composer.P();
                     if (exportChanged || cachedExport == empty) {
-                        EntryAction export = new EntryAction(19, pdfLauncher, check, viewModel, false);
+                        MailActionLambda export = new MailActionLambda(19, pdfLauncher, check, viewModel, false);
                         composer.k0(export);
                         cachedExport = export;
                     }
@@ -440,7 +440,7 @@ public abstract class VoyageDocsUi {
                     if (deleteChanged || cachedDelete == empty) {
                         // The delete handler gets both shownCheck and removedCheck, so removing a
                         // check can clear its display and make it available for undo.
-                        cachedDelete = new EntryAction(21, check, shownCheck, removedCheck, false);
+                        cachedDelete = new MailActionLambda(21, check, shownCheck, removedCheck, false);
                         composer.k0(cachedDelete);
                     }
                     fs.v((Function0) cachedDelete, null, false, null, null, null, VoyageDocsLambdas.deleteCheckLabel,
@@ -527,14 +527,14 @@ public abstract class VoyageDocsUi {
             Object cachedHeading = composer.P();
             vg0 empty = zw0.a;
             if (headingChanged || cachedHeading == empty) {
-                cachedHeading = yb3.c0(row.heading);
+                cachedHeading = yb3.c0(row.date);
                 composer.k0(cachedHeading);
             }
             v94 heading = (v94) cachedHeading;
             boolean subheadingChanged = composer.f(row);
             Object cachedSubheading = composer.P();
             if (subheadingChanged || cachedSubheading == empty) {
-                cachedSubheading = yb3.c0(row.subheading);
+                cachedSubheading = yb3.c0(row.from);
                 composer.k0(cachedSubheading);
             }
             v94 subheading = (v94) cachedSubheading;
@@ -586,11 +586,11 @@ public abstract class VoyageDocsUi {
             MarineStore store = MarineStore.INSTANCE;
             // The register's dailies are fetched again only when MarineStore's version number
             // changes.
-            boolean versionChanged = composer.d(MarineStore.version());
+            boolean versionChanged = composer.d(MarineStore.getRevision());
             Object cachedDailies = composer.P();
             vg0 empty = zw0.a;
             if (versionChanged || cachedDailies == empty) {
-                cachedDailies = store.register().dailies;
+                cachedDailies = store.loadState().daily;
                 composer.k0(cachedDailies);
             }
             List dailies = (List) cachedDailies;
@@ -624,7 +624,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedRemoved);
             }
             v94 removedReport = (v94) cachedRemoved;
-            ExportLauncher csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
+            PendingCall csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
             String filter = (String) filterText.getValue();
             boolean filterChanged = composer.f(dailies) | composer.f(filter);
             Object cachedMatches = composer.P();
@@ -642,7 +642,7 @@ public abstract class VoyageDocsUi {
                     Object item = indexedIterator.next();
                     sn2 indexedValue = (sn2) item;
                     Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
-                    if (NameMatcher.matches(((DailyEntry) indexedValue.b).source, (String) filterText.getValue())) {
+                    if (NameMatcher.matchesName(((DailyEntry) indexedValue.b).source, (String) filterText.getValue())) {
                         matching.add(item);
                     }
                 }
@@ -705,7 +705,7 @@ public abstract class VoyageDocsUi {
             boolean exportChanged = composer.h(csvLauncher) | (viewModelBits == 4 || composer.h(viewModel));
             Object cachedExport = composer.P();
             if (exportChanged || cachedExport == empty) {
-                cachedExport = new CsvExportAction(csvLauncher, filterText, viewModel, 1);
+                cachedExport = new ReportCsvExporter(csvLauncher, (MutableState) filterText, viewModel, 1);
                 composer.k0(cachedExport);
             }
             fs.q((Function0) cachedExport, null, hasMatches, null, null, null, null,
@@ -717,10 +717,10 @@ public abstract class VoyageDocsUi {
                 composer.p(false);
             } else {
                 composer.b0(-959748820);
-                // removedReport pairs the register position (b) with the removed entry (n). Undo
+                // removedReport pairs the register position (first) with the removed entry (second). Undo
                 // gets both, so the report can return to its old place.
-                int removedIndex = ((Number) removed.b).intValue();
-                DailyEntry removedEntry = (DailyEntry) removed.n;
+                int removedIndex = ((Number) removed.first).intValue();
+                DailyEntry removedEntry = (DailyEntry) removed.second;
                 dj5 undoPolicy = cj5.a(fr.a, centerVertically, composer, 48);
                 int undoKeyHash = Long.hashCode(composer.T);
                 qt4 undoLocalMap = composer.l();
@@ -742,7 +742,7 @@ public abstract class VoyageDocsUi {
                 boolean undoChanged = composer.d(removedIndex) | composer.h(removedEntry);
                 Object cachedUndo = composer.P();
                 if (undoChanged || cachedUndo == empty) {
-                    cachedUndo = new DailyUndoAction(removedIndex, removedEntry, removedReport, 1);
+                    cachedUndo = new DailyEntryUpdate(removedIndex, removedEntry, (MutableState) removedReport, 1);
                     composer.k0(cachedUndo);
                 }
                 fs.v((Function0) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.dailyUndoLabel, composer,
@@ -780,7 +780,7 @@ public abstract class VoyageDocsUi {
                 // the filter hides.
                 int index = match.a;
                 DailyEntry entry = (DailyEntry) match.b;
-                DailyRow row = entry.toRow();
+                DailyRow row = entry.toPairedEntry();
                 pq.c(p96.c(modifier, 1.0F), null, null, null, null,
                         eq.U0(2037115032, new ReportCardContent(row, entry, viewModel, index, removedReport, 2),
                                 composer), composer, 196614, 30);
@@ -936,11 +936,11 @@ public abstract class VoyageDocsUi {
                         }
                         if (name != null) {
                             Object found;
-                            // Any throwable from findFile is wrapped and then treated as "no
+                            // Any throwable from findMatchingEntry is wrapped and then treated as "no
                             // file", so a failed lookup shows no link instead of failing the card.
                             try {
                                 Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
-                                found = NameMatcher.findFile(name, viewModel.fileIndex());
+                                found = NameMatcher.findMatchingEntry(name, viewModel.fileIndex());
                             } catch (Throwable e) {
                                 found = new kotlin.Result.Failure(e);
                             }
@@ -957,7 +957,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedFile);
             }
             FileEntry linkedFile = (FileEntry) cachedFile;
-            ExportLauncher pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
+            PendingCall pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
             pq.c(p96.c(n64.a, 1.0F), null, null, null, null,
                     eq.U0(-187515777, new LaytimeCardContent(entry, zone, viewModel, vessel, port, norText, endText,
                             result, allowedText, rateText, despatchText, termsText, deductionsText, reversible,
@@ -1001,7 +1001,7 @@ public abstract class VoyageDocsUi {
         }
     }
 
-    public static final void FixtureCard(NoonRow row, Function1 onSave, Function0 onDismiss, ic2 composer, int changed) {
+    public static final void FixtureCard(NoonRecord row, Function1 onSave, Function0 onDismiss, ic2 composer, int changed) {
         onSave.getClass();
         onDismiss.getClass();
         composer.c0(637087687);
@@ -1049,11 +1049,11 @@ public abstract class VoyageDocsUi {
             MarineStore store = MarineStore.INSTANCE;
             // The register's noons are fetched again only when MarineStore's version number
             // changes.
-            boolean versionChanged = composer.d(MarineStore.version());
+            boolean versionChanged = composer.d(MarineStore.getRevision());
             Object cachedNoons = composer.P();
             vg0 empty = zw0.a;
             if (versionChanged || cachedNoons == empty) {
-                cachedNoons = store.register().noons;
+                cachedNoons = store.loadState().noon;
                 composer.k0(cachedNoons);
             }
             List noons = (List) cachedNoons;
@@ -1088,7 +1088,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedRemoved);
             }
             v94 removedReport = (v94) cachedRemoved;
-            ExportLauncher csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
+            PendingCall csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
             String filter = (String) filterText.getValue();
             boolean filterChanged = composer.f(noons) | composer.f(filter);
             Object cachedMatches = composer.P();
@@ -1107,7 +1107,7 @@ public abstract class VoyageDocsUi {
                     MarineStore rowStore = MarineStore.INSTANCE;
                     // The filter checks the vessel name of each report's row form. toRow is called
                     // for every report each time the matches are recomputed.
-                    if (NameMatcher.matches(MarineStore.toRow((NoonEntry) indexedValue.b).vessel,
+                    if (NameMatcher.matchesName(MarineStore.toNoonRecord((NoonEntry) indexedValue.b).vessel,
                             (String) filterText.getValue())) {
                         matching.add(item);
                     }
@@ -1188,7 +1188,7 @@ public abstract class VoyageDocsUi {
             boolean exportChanged = composer.h(csvLauncher) | (viewModelBits == 4 || composer.h(viewModel));
             Object cachedExport = composer.P();
             if (exportChanged || cachedExport == empty) {
-                cachedExport = new CsvExportAction(csvLauncher, filterText, viewModel, 0);
+                cachedExport = new ReportCsvExporter(csvLauncher, (MutableState) filterText, viewModel, 0);
                 composer.k0(cachedExport);
             }
             fs.q((Function0) cachedExport, null, hasMatches, null, null, null, null,
@@ -1199,10 +1199,10 @@ public abstract class VoyageDocsUi {
                 composer.p(false);
             } else {
                 composer.b0(-953576816);
-                // removedReport pairs the register position (b) with the removed noon entry (n)
+                // removedReport pairs the register position (first) with the removed noon entry (second)
                 // for the undo handler.
-                int removedIndex = ((Number) removed.b).intValue();
-                NoonEntry removedEntry = (NoonEntry) removed.n;
+                int removedIndex = ((Number) removed.first).intValue();
+                NoonEntry removedEntry = (NoonEntry) removed.second;
                 dj5 undoPolicy = cj5.a(fr.a, centerVertically, composer, 48);
                 int undoKeyHash = Long.hashCode(composer.T);
                 qt4 undoLocalMap = composer.l();
@@ -1236,7 +1236,7 @@ public abstract class VoyageDocsUi {
             ArrayList vessels = new ArrayList<>(oo0.j0(entries, 10));
             for (NoonEntry entry : (Iterable<NoonEntry>) entries) {
                 MarineStore rowStore = MarineStore.INSTANCE;
-                vessels.add(MarineStore.toRow(entry).vessel);
+                vessels.add(MarineStore.toNoonRecord(entry).vessel);
             }
             String filterValue = (String) filterText.getValue();
             Object cachedFilterChange = composer.P();
@@ -1258,14 +1258,14 @@ public abstract class VoyageDocsUi {
                 int index = match.a;
                 NoonEntry entry = (NoonEntry) match.b;
                 MarineStore rowStore = MarineStore.INSTANCE;
-                NoonRow row = MarineStore.toRow(entry);
+                NoonRecord row = MarineStore.toNoonRecord(entry);
                 pq.c(p96.c(modifier, 1.0F), null, null, null, null,
                         eq.U0(1876405903, new ReportCardContent(row, entry, viewModel, index, removedReport, 1),
                                 composer), composer, 196614, 30);
             }
             composer.p(false);
             // The fixture dialog is open while editingRow holds a noon row.
-            NoonRow editing = (NoonRow) editingRow.getValue();
+            NoonRecord editing = (NoonRecord) editingRow.getValue();
             if (editing == null) {
                 composer.b0(-951625243);
             } else {
@@ -1306,7 +1306,7 @@ public abstract class VoyageDocsUi {
             boolean namesChanged = (dirty & 0xe) == 4;
             Object cachedNames = composer.P();
             if (namesChanged || cachedNames == zw0.a) {
-                cachedNames = NameMatcher.distinctNames(names);
+                cachedNames = NameMatcher.distinctNormalized(names);
                 composer.k0(cachedNames);
             }
             List distinct = (List) cachedNames;
@@ -1501,13 +1501,13 @@ public abstract class VoyageDocsUi {
             }
             ZoneId zone = (ZoneId) cachedZone;
             MarineStore store = MarineStore.INSTANCE;
-            int version = MarineStore.version();
+            int version = MarineStore.getRevision();
             boolean versionChanged = composer.d(version);
             Object cachedSofs = composer.P();
             // The register's statements are fetched again only when MarineStore's version number
             // changes.
             if (versionChanged || cachedSofs == empty) {
-                cachedSofs = store.register().sofs;
+                cachedSofs = store.loadState().sofs;
                 composer.k0(cachedSofs);
             }
             Iterable sofs = (List) cachedSofs;
@@ -1576,7 +1576,7 @@ public abstract class VoyageDocsUi {
             if (openChanged || cachedOpen == empty) {
                 String wantedId = (String) openSofId.getValue();
                 if (wantedId != null) {
-                    Iterator iterator = store.register().sofs.iterator();
+                    Iterator iterator = store.loadState().sofs.iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
@@ -1598,7 +1598,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedOpen);
             }
             SofEntry openEntry = (SofEntry) cachedOpen;
-            ExportLauncher csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
+            PendingCall csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
             boolean marine = mode.marine;
             String intro = marine
                     ? "Paste the statement of facts, or take it from the mail in the reading view. Each timed line becomes an event; stoppages are the exceptions in the laytime statement below."
@@ -1693,7 +1693,7 @@ public abstract class VoyageDocsUi {
                 boolean removedChanged = composer.h(removed);
                 Object cachedUndo = composer.P();
                 if (removedChanged || cachedUndo == empty) {
-                    cachedUndo = new SofEntryAction(removed, removedSof, 1);
+                    cachedUndo = new EntryUpdater(removed, removedSof, 1);
                     composer.k0(cachedUndo);
                 }
                 fs.v((Function0) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.sofUndoLabel, composer,
@@ -1719,7 +1719,7 @@ public abstract class VoyageDocsUi {
             for (Object item : sofs) {
                 SofEntry sof = (SofEntry) item;
                 Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
-                if (NameMatcher.matches(sof.vessel, (String) filterText.getValue())) {
+                if (NameMatcher.matchesName(sof.vessel, (String) filterText.getValue())) {
                     matches.add(item);
                 }
             }
@@ -1775,7 +1775,7 @@ public abstract class VoyageDocsUi {
                     }
                 }
                 int eventCount = sof.events.size();
-                long savedAt = sof.savedAt;
+                long savedAt = sof.at;
                 zone.getClass();
                 // The saved time is shown in this screen's zone at minute precision.
                 String savedText = formatTimestamp(savedAt, zone);
@@ -1799,7 +1799,7 @@ public abstract class VoyageDocsUi {
                 boolean openSofChanged = composer.h(sof);
                 Object cachedOpenAction = composer.P();
                 if (openSofChanged || cachedOpenAction == empty) {
-                    cachedOpenAction = new SofEntryAction(sof, openSofId, 2);
+                    cachedOpenAction = new EntryUpdater(sof, openSofId, 2);
                     composer.k0(cachedOpenAction);
                 }
                 fs.v((Function0) cachedOpenAction, null, false, null, null, null,
@@ -1808,7 +1808,7 @@ public abstract class VoyageDocsUi {
                 boolean editChanged = composer.h(sof);
                 Object cachedEdit = composer.P();
                 if (editChanged || cachedEdit == empty) {
-                    cachedEdit = new SofEntryAction(sof, editingSof, 3);
+                    cachedEdit = new EntryUpdater(sof, editingSof, 3);
                     composer.k0(cachedEdit);
                 }
                 fs.v((Function0) cachedEdit, null, false, null, null, null, VoyageDocsLambdas.sofEditLabel, composer,
@@ -1826,7 +1826,7 @@ public abstract class VoyageDocsUi {
                         boolean fileChanged = composer.h(sof);
                         Object cachedFile = composer.P();
                         if (fileChanged || cachedFile == empty) {
-                            cachedFile = new SofEntryAction(sof, fileSof, 4);
+                            cachedFile = new EntryUpdater(sof, fileSof, 4);
                             composer.k0(cachedFile);
                         }
                         Function0 openFile = (Function0) cachedFile;
@@ -1859,7 +1859,7 @@ public abstract class VoyageDocsUi {
                 if (deleteChanged || cachedDelete == empty) {
                     // Delete gets openSofId and removedSof, so removing the open statement can
                     // close its card and allow undo.
-                    cachedDelete = new EntryAction(22, sof, openSofId, removedSof, false);
+                    cachedDelete = new MailActionLambda(22, sof, openSofId, removedSof, false);
                     composer.k0(cachedDelete);
                 }
                 fs.v((Function0) cachedDelete, null, false, null, null, null, VoyageDocsLambdas.sofDeleteLabel, composer,
@@ -2008,7 +2008,7 @@ public abstract class VoyageDocsUi {
             boolean namesChanged = (dirty & 0xe) == 4;
             Object cachedNames = composer.P();
             if (namesChanged || cachedNames == zw0.a) {
-                cachedNames = NameMatcher.distinctNames(names);
+                cachedNames = NameMatcher.distinctNormalized(names);
                 composer.k0(cachedNames);
             }
             List distinct = (List) cachedNames;
@@ -2072,7 +2072,7 @@ public abstract class VoyageDocsUi {
             }
             found = iterator.next();
             event = (SofEv) found;
-        } while (!pattern.containsMatchIn(event.text) || !so.A(event.text, Locale.ROOT, "tender", false));
+        } while (!pattern.containsMatchIn(event.event) || !so.A(event.event, Locale.ROOT, "tender", false));
         SofEv tendered = (SofEv) found;
         // Fallback: the first event that matches norPattern, skipping lines that mention re-tender
         // (with or without hyphen), reject or accepted, in any case.
@@ -2083,12 +2083,12 @@ public abstract class VoyageDocsUi {
                 if (fallback.hasNext()) {
                     candidate = fallback.next();
                     SofEv candidateEvent = (SofEv) candidate;
-                    if (!pattern.containsMatchIn(candidateEvent.text)) {
+                    if (!pattern.containsMatchIn(candidateEvent.event)) {
                         continue;
                     }
                     Pattern excluded = Pattern.compile("(?i)re-?tender|reject|accepted");
                     excluded.getClass();
-                    String text = candidateEvent.text;
+                    String text = candidateEvent.event;
                     text.getClass();
                     if (excluded.matcher(text).find()) {
                         continue;
@@ -2110,17 +2110,17 @@ public abstract class VoyageDocsUi {
             latest = latestIterator.next();
             if (latestIterator.hasNext()) {
                 SofEv first = (SofEv) latest;
-                Long firstEnd = first.endTime;
-                long latestTime = firstEnd != null ? firstEnd.longValue() : first.time;
+                Long firstEnd = first.end;
+                long latestTime = firstEnd != null ? firstEnd.longValue() : first.start;
                 do {
                     Object next = latestIterator.next();
                     SofEv nextEvent = (SofEv) next;
-                    Long nextEnd = nextEvent.endTime;
+                    Long nextEnd = nextEvent.end;
                     long nextTime;
                     if (nextEnd != null) {
                         nextTime = nextEnd;
                     } else {
-                        nextTime = nextEvent.time;
+                        nextTime = nextEvent.start;
                     }
                     // The comparison is strict, so on a tie the earlier event in the list is kept.
                     if (latestTime < nextTime) {
@@ -2134,7 +2134,7 @@ public abstract class VoyageDocsUi {
         String norText;
         if (tendered != null) {
             // The NOR text uses the event's start time, never its endTime.
-            norText = formatTimestamp(tendered.time, zone);
+            norText = formatTimestamp(tendered.start, zone);
         } else {
             norText = null;
         }
@@ -2143,10 +2143,10 @@ public abstract class VoyageDocsUi {
             norText = "";
         }
         if (last != null) {
-            Long lastEnd = last.endTime;
+            Long lastEnd = last.end;
             // The end text uses the latest event's endTime when present, the same value used to
             // choose it.
-            lastText = formatTimestamp(lastEnd != null ? lastEnd.longValue() : last.time, zone);
+            lastText = formatTimestamp(lastEnd != null ? lastEnd.longValue() : last.start, zone);
         }
         String endText = lastText != null ? lastText : blank;
         return new Pair2(norText, endText);
