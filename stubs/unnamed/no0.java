@@ -4,4 +4,9 @@ package unnamed;
 public class no0 extends CollectionUtils {
     protected no0() {
     }
+
+    /** Kotlin's withIndex: the values with their indexes. */
+    public static hs q1(Iterable<?> values) {
+        return new hs(values);
+    }
 }

@@ -8,4 +8,9 @@ public final class yb3 {
     public static StateCell c0(Object value) {
         return States.mutableState(value);
     }
+
+    /** mutableStateListOf(*items): a state list holding the items (hd6). */
+    public static hd6 b0(Object[] items) {
+        return new hd6(java.util.Arrays.asList(items));
+    }
 }

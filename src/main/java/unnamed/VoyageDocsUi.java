@@ -1011,7 +1011,7 @@ public abstract class VoyageDocsUi {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // These fourteen column names are handed to the fields alongside the cell states. Keep
-            // their order in step with MarineStore.cells.
+            // their order in step with MarineStore.noonFields.
             List headers = pq.S(new String[]{"Date", "Vessel", "Position", "Course", "Speed (kn)", "Distance (nm)",
                     "To go (nm)", "ETA", "ROB fuel", "ROB diesel", "ROB FW", "Consumption", "Weather", "Remarks"});
             boolean rowChanged = composer.f(row);
@@ -1019,7 +1019,7 @@ public abstract class VoyageDocsUi {
             // The cell states are rebuilt when row changes, which drops any unsaved edits.
             if (rowChanged || cachedCells == zw0.a) {
                 MarineStore store = MarineStore.INSTANCE;
-                Iterable cells = MarineStore.cells(row);
+                Iterable cells = MarineStore.noonFields(row);
                 ArrayList states = new ArrayList<>(oo0.j0(cells, 10));
                 cachedCells = states;
                 for (String cell : (Iterable<String>) cells) {
@@ -1643,7 +1643,7 @@ public abstract class VoyageDocsUi {
             boolean parseChanged = zoneChanged | (viewModelBits == 4 || composer.h(viewModel));
             Object cachedParse = composer.P();
             if (parseChanged || cachedParse == empty) {
-                cachedParse = new SofParseAction(zone, viewModel, pasteText, parsedHeader, parsedEvents, 21);
+                cachedParse = new ActionTask4(zone, viewModel, pasteText, parsedHeader, parsedEvents, 21);
                 composer.k0(cachedParse);
             }
             fs.b((Function0) cachedParse, null, false, null, null, null, null, null, VoyageDocsLambdas.sofParseLabel,
@@ -1937,8 +1937,8 @@ public abstract class VoyageDocsUi {
                 composer.b0(44618777);
                 MarineStore eventStore = MarineStore.INSTANCE;
                 ArrayList newEvents = new ArrayList<>(oo0.j0(parsed, 10));
-                for (ParsedEvent event : (Iterable<ParsedEvent>) parsed) {
-                    newEvents.add(MarineStore.toEvent(event));
+                for (SofEvent event : (Iterable<SofEvent>) parsed) {
+                    newEvents.add(MarineStore.toSofEv(event));
                 }
                 zone.getClass();
                 String parsedVessel = (String) ((Pair2) parsedHeader.getValue()).first;
