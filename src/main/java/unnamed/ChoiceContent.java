@@ -379,12 +379,12 @@ public final class ChoiceContent implements Function2 {
                     }
                     ChangeRecord changeRecord = (ChangeRecord) item;
                     ChangeKind changeKind = changeRecord.kind;
-                    String after = changeRecord.after;
-                    String before = changeRecord.before;
+                    String after = changeRecord.theirs;
+                    String before = changeRecord.ours;
                     String kindName = changeKind.name().toLowerCase(Locale.ROOT);
                     kindName.getClass();
                     builder.append("<clause n=\"" + number + "\" kind=\"" + kindName + "\" heading=\"");
-                    String heading = changeRecord.heading;
+                    String heading = changeRecord.label;
                     heading.getClass();
                     SystemPromptHolder.Companion.getClass();
                     // The heading goes through removeTags first and is then cut to 80 characters

@@ -51,7 +51,7 @@ public final class EventsConfirmButton implements Function2 {
                 events.add(new SofEv((String) row.text.getValue(), start, original.end, original.byAi, original.stop));
             }
             error.setValue(null);
-            onSave.invoke(events, vesselText.getValue(), portText.getValue());
+            onSave.invoke(vesselText.getValue(), portText.getValue(), events);
             return Unit.INSTANCE;
         };
         fs.v(confirm, null, false, null, null, null, new vs0(new WordLabel("Confirm")), (ic2) composer, 805306368, 510);

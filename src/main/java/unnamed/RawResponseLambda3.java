@@ -163,7 +163,7 @@ public final class RawResponseLambda3 implements Function0 {
             State draft = (MutableState2)this.options;
             MailViewModel viewModel = (MailViewModel)this.params;
             Regex regex = ClauseUtils.CLAUSE_PATTERN;
-            reply.dispatch("clause-comparison.pdf", BooleanArrayFactory.pdfDocument("Harbor Post \u00b7 clause comparison", StringUtils.toLines(ClauseUtils.compare((String)draft.getValue(), nums))), new Listener(viewModel, 7));
+            reply.dispatch("clause-comparison.pdf", BooleanArrayFactory.pdfDocument("Harbor Post \u00b7 clause comparison", StringUtils.toLines(ClauseUtils.buildComparisonReport((String)draft.getValue(), nums))), new Listener(viewModel, 7));
             return Unit.INSTANCE;
          }
          default: {

@@ -106,12 +106,12 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedRemoved);
             }
             v94 removedCheck = (v94) cachedRemoved;
-            // The saved list is read again only when the SavedChecks version number differs from
+            // The saved list is read again only when the saved checks revision differs from
             // the last pass. Otherwise the same list object is reused.
-            boolean versionChanged = composer.d(((Number) SavedChecks.version.getValue()).intValue());
+            boolean versionChanged = composer.d(((Number) CounterHolder.revision.getValue()).intValue());
             Object cachedChecks = composer.P();
             if (versionChanged || cachedChecks == empty) {
-                cachedChecks = SavedChecks.store().list(CheckType.CLAUSE);
+                cachedChecks = CounterHolder.getLazyValue().list(CheckType.CLAUSE);
                 composer.k0(cachedChecks);
             }
             List savedChecks = (List) cachedChecks;
@@ -241,7 +241,7 @@ public abstract class VoyageDocsUi {
                 boolean exportChanged = exportInputsChanged | (viewModelBits == 4 || composer.h(viewModel));
                 Object cachedExport = composer.P();
                 if (exportChanged || cachedExport == empty) {
-                    cachedExport = new DiffExportAction(pdfLauncher, shownDiff, message, viewModel, 23);
+                    cachedExport = new RawResponseLambda3(pdfLauncher, shownDiff, message, viewModel, 23);
                     composer.k0(cachedExport);
                 }
                 Function0 export = (Function0) cachedExport;
@@ -287,7 +287,7 @@ public abstract class VoyageDocsUi {
                 }
                 composer.p(false);
                 composer.b0(929850310);
-                for (DiffLine line : (List<DiffLine>) lines) {
+                for (ChangeRecord line : (List<ChangeRecord>) lines) {
                     q64 lineModifier = p96.c(modifier, 1.0F);
                     int ordinal = line.kind.ordinal();
                     long containerColor;
@@ -312,7 +312,7 @@ public abstract class VoyageDocsUi {
                         composer.p(false);
                     }
                     pq.c(lineModifier, null, kq.g(containerColor, composer), null, null,
-                            eq.U0(-1468446680, new EntryCardContent(line, 23), composer), composer, 196614, 26);
+                            eq.U0(-1468446680, new PanelContent(line, 23), composer), composer, 196614, 26);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -414,7 +414,7 @@ public abstract class VoyageDocsUi {
                         composer.k0(cachedShow);
                     }
                     Function0 show = (Function0) cachedShow;
-                    vs0 showLabel = eq.U0(-1405480673, new RowButtonContent(15, check, shownCheck), composer);
+                    vs0 showLabel = eq.U0(-1405480673, new ContentRenderer(15, check, shownCheck), composer);
                     fs.v(show, null, false, null, null, null, showLabel, composer, 805306368, 510);
                     boolean exportInputsChanged = composer.h(pdfLauncher) | composer.h(check);
                     int viewModelBits = dirty & 0xe;
@@ -430,7 +430,7 @@ public abstract class VoyageDocsUi {
                     boolean reopenChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(check);
                     Object cachedReopen = composer.P();
                     if (reopenChanged || cachedReopen == empty) {
-                        cachedReopen = new ReopenCheckAction(8, viewModel, check);
+                        cachedReopen = new DispatchTask2(8, viewModel, check);
                         composer.k0(cachedReopen);
                     }
                     fs.v((Function0) cachedReopen, null, false, null, null, null, VoyageDocsLambdas.reopenCheckLabel,
@@ -455,7 +455,7 @@ public abstract class VoyageDocsUi {
                 } else {
                     composer.b0(-1236569039);
                     pq.c(p96.c(modifier, 1.0F), null, null, null, null,
-                            eq.U0(174357000, new EntryCardContent(shown, 22), composer), composer, 196614, 30);
+                            eq.U0(174357000, new PanelContent(shown, 22), composer), composer, 196614, 30);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -1803,7 +1803,7 @@ public abstract class VoyageDocsUi {
                     composer.k0(cachedOpenAction);
                 }
                 fs.v((Function0) cachedOpenAction, null, false, null, null, null,
-                        eq.U0(-1494981089, new RowButtonContent(16, sof, openSofId), composer), composer, 805306368,
+                        eq.U0(-1494981089, new ContentRenderer(16, sof, openSofId), composer), composer, 805306368,
                         510);
                 boolean editChanged = composer.h(sof);
                 Object cachedEdit = composer.P();
@@ -1946,7 +1946,7 @@ public abstract class VoyageDocsUi {
                 boolean saveChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedSave = composer.P();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new EventsSaveAction(1, viewModel, parsedEvents, pasteText, openSofId);
+                    cachedSave = new ComposeScreenLambda(1, viewModel, parsedEvents, pasteText, openSofId);
                     composer.k0(cachedSave);
                 }
                 Function3 onSave = (Function3) cachedSave;
