@@ -13,7 +13,7 @@ public abstract class PlacementContext implements DensityProvider {
       scope.markPlaced(placeable);
       // Masking y stops a negative y from sign-extending over x: x=3, y=-1 packs to
       // 0x00000003FFFFFFFF.
-      placeable.applyLayout(PackedPair.addPacked(y & 0xffffffffL | (long)x << 32, placeable.placementOffset), 0.0F, null);
+      placeable.place(PackedPair.addPacked(y & 0xffffffffL | (long)x << 32, placeable.centerOffset), 0.0F, null);
    }
 
    public static void placeWithLayer(PlacementContext scope, AnchoredView placeable, int x, int y, Function1 layerBlock, int mask) {
@@ -22,12 +22,12 @@ public abstract class PlacementContext implements DensityProvider {
       Function1 block = (mask & 8) != 0 ? PlacementLayers.DEFAULT_LAYER : layerBlock;
       long position = y & 0xffffffffL | (long)x << 32;
       scope.markPlaced(placeable);
-      placeable.applyLayout(PackedPair.addPacked(position, placeable.placementOffset), 0.0F, block);
+      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, block);
    }
 
    public static void placeAtOffset(PlacementContext scope, AnchoredView placeable, long position) {
       scope.markPlaced(placeable);
-      placeable.applyLayout(PackedPair.addPacked(position, placeable.placementOffset), 0.0F, null);
+      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, null);
    }
 
    // Mirrors the x position for right-to-left layouts
@@ -35,36 +35,36 @@ public abstract class PlacementContext implements DensityProvider {
       long position = (long)x << 32 | y & 0xffffffffL;
       // Mirroring is skipped for left-to-right layouts and when content width is 0. For example,
       // width 100, placeable width 20 and x 10 give x 70, with y kept.
-      if (scope.getLayoutDirection() != PlacementDirection.Ltr && scope.getContentWidth() != 0) {
-         long mirrored = (long)(scope.getContentWidth() - placeable.width - (int)(position >> 32)) << 32 | (int)(position & 0xffffffffL) & 0xffffffffL;
+      if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getContentWidth() != 0) {
+         long mirrored = (long)(scope.getContentWidth() - placeable.anchorX - (int)(position >> 32)) << 32 | (int)(position & 0xffffffffL) & 0xffffffffL;
          scope.markPlaced(placeable);
-         placeable.applyLayout(PackedPair.addPacked(mirrored, placeable.placementOffset), 0.0F, null);
+         placeable.place(PackedPair.addPacked(mirrored, placeable.centerOffset), 0.0F, null);
          return;
       }
 
       scope.markPlaced(placeable);
-      placeable.applyLayout(PackedPair.addPacked(position, placeable.placementOffset), 0.0F, null);
+      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, null);
    }
 
    public static void placeWithDefaultLayer(PlacementContext scope, AnchoredView placeable, long position) {
       DefaultLayerLambda layer = PlacementLayers.DEFAULT_LAYER;
       scope.markPlaced(placeable);
-      placeable.applyLayout(PackedPair.addPacked(position, placeable.placementOffset), 0.0F, layer);
+      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, layer);
    }
 
    // Mirrors the x position for right-to-left layouts
    public static void placeRelativeWithLayer(PlacementContext scope, AnchoredView placeable, int x, int y) {
       DefaultLayerLambda layer = PlacementLayers.DEFAULT_LAYER;
       long position = (long)x << 32 | y & 0xffffffffL;
-      if (scope.getLayoutDirection() != PlacementDirection.Ltr && scope.getContentWidth() != 0) {
-         long mirrored = (long)(scope.getContentWidth() - placeable.width - (int)(position >> 32)) << 32 | (int)(position & 0xffffffffL) & 0xffffffffL;
+      if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getContentWidth() != 0) {
+         long mirrored = (long)(scope.getContentWidth() - placeable.anchorX - (int)(position >> 32)) << 32 | (int)(position & 0xffffffffL) & 0xffffffffL;
          scope.markPlaced(placeable);
-         placeable.applyLayout(PackedPair.addPacked(mirrored, placeable.placementOffset), 0.0F, layer);
+         placeable.place(PackedPair.addPacked(mirrored, placeable.centerOffset), 0.0F, layer);
          return;
       }
 
       scope.markPlaced(placeable);
-      placeable.applyLayout(PackedPair.addPacked(position, placeable.placementOffset), 0.0F, layer);
+      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, layer);
    }
 
    /**
@@ -74,7 +74,7 @@ public abstract class PlacementContext implements DensityProvider {
       return value;
    }
 
-   public abstract PlacementDirection getLayoutDirection();
+   public abstract LayoutDirection getLayoutDirection();
 
    public abstract int getContentWidth();
 
