@@ -92,7 +92,7 @@ public final class DeferredCall2 implements Function0 {
                     MutableState state = (MutableState) fourth;
                     // The mail lines are sent joined with newlines. The same lines and zone are
                     // passed on to the result handler.
-                    viewModel.askModel("read the date in this mail", ListUtils.joinToString(lines, "\n", null, null, null, 62), 300L, new SwitchLambda(21, lines, zone), new ViewModelActions(viewModel, (MutableState2) state, 7));
+                    viewModel.sendWithCallback("read the date in this mail", ListUtils.joinToString(lines, "\n", null, null, null, 62), 300L, new SwitchLambda(21, lines, zone), new ViewModelActions(viewModel, (MutableState2) state, 7));
                     return unit;
                 }
             case 19:
