@@ -543,4 +543,9 @@ public class ic2 {
     public final void s() {
         endGroup();
     }
+
+    /** startMovableGroup(key, dataKey): a group that belongs to the data key too, so another data key starts its slots over. */
+    public final void Z(int key, Object dataKey) {
+        startGroup(java.util.Arrays.asList(key, dataKey), false);
+    }
 }

@@ -13,4 +13,9 @@ public final class kq {
         }
         return check;
     }
+
+    /** CardDefaults.cardColors(containerColor): the container colour the card is drawn on. */
+    public static Object g(long containerColor, ic2 composer) {
+        return containerColor;
+    }
 }

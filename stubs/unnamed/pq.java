@@ -11,4 +11,10 @@ public class pq extends CollectionUtils {
     }
 
     private static final ol2 H_ICON = new ol2("pq.H", 24.0F, 24.0F);
+
+    /** Material3 Card(modifier, shape, colors, elevation, border, content): a card holding the content. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ic2 composer,
+            int changed, int defaults) {
+        Widgets.card(composer, modifier, colors, content);
+    }
 }

@@ -9,7 +9,6 @@ import com.dalrerio.mail.core.organise.SavedCheck;
 import com.dalrerio.mail.plan.DailyEntry;
 import com.dalrerio.mail.plan.NoonEntry;
 import com.dalrerio.mail.plan.SofEntry;
-import com.dalrerio.mail.plan.SofEntryCompanion;
 import com.dalrerio.mail.plan.SofEv;
 
 import java.text.SimpleDateFormat;
