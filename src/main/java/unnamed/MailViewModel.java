@@ -1599,4 +1599,8 @@ public class MailViewModel extends AndroidViewModel {
         downloadedLists.setValue(lists);
         activeItems.setValue(active);
     }
+
+    // ---- the voyage document screens ----
+    /** The client and vessel files of the file index (the laytime card looks a vessel's file up in them). */
+    public List fileIndex() { return ((MailFileIndex) CounterState2.primaryLazy.getValue()).allEntries(); }
 }
