@@ -44,4 +44,18 @@ public class ByteArrays {
     public static byte[] copyOf(byte[] bytes) {
         return bytes == null ? null : java.util.Arrays.copyOf(bytes, bytes.length);
     }
+
+    /** A list section's header (SettingsPanelContent kinds 4 and 5, Decision 00:50): its title and its add button. */
+    public static void i(String title, String addLabel, kotlin.jvm.functions.Function0 onAdd, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            AppComposables.text(composer, title);
+            AppComposables.button(composer, addLabel, onAdd);
+        });
+    }
+
+    /** The app's row of a send-as address (RowContentLambda variant 5; its content is in no file), written from its caller: the address's label and email. */
+    public static void render(MailViewModel viewModel, MailAccount alias, ic2 composer, int changed) {
+        Widgets.text(composer, alias.label, null, 0L, 0L, 1, null);
+        Widgets.text(composer, alias.email, null, 0L, 0L, 1, null);
+    }
 }

@@ -22,4 +22,6 @@ public final class Metrics extends zo0 {
      * the assistant icon (primary). */
     public final long secondaryTextColor = s, warningColor = l, primaryColor = a, secondaryColor = j, trackColor = y, surfaceColor = y,
             contentColor = r, borderBrush = G, iconColor = a;
+    /** onSurface and outline under the names ActionLabelLambda reads them by. */
+    public final long textColor = p, borderColor = B;
 }

@@ -108,4 +108,13 @@ public class Objects2 {
     }
 
     private static final ol2 ADD_ICON = new ol2("Icons.Filled.Add", 24.0F, 24.0F);
+    /** Compose's Dp(value) from an int: the value in dp. */
+    public static float requireSize(int value) {
+        return value;
+    }
+
+    /** Modifier.padding(paddingValues): a scaffold's content padding (FloatMetrics is PaddingValues; the stand-in lays out left to right). */
+    public static Modifier padding(Object modifier, FloatMetrics padding) {
+        return padding(modifier, padding.getStart(LayoutDirection.Ltr), padding.getMinimum(), padding.getEnd(LayoutDirection.Ltr), padding.getMaximum());
+    }
 }

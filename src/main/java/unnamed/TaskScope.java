@@ -16,7 +16,7 @@ public final class TaskScope extends NatUtil {
         function1.invoke(this);
     }
 
-    public static void addNamedTask$default(TaskScope scope, String taskName, Function3 Function3, int mask) {
+    public static void addNamedTask(TaskScope scope, String taskName, Function3 Function3, int mask) {
         DispatchFunction6 namedFun;
         // Bit 0 of mask means taskName was not given, so it is treated as null.
         if ((mask & 1) != 0) {
@@ -36,6 +36,10 @@ public final class TaskScope extends NatUtil {
         tasks.put(1, task);
     }
 
+    public static void addNamedTask$default(TaskScope scope, String taskName, Function3 content, int mask) {
+        addNamedTask(scope, taskName, content, mask);
+    }
+
     public static void addTaskWithDefault$default(TaskScope scope, int taskId, Function1 condition, ComposableLambda3 body, int mask) {
         // Bit 1 of mask drops the condition to null.
         if ((mask & 2) != 0) {
@@ -44,7 +48,7 @@ public final class TaskScope extends NatUtil {
         scope.addTask(taskId, condition, TypeCheck.NULL_NUMBER_SECOND, body);
     }
 
-    public final void addTask(int taskId, Function1 name, Function1 body, ComposableLambda3 section) {
+    public final void addTask(int taskId, Function1 name, Function1 body, vs0 section) {
         TaskEntry task = new TaskEntry(name, body, section);
         this.tasks.put(taskId, task);
     }
