@@ -104,6 +104,10 @@ public class StreamUtils {
     }
 
     public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
     /** A Material button (onClick, modifier, enabled, shape, colors, padding, content) under the name button (see fs.v). */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
             ic2 composer, int changed, int defaults) {

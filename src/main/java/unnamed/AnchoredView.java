@@ -47,7 +47,7 @@ public abstract class AnchoredView
     
     public final void setPos(final long packedPos) {
         // recalculate runs only when the position actually changes.
-        if (!fr2.a(this.packedPos, packedPos)) {
+        if (!AxisUtils.isSame(this.packedPos, packedPos)) {
             this.packedPos = packedPos;
             this.recalculate();
         }

@@ -13,7 +13,7 @@ public abstract class PlacementContext implements DensityProvider {
       scope.markPlaced(placeable);
       // Masking y stops a negative y from sign-extending over x: x=3, y=-1 packs to
       // 0x00000003FFFFFFFF.
-      placeable.place(PackedPair.addPacked(y & 0xffffffffL | (long)x << 32, placeable.centerOffset), 0.0F, null);
+      placeable.place(PackedPair.plus_impl(y & 0xffffffffL | (long)x << 32, placeable.centerOffset), 0.0F, null);
    }
 
    public static void placeWithLayer(PlacementContext scope, AnchoredView placeable, int x, int y, Function1 layerBlock, int mask) {
@@ -22,12 +22,12 @@ public abstract class PlacementContext implements DensityProvider {
       Function1 block = (mask & 8) != 0 ? PlacementLayers.DEFAULT_LAYER : layerBlock;
       long position = y & 0xffffffffL | (long)x << 32;
       scope.markPlaced(placeable);
-      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, block);
+      placeable.place(PackedPair.plus_impl(position, placeable.centerOffset), 0.0F, block);
    }
 
    public static void placeAtOffset(PlacementContext scope, AnchoredView placeable, long position) {
       scope.markPlaced(placeable);
-      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, null);
+      placeable.place(PackedPair.plus_impl(position, placeable.centerOffset), 0.0F, null);
    }
 
    // Mirrors the x position for right-to-left layouts
@@ -38,18 +38,18 @@ public abstract class PlacementContext implements DensityProvider {
       if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getContentWidth() != 0) {
          long mirrored = (long)(scope.getContentWidth() - placeable.anchorX - (int)(position >> 32)) << 32 | (int)(position & 0xffffffffL) & 0xffffffffL;
          scope.markPlaced(placeable);
-         placeable.place(PackedPair.addPacked(mirrored, placeable.centerOffset), 0.0F, null);
+         placeable.place(PackedPair.plus_impl(mirrored, placeable.centerOffset), 0.0F, null);
          return;
       }
 
       scope.markPlaced(placeable);
-      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, null);
+      placeable.place(PackedPair.plus_impl(position, placeable.centerOffset), 0.0F, null);
    }
 
    public static void placeWithDefaultLayer(PlacementContext scope, AnchoredView placeable, long position) {
       DefaultLayerLambda layer = PlacementLayers.DEFAULT_LAYER;
       scope.markPlaced(placeable);
-      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, layer);
+      placeable.place(PackedPair.plus_impl(position, placeable.centerOffset), 0.0F, layer);
    }
 
    // Mirrors the x position for right-to-left layouts
@@ -59,12 +59,12 @@ public abstract class PlacementContext implements DensityProvider {
       if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getContentWidth() != 0) {
          long mirrored = (long)(scope.getContentWidth() - placeable.anchorX - (int)(position >> 32)) << 32 | (int)(position & 0xffffffffL) & 0xffffffffL;
          scope.markPlaced(placeable);
-         placeable.place(PackedPair.addPacked(mirrored, placeable.centerOffset), 0.0F, layer);
+         placeable.place(PackedPair.plus_impl(mirrored, placeable.centerOffset), 0.0F, layer);
          return;
       }
 
       scope.markPlaced(placeable);
-      placeable.place(PackedPair.addPacked(position, placeable.centerOffset), 0.0F, layer);
+      placeable.place(PackedPair.plus_impl(position, placeable.centerOffset), 0.0F, layer);
    }
 
    /**
