@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,7 +32,7 @@ import java.util.Set;
  * Runs one of many small actions chosen by selector. The two captures and the argument are cast to
  * the types that case expects, so a mismatched capture fails with ClassCastException.
  */
-public final class ActionDispatcher3 implements Invocable {
+public final class ActionDispatcher3 implements Function1 {
     public final int selector;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -48,27 +49,17 @@ public final class ActionDispatcher3 implements Invocable {
         // Starts at 1 and is cleared only in case 10, when some selectable with text is not fully
         // covered by its selection.
         int fullySelected = 1;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (n) {
             case 0: {
                 Function2 binaryFunction = (Function2)first;
                 FileRef fileRef = (FileRef)second;
-                Invocable callback = (Invocable)object;
+                Function1 callback = (Function1)object;
                 // Throws NullPointerException on a null callback before the function runs.
                 callback.getClass();
                 binaryFunction.invoke((File)fileRef.file, callback);
-                return unit;
-            }
-            case 1: {
-                SharedStateHolder stateHolder = (SharedStateHolder)first;
-                RangeEndpoint startPoint = (RangeEndpoint)second;
-                RangeEndpoint endPoint = (RangeEndpoint)object;
-                // Pairs the captured start with the incoming end, so the start stays fixed while
-                // the end changes.
-                RangeState rangeState = new RangeState(startPoint, endPoint);
-                stateHolder.state.setValue(rangeState);
                 return unit;
             }
             case 2: {
@@ -76,19 +67,19 @@ public final class ActionDispatcher3 implements Invocable {
                 ListName listName = (ListName)second;
                 ((Boolean)object).getClass();
                 listName.getClass();
-                LinkedHashSet sources;
+                Set sources;
                 // Toggles the list: it is removed if already selected and added otherwise.
-                if (mailViewModel.selectedSources().contains(listName)) {
-                    sources = CollectionOps.minus(mailViewModel.selectedSources(), listName);
+                if (mailViewModel.getKnownSenders().contains(listName)) {
+                    sources = kotlin.collections.SetsKt.minus(mailViewModel.getKnownSenders(), listName);
                 } else {
-                    sources = CollectionOps.plus(mailViewModel.selectedSources(), listName);
+                    sources = kotlin.collections.SetsKt.plus(mailViewModel.getKnownSenders(), listName);
                 }
                 // An empty result is refused and only a message is shown, so neither the prefs nor
                 // the state change and at least one list always stays selected.
                 if (sources.isEmpty()) {
                     mailViewModel.showMessage("Keep at least one list.");
                 } else {
-                    PrefsStore prefsStore = mailViewModel.listPrefs;
+                    PrefsStore prefsStore = mailViewModel.prefsStore;
                     // Without a prefs store the new selection is only held in state and is not
                     // persisted.
                     if (prefsStore != null) {
@@ -106,138 +97,46 @@ public final class ActionDispatcher3 implements Invocable {
                 }
                 return unit;
             }
-            case 3: {
-                EdgeStretchHandler edgeStretchHandler = (EdgeStretchHandler)first;
-                ScrollConfig scrollConfig = (ScrollConfig)second;
-                VelocityValue velocityValue = (VelocityValue)object;
-                // reversed flips the sign of the delta. The axis picks which component of the
-                // offset receives it.
-                float sign = velocityValue.reversed ? -1.0f : 1.0f;
-                long delta = velocityValue.delta;
-                edgeStretchHandler.dispatchDelta(1, OffsetMath.scale(sign, scrollConfig.orientation == ScrollAxis.Horizontal ? OffsetMath.copyWith(0.0f, 1, delta) : OffsetMath.copyWith(0.0f, 2, delta)));
-                return unit;
-            }
             case 4: {
                 MailViewModel mailViewModel = (MailViewModel)first;
                 Set set = (Set)second;
                 TaskScope taskScope = (TaskScope)object;
                 taskScope.getClass();
                 // Four fixed filter chips, so size is always 4.
-                List filters = ArrayUtils.asList(new ValuePair[]{new ValuePair("unread", "Unread"), new ValuePair("starred", "Flagged"),
-                        new ValuePair("week", "This week"), new ValuePair("month", "This month")});
+                List filters = ArrayUtils.asList(new Pair2[]{new Pair2("unread", "Unread"), new Pair2("starred", "Flagged"),
+                        new Pair2("week", "This week"), new Pair2("month", "This month")});
                 int size = filters.size();
-                ListItemKey listItemKey = new ListItemKey(filters, 4);
-                FilterChipsContent filterChipsContent = new FilterChipsContent(filters, set, mailViewModel);
-                TaskScope.items(taskScope, size, listItemKey, new ComposableBlock(filterChipsContent, true, -400277638), 4);
+                ListItemGetter listItemKey = new ListItemGetter(filters, 4);
+                ApprovalsContent filterChipsContent = new ApprovalsContent(filters, set, mailViewModel);
+                taskScope.addTask(size, listItemKey, TypeCheck.NULL_NUMBER_SECOND, new ComposableBlock(filterChipsContent, true, -400277638));
                 // Account rows are added only when there is more than one account.
                 if (mailViewModel.accounts().size() > 1) {
                     int accountCount = mailViewModel.accounts().size();
                     MailViewModelAction action = new MailViewModelAction(mailViewModel, 18);
                     SelectionLambda lambda = new SelectionLambda(1, mailViewModel, set);
-                    TaskScope.items(taskScope, accountCount, action, new ComposableBlock(lambda, true, 587254335), 4);
+                    taskScope.addTask(accountCount, action, TypeCheck.NULL_NUMBER_SECOND, new ComposableBlock(lambda, true, 587254335));
                 }
                 return unit;
             }
             case 5: {
-                String memberId = ((HubMember)first).id;
-                ObservableState observableState = (ObservableState)second;
+                String memberId = ((HubMember)first).loginId;
+                MutableState observableState = (MutableState)second;
                 // true adds the member id to the set and false removes it. The state is set to the
                 // result either way.
                 observableState.setValue(((Boolean)object).booleanValue() ? CollectionOps.plus((Set)observableState.getValue(), memberId)
                         : CollectionOps.minus((Set)observableState.getValue(), memberId));
                 return unit;
             }
-            case 6: {
-                LifecycleSource lifecycleSource = (LifecycleSource)first;
-                ObservableState observableState = (ObservableState)second;
-                ((EffectScope)object).getClass();
-                StateObserver observer = new StateObserver(observableState, 2);
-                // The observer is registered at once. The returned DisposeTask holds the same
-                // source and observer.
-                lifecycleSource.lifecycle().addObserver(observer);
-                return new DisposeTask(5, lifecycleSource, observer);
-            }
             case 7: {
                 PendingOutside pendingOutside = (PendingOutside)first;
-                ObservableState observableState = (ObservableState)second;
+                MutableState observableState = (MutableState)second;
                 String value = (String)object;
                 value.getClass();
                 Map current = (Map)observableState.getValue();
-                String key = pendingOutside.entry.key;
+                String key = pendingOutside.mail.id;
                 // Stores the value under the entry's key and replaces any earlier value for that
                 // key.
-                observableState.setValue(MapOps.plus(current, new ValuePair(key, value)));
-                return unit;
-            }
-            case 8: {
-                JobScope jobScope = (JobScope)first;
-                SuspendAction suspendAction = (SuspendAction)second;
-                RichText richText = (RichText)object;
-                LaunchBlock launchBlock = new LaunchBlock(suspendAction, richText, null, 11);
-                CoroutineLauncher.launch(jobScope, null, StartMode.UNDISPATCHED, launchBlock, 1);
-                return unit;
-            }
-            case 9: {
-                SelectionManager selectionManager = (SelectionManager)first;
-                Invocable callback = (Invocable)second;
-                SelectionRange selectionRange = (SelectionRange)object;
-                // Registers the range before the callback runs, so the callback sees it already
-                // registered.
-                selectionManager.register(selectionRange);
-                callback.invoke(selectionRange);
-                return unit;
-            }
-            case 10: {
-                SelectionManager selectionManager = (SelectionManager)first;
-                Context context = (Context)second;
-                ContextMenuBuilder builder = (ContextMenuBuilder)object;
-                // Separators bracket the Copy and Select All group on both sides.
-                builder.addSeparator();
-                MenuItemList items = builder.items;
-                MenuItemKind[] kinds = MenuItemKind.$VALUES;
-                boolean canCopy = selectionManager.canCopy();
-                SelectionAction copyAction = new SelectionAction(selectionManager, 7);
-                Resources resources = context.getResources();
-                MenuAction copyMenuAction = new MenuAction(copyAction, null, 0);
-                // Copy is added only when the manager reports that copying is possible.
-                if (canCopy) {
-                    Object copyKey = MenuKeys.COPY;
-                    String label = resources.getString(android.R.string.copy);
-                    items.add(new ContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyMenuAction));
-                }
-                MenuItemKind[] kinds2 = MenuItemKind.$VALUES;
-                SelectableRegistry registry = selectionManager.registry;
-                ArrayList selectables = registry.sortedSelectables(selectionManager.containerCoordinates());
-                // Select All is offered only while some non-empty selectable is not fully selected
-                if (!selectables.isEmpty()) {
-                    int size = selectables.size();
-                    for (int index = 0; index < size; index++) {
-                        Selectable selectable = (Selectable)selectables.get(index);
-                        RichText richText = selectable.text();
-                        // Selectables with empty text are skipped, so a set made only of empty
-                        // texts counts as fully selected.
-                        if (richText.text.length() != 0) {
-                            SelectionRange range = (SelectionRange)registry.subselections().get(selectable.selectableId);
-                            // Fully selected means the range spans exactly the text length in
-                            // either direction. For example, text length 5 with start 5 and end 0
-                            // gives 5. A missing range counts as not selected.
-                            if (range == null || Math.abs(range.start.offset - range.end.offset) != richText.text.length()) {
-                                fullySelected = 0;
-                                break;
-                            }
-                        }
-                    }
-                }
-                SelectionAction followUpAction = new SelectionAction(selectionManager, 8);
-                SelectionAction selectAllAction = new SelectionAction(selectionManager, 9);
-                Resources resources2 = context.getResources();
-                MenuAction selectAllMenuAction = new MenuAction(selectAllAction, followUpAction, 0);
-                if (fullySelected == 0) {
-                    Object selectAllKey = MenuKeys.SELECT_ALL;
-                    String label = resources2.getString(android.R.string.selectAll);
-                    items.add(new ContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllMenuAction));
-                }
-                builder.addSeparator();
+                observableState.setValue(CollectionUtils.plus(current, new Pair2(key, value)));
                 return unit;
             }
             case 19: {
@@ -245,7 +144,7 @@ public final class ActionDispatcher3 implements Invocable {
                 FieldSpec fieldSpec = (FieldSpec)second;
                 String string = (String)object;
                 string.getClass();
-                setupViewModel.putField(fieldSpec.name, string);
+                setupViewModel.updateField(fieldSpec.name, string);
                 return unit;
             }
             case 20: {
@@ -253,21 +152,7 @@ public final class ActionDispatcher3 implements Invocable {
                 String key = (String)second;
                 String value = (String)object;
                 value.getClass();
-                setupViewModel.putField(key, value);
-                return unit;
-            }
-            case 21: {
-                AnchoredView anchoredView = (AnchoredView)first;
-                GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode)second;
-                PlacementContext.placeWithLayer((PlacementContext)object, anchoredView, 0, 0, graphicsLayerNode.layerBlock, 4);
-                return unit;
-            }
-            case 28: {
-                DispatchHolder dispatchHolder = (DispatchHolder)first;
-                ListenerHolder listenerHolder = (ListenerHolder)second;
-                ChannelState channelState = (ChannelState)object;
-                channelState.getClass();
-                dispatchHolder.sink.dispatch(channelState, listenerHolder);
+                setupViewModel.updateField(key, value);
                 return unit;
             }
             // Any selector not listed builds one comma-joined row: name, category, formatted
