@@ -51,35 +51,6 @@ public final class TaskDispatcher2 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.variant) {
-                case 1:
-                    MemoizingBinder memoizingBinder = (MemoizingBinder) this.first;
-                    Transformer transformer = (Transformer) this.second;
-                    // Only queues the transform with its input; nothing is applied here.
-                    memoizingBinder.pendingOps.add(new PendingTransform(obj, transformer));
-                    return Unit.INSTANCE;
-                case 2:
-                    JobHandle jobHandle = (RunningJob) this.first;
-                    CancellableHandler cancellableHandler = (CancellableHandler) this.second;
-                    CallbackResult callbackResult = (CallbackResult) obj;
-                    // The job is cancelled before the result is handed on, so the handler never
-                    // sees it still running.
-                    jobHandle.cancel(null);
-                    cancellableHandler.onResult(callbackResult);
-                    return Unit.INSTANCE;
-                case 3:
-                    SizedLayoutNode sizedLayoutNode = (SizedLayoutNode) this.first;
-                    Constraints3 placeable = (Constraints3) this.second;
-                    PlacementScope placementScope = (PlacementScope) obj;
-                    // The offset packs x in the high 32 bits and y in the low 32 bits. For
-                    // example, (10L << 32) | 4 places at x 10, y 4.
-                    long offset = ((PackedPair) sizedLayoutNode.content.invoke(placementScope)).packed;
-                    // enabled selects the RTL-aware placement; otherwise placement is absolute.
-                    if (sizedLayoutNode.enabled) {
-                        PlacementScope.placeRtlWithLayer(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
-                    } else {
-                        PlacementScope.placeWithLayer$default(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
-                    }
-                    return Unit.INSTANCE;
                 case 4:
                     AttachmentInfo attachmentInfo = (AttachmentInfo) this.first;
                     AttachmentInfo attachmentInfo2 = (AttachmentInfo) this.second;
@@ -133,103 +104,14 @@ public final class TaskDispatcher2 implements Function1 {
                         }
                         arrayList.add(request);
                     }
-                    return OrgState.copy(orgState, null, null, null, null, arrayList, null, 47);
-                case 8:
-                    PaddingLayoutNode paddingLayoutNode = (PaddingLayoutNode) this.first;
-                    Constraints3 placeable2 = (Constraints3) this.second;
-                    PlacementScope placementScope2 = (PlacementScope) obj;
-                    boolean z = paddingLayoutNode.reverseDirection;
-                    float f = paddingLayoutNode.leftInset;
-                    // Insets are in dp and rounded to pixels. reverseDirection switches to RTL
-                    // placement.
-                    if (z) {
-                        int left = placementScope2.roundToPx(f);
-                        float f2 = paddingLayoutNode.topInset;
-                        PlacementScope.placeRtl(placementScope2, placeable2, left, placementScope2.roundToPx(f2));
-                    } else {
-                        int left2 = placementScope2.roundToPx(f);
-                        float f3 = paddingLayoutNode.topInset;
-                        PlacementScope.placeAtPair(placementScope2, placeable2, left2, placementScope2.roundToPx(f3));
-                    }
-                    return Unit.INSTANCE;
-                case 11:
-                    GlyphBuffer glyphBuffer = (GlyphBuffer) this.first;
-                    TouchFilter touchFilter = (TouchFilter) this.second;
-                    MotionEvent motionEvent = (MotionEvent) obj;
-                    // Only ACTION_DOWN decides dispatchState from the handler's result. Later
-                    // events in the gesture are still forwarded, but their result is ignored.
-                    if (motionEvent.getActionMasked() == 0) {
-                        glyphBuffer.dispatchState = ((Boolean) ((NodeActionDispatcher) touchFilter.getOnTouchEvent()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
-                    } else {
-                        ((NodeActionDispatcher) touchFilter.getOnTouchEvent()).invoke(motionEvent);
-                    }
-                    return Unit.INSTANCE;
-                case 12:
-                    IdLookup idLookup = (IdLookup) this.first;
-                    LookupEntry lookupEntry = (LookupEntry) this.second;
-                    SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
-                    sqliteDatabase.getClass();
-                    idLookup.cache.store(sqliteDatabase, lookupEntry);
-                    return Unit.INSTANCE;
-                case 13:
-                    State state = (State) this.first;
-                    State state2 = (State) this.second;
-                    DrawScope drawScope = (DrawScope) obj;
-                    // Halving the stroke keeps the ring inside the circle size. For example, a 4
-                    // px stroke pulls the radius in by 2 px.
-                    float strokeWidth = drawScope.dpToPx(2.0F);
-                    long color = ((BorderStrokeFactory) state.getValue()).value;
-                    float radius = drawScope.dpToPx(CompositionKt.CIRCLE_SIZE / 2.0F);
-                    float halfStroke = strokeWidth / 2.0F;
-                    DrawScope.drawCircle(drawScope, color, radius - halfStroke, 0L, new AnimationSpec(strokeWidth, 0.0f, 0, 0, 30), 108);
-                    // The second circle is drawn only while state2 is above zero.
-                    if (FloatUtils.compare(((FloatUtils) state2.getValue()).value, 0.0f) > 0) {
-                        DrawScope.drawCircle(drawScope, ((BorderStrokeFactory) state.getValue()).value, drawScope.dpToPx(((FloatUtils) state2.getValue()).value) - halfStroke, 0L, NoOpHolder.INSTANCE, 108);
-                    }
-                    return Unit.INSTANCE;
-                case 19:
-                    Visitor2 visitor2 = (Visitor2) this.first;
-                    ObjectMap objectMap = (ObjectMap) this.second;
-                    // The visitor runs first; the value is recorded only when objectMap is
-                    // present.
-                    visitor2.accept(obj);
-                    if (objectMap != null) {
-                        objectMap.add(obj);
-                    }
-                    return Unit.INSTANCE;
-                case 20:
-                    Recomposer recomposer = (Recomposer) this.first;
-                    Throwable cause = (Throwable) this.second;
-                    Throwable error = (Throwable) obj;
-                    // The lock keeps closeCause and state consistent for other readers. A
-                    // CancellationException is not attached; any other error is added as
-                    // suppressed to a non-null cause. With no cause, both are dropped.
-                    synchronized (recomposer.stateLock) {
-                        if (cause != null) {
-                            if (error != null) {
-                                if (error instanceof CancellationException) {
-                                    error = null;
-                                }
-                                if (error != null) {
-                                    FleetUtilsKt.addSuppressedException(cause, error);
-                                }
-                            }
-                        } else {
-                            cause = null;
-                        }
-                        recomposer.closeCause = cause;
-                        // Sets ShutDown only if no state was set yet; an existing state is left
-                        // unchanged.
-                        recomposer.state.compareAndSet(null, RecomposerState2.ShutDown);
-                    }
-                    return Unit.INSTANCE;
+                    return orgState.copy(orgState.departments, orgState.positions, orgState.people, orgState.deputies, arrayList, orgState.holds);
                 case 21:
                     Function1 function1 = (Function1) this.first;
                     RecordPack recordPack = (RecordPack) this.second;
                     // A null string produces no message. The fingerprint is cut to 16 characters
                     // and followed by an ellipsis, and a failed chain check appends a warning.
                     if ((String) obj != null) {
-                        function1.invoke(Strings.concat(Plurals.countOf("record", recordPack.records.size()), ", fingerprint ", StringUtils.take(16, recordPack.fingerprint), "\u2026",
+                        function1.invoke(StringConcat.concat(StringConcat.pluralize("record", recordPack.records.size()), ", fingerprint ", StringUtils.take(16, recordPack.fingerprint), "\u2026",
                                 !recordPack.chainValid ? " The chain check FAILED; the pack says so." : ""));
                     }
                     return Unit.INSTANCE;
@@ -238,8 +120,8 @@ public final class TaskDispatcher2 implements Function1 {
                     MutableState mutableState = (MutableState) this.second;
                     // Checked adds the key and unchecked removes it. A new Set is stored, so the
                     // state sees a changed value.
-                    mutableState.setValue(((Boolean) obj).booleanValue() ? SetOps.plus((Set) mutableState.getValue(), str3)
-                            : SetOps.minus((Set) mutableState.getValue(), str3));
+                    mutableState.setValue(((Boolean) obj).booleanValue() ? kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str3)
+                            : kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str3));
                     return Unit.INSTANCE;
                 default:
                     Function1 function12 = (Function1) this.first;
