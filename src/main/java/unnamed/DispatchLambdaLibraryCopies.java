@@ -5,7 +5,8 @@ package unnamed;
  * 27 and the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of
  * its services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * DispatchLambda keeps the app's cases.
+ * DispatchLambda keeps the app's cases. Its library cases 2, 9, 10 and 21 (Material's sheet settle and
+ * expanded-state semantics, a binder's lookup, a text field's label cut-out clip) moved here the same way.
  */
 
 import kotlin.Unit;
@@ -123,6 +124,148 @@ public final class DispatchLambdaLibraryCopies implements Function1 {
                     return com.anthropic.services.async.beta.organization.analytics.PluginServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) arg, (com.anthropic.services.async.beta.organization.analytics.PluginServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (com.anthropic.models.beta.organization.analytics.plugins.PluginListParams) third);
                 case 27:
                     return ProjectServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) arg, (ProjectServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ProjectListParams) third);
+                case 2:
+                    ResultProvider resultProvider = (ResultProvider) first;
+                    ExpandState expandState = (ExpandState) second;
+                    Function0 onDone = (Function0) third;
+                    // Launches an update toward the float argument. The completion listener
+                    // receives expandState and onDone.
+                    CoroutineLauncher.launch(resultProvider, null, null, new ValueUpdateCoroutine(expandState, ((Float) arg).floatValue(), null), 3).onCompletion(new ClickListener(expandState, onDone, 1));
+                    return unit;
+                case 9:
+                    Set set = (Set) first;
+                    MemoizingBinder memoizingBinder = (MemoizingBinder) second;
+                    ValueHolder3 valueHolder3 = (ValueHolder3) third;
+                    // Only keys in the set are looked up. A binding is either one Transformer or
+                    // an ObjectMap of them, and every one found is appended to valueHolder3.value.
+                    if (set.contains(arg)) {
+                        Object found = memoizingBinder.bindings.lookup(arg);
+                        if (found != null) {
+                            if (found instanceof ObjectMap) {
+                                ObjectMap objectMap = (ObjectMap) found;
+                                long[] controls = objectMap.controls;
+                                // With fewer than two control words lastGroup is negative and
+                                // nothing is collected.
+                                int lastGroup = controls.length - 2;
+                                if (lastGroup >= 0) {
+                                    int i = 0;
+                                    while (true) {
+                                        long j = controls[i];
+                                        // Skips groups in which no slot is occupied
+                                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                            // The last group scans only 7 slots and every other
+                                            // group 8. With lastGroup 3, i = 3 gives ~0 >>> 31 =
+                                            // 1, so slotCount is 7, while i = 2 gives ~(-1) = 0,
+                                            // so slotCount is 8.
+                                            int slotCount = 8 - ((~(i - lastGroup)) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                // A control byte below 128 has its high bit clear
+                                                // and marks an occupied slot. Slot s of group i is
+                                                // slots[i * 8 + s], so group 2 slot 5 is index 21.
+                                                if ((j & 255) < 128) {
+                                                    Transformer transformer = (Transformer) objectMap.slots[(i << 3) + slot];
+                                                    Object collected = valueHolder3.value;
+                                                    // The list is created on the first match only, so
+                                                    // valueHolder3.value stays null when nothing
+                                                    // matches.
+                                                    if (collected == null) {
+                                                        collected = new ArrayList();
+                                                        valueHolder3.value = collected;
+                                                    }
+                                                    ((List) collected).add(transformer);
+                                                }
+                                                // Shifts the next slot's control byte into the low 8
+                                                // bits.
+                                                j >>= 8;
+                                            }
+                                            // A short group can only be the last one, so the scan
+                                            // ends here.
+                                            if (slotCount != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (i == lastGroup) {
+                                            break;
+                                        }
+                                        i++;
+                                    }
+                                }
+                            } else {
+                                Transformer transformer = (Transformer) found;
+                                Object collected = valueHolder3.value;
+                                if (collected == null) {
+                                    collected = new ArrayList();
+                                    valueHolder3.value = collected;
+                                }
+                                ((List) collected).add(transformer);
+                            }
+                        }
+                    }
+                    break;
+                case 10:
+                    String description = (String) first;
+                    FlowHolder2 flowHolder2 = (FlowHolder2) second;
+                    ResultProvider resultProvider2 = (ResultProvider) third;
+                    AttributeSetter attributeSetter = (AttributeSetter) arg;
+                    SettingKeys.apply(attributeSetter, description);
+                    // The open handler is attached only while the toggle is Open.
+                    if (((ToggleState2) flowHolder2.flow.stateFlow.getValue()) == ToggleState2.Open) {
+                        OpenHandler openHandler = new OpenHandler(flowHolder2, resultProvider2);
+                        attributeSetter.put(SlotKey.KEY, new l3(null, openHandler));
+                        break;
+                    }
+                    break;
+                case 21:
+                    SizeHolder sizeHolder = (SizeHolder) first;
+                    FloatMetrics floatMetrics = (FloatMetrics) second;
+                    ic alignment = (ic) third;
+                    LayoutScope layoutScope = (LayoutScope) arg;
+                    long packedSize = ((DensityUtils) sizeHolder.get()).packed;
+                    // packedSize carries the width's float bits in the high 32 bits and the
+                    // height's in the low 32.
+                    float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                    // With no positive width, content is painted without a clip.
+                    if (width > 0.0f) {
+                        float padding = layoutScope.toPx(4.0f);
+                        LayerNode layer = layoutScope.layer;
+                        float startPx = layoutScope.toPx(floatMetrics.getStart(layoutScope.getLayoutDirection()));
+                        float endPx = layoutScope.toPx(floatMetrics.getEnd(layoutScope.getLayoutDirection()));
+                        // left is the aligned start within the layer width less both insets,
+                        // shifted right by the start inset.
+                        float left = alignment.a(ListStyle.dp(width), ListStyle.dp(Float.intBitsToFloat((int) (layer.size() >> 32)) - startPx - endPx), layoutScope.getLayoutDirection()) + startPx;
+                        float halfWidth = width / 2.0f;
+                        float center = left + halfWidth;
+                        // center - halfWidth equals left, so the clip spans the box widened by
+                        // padding on each side and clamped to the layer. Left 10, width 40 and
+                        // padding 4 give 6 to 54.
+                        float clipStart = center - halfWidth - padding;
+                        if (clipStart < 0.0f) {
+                            clipStart = 0.0f;
+                        }
+                        float clipEnd = center + halfWidth + padding;
+                        float layerWidth = Float.intBitsToFloat((int) (layer.size() >> 32));
+                        if (clipEnd > layerWidth) {
+                            clipEnd = layerWidth;
+                        }
+                        float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
+                        // The vertical extent is centred on zero: height 20 gives -10 to 10.
+                        float top = (-height) / 2.0f;
+                        float bottom = height / 2.0f;
+                        CounterGate counterGate = layer.gate;
+                        long mark = counterGate.mark();
+                        counterGate.current().begin();
+                        // The gate is reset in finally to the mark taken before begin(), so a
+                        // throw while painting still restores it.
+                        try {
+                            ((CounterGate) ((CodedWriter) counterGate.inner).inner).current().fill(clipStart, top, clipEnd, bottom, 0);
+                            layoutScope.paintContent();
+                        } finally {
+                            AppHelpers2.resetAndSeek(counterGate, mark);
+                        }
+                    } else {
+                        layoutScope.paintContent();
+                    }
+                    break;
                 default:
                     // Every classId outside 0 to 28 lands here, so an unknown id fails with
                     // ClassCastException unless the fields fit this call.

@@ -1,10 +1,13 @@
 package unnamed;
 
 /*
- * Library code that stood in TaskDispatcher2, moved here unchanged and kept off the build (build/excluded.txt):
- * Compose's placement lambdas (variants 3 and 8), pointer interop (11), a Material radio button's drawing (13),
- * the snapshot observer's record (19), the Recomposer's close (20), and a binder's, a job callback's and a
- * database id cache's lambdas (1, 2, 12). TaskDispatcher2 keeps the app's variants.
+ * The Anthropic SDK's own cases that stood in TaskDispatcher2 (cases 0, 6, 7, 9, 10, 14 to 18, 24
+ * to 28 and the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas
+ * of its services' WithRawResponseImpl and of its params and page builders, which call names that
+ * the served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
+ * TaskDispatcher2 keeps the app's cases. Its library cases 1 to 3, 8, 11 to 13, 19 and 20 (Compose placement,
+ * pointer interop, a radio button's drawing, the snapshot observer, the Recomposer's close, a binder, a job
+ * callback and a database id cache) moved here the same way.
  */
 
 import kotlin.Unit;
@@ -58,6 +61,54 @@ public final class TaskDispatcher2LibraryCopies implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.variant) {
+                case 0:
+                    return ModelServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) obj,
+                            (ModelServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second);
+                case 6:
+                    return OrganizationServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) obj,
+                            (OrganizationServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second);
+                case 7:
+                    return com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) obj,
+                            (com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl) this.first,
+                            (RequestOptions) this.second);
+                case 9:
+                    return PluginServiceAsyncImpl.WithRawResponseImpl.q((HttpRequest.Builder) this.first,
+                            (PluginServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
+                case 10:
+                    return PluginServiceImpl.WithRawResponseImpl.l((HttpRequest.Builder) this.first,
+                            (PluginServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
+                case 14:
+                    return RateLimitServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) obj,
+                            (RateLimitServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second);
+                case 15:
+                    return com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) obj,
+                            (com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) this.first,
+                            (RequestOptions) this.second);
+                case 16:
+                    return RbacGroupServiceAsyncImpl.WithRawResponseImpl.t((HttpRequest.Builder) this.first,
+                            (RbacGroupServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
+                case 17:
+                    return RbacGroupServiceImpl.WithRawResponseImpl.c((HttpRequest.Builder) this.first,
+                            (RbacGroupServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
+                case 18:
+                    return RbacRoleServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) obj,
+                            (RbacRoleServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second);
+                case 24:
+                    return ResourceServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder) this.first,
+                            (ResourceServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
+                case 25:
+                    return ResourceServiceImpl.WithRawResponseImpl.k((HttpRequest.Builder) this.first,
+                            (ResourceServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
+                case 26:
+                    return RuleServiceAsyncImpl.WithRawResponseImpl.q((HttpRequest.Builder) this.first,
+                            (RuleServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
+                case 27:
+                    return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.e((HttpRequest.Builder) this.first,
+                            (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) this.second,
+                            (Map) obj);
+                case 28:
+                    return RuleServiceImpl.WithRawResponseImpl.k((HttpRequest.Builder) this.first,
+                            (RuleServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
                 case 1:
                     MemoizingBinder memoizingBinder = (MemoizingBinder) this.first;
                     Transformer transformer = (Transformer) this.second;
@@ -177,7 +228,9 @@ public final class TaskDispatcher2LibraryCopies implements Function1 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    return null;
+                    return com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl.i((HttpRequest.Builder) this.first,
+                            (com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl) this.second,
+                            (Map) obj);
             }
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, is rethrown unchanged rather than wrapped.
