@@ -527,8 +527,8 @@ public final class ComposeRenderer implements Function3 {
      */
     private final Object renderEvents(Object o, Object o1, Object o2) {
         SofEntry entry = (SofEntry) this.item;
-        MailMessage settings = (MailMessage) this.extra;
-        SofEvListItem listItem = (SofEvListItem) this.holder;
+        DisplayMode settings = (DisplayMode) this.extra;
+        PendingCall listItem = (PendingCall) this.holder;
         ZoneId zone = (ZoneId) this.scope;
         MailViewModel vm = (MailViewModel) this.model;
         Composer composer = (Composer) o1;
@@ -564,12 +564,12 @@ public final class ComposeRenderer implements Function3 {
                 // Open-ended events have no end and get no range part. Example: an event with
                 // start only, label "Drift" and not flagged shows as "<from>  Drift".
                 String until = end != null ? " \u2013 ".concat(DateFormatter.formatTime(end.longValue(), zone)) : "";
-                String label = ev.label;
-                String marker = ev.flagged ? " \u2726" : "";
-                // The stoppage note needs all three: the setting turned on, an end time, and
+                String label = ev.event;
+                String marker = ev.byAi ? " \u2726" : "";
+                // The stoppage note needs all three: marine mode, an end time, and
                 // MarineStore classing the event as a stoppage.
-                if (settings.showStoppages && end != null) {
-                    if (MarineStore.isStoppage(ev)) {
+                if (settings.marine && end != null) {
+                    if (MarineStore.isFlagged(ev)) {
                         stoppage = "  (stoppage)";
                     }
                 }

@@ -740,7 +740,7 @@ public abstract class SetupHelpers {
                     default:
                         // Any section ordinal outside 0 to 6 ends here with the result of zl4.d
                         // thrown.
-                        throw zl4.d(composer, 1249958077, false);
+                        throw GroupErrors.invalidBranch(composer, 1249958077, false);
                 }
             }
         } else {

@@ -295,7 +295,7 @@ public abstract class VoyageDocsUi {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw zl4.d(composer, 968978293, false);
+                                throw GroupErrors.invalidBranch(composer, 968978293, false);
                             }
                             composer.b0(968980776);
                             containerColor = ((zo0) composer.j(bp0.a)).y;
@@ -491,7 +491,7 @@ public abstract class VoyageDocsUi {
                 // dirty & 0xe passes viewModel's field through unchanged. 0x188 adds bit 3 to that
                 // field and fills bits 7 and 8, the third parameter's field, because dismiss is
                 // created once and needs no comparison.
-                MailPicker.MailPickerDialog(viewModel, title, dismiss, pick, composer, 0x188 | dirty & 0xe);
+                DetailScreens.detailRow(viewModel, title, dismiss, pick, (Composer) composer, 0x188 | dirty & 0xe);
                 composer.p(false);
             }
         } else {
@@ -863,50 +863,50 @@ public abstract class VoyageDocsUi {
                 cachedNor = yb3.c0(times.first);
                 composer.k0(cachedNor);
             }
-            v94 norText = (v94) cachedNor;
+            MutableState norText = (MutableState) cachedNor;
             Object cachedEnd = composer.P();
             if (cachedEnd == empty) {
                 cachedEnd = yb3.c0(times.second);
                 composer.k0(cachedEnd);
             }
-            v94 endText = (v94) cachedEnd;
+            MutableState endText = (MutableState) cachedEnd;
             Object cachedAllowed = composer.P();
             if (cachedAllowed == empty) {
                 cachedAllowed = yb3.c0("");
                 composer.k0(cachedAllowed);
             }
-            v94 allowedText = (v94) cachedAllowed;
+            MutableState allowedText = (MutableState) cachedAllowed;
             Object cachedRate = composer.P();
             if (cachedRate == empty) {
                 cachedRate = yb3.c0("");
                 composer.k0(cachedRate);
             }
-            v94 rateText = (v94) cachedRate;
+            MutableState rateText = (MutableState) cachedRate;
             Object cachedDespatch = composer.P();
             if (cachedDespatch == empty) {
                 cachedDespatch = yb3.c0("");
                 composer.k0(cachedDespatch);
             }
-            v94 despatchText = (v94) cachedDespatch;
+            MutableState despatchText = (MutableState) cachedDespatch;
             Object cachedDeductions = composer.P();
             if (cachedDeductions == empty) {
                 cachedDeductions = yb3.c0("");
                 composer.k0(cachedDeductions);
             }
-            v94 deductionsText = (v94) cachedDeductions;
+            MutableState deductionsText = (MutableState) cachedDeductions;
             Object cachedTerms = composer.P();
             if (cachedTerms == empty) {
                 cachedTerms = yb3.c0("");
                 composer.k0(cachedTerms);
             }
-            v94 termsText = (v94) cachedTerms;
+            MutableState termsText = (MutableState) cachedTerms;
             Object cachedReversible = composer.P();
             if (cachedReversible == empty) {
                 // The reversible switch starts on. Every other laytime input starts blank.
                 cachedReversible = yb3.c0(Boolean.TRUE);
                 composer.k0(cachedReversible);
             }
-            v94 reversible = (v94) cachedReversible;
+            MutableState reversible = (MutableState) cachedReversible;
             Object cachedResult = composer.P();
             // file stays null unless a lookup succeeds, and null is what gets cached on failure.
             Object file = null;
@@ -914,13 +914,13 @@ public abstract class VoyageDocsUi {
                 cachedResult = yb3.c0(null);
                 composer.k0(cachedResult);
             }
-            v94 result = (v94) cachedResult;
+            MutableState result = (MutableState) cachedResult;
             Object cachedError = composer.P();
             if (cachedError == empty) {
                 cachedError = yb3.c0(null);
                 composer.k0(cachedError);
             }
-            v94 errorText = (v94) cachedError;
+            MutableState errorText = (MutableState) cachedError;
             // The file lookup runs again only when the entry's vessel name changes, or on the
             // first pass.
             boolean vesselChanged = composer.f(entry != null ? entry.vessel : null);
@@ -958,7 +958,7 @@ public abstract class VoyageDocsUi {
             FileEntry linkedFile = (FileEntry) cachedFile;
             PendingCall pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
             pq.c(p96.c(n64.a, 1.0F), null, null, null, null,
-                    eq.U0(-187515777, new LaytimeCardContent(entry, zone, viewModel, vessel, port, norText, endText,
+                    eq.U0(-187515777, new LaytimeStatementContent(entry, zone, viewModel, vessel, port, norText, endText,
                             result, allowedText, rateText, despatchText, termsText, deductionsText, reversible,
                             errorText, linkedFile, pdfLauncher), composer), composer, 196614, 30);
         } else {
@@ -1873,7 +1873,7 @@ public abstract class VoyageDocsUi {
             } else {
                 composer.b0(43402647);
                 q64 cardModifier = p96.c(modifier, 1.0F);
-                SofCardContent content = new SofCardContent(openEntry, mode, csvLauncher, zone, viewModel, 9);
+                ComposeRenderer content = new ComposeRenderer(openEntry, mode, csvLauncher, zone, viewModel, 9);
                 pq.c(cardModifier, null, null, null, null, eq.U0(1251085233, content, composer), composer, 196614, 30);
                 composer.p(false);
             }
@@ -1917,7 +1917,7 @@ public abstract class VoyageDocsUi {
                 boolean linkChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedLink = composer.P();
                 if (linkChanged || cachedLink == empty) {
-                    cachedLink = new LinkFileAction(viewModel, fileSof, 6);
+                    cachedLink = new ViewModelActions(viewModel, (MutableState2) fileSof, 6);
                     composer.k0(cachedLink);
                 }
                 Function1 onLink = (Function1) cachedLink;

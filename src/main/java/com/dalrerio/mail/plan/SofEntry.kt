@@ -8,7 +8,7 @@ data class SofEntry(
     @JvmField val id: String,
     @JvmField val vessel: String,
     @JvmField val port: String,
-    @JvmField val events: List<String>,
+    @JvmField val events: List<SofEv>,
     @JvmField val at: Long,
     @JvmField val source: String = "",
     /** Original statement wording. */
