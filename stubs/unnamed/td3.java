@@ -28,4 +28,9 @@ public final class td3 {
     }
 
     private static final ol2 o0_ICON = new ol2("td3.o0", 24.0F, 24.0F);
+
+    /** rememberSaveable(inputs, saver, init) under the name z0: as AcknowledgementScreens.rememberState (the stand-in saves no state, so the saver is not used). */
+    public static Object z0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
+        return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
+    }
 }

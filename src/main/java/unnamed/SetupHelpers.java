@@ -910,19 +910,19 @@ public abstract class SetupHelpers {
                 for (Object item : heldItems) {
                     // Items are assigned to months in the device time zone, so an item near
                     // midnight can fall in a different month on a device set to another zone.
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((HoldStore.Held) item).g).atZone(zone)), month)) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((HoldStore.Held) item).heldAt).atZone(zone)), month)) {
                         monthHeld.add(item);
                     }
                 }
                 ArrayList monthEvents = new ArrayList<>();
                 for (Object item : events) {
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog.Event) item).b).atZone(zone)), month)) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog.Event) item).at).atZone(zone)), month)) {
                         monthEvents.add(item);
                     }
                 }
                 LinkedHashMap counters = new LinkedHashMap<>();
                 for (ProtectionLog.Event event : (ArrayList<ProtectionLog.Event>) monthEvents) {
-                    String type = event.a;
+                    String type = event.kind;
                     Object counter = counters.get(type);
                     // containsKey is checked as well as null before a new counter is made, so a
                     // key present with a null value keeps that entry.
@@ -948,19 +948,19 @@ public abstract class SetupHelpers {
                 int heldTotal = monthHeld.size();
                 int rejected = 0;
                 for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
-                    if (held.k == mh2.REJECTED) {
+                    if (held.state == HoldStore.HeldState.REJECTED) {
                         rejected++;
                     }
                 }
                 int released = 0;
                 for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
-                    if (held.k == mh2.RELEASED) {
+                    if (held.state == HoldStore.HeldState.RELEASED) {
                         released++;
                     }
                 }
                 int stillHeld = 0;
                 for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
-                    if (held.k == mh2.HELD) {
+                    if (held.state == HoldStore.HeldState.HELD) {
                         stillHeld++;
                     }
                 }
@@ -973,7 +973,7 @@ public abstract class SetupHelpers {
                 int withAttachments = 0;
                 for (Pair2 pair : (ArrayList<Pair2>) monthSent) {
                     // A message counts as having attachments when its count is above 0.
-                    if (((Number) pair.n).intValue() > 0) {
+                    if (((Number) pair.second).intValue() > 0) {
                         withAttachments++;
                     }
                 }
