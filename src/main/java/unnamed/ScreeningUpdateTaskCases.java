@@ -98,7 +98,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
         ArrayList allSources = new ArrayList<>(ListName.ENTRIES);
         ArrayList enabledSources = new ArrayList<>();
         for (Object source : allSources) {
-            if (prefsStore.enabledSources().contains((ListName) source)) {
+            if (prefsStore.loadSanctionLists().contains((ListName) source)) {
                 enabledSources.add(source);
             }
         }
@@ -456,9 +456,9 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         kotlin.ResultKt.throwOnFailure(result);
                         Function2 block = (Function2) this.payloadA;
                         MailViewModel viewModel = (MailViewModel) this.payloadB;
-                        String apiKey = viewModel.claudeKeys.apiKey();
+                        String apiKey = viewModel.accountManager.getApiKey();
                         if (apiKey == null) {
-                            throw new UserMessageException("Add your Claude API key.");
+                            throw new AiException("Add your Claude API key.");
                         }
                         return block.invoke(apiKey, viewModel.chatHistory());
                     }
