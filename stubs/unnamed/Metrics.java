@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Material3 ColorScheme under the name Metrics: callers read zo0's one-letter colours
  * through it (((Metrics) c.j(LocalPrefs.a)).s is onSurfaceVariant), so it is zo0, and bp0.a holds one.
  */
-public final class Metrics extends zo0 {
+public final class Metrics extends Palette {
     /** The error and the hint (onSurfaceVariant) colours under the names their callers use. */
     public final long errorColor = l, hintColor = s;
     /** Primary, surface-variant and error under the names ChecksScreenLambda reads them by. */
@@ -24,4 +24,12 @@ public final class Metrics extends zo0 {
             contentColor = r, borderBrush = G, iconColor = a;
     /** onSurface and outline under the names ActionLabelLambda reads them by. */
     public final long textColor = p, borderColor = B;
+    /** The scheme's colours under their Material names, as the setup wizard reads them. */
+    public final long primary = a, secondaryContainer = h, surface = n, onSurface = p, onSurfaceVariant = s, outlineVariant = G, background = n;
+
+    /** The on-primary and outline colours, as the add-account screen's provider tiles read them. */
+    public final long onPrimary = j, outline = B;
+
+    /** The top bar colours built once from this scheme (FontLoaderCompat.resolveTextStyle). */
+    public ResolvedTextStyle cachedTextStyle;
 }

@@ -366,6 +366,9 @@ public class ic2 {
     final void sync() {
         inserting = S;
         compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = keyHash = T;
+        if (writer != null) {
+            writer.currentParent = groups.size();
+        }
     }
 
     public final Object rememberedValue() {
@@ -547,5 +550,20 @@ public class ic2 {
     /** startMovableGroup(key, dataKey): a group that belongs to the data key too, so another data key starts its slots over. */
     public final void Z(int key, Object dataKey) {
         startGroup(java.util.Arrays.asList(key, dataKey), false);
+    }
+
+    /** The slot table's writer and reader (one view of the open groups here): the depth of the current group. */
+    public final SlotWriter writer = new SlotWriter(this);
+    public final SlotReader reader = writer;
+
+    /** Whether the open group at the given depth (1 is the root) is a node. */
+    final boolean groupIsNode(int depth) {
+        int i = groups.size();
+        for (Group group : groups) {
+            if (i-- == depth) {
+                return group.node;
+            }
+        }
+        return false;
     }
 }

@@ -45,4 +45,18 @@ public abstract class FleetUtilsKt {
     public static TransformedElement getHubIcon() {
         return ComposeUtils.icon("Filled.Hub");
     }
+
+    /** The back action a screen has enabled (BackHandler), or null; the host's back press is what runs it. */
+    public static kotlin.jvm.functions.Function0 backAction;
+
+    /** Compose's BackHandler under the name the setup wizard calls: while enabled, onBack is the back action. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed, int defaults) {
+        backAction = enabled ? onBack : null;
+    }
+
+    /** Compose's FlowRow under the name the add-account screen calls: its content in a row. */
+    public static void BasicBox(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, ic2 composer, int changed, int defaults) {
+        AppComposables.row(composer, () -> content.invoke(null, composer, 0));
+    }
 }

@@ -23,9 +23,9 @@ public final class ScreenContent implements Function3 {
      * Shared by every body, and compared through composer.h when deciding whether to rebuild
      * remembered callbacks.
      */
-    public final gw3 viewModel;
+    public final MailViewModel viewModel;
 
-    public ScreenContent(gw3 viewModel, int variant) {
+    public ScreenContent(MailViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -50,20 +50,20 @@ public final class ScreenContent implements Function3 {
     }
 
     /**
-     * l2 is read up front and again for the "From" picker, so both reads come from the same state
-     * holder.
+     * bodyFlow is read up front and again for the "From" picker, so both reads come from the same
+     * state holder.
      */
     private final Object autoLockSection(Object receiver, Object composerArg, Object changedArg) {
-        gw3 viewModel = this.viewModel;
-        gr4 fromState = viewModel.l2;
+        MailViewModel viewModel = this.viewModel;
+        gr4 fromState = viewModel.bodyFlow;
         na3 scope = (na3) receiver;
         ic2 composer = (ic2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             boolean enabled;
-            // A negative l2 value turns the "From"/"to" pickers off. Zero and above shows them
-            // with l2 as the start value.
+            // A negative bodyFlow value turns the "From"/"to" pickers off. Zero and above shows
+            // them with bodyFlow as the start value.
             if (((Number) fromState.getValue()).intValue() >= 0) {
                 enabled = true;
             } else {
@@ -106,26 +106,26 @@ public final class ScreenContent implements Function3 {
                 Object onFromChange = composer.P();
                 vg0 empty = zw0.a;
                 // The callback is rebuilt only when composer.h reports a change in the view model
-                // or the slot still holds the zw0.a marker. Otherwise the stored u4 is reused.
+                // or the slot still holds the zw0.a marker. Otherwise the stored SettingsHandler is reused.
                 if (modelChanged || onFromChange == empty) {
-                    onFromChange = new u4(viewModel, 3);
+                    onFromChange = new SettingsHandler(viewModel, 3);
                     composer.k0(onFromChange);
                 }
                 d37.n(from, (Function1) onFromChange, composer, 0);
                 rt6.b("to", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
-                int to = ((Number) viewModel.m2.getValue()).intValue();
-                // A negative m2 is shown as 0, so the picker never receives a value below zero.
-                // The stored m2 itself is left as it is.
+                int to = ((Number) viewModel.detailsState.getValue()).intValue();
+                // A negative detailsState is shown as 0, so the picker never receives a value below
+                // zero. The stored detailsState itself is left as it is.
                 if (to < 0) {
                     to = 0;
                 }
                 boolean modelChangedAgain = composer.h(viewModel);
                 Object onToChange = composer.P();
-                // This is a separate slot from the "From" callback, so the two u4 variants (3 and
+                // This is a separate slot from the "From" callback, so the two SettingsHandler kinds (3 and
                 // 4) never share a stored value.
                 if (modelChangedAgain || onToChange == empty) {
-                    onToChange = new u4(viewModel, 4);
+                    onToChange = new SettingsHandler(viewModel, 4);
                     composer.k0(onToChange);
                 }
                 d37.n(to, (Function1) onToChange, composer, 0);
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            gw3 viewModel;
+            MailViewModel viewModel;
             lc3.f(u77.y, null, eq.U0(1199922189, new m5(viewModel = this.viewModel, 8), composer), u77.z,
                     eq.U0(2000853903, new m5(viewModel, 9), composer), itemColors, composer, 224262, 390);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
@@ -177,10 +177,10 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             fj3 itemColors = ac3.y(((zo0) composer.j(bp0.a)).p, composer);
             lc3.f(u77.B, null, u77.C, null, null, itemColors, composer, 3078, 438);
-            gw3 viewModel = this.viewModel;
-            h67 plan = viewModel.o2();
-            boolean planFlag = plan != null && plan.a;
-            Context context = viewModel.e;
+            MailViewModel viewModel = this.viewModel;
+            UserProfile2 plan = viewModel.getSession();
+            boolean planFlag = plan != null && plan.business;
+            Context context = viewModel.context;
             boolean available;
             // With no Context on the view model, available is always false and no op check runs.
             if (context != null) {
@@ -190,9 +190,9 @@ public final class ScreenContent implements Function3 {
                 available = false;
             }
             w91.j(planFlag, available, composer, 0);
-            // w91.g is shown only when F2() holds and I0().a is true. The two sections below are
-            // shown only when I0().a is false, so they never appear alongside it.
-            if (viewModel.F2() && viewModel.I0().a) {
+            // w91.g is shown only when F2() holds and I0().business is true. The two sections below are
+            // shown only when I0().business is false, so they never appear alongside it.
+            if (viewModel.F2() && viewModel.I0().business) {
                 // Both branches open a group with a different key, and the single p(false) after
                 // the if/else closes whichever one was opened. The same pattern repeats for the
                 // two sections below.
@@ -204,21 +204,21 @@ public final class ScreenContent implements Function3 {
             composer.p(false);
             // I0() is read again for each of these checks, so every check sees the value at that
             // moment.
-            boolean licensed = viewModel.I0().a;
+            boolean licensed = viewModel.I0().business;
             n64 modifier = n64.a;
             if (!licensed) {
                 composer.b0(2096527677);
                 q64 padded = at2.L(modifier, 16.0F, 4.0F);
-                es3 companion = gw3.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 lc3.l(viewModel, padded, composer, 56, 0);
             } else {
                 composer.b0(567924468);
             }
             composer.p(false);
-            if (!viewModel.I0().a) {
+            if (!viewModel.I0().business) {
                 composer.b0(2096531481);
                 q64 padded = at2.L(modifier, 16.0F, 4.0F);
-                es3 companion = gw3.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 lc3.e(viewModel, padded, composer, 56, 0);
             } else {
                 composer.b0(568038548);
@@ -283,17 +283,17 @@ public final class ScreenContent implements Function3 {
             for (Pair2 option : (List<Pair2>) pq.S(options)) {
                 int minutes = ((Number) option.first).intValue();
                 String label = (String) option.second;
-                // An option is selected only when l3 equals its minutes exactly. If l3 holds a
-                // value outside 0, 1, 2, 5 or 15, no option appears selected.
-                boolean selected = ((Number) viewModel.l3.getValue()).intValue() == minutes;
+                // An option is selected only when lockAfterMinutes equals its minutes exactly. If it
+                // holds a value outside 0, 1, 2, 5 or 15, no option appears selected.
+                boolean selected = ((Number) viewModel.lockAfterMinutes.getValue()).intValue() == minutes;
                 // Both composer.h and composer.d run on every pass because of the
                 // non-short-circuit |. With ||, d would be skipped whenever h returned true. The
                 // callback is rebuilt when either the view model or this option's minute value
-                // changes, so each option keeps its own l5.
+                // changes, so each option keeps its own SettingsUpdater2.
                 boolean invalid = composer.h(viewModel) | composer.d(minutes);
                 Object onSelect = composer.P();
                 if (invalid || onSelect == zw0.a) {
-                    onSelect = new l5(viewModel, minutes, 0);
+                    onSelect = new SettingsUpdater2(viewModel, minutes, 0);
                     composer.k0(onSelect);
                 }
                 jl0.e(selected, (Function0) onSelect, eq.U0(-140839345, new ap6(label, 1), composer), null, false, null,
@@ -393,7 +393,7 @@ public final class ScreenContent implements Function3 {
             fv6.j(a75.Y, composer, keyValue);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, materialized);
-            gw3 viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             // The send button is disabled while A0 is true. The dismiss button below is always
             // enabled.
             boolean sendEnabled = !(Boolean) viewModel.A0.getValue();
@@ -427,7 +427,7 @@ public final class ScreenContent implements Function3 {
         row.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             sg2 logType = tg2.e;
-            es3 companion = gw3.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, logType, composer, 72);
         } else {
             composer.V();
@@ -441,7 +441,7 @@ public final class ScreenContent implements Function3 {
         int changed = (Integer) changedArg;
         row.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            gw3 viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             boolean modelChanged = composer.h(viewModel);
             Object onClick = composer.P();
             if (modelChanged || onClick == zw0.a) {
@@ -450,7 +450,7 @@ public final class ScreenContent implements Function3 {
             }
             r17.n((Function0) onClick, null, false, null, null, u77.k, composer, 1572864, 62);
             sg2 logType = tg2.d;
-            es3 companion = gw3.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, logType, composer, 72);
         } else {
             composer.V();
@@ -469,7 +469,7 @@ public final class ScreenContent implements Function3 {
             if (viewModel.k2()) {
                 composer.b0(1619422441);
                 n64 modifier = n64.a;
-                n15.a(p96.m(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                PlaceholderBox.show(p96.m(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 vc3.e(composer, p96.q(modifier, 8.0F));
                 rt6.b("Taking the accounts…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 6, 0, 262142);
@@ -494,7 +494,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            gw3 viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             boolean modelChanged = composer.h(viewModel);
             Object onClick = composer.P();
             if (modelChanged || onClick == zw0.a) {
@@ -520,7 +520,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            gw3 viewModel;
+            MailViewModel viewModel;
             lc3.f(eq.U0(312212173, new o5(viewModel = this.viewModel), composer), null, null, null,
                     eq.U0(107394216, new m5(viewModel, 7), composer), itemColors, composer, 196614, 414);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
@@ -590,20 +590,20 @@ public final class ScreenContent implements Function3 {
             fo1 typographyLocal = g37.a;
             rt6.b("AI usage", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
-            c67 usage = (c67) viewModel.z1.getValue();
-            double credit = usage.b;
-            double spent = usage.a;
+            UsageSnapshot usage = (UsageSnapshot) AiUsageTracker.usageState.getValue();
+            double credit = usage.budget;
+            double spent = usage.spent;
             // A credit of 0 or below is treated as "no credit set" and shows only the amount
             // spent. Above 0, the used/credit line and its colour apply.
             if (credit > 0.0) {
                 composer.b0(1699134854);
-                mk4.j(usage.a(), composer, 0);
-                String summary = a01.k(d37.N(spent), " of ", d37.N(usage.b), " credit used");
+                mk4.j(usage.fraction(), composer, 0);
+                String summary = a01.k(d37.N(spent), " of ", d37.N(usage.budget), " credit used");
                 pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
                 long color;
-                // usage.b() picks colour w over the usual colour s for the summary line. Its inner
+                // Over budget picks colour w over the usual colour s for the summary line. Its inner
                 // group is closed by the p(false) just below on both paths.
-                if (usage.b()) {
+                if (usage.isOverBudget()) {
                     composer.b0(-1746294569);
                     color = ((zo0) composer.j(bp0.a)).w;
                 } else {
@@ -623,8 +623,8 @@ public final class ScreenContent implements Function3 {
                 composer.p(false);
             }
             // "This month" and "Requests" are shown in both the credit and the no-credit case.
-            mk4.d("This month", d37.N(usage.d), composer, 6);
-            mk4.d("Requests", String.valueOf(usage.e), composer, 6);
+            mk4.d("This month", d37.N(usage.thisMonth), composer, 6);
+            mk4.d("Requests", String.valueOf(usage.requests), composer, 6);
         } else {
             composer.V();
         }
@@ -632,7 +632,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object securitySection(Object receiver, Object composerArg, Object changedArg) {
-        gw3 viewModel = this.viewModel;
+        MailViewModel viewModel = this.viewModel;
         gr4 fraudWarnings = viewModel.h3;
         np0 column = (np0) receiver;
         ic2 composer = (ic2) composerArg;
@@ -716,8 +716,8 @@ public final class ScreenContent implements Function3 {
             rt6.b("Plans are billed yearly. India prices exclude 18% GST and apply to India-registered companies with a GSTIN. Tap Enquire and we'll reply with the payment details.",
                     null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
-            gw3 viewModel = this.viewModel;
-            rt6.b(viewModel.j3() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.m1(), "."),
+            MailViewModel viewModel = this.viewModel;
+            rt6.b(viewModel.isOwnerDevice() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.getFeatures().label, "."),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
             pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
@@ -732,16 +732,16 @@ public final class ScreenContent implements Function3 {
             }
             fs.v((Function0) onEnquire, null, false, null, null, null, zs2.h0, composer, 805306368, 510);
             StringBuilder builder = new StringBuilder();
-            h67 licence = viewModel.I0();
-            String organisation = licence.c;
-            // The organisation is taken from the first of licence.c, T2().a and licence.b for
+            UserProfile2 licence = viewModel.I0();
+            String organisation = licence.label;
+            // The organisation is taken from the first of licence.label, T2().name and licence.name for
             // which ri6.P0 does not hold. If it holds for all three, the value becomes null and
             // the "Company or vessel" line is left out.
             if (ri6.P0(organisation)) {
-                organisation = viewModel.T2().a;
+                organisation = viewModel.T2().name;
             }
             if (ri6.P0(organisation)) {
-                organisation = licence.b;
+                organisation = licence.name;
             }
             if (ri6.P0(organisation)) {
                 organisation = null;
@@ -749,8 +749,8 @@ public final class ScreenContent implements Function3 {
             if (organisation != null) {
                 builder.append("Company or vessel: " + organisation + "\n");
             }
-            // The IMO line is added only when ri6.P0 does not hold for T2().c.
-            String imo = viewModel.T2().c;
+            // The IMO line is added only when ri6.P0 does not hold for T2().imoNumber.
+            String imo = viewModel.T2().imoNumber;
             if (ri6.P0(imo)) {
                 imo = null;
             }
@@ -759,8 +759,8 @@ public final class ScreenContent implements Function3 {
             }
             Iterable accounts = viewModel.H0();
             ArrayList addresses = new ArrayList<>(oo0.j0(accounts, 10));
-            for (p4 account : (Iterable<p4>) accounts) {
-                addresses.add(account.d);
+            for (MailAccount account : (Iterable<MailAccount>) accounts) {
+                addresses.add(account.email);
             }
             // With no accounts the list becomes null and no "Mailboxes" line is added, so the text
             // never shows an empty mailbox list.
@@ -847,8 +847,8 @@ public final class ScreenContent implements Function3 {
             fv6.j(setLocals, composer, columnLocals);
             ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
             fv6.j(setModifier, composer, columnMaterialized);
-            es3 companion = gw3.Companion;
-            gw3 viewModel = this.viewModel;
+            ScheduleHelper companion = MailViewModel.Companion;
+            MailViewModel viewModel = this.viewModel;
             sw6.a(viewModel, composer, 8);
             sw6.f(viewModel, composer, 8);
             sw6.c(viewModel, composer, 8);
@@ -868,7 +868,7 @@ public final class ScreenContent implements Function3 {
         vg0 empty = zw0.a;
         n64 modifier = n64.a;
         rr2 nodeFactory = q83.Q0;
-        gw3 viewModel = this.viewModel;
+        MailViewModel viewModel = this.viewModel;
         Unit unit = x47.a;
         boolean disabled = false;
         int changedBit = 4;
@@ -938,7 +938,7 @@ public final class ScreenContent implements Function3 {
                         // below are computed.
                         if (!viewModel.J0()) {
                             composer.b0(-161212673);
-                            es3 companion = gw3.Companion;
+                            ScheduleHelper companion = MailViewModel.Companion;
                             r17.d(viewModel, composer, 8);
                             composer.p(false);
                         } else {
@@ -972,44 +972,43 @@ public final class ScreenContent implements Function3 {
                                 }
                                 active++;
                             }
-                            h67 licence = viewModel.I0();
+                            UserProfile2 licence = viewModel.I0();
                             String planLabel;
-                            if (viewModel.j3()) {
+                            if (viewModel.isOwnerDevice()) {
                                 planLabel = "Owner device, everything on";
                             } else {
-                                gh3 status = viewModel.F1();
-                                // The owner device (j3) always gets the fixed label. Otherwise the
-                                // label follows the kind of F1: eh3 shows the trial days left, and
-                                // ch3 shows "Business · N seats" when V1 is above 0 or "Licensed"
-                                // otherwise. bh3 shows "Expired", and any other status shows
-                                // "Free".
-                                planLabel = status instanceof eh3 ? g52.i("Trial \u00b7 ", ((eh3) status).a, " day(s) left")
-                                        : status instanceof ch3
+                                LicenceState status = viewModel.getLicenceState();
+                                // The owner device always gets the fixed label. Otherwise the label
+                                // follows the licence state: a trial shows the days left, an active
+                                // licence "Business · N seats" when V1 is above 0 or "Licensed"
+                                // otherwise, an expired one "Expired", and any other status "Free".
+                                planLabel = status instanceof TrialLicence ? g52.i("Trial \u00b7 ", ((TrialLicence) status).daysLeft, " day(s) left")
+                                        : status instanceof ActiveLicence
                                         ? viewModel.V1() > 0 ? jg4.f(viewModel.V1(), "Business \u00b7 ", " seats") : "Licensed"
-                                        : status instanceof bh3 ? "Expired" : "Free";
+                                        : status instanceof Expired ? "Expired" : "Free";
                             }
-                            gh3 status = viewModel.F1();
+                            LicenceState status = viewModel.getLicenceState();
                             String endLabel;
-                            // For ch3, term.b() true means no end date is shown. Otherwise term.d
-                            // is formatted by gw3.e0. bh3 formats its own term's d, and any other
-                            // status shows an em dash.
-                            if (status instanceof ch3) {
-                                df3 term = ((ch3) status).a;
-                                endLabel = term.b() ? "No end date" : gw3.e0(term.d);
+                            // For an active licence with no limit (isExpired: no expiry set) no end date is shown;
+                            // otherwise its expiry is formatted by LicenceDates.formatDate. An expired one
+                            // formats its own expiry, and any other status shows an em dash.
+                            if (status instanceof ActiveLicence) {
+                                LicenseDetails term = ((ActiveLicence) status).details;
+                                endLabel = term.isExpired() ? "No end date" : LicenceDates.formatDate(term.expiresOn);
                             } else {
-                                endLabel = status instanceof bh3 ? gw3.e0(((bh3) status).a.d) : "\u2014";
+                                endLabel = status instanceof Expired ? LicenceDates.formatDate(((Expired) status).details.expiresOn) : "\u2014";
                             }
-                            String organisation = licence.c;
-                            // The name falls back from licence.c to licence.b, then to the fixed
+                            String organisation = licence.label;
+                            // The name falls back from licence.label to licence.name, then to the fixed
                             // "Your organisation" when ri6.P0 holds for both.
                             if (ri6.P0(organisation)) {
-                                String fallback = licence.b;
+                                String fallback = licence.name;
                                 organisation = ri6.P0(fallback) ? "Your organisation" : fallback;
                             }
-                            p4 firstAccount = (p4) no0.D0(viewModel.H0());
+                            MailAccount firstAccount = (MailAccount) no0.D0(viewModel.H0());
                             String address;
                             if (firstAccount != null) {
-                                address = firstAccount.d;
+                                address = firstAccount.email;
                             } else {
                                 address = null;
                             }
@@ -1097,7 +1096,7 @@ public final class ScreenContent implements Function3 {
                         // The list content u4 (19) is stored once and rebuilt only when the view
                         // model changes.
                         if (modelChanged || content == empty) {
-                            content = new u4(viewModel, 19);
+                            content = new SettingsHandler(viewModel, 19);
                             composer.k0(content);
                         }
                         ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,
@@ -1157,7 +1156,7 @@ public final class ScreenContent implements Function3 {
                         fv6.j(setLocals, composer, columnLocals);
                         ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
-                        es3 companion = gw3.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         ds.l(viewModel, composer, 8);
                         ds.f(viewModel, composer, 8);
                         ds.n(viewModel, composer, 8);
@@ -1227,9 +1226,9 @@ public final class ScreenContent implements Function3 {
                         rt6.b("It failed the app's safety check, so it may have been changed. Please install Eagle Mail again from the official download. Your emails stay safely on your mail servers.",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ac3.c0(composer).j,
                                 composer, 0, 0, 131070);
-                        // The extra warning is shown only when kg3.a() is empty, and each branch
+                        // The extra warning is shown only when KeyRing.keys() is empty, and each branch
                         // closes its own group.
-                        if (kg3.a().isEmpty()) {
+                        if (KeyRing.keys().isEmpty()) {
                             composer.b0(-1372029720);
                             pu6 warningStyle = ac3.c0(composer).k;
                             rt6.b("This copy of the app cannot check licences yet. Please install the latest version.",
@@ -1240,8 +1239,8 @@ public final class ScreenContent implements Function3 {
                             composer.b0(-1371751433);
                             composer.p(false);
                         }
-                        es3 companion = gw3.Companion;
-                        gw3 model = this.viewModel;
+                        ScheduleHelper companion = MailViewModel.Companion;
+                        MailViewModel model = this.viewModel;
                         ah3.j(model, composer, 8);
                         ah3.a(model, "I already have a licence", false, composer, 56, 4);
                         boolean modelChanged = composer.h(model);
@@ -1314,7 +1313,7 @@ public final class ScreenContent implements Function3 {
                         ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
                         d37.y(eq.U0(1122945804, new hf4(viewModel, 2), composer), composer, 6);
-                        es3 companion = gw3.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         nc3.g(viewModel, composer, 8);
                         nc3.f(viewModel, composer, 8);
                         composer.p(true);
@@ -1372,12 +1371,12 @@ public final class ScreenContent implements Function3 {
                                     throw zl4.d(composer, -1210739446, false);
                                 }
                                 composer.b0(-1210735632);
-                                es3 companion = gw3.Companion;
+                                ScheduleHelper companion = MailViewModel.Companion;
                                 o70.r(viewModel, composer, 8);
                                 composer.p(false);
                             } else {
                                 composer.b0(-1210737776);
-                                es3 companion = gw3.Companion;
+                                ScheduleHelper companion = MailViewModel.Companion;
                                 o70.p(viewModel, composer, 8);
                                 composer.p(false);
                             }
@@ -1479,7 +1478,7 @@ public final class ScreenContent implements Function3 {
                         fv6.j(setLocals, composer, columnLocals);
                         ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
-                        es3 companion = gw3.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         r17.d(viewModel, composer, 8);
                         composer.p(true);
                         composer.p(true);
@@ -1563,7 +1562,7 @@ public final class ScreenContent implements Function3 {
                     // disabled is always false here, so this is the same skip test as the other
                     // bodies.
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
-                        es3 companion = gw3.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         d37.p(viewModel, composer, 8);
                     } else {
                         composer.V();
