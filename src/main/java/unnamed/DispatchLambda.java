@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function1 {
                     return new DisposeTask(4, lifecycleOwner, lifecycleObserverAdapter);
                 case 12:
                     Function1 encodeAttachment = (Function1) first;
-                    ShipRequest shipRequest = (ShipRequest) second;
+                    AttachmentRecord shipRequest = (AttachmentRecord) second;
                     Context context = (Context) third;
                     Uri uri = (Uri) arg;
                     String encoded = null;
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                     Uri uri2 = (Uri) arg;
                     // A null uri changes neither the list nor the error state.
                     if (uri2 != null) {
-                        ShipRequest attachment = null;
+                        AttachmentRecord attachment = null;
                         try {
                             ContentResolver resolver = context2.getContentResolver();
                             InputStream inputStream = resolver.openInputStream(uri2);
@@ -211,7 +211,7 @@ public final class DispatchLambda implements Function1 {
                                     cursor.close();
                                 }
                                 // Flag 2 is Base64.NO_WRAP, matching the decode in case 12.
-                                attachment = new ShipRequest(-1L, fileName, type, Base64.encodeToString(bytes, 2), "");
+                                attachment = new AttachmentRecord(fileName, type, Base64.encodeToString(bytes, 2), "", -1L);
                             }
                         } catch (Throwable ignored4) {
                         }
@@ -222,7 +222,7 @@ public final class DispatchLambda implements Function1 {
                             ListIterator attachmentIterator = callbackList.listIterator();
                             long existingSize = 0;
                             while (attachmentIterator.hasNext()) {
-                                existingSize += ((ShipRequest) attachmentIterator.next()).size();
+                                existingSize += ((AttachmentRecord) attachmentIterator.next()).size();
                             }
                             // The limit covers the whole message. If the existing attachments'
                             // size() values total 2,500,000, a new one of 600,000 is refused
