@@ -56,7 +56,7 @@ public final class SetupActionRunnable implements Function0 {
             case 9:
                 // Writes the preference "setup_helper_hidden" as well as the observable flag, so
                 // the hidden state is both stored and visible now.
-                ApiHelpers.putBooleanPref(mailViewModel.container.settings.prefs, "setup_helper_hidden", true);
+                ApiHelpers.putBooleanPref(mailViewModel.container.mailPrefs.prefs, "setup_helper_hidden", true);
                 mailViewModel.helperHidden.setValue(Boolean.TRUE);
                 return unit;
             case 10:
