@@ -40,4 +40,7 @@ public final class d37 {
     public static String N(double amount) {
         return String.format("$%.2f", amount);
     }
+
+    /** Label lambdas (SetupHelpers' backup place button and passphrase fields): their names give no word, so they show nothing (see WordLabel). */
+    public static final WordLabel w1 = new WordLabel(""), x1 = new WordLabel(""), y1 = new WordLabel("");
 }

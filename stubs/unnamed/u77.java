@@ -27,4 +27,7 @@ public final class u77 {
     private static Object none(Object composer, Object changed) {
         return x47.a;
     }
+
+    /** Label lambdas (the setup report's cancel button): their names give no word, so they show nothing (see WordLabel). */
+    public static final WordLabel n1 = new WordLabel("");
 }

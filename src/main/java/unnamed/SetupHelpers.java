@@ -781,7 +781,7 @@ public abstract class SetupHelpers {
         composer.c0(-1952501531);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(bg.b);
+            Context context = (Context) composer.j(ContextLocal.key);
             boolean selected = item.h;
             fo1 colorScheme = bp0.a;
             long background = ((zo0) composer.j(colorScheme)).p;
@@ -847,7 +847,7 @@ public abstract class SetupHelpers {
                 }
                 return;
             }
-            Context context = (Context) composer.j(bg.b);
+            Context context = (Context) composer.j(ContextLocal.key);
             Unit unit = x47.a;
             int modelBits = dirty & 0xe;
             boolean modelChanged = modelBits == 4 || composer.h(model);
@@ -1272,7 +1272,7 @@ public abstract class SetupHelpers {
         composer.c0(-827263637);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(bg.b);
+            Context context = (Context) composer.j(ContextLocal.key);
             Object rememberedFlag = composer.P();
             vg0 empty = zw0.a;
             if (rememberedFlag == empty) {
@@ -1362,7 +1362,7 @@ public abstract class SetupHelpers {
             v94 stepIndex = (v94) td3.x0(noInputs, (Function0) init, composer, 48);
             // The stored index is clamped, so an index past the end still selects an existing
             // step.
-            int index = clampInt(((Number) stepIndex.getValue()).intValue(), 0, pq.L(steps));
+            int index = clampInt(((Number) stepIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(steps));
             a95 step = (a95) steps.get(index);
             Object rememberedMessage = composer.P();
             if (rememberedMessage == empty) {
