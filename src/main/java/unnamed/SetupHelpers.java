@@ -247,7 +247,7 @@ public abstract class SetupHelpers {
                 onPicked = new FieldUpdater(state, 0);
                 composer.k0(onPicked);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onPicked, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onPicked, composer, 0);
             fo1 typography = g37.a;
             rt6.b("Backups", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("A tablet can be lost or fail at sea. Choose where backups go (a USB stick through an adapter, or a folder the office syncs) and a passphrase that seals them. Eagle Mail never stores the passphrase: write it in the ship's or office's safe place. Without it, a backup can't be opened.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
@@ -798,7 +798,7 @@ public abstract class SetupHelpers {
                 borderColor = ((zo0) composer.j(colorScheme)).B;
             }
             composer.p(false);
-            g70 border = ds.b(borderWidth, borderColor);
+            BorderStroke border = ByteCopyUtils.border(borderWidth, borderColor);
             qk6.a(p96.c(n64.a, 1.0f), shape, background, 0L, 0.0f, 0.0f, border, eq.U0(-1318416384, new lb(item, context, label, selected, 4), composer), composer, 12582918, 56);
         } else {
             composer.V();
@@ -985,7 +985,7 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedReport);
             }
             MonthlyFigures report = (MonthlyFigures) rememberedReport;
-            s8 contract = new s8("application/pdf");
+            CreateDocumentContract contract = new CreateDocumentContract("application/pdf");
             boolean modelChangedAgain = modelBits == 4 || composer.h(model);
             boolean exportInvalid = composer.h(report) | modelChangedAgain | composer.h(context);
             Object onCreated = composer.P();
@@ -993,7 +993,7 @@ public abstract class SetupHelpers {
                 onCreated = new DispatchLambda(model, report, context, 28);
                 composer.k0(onCreated);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onCreated, composer, 0);
             pq.c(p96.c(actualModifier, 1.0f), null, null, null, null, eq.U0(-1875946980, new u80(report, launcher, month, showPreviousMonth, 19), composer), composer, 196608, 30);
         } else {
             composer.V();
@@ -1226,7 +1226,7 @@ public abstract class SetupHelpers {
             fo1 colorScheme = bp0.a;
             long background = ((zo0) composer.j(colorScheme)).p;
             si5 shape = ti5.b(8.0f);
-            g70 border = ds.b(1.0f, ((zo0) composer.j(colorScheme)).B);
+            BorderStroke border = ByteCopyUtils.border(1.0f, ((zo0) composer.j(colorScheme)).B);
             q64 modifier = p96.c(n64.a, 1.0f);
             boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
             boolean invalid = composer.h(template) | modelChanged;
@@ -1280,7 +1280,7 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedFlag);
             }
             v94 confirmShown = (v94) rememberedFlag;
-            s8 contract = new s8("text/csv");
+            CreateDocumentContract contract = new CreateDocumentContract("text/csv");
             boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
             boolean invalid = composer.h(context) | modelChanged;
             Object onCreated = composer.P();
@@ -1288,7 +1288,7 @@ public abstract class SetupHelpers {
                 onCreated = new UriActionHandler(model, context, 12);
                 composer.k0(onCreated);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onCreated, composer, 0);
             List rows = (List) model.z2.getValue();
             long background = ((zo0) composer.j(bp0.a)).n;
             xb3.b(null, eq.U0(-940627673, new ys5(model, 9), composer), null, eq.U0(1061258597, new yx3(padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
