@@ -598,8 +598,8 @@ public abstract class SetupHelpers {
                         composer.b0(95803916);
                         rt6.b("How does the vessel connect? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
                         as.e(null, new dr(8.0f, new SpacingAlignment(4)), null, null, 0, 0, eq.U0(-1686181432, new z56(state, 0), composer), composer, 1572912, 61);
-                        xs1 links = m56.B;
-                        w1 linkIterator = new w1(links, 0);
+                        List links = ConnectionOption.ALL;
+                        Iterator linkIterator = links.iterator();
                         Object found;
                         do {
                             if (!linkIterator.hasNext()) {
@@ -607,8 +607,8 @@ public abstract class SetupHelpers {
                                 break;
                             }
                             found = linkIterator.next();
-                        } while (!at2.n(((m56) found).name(), values.get("link")));
-                        m56 link = (m56) found;
+                        } while (!at2.n(((ConnectionOption) found).name(), values.get("link")));
+                        ConnectionOption link = (ConnectionOption) found;
                         // A validation message for "link" replaces the description and also
                         // switches the colour to w below.
                         String linkText = (String) state.getErrors().get("link");
@@ -616,7 +616,7 @@ public abstract class SetupHelpers {
                             if (link != null) {
                                 // Only FLEET_BROADBAND and IRIDIUM get the hourly-check sentence
                                 // appended.
-                                linkText = link.n.concat(link != m56.FLEET_BROADBAND && link != m56.IRIDIUM ? "" : ". Eagle Mail will check mail hourly and hold back pictures until you ask.");
+                                linkText = link.n.concat(link != ConnectionOption.FLEET_BROADBAND && link != ConnectionOption.IRIDIUM ? "" : ". Eagle Mail will check mail hourly and hold back pictures until you ask.");
                             } else {
                                 linkText = null;
                             }
