@@ -509,10 +509,10 @@ public abstract class SetupHelpers {
                 }
                 return;
             }
-            boolean storeChanged = composer.d(oo6.e());
+            boolean storeChanged = composer.d(AppStateRegistry.getCount());
             Object remembered = composer.P();
             vg0 empty = zw0.a;
-            // Entries are reloaded when oo6.e() changes. A failed read falls back to kr1.b, which
+            // Entries are reloaded when the store count changes. A failed read falls back to kr1.b, which
             // then goes through the empty check.
             if (storeChanged || remembered == empty) {
                 Object result;
@@ -866,10 +866,10 @@ public abstract class SetupHelpers {
             dg6 showPreviousMonth = (v94) rememberedFlag;
             YearMonth now = YearMonth.now();
             YearMonth month = ((Boolean) showPreviousMonth.getValue()).booleanValue() ? now.minusMonths(1L) : now;
-            int storeVersion = oo6.e();
+            int storeVersion = AppStateRegistry.getCount();
             int messageCount = ((List) model.O3.getValue()).size();
             boolean monthChanged = composer.f(month);
-            // The report is rebuilt only when the store version from oo6.e(), the month or the
+            // The report is rebuilt only when the store count, the month or the
             // number of sent messages changes.
             boolean invalid = composer.d(storeVersion) | monthChanged | composer.d(messageCount);
             Object rememberedReport = composer.P();
@@ -898,9 +898,9 @@ public abstract class SetupHelpers {
                 }
                 Object eventResult;
                 try {
-                    d25 protectionLog = (d25) oo6.e.getValue();
+                    ProtectionLogStore protectionLog = (ProtectionLogStore) AppStateRegistry.settingsLazy.getValue();
                     synchronized (protectionLog) {
-                        eventResult = no0.k1(protectionLog.c);
+                        eventResult = no0.k1(protectionLog.events);
                     }
                 } catch (Throwable error) {
                     eventResult = new kotlin.Result.Failure(error);
