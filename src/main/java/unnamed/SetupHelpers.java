@@ -277,7 +277,7 @@ public abstract class SetupHelpers {
             }
             fs.q((Function0) onChoose, null, false, null, null, null, null, d37.w1, composer, 805306368, 510);
             vc3.e(composer, p96.q(base, 12.0f));
-            String placeName = gn6.a(state.getBackupPlace());
+            String placeName = TabletBackups.displayPathOf(state.getBackupPlace());
             // Shows "Not chosen" when ri6.P0 holds for the place name.
             String placeText = ri6.P0(placeName) ? "Not chosen" : placeName;
             pu6 bodyStyle = ((e37) composer.j(typography)).k;
@@ -562,7 +562,7 @@ public abstract class SetupHelpers {
             Object remembered = composer.P();
             vg0 empty = zw0.a;
             if (profileChanged || remembered == empty) {
-                remembered = p56.f(profile);
+                remembered = FormValidator.fieldsForSection(profile);
                 composer.k0(remembered);
             }
             Iterable sections = (List) remembered;
@@ -593,7 +593,7 @@ public abstract class SetupHelpers {
             rt6.b("Fields marked * are required. Lists take one item per line, with commas between the parts.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
             Iterator sectionIterator = sections.iterator();
             while (sectionIterator.hasNext()) {
-                switch (((n56) sectionIterator.next()).ordinal()) {
+                switch (((EntityKind) sectionIterator.next()).ordinal()) {
                     case 0: {
                         composer.b0(95803916);
                         rt6.b("How does the vessel connect? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
@@ -1049,7 +1049,7 @@ public abstract class SetupHelpers {
                 rt6.b((String) lines.next(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
             }
             composer.p(false);
-            String backupText = "Backups go to: ".concat(gn6.a(state.getBackupPlace()));
+            String backupText = "Backups go to: ".concat(TabletBackups.displayPathOf(state.getBackupPlace()));
             fo1 typography = g37.a;
             rt6.b(backupText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
             pu6 smallStyle = ((e37) composer.j(typography)).l;
@@ -1324,7 +1324,7 @@ public abstract class SetupHelpers {
             // The profile is read from model.I0() once and is not refreshed while this stays
             // composed.
             if (rememberedProfile == empty) {
-                rememberedProfile = gn6.f(model.I0());
+                rememberedProfile = TabletBackups.classifyProfile(model.I0());
                 composer.k0(rememberedProfile);
             }
             OrganisationType profile = (OrganisationType) rememberedProfile;
@@ -1345,7 +1345,7 @@ public abstract class SetupHelpers {
                     Object candidate = stepIterator.next();
                     // ORGANISE is dropped when the profile has no organise sections, so step
                     // indices refer to this filtered list.
-                    if ((a95) candidate == a95.ORGANISE && p56.f(profile).isEmpty()) {
+                    if ((a95) candidate == a95.ORGANISE && FormValidator.fieldsForSection(profile).isEmpty()) {
                         continue;
                     }
                     stepList.add(candidate);
