@@ -151,7 +151,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
             matches = SanctionsManager.INSTANCE.updateWatchlist(context);
         }
         if (!matches.isEmpty()) {
-            if (IconsFactory.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 context.getSystemService(NotificationManager.class)
                         .createNotificationChannel(new NotificationChannel("sanctions", "Sanctions alerts", 4));
                 PendingIntent activity = PendingIntent.getActivity(context, 7100,
@@ -159,26 +159,26 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         201326592);
                 String title = matches.size() == 1
                         ? StringConcat.concat("Sanctions match: ", ((Counterparty) ((Pair2) matches.get(0)).first).name)
-                        : TextFormat.numberWith(matches.size(), " new sanctions matches");
+                        : matches.size() + " new sanctions matches";
                 String body = CollectionUtils.joinToString(CollectionUtils.take(matches, 5), "\n", null, null,
                         new EntryFormatter(8), 30);
-                NotificationBuilder builder = new NotificationBuilder(context, "sanctions");
-                builder.notification.icon = R.drawable.ic_launcher_monochrome;
-                builder.contentTitle = NotificationBuilder.limitLength(title);
+                androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context, "sanctions");
+                builder.setSmallIcon(R.drawable.ic_launcher_monochrome);
+                builder.setContentTitle(title);
                 java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(body).iterator();
                 if (!lines.hasNext()) {
                     Failures.noSuchElement("Sequence is empty.");
                     return null;
                 }
-                builder.contentText = NotificationBuilder.limitLength((CharSequence) lines.next());
-                BigTextStyle style = new BigTextStyle(0);
-                style.bigText = NotificationBuilder.limitLength(body.concat("\nCheck before dealing with them."));
+                builder.setContentText((CharSequence) lines.next());
+                androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+                style.bigText(body.concat("\nCheck before dealing with them."));
                 builder.setStyle(style);
-                builder.contentIntent = activity;
-                builder.addFlag(16);
+                builder.setContentIntent(activity);
+                builder.setAutoCancel(true);
                 Notification notification = builder.build();
                 try {
-                    new NotificationPoster(context).notify(7100, notification);
+                    androidx.core.app.NotificationManagerCompat.from(context).notify(7100, notification);
                 } catch (SecurityException ignored) {
                 }
             }
