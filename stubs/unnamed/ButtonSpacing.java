@@ -37,4 +37,7 @@ public abstract class ButtonSpacing {
         gl2.a(null, null, null, 16L, (ic2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The outbox card's button label (ComposeDispatchLambda 13): its name gives no word, so it shows nothing. */
+    public static final WordLabel O = new WordLabel("");
 }

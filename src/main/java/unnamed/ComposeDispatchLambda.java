@@ -169,9 +169,9 @@ public final class ComposeDispatchLambda implements Function2 {
                     // Show at most the first four scheduled sends.
                     for (ScheduledSend scheduledSend : (List<ScheduledSend>) no0.e1((List)parcelableMutableState.getValue(), 4)) {
                         String string4 = scheduledSend.subject;
-                        // When ri6.P0 accepts the subject, a placeholder is shown. at is taken as
+                        // When ri6.P0 accepts the subject, a placeholder is shown. scheduledFor is taken as
                         // epoch milliseconds, as Date(long) expects.
-                        FiniteFieldElement.l(ri6.P0(string4) ? "(no subject)" : string4, "Goes " + simpleDateFormat.format(new Date(scheduledSend.at)), composer, 0);
+                        FiniteFieldElement.l(ri6.P0(string4) ? "(no subject)" : string4, "Goes " + simpleDateFormat.format(new Date(scheduledSend.scheduledFor)), composer, 0);
                     }
                     composer.p(false);
                     // With changed 1 the text reads "1 outside mail waits for the X's approval.";
@@ -198,7 +198,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         composer.k0(t);
                     }
                     Function0 function0 = (Function0)t;
-                    StreamUtils.v(function0, null, false, null, null, null, ButtonSpacing.O, composer, 805306368, 510);
+                    fs.v(function0, null, false, null, null, null, ButtonSpacing.O, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -220,10 +220,10 @@ public final class ComposeDispatchLambda implements Function2 {
                 MiscUtilsKt.g((MailViewModel)this.receiver, (List)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 19:
-                VoyageDocsUi.b((VoyageDocument)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                VoyageDocsUi.DailyLookupCard((DailyRow)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 20:
-                VoyageDocsUi.f((VoyageEntry)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                VoyageDocsUi.FixtureCard((NoonRecord)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 21:
                 CompositionKt.z((TransformedElement)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
