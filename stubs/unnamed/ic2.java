@@ -547,6 +547,11 @@ public class ic2 {
         endGroup();
     }
 
+    /** startMovableGroup(key, dataKey): a group that belongs to the data key too, so another data key starts its slots over. */
+    public final void Z(int key, Object dataKey) {
+        startGroup(java.util.Arrays.asList(key, dataKey), false);
+    }
+
     /** The slot table's writer and reader (one view of the open groups here): the depth of the current group. */
     public final SlotWriter writer = new SlotWriter(this);
     public final SlotReader reader = writer;

@@ -1600,6 +1600,13 @@ public class MailViewModel extends AndroidViewModel {
         activeItems.setValue(active);
     }
 
+    // ---- the voyage document screens ----
+    /** The client and vessel files of the file index (the laytime card looks a vessel's file up in them). */
+    public List fileIndex() { return ((MailFileIndex) CounterState2.primaryLazy.getValue()).allEntries(); }
+
+    /** The voyage document screens' mode: marine for a business profile with shipping work, general otherwise. */
+    public DisplayMode getDisplayMode() { return I0().hasVesselAccess() ? DisplayMode.MARINE : DisplayMode.GENERAL; }
+
     /** The key reissue log, kept in the app's preferences (the compose screen's records, MailActionTask case 13). */
     public final ReissueLog mailboxSettingsFlow = new ReissueLog(getApplication());
 
