@@ -198,6 +198,25 @@ public class HubNetworkTest {
         assertTrue(failed.note, failed.note.endsWith(" mailbox under Accounts first"));
     }
 
+    @Test
+    public void theMasterReturnsOutsideMailOnlyWithANoteForTheSender() throws Exception {
+        PendingOutside waiting = askOutside();
+        StateCell status = new StateCell(null);
+        // The approval screen's Return waits for the admin; once the admin confirms, the return runs.
+        new ReturnMailAction(waiting, hub, "Send it from the agency's address.", status).invoke();
+        assertEquals("Returning outside mail to bosun", ((AccessibilityAction) AdminConfirmGate.pendingAdminRequest.getValue()).label);
+        assertEquals("waiting", hub.state.outside.get(0).state);
+        // Without a note for the sender nothing is returned, and the Master is asked for one.
+        assertEquals("Write a note for the sender",
+                assertThrows(IllegalArgumentException.class, () -> new ReturnMailAction(hub, waiting, "", status).invoke()).getMessage());
+        assertEquals("waiting", hub.state.outside.get(0).state);
+        new ReturnMailAction(hub, waiting, "Send it from the agency's address.", status).invoke();
+        PendingOutside returned = hub.state.outside.get(0);
+        assertEquals("returned", returned.state);
+        assertEquals("Send it from the agency's address.", returned.note);
+        assertEquals("Returned to bosun.", status.getValue());
+    }
+
     /** A crew member's outside mail, waiting on the hub for the Master's approval. */
     private PendingOutside askOutside() throws Exception {
         hubBehindTheLicenceCheck();
