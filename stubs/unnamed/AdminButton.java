@@ -153,4 +153,8 @@ public class AdminButton {
     }
     /** A button's label that ScreenLambda3 (case 27) shows as AdminButton.F1: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 F1 = (composer, changed) -> x47.a;
+
+    /** The position editor's field and button labels (MailDetailContent case 4): their names give no word, so they show nothing. */
+    public static final WordLabel FIRST_LABEL = new WordLabel(""), SECOND_LABEL = new WordLabel(""), PLAIN_BUTTON_CONTENT = new WordLabel(""),
+            PRIMARY_BUTTON_CONTENT = new WordLabel("");
 }

@@ -28,4 +28,7 @@ public class AnnotationUtils extends CollectionUtils {
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
+
+    /** The filing screen's two action buttons (MailDetailContent case 1): their names give no word, so they show nothing. */
+    public static final WordLabel FIRST_ACTION_CONTENT = new WordLabel(""), SECOND_ACTION_CONTENT = new WordLabel("");
 }

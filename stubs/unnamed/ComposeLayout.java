@@ -143,4 +143,8 @@ public final class ComposeLayout {
 
     public static void MenuSection(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** A mail's status fields and their save buttons (MailDetailContent case 5): the word each name gives. */
+    public static final WordLabel FIRST_FIELD_LABEL = new WordLabel(""), SECOND_FIELD_LABEL = new WordLabel(""), SECOND_FIELD_HINT = new WordLabel(""),
+            FIRST_SAVE_CONTENT = new WordLabel("Save"), SECOND_SAVE_CONTENT = new WordLabel("Save");
 }

@@ -35,4 +35,7 @@ public class DesignTokens2 {
     public static final kotlin.jvm.functions.Function2 pickFileButtonContent = new WordLabel("Pick file");
     public static final kotlin.jvm.functions.Function2 installPermissionTitle = new WordLabel("Install permission");
     public static final kotlin.jvm.functions.Function2 installPermissionText = new WordLabel("");
+
+    /** A sanctions case's reason field and its drawers' field and submit button (MailDetailContent case 2, DrawerContentLambda): the word each name gives. */
+    public static final WordLabel FIELD_LABEL = new WordLabel(""), fieldLabel = new WordLabel(""), submitLabel = new WordLabel("Submit");
 }

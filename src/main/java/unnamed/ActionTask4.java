@@ -204,7 +204,7 @@ public final class ActionTask4 implements Function0 {
                     MutableState2 selectedState = (MutableState2) this.fifth;
                     Object result;
                     try {
-                        ScreeningCases screeningCases = RetentionManager.screeningCases();
+                        ScreeningCases screeningCases = RetentionManager.directory();
                         String caseId = caseRecord.id;
                         String comment = (String) commentState.getValue();
                         // A failure here is shown, but the selection and comment are cleared and

@@ -45,15 +45,15 @@ public final class DrawerContentLambda implements Function3 {
                 // nothing is emitted and composer.V() runs instead.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     SpacedAlignment spacedAlignment = new SpacedAlignment(6.0f, new ThrowingColorTransform(4));
-                    Alignment3 rememberCache = CacheHolder.rememberCache(spacedAlignment, ComposeKeys.columnAlignment, composer, 6);
+                    Alignment3 rememberCache = AlignmentFactory.columnPolicy(spacedAlignment, ComposeKeys.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     qt4 localMap = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier2 modifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
-                    DefaultsHolder3.instance.getClass();
+                    DefaultsHolder3.defaultValue.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(ComposeNodes.layoutNodeFactory);
+                        composer.k(ComposeNodes.nodeFactory);
                     } else {
                         composer.n0();
                     }
@@ -81,7 +81,7 @@ public final class DrawerContentLambda implements Function3 {
                     Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
                     composer.e0();
                     if (composer.S) {
-                        composer.k(ComposeNodes.layoutNodeFactory);
+                        composer.k(ComposeNodes.nodeFactory);
                     } else {
                         composer.n0();
                     }
@@ -103,14 +103,14 @@ public final class DrawerContentLambda implements Function3 {
                         primaryAction = new SanctionsCheckAction(caseRecord, mutableState2, mutableState, this.onDismiss, 1);
                         composer.k0(primaryAction);
                     }
-                    StreamUtils.button((Function0) primaryAction, null, z, null, null, null, null, null, DesignTokens2.primaryLabel, composer, 805306368, 506);
+                    ComposeUtils.button((Function0) primaryAction, null, z, null, null, null, null, null, ActionLabels.primaryLabel, composer, 805306368, 506);
                     Object secondaryAction = composer.P();
                     if (secondaryAction == ComposerDefaults.empty) {
                         // Captures only onSelect, so it is built once and reused.
-                        secondaryAction = new SetUserAnimationScaleLambda(mutableState2, 15);
+                        secondaryAction = new ResetStateAction3(mutableState2, 15);
                         composer.k0(secondaryAction);
                     }
-                    StreamUtils.secondaryButton((Function0) secondaryAction, null, false, null, null, null, DesignTokens2.secondaryLabel, composer, 805306374, 510);
+                    ComposeUtils.secondaryButton((Function0) secondaryAction, null, false, null, null, null, ActionLabels.secondaryLabel, composer, 805306374, 510);
                     // One call for each composer.e0 above, the column and the row. The other
                     // branch opens only the column, so it calls once.
                     composer.p(true);
@@ -126,15 +126,15 @@ public final class DrawerContentLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SpacedAlignment spacedAlignment2 = new SpacedAlignment(6.0f, new ThrowingColorTransform(4));
-                    Alignment3 rememberCache2 = CacheHolder.rememberCache(spacedAlignment2, ComposeKeys.columnAlignment, composer2, 6);
+                    Alignment3 rememberCache2 = AlignmentFactory.columnPolicy(spacedAlignment2, ComposeKeys.columnAlignment, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
                     qt4 localMap3 = composer2.l();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     Modifier2 modifier3 = ComposeUtils.materializeModifier(composer2, modifierCompanion2);
-                    DefaultsHolder3.instance.getClass();
+                    DefaultsHolder3.defaultValue.getClass();
                     composer2.e0();
                     if (composer2.S) {
-                        composer2.k(ComposeNodes.layoutNodeFactory);
+                        composer2.k(ComposeNodes.nodeFactory);
                     } else {
                         composer2.n0();
                     }
@@ -162,7 +162,7 @@ public final class DrawerContentLambda implements Function3 {
                         submitAction = new SanctionsCheckAction(caseRecord2, mutableState3, this.onSelect, this.onDismiss, 0);
                         composer2.k0(submitAction);
                     }
-                    StreamUtils.button((Function0) submitAction, null, z2, null, null, null, null, null, DesignTokens2.submitLabel, composer2, 805306368, 506);
+                    ComposeUtils.button((Function0) submitAction, null, z2, null, null, null, null, null, DesignTokens2.submitLabel, composer2, 805306368, 506);
                     composer2.p(true);
                 } else {
                     composer2.V();

@@ -34,12 +34,12 @@ public final class FieldUpdater2 implements Function1 {
                         digits.append(c);
                     }
                 }
-                DigitFields.setValue(digits, 3, state);
+                ArrayFactory.setBuilderValue(digits, 3, state);
                 return x47.a;
             }
             case 10: {
                 String s = (String) o;
-                TextFields.setValue(s, s, 80, state);
+                AppHelpers2.setTextValue(s, s, 80, state);
                 return x47.a;
             }
             case 11: {
@@ -51,7 +51,7 @@ public final class FieldUpdater2 implements Function1 {
                         digits.append(c);
                     }
                 }
-                DigitFields.setValue(digits, 7, state);
+                ArrayFactory.setBuilderValue(digits, 7, state);
                 return x47.a;
             }
             case 13:
@@ -62,7 +62,7 @@ public final class FieldUpdater2 implements Function1 {
             case 14:
             case 19: {
                 String s = (String) o;
-                TextFields.setValue(s, s, 60, state);
+                AppHelpers2.setTextValue(s, s, 60, state);
                 return x47.a;
             }
             case 24:

@@ -93,7 +93,7 @@ public final class FormFieldWriter extends NodeBase implements SemanticsSource {
         }
         // Selection, IME, click and long-click actions are offered even when the field is
         // disabled.
-        target.set(SemanticsActionKeys.SET_SELECTION, new LabeledAction(null, new PanelContent(this, 8)));
+        target.set(SemanticsActionKeys.SET_SELECTION, new LabeledAction(null, new PanelContentLibraryCopies(this, 8)));
         int i2 = this.keyboardSettings.imeAction;
         FieldActionHandler imeHandler = new FieldActionHandler(this, 6);
         target.set(SemanticsKeys.IME_ACTION, new ImeActionMode(i2));

@@ -52,7 +52,7 @@ public final class ImoTrailSetter implements Function0 {
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }
-                Throwable error = Results.exceptionOrNull(result);
+                Throwable error = ResultChecks.exceptionOrNull(result);
                 // The cast is safe only because result is null whenever no error is found.
                 mutableState.setValue((String) (error != null ? error.getMessage() : result));
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ImoTrailSetter implements Function0 {
             case 8: {
                 String value = this.imo;
                 MutableState mutableState = this.state;
-                AdminRequest pending = AdminConfirmGate.pendingAdminRequest;
+                StateCell pending = AdminConfirmGate.pendingAdminRequest;
                 // The deferred action is kind 9 on the same imo and state, so this path forgets
                 // the trail only through runOrConfirm.
                 AdminConfirmGate.runOrConfirm(Texts.concat("Forgetting the trail of IMO ", value), new ImoTrailSetter(value, mutableState, 9));

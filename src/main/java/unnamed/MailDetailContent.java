@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class MailDetailContent implements Function3 {
      * is handed to the answer list and the change action. extraText is the state the plain
      * button's action and the change action receive.
      */
-    public MailDetailContent(ModifierState modifierState, MutableState2 state1, MutableState2 state2, ArrayList list, MutableState2 state3, Function2 binaryFunction, OrgManager orgManager, String str, MutableState2 state4) {
+    public MailDetailContent(FocusHandle modifierState, MutableState2 state1, MutableState2 state2, ArrayList list, MutableState2 state3, Function2 binaryFunction, OrgManager orgManager, String str, MutableState2 state4) {
         this.caseIndex = 4;
         this.model = modifierState;
         this.title = state1;
@@ -128,7 +130,7 @@ public final class MailDetailContent implements Function3 {
      * Case 6, which reaches the default branch and passes everything straight to
      * HubMemberCard.render.
      */
-    public MailDetailContent(HubMember member, HubMemberOptions options, Lambda0 callback, Lambda0 callback1, MutableState2 state1, MutableState2 state2, MutableState2 state3, MailViewModel mailViewModel, MutableState2 state4) {
+    public MailDetailContent(HubMember member, HubMemberOptions options, Function0 callback, Function0 callback1, MutableState2 state1, MutableState2 state2, MutableState2 state3, MailViewModel mailViewModel, MutableState2 state4) {
         this.caseIndex = 6;
         this.items = member;
         this.dateFormat = options;
@@ -163,14 +165,14 @@ public final class MailDetailContent implements Function3 {
      * with a plain button and a primary button.
      */
     private final Object renderPositionContent(Object arg0, Object arg1, Object arg2) {
-        ModifierState modifierState = (ModifierState) this.model;
+        FocusHandle modifierState = (FocusHandle) this.model;
         ArrayList list = (ArrayList) this.items;
         Function2 binaryFunction = (Function2) this.dateFormat;
         OrgManager orgManager = (OrgManager) this.callbackHolder;
         String str = (String) this.listState;
         MutableState2 state4 = (MutableState2) this.extraText;
         ColumnScope2 columnScope2 = (ColumnScope2) arg0;
-        ComposeContext composer = (ComposeContext) arg1;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // Dereferences the scope so that a null receiver fails here with NullPointerException.
         columnScope2.getClass();
@@ -181,7 +183,7 @@ public final class MailDetailContent implements Function3 {
             MutableState2 state1 = this.title;
             String str1 = (String) state1.getValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ActionLabels.applyState(ModifierFactory.fillWidth(modifierCompanion, 1.0F), modifierState);
+            Modifier2 modifier = Modifiers2.withFocus(ModifierFactory.fillWidth(modifierCompanion, 1.0F), modifierState);
             // Remembered with no key. The setter is built on the first composition, while the slot
             // still holds the EMPTY sentinel, and is kept after that.
             Object callbackState = composer.rememberedValue();
@@ -190,7 +192,7 @@ public final class MailDetailContent implements Function3 {
                 callbackState = new FieldUpdater2(state1, 4);
                 composer.updateRememberedValue(callbackState);
             }
-            EditRow.ShowOutlinedTextField(str1, (Lambda1) callbackState, modifier, false, null, AdminButton.FIRST_LABEL, null, null, null, null, null, false, null, null, null, true,
+            MiscUtilsKt.ShowOutlinedTextField(str1, (Function1) callbackState, modifier, false, null, AdminButton.FIRST_LABEL, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1572912, 12582912, 8257464);
             MutableState2 state2 = this.subtitle;
             String str2 = (String) state2.getValue();
@@ -200,7 +202,7 @@ public final class MailDetailContent implements Function3 {
                 obj1 = new FieldUpdater2(state2, 5);
                 composer.updateRememberedValue(obj1);
             }
-            EditRow.ShowOutlinedTextField(str2, (Lambda1) obj1, modifier2, false, null, AdminButton.SECOND_LABEL, null, null, null, null, null, false, null, null, null, true,
+            MiscUtilsKt.ShowOutlinedTextField(str2, (Function1) obj1, modifier2, false, null, AdminButton.SECOND_LABEL, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1573296, 12582912, 8257464);
             ActionButton.showText("Position", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).labelText, composer,
                     6, 0, 131070);
@@ -234,10 +236,10 @@ public final class MailDetailContent implements Function3 {
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier3);
             Object callbackHolder = composer.rememberedValue();
             if (callbackHolder == empty) {
-                callbackHolder = new SheetLambda(state4, 24);
+                callbackHolder = new ResetStateAction3(state4, 24);
                 composer.updateRememberedValue(callbackHolder);
             }
-            StreamUtils.plainButton((Lambda0) callbackHolder, null, false, null, null, null, null, AdminButton.PLAIN_BUTTON_CONTENT, composer, 805306374, 510);
+            ComposeUtils.button((Function0) callbackHolder, null, false, null, null, null, null, AdminButton.PLAIN_BUTTON_CONTENT, composer, 805306374, 510);
             // The change action is rebuilt only when binaryFunction, orgManager or str differs.
             // Otherwise the action from an earlier composition is reused, along with the states it
             // captured then.
@@ -248,7 +250,7 @@ public final class MailDetailContent implements Function3 {
                 composer.updateRememberedValue(action);
                 obj2 = action;
             }
-            StreamUtils.primaryButton((Lambda0) obj2, null, false, null, null, null, null, null, AdminButton.PRIMARY_BUTTON_CONTENT, composer, 805306368, 510);
+            ComposeUtils.primaryButton((Function0) obj2, null, false, null, null, null, null, null, AdminButton.PRIMARY_BUTTON_CONTENT, composer, 805306368, 510);
             // Closes the button row node opened by startReusableNode above. Without it the node
             // groups would be unbalanced for whatever composes next.
             composer.end(true);
@@ -274,7 +276,7 @@ public final class MailDetailContent implements Function3 {
         List crossrefs = (List) this.listState;
         String disclosure = (String) this.extraText;
         ColumnScope2 columnScope2 = (ColumnScope2) arg0;
-        ComposeContext composer = (ComposeContext) arg1;
+        Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // Dereferences the scope so that a null receiver fails here with NullPointerException.
         columnScope2.getClass();
@@ -327,12 +329,12 @@ public final class MailDetailContent implements Function3 {
                 onToggle = new FlagStateAction(expandedState, 13);
                 composer.updateRememberedValue(onToggle);
             }
-            StreamUtils.secondaryButton((Lambda0) onToggle, null, false, null, null, null,
+            ComposeUtils.secondaryButton((Function0) onToggle, null, false, null, null, null,
                     FiniteFieldElement.rememberLambda(52936496, new ContentRenderer(17, work, expandedState), composer), composer, 805306368, 510);
             // Closes the header row. The translation box that follows therefore sits below the
             // row, not inside it.
             composer.end(true);
-            FleetUtilsKt.BasicBox(null, SpacingUtils.spacedBy(8.0F), SpacingUtils.spacedBy(4.0F), null, 0, 0,
+            FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), null, 0, 0,
                     FiniteFieldElement.rememberLambda(1459459764, new TranslationContent(disclosure, viewModel, 0), composer), composer, 1573296, 57);
             // Three outcomes are possible. An expanded section shows both edit fields with their
             // save buttons. A collapsed section with a non-blank owner shows "Handled by <owner>".
@@ -348,13 +350,13 @@ public final class MailDetailContent implements Function3 {
                     onTitleChange = new ValidatingSetter(state3, 0);
                     composer.updateRememberedValue(onTitleChange);
                 }
-                EditRow.ShowOutlinedTextField(titleStr, (Lambda1) onTitleChange, modifier4, false, null, ComposeLayout.FIRST_FIELD_LABEL, null, null, null, null, null, false, null, null, null,
+                MiscUtilsKt.ShowOutlinedTextField(titleStr, (Function1) onTitleChange, modifier4, false, null, ComposeLayout.FIRST_FIELD_LABEL, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 // The answer chips appear only when there are answers to show. An empty list still
                 // opens and closes its own group.
                 if (!arrayList.isEmpty()) {
                     composer.startReplaceGroup(-974552342);
-                    FleetUtilsKt.BasicBox(null, SpacingUtils.spacedBy(8.0F), SpacingUtils.spacedBy(4.0F), null, 0, 0,
+                    FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), null, 0, 0,
                             FiniteFieldElement.rememberLambda(931652906, new AnswerListRenderer(arrayList, state3, 1), composer), composer, 1573296, 57);
                     composer.end(false);
                 } else {
@@ -370,7 +372,7 @@ public final class MailDetailContent implements Function3 {
                     onSave = new TextLimitUpdater(viewModel, message, state3, 0);
                     composer.updateRememberedValue(onSave);
                 }
-                StreamUtils.plainButton((Lambda0) onSave, null, false, null, null, null, null, ComposeLayout.FIRST_SAVE_CONTENT, composer, 805306368, 510);
+                ComposeUtils.button((Function0) onSave, null, false, null, null, null, null, ComposeLayout.FIRST_SAVE_CONTENT, composer, 805306368, 510);
                 MutableState2 state2 = this.subtitle;
                 String subtitleStr = (String) state2.getValue();
                 Modifier2 modifier5 = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
@@ -380,7 +382,7 @@ public final class MailDetailContent implements Function3 {
                     onSubtitleChange = new ValidatingSetter(state2, 1);
                     composer.updateRememberedValue(onSubtitleChange);
                 }
-                EditRow.ShowOutlinedTextField(subtitleStr, (Lambda1) onSubtitleChange, modifier5, false, null, ComposeLayout.SECOND_FIELD_LABEL, null, null, null, null, ComposeLayout.SECOND_FIELD_HINT, false, null, null,
+                MiscUtilsKt.ShowOutlinedTextField(subtitleStr, (Function1) onSubtitleChange, modifier5, false, null, ComposeLayout.SECOND_FIELD_LABEL, null, null, null, null, ComposeLayout.SECOND_FIELD_HINT, false, null, null,
                         null, false, 0, 2, null, null, composer, 1573248, 805306752, 7860152);
                 boolean saveChanged1 = composer.changedInstance(viewModel) | composer.changedInstance(message) | composer.changed(state2);
                 Object onSave1 = composer.rememberedValue();
@@ -388,7 +390,7 @@ public final class MailDetailContent implements Function3 {
                     onSave1 = new TextLimitUpdater(viewModel, message, state2, 1);
                     composer.updateRememberedValue(onSave1);
                 }
-                StreamUtils.plainButton((Lambda0) onSave1, null, false, null, null, null, null, ComposeLayout.SECOND_SAVE_CONTENT, composer, 805306368, 510);
+                ComposeUtils.button((Function0) onSave1, null, false, null, null, null, null, ComposeLayout.SECOND_SAVE_CONTENT, composer, 805306368, 510);
                 composer.end(false);
             } else if (!StringUtils.isBlank(owner)) {
                 composer.startReplaceGroup(-973634029);
@@ -409,7 +411,7 @@ public final class MailDetailContent implements Function3 {
                 TextStyle2 labelStyle = ((TypographyHolder) composer.consume(typeKey)).mediumLabel;
                 ActionButton.showText("Reference numbers (tap to find related mail)", null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).muted, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-                FleetUtilsKt.BasicBox(null, SpacingUtils.spacedBy(8.0F), SpacingUtils.spacedBy(4.0F), null, 0, 0,
+                FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), null, 0, 0,
                         FiniteFieldElement.rememberLambda(974404870, new LicenceListContent(crossrefs, viewModel, 4), composer), composer, 1573296, 57);
                 composer.end(false);
             } else {
@@ -429,7 +431,7 @@ public final class MailDetailContent implements Function3 {
         MutableState2 subtitle = this.subtitle;
         MutableState2 title = this.title;
         HorizontalArrangement start = fr.a;
-        Facades nodeFactory = ComposeNodes.NODE_FACTORY;
+        rr2 nodeFactory = ComposeNodes.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         SwitchableValue empty = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
@@ -450,7 +452,7 @@ public final class MailDetailContent implements Function3 {
                     ShipController controller2 = (ShipController) listState;
                     MutableState2 state4 = (MutableState2) extraText;
                     FloatMetrics padding = (FloatMetrics) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     // Dereferences the padding so that a null value fails here with
                     // NullPointerException.
@@ -470,12 +472,12 @@ public final class MailDetailContent implements Function3 {
                             composer.startReplaceGroup(-84497138);
                             TextStyle2 style = ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).largeText;
                             long color = ((Metrics) composer.consume(LocalPrefs.colorsKey)).muted;
-                            ActionButton.showText("No accounts yet.", ColorProfileUtils.padAll(ColorProfileUtils.padBy(modifierCompanion, padding), 16.0F), color, 0L, null, null, 0L, null, null,
+                            ActionButton.showText("No accounts yet.", CommonUi.padAll(ColorProfileUtils.padding(modifierCompanion, padding), 16.0F), color, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-83593798);
-                            Modifier2 listModifier = ColorProfileUtils.padBy(ModifierFactory.FILL, padding);
+                            Modifier2 listModifier = ColorProfileUtils.padding(ModifierFactory.FILL, padding);
                             // The list content is keyed on the view model, the context and the
                             // three controllers. The four states it also captures are not part of
                             // the key.
@@ -486,7 +488,7 @@ public final class MailDetailContent implements Function3 {
                                 content = new AccountListLambda(viewModel, context, controller, controller1, controller2, this.title, this.subtitle, this.pendingState, state4, 0);
                                 composer.updateRememberedValue(content);
                             }
-                            ByteArrays.lazyList(listModifier, null, null, null, null, null, false, null, (Lambda1) content, composer, 0, 510);
+                            ByteArrays.lazyList(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
                             composer.end(false);
                         }
                     } else {
@@ -503,7 +505,7 @@ public final class MailDetailContent implements Function3 {
                     MutableState2 state4 = (MutableState2) extraText;
                     MutableState2 active = (MutableState2) listState;
                     FloatMetrics padding = (FloatMetrics) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     padding.getClass();
                     // Same change-flag derivation as case 0: bit 4 if the padding changed, bit 2
@@ -513,8 +515,8 @@ public final class MailDetailContent implements Function3 {
                         // root box
                         FillModifier fill = ModifierFactory.FILL;
                         // The root box fills the space inside the padding.
-                        Modifier2 boxModifier = ColorProfileUtils.padBy(fill, padding);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.BOX_ALIGNMENT, false);
+                        Modifier2 boxModifier = ColorProfileUtils.padding(fill, padding);
+                        mp0 boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier2 modifier2 = ComposeUtils.materialize(composer, boxModifier);
@@ -538,8 +540,8 @@ public final class MailDetailContent implements Function3 {
                         ComposeNodeUpdater.set(setModifier, composer, modifier2);
 
                         // column inside the box, at most 820 wide
-                        Modifier2 columnModifier = ColorProfileUtils.padSymmetric(ModifierFactory.widthIn(modifierCompanion, 0.0F, 820.0F, 1).then(fill), 16.0F, 0.0F, 2);
-                        Alignment3 columnPolicy = CacheHolder.columnPolicy(fr.c, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
+                        Modifier2 columnModifier = CommonUi.padSymmetric(ModifierFactory.widthIn(modifierCompanion, 0.0F, 820.0F, 1).then(fill), 16.0F, 0.0F);
+                        Alignment3 columnPolicy = AlignmentFactory.columnPolicy(fr.c, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals1 = composer.currentLocals();
                         Modifier2 modifier4 = ComposeUtils.materialize(composer, columnModifier);
@@ -568,7 +570,7 @@ public final class MailDetailContent implements Function3 {
                                 o8 = new MultiActionLambda(7, pageState, title);
                                 composer.updateRememberedValue(o8);
                             }
-                            Lambda0 onRemove = (Lambda0) o8;
+                            Function0 onRemove = (Function0) o8;
                             ScheduleHelper es = MailViewModel.Companion;
                             MailScreensKt.ShowFileEntryActions(pageState, viewModel, onRemove, composer, 64);
                             composer.end(false);
@@ -582,7 +584,7 @@ public final class MailDetailContent implements Function3 {
                                 o8 = new SetupFieldUpdater(pendingState, subtitle, 12);
                                 composer.updateRememberedValue(o8);
                             }
-                            Lambda1 onDone = (Lambda1) o8;
+                            Function1 onDone = (Function1) o8;
                             ScheduleHelper es = MailViewModel.Companion;
                             MailScreensKt.ShowNewsList(viewModel, onDone, composer, 56);
                             composer.end(false);
@@ -618,7 +620,7 @@ public final class MailDetailContent implements Function3 {
                                 o8 = new MailActionLambda(resultProvider, viewModel, state4, 0);
                                 composer.updateRememberedValue(o8);
                             }
-                            StreamUtils.secondaryButton((Lambda0) o8, null, false, null, null, null, AnnotationUtils.FIRST_ACTION_CONTENT, composer, 805306368, 510);
+                            ComposeUtils.secondaryButton((Function0) o8, null, false, null, null, null, AnnotationUtils.FIRST_ACTION_CONTENT, composer, 805306368, 510);
                             // Both arms open a replace group, and the single end after the if
                             // closes whichever one was opened.
                             if (viewModel.shipsEnabled()) {
@@ -628,7 +630,7 @@ public final class MailDetailContent implements Function3 {
                                     o9 = new ResetStateAction3(subtitle, 1);
                                     composer.updateRememberedValue(o9);
                                 }
-                                StreamUtils.secondaryButton((Lambda0) o9, null, false, null, null, null, AnnotationUtils.SECOND_ACTION_CONTENT, composer, 805306374, 510);
+                                ComposeUtils.secondaryButton((Function0) o9, null, false, null, null, null, AnnotationUtils.SECOND_ACTION_CONTENT, composer, 805306374, 510);
                             } else {
                                 composer.startReplaceGroup(-108130312);
                             }
@@ -641,7 +643,7 @@ public final class MailDetailContent implements Function3 {
                             if (files.isEmpty()) {
                                 composer.startReplaceGroup(-381734180);
                                 TextStyle2 style = ((TypographyHolder) composer.consume(typeKey)).mediumText;
-                                ActionButton.showText("No files yet. Tap + to make one.", ColorProfileUtils.padSymmetric(modifierCompanion, 0.0F, 16.0F, 1), 0L, 0L, null, null,
+                                ActionButton.showText("No files yet. Tap + to make one.", CommonUi.padSymmetric(modifierCompanion, 0.0F, 16.0F), 0L, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
                             } else {
                                 composer.startReplaceGroup(-381607328);
@@ -658,7 +660,7 @@ public final class MailDetailContent implements Function3 {
                                 o9 = new ThreadedLambdaTask(files, (ValueState) active, (ValueState) pendingState);
                                 composer.updateRememberedValue(o9);
                             }
-                            ByteArrays.lazyList(null, null, null, spacing, null, null, false, null, (Lambda1) o9, composer, 24576, 495);
+                            ByteArrays.lazyList(null, null, null, spacing, null, null, false, null, (Function1) o9, composer, 24576, 495);
                             composer.end(false);
                         }
                         // The first end closes the column node and the second closes the root box,
@@ -682,7 +684,7 @@ public final class MailDetailContent implements Function3 {
                     PendingCall pendingCall = (PendingCall) listState;
                     MutableState2 state4 = (MutableState2) extraText;
                     ColumnScope2 columnScope = (ColumnScope2) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     columnScope.getClass();
                     // The column scope's own change bits are worked out here because it is passed
@@ -711,8 +713,9 @@ public final class MailDetailContent implements Function3 {
                         ReuseFlag hashApplier = ComposeKeys.HASH_APPLIER;
                         ComposeNodeUpdater.applyKeyHash(composer, hashApplier);
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        BorderSpec weight = ApiHelpers.buildStyle(composer, rowModifier, setModifier, 1.0F, true);
-                        Alignment3 columnPolicy = CacheHolder.columnPolicy(fr.c, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
+                        ComposeNodeUpdater.set(setModifier, composer, rowModifier);
+                        BorderSpec weight = new BorderSpec(1.0F, true);
+                        Alignment3 columnPolicy = AlignmentFactory.columnPolicy(fr.c, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals1 = composer.currentLocals();
                         Modifier2 columnModifier = ComposeUtils.materialize(composer, weight);
@@ -735,7 +738,7 @@ public final class MailDetailContent implements Function3 {
                         String listedName = caseRecord.listedName;
                         String source = caseRecord.source;
                         // The title line has the form "<id> · <party> → <listed name> (<source>)".
-                        ActionButton.showText(StringAndMathUtils.concatThree(id, " \u00b7 ", shownParty + " \u2192 " + listedName + " (" + source + ")"), null, 0L, 0L, DividerStyle.STRONG, null,
+                        ActionButton.showText(StringAndMathUtils.concatThree(id, " \u00b7 ", shownParty + " \u2192 " + listedName + " (" + source + ")"), null, 0L, 0L, DividerStyle.semiBold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 
                         // match strength, capitalised
@@ -774,9 +777,9 @@ public final class MailDetailContent implements Function3 {
                         long statusColor;
                         // A status that is not final uses the alert colour and a final one uses
                         // the accent colour. The two replace-group keys keep the branches apart.
-                        if (!status.isFinal) {
+                        if (!status.valid) {
                             composer.startReplaceGroup(1306182269);
-                            statusColor = ((Metrics) composer.consume(LocalPrefs.colorsKey)).alert;
+                            statusColor = ((Metrics) composer.consume(LocalPrefs.colorsKey)).alertColor;
                         } else {
                             composer.startReplaceGroup(1306183455);
                             statusColor = ((Metrics) composer.consume(LocalPrefs.colorsKey)).accent;
@@ -802,7 +805,7 @@ public final class MailDetailContent implements Function3 {
                             String reason = caseRecord.reason;
                             String decidedLine = ParamHelpers.buildFour("Decided by ", decidedBy, " on ", decidedOn, ": ").append(reason).toString();
                             TextStyle2 style = ((TypographyHolder) composer.consume(typeKey)).smallText;
-                            ActionButton.showText(decidedLine, null, 0L, 0L, DividerStyle.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+                            ActionButton.showText(decidedLine, null, 0L, 0L, DividerStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                                     131006);
                         } else {
                             composer.startReplaceGroup(1671425030);
@@ -818,7 +821,7 @@ public final class MailDetailContent implements Function3 {
                                     0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131070);
                         }
                         composer.end(false);
-                        boolean isFinal = status.isFinal;
+                        boolean isFinal = status.valid;
                         MutableState2 statusMessage = this.subtitle;
                         MutableState2 selected = this.pendingState;
                         // An open case gets a reason field, the action chips and an editable
@@ -835,7 +838,7 @@ public final class MailDetailContent implements Function3 {
                                 o8 = new ValueSetterLambda(reasonState, 5);
                                 composer.updateRememberedValue(o8);
                             }
-                            EditRow.ShowOutlinedTextField(reasonText, (Lambda1) o8, fieldModifier, false, null, DesignTokens2.FIELD_LABEL, null, null, null, null, null, false, null,
+                            MiscUtilsKt.ShowOutlinedTextField(reasonText, (Function1) o8, fieldModifier, false, null, DesignTokens2.FIELD_LABEL, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                             FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), null, null, 0, 0,
                                     FiniteFieldElement.rememberLambda(-1685830172, new ComposeSlot(caseRecord, context, viewModel, pendingCall, reasonState, statusMessage, selected), composer), composer, 1572912, 61);
@@ -860,7 +863,7 @@ public final class MailDetailContent implements Function3 {
                             composer.startReplaceGroup(1675237440);
                         } else {
                             composer.startReplaceGroup(1675237441);
-                            ActionButton.showText(message, null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).alert, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ActionButton.showText(message, null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131066);
                         }
                         composer.end(false);
@@ -885,7 +888,7 @@ public final class MailDetailContent implements Function3 {
                     MutableState2 firstPart = (MutableState2) callbackHolder;
                     MutableState2 secondPart = (MutableState2) listState;
                     ColumnScope2 columnScope = (ColumnScope2) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -897,7 +900,7 @@ public final class MailDetailContent implements Function3 {
                             o8 = new ValueSetterLambda(title, 29);
                             composer.updateRememberedValue(o8);
                         }
-                        EditRow.ShowOutlinedTextField(value, (Lambda1) o8, fieldModifier, false, null, RequestFormLabels.FIRST_LABEL, null, null, null, null, null, false, null, null,
+                        MiscUtilsKt.ShowOutlinedTextField(value, (Function1) o8, fieldModifier, false, null, RequestFormLabels.FIRST_LABEL, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         // The shared-domain warning is drawn in the alert colour and only when at
                         // least one domain is listed.
@@ -905,7 +908,7 @@ public final class MailDetailContent implements Function3 {
                             composer.startReplaceGroup(-1734022508);
                             ActionButton.showText(CollectionUtils.join(sharedDomains, null, null, null, null, 63)
                                     .concat(" is shared by millions of people: type the exact addresses below instead."),
-                                    null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).alert, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
@@ -936,10 +939,10 @@ public final class MailDetailContent implements Function3 {
                             boolean checkedChanged = composer.changed(checkedState);
                             Object o9 = composer.rememberedValue();
                             if (checkedChanged || o9 == empty) {
-                                o9 = new TextFieldSetter(checkedState, 0);
+                                o9 = new FieldValueLambda(checkedState, 0);
                                 composer.updateRememberedValue(o9);
                             }
-                            ByteArrays.checkbox(checked, (Lambda1) o9, null, false, null, composer, 0, 60);
+                            ByteCopyUtils.checkbox(checked, (Function1) o9, null, false, null, composer, 0, 60);
                             ActionButton.showText("The request came from a mailbox on "
                                     .concat(CollectionUtils.join(mailboxDomains, null, null, null, null, 63)), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).mediumText, composer, 0, 0, 131070);
@@ -950,15 +953,15 @@ public final class MailDetailContent implements Function3 {
                             composer.end(false);
                         }
                         String value1 = (String) subtitle.getValue();
-                        KeyboardSettings keyboard = new KeyboardSettings(6, 0, 123);
+                        KeyboardOptions keyboard = new KeyboardOptions(6, 0, 123);
                         Modifier2 fieldModifier1 = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
                         boolean subtitleChanged = composer.changed(subtitle);
                         Object o10 = composer.rememberedValue();
                         if (subtitleChanged || o10 == empty) {
-                            o10 = new TextFieldSetter(subtitle, 1);
+                            o10 = new FieldValueLambda(subtitle, 1);
                             composer.updateRememberedValue(o10);
                         }
-                        EditRow.ShowOutlinedTextField(value1, (Lambda1) o10, fieldModifier1, false, null, RequestFormLabels.SECOND_LABEL, null, null, null, null, null, false, null, keyboard,
+                        MiscUtilsKt.ShowOutlinedTextField(value1, (Function1) o10, fieldModifier1, false, null, RequestFormLabels.SECOND_LABEL, null, null, null, null, null, false, null, keyboard,
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
                         // two fields side by side
@@ -981,35 +984,35 @@ public final class MailDetailContent implements Function3 {
                         String value2 = (String) firstPart.getValue();
                         // An empty field is never flagged. The error shows only once text is
                         // present and InputFormats.isValid rejects it.
-                        boolean isError = ((String) firstPart.getValue()).length() > 0 && !InputFormats.isValid((String) firstPart.getValue());
-                        KeyboardSettings keyboard1 = new KeyboardSettings(3, 0, 123);
+                        boolean isError = ((String) firstPart.getValue()).length() > 0 && !ImoNumbers.isValidImoNumber((String) firstPart.getValue());
+                        KeyboardOptions keyboard1 = new KeyboardOptions(3, 0, 123);
                         // These checks keep the value within (0, Float.MAX_VALUE]. A constant 1.0F
                         // passes unchanged, so both fields get equal values.
                         if (!(1.0F > 0.0)) {
-                            InputChecks.fail("invalid weight; must be greater than zero");
+                            Failures.argumentError("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         BorderSpec weight = new BorderSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean firstChanged = composer.changed(firstPart);
                         Object o12 = composer.rememberedValue();
                         if (firstChanged || o12 == empty) {
-                            o12 = new TextFieldSetter(firstPart, 2);
+                            o12 = new FieldValueLambda(firstPart, 2);
                             composer.updateRememberedValue(o12);
                         }
-                        EditRow.ShowOutlinedTextField(value2, (Lambda1) o12, weight, false, null, RequestFormLabels.THIRD_LABEL, null, null, null, null, null, isError, null, keyboard1, null,
+                        MiscUtilsKt.ShowOutlinedTextField(value2, (Function1) o12, weight, false, null, RequestFormLabels.THIRD_LABEL, null, null, null, null, null, isError, null, keyboard1, null,
                                 true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
                         String value3 = (String) secondPart.getValue();
                         if (!(1.0F > 0.0)) {
-                            InputChecks.fail("invalid weight; must be greater than zero");
+                            Failures.argumentError("invalid weight; must be greater than zero");
                         }
                         BorderSpec weight1 = new BorderSpec(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                         boolean secondChanged = composer.changed(secondPart);
                         Object o13 = composer.rememberedValue();
                         if (secondChanged || o13 == empty) {
-                            o13 = new TextFieldSetter(secondPart, 3);
+                            o13 = new FieldValueLambda(secondPart, 3);
                             composer.updateRememberedValue(o13);
                         }
-                        EditRow.ShowOutlinedTextField(value3, (Lambda1) o13, weight1, false, null, RequestFormLabels.FOURTH_LABEL, null, null, null, null, null, false, null, null,
+                        MiscUtilsKt.ShowOutlinedTextField(value3, (Function1) o13, weight1, false, null, RequestFormLabels.FOURTH_LABEL, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         // Closes the side-by-side row. The field after it takes the full width
                         // again.
@@ -1022,7 +1025,7 @@ public final class MailDetailContent implements Function3 {
                             o14 = new ValueSetterLambda(pendingState, 8);
                             composer.updateRememberedValue(o14);
                         }
-                        EditRow.ShowOutlinedTextField(value4, (Lambda1) o14, fieldModifier2, false, null, RequestFormLabels.FIFTH_LABEL, null, null, null, null, null, false, null, null,
+                        MiscUtilsKt.ShowOutlinedTextField(value4, (Function1) o14, fieldModifier2, false, null, RequestFormLabels.FIFTH_LABEL, null, null, null, null, null, false, null, null,
                                 null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                         if (!devices.isEmpty()) {
                             composer.startReplaceGroup(-1733975896);
@@ -1038,7 +1041,7 @@ public final class MailDetailContent implements Function3 {
                                 o15 = new ReuseFlag(13);
                                 composer.updateRememberedValue(o15);
                             }
-                            ActionButton.showText(size + " device" + plural + " listed: " + CollectionUtils.join(devices, null, null, null, (Lambda1) o15, 31),
+                            ActionButton.showText(size + " device" + plural + " listed: " + CollectionUtils.join(devices, null, null, null, (Function1) o15, 31),
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).smallText,
                                     composer, 0, 0, 131070);
                             composer.end(false);
@@ -1060,12 +1063,12 @@ public final class MailDetailContent implements Function3 {
                     // Reached for caseIndex 6 and for any other index the switch does not list.
                     HubMember member = (HubMember) items;
                     HubMemberOptions options = (HubMemberOptions) dateFormat;
-                    Lambda0 callback = (Lambda0) callbackHolder;
-                    Lambda0 callback1 = (Lambda0) listState;
+                    Function0 callback = (Function0) callbackHolder;
+                    Function0 callback1 = (Function0) listState;
                     MailViewModel viewModel = (MailViewModel) model;
                     MutableState2 state4 = (MutableState2) extraText;
                     ColumnScope2 columnScope = (ColumnScope2) o;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     HubMemberCard.render(member, options, callback, callback1, this.title, this.subtitle, this.pendingState, viewModel, state4, columnScope, composer, flags);
                     return unit;

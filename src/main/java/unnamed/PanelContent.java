@@ -36,14 +36,6 @@ public final class PanelContent implements Function3 {
         this.target = target;
     }
 
-    /**
-     * The waiter is not stored; this form always selects kind 27, so invoke clears the owner and
-     * unlocks target.
-     */
-    public PanelContent(OwnedLock target, LockWaiter waiter) {
-        this.kind = 27;
-        this.target = target;
-    }
 
     private Object downloadLabel(Object first, Object second, Object third) {
         PullTarget pullTarget = (PullTarget) this.target;
@@ -427,19 +419,6 @@ public final class PanelContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Clears the lock's owner and unlocks it when a waiter is cancelled. */
-    private Object releaseLock(Object first, Object second, Object third) {
-        OwnedLock lock = (OwnedLock) this.target;
-        Throwable cause = (Throwable) first;
-        Unit value = (Unit) second;
-        CoroutineContext context = (CoroutineContext) third;
-        // The owner is set to null before unlock is called; this runs whatever throwable, value
-        // and context are passed, and the casts of all three only check their types.
-        OwnedLock.owner.set(lock, null);
-        lock.unlock(null);
-        return Unit.INSTANCE;
-    }
-
     private Object enquireLabel(Object first, Object second, Object third) {
         ContactRow contactRow = (ContactRow) this.target;
         ActionScope scope = (ActionScope) first;
@@ -613,15 +592,6 @@ public final class PanelContent implements Function3 {
                 }
                 return unit;
             }
-            case 5: {
-                ConsumerOf consumerOf = (ConsumerOf) target;
-                Throwable throwable = (Throwable) first;
-                CoroutineContext context = (CoroutineContext) third;
-                // Only the throwable is used; the second argument is ignored and the third is only
-                // cast.
-                consumerOf.invoke(throwable);
-                return unit;
-            }
             case 6: {
                 DeviceVersion deviceVersion = (DeviceVersion) target;
                 ActionScope scope = (ActionScope) first;
@@ -648,65 +618,6 @@ public final class PanelContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            }
-            case 8: {
-                // Selection setter of a text field; answers whether the selection was changed.
-                FormFieldWriter writer = (FormFieldWriter) target;
-                int start = (Integer) first;
-                int end = (Integer) second;
-                boolean relativeToOriginal = (Boolean) third;
-                // When relativeToOriginal is false the offsets are in transformed-text positions
-                // and are mapped back through offsetMapping first, so every later check and the
-                // new value use original-text offsets.
-                if (!relativeToOriginal) {
-                    start = writer.offsetMapping.toOriginal(start);
-                }
-                if (!relativeToOriginal) {
-                    end = writer.offsetMapping.toOriginal(end);
-                }
-                boolean changed;
-                // A disabled writer never changes the selection and always answers false.
-                if (writer.enabled) {
-                    long selection = writer.value.selection;
-                    int marker = TextRangeInfo.marker;
-                    // The selection is packed into one long, start in the high 32 bits and end in
-                    // the low 32; a selection of 3 to 7 is (3L << 32) | 7, so passing 3 and 7
-                    // again returns false with no value change.
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        int min = Math.min(start, end);
-                        HandleMode none = HandleMode.None;
-                        // Both ends must lie within 0..length of the current text; with text of
-                        // length 5, a request of 2 to 9 hides the toolbar, clears the handles and
-                        // returns false without calling onValueChange.
-                        if (min >= 0 && Math.max(start, end) <= writer.value.annotated.text.length()) {
-                            // Selection mode is entered only for a non-empty range given in
-                            // transformed coordinates; a collapsed range, or one given in original
-                            // coordinates, just hides the toolbar and the handles.
-                            if (!relativeToOriginal && start != end) {
-                                writer.selection.enterSelectionMode(true);
-                            } else {
-                                FieldSelection fieldSelection = writer.selection;
-                                fieldSelection.setShowToolbar(false);
-                                fieldSelection.setHandleMode(none);
-                            }
-                            // The annotated text is reused and only the range is replaced, so this
-                            // answers true exactly when a new value was sent to onValueChange.
-                            writer.state.onValueChange.invoke(
-                                    new FieldValue(writer.value.annotated, RangeFactory.of(start, end), null));
-                            changed = true;
-                        } else {
-                            FieldSelection fieldSelection = writer.selection;
-                            fieldSelection.setShowToolbar(false);
-                            fieldSelection.setHandleMode(none);
-                            changed = false;
-                        }
-                    } else {
-                        changed = false;
-                    }
-                } else {
-                    changed = false;
-                }
-                return changed;
             }
             case 9: {
                 MailRules deleted = (MailRules) target;
@@ -930,17 +841,6 @@ public final class PanelContent implements Function3 {
                 }
                 return unit;
             }
-            case 13: {
-                DragHandler handler = (DragHandler) target;
-                PointerChange previous = (PointerChange) first;
-                PointerChange current = (PointerChange) second;
-                DragOffset offset = (DragOffset) third;
-                long position = current.position;
-                // Only the current pointer position is used; the previous change and the drag
-                // offset are ignored.
-                handler.dragState.update(position, TypeKinds.dragging);
-                return unit;
-            }
             case 14: {
                 FleetDashboard dashboard = (FleetDashboard) target;
                 ItemScope scope = (ItemScope) first;
@@ -1121,8 +1021,6 @@ public final class PanelContent implements Function3 {
                 return highRiskPlaces(first, second, third);
             case 26:
                 return callBackSummary(first, second, third);
-            case 27:
-                return releaseLock(first, second, third);
             case 28:
                 return enquireLabel(first, second, third);
             // Every kind not listed above, including negative ones, lands here and needs an

@@ -31,7 +31,7 @@ public final class SanctionsCheckAction implements Function0 {
             // A throw from j is captured as a gg5 result, and its message goes to errorState.
             // Loading and the query are reset whether or not the call failed.
             try {
-                outcome = RetentionManager.d().j(caseRecord.a, (String) mutableState.getValue(), AppEnvironment.k());
+                outcome = RetentionManager.directory().reopen(caseRecord.id, (String) mutableState.getValue(), TabletBackups.getOwnerContact());
             }
             catch (Throwable t) {
                 outcome = new kotlin.Result.Failure(t);
@@ -42,7 +42,7 @@ public final class SanctionsCheckAction implements Function0 {
             }
             this.loadingState.setValue(null);
             mutableState.setValue("");
-            RetentionManager.i();
+            RetentionManager.incrementPendingCount();
             return x47.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class SanctionsCheckAction implements Function0 {
                 final dg6 flow = this.queryState;
                 final ReasonHolder reasonHolder = (ReasonHolder) flow.getValue();
                 if (reasonHolder != null) {
-                    AdminConfirmGate.b("Deciding sanctions case " + this.sanctionsInput.a + ": " + reasonHolder.b, new ActionTask4(this.sanctionsInput, reasonHolder, this.errorState, this.loadingState, flow, 1));
+                    AdminConfirmGate.runOrConfirm("Deciding sanctions case " + this.sanctionsInput.id + ": " + reasonHolder.label, new ActionTask4(this.sanctionsInput, reasonHolder, this.errorState, this.loadingState, flow, 1));
                 }
                 return x47.a;
             }

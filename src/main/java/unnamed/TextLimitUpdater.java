@@ -27,9 +27,9 @@ public final class TextLimitUpdater implements Function0 {
             case 0: {
                 String str = (String) state.getValue();
                 String displayName = MailViewModel.displayName(this.key);
-                WorkStateStore workStateStore = this.viewModel.container.workStates;
+                WorkStateStore workStateStore = this.viewModel.container.workState;
                 // The text is cut to its first 60 characters after trimming.
-                workStateStore.putState(displayName, Work.copy$default(workStateStore.getState(displayName), null, StringUtils.take(60, StringUtils.trim(str).toString()), null, 0L, 13));
+                workStateStore.putState(displayName, Work.copy(workStateStore.getState(displayName), null, StringUtils.take(60, StringUtils.trim(str).toString()), null, 0L, 13));
                 int count = this.viewModel.changeCount() + 1;
                 this.viewModel.changeCountState.setValue(count);
                 return Unit.INSTANCE;
@@ -37,9 +37,9 @@ public final class TextLimitUpdater implements Function0 {
             default: {
                 String str = (String) state.getValue();
                 String displayName2 = MailViewModel.displayName(this.key);
-                WorkStateStore workStateStore2 = this.viewModel.container.workStates;
+                WorkStateStore workStateStore2 = this.viewModel.container.workState;
                 // The text is cut to its first 4000 characters after trimming.
-                workStateStore2.putState(displayName2, Work.copy$default(workStateStore2.getState(displayName2), null, null, StringUtils.take(4000, StringUtils.trim(str).toString()), 0L, 11));
+                workStateStore2.putState(displayName2, Work.copy(workStateStore2.getState(displayName2), null, null, StringUtils.take(4000, StringUtils.trim(str).toString()), 0L, 11));
                 int count = this.viewModel.changeCount() + 1;
                 this.viewModel.changeCountState.setValue(count);
                 return Unit.INSTANCE;

@@ -138,7 +138,7 @@ public final class ValueSetterLambda implements Function1 {
                         digits.append(ch);
                     }
                 }
-                InputHelpers.setFromBuilder(digits, 3, target);
+                ArrayFactory.setBuilderValue(digits, 3, target);
                 break;
             }
             case 15: {
@@ -190,7 +190,7 @@ public final class ValueSetterLambda implements Function1 {
                         digits.append(ch);
                     }
                 }
-                InputHelpers.setFromBuilder(digits, 4, target);
+                ArrayFactory.setBuilderValue(digits, 4, target);
                 break;
             }
             case 21: {
@@ -210,7 +210,7 @@ public final class ValueSetterLambda implements Function1 {
                         digits.append(ch);
                     }
                 }
-                InputHelpers.setFromBuilder(digits, 4, target);
+                ArrayFactory.setBuilderValue(digits, 4, target);
                 break;
             }
             case 23: {
@@ -244,7 +244,7 @@ public final class ValueSetterLambda implements Function1 {
                         digits.append(ch);
                     }
                 }
-                InputHelpers.setFromBuilder(digits, 4, target);
+                ArrayFactory.setBuilderValue(digits, 4, target);
                 break;
             }
             case 27: {
@@ -257,7 +257,7 @@ public final class ValueSetterLambda implements Function1 {
                         digits.append(ch);
                     }
                 }
-                InputHelpers.setFromBuilder(digits, 4, target);
+                ArrayFactory.setBuilderValue(digits, 4, target);
                 break;
             }
             case 28: {
@@ -270,7 +270,7 @@ public final class ValueSetterLambda implements Function1 {
                         digits.append(ch);
                     }
                 }
-                InputHelpers.setFromBuilder(digits, 4, target);
+                ArrayFactory.setBuilderValue(digits, 4, target);
                 break;
             }
             // Any kind above 28 lands here and stores the string unchanged.
