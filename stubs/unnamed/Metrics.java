@@ -32,4 +32,9 @@ public final class Metrics extends Palette {
 
     /** The top bar colours built once from this scheme (FontLoaderCompat.resolveTextStyle). */
     public ResolvedTextStyle cachedTextStyle;
+
+    /** The container colours the fleet tiles and the Ops/Urgent badges read (PanelContent): primary and secondary containers with their content, a
+     * tertiary container (a rose, to tell the Urgent badge from the Ops one) with its content, and the surface variant. */
+    public final long primaryContainer = c, onPrimaryContainer = d, onSecondaryContainer = d, surfaceVariant = y,
+            tertiaryContainer = argb(0xFFFFD8E4), onTertiaryContainer = argb(0xFF31111D);
 }

@@ -26,4 +26,11 @@ public final class SendIcons {
     public static ImageVector getStarBorderIcon() {
         return starBorder;
     }
+
+    private static final ol2 enquire = new ol2("Filled.Send", 24.0f, 24.0f);
+
+    /** The icon of a contact's "Enquire about" button (PanelContent kind 28): a placeholder, see gl2. */
+    public static ol2 enquireIcon() {
+        return enquire;
+    }
 }

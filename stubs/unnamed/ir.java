@@ -37,4 +37,17 @@ public class ir extends DrawCommandList {
     public void r(float y) { addRelativeHorizontalTo(y); }
 
     public void s(float dy) { addRelativeVerticalTo(dy); }
+
+    // The vector PathBuilder's named commands (PanelContent's icons), each the node the short name adds.
+    public final ArrayList nodes = items;
+    public void moveTo(float x, float y) { addRelativeLineTo(x, y); }
+    public void lineToRelative(float dx, float dy) { addLineTo(dx, dy); }
+    public void horizontalLineToRelative(float dx) { addVerticalTo(dx); }
+    public void verticalLineTo(float y) { addRelativeHorizontalTo(y); }
+    public void verticalLineToRelative(float dy) { addRelativeVerticalTo(dy); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { addCubicTo(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { addSmoothCubicTo(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { addQuadTo(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { addSmoothQuadTo(dx1, dy1, dx2, dy2); }
+    public void close() { closePath(); }
 }

@@ -154,10 +154,10 @@ public final class ActionTask4 implements Function0 {
             // Only exports made by an auditor are recorded. Exports under the owner contact are
             // not.
             if (auditor != null) {
-                RetentionManager.tokenStore().record(auditor, "Evidence pack", selection.describe(new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH)));
+                RetentionManager.tokenStore().logAuditLookup(auditor, "Evidence pack", selection.describe(new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH)));
             }
             RetentionManager.incrementPendingCount();
-            ArrayList entries = pack.entries;
+            List entries = pack.entries;
             // The PDF heading uses the untrimmed title, while the export and the file name use the
             // trimmed one. The fingerprint is shortened with truncate(16, …), and an ellipsis
             // marks the cut.

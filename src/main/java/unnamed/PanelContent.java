@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.Payment;
 import com.dalrerio.mail.core.licence.ProForma;
-import com.dalrerio.mail.core.licence.ProFormaCompanion;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.organise.SavedCheck;
 import com.dalrerio.mail.core.people.Contact;
@@ -46,15 +46,15 @@ public final class PanelContent implements Function3 {
         // bit 4 of flags is set and bit 0 is clear (flags 16 gives false, 17 or 0 gives true), and
         // a skipped call must reach skipToGroupEnd so the slot table stays aligned.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VectorImage icon = DownloadIcons.cloudDownload;
+            ol2 icon = DownloadIcons.cloudDownload;
             // The icon is built only the first time and kept in DownloadIcons.cloudDownload; later
             // calls reuse that instance.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = VectorDefaults.fillType;
-                SolidBrush brush = new SolidBrush(Colors.black);
-                IconPath path = Formatter.newPoint(19.35F, 10.04F);
+                int fillType = ColorConstants.defaultFillType;
+                SolidBrush brush = new SolidBrush(ColorConstants.iconFill);
+                ir path = StringAndMathUtils.newPoint(19.35F, 10.04F);
                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -76,7 +76,7 @@ public final class PanelContent implements Function3 {
                 icon = builder.build();
                 DownloadIcons.cloudDownload = icon;
             }
-            BoldIcons.icon(icon, null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            gl2.a(icon, null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
             // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
             String label = pullTarget.label.toLowerCase(Locale.ROOT);
             TextViews.text(StringBits.wrap(label, "  Pull ", label, " from inbox & screen"), null, 0L, 0L, null, null,
@@ -89,7 +89,7 @@ public final class PanelContent implements Function3 {
 
     private Object summaryCard(Object first, Object second, Object third) {
         SummaryCard card = (SummaryCard) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -109,8 +109,8 @@ public final class PanelContent implements Function3 {
                 // Each branch opens a replace group with its own key so the composer can tell the
                 // two layouts apart; both are closed by the single end(false) that follows.
                 composer.startReplaceGroup(1857221931);
-                TypeStyle metaStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
-                TextViews.text(meta, null, ((AppTheme) composer.consume(ColorKey.current)).onSurfaceVariant, 0L, null,
+                TextStyle2 metaStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
+                TextViews.text(meta, null, ((Metrics) composer.consume(ColorKey.current)).onSurfaceVariant, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1857322836);
@@ -150,8 +150,8 @@ public final class PanelContent implements Function3 {
                 ComposeSetter.set(Alignments.setModifier, composer, materialized);
                 String label = row.label;
                 LocalKey rowTypographyKey = LocalScreeningState.current;
-                TypeStyle labelStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
-                long labelColor = ((AppTheme) composer.consume(ColorKey.current)).onSurfaceVariant;
+                TextStyle2 labelStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
+                long labelColor = ((Metrics) composer.consume(ColorKey.current)).onSurfaceVariant;
                 // With the constant weight of 1 this guard never throws and the clamp below never
                 // changes the value.
                 if (!(1.0F > 0.0)) {
@@ -161,7 +161,7 @@ public final class PanelContent implements Function3 {
                         labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131064);
                 String value = row.value;
-                TypeStyle valueStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
+                TextStyle2 valueStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
                 }
@@ -176,15 +176,15 @@ public final class PanelContent implements Function3 {
     }
 
     private Object seatLevelTitle(Object first, Object second, Object third) {
-        SeatLevel level = (SeatLevel) this.target;
+        ReminderKind level = (ReminderKind) this.target;
         ItemScope scope = (ItemScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String name = level.name;
-            TypeStyle style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).titleSmall;
-            long primary = ((AppTheme) composer.consume(ColorKey.current)).primary;
-            TextViews.text(name, LayoutUtils.paddingEachDefaults(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+            String name = level.label;
+            TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).titleSmall;
+            long primary = ((Metrics) composer.consume(ColorKey.current)).primary;
+            TextViews.text(name, ColorProfileUtils.O(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -194,15 +194,14 @@ public final class PanelContent implements Function3 {
 
     private Object licenceAnswers(Object first, Object second, Object third) {
         LicenceApplication application = (LicenceApplication) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             LocalKey typographyKey = LocalScreeningState.current;
             TextViews.text("The answers", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
-            AnswerCodec codec = LicenceTools.codec;
-            TextViews.text(LicenceTools.answersText(application), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(LicenceTools.describeApplication(application), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).bodySmall, composer, 0, 0,
                     131070);
         } else {
@@ -213,22 +212,22 @@ public final class PanelContent implements Function3 {
 
     private Object paymentConfirmed(Object first, Object second, Object third) {
         Payment payment = (Payment) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             LocalKey typographyKey = LocalScreeningState.current;
-            TypeStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleSmall;
+            TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleSmall;
             TextViews.text("Payment confirmed", null, StatusColors.confirmed, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 390, 0, 131066);
             String currency = payment.currency;
-            String difference = payment.difference;
-            long amount = payment.amount;
-            String formattedAmount = ProFormaCompanion.formatAmount(amount, currency);
+            String difference = payment.reason;
+            long amount = payment.amountMinor;
+            String formattedAmount = ProForma.Companion.formatAmount(amount, currency);
             String date = payment.date;
-            String paidBy = payment.paidBy;
+            String paidBy = payment.method;
             String reference = payment.reference;
-            String shownBy = payment.shownBy;
+            String shownBy = payment.evidence;
             // The difference note is added only when difference is non-blank, e.g. "… reference
             // R1. Shown by: Ana. Difference: 5"; otherwise the sentence ends after shownBy.
             String differenceNote = !StringUtils.isBlank(difference) ? ". Difference: ".concat(difference) : "";
@@ -268,7 +267,7 @@ public final class PanelContent implements Function3 {
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String text = title.text;
-            TypeStyle style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).headlineSmall;
+            TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).headlineSmall;
             // The text width is capped at 720 before fillMaxWidth, so on wide screens the header
             // does not stretch past that width.
             TextViews.text(text,
@@ -284,11 +283,11 @@ public final class PanelContent implements Function3 {
 
     private Object changeDetails(Object first, Object second, Object third) {
         ChangeRecord change = (ChangeRecord) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier padded = LayoutUtils.paddingAll(EmptyModifier.INSTANCE, 10.0F);
+            UiModifier padded = CommonUi.padAll(EmptyModifier.INSTANCE, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -361,7 +360,7 @@ public final class PanelContent implements Function3 {
 
     private Object highRiskPlaces(Object first, Object second, Object third) {
         ScreeningResult result = (ScreeningResult) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -370,14 +369,14 @@ public final class PanelContent implements Function3 {
             String places = "High-risk places mentioned: "
                     .concat(ListUtils.joinToString(result.places, ", ", null, null, null, 62));
             LocalKey typographyKey = LocalScreeningState.current;
-            TypeStyle placesStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
+            TextStyle2 placesStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
             TextViews.text(places, null,
-                    DarkThemeCheck.isDark(null, composer, 1) ? ArgumentChecks.color(4294957450L)
+                    AppTheme.isDarkTheme(null, composer, 1) ? ArgumentChecks.color(4294957450L)
                             : ArgumentChecks.color(4285221376L),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placesStyle, composer, 0, 0, 131066);
-            TypeStyle noteStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
+            TextStyle2 noteStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
             TextViews.text("Take extra care and check the rules that apply to these places.", null,
-                    DarkThemeCheck.isDark(null, composer, 1) ? ArgumentChecks.color(4294957450L)
+                    AppTheme.isDarkTheme(null, composer, 1) ? ArgumentChecks.color(4294957450L)
                             : ArgumentChecks.color(4285221376L),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
         } else {
@@ -388,16 +387,16 @@ public final class PanelContent implements Function3 {
 
     private Object callBackSummary(Object first, Object second, Object third) {
         HoldStore.Held held = (HoldStore.Held) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Iterable callBacks = held.callBacks;
+            Iterable callBacks = held.calls;
             ArrayList confirmed = new ArrayList<>();
             // Only call-backs with status CONFIRMED are named in the summary; all others are left
             // out.
             for (Object item : callBacks) {
-                if (((HoldStore.CallBack) item).status == CallBackStatus.CONFIRMED) {
+                if (((HoldStore.CallBack) item).outcome == OrderStatus.CONFIRMED) {
                     confirmed.add(item);
                 }
             }
@@ -405,13 +404,13 @@ public final class PanelContent implements Function3 {
             // instance is reused on later recompositions.
             Object namer = composer.rememberedValue();
             if (namer == ComposerDefaults.empty) {
-                namer = new CallBackNamer(17);
+                namer = new ConverterDispatcher(17);
                 composer.updateRememberedValue(namer);
             }
             String summary = ArcHelper.join3("Payment details checked by phone and released (",
-                    ListUtils.joinToString(confirmed, null, null, null, (Mapper) namer, 31), ").");
-            TypeStyle style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).labelLarge;
-            TextViews.text(summary, null, ((AppTheme) composer.consume(ColorKey.current)).onPrimaryContainer, 0L, null,
+                    ListUtils.joinToString(confirmed, null, null, null, (Function1) namer, 31), ").");
+            TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).labelLarge;
+            TextViews.text(summary, null, ((Metrics) composer.consume(ColorKey.current)).onPrimaryContainer, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -425,9 +424,9 @@ public final class PanelContent implements Function3 {
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VectorImage icon = SendIcons.enquireIcon();
+            ol2 icon = SendIcons.enquireIcon();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            BoldIcons.icon(icon, null, ModifierFactory.size(modifier, 18.0F), 0L, composer, 432, 8);
+            gl2.a(icon, null, ModifierFactory.size(modifier, 18.0F), 0L, composer, 432, 8);
             Spacers.spacer(composer, ModifierFactory.width(modifier, 6.0F));
             String name = contactRow.name;
             TextViews.text("Enquire about ".concat(StringUtils.substringBefore(name, " (", name)), null, 0L, 0L, null,
@@ -473,7 +472,7 @@ public final class PanelContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
                     TextViews.text("Provider: ".concat(task.provider), scope.weight(modifier, 1.0F, true), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
-                    BoldIcons.icon(ImageCache.trailingIcon(), null, null, 0L, composer, 48, 12);
+                    gl2.a(ImageCache.trailingIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,7 +484,7 @@ public final class PanelContent implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextViews.text(snapshot.credit > 0.0 ? "Change credit" : "Set credit", null, 0L, 0L, null, null,
+                    TextViews.text(snapshot.budget > 0.0 ? "Change credit" : "Set credit", null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -493,8 +492,8 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 2: {
-                AppTheme colors = (AppTheme) target;
-                FlowScope scope = (FlowScope) first;
+                Metrics colors = (Metrics) target;
+                ActionScope scope = (ActionScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -504,7 +503,7 @@ public final class PanelContent implements Function3 {
                     UiModifier clipped = ArgumentChecks.clip(modifier, ((ThemeValues) composer.consume(shapesKey)).small);
                     long opsBackground = colors.secondaryContainer;
                     ShapeSpec rectangle = ShapeTokens.rectangle;
-                    UiModifier opsModifier = LayoutUtils.paddingSymmetric(
+                    UiModifier opsModifier = CommonUi.padSymmetric(
                             CommonUi.background(clipped, opsBackground, rectangle), 8.0F, 3.0F);
                     BoxAlignment boxAlignment = Alignments.topStart;
                     BoxPolicy opsPolicy = BoxPolicies.forBox(boxAlignment, false);
@@ -534,7 +533,7 @@ public final class PanelContent implements Function3 {
                     TextViews.text("Ops", null, opsText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographyHolder) composer.consume(typographyKey)).labelSmall, composer, 6, 0, 131066);
                     composer.end(true);
-                    UiModifier urgentModifier = LayoutUtils.paddingSymmetric(CommonUi.background(
+                    UiModifier urgentModifier = CommonUi.padSymmetric(CommonUi.background(
                             ArgumentChecks.clip(modifier, ((ThemeValues) composer.consume(shapesKey)).small),
                             colors.tertiaryContainer, rectangle), 8.0F, 3.0F);
                     BoxPolicy urgentPolicy = BoxPolicies.forBox(boxAlignment, false);
@@ -567,11 +566,11 @@ public final class PanelContent implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     LocalKey colorKey = ColorKey.current;
-                    long surface = ((AppTheme) composer.consume(colorKey)).surface;
+                    long surface = ((Metrics) composer.consume(colorKey)).surface;
                     RoundedShape shape = CornerShapes.rounded(8.0F);
                     Stroke border = BorderStrokeFactory.borderStroke(1.0F,
-                            ((AppTheme) composer.consume(colorKey)).outlineVariant);
-                    AppCardKt.card(LayoutUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F,
+                            ((Metrics) composer.consume(colorKey)).outlineVariant);
+                    AppCardKt.card(CommonUi.padSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F,
                             12.0F), shape, surface, 0L, 0.0F, 0.0F, border,
                             ComposableLambdas.remember(-1447420889, new SwitchingFunction(listItemGetter, 9), composer),
                             composer, 12582918, 56);
@@ -582,7 +581,7 @@ public final class PanelContent implements Function3 {
             }
             case 4: {
                 ResultFlow resultFlow = (ResultFlow) target;
-                ColumnLayoutScope scope = (ColumnLayoutScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -593,12 +592,12 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 6: {
-                DeviceVersion deviceVersion = (DeviceVersion) target;
+                AccessLevel deviceVersion = (AccessLevel) target;
                 ActionScope scope = (ActionScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextViews.text("Upgrade to ".concat(deviceVersion.name), null, 0L, 0L, null, null, 0L, null, null,
+                    TextViews.text("Upgrade to ".concat(deviceVersion.label), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -611,8 +610,8 @@ public final class PanelContent implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String displayName = contact.displayName;
-                    TextViews.text(StringUtils.isBlank(displayName) ? contact.primaryEmail() : displayName, null, 0L,
+                    String displayName = contact.name;
+                    TextViews.text(StringUtils.isBlank(displayName) ? contact.getPrimaryEmail() : displayName, null, 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -620,8 +619,8 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 9: {
-                MailRules deleted = (MailRules) target;
-                ColumnLayoutScope scope = (ColumnLayoutScope) first;
+                DeleteAuditRecord deleted = (DeleteAuditRecord) target;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -644,15 +643,15 @@ public final class PanelContent implements Function3 {
                     ComposeSetter.init(composer, Alignments.initNode);
                     ComposeSetter.set(Alignments.setModifier, composer, materialized);
                     String subject = deleted.subject;
-                    String sender = deleted.sender;
+                    String sender = deleted.from;
                     // A blank subject is shown as "(no subject)" so the row never shows an empty
                     // title.
                     String shownSubject = StringUtils.isBlank(subject) ? "(no subject)" : subject;
-                    TypeStyle subjectStyle = SendIcons.typography(composer).titleSmall;
+                    TextStyle2 subjectStyle = SendIcons.typography(composer).titleSmall;
                     TextViews.text(shownSubject, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, subjectStyle, composer, 0, 0, 131068);
                     String label = deleted.label;
-                    TypeStyle labelStyle = SendIcons.typography(composer).labelSmall;
+                    TextStyle2 labelStyle = SendIcons.typography(composer).labelSmall;
                     TextViews.text(label, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // This closes the row holding the subject and label; the sender, mailbox and
@@ -663,7 +662,7 @@ public final class PanelContent implements Function3 {
                     if (!StringUtils.isBlank(sender)) {
                         composer.startReplaceGroup(2110197322);
                         String fromLine = "From ".concat(sender);
-                        TypeStyle fromStyle = SendIcons.typography(composer).bodySmall;
+                        TextStyle2 fromStyle = SendIcons.typography(composer).bodySmall;
                         TextViews.text(fromLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, fromStyle, composer, 0, 24960, 110586);
                         composer.end(false);
@@ -671,26 +670,26 @@ public final class PanelContent implements Function3 {
                         composer.startReplaceGroup(2110458063);
                         composer.end(false);
                     }
-                    String mailboxLine = ArcHelper.join4("Mailbox: ", deleted.mailbox, " \u00b7 ", deleted.folder);
-                    TypeStyle mailboxStyle = SendIcons.typography(composer).bodySmall;
+                    String mailboxLine = ArcHelper.join4("Mailbox: ", deleted.accountId, " \u00b7 ", deleted.folder);
+                    TextStyle2 mailboxStyle = SendIcons.typography(composer).bodySmall;
                     TextViews.text(mailboxLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, mailboxStyle, composer, 0, 0, 131066);
-                    long messageDate = deleted.messageDate;
+                    long messageDate = deleted.sentAt;
                     // Only a positive message date adds " · message dated …" to the deletion line;
                     // 0 or a negative value leaves suffix empty.
                     if (messageDate > 0L) {
                         String dated = DeletedMailFormats.messageDateFormat.format(new Date(messageDate));
                         suffix = " \u00b7 message dated ".concat(dated);
                     }
-                    String deletedBy = deleted.deletedBy;
-                    long deletedAt = deleted.deletedAt;
+                    String deletedBy = deleted.by;
+                    long deletedAt = deleted.at;
                     // deletedAt is always formatted, with no positive check like the one on
                     // messageDate above.
                     String deletedOn = DeletedMailFormats.deletedDateFormat.format(new Date(deletedAt));
                     // For example, by "sam" with a message date gives "Deleted by sam on <deleted
                     // date> · message dated <message date>".
                     String deletedLine = HashUtil.join5("Deleted by ", deletedBy, " on ", deletedOn, suffix);
-                    TypeStyle deletedStyle = SendIcons.typography(composer).bodySmall;
+                    TextStyle2 deletedStyle = SendIcons.typography(composer).bodySmall;
                     TextViews.text(deletedLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, deletedStyle, composer, 0, 0, 131066);
                 } else {
@@ -723,10 +722,10 @@ public final class PanelContent implements Function3 {
                     // this reads "3 offices · 5 of 8 people online · 2 outside mail waiting ·
                     // seats 4 of 10"; a positive late count inserts the wrapped count after
                     // "offices".
-                    TextViews.text(offices + " offices" + (late > 0 ? MessageFormatter.wrapCount(late, ", ", " late")
-                            : suffix) + " \u00b7 " + totals.online + " of " + totals.people
-                            + " people online \u00b7 " + totals.outsideWaiting + " outside mail waiting \u00b7 seats "
-                            + totals.seatsUsed + " of " + totals.seats, null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    TextViews.text(offices + " offices" + (late > 0 ? ", " + late + " late"
+                            : suffix) + " \u00b7 " + totals.online + " of " + totals.ids
+                            + " people online \u00b7 " + totals.waitingOutside + " outside mail waiting \u00b7 seats "
+                            + totals.seatsUsed + " of " + totals.seatsBought, null, 0L, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0,
                             ((TypographyHolder) composer.consume(LocalScreeningState.current)).bodyMedium, composer, 0,
                             0, 131070);
@@ -737,11 +736,11 @@ public final class PanelContent implements Function3 {
             }
             case 12: {
                 StepRow stepRow = (StepRow) target;
-                ColumnLayoutScope scope = (ColumnLayoutScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier padded = LayoutUtils.paddingAll(modifier, 12.0F);
+                    UiModifier padded = CommonUi.padAll(modifier, 12.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     SpacingAlignment rowAlignment = new SpacingAlignment(4);
                     RowPolicy rowPolicy = RowPolicies.forRow(new SpacedArrangement(12.0F, rowAlignment),
@@ -767,7 +766,7 @@ public final class PanelContent implements Function3 {
                     ComposeSetter.set(setModifier, composer, materialized);
                     boolean done = stepRow.done;
                     ChecklistItem checklistItem = stepRow.item;
-                    VectorImage icon;
+                    ol2 icon;
                     if (done) {
                         icon = CheckIcons.checked();
                     } else {
@@ -778,10 +777,10 @@ public final class PanelContent implements Function3 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24.0F,
                                     24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            long black = Colors.black;
+                            int fillType = ColorConstants.defaultFillType;
+                            long black = ColorConstants.iconFill;
                             SolidBrush brush = new SolidBrush(black);
-                            IconPath path = Formatter.newPoint(12.0F, 2.0F);
+                            ir path = StringAndMathUtils.newPoint(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -804,13 +803,13 @@ public final class PanelContent implements Function3 {
                     // between done and not done is seen as a different group.
                     if (done) {
                         composer.startReplaceGroup(548489162);
-                        tint = ((AppTheme) composer.consume(ColorKey.current)).primary;
+                        tint = ((Metrics) composer.consume(ColorKey.current)).primary;
                     } else {
                         composer.startReplaceGroup(548490410);
-                        tint = ((AppTheme) composer.consume(ColorKey.current)).outline;
+                        tint = ((Metrics) composer.consume(ColorKey.current)).outline;
                     }
                     composer.end(false);
-                    BoldIcons.icon(icon, description, null, tint, composer, 0, 4);
+                    gl2.a(icon, description, null, tint, composer, 0, 4);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.forColumn(topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -888,14 +887,14 @@ public final class PanelContent implements Function3 {
                     ArcHelper.setKeyHashAndInit(firstRowKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, firstRowMaterialized);
                     int reporting = dashboard.reporting;
-                    int toCheck = dashboard.toCheck;
-                    int alerts = dashboard.alerts;
-                    int silent = dashboard.silent;
+                    int toCheck = dashboard.totalChecks;
+                    int alerts = dashboard.totalAlerts;
+                    int silent = dashboard.silentCount;
                     String reportingText = String.valueOf(reporting);
                     long reportingBackground = ArgumentChecks.color(
-                            DarkThemeCheck.isDark(null, composer, 1) ? 4279383332L : 4292867046L);
+                            AppTheme.isDarkTheme(null, composer, 1) ? 4279383332L : 4292867046L);
                     long reportingContent = ArgumentChecks.color(
-                            DarkThemeCheck.isDark(null, composer, 1) ? 4287619246L : 4278995496L);
+                            AppTheme.isDarkTheme(null, composer, 1) ? 4287619246L : 4278995496L);
                     RowScopeValue rowScope = RowScopeValue.INSTANCE;
                     // Reporting is always shown and always uses its own fixed light and dark
                     // colours, whatever its value.
@@ -915,8 +914,8 @@ public final class PanelContent implements Function3 {
                         String silentText = String.valueOf(silent);
                         LocalKey colorKey = ColorKey.current;
                         BorderStrokeFactory.statTile("Silent", silentText,
-                                ((AppTheme) composer.consume(colorKey)).surfaceVariant,
-                                ((AppTheme) composer.consume(colorKey)).onSurfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).surfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).onSurfaceVariant,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
                     }
@@ -943,9 +942,9 @@ public final class PanelContent implements Function3 {
                     if (alerts > 0) {
                         composer.startReplaceGroup(1794971091);
                         BorderStrokeFactory.statTile("Alerts", String.valueOf(alerts),
-                                ArgumentChecks.color(DarkThemeCheck.isDark(null, composer, 1) ? 4283045141L
+                                ArgumentChecks.color(AppTheme.isDarkTheme(null, composer, 1) ? 4283045141L
                                         : 4294830055L),
-                                ArgumentChecks.color(DarkThemeCheck.isDark(null, composer, 1) ? 4294948011L
+                                ArgumentChecks.color(AppTheme.isDarkTheme(null, composer, 1) ? 4294948011L
                                         : 4286189584L),
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
@@ -954,8 +953,8 @@ public final class PanelContent implements Function3 {
                         String alertsText = String.valueOf(alerts);
                         LocalKey colorKey = ColorKey.current;
                         BorderStrokeFactory.statTile("Alerts", alertsText,
-                                ((AppTheme) composer.consume(colorKey)).surfaceVariant,
-                                ((AppTheme) composer.consume(colorKey)).onSurfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).surfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).onSurfaceVariant,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
                     }
@@ -964,8 +963,8 @@ public final class PanelContent implements Function3 {
                         String toCheckText = String.valueOf(toCheck);
                         LocalKey colorKey = ColorKey.current;
                         BorderStrokeFactory.statTile("To check", toCheckText,
-                                ((AppTheme) composer.consume(colorKey)).primaryContainer,
-                                ((AppTheme) composer.consume(colorKey)).onPrimaryContainer,
+                                ((Metrics) composer.consume(colorKey)).primaryContainer,
+                                ((Metrics) composer.consume(colorKey)).onPrimaryContainer,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
                     } else {
@@ -973,8 +972,8 @@ public final class PanelContent implements Function3 {
                         String toCheckText = String.valueOf(toCheck);
                         LocalKey colorKey = ColorKey.current;
                         BorderStrokeFactory.statTile("To check", toCheckText,
-                                ((AppTheme) composer.consume(colorKey)).surfaceVariant,
-                                ((AppTheme) composer.consume(colorKey)).onSurfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).surfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).onSurfaceVariant,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
                     }
@@ -1001,7 +1000,7 @@ public final class PanelContent implements Function3 {
                 return sectionHeader(first, second, third);
             case 22: {
                 SavedCheck savedCheck = (SavedCheck) target;
-                ColumnLayoutScope scope = (ColumnLayoutScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
@@ -1026,8 +1025,8 @@ public final class PanelContent implements Function3 {
             // Every kind not listed above, including negative ones, lands here and needs an
             // AuditFilter target, a BlockScope first argument and a Composer second.
             default: {
-                AuditFilter filter = (AuditFilter) target;
-                BlockScope scope = (BlockScope) first;
+                Auditor filter = (Auditor) target;
+                Border scope = (Border) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1049,23 +1048,23 @@ public final class PanelContent implements Function3 {
                     // The entry list sits inside its own replace group, closed by end(false)
                     // before end(true) closes the column.
                     composer.startReplaceGroup(-1266847274);
-                    AuditLog auditLog = ResultUtils.auditLog();
-                    String auditor = filter.auditor;
-                    ArrayList entries = auditLog.store.entriesFor("AUL");
+                    RecordStore auditLog = SecurityManager.auditLog();
+                    String auditor = filter.id;
+                    ArrayList entries = auditLog.entriesForCode("AUL");
                     ArrayList matching = new ArrayList<>();
                     for (Object item : entries) {
                         RecordEntry entry = (RecordEntry) item;
                         // A null auditor keeps every entry; otherwise only entries whose "auditor"
                         // field equals it are kept.
-                        if (auditor != null && !LayoutUtils.areEqual(entry.fields.get("auditor"), auditor)) {
+                        if (auditor != null && !Objects2.areEqual(entry.data.get("auditor"), auditor)) {
                             continue;
                         }
                         matching.add(item);
                     }
-                    for (RecordEntry entry : (List<RecordEntry>) ListUtils.take(new TakeLastIterator(matching), 200)) {
+                    for (RecordEntry entry : (List<RecordEntry>) ListUtils.take(kotlin.collections.CollectionsKt.asReversed(matching), 200)) {
                         DateFormat format = CommonUi.timestampFormat();
-                        long time = entry.time;
-                        Map fields = entry.fields;
+                        long time = entry.at;
+                        Map fields = entry.data;
                         String when = format.format(new Date(time));
                         Object page = fields.get("page");
                         String detail = (String) fields.get("detail");
