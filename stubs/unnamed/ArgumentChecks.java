@@ -49,4 +49,9 @@ public final class ArgumentChecks {
     public static long requireColor(long argb) {
         return zo0.argb((int) argb);
     }
+
+    /** Modifier.clip(shape): the stand-in's views draw square, so the modifier is handed on as it is. */
+    public static Modifier clip(Object modifier, Object shape) {
+        return Mods.of(modifier, v -> { });
+    }
 }

@@ -21,4 +21,13 @@ public final class BorderStrokeFactory {
         int withAlpha = (Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F) << 24) | (argb & 0xFFFFFF);
         return (withAlpha & 0xFFFFFFFFL) << 32;
     }
+
+    /** A fleet figure's tile (PanelContent kind 14; Decision 00:50: it shows the value and label it is handed, on the background it is given). */
+    public static void statTile(String label, String value, long background, long content, Object modifier, ic2 composer, int changed) {
+        Widgets.card(composer, modifier, background, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            AppComposables.text((ic2) c, value);
+            AppComposables.text((ic2) c, label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -33,4 +33,9 @@ public class CommonUi extends Objects2 {
             keptLauncherLabel = new WordLabel(""), keptFollowUpLabel = new WordLabel("Follow up"), keptContextLabel = new WordLabel(""),
             inactiveMemberLabel = new WordLabel("Inactive"), activeMemberLabel = new WordLabel("Active"), activeMemberFinalLabel = new WordLabel("Active"),
             dismissNoticeLabel = new WordLabel("Dismiss");
+
+    /** The audit log's line time (PanelContent's auditor activity): date and time. */
+    public static java.text.DateFormat timestampFormat() {
+        return new java.text.SimpleDateFormat("d MMM yyyy HH:mm", java.util.Locale.ENGLISH);
+    }
 }

@@ -79,7 +79,7 @@ public final class PanelContent implements Function3 {
             gl2.a(icon, null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
             // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
             String label = pullTarget.label.toLowerCase(Locale.ROOT);
-            TextViews.text(StringBits.wrap(label, "  Pull ", label, " from inbox & screen"), null, 0L, 0L, null, null,
+            TextViews.text(StringConcat.surround("  Pull ", label, " from inbox & screen"), null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class PanelContent implements Function3 {
                 // While inserting, a new node is created; on recomposition the existing node is
                 // reused and the setters below update it only where the values differ.
                 if (composer.inserting) {
-                    composer.createNode(UiNodes.constructor);
+                    composer.createNode(UiNodes.nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -155,7 +155,7 @@ public final class PanelContent implements Function3 {
                 // With the constant weight of 1 this guard never throws and the clamp below never
                 // changes the value.
                 if (!(1.0F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    Failures.argumentError("invalid weight; must be greater than zero");
                 }
                 TextViews.text(label, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -163,7 +163,7 @@ public final class PanelContent implements Function3 {
                 String value = row.value;
                 TextStyle2 valueStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
                 if (!(1.0F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    Failures.argumentError("invalid weight; must be greater than zero");
                 }
                 TextViews.text(value, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131068);
@@ -271,9 +271,9 @@ public final class PanelContent implements Function3 {
             // The text width is capped at 720 before fillMaxWidth, so on wide screens the header
             // does not stretch past that width.
             TextViews.text(text,
-                    LayoutUtils.paddingEach(ModifierFactory.fillMaxWidth(
+                    ColorProfileUtils.O(ModifierFactory.fillMaxWidth(
                             ModifierFactory.widthIn(EmptyModifier.INSTANCE, 0.0F, 720.0F, 1), 1.0F),
-                            16.0F, 28.0F, 16.0F, 8.0F),
+                            16.0F, 28.0F, 16.0F, 8.0F, 0),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -288,13 +288,13 @@ public final class PanelContent implements Function3 {
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             UiModifier padded = CommonUi.padAll(EmptyModifier.INSTANCE, 10.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodes.constructor);
+                composer.createNode(UiNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -310,7 +310,7 @@ public final class PanelContent implements Function3 {
             // The heading is the label, a middle dot and the kind's name in lower case, e.g. label
             // "Email" with kind ADDED gives "Email · added".
             String heading = label + " \u00b7 " + kindName;
-            TextStyles emphasis = TextStyles.emphasis;
+            DividerStyle emphasis = DividerStyle.medium;
             LocalKey typographyKey = LocalScreeningState.current;
             TextViews.text(heading, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typographyKey)).labelLarge, composer, 1572864, 0, 131006);
@@ -444,7 +444,7 @@ public final class PanelContent implements Function3 {
         // suffix is reset to the empty string on every call, so the message-date text built in
         // case 9 can never leak into the totals line of case 11.
         String suffix = "";
-        NodeFactory nodeFactory = UiNodes.constructor;
+        NodeFactory nodeFactory = UiNodes.nodeFactory;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // fallback is always false, so case 22's condition is the same plain 0x11 test the other
         // cases use.
@@ -502,11 +502,11 @@ public final class PanelContent implements Function3 {
                     // so the colour stays inside the rounded corners.
                     UiModifier clipped = ArgumentChecks.clip(modifier, ((ThemeValues) composer.consume(shapesKey)).small);
                     long opsBackground = colors.secondaryContainer;
-                    ShapeSpec rectangle = ShapeTokens.rectangle;
+                    gi2 rectangle = u77.z2;
                     UiModifier opsModifier = CommonUi.padSymmetric(
-                            CommonUi.background(clipped, opsBackground, rectangle), 8.0F, 3.0F);
-                    BoxAlignment boxAlignment = Alignments.topStart;
-                    BoxPolicy opsPolicy = BoxPolicies.forBox(boxAlignment, false);
+                            AdminButton.background(clipped, opsBackground, rectangle), 8.0F, 3.0F);
+                    Alignment boxAlignment = Alignments.topStart;
+                    BoxPolicy opsPolicy = BoxPolicies.of(boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier opsMaterialized = ComposeUtils.materialize(composer, opsModifier);
@@ -533,10 +533,10 @@ public final class PanelContent implements Function3 {
                     TextViews.text("Ops", null, opsText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographyHolder) composer.consume(typographyKey)).labelSmall, composer, 6, 0, 131066);
                     composer.end(true);
-                    UiModifier urgentModifier = CommonUi.padSymmetric(CommonUi.background(
+                    UiModifier urgentModifier = CommonUi.padSymmetric(AdminButton.background(
                             ArgumentChecks.clip(modifier, ((ThemeValues) composer.consume(shapesKey)).small),
                             colors.tertiaryContainer, rectangle), 8.0F, 3.0F);
-                    BoxPolicy urgentPolicy = BoxPolicies.forBox(boxAlignment, false);
+                    BoxPolicy urgentPolicy = BoxPolicies.of(boxAlignment, false);
                     int urgentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap urgentLocals = composer.currentLocals();
                     UiModifier urgentMaterialized = ComposeUtils.materialize(composer, urgentModifier);
@@ -548,7 +548,7 @@ public final class PanelContent implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, composer, urgentPolicy);
                     ComposeSetter.set(setLocals, composer, urgentLocals);
-                    ArcHelper.setKeyHashAndInit(urgentKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(urgentKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, urgentMaterialized);
                     TextViews.text("Urgent", null, colors.onTertiaryContainer, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).labelSmall, composer, 6,
@@ -567,12 +567,12 @@ public final class PanelContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     LocalKey colorKey = ColorKey.current;
                     long surface = ((Metrics) composer.consume(colorKey)).surface;
-                    RoundedShape shape = CornerShapes.rounded(8.0F);
-                    Stroke border = BorderStrokeFactory.borderStroke(1.0F,
+                    si5 shape = DpValues.createShape(8.0F);
+                    BorderStroke border = ByteCopyUtils.borderStroke(1.0F,
                             ((Metrics) composer.consume(colorKey)).outlineVariant);
-                    AppCardKt.card(CommonUi.padSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F,
+                    SurfaceLayout.surface(CommonUi.padSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F,
                             12.0F), shape, surface, 0L, 0.0F, 0.0F, border,
-                            ComposableLambdas.remember(-1447420889, new SwitchingFunction(listItemGetter, 9), composer),
+                            ComposableLambdas.rememberLambda(-1447420889, new SwitchingFunction(listItemGetter, 9), composer),
                             composer, 12582918, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -811,7 +811,7 @@ public final class PanelContent implements Function3 {
                     composer.end(false);
                     gl2.a(icon, description, null, tint, composer, 0, 4);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.forColumn(topArrangement, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
                     UiModifier columnMaterialized = ComposeUtils.materialize(composer, weight);
@@ -823,10 +823,10 @@ public final class PanelContent implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, composer, columnPolicy);
                     ComposeSetter.set(setLocals, composer, columnLocals);
-                    ArcHelper.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, columnMaterialized);
                     // Finished steps show a plain title; unfinished ones show it with emphasis.
-                    TextViews.text(checklistItem.title, null, 0L, 0L, done ? TextStyles.plain : TextStyles.emphasis,
+                    TextViews.text(checklistItem.title, null, 0L, 0L, done ? DividerStyle.regular : DividerStyle.medium,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                     TextViews.text(checklistItem.detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographyHolder) composer.consume(LocalScreeningState.current)).bodySmall, composer, 0,
@@ -847,7 +847,7 @@ public final class PanelContent implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SpacingAlignment columnAlignment = new SpacingAlignment(4);
-                    ColumnPolicy columnPolicy = ColumnPolicies.forColumn(new SpacedArrangement(8.0F, columnAlignment),
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, columnAlignment),
                             Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -871,7 +871,7 @@ public final class PanelContent implements Function3 {
                     UiModifier firstRowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     SpacingAlignment firstRowAlignment = new SpacingAlignment(4);
                     SpacedArrangement firstRowArrangement = new SpacedArrangement(12.0F, firstRowAlignment);
-                    VerticalAlignment top = Alignments.top;
+                    VerticalAlignment top = ComposeKeys.top;
                     RowPolicy firstRowPolicy = RowPolicies.forRow(firstRowArrangement, top, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap firstRowLocals = composer.currentLocals();
@@ -884,7 +884,7 @@ public final class PanelContent implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, composer, firstRowPolicy);
                     ComposeSetter.set(setLocals, composer, firstRowLocals);
-                    ArcHelper.setKeyHashAndInit(firstRowKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(firstRowKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, firstRowMaterialized);
                     int reporting = dashboard.reporting;
                     int toCheck = dashboard.totalChecks;
@@ -937,7 +937,7 @@ public final class PanelContent implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, composer, secondRowPolicy);
                     ComposeSetter.set(setLocals, composer, secondRowLocals);
-                    ArcHelper.setKeyHashAndInit(secondRowKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(secondRowKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, secondRowMaterialized);
                     if (alerts > 0) {
                         composer.startReplaceGroup(1794971091);
@@ -1005,7 +1005,7 @@ public final class PanelContent implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                     SetupHelpers.badge(null,
-                            ComposableLambdas.remember(1172436587, new SavedCheckContent(savedCheck, 18), composer),
+                            ComposableLambdas.rememberLambda(1172436587, new ComposeSwitchFunction(savedCheck, 18), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -1030,7 +1030,7 @@ public final class PanelContent implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.forColumn(topArrangement, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(topArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(composer, modifier);
