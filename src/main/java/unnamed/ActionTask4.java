@@ -169,7 +169,7 @@ public final class ActionTask4 implements Function0 {
             // leaves the file named ".pdf".
             Pattern pattern = Pattern.compile("[^A-Za-z0-9 -]");
             String safeName = pattern.matcher(title).replaceAll("");
-            pendingCall.dispatch(safeName.concat(".pdf"), pdf, new DeletionCallback(21, onError, pack));
+            pendingCall.dispatch(safeName.concat(".pdf"), pdf, new TaskDispatcher2(21, onError, pack));
             result = unit;
         } catch (Throwable e) {
             result = new Failure(e);
@@ -255,7 +255,7 @@ public final class ActionTask4 implements Function0 {
                     MailViewModel viewModel = (MailViewModel) this.first;
                     MutableState2 firstState = (MutableState2) this.second;
                     MutableState2 secondState = (MutableState2) this.third;
-                    ModifierState modifierState = (ModifierState) this.fourth;
+                    FocusHandle modifierState = (FocusHandle) this.fourth;
                     MutableState2 promptState = (MutableState2) this.fifth;
                     // The sign-in prompt and early return only apply when nothing is loading.
                     // While loading, the sign-in check is skipped and needsPrompt decides.
@@ -326,7 +326,7 @@ public final class ActionTask4 implements Function0 {
                     MutableState2 dialogState = (MutableState2) this.fifth;
                     String successorId = (String) successorState.getValue();
                     String positionId = (String) positionState.getValue();
-                    Person mainAdmin = orgManager.findMainAdminPerson();
+                    Person mainAdmin = orgManager.findMainAdmin();
                     if (mainAdmin == null) {
                         throw new PermissionException("No main admin");
                     }
@@ -438,14 +438,14 @@ public final class ActionTask4 implements Function0 {
                     String subject = listItem.title;
                     Object result;
                     try {
-                        ArrayList requests = AckRegistry.getRegistry().findByRef(reference);
+                        ArrayList requests = AckRegistry.ackBook().requestsFor(reference);
                         ArrayList matching = new ArrayList<>();
                         for (Object item : requests) {
                             AckRequest request = (AckRequest) item;
                             if (request.subject.equals(subject)) {
                                 // Requests with a count of 100 or more are left out of the
                                 // reminder.
-                                if (AckRegistry.getRegistry().countFor(request) < 100) {
+                                if (AckRegistry.ackBook().acknowledgedPercent(request) < 100) {
                                     matching.add(item);
                                 }
                             }
@@ -458,12 +458,12 @@ public final class ActionTask4 implements Function0 {
                         } else {
                             latest = iterator.next();
                             if (iterator.hasNext()) {
-                                long newest = ((AckRequest) latest).createdAt;
+                                long newest = ((AckRequest) latest).sentAt;
                                 // Only a strictly newer createdAt replaces the current pick, so on
                                 // a tie the earlier entry in the list wins.
                                 do {
                                     Object next = iterator.next();
-                                    long time = ((AckRequest) next).createdAt;
+                                    long time = ((AckRequest) next).sentAt;
                                     if (newest < time) {
                                         newest = time;
                                         latest = next;
@@ -481,11 +481,11 @@ public final class ActionTask4 implements Function0 {
                     if (ackRequest != null) {
                         Object pending;
                         try {
-                            ArrayList statuses = AckRegistry.getRegistry().statusesOf(ackRequest);
+                            ArrayList statuses = AckRegistry.ackBook().statusesOf(ackRequest);
                             ArrayList open = new ArrayList<>();
                             for (Object status : statuses) {
                                 // Only statuses not yet ACKNOWLEDGED get the reminder. Each
-                                // address comes from status.request.id.
+                                // address comes from status.recipient.address.
                                 if (((AckStatus) status).state != AckState.ACKNOWLEDGED) {
                                     open.add(status);
                                 }
@@ -493,7 +493,7 @@ public final class ActionTask4 implements Function0 {
                             ArrayList addresses = new ArrayList<>(CollectionUtils.capacityFor(open, 10));
                             pending = addresses;
                             for (AckStatus status : (ArrayList<AckStatus>) open) {
-                                addresses.add(status.request.id);
+                                addresses.add(status.recipient.address);
                             }
                         } catch (Throwable e) {
                             pending = new Failure(e);
@@ -582,7 +582,7 @@ public final class ActionTask4 implements Function0 {
                 {
                     dg6 pinState = (MutableState2) this.first;
                     MutableState2 errorState = (MutableState2) this.second;
-                    ModifierState modifierState = (ModifierState) this.third;
+                    FocusHandle modifierState = (FocusHandle) this.third;
                     dg6 repeatState = (MutableState2) this.fourth;
                     Function1 onPin = (Function1) this.fifth;
                     Unit unit = Unit.INSTANCE;
@@ -592,7 +592,7 @@ public final class ActionTask4 implements Function0 {
                     if (((String) pinState.getValue()).length() < 6) {
                         errorState.setValue("The PIN needs at least 6 digits.");
                         try {
-                            ModifierState.clear(modifierState);
+                            FocusHandle.requestFocus(modifierState);
                         } catch (Throwable ignored) {
                         }
                     } else if (!Objects2.objectsEqualNullSafe((String) pinState.getValue(), (String) repeatState.getValue())) {
@@ -666,7 +666,7 @@ public final class ActionTask4 implements Function0 {
                         SofEv ev = (SofEv) item;
                         // Only valid events with an end strictly after their start become
                         // stoppages. Open-ended and zero-length events are dropped.
-                        if (MarineStore.isSofValid(ev)) {
+                        if (MarineStore.isFlagged(ev)) {
                             Long end = ev.end;
                             if (end != null && end > ev.start) {
                                 stoppages.add(item);
@@ -677,7 +677,7 @@ public final class ActionTask4 implements Function0 {
                     for (SofEv ev : (ArrayList<SofEv>) stoppages) {
                         long start = ev.start;
                         long end = ev.end;
-                        spans.add(new LaytimeClock.Span(ev.event, start, end));
+                        spans.add(new LaytimeClock.Span(start, end, ev.event));
                     }
                     String fileId = fileEntry.id;
                     // A blank port becomes "Port".
@@ -716,7 +716,7 @@ public final class ActionTask4 implements Function0 {
                     String fileName = name.replace(' ', '-');
                     byte[] bytes = ArcHelper.concat3("\ufeffEvent,Start,End\n", CollectionUtils.joinToString(sofEntry.events, "\n", null, null, new DeleteCallback(zoneId, 17), 30),
                             "\n").getBytes(kotlin.text.Charsets.UTF_8);
-                    pendingCall.dispatch(fileName, bytes, new Listener(viewModel, 5));
+                    pendingCall.dispatch(fileName, bytes, new MailViewModelAction(viewModel, 5));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -749,7 +749,7 @@ public final class ActionTask4 implements Function0 {
                     String portName = StringUtils.isBlank(port) ? "port" : port;
                     // A blank vessel and port give "laytime-vessel-port.pdf".
                     String fileName = ("laytime-" + vesselName + "-" + portName + ".pdf").replace(' ', '-');
-                    pendingCall.dispatch(fileName, DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 laytime statement \u00b7 draft", StringUtils.lines(statement)), new Listener(viewModel, 10));
+                    pendingCall.dispatch(fileName, DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 laytime statement \u00b7 draft", StringUtils.lines(statement)), new MailViewModelAction(viewModel, 10));
                     return Unit.INSTANCE;
                 }
             case 23:

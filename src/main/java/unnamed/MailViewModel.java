@@ -1811,4 +1811,33 @@ public class MailViewModel extends AndroidViewModel {
 
     /** After setup, for a business joining a network: the network page opens so it can join with its login ID. */
     public void onSetupComplete() { setScreenState(NetworkState.INSTANCE); }
+
+    /** The file index (the office's files and their tags and links), as the file screens and actions read it. */
+    public MailFileIndex getFileIndex() { return (MailFileIndex) CounterState2.primaryLazy.getValue(); }
+
+    /** Stores a new laytime clock; gives the reason it was refused (the store's check message), or null when it started. */
+    public static String startLaytimeClock(com.dalrerio.mail.core.organise.LaytimeClock clock) {
+        try {
+            AccountStoreHolder.getAccountStore().addClock(clock);
+            return null;
+        } catch (IllegalArgumentException e) {
+            return e.getMessage();
+        }
+    }
+
+    /** Adds stoppage spans to the clock with this id (the store drops empty and duplicate spans); gives how many were added, 0 with no such clock. */
+    public static int removeDuplicateClocks(String clockId, List spans) {
+        com.dalrerio.mail.core.organise.LaytimeClockStore store = AccountStoreHolder.getAccountStore();
+        for (Object item : store.allClocks()) {
+            com.dalrerio.mail.core.organise.LaytimeClock c = (com.dalrerio.mail.core.organise.LaytimeClock) item;
+            if (c.id.equals(clockId)) {
+                ArrayList all = new ArrayList(c.stoppages);
+                all.addAll(spans);
+                com.dalrerio.mail.core.organise.LaytimeClock saved = store.addClock(c.copy(c.id, c.fileId, c.port, c.norTendered, c.allowedHours, c.turnTimeHours,
+                        c.demurragePerDay, c.despatchPerDay, c.onceOnDemurrage, c.currency, all, c.completed, c.created));
+                return saved.stoppages.size() - c.stoppages.size();
+            }
+        }
+        return 0;
+    }
 }
