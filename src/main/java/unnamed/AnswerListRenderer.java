@@ -61,7 +61,7 @@ public final class AnswerListRenderer implements Function3 {
                             cached = new PositionPicker(position, valueHolder, 0);
                             composer.k0(cached);
                         }
-                        ItemRow.selectableItem(matches, (Function0) cached, FiniteFieldElement.composableLambda(1738247769, new PositionLabel(position, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(matches, (Function0) cached, FiniteFieldElement.composableLambda(1738247769, new PositionLabel(position, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.V();
@@ -83,7 +83,7 @@ public final class AnswerListRenderer implements Function3 {
                             cached = new ImoTrailSetter(item, valueHolder, 2);
                             composer2.k0(cached);
                         }
-                        ItemRow.selectableItem(matches, (Function0) cached, FiniteFieldElement.composableLambda(-1325048665, new TextContent(item, 14), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        ItemRow.e(matches, (Function0) cached, FiniteFieldElement.composableLambda(-1325048665, new TextContent(item, 14), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                 } else {
                     composer2.V();
@@ -106,7 +106,7 @@ public final class AnswerListRenderer implements Function3 {
                             composer3.k0(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        ItemRow.item(onClick, FiniteFieldElement.composableLambda(1505632442, new ActionDispatcher5(name, 24), composer3), null, false, null, null, null, null, null, composer3, 48, 2044);
+                        ListItems.item(onClick, FiniteFieldElement.composableLambda(1505632442, new ActionDispatcher5(name, 24), composer3), null, false, null, null, null, null, null, composer3, 48, 2044);
                     }
                 } else {
                     composer3.V();
@@ -126,10 +126,10 @@ public final class AnswerListRenderer implements Function3 {
                         // text shown.
                         String label = (String) pair2.first;
                         String name = (String) pair2.second;
-                        VerticalBias alignment = Alignment.K;
+                        c60 alignment = a75.K;
                         RowMeasurePolicy measurePolicy = NavArgFactory.rowMeasurePolicy(fr.a, alignment, composer4, 48);
                         int hashCode = Long.hashCode(composer4.T);
-                        PersistentHashMap map = composer4.l();
+                        qt4 map = composer4.l();
                         Modifier2 modifier = ModifierCompanion.instance;
                         Modifier2 materialized = ComposeUtils.materialize(composer4, modifier);
                         DefaultsHolder3.defaultValue.getClass();
@@ -139,12 +139,12 @@ public final class AnswerListRenderer implements Function3 {
                         } else {
                             composer4.n0();
                         }
-                        ComposeNodeUpdater.set(Alignment.X, composer4, measurePolicy);
-                        ComposeNodeUpdater.set(Alignment.W, composer4, map);
+                        ComposeNodeUpdater.set(a75.X, composer4, measurePolicy);
+                        ComposeNodeUpdater.set(a75.W, composer4, map);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(Alignment.Y, composer4, integer);
-                        ComposeNodeUpdater.update(composer4, Alignment.Z);
-                        ComposeNodeUpdater.set(Alignment.V, composer4, materialized);
+                        ComposeNodeUpdater.set(a75.Y, composer4, integer);
+                        ComposeNodeUpdater.update(composer4, a75.Z);
+                        ComposeNodeUpdater.set(a75.V, composer4, materialized);
                         ActionButton.text("• " + name, new BorderSpec(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer4.j(ColorResolver.tokenKey)).k, composer4, 0, 0, 131068);
                         // The callback captures valueHolder and label, so those two are compared.
                         boolean changed2 = composer4.f(valueHolder) | composer4.f(label);
@@ -153,7 +153,7 @@ public final class AnswerListRenderer implements Function3 {
                             cached2 = new ImoTrailSetter(label, valueHolder, 13);
                             composer4.k0(cached2);
                         }
-                        StreamUtils.textButton((Function0) cached2, null, false, null, null, null, ComposeLayout.buttonContent, composer4, 805306368, 510);
+                        StreamUtils.textButton((Function0) cached2, null, false, null, null, null, InputRowSingletons.buttonContent, composer4, 805306368, 510);
                         // Each loop pass pairs this call with the e0 call above.
                         composer4.p(true);
                     }

@@ -56,7 +56,7 @@ public final class TranslationContent implements Function3 {
                             rememberedValue = new ViewModelAction(vm, statusValue, 19);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonBar.selectableButton(selected, (Function0) rememberedValue, ComposableLambdas.rememberLambda(-1142821199, new TextLambda(statusValue, 16), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(selected, (Function0) rememberedValue, ComposableLambdas.rememberLambda(-1142821199, new TextContent(statusValue, 16), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     return Unit.INSTANCE;
                 }
@@ -72,12 +72,12 @@ public final class TranslationContent implements Function3 {
                     // Padding of 12 goes around the column, and 4 goes between its children, here
                     // the header row and the panel below it.
                     Modifier3 paddedModifier = Objects2.padding(Modifier2.INSTANCE, 12.0f);
-                    SpacedAlignment spacedBy = new SpacedAlignment(4.0f, new Logger3(4)); //  spaced by
+                    SpacedAlignment spacedBy = new SpacedAlignment(4.0f, new ThrowingColorTransform(4)); //  spaced by
                     Alignment3 columnAlignment = AlignmentFactory.create(spacedBy, ComposeKeys.VERTICAL_TOP, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKey); // hash code
                     CompositionLocal compositionLocal2 = composer2.currentLocals();
                     Modifier3 modifiers3 = ComposeUtils.materialize(composer2, paddedModifier);
-                    AmbientValues.defaultValue.getClass();
+                    DefaultsHolder3.defaultValue.getClass();
                     // Opens the column node. The second end(true) below closes it.
                     composer2.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
@@ -117,7 +117,7 @@ public final class TranslationContent implements Function3 {
                     ParamHelpers.applyPairedActions(hashCode, composer2, hashKey, composer2, reuseFlag);
                     ComposeSetter.set(modifierKey, composer2, rowModifier);
                     TextStyle2 titleSmall2 = ((Typography) composer2.consume(LocalScreeningState.KEY)).titleSmall;
-                    long titleColor = ((AppTheme) composer2.consume(ColorKey.KEY)).value;
+                    long titleColor = ((Metrics) composer2.consume(ColorKey.KEY)).primary;
                     BorderSpec borderSpec = new BorderSpec(1.0f, true); // border spec
                     TextComposables.text("Translation", borderSpec, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall2, composer2, 6, 0, 131064);
                     boolean vmChanged = composer2.changedInstance(vm);
@@ -127,11 +127,11 @@ public final class TranslationContent implements Function3 {
                         rememberedAction = new ThemeAction(vm, 10);
                         composer2.updateRememberedValue(rememberedAction);
                     }
-                    ComposeUtils.button((Function0) rememberedAction, null, false, null, null, null, BorderModifiers.BUTTON_CONTENT, composer2, 805306368, 510);
+                    ComposeUtils.button((Function0) rememberedAction, null, false, null, null, null, ComposeHelpers.BUTTON_CONTENT, composer2, 805306368, 510);
                     // Closes the header row before ScrollingPanel is emitted. Moving this below
                     // the panel would put the panel inside the row.
                     composer2.end(true);
-                    Dividers.ScrollingPanel(null, ComposableLambdas.rememberLambda(-1957131937, new TextLambda(target, 21), composer2), composer2, 48);
+                    Dividers.ScrollingPanel(null, ComposableLambdas.rememberLambda(-1957131937, new TextContent(target, 21), composer2), composer2, 48);
                     // Closes the column opened at the top of this branch.
                     composer2.end(true);
                     return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class TranslationContent implements Function3 {
                     int hashCode3 = Long.hashCode(composer3.compoundKey); // hash code
                     CompositionLocal compositionLocal3 = composer3.currentLocals();
                     Modifier3 rowModifier2 = ComposeUtils.materialize(composer3, Modifier2.INSTANCE);
-                    AmbientValues.defaultValue.getClass();
+                    DefaultsHolder3.defaultValue.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(ColorScheme3.NODE_FACTORY);
@@ -165,7 +165,7 @@ public final class TranslationContent implements Function3 {
                     TextStyle2 bodyMedium2 = ((Typography) composer3.consume(LocalScreeningState.KEY)).bodyMedium; // body medium
                     // The dark-theme check runs on every pass, so the tint follows a theme switch.
                     // The first constant is used when isDarkTheme is true.
-                    long textColor = ArgumentChecks.toColor(DarkThemeCheck.isDarkTheme(null, composer3, 1) ? 4294957450L : 4285221376L);
+                    long textColor = ArgumentChecks.toColor(AppTheme.isDarkTheme(null, composer3, 1) ? 4294957450L : 4285221376L);
                     BorderSpec borderSpec2 = new BorderSpec(1.0f, true); // border spec
                     TextComposables.text(target, borderSpec2, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium2, composer3, 0, 0, 131064);
                     boolean vmChanged2 = composer3.changedInstance(vm);
@@ -176,7 +176,7 @@ public final class TranslationContent implements Function3 {
                         rememberedAction2 = new ModelAction(vm, 4);
                         composer3.updateRememberedValue(rememberedAction2);
                     }
-                    ComposeUtils.button((Function0) rememberedAction2, null, false, null, null, null, AlertDialogComposable.BUTTON_CONTENT, composer3, 805306368, 510);
+                    ComposeUtils.button((Function0) rememberedAction2, null, false, null, null, null, ComposeHelpers.BUTTON_CONTENT, composer3, 805306368, 510);
                     // Matches the single startNode of this branch.
                     composer3.end(true);
                     return Unit.INSTANCE;
