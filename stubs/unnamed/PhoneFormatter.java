@@ -38,4 +38,12 @@ public final class PhoneFormatter {
     public static void render(long containerColor, long contentColor, Object modifier, Object content, ic2 composer, int changed, int defaults) {
         Widgets.card(composer, modifier, containerColor, content);
     }
+
+    /** A small badge (a mail's "Overdue" mark in its status section): the text it is handed on the background colour it is given. */
+    public static void showBadge(String text, long background, long content, ic2 composer, int changed) {
+        Widgets.card(composer, null, background, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            AppComposables.text((ic2) c, text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

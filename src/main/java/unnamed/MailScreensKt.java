@@ -35,4 +35,12 @@ public final class MailScreensKt {
     public static void a(LaytimeClock clock, MailViewModel viewModel, Function0 onClick, ic2 composer, int changed) {
         ShowLaytimeClock(clock, viewModel, onClick, composer, changed);
     }
+
+    /** A file's actions on the filing screen (MailDetailContent case 1): the file's name and its remove action. */
+    public static void ShowFileEntryActions(PageState page, MailViewModel viewModel, Function0 onRemove, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, page.entry.name);
+            AppComposables.button(composer, "Remove", onRemove);
+        });
+    }
 }

@@ -131,7 +131,7 @@ public final class TranslationContent implements Function3 {
                     // Closes the header row before ScrollingPanel is emitted. Moving this below
                     // the panel would put the panel inside the row.
                     composer2.end(true);
-                    Dividers.ScrollingPanel(null, ComposableLambdas.rememberLambda(-1957131937, new TextContent(target, 21), composer2), composer2, 48);
+                    SelectionContainers.container(null, ComposableLambdas.rememberLambda(-1957131937, new TextContent(target, 21), composer2), composer2, 48);
                     // Closes the column opened at the top of this branch.
                     composer2.end(true);
                     return Unit.INSTANCE;
