@@ -192,9 +192,6 @@ public final class ActionTask4 implements Function0 {
         // Only case 11 uses this, to hold the account that matches the sender.
         Object found = null;
         switch (kind) {
-            case 0:
-                ((Renderer) this.first).render((Function0) this.second, (Theme) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
-                return Unit.INSTANCE;
             case 1:
                 {
                     CaseRecord caseRecord = (CaseRecord) this.first;
@@ -569,7 +566,7 @@ public final class ActionTask4 implements Function0 {
                     // The senders parsed from the text and the ship addresses are merged, and
                     // duplicates are removed.
                     List senders = ListUtils.toMutableList(ListUtils.distinct(ListUtils.plus((Collection) IntakeHelpers.parseRecipients((String) sendersText.getValue()).first, shipAddresses)));
-                    ArgumentChecks.checkAll(coroutineScopeHolder, ruleState, ((IntakeRule) ruleState.getValue()).copy(((IntakeRule) ruleState.getValue()).on, senders, ((IntakeRule) ruleState.getValue()).anySender, ((IntakeRule) ruleState.getValue()).network));
+                    ArgumentChecks.saveRule(coroutineScopeHolder, ruleState, ((IntakeRule) ruleState.getValue()).copy(((IntakeRule) ruleState.getValue()).on, senders, ((IntakeRule) ruleState.getValue()).anySender, ((IntakeRule) ruleState.getValue()).network));
                     // The text field is rewritten from the merged list so it matches the saved
                     // rule.
                     sendersText.setValue(CollectionUtils.joinToString(senders, ", ", null, null, null, 62));
@@ -834,7 +831,7 @@ public final class ActionTask4 implements Function0 {
                     String noteId = noteRecord.noteId;
                     String title = (String) titleState.getValue();
                     String body = (String) bodyState.getValue();
-                    AppContainer appContainer = viewModel.container;
+                    AccountStore appContainer = viewModel.container;
                     // When both fields are blank nothing is stored, but the editor still closes
                     // below.
                     if (StringUtils.isBlank(title) && StringUtils.isBlank(body)) {

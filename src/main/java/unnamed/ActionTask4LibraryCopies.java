@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The library case that stood in ActionTask4, moved out unchanged and kept off the build
+ * (build/excluded.txt): kind 0, Compose UI's Popup handing its dismiss action, properties, test tag
+ * and layout direction to the popup's layout. ActionTask4 keeps the app's cases.
+ */
+public final class ActionTask4LibraryCopies implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ActionTask4LibraryCopies(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Renderer) this.first).render((Function0) this.second, (Theme) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
