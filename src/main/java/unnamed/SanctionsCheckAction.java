@@ -28,7 +28,7 @@ public final class SanctionsCheckAction implements Function0 {
                 final CaseRecord caseRecord = this.sanctionsInput;
                 final v94 mutableState = this.queryState;
             Object outcome;
-            // A throw from j is captured as a gg5 result, and its message goes to errorState.
+            // A throw from reopen is captured as a failed result, and its message goes to errorState.
             // Loading and the query are reset whether or not the call failed.
             try {
                 outcome = RetentionManager.directory().reopen(caseRecord.id, (String) mutableState.getValue(), TabletBackups.getOwnerContact());
