@@ -488,7 +488,7 @@ public final class MailDetailContent implements Function3 {
                                 content = new AccountListLambda(viewModel, context, controller, controller1, controller2, this.title, this.subtitle, this.pendingState, state4, 0);
                                 composer.updateRememberedValue(content);
                             }
-                            ByteArrays.lazyList(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+                            ds.j(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
                             composer.end(false);
                         }
                     } else {
@@ -660,7 +660,7 @@ public final class MailDetailContent implements Function3 {
                                 o9 = new ThreadedLambdaTask(files, (ValueState) active, (ValueState) pendingState);
                                 composer.updateRememberedValue(o9);
                             }
-                            ByteArrays.lazyList(null, null, null, spacing, null, null, false, null, (Function1) o9, composer, 24576, 495);
+                            ds.j(null, null, null, spacing, null, null, false, null, (Function1) o9, composer, 24576, 495);
                             composer.end(false);
                         }
                         // The first end closes the column node and the second closes the root box,
