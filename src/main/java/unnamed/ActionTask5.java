@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.dalrerio.mail.core.licence.CompanyLicence;
@@ -28,7 +32,7 @@ import java.util.Set;
  * casts define what its constructor must have stored. A mismatch fails only when invoke() runs,
  * with a ClassCastException.
  */
-public final class ActionTask5 implements Action0 {
+public final class ActionTask5 implements Function0 {
     // Selects which of the captured actions invoke() runs.
     public final int opcode;
     public final Object first;
@@ -42,7 +46,7 @@ public final class ActionTask5 implements Action0 {
      * Builds action 19. Arguments are stored in a different slot order from their position in the
      * call.
      */
-    public ActionTask5(TaskScope first, SharedStateHolder fifth, MailViewModel viewModel, SharedStateHolder sixth, SharedStateHolder fourth, SharedStateHolder third) {
+    public ActionTask5(TaskScope first, v94 fifth, MailViewModel viewModel, v94 sixth, v94 fourth, v94 third) {
         opcode = 19;
         this.first = first;
         this.fifth = fifth;
@@ -55,7 +59,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 17.
      */
-    public ActionTask5(TaskScope first, SharedStateHolder fifth, MailViewModel viewModel, Rule rule, List list, SharedStateHolder sixth) {
+    public ActionTask5(TaskScope first, v94 fifth, MailViewModel viewModel, Rule rule, List list, v94 sixth) {
         opcode = 17;
         this.first = first;
         this.fifth = fifth;
@@ -69,7 +73,7 @@ public final class ActionTask5 implements Action0 {
      * Builds action 20. The tag only selects this overload, and the fifth String goes to slot
      * sixth, not fifth.
      */
-    public ActionTask5(Action1 first, ConstructorTag tag, String s, String s1, String sixth, String s2, SharedStateHolder fifth) {
+    public ActionTask5(Function1 first, ConstructorTag tag, String s, String s1, String sixth, String s2, v94 fifth) {
         opcode = 20;
         this.first = first;
         second = s;
@@ -82,7 +86,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 16.
      */
-    public ActionTask5(Action1 first, MailViewModel viewModel, SharedStateHolder fifth, SharedStateHolder sixth, List list, List list1) {
+    public ActionTask5(Function1 first, MailViewModel viewModel, v94 fifth, v94 sixth, List list, List list1) {
         opcode = 16;
         second = viewModel;
         this.fifth = fifth;
@@ -96,7 +100,7 @@ public final class ActionTask5 implements Action0 {
      * Builds action 9, the auditor sign-in. Slot second holds the password field and slot third
      * holds the attempt counter.
      */
-    public ActionTask5(Action1 first, SharedStateHolder fifth, SharedStateHolder sixth, SharedStateHolder fourth, SharedStateHolder second, SharedStateHolder third) {
+    public ActionTask5(Function1 first, v94 fifth, v94 sixth, v94 fourth, v94 second, v94 third) {
         opcode = 9;
         this.first = first;
         this.fifth = fifth;
@@ -109,7 +113,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 3.
      */
-    public ActionTask5(Action2 first, Person person, Position position, OrgManager sixth, String s, SharedStateHolder fifth) {
+    public ActionTask5(Function2 first, Person person, Position position, OrgManager sixth, String s, v94 fifth) {
         opcode = 3;
         this.first = first;
         second = person;
@@ -122,7 +126,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 13.
      */
-    public ActionTask5(MailViewModel first, TermsSettings settings, SharedStateHolder fifth, ZoneId id, SharedStateHolder sixth, SharedStateHolder fourth) {
+    public ActionTask5(MailViewModel first, TermsSettings settings, v94 fifth, ZoneId id, v94 sixth, v94 fourth) {
         opcode = 13;
         this.first = first;
         second = settings;
@@ -136,7 +140,7 @@ public final class ActionTask5 implements Action0 {
      * Generic form for callers that pick the opcode. The holders go to fifth, sixth, fourth, third
      * in that order, so v3 lands in third.
      */
-    public ActionTask5(Object o, Object o1, SharedStateHolder v, SharedStateHolder v1, SharedStateHolder v2, SharedStateHolder v3, int i) {
+    public ActionTask5(Object o, Object o1, v94 v, v94 v1, v94 v2, v94 v3, int i) {
         opcode = i;
         first = o;
         second = o1;
@@ -150,7 +154,7 @@ public final class ActionTask5 implements Action0 {
      * Generic form. Here the two holders fill fifth and sixth, and o2 and o3 fill third and
      * fourth.
      */
-    public ActionTask5(Object o, Object o1, Object o2, Object o3, SharedStateHolder v, SharedStateHolder v1, int i) {
+    public ActionTask5(Object o, Object o1, Object o2, Object o3, v94 v, v94 v1, int i) {
         opcode = i;
         first = o;
         second = o1;
@@ -176,7 +180,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 22, which invoke() handles in its default branch.
      */
-    public ActionTask5(String first, TaskScope scope, SharedStateHolder fifth, Context context, MailViewModel viewModel, SharedStateHolder sixth) {
+    public ActionTask5(String first, TaskScope scope, v94 fifth, Context context, MailViewModel viewModel, v94 sixth) {
         opcode = 22;
         this.first = first;
         second = scope;
@@ -189,7 +193,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 8. The tag only selects this overload.
      */
-    public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, JoinInput input, SharedStateHolder fifth, SharedStateHolder sixth, SharedStateHolder fourth) {
+    public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, JoinInput input, v94 fifth, v94 sixth, v94 fourth) {
         opcode = 8;
         this.first = first;
         second = member;
@@ -204,7 +208,7 @@ public final class ActionTask5 implements Action0 {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow.
         try {
             int opcode = this.opcode;
-            List emptyList = EmptyListHolder.value;
+            List emptyList = EmptyList2.INSTANCE;
             // Used only by action 15. It starts at 1 so that a key change alone forces a
             // re-dispatch.
             int changed = 1;
@@ -221,20 +225,20 @@ public final class ActionTask5 implements Action0 {
             switch (opcode) {
                 case 0:
                     {
-                        Action1 onSave = (Action1) first;
+                        Function1 onSave = (Function1) first;
                         EditableRecord record = (EditableRecord) second;
-                        Action0 onDone = (Action0) third;
-                        SharedStateHolder firstText = (SharedStateHolder) fifth;
-                        SharedStateHolder secondText = (SharedStateHolder) sixth;
-                        SharedStateHolder thirdText = (SharedStateHolder) fourth;
+                        Function0 onDone = (Function0) third;
+                        v94 firstText = (v94) fifth;
+                        v94 secondText = (v94) sixth;
+                        v94 thirdText = (v94) fourth;
                         String id;
                         // An edited record keeps its id. A new record, or one with a null id, gets
                         // a fresh one.
                         if (record == null || (id = record.id) == null) {
-                            id = Common.newId();
+                            id = IdGenerator.newId();
                         }
-                        String s = StringKit.trimmed((String) firstText.getValue()).toString();
-                        String s1 = StringKit.trimmed((String) secondText.getValue()).toString();
+                        String s = StringUtils.trimmed((String) firstText.getValue()).toString();
+                        String s1 = StringUtils.trimmed((String) secondText.getValue()).toString();
                         String value = (String) thirdText.getValue();
                         // The extra value of an existing record is carried over unchanged.
                         String s2 = record != null ? record.extra : null;
@@ -248,10 +252,10 @@ public final class ActionTask5 implements Action0 {
                         LicenceInfo licence = (LicenceInfo) second;
                         CompanyLicence.Body body = (CompanyLicence.Body) third;
                         LicenceState state = (LicenceState) fourth;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        v94 v = (v94) fifth;
+                        v94 v1 = (v94) sixth;
                         // The task label is the licence name plus ": renew".
-                        String s = Joiner.join(licence.name, ": renew");
+                        String s = StringConcat.join2(licence.name, ": renew");
                         LicenceAction action = new LicenceAction(viewModel, licence, body, state, v, v1, 1);
                         ActionRunner.run(s, new GuardedAction(0, action, viewModel));
                         return unit;
@@ -260,10 +264,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         OrgManager orgManager = (OrgManager) first;
                         String s = (String) second;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
-                        SharedStateHolder textState = (SharedStateHolder) sixth;
-                        SharedStateHolder flagState = (SharedStateHolder) fourth;
-                        SharedStateHolder v1 = (SharedStateHolder) third;
+                        v94 v = (v94) fifth;
+                        v94 textState = (v94) sixth;
+                        v94 flagState = (v94) fourth;
+                        v94 v1 = (v94) third;
                         String value = (String) v.getValue();
                         String value1 = (String) textState.getValue();
                         boolean booleanValue = (Boolean) flagState.getValue();
@@ -276,25 +280,25 @@ public final class ActionTask5 implements Action0 {
                     }
                 case 3:
                     {
-                        Action2 confirm = (Action2) first;
+                        Function2 confirm = (Function2) first;
                         Person person = (Person) second;
                         Position position = (Position) third;
                         OrgManager orgManager = (OrgManager) sixth;
                         String s = (String) fourth;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        v94 v = (v94) fifth;
                         // The confirmation text is built from the person's name and the position
                         // title. The move runs only if the callback invokes the task.
-                        confirm.invoke(Concat.join4("Moving ", person.name, " to ", position.title), new OrgActionTask(orgManager, s, person, position, v, 6));
+                        confirm.invoke(StringConcat.join4("Moving ", person.name, " to ", position.title), new OrgActionTask(orgManager, s, person, position, v, 6));
                         return unit;
                     }
                 case 4:
                     {
-                        Action2 confirm = (Action2) first;
+                        Function2 confirm = (Function2) first;
                         OrgManager orgManager = (OrgManager) second;
                         String s = (String) third;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
-                        SharedStateHolder v2 = (SharedStateHolder) fourth;
+                        v94 v = (v94) fifth;
+                        v94 v1 = (v94) sixth;
+                        v94 v2 = (v94) fourth;
                         confirm.invoke("Handing over the main admin position", new OrgActionTask(orgManager, s, v, v1, v2, 8));
                         return unit;
                     }
@@ -303,9 +307,9 @@ public final class ActionTask5 implements Action0 {
                         OrgManager orgManager = (OrgManager) first;
                         String s = (String) second;
                         Position position = (Position) third;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
-                        SharedStateHolder v2 = (SharedStateHolder) fourth;
+                        v94 v = (v94) fifth;
+                        v94 v1 = (v94) sixth;
+                        v94 v2 = (v94) fourth;
                         String value = (String) v.getValue();
                         String value1 = (String) v1.getValue();
                         String positionId = position.id;
@@ -323,8 +327,8 @@ public final class ActionTask5 implements Action0 {
                         LaytimeClock clock = (LaytimeClock) second;
                         MailViewModel viewModel = (MailViewModel) third;
                         LaytimeState laytimeState = (LaytimeState) fourth;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        v94 v = (v94) fifth;
+                        v94 v1 = (v94) sixth;
                         CoroutineLauncher.launch(scope, null, null, new BackgroundJob(clock, viewModel, laytimeState, v, v1, null), 3);
                         return unit;
                     }
@@ -332,10 +336,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         MailViewModel viewModel = (MailViewModel) first;
                         FleetVessel vessel = (FleetVessel) second;
-                        SharedStateHolder nameState = (SharedStateHolder) fifth;
-                        SharedStateHolder emailState = (SharedStateHolder) sixth;
-                        SharedStateHolder noteState = (SharedStateHolder) fourth;
-                        SharedStateHolder editingState = (SharedStateHolder) third;
+                        v94 nameState = (v94) fifth;
+                        v94 emailState = (v94) sixth;
+                        v94 noteState = (v94) fourth;
+                        v94 editingState = (v94) third;
                         String id = vessel.id;
                         String value = (String) nameState.getValue();
                         String value1 = (String) emailState.getValue();
@@ -343,21 +347,21 @@ public final class ActionTask5 implements Action0 {
                         AppContainer container = viewModel.appContainer;
                         // Checks run in order: name first, then email. Only the first failing
                         // check is reported.
-                        if (StringKit.isBlank(value)) {
+                        if (StringUtils.isBlank(value)) {
                             viewModel.setStatusMessage("Enter the vessel's name.");
-                        } else if (!StringKit.contains(value1, "@", false)) {
+                        } else if (!StringUtils.contains(value1, "@", false)) {
                             viewModel.setStatusMessage("Enter the email the reports come from.");
                         } else {
                             VesselStore store = container.vesselStore;
-                            String s = StringKit.trimmed(value1).toString();
-                            if (StringKit.isBlank(id)) {
-                                id = Common.newId();
+                            String s = StringUtils.trimmed(value1).toString();
+                            if (StringUtils.isBlank(id)) {
+                                id = IdGenerator.newId();
                             }
-                            String s1 = StringKit.trimmed(value).toString();
+                            String s1 = StringUtils.trimmed(value).toString();
                             // Lowercasing uses Locale.ROOT so the stored address does not depend
                             // on the device language.
-                            String s2 = StringKit.trimmed(s).toString().toLowerCase(Locale.ROOT);
-                            String s3 = StringKit.trimmed(value2).toString();
+                            String s2 = StringUtils.trimmed(s).toString().toLowerCase(Locale.ROOT);
+                            String s3 = StringUtils.trimmed(value2).toString();
                             FleetVessel saved = new FleetVessel(id, s1, s2, s3);
                             // Upsert by id: any vessel with the same id is dropped, and the new
                             // one is appended. An edited vessel therefore moves to the end.
@@ -368,7 +372,7 @@ public final class ActionTask5 implements Action0 {
                                     list.add(item);
                                 }
                             }
-                            store.save(CollectionKit.plusElement(list, saved));
+                            store.save(CollectionUtils.plusElement(list, saved));
                             // The list shown is read back from the store, not taken from the list
                             // just saved.
                             List list1 = container.vesselStore.load();
@@ -385,9 +389,9 @@ public final class ActionTask5 implements Action0 {
                         HubServer server = (HubServer) first;
                         HubMember member = (HubMember) second;
                         JoinInput input = (JoinInput) third;
-                        SharedStateHolder recordState = (SharedStateHolder) fifth;
-                        SharedStateHolder busyState = (SharedStateHolder) sixth;
-                        SharedStateHolder errorState = (SharedStateHolder) fourth;
+                        v94 recordState = (v94) fifth;
+                        v94 busyState = (v94) sixth;
+                        v94 errorState = (v94) fourth;
                         Object result;
                         try {
                             // result is either a HandoverRecord or a ResultFailure wrapping what
@@ -405,7 +409,7 @@ public final class ActionTask5 implements Action0 {
                             // success.
                             counter.update(null, ((Number) counter.getValue()).intValue() + 1);
                         }
-                        Throwable e = Results.exceptionOf(result);
+                        Throwable e = Failures.exceptionOrNull(result);
                         if (e != null) {
                             errorState.setValue(e.getMessage());
                         }
@@ -413,12 +417,12 @@ public final class ActionTask5 implements Action0 {
                     }
                 case 9:
                     {
-                        Action1 onSignedIn = (Action1) first;
-                        SharedStateHolder lockedUntil = (SharedStateHolder) fifth;
-                        SharedStateHolder errorState = (SharedStateHolder) sixth;
-                        SharedStateHolder emailState = (SharedStateHolder) fourth;
-                        SharedStateHolder passwordState = (SharedStateHolder) second;
-                        SharedStateHolder attemptsState = (SharedStateHolder) third;
+                        Function1 onSignedIn = (Function1) first;
+                        v94 lockedUntil = (v94) fifth;
+                        v94 errorState = (v94) sixth;
+                        v94 emailState = (v94) fourth;
+                        v94 passwordState = (v94) second;
+                        v94 attemptsState = (v94) third;
                         // While locked, the click does not reach signIn and does not count as an
                         // attempt.
                         if (System.currentTimeMillis() < ((Number) lockedUntil.getValue()).longValue()) {
@@ -471,7 +475,7 @@ public final class ActionTask5 implements Action0 {
                         if (current != null) {
                             // Existing items come first, so when keys collide the existing item is
                             // kept and the incoming duplicate is discarded.
-                            ArrayList combined = CollectionKit.plusAll(current.items, mainAdds);
+                            ArrayList combined = CollectionUtils.plusAll(current.items, mainAdds);
                             HashSet seen = new HashSet<>();
                             ArrayList unique = new ArrayList<>();
                             for (Object item : combined) {
@@ -482,7 +486,7 @@ public final class ActionTask5 implements Action0 {
                             }
                             // The deduplicated list is sorted again, so appended items take their
                             // sorted place.
-                            merged = ListState.copyWith(current, CollectionKit.sortedWith(unique, new MessageOrder(4)), null, 2);
+                            merged = ListState.copyWith(current, CollectionUtils.sortedWith(unique, new MessageOrder(4)), null, 2);
                         } else {
                             merged = null;
                         }
@@ -491,7 +495,7 @@ public final class ActionTask5 implements Action0 {
                         // something to add. A null list counts as empty.
                         if (!secondaryAdds.isEmpty()) {
                             List existing = viewModel.secondaryList();
-                            ArrayList combined = CollectionKit.plusAll(existing == null ? emptyList : existing, secondaryAdds);
+                            ArrayList combined = CollectionUtils.plusAll(existing == null ? emptyList : existing, secondaryAdds);
                             HashSet seen = new HashSet<>();
                             ArrayList unique = new ArrayList<>();
                             for (Object item : combined) {
@@ -500,11 +504,11 @@ public final class ActionTask5 implements Action0 {
                                     unique.add(item);
                                 }
                             }
-                            viewModel.setSecondaryList(CollectionKit.sortedWith(unique, new MessageOrder(2)));
+                            viewModel.setSecondaryList(CollectionUtils.sortedWith(unique, new MessageOrder(2)));
                         }
                         if (!tertiaryAdds.isEmpty()) {
                             List value = (List) viewModel.tertiaryListState.getValue();
-                            ArrayList combined = CollectionKit.plusAll(value != null ? value : emptyList, tertiaryAdds);
+                            ArrayList combined = CollectionUtils.plusAll(value != null ? value : emptyList, tertiaryAdds);
                             HashSet seen = new HashSet<>();
                             ArrayList unique = new ArrayList<>();
                             for (Object item : combined) {
@@ -513,7 +517,7 @@ public final class ActionTask5 implements Action0 {
                                     unique.add(item);
                                 }
                             }
-                            viewModel.setTertiaryList(CollectionKit.sortedWith(unique, new MessageOrder(3)));
+                            viewModel.setTertiaryList(CollectionUtils.sortedWith(unique, new MessageOrder(3)));
                         }
                         // The mode changes only if it is still fromMode, so a mode the user picked
                         // in the meantime is left alone.
@@ -529,10 +533,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         RowList rows = (RowList) first;
                         ZoneId id = (ZoneId) second;
-                        Action3 onSave = (Action3) third;
-                        SharedStateHolder errorState = (SharedStateHolder) fifth;
-                        SharedStateHolder titleState = (SharedStateHolder) sixth;
-                        SharedStateHolder noteState = (SharedStateHolder) fourth;
+                        Function3 onSave = (Function3) third;
+                        v94 errorState = (v94) fifth;
+                        v94 titleState = (v94) sixth;
+                        v94 noteState = (v94) fourth;
                         ArrayList list = new ArrayList<>();
                         ListIterator iterator = rows.listIterator();
                         EventRow row;
@@ -541,13 +545,13 @@ public final class ActionTask5 implements Action0 {
                         while (true) {
                             RowIterator rowIterator = (RowIterator) iterator;
                             if (!rowIterator.hasNext()) {
-                                onSave.invoke(StringKit.trimmed((String) titleState.getValue()).toString(),
-                                        StringKit.trimmed((String) noteState.getValue()).toString(), CollectionKit.sortedWith(list, new EventOrder(2)));
+                                onSave.invoke(StringUtils.trimmed((String) titleState.getValue()).toString(),
+                                        StringUtils.trimmed((String) noteState.getValue()).toString(), CollectionUtils.sortedWith(list, new EventOrder(2)));
                                 return unit;
                             }
                             row = (EventRow) rowIterator.next();
                             Long l = DateParsing.parse((String) row.startState.getValue(), id);
-                            String s = StringKit.trimmed((String) row.endState.getValue()).toString();
+                            String s = StringUtils.trimmed((String) row.endState.getValue()).toString();
                             // A blank end time means the event has no end.
                             if (s.length() <= 0) {
                                 s = null;
@@ -565,10 +569,10 @@ public final class ActionTask5 implements Action0 {
                             // text is blank. For example, a start of 10:00 with an end of 10:00 is
                             // rejected.
                             if (l == null || l1 != null && l1.longValue() == -1L || l1 != null && l1 <= l
-                                    || StringKit.isBlank(row.text())) {
+                                    || StringUtils.isBlank(row.text())) {
                                 break;
                             }
-                            String s1 = StringKit.trimmed(row.text()).toString();
+                            String s1 = StringUtils.trimmed(row.text()).toString();
                             long longValue = l;
                             boolean flagged = row.flagged;
                             Boolean value;
@@ -579,7 +583,7 @@ public final class ActionTask5 implements Action0 {
                                 value = (Boolean) row.markState.getValue();
                                 boolean booleanValue = value;
                                 String s2;
-                                new SofEvent(s2 = StringKit.trimmed(row.text()).toString(), l, l1, false);
+                                new SofEvent(s2 = StringUtils.trimmed(row.text()).toString(), l, l1, false);
                                 if (booleanValue == SofEvent.defaults.flagFor(s2)) {
                                     value = null;
                                 }
@@ -589,7 +593,7 @@ public final class ActionTask5 implements Action0 {
                             list.add(new SofEv(s1, longValue, l1, flagged, value));
                         }
                         String s = row.text();
-                        errorState.setValue("Check the line \"" + String.valueOf(StringKit.isBlank(s) ? "(no text)" : s)
+                        errorState.setValue("Check the line \"" + String.valueOf(StringUtils.isBlank(s) ? "(no text)" : s)
                                 + "\": times as yyyy-mm-dd hh:mm, the end after the start.");
                         return unit;
                     }
@@ -597,10 +601,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         MailViewModel viewModel = (MailViewModel) first;
                         TermsSettings settings = (TermsSettings) second;
-                        SharedStateHolder textState = (SharedStateHolder) fifth;
+                        v94 textState = (v94) fifth;
                         ZoneId id = (ZoneId) third;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
-                        SharedStateHolder v2 = (SharedStateHolder) fourth;
+                        v94 v1 = (v94) sixth;
+                        v94 v2 = (v94) fourth;
                         // The prompt depends on whether the terms use a statement of facts or a
                         // time log.
                         viewModel.askAssistant(settings.statementOfFacts ? "read this statement of facts" : "read this time log", (String) textState.getValue(), 1500L,
@@ -611,10 +615,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         MailViewModel viewModel = (MailViewModel) first;
                         String s = (String) second;
-                        Action0 onDone = (Action0) third;
-                        SharedStateHolder actionState = (SharedStateHolder) fifth;
-                        SharedStateHolder skipState = (SharedStateHolder) sixth;
-                        SharedStateHolder domainState = (SharedStateHolder) fourth;
+                        Function0 onDone = (Function0) third;
+                        v94 actionState = (v94) fifth;
+                        v94 skipState = (v94) sixth;
+                        v94 domainState = (v94) fourth;
                         MuteState value = (MuteState) actionState.getValue();
                         boolean booleanValue = (Boolean) skipState.getValue();
                         MuteState mute = MuteState.MUTE;
@@ -631,11 +635,11 @@ public final class ActionTask5 implements Action0 {
                         // With no selected address, nothing is saved, but onDone still runs.
                         if (s1 != null) {
                             // Widen the rule to the sender's whole domain
-                            if (booleanValue1 && StringKit.contains(s1, "@", false)) {
-                                s1 = "@".concat(StringKit.substringAfter(s1, "@", s1));
+                            if (booleanValue1 && StringUtils.contains(s1, "@", false)) {
+                                s1 = "@".concat(StringUtils.substringAfter(s1, "@", s1));
                             }
                             // The folder name is trimmed and then clipped to 40 characters.
-                            String s2 = StringKit.clip(40, StringKit.trimmed(s).toString());
+                            String s2 = StringUtils.take(40, StringUtils.trimmed(s).toString());
                             // A FILE rule needs a folder unless z is set. In that case a status
                             // message is shown, nothing is saved, and onDone still runs.
                             if (value == MuteState.FILE && s2.length() == 0 && !z) {
@@ -652,7 +656,7 @@ public final class ActionTask5 implements Action0 {
                                         list.add(item);
                                     }
                                 }
-                                store.save(CollectionKit.plusElement(list, policy));
+                                store.save(CollectionUtils.plusElement(list, policy));
                                 List list1 = container.ruleStore.load();
                                 viewModel.rulesState.setValue(list1);
                                 ListState current = viewModel.mainList();
@@ -680,9 +684,9 @@ public final class ActionTask5 implements Action0 {
                                 int ordinal = value.ordinal();
                                 if (ordinal != 0) {
                                     // Only ordinals 0, 1 and 2 are handled. Any other value ends
-                                    // in Unreachable.fail().
+                                    // in Logger3.noneMatched().
                                     if (ordinal != 1 && ordinal != 2) {
-                                        Unreachable.fail();
+                                        Logger3.noneMatched();
                                         return null;
                                     }
                                     viewModel.applyToMessages(matched, value == mute ? "Rule saved. Muted %d." : "Rule saved. Archived %d.",
@@ -691,7 +695,7 @@ public final class ActionTask5 implements Action0 {
                                     // The folder name goes into a format string that also holds
                                     // %d, so "%" is doubled. For example, "50% off" becomes "50%%
                                     // off".
-                                    viewModel.applyToMessages(matched, Concat.join3("Rule saved. Moved %d to ", TextReplace.replace(s2, "%", "%%"), "."), true,
+                                    viewModel.applyToMessages(matched, StringConcat.join3("Rule saved. Moved %d to ", StringUtils.replace(s2, "%", "%%"), "."), true,
                                             new MoveJob(z, viewModel, s2, null));
                                 } else {
                                     // With no folder, the remaining choice for this ordinal marks
@@ -748,11 +752,11 @@ public final class ActionTask5 implements Action0 {
                 case 16:
                     {
                         MailViewModel viewModel = (MailViewModel) second;
-                        SharedStateHolder textState = (SharedStateHolder) fifth;
+                        v94 textState = (v94) fifth;
                         List list = (List) third;
                         List list1 = (List) fourth;
-                        Action1 onRule = (Action1) first;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        Function1 onRule = (Function1) first;
+                        v94 v1 = (v94) sixth;
                         viewModel.askAssistant("turn these words into a rule", (String) textState.getValue(), 300L, new WordsParse(list, list1, textState, 17),
                                 new WordsApply(onRule, textState, v1, 1));
                         return unit;
@@ -760,11 +764,11 @@ public final class ActionTask5 implements Action0 {
                 case 17:
                     {
                         TaskScope scope = (TaskScope) first;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        v94 v = (v94) fifth;
                         MailViewModel viewModel = (MailViewModel) second;
                         Rule rule = (Rule) third;
                         List list = (List) fourth;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        v94 v1 = (v94) sixth;
                         // v is cleared before the job starts, so it does not show a stale value
                         // while the job runs.
                         v.setValue(null);
@@ -773,38 +777,38 @@ public final class ActionTask5 implements Action0 {
                     }
                 case 18:
                     {
-                        Action3 onSubmit = (Action3) first;
-                        KeyValue[] pairs = new KeyValue[5];
+                        Function3 onSubmit = (Function3) first;
+                        Pair2[] pairs = new Pair2[5];
                         AdminMember member = (AdminMember) second;
-                        SharedStateHolder allowedState = (SharedStateHolder) fifth;
-                        SharedStateHolder daysState = (SharedStateHolder) sixth;
-                        SharedStateHolder fromState = (SharedStateHolder) fourth;
-                        SharedStateHolder toState = (SharedStateHolder) third;
+                        v94 allowedState = (v94) fifth;
+                        v94 daysState = (v94) sixth;
+                        v94 fromState = (v94) fourth;
+                        v94 toState = (v94) third;
                         String loginId = member.loginId;
-                        String s = Prefixer.join("Remote work rule for ", loginId);
-                        pairs[0] = new KeyValue("loginId", loginId);
+                        String s = StringConcat.join2("Remote work rule for ", loginId);
+                        pairs[0] = new Pair2("loginId", loginId);
                         String s1 = String.valueOf(((Boolean) allowedState.getValue()).booleanValue());
-                        pairs[1] = new KeyValue("allowed", s1);
+                        pairs[1] = new Pair2("allowed", s1);
                         // The days are sorted before joining, so the value does not depend on set
                         // order. For example, {5, 1, 3} becomes "1,3,5".
-                        String s2 = CollectionKit.joinToString(CollectionKit.sorted((Iterable) (Set) daysState.getValue()), ",", null, null, null, 62);
-                        pairs[2] = new KeyValue("days", s2);
+                        String s2 = CollectionUtils.joinToString(CollectionUtils.sorted((Iterable) (Set) daysState.getValue()), ",", null, null, null, 62);
+                        pairs[2] = new Pair2("days", s2);
                         String value = (String) fromState.getValue();
-                        pairs[3] = new KeyValue("from", value);
+                        pairs[3] = new Pair2("from", value);
                         String value1 = (String) toState.getValue();
-                        pairs[4] = new KeyValue("to", value1);
+                        pairs[4] = new Pair2("to", value1);
                         // The map always has exactly these five keys, in this order.
-                        onSubmit.invoke(s, "remote", MapKit.mapOfPairs(pairs));
+                        onSubmit.invoke(s, "remote", CollectionUtils.mapOfPairs(pairs));
                         return unit;
                     }
                 case 19:
                     {
                         TaskScope scope = (TaskScope) first;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        v94 v = (v94) fifth;
                         MailViewModel viewModel = (MailViewModel) second;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
-                        SharedStateHolder v2 = (SharedStateHolder) fourth;
-                        SharedStateHolder v3 = (SharedStateHolder) third;
+                        v94 v1 = (v94) sixth;
+                        v94 v2 = (v94) fourth;
+                        v94 v3 = (v94) third;
                         // The flag is set before launch, so it is already true when the job
                         // receives the same holder.
                         v.setValue(Boolean.TRUE);
@@ -813,12 +817,12 @@ public final class ActionTask5 implements Action0 {
                     }
                 case 20:
                     {
-                        Action1 onResult = (Action1) first;
+                        Function1 onResult = (Function1) first;
                         String s = (String) second;
                         String s1 = (String) third;
                         String s2 = (String) sixth;
                         String s3 = (String) fourth;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        v94 v = (v94) fifth;
                         Object result;
                         try {
                             // v is cleared after put but before flush. If flush throws, v stays
@@ -830,10 +834,10 @@ public final class ActionTask5 implements Action0 {
                         } catch (Throwable e) {
                             result = new kotlin.Result.Failure(e);
                         }
-                        Throwable e = Results.exceptionOf(result);
+                        Throwable e = Failures.exceptionOrNull(result);
                         // The callback receives either "<name> changed." or "<name> not changed:
                         // <message>".
-                        onResult.invoke(e != null ? Common.join3(s3, " not changed: ", e.getMessage()) : result);
+                        onResult.invoke(e != null ? StringConcat.join3(s3, " not changed: ", e.getMessage()) : result);
                         return unit;
                     }
                 case 21:
@@ -843,8 +847,8 @@ public final class ActionTask5 implements Action0 {
                         RowList partyRows = (RowList) second;
                         TextFieldState firstField = (TextFieldState) third;
                         TextFieldState secondField = (TextFieldState) fourth;
-                        SharedStateHolder valueState = (SharedStateHolder) fifth;
-                        SharedStateHolder extraState = (SharedStateHolder) sixth;
+                        v94 valueState = (v94) fifth;
+                        v94 extraState = (v94) sixth;
                         String value = (String) valueState.getValue();
                         String value1 = (String) extraState.getValue();
                         // The rows and both fields are read before the checks, and the job
@@ -863,13 +867,13 @@ public final class ActionTask5 implements Action0 {
                                 ScreeningParty party = (ScreeningParty) item;
                                 // Rows with a blank name, IMO and note are ignored and never count
                                 // as a party.
-                                if (StringKit.isBlank(party.name) && StringKit.isBlank(party.imo) && StringKit.isBlank(party.note)) {
+                                if (StringUtils.isBlank(party.name) && StringUtils.isBlank(party.imo) && StringUtils.isBlank(party.note)) {
                                     continue;
                                 }
                                 list.add(item);
                             }
                             // Screening needs at least one party or a non-blank extra value.
-                            if (list.isEmpty() && StringKit.isBlank(value1)) {
+                            if (list.isEmpty() && StringUtils.isBlank(value1)) {
                                 viewModel.setStatusMessage("Enter at least one party to screen.");
                             } else {
                                 if (viewModel.listsDownloaded()) {
@@ -885,7 +889,7 @@ public final class ActionTask5 implements Action0 {
                                         // Only IMO numbers that are filled in are checked.
                                         // Non-digits are stripped first, so spaces or a prefix do
                                         // not make a number invalid.
-                                        if (!StringKit.isBlank(party.imo)) {
+                                        if (!StringUtils.isBlank(party.imo)) {
                                             String imo = party.imo;
                                             StringBuilder builder = new StringBuilder();
                                             int length = imo.length();
@@ -913,7 +917,7 @@ public final class ActionTask5 implements Action0 {
                                     // busy is set before launch, so a second click is ignored
                                     // while this screening runs.
                                     busy.setValue(Boolean.TRUE);
-                                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                             new BackgroundJob(viewModel, list, value1, value, firstItems, secondItems, context, null), 3);
                                     return unit;
                                 }
@@ -927,10 +931,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         String s = (String) first;
                         TaskScope scope = (TaskScope) second;
-                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        v94 v = (v94) fifth;
                         Context context = (Context) third;
                         MailViewModel viewModel = (MailViewModel) fourth;
-                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        v94 v1 = (v94) sixth;
                         // The text is stored in v before the send job starts.
                         v.setValue(s);
                         CoroutineLauncher.launch(scope, null, null, new SendJob(s, context, viewModel, v1, v, null), 3);

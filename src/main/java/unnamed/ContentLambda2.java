@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
                     // The two middle arguments are passed as null and the trailing int as 0. Every
                     // case uses these same values, so a change here has to be copied into all
                     // thirty branches to keep them identical.
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer, 0);
+                    Dimensions2.render(this.content, null, null, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 ic2 composer2 = (ic2) i;
                 if (composer2.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer2, 0);
+                    Dimensions2.render(this.content, null, null, composer2, 0);
                 } else {
                     composer2.V();
                 }
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
             case 2:
                 ic2 composer3 = (ic2) i;
                 if (composer3.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer3, 0);
+                    Dimensions2.render(this.content, null, null, composer3, 0);
                 } else {
                     composer3.V();
                 }
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements Function2 {
             case 3:
                 ic2 composer4 = (ic2) i;
                 if (composer4.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer4, 0);
+                    Dimensions2.render(this.content, null, null, composer4, 0);
                 } else {
                     composer4.V();
                 }
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements Function2 {
             case 4:
                 ic2 composer5 = (ic2) i;
                 if (composer5.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer5, 0);
+                    Dimensions2.render(this.content, null, null, composer5, 0);
                 } else {
                     composer5.V();
                 }
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function2 {
             case 5:
                 ic2 composer6 = (ic2) i;
                 if (composer6.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer6, 0);
+                    Dimensions2.render(this.content, null, null, composer6, 0);
                 } else {
                     composer6.V();
                 }
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Function2 {
             case 6:
                 ic2 composer7 = (ic2) i;
                 if (composer7.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer7, 0);
+                    Dimensions2.render(this.content, null, null, composer7, 0);
                 } else {
                     composer7.V();
                 }
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements Function2 {
             case 7:
                 ic2 composer8 = (ic2) i;
                 if (composer8.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer8, 0);
+                    Dimensions2.render(this.content, null, null, composer8, 0);
                 } else {
                     composer8.V();
                 }
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements Function2 {
             case 8:
                 ic2 composer9 = (ic2) i;
                 if (composer9.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer9, 0);
+                    Dimensions2.render(this.content, null, null, composer9, 0);
                 } else {
                     composer9.V();
                 }
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
             case 9:
                 ic2 composer10 = (ic2) i;
                 if (composer10.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer10, 0);
+                    Dimensions2.render(this.content, null, null, composer10, 0);
                 } else {
                     composer10.V();
                 }
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements Function2 {
             case 10:
                 ic2 composer11 = (ic2) i;
                 if (composer11.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer11, 0);
+                    Dimensions2.render(this.content, null, null, composer11, 0);
                 } else {
                     composer11.V();
                 }
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements Function2 {
             case 11:
                 ic2 composer12 = (ic2) i;
                 if (composer12.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer12, 0);
+                    Dimensions2.render(this.content, null, null, composer12, 0);
                 } else {
                     composer12.V();
                 }
@@ -130,7 +130,7 @@ public final class ContentLambda2 implements Function2 {
             case 12:
                 ic2 composer13 = (ic2) i;
                 if (composer13.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer13, 0);
+                    Dimensions2.render(this.content, null, null, composer13, 0);
                 } else {
                     composer13.V();
                 }
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements Function2 {
             case 13:
                 ic2 composer14 = (ic2) i;
                 if (composer14.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer14, 0);
+                    Dimensions2.render(this.content, null, null, composer14, 0);
                 } else {
                     composer14.V();
                 }
@@ -146,7 +146,7 @@ public final class ContentLambda2 implements Function2 {
             case 14:
                 ic2 composer15 = (ic2) i;
                 if (composer15.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer15, 0);
+                    Dimensions2.render(this.content, null, null, composer15, 0);
                 } else {
                     composer15.V();
                 }
@@ -154,7 +154,7 @@ public final class ContentLambda2 implements Function2 {
             case 15:
                 ic2 composer16 = (ic2) i;
                 if (composer16.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer16, 0);
+                    Dimensions2.render(this.content, null, null, composer16, 0);
                 } else {
                     composer16.V();
                 }
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements Function2 {
             case 16:
                 ic2 composer17 = (ic2) i;
                 if (composer17.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer17, 0);
+                    Dimensions2.render(this.content, null, null, composer17, 0);
                 } else {
                     composer17.V();
                 }
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function2 {
             case 17:
                 ic2 composer18 = (ic2) i;
                 if (composer18.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer18, 0);
+                    Dimensions2.render(this.content, null, null, composer18, 0);
                 } else {
                     composer18.V();
                 }
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements Function2 {
             case 18:
                 ic2 composer19 = (ic2) i;
                 if (composer19.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer19, 0);
+                    Dimensions2.render(this.content, null, null, composer19, 0);
                 } else {
                     composer19.V();
                 }
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements Function2 {
             case 19:
                 ic2 composer20 = (ic2) i;
                 if (composer20.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer20, 0);
+                    Dimensions2.render(this.content, null, null, composer20, 0);
                 } else {
                     composer20.V();
                 }
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements Function2 {
             case 20:
                 ic2 composer21 = (ic2) i;
                 if (composer21.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer21, 0);
+                    Dimensions2.render(this.content, null, null, composer21, 0);
                 } else {
                     composer21.V();
                 }
@@ -202,7 +202,7 @@ public final class ContentLambda2 implements Function2 {
             case 21:
                 ic2 composer22 = (ic2) i;
                 if (composer22.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer22, 0);
+                    Dimensions2.render(this.content, null, null, composer22, 0);
                 } else {
                     composer22.V();
                 }
@@ -210,7 +210,7 @@ public final class ContentLambda2 implements Function2 {
             case 22:
                 ic2 composer23 = (ic2) i;
                 if (composer23.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer23, 0);
+                    Dimensions2.render(this.content, null, null, composer23, 0);
                 } else {
                     composer23.V();
                 }
@@ -218,7 +218,7 @@ public final class ContentLambda2 implements Function2 {
             case 23:
                 ic2 composer24 = (ic2) i;
                 if (composer24.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer24, 0);
+                    Dimensions2.render(this.content, null, null, composer24, 0);
                 } else {
                     composer24.V();
                 }
@@ -226,7 +226,7 @@ public final class ContentLambda2 implements Function2 {
             case 24:
                 ic2 composer25 = (ic2) i;
                 if (composer25.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer25, 0);
+                    Dimensions2.render(this.content, null, null, composer25, 0);
                 } else {
                     composer25.V();
                 }
@@ -234,7 +234,7 @@ public final class ContentLambda2 implements Function2 {
             case 25:
                 ic2 composer26 = (ic2) i;
                 if (composer26.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer26, 0);
+                    Dimensions2.render(this.content, null, null, composer26, 0);
                 } else {
                     composer26.V();
                 }
@@ -242,7 +242,7 @@ public final class ContentLambda2 implements Function2 {
             case 26:
                 ic2 composer27 = (ic2) i;
                 if (composer27.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer27, 0);
+                    Dimensions2.render(this.content, null, null, composer27, 0);
                 } else {
                     composer27.V();
                 }
@@ -250,7 +250,7 @@ public final class ContentLambda2 implements Function2 {
             case 27:
                 ic2 composer28 = (ic2) i;
                 if (composer28.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer28, 0);
+                    Dimensions2.render(this.content, null, null, composer28, 0);
                 } else {
                     composer28.V();
                 }
@@ -258,7 +258,7 @@ public final class ContentLambda2 implements Function2 {
             case 28:
                 ic2 composer29 = (ic2) i;
                 if (composer29.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer29, 0);
+                    Dimensions2.render(this.content, null, null, composer29, 0);
                 } else {
                     composer29.V();
                 }
@@ -267,7 +267,7 @@ public final class ContentLambda2 implements Function2 {
             default:
                 ic2 composer30 = (ic2) i;
                 if (composer30.S(flags & 1, (flags & 3) != 2)) {
-                    ReviewStepKt.ReviewContent(this.content, null, null, composer30, 0);
+                    Dimensions2.render(this.content, null, null, composer30, 0);
                 } else {
                     composer30.V();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.people.Contact;
@@ -68,7 +69,7 @@ public final class FilterListContent implements Function3 {
                         composer.updateRememberedValue(slot);
                     }
                     // The "any" chip counts as selected while the state holds a blank string.
-                    ButtonBar.filterChip(blank, (Action0) slot, AlertDialogComposable.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ItemRow.e(blank, (Function0) slot, AlertDialogComposable.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
                     for (FileEntry fileEntry : (List<FileEntry>) list) {
                         // An entry is selected when the state equals its id, compared null-safely.
                         boolean objectsEqualNullSafe = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), fileEntry.id);
@@ -80,7 +81,7 @@ public final class FilterListContent implements Function3 {
                             slot2 = new EntryCallback(fileEntry, mutableState2, i);
                             composer.updateRememberedValue(slot2);
                         }
-                        ButtonBar.filterChip(objectsEqualNullSafe, (Action0) slot2, ComposableLambdas.rememberLambda(1046716700, new EntryContent(fileEntry, i), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(objectsEqualNullSafe, (Function0) slot2, ComposableLambdas.rememberLambda(1046716700, new EntryContent(fileEntry, i), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +100,7 @@ public final class FilterListContent implements Function3 {
                         slot3 = new StateLambda(mutableState2, 18);
                         composer2.updateRememberedValue(slot3);
                     }
-                    ButtonBar.filterChip(noneSelected, (Action0) slot3, CustomerFilterLabels.anyLabel, null, false, null, null, null, null, null, composer2, 432, 4088);
+                    ItemRow.e(noneSelected, (Function0) slot3, CustomerFilterLabels.anyLabel, null, false, null, null, null, null, null, composer2, 432, 4088);
                     // Only the first 12 customers get a chip.
                     for (CustomerDetails customerDetails : (List<CustomerDetails>) ListUtils.take(list, 12)) {
                         CustomerDetails selected = (CustomerDetails) mutableState2.getValue();
@@ -112,7 +113,7 @@ public final class FilterListContent implements Function3 {
                             slot4 = new TaskDispatcher4(24, customerDetails, mutableState2);
                             composer2.updateRememberedValue(slot4);
                         }
-                        ButtonBar.filterChip(objectsEqualNullSafe2, (Action0) slot4, ComposableLambdas.rememberLambda(-1424173, new ComposeLambdaDispatcher(customerDetails, 10), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        ItemRow.e(objectsEqualNullSafe2, (Function0) slot4, ComposableLambdas.rememberLambda(-1424173, new ComposeLambdaDispatcher(customerDetails, 10), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -133,7 +134,7 @@ public final class FilterListContent implements Function3 {
                             slot5 = new MultiActionLambda(0, contactGroup, mutableState2);
                             composer3.updateRememberedValue(slot5);
                         }
-                        ButtonBar.filterChip(contains, (Action0) slot5, ComposableLambdas.rememberLambda(913186319, new ComposeLambdaDispatcher(contactGroup, 19), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        ItemRow.e(contains, (Function0) slot5, ComposableLambdas.rememberLambda(913186319, new ComposeLambdaDispatcher(contactGroup, 19), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -153,7 +154,7 @@ public final class FilterListContent implements Function3 {
                             slot6 = new MultiActionLambda(1, contact, mutableState2);
                             composer4.updateRememberedValue(slot6);
                         }
-                        ComposeUtils.iconButton((Action0) slot6, null, false, null, null, null, ComposableLambdas.rememberLambda(662034987, new PanelContent(contact, 7), composer4), composer4, 805306368, 510);
+                        ComposeUtils.iconButton((Function0) slot6, null, false, null, null, null, ComposableLambdas.rememberLambda(662034987, new PanelContent(contact, 7), composer4), composer4, 805306368, 510);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -170,7 +171,7 @@ public final class FilterListContent implements Function3 {
                         slot7 = new ResetStateAction3(mutableState2, 9);
                         composer5.updateRememberedValue(slot7);
                     }
-                    ButtonBar.filterChip(blank2, (Action0) slot7, AnnotationUtils.anyLabel, null, false, null, null, null, null, null, composer5, 432, 4088);
+                    ItemRow.e(blank2, (Function0) slot7, AnnotationUtils.anyLabel, null, false, null, null, null, null, null, composer5, 432, 4088);
                     for (String str : (List<String>) list) {
                         boolean objectsEqualNullSafe3 = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), str);
                         // Strings are keyed with changed (value equality) rather than
@@ -181,7 +182,7 @@ public final class FilterListContent implements Function3 {
                             slot8 = new ImoTrailSetter(str, mutableState2, i);
                             composer5.updateRememberedValue(slot8);
                         }
-                        ButtonBar.filterChip(objectsEqualNullSafe3, (Action0) slot8, ComposableLambdas.rememberLambda(1775117636, new DialogContent(str, 20), composer5), null, false, null, null, null, null, null, composer5, 384, 4088);
+                        ItemRow.e(objectsEqualNullSafe3, (Function0) slot8, ComposableLambdas.rememberLambda(1775117636, new DialogContent(str, 20), composer5), null, false, null, null, null, null, null, composer5, 384, 4088);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -202,7 +203,7 @@ public final class FilterListContent implements Function3 {
                             slot9 = new DispatchTask2(5, licenceFit, mutableState2);
                             composer6.updateRememberedValue(slot9);
                         }
-                        ButtonBar.filterChip(sameType, (Action0) slot9, ComposableLambdas.rememberLambda(1317630448, new ComposeSwitchFunction(licenceFit, 12), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
+                        ItemRow.e(sameType, (Function0) slot9, ComposableLambdas.rememberLambda(1317630448, new ComposeSwitchFunction(licenceFit, 12), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -335,7 +336,7 @@ public final class FilterListContent implements Function3 {
                             slot10 = new ImoTrailSetter(imo, mutableState2, 8);
                             composer7.updateRememberedValue(slot10);
                         }
-                        ComposeUtils.iconButton((Action0) slot10, null, false, null, null, null, IconContents.trailIcon, composer7, 805306368, 510);
+                        ComposeUtils.iconButton((Function0) slot10, null, false, null, null, null, IconContents.trailIcon, composer7, 805306368, 510);
                         composer7.endGroup(true);
                     }
                 } else {
@@ -356,7 +357,7 @@ public final class FilterListContent implements Function3 {
                         slot11 = new StateLambda2(mutableState2, 4);
                         composer8.updateRememberedValue(slot11);
                     }
-                    ButtonBar.filterChip(blank3, (Action0) slot11, EntryFilterLabels.anyLabel, null, false, null, null, null, null, null, composer8, 384, 4088);
+                    ItemRow.e(blank3, (Function0) slot11, EntryFilterLabels.anyLabel, null, false, null, null, null, null, null, composer8, 384, 4088);
                     for (FileEntry fileEntry2 : (List<FileEntry>) list) {
                         boolean objectsEqualNullSafe5 = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), fileEntry2.id);
                         // A plain | rather than || makes both change checks run every time.
@@ -367,7 +368,7 @@ public final class FilterListContent implements Function3 {
                             slot12 = new EntryCallback(fileEntry2, mutableState2, 1);
                             composer8.updateRememberedValue(slot12);
                         }
-                        ButtonBar.filterChip(objectsEqualNullSafe5, (Action0) slot12, ComposableLambdas.rememberLambda(398343464, new EntryContent(fileEntry2, 4), composer8), null, false, null, null, null, null, null, composer8, 384, 4088);
+                        ItemRow.e(objectsEqualNullSafe5, (Function0) slot12, ComposableLambdas.rememberLambda(398343464, new EntryContent(fileEntry2, 4), composer8), null, false, null, null, null, null, null, composer8, 384, 4088);
                     }
                 } else {
                     composer8.skipToGroupEnd();

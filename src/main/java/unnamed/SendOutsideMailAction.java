@@ -62,17 +62,17 @@ public final class SendOutsideMailAction implements Function0 {
                     try {
                         AuditLog log = NetAudit.logger();
                         String account = NetAudit.accountName();
-                        KeyValue[] entries = new KeyValue[6];
-                        entries[0] = new KeyValue("event", "Outside mail approved despite a sanctions hit");
+                        Pair2[] entries = new Pair2[6];
+                        entries[0] = new Pair2("event", "Outside mail approved despite a sanctions hit");
                         OutsideMail mail = pendingOutside.mail;
-                        KeyValue from = new KeyValue("from", mail.from);
-                        KeyValue to = new KeyValue("to", mail.to);
+                        Pair2 from = new Pair2("from", mail.from);
+                        Pair2 to = new Pair2("to", mail.to);
                         entries[1] = from;
                         entries[2] = to;
-                        entries[3] = new KeyValue("subject", mail.subject);
+                        entries[3] = new Pair2("subject", mail.subject);
                         String hitList = CollectionsAndOptionals.joinToString((List) hitsState.getValue(), ", ", null, null, new ArchiveCallback(18), 30);
-                        entries[4] = new KeyValue("hits", hitList);
-                        entries[5] = new KeyValue("why", why);
+                        entries[4] = new Pair2("hits", hitList);
+                        entries[5] = new Pair2("why", why);
                         AuditLog.record(log, "NET", account, MapBuilders.mapOf(entries));
                     } catch (Throwable ignored) {
                     }
