@@ -182,7 +182,7 @@ public final class ActionLambda implements Function3 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    AdminButton.show("Company templates", composer, 6);
+                    AdminButton.sectionTitle("Company templates", composer, 6);
                 }
                 return x47.a;
             case 16:
@@ -200,7 +200,7 @@ public final class ActionLambda implements Function3 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    AdminButton.show("Template library", composer, 6);
+                    AdminButton.sectionTitle("Template library", composer, 6);
                 }
                 return x47.a;
             case 18:
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function3 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    AdminButton.show("Send-as addresses", composer, 6);
+                    AdminButton.sectionTitle("Send-as addresses", composer, 6);
                 }
                 return x47.a;
             case 20:

@@ -193,7 +193,7 @@ public final class ActionTask5 implements Function0 {
     /**
      * Builds action 8. The tag only selects this overload.
      */
-    public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, JoinInput input, v94 fifth, v94 sixth, v94 fourth) {
+    public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, HandoverInput input, v94 fifth, v94 sixth, v94 fourth) {
         opcode = 8;
         this.first = first;
         second = member;
@@ -315,7 +315,7 @@ public final class ActionTask5 implements Function0 {
                         String positionId = position.id;
                         // The form is closed and its two text fields cleared only after savePerson
                         // returns. An exception leaves them as typed.
-                        orgManager.savePerson(s, new Person(0L, "", value, value1, positionId, true));
+                        orgManager.savePerson(s, new Person("", value, value1, positionId, true, 0L));
                         v2.setValue(Boolean.FALSE);
                         v.setValue("");
                         v1.setValue("");
@@ -344,7 +344,7 @@ public final class ActionTask5 implements Function0 {
                         String value = (String) nameState.getValue();
                         String value1 = (String) emailState.getValue();
                         String value2 = (String) noteState.getValue();
-                        AppContainer container = viewModel.appContainer;
+                        AccountStore container = viewModel.getStore();
                         // Checks run in order: name first, then email. Only the first failing
                         // check is reported.
                         if (StringUtils.isBlank(value)) {
@@ -352,7 +352,7 @@ public final class ActionTask5 implements Function0 {
                         } else if (!StringUtils.contains(value1, "@", false)) {
                             viewModel.setStatusMessage("Enter the email the reports come from.");
                         } else {
-                            VesselStore store = container.vesselStore;
+                            PrefsStore store = container.prefsStore;
                             String s = StringUtils.trimmed(value1).toString();
                             if (StringUtils.isBlank(id)) {
                                 id = IdGenerator.newId();
@@ -365,17 +365,17 @@ public final class ActionTask5 implements Function0 {
                             FleetVessel saved = new FleetVessel(id, s1, s2, s3);
                             // Upsert by id: any vessel with the same id is dropped, and the new
                             // one is appended. An edited vessel therefore moves to the end.
-                            Iterable iterable = store.load();
+                            Iterable iterable = store.loadRoster();
                             ArrayList list = new ArrayList<>();
                             for (Object item : iterable) {
                                 if (!((FleetVessel) item).id.equals(id)) {
                                     list.add(item);
                                 }
                             }
-                            store.save(CollectionUtils.plusElement(list, saved));
+                            store.saveRoster(CollectionUtils.plusElement(list, saved));
                             // The list shown is read back from the store, not taken from the list
                             // just saved.
-                            List list1 = container.vesselStore.load();
+                            List list1 = container.prefsStore.loadRoster();
                             viewModel.selectedIdsState.setValue(list1);
                             viewModel.setStatusMessage("Vessel saved.");
                             // The editor closes only on a successful save. Validation failures
@@ -388,7 +388,7 @@ public final class ActionTask5 implements Function0 {
                     {
                         HubServer server = (HubServer) first;
                         HubMember member = (HubMember) second;
-                        JoinInput input = (JoinInput) third;
+                        HandoverInput input = (HandoverInput) third;
                         v94 recordState = (v94) fifth;
                         v94 busyState = (v94) sixth;
                         v94 errorState = (v94) fourth;
@@ -396,7 +396,7 @@ public final class ActionTask5 implements Function0 {
                         try {
                             // result is either a HandoverRecord or a ResultFailure wrapping what
                             // the server call threw.
-                            result = server.requestHandover(member.id, input.first, input.second, input.third, input.fourth, DeviceInfo.label(), DeviceInfo.id());
+                            result = server.requestHandover(member.loginId, input.name, input.password, input.keep, input.note, DeviceInfo.label(), DeviceInfo.id());
                         } catch (Throwable e) {
                             result = new kotlin.Result.Failure(e);
                         }
@@ -441,7 +441,7 @@ public final class ActionTask5 implements Function0 {
                             // attempt.
                             Auditor auditor = (Auditor) (result instanceof kotlin.Result.Failure ? null : result);
                             if (auditor != null) {
-                                AuditLog.record("Auditor signed in", auditor.login);
+                                AuditLog.record("Auditor signed in", auditor.email);
                                 onSignedIn.invoke(auditor);
                             } else {
                                 attemptsState.setValue(((Number) attemptsState.getValue()).intValue() + 1);
@@ -607,7 +607,7 @@ public final class ActionTask5 implements Function0 {
                         v94 v2 = (v94) fourth;
                         // The prompt depends on whether the terms use a statement of facts or a
                         // time log.
-                        viewModel.askAssistant(settings.statementOfFacts ? "read this statement of facts" : "read this time log", (String) textState.getValue(), 1500L,
+                        viewModel.askAssistant(settings.shipping ? "read this statement of facts" : "read this time log", (String) textState.getValue(), 1500L,
                                 new ParseStep(18, id, textState), new ApplyStep(0, viewModel, textState, v1, v2));
                         return unit;
                     }
@@ -619,18 +619,18 @@ public final class ActionTask5 implements Function0 {
                         v94 actionState = (v94) fifth;
                         v94 skipState = (v94) sixth;
                         v94 domainState = (v94) fourth;
-                        MuteState value = (MuteState) actionState.getValue();
+                        GroupOption value = (GroupOption) actionState.getValue();
                         boolean booleanValue = (Boolean) skipState.getValue();
-                        MuteState mute = MuteState.MUTE;
+                        GroupOption mute = GroupOption.MUTE;
                         boolean z;
                         // z is true when the skip flag is set or the chosen action is MUTE.
-                        if (!booleanValue && (MuteState) actionState.getValue() != mute) {
+                        if (!booleanValue && (GroupOption) actionState.getValue() != mute) {
                             z = false;
                         } else {
                             z = true;
                         }
                         boolean booleanValue1 = (Boolean) domainState.getValue();
-                        AppContainer container = viewModel.appContainer;
+                        AccountStore container = viewModel.getStore();
                         String s1 = viewModel.selectedAddress();
                         // With no selected address, nothing is saved, but onDone still runs.
                         if (s1 != null) {
@@ -642,22 +642,22 @@ public final class ActionTask5 implements Function0 {
                             String s2 = StringUtils.take(40, StringUtils.trimmed(s).toString());
                             // A FILE rule needs a folder unless z is set. In that case a status
                             // message is shown, nothing is saved, and onDone still runs.
-                            if (value == MuteState.FILE && s2.length() == 0 && !z) {
+                            if (value == GroupOption.FILE && s2.length() == 0 && !z) {
                                 viewModel.setStatusMessage("Pick a folder.");
                             } else {
                                 PolicyState policy = new PolicyState(s1, s2, value, z);
-                                RuleStore store = container.ruleStore;
-                                Iterable iterable = store.load();
+                                MailPreferences store = container.mailPrefs;
+                                Iterable iterable = store.getRules();
                                 ArrayList list = new ArrayList<>();
                                 for (Object item : iterable) {
                                     // Upsert by pattern: a saved rule replaces any earlier rule
                                     // with the same pattern.
-                                    if (!((PolicyState) item).pattern.equals(policy.pattern)) {
+                                    if (!((PolicyState) item).address.equals(policy.address)) {
                                         list.add(item);
                                     }
                                 }
-                                store.save(CollectionUtils.plusElement(list, policy));
-                                List list1 = container.ruleStore.load();
+                                store.saveRules(CollectionUtils.plusElement(list, policy));
+                                List list1 = container.mailPrefs.getRules();
                                 viewModel.rulesState.setValue(list1);
                                 ListState current = viewModel.mainList();
                                 List items;
@@ -673,7 +673,7 @@ public final class ActionTask5 implements Function0 {
                                 Iterator iterator = list2.iterator();
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
-                                    if (policy.matches(((MessageSummary) item).sender)) {
+                                    if (policy.address.equalsIgnoreCase(((MessageSummary) item).fromAddress)) {
                                         matched.add(item);
                                     }
                                 }
@@ -683,9 +683,9 @@ public final class ActionTask5 implements Function0 {
                                 }
                                 int ordinal = value.ordinal();
                                 if (ordinal != 0) {
-                                    // Only ordinals 0, 1 and 2 are handled. Any other value ends
-                                    // in Logger3.noneMatched().
-                                    if (ordinal != 1 && ordinal != 2) {
+                                    // FILE, ARCHIVE and MUTE are handled; any other action (GROUP)
+                                    // ends in Logger3.noneMatched().
+                                    if (value != GroupOption.ARCHIVE && value != mute) {
                                         Logger3.noneMatched();
                                         return null;
                                     }
@@ -899,7 +899,7 @@ public final class ActionTask5 implements Function0 {
                                                     builder.append(charAt);
                                                 }
                                             }
-                                            if (!ImoCheck.isValid(builder.toString())) {
+                                            if (!ImoNumbers.isValidImoNumber(builder.toString())) {
                                                 break;
                                             }
                                         }

@@ -171,7 +171,7 @@ public abstract class PlanScreens {
                 // Only the card whose plan is the same as state.getFleetLevel() is highlighted.
                 // With no match, no card is.
                 boolean selected = state.getFleetLevel() == tier.plan;
-                CornerShape shape = DpValues.rounded(12.0F);
+                CornerShape shape = new CornerShape(12.0F);
                 long containerColor;
                 if (selected) {
                     ic.b0(1732478373);

@@ -1,61 +1,24 @@
 package unnamed;
 
 /*
- * The Anthropic SDK's own cases that stood in ViewModelAction2 (cases 1 to 4, 25 to 28), moved out
- * unchanged and kept off the build (build/excluded.txt): lambdas of its services'
- * WithRawResponseImpl and of its params and page builders, which call names that the served
- * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; ViewModelAction2
- * keeps the app's cases.
+ * Library cases that stood in ViewModelAction2 (cases 5, 8, 18 and 19), moved out unchanged and kept
+ * off the build (build/excluded.txt): a coroutine scheduler's permit release (5), Compose
+ * foundation's bring-into-view requests (8, 18) and Material3's date picker state (19). The served
+ * libraries (kotlinx-coroutines) and the Compose stand-in are what is built; ViewModelAction2 keeps
+ * the app's cases.
  */
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import android.content.Context;
 
-import com.anthropic.core.RequestOptions;
-import com.anthropic.core.http.HttpResponse;
-import com.anthropic.services.async.beta.DeploymentRunServiceAsyncImpl;
-import com.anthropic.services.async.beta.sessions.threads.EventServiceAsyncImpl;
-import com.anthropic.services.async.userprofiles.ActionUrlServiceAsyncImpl;
-import com.anthropic.services.blocking.beta.DeploymentRunServiceImpl;
-import com.anthropic.services.blocking.beta.sessions.threads.EventServiceImpl;
-import com.anthropic.services.blocking.beta.userprofiles.ActionUrlServiceImpl;
-import com.dalrerio.mail.core.licence.CompanyLicence;
-import com.dalrerio.mail.core.net.GroupInfo;
-import com.dalrerio.mail.core.org.Deputy;
-import com.dalrerio.mail.core.org.Person;
-import com.dalrerio.mail.core.org.Position;
-import com.dalrerio.mail.core.organise.FileEntry;
-
-import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * The meaning and type of first, second and third depend on variant. A mismatched type fails with
- * ClassCastException only when invoke runs.
- */
-public final class ViewModelAction2LibraryCopies implements Function0 {
+public final class ViewModelAction2LibraryCopies implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object third;
     public final Object second;
-
-    /**
-     * Variant 15: viewModel is not kept. fullText goes to second and email to third.
-     */
-    public ViewModelAction2LibraryCopies(Function1 callback, MailViewModel viewModel, String fullText, String email) {
-        this.variant = 15;
-        this.first = callback;
-        this.second = fullText;
-        this.third = email;
-    }
 
     public ViewModelAction2LibraryCopies(Object first, Object second, Object third, int variant) {
         this.variant = variant;
@@ -64,63 +27,88 @@ public final class ViewModelAction2LibraryCopies implements Function0 {
         this.third = third;
     }
 
-    /**
-     * Variant 11: factory is not kept. Error goes to second and note to third, the reverse of the
-     * parameter order.
-     */
-    public ViewModelAction2LibraryCopies(WeightElementFactory factory, CaseRecord record, v94 note, v94 error) {
-        this.variant = 11;
-        this.first = record;
-        this.third = note;
-        this.second = error;
-    }
-
-    /**
-     * Variant 10: shown goes to second and selection to third.
-     */
-    public ViewModelAction2LibraryCopies(r91 state, v94 selection, v94 shown) {
-        this.variant = 10;
-        this.first = state;
-        this.third = selection;
-        this.second = shown;
-    }
-
     @Override
     public final Object invoke() {
-        // Only the holder check in variant 23 sets this to false. Variant 22 also uses it as its
-        // true value.
-        boolean allowed = true;
-        // Stays null unless a case sets it. Variants 8, 18, 22 and the default read it.
         Object result = null;
         switch (this.variant) {
-            case 1:
-                // Variants 1 to 4 and 25 to 28 pass the stored response, service and options to a
-                // static method and return its result.
-                return ActionUrlServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) this.first,
-                        (ActionUrlServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 2:
-                return com.anthropic.services.async.beta.userprofiles.ActionUrlServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) this.first,
-                        (com.anthropic.services.async.beta.userprofiles.ActionUrlServiceAsyncImpl.WithRawResponseImpl) this.second,
-                        (RequestOptions) this.third);
-            case 3:
-                return ActionUrlServiceImpl.WithRawResponseImpl.b((HttpResponse) this.first,
-                        (ActionUrlServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 4:
-                return com.anthropic.services.blocking.userprofiles.ActionUrlServiceImpl.WithRawResponseImpl.b((HttpResponse) this.first,
-                        (com.anthropic.services.blocking.userprofiles.ActionUrlServiceImpl.WithRawResponseImpl) this.second,
-                        (RequestOptions) this.third);
-            case 25:
-                return DeploymentRunServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) this.first,
-                        (DeploymentRunServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 26:
-                return DeploymentRunServiceImpl.WithRawResponseImpl.a((HttpResponse) this.first,
-                        (DeploymentRunServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 27:
-                return EventServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) this.first,
-                        (EventServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 28:
-                return EventServiceImpl.WithRawResponseImpl.c((HttpResponse) this.first,
-                        (EventServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
+            case 5:
+                {
+                    ThrowableConsumer consumer = (ThrowableConsumer) this.first;
+                    NsdRegistry registry = (NsdRegistry) this.second;
+                    IntBox box = (IntBox) this.third;
+                    // Runs before the counter changes, so a throw leaves the counter as it was.
+                    consumer.run();
+                    AtomicInteger counter = (AtomicCounter) registry.counter;
+                    int expected = box.value;
+                    int current;
+                    // Decrement only while bits 27..30 hold the expected value
+                    do {
+                        current = counter.get();
+                    } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                    return x47.a;
+                }
+            case 8:
+                {
+                    x90 node = (x90) this.first;
+                    t95 rect = x90.S0(node, (he4) this.second, (v5) this.third);
+                    if (rect != null) {
+                        v01 owner = node.L;
+                        // Only reports the message and then goes on to compute the result.
+                        if (fr2.a(owner.S, -1L)) {
+                            xo2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        // The XOR flips the top bit of each 32-bit half of the packed value.
+                        result = rect.j(owner.W0(rect, owner.T0(), 0L) ^ 0x8000000080000000L);
+                    }
+                    return result;
+                }
+            case 18:
+                {
+                    v01 node = (v01) this.first;
+                    s57 animation = (s57) this.second;
+                    aa0 spec = (aa0) this.third;
+                    Unit unit = x47.a;
+                    q90 queue = node.Q;
+                    // Works from the end of the vector and resumes each request whose bounds are
+                    // null or pass U0. It stops at the first request that fails.
+                    while (true) {
+                        x94 requests = queue.a;
+                        int size = requests.p;
+                        if (size == 0) {
+                            break;
+                        }
+                        if (size == 0) {
+                            xo4.q("MutableVector is empty.");
+                            return result;
+                        }
+                        size--;
+                        t95 bounds = (t95) ((t01) requests.b[size]).a.invoke();
+                        if (bounds == null ? false : !v01.U0(node, bounds, 0L, 0L, 3)) {
+                            break;
+                        }
+                        x94 pending = queue.a;
+                        ((t01) pending.k(pending.p - 1)).b.resumeWith(unit);
+                    }
+                    // R is cleared only when P gives bounds that pass U0.
+                    if (node.R) {
+                        t95 bounds = (t95) node.P.invoke();
+                        if (bounds != null && v01.U0(node, bounds, 0L, 0L, 3)) {
+                            node.R = false;
+                        }
+                    }
+                    animation.e = node.S0(spec, 0L);
+                    result = unit;
+                    return result;
+                }
+            case 19:
+                {
+                    ar2 range = (ar2) this.first;
+                    f81 dates = (f81) this.second;
+                    Locale locale = (Locale) this.third;
+                    return new r91(null, null, range, 0, dates, locale);
+                }
+            default:
+                throw new IllegalStateException();
         }
     }
 }
