@@ -10,4 +10,8 @@ public class to0 extends CollectionUtils {
     public static boolean m0(Collection items, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(items, elements);
     }
+
+    public static boolean q0(java.util.List items, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(items, predicate);
+    }
 }

@@ -16,4 +16,18 @@ public final class zs2 {
     };
     /** A button label lambda that ScreenContent reads as zs2.h0: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 h0 = (composer, changed) -> x47.a;
+    /** Field and button label lambdas of the contact screens (ContactScreens reads zs2.C…K, p, R…U): their names give no word, so they show nothing. */
+    public static final kotlin.jvm.functions.Function2 C = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 D = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 E = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 F = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 H = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 I = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 J = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 K = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 p = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 R = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 S = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 T = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 U = (composer, changed) -> x47.a;
 }

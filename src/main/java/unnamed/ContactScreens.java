@@ -24,7 +24,7 @@ public abstract class ContactScreens {
 
     public static final List tabTitles = pq.S(new String[]{"All", "Favourites", "Network", "Groups"});
 
-    public static final void ContactSuggestions(gw3 viewModel, xb6 onBack, ic2 $composer, int $changed) {
+    public static final void ContactSuggestions(MailViewModel viewModel, xb6 onBack, ic2 $composer, int $changed) {
         $composer.c0(-2002330641);
         // Each parameter adds one of two bit values: 4 or 2 for viewModel, 32 or 16 for onBack.
         // For example, viewModel 4 plus onBack 16 gives 20 when $changed is 0.
@@ -41,13 +41,13 @@ public abstract class ContactScreens {
                 cached = new DefaultValueProvider(1);
                 $composer.k0(cached);
             }
-            v94 tabState = (v94) td3.x0(new Object[0], (Function0) cached, $composer, 48);
+            v94 tabState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) cached, $composer, 48);
             cached = $composer.P();
             if (cached == empty) {
                 cached = new DefaultValueProvider(0);
                 $composer.k0(cached);
             }
-            v94 queryStrState = (v94) td3.x0(new Object[0], (Function0) cached, $composer, 48);
+            v94 queryStrState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) cached, $composer, 48);
             cached = $composer.P();
             if (cached == empty) {
                 cached = yb3.c0(null);
@@ -75,7 +75,7 @@ public abstract class ContactScreens {
             // Reading the store version here is what makes the filtered list below recompute when
             // the store changes, even if the query and tab stay the same.
             int contactsVer = ((Number) InboxRuleManager.version.getValue()).intValue();
-            MessageStore store = InboxRuleManager.getStore();
+            ContactStore store = InboxRuleManager.getStore();
             Context ctx = (Context) $composer.j(bg.b);
             PendingCall vcardReadLauncher = ComposeUtils.rememberContextFlow("text/vcard", $composer);
             t8 contract = new t8(2);
@@ -286,7 +286,7 @@ public abstract class ContactScreens {
         // 0x93 masks bits 1, 2, 16 and 128. The test is false only when exactly 2, 16 and 128 are
         // set, giving 146.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            MessageStore store = InboxRuleManager.getStore();
+            ContactStore store = InboxRuleManager.getStore();
             Object cached = $composer.P();
             vg0 empty = zw0.a;
             if (cached == empty) {
@@ -442,7 +442,7 @@ public abstract class ContactScreens {
         $composer.c0(449984403);
         int $dirty = $changed | ($composer.h(contact) ? 4 : 2) | ($composer.h(onSave) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            MessageStore store = InboxRuleManager.getStore();
+            ContactStore store = InboxRuleManager.getStore();
             Object cached = $composer.P();
             vg0 empty = zw0.a;
             if (cached == empty) {

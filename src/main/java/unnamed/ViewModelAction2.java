@@ -123,11 +123,11 @@ public final class ViewModelAction2 implements Function0 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!at2.n(((MailAccount) found).id, brief.record.account.id));
+                        } while (!at2.n(((MailAccount) found).id, brief.peek.summary.accountId));
                         MailAccount account = (MailAccount) found;
                         if (account != null) {
                             unread.setValue(ScheduleHelper.itemKey(brief));
-                            vn.M(tb7.a(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
+                            vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
                         }
                     }
                     return x47.a;
@@ -184,7 +184,7 @@ public final class ViewModelAction2 implements Function0 {
                     DeviceData device = (DeviceData) this.second;
                     CompanyLicence.Body body = (CompanyLicence.Body) this.third;
                     // A device named "Tab 3" gives "Tab 3: file again".
-                    String title = ApiHelpers.concatStrings(device.name, ": file again");
+                    String title = ApiHelpers.concatStrings(device.customer, ": file again");
                     ActionDispatcher2 dispatcher = new ActionDispatcher2(viewModel, device, body);
                     AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, dispatcher, viewModel));
                     return x47.a;
@@ -199,7 +199,7 @@ public final class ViewModelAction2 implements Function0 {
                     if (ri6.P0((String) reason.getValue())) {
                         viewModel.setStatusMessage("Type why the licence is cancelled.");
                     } else {
-                        String title = ApiHelpers.concatStrings(device.name, ": cancel the licence");
+                        String title = ApiHelpers.concatStrings(device.customer, ": cancel the licence");
                         SwitchingFunction action = new SwitchingFunction(26, device, reason);
                         AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, action, viewModel));
                     }
@@ -210,7 +210,7 @@ public final class ViewModelAction2 implements Function0 {
                     MailViewModel viewModel = (MailViewModel) this.first;
                     GroupInfo group = (GroupInfo) this.second;
                     ((v94) this.third).setValue(false);
-                    viewModel.selectGroup(group.id);
+                    viewModel.selectGroup(group.address);
                     return x47.a;
                 }
             case 15:
@@ -233,7 +233,7 @@ public final class ViewModelAction2 implements Function0 {
                 }
             case 16:
                 {
-                    MessageStore store = (MessageStore) this.first;
+                    ContactStore store = (ContactStore) this.first;
                     String key = (String) this.second;
                     v94 selected = (v94) this.third;
                     // Removal and save happen under one lock on store, so other code that syncs on
@@ -251,7 +251,7 @@ public final class ViewModelAction2 implements Function0 {
             case 17:
                 {
                     PendingCall call = (PendingCall) this.first;
-                    MessageStore store = (MessageStore) this.second;
+                    ContactStore store = (ContactStore) this.second;
                     MailViewModel viewModel = (MailViewModel) this.third;
                     String vcard;
                     // Contacts are read under the store lock. Encoding with tj0.a happens outside
@@ -259,7 +259,7 @@ public final class ViewModelAction2 implements Function0 {
                     synchronized (store) {
                         vcard = no0.I0(store.sortedContacts(), "", null, null, new ConfigMapper2(19), 30);
                     }
-                    byte[] bytes = vcard.getBytes(tj0.a);
+                    byte[] bytes = vcard.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                     call.dispatch("contacts.vcf", bytes, new SettingsHandler(viewModel, 28));
                     return x47.a;
                 }
@@ -282,7 +282,7 @@ public final class ViewModelAction2 implements Function0 {
                     String deputyRecordId = ((Deputy) this.third).id;
                     String deputyName = "";
                     // Linear search by id. If there is no match, nothing is checked or updated.
-                    Iterator iterator = org.data.deputies.iterator();
+                    Iterator iterator = org.orgState.deputies.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         if (at2.n(((Deputy) candidate).id, deputyRecordId)) {
@@ -322,7 +322,7 @@ public final class ViewModelAction2 implements Function0 {
                     Position position = org.findPosition(positionId);
                     if (position != null) {
                         OrgManager.require("The main admin position can't be removed", !position.main);
-                        List people = org.data.people;
+                        List people = org.orgState.people;
                         holderCheck: {
                             // allowed becomes false if any active person holds this position. An
                             // empty list leaves it true.
