@@ -32,8 +32,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         synchronized (lock) {
             // nothing to report until both capabilities and blocked status are known
             if (!hasCapabilities || blocked == null) {
-                LogTags logger = LogTags.get();
-                String tag = LogTag.TAG;
+                androidx.work.Logger logger = androidx.work.Logger.get();
+                String tag = NetworkTracking.TAG;
                 logger.getClass();
                 return;
             }
@@ -46,13 +46,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 Boolean isBlocked = blocked;
                 isBlocked.getClass();
                 // A blocked network reports unsatisfied whatever its capabilities.
-                CallbackResult result = !isBlocked.booleanValue() && networkRequest.canBeSatisfiedBy(networkCapabilities) ? Satisfied.INSTANCE : new Unsatisfied(7);
+                androidx.work.impl.constraints.ConstraintsState result = !isBlocked.booleanValue() && networkRequest.canBeSatisfiedBy(networkCapabilities) ? androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE : new androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7);
                 arrayList.add(new Pair2(function1, result));
             }
         }
         for (Object item : arrayList) {
             Pair2 pair = (Pair2) item;
-            ((Function1) pair.first).invoke((CallbackResult) pair.second);
+            ((Function1) pair.first).invoke((androidx.work.impl.constraints.ConstraintsState) pair.second);
         }
     }
 
@@ -60,8 +60,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onBlockedStatusChanged(Network network, boolean z) {
         // network must be non-null, since getClass throws NullPointerException otherwise.
         network.getClass();
-        LogTags logger = LogTags.get();
-        String tag = LogTag.TAG;
+        androidx.work.Logger logger = androidx.work.Logger.get();
+        String tag = NetworkTracking.TAG;
         logger.getClass();
         synchronized (lock) {
             // Dispatches only when the blocked status is first learned or actually changes.
@@ -79,8 +79,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         network.getClass();
         networkCapabilities.getClass();
-        LogTags logger = LogTags.get();
-        String tag = LogTag.TAG;
+        androidx.work.Logger logger = androidx.work.Logger.get();
+        String tag = NetworkTracking.TAG;
         logger.getClass();
         synchronized (lock) {
             // Capabilities are replaced on every change, so each dispatch uses the latest set.
@@ -97,13 +97,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         network.getClass();
-        LogTags logger = LogTags.get();
-        String tag = LogTag.TAG;
+        androidx.work.Logger logger = androidx.work.Logger.get();
+        String tag = NetworkTracking.TAG;
         logger.getClass();
         synchronized (lock) {
             capabilities = null;
             for (Function1 function1 : (Set<Function1>) requests.keySet()) {
-                function1.invoke(new Unsatisfied(7));
+                function1.invoke(new androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7));
             }
         }
     }
