@@ -13,17 +13,17 @@ import java.util.List;
  */
 public final class SendOutsideMailAction implements Function0 {
     public final int kind;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState2 hits;
     public final PendingOutside pending;
     public final String reason;
     public final MutableState2 status;
-    public final MailNetworkClient client;
+    public final HubServer client;
 
     /**
      * Kind 1: the confirm step.
      */
-    public SendOutsideMailAction(PendingOutside pendingOutside, MutableState2 hits, TaskScope scope, String str, MutableState2 status, MailNetworkClient mailNetworkClient) {
+    public SendOutsideMailAction(PendingOutside pendingOutside, MutableState2 hits, kotlinx.coroutines.CoroutineScope scope, String str, MutableState2 status, HubServer mailNetworkClient) {
         this.kind = 1;
         this.pending = pendingOutside;
         this.hits = hits;
@@ -36,7 +36,7 @@ public final class SendOutsideMailAction implements Function0 {
     /**
      * Kind 0: the audit and send step, built by the kind 1 branch.
      */
-    public SendOutsideMailAction(TaskScope scope, MutableState2 hits, PendingOutside pendingOutside, String str, MutableState2 status, MailNetworkClient mailNetworkClient) {
+    public SendOutsideMailAction(kotlinx.coroutines.CoroutineScope scope, MutableState2 hits, PendingOutside pendingOutside, String str, MutableState2 status, HubServer mailNetworkClient) {
         this.kind = 0;
         this.scope = scope;
         this.hits = hits;
@@ -60,8 +60,8 @@ public final class SendOutsideMailAction implements Function0 {
                 if (!empty) {
                     // a failed audit entry does not stop the send
                     try {
-                        AuditLog log = NetAudit.logger();
-                        String account = NetAudit.accountName();
+                        RecordStore log = SecurityManager.auditLog();
+                        String account = SecurityManager.accountName();
                         Pair2[] entries = new Pair2[6];
                         entries[0] = new Pair2("event", "Outside mail approved despite a sanctions hit");
                         OutsideMail mail = pendingOutside.mail;
@@ -70,10 +70,10 @@ public final class SendOutsideMailAction implements Function0 {
                         entries[1] = from;
                         entries[2] = to;
                         entries[3] = new Pair2("subject", mail.subject);
-                        String hitList = CollectionsAndOptionals.joinToString((List) hitsState.getValue(), ", ", null, null, new ArchiveCallback(18), 30);
+                        String hitList = CollectionUtils.joinToString((List) hitsState.getValue(), ", ", null, null, new ArchiveCallback(18), 30);
                         entries[4] = new Pair2("hits", hitList);
                         entries[5] = new Pair2("why", why);
-                        AuditLog.record(log, "NET", account, MapBuilders.mapOf(entries));
+                        RecordStore.createEntryDefault(log, "NET", account, CollectionUtils.mapOf(entries));
                     } catch (Throwable ignored) {
                     }
                 }
@@ -82,7 +82,7 @@ public final class SendOutsideMailAction implements Function0 {
                 mutableState2.setValue("Sending\u2026");
                 SendOutsideMailJob job = new SendOutsideMailJob(pendingOutside, this.client, mutableState2, null);
                 // The job receives the same status state, so it can replace the sending text.
-                Launcher.launch(this.scope, null, null, job, 3);
+                CoroutineLauncher.launch(this.scope, null, null, job, 3);
                 return unitA;
             }
             default: {
@@ -91,8 +91,8 @@ public final class SendOutsideMailAction implements Function0 {
                 PendingOutside pendingOutside = this.pending;
                 // The hit list is read when the action runs, and the confirmation text names the
                 // sanctions hit only if the list is non-empty.
-                Log2.runOrConfirm(empty ? PairConcat.concat("Approving outside mail from ", pendingOutside.mail.from)
-                        : TripleConcat.concat("Approving outside mail from ", pendingOutside.mail.from, " despite a sanctions hit"),
+                AdminConfirmGate.runOrConfirm(empty ? StringConcat.concat("Approving outside mail from ", pendingOutside.mail.from)
+                        : StringConcat.concat("Approving outside mail from ", pendingOutside.mail.from, " despite a sanctions hit"),
                         new SendOutsideMailAction(this.scope, hitsState, pendingOutside, this.reason, this.status, this.client));
                 return unitA;
             }
