@@ -28,4 +28,28 @@ public final class ds {
     /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
     public static void n(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /**
+     * Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): content adds its items to a TaskScope (LazyListScope), and
+     * every item is composed in a column, each in its own group (keyed by its index).
+     */
+    public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
+        android.view.ViewGroup column = composer.startNode("column", () -> {
+            android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
+            box.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return box;
+        });
+        Mods.applyTo(modifier, column);
+        TaskScope scope = new TaskScope(content);
+        for (StateMapper.Interval interval : scope.tasks.intervals) {
+            for (int i = 0; i < interval.size; i++) {
+                composer.b0(interval.startIndex + i);
+                ((kotlin.jvm.functions.Function4) ((TaskEntry) interval.value).item).invoke(ItemScope.INSTANCE, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.endNode();
+    }
 }

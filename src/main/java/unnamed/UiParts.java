@@ -20,4 +20,10 @@ public final class UiParts {
     public static TransformedElement serverIcon() {
         return ComposeUtils.icon("Filled.Dns");
     }
+
+    /** Compose's LazyColumn under the name the company structure screen calls (ScreenSectionLambda): see ds.k. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
+        ds.k(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }
