@@ -42,4 +42,12 @@ public class AppHelpers {
     public static MultiRoleHolder createPipeline(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new MultiRoleHolder(12, save, restore);
     }
+
+    /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */
+    public static void AppContent(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */
+    public static void AppDetailsContent(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

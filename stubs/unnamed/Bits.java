@@ -31,4 +31,16 @@ public final class Bits {
     public static int normalize(int flags) {
         return Dimensions2.normalizeFlags(flags);
     }
+
+    /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */
+    public static void SectionContent(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */
+    public static void SummaryContent(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */
+    public static void DetailsContent(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -31,4 +31,16 @@ public final class ByteCopyUtils {
     public static BorderStroke borderStroke(float width, long color) {
         return border(width, color);
     }
+
+    /** An app section (the data saver page, ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void DataSaverHeader(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (the data saver page, ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void DataSaverTemplates(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (the data saver page, ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void DataSaverBody(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -151,4 +151,16 @@ public final class ComposeUtils {
     public static ol2 autoAwesomeIcon() {
         return new ol2("Filled.AutoAwesome", 24f, 24f);
     }
+
+    /** An app section (ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void ContentSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void TemplateSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void AdminSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -281,4 +281,8 @@ public abstract class AppUpdateKt {
             q.d = new IndexedComposableLambda(VM, item, $changed, 29);
         }
     }
+
+    /** An app section (SettingsContentBuilder; its content is in no file): handed only the view model, it shows nothing. */
+    public static void AppUpdateItem(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

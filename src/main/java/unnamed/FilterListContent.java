@@ -217,7 +217,7 @@ public final class FilterListContent implements Function3 {
                     ComposeKey typographyKey = LocalScreeningState.key;
                     TextComposables.text("Vessels followed by IMO number", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer7.consume(typographyKey)).titleMedium, composer7, 6, 0, 131070);
                     TextStyle2 bodySmall = ((TypographyHolder) composer7.consume(typographyKey)).bodySmall;
-                    TextComposables.text("Listed vessels seen in your mail, by IMO number. Check each flag as you would any match.", null, ((AppTheme) composer7.consume(ColorKey.key)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer7, 6, 0, 131066);
+                    TextComposables.text("Listed vessels seen in your mail, by IMO number. Check each flag as you would any match.", null, ((Metrics) composer7.consume(ColorKey.key)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer7, 6, 0, 131066);
                     if (list.isEmpty()) {
                         // The two branches use distinct replace-group keys so their slots never
                         // mix. The single endGroup below closes whichever branch was started.
@@ -325,7 +325,7 @@ public final class FilterListContent implements Function3 {
                         // The suffix stays empty when there are no writers, leaving only the date.
                         String seenLine = ArcHelper.concat("Last seen ", format, suffix);
                         TextStyle2 bodySmall2 = ((TypographyHolder) composer7.consume(typographyKey2)).bodySmall;
-                        TextComposables.text(seenLine, null, ((AppTheme) composer7.consume(ColorKey.key)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall2, composer7, 0, 0, 131066);
+                        TextComposables.text(seenLine, null, ((Metrics) composer7.consume(ColorKey.key)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall2, composer7, 0, 0, 131066);
                         // This closes the column node, and the later endGroup closes the row.
                         composer7.endGroup(true);
                         // The remembered callback is keyed on the IMO value, so each row acts on

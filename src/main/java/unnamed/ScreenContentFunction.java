@@ -62,7 +62,7 @@ public final class ScreenContentFunction implements Function2 {
                     // first; …".
                     TextComposables.Text(new StringBuilder(str2).append(" \u00b7 ").append(size).append(" account").append(str3)
                             .append(str4).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) $composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, $composer, 0, 0, 131070);
+                            ((Typography) $composer.consume(ColorResolver.tokenKey)).bodySmall, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContentFunction implements Function2 {
                     // All three branches feed this one Text in bodySmall, so the line's style
                     // stays the same whichever branch ran.
                     TextComposables.Text(wait, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) $composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall, $composer, 0, 0, 131070);
+                            ((Typography) $composer.consume(ColorResolver.tokenKey)).bodySmall, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ScreenContentFunction implements Function2 {
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Case 24 shows "Empty <folder>" in the muted colour. Case 25 uses the default
                     // colour and adds a question mark.
-                    TextComposables.Text(HashUtil.concatTwo("Empty ", this.viewModel.currentFolderName()), null, ((AppTheme) $composer.consume(ColorKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, null, 0L,
+                    TextComposables.Text(HashUtil.concatTwo("Empty ", this.viewModel.currentFolderName()), null, ((Metrics) $composer.consume(ColorKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -459,7 +459,7 @@ public final class ScreenContentFunction implements Function2 {
                         if (!StringUtils.isBlank(brief.overview)) {
                             $composer.startGroup(1763201657);
                             TextComposables.Text(brief.overview, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
-                                    ((AppTypography) $composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, $composer, 0, 24960, 110590);
+                                    ((Typography) $composer.consume(ColorResolver.tokenKey)).bodyMedium, $composer, 0, 24960, 110590);
                         } else {
                             $composer.startGroup(1763306406);
                         }
@@ -516,8 +516,8 @@ public final class ScreenContentFunction implements Function2 {
                                     1572864, 24960, 241598);
                             // For example: "<sender> · <date text>".
                             String line = ArcHelper.concat3(item.peek.summary.from, " \u00b7 ", DateFormats.format(item.peek.summary.date));
-                            TextStyle textStyle = ((AppTypography) $composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
-                            TextComposables.Text(line, null, ((AppTheme) $composer.consume(ColorKey.INSTANCE)).subtleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                            TextStyle textStyle = ((Typography) $composer.consume(ColorResolver.tokenKey)).bodySmall;
+                            TextComposables.Text(line, null, ((Metrics) $composer.consume(ColorKey.INSTANCE)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                                     0, textStyle, $composer, 0, 24960, 110586);
                             // Closes the row's layout node opened by startReusableNode. Each loop
                             // pass must open and close exactly one.

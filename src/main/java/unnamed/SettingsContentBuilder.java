@@ -385,7 +385,7 @@ public final class SettingsContentBuilder implements Function3 {
                     ComposeLayout.Surface((Function0) cached4, null, false, null, null, SofReader.DEFAULT_SHAPE, composer, 1572864, 62);
                     HelpTopic topic = HelpTopics.bankStatementsHelp;
                     ScheduleHelper helper = MailViewModel.Companion;
-                    StreamUtils.ActionCard(viewModel, topic, composer, 72);
+                    HelpTopic.show(viewModel, topic, composer, 72);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class SettingsContentBuilder implements Function3 {
                 if ((composer.shouldExecute(intValue & 1, active))) {
                     HelpTopic topic = HelpTopics.stemScreeningHelp;
                     ScheduleHelper helper = MailViewModel.Companion;
-                    StreamUtils.ActionCard(viewModel, topic, composer, 72);
+                    HelpTopic.show(viewModel, topic, composer, 72);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class SettingsContentBuilder implements Function3 {
                     }
                     HelpTopic topic = HelpTopics.tasksHelp;
                     ScheduleHelper helper = MailViewModel.Companion;
-                    StreamUtils.ActionCard(viewModel, topic, composer, 72);
+                    HelpTopic.show(viewModel, topic, composer, 72);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public final class SettingsContentBuilder implements Function3 {
                 if ((composer.shouldExecute(intValue & 1, active))) {
                     HelpTopic outHelp = HelpTopics.shipHelp;
                     ScheduleHelper helper = MailViewModel.Companion;
-                    StreamUtils.ActionCard(viewModel, outHelp, composer, 72);
+                    HelpTopic.show(viewModel, outHelp, composer, 72);
                     return unit;
                 }
                 composer.skipToGroupEnd();
