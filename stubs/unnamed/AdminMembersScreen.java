@@ -17,4 +17,21 @@ public final class AdminMembersScreen {
     public static Object remember(Object[] inputs, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
         return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
     }
+
+    /** The members section ContentLambda10 shows (its content is in no file): handed only the view model, it shows nothing. */
+    public static void MembersSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** The member screens SemanticsMergeFunction kinds 9 to 12 show (their content is in no file): handed nothing, each shows nothing. */
+    public static void LoginForm(int changed, ic2 composer) {
+    }
+
+    public static void MembersPane(int changed, ic2 composer) {
+    }
+
+    public static void MembersPanel(int changed, ic2 composer) {
+    }
+
+    public static void MembersSection(int changed, ic2 composer) {
+    }
 }

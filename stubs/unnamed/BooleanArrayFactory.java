@@ -14,4 +14,12 @@ public final class BooleanArrayFactory {
 
     /** The slot the reply icon (AutoMirrored.Filled.Reply) is kept in once ScreenContentLambda builds it. */
     public static ol2 secondaryIcon;
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void ReportHeader(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void renderFilterChips(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -19,4 +19,8 @@ public final class BorderModifiers {
     /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */
     public static void AdminPage(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void SettingsSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

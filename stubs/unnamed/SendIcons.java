@@ -26,4 +26,12 @@ public final class SendIcons {
     public static ImageVector getStarBorderIcon() {
         return starBorder;
     }
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void heldMailSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void wrapperSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

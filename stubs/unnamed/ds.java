@@ -52,4 +52,8 @@ public final class ds {
         }
         composer.endNode();
     }
+
+    /** An app section (in no file; SettingsScreenLambda): handed only the view model, it shows nothing. */
+    public static void o(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

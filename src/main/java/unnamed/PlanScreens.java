@@ -449,4 +449,8 @@ public abstract class PlanScreens {
             scope.d = new IndexRestart(i, 4);
         }
     }
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void TrialScreen(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }
