@@ -31,17 +31,27 @@ public final class ds {
 
     /**
      * Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, overscrollEffect, content): content adds its items to a TaskScope (LazyListScope), and
-     * every item is composed in a column, each in its own group (keyed by its index).
+     * userScrollEnabled, overscrollEffect, content): content adds its items to a TaskScope (LazyListScope), and every
+     * item is composed in a column (inside the host's scroll view), each in its own group keyed by its index.
      */
+    public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
+        lazyList(android.widget.LinearLayout.VERTICAL, modifier, content, composer);
+    }
+
+    /** Compose's LazyRow, with the same arguments as LazyColumn (j): the items composed side by side. */
     public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
-        android.view.ViewGroup column = composer.startNode("column", () -> {
+        lazyList(android.widget.LinearLayout.HORIZONTAL, modifier, content, composer);
+    }
+
+    private static void lazyList(int orientation, Object modifier, Function1 content, ic2 composer) {
+        android.view.ViewGroup list = composer.startNode(orientation == android.widget.LinearLayout.VERTICAL ? "column" : "row", () -> {
             android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
-            box.setOrientation(android.widget.LinearLayout.VERTICAL);
+            box.setOrientation(orientation);
             return box;
         });
-        Mods.applyTo(modifier, column);
+        Mods.applyTo(modifier, list);
         TaskScope scope = new TaskScope(content);
         for (StateMapper.Interval interval : scope.tasks.intervals) {
             for (int i = 0; i < interval.size; i++) {

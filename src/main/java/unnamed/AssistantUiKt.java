@@ -216,7 +216,7 @@ public abstract class AssistantUiKt {
                 composer.updateRememberedValue(composeAction);
                 objRememberedValue2 = composeAction;
             }
-            ByteArrays.scaffold(modifier2, lazyListState, paddingValues, arrangement, null, null, false, null, (Function1) objRememberedValue2, composer, 24966, 488);
+            ds.j(modifier2, lazyListState, paddingValues, arrangement, null, null, false, null, (Function1) objRememberedValue2, composer, 24966, 488);
         } else {
             composer.skipToGroupEnd();
         }

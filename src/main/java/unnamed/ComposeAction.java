@@ -30,7 +30,7 @@ public final class ComposeAction implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       boolean flag = this.flag;
@@ -49,7 +49,7 @@ public final class ComposeAction implements Function1 {
             ListItemLambda itemContent = new ListItemLambda(items, 1);
             // One entry per list item. Optional "busy" and then "pending" entries follow the items
             // in that order.
-            TaskScope.addTaskWithDefault(scope, size, keys, new ComposableLambda3(itemContent, true, 1678458869), 4);
+            TaskScope.addTaskWithDefault$default(scope, size, keys, new ComposableLambda3(itemContent, true, 1678458869), 4);
             if (flag) {
                TaskScope.addNamedTask(scope, "busy", new ComposableLambda3(new ComposeActionLambda2(15), true, 15), 2);
             }

@@ -46,7 +46,7 @@ public final class FilterListContent implements Function3 {
         // every branch.
         int intValue = ((Integer) obj3).intValue();
         int i = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // A remembered slot holds this marker until something is first written to it.
         EmptyMarker emptyMarker = ComposerDefaults.empty;
         MutableState2 mutableState2 = this.state;

@@ -21,9 +21,9 @@ public final class UiParts {
         return ComposeUtils.icon("Filled.Dns");
     }
 
-    /** Compose's LazyColumn under the name the company structure screen calls (ScreenSectionLambda): see ds.k. */
+    /** Compose's LazyColumn under the name the company structure screen calls (ScreenSectionLambda): see ds.j. */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
-        ds.k(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+        ds.j(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }
