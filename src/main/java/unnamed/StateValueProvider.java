@@ -13,7 +13,7 @@ public final class StateValueProvider implements Function0 {
     }
 
     /**
-     * Any state value that is not a Number, or not an sh4 in modes 4 and 5, throws
+     * Any state value that is not a Number, or not an Offset in modes 4 and 5, throws
      * ClassCastException.
      */
     @Override
@@ -34,15 +34,15 @@ public final class StateValueProvider implements Function0 {
             case 4:
                 {
                     // The value is returned unchanged. The packed field is only read.
-                    sh4 value = (sh4) state.getValue();
-                    long packed = value.a;
+                    Offset value = (Offset) state.getValue();
+                    long packed = value.packedValue;
                     return value;
                 }
             case 5:
                 {
-                    lm unspecified = s06.a;
-                    sh4 value = (sh4) state.getValue();
-                    long packed = value.a;
+                    long unspecified = 9205357640488583168L;
+                    Offset value = (Offset) state.getValue();
+                    long packed = value.packedValue;
                     return value;
                 }
             case 6:
