@@ -15,9 +15,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Runs one of four actions picked by kind. The six captured values mean something different for
- * each kind: 0 places children in a box, 1 builds a renewed-licence message, 2 fills a task scope
- * with list rows, and any other kind starts a handover task.
+ * Runs one of the actions picked by kind. The six captured values mean something different for
+ * each kind: 1 builds a renewed-licence message, 2 fills a task scope with list rows, and any other
+ * kind starts a handover task (kind 0, Box placing its children, is in ActionInvokerLibraryCopies).
  */
 public final class ActionInvoker implements Function1 {
     public final int kind;
@@ -63,23 +63,6 @@ public final class ActionInvoker implements Function1 {
         Object obj6 = this.second;
         Object obj7 = this.first;
         switch (i) {
-            case 0:
-                Placeable[] placeables = (Placeable[]) obj7;
-                List list = (List) obj6;
-                MeasureScope measureScope = (MeasureScope) obj5;
-                IntBox intBox = (IntBox) obj4;
-                IntBox intBox2 = (IntBox) obj3;
-                BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) obj2;
-                PlacementScope placementScope = (PlacementScope) obj;
-                int i2 = 0;
-                // placeables and list are read at the same index, so list must have at least as
-                // many entries as placeables.
-                for (Placeable placeable : placeables) {
-                    placeable.getClass();
-                    ColorScheme.placeInBox(placementScope, placeable, (Constraints2) list.get(i2), measureScope.getLayoutDirection(), intBox.value, intBox2.value, boxMeasurePolicy.alignment);
-                    i2++;
-                }
-                return unit;
             case 1:
                 MailViewModel viewModel = (MailViewModel) obj7;
                 DeviceData deviceData = (DeviceData) obj6;
