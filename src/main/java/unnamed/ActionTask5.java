@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.dalrerio.mail.core.licence.CompanyLicence;
@@ -46,7 +47,7 @@ public final class ActionTask5 implements Function0 {
      * Builds action 19. Arguments are stored in a different slot order from their position in the
      * call.
      */
-    public ActionTask5(TaskScope first, v94 fifth, MailViewModel viewModel, v94 sixth, v94 fourth, v94 third) {
+    public ActionTask5(CoroutineScope first, v94 fifth, MailViewModel viewModel, v94 sixth, v94 fourth, v94 third) {
         opcode = 19;
         this.first = first;
         this.fifth = fifth;
@@ -59,7 +60,7 @@ public final class ActionTask5 implements Function0 {
     /**
      * Builds action 17.
      */
-    public ActionTask5(TaskScope first, v94 fifth, MailViewModel viewModel, Rule rule, List list, v94 sixth) {
+    public ActionTask5(CoroutineScope first, v94 fifth, MailViewModel viewModel, Rule rule, List list, v94 sixth) {
         opcode = 17;
         this.first = first;
         this.fifth = fifth;
@@ -180,7 +181,7 @@ public final class ActionTask5 implements Function0 {
     /**
      * Builds action 22, which invoke() handles in its default branch.
      */
-    public ActionTask5(String first, TaskScope scope, v94 fifth, Context context, MailViewModel viewModel, v94 sixth) {
+    public ActionTask5(String first, CoroutineScope scope, v94 fifth, Context context, MailViewModel viewModel, v94 sixth) {
         opcode = 22;
         this.first = first;
         second = scope;
@@ -249,15 +250,15 @@ public final class ActionTask5 implements Function0 {
                 case 1:
                     {
                         MailViewModel viewModel = (MailViewModel) first;
-                        LicenceInfo licence = (LicenceInfo) second;
+                        DeviceData licence = (DeviceData) second;
                         CompanyLicence.Body body = (CompanyLicence.Body) third;
-                        LicenceState state = (LicenceState) fourth;
+                        Money state = (Money) fourth;
                         v94 v = (v94) fifth;
                         v94 v1 = (v94) sixth;
                         // The task label is the licence name plus ": renew".
-                        String s = StringConcat.join2(licence.name, ": renew");
-                        LicenceAction action = new LicenceAction(viewModel, licence, body, state, v, v1, 1);
-                        ActionRunner.run(s, new GuardedAction(0, action, viewModel));
+                        String s = StringConcat.join2(licence.customer, ": renew");
+                        ActionInvoker action = new ActionInvoker(viewModel, licence, body, state, v, v1, 1);
+                        AdminConfirmGate.runOrConfirm(s, new LicenceCheckAction(0, action, viewModel));
                         return unit;
                     }
                 case 2:
@@ -288,7 +289,7 @@ public final class ActionTask5 implements Function0 {
                         v94 v = (v94) fifth;
                         // The confirmation text is built from the person's name and the position
                         // title. The move runs only if the callback invokes the task.
-                        confirm.invoke(StringConcat.join4("Moving ", person.name, " to ", position.title), new OrgActionTask(orgManager, s, person, position, v, 6));
+                        confirm.invoke(StringConcat.join4("Moving ", person.name, " to ", position.title), new ActionTask4(orgManager, s, person, position, v, 6));
                         return unit;
                     }
                 case 4:
@@ -299,7 +300,7 @@ public final class ActionTask5 implements Function0 {
                         v94 v = (v94) fifth;
                         v94 v1 = (v94) sixth;
                         v94 v2 = (v94) fourth;
-                        confirm.invoke("Handing over the main admin position", new OrgActionTask(orgManager, s, v, v1, v2, 8));
+                        confirm.invoke("Handing over the main admin position", new ActionTask4(orgManager, s, v, v1, v2, 8));
                         return unit;
                     }
                 case 5:
@@ -323,7 +324,7 @@ public final class ActionTask5 implements Function0 {
                     }
                 case 6:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         LaytimeClock clock = (LaytimeClock) second;
                         MailViewModel viewModel = (MailViewModel) third;
                         LaytimeState laytimeState = (LaytimeState) fourth;
@@ -763,7 +764,7 @@ public final class ActionTask5 implements Function0 {
                     }
                 case 17:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         v94 v = (v94) fifth;
                         MailViewModel viewModel = (MailViewModel) second;
                         Rule rule = (Rule) third;
@@ -803,7 +804,7 @@ public final class ActionTask5 implements Function0 {
                     }
                 case 19:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         v94 v = (v94) fifth;
                         MailViewModel viewModel = (MailViewModel) second;
                         v94 v1 = (v94) sixth;
@@ -930,7 +931,7 @@ public final class ActionTask5 implements Function0 {
                 default:
                     {
                         String s = (String) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         v94 v = (v94) fifth;
                         Context context = (Context) third;
                         MailViewModel viewModel = (MailViewModel) fourth;
