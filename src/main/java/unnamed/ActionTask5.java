@@ -210,8 +210,8 @@ public final class ActionTask5 implements Function0 {
         try {
             int opcode = this.opcode;
             List emptyList = EmptyList2.INSTANCE;
-            // Used only by action 15. It starts at 1 so that a key change alone forces a
-            // re-dispatch.
+            // Used only by action 15 (now in ActionTask5LibraryCopies). It starts at 1 so that a key
+            // change alone forces a re-dispatch.
             int changed = 1;
             // Used only by action 21 as the IMO scan position. Each party after the first relies
             // on the reset at the end of its turn.
@@ -705,49 +705,12 @@ public final class ActionTask5 implements Function0 {
                                 }
                                 // The rules screen is refreshed only when it is the current
                                 // screen.
-                                if (Checks.areEqual(viewModel.currentScreen(), RulesScreen.INSTANCE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentScreen(), RulesScreen.INSTANCE)) {
                                     viewModel.refresh();
                                 }
                             }
                         }
                         onDone.invoke();
-                        return unit;
-                    }
-                case 15:
-                    {
-                        CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                        DispatchTarget target = (DispatchTarget) second;
-                        DispatchKind kind = (DispatchKind) third;
-                        String s = (String) fifth;
-                        Object[] arguments = (Object[]) fourth;
-                        int kindChanged;
-                        // The dispatcher is re-armed when its kind or key changes. If only the
-                        // target, payload or arguments change, they are updated in place without
-                        // re-dispatching.
-                        if (dispatcher.kind != kind) {
-                            dispatcher.kind = kind;
-                            kindChanged = 1;
-                        } else {
-                            kindChanged = 0;
-                        }
-                        if (!Checks.areEqual(dispatcher.key, s)) {
-                            dispatcher.key = s;
-                        } else {
-                            changed = kindChanged;
-                        }
-                        // These three fields are always overwritten, even when nothing else
-                        // changed.
-                        dispatcher.target = target;
-                        dispatcher.payload = sixth;
-                        dispatcher.arguments = arguments;
-                        DispatchEntry entry = dispatcher.entry;
-                        // With no pending entry, only the stored fields change here. A pending
-                        // entry is cancelled before dispatch() runs again.
-                        if (entry != null && changed != 0) {
-                            ((CounterGate) entry).cancel();
-                            dispatcher.entry = null;
-                            dispatcher.dispatch();
-                        }
                         return unit;
                     }
                 case 16:
