@@ -310,13 +310,13 @@ public abstract class ContactScreens {
             dg6 errorMsg = (v94) cached;
             cached = $composer.P();
             // The focus requester comes from a01.e on the first pass and from the slot afterwards.
-            h62 focusRequester = (h62) (cached == empty ? a01.e($composer) : cached);
+            FocusHandle focusRequester = (FocusHandle) (cached == empty ? a01.e($composer) : cached);
             cached = $composer.P();
             if (cached == empty) {
                 cached = new GroupLambda(focusRequester, null, 1);
                 $composer.k0(cached);
             }
-            wg7.M((Function2) cached, $composer, x47.a);
+            Effects.launchedEffect((Function2) cached, $composer, x47.a);
             mp0 columnMeasurePolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             qt4 localMap = $composer.l();
@@ -368,7 +368,7 @@ public abstract class ContactScreens {
             if (cached == empty) {
                 ArrayList withEmail = new ArrayList<>();
                 for (Object element : store.sortedContacts()) {
-                    if (((Contact) element).primaryEmail().length() > 0) {
+                    if (((Contact) element).getPrimaryEmail().length() > 0) {
                         withEmail.add(element);
                     }
                 }
@@ -522,14 +522,14 @@ public abstract class ContactScreens {
             }
             v94 saving = (v94) cached;
             cached = $composer.P();
-            h62 focusRequester = (h62) (cached == empty ? a01.e($composer) : cached);
+            FocusHandle focusRequester = (FocusHandle) (cached == empty ? a01.e($composer) : cached);
             Integer currentStep = ((Number) step.getValue()).intValue();
             cached = $composer.P();
             if (cached == empty) {
                 cached = new ContactStepEffect(step, focusRequester, null, 0);
                 $composer.k0(cached);
             }
-            wg7.M((Function2) cached, $composer, currentStep);
+            Effects.launchedEffect((Function2) cached, $composer, currentStep);
             // A contact whose source is exactly "network" keeps its name and email fields
             // read-only in step 1.
             boolean network = at2.n(contact.source, "network");
@@ -565,7 +565,7 @@ public abstract class ContactScreens {
             } else {
                 title = contact.name;
                 if (ri6.P0(title)) {
-                    title = contact.primaryEmail();
+                    title = contact.getPrimaryEmail();
                 }
             }
             fo1 typography = g37.a;
