@@ -30,4 +30,6 @@ public final class zs2 {
     public static final kotlin.jvm.functions.Function2 S = (composer, changed) -> x47.a;
     public static final kotlin.jvm.functions.Function2 T = (composer, changed) -> x47.a;
     public static final kotlin.jvm.functions.Function2 U = (composer, changed) -> x47.a;
+    /** The label of ContactScreens' save button, read as zs2.G: its name gives no word, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 G = (composer, changed) -> x47.a;
 }

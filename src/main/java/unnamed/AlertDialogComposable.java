@@ -24,4 +24,7 @@ public final class AlertDialogComposable {
             CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, block, 3);
         }
     }
+
+    /** The "Any" label of the filter chips that clear a filter (FilterListContent). */
+    public static final WordLabel anyLabel = new WordLabel("Any");
 }

@@ -100,7 +100,7 @@ public final class FilterListContent implements Function3 {
                         slot3 = new StateLambda(mutableState2, 18);
                         composer2.updateRememberedValue(slot3);
                     }
-                    ItemRow.e(noneSelected, (Function0) slot3, CustomerFilterLabels.anyLabel, null, false, null, null, null, null, null, composer2, 432, 4088);
+                    ItemRow.e(noneSelected, (Function0) slot3, AlertDialogComposable.anyLabel, null, false, null, null, null, null, null, composer2, 432, 4088);
                     // Only the first 12 customers get a chip.
                     for (CustomerDetails customerDetails : (List<CustomerDetails>) ListUtils.take(list, 12)) {
                         CustomerDetails selected = (CustomerDetails) mutableState2.getValue();
@@ -171,7 +171,7 @@ public final class FilterListContent implements Function3 {
                         slot7 = new ResetStateAction3(mutableState2, 9);
                         composer5.updateRememberedValue(slot7);
                     }
-                    ItemRow.e(blank2, (Function0) slot7, AnnotationUtils.anyLabel, null, false, null, null, null, null, null, composer5, 432, 4088);
+                    ItemRow.e(blank2, (Function0) slot7, AlertDialogComposable.anyLabel, null, false, null, null, null, null, null, composer5, 432, 4088);
                     for (String str : (List<String>) list) {
                         boolean objectsEqualNullSafe3 = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), str);
                         // Strings are keyed with changed (value equality) rather than
@@ -318,7 +318,7 @@ public final class FilterListContent implements Function3 {
                             // For example, 5 writers show three names and pass 2 to countPhrase.
                             String shown = ListUtils.joinToString(ListUtils.take(writers, 3), ", ", null, null, null, 62);
                             if (writers.size() > 3) {
-                                suffix = TextJoin.countPhrase(writers.size() - 3, " and ", " more");
+                                suffix = NumberText.between(writers.size() - 3, " and ", " more");
                             }
                             suffix = ArcHelper.concat(" \u00b7 wrote about it: ", shown, suffix);
                         }
@@ -336,7 +336,7 @@ public final class FilterListContent implements Function3 {
                             slot10 = new ImoTrailSetter(imo, mutableState2, 8);
                             composer7.updateRememberedValue(slot10);
                         }
-                        ComposeUtils.iconButton((Function0) slot10, null, false, null, null, null, IconContents.trailIcon, composer7, 805306368, 510);
+                        ComposeUtils.iconButton((Function0) slot10, null, false, null, null, null, IconContents.content, composer7, 805306368, 510);
                         composer7.endGroup(true);
                     }
                 } else {
@@ -357,7 +357,7 @@ public final class FilterListContent implements Function3 {
                         slot11 = new StateLambda2(mutableState2, 4);
                         composer8.updateRememberedValue(slot11);
                     }
-                    ItemRow.e(blank3, (Function0) slot11, EntryFilterLabels.anyLabel, null, false, null, null, null, null, null, composer8, 384, 4088);
+                    ItemRow.e(blank3, (Function0) slot11, AlertDialogComposable.anyLabel, null, false, null, null, null, null, null, composer8, 384, 4088);
                     for (FileEntry fileEntry2 : (List<FileEntry>) list) {
                         boolean objectsEqualNullSafe5 = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), fileEntry2.id);
                         // A plain | rather than || makes both change checks run every time.

@@ -126,7 +126,7 @@ public final class MailboxListContent implements Function3 {
                 // Closes the box node opened above.
                 composer.end(true);
                 fo1 localColors = LocalPrefs.LOCAL_COLORS;
-                ButtonIcons.divider(null, 0.0F, ((Metrics) composer.consume(localColors)).dividerColor, composer, 0, 3);
+                ButtonIcons.divider(null, 0.0F, ((Metrics) composer.consume(localColors)).outlineVariant, composer, 0, 3);
                 MutableState subjectState = this.subjectState;
                 // Submit needs a non-blank subject, auto-save off and no pending action.
                 boolean canSubmit = !StringUtils.isBlank((String) subjectState.getValue()) && !viewModel.isAutoSave2() && pending == null;
