@@ -44,4 +44,9 @@ public final class ButtonIcons {
 
     public static final WordLabel removeLabel = new WordLabel("Remove");
     public static final WordLabel deleteLabel = new WordLabel("Delete");
+
+    /** The reminder list's fixed rows (ActionInvoker kind 2: "note", "loading", "none"; their content is in no file): each shows the word its name gives. */
+    public static final kotlin.jvm.functions.Function3 NOTE = (scope, composer, changed) -> new WordLabel("Note").invoke(composer, changed),
+            LOADING = (scope, composer, changed) -> new WordLabel("Loading").invoke(composer, changed),
+            NONE = (scope, composer, changed) -> new WordLabel("None").invoke(composer, changed);
 }

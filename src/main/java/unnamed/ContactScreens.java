@@ -342,7 +342,7 @@ public abstract class ContactScreens {
             // The name field shows an error only after a save attempt has set errorMsg, and only
             // while the name passes P0.
             boolean isError = (String) errorMsg.getValue() != null && ri6.P0((String) name.getValue());
-            q64 modifierWithFocus = w91.E(p96.c(modifier, 1.0F), focusRequester);
+            q64 modifierWithFocus = Modifiers2.withFocus(p96.c(modifier, 1.0F), focusRequester);
             cached = $composer.P();
             if (cached == empty) {
                 cached = new FieldValueLambda((MutableState2) name, 16);
@@ -589,7 +589,7 @@ public abstract class ContactScreens {
                 // As in EditGroup, field errors show only once emailError has been set by an
                 // attempt to go on.
                 boolean nameError = (String) emailError.getValue() != null && ri6.P0((String) name.getValue());
-                q64 modifierWithFocus = w91.E(p96.c(modifier, 1.0F), focusRequester);
+                q64 modifierWithFocus = Modifiers2.withFocus(p96.c(modifier, 1.0F), focusRequester);
                 cached = $composer.P();
                 if (cached == empty) {
                     cached = new FieldValueLambda((MutableState2) name, 8);
