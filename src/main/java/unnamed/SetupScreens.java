@@ -184,7 +184,7 @@ public abstract class SetupScreens {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 while (optionIterator.hasNext()) {
                     ProviderKind option = (ProviderKind) optionIterator.next();
-                    RequestFactory shape = CornerShapes.createShape(10.0F);
+                    RoundedCornerShape shape = CornerShapes.createShape(10.0F);
                     long j;
                     // The selected tile gets the primary fill and a surface border; the others get
                     // onPrimary and an outline border. Each choice opens its own group and closes
@@ -216,7 +216,7 @@ public abstract class SetupScreens {
                         onClick = new ActionRunnable(23, option, state);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceKt.Surface(ButtonSpacing.clickable(modifier, false, null, (Function0) onClick, 15), shape, j, 0L, 0.0F, 0.0F, border, ComposableLambdas.composableLambda(-17985296, new OptionLambda(15, option, kind), composer), composer, 12582912, 56);
+                    SurfaceLayout.surface(ButtonSpacing.clickable(modifier, false, null, (Function0) onClick, 15), shape, j, 0L, 0.0F, 0.0F, border, ComposableLambdas.composableLambda(-17985296, new OptionLambda(15, option, kind), composer), composer, 12582912, 56);
                 }
                 composer.end(false);
                 // Region and company-domain choices appear only for Zoho, since only the Zoho case

@@ -195,9 +195,9 @@ public final class SwitchComposableLambda implements Function4 {
                     composer.b0(968678452);
                     CompositionKey local = LocalPrefs.local;
                     long surfaceColor = ((Metrics) composer.j(local)).surfaceColor;
-                    CornerShape shape = CornerShapes.createShape(8.0F);
+                    RoundedCornerShape shape = CornerShapes.createShape(8.0F);
                     BorderStroke border = ByteArrays.borderStroke(1.0F, ((Metrics) composer.j(local)).outline);
-                    SurfaceKt.Surface(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
+                    SurfaceLayout.surface(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
                         border, FiniteFieldElement.rememberLambda(1222379014, new ComposeContentLambda2(item, 7), composer), composer,
                         12582918, 56);
                     composer.p(false);
