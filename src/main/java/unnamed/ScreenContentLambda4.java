@@ -774,7 +774,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Object dismissCallback = composer.rememberedValue();
                     final Object emptyMarker2 = emptyMarker;
                     if (dismissCallback == emptyMarker2) {
-                        dismissCallback = new ClickAction(state, 5);
+                        dismissCallback = new FlagStateAction(state, 5);
                         composer.updateRememberedValue(dismissCallback);
                     }
 
@@ -795,7 +795,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Object clickCallback = composer.rememberedValue();
                     final Object emptyMarker2 = emptyMarker;
                     if (clickCallback == emptyMarker2) {
-                        clickCallback = new ClickAction(boundState, 1);
+                        clickCallback = new FlagStateAction(boundState, 1);
                         composer.updateRememberedValue(clickCallback);
                     }
 
@@ -817,7 +817,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     final boolean flag2 = composer.changed(this.stateHolder);
                     Object clickCallback = composer.rememberedValue();
                     if (flag2 || clickCallback == emptyMarker) {
-                        final ClickAction flagStateAction = new ClickAction(boundState, 11);
+                        final FlagStateAction flagStateAction = new FlagStateAction(boundState, 11);
                         clickCallback = flagStateAction;
                         composer.updateRememberedValue(flagStateAction);
                     }
@@ -842,7 +842,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     final boolean flag2 = composer.changed(this.stateHolder);
                     Object clickCallback = composer.rememberedValue();
                     if (flag2 || clickCallback == emptyMarker) {
-                        final ClickAction flagStateAction = new ClickAction(boundState, 10);
+                        final FlagStateAction flagStateAction = new FlagStateAction(boundState, 10);
                         clickCallback = flagStateAction;
                         composer.updateRememberedValue(flagStateAction);
                     }
