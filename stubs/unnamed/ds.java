@@ -52,8 +52,15 @@ public final class ds {
             return box;
         });
         Mods.applyTo(modifier, list);
-        TaskScope scope = new TaskScope(content);
-        for (StateMapper.Interval interval : scope.tasks.intervals) {
+        // The scope is the app's TaskScope (LazyListScope), made by name: the stand-ins compile without the
+        // app's files, and its constructor runs content on it.
+        NatUtil scope;
+        try {
+            scope = (NatUtil) Class.forName("unnamed.TaskScope").getConstructor(Function1.class).newInstance(content);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (StateMapper.Interval interval : ((StateMapper) scope.getItemSource()).intervals) {
             for (int i = 0; i < interval.size; i++) {
                 composer.b0(interval.startIndex + i);
                 ((kotlin.jvm.functions.Function4) ((TaskEntry) interval.value).item).invoke(ItemScope.INSTANCE, i, composer, 0);
