@@ -17,6 +17,8 @@ public final class Metrics extends Palette {
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
 
+    /** Primary, secondary (the stand-in's green), surface, outline-variant and on-surface-variant under the names the organise screens read. */
+    public final long value = a, accentColor = a, secondary = i, toolbarColor = n, dividerColor = G, dimmedColor = s;
     /** The colours the assistant screen reads: secondary text and icons' tint (onSurfaceVariant), warning (error), primary and its content
      * colour (onPrimary), a progress track and a bubble's surface (surfaceVariant) with its content (onSurface), borders (outlineVariant) and
      * the assistant icon (primary). */

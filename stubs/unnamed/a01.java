@@ -19,6 +19,13 @@ public class a01 extends StringUtils {
         return String.valueOf(a) + b + c;
     }
 
+    /** The Compose UI toolkit's remembered FocusRequester under the name e: a new FocusHandle kept in the slot the caller just read empty. */
+    public static FocusHandle e(ic2 composer) {
+        FocusHandle focus = new FocusHandle();
+        composer.k0(focus);
+        return focus;
+    }
+
     /** Four values joined as a string (Kotlin's string template). */
     public static String k(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;

@@ -108,7 +108,7 @@ public final class MailActionLambda implements Function0 {
                 SavedCheckStore container = CounterHolder.getLazyValue();
                 String scope = StringUtils.truncate(80, summary.subject);
                 String id = summary.messageId;
-                SavedCheck savedCheck = new SavedCheck(CheckKind.QUOTE, scope, body, id, 17);
+                SavedCheck savedCheck = new SavedCheck("", CheckType.QUOTE, scope, body, 0L, id);
                 SavedCheckStore.add(container, savedCheck);
                 CounterHolder.incrementRevision();
                 status.setValue("Kept with this invoice. It shows under Earlier checks next time.");
@@ -125,7 +125,7 @@ public final class MailActionLambda implements Function0 {
                 PendingCall pendingCall = (PendingCall) this.firstArg;
                 String body2 = (String) this.secondArg;
                 v94 busy = (v94) this.thirdArg;
-                byte[] buildPdf = AttachmentViewsKt.buildPdf("Eagle Mail \u00b7 quote check", StringUtils.splitLines(body2));
+                byte[] buildPdf = DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 quote check", StringUtils.splitLines(body2));
                 pendingCall.dispatch("quote-check.pdf", buildPdf, new FieldUpdater2(busy, 18));
                 return x47.a;
             case 3:
@@ -138,7 +138,7 @@ public final class MailActionLambda implements Function0 {
                     confirming.setValue(Boolean.TRUE);
                     return x47.a;
                 }
-                String clockId = clock.clockId;
+                String clockId = clock.id;
                 LaytimeClockStore laytimeClockStore = AccountStoreHolder.getAccountStore();
                 // Removal and save run under the store's lock, so other writers that also lock it
                 // cannot interleave with the write.
@@ -157,42 +157,6 @@ public final class MailActionLambda implements Function0 {
                 model2.setItemFlag(taskId, true);
                 count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
                 return x47.a;
-            case 5:
-                ic2 composer = (ic2) this.firstArg;
-                ScreenHost screenHost = (ScreenHost) this.secondArg;
-                ScopeBinding scope2 = (ScopeBinding) this.thirdArg;
-                ComposerSlot slot = composer.slot;
-                ScreenHost previousHost = slot.host;
-                // Each nested finally undoes one override, innermost first. If applyChanges
-                // throws, host, scope, saved positions, saved values and the locked flag are all
-                // still restored.
-                try {
-                    slot.host = screenHost;
-                    ScopeBinding previousScope = composer.scope;
-                    int[] positions = composer.savedPositions;
-                    SavedValues savedValues = composer.savedValues;
-                    // Saved positions and values are hidden while applyChanges runs and put back
-                    // afterwards.
-                    composer.savedPositions = null;
-                    composer.savedValues = null;
-                    try {
-                        composer.scope = scope2;
-                        boolean wasLocked = slot.locked;
-                        try {
-                            slot.locked = false;
-                            composer.applyChanges(null, null);
-                        } finally {
-                            slot.locked = wasLocked;
-                        }
-                    } finally {
-                        composer.scope = previousScope;
-                        composer.savedPositions = positions;
-                        composer.savedValues = savedValues;
-                    }
-                } finally {
-                    slot.host = previousHost;
-                }
-                return x47.a;
             case 6:
                 Function0 action = (Function0) this.firstArg;
                 MailViewModel model3 = (MailViewModel) this.secondArg;
@@ -203,19 +167,6 @@ public final class MailActionLambda implements Function0 {
                 String statusMessage = vm.message;
                 model3.holdState2.setValue(statusMessage);
                 model3.setScreenState(ClearFilterState.INSTANCE);
-                return x47.a;
-            case 7:
-                ChangeFlag wifiNow = (ChangeFlag) this.firstArg;
-                ConnectivityManager connectivity = (ConnectivityManager) this.secondArg;
-                NetworkStateCallback2 wifiCallback = (NetworkStateCallback2) this.thirdArg;
-                // The callback is unregistered only while wifiNow.enabled is true; otherwise
-                // nothing happens.
-                if (wifiNow.enabled) {
-                    androidx.work.Logger logTags = androidx.work.Logger.get();
-                    String tag = LogTag.TAG;
-                    connectivity.unregisterNetworkCallback(wifiCallback);
-                    return x47.a;
-                }
                 return x47.a;
             case 8:
                 List list = (List) this.firstArg;
@@ -261,7 +212,7 @@ public final class MailActionLambda implements Function0 {
                 // Certificates are saved only through the admin confirm gate, and only when there
                 // is at least one.
                 if (!certs.isEmpty()) {
-                    AdminGate gate = AdminConfirmGate.pendingAdminRequest;
+                    StateCell gate = AdminConfirmGate.pendingAdminRequest;
                     String action2 = MiscUtil.concatWithInt(certs.size(), "Saving ", " certificate(s) in the profile details");
                     SaveCertificatesAction save = new SaveCertificatesAction(0, certs);
                     AdminConfirmGate.runOrConfirm(action2, save);
@@ -285,7 +236,7 @@ public final class MailActionLambda implements Function0 {
                 // list being rebuilt.
                 paging.setValue(null);
                 AccountStore accountStore = model6.container;
-                accountStore.mailPrefs.cancelScheduled(sched.id);
+                accountStore.mailPrefs.cancelScheduled(sched._id);
                 MailPreferences prefs = accountStore.mailPrefs;
                 List list2 = prefs.getScheduled();
                 SortComparator3 sortComparator3 = new SortComparator3(24);
@@ -299,47 +250,17 @@ public final class MailActionLambda implements Function0 {
                 }
                 model6.setStatusMessage("Scheduled email cancelled.");
                 return x47.a;
-            case 11:
-                LazyValue2 remember = (LazyValue2) this.firstArg;
-                Meta holder = (Meta) this.secondArg;
-                AdminScope config = (AdminScope) this.thirdArg;
-                // The remembered value is read once and shared by the mapper and the provider.
-                TaskScope value = (TaskScope) remember.getValue();
-                StateMapper mapper = new StateMapper((KotlinClassifier) holder.holder.valueState.getValue(), value);
-                return new LazyItemProvider(holder, value, config, mapper);
             case 12:
                 MailViewModel model7 = (MailViewModel) this.secondArg;
                 LicenceApplicationRecord applicant = (LicenceApplicationRecord) this.firstArg;
                 v94 status3 = (v94) this.thirdArg;
-                String decide = StringAndMathUtils.concatTwo("Decline ", applicant.name);
+                String decide = StringAndMathUtils.concatTwo("Decline ", applicant.application.legalName);
                 RawResponseDispatcher14 decline = new RawResponseDispatcher14(10, applicant, status3);
                 LicenceCheckAction action3 = new LicenceCheckAction(1, decline, model7);
                 AdminConfirmGate.runOrConfirm(decide, action3);
                 return x47.a;
             case 13:
                 return new DataErase((v94) this.thirdArg, (Context) this.firstArg, (v94) this.secondArg).invoke();
-            case 14:
-                Function2 onNode = (Function2) this.firstArg;
-                ValueHolder3 nodeRef = (ValueHolder3) this.secondArg;
-                LayoutKey key = (LayoutKey) this.thirdArg;
-                NodeCoordinator coordinator = (NodeCoordinator) nodeRef.value;
-                BackingMap cache = coordinator.layoutCache;
-                // The cache and each per-key node are created on first use and reused after that.
-                if (cache == null) {
-                    long[] empty = EmptyLongs.INSTANCE;
-                    cache = new BackingMap();
-                    coordinator.layoutCache = cache;
-                }
-                Object cached = cache.get(key);
-                if (cached == null) {
-                    cached = new CachedLayoutNode(coordinator);
-                    cache.put(key, cached);
-                }
-                CachedLayoutNode layoutNode = (CachedLayoutNode) cached;
-                // measured is reset on every call, even for a cached node, before onNode sees it.
-                layoutNode.measured = false;
-                onNode.invoke(layoutNode, key);
-                return x47.a;
             case 15:
                 MailViewModel owner = (MailViewModel) this.secondArg;
                 Function1 block = (Function1) this.firstArg;
@@ -388,7 +309,7 @@ public final class MailActionLambda implements Function0 {
                 PendingCall pendingCall2 = (PendingCall) this.firstArg;
                 SavedCheck check = (SavedCheck) this.thirdArg;
                 MailViewModel model8 = (MailViewModel) this.secondArg;
-                byte[] buildPdf2 = AttachmentViewsKt.buildPdf("Eagle Mail \u00b7 clause comparison", StringUtils.splitLines(check.text));
+                byte[] buildPdf2 = DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 clause comparison", StringUtils.splitLines(check.text));
                 String fileName = "clause-comparison.pdf";
                 MailViewModelAction body4 = new MailViewModelAction(model8, 6);
                 pendingCall2.dispatch(fileName, buildPdf2, body4);
@@ -397,7 +318,7 @@ public final class MailActionLambda implements Function0 {
                 SofEntry sof = (SofEntry) this.firstArg;
                 String text = (String) this.thirdArg;
                 MailViewModel model9 = (MailViewModel) this.secondArg;
-                SofEntry updated = SofEntry.copy$default(sof, null, null, null, text, 63);
+                SofEntry updated = sof.copy(sof.id, sof.vessel, sof.port, sof.events, sof.at, sof.source, text);
                 MarineStore.INSTANCE.updateSofEntry(updated);
                 model9.setStatusMessage("Statement kept with this SOF.");
                 return x47.a;
@@ -444,7 +365,7 @@ public final class MailActionLambda implements Function0 {
                         filtered.add(entry);
                     }
                 }
-                marineStore.saveState(TabletMarine.State.copy$default(state, null, filtered, null, 5));
+                marineStore.saveState(state.copy(state.noon, filtered, state.daily));
                 pending.setValue(sof2);
                 return x47.a;
             case 23:
@@ -462,16 +383,16 @@ public final class MailActionLambda implements Function0 {
             case 24:
                 List harvestFields = (List) this.firstArg;
                 Function1 onSave = (Function1) this.secondArg;
-                Flag harvest = (Flag) this.thirdArg;
+                NoonRecord harvest = (NoonRecord) this.thirdArg;
                 ArrayList values2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(harvestFields, 10));
                 Iterator it6 = harvestFields.iterator();
                 while (it6.hasNext()) {
                     v94 field = (v94) it6.next();
-                    StringCollector.append((String) field.getValue(), values2);
+                    values2.add((String) field.getValue());
                 }
                 // values2 must hold at least 14 entries, or get throws IndexOutOfBoundsException.
                 // Entry 1 is passed first and entry 0 second.
-                onSave.invoke(new Flag((String) values2.get(1), (String) values2.get(0), (String) values2.get(2), (String) values2.get(3), (String) values2.get(4), (String) values2.get(5), (String) values2.get(6), (String) values2.get(7), (String) values2.get(8), (String) values2.get(9), (String) values2.get(10), (String) values2.get(11), (String) values2.get(12), (String) values2.get(13), harvest.enabled));
+                onSave.invoke(new NoonRecord((String) values2.get(1), (String) values2.get(0), (String) values2.get(2), (String) values2.get(3), (String) values2.get(4), (String) values2.get(5), (String) values2.get(6), (String) values2.get(7), (String) values2.get(8), (String) values2.get(9), (String) values2.get(10), (String) values2.get(11), (String) values2.get(12), (String) values2.get(13), harvest.readByAssistant));
                 return x47.a;
             case 27:
                 FoundDate date = (FoundDate) this.firstArg;

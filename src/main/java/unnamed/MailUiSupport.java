@@ -290,14 +290,14 @@ public abstract class MailUiSupport {
             v94 foldersState = rememberTextState(accountId, (Function2) loader, composer);
             // With no folder chosen the whole account is saved as application/zip; a chosen folder
             // is saved as application/mbox.
-            s8 contract = new s8((String) folderState.getValue() == null ? "application/zip" : "application/mbox");
+            CreateDocumentContract contract = new CreateDocumentContract((String) folderState.getValue() == null ? "application/zip" : "application/mbox");
             int modelChangedAgain = modelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object onResult = composer.P();
             if (modelChangedAgain != 0 || onResult == empty) {
                 onResult = new ew0(viewModel, accountState, folderState, 3);
                 composer.k0(onResult);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onResult, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onResult, composer, 0);
             fo1 typography = g37.a;
             pu6 bodyStyle = ((e37) composer.j(typography)).l;
             rt6.b("Save a folder as an .mbox file, or the whole account as a .zip with one .mbox per folder. Thunderbird and Apple Mail open them, and Import brings them back into any account. It downloads every mail chosen, so on a ship do it in port or on shore internet.",
@@ -323,11 +323,11 @@ public abstract class MailUiSupport {
             rt6.b("Step 1 of 2: the account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
             as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0,
-                    eq.U0(-803086703, new d6(viewModel, accountState, 18), composer), composer, 1572912, 61);
+                    eq.U0(-803086703, new ComposeSectionLambda(viewModel, accountState, 18), composer), composer, 1572912, 61);
             rt6.b("Step 2 of 2: what to export", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
             as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0,
-                    eq.U0(-242237830, new cy5(viewModel, folderState, foldersState, 1), composer), composer,
+                    eq.U0(-242237830, new NetworkStatusContent(viewModel, (MutableState) folderState, (MutableState) foldersState, 1), composer), composer,
                     1572912, 61);
             // Finds the account whose a equals the selected id. It stays null when the selection
             // matches no account, and that disables the button.
@@ -345,7 +345,7 @@ public abstract class MailUiSupport {
             boolean invalid = composer.h(account) | composer.h(launcher);
             Object onClick = composer.P();
             if (invalid || onClick == empty) {
-                onClick = new om5(account, launcher, folderState, 15);
+                onClick = new ActionTask2(account, launcher, folderState, 15);
                 composer.k0(onClick);
             }
             fs.b((Function0) onClick, null, enabled, null, null, null, null, null, mk4.d1, composer, 805306368, 506);
@@ -420,10 +420,10 @@ public abstract class MailUiSupport {
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(viewModel)) | contextChanged;
             Object onResult = composer.P();
             if (invalid || onResult == empty) {
-                onResult = new z34(context, viewModel, accountState, 5);
+                onResult = new AttachmentFileHandler(context, viewModel, (MutableState2) accountState, 5);
                 composer.k0(onResult);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onResult, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onResult, composer, 0);
             fo1 typography = g37.a;
             pu6 bodyStyle = ((e37) composer.j(typography)).l;
             fo1 colorScheme = bp0.a;
@@ -448,7 +448,7 @@ public abstract class MailUiSupport {
             rt6.b("Step 1 of 2: the account it goes into", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
             as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0,
-                    eq.U0(-441395966, new d6(viewModel, accountState, 17), composer), composer, 1572912, 61);
+                    eq.U0(-441395966, new ComposeSectionLambda(viewModel, accountState, 17), composer), composer, 1572912, 61);
             rt6.b("Step 2 of 2: the file", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
             // Import needs a selected account and the model not busy.
@@ -456,7 +456,7 @@ public abstract class MailUiSupport {
             boolean launcherChanged = composer.h(launcher);
             Object onClick = composer.P();
             if (launcherChanged || onClick == empty) {
-                onClick = new p5(launcher, 19);
+                onClick = new AttachmentPickerTask(launcher, 19);
                 composer.k0(onClick);
             }
             fs.b((Function0) onClick, null, enabled, null, null, null, null, null, mk4.b1, composer, 805306368, 506);
@@ -1200,7 +1200,7 @@ public abstract class MailUiSupport {
         }
     }
 
-    public static final void AccountSetupCard(MailViewModel viewModel, xb6 navigator, ic2 composer, int changed) {
+    public static final void AccountSetupCard(MailViewModel viewModel, NavController navigator, ic2 composer, int changed) {
         composer.c0(293615087);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(navigator) ? 32 : 16);
         boolean backEnabled = true;
@@ -1232,8 +1232,8 @@ public abstract class MailUiSupport {
             }
             as.a(backEnabled, (Function0) onBack, composer, 0, 0);
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-1275041109, new xv0(selectedState, viewModel, 14), composer), null,
-                    eq.U0(-1607684247, new yx3(navigator, 22), composer), null, 0, background, 0L, null,
+            xb3.b(null, eq.U0(-1275041109, new ComposableLambdaA((MutableState2) selectedState, viewModel, 14), composer), null,
+                    eq.U0(-1607684247, new CoroutineStepInvoker(navigator, 22), composer), null, 0, background, 0L, null,
                     eq.U0(470788096, new e56(viewModel, firstState, selectedState, 0), composer), composer, 805309488,
                     437);
         } else {

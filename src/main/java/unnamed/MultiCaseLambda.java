@@ -64,11 +64,11 @@ public final class MultiCaseLambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
+            mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 modifier = ComposeLayout.fillModifier(composer, ModifierCompanion.INSTANCE);
-            UiNodeFactory.INSTANCE.getClass();
+            tw0.g.getClass();
             // Node emission follows a fixed order: start, create or reuse the node, set the
             // measure policy, locals, key hash and modifier, emit the children, and close with
             // endGroup(true). Moving a step out of this order breaks the match between the node
@@ -88,7 +88,7 @@ public final class MultiCaseLambda implements Function2 {
             // The labels are padded to ten characters and drawn in a fixed-width font, so the
             // values line up in one column.
             String s = "Wi-Fi     ".concat(pair.key);
-            FontFamilySpec p = TextStyles.fixedWidth;
+            FontFamily2 p = FontFamily2.monospace;
             ActionButton.Text(s, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             ActionButton.Text("Password  ".concat(pair.value), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             MailNetwork network = MailNetwork.INSTANCE;
@@ -115,11 +115,11 @@ public final class MultiCaseLambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
+            mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 modifier = ComposeLayout.fillModifier(composer, ModifierCompanion.INSTANCE);
-            UiNodeFactory.INSTANCE.getClass();
+            tw0.g.getClass();
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.NODE_FACTORY);
@@ -133,8 +133,8 @@ public final class MultiCaseLambda implements Function2 {
             ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
             String s = invite.toUri();
-            TextStyle2 o2 = ((TextStyleSet) composer.consume(ColorResolver.LOCAL)).tinyStyle;
-            FontFamilySpec p = TextStyles.fixedWidth;
+            TextStyle2 o2 = ((TypographyHolder) composer.consume(LocalScreeningState.LOCAL)).labelSmall;
+            FontFamily2 p = FontFamily2.monospace;
             ActionButton.Text(s, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, o2, composer, 0, 0, 130942);
             // These labels are padded to nine characters so the values line up under the
             // fixed-width font.
@@ -161,72 +161,6 @@ public final class MultiCaseLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    // Items whose rows overlap by at least half a height and whose columns barely overlap are ordered by x, all others by y.
-    private Object compareBounds(Object o, Object o1) {
-        LayoutMetrics metrics = (LayoutMetrics) this.captured;
-        TextPositionMapper p = (TextPositionMapper) o;
-        TextPositionMapper p1 = (TextPositionMapper) o1;
-        LayoutMetrics z = p.coordinates();
-        LayoutMetrics z1 = p1.coordinates();
-        long l = 0L;
-        long u;
-        long l1;
-        if (z != null) {
-            u = metrics.localPositionOf(z, 0L);
-            // Each packed long holds two float bit patterns, x in the high 32 bits and y in the
-            // low 32 bits. Adding the integer size halves gives the far corner, which is packed
-            // back into the same layout.
-            float f = Float.intBitsToFloat((int) (u >> 32)) + (int) (z.size() >> 32);
-            float f1 = Float.intBitsToFloat((int) (u & 0xffffffffL)) + (int) (z.size() & 0xffffffffL);
-            long l2 = Float.floatToRawIntBits(f);
-            l1 = Float.floatToRawIntBits(f1) & 0xffffffffL | l2 << 32;
-        } else {
-            u = 0L;
-            l1 = 0L;
-        }
-        long l2;
-        if (z1 != null) {
-            l = metrics.localPositionOf(z1, 0L);
-            float f = Float.intBitsToFloat((int) (l >> 32)) + (int) (z1.size() >> 32);
-            float f1 = Float.intBitsToFloat((int) (l & 0xffffffffL)) + (int) (z1.size() & 0xffffffffL);
-            long l3 = Float.floatToRawIntBits(f);
-            l2 = Float.floatToRawIntBits(f1) & 0xffffffffL | l3 << 32;
-        } else {
-            l2 = 0L;
-        }
-        int i = (int) (l1 & 0xffffffffL);
-        float intBitsToFloat = Float.intBitsToFloat(i);
-        int i1 = (int) (u & 0xffffffffL);
-        float f = intBitsToFloat - Float.intBitsToFloat(i1);
-        int i2 = (int) (l1 >> 32);
-        float intBitsToFloat1 = Float.intBitsToFloat(i2);
-        int i3 = (int) (u >> 32);
-        float f1 = intBitsToFloat1 - Float.intBitsToFloat(i3);
-        int i4 = (int) (l2 & 0xffffffffL);
-        float intBitsToFloat2 = Float.intBitsToFloat(i4);
-        int i5 = (int) (0xffffffffL & l);
-        float f2 = intBitsToFloat2 - Float.intBitsToFloat(i5);
-        int i6 = (int) (l2 >> 32);
-        float intBitsToFloat3 = Float.intBitsToFloat(i6);
-        int i7 = (int) (l >> 32);
-        float f3 = intBitsToFloat3 - Float.intBitsToFloat(i7);
-        // max1 and max3 clamp at zero, so items that are apart on an axis have an overlap of 0
-        // there, not a negative gap.
-        float max = Math.max(Float.intBitsToFloat(i1), Float.intBitsToFloat(i5));
-        float max1 = Math.max(0.0F, Math.min(Float.intBitsToFloat(i), Float.intBitsToFloat(i4)) - max);
-        float max2 = Math.max(Float.intBitsToFloat(i3), Float.intBitsToFloat(i7));
-        float max3 = Math.max(0.0F, Math.min(Float.intBitsToFloat(i2), Float.intBitsToFloat(i6)) - max2);
-        // The test needs two things: the vertical overlap reaches half the height of either item,
-        // and the horizontal overlap stays under half the width of both. If both hold, the items
-        // compare by the high halves (x). Otherwise they compare by the low halves (y). Example: A
-        // at (0, 0) with size 100×20 and B at (150, 5) with size 80×20. The vertical overlap is
-        // min(20, 25) − max(0, 5) = 15, which is at least 10. The horizontal overlap is max(0,
-        // min(100, 230) − 150) = 0, which is under 50 and under 40. So A and B compare by x, 0
-        // against 150, giving −1. Moved to y 30, B would overlap A by 0 vertically and compare by
-        // y instead.
-        return (!(max1 >= f * 0.5F) && !(max1 >= f2 * 0.5F) ? 0 : 1) != 0 && (!(max3 < f1 * 0.5F) || !(max3 < f3 * 0.5F) ? 0 : 1) != 0 ? ((Comparable)Float.valueOf(Float.intBitsToFloat(i3))).compareTo(Float.valueOf(Float.intBitsToFloat(i7))) : ((Comparable)Float.valueOf(Float.intBitsToFloat(i1))).compareTo(Float.valueOf(Float.intBitsToFloat(i5)));
-    }
-
     private Object renderLabel(Object o, Object o1) {
         OptionLabel label = (OptionLabel) this.captured;
         UiComposer composer = (UiComposer) o;
@@ -244,13 +178,13 @@ public final class MultiCaseLambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 padded = UiUtils.padding(ModifierCompanion.INSTANCE, 12.0F);
+            Modifier2 padded = ModifierFactory.padding(ModifierCompanion.INSTANCE, 12.0F);
             VerticalAlignment centered = ComposeKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicyFactory.create(fr.a, centered, composer, 48);
+            Object rowPolicy = BoxFactory.rowMeasurePolicy(fr.a, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = ComposeLayout.fillModifier(composer, padded);
-            UiNodeFactory.INSTANCE.getClass();
+            tw0.g.getClass();
             composer.startDefaults();
             boolean inserting = composer.inserting;
             NodeFactory factory = ComposeNodes.NODE_FACTORY;
@@ -259,18 +193,18 @@ public final class MultiCaseLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            fv0 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = ComposeKeys.SET_LOCALS;
+            fv0 setLocals = ComposeKeys.SET_LOCALS;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
+            fv0 setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeNodeUpdater.set(setKeyHash, composer, integer);
-            KeyApplier applyKey = ComposeKeys.APPLY_KEY;
+            io0 applyKey = ComposeKeys.APPLY_KEY;
             ComposeNodeUpdater.setNoop(composer, applyKey);
-            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
-            WeightModifier weighted = TextComposables.applyWeight(composer, rowModifier, setModifier, 1.0F, true);
-            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
+            fv0 setModifier = ComposeKeys.SET_MODIFIER;
+            Modifier weighted = ModifierFactory.weight(rowModifier, 1.0F);
+            mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalValues locals1 = composer.currentCompositionLocalScope();
             Modifier2 columnModifier = ComposeLayout.fillModifier(composer, weighted);
@@ -286,7 +220,7 @@ public final class MultiCaseLambda implements Function2 {
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             String title = action.title;
             long expiresAt = action.expiresAt;
-            ActionButton.Text(title, null, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            ActionButton.Text(title, null, 0L, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             List labels = MessageLabels.LABELS;
             // Blank parts are dropped before joining. For example, kind "Invite", from "", account
             // "ops" and note "" give "Invite · ops".
@@ -298,8 +232,8 @@ public final class MultiCaseLambda implements Function2 {
                 }
             }
             String s = CollectionUtils.join(list, " \u00b7 ", null, null, null, 62);
-            LocalKey typography = ColorResolver.LOCAL;
-            ActionButton.Text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
+            LocalKey typography = LocalScreeningState.LOCAL;
+            ActionButton.Text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
             // This closes the weighted column. The second endGroup(true) below closes the
             // surrounding row.
             composer.endGroup(true);
@@ -308,7 +242,7 @@ public final class MultiCaseLambda implements Function2 {
             if (expiresAt > 0L) {
                 composer.startReplaceableGroup(2138335677);
                 List labels1 = MessageLabels.LABELS;
-                ActionButton.Text(HashingUtils.concatTwo("Expires ", MessageLabels.formatDate(expiresAt)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
+                ActionButton.Text(HashingUtils.concatTwo("Expires ", MessageLabels.formatDate(expiresAt)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(1863988805);
             }
@@ -328,7 +262,7 @@ public final class MultiCaseLambda implements Function2 {
             boolean required = holder.required;
             String b = holder.label;
             // Required fields get " *" appended to the label.
-            ActionButton.Text(required ? TextComposables.concatStrings(b, " *") : b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ActionButton.Text(required ? HashingUtils.concatTwo(b, " *") : b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,70 +300,6 @@ public final class MultiCaseLambda implements Function2 {
             Object result = null;
             int flag = 0;
             switch (kind) {
-                case 0: {
-                    Span span = (Span) this.captured;
-                    TextSelection range = (TextSelection) o;
-                    ((Boolean) o1).getClass();
-                    return span.reversed ? range.select(range.layout.input.text.value.length(), 0) : range.select(0, range.layout.input.text.value.length());
-                }
-                case 1: {
-                    MemoizingBinder binder = (MemoizingBinder) this.captured;
-                    Set set = (Set) o;
-                    AbstractSnapshot snapshot = (AbstractSnapshot) o1;
-                    ObjectHolder ea = new ObjectHolder();
-                    synchronized (binder.lock) {
-                        BackingMap p = binder.pending;
-                        Lambda9 j = new Lambda9(set, binder, ea, 9);
-                        SharedLambdas.runWith(1, j);
-                        Object[] b1 = p.elements;
-                        long[] a = p.metadata;
-                        // Walks the occupied slots recorded in the metadata words, eight slots per word.
-                        int i1 = a.length - 2;
-                        // With fewer than two metadata words there is nothing to visit.
-                        if (i1 >= 0) {
-                            int i2 = 0;
-                            while (true) {
-                                long l = a[i2];
-                                // This skips a whole word when every byte has its high bit set and
-                                // its low bit clear, because such a word holds no occupied slot.
-                                if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // This is 8 for every word before i1 and 7 for word i1. With a
-                                    // metadata array of length 3, word 0 is scanned for slots 0 to
-                                    // 7 and word 1 for slots 8 to 14.
-                                    int i3 = 8 - (~(i2 - i1) >>> 31);
-                                    for (int i4 = 0; i4 < i3; i4++) {
-                                        if ((l & 0xffL) < 128L) {
-                                            j.invoke(b1[(i2 << 3) + i4]);
-                                        }
-                                        l >>= 8;
-                                    }
-                                    // Only the word at i1 scans fewer than eight bytes, so this
-                                    // ends the walk after it. The i2 == i1 check below ends the
-                                    // walk when that word was skipped.
-                                    if (i3 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (i2 == i1) {
-                                    break;
-                                }
-                                i2++;
-                            }
-                        }
-                        // j may have filled ea with transformers while visiting elements. They run
-                        // in list order, still inside binder.lock.
-                        List b2 = (List) ea.value;
-                        if (b2 != null) {
-                            int size = b2.size();
-                            // flag starts at 0 and is used here only as the loop index. Every
-                            // other case returns before touching it, so there it is still 0.
-                            for (; flag < size; flag++) {
-                                ((Transformer)b2.get(flag)).transform(UnitValue.INSTANCE);
-                            }
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
                 case 2: {
                     NoteRecord note = (NoteRecord) this.captured;
                     UiComposer composer = (UiComposer) o;
@@ -451,11 +321,11 @@ public final class MultiCaseLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Gradient dr1 = new Gradient(6.0F, new ThrowingColorTransform(4));
                         ModifierCompanion a = ModifierCompanion.INSTANCE;
-                        Alignment3 alignment = CacheHolder.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
+                        mp0 alignment = AlignmentFactory.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalValues locals = composer.currentCompositionLocalScope();
                         Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
-                        UiNodeFactory.INSTANCE.getClass();
+                        tw0.g.getClass();
                         NodeFactory rr = ComposeNodes.NODE_FACTORY;
                         composer.startDefaults();
                         if (composer.inserting) {
@@ -497,12 +367,12 @@ public final class MultiCaseLambda implements Function2 {
                             composer.startReplaceableGroup(1141711229);
                         }
                         composer.endGroup(false);
-                        LocalKey a2 = ColorResolver.LOCAL;
-                        ActionButton.Text("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(a2)).labelStyle, composer, 6, 0, 131070);
+                        LocalKey a2 = LocalScreeningState.LOCAL;
+                        ActionButton.Text("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).labelStyle, composer, 6, 0, 131070);
                         String c2 = offer.keyCode;
-                        TextStyle2 h = ((TextStyleSet) composer.consume(a2)).codeStyle;
-                        ActionButton.Text(c2, null, 0L, 0L, null, TextStyles.fixedWidth, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 130942);
-                        ActionButton.Text("Check that it matches the key code your administrator gave you. Later passkeys must come from the same key.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(a2)).captionStyle, composer, 6, 0, 131070);
+                        TextStyle2 h = ((TypographyHolder) composer.consume(a2)).codeStyle;
+                        ActionButton.Text(c2, null, 0L, 0L, null, FontFamily2.monospace, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 130942);
+                        ActionButton.Text("Check that it matches the key code your administrator gave you. Later passkeys must come from the same key.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).captionStyle, composer, 6, 0, 131070);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -519,7 +389,7 @@ public final class MultiCaseLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // The incoming flags are ignored, and changedFlags(1) is passed to the
                     // renderer instead.
-                    ArchiveCallback.render(n, composer, ArrayFactory.changedFlags(1));
+                    ArchiveCallback.render(n, composer, Dimensions2.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
@@ -537,76 +407,14 @@ public final class MultiCaseLambda implements Function2 {
                     ComposeKey4 n = (ComposeKey4) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
-                    n.render(ArrayFactory.changedFlags(1), composer);
+                    n.render(Dimensions2.changedFlags(1), composer);
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
                     ModelSummary n = (ModelSummary) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
-                    EmailUiHelpers.render(n, composer, ArrayFactory.changedFlags(1));
-                    return UnitValue.INSTANCE;
-                }
-                case 9: {
-                    ComposeNodesHolder n = (ComposeNodesHolder) this.captured;
-                    Set set = (Set) o;
-                    AbstractSnapshot snapshot = (AbstractSnapshot) o1;
-                    synchronized (n.stateLock) {
-                        // Changes are recorded only when the state compares at or above Idle.
-                        // Below that the notified set is dropped.
-                        if (((RecomposerState2)n.state.getValue()).compareTo(RecomposerState2.Idle) >= 0) {
-                            ScopeSet h = n.pendingChanges;
-                            if (set instanceof IdentitySetWrapper) {
-                                ScopeSet b1 = ((IdentitySetWrapper)set).set;
-                                Object[] b2 = b1.elements;
-                                long[] a = b1.metadata;
-                                // Same slot walk as above, skipping scoped values not valid for this pass.
-                                int i1 = a.length - 2;
-                                if (i1 >= 0) {
-                                    int i2 = 0;
-                                    while (true) {
-                                        long l = a[i2];
-                                        if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
-                                            int i3 = 8 - (~(i2 - i1) >>> 31);
-                                            for (int i4 = 0; i4 < i3; i4++) {
-                                                if ((l & 0xffL) < 128L) {
-                                                    Object o3 = b2[(i2 << 3) + i4];
-                                                    // Scoped values not valid for pass 1 are left out.
-                                                    // The plain-set loop below applies the same filter.
-                                                    if (!(o3 instanceof ScopedValue) || ((ScopedValue)o3).isValidFor(1)) {
-                                                        h.add(o3);
-                                                    }
-                                                }
-                                                l >>= 8;
-                                            }
-                                            if (i3 != 8) {
-                                                break;
-                                            }
-                                        }
-                                        if (i2 == i1) {
-                                            break;
-                                        }
-                                        i2++;
-                                    }
-                                }
-                            } else {
-                                for (Object o3 : set) {
-                                    if (o3 instanceof ScopedValue && !((ScopedValue)o3).isValidFor(1)) {
-                                        continue;
-                                    }
-                                    h.add(o3);
-                                }
-                            }
-                            // The continuation is taken inside stateLock but resumed after the
-                            // lock is released, so code it runs does not execute while holding
-                            // stateLock.
-                            result = n.takeResume();
-                        }
-                    }
-                    if (result != null) {
-                        Unit a = UnitValue.INSTANCE;
-                        ((PendingContinuation)result).resumeWith(a);
-                    }
+                    EmailUiHelpers.render(n, composer, Dimensions2.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -629,7 +437,7 @@ public final class MultiCaseLambda implements Function2 {
                         // rememberedValue is read by position, so swapping these two lookups would
                         // swap the remembered changers.
                         Object o3 = composer.rememberedValue();
-                        ZeroHolder a = ComposerDefaults.EMPTY;
+                        vg0 a = ComposerDefaults.EMPTY;
                         if (o3 == a) {
                             o3 = new ComposeStateChanger(n, 1);
                             composer.updateRememberedValue(o3);
@@ -651,7 +459,7 @@ public final class MultiCaseLambda implements Function2 {
                     ComposeCallbackHolder n = (ComposeCallbackHolder) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
-                    ComposeCallbacks.render(n, composer, ArrayFactory.changedFlags(1));
+                    ComposeCallbacks.render(n, composer, Dimensions2.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
@@ -661,11 +469,11 @@ public final class MultiCaseLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
                         Gradient dr1 = new Gradient(8.0F, new ThrowingColorTransform(4));
                         ModifierCompanion a = ModifierCompanion.INSTANCE;
-                        Alignment3 alignment = CacheHolder.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
+                        mp0 alignment = AlignmentFactory.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalValues locals = composer.currentCompositionLocalScope();
                         Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
-                        UiNodeFactory.INSTANCE.getClass();
+                        tw0.g.getClass();
                         NodeFactory rr = ComposeNodes.NODE_FACTORY;
                         composer.startDefaults();
                         if (composer.inserting) {
@@ -680,11 +488,11 @@ public final class MultiCaseLambda implements Function2 {
                         ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
                         ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         String b1 = (String) n.first;
-                        LocalKey a1 = ColorResolver.LOCAL;
-                        ActionButton.Text(b1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet)composer.consume(a1)).headingStyle, composer, 0, 0, 131070);
+                        LocalKey a1 = LocalScreeningState.LOCAL;
+                        ActionButton.Text(b1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(a1)).headingStyle, composer, 0, 0, 131070);
                         String n1 = (String) n.second;
-                        TextStyle2 l = ((TextStyleSet)composer.consume(a1)).captionStyle;
-                        ActionButton.Text(n1, null, 0L, 0L, null, TextStyles.fixedWidth, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 130942);
+                        TextStyle2 l = ((TypographyHolder)composer.consume(a1)).captionStyle;
+                        ActionButton.Text(n1, null, 0L, 0L, null, FontFamily2.monospace, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 130942);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -703,52 +511,6 @@ public final class MultiCaseLambda implements Function2 {
                         composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
-                }
-                case 16: {
-                    FlowScope scope = (FlowScope) this.captured;
-                    int intValue = (Integer) o;
-                    ContextElement p = (ContextElement) o1;
-                    ContextKey key = p.getKey();
-                    ContextElement p1 = scope.context.get(key);
-                    // For the job key, the chain of parent handles is followed upward from the
-                    // emitting side until it reaches the collector's job or a non-wrapper element.
-                    // Ending anywhere but the collector's job means the emission came from another
-                    // coroutine.
-                    if (key == Registration.KEY) {
-                        ContinuationImpl vw = (ContinuationImpl)p1;
-                        ContinuationImpl vw1 = (ContinuationImpl)p;
-                        while (vw1 != null) {
-                            if (vw1 == vw || !(vw1 instanceof ContinuationWrapper)) {
-                                result = vw1;
-                                break;
-                            }
-                            ContinuationWrapper eq = (ContinuationWrapper)vw1;
-                            // The parent handle is read with a volatile Unsafe read, so a handle
-                            // set on another thread is seen.
-                            Cancellable objectVolatile = (Cancellable)UnsafeAccess.UNSAFE.getObjectVolatile(eq, FieldOffsets.parentHandle);
-                            if (objectVolatile != null) {
-                                vw1 = objectVolatile.getParent();
-                                continue;
-                            }
-                            vw1 = null;
-                        }
-                        if (result != vw) {
-                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + vw + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                        }
-                        // Both jobs null counts as matching but adds nothing to the count.
-                        if (vw != null) {
-                            ++intValue;
-                        }
-                    }
-                    else if (p != p1) {
-                        // A differing element drops the count to Integer.MIN_VALUE. Later
-                        // increments, at most one per element, keep it far below any count of
-                        // matching elements.
-                        intValue = Integer.MIN_VALUE;
-                    } else {
-                        ++intValue;
-                    }
-                    return intValue;
                 }
                 case 17: {
                     RegionHolder n = (RegionHolder) this.captured;
@@ -783,19 +545,8 @@ public final class MultiCaseLambda implements Function2 {
                 case 20: {
                     return renderPairingDetails(o, o1);
                 }
-                case 21: {
-                    ValueHolder4 n = (ValueHolder4) this.captured;
-                    Scope hx = (Scope)o;
-                    StateValue sh = (StateValue)o1;
-                    hx.release();
-                    n.value = sh.value;
-                    return UnitValue.INSTANCE;
-                }
                 case 22: {
                     return handleSendAction(o, o1);
-                }
-                case 23: {
-                    return compareBounds(o, o1);
                 }
                 case 24: {
                     return renderLabel(o, o1);

@@ -149,7 +149,7 @@ public abstract class OrganiseScreens {
             g93 weight = new g93(1.0F, true);
             Object setter = $composer.P();
             if (setter == empty) {
-                setter = new StateSetter(newAct, 12);
+                setter = new ValueStateSetter(newAct, 12);
                 $composer.k0(setter);
             }
             ld3.i(value, (Function1) setter, weight, false, null, OrganiseComposables.actionFieldLabel, null, null, null,
@@ -161,7 +161,7 @@ public abstract class OrganiseScreens {
             if (ownerChanged || add == empty) {
                 // The adder captures onChange, actions and the newAct state holder. It is rebuilt
                 // only when actions got flag 4 or nothing is stored yet.
-                add = new InputFilterDisplayHolder(onChange, actions, newAct, 0);
+                add = new MailActionInvoker(onChange, actions, (MutableState2) newAct, 0);
                 $composer.k0(add);
             }
             fs.v((Function0) add, null, canAdd, null, null, null, OrganiseComposables.addActionIcon, $composer, 805306368,
@@ -194,7 +194,7 @@ public abstract class OrganiseScreens {
             }
             Object catSetter = $composer.P();
             if (catSetter == empty) {
-                catSetter = new StateSetter(catName, 13);
+                catSetter = new ValueStateSetter(catName, 13);
                 $composer.k0(catSetter);
             }
             // 384 sets onChange's bits for showCategoryChooser, so the chooser never compares the
@@ -205,7 +205,7 @@ public abstract class OrganiseScreens {
             // This reuses ownerChanged from the add-action button, so the category adder is
             // rebuilt only when actions got flag 4 or nothing is stored yet.
             if (ownerChanged || addCategory == empty) {
-                addCategory = new InputFilterDisplayHolder(onChange, actions, catName, 1);
+                addCategory = new MailActionInvoker(onChange, actions, (MutableState2) catName, 1);
                 $composer.k0(addCategory);
             }
             fs.v((Function0) addCategory, null, canAddCategory, null, null, null, OrganiseComposables.addCategoryActionIcon,
@@ -219,9 +219,8 @@ public abstract class OrganiseScreens {
         }
         q85 restartScope = $composer.t();
         if (restartScope != null) {
-            // This stores the original $changed, not $dirty, so a rerun works out the flag for
-            // actions again.
-            restartScope.d = new RecomposeFunction(actions, onChange, forRule, $changed);
+            // The rerun passes the fixed flags 433, so it works out the flag for actions again.
+            restartScope.d = new LazyContentLambda(forRule, actions, onChange, 7);
         }
     }
 
@@ -241,7 +240,7 @@ public abstract class OrganiseScreens {
                 ArrayList blocked = new ArrayList<>();
                 it = blocked;
                 for (Object item : rules) {
-                    if (((Rule) item).blockedSender.length() > 0) {
+                    if (((Rule) item).blocks.length() > 0) {
                         blocked.add(item);
                     }
                 }
@@ -294,7 +293,7 @@ public abstract class OrganiseScreens {
                 fv6.j(a75.Y, $composer, hash);
                 fv6.i($composer, a75.Z);
                 fv6.j(a75.V, $composer, materialized);
-                rt6.b(rule.blockedSender, new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                rt6.b(rule.blocks, new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 0, 0, 262140);
                 // Each unblock callback captures its own Rule and is rebuilt whenever
                 // $composer.h(rule) is true.
@@ -313,7 +312,7 @@ public abstract class OrganiseScreens {
             q64 fill = p96.c(modifier, 1.0F);
             Object setter = $composer.P();
             if (setter == empty) {
-                setter = new StateSetter(address, 9);
+                setter = new ValueStateSetter(address, 9);
                 $composer.k0(setter);
             }
             ld3.i(value, (Function1) setter, fill, false, null, OrganiseComposables.blockFieldLabel, null, null, null, null,
@@ -324,7 +323,7 @@ public abstract class OrganiseScreens {
             if (block == empty) {
                 // The block callback takes only the address state holder, so building it once is
                 // enough.
-                block = new StateCallback(address, 3);
+                block = new StateResetAction(address, 3);
                 $composer.k0(block);
             }
             fs.b((Function0) block, null, looksLikeAddress, null, null, null, null, null,
@@ -336,7 +335,7 @@ public abstract class OrganiseScreens {
         }
         q85 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(version, $changed, 8);
+            restartScope.d = new TextLabelContent(version, $changed, 8);
         }
     }
 
@@ -371,7 +370,7 @@ public abstract class OrganiseScreens {
             if (it2 == empty) {
                 Category.Companion.getClass();
                 // The colour picker starts on the b value of the first palette entry.
-                it2 = yb3.c0(((Pair2) no0.B0(Category.palette)).first);
+                it2 = yb3.c0(((kotlin.Pair) no0.B0(Category.Companion.getPalette())).getFirst());
                 $composer.k0(it2);
             }
             v94 colour = (v94) it2;
@@ -429,7 +428,7 @@ public abstract class OrganiseScreens {
             q64 fill = p96.c(modifier, 1.0F);
             Object setter = $composer.P();
             if (setter == empty) {
-                setter = new StateSetter(newName, 6);
+                setter = new ValueStateSetter(newName, 6);
                 $composer.k0(setter);
             }
             ld3.i(value, (Function1) setter, fill, false, null, OrganiseComposables.categoryFieldLabel, null, null, null,
@@ -453,9 +452,9 @@ public abstract class OrganiseScreens {
             fv6.j(setModifier, $composer, rowModifier);
             $composer.b0(-1409802263);
             Category.Companion.getClass();
-            Iterator paletteIterator = Category.palette.iterator();
+            Iterator paletteIterator = Category.Companion.getPalette().iterator();
             while (paletteIterator.hasNext()) {
-                String hex = (String) ((Pair2) paletteIterator.next()).first;
+                String hex = (String) ((kotlin.Pair) paletteIterator.next()).getFirst();
                 // The chosen colour is drawn larger than the others.
                 q64 swatch = d37.E(yq.z(p96.m(modifier, at2.n((String) colour.getValue(), hex) ? 28.0F : 20.0F),
                         ti5.a), parseColourOrDefault(hex), backgroundShape);
@@ -464,7 +463,7 @@ public abstract class OrganiseScreens {
                 boolean changed = $composer.f(hex);
                 Object pick = $composer.P();
                 if (changed || pick == empty) {
-                    pick = new ColourPickCallback(hex, colour, 7);
+                    pick = new ImoTrailSetter(hex, (MutableState) colour, 7);
                     $composer.k0(pick);
                 }
                 d80.a(mk4.n(swatch, false, null, (Function0) pick, 15), $composer, 0);
@@ -492,7 +491,7 @@ public abstract class OrganiseScreens {
             boolean listChanged = $composer.h(categories);
             Object add = $composer.P();
             if (listChanged || add == empty) {
-                add = new AddCategoryCallback(categories, newName, colour, 29);
+                add = new MultiActionCallback(categories, (MutableState) newName, (MutableState) colour, 29);
                 $composer.k0(add);
             }
             fs.v((Function0) add, null, canAdd, null, null, null, OrganiseComposables.addCategoryIcon, $composer, 805306368,
@@ -503,7 +502,7 @@ public abstract class OrganiseScreens {
         }
         q85 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(version, $changed, 7);
+            restartScope.d = new TextLabelContent(version, $changed, 7);
         }
     }
 
@@ -547,15 +546,15 @@ public abstract class OrganiseScreens {
             if (open == empty) {
                 // The button and the dismiss callback both write the same expanded state, which is
                 // created once as false.
-                open = new FlagSetter(expanded, 27);
+                open = new StateActionLambda(expanded, 27);
                 $composer.k0(open);
             }
             fs.q((Function0) open, null, false, null, null, null, null,
-                    eq.U0(1306435205, new ScreenLambda0(label, 13), $composer), $composer, 805306374, 510);
+                    eq.U0(1306435205, new ActionDispatcher5(label, 13), $composer), $composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object close = $composer.P();
             if (close == empty) {
-                close = new FlagSetter(expanded, 28);
+                close = new StateActionLambda(expanded, 28);
                 $composer.k0(close);
             }
             vh.a(isExpanded, (Function0) close, null, 0L, null, null, null, 0L, 0.0F,
@@ -630,7 +629,7 @@ public abstract class OrganiseScreens {
             }
             List folders = (List) it3;
             pq.c(p96.c(n64.a, 1.0F), null, null, null, null,
-                    eq.U0(-308045890, new ScreenSectionLambda(onAction, vm, draft, selected, folders, now), $composer),
+                    eq.U0(-308045890, new ScreenSectionLambda(onAction, vm, (MutableState2) draft, (MutableState2) selected, folders, now), $composer),
                     $composer, 196614, 30);
         } else {
             $composer.V();
@@ -670,7 +669,7 @@ public abstract class OrganiseScreens {
             v94 name = (v94) it1;
             Object it2 = $composer.P();
             if (it2 == empty) {
-                it2 = yb3.c0(rule.matchAll);
+                it2 = yb3.c0(rule.all);
                 $composer.k0(it2);
             }
             v94 matchAll = (v94) it2;
@@ -678,7 +677,7 @@ public abstract class OrganiseScreens {
             if (it3 == empty) {
                 Collection existing = rule.conditions;
                 // A new rule starts with one empty sender condition.
-                it3 = yb3.c0(existing.isEmpty() ? pq.R(new Condition(ConditionField.FROM)) : existing);
+                it3 = yb3.c0(existing.isEmpty() ? pq.R(new Condition(ConditionField.FROM, ConditionOperator.CONTAINS, "")) : existing);
                 $composer.k0(it3);
             }
             v94 conditions = (v94) it3;
@@ -695,7 +694,7 @@ public abstract class OrganiseScreens {
             }
             v94 error = (v94) it5;
             Object it6 = $composer.P();
-            h62 focus = (h62) (it6 == empty ? a01.e($composer) : it6);
+            FocusHandle focus = (FocusHandle) (it6 == empty ? a01.e($composer) : it6);
             Integer stepKey = ((Number) step.getValue()).intValue();
             Object it7 = $composer.P();
             if (it7 == empty) {
@@ -716,10 +715,10 @@ public abstract class OrganiseScreens {
                 // isError needs both a non-null error and ri6.P0 on the name, so the field is not
                 // marked before an error has been set.
                 boolean isError = (String) error.getValue() != null && ri6.P0((String) name.getValue());
-                q64 field = w91.E(p96.c(modifier, 1.0F), focus);
+                q64 field = Modifiers2.withFocus(p96.c(modifier, 1.0F), focus);
                 Object setter = $composer.P();
                 if (setter == empty) {
-                    setter = new StateSetter(name, 10);
+                    setter = new ValueStateSetter(name, 10);
                     $composer.k0(setter);
                 }
                 ld3.i(value, (Function1) setter, field, false, null, OrganiseComposables.ruleNameLabel, null, null, null,
@@ -743,18 +742,18 @@ public abstract class OrganiseScreens {
                 boolean all = (Boolean) matchAll.getValue();
                 Object chooseAll = $composer.P();
                 if (chooseAll == empty) {
-                    chooseAll = new StateCallback(matchAll, 6);
+                    chooseAll = new StateResetAction(matchAll, 6);
                     $composer.k0(chooseAll);
                 }
-                jl0.e(all, (Function0) chooseAll, OrganiseComposables.matchAllLabel, null, false, null, null, null, null,
+                ItemRow.e(all, (Function0) chooseAll, OrganiseComposables.matchAllLabel, null, false, null, null, null, null,
                         null, $composer, 432, 4088);
                 boolean any = !(Boolean) matchAll.getValue();
                 Object chooseAny = $composer.P();
                 if (chooseAny == empty) {
-                    chooseAny = new StateCallback(matchAll, 7);
+                    chooseAny = new StateResetAction(matchAll, 7);
                     $composer.k0(chooseAny);
                 }
-                jl0.e(any, (Function0) chooseAny, OrganiseComposables.matchAnyLabel, null, false, null, null, null, null,
+                ItemRow.e(any, (Function0) chooseAny, OrganiseComposables.matchAnyLabel, null, false, null, null, null, null,
                         null, $composer, 432, 4088);
                 $composer.p(true);
                 $composer.b0(1286983172);
@@ -768,14 +767,14 @@ public abstract class OrganiseScreens {
                         throw null;
                     }
                     Condition condition = (Condition) item;
-                    d37.y(eq.U0(-131985688, new MailContentLambda(condition, index, conditions, error), $composer),
+                    d37.y(eq.U0(-131985688, new MailContentLambda(condition, index, (MutableState) conditions, (MutableState) error), $composer),
                             $composer, 6);
                     index = next;
                 }
                 $composer.p(false);
                 Object addCondition = $composer.P();
                 if (addCondition == empty) {
-                    addCondition = new StateCallback(conditions, 8);
+                    addCondition = new StateResetAction(conditions, 8);
                     $composer.k0(addCondition);
                 }
                 fs.v((Function0) addCondition, null, false, null, null, null, OrganiseComposables.addConditionContent,
@@ -823,7 +822,7 @@ public abstract class OrganiseScreens {
                 List actList = (List) actions.getValue();
                 Object setter = $composer.P();
                 if (setter == empty) {
-                    setter = new StateSetter(actions, 11);
+                    setter = new ValueStateSetter(actions, 11);
                     $composer.k0(setter);
                 }
                 // 432 sets the bits for the setter and forRule, so showActions compares only
@@ -856,7 +855,7 @@ public abstract class OrganiseScreens {
                 fv6.j(setModifier, $composer, buttonModifier);
                 Object back = $composer.P();
                 if (back == empty) {
-                    back = new StateCallback(step, 9);
+                    back = new StateResetAction(step, 9);
                     $composer.k0(back);
                 }
                 fs.q((Function0) back, null, false, null, null, null, null, OrganiseComposables.ruleBackContent, $composer,
@@ -867,7 +866,7 @@ public abstract class OrganiseScreens {
                 boolean invalid = $composer.h(rule) | ownerChanged;
                 Object save = $composer.P();
                 if (invalid || save == empty) {
-                    UiAction uiAction = new UiAction(onAction, rule, actions, error, name, matchAll, conditions);
+                    UiAction uiAction = new UiAction(onAction, rule, (MutableState2) actions, (MutableState2) error, (MutableState2) name, (MutableState2) matchAll, (MutableState2) conditions);
                     $composer.k0(uiAction);
                     save = uiAction;
                 }
@@ -906,7 +905,7 @@ public abstract class OrganiseScreens {
                 it = rules;
                 for (Object item : all) {
                     Rule rule = (Rule) item;
-                    if (rule.blockedSender.length() == 0 && rule.folderFilter.length() == 0) {
+                    if (rule.blocks.length() == 0 && rule.locks.length() == 0) {
                         rules.add(item);
                     }
                 }
@@ -986,7 +985,7 @@ public abstract class OrganiseScreens {
                 $composer.b0(518711501);
                 Object dismiss = $composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateCallback(selectedRule, 4);
+                    dismiss = new StateResetAction(selectedRule, 4);
                     $composer.k0(dismiss);
                 }
                 wg7.F((Function0) dismiss, eq.U0(479230525, new ScreenLambda3(6, toDelete, selectedRule), $composer), null,
@@ -1010,11 +1009,11 @@ public abstract class OrganiseScreens {
                 // give 5. The same total feeds the title, the text and both buttons.
                 int total = 0;
                 while (iterator.hasNext()) {
-                    total += ((List) ((wz6) iterator.next()).p).size();
+                    total += ((List) ((kotlin.Triple) iterator.next()).getThird()).size();
                 }
                 Object dismiss = $composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateCallback(pending, 5);
+                    dismiss = new StateResetAction(pending, 5);
                     $composer.k0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -1076,7 +1075,7 @@ public abstract class OrganiseScreens {
         }
     }
 
-    public static final void showOrganiseScaffold(MailViewModel vm, xb6 nav, ic2 $composer, int $changed) {
+    public static final void showOrganiseScaffold(MailViewModel vm, NavController nav, ic2 $composer, int $changed) {
         // nav.getClass() throws NullPointerException for a null nav before anything is composed.
         nav.getClass();
         $composer.c0(1812162677);
@@ -1145,7 +1144,7 @@ public abstract class OrganiseScreens {
             }
             dg6 error = (v94) it2;
             Object it3 = $composer.P();
-            h62 focus = (h62) (it3 == empty ? a01.e($composer) : it3);
+            FocusHandle focus = (FocusHandle) (it3 == empty ? a01.e($composer) : it3);
             Object it4 = $composer.P();
             if (it4 == empty) {
                 it4 = new InboxRulesStep(name, focus, null, 3);
@@ -1161,10 +1160,10 @@ public abstract class OrganiseScreens {
             String value = (String) name.getValue();
             boolean isError = (String) error.getValue() != null && ri6.P0((String) name.getValue());
             n64 modifier = n64.a;
-            q64 field = w91.E(p96.c(modifier, 1.0F), focus);
+            q64 field = Modifiers2.withFocus(p96.c(modifier, 1.0F), focus);
             Object setter = $composer.P();
             if (setter == empty) {
-                setter = new StateSetter(name, 7);
+                setter = new ValueStateSetter(name, 7);
                 $composer.k0(setter);
             }
             ld3.i(value, (Function1) setter, field, false, null, OrganiseComposables.quickStepNameLabel, null, null, null,
@@ -1173,7 +1172,7 @@ public abstract class OrganiseScreens {
             List actList = (List) actions.getValue();
             Object actionsSetter = $composer.P();
             if (actionsSetter == empty) {
-                actionsSetter = new StateSetter(actions, 8);
+                actionsSetter = new ValueStateSetter(actions, 8);
                 $composer.k0(actionsSetter);
             }
             // 432 sets the bits for the setter and forRule, so showActions compares only actList.

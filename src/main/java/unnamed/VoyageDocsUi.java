@@ -9,7 +9,6 @@ import com.dalrerio.mail.core.organise.SavedCheck;
 import com.dalrerio.mail.plan.DailyEntry;
 import com.dalrerio.mail.plan.NoonEntry;
 import com.dalrerio.mail.plan.SofEntry;
-import com.dalrerio.mail.plan.SofEntryCompanion;
 import com.dalrerio.mail.plan.SofEv;
 
 import java.text.SimpleDateFormat;
@@ -87,7 +86,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedMessage);
             }
             v94 message = (v94) cachedMessage;
-            ExportLauncher pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
+            PendingCall pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
             Object cachedSide = composer.P();
             if (cachedSide == empty) {
                 cachedSide = yb3.c0(null);
@@ -106,12 +105,12 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedRemoved);
             }
             v94 removedCheck = (v94) cachedRemoved;
-            // The saved list is read again only when the SavedChecks version number differs from
+            // The saved list is read again only when the saved checks revision differs from
             // the last pass. Otherwise the same list object is reused.
-            boolean versionChanged = composer.d(((Number) SavedChecks.version.getValue()).intValue());
+            boolean versionChanged = composer.d(((Number) CounterHolder.revision.getValue()).intValue());
             Object cachedChecks = composer.P();
             if (versionChanged || cachedChecks == empty) {
-                cachedChecks = SavedChecks.store().list(CheckType.CLAUSE);
+                cachedChecks = CounterHolder.getLazyValue().list(CheckType.CLAUSE);
                 composer.k0(cachedChecks);
             }
             List savedChecks = (List) cachedChecks;
@@ -241,7 +240,7 @@ public abstract class VoyageDocsUi {
                 boolean exportChanged = exportInputsChanged | (viewModelBits == 4 || composer.h(viewModel));
                 Object cachedExport = composer.P();
                 if (exportChanged || cachedExport == empty) {
-                    cachedExport = new DiffExportAction(pdfLauncher, shownDiff, message, viewModel, 23);
+                    cachedExport = new RawResponseLambda3(pdfLauncher, shownDiff, message, viewModel, 23);
                     composer.k0(cachedExport);
                 }
                 Function0 export = (Function0) cachedExport;
@@ -287,7 +286,7 @@ public abstract class VoyageDocsUi {
                 }
                 composer.p(false);
                 composer.b0(929850310);
-                for (DiffLine line : (List<DiffLine>) lines) {
+                for (ChangeRecord line : (List<ChangeRecord>) lines) {
                     q64 lineModifier = p96.c(modifier, 1.0F);
                     int ordinal = line.kind.ordinal();
                     long containerColor;
@@ -296,7 +295,7 @@ public abstract class VoyageDocsUi {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw zl4.d(composer, 968978293, false);
+                                throw GroupErrors.invalidBranch(composer, 968978293, false);
                             }
                             composer.b0(968980776);
                             containerColor = ((zo0) composer.j(bp0.a)).y;
@@ -312,7 +311,7 @@ public abstract class VoyageDocsUi {
                         composer.p(false);
                     }
                     pq.c(lineModifier, null, kq.g(containerColor, composer), null, null,
-                            eq.U0(-1468446680, new EntryCardContent(line, 23), composer), composer, 196614, 26);
+                            eq.U0(-1468446680, new PanelContent(line, 23), composer), composer, 196614, 26);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -388,7 +387,7 @@ public abstract class VoyageDocsUi {
                     fv6.j(setModifier, composer, columnModifier);
                     // SimpleDateFormat is built per row with the default locale and the default
                     // time zone, so the date text follows device settings.
-                    rt6.b(g52.j(new SimpleDateFormat("d MMM yyyy").format(new Date(check.savedAt)), " \u00b7 ",
+                    rt6.b(g52.j(new SimpleDateFormat("d MMM yyyy").format(new Date(check.at)), " \u00b7 ",
                             check.title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                     dj5 buttonsPolicy = cj5.a(start, top, composer, 0);
@@ -414,14 +413,14 @@ public abstract class VoyageDocsUi {
                         composer.k0(cachedShow);
                     }
                     Function0 show = (Function0) cachedShow;
-                    vs0 showLabel = eq.U0(-1405480673, new RowButtonContent(15, check, shownCheck), composer);
+                    vs0 showLabel = eq.U0(-1405480673, new ContentRenderer(15, check, shownCheck), composer);
                     fs.v(show, null, false, null, null, null, showLabel, composer, 805306368, 510);
                     boolean exportInputsChanged = composer.h(pdfLauncher) | composer.h(check);
                     int viewModelBits = dirty & 0xe;
                     boolean exportChanged = exportInputsChanged | (viewModelBits == 4 || composer.h(viewModel));
                     Object cachedExport = composer.P();
                     if (exportChanged || cachedExport == empty) {
-                        EntryAction export = new EntryAction(19, pdfLauncher, check, viewModel, false);
+                        MailActionLambda export = new MailActionLambda(19, pdfLauncher, check, viewModel, false);
                         composer.k0(export);
                         cachedExport = export;
                     }
@@ -430,7 +429,7 @@ public abstract class VoyageDocsUi {
                     boolean reopenChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(check);
                     Object cachedReopen = composer.P();
                     if (reopenChanged || cachedReopen == empty) {
-                        cachedReopen = new ReopenCheckAction(8, viewModel, check);
+                        cachedReopen = new DispatchTask2(8, viewModel, check);
                         composer.k0(cachedReopen);
                     }
                     fs.v((Function0) cachedReopen, null, false, null, null, null, VoyageDocsLambdas.reopenCheckLabel,
@@ -440,7 +439,7 @@ public abstract class VoyageDocsUi {
                     if (deleteChanged || cachedDelete == empty) {
                         // The delete handler gets both shownCheck and removedCheck, so removing a
                         // check can clear its display and make it available for undo.
-                        cachedDelete = new EntryAction(21, check, shownCheck, removedCheck, false);
+                        cachedDelete = new MailActionLambda(21, check, shownCheck, removedCheck, false);
                         composer.k0(cachedDelete);
                     }
                     fs.v((Function0) cachedDelete, null, false, null, null, null, VoyageDocsLambdas.deleteCheckLabel,
@@ -455,7 +454,7 @@ public abstract class VoyageDocsUi {
                 } else {
                     composer.b0(-1236569039);
                     pq.c(p96.c(modifier, 1.0F), null, null, null, null,
-                            eq.U0(174357000, new EntryCardContent(shown, 22), composer), composer, 196614, 30);
+                            eq.U0(174357000, new PanelContent(shown, 22), composer), composer, 196614, 30);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -492,7 +491,7 @@ public abstract class VoyageDocsUi {
                 // dirty & 0xe passes viewModel's field through unchanged. 0x188 adds bit 3 to that
                 // field and fills bits 7 and 8, the third parameter's field, because dismiss is
                 // created once and needs no comparison.
-                MailPicker.MailPickerDialog(viewModel, title, dismiss, pick, composer, 0x188 | dirty & 0xe);
+                DetailScreens.detailRow(viewModel, title, dismiss, pick, (Composer) composer, 0x188 | dirty & 0xe);
                 composer.p(false);
             }
         } else {
@@ -527,14 +526,14 @@ public abstract class VoyageDocsUi {
             Object cachedHeading = composer.P();
             vg0 empty = zw0.a;
             if (headingChanged || cachedHeading == empty) {
-                cachedHeading = yb3.c0(row.heading);
+                cachedHeading = yb3.c0(row.date);
                 composer.k0(cachedHeading);
             }
             v94 heading = (v94) cachedHeading;
             boolean subheadingChanged = composer.f(row);
             Object cachedSubheading = composer.P();
             if (subheadingChanged || cachedSubheading == empty) {
-                cachedSubheading = yb3.c0(row.subheading);
+                cachedSubheading = yb3.c0(row.from);
                 composer.k0(cachedSubheading);
             }
             v94 subheading = (v94) cachedSubheading;
@@ -586,11 +585,11 @@ public abstract class VoyageDocsUi {
             MarineStore store = MarineStore.INSTANCE;
             // The register's dailies are fetched again only when MarineStore's version number
             // changes.
-            boolean versionChanged = composer.d(MarineStore.version());
+            boolean versionChanged = composer.d(MarineStore.getRevision());
             Object cachedDailies = composer.P();
             vg0 empty = zw0.a;
             if (versionChanged || cachedDailies == empty) {
-                cachedDailies = store.register().dailies;
+                cachedDailies = store.loadState().daily;
                 composer.k0(cachedDailies);
             }
             List dailies = (List) cachedDailies;
@@ -624,7 +623,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedRemoved);
             }
             v94 removedReport = (v94) cachedRemoved;
-            ExportLauncher csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
+            PendingCall csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
             String filter = (String) filterText.getValue();
             boolean filterChanged = composer.f(dailies) | composer.f(filter);
             Object cachedMatches = composer.P();
@@ -642,7 +641,7 @@ public abstract class VoyageDocsUi {
                     Object item = indexedIterator.next();
                     sn2 indexedValue = (sn2) item;
                     Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
-                    if (NameMatcher.matches(((DailyEntry) indexedValue.b).source, (String) filterText.getValue())) {
+                    if (NameMatcher.matchesName(((DailyEntry) indexedValue.b).source, (String) filterText.getValue())) {
                         matching.add(item);
                     }
                 }
@@ -705,7 +704,7 @@ public abstract class VoyageDocsUi {
             boolean exportChanged = composer.h(csvLauncher) | (viewModelBits == 4 || composer.h(viewModel));
             Object cachedExport = composer.P();
             if (exportChanged || cachedExport == empty) {
-                cachedExport = new CsvExportAction(csvLauncher, filterText, viewModel, 1);
+                cachedExport = new ReportCsvExporter(csvLauncher, (MutableState) filterText, viewModel, 1);
                 composer.k0(cachedExport);
             }
             fs.q((Function0) cachedExport, null, hasMatches, null, null, null, null,
@@ -717,10 +716,10 @@ public abstract class VoyageDocsUi {
                 composer.p(false);
             } else {
                 composer.b0(-959748820);
-                // removedReport pairs the register position (b) with the removed entry (n). Undo
+                // removedReport pairs the register position (first) with the removed entry (second). Undo
                 // gets both, so the report can return to its old place.
-                int removedIndex = ((Number) removed.b).intValue();
-                DailyEntry removedEntry = (DailyEntry) removed.n;
+                int removedIndex = ((Number) removed.first).intValue();
+                DailyEntry removedEntry = (DailyEntry) removed.second;
                 dj5 undoPolicy = cj5.a(fr.a, centerVertically, composer, 48);
                 int undoKeyHash = Long.hashCode(composer.T);
                 qt4 undoLocalMap = composer.l();
@@ -742,7 +741,7 @@ public abstract class VoyageDocsUi {
                 boolean undoChanged = composer.d(removedIndex) | composer.h(removedEntry);
                 Object cachedUndo = composer.P();
                 if (undoChanged || cachedUndo == empty) {
-                    cachedUndo = new DailyUndoAction(removedIndex, removedEntry, removedReport, 1);
+                    cachedUndo = new DailyEntryUpdate(removedIndex, removedEntry, (MutableState) removedReport, 1);
                     composer.k0(cachedUndo);
                 }
                 fs.v((Function0) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.dailyUndoLabel, composer,
@@ -780,7 +779,7 @@ public abstract class VoyageDocsUi {
                 // the filter hides.
                 int index = match.a;
                 DailyEntry entry = (DailyEntry) match.b;
-                DailyRow row = entry.toRow();
+                DailyRow row = entry.toPairedEntry();
                 pq.c(p96.c(modifier, 1.0F), null, null, null, null,
                         eq.U0(2037115032, new ReportCardContent(row, entry, viewModel, index, removedReport, 2),
                                 composer), composer, 196614, 30);
@@ -864,50 +863,50 @@ public abstract class VoyageDocsUi {
                 cachedNor = yb3.c0(times.first);
                 composer.k0(cachedNor);
             }
-            v94 norText = (v94) cachedNor;
+            MutableState norText = (MutableState) cachedNor;
             Object cachedEnd = composer.P();
             if (cachedEnd == empty) {
                 cachedEnd = yb3.c0(times.second);
                 composer.k0(cachedEnd);
             }
-            v94 endText = (v94) cachedEnd;
+            MutableState endText = (MutableState) cachedEnd;
             Object cachedAllowed = composer.P();
             if (cachedAllowed == empty) {
                 cachedAllowed = yb3.c0("");
                 composer.k0(cachedAllowed);
             }
-            v94 allowedText = (v94) cachedAllowed;
+            MutableState allowedText = (MutableState) cachedAllowed;
             Object cachedRate = composer.P();
             if (cachedRate == empty) {
                 cachedRate = yb3.c0("");
                 composer.k0(cachedRate);
             }
-            v94 rateText = (v94) cachedRate;
+            MutableState rateText = (MutableState) cachedRate;
             Object cachedDespatch = composer.P();
             if (cachedDespatch == empty) {
                 cachedDespatch = yb3.c0("");
                 composer.k0(cachedDespatch);
             }
-            v94 despatchText = (v94) cachedDespatch;
+            MutableState despatchText = (MutableState) cachedDespatch;
             Object cachedDeductions = composer.P();
             if (cachedDeductions == empty) {
                 cachedDeductions = yb3.c0("");
                 composer.k0(cachedDeductions);
             }
-            v94 deductionsText = (v94) cachedDeductions;
+            MutableState deductionsText = (MutableState) cachedDeductions;
             Object cachedTerms = composer.P();
             if (cachedTerms == empty) {
                 cachedTerms = yb3.c0("");
                 composer.k0(cachedTerms);
             }
-            v94 termsText = (v94) cachedTerms;
+            MutableState termsText = (MutableState) cachedTerms;
             Object cachedReversible = composer.P();
             if (cachedReversible == empty) {
                 // The reversible switch starts on. Every other laytime input starts blank.
                 cachedReversible = yb3.c0(Boolean.TRUE);
                 composer.k0(cachedReversible);
             }
-            v94 reversible = (v94) cachedReversible;
+            MutableState reversible = (MutableState) cachedReversible;
             Object cachedResult = composer.P();
             // file stays null unless a lookup succeeds, and null is what gets cached on failure.
             Object file = null;
@@ -915,13 +914,13 @@ public abstract class VoyageDocsUi {
                 cachedResult = yb3.c0(null);
                 composer.k0(cachedResult);
             }
-            v94 result = (v94) cachedResult;
+            MutableState result = (MutableState) cachedResult;
             Object cachedError = composer.P();
             if (cachedError == empty) {
                 cachedError = yb3.c0(null);
                 composer.k0(cachedError);
             }
-            v94 errorText = (v94) cachedError;
+            MutableState errorText = (MutableState) cachedError;
             // The file lookup runs again only when the entry's vessel name changes, or on the
             // first pass.
             boolean vesselChanged = composer.f(entry != null ? entry.vessel : null);
@@ -936,11 +935,11 @@ public abstract class VoyageDocsUi {
                         }
                         if (name != null) {
                             Object found;
-                            // Any throwable from findFile is wrapped and then treated as "no
+                            // Any throwable from findMatchingEntry is wrapped and then treated as "no
                             // file", so a failed lookup shows no link instead of failing the card.
                             try {
                                 Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
-                                found = NameMatcher.findFile(name, viewModel.fileIndex());
+                                found = NameMatcher.findMatchingEntry(name, viewModel.fileIndex());
                             } catch (Throwable e) {
                                 found = new kotlin.Result.Failure(e);
                             }
@@ -957,9 +956,9 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedFile);
             }
             FileEntry linkedFile = (FileEntry) cachedFile;
-            ExportLauncher pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
+            PendingCall pdfLauncher = ExportLaunchers.rememberExportLauncher("application/pdf", composer);
             pq.c(p96.c(n64.a, 1.0F), null, null, null, null,
-                    eq.U0(-187515777, new LaytimeCardContent(entry, zone, viewModel, vessel, port, norText, endText,
+                    eq.U0(-187515777, new LaytimeStatementContent(entry, zone, viewModel, vessel, port, norText, endText,
                             result, allowedText, rateText, despatchText, termsText, deductionsText, reversible,
                             errorText, linkedFile, pdfLauncher), composer), composer, 196614, 30);
         } else {
@@ -989,7 +988,7 @@ public abstract class VoyageDocsUi {
             DisplayMode mode = viewModel.getDisplayMode();
             long background = ((zo0) composer.j(bp0.a)).p;
             xb3.b(null, eq.U0(-337366133, new ModeLambda(mode, viewModel, 1), composer), null,
-                    eq.U0(133990217, new SnackbarSlot(snackbarHost, 0), composer), null, 0, background, 0L, null,
+                    eq.U0(133990217, new SnackbarHostContent(snackbarHost, 0), composer), null, 0, background, 0L, null,
                     eq.U0(2087281504, new TabContent(4, mode, tab, viewModel, false), composer), composer, 805309488,
                     437);
         } else {
@@ -1001,7 +1000,7 @@ public abstract class VoyageDocsUi {
         }
     }
 
-    public static final void FixtureCard(NoonRow row, Function1 onSave, Function0 onDismiss, ic2 composer, int changed) {
+    public static final void FixtureCard(NoonRecord row, Function1 onSave, Function0 onDismiss, ic2 composer, int changed) {
         onSave.getClass();
         onDismiss.getClass();
         composer.c0(637087687);
@@ -1011,7 +1010,7 @@ public abstract class VoyageDocsUi {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // These fourteen column names are handed to the fields alongside the cell states. Keep
-            // their order in step with MarineStore.cells.
+            // their order in step with MarineStore.noonFields.
             List headers = pq.S(new String[]{"Date", "Vessel", "Position", "Course", "Speed (kn)", "Distance (nm)",
                     "To go (nm)", "ETA", "ROB fuel", "ROB diesel", "ROB FW", "Consumption", "Weather", "Remarks"});
             boolean rowChanged = composer.f(row);
@@ -1019,7 +1018,7 @@ public abstract class VoyageDocsUi {
             // The cell states are rebuilt when row changes, which drops any unsaved edits.
             if (rowChanged || cachedCells == zw0.a) {
                 MarineStore store = MarineStore.INSTANCE;
-                Iterable cells = MarineStore.cells(row);
+                Iterable cells = MarineStore.noonFields(row);
                 ArrayList states = new ArrayList<>(oo0.j0(cells, 10));
                 cachedCells = states;
                 for (String cell : (Iterable<String>) cells) {
@@ -1049,11 +1048,11 @@ public abstract class VoyageDocsUi {
             MarineStore store = MarineStore.INSTANCE;
             // The register's noons are fetched again only when MarineStore's version number
             // changes.
-            boolean versionChanged = composer.d(MarineStore.version());
+            boolean versionChanged = composer.d(MarineStore.getRevision());
             Object cachedNoons = composer.P();
             vg0 empty = zw0.a;
             if (versionChanged || cachedNoons == empty) {
-                cachedNoons = store.register().noons;
+                cachedNoons = store.loadState().noon;
                 composer.k0(cachedNoons);
             }
             List noons = (List) cachedNoons;
@@ -1088,7 +1087,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedRemoved);
             }
             v94 removedReport = (v94) cachedRemoved;
-            ExportLauncher csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
+            PendingCall csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
             String filter = (String) filterText.getValue();
             boolean filterChanged = composer.f(noons) | composer.f(filter);
             Object cachedMatches = composer.P();
@@ -1107,7 +1106,7 @@ public abstract class VoyageDocsUi {
                     MarineStore rowStore = MarineStore.INSTANCE;
                     // The filter checks the vessel name of each report's row form. toRow is called
                     // for every report each time the matches are recomputed.
-                    if (NameMatcher.matches(MarineStore.toRow((NoonEntry) indexedValue.b).vessel,
+                    if (NameMatcher.matchesName(MarineStore.toNoonRecord((NoonEntry) indexedValue.b).vessel,
                             (String) filterText.getValue())) {
                         matching.add(item);
                     }
@@ -1188,7 +1187,7 @@ public abstract class VoyageDocsUi {
             boolean exportChanged = composer.h(csvLauncher) | (viewModelBits == 4 || composer.h(viewModel));
             Object cachedExport = composer.P();
             if (exportChanged || cachedExport == empty) {
-                cachedExport = new CsvExportAction(csvLauncher, filterText, viewModel, 0);
+                cachedExport = new ReportCsvExporter(csvLauncher, (MutableState) filterText, viewModel, 0);
                 composer.k0(cachedExport);
             }
             fs.q((Function0) cachedExport, null, hasMatches, null, null, null, null,
@@ -1199,10 +1198,10 @@ public abstract class VoyageDocsUi {
                 composer.p(false);
             } else {
                 composer.b0(-953576816);
-                // removedReport pairs the register position (b) with the removed noon entry (n)
+                // removedReport pairs the register position (first) with the removed noon entry (second)
                 // for the undo handler.
-                int removedIndex = ((Number) removed.b).intValue();
-                NoonEntry removedEntry = (NoonEntry) removed.n;
+                int removedIndex = ((Number) removed.first).intValue();
+                NoonEntry removedEntry = (NoonEntry) removed.second;
                 dj5 undoPolicy = cj5.a(fr.a, centerVertically, composer, 48);
                 int undoKeyHash = Long.hashCode(composer.T);
                 qt4 undoLocalMap = composer.l();
@@ -1236,7 +1235,7 @@ public abstract class VoyageDocsUi {
             ArrayList vessels = new ArrayList<>(oo0.j0(entries, 10));
             for (NoonEntry entry : (Iterable<NoonEntry>) entries) {
                 MarineStore rowStore = MarineStore.INSTANCE;
-                vessels.add(MarineStore.toRow(entry).vessel);
+                vessels.add(MarineStore.toNoonRecord(entry).vessel);
             }
             String filterValue = (String) filterText.getValue();
             Object cachedFilterChange = composer.P();
@@ -1258,14 +1257,14 @@ public abstract class VoyageDocsUi {
                 int index = match.a;
                 NoonEntry entry = (NoonEntry) match.b;
                 MarineStore rowStore = MarineStore.INSTANCE;
-                NoonRow row = MarineStore.toRow(entry);
+                NoonRecord row = MarineStore.toNoonRecord(entry);
                 pq.c(p96.c(modifier, 1.0F), null, null, null, null,
                         eq.U0(1876405903, new ReportCardContent(row, entry, viewModel, index, removedReport, 1),
                                 composer), composer, 196614, 30);
             }
             composer.p(false);
             // The fixture dialog is open while editingRow holds a noon row.
-            NoonRow editing = (NoonRow) editingRow.getValue();
+            NoonRecord editing = (NoonRecord) editingRow.getValue();
             if (editing == null) {
                 composer.b0(-951625243);
             } else {
@@ -1306,7 +1305,7 @@ public abstract class VoyageDocsUi {
             boolean namesChanged = (dirty & 0xe) == 4;
             Object cachedNames = composer.P();
             if (namesChanged || cachedNames == zw0.a) {
-                cachedNames = NameMatcher.distinctNames(names);
+                cachedNames = NameMatcher.distinctNormalized(names);
                 composer.k0(cachedNames);
             }
             List distinct = (List) cachedNames;
@@ -1501,13 +1500,13 @@ public abstract class VoyageDocsUi {
             }
             ZoneId zone = (ZoneId) cachedZone;
             MarineStore store = MarineStore.INSTANCE;
-            int version = MarineStore.version();
+            int version = MarineStore.getRevision();
             boolean versionChanged = composer.d(version);
             Object cachedSofs = composer.P();
             // The register's statements are fetched again only when MarineStore's version number
             // changes.
             if (versionChanged || cachedSofs == empty) {
-                cachedSofs = store.register().sofs;
+                cachedSofs = store.loadState().sofs;
                 composer.k0(cachedSofs);
             }
             Iterable sofs = (List) cachedSofs;
@@ -1576,7 +1575,7 @@ public abstract class VoyageDocsUi {
             if (openChanged || cachedOpen == empty) {
                 String wantedId = (String) openSofId.getValue();
                 if (wantedId != null) {
-                    Iterator iterator = store.register().sofs.iterator();
+                    Iterator iterator = store.loadState().sofs.iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
@@ -1598,7 +1597,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedOpen);
             }
             SofEntry openEntry = (SofEntry) cachedOpen;
-            ExportLauncher csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
+            PendingCall csvLauncher = ExportLaunchers.rememberExportLauncher("text/csv", composer);
             boolean marine = mode.marine;
             String intro = marine
                     ? "Paste the statement of facts, or take it from the mail in the reading view. Each timed line becomes an event; stoppages are the exceptions in the laytime statement below."
@@ -1643,7 +1642,7 @@ public abstract class VoyageDocsUi {
             boolean parseChanged = zoneChanged | (viewModelBits == 4 || composer.h(viewModel));
             Object cachedParse = composer.P();
             if (parseChanged || cachedParse == empty) {
-                cachedParse = new SofParseAction(zone, viewModel, pasteText, parsedHeader, parsedEvents, 21);
+                cachedParse = new ActionTask4(zone, viewModel, pasteText, parsedHeader, parsedEvents, 21);
                 composer.k0(cachedParse);
             }
             fs.b((Function0) cachedParse, null, false, null, null, null, null, null, VoyageDocsLambdas.sofParseLabel,
@@ -1693,7 +1692,7 @@ public abstract class VoyageDocsUi {
                 boolean removedChanged = composer.h(removed);
                 Object cachedUndo = composer.P();
                 if (removedChanged || cachedUndo == empty) {
-                    cachedUndo = new SofEntryAction(removed, removedSof, 1);
+                    cachedUndo = new EntryUpdater(removed, removedSof, 1);
                     composer.k0(cachedUndo);
                 }
                 fs.v((Function0) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.sofUndoLabel, composer,
@@ -1719,7 +1718,7 @@ public abstract class VoyageDocsUi {
             for (Object item : sofs) {
                 SofEntry sof = (SofEntry) item;
                 Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
-                if (NameMatcher.matches(sof.vessel, (String) filterText.getValue())) {
+                if (NameMatcher.matchesName(sof.vessel, (String) filterText.getValue())) {
                     matches.add(item);
                 }
             }
@@ -1775,7 +1774,7 @@ public abstract class VoyageDocsUi {
                     }
                 }
                 int eventCount = sof.events.size();
-                long savedAt = sof.savedAt;
+                long savedAt = sof.at;
                 zone.getClass();
                 // The saved time is shown in this screen's zone at minute precision.
                 String savedText = formatTimestamp(savedAt, zone);
@@ -1799,16 +1798,16 @@ public abstract class VoyageDocsUi {
                 boolean openSofChanged = composer.h(sof);
                 Object cachedOpenAction = composer.P();
                 if (openSofChanged || cachedOpenAction == empty) {
-                    cachedOpenAction = new SofEntryAction(sof, openSofId, 2);
+                    cachedOpenAction = new EntryUpdater(sof, openSofId, 2);
                     composer.k0(cachedOpenAction);
                 }
                 fs.v((Function0) cachedOpenAction, null, false, null, null, null,
-                        eq.U0(-1494981089, new RowButtonContent(16, sof, openSofId), composer), composer, 805306368,
+                        eq.U0(-1494981089, new ContentRenderer(16, sof, openSofId), composer), composer, 805306368,
                         510);
                 boolean editChanged = composer.h(sof);
                 Object cachedEdit = composer.P();
                 if (editChanged || cachedEdit == empty) {
-                    cachedEdit = new SofEntryAction(sof, editingSof, 3);
+                    cachedEdit = new EntryUpdater(sof, editingSof, 3);
                     composer.k0(cachedEdit);
                 }
                 fs.v((Function0) cachedEdit, null, false, null, null, null, VoyageDocsLambdas.sofEditLabel, composer,
@@ -1826,7 +1825,7 @@ public abstract class VoyageDocsUi {
                         boolean fileChanged = composer.h(sof);
                         Object cachedFile = composer.P();
                         if (fileChanged || cachedFile == empty) {
-                            cachedFile = new SofEntryAction(sof, fileSof, 4);
+                            cachedFile = new EntryUpdater(sof, fileSof, 4);
                             composer.k0(cachedFile);
                         }
                         Function0 openFile = (Function0) cachedFile;
@@ -1859,7 +1858,7 @@ public abstract class VoyageDocsUi {
                 if (deleteChanged || cachedDelete == empty) {
                     // Delete gets openSofId and removedSof, so removing the open statement can
                     // close its card and allow undo.
-                    cachedDelete = new EntryAction(22, sof, openSofId, removedSof, false);
+                    cachedDelete = new MailActionLambda(22, sof, openSofId, removedSof, false);
                     composer.k0(cachedDelete);
                 }
                 fs.v((Function0) cachedDelete, null, false, null, null, null, VoyageDocsLambdas.sofDeleteLabel, composer,
@@ -1874,7 +1873,7 @@ public abstract class VoyageDocsUi {
             } else {
                 composer.b0(43402647);
                 q64 cardModifier = p96.c(modifier, 1.0F);
-                SofCardContent content = new SofCardContent(openEntry, mode, csvLauncher, zone, viewModel, 9);
+                ComposeRenderer content = new ComposeRenderer(openEntry, mode, csvLauncher, zone, viewModel, 9);
                 pq.c(cardModifier, null, null, null, null, eq.U0(1251085233, content, composer), composer, 196614, 30);
                 composer.p(false);
             }
@@ -1918,7 +1917,7 @@ public abstract class VoyageDocsUi {
                 boolean linkChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedLink = composer.P();
                 if (linkChanged || cachedLink == empty) {
-                    cachedLink = new LinkFileAction(viewModel, fileSof, 6);
+                    cachedLink = new ViewModelActions(viewModel, (MutableState2) fileSof, 6);
                     composer.k0(cachedLink);
                 }
                 Function1 onLink = (Function1) cachedLink;
@@ -1937,8 +1936,8 @@ public abstract class VoyageDocsUi {
                 composer.b0(44618777);
                 MarineStore eventStore = MarineStore.INSTANCE;
                 ArrayList newEvents = new ArrayList<>(oo0.j0(parsed, 10));
-                for (ParsedEvent event : (Iterable<ParsedEvent>) parsed) {
-                    newEvents.add(MarineStore.toEvent(event));
+                for (SofEvent event : (Iterable<SofEvent>) parsed) {
+                    newEvents.add(MarineStore.toSofEv(event));
                 }
                 zone.getClass();
                 String parsedVessel = (String) ((Pair2) parsedHeader.getValue()).first;
@@ -1946,7 +1945,7 @@ public abstract class VoyageDocsUi {
                 boolean saveChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedSave = composer.P();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new EventsSaveAction(1, viewModel, parsedEvents, pasteText, openSofId);
+                    cachedSave = new ComposeScreenLambda(1, viewModel, parsedEvents, pasteText, openSofId);
                     composer.k0(cachedSave);
                 }
                 Function3 onSave = (Function3) cachedSave;
@@ -2008,7 +2007,7 @@ public abstract class VoyageDocsUi {
             boolean namesChanged = (dirty & 0xe) == 4;
             Object cachedNames = composer.P();
             if (namesChanged || cachedNames == zw0.a) {
-                cachedNames = NameMatcher.distinctNames(names);
+                cachedNames = NameMatcher.distinctNormalized(names);
                 composer.k0(cachedNames);
             }
             List distinct = (List) cachedNames;
@@ -2072,7 +2071,7 @@ public abstract class VoyageDocsUi {
             }
             found = iterator.next();
             event = (SofEv) found;
-        } while (!pattern.containsMatchIn(event.text) || !so.A(event.text, Locale.ROOT, "tender", false));
+        } while (!pattern.containsMatchIn(event.event) || !so.A(event.event, Locale.ROOT, "tender", false));
         SofEv tendered = (SofEv) found;
         // Fallback: the first event that matches norPattern, skipping lines that mention re-tender
         // (with or without hyphen), reject or accepted, in any case.
@@ -2083,12 +2082,12 @@ public abstract class VoyageDocsUi {
                 if (fallback.hasNext()) {
                     candidate = fallback.next();
                     SofEv candidateEvent = (SofEv) candidate;
-                    if (!pattern.containsMatchIn(candidateEvent.text)) {
+                    if (!pattern.containsMatchIn(candidateEvent.event)) {
                         continue;
                     }
                     Pattern excluded = Pattern.compile("(?i)re-?tender|reject|accepted");
                     excluded.getClass();
-                    String text = candidateEvent.text;
+                    String text = candidateEvent.event;
                     text.getClass();
                     if (excluded.matcher(text).find()) {
                         continue;
@@ -2110,17 +2109,17 @@ public abstract class VoyageDocsUi {
             latest = latestIterator.next();
             if (latestIterator.hasNext()) {
                 SofEv first = (SofEv) latest;
-                Long firstEnd = first.endTime;
-                long latestTime = firstEnd != null ? firstEnd.longValue() : first.time;
+                Long firstEnd = first.end;
+                long latestTime = firstEnd != null ? firstEnd.longValue() : first.start;
                 do {
                     Object next = latestIterator.next();
                     SofEv nextEvent = (SofEv) next;
-                    Long nextEnd = nextEvent.endTime;
+                    Long nextEnd = nextEvent.end;
                     long nextTime;
                     if (nextEnd != null) {
                         nextTime = nextEnd;
                     } else {
-                        nextTime = nextEvent.time;
+                        nextTime = nextEvent.start;
                     }
                     // The comparison is strict, so on a tie the earlier event in the list is kept.
                     if (latestTime < nextTime) {
@@ -2134,7 +2133,7 @@ public abstract class VoyageDocsUi {
         String norText;
         if (tendered != null) {
             // The NOR text uses the event's start time, never its endTime.
-            norText = formatTimestamp(tendered.time, zone);
+            norText = formatTimestamp(tendered.start, zone);
         } else {
             norText = null;
         }
@@ -2143,10 +2142,10 @@ public abstract class VoyageDocsUi {
             norText = "";
         }
         if (last != null) {
-            Long lastEnd = last.endTime;
+            Long lastEnd = last.end;
             // The end text uses the latest event's endTime when present, the same value used to
             // choose it.
-            lastText = formatTimestamp(lastEnd != null ? lastEnd.longValue() : last.time, zone);
+            lastText = formatTimestamp(lastEnd != null ? lastEnd.longValue() : last.start, zone);
         }
         String endText = lastText != null ? lastText : blank;
         return new Pair2(norText, endText);
