@@ -673,7 +673,7 @@ public final class SettingsScreenLambda implements Function3 {
             vc3.e(composer, p96.q(base, 6.0F));
             // The "· Business" suffix shows while AccessLevel.BUSINESS is off. With it on, the
             // title is plain "Templates".
-            rt6.b(viewModel.getFeatures().isEnabled(AccessLevel.BUSINESS) ? "Templates" : "Templates \u00b7 Business", null,
+            rt6.b(viewModel.getFeatures().includes(AccessLevel.BUSINESS) ? "Templates" : "Templates \u00b7 Business", null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
