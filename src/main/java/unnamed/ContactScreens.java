@@ -24,7 +24,7 @@ public abstract class ContactScreens {
 
     public static final List tabTitles = pq.S(new String[]{"All", "Favourites", "Network", "Groups"});
 
-    public static final void ContactSuggestions(gw3 viewModel, xb6 onBack, ic2 $composer, int $changed) {
+    public static final void ContactSuggestions(MailViewModel viewModel, xb6 onBack, ic2 $composer, int $changed) {
         $composer.c0(-2002330641);
         // Each parameter adds one of two bit values: 4 or 2 for viewModel, 32 or 16 for onBack.
         // For example, viewModel 4 plus onBack 16 gives 20 when $changed is 0.
@@ -41,13 +41,13 @@ public abstract class ContactScreens {
                 cached = new DefaultValueProvider(1);
                 $composer.k0(cached);
             }
-            v94 tabState = (v94) td3.x0(new Object[0], (Function0) cached, $composer, 48);
+            v94 tabState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) cached, $composer, 48);
             cached = $composer.P();
             if (cached == empty) {
                 cached = new DefaultValueProvider(0);
                 $composer.k0(cached);
             }
-            v94 queryStrState = (v94) td3.x0(new Object[0], (Function0) cached, $composer, 48);
+            v94 queryStrState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) cached, $composer, 48);
             cached = $composer.P();
             if (cached == empty) {
                 cached = yb3.c0(null);
@@ -75,7 +75,7 @@ public abstract class ContactScreens {
             // Reading the store version here is what makes the filtered list below recompute when
             // the store changes, even if the query and tab stay the same.
             int contactsVer = ((Number) InboxRuleManager.version.getValue()).intValue();
-            MessageStore store = InboxRuleManager.getStore();
+            ContactStore store = InboxRuleManager.getStore();
             Context ctx = (Context) $composer.j(bg.b);
             PendingCall vcardReadLauncher = ComposeUtils.rememberContextFlow("text/vcard", $composer);
             t8 contract = new t8(2);
@@ -286,7 +286,7 @@ public abstract class ContactScreens {
         // 0x93 masks bits 1, 2, 16 and 128. The test is false only when exactly 2, 16 and 128 are
         // set, giving 146.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            MessageStore store = InboxRuleManager.getStore();
+            ContactStore store = InboxRuleManager.getStore();
             Object cached = $composer.P();
             vg0 empty = zw0.a;
             if (cached == empty) {
@@ -310,13 +310,13 @@ public abstract class ContactScreens {
             dg6 errorMsg = (v94) cached;
             cached = $composer.P();
             // The focus requester comes from a01.e on the first pass and from the slot afterwards.
-            h62 focusRequester = (h62) (cached == empty ? a01.e($composer) : cached);
+            FocusHandle focusRequester = (FocusHandle) (cached == empty ? a01.e($composer) : cached);
             cached = $composer.P();
             if (cached == empty) {
                 cached = new GroupLambda(focusRequester, null, 1);
                 $composer.k0(cached);
             }
-            wg7.M((Function2) cached, $composer, x47.a);
+            Effects.launchedEffect((Function2) cached, $composer, x47.a);
             mp0 columnMeasurePolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             qt4 localMap = $composer.l();
@@ -342,7 +342,7 @@ public abstract class ContactScreens {
             // The name field shows an error only after a save attempt has set errorMsg, and only
             // while the name passes P0.
             boolean isError = (String) errorMsg.getValue() != null && ri6.P0((String) name.getValue());
-            q64 modifierWithFocus = w91.E(p96.c(modifier, 1.0F), focusRequester);
+            q64 modifierWithFocus = Modifiers2.withFocus(p96.c(modifier, 1.0F), focusRequester);
             cached = $composer.P();
             if (cached == empty) {
                 cached = new FieldValueLambda((MutableState2) name, 16);
@@ -368,7 +368,7 @@ public abstract class ContactScreens {
             if (cached == empty) {
                 ArrayList withEmail = new ArrayList<>();
                 for (Object element : store.sortedContacts()) {
-                    if (((Contact) element).primaryEmail().length() > 0) {
+                    if (((Contact) element).getPrimaryEmail().length() > 0) {
                         withEmail.add(element);
                     }
                 }
@@ -442,7 +442,7 @@ public abstract class ContactScreens {
         $composer.c0(449984403);
         int $dirty = $changed | ($composer.h(contact) ? 4 : 2) | ($composer.h(onSave) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            MessageStore store = InboxRuleManager.getStore();
+            ContactStore store = InboxRuleManager.getStore();
             Object cached = $composer.P();
             vg0 empty = zw0.a;
             if (cached == empty) {
@@ -522,14 +522,14 @@ public abstract class ContactScreens {
             }
             v94 saving = (v94) cached;
             cached = $composer.P();
-            h62 focusRequester = (h62) (cached == empty ? a01.e($composer) : cached);
+            FocusHandle focusRequester = (FocusHandle) (cached == empty ? a01.e($composer) : cached);
             Integer currentStep = ((Number) step.getValue()).intValue();
             cached = $composer.P();
             if (cached == empty) {
                 cached = new ContactStepEffect(step, focusRequester, null, 0);
                 $composer.k0(cached);
             }
-            wg7.M((Function2) cached, $composer, currentStep);
+            Effects.launchedEffect((Function2) cached, $composer, currentStep);
             // A contact whose source is exactly "network" keeps its name and email fields
             // read-only in step 1.
             boolean network = at2.n(contact.source, "network");
@@ -565,7 +565,7 @@ public abstract class ContactScreens {
             } else {
                 title = contact.name;
                 if (ri6.P0(title)) {
-                    title = contact.primaryEmail();
+                    title = contact.getPrimaryEmail();
                 }
             }
             fo1 typography = g37.a;
@@ -589,7 +589,7 @@ public abstract class ContactScreens {
                 // As in EditGroup, field errors show only once emailError has been set by an
                 // attempt to go on.
                 boolean nameError = (String) emailError.getValue() != null && ri6.P0((String) name.getValue());
-                q64 modifierWithFocus = w91.E(p96.c(modifier, 1.0F), focusRequester);
+                q64 modifierWithFocus = Modifiers2.withFocus(p96.c(modifier, 1.0F), focusRequester);
                 cached = $composer.P();
                 if (cached == empty) {
                     cached = new FieldValueLambda((MutableState2) name, 8);

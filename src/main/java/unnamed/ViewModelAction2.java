@@ -94,22 +94,6 @@ public final class ViewModelAction2 implements Function0 {
                     shown.setValue(false);
                     return x47.a;
                 }
-            case 5:
-                {
-                    ThrowableConsumer consumer = (ThrowableConsumer) this.first;
-                    NsdRegistry registry = (NsdRegistry) this.second;
-                    IntBox box = (IntBox) this.third;
-                    // Runs before the counter changes, so a throw leaves the counter as it was.
-                    consumer.run();
-                    AtomicInteger counter = (AtomicCounter) registry.counter;
-                    int expected = box.value;
-                    int current;
-                    // Decrement only while bits 27..30 hold the expected value
-                    do {
-                        current = counter.get();
-                    } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                    return x47.a;
-                }
             case 6:
                 {
                     StoppableTask task = (StoppableTask) this.first;
@@ -139,29 +123,14 @@ public final class ViewModelAction2 implements Function0 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!at2.n(((MailAccount) found).id, brief.record.account.id));
+                        } while (!at2.n(((MailAccount) found).id, brief.peek.summary.accountId));
                         MailAccount account = (MailAccount) found;
                         if (account != null) {
                             unread.setValue(ScheduleHelper.itemKey(brief));
-                            vn.M(tb7.a(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
+                            vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
                         }
                     }
                     return x47.a;
-                }
-            case 8:
-                {
-                    x90 node = (x90) this.first;
-                    t95 rect = x90.S0(node, (he4) this.second, (v5) this.third);
-                    if (rect != null) {
-                        v01 owner = node.L;
-                        // Only reports the message and then goes on to compute the result.
-                        if (fr2.a(owner.S, -1L)) {
-                            xo2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
-                        }
-                        // The XOR flips the top bit of each 32-bit half of the packed value.
-                        result = rect.j(owner.W0(rect, owner.T0(), 0L) ^ 0x8000000080000000L);
-                    }
-                    return result;
                 }
             case 9:
                 {
@@ -215,7 +184,7 @@ public final class ViewModelAction2 implements Function0 {
                     DeviceData device = (DeviceData) this.second;
                     CompanyLicence.Body body = (CompanyLicence.Body) this.third;
                     // A device named "Tab 3" gives "Tab 3: file again".
-                    String title = ApiHelpers.concatStrings(device.name, ": file again");
+                    String title = ApiHelpers.concatStrings(device.customer, ": file again");
                     ActionDispatcher2 dispatcher = new ActionDispatcher2(viewModel, device, body);
                     AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, dispatcher, viewModel));
                     return x47.a;
@@ -230,7 +199,7 @@ public final class ViewModelAction2 implements Function0 {
                     if (ri6.P0((String) reason.getValue())) {
                         viewModel.setStatusMessage("Type why the licence is cancelled.");
                     } else {
-                        String title = ApiHelpers.concatStrings(device.name, ": cancel the licence");
+                        String title = ApiHelpers.concatStrings(device.customer, ": cancel the licence");
                         SwitchingFunction action = new SwitchingFunction(26, device, reason);
                         AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, action, viewModel));
                     }
@@ -241,7 +210,7 @@ public final class ViewModelAction2 implements Function0 {
                     MailViewModel viewModel = (MailViewModel) this.first;
                     GroupInfo group = (GroupInfo) this.second;
                     ((v94) this.third).setValue(false);
-                    viewModel.selectGroup(group.id);
+                    viewModel.selectGroup(group.address);
                     return x47.a;
                 }
             case 15:
@@ -264,7 +233,7 @@ public final class ViewModelAction2 implements Function0 {
                 }
             case 16:
                 {
-                    MessageStore store = (MessageStore) this.first;
+                    ContactStore store = (ContactStore) this.first;
                     String key = (String) this.second;
                     v94 selected = (v94) this.third;
                     // Removal and save happen under one lock on store, so other code that syncs on
@@ -282,7 +251,7 @@ public final class ViewModelAction2 implements Function0 {
             case 17:
                 {
                     PendingCall call = (PendingCall) this.first;
-                    MessageStore store = (MessageStore) this.second;
+                    ContactStore store = (ContactStore) this.second;
                     MailViewModel viewModel = (MailViewModel) this.third;
                     String vcard;
                     // Contacts are read under the store lock. Encoding with tj0.a happens outside
@@ -290,54 +259,9 @@ public final class ViewModelAction2 implements Function0 {
                     synchronized (store) {
                         vcard = no0.I0(store.sortedContacts(), "", null, null, new ConfigMapper2(19), 30);
                     }
-                    byte[] bytes = vcard.getBytes(tj0.a);
+                    byte[] bytes = vcard.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                     call.dispatch("contacts.vcf", bytes, new SettingsHandler(viewModel, 28));
                     return x47.a;
-                }
-            case 18:
-                {
-                    v01 node = (v01) this.first;
-                    s57 animation = (s57) this.second;
-                    aa0 spec = (aa0) this.third;
-                    Unit unit = x47.a;
-                    q90 queue = node.Q;
-                    // Works from the end of the vector and resumes each request whose bounds are
-                    // null or pass U0. It stops at the first request that fails.
-                    while (true) {
-                        x94 requests = queue.a;
-                        int size = requests.p;
-                        if (size == 0) {
-                            break;
-                        }
-                        if (size == 0) {
-                            xo4.q("MutableVector is empty.");
-                            return result;
-                        }
-                        size--;
-                        t95 bounds = (t95) ((t01) requests.b[size]).a.invoke();
-                        if (bounds == null ? false : !v01.U0(node, bounds, 0L, 0L, 3)) {
-                            break;
-                        }
-                        x94 pending = queue.a;
-                        ((t01) pending.k(pending.p - 1)).b.resumeWith(unit);
-                    }
-                    // R is cleared only when P gives bounds that pass U0.
-                    if (node.R) {
-                        t95 bounds = (t95) node.P.invoke();
-                        if (bounds != null && v01.U0(node, bounds, 0L, 0L, 3)) {
-                            node.R = false;
-                        }
-                    }
-                    animation.e = node.S0(spec, 0L);
-                    result = unit;
-                    return result;
-                }
-            case 19:
-                {
-                    ar2 range = (ar2) this.first;
-                    f81 dates = (f81) this.second;
-                    Locale locale = (Locale) this.third;
-                    return new r91(null, null, range, 0, dates, locale);
                 }
             case 20:
                 ((OrgManager) this.first).setLegalHold((String) this.second, (String) this.third, false);
@@ -358,7 +282,7 @@ public final class ViewModelAction2 implements Function0 {
                     String deputyRecordId = ((Deputy) this.third).id;
                     String deputyName = "";
                     // Linear search by id. If there is no match, nothing is checked or updated.
-                    Iterator iterator = org.data.deputies.iterator();
+                    Iterator iterator = org.orgState.deputies.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         if (at2.n(((Deputy) candidate).id, deputyRecordId)) {
@@ -398,7 +322,7 @@ public final class ViewModelAction2 implements Function0 {
                     Position position = org.findPosition(positionId);
                     if (position != null) {
                         OrgManager.require("The main admin position can't be removed", !position.main);
-                        List people = org.data.people;
+                        List people = org.orgState.people;
                         holderCheck: {
                             // allowed becomes false if any active person holds this position. An
                             // empty list leaves it true.
