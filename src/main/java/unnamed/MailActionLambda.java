@@ -97,7 +97,7 @@ public final class MailActionLambda implements Function0 {
                 ResultProvider resultProvider = (ResultProvider) this.firstArg;
                 MailViewModel model = (MailViewModel) this.secondArg;
                 v94 suggestions = (v94) this.thirdArg;
-                CoroutineLauncher.launch$default(resultProvider, null, null, new LaunchBlock(model, suggestions, null, 1), 3);
+                CoroutineLauncher.launch(resultProvider, null, null, new LaunchBlock(model, suggestions, null, 1), 3);
                 return x47.a;
             case 1:
                 MessageSummary summary = (MessageSummary) this.firstArg;
@@ -115,7 +115,7 @@ public final class MailActionLambda implements Function0 {
                 // Clearing the intake entry is best effort. If it throws, the saved check and the
                 // status message stay as they are.
                 try {
-                    IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.INVOICE, MailViewModel.intakeKeyOf(summary));
+                    IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.INVOICE, ScheduleHelper.messageKey(summary));
                     SharedCounters.incrementCounter();
                     return x47.a;
                 } catch (Throwable ignored) {
@@ -265,7 +265,7 @@ public final class MailActionLambda implements Function0 {
                 MailViewModel owner = (MailViewModel) this.secondArg;
                 Function1 block = (Function1) this.firstArg;
                 Function2 result = (Function2) this.thirdArg;
-                CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new ActionContinuation(block, owner, result, null, 19), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new ActionContinuation(block, owner, result, null, 19), 3);
                 return x47.a;
             case 16:
                 MailViewModel replyModel = (MailViewModel) this.secondArg;

@@ -1854,4 +1854,63 @@ public class MailViewModel extends AndroidViewModel {
     public void rememberAccount(MailAccount account) { put("lastAccount", account.id); }
 
     public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
+
+    // ==== Appended (part P): what the organise screens call ====
+    /** The next step of a screen opened over another: back to the screen kept in currentRecord (routeState). */
+    public void proceed() { routeState(); }
+
+    /** Closes the screen that was opened over another (navigateBack). */
+    public void finish() { navigateBack(); }
+
+    /** The error shown on the current screen, or null without one. */
+    public String getErrorText() { Object v = errorFlow.getValue(); return v == null ? null : v.toString(); }
+
+    /** Whether the start steps are done (the start view hidden). */
+    public boolean isReady() { return !Boolean.TRUE.equals(startupVisible.getValue()); }
+
+    /** Keeps a template: it replaces the saved one with its id, or joins the list. */
+    public void saveTemplate(Template2 template) {
+        ArrayList kept = new ArrayList();
+        for (Object t : getTemplates()) {
+            if (!java.util.Objects.equals(((Template2) t).id, template.id)) kept.add(t);
+        }
+        kept.add(template);
+        put("templates", kept);
+    }
+
+    /** Saves the text as the selected account's signature (read back by getStoredSignature). */
+    public void applySignature(String text) {
+        container.mailPrefs.prefs.edit().putString("sig:" + selectedAccountId(), text).apply();
+    }
+
+    /** The group the screens show (groupLabel). */
+    public void applyGroup(String group) { put("groupLabel", group); }
+
+    /** Folder names by key, as the screens last loaded them. */
+    public Map getPrefsCache() { Object v = get("prefsCache"); return v == null ? new LinkedHashMap() : (Map) v; }
+
+    /** A folder mail can be filed in: named, and not a junk folder. */
+    public static boolean isSelectableFolder(String folder) { return folder != null && !folder.trim().isEmpty() && !isJunkFolder(folder); }
+
+    /** The AI feature used, with its account and the mail's subject (or the kind), goes to the log. */
+    public static void logAiEvent(String kind, String accountId, String label) { android.util.Log.i("AiEvent", kind + " " + accountId + " " + label); }
+
+    /** An event found in a mail is kept in the calendar events store; the shown events are reloaded. */
+    public void saveCalendarEvent(CalendarEvent2 event, boolean unused) {
+        container.calendarEvents.saveEvent(new StoredEvent("", event.title, event.start, event.end, event.allDay,
+                event.location == null ? "" : event.location, event.notes == null ? "" : event.notes, null, null, 384));
+        setCalendarEvents(getCalendarEvents());
+    }
+
+    /** The groups this ID may see, read again after one changed. */
+    public void refreshGroups() { groups.setValue(MailNetwork.listGroups()); }
+
+    /** Sends the problem report as a mail to the address given for reports (sendReportTo); "Sent." when it went. */
+    public String sendReport(ErrorReport report) throws Exception {
+        MailAccount account = sendingAccount(null);
+        if (account == null) throw new IllegalStateException("Add a mail account first, under Accounts.");
+        String text = report.toReportText();
+        MailClient.send(account, accessToken(account), (String) get("sendReportTo"), text.substring(0, text.indexOf('\n')), text);
+        return "Sent.";
+    }
 }

@@ -113,9 +113,9 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     Boolean enabled9 = (Boolean) obj;
                     ApiHelpers.putBooleanPref(screen12.accountManager.prefs, "daily_brief", enabled9.booleanValue());
                     screen12.regionState.setValue(enabled9);
-                    // Of the preference toggles, only daily_brief also invokes settings after
+                    // Of the preference toggles, only daily_brief also reschedules its work (ContextActionRunner kind 2) after
                     // saving.
-                    screen12.settings.invoke();
+                    new ContextActionRunner(screen12.context, 2).invoke();
                     return UnitValue.INSTANCE;
                 case 13:
                     MailViewModel screen13 = this.screen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Template2 {
     public final String id;
     public final String name;
@@ -62,7 +64,7 @@ public final class Template2 {
     public final int hashCode() {
         // id is dereferenced directly, so hashing a Template2 with a null id throws. roleId and
         // pack may be null.
-        int iB = HashHelpers.addHash(HashHelpers.addHash(HashHelpers.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.subject), 31, this.body);
+        int iB = HashHelpers.hashString(HashHelpers.hashString(HashHelpers.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.subject), 31, this.body);
         String str = this.roleId;
         int iHashCode = (iB + (str == null ? 0 : str.hashCode())) * 31;
         TemplateCategory templateCategory = this.pack;
