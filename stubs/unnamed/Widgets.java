@@ -202,4 +202,9 @@ final class Widgets {
     /** The app's status banner (its content is in no file): the banner it is handed has nothing to show of its own. */
     static void statusBanner(MailViewModel viewModel, StatusBanner banner, ic2 composer, int changed) {
     }
+
+    /** A label (SwitchingLambda kind 20's composable): the text it is handed. */
+    static void label(String text, Object modifier, ic2 composer, int changed, int defaults) {
+        text(composer, text, modifier, 0L, 0L, 0, null);
+    }
 }

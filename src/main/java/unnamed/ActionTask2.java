@@ -56,15 +56,15 @@ public final class ActionTask2 implements Function0 {
       try {
          switch (this.taskId) {
             case 0: {
-               TextFormat format = (JsonParser) this.firstArg;
+               kotlinx.serialization.StringFormat format = (kotlinx.serialization.StringFormat) this.firstArg;
                KSerializer serializer = (KSerializer) this.secondArg;
                File file = (File) this.thirdArg;
                Object result;
                // Any failure while reading or decoding, including a missing file, gives an empty
                // list rather than an error.
                try {
-                  String text = SecurityManager.getSettings().readText(file);
-                  result = format.decode(text, serializer);
+                  String text = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+                  result = format.decodeFromString(serializer, text);
                } catch (Throwable e) {
                   result = new Failure(e);
                }

@@ -951,7 +951,7 @@ public final class ComposeLambda4 implements Function2 {
                 String label2 = (String) p1;
                 List member = (List) p2;
                 String gid = group.id;
-                AccountState accountState = vm2.getDiscoveryService();
+                OnboardManager accountState = vm2.getDiscoveryService();
                 // With no discovery service nothing is saved, but the groups are still refreshed
                 // and the error is still cleared.
                 if (accountState != null) {
@@ -1038,7 +1038,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer.startGroup(-1563484843);
                     // One row per option, ticked when the option's login id is in the selection
                     // list.
-                    for (RosterEntry option : (ArrayList<RosterEntry>) options) {
+                    for (NetMember option : (ArrayList<NetMember>) options) {
                         // Whether this login is already among the selected members.
                         boolean isChecked;
                         matched: {

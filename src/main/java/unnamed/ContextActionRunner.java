@@ -114,7 +114,7 @@ public final class ContextActionRunner implements Function0 {
                index = number;
             }
 
-            PhoneFormatter.shareText(context, "Claude AI set-up steps for Eagle Mail", StringConcat.concatFive("How to set up Claude AI in Eagle Mail\n\n", CollectionUtils.joinToString(numberedSteps, "\n", null, null, null, 62), "\n\n", SetupScreens.costsNotice(), "\n\nThis is optional. Eagle Mail works without it."));
+            MiscUtil.sendPlainEmail(context, "Claude AI set-up steps for Eagle Mail", StringConcat.concatFive("How to set up Claude AI in Eagle Mail\n\n", CollectionUtils.joinToString(numberedSteps, "\n", null, null, null, 62), "\n\n", SetupScreens.costsNotice(), "\n\nThis is optional. Eagle Mail works without it."));
             return Unit.INSTANCE;
          }
          case 8:
@@ -128,7 +128,7 @@ public final class ContextActionRunner implements Function0 {
             return Unit.INSTANCE;
          default:
             try {
-               MutableStateFlow2 installState = ApkInstaller.installState;
+               kotlinx.coroutines.flow.MutableStateFlow installState = ApkInstaller.installState;
                // Likewise, a device without this settings screen does nothing.
                context.startActivity(ApkInstaller.unknownSourcesSettingsIntent(context));
             } catch (ActivityNotFoundException e) {

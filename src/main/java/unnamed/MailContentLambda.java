@@ -183,7 +183,7 @@ public final class MailContentLambda implements Function3 {
                             cached2 = new SettingsUpdater2(position, viewModel, 7);
                             comp.updateRememberedValue(cached2);
                         }
-                        StreamUtils.iconButton((Function0) cached2, null, false, null, null, null, FiniteFieldElement.rememberLambda(-988872213, new ToolbarActionContent(position, 4), comp), comp, 805306368, 510);
+                        ComposeUtils.iconButton((Function0) cached2, null, false, null, null, null, FiniteFieldElement.rememberLambda(-988872213, new ToolbarActionContent(position, 4), comp), comp, 805306368, 510);
                     } else {
                         comp.startReplaceGroup(1870752415);
                     }

@@ -239,7 +239,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     String serialNumber = (String) CollectionHelpers.firstOrNull((Iterable) KeyRing.keys().keySet());
                     if (serialNumber != null) {
                         long hopefulCallPreparer = System.currentTimeMillis();
-                        Collection md5Arg = (Collection) licenceIssuer.registry.getValue();
+                        Collection md5Arg = (Collection) licenceIssuer.registry.licenceIds();
                         kotlinx.serialization.json.Json jsonFormat = RevokeListVerifier.json;
                         KSerializer serial_serializer = (KSerializer) RevokeList.Body.Companion.serializer();
                         Iterable entries = (Iterable) md5Arg;

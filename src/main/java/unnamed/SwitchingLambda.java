@@ -214,7 +214,7 @@ public final class SwitchingLambda implements Function2 {
                         remembered = new ViewModelActionLambda(i2, mailViewModel19, mutableState, 2);
                         composer19.updateRememberedValue(remembered);
                     }
-                    Objects2.textButton("Complete the setup record", (Function0) remembered, null, composer19, 6, 4);
+                    Objects2.ComposeTextButton("Complete the setup record", (Function0) remembered, null, composer19, 6, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
