@@ -180,7 +180,7 @@ public final class ContentRenderer implements Function3 {
                         }
                     }
                     TextComposables.text(CollectionUtils.joinToString(filled, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
-                    LicenceRegistry registry = issuer.registry;
+                    VesselLicences registry = issuer.registry;
                     String customerName = customerDetails.name;
                     // customerName must be non-null, because the licence filter below calls equals
                     // against it.
@@ -190,7 +190,7 @@ public final class ContentRenderer implements Function3 {
                     // Matching uses String.equals, so it is exact and case-sensitive. A licence
                     // under a differently cased customer name is not listed.
                     for (Object candidate : licences) {
-                        if (((DeviceData) candidate).customerName.equals(customerName)) {
+                        if (((DeviceData) candidate).customer.equals(customerName)) {
                             matching.add(candidate);
                         }
                     }
@@ -198,18 +198,18 @@ public final class ContentRenderer implements Function3 {
                     // this to read licence fields.
                     ArrayList licensed = new ArrayList<>();
                     for (Object candidate : matching) {
-                        if (((DeviceData) candidate).licence != null) {
+                        if (((DeviceData) candidate).body != null) {
                             licensed.add(candidate);
                         }
                     }
                     for (DeviceData deviceData : (ArrayList<DeviceData>) licensed) {
                         String vessel = deviceData.vesselName;
-                        CompanyLicence.Body licence = deviceData.licence;
+                        CompanyLicence.Body licence = deviceData.body;
                         licence.getClass();
-                        String planLabel = licence.resolvePlan().label();
+                        String planLabel = licence.getResolvePlan().tier.label;
                         int seats = licence.seats;
-                        String binding = licence.binding.asText();
-                        String contact = deviceData.contact;
+                        String binding = licence.bind.toDisplayString();
+                        String contact = deviceData.body.contact;
                         // The row reads vessel · plan · seats " seats" · binding · contact, for
                         // example "Sea · Basic · 5 seats · device · ops".
                         TextComposables.text(new StringBuilder().append(vessel).append(" \u00b7 ").append(planLabel).append(" \u00b7 ")
@@ -668,7 +668,7 @@ public final class ContentRenderer implements Function3 {
                 int force = (int) p3;
                 column5.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    Iterator iterator = NotificationChannels.ALL.iterator();
+                    Iterator iterator = NotificationHelper.channels.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -695,7 +695,7 @@ public final class ContentRenderer implements Function3 {
                         Object silencedValue = cmp.rememberedValue();
                         EmptyValue empty = ComposerDefaults.EMPTY;
                         if (revisionChanged || silencedValue == empty) {
-                            List channels = NotificationChannels.ALL;
+                            List channels = NotificationHelper.channels;
                             String channelId = channel.id;
                             context.getClass();
                             channelId.getClass();

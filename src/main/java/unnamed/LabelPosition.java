@@ -4,5 +4,8 @@ package unnamed;
 public enum LabelPosition {
     LEFT,
     TOP,
-    BOTTOM
+    BOTTOM;
+
+    /** The position as the picker lists it: its name in words ("Left"). */
+    public final String label = name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
 }

@@ -92,7 +92,7 @@ public final class MultiCaseLambda implements Function2 {
             ActionButton.Text(s, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             ActionButton.Text("Password  ".concat(pair.value), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             MailNetwork network = MailNetwork.INSTANCE;
-            List list = MailNetwork.addresses();
+            List list = MailNetwork.getLocalIPv4Addresses();
             // The remembered dispatcher is created once at this position and reused on
             // recomposition.
             Object o2 = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class MultiCaseLambda implements Function2 {
     }
 
     private Object renderLabel(Object o, Object o1) {
-        OptionLabel label = (OptionLabel) this.captured;
+        MessageAction label = (MessageAction) this.captured;
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -255,7 +255,7 @@ public final class MultiCaseLambda implements Function2 {
     }
 
     private Object renderOptionalText(Object o, Object o1) {
-        ValueHolder3 holder = (ValueHolder3) this.captured;
+        FieldSpec holder = (FieldSpec) this.captured;
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
