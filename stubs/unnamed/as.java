@@ -40,4 +40,11 @@ public final class as {
      */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed, int defaults) {
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 D() {
+        return D_ICON;
+    }
+
+    private static final ol2 D_ICON = new ol2("as.D", 24.0F, 24.0F);
 }

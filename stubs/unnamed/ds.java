@@ -28,4 +28,25 @@ public final class ds {
     /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
     public static void n(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 c0() {
+        return c0_ICON;
+    }
+
+    private static final ol2 c0_ICON = new ol2("ds.c0", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 h0() {
+        return h0_ICON;
+    }
+
+    private static final ol2 h0_ICON = new ol2("ds.h0", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 j0() {
+        return j0_ICON;
+    }
+
+    private static final ol2 j0_ICON = new ol2("ds.j0", 24.0F, 24.0F);
 }

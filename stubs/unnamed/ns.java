@@ -14,4 +14,11 @@ public final class ns {
 
     /** The network section's cloud icon once built (ScreenContent builds it). */
     public static ol2 b;
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 K() {
+        return K_ICON;
+    }
+
+    private static final ol2 K_ICON = new ol2("ns.K", 24.0F, 24.0F);
 }

@@ -827,7 +827,7 @@ public abstract class MailUiSupport {
                     "Company structure, department heads and deputies, deletion approvals, legal holds and the DPA line",
                     "structure head deputy hand over approval hold dpa", business, (Function0) openDepartments);
             ol2 networkIcon = as.G();
-            String networkTitle = viewModel.U2() ? "Ship network" : "Office network";
+            String networkTitle = MailNetwork.hasVesselPackage() ? "Ship network" : "Office network";
             UserProfile2 hub = viewModel.getSession();
             boolean networkVisible = hub != null && hub.business;
             Object openNetwork = composer.P();
@@ -838,7 +838,7 @@ public abstract class MailUiSupport {
             c56 network = new c56(networkIcon, networkTitle, "The Master's or office hub and its login IDs",
                     "master crew pairing port 7420 id", networkVisible, (Function0) openNetwork);
             ol2 shipIcon = ds.h0();
-            boolean onShip = viewModel.U2();
+            boolean onShip = MailNetwork.hasVesselPackage();
             Object openShip = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openShip == empty) {
                 openShip = new ce5(viewModel, 25);
