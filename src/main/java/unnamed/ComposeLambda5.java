@@ -19,7 +19,7 @@ public final class ComposeLambda5 implements Function2 {
    public final Object fifth;
    public final Object sixth;
 
-   public ComposeLambda5(int changed, ResultProvider provider, MailViewModel viewModel, Rule rule, List list, ValueState state, ValueState otherState) {
+   public ComposeLambda5(int changed, kotlinx.coroutines.CoroutineScope provider, MailViewModel viewModel, Rule rule, List list, v94 state, v94 otherState) {
       this.variant = 3;
       this.changed = changed;
       this.first = provider;
@@ -106,12 +106,12 @@ public final class ComposeLambda5 implements Function2 {
             return unit;
          }
          case 3: {
-            ResultProvider provider = (ResultProvider) first;
+            kotlinx.coroutines.CoroutineScope provider = (kotlinx.coroutines.CoroutineScope) first;
             MailViewModel viewModel = (MailViewModel) second;
             Rule rule = (Rule) third;
             List list = (List) fourth;
-            ValueState state = (ValueState) fifth;
-            ValueState otherState = (ValueState) sixth;
+            v94 state = (v94) fifth;
+            v94 otherState = (v94) sixth;
             Composer composer = (Composer) composerArg;
             int changedBits = (Integer) changedArg;
             if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -120,11 +120,11 @@ public final class ComposeLambda5 implements Function2 {
                   boolean invalid = composer.changed(provider) | composer.changed(viewModel) | composer.changed(rule) | composer.changed(list);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == ComposerDefaults.EMPTY) {
-                     RuleButtonAction action = new RuleButtonAction(provider, state, viewModel, rule, list, otherState);
+                     ActionTask5 action = new ActionTask5(provider, state, viewModel, rule, list, otherState);
                      composer.updateRememberedValue(action);
                      remembered = action;
                   }
-                  Buttons.button((Function0) remembered, null, false, null, null, null, null, null, HexDigitParser.buttonContent, composer, 805306368, 510);
+                  fs.b((Function0) remembered, null, false, null, null, null, null, null, HexDigitParser.buttonContent, composer, 805306368, 510);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(120675290);

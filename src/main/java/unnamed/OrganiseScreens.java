@@ -1017,12 +1017,12 @@ public abstract class OrganiseScreens {
                     $composer.k0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                RulePreviewContent content = new RulePreviewContent(total, coroutineScope, vm, previewRule, matches,
+                ComposeLambda5 content = new ComposeLambda5(total, coroutineScope, vm, previewRule, matches,
                         pending, message);
                 vs0 confirmButton = eq.U0(523773512, content, $composer);
                 vs0 dismissButton = eq.U0(996113158, new DispatchLambda2(pending, total, 6), $composer);
-                vs0 title = eq.U0(1468452804, new RulePreviewText(total, previewRule, 0), $composer);
-                vs0 text = eq.U0(1704622627, new RulePreviewText(total, previewRule, 1), $composer);
+                vs0 title = eq.U0(1468452804, new RuleDialogContent(total, previewRule, 0), $composer);
+                vs0 text = eq.U0(1704622627, new RuleDialogContent(total, previewRule, 1), $composer);
                 wg7.F(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null,
                         $composer, 1772598, 16276);
                 $composer.p(false);
