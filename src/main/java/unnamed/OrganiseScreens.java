@@ -1212,7 +1212,7 @@ public abstract class OrganiseScreens {
             boolean invalid = $composer.h(step) | ownerChanged;
             Object save = $composer.P();
             if (invalid || save == empty) {
-                HasTypeStep hasTypeStep = new HasTypeStep(onAction, step, name, actions, error, 0);
+                ActionLambda2 hasTypeStep = new ActionLambda2(onAction, step, name, actions, error, 0);
                 $composer.k0(hasTypeStep);
                 save = hasTypeStep;
             }
