@@ -247,7 +247,7 @@ public abstract class SetupHelpers {
                 onPicked = new FieldUpdater(state, 0);
                 composer.k0(onPicked);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onPicked, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onPicked, composer, 0);
             fo1 typography = g37.a;
             rt6.b("Backups", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("A tablet can be lost or fail at sea. Choose where backups go (a USB stick through an adapter, or a folder the office syncs) and a passphrase that seals them. Eagle Mail never stores the passphrase: write it in the ship's or office's safe place. Without it, a backup can't be opened.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
@@ -277,7 +277,7 @@ public abstract class SetupHelpers {
             }
             fs.q((Function0) onChoose, null, false, null, null, null, null, d37.w1, composer, 805306368, 510);
             vc3.e(composer, p96.q(base, 12.0f));
-            String placeName = gn6.a(state.getBackupPlace());
+            String placeName = TabletBackups.displayPathOf(state.getBackupPlace());
             // Shows "Not chosen" when ri6.P0 holds for the place name.
             String placeText = ri6.P0(placeName) ? "Not chosen" : placeName;
             pu6 bodyStyle = ((e37) composer.j(typography)).k;
@@ -509,10 +509,10 @@ public abstract class SetupHelpers {
                 }
                 return;
             }
-            boolean storeChanged = composer.d(oo6.e());
+            boolean storeChanged = composer.d(AppStateRegistry.getCount());
             Object remembered = composer.P();
             vg0 empty = zw0.a;
-            // Entries are reloaded when oo6.e() changes. A failed read falls back to kr1.b, which
+            // Entries are reloaded when the store count changes. A failed read falls back to kr1.b, which
             // then goes through the empty check.
             if (storeChanged || remembered == empty) {
                 Object result;
@@ -562,7 +562,7 @@ public abstract class SetupHelpers {
             Object remembered = composer.P();
             vg0 empty = zw0.a;
             if (profileChanged || remembered == empty) {
-                remembered = p56.f(profile);
+                remembered = FormValidator.fieldsForSection(profile);
                 composer.k0(remembered);
             }
             Iterable sections = (List) remembered;
@@ -593,13 +593,13 @@ public abstract class SetupHelpers {
             rt6.b("Fields marked * are required. Lists take one item per line, with commas between the parts.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
             Iterator sectionIterator = sections.iterator();
             while (sectionIterator.hasNext()) {
-                switch (((n56) sectionIterator.next()).ordinal()) {
+                switch (((EntityKind) sectionIterator.next()).ordinal()) {
                     case 0: {
                         composer.b0(95803916);
                         rt6.b("How does the vessel connect? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
                         as.e(null, new dr(8.0f, new SpacingAlignment(4)), null, null, 0, 0, eq.U0(-1686181432, new z56(state, 0), composer), composer, 1572912, 61);
-                        xs1 links = m56.B;
-                        w1 linkIterator = new w1(links, 0);
+                        List links = ConnectionOption.ALL;
+                        Iterator linkIterator = links.iterator();
                         Object found;
                         do {
                             if (!linkIterator.hasNext()) {
@@ -607,8 +607,8 @@ public abstract class SetupHelpers {
                                 break;
                             }
                             found = linkIterator.next();
-                        } while (!at2.n(((m56) found).name(), values.get("link")));
-                        m56 link = (m56) found;
+                        } while (!at2.n(((ConnectionOption) found).name(), values.get("link")));
+                        ConnectionOption link = (ConnectionOption) found;
                         // A validation message for "link" replaces the description and also
                         // switches the colour to w below.
                         String linkText = (String) state.getErrors().get("link");
@@ -616,7 +616,7 @@ public abstract class SetupHelpers {
                             if (link != null) {
                                 // Only FLEET_BROADBAND and IRIDIUM get the hourly-check sentence
                                 // appended.
-                                linkText = link.n.concat(link != m56.FLEET_BROADBAND && link != m56.IRIDIUM ? "" : ". Eagle Mail will check mail hourly and hold back pictures until you ask.");
+                                linkText = link.n.concat(link != ConnectionOption.FLEET_BROADBAND && link != ConnectionOption.IRIDIUM ? "" : ". Eagle Mail will check mail hourly and hold back pictures until you ask.");
                             } else {
                                 linkText = null;
                             }
@@ -740,7 +740,7 @@ public abstract class SetupHelpers {
                     default:
                         // Any section ordinal outside 0 to 6 ends here with the result of zl4.d
                         // thrown.
-                        throw zl4.d(composer, 1249958077, false);
+                        throw GroupErrors.invalidBranch(composer, 1249958077, false);
                 }
             }
         } else {
@@ -781,7 +781,7 @@ public abstract class SetupHelpers {
         composer.c0(-1952501531);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(bg.b);
+            Context context = (Context) composer.j(ContextLocal.key);
             boolean selected = item.h;
             fo1 colorScheme = bp0.a;
             long background = ((zo0) composer.j(colorScheme)).p;
@@ -798,7 +798,7 @@ public abstract class SetupHelpers {
                 borderColor = ((zo0) composer.j(colorScheme)).B;
             }
             composer.p(false);
-            g70 border = ds.b(borderWidth, borderColor);
+            BorderStroke border = ByteCopyUtils.border(borderWidth, borderColor);
             qk6.a(p96.c(n64.a, 1.0f), shape, background, 0L, 0.0f, 0.0f, border, eq.U0(-1318416384, new lb(item, context, label, selected, 4), composer), composer, 12582918, 56);
         } else {
             composer.V();
@@ -847,7 +847,7 @@ public abstract class SetupHelpers {
                 }
                 return;
             }
-            Context context = (Context) composer.j(bg.b);
+            Context context = (Context) composer.j(ContextLocal.key);
             Unit unit = x47.a;
             int modelBits = dirty & 0xe;
             boolean modelChanged = modelBits == 4 || composer.h(model);
@@ -866,10 +866,10 @@ public abstract class SetupHelpers {
             dg6 showPreviousMonth = (v94) rememberedFlag;
             YearMonth now = YearMonth.now();
             YearMonth month = ((Boolean) showPreviousMonth.getValue()).booleanValue() ? now.minusMonths(1L) : now;
-            int storeVersion = oo6.e();
+            int storeVersion = AppStateRegistry.getCount();
             int messageCount = ((List) model.O3.getValue()).size();
             boolean monthChanged = composer.f(month);
-            // The report is rebuilt only when the store version from oo6.e(), the month or the
+            // The report is rebuilt only when the store count, the month or the
             // number of sent messages changes.
             boolean invalid = composer.d(storeVersion) | monthChanged | composer.d(messageCount);
             Object rememberedReport = composer.P();
@@ -898,9 +898,9 @@ public abstract class SetupHelpers {
                 }
                 Object eventResult;
                 try {
-                    d25 protectionLog = (d25) oo6.e.getValue();
+                    ProtectionLogStore protectionLog = (ProtectionLogStore) AppStateRegistry.settingsLazy.getValue();
                     synchronized (protectionLog) {
-                        eventResult = no0.k1(protectionLog.c);
+                        eventResult = no0.k1(protectionLog.events);
                     }
                 } catch (Throwable error) {
                     eventResult = new kotlin.Result.Failure(error);
@@ -910,19 +910,19 @@ public abstract class SetupHelpers {
                 for (Object item : heldItems) {
                     // Items are assigned to months in the device time zone, so an item near
                     // midnight can fall in a different month on a device set to another zone.
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((HoldStore.Held) item).g).atZone(zone)), month)) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((HoldStore.Held) item).heldAt).atZone(zone)), month)) {
                         monthHeld.add(item);
                     }
                 }
                 ArrayList monthEvents = new ArrayList<>();
                 for (Object item : events) {
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog.Event) item).b).atZone(zone)), month)) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog.Event) item).at).atZone(zone)), month)) {
                         monthEvents.add(item);
                     }
                 }
                 LinkedHashMap counters = new LinkedHashMap<>();
                 for (ProtectionLog.Event event : (ArrayList<ProtectionLog.Event>) monthEvents) {
-                    String type = event.a;
+                    String type = event.kind;
                     Object counter = counters.get(type);
                     // containsKey is checked as well as null before a new counter is made, so a
                     // key present with a null value keeps that entry.
@@ -948,19 +948,19 @@ public abstract class SetupHelpers {
                 int heldTotal = monthHeld.size();
                 int rejected = 0;
                 for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
-                    if (held.k == mh2.REJECTED) {
+                    if (held.state == HoldStore.HeldState.REJECTED) {
                         rejected++;
                     }
                 }
                 int released = 0;
                 for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
-                    if (held.k == mh2.RELEASED) {
+                    if (held.state == HoldStore.HeldState.RELEASED) {
                         released++;
                     }
                 }
                 int stillHeld = 0;
                 for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
-                    if (held.k == mh2.HELD) {
+                    if (held.state == HoldStore.HeldState.HELD) {
                         stillHeld++;
                     }
                 }
@@ -973,7 +973,7 @@ public abstract class SetupHelpers {
                 int withAttachments = 0;
                 for (Pair2 pair : (ArrayList<Pair2>) monthSent) {
                     // A message counts as having attachments when its count is above 0.
-                    if (((Number) pair.n).intValue() > 0) {
+                    if (((Number) pair.second).intValue() > 0) {
                         withAttachments++;
                     }
                 }
@@ -985,7 +985,7 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedReport);
             }
             MonthlyFigures report = (MonthlyFigures) rememberedReport;
-            s8 contract = new s8("application/pdf");
+            CreateDocumentContract contract = new CreateDocumentContract("application/pdf");
             boolean modelChangedAgain = modelBits == 4 || composer.h(model);
             boolean exportInvalid = composer.h(report) | modelChangedAgain | composer.h(context);
             Object onCreated = composer.P();
@@ -993,7 +993,7 @@ public abstract class SetupHelpers {
                 onCreated = new DispatchLambda(model, report, context, 28);
                 composer.k0(onCreated);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onCreated, composer, 0);
             pq.c(p96.c(actualModifier, 1.0f), null, null, null, null, eq.U0(-1875946980, new u80(report, launcher, month, showPreviousMonth, 19), composer), composer, 196608, 30);
         } else {
             composer.V();
@@ -1049,7 +1049,7 @@ public abstract class SetupHelpers {
                 rt6.b((String) lines.next(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
             }
             composer.p(false);
-            String backupText = "Backups go to: ".concat(gn6.a(state.getBackupPlace()));
+            String backupText = "Backups go to: ".concat(TabletBackups.displayPathOf(state.getBackupPlace()));
             fo1 typography = g37.a;
             rt6.b(backupText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
             pu6 smallStyle = ((e37) composer.j(typography)).l;
@@ -1226,7 +1226,7 @@ public abstract class SetupHelpers {
             fo1 colorScheme = bp0.a;
             long background = ((zo0) composer.j(colorScheme)).p;
             si5 shape = ti5.b(8.0f);
-            g70 border = ds.b(1.0f, ((zo0) composer.j(colorScheme)).B);
+            BorderStroke border = ByteCopyUtils.border(1.0f, ((zo0) composer.j(colorScheme)).B);
             q64 modifier = p96.c(n64.a, 1.0f);
             boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
             boolean invalid = composer.h(template) | modelChanged;
@@ -1272,7 +1272,7 @@ public abstract class SetupHelpers {
         composer.c0(-827263637);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(bg.b);
+            Context context = (Context) composer.j(ContextLocal.key);
             Object rememberedFlag = composer.P();
             vg0 empty = zw0.a;
             if (rememberedFlag == empty) {
@@ -1280,7 +1280,7 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedFlag);
             }
             v94 confirmShown = (v94) rememberedFlag;
-            s8 contract = new s8("text/csv");
+            CreateDocumentContract contract = new CreateDocumentContract("text/csv");
             boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
             boolean invalid = composer.h(context) | modelChanged;
             Object onCreated = composer.P();
@@ -1288,7 +1288,7 @@ public abstract class SetupHelpers {
                 onCreated = new UriActionHandler(model, context, 12);
                 composer.k0(onCreated);
             }
-            nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onCreated, composer, 0);
             List rows = (List) model.z2.getValue();
             long background = ((zo0) composer.j(bp0.a)).n;
             xb3.b(null, eq.U0(-940627673, new ys5(model, 9), composer), null, eq.U0(1061258597, new yx3(padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
@@ -1324,7 +1324,7 @@ public abstract class SetupHelpers {
             // The profile is read from model.I0() once and is not refreshed while this stays
             // composed.
             if (rememberedProfile == empty) {
-                rememberedProfile = gn6.f(model.I0());
+                rememberedProfile = TabletBackups.classifyProfile(model.I0());
                 composer.k0(rememberedProfile);
             }
             OrganisationType profile = (OrganisationType) rememberedProfile;
@@ -1345,7 +1345,7 @@ public abstract class SetupHelpers {
                     Object candidate = stepIterator.next();
                     // ORGANISE is dropped when the profile has no organise sections, so step
                     // indices refer to this filtered list.
-                    if ((a95) candidate == a95.ORGANISE && p56.f(profile).isEmpty()) {
+                    if ((a95) candidate == a95.ORGANISE && FormValidator.fieldsForSection(profile).isEmpty()) {
                         continue;
                     }
                     stepList.add(candidate);
@@ -1362,7 +1362,7 @@ public abstract class SetupHelpers {
             v94 stepIndex = (v94) td3.x0(noInputs, (Function0) init, composer, 48);
             // The stored index is clamped, so an index past the end still selects an existing
             // step.
-            int index = clampInt(((Number) stepIndex.getValue()).intValue(), 0, pq.L(steps));
+            int index = clampInt(((Number) stepIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(steps));
             a95 step = (a95) steps.get(index);
             Object rememberedMessage = composer.P();
             if (rememberedMessage == empty) {
