@@ -29,4 +29,16 @@ public final class CompositionKt {
     public static void z(TransformedElement icon, String text, Function0 onClick, ic2 composer, int changed) {
         AppComposables.item(composer, text, onClick, null);
     }
+
+    /** snap() and tween(durationMillis, defaults, easing), the Compose animation specs: the stand-in's colours take their target at once. */
+    public static Marker3 snap() {
+        return ANIMATION_SPEC;
+    }
+
+    public static Marker3 tween(int durationMillis, int defaults, Object easing) {
+        return ANIMATION_SPEC;
+    }
+
+    private static final Marker3 ANIMATION_SPEC = new Marker3() {
+    };
 }

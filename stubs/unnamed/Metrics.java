@@ -32,4 +32,9 @@ public final class Metrics extends Palette {
 
     /** The top bar colours built once from this scheme (FontLoaderCompat.resolveTextStyle). */
     public ResolvedTextStyle cachedTextStyle;
+
+    /** ColorScheme.copy(...) (35 colours and a defaults mask): the stand-in's one scheme keeps its own colours. */
+    public static Metrics copy(Metrics scheme, long... colorsAndDefaults) {
+        return scheme;
+    }
 }

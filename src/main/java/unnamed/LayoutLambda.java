@@ -79,63 +79,66 @@ public final class LayoutLambda implements Function2 {
                 // The second argument is true unless the low two flag bits are exactly 2. When
                 // shouldExecute returns false, the whole group is skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AppThemeConfig appTheme;
+                    Metrics appTheme;
 
                     // With the default palette every custom palette colour is ignored. Otherwise
                     // each palette colour overrides the base scheme.
                     if (settings.bridgeNight) {
                         appTheme = AppTheme.defaultColors;
                     } else {
-                        boolean desktopMode = palette.desktopMode;
-                        long accentColor = palette.accentColor;
-                        long borderColor = palette.borderColor;
-                        long primaryColor = palette.primaryColor;
+                        // No file holds the palettes' own colours: every palette resolves to the stand-in
+                        // scheme's (Metrics) colours, and none of them is a desktop one.
+                        Metrics scheme = AppTheme.palette;
+                        boolean desktopMode = false;
+                        long accentColor = palette.accent;
+                        long borderColor = ArchiveIcons.toArgb(scheme.borderColor);
+                        long primaryColor = palette.primary;
                         // Desktop mode starts from a scheme built with all-zero colours and fixed
                         // trailing arguments. Other modes start from the default scheme.
-                        AppThemeConfig baseTheme = desktopMode
-                                ? LocalPrefs.buildScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535) : LocalPrefs.defaultScheme();
-                        // Each palette value goes through toColor before use. Primary, border and
-                        // accent are converted more than once and fill several slots.
+                        Metrics baseTheme = desktopMode
+                                ? LocalPrefs.buildMetrics(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535) : AppTheme.palette;
+                        // Primary, border and accent go through toColor more than once and fill several
+                        // slots; the other colours are the scheme's, already packed.
                         long primary = ArgumentChecks.toColor(primaryColor);
-                        long textPrimary = ArgumentChecks.toColor(palette.textPrimaryColor);
-                        long textSecondary = ArgumentChecks.toColor(palette.textSecondaryColor);
-                        long textTertiary = ArgumentChecks.toColor(palette.textTertiaryColor);
-                        long surface = ArgumentChecks.toColor(palette.surfaceColor);
-                        long surfaceGlass = ArgumentChecks.toColor(palette.surfaceGlassColor);
-                        long surfaceHover = ArgumentChecks.toColor(palette.surfaceHoverColor);
-                        long hover = ArgumentChecks.toColor(palette.hoverColor);
-                        long selected = ArgumentChecks.toColor(palette.selectedColor);
-                        long selectedGlass = ArgumentChecks.toColor(palette.selectedGlassColor);
-                        long success = ArgumentChecks.toColor(palette.successColor);
-                        long warning = ArgumentChecks.toColor(palette.warningColor);
-                        long error = ArgumentChecks.toColor(palette.errorColor);
-                        long shortcut = ArgumentChecks.toColor(palette.shortcutColor);
-                        long untaintedMarker = ArgumentChecks.toColor(palette.untaintedMarkerColor);
-                        long statusInfo = ArgumentChecks.toColor(palette.statusInfoColor);
-                        long info = ArgumentChecks.toColor(palette.infoColor);
-                        long loadingBackdrop = ArgumentChecks.toColor(palette.loadingBackdropColor);
+                        long textPrimary = scheme.p;
+                        long textSecondary = scheme.s;
+                        long textTertiary = scheme.B;
+                        long surface = scheme.surfaceColor;
+                        long surfaceGlass = scheme.y;
+                        long surfaceHover = scheme.z;
+                        long hover = scheme.z;
+                        long selected = scheme.c;
+                        long selectedGlass = scheme.h;
+                        long success = scheme.q;
+                        long warning = scheme.warningColor;
+                        long error = scheme.errorColor;
+                        long shortcut = scheme.a;
+                        long untaintedMarker = scheme.q;
+                        long statusInfo = scheme.a;
+                        long info = scheme.a;
+                        long loadingBackdrop = scheme.y;
                         long primaryRepeat = ArgumentChecks.toColor(primaryColor);
                         long border = ArgumentChecks.toColor(borderColor);
-                        long category = ArgumentChecks.toColor(palette.categoryColor);
-                        long bodyHighlight = ArgumentChecks.toColor(palette.bodyHighlightColor);
-                        long selection = ArgumentChecks.toColor(palette.selectionColor);
+                        long category = scheme.i;
+                        long bodyHighlight = scheme.h;
+                        long selection = scheme.c;
                         long accent = ArgumentChecks.toColor(accentColor);
                         long borderRepeat = ArgumentChecks.toColor(borderColor);
                         long accentRepeat = ArgumentChecks.toColor(accentColor);
-                        long altText1 = ArgumentChecks.toColor(palette.textAlt1);
-                        long altText2 = ArgumentChecks.toColor(palette.textAlt2);
-                        long altText3 = ArgumentChecks.toColor(palette.textAlt3);
-                        long faintText = ArgumentChecks.toColor(palette.textFaint);
-                        long overlay = ArgumentChecks.toColor(palette.overlayColor);
-                        long overlayTone = ArgumentChecks.toColor(palette.overlayToken);
-                        long decoration = ArgumentChecks.toColor(palette.decorationToken);
-                        long auxiliary = ArgumentChecks.toColor(palette.auxiliaryToken);
+                        long altText1 = scheme.s;
+                        long altText2 = scheme.s;
+                        long altText3 = scheme.B;
+                        long faintText = scheme.G;
+                        long overlay = scheme.z;
+                        long overlayTone = scheme.y;
+                        long decoration = scheme.G;
+                        long auxiliary = scheme.s;
                         // copy is positional, and the argument order here differs from the order
                         // of the conversions above. Move values only against the parameter list of
                         // copy.
-                        appTheme = AppThemeConfig.copy(baseTheme, primary, textPrimary, textSecondary, textTertiary,
-                                ArgumentChecks.toColor(palette.tertiaryAlt), surface, surfaceGlass, surfaceHover, hover,
+                        appTheme = Metrics.copy(baseTheme, primary, textPrimary, textSecondary, textTertiary,
+                                scheme.i, surface, surfaceGlass, surfaceHover, hover,
                                 selected, selectedGlass, success, warning, error, shortcut, untaintedMarker, statusInfo,
                                 info, loadingBackdrop, primaryRepeat, decoration, auxiliary, altText3, faintText, overlay,
                                 overlayTone, altText1, altText2, borderRepeat, accentRepeat, bodyHighlight, selection,
@@ -145,7 +148,7 @@ public final class LayoutLambda implements Function2 {
                     // This fails with a NullPointerException right away if appTheme is null.
                     appTheme.getClass();
 
-                    ComposeLayout animationSpec;
+                    Marker3 animationSpec;
                     // With animations disabled the snap spec is used, so colours switch at once
                     // instead of tweening.
                     if (disableAnimations) {
@@ -160,33 +163,33 @@ public final class LayoutLambda implements Function2 {
 
                     // All colours share one spec. The composer is passed to every call, so keep
                     // these calls unconditional and in a fixed order between passes.
-                    long colorPrimary = AppTheme.animateColor(animationSpec, appTheme.colorPrimary, composer);
-                    long colorSecondary = AppTheme.animateColor(animationSpec, appTheme.colorSecondary, composer);
-                    long colorTertiary = AppTheme.animateColor(animationSpec, appTheme.colorTertiary, composer);
-                    long colorAccent = AppTheme.animateColor(animationSpec, appTheme.colorAccent, composer);
-                    long colorHighlight = AppTheme.animateColor(animationSpec, appTheme.colorHighlight, composer);
-                    long colorSelected = AppTheme.animateColor(animationSpec, appTheme.colorSelected, composer);
-                    long colorBackground = AppTheme.animateColor(animationSpec, appTheme.colorBackground, composer);
-                    long colorBorder = AppTheme.animateColor(animationSpec, appTheme.colorBorder, composer);
-                    long colorWarning = AppTheme.animateColor(animationSpec, appTheme.colorWarning, composer);
-                    long colorDanger = AppTheme.animateColor(animationSpec, appTheme.colorDanger, composer);
-                    long colorInfo = AppTheme.animateColor(animationSpec, appTheme.colorInfo, composer);
-                    long colorSuccessAlt = AppTheme.animateColor(animationSpec, appTheme.colorSuccessAlt, composer);
-                    long colorErrorAlt = AppTheme.animateColor(animationSpec, appTheme.colorErrorAlt, composer);
-                    long colorPanel = AppTheme.animateColor(animationSpec, appTheme.colorPanel, composer);
-                    long colorCard = AppTheme.animateColor(animationSpec, appTheme.colorCard, composer);
-                    long colorSidebar = AppTheme.animateColor(animationSpec, appTheme.colorSidebar, composer);
-                    long colorModal = AppTheme.animateColor(animationSpec, appTheme.colorModal, composer);
-                    long colorTooltip = AppTheme.animateColor(animationSpec, appTheme.colorTooltip, composer);
-                    long colorMuted = AppTheme.animateColor(animationSpec, appTheme.colorMuted, composer);
-                    long colorDisabled = AppTheme.animateColor(animationSpec, appTheme.colorDisabled, composer);
-                    long colorPlaceholder = AppTheme.animateColor(animationSpec, appTheme.colorPlaceholder, composer);
-                    long colorDivider = AppTheme.animateColor(animationSpec, appTheme.colorDivider, composer);
+                    long colorPrimary = AppTheme.animateColor(animationSpec, appTheme.a, composer);
+                    long colorSecondary = AppTheme.animateColor(animationSpec, appTheme.j, composer);
+                    long colorTertiary = AppTheme.animateColor(animationSpec, appTheme.c, composer);
+                    long colorAccent = AppTheme.animateColor(animationSpec, appTheme.d, composer);
+                    long colorHighlight = AppTheme.animateColor(animationSpec, appTheme.h, composer);
+                    long colorSelected = AppTheme.animateColor(animationSpec, appTheme.c, composer);
+                    long colorBackground = AppTheme.animateColor(animationSpec, appTheme.n, composer);
+                    long colorBorder = AppTheme.animateColor(animationSpec, appTheme.B, composer);
+                    long colorWarning = AppTheme.animateColor(animationSpec, appTheme.warningColor, composer);
+                    long colorDanger = AppTheme.animateColor(animationSpec, appTheme.l, composer);
+                    long colorInfo = AppTheme.animateColor(animationSpec, appTheme.a, composer);
+                    long colorSuccessAlt = AppTheme.animateColor(animationSpec, appTheme.q, composer);
+                    long colorErrorAlt = AppTheme.animateColor(animationSpec, appTheme.w, composer);
+                    long colorPanel = AppTheme.animateColor(animationSpec, appTheme.y, composer);
+                    long colorCard = AppTheme.animateColor(animationSpec, appTheme.y, composer);
+                    long colorSidebar = AppTheme.animateColor(animationSpec, appTheme.z, composer);
+                    long colorModal = AppTheme.animateColor(animationSpec, appTheme.n, composer);
+                    long colorTooltip = AppTheme.animateColor(animationSpec, appTheme.p, composer);
+                    long colorMuted = AppTheme.animateColor(animationSpec, appTheme.s, composer);
+                    long colorDisabled = AppTheme.animateColor(animationSpec, appTheme.G, composer);
+                    long colorPlaceholder = AppTheme.animateColor(animationSpec, appTheme.s, composer);
+                    long colorDivider = AppTheme.animateColor(animationSpec, appTheme.G, composer);
 
                     // The popup theme is appTheme with its colours replaced by the animated
                     // values. The slots given 0L and the trailing int are passed to copy as they
                     // are.
-                    AppThemeConfig popupTheme = AppThemeConfig.copy(
+                    Metrics popupTheme = Metrics.copy(
                             appTheme,
                             colorPrimary,
                             colorSecondary,
@@ -211,9 +214,9 @@ public final class LayoutLambda implements Function2 {
                             colorMuted,
                             colorDisabled,
                             0L, 0L,
-                            AppTheme.animateColor(animationSpec, appTheme.colorOverlay, composer),
-                            AppTheme.animateColor(animationSpec, appTheme.colorScrim, composer),
-                            AppTheme.animateColor(animationSpec, appTheme.colorShadow, composer),
+                            AppTheme.animateColor(animationSpec, appTheme.z, composer),
+                            AppTheme.animateColor(animationSpec, appTheme.p, composer),
+                            AppTheme.animateColor(animationSpec, appTheme.p, composer),
                             colorDivider,
                             colorPlaceholder,
                             1945632784
@@ -221,20 +224,20 @@ public final class LayoutLambda implements Function2 {
 
                     TypeStyle typographyStyle = settings.type;
                     float fontScale = settings.textScale;
-                    TextStyleSpec headingXl = BaseTypography.headingXl;
-                    TextStyleSpec headingLg = BaseTypography.headingLg;
-                    TextStyleSpec headingMd = BaseTypography.headingMd;
-                    TextStyleSpec headingSm = BaseTypography.headingSm;
-                    TextStyleSpec headingXs = BaseTypography.headingXs;
-                    TextStyleSpec headingXxs = BaseTypography.headingXxs;
-                    TextStyleSpec titleStyle = BaseTypography.titleStyle;
-                    TextStyleSpec subtitleStyle = BaseTypography.subtitleStyle;
-                    TextStyleSpec captionStyle = BaseTypography.captionStyle;
-                    TextStyleSpec bodyLarge = BaseTypography.bodyLarge;
-                    TextStyleSpec bodyMedium = BaseTypography.bodyMedium;
-                    TextStyleSpec bodySmall = BaseTypography.bodySmall;
-                    TextStyleSpec labelLarge = BaseTypography.labelLarge;
-                    TextStyleSpec labelSmall = BaseTypography.labelSmall;
+                    TextStyle2 headingXl = BaseTypography.headingXl;
+                    TextStyle2 headingLg = BaseTypography.headingLg;
+                    TextStyle2 headingMd = BaseTypography.headingMd;
+                    TextStyle2 headingSm = BaseTypography.headingSm;
+                    TextStyle2 headingXs = BaseTypography.headingXs;
+                    TextStyle2 headingXxs = BaseTypography.headingXxs;
+                    TextStyle2 titleStyle = BaseTypography.titleStyle;
+                    TextStyle2 subtitleStyle = BaseTypography.subtitleStyle;
+                    TextStyle2 captionStyle = BaseTypography.captionStyle;
+                    TextStyle2 bodyLarge = BaseTypography.bodyLarge;
+                    TextStyle2 bodyMedium = BaseTypography.bodyMedium;
+                    TextStyle2 bodySmall = BaseTypography.bodySmall;
+                    TextStyle2 labelLarge = BaseTypography.labelLarge;
+                    TextStyle2 labelSmall = BaseTypography.labelSmall;
                     boolean modern;
                     // Only MODERN sets modern. Any other style, including null, uses the
                     // non-modern variants.
@@ -243,43 +246,43 @@ public final class LayoutLambda implements Function2 {
                     } else {
                         modern = false;
                     }
-                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    DividerStyle bold = DividerStyle.bold;
                     // Headings go through headingStyle and everything else through bodyStyle.
                     // fontScale is applied last, after the weight and style changes.
-                    TextStyleSpec scaledHeadingXl = AppTheme.scaled(AppTheme.headingStyle(headingXl, modern, bold), fontScale);
-                    TextStyleSpec scaledHeadingLg = AppTheme.scaled(AppTheme.headingStyle(headingLg, modern, bold), fontScale);
-                    FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
-                    TextStyleSpec scaledHeadingMd = AppTheme.scaled(AppTheme.headingStyle(headingMd, modern, semiBold), fontScale);
-                    TextStyleSpec scaledHeadingSm = AppTheme.scaled(AppTheme.headingStyle(headingSm, modern, semiBold), fontScale);
-                    TextStyleSpec scaledHeadingXs = AppTheme.scaled(AppTheme.headingStyle(headingXs, modern, semiBold), fontScale);
-                    TextStyleSpec scaledHeadingXxs = AppTheme.scaled(AppTheme.headingStyle(headingXxs, modern, semiBold), fontScale);
+                    TextStyle2 scaledHeadingXl = AppTheme.scaled(AppTheme.headingStyle(headingXl, modern, bold), fontScale);
+                    TextStyle2 scaledHeadingLg = AppTheme.scaled(AppTheme.headingStyle(headingLg, modern, bold), fontScale);
+                    DividerStyle semiBold = DividerStyle.semiBold;
+                    TextStyle2 scaledHeadingMd = AppTheme.scaled(AppTheme.headingStyle(headingMd, modern, semiBold), fontScale);
+                    TextStyle2 scaledHeadingSm = AppTheme.scaled(AppTheme.headingStyle(headingSm, modern, semiBold), fontScale);
+                    TextStyle2 scaledHeadingXs = AppTheme.scaled(AppTheme.headingStyle(headingXs, modern, semiBold), fontScale);
+                    TextStyle2 scaledHeadingXxs = AppTheme.scaled(AppTheme.headingStyle(headingXxs, modern, semiBold), fontScale);
                     // Title, subtitle, caption and body medium first get fixed sizes of 20, 15, 13
                     // and 14 sp. Only the caption also receives an em value of 0.6.
-                    TextStyleSpec scaledTitle = AppTheme.scaled(AppTheme.headingStyle(
-                            TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(20), null, null, 0L, 0L, null, 16777213),
+                    TextStyle2 scaledTitle = AppTheme.scaled(AppTheme.headingStyle(
+                            TextStyle2.copyWith(titleStyle, 0L, TextStyles.pack(20, TextStyles.SP), null, null, 0L, 0L, null, 16777213),
                             modern, semiBold), fontScale);
-                    FontWeightSpec medium = FontWeightSpec.MEDIUM;
-                    TextStyleSpec scaledSubtitle = AppTheme.scaled(AppTheme.bodyStyle(
-                            TextStyleSpec.copy(subtitleStyle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213),
+                    DividerStyle medium = DividerStyle.medium;
+                    TextStyle2 scaledSubtitle = AppTheme.scaled(AppTheme.bodyStyle(
+                            TextStyle2.copyWith(subtitleStyle, 0L, TextStyles.pack(15, TextStyles.SP), null, null, 0L, 0L, null, 16777213),
                             modern, medium), fontScale);
-                    TextStyleSpec scaledCaption = AppTheme.scaled(AppTheme.bodyStyle(
-                            TextStyleSpec.copy(captionStyle, 0L, TextUnits.sp(13), null, null, TextUnits.em(0.6), 0L, null, 16777085),
+                    TextStyle2 scaledCaption = AppTheme.scaled(AppTheme.bodyStyle(
+                            TextStyle2.copyWith(captionStyle, 0L, TextStyles.pack(13, TextStyles.SP), null, null, TextStyles.em(0.6), 0L, null, 16777085),
                             modern, semiBold), fontScale);
-                    TextStyleSpec scaledBodyLarge = AppTheme.scaled(AppTheme.bodyStyle(bodyLarge, modern, null), fontScale);
-                    TextStyleSpec scaledBodyMedium = AppTheme.scaled(AppTheme.bodyStyle(
-                            TextStyleSpec.copy(bodyMedium, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 16777213),
+                    TextStyle2 scaledBodyLarge = AppTheme.scaled(AppTheme.bodyStyle(bodyLarge, modern, null), fontScale);
+                    TextStyle2 scaledBodyMedium = AppTheme.scaled(AppTheme.bodyStyle(
+                            TextStyle2.copyWith(bodyMedium, 0L, TextStyles.pack(14, TextStyles.SP), null, null, 0L, 0L, null, 16777213),
                             modern, null), fontScale);
-                    TextStyleSpec scaledBodySmall = AppTheme.scaled(AppTheme.bodyStyle(bodySmall, modern, null), fontScale);
-                    TextStyleSpec scaledLabelLarge = AppTheme.scaled(AppTheme.bodyStyle(labelLarge, modern, semiBold), fontScale);
-                    TextStyleSpec scaledLabelSmall = AppTheme.scaled(AppTheme.bodyStyle(labelSmall, modern, medium), fontScale);
+                    TextStyle2 scaledBodySmall = AppTheme.scaled(AppTheme.bodyStyle(bodySmall, modern, null), fontScale);
+                    TextStyle2 scaledLabelLarge = AppTheme.scaled(AppTheme.bodyStyle(labelLarge, modern, semiBold), fontScale);
+                    TextStyle2 scaledLabelSmall = AppTheme.scaled(AppTheme.bodyStyle(labelSmall, modern, medium), fontScale);
                     // The micro style is built from scratch at 11 sp with medium weight, not
                     // copied from the base typography.
-                    TextStyleSpec scaledMicro = AppTheme.scaled(AppTheme.bodyStyle(
-                            new TextStyleSpec(0L, TextUnits.sp(11), medium, TextUnits.em(0.3), 0, 0L, 16777081),
+                    TextStyle2 scaledMicro = AppTheme.scaled(AppTheme.bodyStyle(
+                            TextStyle2.copyWith(new pu6(11, false), 0L, TextStyles.pack(11, TextStyles.SP), medium, null, TextStyles.em(0.3), 0L, null, 16777081),
                             modern, null), fontScale);
                     // The same fifteen styles are passed twice, in the same order, to fill both
                     // halves of the set.
-                    TypographySet typography = new TypographySet(scaledHeadingXl, scaledHeadingLg, scaledHeadingMd,
+                    e37 typography = new e37(scaledHeadingXl, scaledHeadingLg, scaledHeadingMd,
                             scaledHeadingSm, scaledHeadingXs, scaledHeadingXxs, scaledTitle, scaledSubtitle, scaledCaption,
                             scaledBodyLarge, scaledBodyMedium, scaledBodySmall, scaledLabelLarge, scaledLabelSmall,
                             scaledMicro, scaledHeadingXl, scaledHeadingLg, scaledHeadingMd, scaledHeadingSm,
@@ -292,11 +295,11 @@ public final class LayoutLambda implements Function2 {
                     // The five shapes map one to one onto the corner radii, from extraSmall to
                     // extraLarge.
                     ShapeSet shapes = new ShapeSet(
-                            CornerShapes.rounded(radii.extraSmall),
-                            CornerShapes.rounded(radii.small),
-                            CornerShapes.rounded(radii.medium),
-                            CornerShapes.rounded(radii.large),
-                            CornerShapes.rounded(radii.extraLarge)
+                            CornerShapes.createShape(radii.extraSmall),
+                            CornerShapes.createShape(radii.small),
+                            CornerShapes.createShape(radii.medium),
+                            CornerShapes.createShape(radii.large),
+                            CornerShapes.createShape(radii.extraLarge)
                     );
 
                     ThemeHost.provide(popupTheme, shapes, typography, handler, composer, 0);

@@ -36,7 +36,7 @@ public final class ReportScreenAction implements Function0 {
                             // The flag is switched on before the screening job is launched, so it
                             // is already set when the job starts.
                             mailViewModel.setReadOnly(true);
-                            Launcher.launch(ViewModelScopes.of(mailViewModel), null, null, new ActionContinuation(mailViewModel, apiKey, this.kind, null, 25), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new ActionContinuation(mailViewModel, apiKey, this.kind, null, 25), 3);
                         }
                     }
                 }
@@ -44,7 +44,7 @@ public final class ReportScreenAction implements Function0 {
             }
             default: {
                 MailViewModel mailViewModel = this.viewModel;
-                SettingsStore settings = mailViewModel.prefsStore.settings;
+                PrefsStore settings = mailViewModel.prefsStore;
                 String key = this.kind.key;
                 // This fails with NullPointerException on a null key before anything is written.
                 key.getClass();
