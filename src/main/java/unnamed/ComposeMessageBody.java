@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,30 +15,30 @@ public final class ComposeMessageBody implements Function3 {
     public final List<MailAccount> accounts;
     public final MailViewModel draft;
     public final boolean isCompact;
-    public final HttpException linkState;
+    public final MutableState linkState;
     public final boolean readOnly;
     public final UriCallback onAttach;
     public final MailAccount fromAccount;
-    public final HttpException attachmentsState;
-    public final HttpException body;
-    public final HttpException ccState;
-    public final HttpException bccState;
-    public final HttpException showCc;
-    public final HttpException toState;
+    public final MutableState attachmentsState;
+    public final MutableState body;
+    public final MutableState ccState;
+    public final MutableState bccState;
+    public final MutableState showCc;
+    public final MutableState toState;
     public final FieldFocus keyboard;
-    public final HttpException extraState;
-    public final HttpException sendAsState;
-    public final HttpException toText;
-    public final HttpException subjectState;
-    public final HttpException fromState;
+    public final MutableState extraState;
+    public final MutableState sendAsState;
+    public final MutableState toText;
+    public final MutableState subjectState;
+    public final MutableState fromState;
     public final UriCallback onPickAccount;
-    public final HttpException toPicker;
+    public final MutableState toPicker;
 
     /**
      * mailAccount becomes fromAccount and may be null. The code below then leaves sending disabled
      * outside internal mode and shows an empty From label.
      */
-    public ComposeMessageBody(List<MailAccount> accounts, MailViewModel draft, boolean readOnly, HttpException body, MailAccount mailAccount, HttpException ccState, boolean isCompact, HttpException toPicker, UriCallback onAttach, HttpException toState, HttpException showCc, HttpException bccState, HttpException extraState, UriCallback onPickAccount, FieldFocus keyboard, HttpException fromState, HttpException sendAsState, HttpException toText, HttpException subjectState, HttpException linkState, HttpException attachmentsState) {
+    public ComposeMessageBody(List<MailAccount> accounts, MailViewModel draft, boolean readOnly, MutableState body, MailAccount mailAccount, MutableState ccState, boolean isCompact, MutableState toPicker, UriCallback onAttach, MutableState toState, MutableState showCc, MutableState bccState, MutableState extraState, UriCallback onPickAccount, FieldFocus keyboard, MutableState fromState, MutableState sendAsState, MutableState toText, MutableState subjectState, MutableState linkState, MutableState attachmentsState) {
         this.accounts = accounts;
         this.draft = draft;
         this.readOnly = readOnly;
@@ -92,7 +93,7 @@ public final class ComposeMessageBody implements Function3 {
             if (noAccounts) {
                 composer.startReplaceGroup(1744214542);
                 TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyStyle;
-                TextComposables.showText("Add an account before writing a message.", Paddings.padAll(Paddings.padValues(modifier, floatMetrics), 16.0F), 0L, 0L, null, null, 0L,
+                TextComposables.showText("Add an account before writing a message.", CommonUi.padAll(CommonUi.padValues(modifier, floatMetrics), 16.0F), 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131068);
                 composer.end(false);
                 return unit;
@@ -103,7 +104,7 @@ public final class ComposeMessageBody implements Function3 {
             composer.end(false);
             // The outer column fills the space inside the given padding and the safe insets,
             // scrolls vertically, and adds 16 horizontal and 8 vertical padding.
-            Modifier3 columnModifier = Paddings.padSymmetric(ScrollUtils.scrollable(BorderTokens.withInsets(Paddings.padValues(ModifierFactory.fillMax, floatMetrics), BorderTokens.safeInsets), ScrollUtils.rememberScroll(composer), true), 16.0F, 8.0F);
+            Modifier3 columnModifier = CommonUi.padSymmetric(ComposeLayout.scrollable(BorderTokens.withInsets(CommonUi.padValues(ModifierFactory.fillMax, floatMetrics), BorderTokens.safeInsets), ComposeLayout.rememberScrollState(composer), true), 16.0F, 8.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, new SpacingAlignment(4));
             HorizontalAlign start = ComposeKeys.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
@@ -135,11 +136,11 @@ public final class ComposeMessageBody implements Function3 {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             if ((Boolean) draft.highlightState.getValue()) {
                 composer.startReplaceGroup(-55881919);
-                ThemeLocal colorsLocal = ColorLocals.current;
-                long surfaceColor = ((AppTheme) composer.consume(colorsLocal)).surfaceColor;
-                RoundedShape shape = CornerShapes.rounded(8.0F);
-                OutlineStroke stroke = Strokes.of(1.0F, ((AppTheme) composer.consume(colorsLocal)).outlineColor);
-                Surfaces.surface(ModifierFactory.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, stroke, StaticContents.outlineContent, composer, 12582918, 56);
+                fo1 colorsLocal = LocalPrefs.current;
+                long surfaceColor = ((Metrics) composer.consume(colorsLocal)).surfaceColor;
+                RoundedCornerShape shape = CornerShapes.createShape(8.0F);
+                BorderStroke stroke = ByteCopyUtils.border(1.0F, ((Metrics) composer.consume(colorsLocal)).outline);
+                qk6.a(ModifierFactory.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, stroke, StaticContents.outlineContent, composer, 12582918, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-54888772);
@@ -155,7 +156,7 @@ public final class ComposeMessageBody implements Function3 {
                 optionsExpandedValue = BooleanArrayFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(optionsExpandedValue);
             }
-            HttpException optionsExpanded = (HttpException) optionsExpandedValue;
+            MutableState optionsExpanded = (MutableState) optionsExpandedValue;
             // Builds the chips shown on the options button. "Ref ID" is added when the draft is
             // enabled or has an ack type. The ack label and any priority label other than NORMAL
             // follow. "Receipt" is added only outside internal mode. For example, an ack type, a
@@ -178,7 +179,7 @@ public final class ComposeMessageBody implements Function3 {
             LabelList optionLabels = ListFactory.freezeList(labels);
             ContentPadding buttonPadding = new ContentPadding(12.0F, 0.0F, 12.0F, 0.0F);
             // The action row scrolls horizontally, so extra buttons and chips do not wrap.
-            Modifier3 rowModifier = ScrollUtils.scrollable(ModifierFactory.fillWidth(modifier, 1.0F), ScrollUtils.rememberScroll(composer), false);
+            Modifier3 rowModifier = ComposeLayout.scrollable(ModifierFactory.fillWidth(modifier, 1.0F), ComposeLayout.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment(4)), ComposeKeys.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getLocalMap();
@@ -193,21 +194,21 @@ public final class ComposeMessageBody implements Function3 {
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setHash(rowHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            HttpException toState = this.toState;
+            MutableState toState = this.toState;
             // The picker and recipient menu buttons appear only when the current To value is an
             // address the draft knows.
             boolean knownRecipient = draft.isKnownAddress((String) toState.getValue());
             boolean readOnly = this.readOnly;
-            HttpException body = this.body;
-            HttpException ccState = this.ccState;
+            MutableState body = this.body;
+            MutableState ccState = this.ccState;
             boolean isCompact = this.isCompact;
-            HttpException bccState = this.bccState;
+            MutableState bccState = this.bccState;
             if (knownRecipient) {
                 composer.startReplaceGroup(1452921000);
                 // The picker is disabled in compact mode as well as when read-only.
                 boolean pickerEnabled = !isCompact && !readOnly;
                 Modifier3 pickerModifier = ModifierFactory.height(modifier, 36.0F);
-                HttpException toPicker = this.toPicker;
+                MutableState toPicker = this.toPicker;
                 boolean pickerChanged = composer.changed(toPicker);
                 Object pickerAction = composer.rememberedValue();
                 // Rebuilds the click handler whenever toPicker changes, so the handler never keeps
@@ -217,7 +218,7 @@ public final class ComposeMessageBody implements Function3 {
                     pickerAction = new StateHandler(toPicker, 28);
                     composer.updateRememberedValue(pickerAction);
                 }
-                ComposeUtils.button((Action) pickerAction, pickerModifier, pickerEnabled, null, null, null, buttonPadding, StaticContents.pickerIcon, composer, 817889328, 376);
+                ComposeUtils.button((Function0) pickerAction, pickerModifier, pickerEnabled, null, null, null, buttonPadding, StaticContents.pickerIcon, composer, 817889328, 376);
                 BoxPolicy boxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
                 int boxHash = Long.hashCode(ComposerUtils.keyHash(composer));
                 LocalMap boxLocals = composer.currentLocalMap();
@@ -236,19 +237,19 @@ public final class ComposeMessageBody implements Function3 {
                 boolean menuEnabled = !isCompact && !readOnly && !StringHelpers.isBlank(ListFactory.text(body));
                 Modifier3 menuButtonModifier = ModifierFactory.height(modifier, 36.0F);
                 Object menuOpenAction = composer.rememberedValue();
-                HttpException showCc = this.showCc;
+                MutableState showCc = this.showCc;
                 if (menuOpenAction == emptySlot) {
                     menuOpenAction = new StateLambda(showCc, 5);
                     composer.updateRememberedValue(menuOpenAction);
                 }
-                ComposeUtils.button((Action) menuOpenAction, menuButtonModifier, menuEnabled, null, null, null, buttonPadding, StaticContents.menuIcon, composer, 817889334, 376);
+                ComposeUtils.button((Function0) menuOpenAction, menuButtonModifier, menuEnabled, null, null, null, buttonPadding, StaticContents.menuIcon, composer, 817889334, 376);
                 boolean menuShown = (Boolean) showCc.getValue();
                 Object menuDismiss = composer.rememberedValue();
                 if (menuDismiss == emptySlot) {
                     menuDismiss = new StateLambda(showCc, 6);
                     composer.updateRememberedValue(menuDismiss);
                 }
-                Buttons.dropdown(menuShown, (Action) menuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                Dropdowns.menu(menuShown, (Function0) menuDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(-1134827344, new RecipientMenuContent(draft, toState, ccState, bccState, body, showCc), composer), composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -266,7 +267,7 @@ public final class ComposeMessageBody implements Function3 {
                 fromAction = new ViewModelStateLambda(draft, this.extraState, 8);
                 composer.updateRememberedValue(fromAction);
             }
-            ComposeUtils.button((Action) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, new ViewModelLambda(draft, 28), composer), composer, 817889328, 376);
+            ComposeUtils.button((Function0) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, new ViewModelLambda(draft, 28), composer), composer, 817889328, 376);
             Modifier3 attachModifier = ModifierFactory.height(modifier, 36.0F);
             UriCallback onAttach = this.onAttach;
             boolean attachChanged = composer.changedInstance(onAttach);
@@ -275,18 +276,18 @@ public final class ComposeMessageBody implements Function3 {
                 attachAction = new CallbackLambda(onAttach, 3);
                 composer.updateRememberedValue(attachAction);
             }
-            ComposeUtils.button((Action) attachAction, attachModifier, enabled, null, null, null, buttonPadding, StaticContents.attachIcon, composer, 817889328, 376);
+            ComposeUtils.button((Function0) attachAction, attachModifier, enabled, null, null, null, buttonPadding, StaticContents.attachIcon, composer, 817889328, 376);
             Modifier3 optionsModifier = ModifierFactory.height(modifier, 36.0F);
             Object optionsAction = composer.rememberedValue();
             if (optionsAction == emptySlot) {
                 optionsAction = new StateLambda(optionsExpanded, 9);
                 composer.updateRememberedValue(optionsAction);
             }
-            ComposeUtils.button((Action) optionsAction, optionsModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(1941740436, new LabelListLambda(optionLabels, 1), composer), composer, 817889334, 376);
+            ComposeUtils.button((Function0) optionsAction, optionsModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(1941740436, new LabelListLambda(optionLabels, 1), composer), composer, 817889334, 376);
             // Compact mode adds a small progress indicator at the end of the action row.
             if (isCompact) {
                 composer.startReplaceGroup(1455806573);
-                ProgressIndicators.circular(ModifierFactory.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                PlaceholderBox.show(ModifierFactory.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1455909400);
@@ -302,7 +303,7 @@ public final class ComposeMessageBody implements Function3 {
                     optionsDismiss = new StateLambda(optionsExpanded, 10);
                     composer.updateRememberedValue(optionsDismiss);
                 }
-                Dialogs.show((Action) optionsDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                Dialogs.show((Function0) optionsDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.rememberLambda(-772625034, new OptionsMenuContent(draft, readOnly, this.onPickAccount, optionsExpanded, 2), composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
@@ -370,19 +371,19 @@ public final class ComposeMessageBody implements Function3 {
                 }
             }
             Object fromPickerAction = composer.rememberedValue();
-            HttpException fromState = this.fromState;
+            MutableState fromState = this.fromState;
             if (fromPickerAction == emptySlot) {
                 fromPickerAction = new StateHandler(fromState, 29);
                 composer.updateRememberedValue(fromPickerAction);
             }
-            ListFactory.pickerRow("From", fromLabel, enabled, (Action) fromPickerAction, composer, 3078);
+            ListFactory.pickerRow("From", fromLabel, enabled, (Function0) fromPickerAction, composer, 3078);
             boolean fromMenuShown = (Boolean) fromState.getValue();
             Object fromDismiss = composer.rememberedValue();
             if (fromDismiss == emptySlot) {
                 fromDismiss = new StateLambda(fromState, 0);
                 composer.updateRememberedValue(fromDismiss);
             }
-            Buttons.dropdown(fromMenuShown, (Action) fromDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            Dropdowns.menu(fromMenuShown, (Function0) fromDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(-1769799129, new AddressMenuContent(accountList, draft, ccState, bccState, body, toState, fromState, 0), composer), composer, 48);
             composer.endNode();
             if (draft.isLoading()) {
@@ -393,8 +394,8 @@ public final class ComposeMessageBody implements Function3 {
                 String notice = TextBuilder.build(network, "Write to a login ID or group on the ", network,
                         "; it goes straight there, free, and waits in the outbox when the link is down. Outside mail goes from a mail account.");
                 TextStyle2 captionStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).captionStyle;
-                long mutedColor = ((AppTheme) composer.consume(ColorLocals.current)).mutedColor;
-                TextComposables.showText(notice, Paddings.padSymmetric(modifier, 4.0F, 4.0F), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
+                long mutedColor = ((Metrics) composer.consume(LocalPrefs.current)).mutedColor;
+                TextComposables.showText(notice, CommonUi.padSymmetric(modifier, 4.0F, 4.0F), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
                         131064);
                 composer.endReplaceGroup();
             } else {
@@ -405,7 +406,7 @@ public final class ComposeMessageBody implements Function3 {
             // wrapped in a Failure and mapped to the empty list. That hides the group Send as row
             // and lets composing go on.
             boolean internalSend = draft.isLoading();
-            List addressOptions = EmptyLists.LIST;
+            List addressOptions = EmptyList2.INSTANCE;
             List sendAsGroups;
             if (internalSend) {
                 Object groupsResult;
@@ -425,7 +426,7 @@ public final class ComposeMessageBody implements Function3 {
                     groupMenuValue = BooleanArrayFactory.createState(Boolean.FALSE);
                     composer.updateRememberedValue(groupMenuValue);
                 }
-                HttpException groupMenuShown = (HttpException) groupMenuValue;
+                MutableState groupMenuShown = (MutableState) groupMenuValue;
                 Modifier3 groupBoxModifier = ModifierFactory.fullWidth(modifier);
                 BoxPolicy groupBoxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
                 int groupBoxHash = Long.hashCode(ComposerUtils.keyHash(composer));
@@ -451,14 +452,14 @@ public final class ComposeMessageBody implements Function3 {
                     groupMenuOpen = new StateLambda(groupMenuShown, 1);
                     composer.updateRememberedValue(groupMenuOpen);
                 }
-                ListFactory.pickerRow("Send as", sendAsLabel, enabled, (Action) groupMenuOpen, composer, 3078);
+                ListFactory.pickerRow("Send as", sendAsLabel, enabled, (Function0) groupMenuOpen, composer, 3078);
                 boolean groupMenuVisible = (Boolean) groupMenuShown.getValue();
                 Object groupMenuDismiss = composer.rememberedValue();
                 if (groupMenuDismiss == emptySlot) {
                     groupMenuDismiss = new StateLambda(groupMenuShown, 2);
                     composer.updateRememberedValue(groupMenuDismiss);
                 }
-                Buttons.dropdown(groupMenuVisible, (Action) groupMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                Dropdowns.menu(groupMenuVisible, (Function0) groupMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(-193704839, new SendAsMenuContent(1, draft, groupMenuShown, sendAsGroups), composer), composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -467,7 +468,7 @@ public final class ComposeMessageBody implements Function3 {
                 composer.endReplaceGroup();
             }
             // Linear search of the draft's accounts for the one whose id matches the value in
-            // toState, compared with Paddings.same. The loop ends with match set to null when
+            // toState, compared with Objects2.areEqual. The loop ends with match set to null when
             // nothing matches.
             String selectedId = (String) toState.getValue();
             Iterator iterator = draft.getAccounts().iterator();
@@ -478,7 +479,7 @@ public final class ComposeMessageBody implements Function3 {
                     break;
                 }
                 match = iterator.next();
-            } while (!Paddings.same(((MailAccount) match).id, selectedId));
+            } while (!Objects2.areEqual(((MailAccount) match).id, selectedId));
             MailAccount matchedAccount = (MailAccount) match;
             if (matchedAccount != null) {
                 // Own address and aliases, plus group addresses sharing the same local part
@@ -496,7 +497,7 @@ public final class ComposeMessageBody implements Function3 {
                 Iterable groups = draft.getGroups();
                 ArrayList members = new ArrayList<>();
                 for (GroupInfo group : (Iterable<GroupInfo>) groups) {
-                    CollectionAdds.addAll(members, group.addresses);
+                    kotlin.collections.CollectionsKt.addAll(members, group.addresses);
                 }
                 ArrayList sameLocal = new ArrayList<>();
                 for (Object member : members) {
@@ -542,19 +543,19 @@ public final class ComposeMessageBody implements Function3 {
                     sendAsAddress = fromAddress != null ? fromAddress : emptyText;
                 }
                 Object sendAsOpen = composer.rememberedValue();
-                HttpException sendAsState = this.sendAsState;
+                MutableState sendAsState = this.sendAsState;
                 if (sendAsOpen == emptySlot) {
                     sendAsOpen = new StateLambda(sendAsState, 3);
                     composer.updateRememberedValue(sendAsOpen);
                 }
-                ListFactory.pickerRow("Send as", sendAsAddress, enabled, (Action) sendAsOpen, composer, 3078);
+                ListFactory.pickerRow("Send as", sendAsAddress, enabled, (Function0) sendAsOpen, composer, 3078);
                 boolean sendAsMenuShown = (Boolean) sendAsState.getValue();
                 Object sendAsDismiss = composer.rememberedValue();
                 if (sendAsDismiss == emptySlot) {
                     sendAsDismiss = new StateLambda(sendAsState, 4);
                     composer.updateRememberedValue(sendAsDismiss);
                 }
-                Buttons.dropdown(sendAsMenuShown, (Action) sendAsDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                Dropdowns.menu(sendAsMenuShown, (Function0) sendAsDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(-1258672070, new AddressMenuContent(addressOptions, draft, ccState, bccState, body, toState, sendAsState, 1), composer), composer,
                         48);
                 composer.endNode();
@@ -570,7 +571,7 @@ public final class ComposeMessageBody implements Function3 {
             // on every recomposition. The same holds for the other |-joined checks below.
             boolean toFieldChanged = composer.changed(ccState) | composer.changedInstance(draft);
             Object toFieldChange = composer.rememberedValue();
-            HttpException toText = this.toText;
+            MutableState toText = this.toText;
             if (toFieldChanged || toFieldChange == emptySlot) {
                 toFieldChange = new AddressChangeLambda(draft, ccState, toText, 0);
                 composer.updateRememberedValue(toFieldChange);
@@ -578,7 +579,7 @@ public final class ComposeMessageBody implements Function3 {
             ValueAction onToChange = (ValueAction) toFieldChange;
             // toText holds a Boolean here and is passed to the field as its error state.
             boolean toError = (Boolean) toText.getValue();
-            HttpException subjectState = this.subjectState;
+            MutableState subjectState = this.subjectState;
             RememberedLambda toTrailing = ComposableLambdas.rememberLambda(-207860369, new StateContent(subjectState, 13), composer);
             FieldFocus keyboard = this.keyboard;
             ListFactory.textField("To *", toFieldText, onToChange, enabled, false, null, toError, keyboard, toTrailing, composer, 113246214, 48);
@@ -651,9 +652,9 @@ public final class ComposeMessageBody implements Function3 {
                 linkDialogValue = BooleanArrayFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(linkDialogValue);
             }
-            HttpException linkDialogShown = (HttpException) linkDialogValue;
+            MutableState linkDialogShown = (MutableState) linkDialogValue;
             boolean linkDialogOpen = (Boolean) linkDialogShown.getValue();
-            HttpException linkState = this.linkState;
+            MutableState linkState = this.linkState;
             if (linkDialogOpen) {
                 composer.startReplaceGroup(-39940572);
                 Object linkUrlValue = composer.rememberedValue();
@@ -661,13 +662,13 @@ public final class ComposeMessageBody implements Function3 {
                     linkUrlValue = BooleanArrayFactory.createState("https://");
                     composer.updateRememberedValue(linkUrlValue);
                 }
-                HttpException linkUrl = (HttpException) linkUrlValue;
+                MutableState linkUrl = (MutableState) linkUrlValue;
                 Object linkDismiss = composer.rememberedValue();
                 if (linkDismiss == emptySlot) {
                     linkDismiss = new StateLambda(linkDialogShown, 7);
                     composer.updateRememberedValue(linkDismiss);
                 }
-                AlertDialogs.show((Action) linkDismiss,
+                AlertDialogs.show((Function0) linkDismiss,
                         ComposableLambdas.rememberLambda(-471757742, new LinkDialogContent((Object) body, (Object) linkUrl, (Object) linkDialogShown, (Object) linkState, 4), composer),
                         null, ComposableLambdas.rememberLambda(-707031280, new StateContent(linkDialogShown, 15), composer), null, StaticContents.linkDialogTitle,
                         ComposableLambdas.rememberLambda(-1059941587, new StateContent(linkUrl, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -683,7 +684,7 @@ public final class ComposeMessageBody implements Function3 {
             if (!internalMode && !draft.getSubscription().includes(pro)) {
                 composer.startReplaceGroup(-38612873);
                 TextStyle2 smallStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).smallStyle;
-                TextComposables.showText("Bold, lists and links come with the Pro plan.", null, ((AppTheme) composer.consume(ColorLocals.current)).mutedColor, 0L, null, null, 0L,
+                TextComposables.showText("Bold, lists and links come with the Pro plan.", null, ((Metrics) composer.consume(LocalPrefs.current)).mutedColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -714,41 +715,41 @@ public final class ComposeMessageBody implements Function3 {
                     boldAction = new FormatAction(linkState, body, 2);
                     composer.updateRememberedValue(boldAction);
                 }
-                ScrollUtils.iconButton((Action) boldAction, null, enabled, null, null, StaticContents.boldIcon, composer, 1572864, 58);
+                r17.n((Function0) boldAction, null, enabled, null, null, StaticContents.boldIcon, composer, 1572864, 58);
                 boolean italicChanged = composer.changed(body);
                 Object italicAction = composer.rememberedValue();
                 if (italicChanged || italicAction == emptySlot) {
                     italicAction = new FormatAction(linkState, body, 3);
                     composer.updateRememberedValue(italicAction);
                 }
-                ScrollUtils.iconButton((Action) italicAction, null, enabled, null, null, StaticContents.italicIcon, composer, 1572864, 58);
+                r17.n((Function0) italicAction, null, enabled, null, null, StaticContents.italicIcon, composer, 1572864, 58);
                 boolean listChanged = composer.changed(body);
                 Object listAction = composer.rememberedValue();
                 if (listChanged || listAction == emptySlot) {
                     listAction = new FormatAction(linkState, body, 4);
                     composer.updateRememberedValue(listAction);
                 }
-                ScrollUtils.iconButton((Action) listAction, null, enabled, null, null, StaticContents.listIcon, composer, 1572864, 58);
+                r17.n((Function0) listAction, null, enabled, null, null, StaticContents.listIcon, composer, 1572864, 58);
                 boolean numberedChanged = composer.changed(body);
                 Object numberedAction = composer.rememberedValue();
                 if (numberedChanged || numberedAction == emptySlot) {
                     numberedAction = new FormatAction(linkState, body, 5);
                     composer.updateRememberedValue(numberedAction);
                 }
-                ScrollUtils.iconButton((Action) numberedAction, null, enabled, null, null, StaticContents.numberedIcon, composer, 1572864, 58);
+                r17.n((Function0) numberedAction, null, enabled, null, null, StaticContents.numberedIcon, composer, 1572864, 58);
                 boolean quoteChanged = composer.changed(body);
                 Object quoteAction = composer.rememberedValue();
                 if (quoteChanged || quoteAction == emptySlot) {
                     quoteAction = new FormatAction(linkState, body, 6);
                     composer.updateRememberedValue(quoteAction);
                 }
-                ScrollUtils.iconButton((Action) quoteAction, null, enabled, null, null, StaticContents.quoteIcon, composer, 1572864, 58);
+                r17.n((Function0) quoteAction, null, enabled, null, null, StaticContents.quoteIcon, composer, 1572864, 58);
                 Object linkAction = composer.rememberedValue();
                 if (linkAction == emptySlot) {
                     linkAction = new StateLambda(linkDialogShown, 8);
                     composer.updateRememberedValue(linkAction);
                 }
-                ScrollUtils.iconButton((Action) linkAction, null, enabled, null, null, StaticContents.linkIcon, composer, 1572870, 58);
+                r17.n((Function0) linkAction, null, enabled, null, null, StaticContents.linkIcon, composer, 1572870, 58);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -756,16 +757,16 @@ public final class ComposeMessageBody implements Function3 {
                 composer.endReplaceGroup();
             }
             // Keep the stored selection inside the current body text
-            int selectionStart = RangeUtils.clamp(TextRanges.start(ListFactory.selection(linkState)), 0, ListFactory.text(body).length());
+            int selectionStart = kotlin.ranges.RangesKt.coerceIn(TextRanges.start(ListFactory.selection(linkState)), 0, ListFactory.text(body).length());
             long selection = ListFactory.selection(linkState);
             ReadableState recipientState = toState;
             // The low 32 bits of the packed selection are taken as the end and clamped to the same
             // bounds as the start. The two clamped ends are then packed back into one long for the
             // field value.
-            long clampedRange = RangePacker.pack(selectionStart, RangeUtils.clamp((int) (selection & 0xffffffffL), 0, ListFactory.text(body).length()));
+            long clampedRange = RangePacker.pack(selectionStart, kotlin.ranges.RangesKt.coerceIn((int) (selection & 0xffffffffL), 0, ListFactory.text(body).length()));
             // The field is built from the current body text together with the clamped range.
             FieldValue fieldValue = new FieldValue(4, clampedRange, ListFactory.text(body));
-            RoundedShape bodyShape = CornerShapes.rounded(8.0F);
+            RoundedCornerShape bodyShape = CornerShapes.createShape(8.0F);
             Modifier3 bodyModifier = ModifierFactory.fullWidth(modifier);
             boolean bodyChanged = composer.changed(body);
             Object bodyChange = composer.rememberedValue();
@@ -796,7 +797,7 @@ public final class ComposeMessageBody implements Function3 {
                 composer.updateRememberedValue(send);
                 sendAction = send;
             }
-            ComposeUtils.button((Action) sendAction, sendModifier, canSend, null, null, null, null, StaticContents.sendLabel, composer, 805306416, 504);
+            ComposeUtils.button((Function0) sendAction, sendModifier, canSend, null, null, null, null, StaticContents.sendLabel, composer, 805306416, 504);
             // Closes the outer scrolling column opened after the no-accounts check.
             composer.endNode();
             return unit;
