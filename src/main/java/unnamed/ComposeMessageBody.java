@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,11 +70,11 @@ public final class ComposeMessageBody implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         MailViewModel draft = this.draft;
-        StateSource sendAsLogin = draft.sendAsLogin;
+        StateCell sendAsLogin = draft.sendAsLogin;
         FloatMetrics floatMetrics = (FloatMetrics) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        BoxAlignment topStart = ComposeKeys.topStart;
+        Alignment topStart = ComposeKeys.topStart;
         // If the caller passed no change bits for the padding argument, they are computed here.
         // The result is folded in as 4 when the padding changed and 2 when it is unchanged, so the
         // skip test below has a definite answer.
@@ -83,7 +84,7 @@ public final class ComposeMessageBody implements Function3 {
         // When the composer reports nothing to execute, rendering is skipped through
         // skipToGroupEnd at the end of the method.
         boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         if (shouldRender) {
             List<MailAccount> accountList = this.accounts;
             boolean noAccounts = accountList.isEmpty();
@@ -93,7 +94,7 @@ public final class ComposeMessageBody implements Function3 {
             if (noAccounts) {
                 composer.startReplaceGroup(1744214542);
                 TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyStyle;
-                TextComposables.showText("Add an account before writing a message.", CommonUi.padAll(CommonUi.padValues(modifier, floatMetrics), 16.0F), 0L, 0L, null, null, 0L,
+                TextComposables.showText("Add an account before writing a message.", CommonUi.padAll(CommonUi.padding(modifier, floatMetrics), 16.0F), 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131068);
                 composer.end(false);
                 return unit;
@@ -104,12 +105,12 @@ public final class ComposeMessageBody implements Function3 {
             composer.end(false);
             // The outer column fills the space inside the given padding and the safe insets,
             // scrolls vertically, and adds 16 horizontal and 8 vertical padding.
-            Modifier3 columnModifier = CommonUi.padSymmetric(ComposeLayout.scrollable(BorderTokens.withInsets(CommonUi.padValues(ModifierFactory.fillMax, floatMetrics), BorderTokens.safeInsets), ComposeLayout.rememberScrollState(composer), true), 16.0F, 8.0F);
+            Modifier3 columnModifier = CommonUi.padSymmetric(ComposeLayout.scrollable(BorderTokens.withInsets(CommonUi.padding(ModifierFactory.fillMaxSize, floatMetrics), BorderTokens.safeInsets), ComposeLayout.rememberScrollState(composer), true), 16.0F, 8.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, new SpacingAlignment(4));
             HorizontalAlign start = ComposeKeys.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(columnSpacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier3 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             // Same node pattern throughout: create a node while inserting, otherwise reuse the
             // existing one. Then set the measure policy, locals, key hash and modifier, in that
@@ -151,7 +152,7 @@ public final class ComposeMessageBody implements Function3 {
             // back. The EMPTY sentinel marks a slot that has not been filled yet, so the state is
             // created only on the first pass.
             Object optionsExpandedValue = composer.rememberedValue();
-            EmptySentinel emptySlot = ComposerConstants.EMPTY;
+            vg0 emptySlot = zw0.a;
             if (optionsExpandedValue == emptySlot) {
                 optionsExpandedValue = BooleanArrayFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(optionsExpandedValue);
@@ -161,7 +162,7 @@ public final class ComposeMessageBody implements Function3 {
             // enabled or has an ack type. The ack label and any priority label other than NORMAL
             // follow. "Receipt" is added only outside internal mode. For example, an ack type, a
             // non-normal priority and receipt on outside internal mode give four labels.
-            LabelList labels = ListFactory.createList();
+            List labels = ListFactory.createList();
             if (draft.isEnabled() || draft.ackType() != null) {
                 labels.add("Ref ID");
             }
@@ -176,13 +177,13 @@ public final class ComposeMessageBody implements Function3 {
                 labels.add("Receipt");
             }
             // Frozen before being handed to the remembered button content.
-            LabelList optionLabels = ListFactory.freezeList(labels);
-            ContentPadding buttonPadding = new ContentPadding(12.0F, 0.0F, 12.0F, 0.0F);
+            List optionLabels = kotlin.collections.CollectionsKt.toList(labels);
+            jq4 buttonPadding = new jq4(12.0F, 0.0F, 12.0F, 0.0F);
             // The action row scrolls horizontally, so extra buttons and chips do not wrap.
             Modifier3 rowModifier = ComposeLayout.scrollable(ModifierFactory.fillWidth(modifier, 1.0F), ComposeLayout.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment(4)), ComposeKeys.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier3 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -192,7 +193,7 @@ public final class ComposeMessageBody implements Function3 {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setHash(rowHash, composer, setHash, composer, applyHash);
+            Helpers.updateHash(rowHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             MutableState toState = this.toState;
             // The picker and recipient menu buttons appear only when the current To value is an
@@ -219,8 +220,8 @@ public final class ComposeMessageBody implements Function3 {
                     composer.updateRememberedValue(pickerAction);
                 }
                 ComposeUtils.button((Function0) pickerAction, pickerModifier, pickerEnabled, null, null, null, buttonPadding, StaticContents.pickerIcon, composer, 817889328, 376);
-                BoxPolicy boxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
-                int boxHash = Long.hashCode(ComposerUtils.keyHash(composer));
+                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
                 Modifier3 boxMaterialized = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
@@ -231,10 +232,10 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setHash(boxHash, composer, setHash, composer, applyHash);
+                Helpers.updateHash(boxHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 // The menu button also needs a body that is not blank.
-                boolean menuEnabled = !isCompact && !readOnly && !StringHelpers.isBlank(ListFactory.text(body));
+                boolean menuEnabled = !isCompact && !readOnly && !StringHelpers.isBlank(((String) body.getValue()));
                 Modifier3 menuButtonModifier = ModifierFactory.height(modifier, 36.0F);
                 Object menuOpenAction = composer.rememberedValue();
                 MutableState showCc = this.showCc;
@@ -321,8 +322,8 @@ public final class ComposeMessageBody implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier3 fieldsModifier = ModifierFactory.fullWidth(modifier);
-            ColumnPolicy fieldsPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 0);
-            int fieldsHash = Long.hashCode(ComposerUtils.keyHash(composer));
+            ColumnPolicy fieldsPolicy = ColumnPolicies.of(Arrangements.TOP, start, composer, 0);
+            int fieldsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fieldsLocals = composer.currentLocalMap();
             Modifier3 fieldsMaterialized = ComposeUtils.materialize(composer, fieldsModifier);
             composer.startReusableNode();
@@ -333,11 +334,11 @@ public final class ComposeMessageBody implements Function3 {
             }
             NodeUpdater.set(setPolicy, composer, fieldsPolicy);
             NodeUpdater.set(setLocals, composer, fieldsLocals);
-            ComposeHelpers.setHash(fieldsHash, composer, setHash, composer, applyHash);
+            Helpers.updateHash(fieldsHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, fieldsMaterialized);
             Modifier3 fromBoxModifier = ModifierFactory.fullWidth(modifier);
-            BoxPolicy fromBoxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
-            int fromBoxHash = Long.hashCode(ComposerUtils.keyHash(composer));
+            BoxPolicy fromBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int fromBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fromBoxLocals = composer.currentLocalMap();
             Modifier3 fromBoxMaterialized = ComposeUtils.materialize(composer, fromBoxModifier);
             composer.startReusableNode();
@@ -348,7 +349,7 @@ public final class ComposeMessageBody implements Function3 {
             }
             NodeUpdater.set(setPolicy, composer, fromBoxPolicy);
             NodeUpdater.set(setLocals, composer, fromBoxLocals);
-            ComposeHelpers.setHash(fromBoxHash, composer, setHash, composer, applyHash);
+            Helpers.updateHash(fromBoxHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, fromBoxMaterialized);
             // In internal mode the From label is "<login ID> · <network name>". Otherwise it is
             // "Name <address>" from the From account, or the empty string when there is no
@@ -428,8 +429,8 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 MutableState groupMenuShown = (MutableState) groupMenuValue;
                 Modifier3 groupBoxModifier = ModifierFactory.fullWidth(modifier);
-                BoxPolicy groupBoxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
-                int groupBoxHash = Long.hashCode(ComposerUtils.keyHash(composer));
+                BoxPolicy groupBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                int groupBoxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap groupBoxLocals = composer.currentLocalMap();
                 Modifier3 groupBoxMaterialized = ComposeUtils.materialize(composer, groupBoxModifier);
                 composer.startReusableNode();
@@ -440,7 +441,7 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, composer, groupBoxPolicy);
                 NodeUpdater.set(setLocals, composer, groupBoxLocals);
-                ComposeHelpers.setHash(groupBoxHash, composer, setHash, composer, applyHash);
+                Helpers.updateHash(groupBoxHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, groupBoxMaterialized);
                 // With an empty sendAsLogin the row shows the user's own login ID. Otherwise it
                 // shows the group address built from that login and the domain. For example,
@@ -519,8 +520,8 @@ public final class ComposeMessageBody implements Function3 {
             if (addressOptions.size() > 1 && !draft.isLoading()) {
                 composer.startReplaceGroup(1896361010);
                 Modifier3 sendAsBoxModifier = ModifierFactory.fullWidth(modifier);
-                BoxPolicy sendAsBoxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
-                int sendAsBoxHash = Long.hashCode(ComposerUtils.keyHash(composer));
+                BoxPolicy sendAsBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                int sendAsBoxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap sendAsBoxLocals = composer.currentLocalMap();
                 Modifier3 sendAsBoxMaterialized = ComposeUtils.materialize(composer, sendAsBoxModifier);
                 composer.startReusableNode();
@@ -531,7 +532,7 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, composer, sendAsBoxPolicy);
                 NodeUpdater.set(setLocals, composer, sendAsBoxLocals);
-                ComposeHelpers.setHash(sendAsBoxHash, composer, setHash, composer, applyHash);
+                Helpers.updateHash(sendAsBoxHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, sendAsBoxMaterialized);
                 String sendAsAddress = draft.getSendAs();
                 // A blank send-as value falls back to the From account's address. If there is no
@@ -576,11 +577,11 @@ public final class ComposeMessageBody implements Function3 {
                 toFieldChange = new AddressChangeLambda(draft, ccState, toText, 0);
                 composer.updateRememberedValue(toFieldChange);
             }
-            ValueAction onToChange = (ValueAction) toFieldChange;
+            Function1 onToChange = (Function1) toFieldChange;
             // toText holds a Boolean here and is passed to the field as its error state.
             boolean toError = (Boolean) toText.getValue();
             MutableState subjectState = this.subjectState;
-            RememberedLambda toTrailing = ComposableLambdas.rememberLambda(-207860369, new StateContent(subjectState, 13), composer);
+            ComposableLambda3 toTrailing = ComposableLambdas.rememberLambda(-207860369, new StateContent(subjectState, 13), composer);
             FieldFocus keyboard = this.keyboard;
             ListFactory.textField("To *", toFieldText, onToChange, enabled, false, null, toError, keyboard, toTrailing, composer, 113246214, 48);
             String toQuery = (String) ccState.getValue();
@@ -590,7 +591,7 @@ public final class ComposeMessageBody implements Function3 {
                 suggestPick = new AddressFieldsLambda(draft, ccState, bccState, body, toState, 1);
                 composer.updateRememberedValue(suggestPick);
             }
-            ValueAction onToSuggestion = (ValueAction) suggestPick;
+            Function1 onToSuggestion = (Function1) suggestPick;
             ListFactory.suggestions(draft, toQuery, onToSuggestion, composer, 8);
             // The Cc and Bcc fields, with their suggestion lists, appear only while subjectState
             // is true.
@@ -603,7 +604,7 @@ public final class ComposeMessageBody implements Function3 {
                     ccChange = new ViewModelTextLambda(draft, 24);
                     composer.updateRememberedValue(ccChange);
                 }
-                ListFactory.textField("Cc", cc, (ValueAction) ccChange, enabled, false, null, false, null, ComposableLambdas.rememberLambda(1826272067, new StateContent(subjectState, 14), composer), composer,
+                ListFactory.textField("Cc", cc, (Function1) ccChange, enabled, false, null, false, null, ComposableLambdas.rememberLambda(1826272067, new StateContent(subjectState, 14), composer), composer,
                         100663302, 240);
                 String ccQuery = draft.getCc();
                 boolean ccSuggestChanged = composer.changedInstance(draft);
@@ -612,7 +613,7 @@ public final class ComposeMessageBody implements Function3 {
                     ccSuggestPick = new ViewModelTextLambda(draft, 25);
                     composer.updateRememberedValue(ccSuggestPick);
                 }
-                ListFactory.suggestions(draft, ccQuery, (ValueAction) ccSuggestPick, composer, 8);
+                ListFactory.suggestions(draft, ccQuery, (Function1) ccSuggestPick, composer, 8);
                 String bcc = draft.getBcc();
                 boolean bccChanged = composer.changedInstance(draft);
                 Object bccChange = composer.rememberedValue();
@@ -620,7 +621,7 @@ public final class ComposeMessageBody implements Function3 {
                     bccChange = new ViewModelTextLambda(draft, 26);
                     composer.updateRememberedValue(bccChange);
                 }
-                ListFactory.textField("Bcc", bcc, (ValueAction) bccChange, enabled, false, "hidden from other recipients", false, null, null, composer, 196614,
+                ListFactory.textField("Bcc", bcc, (Function1) bccChange, enabled, false, "hidden from other recipients", false, null, null, composer, 196614,
                         464);
                 String bccQuery = draft.getBcc();
                 boolean bccSuggestChanged = composer.changedInstance(draft);
@@ -629,7 +630,7 @@ public final class ComposeMessageBody implements Function3 {
                     bccSuggestPick = new ViewModelTextLambda(draft, 27);
                     composer.updateRememberedValue(bccSuggestPick);
                 }
-                ListFactory.suggestions(draft, bccQuery, (ValueAction) bccSuggestPick, composer, 8);
+                ListFactory.suggestions(draft, bccQuery, (Function1) bccSuggestPick, composer, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1898122182);
@@ -643,7 +644,7 @@ public final class ComposeMessageBody implements Function3 {
                 subjectChange = new TextStateLambda(bccState, 7);
                 composer.updateRememberedValue(subjectChange);
             }
-            ListFactory.textField("Subject", subject, (ValueAction) subjectChange, enabled, false, null, false, null, null, composer, 24582, 480);
+            ListFactory.textField("Subject", subject, (Function1) subjectChange, enabled, false, null, false, null, null, composer, 24582, 480);
             composer.endNode();
             // Kept in the same remembered slot on every pass, whether or not the dialog is open,
             // so that later slots keep their positions.
@@ -694,7 +695,7 @@ public final class ComposeMessageBody implements Function3 {
             if (!draft.isLoading() && draft.getSubscription().includes(pro)) {
                 composer.startReplaceGroup(-416878576);
                 RowPolicy toolbarPolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment(4)), ComposeKeys.top, composer, 6);
-                int toolbarHash = Long.hashCode(ComposerUtils.keyHash(composer));
+                int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap toolbarLocals = composer.currentLocalMap();
                 Modifier3 toolbarMaterialized = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
@@ -705,7 +706,7 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, composer, toolbarPolicy);
                 NodeUpdater.set(setLocals, composer, toolbarLocals);
-                ComposeHelpers.setHash(toolbarHash, composer, setHash, composer, applyHash);
+                Helpers.updateHash(toolbarHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, toolbarMaterialized);
                 // Each format handler is rebuilt when body changes, so it edits the current body
                 // together with the linkState selection.
@@ -757,15 +758,15 @@ public final class ComposeMessageBody implements Function3 {
                 composer.endReplaceGroup();
             }
             // Keep the stored selection inside the current body text
-            int selectionStart = kotlin.ranges.RangesKt.coerceIn(TextRanges.start(ListFactory.selection(linkState)), 0, ListFactory.text(body).length());
-            long selection = ListFactory.selection(linkState);
+            int selectionStart = kotlin.ranges.RangesKt.coerceIn((int) (((Long) linkState.getValue()) >> 32), 0, ((String) body.getValue()).length());
+            long selection = ((Long) linkState.getValue());
             ReadableState recipientState = toState;
             // The low 32 bits of the packed selection are taken as the end and clamped to the same
             // bounds as the start. The two clamped ends are then packed back into one long for the
             // field value.
-            long clampedRange = RangePacker.pack(selectionStart, kotlin.ranges.RangesKt.coerceIn((int) (selection & 0xffffffffL), 0, ListFactory.text(body).length()));
+            long clampedRange = IndexChecker.rangeOf(selectionStart, kotlin.ranges.RangesKt.coerceIn((int) (selection & 0xffffffffL), 0, ((String) body.getValue()).length()));
             // The field is built from the current body text together with the clamped range.
-            FieldValue fieldValue = new FieldValue(4, clampedRange, ListFactory.text(body));
+            FieldValue fieldValue = new FieldValue(4, clampedRange, ((String) body.getValue()));
             RoundedCornerShape bodyShape = CornerShapes.createShape(8.0F);
             Modifier3 bodyModifier = ModifierFactory.fullWidth(modifier);
             boolean bodyChanged = composer.changed(body);
@@ -774,17 +775,17 @@ public final class ComposeMessageBody implements Function3 {
                 bodyChange = new BodyChangeLambda(body, linkState, 10);
                 composer.updateRememberedValue(bodyChange);
             }
-            TextFields.outlined(fieldValue, (ValueAction) bodyChange, bodyModifier, enabled, null, StaticContents.bodyPlaceholder, null, null, false, null, null, null, false, 0, 10, bodyShape, null, composer,
+            TextFields.outlined(fieldValue, (Function1) bodyChange, bodyModifier, enabled, null, StaticContents.bodyPlaceholder, null, null, false, null, null, null, false, 0, 10, bodyShape, null, composer,
                     1573248, 805306368, 5767088);
-            String bodyText = ListFactory.text(body);
+            String bodyText = ((String) body.getValue());
             boolean previewChanged = composer.changed(body);
             Object previewChange = composer.rememberedValue();
             if (previewChanged || previewChange == emptySlot) {
                 previewChange = new BodyChangeLambda(body, linkState, 11);
                 composer.updateRememberedValue(previewChange);
             }
-            BodyExtras.show(bodyText, (ValueAction) previewChange, composer, 0);
-            KeyNotices.show(draft, (String) recipientState.getValue(), ListFactory.text(body), composer, 8);
+            BodyExtras.show(bodyText, (Function1) previewChange, composer, 0);
+            KeyNotices.show(draft, (String) recipientState.getValue(), ((String) body.getValue()), composer, 8);
             // Sending needs either a From account or internal mode, and is blocked when read-only.
             boolean canSend = (fromAccount != null || draft.isLoading()) && !readOnly;
             Modifier3 sendModifier = ModifierFactory.fullWidth(modifier);
