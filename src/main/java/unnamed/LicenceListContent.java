@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Renders one of several composable bodies, chosen by caseId. The arguments are (CoroutineSource
+ * Renders one of several composable bodies, chosen by caseId. The arguments are (FloatMetrics
  * or WeightElementFactory, UiComposer, Integer flags). The element type of licences depends on the
  * case: cases 3, 4 and default cast it to EventKind, TypedRef and String lists.
  */
@@ -40,7 +40,7 @@ public final class LicenceListContent implements Function3 {
         switch (this.caseId) {
             case 0:
                 int baseModifier = (Integer) obj3;
-                CoroutineSource cornerRadius = (CoroutineSource) obj;
+                FloatMetrics cornerRadius = (FloatMetrics) obj;
                 UiComposer scope = (UiComposer) obj2;
                 // When bits 6 are clear, the caller did not say whether the argument changed, so
                 // the scope is asked and 4 (changed) or 2 (unchanged) is recorded. For example,
@@ -50,33 +50,33 @@ public final class LicenceListContent implements Function3 {
                     baseModifier |= scope.changed(cornerRadius) ? 4 : 2;
                 }
                 if (scope.shouldExecute(baseModifier & 1, (baseModifier & 19) != 18)) {
-                    UiModifier clip = ColorProfileUtils.applyFill(ModifierFactory.baseModifier, cornerRadius);
+                    UiModifier clip = ColorProfileUtils.applyPadding(ModifierFactory.baseModifier, cornerRadius);
                     MeasureStrategy columnPolicy = BoxPolicies.rowPolicy(ComposeKeys.TOP_CENTER, false);
-                    int currentCompositeKeyHash = Long.hashCode(scope.compositeKey);
-                    LocalsSnapshot currentCompositionLocalMap = scope.currentLocals();
-                    UiModifier modifier2 = StreamUtils.fillModifier(scope, clip);
+                    int currentCompositeKeyHash = Long.hashCode(scope.compoundKeyHash);
+                    qt4 currentCompositionLocalMap = scope.currentLocalMap();
+                    UiModifier modifier2 = ComposeUtils.materialize(scope, clip);
                     // The setValue calls below run whether the node was just inserted or already
                     // existed. This keeps measure policy, locals, key hash and modifier current.
-                    scope.startRestart();
+                    scope.startReusableNode();
                     if (scope.inserting) {
-                        scope.recordRestart(NodeFactories.LAYOUT_NODE);
+                        scope.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
                         scope.skipCurrentGroup();
                     }
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_MEASURE_POLICY, scope, columnPolicy);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_LOCALS, scope, currentCompositionLocalMap);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_KEY_HASH, scope, Integer.valueOf(currentCompositeKeyHash));
-                    ComposeNodeUpdater.initNode(scope, ComposeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUpdater.i(scope, ComposeKeys.APPLY_KEY_HASH);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_MODIFIER, scope, modifier2);
                     UiModifier modifier3 = ModifierFactory.sizeIn(ModifierCompanion.Companion, 0.0f, 820.0f, 1).then(ModifierFactory.baseModifier);
-                    EdgePadding rememberWorkspacesPagingListState = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
+                    jq4 rememberWorkspacesPagingListState = new jq4(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedAlignment createState2 = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
                     // Uses | rather than || so changedInstance runs for both fields on every pass.
                     // The cached lambda is rebuilt when either field changed or the slot is still
                     // EMPTY.
                     boolean applyStorageEntriesFiltering = scope.changedInstance(this.licences) | scope.changedInstance(this.state);
                     Object rememberedValue = scope.nextSlot();
-                    if (applyStorageEntriesFiltering || rememberedValue == SlotMarkers.EMPTY) {
+                    if (applyStorageEntriesFiltering || rememberedValue == zw0.a) {
                         rememberedValue = new ListSinkLambda(this.licences, this.state, 0);
                         scope.updateValue(rememberedValue);
                     }
@@ -88,31 +88,31 @@ public final class LicenceListContent implements Function3 {
                 return UnitValue.INSTANCE;
             case 1:
                 int baseModifier2 = (Integer) obj3;
-                CoroutineSource cornerRadius2 = (CoroutineSource) obj;
+                FloatMetrics cornerRadius2 = (FloatMetrics) obj;
                 UiComposer scope2 = (UiComposer) obj2;
                 if ((baseModifier2 & 6) == 0) {
                     baseModifier2 |= scope2.changed(cornerRadius2) ? 4 : 2;
                 }
                 if (scope2.shouldExecute(baseModifier2 & 1, (baseModifier2 & 19) != 18)) {
-                    UiModifier rememberRied2 = ColorProfileUtils.applyFill(ModifierFactory.baseModifier, cornerRadius2);
+                    UiModifier rememberRied2 = ColorProfileUtils.applyPadding(ModifierFactory.baseModifier, cornerRadius2);
                     MeasureStrategy rowPolicy = BoxPolicies.rowPolicy(ComposeKeys.TOP_START, false);
-                    int currentCompositeKeyHash2 = Long.hashCode(scope2.compositeKey);
-                    LocalsSnapshot currentCompositionLocalMap2 = scope2.currentLocals();
-                    UiModifier modifier4 = StreamUtils.fillModifier(scope2, rememberRied2);
-                    scope2.startRestart();
+                    int currentCompositeKeyHash2 = Long.hashCode(scope2.compoundKeyHash);
+                    qt4 currentCompositionLocalMap2 = scope2.currentLocalMap();
+                    UiModifier modifier4 = ComposeUtils.materialize(scope2, rememberRied2);
+                    scope2.startReusableNode();
                     if (scope2.inserting) {
-                        scope2.recordRestart(NodeFactories.LAYOUT_NODE);
+                        scope2.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
                         scope2.skipCurrentGroup();
                     }
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_MEASURE_POLICY, scope2, rowPolicy);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_LOCALS, scope2, currentCompositionLocalMap2);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_KEY_HASH, scope2, Integer.valueOf(currentCompositeKeyHash2));
-                    ComposeNodeUpdater.initNode(scope2, ComposeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUpdater.i(scope2, ComposeKeys.APPLY_KEY_HASH);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_MODIFIER, scope2, modifier4);
                     boolean applyStorageEntriesFiltering2 = scope2.changedInstance(this.licences) | scope2.changedInstance(this.state);
                     Object rememberedValue2 = scope2.nextSlot();
-                    if (applyStorageEntriesFiltering2 || rememberedValue2 == SlotMarkers.EMPTY) {
+                    if (applyStorageEntriesFiltering2 || rememberedValue2 == zw0.a) {
                         rememberedValue2 = new ListSinkLambda(this.licences, this.state, 1);
                         scope2.updateValue(rememberedValue2);
                     }
@@ -147,40 +147,40 @@ public final class LicenceListContent implements Function3 {
             case 2:
                 // draftSyncFlow holds the search text; its value is read as a String for the field
                 // and the messages below.
-                ObservableState mutableState = this.state.draftSyncFlow;
+                StateCell mutableState = this.state.draftSyncFlow;
                 int baseModifier3 = (Integer) obj3;
-                CoroutineSource changed = (CoroutineSource) obj;
+                FloatMetrics changed = (FloatMetrics) obj;
                 UiComposer scope3 = (UiComposer) obj2;
                 if ((baseModifier3 & 6) == 0) {
                     baseModifier3 |= scope3.changed(changed) ? 4 : 2;
                 }
                 if (scope3.shouldExecute(baseModifier3 & 1, (baseModifier3 & 19) != 18)) {
-                    UiModifier modifier5 = ColorProfileUtils.applyFill(ModifierFactory.baseModifier, changed);
+                    UiModifier modifier5 = ColorProfileUtils.applyPadding(ModifierFactory.baseModifier, changed);
                     MeasureStrategy columnPolicy2 = BoxPolicies.rowPolicy(ComposeKeys.TOP_CENTER, false);
-                    int currentCompositeKeyHash3 = Long.hashCode(scope3.compositeKey);
-                    LocalsSnapshot currentCompositionLocalMap3 = scope3.currentLocals();
-                    UiModifier modifier6 = StreamUtils.fillModifier(scope3, modifier5);
-                    scope3.startRestart();
+                    int currentCompositeKeyHash3 = Long.hashCode(scope3.compoundKeyHash);
+                    qt4 currentCompositionLocalMap3 = scope3.currentLocalMap();
+                    UiModifier modifier6 = ComposeUtils.materialize(scope3, modifier5);
+                    scope3.startReusableNode();
                     if (scope3.inserting) {
-                        scope3.recordRestart(NodeFactories.LAYOUT_NODE);
+                        scope3.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
                         scope3.skipCurrentGroup();
                     }
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_MEASURE_POLICY, scope3, columnPolicy2);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_LOCALS, scope3, currentCompositionLocalMap3);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_KEY_HASH, scope3, Integer.valueOf(currentCompositeKeyHash3));
-                    ComposeNodeUpdater.initNode(scope3, ComposeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUpdater.i(scope3, ComposeKeys.APPLY_KEY_HASH);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_MODIFIER, scope3, modifier6);
                     // Inner column is capped at 720 wide, narrower than the 820 cap used in case
                     // 0.
                     UiModifier modifier7 = ModifierFactory.sizeIn(ModifierCompanion.Companion, 0.0f, 720.0f, 1).then(ModifierFactory.baseModifier);
-                    Alignment3 columnMeasure = CacheHolder.rememberCache(SpacingUtils.EVEN, TypeChecker.HORIZONTAL_START, scope3, 0);
-                    int currentCompositeKeyHash4 = Long.hashCode(scope3.compositeKey);
-                    LocalsSnapshot currentCompositionLocalMap4 = scope3.currentLocals();
-                    UiModifier modifier8 = StreamUtils.fillModifier(scope3, modifier7);
-                    scope3.startRestart();
+                    Alignment3 columnMeasure = CacheHolder.rememberCache(SpacingUtils.SPACE_EVENLY, TypeChecker.HORIZONTAL_START, scope3, 0);
+                    int currentCompositeKeyHash4 = Long.hashCode(scope3.compoundKeyHash);
+                    qt4 currentCompositionLocalMap4 = scope3.currentLocalMap();
+                    UiModifier modifier8 = ComposeUtils.materialize(scope3, modifier7);
+                    scope3.startReusableNode();
                     if (scope3.inserting) {
-                        scope3.recordRestart(NodeFactories.LAYOUT_NODE);
+                        scope3.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
                         scope3.skipCurrentGroup();
                     }
@@ -188,10 +188,10 @@ public final class LicenceListContent implements Function3 {
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_LOCALS, scope3, currentCompositionLocalMap4);
                     ParamHelpers.applyPairedActions(currentCompositeKeyHash4, scope3, ComposeKeys.SET_KEY_HASH, scope3, ComposeKeys.APPLY_KEY_HASH);
                     ComposeNodeUpdater.setValue(ComposeKeys.SET_MODIFIER, scope3, modifier8);
-                    UiModifier m6232rememberRied = ColorProfileUtils.applyPadding(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), 16.0f, 8.0f);
+                    UiModifier m6232rememberRied = ColorProfileUtils.padding(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), 16.0f, 8.0f);
                     boolean applyStorageEntriesFiltering3 = scope3.changedInstance(this.state);
                     Object rememberedValue3 = scope3.nextSlot();
-                    if (applyStorageEntriesFiltering3 || rememberedValue3 == SlotMarkers.EMPTY) {
+                    if (applyStorageEntriesFiltering3 || rememberedValue3 == zw0.a) {
                         rememberedValue3 = new FleetScreeningActions(this.state, 28);
                         scope3.updateValue(rememberedValue3);
                     }
@@ -201,7 +201,7 @@ public final class LicenceListContent implements Function3 {
                     // Otherwise a count header is shown, followed by licences grouped by month.
                     if (this.state.getPendingMessages().isEmpty()) {
                         scope3.startGroup(-1655182423);
-                        VectorIcon ic = LicenceIcons.getVpnKeyIcon();
+                        Object ic = ComposeUtils.icon("Filled.VpnKey");
                         String str;
                         Object screenWidth;
                         // Any Throwable from the configuration lookup becomes a FailureResult and
@@ -219,13 +219,13 @@ public final class LicenceListContent implements Function3 {
                         } else {
                             str = "tablet";
                         }
-                        EmptyStates.FleetFormsScreen(ic, "No licences issued yet", ParamHelpers.concat3("Licences you issue from this ", str, " appear here, newest first."), null, scope3, 48);
+                        PhoneFormatter.emptyState(ic, "No licences issued yet", ParamHelpers.concat3("Licences you issue from this ", str, " appear here, newest first."), null, scope3, 48);
                         scope3.endGroup(false);
                     } else if (this.licences.isEmpty()) {
                         scope3.startGroup(-1655172707);
                         // The query is trimmed before it is quoted back, so surrounding spaces do
                         // not show inside the quotes.
-                        EmptyStates.FleetFormsScreen(FleetPullStatusBarKt.getSearchIcon(), "No matches", ParamHelpers.concat3("No issued licence matches \u201c", StringHelpers.trim((String) mutableState.getValue()).toString(), "\u201d."), null, scope3, 48);
+                        PhoneFormatter.emptyState(AppContexts.searchIcon(), "No matches", ParamHelpers.concat3("No issued licence matches \u201c", StringHelpers.trim((String) mutableState.getValue()).toString(), "\u201d."), null, scope3, 48);
                         scope3.endGroup(false);
                     } else {
                         scope3.startGroup(229561994);
@@ -239,8 +239,8 @@ public final class LicenceListContent implements Function3 {
                             z = this.licences.size() + " of " + this.state.getPendingMessages().size();
                         }
                         TextStyle2 default2 = ((TypographyHolder) scope3.consume(ColorResolver.tokenKey)).captionStyle;
-                        long j = ((Palette) scope3.consume(LocalPrefs.accentKey)).mutedText;
-                        UiModifier rememberRied3 = ColorProfileUtils.applyPadding(ModifierCompanion.Companion, 16.0f, 4.0f);
+                        long j = ((Palette) scope3.consume(LocalPrefs.a)).mutedText;
+                        UiModifier rememberRied3 = ColorProfileUtils.padding(ModifierCompanion.Companion, 16.0f, 4.0f);
                         ActionButton.show(z, rememberRied3, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, default2, scope3, 48, 0, 131064);
                         // Group the issued licences by the month they were issued in
                         LinkedHashMap licencesByMonth2 = new LinkedHashMap<>();
@@ -264,11 +264,11 @@ public final class LicenceListContent implements Function3 {
                             ((List) obj4).add(issuedLicence);
                         }
                         FillModifier listModifier = ModifierFactory.baseModifier;
-                        EdgePadding rememberWorkspacesPagingListState2 = ColorProfileUtils.paddingOf(16.0f, 0.0f, 16.0f, 16.0f, 2);
+                        jq4 rememberWorkspacesPagingListState2 = new jq4(16.0f, 0.0f, 16.0f, 16.0f);
                         SpacedAlignment createState3 = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
                         boolean applyStorageEntriesFiltering4 = scope3.changedInstance(licencesByMonth2);
                         Object rememberedValue4 = scope3.nextSlot();
-                        if (applyStorageEntriesFiltering4 || rememberedValue4 == SlotMarkers.EMPTY) {
+                        if (applyStorageEntriesFiltering4 || rememberedValue4 == zw0.a) {
                             rememberedValue4 = new DispatchFunction6(licencesByMonth2, 21);
                             scope3.updateValue(rememberedValue4);
                         }
@@ -295,11 +295,11 @@ public final class LicenceListContent implements Function3 {
                         boolean areEqual = ColorProfileUtils.areEqual((String) this.state.drafts.getValue(), kind.label);
                         boolean w = composer.changedInstance(this.state) | composer.changedInt(kind.ordinal());
                         Object nextSlot = composer.nextSlot();
-                        if (w || nextSlot == SlotMarkers.EMPTY) {
+                        if (w || nextSlot == zw0.a) {
                             nextSlot = new ReportScreenAction(this.state, kind, 1);
                             composer.updateValue(nextSlot);
                         }
-                        ItemRow.row(areEqual, (Function0) nextSlot, FiniteFieldElement.rememberLambda(1677772295, new ComposeBlockRenderer(kind, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(areEqual, (Function0) nextSlot, FiniteFieldElement.rememberLambda(1677772295, new ComposeBlockRenderer(kind, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToEnd();
@@ -315,11 +315,11 @@ public final class LicenceListContent implements Function3 {
                     for (TypedRef ft : (List<TypedRef>) this.licences) {
                         boolean w2 = composer2.changedInstance(this.state) | composer2.changedInstance(ft);
                         Object nextSlot2 = composer2.nextSlot();
-                        if (w2 || nextSlot2 == SlotMarkers.EMPTY) {
+                        if (w2 || nextSlot2 == zw0.a) {
                             nextSlot2 = new DispatchTask2(13, this.state, ft);
                             composer2.updateValue(nextSlot2);
                         }
-                        ItemRow.entry((Function0) nextSlot2, FiniteFieldElement.rememberLambda(-520168923, new ComposeSwitchFunction(ft, 20), composer2), null, false, null, null, null, null, null, composer2, 48, 2044);
+                        ItemRow.e(false, (Function0) nextSlot2, FiniteFieldElement.rememberLambda(-520168923, new ComposeSwitchFunction(ft, 20), composer2), null, false, null, null, null, null, null, composer2, 48, 4088);
                     }
                 } else {
                     composer2.skipToEnd();
@@ -334,11 +334,11 @@ public final class LicenceListContent implements Function3 {
                     for (String title : (List<String>) ListUtils.take(this.licences, 3)) {
                         boolean w3 = composer3.changedInstance(this.state) | composer3.changed(title);
                         Object nextSlot3 = composer3.nextSlot();
-                        if (w3 || nextSlot3 == SlotMarkers.EMPTY) {
+                        if (w3 || nextSlot3 == zw0.a) {
                             nextSlot3 = new ViewModelAction(this.state, title, 18);
                             composer3.updateValue(nextSlot3);
                         }
-                        ItemRow.entry((Function0) nextSlot3, FiniteFieldElement.rememberLambda(622913657, new TextContent(title, 15), composer3), null, false, null, null, null, null, null, composer3, 48, 2044);
+                        ItemRow.e(false, (Function0) nextSlot3, FiniteFieldElement.rememberLambda(622913657, new TextContent(title, 15), composer3), null, false, null, null, null, null, null, composer3, 48, 4088);
                     }
                 } else {
                     composer3.skipToEnd();

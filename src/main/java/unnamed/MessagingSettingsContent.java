@@ -79,7 +79,7 @@ public final class MessagingSettingsContent implements Function3 {
          ComposeSetter.j(setModifier, composer, headerModifier);
          ol2 icon = ByteCopyUtils.loginIdsIcon();
          ComposeKey colorKey = ColorKey.a;
-         ActionButtons.a(icon, null, null, ((AppTheme)composer.j(colorKey)).a, composer, 48, 4);
+         ActionButtons.a(icon, null, null, ((Metrics)composer.j(colorKey)).a, composer, 48, 4);
          ComposeKey typographyKey = LocalScreeningState.a;
          TextStyle2 titleStyle = ((TypographyHolder)composer.j(typographyKey)).h;
          TextComposables.b("Login IDs", new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
@@ -101,7 +101,7 @@ public final class MessagingSettingsContent implements Function3 {
             // distinct so the hint and the list are never treated as the same branch.
             composer.b0(1315885879);
             TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).k;
-            TextComposables.b("Add a login ID for each person on board. They sign in with it from any device on the network, message anyone, and send mail out for your approval.", null, ((AppTheme)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            TextComposables.b("Add a login ID for each person on board. They sign in with it from any device on the network, message anyone, and send mail out for your approval.", null, ((Metrics)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.p(false);
          } else {
             composer.b0(1316280230);
@@ -152,17 +152,17 @@ public final class MessagingSettingsContent implements Function3 {
                   // Both colour branches call b0 with distinct keys. The single p(false) after the
                   // if closes whichever one ran, so removing either b0 breaks the pairing.
                   composer.b0(1979797570);
-                  nameColor = ((AppTheme)composer.j(colorKey)).s;
+                  nameColor = ((Metrics)composer.j(colorKey)).s;
                } else {
                   composer.b0(1979799099);
-                  nameColor = ((AppTheme)composer.j(colorKey)).q;
+                  nameColor = ((Metrics)composer.j(colorKey)).q;
                }
 
                composer.p(false);
                TextComposables.b(displayName, null, nameColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                String loginIdText = "Login ID: ".concat(record.loginId);
                TextStyle2 loginIdStyle = ((TypographyHolder)composer.j(typographyKey)).n;
-               TextComposables.b(loginIdText, null, ((AppTheme)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loginIdStyle, composer, 0, 0, 131066);
+               TextComposables.b(loginIdText, null, ((Metrics)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loginIdStyle, composer, 0, 0, 131066);
                composer.p(true);
                // The menu's expanded flag starts as false. Both the open and the dismiss callbacks
                // below are built on this same flag and are created only when P yields the empty
@@ -256,7 +256,7 @@ public final class MessagingSettingsContent implements Function3 {
       int variant = this.variant;
       RowSpacing rowArrangement = Alignments.a;
       ColumnSpacing columnArrangement = Alignments.c;
-      ComposeKey3 nodeFactory = ColorScheme3.Q0;
+      rr2 nodeFactory = ColorScheme3.Q0;
       Modifier2 modifierCompanion = Modifier2.a;
       EmptyMarker empty = ComposerDefaults.a;
       Unit unit = x47.a;
@@ -383,7 +383,7 @@ public final class MessagingSettingsContent implements Function3 {
                // partner.
                if (index > 0) {
                   composer.b0(1348442822);
-                  ButtonIcons.a(null, 0.0F, ((AppTheme)composer.j(ColorKey.a)).B, composer, 0, 3);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
                } else {
                   composer.b0(-1147881089);
                }
@@ -434,7 +434,7 @@ public final class MessagingSettingsContent implements Function3 {
                   composer.b0(2146640104);
                   String subject = template.subject;
                   TextStyle2 subjectStyle = ((TypographyHolder)composer.j(typographyKey)).l;
-                  TextComposables.b(subject, null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subjectStyle, composer, 0, 24576, 114682);
+                  TextComposables.b(subject, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subjectStyle, composer, 0, 24576, 114682);
                   composer.p(false);
                } else {
                   composer.b0(2146801893);
@@ -496,7 +496,7 @@ public final class MessagingSettingsContent implements Function3 {
                MailSignature signature = (MailSignature)next;
                if (index > 0) {
                   composer.b0(1177497491);
-                  ButtonIcons.a(null, 0.0F, ((AppTheme)composer.j(ColorKey.a)).B, composer, 0, 3);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
                } else {
                   composer.b0(2142748242);
                }
@@ -599,7 +599,7 @@ public final class MessagingSettingsContent implements Function3 {
             ComposeSetter.j(setLocals, composer, headerLocals);
             ParamHelpers.applyPairedActions(headerKeyHash, composer, setKeyHash, composer, reuseFlag);
             ComposeSetter.j(setModifier, composer, headerModifier);
-            ActionButtons.a(au.C(), null, null, ((AppTheme)composer.j(ColorKey.a)).a, composer, 48, 4);
+            ActionButtons.a(au.C(), null, null, ((Metrics)composer.j(ColorKey.a)).a, composer, 48, 4);
             TextStyle2 titleStyle = ((TypographyHolder)composer.j(LocalScreeningState.a)).h;
             TextComposables.b("Groups", new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             Object addGroupHolder = composer.P();
@@ -635,7 +635,7 @@ public final class MessagingSettingsContent implements Function3 {
             if (((List)groups.getValue()).isEmpty()) {
                composer.b0(1485103496);
                TextStyle2 hintStyle = ((TypographyHolder)composer.j(LocalScreeningState.a)).k;
-               TextComposables.b("Make a group like \"All crew\" or \"Engine room\" to message several people at once. Mail the group and it reaches every member.", null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+               TextComposables.b("Make a group like \"All crew\" or \"Engine room\" to message several people at once. Mail the group and it reaches every member.", null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                composer.p(false);
             } else {
                composer.b0(1485447844);
@@ -683,7 +683,7 @@ public final class MessagingSettingsContent implements Function3 {
                   String plural = groupMembers.size() == 1 ? "" : "s";
                   String summary = new StringBuilder(name).append(" \u00b7 ").append(size).append(" member").append(plural).toString();
                   TextStyle2 summaryStyle = ((TypographyHolder)composer.j(typographyKey)).n;
-                  TextComposables.b(summary, null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                  TextComposables.b(summary, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                   composer.p(true);
                   // The edit handler checks only the group. The delete handler below checks both
                   // the view model and the group.
@@ -721,7 +721,7 @@ public final class MessagingSettingsContent implements Function3 {
             ComposeKey typographyKey = LocalScreeningState.a;
             TextComposables.b("Send an email out", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).h, composer, 6, 0, 131070);
             TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).k;
-            TextComposables.b("To send mail to a real email address outside the ship, write it here. It goes to the Master for approval and is sent from the shared mailbox.", null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            TextComposables.b("To send mail to a real email address outside the ship, write it here. It goes to the Master for approval and is sent from the shared mailbox.", null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             String address = (String)firstState.getValue();
             Modifier3 addressModifier = ModifierFactory.c(modifierCompanion, 1.0F);
             Object onAddressChange = composer.P();
@@ -782,7 +782,7 @@ public final class MessagingSettingsContent implements Function3 {
             ComposeKey typographyKey = LocalScreeningState.a;
             TextComposables.b("Who gets each report", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).h, composer, 6, 0, 131070);
             TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).l;
-            TextComposables.b("Save the usual recipients so a report goes out in one tap.", null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            TextComposables.b("Save the usual recipients so a report goes out in one tap.", null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             Iterable allTemplates = ReportTemplates.all;
             // Advanced templates are listed only while the first state is switched on.
             ArrayList visibleTemplates = new ArrayList<>();
@@ -811,7 +811,7 @@ public final class MessagingSettingsContent implements Function3 {
                ReportTemplate template = (ReportTemplate)item;
                if (index > 0) {
                   composer.b0(-854709500);
-                  ButtonIcons.a(null, 0.0F, ((AppTheme)composer.j(ColorKey.a)).B, composer, 0, 3);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
                } else {
                   composer.b0(-726126335);
                }
@@ -889,7 +889,7 @@ public final class MessagingSettingsContent implements Function3 {
                }
 
                TextStyle2 summaryStyle = ((TypographyHolder)composer.j(typographyKey)).l;
-               TextComposables.b(summary, null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+               TextComposables.b(summary, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                composer.p(true);
                boolean templateChanged = composer.h(template);
                Object onEditRecipients = composer.P();
