@@ -153,4 +153,9 @@ public class AdminButton {
     }
     /** A button's label that ScreenLambda3 (case 27) shows as AdminButton.F1: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 F1 = (composer, changed) -> x47.a;
+
+    /** A settings section's card (in no file; the messaging settings and the update page wrap each section in it): the content it is handed, in a card. */
+    public static void y(Object content, ic2 composer, int changed) {
+        Widgets.card(composer, null, null, content);
+    }
 }

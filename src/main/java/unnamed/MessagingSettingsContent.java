@@ -50,7 +50,7 @@ public final class MessagingSettingsContent implements Function3 {
       ComposeKey2 setLocals = ComposeKeys.W;
       ComposeKey2 setMeasurePolicy = ComposeKeys.X;
       MailViewModel viewModel = this.viewModel;
-      StateSource loginIds = viewModel.messageText;
+      StateCell loginIds = viewModel.messageText;
       ic2 composer = (ic2)composerArg;
       int changed = (Integer)changedArg;
       c60 verticalAlignment = ComposeKeys.K;
@@ -169,7 +169,7 @@ public final class MessagingSettingsContent implements Function3 {
                // marker.
                Object expandedHolder = composer.P();
                if (expandedHolder == empty) {
-                  expandedHolder = HolderFactory.c0(Boolean.FALSE);
+                  expandedHolder = States.mutableState(Boolean.FALSE);
                   composer.k0(expandedHolder);
                }
 
@@ -206,7 +206,7 @@ public final class MessagingSettingsContent implements Function3 {
                // The menu content receives the record, the view model, the expanded flag and
                // secondState. The dismiss handler is built once, on the same expanded flag that
                // the open handler uses.
-               SwitchControls.a(isExpanded, (Function0)onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.U0(-767513849, new MailScreenLambda(record, viewModel, expanded, this.secondState, 18), composer), composer, 48);
+               Dropdowns.menu(isExpanded, (Function0)onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.U0(-767513849, new MailScreenLambda(record, viewModel, expanded, this.secondState, 18), composer), composer, 48);
                composer.p(true);
                composer.p(true);
             }
@@ -277,7 +277,7 @@ public final class MessagingSettingsContent implements Function3 {
          // Mask 19 includes the padding bits. For example, changed 18 (2 | 16) masks to 18 and
          // makes the second argument false, while 20 (4 | 16) masks to 16 and makes it true.
          if (composer.S(changed & 1, (changed & 19) != 18)) {
-            PaddingSpec fillMaxSize = ModifierFactory.c;
+            FillModifier fillMaxSize = ModifierFactory.c;
             Modifier3 boxModifier = Objects2.J(fillMaxSize, padding);
             Alignment4 boxPolicy = d80.c(ComposeKeys.A, false);
             int keyHash = Long.hashCode(composer.T);
@@ -565,7 +565,7 @@ public final class MessagingSettingsContent implements Function3 {
                   composer.k0(onAccountClick);
                }
 
-               SwitchControls.b(itemText, (Function0)onAccountClick, null, null, false, null, null, composer, 6, 508);
+               Dropdowns.item(itemText, (Function0)onAccountClick, null, null, false, null, null, composer, 6, 508);
             }
          } else {
             composer.V();
@@ -579,7 +579,7 @@ public final class MessagingSettingsContent implements Function3 {
          ComposeKey2 setKeyHash = ComposeKeys.Y;
          ComposeKey2 setLocals = ComposeKeys.W;
          ComposeKey2 setMeasurePolicy = ComposeKeys.X;
-         StateSource groups = viewModel.groups;
+         StateCell groups = viewModel.groups;
          ic2 composer = (ic2)composerArg;
          int changed = (Integer)changedArg;
          c60 verticalAlignment = ComposeKeys.K;
@@ -671,7 +671,7 @@ public final class MessagingSettingsContent implements Function3 {
                   ComposeSetter.j(setLocals, composer, columnLocals);
                   ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
                   ComposeSetter.j(setModifier, composer, columnModifier);
-                  String label = group.label;
+                  String label = group.address;
                   List groupMembers = group.members;
                   ComposeKey typographyKey = LocalScreeningState.a;
                   TextComposables.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographyHolder)composer.j(typographyKey)).j, composer, 0, 24960, 110590);
@@ -783,7 +783,7 @@ public final class MessagingSettingsContent implements Function3 {
             TextComposables.b("Who gets each report", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).h, composer, 6, 0, 131070);
             TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).l;
             TextComposables.b("Save the usual recipients so a report goes out in one tap.", null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            Iterable allTemplates = ReportTemplates.all;
+            Iterable allTemplates = ReportTemplates.reports;
             // Advanced templates are listed only while the first state is switched on.
             ArrayList visibleTemplates = new ArrayList<>();
             for (Object item : allTemplates) {
@@ -907,7 +907,7 @@ public final class MessagingSettingsContent implements Function3 {
             // This scans the full template list, not the filtered one, so the toggle stays visible
             // while advanced templates are hidden. With no advanced templates at all, the toggle
             // is omitted.
-            List templates = ReportTemplates.all;
+            List templates = ReportTemplates.reports;
             boolean hasAdvanced = false;
             if (!templates.isEmpty()) {
                Iterator templateIterator = templates.iterator();
