@@ -95,7 +95,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 String netOutSubject = netOutItem.subject;
                 // A blank subject keeps the "(no subject)" fallback, so the quotes are never
                 // empty.
-                if (!TextChecks.isBlank(netOutSubject)) {
+                if (!StringUtils.isBlank(netOutSubject)) {
                     shownSubject = netOutSubject;
                 }
                 ActionButton.render("It will not be sent. “" + shownSubject + "” will be deleted.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -109,7 +109,7 @@ public final class ComposeSwitchFunction implements Function2 {
             int changed8 = (Integer) p2;
             if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
                 String scheduledSubject = scheduledSend.subject;
-                if (!TextChecks.isBlank(scheduledSubject)) {
+                if (!StringUtils.isBlank(scheduledSubject)) {
                     shownSubject = scheduledSubject;
                 }
                 ActionButton.render("It will not be sent. “" + shownSubject + "” will be deleted.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -181,13 +181,13 @@ public final class ComposeSwitchFunction implements Function2 {
                 } else {
                     composer14.n0();
                 }
-                ComposeNodeUpdater.set(TypeChecker.SET_ALIGNMENT, composer14, alignment);
+                ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer14, alignment);
                 ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer14, locals);
                 ComposeNodeUpdater.set(ComposeKeys.SET_HASH, composer14, Integer.valueOf(compositeHash));
                 ComposeNodeUpdater.update(composer14, ComposeKeys.UPDATE_NODE);
                 ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer14, materialized);
                 ActionButton.render("An office file came by email. Install it only if your administrator told you to expect it.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
-                AppHelpers3.drawComposeBox(composer14, ModifierFactory.gap(modifier, 12.0f));
+                AppHelpers3.drawComposeBox(composer14, ModifierFactory.height(modifier, 12.0f));
                 // Company and the join name are always shown, even when blank. Only the From line
                 // depends on a non-blank value.
                 String company = officeOffer.company;
@@ -195,7 +195,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 ActionButton.render("Company: ".concat(company), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 // Each branch passes its own constant to b0, and both reach the single p(false)
                 // below. A return inside either branch would skip that call.
-                if (TextChecks.isBlank(from)) {
+                if (StringUtils.isBlank(from)) {
                     composer14.b0(1349730546);
                 } else {
                     composer14.b0(1151917639);
@@ -203,13 +203,13 @@ public final class ComposeSwitchFunction implements Function2 {
                 }
                 composer14.p(false);
                 ActionButton.render("You join as: ".concat(officeOffer.asName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
-                AppHelpers3.drawComposeBox(composer14, ModifierFactory.gap(modifier, 12.0f));
-                ActionButton.render("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer14.j(ColorResolver.TEXT_STYLES)).n, composer14, 6, 0, 131070);
+                AppHelpers3.drawComposeBox(composer14, ModifierFactory.height(modifier, 12.0f));
+                ActionButton.render("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer14.j(g37.a)).n, composer14, 6, 0, 131070);
                 // The key code is shown exactly as held, so the user can compare it with the one
                 // named in the warning below.
-                ActionButton.render(officeOffer.keyCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer14.j(ColorResolver.TEXT_STYLES)).h, composer14, 0, 0, 131070);
-                AppHelpers3.drawComposeBox(composer14, ModifierFactory.gap(modifier, 8.0f));
-                ActionButton.render("Check that this key code matches the one your administrator gave you. If it doesn't, tap Don't install.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer14.j(ColorResolver.TEXT_STYLES)).l, composer14, 6, 0, 131070);
+                ActionButton.render(officeOffer.keyCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer14.j(g37.a)).h, composer14, 0, 0, 131070);
+                AppHelpers3.drawComposeBox(composer14, ModifierFactory.height(modifier, 8.0f));
+                ActionButton.render("Check that this key code matches the one your administrator gave you. If it doesn't, tap Don't install.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer14.j(g37.a)).l, composer14, 6, 0, 131070);
                 composer14.p(true);
             } else {
                 composer14.V();
@@ -249,7 +249,7 @@ public final class ComposeSwitchFunction implements Function2 {
             ic2 composer16 = (ic2) p1;
             int changed16 = (Integer) p2;
             if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
-                ActionButton.render(savedCheck.text, ColorProfileUtils.pad(ModifierCompanion.INSTANCE, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer16.j(ColorResolver.TEXT_STYLES)).l, composer16, 48, 0, 131068);
+                ActionButton.render(savedCheck.text, ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer16.j(g37.a)).l, composer16, 48, 0, 131068);
             } else {
                 composer16.V();
             }
@@ -316,7 +316,7 @@ public final class ComposeSwitchFunction implements Function2 {
             ic2 composer23 = (ic2) p1;
             int changed23 = (Integer) p2;
             if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
-                ActionButton.render(notesResult.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer23.j(ColorResolver.TEXT_STYLES)).k, composer23, 0, 0, 131070);
+                ActionButton.render(notesResult.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer23.j(g37.a)).k, composer23, 0, 0, 131070);
             } else {
                 composer23.V();
             }
