@@ -216,7 +216,7 @@ public final class ComposeMessageBody implements Function3 {
                 // acting on an earlier state object. Handlers that are checked only against EMPTY
                 // keep the instance captured on their first pass.
                 if (pickerChanged || pickerAction == emptySlot) {
-                    pickerAction = new StateHandler(toPicker, 28);
+                    pickerAction = new StateLambda(toPicker, 28);
                     composer.updateRememberedValue(pickerAction);
                 }
                 ComposeUtils.button((Function0) pickerAction, pickerModifier, pickerEnabled, null, null, null, buttonPadding, StaticContents.pickerIcon, composer, 817889328, 376);
@@ -374,7 +374,7 @@ public final class ComposeMessageBody implements Function3 {
             Object fromPickerAction = composer.rememberedValue();
             MutableState fromState = this.fromState;
             if (fromPickerAction == emptySlot) {
-                fromPickerAction = new StateHandler(fromState, 29);
+                fromPickerAction = new StateLambda(fromState, 29);
                 composer.updateRememberedValue(fromPickerAction);
             }
             ListFactory.pickerRow("From", fromLabel, enabled, (Function0) fromPickerAction, composer, 3078);
@@ -641,7 +641,7 @@ public final class ComposeMessageBody implements Function3 {
             boolean subjectChanged = composer.changed(bccState);
             Object subjectChange = composer.rememberedValue();
             if (subjectChanged || subjectChange == emptySlot) {
-                subjectChange = new TextStateLambda(bccState, 7);
+                subjectChange = new ValueSetterLambda(bccState, 7);
                 composer.updateRememberedValue(subjectChange);
             }
             ListFactory.textField("Subject", subject, (Function1) subjectChange, enabled, false, null, false, null, null, composer, 24582, 480);
@@ -713,35 +713,35 @@ public final class ComposeMessageBody implements Function3 {
                 boolean boldChanged = composer.changed(body);
                 Object boldAction = composer.rememberedValue();
                 if (boldChanged || boldAction == emptySlot) {
-                    boldAction = new FormatAction(linkState, body, 2);
+                    boldAction = new ActionDispatcher7(linkState, body, 2);
                     composer.updateRememberedValue(boldAction);
                 }
                 r17.n((Function0) boldAction, null, enabled, null, null, StaticContents.boldIcon, composer, 1572864, 58);
                 boolean italicChanged = composer.changed(body);
                 Object italicAction = composer.rememberedValue();
                 if (italicChanged || italicAction == emptySlot) {
-                    italicAction = new FormatAction(linkState, body, 3);
+                    italicAction = new ActionDispatcher7(linkState, body, 3);
                     composer.updateRememberedValue(italicAction);
                 }
                 r17.n((Function0) italicAction, null, enabled, null, null, StaticContents.italicIcon, composer, 1572864, 58);
                 boolean listChanged = composer.changed(body);
                 Object listAction = composer.rememberedValue();
                 if (listChanged || listAction == emptySlot) {
-                    listAction = new FormatAction(linkState, body, 4);
+                    listAction = new ActionDispatcher7(linkState, body, 4);
                     composer.updateRememberedValue(listAction);
                 }
                 r17.n((Function0) listAction, null, enabled, null, null, StaticContents.listIcon, composer, 1572864, 58);
                 boolean numberedChanged = composer.changed(body);
                 Object numberedAction = composer.rememberedValue();
                 if (numberedChanged || numberedAction == emptySlot) {
-                    numberedAction = new FormatAction(linkState, body, 5);
+                    numberedAction = new ActionDispatcher7(linkState, body, 5);
                     composer.updateRememberedValue(numberedAction);
                 }
                 r17.n((Function0) numberedAction, null, enabled, null, null, StaticContents.numberedIcon, composer, 1572864, 58);
                 boolean quoteChanged = composer.changed(body);
                 Object quoteAction = composer.rememberedValue();
                 if (quoteChanged || quoteAction == emptySlot) {
-                    quoteAction = new FormatAction(linkState, body, 6);
+                    quoteAction = new ActionDispatcher7(linkState, body, 6);
                     composer.updateRememberedValue(quoteAction);
                 }
                 r17.n((Function0) quoteAction, null, enabled, null, null, StaticContents.quoteIcon, composer, 1572864, 58);
