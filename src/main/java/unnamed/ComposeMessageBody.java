@@ -274,7 +274,7 @@ public final class ComposeMessageBody implements Function3 {
             boolean attachChanged = composer.changedInstance(onAttach);
             Object attachAction = composer.rememberedValue();
             if (attachChanged || attachAction == emptySlot) {
-                attachAction = new CallbackLambda(onAttach, 3);
+                attachAction = new AttachmentPickerTask(onAttach, 3);
                 composer.updateRememberedValue(attachAction);
             }
             ComposeUtils.button((Function0) attachAction, attachModifier, enabled, null, null, null, buttonPadding, StaticContents.attachIcon, composer, 817889328, 376);
@@ -392,7 +392,7 @@ public final class ComposeMessageBody implements Function3 {
                 // The network name is lower-cased with Locale.ROOT so the notice reads the same in
                 // every device locale.
                 String network = draft.getNetworkName().toLowerCase(Locale.ROOT);
-                String notice = TextBuilder.build(network, "Write to a login ID or group on the ", network,
+                String notice = Helpers.concat3("Write to a login ID or group on the ", network,
                         "; it goes straight there, free, and waits in the outbox when the link is down. Outside mail goes from a mail account.");
                 TextStyle2 captionStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).captionStyle;
                 long mutedColor = ((Metrics) composer.consume(LocalPrefs.current)).mutedColor;
@@ -412,7 +412,7 @@ public final class ComposeMessageBody implements Function3 {
             if (internalSend) {
                 Object groupsResult;
                 try {
-                    groupsResult = GroupDirectory.listGroups();
+                    groupsResult = MailNetwork.listGroups();
                 } catch (Throwable e) {
                     groupsResult = new Failure(e);
                 }
@@ -497,8 +497,8 @@ public final class ComposeMessageBody implements Function3 {
                 ArrayList ownAddresses = CollectionHelpers.concat(ListFactory.listOf(addressLower), draft.store.aliases.forAccount(matchedAccount.id));
                 Iterable groups = draft.getGroups();
                 ArrayList members = new ArrayList<>();
-                for (GroupInfo group : (Iterable<GroupInfo>) groups) {
-                    kotlin.collections.CollectionsKt.addAll(members, group.addresses);
+                for (GroupRecord group : (Iterable<GroupRecord>) groups) {
+                    kotlin.collections.CollectionsKt.addAll(members, group.members);
                 }
                 ArrayList sameLocal = new ArrayList<>();
                 for (Object member : members) {
@@ -669,7 +669,7 @@ public final class ComposeMessageBody implements Function3 {
                     linkDismiss = new StateLambda(linkDialogShown, 7);
                     composer.updateRememberedValue(linkDismiss);
                 }
-                AlertDialogs.show((Function0) linkDismiss,
+                ComposeUtils.alertDialog((Function0) linkDismiss,
                         ComposableLambdas.rememberLambda(-471757742, new LinkDialogContent((Object) body, (Object) linkUrl, (Object) linkDialogShown, (Object) linkState, 4), composer),
                         null, ComposableLambdas.rememberLambda(-707031280, new StateContent(linkDialogShown, 15), composer), null, StaticContents.linkDialogTitle,
                         ComposableLambdas.rememberLambda(-1059941587, new StateContent(linkUrl, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
