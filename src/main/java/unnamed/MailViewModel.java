@@ -1811,4 +1811,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** After setup, for a business joining a network: the network page opens so it can join with its login ID. */
     public void onSetupComplete() { setScreenState(NetworkState.INSTANCE); }
+
+    /** This device's login ID on the ship network (the write-and-send screen's From and Send-as rows). */
+    public static String getLoginId() { return SecurityManager.pairingState().loginState.netLoginId; }
 }
