@@ -265,7 +265,7 @@ public final class ComposeMessageBody implements Function3 {
             boolean draftChanged = composer.changedInstance(draft);
             Object fromAction = composer.rememberedValue();
             if (draftChanged || fromAction == emptySlot) {
-                fromAction = new ViewModelStateLambda(draft, this.extraState, 8);
+                fromAction = new MailActionHandler(draft, (MutableState2) this.extraState, 8);
                 composer.updateRememberedValue(fromAction);
             }
             ComposeUtils.button((Function0) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, new ViewModelLambda(draft, 28), composer), composer, 817889328, 376);

@@ -690,7 +690,7 @@ public final class MessagingSettingsContent implements Function3 {
                   boolean groupChanged = composer.h(group);
                   Object onEditGroup = composer.P();
                   if (groupChanged || onEditGroup == empty) {
-                     onEditGroup = new PairAction(24, group, secondState);
+                     onEditGroup = new DispatchTask2(24, group, secondState);
                      composer.k0(onEditGroup);
                   }
 
@@ -698,7 +698,7 @@ public final class MessagingSettingsContent implements Function3 {
                   boolean deleteChanged = composer.h(viewModel) | composer.h(group);
                   Object onDeleteGroup = composer.P();
                   if (deleteChanged || onDeleteGroup == empty) {
-                     onDeleteGroup = new PairAction(25, viewModel, group);
+                     onDeleteGroup = new DispatchTask2(25, viewModel, group);
                      composer.k0(onDeleteGroup);
                   }
 
