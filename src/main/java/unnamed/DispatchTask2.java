@@ -214,7 +214,7 @@ public final class DispatchTask2 implements Function0 {
             case 25:
                 MailViewModel mailViewModel9 = (MailViewModel) first;
                 String groupId = ((GroupRecord) second).id;
-                AdminConfirmGate.runOrConfirm("Removing a ship network group", new ViewModelTask(mailViewModel9, groupId, 6));
+                AdminConfirmGate.runOrConfirm("Removing a ship network group", new ViewModelAction(mailViewModel9, groupId, 6));
                 return unit;
             case 26:
                 MailViewModel mailViewModel10 = (MailViewModel) first;

@@ -333,7 +333,7 @@ public final class MessagingSettingsContent implements Function3 {
                boolean queryStateChanged = composer.f(firstState);
                Object onQueryChange = composer.P();
                if (queryStateChanged || onQueryChange == empty) {
-                  onQueryChange = new TextChangeHandler(firstState, 7);
+                  onQueryChange = new ValueSetterLambda(firstState, 7);
                   composer.k0(onQueryChange);
                }
 
@@ -343,7 +343,7 @@ public final class MessagingSettingsContent implements Function3 {
                boolean selectionStateChanged = composer.f(secondState);
                Object onSelect = composer.P();
                if (selectionStateChanged || onSelect == empty) {
-                  onSelect = new TextChangeHandler(secondState, 8);
+                  onSelect = new ValueSetterLambda(secondState, 8);
                   composer.k0(onSelect);
                }
 
