@@ -17,4 +17,7 @@ public final class ag {
     public static final WordLabel h = new WordLabel("");
     public static final WordLabel i = new WordLabel("");
     public static final WordLabel p = new WordLabel("");
+
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    public static final WordLabel C = new WordLabel(""), D = new WordLabel(""), E = new WordLabel("");
 }

@@ -51,4 +51,7 @@ public class at2 extends Objects2 {
         jq4 p = padding instanceof jq4 ? (jq4) padding : new jq4(0f, 0f, 0f, 0f);
         return Mods.padding(modifier, p.start, p.top, p.end, p.bottom);
     }
+
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    public static final WordLabel M0 = new WordLabel(""), N0 = new WordLabel(""), O0 = new WordLabel("");
 }

@@ -40,4 +40,7 @@ public final class d37 {
     public static String N(double amount) {
         return String.format("$%.2f", amount);
     }
+
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    public static final WordLabel N = new WordLabel(""), O = new WordLabel(""), P = new WordLabel("");
 }

@@ -12,4 +12,7 @@ public final class mm7 {
     public static final WordLabel y = new WordLabel("");
     /** A button label lambda that ScreenContent reads as mm7.N0: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 N0 = (composer, changed) -> x47.a;
+
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    public static final WordLabel V = new WordLabel(""), W = new WordLabel("");
 }

@@ -37,4 +37,7 @@ public abstract class o70 {
     /** A network section (in no file; ScreenContent): handed only the view model, it shows nothing. */
     public static void p(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    public static final WordLabel Q = new WordLabel(""), R = new WordLabel("");
 }

@@ -16,4 +16,7 @@ public final class zs2 {
     };
     /** A button label lambda that ScreenContent reads as zs2.h0: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 h0 = (composer, changed) -> x47.a;
+
+    /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing (Decision 00:50). */
+    public static final vs0 e0 = new vs0((kotlin.jvm.functions.Function2) (composer, changed) -> x47.a);
 }

@@ -137,7 +137,7 @@ public final class ComposeSlot implements Function3 {
      * the matching value. Any kind outside 0 to 9 falls into the default branch, which expects the
      * update-screen slots.
      */
-    public ComposeSlot(Object value, MailViewModel viewModel, zd3 listState, v94 searchOpen, h62 focusRequester,
+    public ComposeSlot(Object value, MailViewModel viewModel, ListScrollState listState, v94 searchOpen, FocusHandle focusRequester,
             v94 queryState, CoroutineScope scope, int kind) {
         this.kind = kind;
         target = value;
@@ -181,8 +181,8 @@ public final class ComposeSlot implements Function3 {
      * Kind 8 keeps passwordFocus in target and loginState in item, a different layout from the
      * other kinds.
      */
-    public ComposeSlot(MailViewModel viewModel, v94 addressState, v94 errorState, h62 loginFocus,
-            h62 passwordFocus, v94 loginState, v94 passwordState) {
+    public ComposeSlot(MailViewModel viewModel, v94 addressState, v94 errorState, FocusHandle loginFocus,
+            FocusHandle passwordFocus, v94 loginState, v94 passwordState) {
         kind = 8;
         this.owner = viewModel;
         this.firstState = addressState;
@@ -618,9 +618,9 @@ public final class ComposeSlot implements Function3 {
         fv0 policySetter = a75.X;
         List chapters = (List) target;
         MailViewModel viewModel = (MailViewModel) this.owner;
-        zd3 listState = (zd3) this.item;
+        ListScrollState listState = (ListScrollState) this.item;
         dg6 searchOpen = (v94) this.firstState;
-        h62 focusRequester = (h62) support;
+        FocusHandle focusRequester = (FocusHandle) support;
         v94 queryState = (v94) secondState;
         CoroutineScope scope = (CoroutineScope) extra;
         j80 constraints = (j80) scopeArg;
@@ -931,8 +931,8 @@ public final class ComposeSlot implements Function3 {
         MailViewModel viewModel = (MailViewModel) this.owner;
         v94 addressState = (v94) this.firstState;
         v94 errorState = (v94) secondState;
-        h62 loginFocus = (h62) support;
-        h62 passwordFocus = (h62) target;
+        FocusHandle loginFocus = (FocusHandle) support;
+        FocusHandle passwordFocus = (FocusHandle) target;
         v94 loginState = (v94) this.item;
         v94 passwordState = (v94) extra;
         np0 column = (np0) scopeArg;
@@ -951,7 +951,7 @@ public final class ComposeSlot implements Function3 {
             vg0 empty = zw0.a;
             // When the slot holds the empty marker, a new value from a01.e is used for
             // addressFocus.
-            h62 addressFocus = (h62) (remembered == empty ? a01.e(composer) : remembered);
+            FocusHandle addressFocus = (FocusHandle) (remembered == empty ? a01.e(composer) : remembered);
             String address = (String) addressState.getValue();
             // The address field is marked invalid only when an error is set and the address is
             // still blank.
@@ -1048,9 +1048,9 @@ public final class ComposeSlot implements Function3 {
                     int selectedBit = 4;
                     dg6 chaptersState = (dg6) targetValue;
                     MailViewModel viewModel = (MailViewModel) ownerValue;
-                    zd3 listState = (zd3) itemValue;
+                    ListScrollState listState = (ListScrollState) itemValue;
                     v94 searchOpen = (v94) firstValue;
-                    h62 focusRequester = (h62) supportValue;
+                    FocusHandle focusRequester = (FocusHandle) supportValue;
                     v94 queryState = (v94) secondValue;
                     CoroutineScope scope = (CoroutineScope) extraValue;
                     hq4 padding = (hq4) scopeArg;
