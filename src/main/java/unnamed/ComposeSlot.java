@@ -367,7 +367,7 @@ public final class ComposeSlot implements Function3 {
             // The day count is multiplied as a long. 25 days is already 2,160,000,000 ms, past
             // Integer.MAX_VALUE. 30 days adds 2,592,000,000 ms to the current time.
             String ending = days != null
-                    ? fr6.g("ends ", wq0.i(days.intValue() * 86400000L + System.currentTimeMillis()))
+                    ? StringConcat.concatTwo("ends ", wq0.i(days.intValue() * 86400000L + System.currentTimeMillis()))
                     : "no end date";
             // Take title T, 3 devices, no seat assignment and no end date. The parts joined are "T
             // · 3 devices", ", the Master included · ", the no-hub wording, " · " and "no end
@@ -635,7 +635,7 @@ public final class ComposeSlot implements Function3 {
         boolean active = composer.S(changed & 1, (changed & 0x13) != 18);
         Unit unit = x47.a;
         if (active) {
-            boolean wide = rk1.a(constraints.b(), 840.0F) >= 0;
+            boolean wide = Float.compare(constraints.b(), 840.0F) >= 0;
             // Wide layouts show the contents pane beside the text, so chapter positions start at zero.
             int nextIndex = wide ? 0 : chapters.size() + 1;
             HashMap anchors = new HashMap<>();
@@ -818,7 +818,7 @@ public final class ComposeSlot implements Function3 {
                 ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
                 fv6.j(modifierSetter, composer, modifier);
                 String query = (String) queryState.getValue();
-                q64 fieldModifier = w91.E(at2.K(p96.c(modifierBase, 1.0F), 16.0F), focusRequester);
+                q64 fieldModifier = Modifiers2.withFocus(at2.K(p96.c(modifierBase, 1.0F), 16.0F), focusRequester);
                 Object onQueryChange = composer.P();
                 if (onQueryChange == empty) {
                     onQueryChange = new jl3(queryState, 7);
@@ -958,7 +958,7 @@ public final class ComposeSlot implements Function3 {
             boolean addressInvalid = (String) errorState.getValue() != null
                     && ri6.P0((String) addressState.getValue());
             n64 modifierBase = n64.a;
-            q64 fieldModifier = w91.E(p96.c(modifierBase, 1.0F), addressFocus);
+            q64 fieldModifier = Modifiers2.withFocus(p96.c(modifierBase, 1.0F), addressFocus);
             Object onAddressChange = composer.P();
             if (onAddressChange == empty) {
                 onAddressChange = new mj4(addressState, errorState, 0);
@@ -1562,7 +1562,7 @@ public final class ComposeSlot implements Function3 {
                                     fraction = new c07(progress, 5);
                                     composer.k0(fraction);
                                 }
-                                n15.b((Function0) fraction, p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
+                                ProgressBars.show((Function0) fraction, p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
                                         124);
                                 composer.p(false);
                             } else {
@@ -1636,7 +1636,7 @@ public final class ComposeSlot implements Function3 {
                                         0L, 0, false, 0, 0, ((e37) composer.j(typography)).i, composer, 6, 0, 131070);
                                 Iterator tipIterator = ManualTips.items.iterator();
                                 while (tipIterator.hasNext()) {
-                                    rt6.b(fr6.g("\u2022 ", (String) tipIterator.next()), null, 0L, 0L, null, null,
+                                    rt6.b(StringConcat.concatTwo("\u2022 ", (String) tipIterator.next()), null, 0L, 0L, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer,
                                             0, 0, 131070);
                                 }
