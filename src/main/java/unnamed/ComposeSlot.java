@@ -1413,10 +1413,10 @@ public final class ComposeSlot implements Function3 {
                         }
                         SharedUpdate update = (SharedUpdate) sharedObject;
                         // The shared-update offer is hidden while the state is DownloadProgress or
-                        // DownloadReady, and when findShared returns null.
+                        // InstallingState, and when findShared returns null.
                         if (update != null
                                 && (!((UpdateState) updateStateHolder.getValue() instanceof DownloadProgress)
-                                        && !((UpdateState) updateStateHolder.getValue() instanceof DownloadReady))) {
+                                        && !((UpdateState) updateStateHolder.getValue() instanceof InstallingState))) {
                             composer.b0(-1609184445);
                             String version = update.version;
                             // Size is whole mebibytes by integer division. 52,428,800 bytes shows
@@ -1442,7 +1442,7 @@ public final class ComposeSlot implements Function3 {
                         UpdateState state = (UpdateState) updateStateHolder.getValue();
                         // States are tested in a fixed order. The three singletons are compared
                         // with at2.n, the rest by instanceof.
-                        if (at2.n(state, UpdateNotNeeded.INSTANCE)) {
+                        if (at2.n(state, UpToDate.INSTANCE)) {
                             composer.b0(-1608536855);
                             rt6.b("Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1474,12 +1474,12 @@ public final class ComposeSlot implements Function3 {
                             }
                             fs.q((Function0) check, null, false, null, null, null, null, u77.x1, composer, 805306368, 510);
                             composer.p(false);
-                        } else if (state instanceof UpdateAvailable) {
+                        } else if (state instanceof AvailableState) {
                             composer.b0(-1607690865);
-                            UpdateAvailable available = (UpdateAvailable) state;
+                            AvailableState available = (AvailableState) state;
                             AndroidApk apk = available.apk;
-                            String versionName = apk.versionName;
-                            int versionCode = apk.versionCode;
+                            String versionName = apk.version;
+                            int versionCode = apk.build;
                             String headline = "Eagle Mail " + versionName + " is ready (build " + versionCode + ").";
                             fo1 typography = g37.a;
                             rt6.b(headline, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1542,8 +1542,8 @@ public final class ComposeSlot implements Function3 {
                         } else if (state instanceof DownloadProgress) {
                             composer.b0(-1606425321);
                             DownloadProgress progress = (DownloadProgress) state;
-                            long totalBytes = progress.totalBytes;
-                            long downloadedMegabytes = progress.downloadedBytes / 1048576L;
+                            long totalBytes = progress.total;
+                            long downloadedMegabytes = progress.done / 1048576L;
                             // With a known total, 12,582,912 of 52,428,800 bytes shows 12 and 50.
                             // With a total of 0 or less, only the downloaded megabytes show, and
                             // n15.c replaces the fraction bar.
@@ -1571,7 +1571,7 @@ public final class ComposeSlot implements Function3 {
                                 composer.p(false);
                             }
                             composer.p(false);
-                        } else if (state instanceof DownloadReady) {
+                        } else if (state instanceof InstallingState) {
                             composer.b0(-1605923834);
                             fo1 typography = g37.a;
                             rt6.b("Opening Android's install screen\u2026", null, 0L, 0L, null, null, 0L, null, null,
@@ -1600,7 +1600,7 @@ public final class ComposeSlot implements Function3 {
                             boolean readyChanged = composer.h(state);
                             Object stopped = composer.P();
                             if (readyChanged || stopped == empty) {
-                                DownloadReady ready = (DownloadReady) state;
+                                InstallingState ready = (InstallingState) state;
                                 stopped = new c07(ready, 6);
                                 composer.k0(stopped);
                             }
@@ -1617,12 +1617,12 @@ public final class ComposeSlot implements Function3 {
                             composer.p(false);
                         } else {
                             // Any state not listed above throws through zl4.d.
-                            if (!(state instanceof DownloadFailed)) {
+                            if (!(state instanceof FailedResult)) {
                                 throw zl4.d(composer, -1437359283, false);
                             }
                             composer.b0(-1605006482);
-                            DownloadFailed failed = (DownloadFailed) state;
-                            boolean showTips = failed.showTips;
+                            FailedResult failed = (FailedResult) state;
+                            boolean showTips = failed.blocked;
                             String message = failed.message;
                             fo1 typography = g37.a;
                             pu6 messageStyle = ((e37) composer.j(typography)).k;
