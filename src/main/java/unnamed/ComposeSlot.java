@@ -103,7 +103,7 @@ public final class ComposeSlot implements Function3 {
      * Kind 5 keeps the user id in item and the Person in support. Only the person's id is read
      * back.
      */
-    public ComposeSlot(Position position, OrgPermissions permissions, String userId, Person person,
+    public ComposeSlot(Position position, OrgManager permissions, String userId, Person person,
             v94 firstDialog, v94 secondDialog, v94 thirdDialog) {
         kind = 5;
         target = position;
@@ -1298,7 +1298,7 @@ public final class ComposeSlot implements Function3 {
             case 5:
                 {
                     Position position = (Position) targetValue;
-                    OrgPermissions permissions = (OrgPermissions) ownerValue;
+                    OrgManager permissions = (OrgManager) ownerValue;
                     String userId = (String) itemValue;
                     // Person is read for its id alone. A null person throws here before anything
                     // renders.
@@ -1315,8 +1315,8 @@ public final class ComposeSlot implements Function3 {
                         // the user is neither an admin nor allowed by canManage on the parent. A
                         // null position counts as unlocked and passes a null parentId.
                         if (position != null && position.locked
-                                || !OrgPermissions.isAdmin(permissions, userId) && !OrgPermissions.canManage(
-                                        permissions, userId, position != null ? position.parentId : null)) {
+                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
+                                        permissions, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1687908101);
                             composer.p(false);
                         } else {
@@ -1332,7 +1332,7 @@ public final class ComposeSlot implements Function3 {
                         }
                         // The second action is shown to the person themselves or to an admin. The
                         // lock plays no part here.
-                        if (!userId.equals(personId) && !OrgPermissions.isAdmin(permissions, userId)) {
+                        if (!userId.equals(personId) && !OrgManager.isMainAdmin(permissions, userId)) {
                             composer.b0(1688030117);
                         } else {
                             composer.b0(747186827);
@@ -1350,8 +1350,8 @@ public final class ComposeSlot implements Function3 {
                         // The third action keeps the first action's rules and is also hidden when
                         // userId equals the person's id.
                         if (position != null && position.locked || userId.equals(personId)
-                                || !OrgPermissions.isAdmin(permissions, userId) && !OrgPermissions.canManage(
-                                        permissions, userId, position != null ? position.parentId : null)) {
+                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
+                                        permissions, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1688201733);
                         } else {
                             composer.b0(747192766);
