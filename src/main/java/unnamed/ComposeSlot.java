@@ -686,7 +686,7 @@ public final class ComposeSlot implements Function3 {
                     focusEffect = new ba(focusRequester, null, 6);
                     composer.k0(focusEffect);
                 }
-                wg7.M((Function2) focusEffect, composer, unit);
+                Effects.launchedEffect((Function2) focusEffect, composer, unit);
                 // Hits are recomputed only when the query text or the chapter list changes.
                 // anchors, by contrast, is rebuilt on every active pass above.
                 boolean queryChanged = composer.f((String) queryState.getValue()) | composer.f(chapters);
@@ -865,7 +865,7 @@ public final class ComposeSlot implements Function3 {
                 scrollEffect = new fw3(viewModel, listState, anchors, null);
                 composer.k0(scrollEffect);
             }
-            wg7.N(chapters, section, (Function2) scrollEffect, composer);
+            Effects.LaunchedEffect(chapters, section, null, (Function2) scrollEffect, composer);
             r02 fillSize = p96.c;
             dj5 rowPolicy = cj5.a(fr.a, a75.I, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -900,7 +900,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 ds.j(contentsModifier, null, null, spacing, null, null, false, null, (Function1) contents, composer, 24576,
                         494);
-                zs2.d(null, 0.0F, ((zo0) composer.j(colors)).B, composer, 0, 3);
+                zs2.a(null, 0.0F, ((zo0) composer.j(colors)).B, composer, 0, 3);
                 composer.p(false);
             } else {
                 composer.b0(949911738);
@@ -1511,7 +1511,7 @@ public final class ComposeSlot implements Function3 {
                             // The share button needs the Master role and an existing file in
                             // ApkInstaller.downloadDir, named from versionCode with jg4.f. Every
                             // other case opens the same empty group key.
-                            if (MailNetwork.role() == RoleType.MASTER) {
+                            if (MailNetwork.readMode() == NetMode.MASTER) {
                                 MutableStateFlow installerStatus = ApkInstaller.status;
                                 context.getClass();
                                 Context applicationContext = context.getApplicationContext();
