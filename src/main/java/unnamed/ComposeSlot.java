@@ -561,7 +561,7 @@ public final class ComposeSlot implements Function3 {
                     Object candidate = packIterator.next();
                     // The first pack whose memberId matches member.id wins. Later packs for the
                     // same member are ignored, and no match leaves info null.
-                    if (at2.n(((HandoverPack) candidate).memberId, member.id)) {
+                    if (at2.n(((HandoverPack) candidate).loginId, member.loginId)) {
                         found = candidate;
                         break;
                     }
@@ -580,7 +580,7 @@ public final class ComposeSlot implements Function3 {
             boolean devicesChanged = composer.d(((Number) revision.getValue()).intValue());
             Object devicesObject = composer.P();
             if (devicesChanged || devicesObject == empty) {
-                devicesObject = bq.L(server.handovers, member.id).a(eq.U());
+                devicesObject = bq.L(server.handovers, member.loginId).a(eq.U());
                 composer.k0(devicesObject);
             }
             List devices = (List) devicesObject;
@@ -1405,7 +1405,7 @@ public final class ComposeSlot implements Function3 {
                         boolean updatesChanged = composer.f((List) sharedUpdates.getValue());
                         Object sharedObject = composer.P();
                         if (updatesChanged || sharedObject == empty) {
-                            MutableStateFlow installerStatus = ApkInstaller.status;
+                            MutableStateFlow installerStatus = ApkInstaller.installState;
                             // ApkInstaller.findShared runs only when the shared-updates list value
                             // changes.
                             sharedObject = ApkInstaller.findShared((List) sharedUpdates.getValue());
@@ -1512,7 +1512,7 @@ public final class ComposeSlot implements Function3 {
                             // ApkInstaller.downloadDir, named from versionCode with jg4.f. Every
                             // other case opens the same empty group key.
                             if (MailNetwork.readMode() == NetMode.MASTER) {
-                                MutableStateFlow installerStatus = ApkInstaller.status;
+                                MutableStateFlow installerStatus = ApkInstaller.installState;
                                 context.getClass();
                                 Context applicationContext = context.getApplicationContext();
                                 applicationContext.getClass();
