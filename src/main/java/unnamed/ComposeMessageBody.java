@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,30 +16,30 @@ public final class ComposeMessageBody implements Function3 {
     public final List<MailAccount> accounts;
     public final MailViewModel draft;
     public final boolean isCompact;
-    public final HttpException linkState;
+    public final MutableState linkState;
     public final boolean readOnly;
     public final UriCallback onAttach;
     public final MailAccount fromAccount;
-    public final HttpException attachmentsState;
-    public final HttpException body;
-    public final HttpException ccState;
-    public final HttpException bccState;
-    public final HttpException showCc;
-    public final HttpException toState;
+    public final MutableState attachmentsState;
+    public final MutableState body;
+    public final MutableState ccState;
+    public final MutableState bccState;
+    public final MutableState showCc;
+    public final MutableState toState;
     public final FieldFocus keyboard;
-    public final HttpException extraState;
-    public final HttpException sendAsState;
-    public final HttpException toText;
-    public final HttpException subjectState;
-    public final HttpException fromState;
+    public final MutableState extraState;
+    public final MutableState sendAsState;
+    public final MutableState toText;
+    public final MutableState subjectState;
+    public final MutableState fromState;
     public final UriCallback onPickAccount;
-    public final HttpException toPicker;
+    public final MutableState toPicker;
 
     /**
      * mailAccount becomes fromAccount and may be null. The code below then leaves sending disabled
      * outside internal mode and shows an empty From label.
      */
-    public ComposeMessageBody(List<MailAccount> accounts, MailViewModel draft, boolean readOnly, HttpException body, MailAccount mailAccount, HttpException ccState, boolean isCompact, HttpException toPicker, UriCallback onAttach, HttpException toState, HttpException showCc, HttpException bccState, HttpException extraState, UriCallback onPickAccount, FieldFocus keyboard, HttpException fromState, HttpException sendAsState, HttpException toText, HttpException subjectState, HttpException linkState, HttpException attachmentsState) {
+    public ComposeMessageBody(List<MailAccount> accounts, MailViewModel draft, boolean readOnly, MutableState body, MailAccount mailAccount, MutableState ccState, boolean isCompact, MutableState toPicker, UriCallback onAttach, MutableState toState, MutableState showCc, MutableState bccState, MutableState extraState, UriCallback onPickAccount, FieldFocus keyboard, MutableState fromState, MutableState sendAsState, MutableState toText, MutableState subjectState, MutableState linkState, MutableState attachmentsState) {
         this.accounts = accounts;
         this.draft = draft;
         this.readOnly = readOnly;
@@ -68,11 +70,11 @@ public final class ComposeMessageBody implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         MailViewModel draft = this.draft;
-        StateSource sendAsLogin = draft.sendAsLogin;
+        StateCell sendAsLogin = draft.sendAsLogin;
         FloatMetrics floatMetrics = (FloatMetrics) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        BoxAlignment topStart = ComposeKeys.topStart;
+        Alignment topStart = ComposeKeys.topStart;
         // If the caller passed no change bits for the padding argument, they are computed here.
         // The result is folded in as 4 when the padding changed and 2 when it is unchanged, so the
         // skip test below has a definite answer.
@@ -82,7 +84,7 @@ public final class ComposeMessageBody implements Function3 {
         // When the composer reports nothing to execute, rendering is skipped through
         // skipToGroupEnd at the end of the method.
         boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         if (shouldRender) {
             List<MailAccount> accountList = this.accounts;
             boolean noAccounts = accountList.isEmpty();
@@ -92,7 +94,7 @@ public final class ComposeMessageBody implements Function3 {
             if (noAccounts) {
                 composer.startReplaceGroup(1744214542);
                 TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyStyle;
-                TextComposables.showText("Add an account before writing a message.", Paddings.padAll(Paddings.padValues(modifier, floatMetrics), 16.0F), 0L, 0L, null, null, 0L,
+                TextComposables.showText("Add an account before writing a message.", CommonUi.padAll(CommonUi.padding(modifier, floatMetrics), 16.0F), 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131068);
                 composer.end(false);
                 return unit;
@@ -103,12 +105,12 @@ public final class ComposeMessageBody implements Function3 {
             composer.end(false);
             // The outer column fills the space inside the given padding and the safe insets,
             // scrolls vertically, and adds 16 horizontal and 8 vertical padding.
-            Modifier3 columnModifier = Paddings.padSymmetric(ScrollUtils.scrollable(BorderTokens.withInsets(Paddings.padValues(ModifierFactory.fillMax, floatMetrics), BorderTokens.safeInsets), ScrollUtils.rememberScroll(composer), true), 16.0F, 8.0F);
+            Modifier3 columnModifier = CommonUi.padSymmetric(ComposeLayout.scrollable(BorderTokens.withInsets(CommonUi.padding(ModifierFactory.fillMaxSize, floatMetrics), BorderTokens.safeInsets), ComposeLayout.rememberScrollState(composer), true), 16.0F, 8.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, new SpacingAlignment(4));
             HorizontalAlign start = ComposeKeys.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(columnSpacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.getLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier3 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             // Same node pattern throughout: create a node while inserting, otherwise reuse the
             // existing one. Then set the measure policy, locals, key hash and modifier, in that
@@ -135,11 +137,11 @@ public final class ComposeMessageBody implements Function3 {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             if ((Boolean) draft.highlightState.getValue()) {
                 composer.startReplaceGroup(-55881919);
-                ThemeLocal colorsLocal = ColorLocals.current;
-                long surfaceColor = ((AppTheme) composer.consume(colorsLocal)).surfaceColor;
-                RoundedShape shape = CornerShapes.rounded(8.0F);
-                OutlineStroke stroke = Strokes.of(1.0F, ((AppTheme) composer.consume(colorsLocal)).outlineColor);
-                Surfaces.surface(ModifierFactory.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, stroke, StaticContents.outlineContent, composer, 12582918, 56);
+                fo1 colorsLocal = LocalPrefs.current;
+                long surfaceColor = ((Metrics) composer.consume(colorsLocal)).surfaceColor;
+                RoundedCornerShape shape = CornerShapes.createShape(8.0F);
+                BorderStroke stroke = ByteCopyUtils.border(1.0F, ((Metrics) composer.consume(colorsLocal)).outline);
+                qk6.a(ModifierFactory.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, stroke, StaticContents.outlineContent, composer, 12582918, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-54888772);
@@ -150,17 +152,17 @@ public final class ComposeMessageBody implements Function3 {
             // back. The EMPTY sentinel marks a slot that has not been filled yet, so the state is
             // created only on the first pass.
             Object optionsExpandedValue = composer.rememberedValue();
-            EmptySentinel emptySlot = ComposerConstants.EMPTY;
+            vg0 emptySlot = zw0.a;
             if (optionsExpandedValue == emptySlot) {
                 optionsExpandedValue = BooleanArrayFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(optionsExpandedValue);
             }
-            HttpException optionsExpanded = (HttpException) optionsExpandedValue;
+            MutableState optionsExpanded = (MutableState) optionsExpandedValue;
             // Builds the chips shown on the options button. "Ref ID" is added when the draft is
             // enabled or has an ack type. The ack label and any priority label other than NORMAL
             // follow. "Receipt" is added only outside internal mode. For example, an ack type, a
             // non-normal priority and receipt on outside internal mode give four labels.
-            LabelList labels = ListFactory.createList();
+            List labels = ListFactory.createList();
             if (draft.isEnabled() || draft.ackType() != null) {
                 labels.add("Ref ID");
             }
@@ -175,13 +177,13 @@ public final class ComposeMessageBody implements Function3 {
                 labels.add("Receipt");
             }
             // Frozen before being handed to the remembered button content.
-            LabelList optionLabels = ListFactory.freezeList(labels);
-            ContentPadding buttonPadding = new ContentPadding(12.0F, 0.0F, 12.0F, 0.0F);
+            List optionLabels = kotlin.collections.CollectionsKt.toList(labels);
+            jq4 buttonPadding = new jq4(12.0F, 0.0F, 12.0F, 0.0F);
             // The action row scrolls horizontally, so extra buttons and chips do not wrap.
-            Modifier3 rowModifier = ScrollUtils.scrollable(ModifierFactory.fillWidth(modifier, 1.0F), ScrollUtils.rememberScroll(composer), false);
+            Modifier3 rowModifier = ComposeLayout.scrollable(ModifierFactory.fillWidth(modifier, 1.0F), ComposeLayout.rememberScrollState(composer), false);
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment(4)), ComposeKeys.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.getLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier3 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -191,35 +193,35 @@ public final class ComposeMessageBody implements Function3 {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setHash(rowHash, composer, setHash, composer, applyHash);
+            Helpers.updateHash(rowHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            HttpException toState = this.toState;
+            MutableState toState = this.toState;
             // The picker and recipient menu buttons appear only when the current To value is an
             // address the draft knows.
             boolean knownRecipient = draft.isKnownAddress((String) toState.getValue());
             boolean readOnly = this.readOnly;
-            HttpException body = this.body;
-            HttpException ccState = this.ccState;
+            MutableState body = this.body;
+            MutableState ccState = this.ccState;
             boolean isCompact = this.isCompact;
-            HttpException bccState = this.bccState;
+            MutableState bccState = this.bccState;
             if (knownRecipient) {
                 composer.startReplaceGroup(1452921000);
                 // The picker is disabled in compact mode as well as when read-only.
                 boolean pickerEnabled = !isCompact && !readOnly;
                 Modifier3 pickerModifier = ModifierFactory.height(modifier, 36.0F);
-                HttpException toPicker = this.toPicker;
+                MutableState toPicker = this.toPicker;
                 boolean pickerChanged = composer.changed(toPicker);
                 Object pickerAction = composer.rememberedValue();
                 // Rebuilds the click handler whenever toPicker changes, so the handler never keeps
                 // acting on an earlier state object. Handlers that are checked only against EMPTY
                 // keep the instance captured on their first pass.
                 if (pickerChanged || pickerAction == emptySlot) {
-                    pickerAction = new StateHandler(toPicker, 28);
+                    pickerAction = new StateLambda(toPicker, 28);
                     composer.updateRememberedValue(pickerAction);
                 }
-                ComposeUtils.button((Action) pickerAction, pickerModifier, pickerEnabled, null, null, null, buttonPadding, StaticContents.pickerIcon, composer, 817889328, 376);
-                BoxPolicy boxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
-                int boxHash = Long.hashCode(ComposerUtils.keyHash(composer));
+                ComposeUtils.button((Function0) pickerAction, pickerModifier, pickerEnabled, null, null, null, buttonPadding, StaticContents.pickerIcon, composer, 817889328, 376);
+                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
                 Modifier3 boxMaterialized = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
@@ -230,25 +232,25 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setHash(boxHash, composer, setHash, composer, applyHash);
+                Helpers.updateHash(boxHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 // The menu button also needs a body that is not blank.
-                boolean menuEnabled = !isCompact && !readOnly && !StringHelpers.isBlank(ListFactory.text(body));
+                boolean menuEnabled = !isCompact && !readOnly && !StringHelpers.isBlank(((String) body.getValue()));
                 Modifier3 menuButtonModifier = ModifierFactory.height(modifier, 36.0F);
                 Object menuOpenAction = composer.rememberedValue();
-                HttpException showCc = this.showCc;
+                MutableState showCc = this.showCc;
                 if (menuOpenAction == emptySlot) {
                     menuOpenAction = new StateLambda(showCc, 5);
                     composer.updateRememberedValue(menuOpenAction);
                 }
-                ComposeUtils.button((Action) menuOpenAction, menuButtonModifier, menuEnabled, null, null, null, buttonPadding, StaticContents.menuIcon, composer, 817889334, 376);
+                ComposeUtils.button((Function0) menuOpenAction, menuButtonModifier, menuEnabled, null, null, null, buttonPadding, StaticContents.menuIcon, composer, 817889334, 376);
                 boolean menuShown = (Boolean) showCc.getValue();
                 Object menuDismiss = composer.rememberedValue();
                 if (menuDismiss == emptySlot) {
                     menuDismiss = new StateLambda(showCc, 6);
                     composer.updateRememberedValue(menuDismiss);
                 }
-                Buttons.dropdown(menuShown, (Action) menuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                Dropdowns.menu(menuShown, (Function0) menuDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(-1134827344, new RecipientMenuContent(draft, toState, ccState, bccState, body, showCc), composer), composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -263,30 +265,30 @@ public final class ComposeMessageBody implements Function3 {
             boolean draftChanged = composer.changedInstance(draft);
             Object fromAction = composer.rememberedValue();
             if (draftChanged || fromAction == emptySlot) {
-                fromAction = new ViewModelStateLambda(draft, this.extraState, 8);
+                fromAction = new MailActionHandler(draft, (MutableState2) this.extraState, 8);
                 composer.updateRememberedValue(fromAction);
             }
-            ComposeUtils.button((Action) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, new ViewModelLambda(draft, 28), composer), composer, 817889328, 376);
+            ComposeUtils.button((Function0) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, new ViewModelLambda(draft, 28), composer), composer, 817889328, 376);
             Modifier3 attachModifier = ModifierFactory.height(modifier, 36.0F);
             UriCallback onAttach = this.onAttach;
             boolean attachChanged = composer.changedInstance(onAttach);
             Object attachAction = composer.rememberedValue();
             if (attachChanged || attachAction == emptySlot) {
-                attachAction = new CallbackLambda(onAttach, 3);
+                attachAction = new AttachmentPickerTask(onAttach, 3);
                 composer.updateRememberedValue(attachAction);
             }
-            ComposeUtils.button((Action) attachAction, attachModifier, enabled, null, null, null, buttonPadding, StaticContents.attachIcon, composer, 817889328, 376);
+            ComposeUtils.button((Function0) attachAction, attachModifier, enabled, null, null, null, buttonPadding, StaticContents.attachIcon, composer, 817889328, 376);
             Modifier3 optionsModifier = ModifierFactory.height(modifier, 36.0F);
             Object optionsAction = composer.rememberedValue();
             if (optionsAction == emptySlot) {
                 optionsAction = new StateLambda(optionsExpanded, 9);
                 composer.updateRememberedValue(optionsAction);
             }
-            ComposeUtils.button((Action) optionsAction, optionsModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(1941740436, new LabelListLambda(optionLabels, 1), composer), composer, 817889334, 376);
+            ComposeUtils.button((Function0) optionsAction, optionsModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(1941740436, new LabelListLambda(optionLabels, 1), composer), composer, 817889334, 376);
             // Compact mode adds a small progress indicator at the end of the action row.
             if (isCompact) {
                 composer.startReplaceGroup(1455806573);
-                ProgressIndicators.circular(ModifierFactory.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                PlaceholderBox.show(ModifierFactory.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1455909400);
@@ -302,7 +304,7 @@ public final class ComposeMessageBody implements Function3 {
                     optionsDismiss = new StateLambda(optionsExpanded, 10);
                     composer.updateRememberedValue(optionsDismiss);
                 }
-                Dialogs.show((Action) optionsDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                Dialogs.show((Function0) optionsDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.rememberLambda(-772625034, new OptionsMenuContent(draft, readOnly, this.onPickAccount, optionsExpanded, 2), composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
@@ -320,8 +322,8 @@ public final class ComposeMessageBody implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier3 fieldsModifier = ModifierFactory.fullWidth(modifier);
-            ColumnPolicy fieldsPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 0);
-            int fieldsHash = Long.hashCode(ComposerUtils.keyHash(composer));
+            ColumnPolicy fieldsPolicy = ColumnPolicies.of(Arrangements.TOP, start, composer, 0);
+            int fieldsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fieldsLocals = composer.currentLocalMap();
             Modifier3 fieldsMaterialized = ComposeUtils.materialize(composer, fieldsModifier);
             composer.startReusableNode();
@@ -332,11 +334,11 @@ public final class ComposeMessageBody implements Function3 {
             }
             NodeUpdater.set(setPolicy, composer, fieldsPolicy);
             NodeUpdater.set(setLocals, composer, fieldsLocals);
-            ComposeHelpers.setHash(fieldsHash, composer, setHash, composer, applyHash);
+            Helpers.updateHash(fieldsHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, fieldsMaterialized);
             Modifier3 fromBoxModifier = ModifierFactory.fullWidth(modifier);
-            BoxPolicy fromBoxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
-            int fromBoxHash = Long.hashCode(ComposerUtils.keyHash(composer));
+            BoxPolicy fromBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int fromBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fromBoxLocals = composer.currentLocalMap();
             Modifier3 fromBoxMaterialized = ComposeUtils.materialize(composer, fromBoxModifier);
             composer.startReusableNode();
@@ -347,7 +349,7 @@ public final class ComposeMessageBody implements Function3 {
             }
             NodeUpdater.set(setPolicy, composer, fromBoxPolicy);
             NodeUpdater.set(setLocals, composer, fromBoxLocals);
-            ComposeHelpers.setHash(fromBoxHash, composer, setHash, composer, applyHash);
+            Helpers.updateHash(fromBoxHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, fromBoxMaterialized);
             // In internal mode the From label is "<login ID> · <network name>". Otherwise it is
             // "Name <address>" from the From account, or the empty string when there is no
@@ -370,19 +372,19 @@ public final class ComposeMessageBody implements Function3 {
                 }
             }
             Object fromPickerAction = composer.rememberedValue();
-            HttpException fromState = this.fromState;
+            MutableState fromState = this.fromState;
             if (fromPickerAction == emptySlot) {
-                fromPickerAction = new StateHandler(fromState, 29);
+                fromPickerAction = new StateLambda(fromState, 29);
                 composer.updateRememberedValue(fromPickerAction);
             }
-            ListFactory.pickerRow("From", fromLabel, enabled, (Action) fromPickerAction, composer, 3078);
+            ListFactory.pickerRow("From", fromLabel, enabled, (Function0) fromPickerAction, composer, 3078);
             boolean fromMenuShown = (Boolean) fromState.getValue();
             Object fromDismiss = composer.rememberedValue();
             if (fromDismiss == emptySlot) {
                 fromDismiss = new StateLambda(fromState, 0);
                 composer.updateRememberedValue(fromDismiss);
             }
-            Buttons.dropdown(fromMenuShown, (Action) fromDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            Dropdowns.menu(fromMenuShown, (Function0) fromDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(-1769799129, new AddressMenuContent(accountList, draft, ccState, bccState, body, toState, fromState, 0), composer), composer, 48);
             composer.endNode();
             if (draft.isLoading()) {
@@ -390,11 +392,11 @@ public final class ComposeMessageBody implements Function3 {
                 // The network name is lower-cased with Locale.ROOT so the notice reads the same in
                 // every device locale.
                 String network = draft.getNetworkName().toLowerCase(Locale.ROOT);
-                String notice = TextBuilder.build(network, "Write to a login ID or group on the ", network,
+                String notice = Helpers.concat3("Write to a login ID or group on the ", network,
                         "; it goes straight there, free, and waits in the outbox when the link is down. Outside mail goes from a mail account.");
                 TextStyle2 captionStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).captionStyle;
-                long mutedColor = ((AppTheme) composer.consume(ColorLocals.current)).mutedColor;
-                TextComposables.showText(notice, Paddings.padSymmetric(modifier, 4.0F, 4.0F), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
+                long mutedColor = ((Metrics) composer.consume(LocalPrefs.current)).mutedColor;
+                TextComposables.showText(notice, CommonUi.padSymmetric(modifier, 4.0F, 4.0F), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
                         131064);
                 composer.endReplaceGroup();
             } else {
@@ -405,12 +407,12 @@ public final class ComposeMessageBody implements Function3 {
             // wrapped in a Failure and mapped to the empty list. That hides the group Send as row
             // and lets composing go on.
             boolean internalSend = draft.isLoading();
-            List addressOptions = EmptyLists.LIST;
+            List addressOptions = EmptyList2.INSTANCE;
             List sendAsGroups;
             if (internalSend) {
                 Object groupsResult;
                 try {
-                    groupsResult = GroupDirectory.listGroups();
+                    groupsResult = MailNetwork.listGroups();
                 } catch (Throwable e) {
                     groupsResult = new Failure(e);
                 }
@@ -425,10 +427,10 @@ public final class ComposeMessageBody implements Function3 {
                     groupMenuValue = BooleanArrayFactory.createState(Boolean.FALSE);
                     composer.updateRememberedValue(groupMenuValue);
                 }
-                HttpException groupMenuShown = (HttpException) groupMenuValue;
+                MutableState groupMenuShown = (MutableState) groupMenuValue;
                 Modifier3 groupBoxModifier = ModifierFactory.fullWidth(modifier);
-                BoxPolicy groupBoxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
-                int groupBoxHash = Long.hashCode(ComposerUtils.keyHash(composer));
+                BoxPolicy groupBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                int groupBoxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap groupBoxLocals = composer.currentLocalMap();
                 Modifier3 groupBoxMaterialized = ComposeUtils.materialize(composer, groupBoxModifier);
                 composer.startReusableNode();
@@ -439,7 +441,7 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, composer, groupBoxPolicy);
                 NodeUpdater.set(setLocals, composer, groupBoxLocals);
-                ComposeHelpers.setHash(groupBoxHash, composer, setHash, composer, applyHash);
+                Helpers.updateHash(groupBoxHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, groupBoxMaterialized);
                 // With an empty sendAsLogin the row shows the user's own login ID. Otherwise it
                 // shows the group address built from that login and the domain. For example,
@@ -451,14 +453,14 @@ public final class ComposeMessageBody implements Function3 {
                     groupMenuOpen = new StateLambda(groupMenuShown, 1);
                     composer.updateRememberedValue(groupMenuOpen);
                 }
-                ListFactory.pickerRow("Send as", sendAsLabel, enabled, (Action) groupMenuOpen, composer, 3078);
+                ListFactory.pickerRow("Send as", sendAsLabel, enabled, (Function0) groupMenuOpen, composer, 3078);
                 boolean groupMenuVisible = (Boolean) groupMenuShown.getValue();
                 Object groupMenuDismiss = composer.rememberedValue();
                 if (groupMenuDismiss == emptySlot) {
                     groupMenuDismiss = new StateLambda(groupMenuShown, 2);
                     composer.updateRememberedValue(groupMenuDismiss);
                 }
-                Buttons.dropdown(groupMenuVisible, (Action) groupMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                Dropdowns.menu(groupMenuVisible, (Function0) groupMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(-193704839, new SendAsMenuContent(1, draft, groupMenuShown, sendAsGroups), composer), composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -467,7 +469,7 @@ public final class ComposeMessageBody implements Function3 {
                 composer.endReplaceGroup();
             }
             // Linear search of the draft's accounts for the one whose id matches the value in
-            // toState, compared with Paddings.same. The loop ends with match set to null when
+            // toState, compared with Objects2.areEqual. The loop ends with match set to null when
             // nothing matches.
             String selectedId = (String) toState.getValue();
             Iterator iterator = draft.getAccounts().iterator();
@@ -478,7 +480,7 @@ public final class ComposeMessageBody implements Function3 {
                     break;
                 }
                 match = iterator.next();
-            } while (!Paddings.same(((MailAccount) match).id, selectedId));
+            } while (!Objects2.areEqual(((MailAccount) match).id, selectedId));
             MailAccount matchedAccount = (MailAccount) match;
             if (matchedAccount != null) {
                 // Own address and aliases, plus group addresses sharing the same local part
@@ -495,8 +497,8 @@ public final class ComposeMessageBody implements Function3 {
                 ArrayList ownAddresses = CollectionHelpers.concat(ListFactory.listOf(addressLower), draft.store.aliases.forAccount(matchedAccount.id));
                 Iterable groups = draft.getGroups();
                 ArrayList members = new ArrayList<>();
-                for (GroupInfo group : (Iterable<GroupInfo>) groups) {
-                    CollectionAdds.addAll(members, group.addresses);
+                for (GroupRecord group : (Iterable<GroupRecord>) groups) {
+                    kotlin.collections.CollectionsKt.addAll(members, group.members);
                 }
                 ArrayList sameLocal = new ArrayList<>();
                 for (Object member : members) {
@@ -518,8 +520,8 @@ public final class ComposeMessageBody implements Function3 {
             if (addressOptions.size() > 1 && !draft.isLoading()) {
                 composer.startReplaceGroup(1896361010);
                 Modifier3 sendAsBoxModifier = ModifierFactory.fullWidth(modifier);
-                BoxPolicy sendAsBoxPolicy = RowLayoutFactory.boxPolicy(topStart, false);
-                int sendAsBoxHash = Long.hashCode(ComposerUtils.keyHash(composer));
+                BoxPolicy sendAsBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                int sendAsBoxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap sendAsBoxLocals = composer.currentLocalMap();
                 Modifier3 sendAsBoxMaterialized = ComposeUtils.materialize(composer, sendAsBoxModifier);
                 composer.startReusableNode();
@@ -530,7 +532,7 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, composer, sendAsBoxPolicy);
                 NodeUpdater.set(setLocals, composer, sendAsBoxLocals);
-                ComposeHelpers.setHash(sendAsBoxHash, composer, setHash, composer, applyHash);
+                Helpers.updateHash(sendAsBoxHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, sendAsBoxMaterialized);
                 String sendAsAddress = draft.getSendAs();
                 // A blank send-as value falls back to the From account's address. If there is no
@@ -542,19 +544,19 @@ public final class ComposeMessageBody implements Function3 {
                     sendAsAddress = fromAddress != null ? fromAddress : emptyText;
                 }
                 Object sendAsOpen = composer.rememberedValue();
-                HttpException sendAsState = this.sendAsState;
+                MutableState sendAsState = this.sendAsState;
                 if (sendAsOpen == emptySlot) {
                     sendAsOpen = new StateLambda(sendAsState, 3);
                     composer.updateRememberedValue(sendAsOpen);
                 }
-                ListFactory.pickerRow("Send as", sendAsAddress, enabled, (Action) sendAsOpen, composer, 3078);
+                ListFactory.pickerRow("Send as", sendAsAddress, enabled, (Function0) sendAsOpen, composer, 3078);
                 boolean sendAsMenuShown = (Boolean) sendAsState.getValue();
                 Object sendAsDismiss = composer.rememberedValue();
                 if (sendAsDismiss == emptySlot) {
                     sendAsDismiss = new StateLambda(sendAsState, 4);
                     composer.updateRememberedValue(sendAsDismiss);
                 }
-                Buttons.dropdown(sendAsMenuShown, (Action) sendAsDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                Dropdowns.menu(sendAsMenuShown, (Function0) sendAsDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(-1258672070, new AddressMenuContent(addressOptions, draft, ccState, bccState, body, toState, sendAsState, 1), composer), composer,
                         48);
                 composer.endNode();
@@ -570,16 +572,16 @@ public final class ComposeMessageBody implements Function3 {
             // on every recomposition. The same holds for the other |-joined checks below.
             boolean toFieldChanged = composer.changed(ccState) | composer.changedInstance(draft);
             Object toFieldChange = composer.rememberedValue();
-            HttpException toText = this.toText;
+            MutableState toText = this.toText;
             if (toFieldChanged || toFieldChange == emptySlot) {
                 toFieldChange = new AddressChangeLambda(draft, ccState, toText, 0);
                 composer.updateRememberedValue(toFieldChange);
             }
-            ValueAction onToChange = (ValueAction) toFieldChange;
+            Function1 onToChange = (Function1) toFieldChange;
             // toText holds a Boolean here and is passed to the field as its error state.
             boolean toError = (Boolean) toText.getValue();
-            HttpException subjectState = this.subjectState;
-            RememberedLambda toTrailing = ComposableLambdas.rememberLambda(-207860369, new StateContent(subjectState, 13), composer);
+            MutableState subjectState = this.subjectState;
+            ComposableLambda3 toTrailing = ComposableLambdas.rememberLambda(-207860369, new StateContent(subjectState, 13), composer);
             FieldFocus keyboard = this.keyboard;
             ListFactory.textField("To *", toFieldText, onToChange, enabled, false, null, toError, keyboard, toTrailing, composer, 113246214, 48);
             String toQuery = (String) ccState.getValue();
@@ -589,7 +591,7 @@ public final class ComposeMessageBody implements Function3 {
                 suggestPick = new AddressFieldsLambda(draft, ccState, bccState, body, toState, 1);
                 composer.updateRememberedValue(suggestPick);
             }
-            ValueAction onToSuggestion = (ValueAction) suggestPick;
+            Function1 onToSuggestion = (Function1) suggestPick;
             ListFactory.suggestions(draft, toQuery, onToSuggestion, composer, 8);
             // The Cc and Bcc fields, with their suggestion lists, appear only while subjectState
             // is true.
@@ -602,7 +604,7 @@ public final class ComposeMessageBody implements Function3 {
                     ccChange = new ViewModelTextLambda(draft, 24);
                     composer.updateRememberedValue(ccChange);
                 }
-                ListFactory.textField("Cc", cc, (ValueAction) ccChange, enabled, false, null, false, null, ComposableLambdas.rememberLambda(1826272067, new StateContent(subjectState, 14), composer), composer,
+                ListFactory.textField("Cc", cc, (Function1) ccChange, enabled, false, null, false, null, ComposableLambdas.rememberLambda(1826272067, new StateContent(subjectState, 14), composer), composer,
                         100663302, 240);
                 String ccQuery = draft.getCc();
                 boolean ccSuggestChanged = composer.changedInstance(draft);
@@ -611,7 +613,7 @@ public final class ComposeMessageBody implements Function3 {
                     ccSuggestPick = new ViewModelTextLambda(draft, 25);
                     composer.updateRememberedValue(ccSuggestPick);
                 }
-                ListFactory.suggestions(draft, ccQuery, (ValueAction) ccSuggestPick, composer, 8);
+                ListFactory.suggestions(draft, ccQuery, (Function1) ccSuggestPick, composer, 8);
                 String bcc = draft.getBcc();
                 boolean bccChanged = composer.changedInstance(draft);
                 Object bccChange = composer.rememberedValue();
@@ -619,7 +621,7 @@ public final class ComposeMessageBody implements Function3 {
                     bccChange = new ViewModelTextLambda(draft, 26);
                     composer.updateRememberedValue(bccChange);
                 }
-                ListFactory.textField("Bcc", bcc, (ValueAction) bccChange, enabled, false, "hidden from other recipients", false, null, null, composer, 196614,
+                ListFactory.textField("Bcc", bcc, (Function1) bccChange, enabled, false, "hidden from other recipients", false, null, null, composer, 196614,
                         464);
                 String bccQuery = draft.getBcc();
                 boolean bccSuggestChanged = composer.changedInstance(draft);
@@ -628,7 +630,7 @@ public final class ComposeMessageBody implements Function3 {
                     bccSuggestPick = new ViewModelTextLambda(draft, 27);
                     composer.updateRememberedValue(bccSuggestPick);
                 }
-                ListFactory.suggestions(draft, bccQuery, (ValueAction) bccSuggestPick, composer, 8);
+                ListFactory.suggestions(draft, bccQuery, (Function1) bccSuggestPick, composer, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1898122182);
@@ -639,10 +641,10 @@ public final class ComposeMessageBody implements Function3 {
             boolean subjectChanged = composer.changed(bccState);
             Object subjectChange = composer.rememberedValue();
             if (subjectChanged || subjectChange == emptySlot) {
-                subjectChange = new TextStateLambda(bccState, 7);
+                subjectChange = new ValueSetterLambda(bccState, 7);
                 composer.updateRememberedValue(subjectChange);
             }
-            ListFactory.textField("Subject", subject, (ValueAction) subjectChange, enabled, false, null, false, null, null, composer, 24582, 480);
+            ListFactory.textField("Subject", subject, (Function1) subjectChange, enabled, false, null, false, null, null, composer, 24582, 480);
             composer.endNode();
             // Kept in the same remembered slot on every pass, whether or not the dialog is open,
             // so that later slots keep their positions.
@@ -651,9 +653,9 @@ public final class ComposeMessageBody implements Function3 {
                 linkDialogValue = BooleanArrayFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(linkDialogValue);
             }
-            HttpException linkDialogShown = (HttpException) linkDialogValue;
+            MutableState linkDialogShown = (MutableState) linkDialogValue;
             boolean linkDialogOpen = (Boolean) linkDialogShown.getValue();
-            HttpException linkState = this.linkState;
+            MutableState linkState = this.linkState;
             if (linkDialogOpen) {
                 composer.startReplaceGroup(-39940572);
                 Object linkUrlValue = composer.rememberedValue();
@@ -661,13 +663,13 @@ public final class ComposeMessageBody implements Function3 {
                     linkUrlValue = BooleanArrayFactory.createState("https://");
                     composer.updateRememberedValue(linkUrlValue);
                 }
-                HttpException linkUrl = (HttpException) linkUrlValue;
+                MutableState linkUrl = (MutableState) linkUrlValue;
                 Object linkDismiss = composer.rememberedValue();
                 if (linkDismiss == emptySlot) {
                     linkDismiss = new StateLambda(linkDialogShown, 7);
                     composer.updateRememberedValue(linkDismiss);
                 }
-                AlertDialogs.show((Action) linkDismiss,
+                ComposeUtils.alertDialog((Function0) linkDismiss,
                         ComposableLambdas.rememberLambda(-471757742, new LinkDialogContent((Object) body, (Object) linkUrl, (Object) linkDialogShown, (Object) linkState, 4), composer),
                         null, ComposableLambdas.rememberLambda(-707031280, new StateContent(linkDialogShown, 15), composer), null, StaticContents.linkDialogTitle,
                         ComposableLambdas.rememberLambda(-1059941587, new StateContent(linkUrl, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -683,7 +685,7 @@ public final class ComposeMessageBody implements Function3 {
             if (!internalMode && !draft.getSubscription().includes(pro)) {
                 composer.startReplaceGroup(-38612873);
                 TextStyle2 smallStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).smallStyle;
-                TextComposables.showText("Bold, lists and links come with the Pro plan.", null, ((AppTheme) composer.consume(ColorLocals.current)).mutedColor, 0L, null, null, 0L,
+                TextComposables.showText("Bold, lists and links come with the Pro plan.", null, ((Metrics) composer.consume(LocalPrefs.current)).mutedColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -693,7 +695,7 @@ public final class ComposeMessageBody implements Function3 {
             if (!draft.isLoading() && draft.getSubscription().includes(pro)) {
                 composer.startReplaceGroup(-416878576);
                 RowPolicy toolbarPolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment(4)), ComposeKeys.top, composer, 6);
-                int toolbarHash = Long.hashCode(ComposerUtils.keyHash(composer));
+                int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap toolbarLocals = composer.currentLocalMap();
                 Modifier3 toolbarMaterialized = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
@@ -704,51 +706,51 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, composer, toolbarPolicy);
                 NodeUpdater.set(setLocals, composer, toolbarLocals);
-                ComposeHelpers.setHash(toolbarHash, composer, setHash, composer, applyHash);
+                Helpers.updateHash(toolbarHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, toolbarMaterialized);
                 // Each format handler is rebuilt when body changes, so it edits the current body
                 // together with the linkState selection.
                 boolean boldChanged = composer.changed(body);
                 Object boldAction = composer.rememberedValue();
                 if (boldChanged || boldAction == emptySlot) {
-                    boldAction = new FormatAction(linkState, body, 2);
+                    boldAction = new ActionDispatcher7(linkState, body, 2);
                     composer.updateRememberedValue(boldAction);
                 }
-                ScrollUtils.iconButton((Action) boldAction, null, enabled, null, null, StaticContents.boldIcon, composer, 1572864, 58);
+                r17.n((Function0) boldAction, null, enabled, null, null, StaticContents.boldIcon, composer, 1572864, 58);
                 boolean italicChanged = composer.changed(body);
                 Object italicAction = composer.rememberedValue();
                 if (italicChanged || italicAction == emptySlot) {
-                    italicAction = new FormatAction(linkState, body, 3);
+                    italicAction = new ActionDispatcher7(linkState, body, 3);
                     composer.updateRememberedValue(italicAction);
                 }
-                ScrollUtils.iconButton((Action) italicAction, null, enabled, null, null, StaticContents.italicIcon, composer, 1572864, 58);
+                r17.n((Function0) italicAction, null, enabled, null, null, StaticContents.italicIcon, composer, 1572864, 58);
                 boolean listChanged = composer.changed(body);
                 Object listAction = composer.rememberedValue();
                 if (listChanged || listAction == emptySlot) {
-                    listAction = new FormatAction(linkState, body, 4);
+                    listAction = new ActionDispatcher7(linkState, body, 4);
                     composer.updateRememberedValue(listAction);
                 }
-                ScrollUtils.iconButton((Action) listAction, null, enabled, null, null, StaticContents.listIcon, composer, 1572864, 58);
+                r17.n((Function0) listAction, null, enabled, null, null, StaticContents.listIcon, composer, 1572864, 58);
                 boolean numberedChanged = composer.changed(body);
                 Object numberedAction = composer.rememberedValue();
                 if (numberedChanged || numberedAction == emptySlot) {
-                    numberedAction = new FormatAction(linkState, body, 5);
+                    numberedAction = new ActionDispatcher7(linkState, body, 5);
                     composer.updateRememberedValue(numberedAction);
                 }
-                ScrollUtils.iconButton((Action) numberedAction, null, enabled, null, null, StaticContents.numberedIcon, composer, 1572864, 58);
+                r17.n((Function0) numberedAction, null, enabled, null, null, StaticContents.numberedIcon, composer, 1572864, 58);
                 boolean quoteChanged = composer.changed(body);
                 Object quoteAction = composer.rememberedValue();
                 if (quoteChanged || quoteAction == emptySlot) {
-                    quoteAction = new FormatAction(linkState, body, 6);
+                    quoteAction = new ActionDispatcher7(linkState, body, 6);
                     composer.updateRememberedValue(quoteAction);
                 }
-                ScrollUtils.iconButton((Action) quoteAction, null, enabled, null, null, StaticContents.quoteIcon, composer, 1572864, 58);
+                r17.n((Function0) quoteAction, null, enabled, null, null, StaticContents.quoteIcon, composer, 1572864, 58);
                 Object linkAction = composer.rememberedValue();
                 if (linkAction == emptySlot) {
                     linkAction = new StateLambda(linkDialogShown, 8);
                     composer.updateRememberedValue(linkAction);
                 }
-                ScrollUtils.iconButton((Action) linkAction, null, enabled, null, null, StaticContents.linkIcon, composer, 1572870, 58);
+                r17.n((Function0) linkAction, null, enabled, null, null, StaticContents.linkIcon, composer, 1572870, 58);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -756,16 +758,16 @@ public final class ComposeMessageBody implements Function3 {
                 composer.endReplaceGroup();
             }
             // Keep the stored selection inside the current body text
-            int selectionStart = RangeUtils.clamp(TextRanges.start(ListFactory.selection(linkState)), 0, ListFactory.text(body).length());
-            long selection = ListFactory.selection(linkState);
+            int selectionStart = kotlin.ranges.RangesKt.coerceIn((int) (((Long) linkState.getValue()) >> 32), 0, ((String) body.getValue()).length());
+            long selection = ((Long) linkState.getValue());
             ReadableState recipientState = toState;
             // The low 32 bits of the packed selection are taken as the end and clamped to the same
             // bounds as the start. The two clamped ends are then packed back into one long for the
             // field value.
-            long clampedRange = RangePacker.pack(selectionStart, RangeUtils.clamp((int) (selection & 0xffffffffL), 0, ListFactory.text(body).length()));
+            long clampedRange = IndexChecker.rangeOf(selectionStart, kotlin.ranges.RangesKt.coerceIn((int) (selection & 0xffffffffL), 0, ((String) body.getValue()).length()));
             // The field is built from the current body text together with the clamped range.
-            FieldValue fieldValue = new FieldValue(4, clampedRange, ListFactory.text(body));
-            RoundedShape bodyShape = CornerShapes.rounded(8.0F);
+            FieldValue fieldValue = new FieldValue(4, clampedRange, ((String) body.getValue()));
+            RoundedCornerShape bodyShape = CornerShapes.createShape(8.0F);
             Modifier3 bodyModifier = ModifierFactory.fullWidth(modifier);
             boolean bodyChanged = composer.changed(body);
             Object bodyChange = composer.rememberedValue();
@@ -773,17 +775,17 @@ public final class ComposeMessageBody implements Function3 {
                 bodyChange = new BodyChangeLambda(body, linkState, 10);
                 composer.updateRememberedValue(bodyChange);
             }
-            TextFields.outlined(fieldValue, (ValueAction) bodyChange, bodyModifier, enabled, null, StaticContents.bodyPlaceholder, null, null, false, null, null, null, false, 0, 10, bodyShape, null, composer,
+            TextFields.outlined(fieldValue, (Function1) bodyChange, bodyModifier, enabled, null, StaticContents.bodyPlaceholder, null, null, false, null, null, null, false, 0, 10, bodyShape, null, composer,
                     1573248, 805306368, 5767088);
-            String bodyText = ListFactory.text(body);
+            String bodyText = ((String) body.getValue());
             boolean previewChanged = composer.changed(body);
             Object previewChange = composer.rememberedValue();
             if (previewChanged || previewChange == emptySlot) {
                 previewChange = new BodyChangeLambda(body, linkState, 11);
                 composer.updateRememberedValue(previewChange);
             }
-            BodyExtras.show(bodyText, (ValueAction) previewChange, composer, 0);
-            KeyNotices.show(draft, (String) recipientState.getValue(), ListFactory.text(body), composer, 8);
+            BodyExtras.show(bodyText, (Function1) previewChange, composer, 0);
+            KeyNotices.show(draft, (String) recipientState.getValue(), ((String) body.getValue()), composer, 8);
             // Sending needs either a From account or internal mode, and is blocked when read-only.
             boolean canSend = (fromAccount != null || draft.isLoading()) && !readOnly;
             Modifier3 sendModifier = ModifierFactory.fullWidth(modifier);
@@ -796,7 +798,7 @@ public final class ComposeMessageBody implements Function3 {
                 composer.updateRememberedValue(send);
                 sendAction = send;
             }
-            ComposeUtils.button((Action) sendAction, sendModifier, canSend, null, null, null, null, StaticContents.sendLabel, composer, 805306416, 504);
+            ComposeUtils.button((Function0) sendAction, sendModifier, canSend, null, null, null, null, StaticContents.sendLabel, composer, 805306416, 504);
             // Closes the outer scrolling column opened after the no-accounts check.
             composer.endNode();
             return unit;

@@ -103,7 +103,7 @@ public final class ComposeSlot implements Function3 {
      * Kind 5 keeps the user id in item and the Person in support. Only the person's id is read
      * back.
      */
-    public ComposeSlot(Position position, OrgPermissions permissions, String userId, Person person,
+    public ComposeSlot(Position position, OrgManager permissions, String userId, Person person,
             v94 firstDialog, v94 secondDialog, v94 thirdDialog) {
         kind = 5;
         target = position;
@@ -137,7 +137,7 @@ public final class ComposeSlot implements Function3 {
      * the matching value. Any kind outside 0 to 9 falls into the default branch, which expects the
      * update-screen slots.
      */
-    public ComposeSlot(Object value, MailViewModel viewModel, zd3 listState, v94 searchOpen, h62 focusRequester,
+    public ComposeSlot(Object value, MailViewModel viewModel, ListScrollState listState, v94 searchOpen, FocusHandle focusRequester,
             v94 queryState, CoroutineScope scope, int kind) {
         this.kind = kind;
         target = value;
@@ -181,8 +181,8 @@ public final class ComposeSlot implements Function3 {
      * Kind 8 keeps passwordFocus in target and loginState in item, a different layout from the
      * other kinds.
      */
-    public ComposeSlot(MailViewModel viewModel, v94 addressState, v94 errorState, h62 loginFocus,
-            h62 passwordFocus, v94 loginState, v94 passwordState) {
+    public ComposeSlot(MailViewModel viewModel, v94 addressState, v94 errorState, FocusHandle loginFocus,
+            FocusHandle passwordFocus, v94 loginState, v94 passwordState) {
         kind = 8;
         this.owner = viewModel;
         this.firstState = addressState;
@@ -367,7 +367,7 @@ public final class ComposeSlot implements Function3 {
             // The day count is multiplied as a long. 25 days is already 2,160,000,000 ms, past
             // Integer.MAX_VALUE. 30 days adds 2,592,000,000 ms to the current time.
             String ending = days != null
-                    ? fr6.g("ends ", wq0.i(days.intValue() * 86400000L + System.currentTimeMillis()))
+                    ? StringConcat.concatTwo("ends ", wq0.i(days.intValue() * 86400000L + System.currentTimeMillis()))
                     : "no end date";
             // Take title T, 3 devices, no seat assignment and no end date. The parts joined are "T
             // · 3 devices", ", the Master included · ", the no-hub wording, " · " and "no end
@@ -561,7 +561,7 @@ public final class ComposeSlot implements Function3 {
                     Object candidate = packIterator.next();
                     // The first pack whose memberId matches member.id wins. Later packs for the
                     // same member are ignored, and no match leaves info null.
-                    if (at2.n(((HandoverPack) candidate).memberId, member.id)) {
+                    if (at2.n(((HandoverPack) candidate).loginId, member.loginId)) {
                         found = candidate;
                         break;
                     }
@@ -580,7 +580,7 @@ public final class ComposeSlot implements Function3 {
             boolean devicesChanged = composer.d(((Number) revision.getValue()).intValue());
             Object devicesObject = composer.P();
             if (devicesChanged || devicesObject == empty) {
-                devicesObject = bq.L(server.handovers, member.id).a(eq.U());
+                devicesObject = bq.L(server.handovers, member.loginId).a(eq.U());
                 composer.k0(devicesObject);
             }
             List devices = (List) devicesObject;
@@ -618,9 +618,9 @@ public final class ComposeSlot implements Function3 {
         fv0 policySetter = a75.X;
         List chapters = (List) target;
         MailViewModel viewModel = (MailViewModel) this.owner;
-        zd3 listState = (zd3) this.item;
+        ListScrollState listState = (ListScrollState) this.item;
         dg6 searchOpen = (v94) this.firstState;
-        h62 focusRequester = (h62) support;
+        FocusHandle focusRequester = (FocusHandle) support;
         v94 queryState = (v94) secondState;
         CoroutineScope scope = (CoroutineScope) extra;
         j80 constraints = (j80) scopeArg;
@@ -635,7 +635,7 @@ public final class ComposeSlot implements Function3 {
         boolean active = composer.S(changed & 1, (changed & 0x13) != 18);
         Unit unit = x47.a;
         if (active) {
-            boolean wide = rk1.a(constraints.b(), 840.0F) >= 0;
+            boolean wide = Float.compare(constraints.b(), 840.0F) >= 0;
             // Wide layouts show the contents pane beside the text, so chapter positions start at zero.
             int nextIndex = wide ? 0 : chapters.size() + 1;
             HashMap anchors = new HashMap<>();
@@ -686,7 +686,7 @@ public final class ComposeSlot implements Function3 {
                     focusEffect = new ba(focusRequester, null, 6);
                     composer.k0(focusEffect);
                 }
-                wg7.M((Function2) focusEffect, composer, unit);
+                Effects.launchedEffect((Function2) focusEffect, composer, unit);
                 // Hits are recomputed only when the query text or the chapter list changes.
                 // anchors, by contrast, is rebuilt on every active pass above.
                 boolean queryChanged = composer.f((String) queryState.getValue()) | composer.f(chapters);
@@ -818,7 +818,7 @@ public final class ComposeSlot implements Function3 {
                 ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
                 fv6.j(modifierSetter, composer, modifier);
                 String query = (String) queryState.getValue();
-                q64 fieldModifier = w91.E(at2.K(p96.c(modifierBase, 1.0F), 16.0F), focusRequester);
+                q64 fieldModifier = Modifiers2.withFocus(at2.K(p96.c(modifierBase, 1.0F), 16.0F), focusRequester);
                 Object onQueryChange = composer.P();
                 if (onQueryChange == empty) {
                     onQueryChange = new jl3(queryState, 7);
@@ -865,7 +865,7 @@ public final class ComposeSlot implements Function3 {
                 scrollEffect = new fw3(viewModel, listState, anchors, null);
                 composer.k0(scrollEffect);
             }
-            wg7.N(chapters, section, (Function2) scrollEffect, composer);
+            Effects.LaunchedEffect(chapters, section, null, (Function2) scrollEffect, composer);
             r02 fillSize = p96.c;
             dj5 rowPolicy = cj5.a(fr.a, a75.I, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -900,7 +900,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 ds.j(contentsModifier, null, null, spacing, null, null, false, null, (Function1) contents, composer, 24576,
                         494);
-                zs2.d(null, 0.0F, ((zo0) composer.j(colors)).B, composer, 0, 3);
+                zs2.a(null, 0.0F, ((zo0) composer.j(colors)).B, composer, 0, 3);
                 composer.p(false);
             } else {
                 composer.b0(949911738);
@@ -931,8 +931,8 @@ public final class ComposeSlot implements Function3 {
         MailViewModel viewModel = (MailViewModel) this.owner;
         v94 addressState = (v94) this.firstState;
         v94 errorState = (v94) secondState;
-        h62 loginFocus = (h62) support;
-        h62 passwordFocus = (h62) target;
+        FocusHandle loginFocus = (FocusHandle) support;
+        FocusHandle passwordFocus = (FocusHandle) target;
         v94 loginState = (v94) this.item;
         v94 passwordState = (v94) extra;
         np0 column = (np0) scopeArg;
@@ -951,14 +951,14 @@ public final class ComposeSlot implements Function3 {
             vg0 empty = zw0.a;
             // When the slot holds the empty marker, a new value from a01.e is used for
             // addressFocus.
-            h62 addressFocus = (h62) (remembered == empty ? a01.e(composer) : remembered);
+            FocusHandle addressFocus = (FocusHandle) (remembered == empty ? a01.e(composer) : remembered);
             String address = (String) addressState.getValue();
             // The address field is marked invalid only when an error is set and the address is
             // still blank.
             boolean addressInvalid = (String) errorState.getValue() != null
                     && ri6.P0((String) addressState.getValue());
             n64 modifierBase = n64.a;
-            q64 fieldModifier = w91.E(p96.c(modifierBase, 1.0F), addressFocus);
+            q64 fieldModifier = Modifiers2.withFocus(p96.c(modifierBase, 1.0F), addressFocus);
             Object onAddressChange = composer.P();
             if (onAddressChange == empty) {
                 onAddressChange = new mj4(addressState, errorState, 0);
@@ -1048,9 +1048,9 @@ public final class ComposeSlot implements Function3 {
                     int selectedBit = 4;
                     dg6 chaptersState = (dg6) targetValue;
                     MailViewModel viewModel = (MailViewModel) ownerValue;
-                    zd3 listState = (zd3) itemValue;
+                    ListScrollState listState = (ListScrollState) itemValue;
                     v94 searchOpen = (v94) firstValue;
-                    h62 focusRequester = (h62) supportValue;
+                    FocusHandle focusRequester = (FocusHandle) supportValue;
                     v94 queryState = (v94) secondValue;
                     CoroutineScope scope = (CoroutineScope) extraValue;
                     hq4 padding = (hq4) scopeArg;
@@ -1298,7 +1298,7 @@ public final class ComposeSlot implements Function3 {
             case 5:
                 {
                     Position position = (Position) targetValue;
-                    OrgPermissions permissions = (OrgPermissions) ownerValue;
+                    OrgManager permissions = (OrgManager) ownerValue;
                     String userId = (String) itemValue;
                     // Person is read for its id alone. A null person throws here before anything
                     // renders.
@@ -1315,8 +1315,8 @@ public final class ComposeSlot implements Function3 {
                         // the user is neither an admin nor allowed by canManage on the parent. A
                         // null position counts as unlocked and passes a null parentId.
                         if (position != null && position.locked
-                                || !OrgPermissions.isAdmin(permissions, userId) && !OrgPermissions.canManage(
-                                        permissions, userId, position != null ? position.parentId : null)) {
+                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
+                                        permissions, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1687908101);
                             composer.p(false);
                         } else {
@@ -1332,7 +1332,7 @@ public final class ComposeSlot implements Function3 {
                         }
                         // The second action is shown to the person themselves or to an admin. The
                         // lock plays no part here.
-                        if (!userId.equals(personId) && !OrgPermissions.isAdmin(permissions, userId)) {
+                        if (!userId.equals(personId) && !OrgManager.isMainAdmin(permissions, userId)) {
                             composer.b0(1688030117);
                         } else {
                             composer.b0(747186827);
@@ -1350,8 +1350,8 @@ public final class ComposeSlot implements Function3 {
                         // The third action keeps the first action's rules and is also hidden when
                         // userId equals the person's id.
                         if (position != null && position.locked || userId.equals(personId)
-                                || !OrgPermissions.isAdmin(permissions, userId) && !OrgPermissions.canManage(
-                                        permissions, userId, position != null ? position.parentId : null)) {
+                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
+                                        permissions, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1688201733);
                         } else {
                             composer.b0(747192766);
@@ -1405,7 +1405,7 @@ public final class ComposeSlot implements Function3 {
                         boolean updatesChanged = composer.f((List) sharedUpdates.getValue());
                         Object sharedObject = composer.P();
                         if (updatesChanged || sharedObject == empty) {
-                            MutableStateFlow installerStatus = ApkInstaller.status;
+                            MutableStateFlow installerStatus = ApkInstaller.installState;
                             // ApkInstaller.findShared runs only when the shared-updates list value
                             // changes.
                             sharedObject = ApkInstaller.findShared((List) sharedUpdates.getValue());
@@ -1413,10 +1413,10 @@ public final class ComposeSlot implements Function3 {
                         }
                         SharedUpdate update = (SharedUpdate) sharedObject;
                         // The shared-update offer is hidden while the state is DownloadProgress or
-                        // DownloadReady, and when findShared returns null.
+                        // InstallingState, and when findShared returns null.
                         if (update != null
                                 && (!((UpdateState) updateStateHolder.getValue() instanceof DownloadProgress)
-                                        && !((UpdateState) updateStateHolder.getValue() instanceof DownloadReady))) {
+                                        && !((UpdateState) updateStateHolder.getValue() instanceof InstallingState))) {
                             composer.b0(-1609184445);
                             String version = update.version;
                             // Size is whole mebibytes by integer division. 52,428,800 bytes shows
@@ -1442,7 +1442,7 @@ public final class ComposeSlot implements Function3 {
                         UpdateState state = (UpdateState) updateStateHolder.getValue();
                         // States are tested in a fixed order. The three singletons are compared
                         // with at2.n, the rest by instanceof.
-                        if (at2.n(state, UpdateNotNeeded.INSTANCE)) {
+                        if (at2.n(state, UpToDate.INSTANCE)) {
                             composer.b0(-1608536855);
                             rt6.b("Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1474,12 +1474,12 @@ public final class ComposeSlot implements Function3 {
                             }
                             fs.q((Function0) check, null, false, null, null, null, null, u77.x1, composer, 805306368, 510);
                             composer.p(false);
-                        } else if (state instanceof UpdateAvailable) {
+                        } else if (state instanceof AvailableState) {
                             composer.b0(-1607690865);
-                            UpdateAvailable available = (UpdateAvailable) state;
+                            AvailableState available = (AvailableState) state;
                             AndroidApk apk = available.apk;
-                            String versionName = apk.versionName;
-                            int versionCode = apk.versionCode;
+                            String versionName = apk.version;
+                            int versionCode = apk.build;
                             String headline = "Eagle Mail " + versionName + " is ready (build " + versionCode + ").";
                             fo1 typography = g37.a;
                             rt6.b(headline, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1511,8 +1511,8 @@ public final class ComposeSlot implements Function3 {
                             // The share button needs the Master role and an existing file in
                             // ApkInstaller.downloadDir, named from versionCode with jg4.f. Every
                             // other case opens the same empty group key.
-                            if (MailNetwork.role() == RoleType.MASTER) {
-                                MutableStateFlow installerStatus = ApkInstaller.status;
+                            if (MailNetwork.readMode() == NetMode.MASTER) {
+                                MutableStateFlow installerStatus = ApkInstaller.installState;
                                 context.getClass();
                                 Context applicationContext = context.getApplicationContext();
                                 applicationContext.getClass();
@@ -1542,8 +1542,8 @@ public final class ComposeSlot implements Function3 {
                         } else if (state instanceof DownloadProgress) {
                             composer.b0(-1606425321);
                             DownloadProgress progress = (DownloadProgress) state;
-                            long totalBytes = progress.totalBytes;
-                            long downloadedMegabytes = progress.downloadedBytes / 1048576L;
+                            long totalBytes = progress.total;
+                            long downloadedMegabytes = progress.done / 1048576L;
                             // With a known total, 12,582,912 of 52,428,800 bytes shows 12 and 50.
                             // With a total of 0 or less, only the downloaded megabytes show, and
                             // n15.c replaces the fraction bar.
@@ -1562,7 +1562,7 @@ public final class ComposeSlot implements Function3 {
                                     fraction = new c07(progress, 5);
                                     composer.k0(fraction);
                                 }
-                                n15.b((Function0) fraction, p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
+                                ProgressBars.show((Function0) fraction, p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
                                         124);
                                 composer.p(false);
                             } else {
@@ -1571,7 +1571,7 @@ public final class ComposeSlot implements Function3 {
                                 composer.p(false);
                             }
                             composer.p(false);
-                        } else if (state instanceof DownloadReady) {
+                        } else if (state instanceof InstallingState) {
                             composer.b0(-1605923834);
                             fo1 typography = g37.a;
                             rt6.b("Opening Android's install screen\u2026", null, 0L, 0L, null, null, 0L, null, null,
@@ -1600,7 +1600,7 @@ public final class ComposeSlot implements Function3 {
                             boolean readyChanged = composer.h(state);
                             Object stopped = composer.P();
                             if (readyChanged || stopped == empty) {
-                                DownloadReady ready = (DownloadReady) state;
+                                InstallingState ready = (InstallingState) state;
                                 stopped = new c07(ready, 6);
                                 composer.k0(stopped);
                             }
@@ -1617,12 +1617,12 @@ public final class ComposeSlot implements Function3 {
                             composer.p(false);
                         } else {
                             // Any state not listed above throws through zl4.d.
-                            if (!(state instanceof DownloadFailed)) {
+                            if (!(state instanceof FailedResult)) {
                                 throw zl4.d(composer, -1437359283, false);
                             }
                             composer.b0(-1605006482);
-                            DownloadFailed failed = (DownloadFailed) state;
-                            boolean showTips = failed.showTips;
+                            FailedResult failed = (FailedResult) state;
+                            boolean showTips = failed.blocked;
                             String message = failed.message;
                             fo1 typography = g37.a;
                             pu6 messageStyle = ((e37) composer.j(typography)).k;
@@ -1636,7 +1636,7 @@ public final class ComposeSlot implements Function3 {
                                         0L, 0, false, 0, 0, ((e37) composer.j(typography)).i, composer, 6, 0, 131070);
                                 Iterator tipIterator = ManualTips.items.iterator();
                                 while (tipIterator.hasNext()) {
-                                    rt6.b(fr6.g("\u2022 ", (String) tipIterator.next()), null, 0L, 0L, null, null,
+                                    rt6.b(StringConcat.concatTwo("\u2022 ", (String) tipIterator.next()), null, 0L, 0L, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer,
                                             0, 0, 131070);
                                 }

@@ -1949,4 +1949,6 @@ public class MailViewModel extends AndroidViewModel {
         MailClient.send(account, accessToken(account), (String) get("sendReportTo"), text.substring(0, text.indexOf('\n')), text);
         return "Sent.";
     }
+    /** This device's login ID on the ship network (the write-and-send screen's From and Send-as rows). */
+    public static String getLoginId() { return SecurityManager.pairingState().loginState.netLoginId; }
 }

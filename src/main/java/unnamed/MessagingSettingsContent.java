@@ -50,7 +50,7 @@ public final class MessagingSettingsContent implements Function3 {
       ComposeKey2 setLocals = ComposeKeys.W;
       ComposeKey2 setMeasurePolicy = ComposeKeys.X;
       MailViewModel viewModel = this.viewModel;
-      StateSource loginIds = viewModel.messageText;
+      StateCell loginIds = viewModel.messageText;
       ic2 composer = (ic2)composerArg;
       int changed = (Integer)changedArg;
       c60 verticalAlignment = ComposeKeys.K;
@@ -79,7 +79,7 @@ public final class MessagingSettingsContent implements Function3 {
          ComposeSetter.j(setModifier, composer, headerModifier);
          ol2 icon = ByteCopyUtils.loginIdsIcon();
          ComposeKey colorKey = ColorKey.a;
-         ActionButtons.a(icon, null, null, ((AppTheme)composer.j(colorKey)).a, composer, 48, 4);
+         ActionButtons.a(icon, null, null, ((Metrics)composer.j(colorKey)).a, composer, 48, 4);
          ComposeKey typographyKey = LocalScreeningState.a;
          TextStyle2 titleStyle = ((TypographyHolder)composer.j(typographyKey)).h;
          TextComposables.b("Login IDs", new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
@@ -101,7 +101,7 @@ public final class MessagingSettingsContent implements Function3 {
             // distinct so the hint and the list are never treated as the same branch.
             composer.b0(1315885879);
             TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).k;
-            TextComposables.b("Add a login ID for each person on board. They sign in with it from any device on the network, message anyone, and send mail out for your approval.", null, ((AppTheme)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            TextComposables.b("Add a login ID for each person on board. They sign in with it from any device on the network, message anyone, and send mail out for your approval.", null, ((Metrics)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.p(false);
          } else {
             composer.b0(1316280230);
@@ -152,24 +152,24 @@ public final class MessagingSettingsContent implements Function3 {
                   // Both colour branches call b0 with distinct keys. The single p(false) after the
                   // if closes whichever one ran, so removing either b0 breaks the pairing.
                   composer.b0(1979797570);
-                  nameColor = ((AppTheme)composer.j(colorKey)).s;
+                  nameColor = ((Metrics)composer.j(colorKey)).s;
                } else {
                   composer.b0(1979799099);
-                  nameColor = ((AppTheme)composer.j(colorKey)).q;
+                  nameColor = ((Metrics)composer.j(colorKey)).q;
                }
 
                composer.p(false);
                TextComposables.b(displayName, null, nameColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                String loginIdText = "Login ID: ".concat(record.loginId);
                TextStyle2 loginIdStyle = ((TypographyHolder)composer.j(typographyKey)).n;
-               TextComposables.b(loginIdText, null, ((AppTheme)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loginIdStyle, composer, 0, 0, 131066);
+               TextComposables.b(loginIdText, null, ((Metrics)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loginIdStyle, composer, 0, 0, 131066);
                composer.p(true);
                // The menu's expanded flag starts as false. Both the open and the dismiss callbacks
                // below are built on this same flag and are created only when P yields the empty
                // marker.
                Object expandedHolder = composer.P();
                if (expandedHolder == empty) {
-                  expandedHolder = HolderFactory.c0(Boolean.FALSE);
+                  expandedHolder = States.mutableState(Boolean.FALSE);
                   composer.k0(expandedHolder);
                }
 
@@ -206,7 +206,7 @@ public final class MessagingSettingsContent implements Function3 {
                // The menu content receives the record, the view model, the expanded flag and
                // secondState. The dismiss handler is built once, on the same expanded flag that
                // the open handler uses.
-               SwitchControls.a(isExpanded, (Function0)onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.U0(-767513849, new MailScreenLambda(record, viewModel, expanded, this.secondState, 18), composer), composer, 48);
+               Dropdowns.menu(isExpanded, (Function0)onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.U0(-767513849, new MailScreenLambda(record, viewModel, expanded, this.secondState, 18), composer), composer, 48);
                composer.p(true);
                composer.p(true);
             }
@@ -256,7 +256,7 @@ public final class MessagingSettingsContent implements Function3 {
       int variant = this.variant;
       RowSpacing rowArrangement = Alignments.a;
       ColumnSpacing columnArrangement = Alignments.c;
-      ComposeKey3 nodeFactory = ColorScheme3.Q0;
+      rr2 nodeFactory = ColorScheme3.Q0;
       Modifier2 modifierCompanion = Modifier2.a;
       EmptyMarker empty = ComposerDefaults.a;
       Unit unit = x47.a;
@@ -277,7 +277,7 @@ public final class MessagingSettingsContent implements Function3 {
          // Mask 19 includes the padding bits. For example, changed 18 (2 | 16) masks to 18 and
          // makes the second argument false, while 20 (4 | 16) masks to 16 and makes it true.
          if (composer.S(changed & 1, (changed & 19) != 18)) {
-            PaddingSpec fillMaxSize = ModifierFactory.c;
+            FillModifier fillMaxSize = ModifierFactory.c;
             Modifier3 boxModifier = Objects2.J(fillMaxSize, padding);
             Alignment4 boxPolicy = d80.c(ComposeKeys.A, false);
             int keyHash = Long.hashCode(composer.T);
@@ -333,7 +333,7 @@ public final class MessagingSettingsContent implements Function3 {
                boolean queryStateChanged = composer.f(firstState);
                Object onQueryChange = composer.P();
                if (queryStateChanged || onQueryChange == empty) {
-                  onQueryChange = new TextChangeHandler(firstState, 7);
+                  onQueryChange = new ValueSetterLambda(firstState, 7);
                   composer.k0(onQueryChange);
                }
 
@@ -343,7 +343,7 @@ public final class MessagingSettingsContent implements Function3 {
                boolean selectionStateChanged = composer.f(secondState);
                Object onSelect = composer.P();
                if (selectionStateChanged || onSelect == empty) {
-                  onSelect = new TextChangeHandler(secondState, 8);
+                  onSelect = new ValueSetterLambda(secondState, 8);
                   composer.k0(onSelect);
                }
 
@@ -383,7 +383,7 @@ public final class MessagingSettingsContent implements Function3 {
                // partner.
                if (index > 0) {
                   composer.b0(1348442822);
-                  ButtonIcons.a(null, 0.0F, ((AppTheme)composer.j(ColorKey.a)).B, composer, 0, 3);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
                } else {
                   composer.b0(-1147881089);
                }
@@ -434,7 +434,7 @@ public final class MessagingSettingsContent implements Function3 {
                   composer.b0(2146640104);
                   String subject = template.subject;
                   TextStyle2 subjectStyle = ((TypographyHolder)composer.j(typographyKey)).l;
-                  TextComposables.b(subject, null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subjectStyle, composer, 0, 24576, 114682);
+                  TextComposables.b(subject, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subjectStyle, composer, 0, 24576, 114682);
                   composer.p(false);
                } else {
                   composer.b0(2146801893);
@@ -496,7 +496,7 @@ public final class MessagingSettingsContent implements Function3 {
                MailSignature signature = (MailSignature)next;
                if (index > 0) {
                   composer.b0(1177497491);
-                  ButtonIcons.a(null, 0.0F, ((AppTheme)composer.j(ColorKey.a)).B, composer, 0, 3);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
                } else {
                   composer.b0(2142748242);
                }
@@ -565,7 +565,7 @@ public final class MessagingSettingsContent implements Function3 {
                   composer.k0(onAccountClick);
                }
 
-               SwitchControls.b(itemText, (Function0)onAccountClick, null, null, false, null, null, composer, 6, 508);
+               Dropdowns.item(itemText, (Function0)onAccountClick, null, null, false, null, null, composer, 6, 508);
             }
          } else {
             composer.V();
@@ -579,7 +579,7 @@ public final class MessagingSettingsContent implements Function3 {
          ComposeKey2 setKeyHash = ComposeKeys.Y;
          ComposeKey2 setLocals = ComposeKeys.W;
          ComposeKey2 setMeasurePolicy = ComposeKeys.X;
-         StateSource groups = viewModel.groups;
+         StateCell groups = viewModel.groups;
          ic2 composer = (ic2)composerArg;
          int changed = (Integer)changedArg;
          c60 verticalAlignment = ComposeKeys.K;
@@ -599,7 +599,7 @@ public final class MessagingSettingsContent implements Function3 {
             ComposeSetter.j(setLocals, composer, headerLocals);
             ParamHelpers.applyPairedActions(headerKeyHash, composer, setKeyHash, composer, reuseFlag);
             ComposeSetter.j(setModifier, composer, headerModifier);
-            ActionButtons.a(au.C(), null, null, ((AppTheme)composer.j(ColorKey.a)).a, composer, 48, 4);
+            ActionButtons.a(au.C(), null, null, ((Metrics)composer.j(ColorKey.a)).a, composer, 48, 4);
             TextStyle2 titleStyle = ((TypographyHolder)composer.j(LocalScreeningState.a)).h;
             TextComposables.b("Groups", new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             Object addGroupHolder = composer.P();
@@ -635,7 +635,7 @@ public final class MessagingSettingsContent implements Function3 {
             if (((List)groups.getValue()).isEmpty()) {
                composer.b0(1485103496);
                TextStyle2 hintStyle = ((TypographyHolder)composer.j(LocalScreeningState.a)).k;
-               TextComposables.b("Make a group like \"All crew\" or \"Engine room\" to message several people at once. Mail the group and it reaches every member.", null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+               TextComposables.b("Make a group like \"All crew\" or \"Engine room\" to message several people at once. Mail the group and it reaches every member.", null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                composer.p(false);
             } else {
                composer.b0(1485447844);
@@ -671,7 +671,7 @@ public final class MessagingSettingsContent implements Function3 {
                   ComposeSetter.j(setLocals, composer, columnLocals);
                   ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
                   ComposeSetter.j(setModifier, composer, columnModifier);
-                  String label = group.label;
+                  String label = group.address;
                   List groupMembers = group.members;
                   ComposeKey typographyKey = LocalScreeningState.a;
                   TextComposables.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographyHolder)composer.j(typographyKey)).j, composer, 0, 24960, 110590);
@@ -683,14 +683,14 @@ public final class MessagingSettingsContent implements Function3 {
                   String plural = groupMembers.size() == 1 ? "" : "s";
                   String summary = new StringBuilder(name).append(" \u00b7 ").append(size).append(" member").append(plural).toString();
                   TextStyle2 summaryStyle = ((TypographyHolder)composer.j(typographyKey)).n;
-                  TextComposables.b(summary, null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                  TextComposables.b(summary, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                   composer.p(true);
                   // The edit handler checks only the group. The delete handler below checks both
                   // the view model and the group.
                   boolean groupChanged = composer.h(group);
                   Object onEditGroup = composer.P();
                   if (groupChanged || onEditGroup == empty) {
-                     onEditGroup = new PairAction(24, group, secondState);
+                     onEditGroup = new DispatchTask2(24, group, secondState);
                      composer.k0(onEditGroup);
                   }
 
@@ -698,7 +698,7 @@ public final class MessagingSettingsContent implements Function3 {
                   boolean deleteChanged = composer.h(viewModel) | composer.h(group);
                   Object onDeleteGroup = composer.P();
                   if (deleteChanged || onDeleteGroup == empty) {
-                     onDeleteGroup = new PairAction(25, viewModel, group);
+                     onDeleteGroup = new DispatchTask2(25, viewModel, group);
                      composer.k0(onDeleteGroup);
                   }
 
@@ -721,7 +721,7 @@ public final class MessagingSettingsContent implements Function3 {
             ComposeKey typographyKey = LocalScreeningState.a;
             TextComposables.b("Send an email out", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).h, composer, 6, 0, 131070);
             TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).k;
-            TextComposables.b("To send mail to a real email address outside the ship, write it here. It goes to the Master for approval and is sent from the shared mailbox.", null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            TextComposables.b("To send mail to a real email address outside the ship, write it here. It goes to the Master for approval and is sent from the shared mailbox.", null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             String address = (String)firstState.getValue();
             Modifier3 addressModifier = ModifierFactory.c(modifierCompanion, 1.0F);
             Object onAddressChange = composer.P();
@@ -782,8 +782,8 @@ public final class MessagingSettingsContent implements Function3 {
             ComposeKey typographyKey = LocalScreeningState.a;
             TextComposables.b("Who gets each report", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).h, composer, 6, 0, 131070);
             TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).l;
-            TextComposables.b("Save the usual recipients so a report goes out in one tap.", null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            Iterable allTemplates = ReportTemplates.all;
+            TextComposables.b("Save the usual recipients so a report goes out in one tap.", null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            Iterable allTemplates = ReportTemplates.reports;
             // Advanced templates are listed only while the first state is switched on.
             ArrayList visibleTemplates = new ArrayList<>();
             for (Object item : allTemplates) {
@@ -811,7 +811,7 @@ public final class MessagingSettingsContent implements Function3 {
                ReportTemplate template = (ReportTemplate)item;
                if (index > 0) {
                   composer.b0(-854709500);
-                  ButtonIcons.a(null, 0.0F, ((AppTheme)composer.j(ColorKey.a)).B, composer, 0, 3);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
                } else {
                   composer.b0(-726126335);
                }
@@ -889,7 +889,7 @@ public final class MessagingSettingsContent implements Function3 {
                }
 
                TextStyle2 summaryStyle = ((TypographyHolder)composer.j(typographyKey)).l;
-               TextComposables.b(summary, null, ((AppTheme)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+               TextComposables.b(summary, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                composer.p(true);
                boolean templateChanged = composer.h(template);
                Object onEditRecipients = composer.P();
@@ -907,7 +907,7 @@ public final class MessagingSettingsContent implements Function3 {
             // This scans the full template list, not the filtered one, so the toggle stays visible
             // while advanced templates are hidden. With no advanced templates at all, the toggle
             // is omitted.
-            List templates = ReportTemplates.all;
+            List templates = ReportTemplates.reports;
             boolean hasAdvanced = false;
             if (!templates.isEmpty()) {
                Iterator templateIterator = templates.iterator();
