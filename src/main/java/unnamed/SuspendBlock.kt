@@ -10,8 +10,11 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 // One class for many suspend lambdas: variant selects the body, label is the resume point.
 class SuspendBlock(
@@ -19,7 +22,7 @@ class SuspendBlock(
     val captured: Any?,
     completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
 
     // label = continuation label (0 == initial)
     var label = 0
@@ -75,14 +78,14 @@ class SuspendBlock(
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val result = (create(receiver, completion as Continuation<*>) as SuspendBlock)
-            .invokeSuspend(Result.success(Unit))
+            .invokeSuspend(kotlin.Result.success(Unit))
         return when (variant) {
             5, 18, 21 -> COROUTINE_SUSPENDED
             else -> result
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // A resume that carried a failure throws here, before any variant body or its try block is
         // entered.
         val value = result.getOrThrow()
@@ -134,7 +137,7 @@ class SuspendBlock(
                         label = 1
                         // After 1500 ms a WebView is created and destroyed at once. Any throwable
                         // from this is ignored.
-                        if (Delays.delay(1500L, this) == suspended) return suspended
+                        if (suspend { delay(1500L) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     }
                     1 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -251,7 +254,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         label = 1
-                        if (Delays.delay(5000L, this) == suspended) return suspended
+                        if (suspend { delay(5000L) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     }
                     1 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -278,29 +281,29 @@ class SuspendBlock(
                         response = callback.invoke(this)
                         if (response == suspended) return suspended
                     }
-                    val reply = response as AssistantReply
+                    val reply = response as AssistantStep
                     val text = reply.text
                     // A reply without text adds no message, but its conversation is still stored.
                     if (text != null) {
-                        model.setMessages(ListOps.plus(model.messages(), ChatMessage(text, false)))
+                        model.setPendingList(ListOps.plus(model.getPendingList(), kotlin.Pair(false, text)))
                     }
-                    model.conversation.setValue(reply.conversation)
+                    model.confirmationDialog.setValue(reply.pending)
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: AssistantException) {
-                    val list = model.messages()
+                } catch (e: AiException) {
+                    val list = model.getPendingList()
                     // With no exception message, a fixed fallback text is shown.
                     val text = e.message ?: "Claude could not answer."
-                    model.setMessages(ListOps.plus(list, ChatMessage(text, false)))
-                    model.pendingReply = null
+                    model.setPendingList(ListOps.plus(list, kotlin.Pair(false, text)))
+                    model.releaseJob = null
                 } catch (e: Exception) {
-                    val list = model.messages()
-                    val text = ErrorMessages.describe(e)
-                    model.setMessages(ListOps.plus(list, ChatMessage(text, false)))
-                    model.pendingReply = null
+                    val list = model.getPendingList()
+                    val text = MailClient.describeError(e)
+                    model.setPendingList(ListOps.plus(list, kotlin.Pair(false, text)))
+                    model.releaseJob = null
                 }
                 // Reached after success and after either handled failure.
-                model.answering.setValue(false)
+                model.autoSaveFlow.setValue(false)
                 return Unit
             }
             else -> {
@@ -309,11 +312,11 @@ class SuspendBlock(
                 var loaded = value
                 when (label) {
                     0 -> {
-                        val flow = DataUsageTask(showDialog, null, 3)
+                        
                         label = 1
                         // Usage is computed on the shared IO dispatcher and then handed to
                         // finishData.
-                        loaded = ContextSwitch.withContext(IoDispatcher.shared, flow, this)
+                        loaded = suspend { withContext(Dispatchers.IO) { DataUsageMonitor.updateUsage(showDialog) } }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded == suspended) return suspended
                     }
                     1 -> {}
@@ -346,14 +349,12 @@ class SuspendBlock(
             // the notice appears once at 70 and once at 90, and never twice for the same level.
             if (prefs.getInt(dayKey, 0) < threshold) {
                 prefs.edit().putInt(dayKey, threshold).apply()
-                val template = MessageTemplates.build(
-                    "Eagle Mail has used ", threshold, "% of this month's ", " MB data plan (%.1f MB).", cap
-                )
+                val template = "Eagle Mail has used " + threshold + "% of this month's " + cap + " MB data plan (%.1f MB)."
                 // 1.048576E06 is 1024 × 1024 bytes per MB. For example, 5242880 bytes gives 5.0.
                 val usedMegabytes = w.usedBytes / 1.048576E06
-                model.showNotice(
+                model.showMessage(
                     String.format(template, usedMegabytes) +
-                        (if (!model.dataSaver().isOn()) " Choose a data-saving link in Data saver to slow it down." else "")
+                        (if (model.container.mailPrefs.linkType != FeatureFlags.METERED) " Choose a data-saving link in Data saver to slow it down." else "")
                 )
             }
         }
