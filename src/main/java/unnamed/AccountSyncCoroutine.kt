@@ -2,8 +2,11 @@ package unnamed
 
 import android.content.res.Resources
 import com.dalrerio.mail.core.net.TabletSetup
+import com.dalrerio.mail.core.people.Contact
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -15,13 +18,16 @@ class AccountSyncCoroutine private constructor(
     private val mode: Int,
     private val viewModel: MailViewModel,
     private val purges: List<Pair<String, String>>,
-    private val source: SetupConnection?
-) {
+    private val source: PairingRequest?
+) : Function2<Any?, Any?, Any?> {
     constructor(purges: List<Pair<String, String>>, viewModel: MailViewModel) :
         this(0, viewModel, purges, null)
 
-    constructor(viewModel: MailViewModel, source: SetupConnection) :
+    constructor(viewModel: MailViewModel, source: PairingRequest, completion: Continuation<Any?>?) :
         this(1, viewModel, emptyList(), source)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invokeSuspend(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend fun invokeSuspend(input: Any?): Any? {
         if (mode == 1) {
@@ -31,7 +37,7 @@ class AccountSyncCoroutine private constructor(
         var removed = 0
         for ((accountId, folder) in purges) {
             // Pairs whose account is no longer on the device are skipped without an error line.
-            val match = viewModel.accountList().firstOrNull { it.id == accountId } ?: continue
+            val match = viewModel.accountListFlow().firstOrNull { it.id == accountId } ?: continue
             try {
                 val token = viewModel.accessToken(match)
                 removed += MailClient.purgeFolder(match, token, folder)
@@ -47,7 +53,7 @@ class AccountSyncCoroutine private constructor(
         val list = if (result.isEmpty()) emptyList() else viewModel.purgeTargets()
         viewModel.setPurgeTargets(list)
         val summary = buildString {
-            if (removed > 0) append(pluralize("mail", removed)).append(" removed for good.") else append("Nothing to remove.")
+            if (removed > 0) append(SharedHelpers.pluralize("mail", removed)).append(" removed for good.") else append("Nothing to remove.")
             append(result.joinToString("") { "\n$it" })
         }
         viewModel.showMessage(summary)
@@ -58,13 +64,13 @@ class AccountSyncCoroutine private constructor(
         try {
             // Mode 1 is only built through the constructor that takes a non-null source, so the
             // assertion holds.
-            val bundle: TabletSetup.Bundle = withContext(Dispatchers.IO) { source!!.receiveBundle() }
+            val bundle: TabletSetup.Bundle = CoroutineLauncher.withContext(Dispatchers.IO, SuspendTask(source!!, null, 4)) as TabletSetup.Bundle
             val notAdded = ArrayList<String>()
             var skipped = 0
             var added = 0
             for (item in bundle.accounts) {
                 // Accounts already present on this device are only counted.
-                if (viewModel.accountList().any { it.email.equals(item.email, ignoreCase = true) }) {
+                if (viewModel.accountListFlow().any { it.email.equals(item.email, ignoreCase = true) }) {
                     skipped++
                     continue
                 }
@@ -72,27 +78,27 @@ class AccountSyncCoroutine private constructor(
                 // failing the account.
                 val provider = runCatching { MailProvider.valueOf(item.provider) }
                     .getOrDefault(MailProvider.CUSTOM)
-                val label = if (item.name.isBlank()) item.email else item.name
+                val label = if (item.label.isBlank()) item.email else item.label
                 val base = AccountStore.newAccount(provider, item.email, label)
-                val incomingSecurity = runCatching { SecurityMode.valueOf(item.incomingSecurity) }
+                val incomingSecurity = runCatching { SecurityMode.valueOf(item.imapTls) }
                     .getOrDefault(SecurityMode.SSL)
-                val outgoingSecurity = runCatching { SecurityMode.valueOf(item.outgoingSecurity) }
+                val outgoingSecurity = runCatching { SecurityMode.valueOf(item.smtpTls) }
                     .getOrDefault(SecurityMode.SSL)
                 val account = base.copy(
-                    imapHost = item.incomingHost,
-                    imapPort = item.incomingPort,
-                    smtpHost = item.outgoingHost,
-                    smtpPort = item.outgoingPort,
+                    imapHost = item.imapHost,
+                    imapPort = item.imapPort,
+                    smtpHost = item.smtpHost,
+                    smtpPort = item.smtpPort,
                     imapTls = incomingSecurity,
                     smtpTls = outgoingSecurity
                 )
                 // Each account has its own try block, so one failed save or import leaves the rest
                 // of the bundle going.
                 try {
-                    MailClient.saveCredentials(account, item.password)
+                    viewModel.accountStore.savePassword(account, item.password)
                     withContext(Dispatchers.IO) { viewModel.importAccount(account, item) }
                     if (item.signature.isNotBlank()) {
-                        viewModel.accountStore.signatures.save(account.id, item.signature)
+                        viewModel.accountStore.mailPrefs.saveSignature(account.id, item.signature)
                     }
                     added++
                 } catch (e: CancellationException) {
@@ -103,23 +109,23 @@ class AccountSyncCoroutine private constructor(
             }
             // Unreadable contact data gives an empty list, so accounts still import and no contact
             // count is shown.
-            val contacts = runCatching { ContactBook.store().parse(bundle.contactsJson) }
+            val contacts = runCatching { ContactStore.parseVCard(bundle.contactsVcf).filterIsInstance<Contact>() }
                 .getOrDefault(emptyList())
             for (contact in contacts) {
-                val store = ContactBook.store()
+                val store = InboxRuleManager.getStore()
                 // Keep the local id and local-only details of a contact that already exists.
-                val existing = ContactBook.store().findByEmail(contact.primaryEmail())
+                val existing = InboxRuleManager.getStore().findByEmail(contact.primaryEmail)
                 val c = if (existing != null) {
-                    contact.copy(id = existing.id, photoUri = existing.photoUri, starred = existing.starred)
+                    contact.copy(id = existing.id, favourite = existing.favourite)
                 } else {
                     contact
                 }
-                store.save(c)
+                store.addContact(c)
             }
             if (contacts.isNotEmpty()) {
-                ContactBook.notifyChanged()
+                InboxRuleManager.bumpVersion()
             }
-            viewModel.updateAccounts(viewModel.accountStore.loadAccounts())
+            viewModel.setAccounts(viewModel.accountStore.loadAccounts())
             // Bumping the key by one makes observers reload even when the account list looks
             // unchanged.
             viewModel.setRefreshKey(viewModel.refreshKey() + 1)
@@ -128,12 +134,12 @@ class AccountSyncCoroutine private constructor(
             } else {
                 ""
             }
-            val contactsText = if (contacts.isNotEmpty()) ", " + pluralize("contact", contacts.size) else ""
+            val contactsText = if (contacts.isNotEmpty()) ", " + SharedHelpers.pluralize("contact", contacts.size) else ""
             val notAddedText = if (notAdded.isNotEmpty()) " Not added: " + notAdded.joinToString("; ") else ""
             // This runs after the account list is refreshed, so addresses just imported are not
             // asked for again.
-            val signIn = bundle.signInEmails.filter { email ->
-                viewModel.accountList().none { it.email.equals(email, ignoreCase = true) }
+            val signIn = bundle.stayed.filter { email ->
+                viewModel.accountListFlow().none { it.email.equals(email, ignoreCase = true) }
             }
             val signInText = if (signIn.isNotEmpty()) {
                 " Sign in to these on this ${if (isPhone()) "phone" else "tablet"} (Add account): " +
@@ -141,11 +147,11 @@ class AccountSyncCoroutine private constructor(
             } else {
                 ""
             }
-            val status = "From ${bundle.deviceName}: $added ${if (added == 1) "account" else "accounts"} added" +
+            val status = "From ${bundle.pcName}: $added ${if (added == 1) "account" else "accounts"} added" +
                 already + contactsText + "." + notAddedText + signInText
             viewModel.statusText.value = status
             if (added > 0) {
-                viewModel.onAccountsAdded()
+                viewModel.refresh()
             }
         } catch (e: CancellationException) {
             throw e
@@ -154,7 +160,7 @@ class AccountSyncCoroutine private constructor(
             viewModel.statusText.value = e.message ?: MailClient.describeError(e)
         } finally {
             // Busy is cleared on success, error and cancellation alike.
-            viewModel.busy.value = false
+            viewModel.busyFlagState.value = false
         }
         return Unit
     }

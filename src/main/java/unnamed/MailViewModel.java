@@ -1861,4 +1861,18 @@ public class MailViewModel extends AndroidViewModel {
     public void rememberAccount(MailAccount account) { put("lastAccount", account.id); }
 
     public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
+
+    // ==== Appended (s4q): what AccountSyncCoroutine's jobs call ====
+    /** The (account id, folder) pairs whose mail is to be removed for good; a run that fails keeps them for a retry. */
+    public List<kotlin.Pair<String, String>> purgeTargets() { Object v = get("purgeTargets"); return v == null ? new ArrayList<>() : (List<kotlin.Pair<String, String>>) v; }
+    public void setPurgeTargets(List targets) { put("purgeTargets", targets); }
+    /** Bumped after accounts arrive from another device, so observers reload even when the list looks the same. */
+    public int refreshKey() { Object v = get("refreshKey"); return v == null ? 0 : (Integer) v; }
+    public void setRefreshKey(int key) { put("refreshKey", key); }
+    /** Adds an account sent from another device to the saved accounts (its password and signature are saved by the caller). */
+    public void importAccount(MailAccount account, com.dalrerio.mail.core.net.TabletSetup.AccountItem item) {
+        ArrayList accounts = getStore().loadAccounts();
+        accounts.add(account);
+        getStore().writeAccounts(accounts);
+    }
 }
