@@ -5,7 +5,7 @@ internal class ConfiguredModifierElement(val config: BiasAlignment, val enabled:
    override fun create(): IdentityModifier {
       val node = IdentityModifier()
       node.owner = config
-      node.isAttached = enabled
+      node.enabled = enabled
       return node
    }
 
@@ -14,7 +14,7 @@ internal class ConfiguredModifierElement(val config: BiasAlignment, val enabled:
     */
    override fun update(node: IdentityModifier) {
       node.owner = config
-      node.isAttached = enabled
+      node.enabled = enabled
    }
 
    override fun equals(other: Any?): Boolean {
