@@ -27,4 +27,11 @@ public final class IconCache {
         };
         wg7.F(onDismiss, null, null, null, null, new WordLabel(title), buttons, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** Icons.Default's icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 defaultIcon() {
+        return DEFAULT_ICON;
+    }
+
+    private static final ol2 DEFAULT_ICON = new ol2("Icons.Default", 24.0F, 24.0F);
 }

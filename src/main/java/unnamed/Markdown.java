@@ -108,10 +108,10 @@ public abstract class Markdown {
      * above the card with newlines turned into spaces. Text after it goes below with its newlines
      * trimmed.
      */
-    public static String renderEmailCard(String escapedBody, CardSpec spec, String imageCid) {
+    public static String renderEmailCard(String escapedBody, SignatureSpan spec, String imageCid) {
         escapedBody.getClass();
         spec.getClass();
-        String body = spec.body;
+        String body = spec.signature;
         int start = spec.start;
         // The clamps keep substring in bounds. For example, length 10 with start -3 and end 50
         // gives 0 and 10. end never falls below start.
@@ -126,8 +126,8 @@ public abstract class Markdown {
             html.append(convertBlocks(replaceNewlines));
         }
         StringBuilder bodyHtml = new StringBuilder();
-        String footer = spec.footer;
-        String caption = spec.caption;
+        String footer = spec.text.footer;
+        String caption = spec.text.header;
         String imageTag = null;
         Iterable<String> bodyLines = StringUtils.split(body, new String[]{"\n"});
         ArrayList trimmedLines = new ArrayList(CollectionUtils2.sizeOrDefault(bodyLines, 10));
@@ -165,7 +165,7 @@ public abstract class Markdown {
             imageBuilder.append(";height:auto;border:0;\">");
             imageTag = imageBuilder.toString();
         }
-        ImageSpec image = spec.image;
+        SignatureImage image = spec.image;
         LabelPosition left = LabelPosition.LEFT;
         LabelPosition position = left;
         // With no image spec or no position, the image defaults to the left.

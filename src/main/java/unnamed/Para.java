@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Para implements ContentBlock {
+public final class Para implements ManualItem {
     public final String text;
 
     /**

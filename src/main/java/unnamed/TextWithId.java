@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextWithId implements TextItem {
+public final class TextWithId implements ManualItem {
     public final String text;
     public final String id;
 

@@ -32,7 +32,7 @@ public final class ToolbarActionContent implements Function3 {
                 // closes this group.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Mode 0 is the only one that adds the default icon after the label.
-                    TextComposables.text(BorderModifiers.countLabel(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     ActionButtons.icon(IconCache.defaultIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class ToolbarActionContent implements Function3 {
                 flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextComposables.text(MessageFormatter.wrap(this.count, "Sort ", " into folders"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(NumberText.between(this.count, "Sort ", " into folders"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ToolbarActionContent implements Function3 {
                 flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextComposables.text(MessageFormatter.wrap(this.count, "Move ", " to Trash"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(NumberText.between(this.count, "Move ", " to Trash"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ToolbarActionContent implements Function3 {
                 flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextComposables.text(MessageFormatter.wrap(this.count, "Add ", " to the registers"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(NumberText.between(this.count, "Add ", " to the registers"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

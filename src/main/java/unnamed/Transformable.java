@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public interface Transformable extends Modifier {
    @Override
-   default Object transform(Function2 resolve, Object acc) {
+   default Object foldIn(Function2 resolve, Object acc) {
       return resolve.invoke(acc, this);
    }
 
    @Override
-   default boolean test(Function1 element) {
+   default boolean all(Function1 element) {
       return (Boolean) element.invoke(this);
    }
 }
