@@ -72,7 +72,7 @@ public final class DashboardRowContent implements Function3 {
                         action = new ScreenActionInvoker(mailViewModel, 15);
                         composer.k0(action);
                     }
-                    ListFactory.m("Keys ending soon", (Function0) action, ComposeLambdas.U0(650692509,
+                    pq.m("Keys ending soon", (Function0) action, eq.U0(650692509,
                             new DeadlineListContent(keys, now, simpleDateFormat, mailViewModel), composer), composer, 390);
                 } else {
                     composer.V();
@@ -124,7 +124,7 @@ public final class DashboardRowContent implements Function3 {
                     // The list's size minus one is passed, so 5 items pass 4 and an empty list
                     // passes -1.
                     String label = ((Boolean) ((MutableState2) this.formatter).getValue()).booleanValue()
-                            ? "Fewer" : MessageFormatter.e(((List) this.payload).size() - 1, " more");
+                            ? "Fewer" : Join.countText(((List) this.payload).size() - 1, " more");
                     TextComposables.b(label, null, this.timeMillis, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer3, 0, 27648, 237562);
                 } else {
                     composer3.V();

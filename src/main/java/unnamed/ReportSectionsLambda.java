@@ -35,7 +35,7 @@ public final class ReportSectionsLambda implements Function3 {
         MailViewModel mailViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
+                na3 boxScope = (na3) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -46,16 +46,16 @@ public final class ReportSectionsLambda implements Function3 {
                 }
                 // Draws unless the bits under mask 0x13 are exactly 18 (0x10 | 0x02) with the
                 // force bit 0x01 clear.
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // A failed settings load is caught as a Failure so drawing still goes ahead.
                     try {
                         Context context = TabletBackups.context;
-                        obj4 = TabletBackups.getSettingsStore().load();
+                        obj4 = TabletBackups.getSettingsStore().asMap();
                     } catch (Throwable th) {
                         obj4 = new Failure(th);
                     }
                     // A failed load falls back to an empty map.
-                    Object obj5 = obj4 instanceof Failure ? Alignment2.EMPTY : obj4;
+                    Object obj5 = obj4 instanceof Failure ? kotlin.collections.MapsKt.emptyMap() : obj4;
                     boolean changedInstance = composer.changedInstance(mailViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is rebuilt only on first composition (empty slot) or when
@@ -64,25 +64,25 @@ public final class ReportSectionsLambda implements Function3 {
                         rememberedValue = new ScreenActionInvoker(mailViewModel, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ListFactory.sectionCard("Setup and plan", (Function0) rememberedValue, FiniteFieldElement.rememberLambda(-1185150338, new ComposeContentLambda4((Map) obj5, mailViewModel, simpleDateFormat, boxScope), composer), composer, 390);
+                    pq.m("Setup and plan", (Function0) rememberedValue, FiniteFieldElement.rememberLambda(-1185150338, new ComposeContentLambda4((Map) obj5, mailViewModel, simpleDateFormat, boxScope), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                BoxScope boxScope2 = (BoxScope) obj;
+                na3 boxScope2 = (na3) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 // This variant never computes the boxScope change bits, so it checks only mask
                 // 0x11 against 16.
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     List list = (List) mailViewModel.reportFlow.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj6 : list) {
                         AttachmentInfo attachmentInfo = (AttachmentInfo) obj6;
                         // Reports sent by other accounts only.
-                        if (StringEquality.startsWith(attachmentInfo.subject, "Finch Post report:", false) && !StringEquality.equalsString(attachmentInfo.name, mailViewModel.getAccountId())) {
+                        if (StringEquality.startsWith(attachmentInfo.subject, "Finch Post report:", false) && !StringEquality.equalsIgnoreCase(attachmentInfo.sender, mailViewModel.getAccountId())) {
                             arrayList.add(obj6);
                         }
                     }
@@ -94,36 +94,36 @@ public final class ReportSectionsLambda implements Function3 {
                         rememberedValue2 = new ScreenActionInvoker(mailViewModel, 17);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ListFactory.sectionCard("Problem reports received", (Function0) rememberedValue2, FiniteFieldElement.rememberLambda(27410907, new ReportListContent(list2, mailViewModel, simpleDateFormat, 0), composer2), composer2, 390);
+                    pq.m("Problem reports received", (Function0) rememberedValue2, FiniteFieldElement.rememberLambda(27410907, new ReportListContent(list2, mailViewModel, simpleDateFormat, 0), composer2), composer2, 390);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                BoxScope boxScope3 = (BoxScope) obj;
+                na3 boxScope3 = (na3) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(boxScope3) ? 4 : 2;
                 }
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 0x13) != 18)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
                     try {
                         Context context2 = TabletBackups.context;
                         // Keeps at most the first 8 "SEC" entries of the audit log.
-                        obj4 = ListUtils.toImmutableList(ListUtils.takeFirst(SecurityManager.auditLog().filter("SEC"), 8));
+                        obj4 = ListUtils.toImmutableList(ListUtils.takeFirst(SecurityManager.auditLog().entriesForCode("SEC"), 8));
                     } catch (Throwable th2) {
                         obj4 = new Failure(th2);
                     }
                     // A failed audit-log read shows as an empty list, so the card still draws.
-                    Object obj7 = (obj4 instanceof Failure ? EmptyList.INSTANCE : obj4);
+                    Object obj7 = (obj4 instanceof Failure ? kr1.b : obj4);
                     boolean changedInstance3 = composer3.changedInstance(mailViewModel);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ScreenActionInvoker(mailViewModel, 16);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ListFactory.sectionCard("Security events", (Function0) rememberedValue3, FiniteFieldElement.rememberLambda(-595870695, new ComposeContentLambda5(17, (List) obj7, simpleDateFormat), composer3), composer3, 390);
+                    pq.m("Security events", (Function0) rememberedValue3, FiniteFieldElement.rememberLambda(-595870695, new ComposeContentLambda5(17, (List) obj7, simpleDateFormat), composer3), composer3, 390);
                 } else {
                     composer3.skipToGroupEnd();
                 }

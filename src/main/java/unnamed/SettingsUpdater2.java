@@ -54,14 +54,14 @@ public final class SettingsUpdater2 implements Function0 {
                 AccountStore accountStore = mailViewModel.container;
                 // Written clamped to 1..30 (45 is stored as 30), then read back with default 1 and
                 // clamped again, so msgPageStart is always within 1..30.
-                accountStore.autoDaysStore.prefs.edit().putInt("auto_days", SetupHelpers.clampInt(i2, 1, 30)).apply();
-                int autoDays = SetupHelpers.clampInt(accountStore.autoDaysStore.prefs.getInt("auto_days", 1), 1, 30);
+                accountStore.prefsStore.prefs.edit().putInt("auto_days", SetupHelpers.clampInt(i2, 1, 30)).apply();
+                int autoDays = SetupHelpers.clampInt(accountStore.prefsStore.prefs.getInt("auto_days", 1), 1, 30);
                 mailViewModel.msgPageStart.setValue(autoDays);
-                // Widgets are refreshed only when reloadKey is true and a context exists.
-                if (((Boolean) mailViewModel.reloadKey.getValue()).booleanValue()) {
+                // The fleet screening job is re-armed at the new interval only when automatic screening is on and a context exists.
+                if (((Boolean) mailViewModel.autoScreeningEnabled.getValue()).booleanValue()) {
                     Context context = mailViewModel.context;
                     if (context != null) {
-                        FleetUtilsKt.refreshWidgets(context);
+                        FleetUtilsKt.scheduleFleetAuto(context);
                     }
                 }
                 return unit;
@@ -73,10 +73,8 @@ public final class SettingsUpdater2 implements Function0 {
                 // getClass() throws NullPointerException if getLicence() returned null, before the
                 // copy is built.
                 licence.getClass();
-                LicenceApplication copy = LicenceApplication.copy(licence, null, 0L, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null,
-                        null, null, null, null, this.value, null, null, null, false, false, false, false, null,
-                        -67108865, 7);
+                // Only the years change.
+                LicenceApplication copy = licence.copy(licence.form, licence.ref, licence.createdAt, licence.renewalOf, licence.legalName, licence.tradingName, licence.registrationNo, licence.country, licence.state, licence.billingAddress, licence.gstin, licence.taxNo, licence.contactName, licence.contactPosition, licence.contactEmail, licence.contactPhone, licence.clientType, licence.plan, licence.network, licence.mailboxes, licence.devices, licence.offDevices, licence.domains, licence.addresses, licence.offices, licence.vessels, this.value, licence.startDate, licence.paymentMethod, licence.poNumber, licence.declCorrect, licence.declAuthorised, licence.declTerms, licence.declMailKeepsWorking, licence.notes);
                 mailViewModel.licenceFlow.setValue(copy);
                 return unit;
             case 6:
@@ -88,8 +86,8 @@ public final class SettingsUpdater2 implements Function0 {
             case 8:
                 AccountStore accountStore2 = mailViewModel.container;
                 // Written clamped to 0..60. The read-back uses default 2 and is not clamped again.
-                accountStore2.generalStore.prefs.edit().putInt("lock_after", SetupHelpers.clampInt(i2, 0, 60)).apply();
-                int lockAfter = accountStore2.generalStore.prefs.getInt("lock_after", 2);
+                accountStore2.mailPrefs.prefs.edit().putInt("lock_after", SetupHelpers.clampInt(i2, 0, 60)).apply();
+                int lockAfter = accountStore2.mailPrefs.prefs.getInt("lock_after", 2);
                 mailViewModel.lockAfterMinutes.setValue(lockAfter);
                 return unit;
             // Every kind outside 0..8 lands here.
@@ -97,11 +95,11 @@ public final class SettingsUpdater2 implements Function0 {
                 AccountStore accountStore3 = mailViewModel.container;
                 // Clamped to 5..100 on write and on read (3 becomes 5). Default is 30 when nothing
                 // is stored.
-                accountStore3.generalStore.prefs.edit().putInt("recent_per_account", SetupHelpers.clampInt(i2, 5, 100)).apply();
-                int recentPerAccount = SetupHelpers.clampInt(accountStore3.generalStore.prefs.getInt("recent_per_account", 30), 5, 100);
+                accountStore3.mailPrefs.prefs.edit().putInt("recent_per_account", SetupHelpers.clampInt(i2, 5, 100)).apply();
+                int recentPerAccount = SetupHelpers.clampInt(accountStore3.mailPrefs.prefs.getInt("recent_per_account", 30), 5, 100);
                 mailViewModel.recentPerAccount.setValue(recentPerAccount);
                 // Runs after recentPerAccount holds the new count.
-                mailViewModel.refreshRecent();
+                mailViewModel.refresh();
                 return unit;
         }
     }
