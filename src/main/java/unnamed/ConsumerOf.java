@@ -70,10 +70,10 @@ public final class ConsumerOf implements Function1 {
                                 threads = new JSONArray();
                             }
                             OnboardStore threadsStore = callbacks.store;
-                            yq2 threadRange = AppGlobals.rangeUntil(0, threads.length());
+                            kotlin.ranges.IntRange threadRange = AppGlobals.rangeUntil(0, threads.length());
                             ArrayList parsedThreads = new ArrayList(CollectionUtils2.sizeOrDefault(threadRange, 10));
-                            zq2 threadIterator = (zq2) threadRange.iterator();
-                            while (threadIterator.p) {
+                            kotlin.collections.IntIterator threadIterator = threadRange.iterator();
+                            while (threadIterator.hasNext()) {
                                 int threadPosition = threadIterator.nextInt();
                                 JsonMessageParser parser = Participant.Companion;
                                 // A non-object element throws JSONException out of invoke. Saving
@@ -129,7 +129,7 @@ public final class ConsumerOf implements Function1 {
                             approvedId.getClass();
                             Participant approvedThread = approvedStore.findThread(approvedId);
                             if (approvedThread != null) {
-                                callbacks.store.addThread(Participant.copyWith(approvedThread, ApprovalStatus3.APPROVED, null, null, 0L, 130047));
+                                callbacks.store.addThread(Participant.copy$default(approvedThread, ApprovalStatus3.APPROVED, null, null, 0L, 130047));
                             }
                             callbacks.notifier.invoke(approvedId, "The Master authorised your reply");
                             callbacks.refresh.invoke();
@@ -146,7 +146,7 @@ public final class ConsumerOf implements Function1 {
                                 OnboardStore noteStore = callbacks.store;
                                 ApprovalStatus3 rejected = ApprovalStatus3.REJECTED;
                                 note.getClass();
-                                noteStore.addThread(Participant.copyWith(rejectedThread, rejected, null, note, 0L, 125951));
+                                noteStore.addThread(Participant.copy$default(rejectedThread, rejected, null, note, 0L, 125951));
                             }
                             callbacks.notifier.invoke(rejectedId, "Sent back for changes: " + note);
                             callbacks.refresh.invoke();
@@ -157,7 +157,7 @@ public final class ConsumerOf implements Function1 {
                             sentId.getClass();
                             Participant sentThread = sentStore.findThread(sentId);
                             if (sentThread != null) {
-                                callbacks.store.addThread(Participant.copyWith(sentThread, ApprovalStatus3.SENT, null, null, 0L, 130047));
+                                callbacks.store.addThread(Participant.copy$default(sentThread, ApprovalStatus3.SENT, null, null, 0L, 130047));
                             }
                             callbacks.notifier.invoke(sentId, "Your reply has been sent");
                             callbacks.refresh.invoke();
@@ -227,10 +227,10 @@ public final class ConsumerOf implements Function1 {
                                 members = new JSONArray();
                             }
                             OnboardStore memberStore = callbacks.store;
-                            yq2 memberRange = AppGlobals.rangeUntil(0, members.length());
+                            kotlin.ranges.IntRange memberRange = AppGlobals.rangeUntil(0, members.length());
                             ArrayList parsedMembers = new ArrayList(CollectionUtils2.sizeOrDefault(memberRange, 10));
-                            zq2 iterator2 = (zq2) memberRange.iterator();
-                            while (iterator2.p) {
+                            kotlin.collections.IntIterator iterator2 = memberRange.iterator();
+                            while (iterator2.hasNext()) {
                                 int memberIndex = iterator2.nextInt();
                                 DirectoryEntryMapper memberMapper = NetMember.Companion;
                                 JSONObject memberJson = members.getJSONObject(memberIndex);
@@ -249,22 +249,22 @@ public final class ConsumerOf implements Function1 {
                             // key present, nothing happens.
                             JSONArray syncArray = onboardMessage.payload.optJSONArray("sync");
                             if (syncArray != null) {
-                                yq2 syncRange = AppGlobals.rangeUntil(0, syncArray.length());
-                                zq2 iterator3 = (zq2) syncRange.iterator();
-                                while (iterator3.p) {
+                                kotlin.ranges.IntRange syncRange = AppGlobals.rangeUntil(0, syncArray.length());
+                                kotlin.collections.IntIterator iterator3 = syncRange.iterator();
+                                while (iterator3.hasNext()) {
                                     int syncIndex = iterator3.nextInt();
                                     JSONObject syncJson = syncArray.getJSONObject(syncIndex);
                                     syncJson.getClass();
                                     OnboardStore syncStore = callbacks.store;
                                     AttachmentInfo.Companion.getClass();
-                                    syncStore.sendMessage(MessageParser.parse(syncJson));
+                                    syncStore.sendMessage(AttachmentInfo.Companion.parseMessage(syncJson));
                                 }
                                 callbacks.refresh.invoke();
                             } else {
                                 JSONObject messageJson = onboardMessage.payload.optJSONObject("msg");
                                 if (messageJson != null) {
                                     AttachmentInfo.Companion.getClass();
-                                    AttachmentInfo received = MessageParser.parse(messageJson);
+                                    AttachmentInfo received = AttachmentInfo.Companion.parseMessage(messageJson);
                                     callbacks.store.sendMessage(received);
                                     callbacks.notifier.invoke("", "New message from " + received.sender);
                                     callbacks.refresh.invoke();
@@ -322,7 +322,7 @@ public final class ConsumerOf implements Function1 {
                         }
                     }
                     // The copy is stamped with the current time when it is written.
-                    keptThreads.put(Participant.copyWith((Participant) this.target, null, null, null, System.currentTimeMillis(), 114687).toJson());
+                    keptThreads.put(Participant.copy$default((Participant) this.target, null, null, null, System.currentTimeMillis(), 114687).toJson());
                     threadsState.put("threads", keptThreads);
                     return x47.a;
                 case 14:
@@ -380,7 +380,7 @@ public final class ConsumerOf implements Function1 {
                             keptPositions.add(element);
                         }
                     }
-                    return OrgState.copyWith(positionsState, null, no0.T0(keptPositions, (Position) this.target), null, null, null, null, 61);
+                    return positionsState.copy(positionsState.departments, no0.T0(keptPositions, (Position) this.target), positionsState.people, positionsState.deputies, positionsState.deletions, positionsState.holds);
                 case 18:
                     OrgState peopleState = (OrgState) target;
                     peopleState.getClass();
@@ -394,7 +394,7 @@ public final class ConsumerOf implements Function1 {
                             keptPeople.add(element);
                         }
                     }
-                    return OrgState.copyWith(peopleState, null, null, no0.T0(keptPeople, (Person) this.target), null, null, null, 59);
+                    return peopleState.copy(peopleState.departments, peopleState.positions, no0.T0(keptPeople, (Person) this.target), peopleState.deputies, peopleState.deletions, peopleState.holds);
                 case 19:
                     OrgState departmentsState = (OrgState) target;
                     departmentsState.getClass();
@@ -408,7 +408,7 @@ public final class ConsumerOf implements Function1 {
                             keptDepartments.add(element);
                         }
                     }
-                    return OrgState.copyWith(departmentsState, no0.T0(keptDepartments, (Department) this.target), null, null, null, null, null, 62);
+                    return departmentsState.copy(no0.T0(keptDepartments, (Department) this.target), departmentsState.positions, departmentsState.people, departmentsState.deputies, departmentsState.deletions, departmentsState.holds);
                 case 27:
                     boolean enabled = ((Boolean) target).booleanValue();
                     Rule rule = (Rule) this.target;
@@ -420,7 +420,7 @@ public final class ConsumerOf implements Function1 {
                     for (Rule item : rules) {
                         Rule current = item;
                         if (ColorProfileUtils.objectsEqualNullSafe(current.id, rule.id)) {
-                            current = Rule.copyWith(current, null, enabled, false, null, null, 251);
+                            current = current.copy(current.id, current.name, enabled, current.all, current.conditions, current.actions, current.blocks, current.locks);
                         }
                         updatedRules.add(current);
                     }
