@@ -42,4 +42,11 @@ public class AppHelpers {
     public static MultiRoleHolder createPipeline(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new MultiRoleHolder(12, save, restore);
     }
+
+    /** A schedule icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 scheduleIcon() {
+        return SCHEDULE_ICON;
+    }
+
+    private static final ol2 SCHEDULE_ICON = new ol2("Icons.Schedule", 24.0F, 24.0F);
 }

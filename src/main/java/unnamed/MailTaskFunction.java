@@ -95,14 +95,14 @@ public final class MailTaskFunction implements Function1 {
                 ArrayList incoming = (ArrayList) this.source;
                 Set keys = (Set) this.extra;
                 long now = this.value;
-                Iterable deskItems = hubState.deskItems;
+                Iterable deskItems = hubState.desk;
                 ArrayList updated = new ArrayList(oo0.j0(deskItems, 10));
                 Iterator it = deskItems.iterator();
                 while (it.hasNext()) {
                     DeskItem deskItem = (DeskItem) it.next();
-                    // Only open items (closedAt 0) whose id is in keys can be re-filed. Closed
-                    // items pass through unchanged.
-                    if (deskItem.closedAt == 0L && keys.contains(deskItem.id)) {
+                    // Only unanswered items (answeredAt 0) of a group in keys can be answered.
+                    // Answered items pass through unchanged.
+                    if (deskItem.answeredAt == 0L && keys.contains(deskItem.group)) {
                         String subject = deskItem.subject;
                         String trimmed = ApiHelpers.trimmedValue(subject, subject);
                         // strip leading reply/forward prefixes, then compare in lower case
@@ -112,9 +112,9 @@ public final class MailTaskFunction implements Function1 {
                         String stripped = ri6.r1(patternCompile.matcher(trimmed).replaceAll("")).toString();
                         String lowerCase = stripped.toLowerCase(Locale.ROOT);
                         if (lowerCase.equals(this.text)) {
-                            // A matching item takes the incoming mail's folder and the current
-                            // time.
-                            deskItem = DeskItem.copy$default(deskItem, netMail.folder, now, 0L, 159);
+                            // A matching item is answered by the incoming mail's sender at the
+                            // current time.
+                            deskItem = deskItem.copy(deskItem.group, deskItem.mailId, deskItem.subject, deskItem.from, deskItem.at, netMail.from, now, deskItem.escalatedAt);
                         }
                     }
                     updated.add(deskItem);
@@ -125,14 +125,14 @@ public final class MailTaskFunction implements Function1 {
                 for (Object next : merged) {
                     // 30 days is 30 × 86,400,000 ms = 2,592,000,000 ms. A closedAt of 0 marks an
                     // item as open, and open items are always kept.
-                    long closedAt = ((DeskItem) next).closedAt;
+                    long closedAt = ((DeskItem) next).answeredAt;
                     // drop items closed 30 days ago or earlier
                     if (closedAt != 0L && now - closedAt >= 2592000000L) {
                         continue;
                     }
                     kept.add(next);
                 }
-                return HubState.copy$default(hubState, null, null, null, null, null, null, null, 0, 0L, no0.f1(kept, 2000), null, null, 28671);
+                return hubState.copy(hubState.network, hubState.members, hubState.groups, hubState.invitations, hubState.queue, hubState.outside, hubState.legacy, hubState.lastSnapshotAt, hubState.issuer, hubState.resets, hubState.adminFails, hubState.adminLockedUntil, no0.f1(kept, 2000), hubState.packs, hubState.handovers);
             }
             default: {
                 // Lines are appended to the caller's list in a fixed order: UID, DTSTAMP,

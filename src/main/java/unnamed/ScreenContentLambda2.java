@@ -20,6 +20,8 @@ import java.util.Set;
  * p1 to p3 depends on the case, so the casts in each branch must match the caseId the creator
  * passed.
  */
+/* Cases 5, 6, 9 and 10 are the Compose toolkit's (a sized-center modifier, a cancellation handler, an
+ * alignment-line layout) and stand in ScreenContentLambda2LibraryCopies. */
 public final class ScreenContentLambda2 implements Function3 {
     public final int caseId;
     public final Object captured;
@@ -218,57 +220,6 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    // Builds a modifier rather than emitting UI, so it returns the combined q64
-                    // instead of unit. p3 is only unboxed.
-                    w06 owner = (w06) captured;
-                    q64 base = (q64) p1;
-                    ic2 composer = (ic2) p2;
-                    ((Integer) p3).getClass();
-                    // Group opened here is closed by composer.p(false) just before the return.
-                    composer.b0(-1914520728);
-                    pd1 density = (pd1) composer.j(ux0.h);
-                    Object sizeState = composer.P();
-                    if (sizeState == empty) {
-                        // Size state is created once with fr2(0L) and kept in the slot across
-                        // recompositions.
-                        sizeState = yb3.c0(new fr2(0L));
-                        composer.k0(sizeState);
-                    }
-                    v94 size = (v94) sizeState;
-                    boolean ownerChanged = composer.h(owner);
-                    Object sourceCenter = composer.P();
-                    // Rebuilt when owner differs from the value last seen by composer.h, so the
-                    // center lambda never holds a stale owner.
-                    if (ownerChanged || sourceCenter == empty) {
-                        sourceCenter = new ActionRunnable(17, owner, size);
-                        composer.k0(sourceCenter);
-                    }
-                    Function0 center = (Function0) sourceCenter;
-                    boolean densityChanged = composer.f(density);
-                    Object sizeUpdate = composer.P();
-                    // Rebuilt when density changes, so size updates use the current density.
-                    if (densityChanged || sizeUpdate == empty) {
-                        sizeUpdate = new StateLambda(density, size, 0);
-                        composer.k0(sizeUpdate);
-                    }
-                    Function1 onSizeChanged = (Function1) sizeUpdate;
-                    lm style = s06.a;
-                    q64 combined = fs.A(base, new ContentRenderer(26, center, onSizeChanged));
-                    composer.p(false);
-                    return combined;
-                }
-            case 6:
-                {
-                    // Calls handle.c() whatever the cause is, and returns unit.
-                    b26 handle = (b26) captured;
-                    Throwable cause = (Throwable) p1;
-                    Unit value = (Unit) p2;
-                    r21 context = (r21) p3;
-                    handle.c();
-                    return unit;
-                }
             case 7:
                 {
                     ReviewStep step = (ReviewStep) captured;
@@ -319,60 +270,6 @@ public final class ScreenContentLambda2 implements Function3 {
                     result = unit;
                     return result;
                 }
-            case 9:
-                {
-                    xa6 owner = (xa6) captured;
-                    bz3 scope = (bz3) p1;
-                    // Measures p2 with the constraints held in ((kz0) p3).a.
-                    xu4 placeable = ((uy3) p2).Q(((kz0) p3).a);
-                    // When rk1.b holds, the alignment is half the placeable's b for a Vertical
-                    // owner, otherwise half its n, using integer division. For example, b = 41
-                    // gives 20.
-                    int alignment = rk1.b(Float.NaN, Float.NaN)
-                            ? owner.H == en4.Vertical ? placeable.b / 2 : placeable.n / 2
-                            : scope.P(Float.NaN);
-                    int width = placeable.b;
-                    int height = placeable.n;
-                    // A single-entry map that carries only the wa6.f alignment line.
-                    Map alignmentLines = Collections.singletonMap(wa6.f, alignment);
-                    alignmentLines.getClass();
-                    return scope.T(width, height, alignmentLines, new MeasureLambda(placeable, 10));
-                }
-            case 10:
-                {
-                    // Mirrors case 5 except for the group key, the center lambda and StateLambda
-                    // variant 2; keep the two in step.
-                    xs6 owner = (xs6) captured;
-                    q64 base = (q64) p1;
-                    ic2 composer = (ic2) p2;
-                    ((Integer) p3).getClass();
-                    composer.b0(1980580247);
-                    pd1 density = (pd1) composer.j(ux0.h);
-                    Object sizeState = composer.P();
-                    if (sizeState == empty) {
-                        sizeState = yb3.c0(new fr2(0L));
-                        composer.k0(sizeState);
-                    }
-                    v94 size = (v94) sizeState;
-                    boolean ownerChanged = composer.h(owner);
-                    Object sourceCenter = composer.P();
-                    if (ownerChanged || sourceCenter == empty) {
-                        sourceCenter = new ViewStateLambda(0, owner, size);
-                        composer.k0(sourceCenter);
-                    }
-                    Function0 center = (Function0) sourceCenter;
-                    boolean densityChanged = composer.f(density);
-                    Object sizeUpdate = composer.P();
-                    if (densityChanged || sizeUpdate == empty) {
-                        sizeUpdate = new StateLambda(density, size, 2);
-                        composer.k0(sizeUpdate);
-                    }
-                    Function1 onSizeChanged = (Function1) sizeUpdate;
-                    lm style = s06.a;
-                    q64 combined = fs.A(base, new ContentRenderer(26, center, onSizeChanged));
-                    composer.p(false);
-                    return combined;
-                }
             case 11:
                 {
                     AvailableState available = (AvailableState) captured;
@@ -383,7 +280,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         int sizeMb = available.apk.sizeMb;
                         // A size of 0 or less shows the plain "Update now" label without a size.
-                        rt6.b(sizeMb > 0 ? jg4.f(sizeMb, "Update now (", " MB)") : "Update now", null, 0L, 0L, null,
+                        rt6.b(sizeMb > 0 ? NumberText.between(sizeMb, "Update now (", " MB)") : "Update now", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
