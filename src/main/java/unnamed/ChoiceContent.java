@@ -219,11 +219,11 @@ public final class ChoiceContent implements Function2 {
                         String name = contact.name;
                         // A null or blank name falls back to the primary address.
                         if (StringUtils.isNullOrBlank(name)) {
-                            name = contact.primaryEmail();
+                            name = contact.getPrimaryEmail();
                         }
                         // The " · address" suffix is added only when a real name was shown, so an
                         // address never appears twice on one line.
-                        String suffix = !StringUtils.isNullOrBlank(contact.name) ? " · ".concat(contact.primaryEmail()) : "";
+                        String suffix = !StringUtils.isNullOrBlank(contact.name) ? " · ".concat(contact.getPrimaryEmail()) : "";
                         TextComposables.text(name + suffix, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 0, 24576, 114686);
                     }
                     composer.endGroup(false);
@@ -232,7 +232,7 @@ public final class ChoiceContent implements Function2 {
                     // has a match.
                     if (list.size() > 8) {
                         composer.startGroup(-1438034741);
-                        TextComposables.text(TextBlockService2.concatWithInt(list.size() - 8, "and ", " more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 0, 0, 131070);
+                        TextComposables.text(NumberText.between(list.size() - 8, "and ", " more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 0, 0, 131070);
                     } else {
                         composer.startGroup(-1629329051);
                     }
@@ -327,7 +327,7 @@ public final class ChoiceContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The singular wording is used only for exactly one sender; otherwise the
                     // count is shown.
-                    TextComposables.text(list.size() == 1 ? "Also block this sender?" : TextBlockService2.concatWithInt(list.size(), "Also block these ", " senders?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(list.size() == 1 ? "Also block this sender?" : NumberText.between(list.size(), "Also block these ", " senders?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class ChoiceContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The count is the list size, and "(s)" covers both singular and plural.
-                    TextComposables.text(TextBlockService2.concatWithInt(list.size(), "Noon reports and SOFs from ", " mail(s)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(NumberText.between(list.size(), "Noon reports and SOFs from ", " mail(s)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,6 @@ public final class ChoiceContent implements Function2 {
                     builder.append("<clause n=\"" + number + "\" kind=\"" + kindName + "\" heading=\"");
                     String heading = changeRecord.label;
                     heading.getClass();
-                    SystemPromptHolder.Companion.getClass();
                     // The heading goes through removeTags first and is then cut to 80 characters
                     // before it is placed in the quoted heading attribute.
                     builder.append(StringUtils.truncate(80, HtmlTagStripper.removeTags(heading, "email")));
@@ -395,19 +394,19 @@ public final class ChoiceContent implements Function2 {
                     // side carries only the other element.
                     if (!StringUtils.isNullOrBlank(before)) {
                         builder.append("<before>\n");
-                        List participants = ParticipantLookup.cache;
+                        List participants = ParticipantLookup.participants;
                         // Here the order differs from the heading. The raw text is cut to 2500
                         // first, then looked up and stripped, so the appended length follows from
                         // those later steps, not from the limit alone.
-                        String beforeText = ParticipantLookup.lookup(StringUtils.truncate(2500, before)).value;
+                        String beforeText = ParticipantLookup.sanitize(StringUtils.truncate(2500, before)).text;
                         beforeText.getClass();
                         builder.append(HtmlTagStripper.removeTags(beforeText, "before"));
                         builder.append("\n</before>\n");
                     }
                     if (!StringUtils.isNullOrBlank(after)) {
                         builder.append("<after>\n");
-                        List participants = ParticipantLookup.cache;
-                        String afterText = ParticipantLookup.lookup(StringUtils.truncate(2500, after)).value;
+                        List participants = ParticipantLookup.participants;
+                        String afterText = ParticipantLookup.sanitize(StringUtils.truncate(2500, after)).text;
                         afterText.getClass();
                         builder.append(HtmlTagStripper.removeTags(afterText, "after"));
                         builder.append("\n</after>\n");
@@ -418,7 +417,7 @@ public final class ChoiceContent implements Function2 {
                 String clauses = builder.toString();
                 // The built clause text is handed to the request helper together with the task
                 // description, and the result is cast to String.
-                return (String) AiRequestHelper.callClaude(applicationContext, "explain the changed clauses", new LambdaBlock(25, apiClient, clauses));
+                return (String) ClaudeApi2.callClaude(applicationContext, "explain the changed clauses", new LambdaBlock(25, apiClient, clauses));
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -492,7 +491,7 @@ public final class ChoiceContent implements Function2 {
                     if (list.size() > 500) {
                         composer.startGroup(-13766637);
                         TextStyle2 labelStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelSmall;
-                        TextComposables.text(TextBlockService2.concatWithInt(list.size(), "Showing the latest 500. Use search, or export to see all ", "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
+                        TextComposables.text(NumberText.between(list.size(), "Showing the latest 500. Use search, or export to see all ", "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
                     } else {
                         composer.startGroup(-426644659);
                     }
@@ -503,97 +502,8 @@ public final class ChoiceContent implements Function2 {
                 }
                 return unit;
             }
-            default: {
-                // Finds the first listed string at or after the start index; returns (index, length) or null.
-                CharSequence charSequence = (CharSequence) obj;
-                int intValue = ((Integer) obj2).intValue();
-                charSequence.getClass();
-                Pair2 match = null;
-                // A single candidate goes straight to indexOf. Only the multi-candidate path
-                // clamps a negative start to 0.
-                if (list.size() == 1) {
-                    String single = (String) ListUtils.single(list);
-                    int index = StringUtils.indexOf(charSequence, single, intValue, false, 4);
-                    if (index >= 0) {
-                        match = new Pair2(Integer.valueOf(index), single);
-                    }
-                } else {
-                    intValue = intValue < 0 ? 0 : intValue;
-                    // Positions run from the start up to the length inclusive, so a start past the
-                    // end finds nothing.
-                    IntProgression range = new IntRange(intValue, charSequence.length(), 1);
-                    boolean isString = charSequence instanceof String;
-                    int step = range.step;
-                    int last = range.last;
-                    // A String is matched with String.regionMatches and other CharSequences go
-                    // through regionMatchesAt. Apart from that the two paths behave alike.
-                    if (isString) {
-                        if ((step > 0 && intValue <= last) || (step < 0 && last <= intValue)) {
-                            while (true) {
-                                String found;
-                                // At each position the first candidate in list order wins, so
-                                // ["ab", "abc"] searched in "abc" returns length 2, not 3.
-                                Iterator iterator = list.iterator();
-                                while (true) {
-                                    if (!iterator.hasNext()) {
-                                        found = null;
-                                        break;
-                                    }
-                                    String candidate = (String) iterator.next();
-                                    // String.regionMatches returns false when the candidate would
-                                    // run past the end of the text.
-                                    if (candidate.regionMatches(0, (String) charSequence, intValue, candidate.length())) {
-                                        found = candidate;
-                                        break;
-                                    }
-                                }
-                                if (found == null) {
-                                    if (intValue == last) {
-                                        break;
-                                    }
-                                    intValue += step;
-                                } else {
-                                    match = new Pair2(Integer.valueOf(intValue), found);
-                                    break;
-                                }
-                            }
-                        }
-                    } else {
-                        if ((step > 0 && intValue <= last) || (step < 0 && last <= intValue)) {
-                            while (true) {
-                                String found;
-                                Iterator iterator = list.iterator();
-                                while (true) {
-                                    if (!iterator.hasNext()) {
-                                        found = null;
-                                        break;
-                                    }
-                                    String candidate = (String) iterator.next();
-                                    if (StringUtils.regionMatchesAt(candidate, 0, charSequence, intValue, candidate.length(), false)) {
-                                        found = candidate;
-                                        break;
-                                    }
-                                }
-                                if (found == null) {
-                                    if (intValue == last) {
-                                        break;
-                                    }
-                                    intValue += step;
-                                } else {
-                                    match = new Pair2(Integer.valueOf(intValue), found);
-                                    break;
-                                }
-                            }
-                        }
-                    }
-                }
-                // Only the start index and the matched length are returned. An empty list or no
-                // match gives null.
-                if (match != null) {
-                    return new Pair2(match.first, Integer.valueOf(((String) match.second).length()));
-                }
-                return null;
-            }
         }
+        // The default kind (Kotlin's delimiter search for split) stands in ChoiceContentLibraryCopies.
+        return Unit.INSTANCE;
     }
 }
