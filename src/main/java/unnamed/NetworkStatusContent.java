@@ -114,7 +114,7 @@ public final class NetworkStatusContent implements Function3 {
                     ColorResolver.text(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.LOCAL)).titleMedium, composer, 0, 0, 131070);
                     // The name row animates in only while the network name is not blank.
                     boolean hasNetworkName = !StringUtils.isBlank((String) networkName.getValue());
-                    ComposableLambda nameContent = ComposableLambdas.rememberLambda(1252166676, new ScreenContentLambda2(networkName, 3), composer);
+                    ComposableLambda3 nameContent = ComposableLambdas.rememberLambda(1252166676, new ScreenContentLambda2(networkName, 3), composer);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     VisibilityBlocks.animatedVisibility(columnScope, hasNetworkName, null, null, null, null, nameContent, composer, 1572870);
                     Spacers.spacer(composer, ModifierFactory.height(modifier, 8.0f));
@@ -424,14 +424,14 @@ public final class NetworkStatusContent implements Function3 {
                     boolean noneSelected = ((String) hubMode.getValue()) == null;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SwitchScreenLambda(hubMode, 21);
+                        rememberedValue = new StateActionLambda(hubMode, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clearSelection = (Function0) rememberedValue;
-                    ComposableLambda noneLabel = OptionLabels.NONE;
+                    ComposableLambda3 noneLabel = OptionLabels.NONE;
                     MailViewModel mailViewModel = this.navigator;
                     // All rows are disabled while the view model is loading.
-                    ItemRow.Row(noneSelected, clearSelection, noneLabel, null, !mailViewModel.isLoading(), null, null, null, null, null, composer, 432, 4072);
+                    ItemRow.e(noneSelected, clearSelection, noneLabel, null, !mailViewModel.isLoading(), null, null, null, null, null, composer, 432, 4072);
                     Iterator it = ((List<String>) networkName.getValue()).iterator();
                     while (it.hasNext()) {
                         String option = (String) it.next();
@@ -445,7 +445,7 @@ public final class NetworkStatusContent implements Function3 {
                             composer.updateRememberedValue(selectValue);
                         }
                         Function0 selectOption = (Function0) selectValue;
-                        ItemRow.Row(selected, selectOption, ComposableLambdas.rememberLambda(2037621085, new ActionDispatcher5(option, 21), composer), null, !mailViewModel.isLoading(), null, null, null, null, null, composer, 384, 4072);
+                        ItemRow.e(selected, selectOption, ComposableLambdas.rememberLambda(2037621085, new ActionDispatcher5(option, 21), composer), null, !mailViewModel.isLoading(), null, null, null, null, null, composer, 384, 4072);
                     }
                 } else {
                     composer.skipToGroupEnd();
