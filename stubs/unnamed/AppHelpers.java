@@ -50,4 +50,10 @@ public class AppHelpers {
     /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */
     public static void AppDetailsContent(MailViewModel viewModel, ic2 composer, int changed) {
     }
+    /** A schedule icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 scheduleIcon() {
+        return SCHEDULE_ICON;
+    }
+
+    private static final ol2 SCHEDULE_ICON = new ol2("Icons.Schedule", 24.0F, 24.0F);
 }
