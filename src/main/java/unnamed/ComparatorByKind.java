@@ -50,7 +50,7 @@ public final class ComparatorByKind implements Comparator {
             case 7:
                 return Long.valueOf(((SecureNet.Kept) obj2).mail.sentAt).compareTo(Long.valueOf(((SecureNet.Kept) obj).mail.sentAt));
             case 8:
-                return Long.valueOf(((AskedOutside) obj2).mail.forwardOf).compareTo(Long.valueOf(((AskedOutside) obj).mail.forwardOf));
+                return Long.valueOf(((AskedOutside) obj2).mail.askedAt).compareTo(Long.valueOf(((AskedOutside) obj).mail.askedAt));
             case 9:
                 return Long.valueOf(((SofEvent) obj).start).compareTo(Long.valueOf(((SofEvent) obj2).start));
             case 10:
@@ -64,7 +64,7 @@ public final class ComparatorByKind implements Comparator {
             case 14:
                 return ListOf.compareValues(((IndexInfo) obj).key, ((IndexInfo) obj2).key);
             case 15:
-                return Long.valueOf(((RestorePoint) obj2).info.time).compareTo(Long.valueOf(((RestorePoint) obj).info.time));
+                return Long.valueOf(((RestorePoint) obj2).info.createdAt).compareTo(Long.valueOf(((RestorePoint) obj).info.createdAt));
             case 16:
                 // false sorts before true, so items not yet done come first.
                 return Boolean.valueOf(((TodoItem) obj).done).compareTo(Boolean.valueOf(((TodoItem) obj2).done));

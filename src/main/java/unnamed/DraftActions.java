@@ -66,7 +66,7 @@ public final class DraftActions implements Function0 {
                 break;
             case 3:
                 // Kind 3 purges the mail through MailNetwork, clears the state, then reports it.
-                MailNetwork network = MailNetwork.instance;
+                MailNetwork network = MailNetwork.INSTANCE;
                 MailNetwork.purgeDeletedMails(Lists.listOf(draftId));
                 state.setValue(null);
                 model.setStatusMessage("Deleted for good.");

@@ -24,6 +24,6 @@ implements Function1 {
         long l2 = body.isExpired() || l < System.currentTimeMillis() ? System.currentTimeMillis() : l;
         // For example, graceDays 3 adds 259,200,000 ms. Zero or negative stores 0.
         l = this.graceDays <= 0 ? 0L : (long)this.graceDays * 86400000L + l2;
-        return CompanyLicence.Body.copy$default(body, null, null, 0, null, null, this.leaseDays, null, null, l2, l, 0L, null, 1035775);
+        return body.copy(body.v, body.alg, body.kid, body.licence, body.seq, body.customerId, body.customer, body.contact, body.plan, this.leaseDays, body.bind, body.named, l2, l, body.leaseDays, body.graceDays, body.newDeviceGraceDays, body.issued, body.revoked, body.note);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.window.OnBackInvokedDispatcher;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalrerio.mail.mail.PushService;
 
 /**
+ * Kind 0 (androidx.activity's back-dispatcher hook) stands in LifecycleObserverAdapterLibraryCopies.
  * Any kind other than 0 expects a MailViewModel target and a MutableIntStateImpl holder; other
  * types fail the casts.
  */
-public final class LifecycleObserverAdapter implements EventHandler {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
   public final int kind;
   public final Object target;
   public final Object holder;
@@ -22,24 +25,12 @@ public final class LifecycleObserverAdapter implements EventHandler {
   }
 
   @Override
-  public final void onEvent(LifecycleSource source, LifecycleEvent lifecycleEvent) {
+  public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
     switch (this.kind) {
-      case 0:
-        Source backHandler = (Source) this.target;
-        Activity activity = (BaseActivity) this.holder;
-        if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
-          OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-          // Fails fast with a NullPointerException if the activity has no dispatcher, before
-          // anything is attached.
-          onBackInvokedDispatcher.getClass();
-          backHandler.attachDispatcher(onBackInvokedDispatcher);
-          break;
-        }
-        break;
       default:
         MailViewModel mailViewModel = (MailViewModel) this.target;
         MutableIntStateImpl mutableIntStateImpl = (MutableIntStateImpl) this.holder;
-        if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
           // Stays true when the view model has no context, so a missing context counts as
           // optimization ignored.
           boolean optimizationIgnored = true;

@@ -1861,4 +1861,7 @@ public class MailViewModel extends AndroidViewModel {
     public void rememberAccount(MailAccount account) { put("lastAccount", account.id); }
 
     public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
+
+    /** Takes a queued mail (a draft in the outbox) out of the queue. */
+    public void removeQueuedItem(String id) { getStore().mailPrefs.cancelScheduled(id); }
 }

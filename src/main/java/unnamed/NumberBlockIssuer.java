@@ -29,14 +29,14 @@ public final class NumberBlockIssuer {
                 start = 1;
             }
             long nextValue = start + count;
-            NumberBlock block = new NumberBlock(start, (long) (nextValue - 1), id, scope, owner);
+            NumberBlock block = new NumberBlock(id, scope, start, (long) (nextValue - 1), owner);
             BlockIssuer.State.Companion companion = BlockIssuer.State.Companion;
             Map next = this.state.next;
             Long nextBoxed = nextValue;
             Map updated = JsonMaps.plus(next, new Pair2(key, nextBoxed));
             ArrayList issued = CollectionUtils.plus(this.state.issued, block);
             // The whole state is replaced, never edited in place.
-            this.state = new BlockIssuer.State(issued, updated);
+            this.state = new BlockIssuer.State(updated, issued);
             return block;
         }
         throw new IllegalArgumentException("Failed requirement.");
