@@ -168,7 +168,7 @@ public final class ActionDispatcher2 implements Function1 {
                 CompanyLicence.Body body = (CompanyLicence.Body)this.thirdArg;
                 // getClass makes a null issuer fail here, before any state changes.
                 issuer.getClass();
-                String deviceName = device.name;
+                String deviceName = device.customer;
                 // For example, name "bridge" and file number 3 give "bridge-file3.kestrellicence".
                 String fileName = deviceName + "-file" + body.seq + ".kestrellicence";
                 String text = issuer.signLicence(device);

@@ -92,17 +92,17 @@ public final class AttachmentFileHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 bankState.setValue(Boolean.TRUE);
-                ActivityKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
                         new AttachFileCoroutine(model, account, resolver, uri, current, pending, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                CollectionScope scope = (CollectionScope) p1;
+                TaskScope scope = (TaskScope) p1;
                 model = this.model;
                 scope.getClass();
                 // The size and the item lookups below all use this one snapshot of the pending
                 // list.
                 List messages = (List) model.pendingMessages.getValue();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(0);
+                SwitchFunction5 keyFunction = new SwitchFunction5(0);
                 int sz = messages.size();
                 ArgBoundFunction inv = new ArgBoundFunction(15, keyFunction, messages);
                 ListItemGetter idF = new ListItemGetter(messages, 29);
@@ -111,7 +111,7 @@ public final class AttachmentFileHandler implements Function1 {
                 scope.addTask(sz, inv, idF, itemContent);
                 // The trailing item always comes after every message row, even when the list is
                 // empty.
-                CollectionScope.addNamedTask(scope, null, DesignTokens2.trailingItem, 3);
+                TaskScope.addNamedTask(scope, null, DesignTokens2.trailingItem, 3);
                 return Unit.INSTANCE;
             case 2:
                 Uri uri1 = (Uri) p1;
@@ -134,7 +134,7 @@ public final class AttachmentFileHandler implements Function1 {
                             try {
                                 throw error;
                             } finally {
-                                ComposeUtils.closeFinally(input, error);
+                                kotlin.io.CloseableKt.closeFinally(input, error);
                             }
                         }
                         input.close();
@@ -166,7 +166,7 @@ public final class AttachmentFileHandler implements Function1 {
                             try {
                                 throw error2;
                             } finally {
-                                ComposeUtils.closeFinally(input1, error2);
+                                kotlin.io.CloseableKt.closeFinally(input1, error2);
                             }
                         }
                         input1.close();
@@ -210,7 +210,7 @@ public final class AttachmentFileHandler implements Function1 {
                             try {
                                 throw error3;
                             } finally {
-                                ComposeUtils.closeFinally(output, error3);
+                                kotlin.io.CloseableKt.closeFinally(output, error3);
                             }
                         }
                         output.close();
@@ -220,7 +220,7 @@ public final class AttachmentFileHandler implements Function1 {
                     outcome = new Failure(e3);
                 }
                 if (!(outcome instanceof Failure)) {
-                    Formatter.showStatus("Saved ", file.name, ".", this.model);
+                    this.model.setStatusText("Saved " + file.name + ".");
                 }
                 Throwable e = Failures.exceptionOrNull(outcome);
                 if (e != null) {
@@ -253,7 +253,7 @@ public final class AttachmentFileHandler implements Function1 {
                         try {
                             throw error;
                         } finally {
-                            ComposeUtils.closeFinally(displayCursor, error);
+                            kotlin.io.CloseableKt.closeFinally(displayCursor, error);
                         }
                     }
                     displayCursor.close();
@@ -283,7 +283,7 @@ public final class AttachmentFileHandler implements Function1 {
                 }
                 viewModel.setWaiting(true);
                 viewModel.setSearchQuery("Copying the file\u2026");
-                ActivityKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncCoroutine(account1, null, viewModel, context, importUri, tempFileName), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncCoroutine(account1, null, viewModel, context, importUri, tempFileName), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -115,9 +117,9 @@ public final class RawResponseInvoker2 implements Function1 {
                         // Flattens the second element of every group into one list. Group
                         // boundaries are lost before sorting.
                         for (Pair2 group : (List<Pair2>) groups) {
-                            MutableCollectionUtils.addAll(entries, (Iterable) group.second);
+                            kotlin.collections.CollectionsKt.addAll(entries, (Iterable) group.second);
                         }
-                        List sorted = IterableUtils.sortedWith(entries, new LambdaComparator(20));
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(entries, new KeyComparator(3));
                         // Holds either the success message or a failure wrapping the error
                         Object result;
                         try {
@@ -127,13 +129,13 @@ public final class RawResponseInvoker2 implements Function1 {
                             Objects.requireNonNull(stream);
                             try {
                                 // Written with a leading byte order mark
-                                byte[] bytes = ("\ufeff" + RegisterFormat.formatter().format(sorted)).getBytes(TextEncoding.CHARSET);
+                                byte[] bytes = ("\ufeff" + AckRegistry.correspondenceRegister().toCsv(sorted)).getBytes(kotlin.text.Charsets.UTF_8);
                                 stream.write(bytes);
                             } catch (Throwable writeError) {
                                 // Closes the stream with the write error attached, then rethrows
                                 // so the outer catch records the failure. close is not reached a
                                 // second time.
-                                SharedUtils.closeFinally(stream, writeError);
+                                kotlin.io.CloseableKt.closeFinally(stream, writeError);
                                 throw writeError;
                             }
                             // If close fails after a full write, the save is still reported as
@@ -141,7 +143,7 @@ public final class RawResponseInvoker2 implements Function1 {
                             stream.close();
                             // The count covers entries from all groups combined, e.g. groups of 2
                             // and 3 entries give 5 lines.
-                            result = "Register saved (" + TextFormat.pluralize("line", sorted.size()) + ")";
+                            result = "Register saved (" + StringConcat.pluralize("line", sorted.size()) + ")";
                         } catch (Throwable e) {
                             result = new kotlin.Result.Failure(e);
                         }
@@ -151,7 +153,7 @@ public final class RawResponseInvoker2 implements Function1 {
                         String message = (String) (error != null ? StringConcat.concat("Could not save the register: ", error.getMessage()) : result);
                         // The message is posted from a coroutine in the captured scope, not shown
                         // directly from this callback.
-                        Coroutines.launch(scope, null, null, new MessageJob(navController, message, null, 7), 3);
+                        CoroutineLauncher.launch(scope, null, null, new MessageJob(navController, message, null, 7), 3);
                     }
                     return Unit.INSTANCE;
                 }

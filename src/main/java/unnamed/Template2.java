@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Template2 {
     public final String id;
     public final String name;
     public final String subject;
     public final String body;
     public final String roleId;
-    public final TemplateCategory pack;
+    public final Department2 pack;
 
     /**
      * Bit 0x10 in mask forces roleId to null; bit 0x20 forces pack to null.
      */
-    public Template2(String id, String name, String subject, String body, String roleId, TemplateCategory templateCategory, int mask) {
+    public Template2(String id, String name, String subject, String body, String roleId, Department2 templateCategory, int mask) {
         this(id, name, subject, body, (mask & 0x10) != 0 ? null : roleId, (mask & 0x20) != 0 ? null : templateCategory);
     }
 
-    public Template2(String id, String name, String subject, String body, String str, TemplateCategory templateCategory) {
+    public Template2(String id, String name, String subject, String body, String str, Department2 templateCategory) {
         this.id = id;
         this.name = name;
         this.subject = subject;
@@ -28,7 +30,7 @@ public final class Template2 {
      * Bit 1 keeps the template's id and bit 2 keeps its name; otherwise the passed values are
      * used. Subject and body always come from the template.
      */
-    public static Template2 copy(Template2 template, String id, String name, TemplateCategory templateCategory, int i) {
+    public static Template2 copy(Template2 template, String id, String name, Department2 templateCategory, int i) {
         if ((i & 1) != 0) {
             id = template.id;
         }
@@ -62,10 +64,10 @@ public final class Template2 {
     public final int hashCode() {
         // id is dereferenced directly, so hashing a Template2 with a null id throws. roleId and
         // pack may be null.
-        int iB = HashHelpers.addHash(HashHelpers.addHash(HashHelpers.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.subject), 31, this.body);
+        int iB = HashHelpers.hashString(HashHelpers.hashString(HashHelpers.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.subject), 31, this.body);
         String str = this.roleId;
         int iHashCode = (iB + (str == null ? 0 : str.hashCode())) * 31;
-        TemplateCategory templateCategory = this.pack;
+        Department2 templateCategory = this.pack;
         return iHashCode + (templateCategory != null ? templateCategory.hashCode() : 0);
     }
 
