@@ -80,4 +80,8 @@ public class AcknowledgementScreens {
         }
         return value;
     }
+
+    /** The acknowledgement screen's other inputs (MailViewModelFlagAction kind 1 sets them). */
+    public static Object result;
+    public static String secondValue;
 }

@@ -217,9 +217,9 @@ public abstract class ClauseUtils {
 
         Sequence stringSequence = wordRegex.findAll(lowered, 0);
         BlockMapper mapper = new BlockMapper(7);
-        MappedIterable iterable = new MappedIterable(stringSequence, mapper);
+        Sequence iterable = kotlin.sequences.SequencesKt.map(stringSequence, mapper);
 
-        return SequenceUtils.toSet(iterable);
+        return kotlin.sequences.SequencesKt.toSet(iterable);
     }
 
 }

@@ -92,14 +92,14 @@ public final class MailAccountTask implements Function0 {
                 // counter bump and the launch below run either way.
                 try {
                     if (open) {
-                        CorrespondenceRegister register = AckRegistry.current();
+                        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
                         String note = (String) state.getValue();
                         register.getClass();
                         itemId.getClass();
                         note.getClass();
                         register.addNote(itemId, "open", note, accountName);
                     } else {
-                        CorrespondenceRegister register = AckRegistry.current();
+                        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
                         String note = (String) state.getValue();
                         register.getClass();
                         itemId.getClass();
@@ -140,7 +140,7 @@ public final class MailAccountTask implements Function0 {
                 } catch (Throwable th2) {
                     outcome = new Failure(th2);
                 }
-                Throwable exceptionOrNull = ResultHelper.exceptionOrNull(outcome);
+                Throwable exceptionOrNull = Failures.exceptionOrNull(outcome);
                 // Only failures touch the status. A failure with no message shows "Not sent.", and
                 // success leaves the status unchanged.
                 if (exceptionOrNull != null) {

@@ -37,7 +37,7 @@ public final class MailViewModelFlagAction implements Function0 {
         switch (i) {
             case 0:
                 // The account update runs first, then the consent load.
-                mailViewModel.accountManager.update(str, z);
+                mailViewModel.accountManager.setAccountEnabled(str, z);
                 mailViewModel.loadConsent();
                 return unit;
             default:
@@ -46,12 +46,12 @@ public final class MailViewModelFlagAction implements Function0 {
                 // unchanged. Both paths clear result and call refreshState after the static fields
                 // are written.
                 if (z) {
-                    AcknowledgementScreens.mode = 0;
+                    AcknowledgementScreens.retryCount = 0;
                     AcknowledgementScreens.result = null;
-                    AcknowledgementScreens.firstValue = str;
-                    AcknowledgementScreens.extra = null;
+                    AcknowledgementScreens.title = str;
+                    AcknowledgementScreens.subtitle = null;
                 } else {
-                    AcknowledgementScreens.mode = 1;
+                    AcknowledgementScreens.retryCount = 1;
                     AcknowledgementScreens.result = null;
                     AcknowledgementScreens.secondValue = str;
                 }

@@ -53,9 +53,6 @@ public final class SwitchingFunction implements Function1 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                ((SharedFlowWrapper) first).release((CancelEvent) second);
-                return unit;
             case 1:
                 Function0 block = (Function0) first;
                 MutableState2 state = (MutableState2) second;
@@ -88,14 +85,14 @@ public final class SwitchingFunction implements Function1 {
                 // otherwise the whole match becomes only the marker. For example, label "IBAN"
                 // gives "[IBAN masked]". The prompt in kind 25 tells the model to leave these
                 // markers in place.
-                return ((AbstractList2) match.getGroupValues()).getSize() >= 4 ? "" + ((List) match.getGroupValues()).get(1) + ((List) match.getGroupValues()).get(2) + "[" + label + " masked]" : ArcHelper.concat("[", label, " masked]");
+                return match.getGroupValues().size() >= 4 ? "" + ((List) match.getGroupValues()).get(1) + ((List) match.getGroupValues()).get(2) + "[" + label + " masked]" : ArcHelper.concat("[", label, " masked]");
             case 8:
                 MailViewModel model2 = (MailViewModel) first;
                 MailAccount account = (MailAccount) second;
                 boolean enabled = ((Boolean) obj).booleanValue();
                 String address = account.address;
                 address.getClass();
-                StateCell aiEnabledGate = AdminConfirmGate.pendingState;
+                StateCell aiEnabledGate = AdminConfirmGate.pendingAdminRequest;
                 String verb = enabled ? "Turning on" : "Turning off";
                 // Finds the first account whose address equals the one toggled; the loop leaves
                 // obj null when none matches.
@@ -120,86 +117,10 @@ public final class SwitchingFunction implements Function1 {
                 }
                 // Only asks for confirmation here, with a message such as "Turning off AI for
                 // Bridge". The change itself is carried by the Ask passed along.
-                AdminConfirmGate.confirm(
+                AdminConfirmGate.runOrConfirm(
                         ArcHelper.concat(verb, " AI for ", name),
-                        new Ask(model2, address, enabled));
+                        new MailViewModelFlagAction(model2, address, enabled));
                 return unit;
-            case 9:
-                TextDirectionState state2 = (TextDirectionState) first;
-                ScrollConfig offsetApplier = (ScrollConfig) second;
-                long velocity = ((VelocityValue) obj).packed;
-                // A reversed state flips the sign of both components before one is picked.
-                long offset = Offset.times(state2.isReversed() ? -1.0f : 1.0f, velocity);
-                // The packed value holds x in the high and y in the low 32 bits.
-                float component = Float.intBitsToFloat((int) (state2.orientation == Orientation.Vertical ? offset & 4294967295L : offset >> 32));
-                ScrollConfig.dispatch(offsetApplier, state2.velocityConverter.convert(component));
-                return unit;
-            case 10:
-                LegacyTextInputSession textInputSession = (LegacyTextInputSession) first;
-                InputSession inputSession = (InputSession) second;
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return new ScopeState(
-                        textInputSession,
-                        new Lambda7(inputSession, 14));
-            case 11:
-                FlyoutController controller = (FlyoutController) first;
-                PositionProvider positionProvider = (PositionProvider) second;
-                EventData data = (EventData) obj;
-                controller.setPositionProvider(positionProvider);
-                // The provider is set before updatePosition, so the update uses the new provider.
-                controller.updatePosition();
-                return new DisposeResult(0);
-            case 12:
-                ComposeNodes composeNodes = (ComposeNodes) first;
-                Modifier2 initial = (Modifier2) second;
-                Modifier2 other = (Modifier2) obj;
-                // The incoming modifier comes first and initial is chained after it.
-                composeNodes.setModifier(other.then(initial));
-                return unit;
-            case 14:
-                RequestNode node = (RequestNode) first;
-                RequestSlot slot = (RequestSlot) second;
-                ReleaseCause cause = (ReleaseCause) obj;
-                // Cancels and clears the pending job before resuming the waiter, so nothing stays
-                // attached to the node.
-                Cancellable pendingJob = node.pendingJob;
-                if (pendingJob != null) {
-                    pendingJob.cancel();
-                }
-                node.pendingJob = null;
-                PendingContinuation continuation = slot.continuation;
-                if (continuation != null) {
-                    // The continuation is cleared after resuming so that a second release cannot
-                    // resume it again.
-                    continuation.resume(unit);
-                }
-                slot.continuation = null;
-                return unit;
-            case 15:
-                BackDispatchers backDispatchers = (BackDispatchers) first;
-                BackCallbackEntry entry = (BackCallbackEntry) second;
-                EventData data2 = (EventData) obj;
-                StoppableTask task = backDispatchers.task;
-                // Registers directly with the task when there is one; otherwise wraps the entry's
-                // events in a registration on the source's task.
-                if (task != null) {
-                    StoppableTask.register(task, entry.callback);
-                } else {
-                    Source source = backDispatchers.source;
-                    if (source == null) {
-                        // With neither a task nor a source, nothing is registered and null is
-                        // returned instead of a disposer.
-                        Logger3.error("Unreachable");
-                        return null;
-                    }
-                    EventSource eventSource = entry.events;
-                    eventSource.getClass();
-                    SourceCallback callback = new SourceCallback(null, eventSource);
-                    SourceRegistration registration = new SourceRegistration(eventSource, callback);
-                    eventSource.listeners.add(registration);
-                    StoppableTask.register(source.task(), registration);
-                }
-                return new DisposeTask(1, backDispatchers, entry);
             case 16:
                 ObservedValue previous = (ObservedValue) first;
                 Function1 function1 = (Function1) second;
@@ -208,40 +129,6 @@ public final class SwitchingFunction implements Function1 {
                 if (!ColorProfileUtils.areEqual(previous, current)) {
                     function1.invoke(current);
                 }
-                return unit;
-            case 17:
-                CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                EffectTarget target = (EffectTarget) second;
-                Visitor visitor = (Visitor) obj;
-                CoroutineLauncher.launch(
-                        coroutineScope2,
-                        null,
-                        null,
-                        new SuspendBlock(visitor, target, null, 8),
-                        3);
-                return unit;
-            case 19:
-                PlacementScope placementScope = (PlacementScope) obj;
-                PlacementScope.place(placementScope, (Constraints3) first, 0, 0, ((Paint3) second).zIndex, 4);
-                return unit;
-            case 20:
-                Holder holder = (Holder) first;
-                Paint2 painter = (Paint2) second;
-                DrawScope2 drawScope2 = (DrawScope2) obj;
-                // Content is drawn first so that the shape lies on top of it.
-                drawScope2.drawContent();
-                DrawHelpers.drawShape(drawScope2, holder, painter, 0.0f, null, 60);
-                return unit;
-            case 21:
-                ChainBase chainBase = (ChainBase) first;
-                Paint2 painter2 = (Paint2) second;
-                DrawScope2 drawScope2_2 = (DrawScope2) obj;
-                // Content is drawn first so that the shape lies on top of it.
-                drawScope2_2.drawContent();
-                DrawHelpers.drawShape(drawScope2_2, chainBase.holder, painter2, 0.0f, null, 60);
-                return unit;
-            case 22:
-                ((NodeHandle) first).owner.remove((ChildNode) second);
                 return unit;
             case 25:
                 AssistantConfig settings = (AssistantConfig) first;
@@ -289,19 +176,19 @@ public final class SwitchingFunction implements Function1 {
                         ClaudeApi.sendMessage(client, system.build()),
                         "explain the changed clauses");
             case 26:
-                LicenceItem licenceItem = (LicenceItem) first;
+                DeviceData licenceItem = (DeviceData) first;
                 ReadableState reason = (MutableState2) second;
                 LicenceIssuer issuer = (LicenceIssuer) obj;
                 issuer.getClass();
                 String value = (String) reason.getValue();
                 value.getClass();
-                VesselLicences vesselLicences = issuer.licences;
-                String licenceId = licenceItem.licenceId;
+                VesselLicences vesselLicences = issuer.registry;
+                String licenceId = licenceItem.id;
                 String code = (String) issuer.idSource.invoke();
                 licenceId.getClass();
                 RecordStore store = vesselLicences.store;
                 // Only entries of kind "EM" are searched for the licence id.
-                ArrayList licenceList = store.entries("EM");
+                ArrayList licenceList = store.entriesForCode("EM");
                 ListIterator<RecordEntry> iterator2 =
                         licenceList.listIterator(licenceList.size());
                 // Search from the newest entry backwards.
@@ -312,7 +199,7 @@ public final class SwitchingFunction implements Function1 {
                     }
                     obj = iterator2.previous();
                     RecordEntry candidate2 = (RecordEntry) obj;
-                    if (ColorProfileUtils.areEqual(candidate2.key, licenceId)) {
+                    if (ColorProfileUtils.areEqual(candidate2.id, licenceId)) {
                         break;
                     }
                 }
@@ -320,24 +207,24 @@ public final class SwitchingFunction implements Function1 {
                 if (found != null) {
                     // Rewrites the matching entry without its "amends" attribute and with status
                     // "revoked", under the code taken from idSource.
-                    store.update(
+                    store.amendEntry(
                             found,
                             code,
                             ListUtils.plus(
-                                    ListUtils.minus(found.attributes, "amends"),
+                                    ListUtils.minus(found.data, "amends"),
                                     new Pair2("status", "revoked")));
                     Pair2[] pairs = new Pair2[3];
                     pairs[0] = new Pair2("licence", licenceId);
-                    String encodedReason = VesselLicences.encode(value);
+                    String encodedReason = VesselLicences.normalizeText(value);
                     pairs[1] = new Pair2("reason", encodedReason);
                     // The replacement is written as an encoded empty string, so this record names
                     // no successor licence.
-                    String encodedReplacement = VesselLicences.encode("");
+                    String encodedReplacement = VesselLicences.normalizeText("");
                     pairs[2] = new Pair2("replacedBy", encodedReplacement);
                     // A separate "EMR" record keeps the licence id and the encoded reason next to
                     // the updated entry.
-                    RecordStore.append(store, "EMR", code, ListUtils.mapOf(pairs));
-                    vesselLicences.refresh(licenceId).getClass();
+                    RecordStore.createEntryDefault(store, "EMR", code, ListUtils.mapOf(pairs));
+                    vesselLicences.findLicence(licenceId).getClass();
                     result = licenceId.concat(" cancelled. Make the new revoke list (Revoke list tab) and put it on the website so devices hear of it.");
                 } else {
                     // When no entry matches, result is still null at this point.
@@ -376,17 +263,11 @@ public final class SwitchingFunction implements Function1 {
                 ItemListBuilder.addItem(items, "eocn:head", Policy.eocnHead, 2);
                 ItemListBuilder.addItem(items, "eocn", Policy.eocn, 2);
                 return unit;
+            // Kinds 0, 9 to 12, 14, 15, 17, 19 to 22 and the default branch (Compose toolkit code: interactions,
+            // fling, text input, popups, modifiers, back handling, tooltips, placement and drawing) stand in
+            // SwitchingFunctionLibraryCopies.
             default:
-                DragState dragState = (DragState) first;
-                Paint2 painter3 = (Paint2) second;
-                DrawScope2 drawScope2_3 = (DrawScope2) obj;
-                drawScope2_3.drawContent();
-                // The rectangle is drawn over the content only while a drag or a drop is active.
-                if (((Boolean) dragState.dragActive.getValue()).booleanValue()
-                        || ((Boolean) dragState.dropActive.getValue()).booleanValue()) {
-                    DrawHelpers.drawRect(drawScope2_3, painter3, 0L, 0L, 0.0f, null, 126);
-                }
-                return unit;
+                throw new IllegalStateException("SwitchingFunction kind " + kind);
         }
     }
 }
