@@ -55,4 +55,10 @@ public class TextComposables {
         ld3.i(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString) under the letter c: the stand-in shows the annotated text's characters; it keeps no spans. */
+    public static void c(Node2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, ic2 composer, int changed, int defaults) {
+        rt6.b(text.text, modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class ManualMarkdown {
     * Shows the manual as sections loaded from an asset, with a query, a busy flag and a list
     * position that persist across recompositions.
     */
-   public static final void ManualScreen(MailViewModel viewModel, ReviewState reviewstate, String assetName, String title, SelectionCallback onSectionOpen, Function0 onBack, Composer $composer, int $changed) {
+   public static final void ManualScreen(MailViewModel viewModel, ReviewState reviewstate, String assetName, String title, HelpTopic onSectionOpen, Function0 onBack, Composer $composer, int $changed) {
       reviewstate.getClass();
       $composer.c0(1691560477);
       int dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
@@ -63,7 +63,7 @@ public abstract class ManualMarkdown {
          }
 
          $composer.q();
-         Context context = (Context)$composer.j(AndroidLocals.b);
+         Context context = (Context)$composer.j(ContextLocal.key);
          boolean contextChanged = $composer.h(context);
          Object loader = $composer.P();
          // The loader is cached per Context and rebuilt only when the Context changes.
@@ -72,12 +72,12 @@ public abstract class ManualMarkdown {
             $composer.k0(loader);
          }
 
-         MutableState sections$delegate = MailUiSupport.rememberValueState((Function2)loader, $composer, null);
-         ListState listState = ListStates.a(0, $composer, 3);
+         MutableState sections$delegate = (MutableState) MailUiSupport.rememberValueState((Function2)loader, $composer, null);
+         ListScrollState listState = RememberHelpers.rememberKeyed(0, $composer, 3);
          Object scopeValue = $composer.P();
          // The coroutine scope is created once and reused on every recomposition.
          if (scopeValue == empty) {
-            scopeValue = ScopeFactory.V($composer);
+            scopeValue = wg7.V($composer);
             $composer.k0(scopeValue);
          }
 
@@ -86,21 +86,21 @@ public abstract class ManualMarkdown {
          if (busyValue == empty) {
             // The busy flag starts false and the query starts empty, and both are kept across
             // recompositions.
-            busyValue = StandaloneFactory.c0(Boolean.FALSE);
+            busyValue = yb3.c0(Boolean.FALSE);
             $composer.k0(busyValue);
          }
 
          MutableState busy$delegate = (MutableState)busyValue;
          Object queryValue = $composer.P();
          if (queryValue == empty) {
-            queryValue = StandaloneFactory.c0("");
+            queryValue = yb3.c0("");
             $composer.k0(queryValue);
          }
 
          MutableState query$delegate = (MutableState)queryValue;
          Object resourceValue = $composer.P();
-         Resource manualResource = (Resource)(resourceValue == empty ? MailUiSupportKt.ensureComposedResource($composer) : resourceValue);
-         long windowSidePadding = ((Metrics)$composer.j(MetricsLocals.a)).p;
+         FocusHandle manualResource = (FocusHandle)(resourceValue == empty ? a01.e($composer) : resourceValue);
+         long windowSidePadding = ((Metrics)$composer.j(LocalPrefs.a)).p;
          AppContext.b(null, FiniteFieldElement.rememberLambda(1257467353, new ManualScreenContent(3, query$delegate, title, onBack, onSectionOpen, viewModel, coroutineScope, listState, busy$delegate), $composer), null,
                FiniteFieldElement.rememberLambda(-65711593, new RecordContentLambda(reviewstate, 29), $composer), null, 0, windowSidePadding, 0L, null,
                FiniteFieldElement.rememberLambda(-674994066, new ComposeSlot(sections$delegate, viewModel, listState, busy$delegate, manualResource, query$delegate, coroutineScope, 0), $composer), $composer, 805309488, 437);
@@ -108,7 +108,7 @@ public abstract class ManualMarkdown {
          $composer.V();
       }
 
-      RestartScope endRestartGroup = $composer.t();
+      q85 endRestartGroup = $composer.t();
       if (endRestartGroup != null) {
          // On restart the screen recomposes with the same arguments it received this time.
          endRestartGroup.d = new ComposeLambda5(viewModel, reviewstate, assetName, title, onSectionOpen, onBack, $changed, 1);
@@ -121,12 +121,12 @@ public abstract class ManualMarkdown {
     * other ManualItem subtype goes to the throw below.
     */
    public static final void ManualItemContent(ManualItem item, Composer $composer, int $changed) {
-      NodeSetter setModifier = NodeFields.V;
-      KeyHashApplier applyKeyHash = NodeFields.Z;
-      NodeSetter setKeyHash = NodeFields.Y;
-      NodeSetter setLocalMap = NodeFields.W;
-      NodeSetter setMeasurePolicy = NodeFields.X;
-      VerticalAlignment topAlignment = NodeFields.I;
+      fv0 setModifier = a75.V;
+      io0 applyKeyHash = a75.Z;
+      fv0 setKeyHash = a75.Y;
+      fv0 setLocalMap = a75.W;
+      fv0 setMeasurePolicy = a75.X;
+      VerticalAlignment topAlignment = a75.I;
       $composer.c0(1261655657);
       int dirty = $changed | ($composer.f(item) ? 4 : 2);
       if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -143,7 +143,7 @@ public abstract class ManualMarkdown {
             $composer.b0(725139566);
             String text = ((TextWithId)item).text;
             TextStyle style = ((Typography)$composer.j(ColorResolver.tokenKey)).titleMedium;
-            TextComposables.b(text, ColorProfileUtils.N(modifier, 16.0F, 14.0F, 16.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.b(text, ColorProfileUtils.O(modifier, 16.0F, 14.0F, 16.0F, 4.0F, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   style, $composer, 0, 0, 131068);
             $composer.p(false);
          } else {
@@ -152,11 +152,11 @@ public abstract class ManualMarkdown {
             HorizontalArrangement start = Arrangements.a;
             if (isBullet) {
                $composer.b0(1270322958);
-               Modifier rowModifier = ColorProfileUtils.N(modifier, 20.0F, 3.0F, 16.0F, 3.0F);
+               Modifier rowModifier = ColorProfileUtils.O(modifier, 20.0F, 3.0F, 16.0F, 3.0F, 0);
                RowPolicy policy = RowPolicies.a(start, topAlignment, $composer, 0);
                int hashCode = Long.hashCode($composer.T);
                LocalsMap locals = $composer.l();
-               Modifier materialized = Materializer.Q($composer, rowModifier);
+               Modifier materialized = ComposeUtils.Q($composer, rowModifier);
                $composer.e0();
                if ($composer.S) {
                   $composer.k(factory);
@@ -164,10 +164,10 @@ public abstract class ManualMarkdown {
                   $composer.n0();
                }
 
-               NodeUpdates.j(setMeasurePolicy, $composer, policy);
-               NodeUpdates.j(setLocalMap, $composer, locals);
-               MailUiSupportKt.r(hashCode, $composer, setKeyHash, $composer, applyKeyHash);
-               NodeUpdates.j(setModifier, $composer, materialized);
+               fv6.j(setMeasurePolicy, $composer, policy);
+               fv6.j(setLocalMap, $composer, locals);
+               a01.r(hashCode, $composer, setKeyHash, $composer, applyKeyHash);
+               fv6.j(setModifier, $composer, materialized);
                LocalKey typographyKey = ColorResolver.tokenKey;
                TextStyle style = ((Typography)$composer.j(typographyKey)).bodyLarge;
                // The bullet sits in a fixed 20-wide column, so wrapped text lines up beside it.
@@ -179,15 +179,15 @@ public abstract class ManualMarkdown {
                $composer.p(false);
             } else {
                if (!(item instanceof NumberToken)) {
-                  throw ArrayFactory.d($composer, 1270312558, false);
+                  throw zl4.d($composer, 1270312558, false);
                }
 
                $composer.b0(1270332020);
-               Modifier rowModifier = ColorProfileUtils.N(modifier, 20.0F, 3.0F, 16.0F, 3.0F);
+               Modifier rowModifier = ColorProfileUtils.O(modifier, 20.0F, 3.0F, 16.0F, 3.0F, 0);
                RowPolicy policy = RowPolicies.a(start, topAlignment, $composer, 0);
                int hashCode = Long.hashCode($composer.T);
                LocalsMap locals = $composer.l();
-               Modifier materialized = Materializer.Q($composer, rowModifier);
+               Modifier materialized = ComposeUtils.Q($composer, rowModifier);
                $composer.e0();
                if ($composer.S) {
                   $composer.k(factory);
@@ -195,14 +195,14 @@ public abstract class ManualMarkdown {
                   $composer.n0();
                }
 
-               NodeUpdates.j(setMeasurePolicy, $composer, policy);
-               NodeUpdates.j(setLocalMap, $composer, locals);
-               MailUiSupportKt.r(hashCode, $composer, setKeyHash, $composer, applyKeyHash);
-               NodeUpdates.j(setModifier, $composer, materialized);
+               fv6.j(setMeasurePolicy, $composer, policy);
+               fv6.j(setLocalMap, $composer, locals);
+               a01.r(hashCode, $composer, setKeyHash, $composer, applyKeyHash);
+               fv6.j(setModifier, $composer, materialized);
                NumberToken numbered = (NumberToken)item;
                // The label is the number with a dot added, so "12" is shown as "12." in a 28-wide
                // column.
-               String label = ArrayFactory.C(numbered.number, ".");
+               String label = numbered.n.concat(".");
                LocalKey typographyKey = ColorResolver.tokenKey;
                TextStyle style = ((Typography)$composer.j(typographyKey)).bodyLarge;
                TextComposables.b(label, ModifierFactory.q(companion, 28.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 48, 0,
@@ -216,7 +216,7 @@ public abstract class ManualMarkdown {
          $composer.V();
       }
 
-      RestartScope endRestartGroup = $composer.t();
+      q85 endRestartGroup = $composer.t();
       if (endRestartGroup != null) {
          endRestartGroup.d = new ComposeSwitchFunction(item, $changed, 17);
       }
@@ -245,7 +245,7 @@ public abstract class ManualMarkdown {
          int parity = index % 2;
          StringBuilder text = builder.text;
          if (parity == 1) {
-            SpanStyle style = new SpanStyle(0L, 0L, FontWeights.D, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            SpanStyle style = new SpanStyle(0L, 0L, FontWeights.strong, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             // The span starts at the current end of the text, so it covers only the part appended
             // next.
             OpenSpan span = new OpenSpan(style, text.length(), 0, 12);
@@ -388,7 +388,7 @@ public abstract class ManualMarkdown {
                if (last instanceof BulletItem || last instanceof NumberToken) {
                   // Items are rebuilt rather than changed. The last one is removed and a copy with
                   // the joined text is added back in its place.
-                  Object removed = ((ArrayList)sectionItems.value).remove(Lists.L((List)sectionItems.value));
+                  Object removed = ((ArrayList)sectionItems.value).remove(kotlin.collections.CollectionsKt.getLastIndex((List)sectionItems.value));
                   removed.getClass();
                   Object previous = (ManualItem)removed;
                   ArrayList items = (ArrayList)sectionItems.value;
@@ -396,7 +396,7 @@ public abstract class ManualMarkdown {
                      previous = new BulletItem(StringAndMathUtils.j(((BulletItem)previous).text, " ", trimmed));
                   } else if (previous instanceof NumberToken) {
                      NumberToken numbered = (NumberToken)previous;
-                     previous = new NumberToken(numbered.number, StringAndMathUtils.j(numbered.text, " ", trimmed));
+                     previous = new NumberToken(numbered.n, StringAndMathUtils.j(numbered.text, " ", trimmed));
                   }
 
                   items.add(previous);

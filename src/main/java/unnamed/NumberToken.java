@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumberToken implements Token {
+public final class NumberToken implements ManualItem {
     public final String n;
     public final String text;
 
