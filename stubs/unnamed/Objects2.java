@@ -129,4 +129,7 @@ public class Objects2 {
     public static Modifier applyPadding(Object modifier, FloatMetrics padding) {
         return Mods.padding(modifier, padding.getStart(LayoutDirection.Ltr), padding.getMinimum(), padding.getEnd(LayoutDirection.Ltr), padding.getMaximum());
     }
+
+    /** The screening check's status chips' labels (ConditionalCallback 0), in the words the screening report gives these statuses. */
+    public static final WordLabel x2 = new WordLabel("No concern"), y2 = new WordLabel("CONCERN"), z2 = new WordLabel("Not checked");
 }

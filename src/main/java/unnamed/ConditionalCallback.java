@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 
@@ -55,30 +54,30 @@ public final class ConditionalCallback implements Function3 {
                         if (callbackChanged || action == emptyMarker) {
                             // Code 21 goes with the OK button, 22 with CONCERN and 23 with
                             // NOT_CHECKED; keep each code beside its own status check.
-                            action = new ReadyBlock(callback, 21);
+                            action = new SettingsCallback(callback, 21);
                             composer0.k0(action);
                         }
                         // At most one of the three selected flags is true; a null status or any
                         // other value leaves all three buttons unselected.
-                        ButtonBar.e(isOk, (Function0) action, Objects2.x2, null, false,
+                        ItemRow.e(isOk, (Function0) action, Objects2.x2, null, false,
                                 null, null, null, null, null, composer0, 384, 4088);
                         boolean isConcern = status == CheckStatus.CONCERN;
                         boolean concernChanged = composer0.f(callback);
                         Object concernAction = composer0.P();
                         if (concernChanged || concernAction == emptyMarker) {
-                            concernAction = new ReadyBlock(callback, 22);
+                            concernAction = new SettingsCallback(callback, 22);
                             composer0.k0(concernAction);
                         }
-                        ButtonBar.e(isConcern, (Function0) concernAction, Objects2.y2, null, false,
+                        ItemRow.e(isConcern, (Function0) concernAction, Objects2.y2, null, false,
                                 null, null, null, null, null, composer0, 384, 4088);
                         boolean isNotChecked = status == CheckStatus.NOT_CHECKED;
                         boolean notCheckedChanged = composer0.f(callback);
                         Object notCheckedAction = composer0.P();
                         if (notCheckedChanged || notCheckedAction == emptyMarker) {
-                            notCheckedAction = new ReadyBlock(callback, 23);
+                            notCheckedAction = new SettingsCallback(callback, 23);
                             composer0.k0(notCheckedAction);
                         }
-                        ButtonBar.e(isNotChecked, (Function0) notCheckedAction, Objects2.z2, null, false,
+                        ItemRow.e(isNotChecked, (Function0) notCheckedAction, Objects2.z2, null, false,
                                 null, null, null, null, null, composer0, 384, 4088);
                     } else {
                         composer0.V();
@@ -106,54 +105,7 @@ public final class ConditionalCallback implements Function3 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    GestureCallback source = (GestureCallback) first;
-                    SharedFlowWrapper flow = (SharedFlowWrapper) second;
-                    Modifier3 modifier3 = (Modifier3) scope;
-                    ic2 composer0 = (ic2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Paired with the p(false) call just before the return; any new exit path must
-                    // make that call too.
-                    composer0.b0(-102778667);
-                    Object rememberedScope = composer0.P();
-                    // The scope and the state are created only on the first pass, when P yields
-                    // the empty marker, and are reused afterwards.
-                    if (rememberedScope == emptyMarker) {
-                        rememberedScope = AlertDialogComposable.V(composer0);
-                        composer0.k0(rememberedScope);
-                    }
-                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                    Object rememberedState = composer0.P();
-                    if (rememberedState == emptyMarker) {
-                        rememberedState = BooleanArrayFactory.c0(null);
-                        composer0.k0(rememberedState);
-                    }
-                    MutableState2 state = (MutableState2) rememberedState;
-                    MutableState2 savedState = BooleanArrayFactory.rememberMutableState(source, composer0);
-                    boolean flowChanged = composer0.f(flow);
-                    Object effectCallback = composer0.P();
-                    // The effect callback captures state and flow, so it is rebuilt when flow
-                    // changes; state itself never changes after the first pass.
-                    if (flowChanged || effectCallback == emptyMarker) {
-                        effectCallback = new ThreadServiceHolder(3, state, flow);
-                        composer0.k0(effectCallback);
-                    }
-                    AlertDialogComposable.J(flow, (Function1) effectCallback, composer0);
-                    // The non-short-circuit | runs all three checks on every pass, so the composer
-                    // sees the same sequence of calls whatever the first result is.
-                    boolean inputsChanged = composer0.h(coroutineScope) | composer0.f(flow) | composer0.f(savedState);
-                    Object handler = composer0.P();
-                    if (inputsChanged || handler == emptyMarker) {
-                        handler = new GesturePointerHandler(coroutineScope, state, flow, savedState);
-                        composer0.k0(handler);
-                    }
-                    // Unlike the other bodies, this one returns the built modifier instead of
-                    // Unit.
-                    Modifier3 result = PointerInputModifiers.a(modifier, flow, (PointerInputEventHandler) handler);
-                    composer0.p(false);
-                    return result;
-                }
+            // Case 2 (Compose's pointer-press indication) stands in ConditionalCallbackLibraryCopies.
             case 3:
                 {
                     String expected = (String) first;
@@ -200,12 +152,12 @@ public final class ConditionalCallback implements Function3 {
                         int hashCode = Long.hashCode(composer0.T);
                         qt4 locals = composer0.l();
                         Modifier3 modifier4 = ComposeUtils.Q(composer0, modifier3);
-                        AmbientValues.g.getClass();
+                        UiNode.Companion.getClass();
                         // Each e0 is matched by a later p(true): the inner pair wraps the two
                         // texts, and the outer pair also wraps the toggle section.
                         composer0.e0();
                         boolean inserting = composer0.S;
-                        ComposeKey3 nodeFactory = ComposeNodes.Q0;
+                        rr2 nodeFactory = ComposeNodes.Q0;
                         // The same inserting branch is repeated for the inner node; the setters
                         // that follow apply to whichever node this branch selects.
                         if (inserting) {
@@ -223,7 +175,7 @@ public final class ConditionalCallback implements Function3 {
                         ReuseFlag reuseFlag = ComposeKeys.Z;
                         ComposeSetter.i(composer0, reuseFlag);
                         ComposeKey2 modifierSetter = ComposeKeys.V;
-                        BorderSpec border = ArrayFactory.buildStyle(composer0, modifier4, modifierSetter, 1.0F, true);
+                        WeightModifier border = LayoutHelpers.setModifierWithWeight(composer0, modifier4, modifierSetter, 1.0F, true);
                         Alignment3 alignment3 = AlignmentFactory.rememberCache(Alignments.c, ComposeKeys.M, composer0, 0);
                         int hashCode1 = Long.hashCode(composer0.T);
                         qt4 locals1 = composer0.l();
@@ -244,7 +196,7 @@ public final class ConditionalCallback implements Function3 {
                                 6, 0, 131070);
                         TextStyle2 style = ((TypographyHolder) composer0.j(key)).l;
                         TextComposables.b("Get each new version a day before everyone else. For the company's own devices; off for clients.",
-                                null, ((AppTheme) composer0.j(ColorKey.a)).s, 0L, null, null,
+                                null, ((Metrics) composer0.j(ColorKey.a)).s, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, composer0, 6, 0, 131066);
                         composer0.p(true);
                         // Unboxing throws NullPointerException if the state holds null.

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Early updates switch's change (ConditionalCallback's default body, kind 15): the choice is
+ * kept in the "early_updates" preference, which the update check reads, and shown at once.
+ */
+public final class ThreadServiceHolder implements Function1 {
+    public final int kind;
+    public final MailPreferences prefs;
+    public final MutableState2 state;
+
+    public ThreadServiceHolder(int kind, Object prefs, Object state) {
+        this.kind = kind;
+        this.prefs = (MailPreferences) prefs;
+        this.state = (MutableState2) state;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        prefs.prefs.edit().putBoolean("early_updates", (Boolean) checked).apply();
+        state.setValue(checked);
+        return Unit.INSTANCE;
+    }
+}
