@@ -70,7 +70,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      BuilderField unit = BuilderField.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       TaskScope scope = (TaskScope)scopeArg;
       Continuation continuation = (Continuation)continuationArg;
       // Cases 0, 1 and default discard the body's return and always give unit. The other cases
@@ -105,17 +105,17 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
          Object output = null;
          switch(this.caseIndex) {
             case 0:
-               CoreUtils.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ((StoppableTask)this.payload).stop();
-               return BuilderField.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 1: {
-               CoreUtils.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                Logger log = OrganisationSync.log;
                OrganisationSync.apply((OrganisationType)this.payload);
-               return BuilderField.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 2: {
-               CoreUtils.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ArrayList inbox = ((OnboardManager)this.payload).store.getThreads();
                ArrayList outbox = ((OnboardManager)this.payload).store.getDevices();
                ArrayList drafts = ((OnboardManager)this.payload).store.getClients();
@@ -175,10 +175,10 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                return new OnboardSnapshot(inbox, outbox, drafts, busy, role, pairingArmed, masterCode, directory, groups, name, members, queueSize);
             }
             case 3:
-               CoreUtils.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                return MixedHolder.load((MixedHolder)this.payload);
             case 4: {
-               CoreUtils.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                PairingRequest request = (PairingRequest)this.payload;
                String code = request.code;
                String host = request.host;
@@ -240,7 +240,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                return bundle;
             }
             case 5: {
-               CoreUtils.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                TextClassifierRequest request = (TextClassifierRequest)this.payload;
                Context context = request.context;
                WidgetKind widgetKind = request.widgetKind;
@@ -267,14 +267,14 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                return output;
             }
             case 6: {
-               CoreUtils.throwOnFailure(result);
-               OutsideSender sender = OutsideSender.INSTANCE;
-               return OutsideSender.send(((PendingOutside)this.payload).mail);
+               kotlin.ResultKt.throwOnFailure(result);
+               OutsideMailSender.send(((PendingOutside)this.payload).mail);
+               return kotlin.Unit.INSTANCE;
             }
             default: {
-               CoreUtils.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ((Function1)this.payload).invoke("This SOF's ship has no ship file yet.");
-               return BuilderField.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -32,7 +32,7 @@ public final class Warning {
     public final int hashCode() {
         // The hash is built from the same three fields as equals, so equal warnings hash alike.
         // Key and text must not be null here or in equals.
-        return this.text.hashCode() + OutlineHelpers.hashStep(this.step, this.key.hashCode() * 31, 31);
+        return this.text.hashCode() + HashHelpers.hashInt(this.step, this.key.hashCode() * 31, 31);
     }
 
     @Override
