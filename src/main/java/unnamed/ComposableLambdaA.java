@@ -283,7 +283,7 @@ public final class ComposableLambdaA implements Function2 {
                         remembered = new ScreenActionLambda(viewModel, state, 23);
                         ic.updateRemembered(remembered);
                     }
-                    ScreenParts.topBar(s, (Function0) remembered, null, ic, 0, 4);
+                    ColorProfileUtils.topBar(s, (Function0) remembered, null, ic, 0, 4);
                 } else {
                     ic.skipGroup();
                 }
@@ -319,7 +319,7 @@ public final class ComposableLambdaA implements Function2 {
                         remembered = new ScreenActionLambda(viewModel, state, 24);
                         ic.updateRemembered(remembered);
                     }
-                    ScreenParts.topBar(s, (Function0) remembered, FiniteFieldElement.rememberLambda(1059203004, new StateContentLambda(state, 24), ic), ic, 384, 0);
+                    ColorProfileUtils.topBar(s, (Function0) remembered, FiniteFieldElement.rememberLambda(1059203004, new StateContentLambda(state, 24), ic), ic, 384, 0);
                 } else {
                     ic.skipGroup();
                 }
@@ -459,7 +459,7 @@ public final class ComposableLambdaA implements Function2 {
                         remembered = new ScreenActionLambda(viewModel, state, 27);
                         ic.updateRemembered(remembered);
                     }
-                    ScreenParts.topBar("Troubleshooting", (Function0) remembered, null, ic, 6, 4);
+                    ColorProfileUtils.topBar("Troubleshooting", (Function0) remembered, null, ic, 6, 4);
                 } else {
                     ic.skipGroup();
                 }
