@@ -1965,4 +1965,7 @@ public class MailViewModel extends AndroidViewModel {
         accounts.add(account);
         getStore().writeAccounts(accounts);
     }
+
+    /** Takes a queued mail (a draft in the outbox) out of the queue. */
+    public void removeQueuedItem(String id) { getStore().mailPrefs.cancelScheduled(id); }
 }
