@@ -12,11 +12,11 @@ internal class CountMatchingMailsContinuation(
         newBalance: List<Long>,
         path: String,
     ): Int {
-        QuickStepRunner.execute(
+        InboxRuleManager.applyQuickStep(
             prefill,
             type,
             vm,
-            mismatch.filter { it.accountId == type.id && it.folder == path && it.uid in newBalance },
+            ArrayList(mismatch.filter { it.accountId == type.id && it.folder == path && it.uid in newBalance }),
         )
         // Counts the requested uids, even when fewer summaries matched this account and folder.
         return newBalance.size
