@@ -34,4 +34,11 @@ public class pq extends CollectionUtils {
             Widgets.content(composer, content);
         });
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 F() {
+        return F_ICON;
+    }
+
+    private static final ol2 F_ICON = new ol2("pq.F", 24.0F, 24.0F);
 }

@@ -118,15 +118,15 @@ public final class ArgBoundFunction implements Function1 {
             }
             case 12 -> {
                 int index = ((Number) firstArg).intValue();
-                return ((Lambda) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 13 -> {
                 int index = ((Number) firstArg).intValue();
-                return ((JsonMapper2) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 14 -> {
                 int index = ((Number) firstArg).intValue();
-                return ((JsonMapper2) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 15 -> {
                 int index = ((Number) firstArg).intValue();
@@ -154,7 +154,7 @@ public final class ArgBoundFunction implements Function1 {
             }
             case 22 -> {
                 int index = ((Number) firstArg).intValue();
-                return ((SwitchFunction3) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 23 -> {
                 int index = ((Number) firstArg).intValue();

@@ -24,7 +24,7 @@ public final class ComposeSwitchLambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 5:
-                AssistantUiKt.AssistantScreen((MailViewModel) first, (ReviewState) second, (Composer) composer, changed | 1);
+                AssistantUiKt.AssistantScreen((MailViewModel) first, (NavController) second, (Composer) composer, changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

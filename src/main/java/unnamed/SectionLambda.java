@@ -36,7 +36,7 @@ public final class SectionLambda implements Function3 {
                     Iterator iterator = section.points.iterator();
                     while (iterator.hasNext()) {
                         // Each point is rendered on its own with a "• " prefix.
-                        ActionButton.render(FetchBriefsAction.concatTwo("• ", (String) iterator.next()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.readLocal(ColorResolver.tokenKey)).bodyMedium, composer, 0, 0, 131070);
+                        ActionButton.render(HashingUtils.concatTwo("• ", (String) iterator.next()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.readLocal(ColorResolver.tokenKey)).bodyMedium, composer, 0, 0, 131070);
                     }
                 }
                 else {

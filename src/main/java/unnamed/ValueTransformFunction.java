@@ -99,7 +99,7 @@ public final class ValueTransformFunction implements Function1 {
                 return new ImoMatchFunction(type).invoke(obj);
 
             case 26:
-                return HashingUtils.concatTwo("err:", ((ErrorRecord) obj).message);
+                return HashingUtils.concatTwo("err:", ((AccountFailure) obj).message);
 
             case 27:
                 KeyedItem keyedItem = (KeyedItem) obj;
