@@ -5,7 +5,9 @@ package unnamed;
  * the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its
  * services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * RawResponseDispatcher14 keeps the app's cases.
+ * RawResponseDispatcher14 keeps the app's cases. Compose's own cases of it (6 to 9 and 11: lazy grid
+ * spans and measuring, saveable state keys, inline text placement; and its former default, a sheet's
+ * graphics-layer scale, marked below) stand here too, unchanged.
  */
 
 import kotlin.text.MatchResult;
@@ -64,6 +66,103 @@ public final class RawResponseDispatcher14LibraryCopies implements Function1 {
     Object second = this.second;
     Object first = this.first;
     switch (kind) {
+      case 6: {
+        PagedList pagedList = (PagedList)first;
+        SlotConstraintsProvider homeDataKeeper = (SlotConstraintsProvider)second;
+        // Ids start at the page's status value and rise by one per item, while slot offsets add up
+        // the spans. For example, status 5 with spans 2, 1, 3 gives ids 5, 6, 7 at slots 0, 2, 3.
+        ListResult data = pagedList.getPage((Integer)argument);
+        int i = data.status;
+        List items = data.items;
+        List<Pair2> newData = new ArrayList<>(items.size());
+
+        int index = 0;
+        // Slot offset where the current item starts; grows by each item's span.
+        int slot = 0;
+
+        for (int count = items.size(); index < count; ++index) {
+          int span = (int)((ie2)items.get(index)).a;
+          Integer id = i;
+          newData.add(new Pair2(id, new AxisUtils(homeDataKeeper.constraintsFor(slot, span))));
+          ++i;
+          slot += span;
+        }
+
+        return newData;
+      }
+      case 7: {
+        SlotConstraintsProvider constraintsProvider = (SlotConstraintsProvider)first;
+        ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy)second;
+        int listIndex = (Integer)argument;
+        int pageSize = ((PagedList)constraintsProvider.spanLayout).pageSize;
+        // The page offset serves both as the span count for the constraints and as the cross slot
+        // count, and the main slot count is always 0.
+        int ecIndex = ((PagedList)constraintsProvider.spanLayout).getPageOffset(listIndex);
+        var crossSlotSize = constraintsProvider.constraintsFor(0, ecIndex);
+        var crossSlotsCount = ecIndex;
+        var mainSlotsCount = 0;
+        var mainSlotSize = measurePolicy.spanCount;
+        return measurePolicy.measureItem(listIndex, crossSlotSize, mainSlotsCount, crossSlotsCount, mainSlotSize);
+      }
+      case 8: {
+        ProcessingStep step = (ProcessingStep)first;
+        // The key leaves activeKeys before the callback that captures it is built.
+        step.activeKeys.remove(second);
+        return new PairedCallback(3, step, second);
+      }
+      case 9: {
+        FlowHolder flowHolder = (FlowHolder)first;
+        ScopeHolder scopeHolder = (ScopeHolder)second;
+        Map map = (Map)argument;
+        return new ProcessingStep(flowHolder, map, scopeHolder);
+      }
+      case 11: {
+        List children = (List)first;
+        ContentMeasurePolicy policy = (ContentMeasurePolicy)second;
+        wu4 scope = (wu4)argument;
+        ArrayList placements = ListOf.collectPlacements(children, (Function0)policy.data);
+        // A null placement list places nothing and still returns unit.
+        if (placements != null) {
+          int index = 0;
+          int count = placements.size();
+
+          while (index < count) {
+            Pair2 pair = (Pair2)placements.get(index);
+            AnchoredView view = (AnchoredView)pair.first;
+            Function0 offsetProvider = (Function0)pair.second;
+            long offset;
+            // A placement with no offset provider is placed at packed offset 0.
+            if (offsetProvider != null) {
+              offset = ((PackedPair)offsetProvider.invoke()).packed;
+            } else {
+              offset = 0L;
+            }
+
+            wu4.h(scope, view, offset);
+            ++index;
+          }
+        }
+
+        return unit;
+      }
+      // RawResponseDispatcher14's former default (Compose):
+      default: {
+        ExpandState rev = (ExpandState)first;
+        zk relayout = (zk)second;
+        GraphicsLayerState layer = (GraphicsLayerState)argument;
+        float offset = rev.dragState.offset.currentValue();
+        // Height is kept in the low 32 bits of the packed size.
+        float height = Float.intBitsToFloat((int)(layer.packedSize & 0xffffffffL));
+        // The pivot divides by height, so a NaN offset, a NaN height or a zero height skips the
+        // transform. For example, offset -50 and height 200 put the pivot y at 0.75.
+        if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
+          float progress = ((Number)relayout.d()).floatValue();
+          layer.setScaleX(LayerScaleMath.scaleXFor(layer, progress));
+          layer.setScaleY(LayerScaleMath.scaleYFor(layer, progress));
+          layer.setTransformOrigin(PivotPoints.of(0.5F, (offset + height) / height));
+        }
+        return unit;
+      }
       // Cases 0 to 5 and 17 to 26 pass the captured builder, the captured service object and the
       // argument map on to that service's static helper.
       case 0:
