@@ -104,7 +104,7 @@ public final class RawResponseDispatcher14 implements Function1 {
                             + SecurityManager.accountName()
                             + "\nEach code works once.\n\n"
                             + CollectionUtils.joinToString(codes, "\n", null, null, null, 62))
-                        .getBytes(tj0.a);
+                        .getBytes(kotlin.text.Charsets.UTF_8);
                 stream.write(bytes);
               } catch (Throwable writeError) {
                 try {
@@ -126,17 +126,17 @@ public final class RawResponseDispatcher14 implements Function1 {
       }
 
       case 13: {
-        MessageSummary summary = (MessageSummary)first;
+        MessageDetail summary = (MessageDetail)first;
         String fp = (String)second;
         Hit hit = (Hit)argument;
         Regex sectionHeader = SectionPatterns.SECTION_HEADER;
         // The body and fp are joined by a newline so that the term search covers both.
-        String normalizedBody = StringAndMathUtils.concatThree(summary.body, "\n", fp);
+        String normalizedBody = StringAndMathUtils.concatThree(summary.text, "\n", fp);
         Party party = hit.party;
         String match1;
         // The party is named by IMO number if present, else by domain, else by quoted name.
-        if (!StringUtils.isBlank(party.imoNumber)) {
-          match1 = "IMO number " + party.imoNumber;
+        if (!StringUtils.isBlank(party.imo)) {
+          match1 = "IMO number " + party.imo;
         } else if (!StringUtils.isBlank(party.domain)) {
           match1 = "the domain " + party.domain;
         } else {
@@ -145,7 +145,7 @@ public final class RawResponseDispatcher14 implements Function1 {
 
         String quality;
         // Only ordinals 0 to 2 are expected; any other value goes to the no-branch helper.
-        switch (hit.matchKind.ordinal()) {
+        switch (hit.strength.ordinal()) {
           case 0:
             quality = "an exact match";
             break;
@@ -159,24 +159,24 @@ public final class RawResponseDispatcher14 implements Function1 {
             break;
 
           default:
-            ExceptionThrower.noWhenBranchMatched();
+            Logger3.noneMatched();
             return null;
         }
 
         // A blank search term falls back to name, then IMO number, then domain, and the domain is
         // used even if it is blank.
-        String term = party.searchTerm;
+        String term = party.found;
         if (StringUtils.isBlank(term)) {
           if (StringUtils.isBlank(party.name)) {
-            if (!StringUtils.isBlank(party.imoNumber)) term = party.imoNumber;
+            if (!StringUtils.isBlank(party.imo)) term = party.imo;
             else term = party.domain;
           } else {
             term = party.name;
           }
         }
 
-        String matchLabel = hit.subject.label;
-        String printable = hit.printable();
+        String matchLabel = hit.listed.name;
+        String printable = hit.describe();
         // "the mail" stays when there is no term or the term is not found. A found term with no
         // earlier header gives "the mail text".
         String location = "the mail";
@@ -246,8 +246,8 @@ public final class RawResponseDispatcher14 implements Function1 {
         MutableState2 pending = (MutableState2)second;
         Flag flag = (Flag)argument;
         // The flag is stored before confirmed is set, and the pending value is cleared last.
-        holder.flag.setValue(flag);
-        holder.confirmed.setValue(true);
+        holder.mode.setValue(flag);
+        holder.enabled.setValue(true);
         pending.setValue(null);
         return unit;
       }
@@ -266,8 +266,8 @@ public final class RawResponseDispatcher14 implements Function1 {
         while (entries.hasNext()) {
           Object next = entries.next();
           OutboxEntry entry = (OutboxEntry)next;
-          OutsideMail mail = entry.mail;
-          String snapshot = mail != null ? mail.messageId : null;
+          OutsideMail mail = entry.outside;
+          String snapshot = mail != null ? mail.id : null;
           if (!ColorProfileUtils.objectsEqualNullSafe(snapshot, messageId)) {
             kept.add(next);
           }
@@ -276,10 +276,10 @@ public final class RawResponseDispatcher14 implements Function1 {
         List trashCollection =
             CollectionUtils.plus(
                 kept,
-                new OutboxEntry(null, askedOutside.mail, 1)
+                new OutboxEntry(null, askedOutside.mail)
             );
 
-        var emails = state.outsideRequests;
+        var emails = state.asked;
         // The capacity falls back to 10 when the size of emails is not known.
         List updatedEmails = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(emails, 10));
 
@@ -289,8 +289,8 @@ public final class RawResponseDispatcher14 implements Function1 {
           var item = (AskedOutside) requests.next();
           // Only requests whose mail id equals messageId are swapped for a copy; all others are
           // kept as they are.
-          if (ColorProfileUtils.objectsEqualNullSafe(item.mail.messageId, messageId)) {
-            item = AskedOutside.copy$default(item, "", "", 0L, 9);
+          if (ColorProfileUtils.objectsEqualNullSafe(item.mail.id, messageId)) {
+            item = item.copy(item.mail, "", "", item.at);
           }
 
           updatedEmails.add(item);
@@ -298,19 +298,19 @@ public final class RawResponseDispatcher14 implements Function1 {
 
         // A new state is returned with only the outbox and the request list replaced, and the
         // lists of the given state are not modified here.
-        return MemberState.copy$default(
-            state,
-            null,
-            0,
-            null,
-            null,
-            null,
+        return state.copy(
+            state.host,
+            state.port,
+            state.hubFingerprint,
+            state.loginId,
+            state.network,
             trashCollection,
-            null,
-            null,
-            null,
+            state.relayAddress,
+            state.relayed,
+            state.hubFeatures,
+            state.signIn,
             updatedEmails,
-            991
+            state.members
         );
       }
 
