@@ -64,15 +64,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
-            case 1: {
-                ScrollableNode node = (ScrollableNode) this.target;
-                float floatValue = (Float) arg1;
-                float floatValue2 = (Float) arg2;
-                // Returns TRUE as soon as the task is launched, before the scroll has run, so
-                // callers cannot learn from this value whether the scroll succeeded.
-                CoroutineLauncher.launch(node.coroutineScope(), null, null, new ScrollTask(node, floatValue, floatValue2, null), 3);
-                return Boolean.TRUE;
-            }
             case 2: {
                 MailProvider itemValue = (MailProvider) this.target;
                 UiComposer composer = (UiComposer) arg1;
@@ -95,26 +86,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
-            case 4: {
-                Checks checks = (Checks) this.target;
-                RectF rectF = (RectF) arg1;
-                RectF rectF2 = (RectF) arg2;
-                boolean result;
-                Payload first = MiscUtilsKt.toRect(rectF);
-                Payload second = MiscUtilsKt.toRect(rectF2);
-                // Kind 20 asks whether the two rectangles intersect. Every other kind asks whether
-                // the first rectangle's centre lies inside the second, so swapping arg1 and arg2
-                // changes the answer.
-                switch (checks.kind) {
-                    case 20:
-                        result = first.overlaps(second);
-                        break;
-                    default:
-                        result = second.containsPoint(first.center());
-                        break;
-                }
-                return Boolean.valueOf(result);
-            }
             case 7: {
                 LongFilter filter = (LongFilter) this.target;
                 Long value = (Long) arg2;
@@ -127,7 +98,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String sender = briefItem.entry.message.sender;
+                    String sender = briefItem.peek.summary.from;
                     // A blank sender gives "Unsubscribe from this sender?" rather than showing an
                     // empty name.
                     ActionButton.text("Unsubscribe from " + (StringUtils.isBlank(sender) ? "this sender" : sender) + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -220,14 +191,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.text(customerDetails.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButton.text(customerDetails.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                DeviceVersion deviceVersion = (DeviceVersion) this.target;
+                AccessLevel deviceVersion = (AccessLevel) this.target;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -256,7 +227,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // For address "team" and name "Sales" this shows "team@" + domain() + " ·
                     // Sales (the group)". The address is joined to the domain without any check,
                     // so an address that already contains "@" yields two.
-                    ActionButton.text(MiscUtil.concat(groupInfo.address, "@", MailViewModel.domain(), " · ", groupInfo.name).append(" (the group)").toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButton.text(MiscUtil.concat(groupInfo.address, "@", MailNetwork.getCurrentHost(), " · ", groupInfo.name) + " (the group)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,46 +258,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 16:
                 ((ScreenContent) this.target).render(Dimensions2.updateChangedFlags(1), (UiComposer) arg1);
                 return unit;
-            case 17: {
-                UiComposer composer = (UiComposer) this.target;
-                Modifier2 outer = (Modifier2) arg1;
-                Modifier2 element = (Transformable) arg2;
-                // Composed elements are expanded through their factory with this composer before
-                // chaining. Plain elements are chained as given. A fold over a modifier chain
-                // therefore yields only resolved elements.
-                if (element instanceof ComposedElement) {
-                    Function3 factory = ((ComposedElement) element).factory;
-                    // The factory is invoked with three arguments, so its arity is checked first.
-                    TypeChecks.checkArity(3, factory);
-                    element = ComposeUtils.resolveModifier(composer, (Modifier2) factory.invoke(modifier, composer, 0));
-                }
-                return outer.then(element);
-            }
-            case 18: {
-                EncodingOptions encodingOptions = (EncodingOptions) this.target;
-                // These three instanceof checks are independent, so an object that implements
-                // several of the types receives every matching treatment, in this order.
-                if (arg2 instanceof RememberedValue) {
-                    RememberedValue value = (RememberedValue) arg2;
-                    DevirtualizedObjectTrackHandler tracked = encodingOptions.tracked;
-                    // The tracker is created on first use and stored, so later calls add to the
-                    // same one. Each value goes both into the tracker and onto pending.
-                    if (tracked == null) {
-                        DevirtualizedObjectTrackHandler empty = TrackHandlers.EMPTY;
-                        tracked = new DevirtualizedObjectTrackHandler();
-                        encodingOptions.tracked = tracked;
-                    }
-                    tracked.add(value);
-                    encodingOptions.pending.add(value);
-                }
-                if (arg2 instanceof NodeLifecycle) {
-                    encodingOptions.deactivate((NodeLifecycle) arg2);
-                }
-                if (arg2 instanceof RecomposeTarget) {
-                    ((RecomposeTarget) arg2).release();
-                }
-                return unit;
-            }
             case 19: {
                 ContactGroup contactGroup = (ContactGroup) this.target;
                 UiComposer composer = (UiComposer) arg1;
@@ -347,7 +278,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // A blank name falls back to the primary email so the message never starts
                     // with an empty name.
                     if (StringUtils.isBlank(displayName)) {
-                        displayName = contact.primaryEmail();
+                        displayName = (String) kotlin.collections.CollectionsKt.firstOrNull(contact.emails);
                     }
                     ActionButton.text(displayName + " is removed from People. Mail from them is not touched.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -405,9 +336,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // A blank clockId means no clock exists yet, so the prompt is shown. Otherwise
+                    // A blank id means no clock exists yet, so the prompt is shown. Otherwise
                     // the port is shown and the id itself is never displayed.
-                    ActionButton.text(StringUtils.isBlank(laytimeClock.clockId) ? "Start a laytime clock" : HashingUtils.concat("Laytime clock: ", laytimeClock.port), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButton.text(StringUtils.isBlank(laytimeClock.id) ? "Start a laytime clock" : HashingUtils.concat("Laytime clock: ", laytimeClock.port), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,10 @@ package unnamed;
  * unchanged and kept off the build (build/excluded.txt): lambdas of its services'
  * WithRawResponseImpl and of its params and page builders, which call names that the served
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * ComposeLambdaDispatcher keeps the app's cases.
+ * ComposeLambdaDispatcher keeps the app's cases. Compose's own cases of it (1: a scroll node's
+ * scroll-by; 4: a text gesture's rectangle test; 17: a modifier fold that materializes composed
+ * elements; 18: the composition's remembered-value, node-lifecycle and recompose-scope release) stand
+ * here too, unchanged.
  */
 
 import kotlin.Unit;
@@ -59,6 +62,75 @@ public final class ComposeLambdaDispatcherLibraryCopies implements Function2 {
         // Kinds outside 0–28, negatives included, all fall to the default branch and are treated
         // as a PanelState.
         switch (this.kind) {
+            case 1: {
+                ScrollableNode node = (ScrollableNode) this.target;
+                float floatValue = (Float) arg1;
+                float floatValue2 = (Float) arg2;
+                // Returns TRUE as soon as the task is launched, before the scroll has run, so
+                // callers cannot learn from this value whether the scroll succeeded.
+                CoroutineLauncher.launch(node.coroutineScope(), null, null, new ScrollTask(node, floatValue, floatValue2, null), 3);
+                return Boolean.TRUE;
+            }
+            case 4: {
+                Checks checks = (Checks) this.target;
+                RectF rectF = (RectF) arg1;
+                RectF rectF2 = (RectF) arg2;
+                boolean result;
+                Payload first = MiscUtilsKt.toRect(rectF);
+                Payload second = MiscUtilsKt.toRect(rectF2);
+                // Kind 20 asks whether the two rectangles intersect. Every other kind asks whether
+                // the first rectangle's centre lies inside the second, so swapping arg1 and arg2
+                // changes the answer.
+                switch (checks.kind) {
+                    case 20:
+                        result = first.overlaps(second);
+                        break;
+                    default:
+                        result = second.containsPoint(first.center());
+                        break;
+                }
+                return Boolean.valueOf(result);
+            }
+            case 17: {
+                UiComposer composer = (UiComposer) this.target;
+                Modifier2 outer = (Modifier2) arg1;
+                Modifier2 element = (Transformable) arg2;
+                // Composed elements are expanded through their factory with this composer before
+                // chaining. Plain elements are chained as given. A fold over a modifier chain
+                // therefore yields only resolved elements.
+                if (element instanceof ComposedElement) {
+                    Function3 factory = ((ComposedElement) element).factory;
+                    // The factory is invoked with three arguments, so its arity is checked first.
+                    TypeChecks.checkArity(3, factory);
+                    element = ComposeUtils.resolveModifier(composer, (Modifier2) factory.invoke(modifier, composer, 0));
+                }
+                return outer.then(element);
+            }
+            case 18: {
+                EncodingOptions encodingOptions = (EncodingOptions) this.target;
+                // These three instanceof checks are independent, so an object that implements
+                // several of the types receives every matching treatment, in this order.
+                if (arg2 instanceof RememberedValue) {
+                    RememberedValue value = (RememberedValue) arg2;
+                    DevirtualizedObjectTrackHandler tracked = encodingOptions.tracked;
+                    // The tracker is created on first use and stored, so later calls add to the
+                    // same one. Each value goes both into the tracker and onto pending.
+                    if (tracked == null) {
+                        DevirtualizedObjectTrackHandler empty = TrackHandlers.EMPTY;
+                        tracked = new DevirtualizedObjectTrackHandler();
+                        encodingOptions.tracked = tracked;
+                    }
+                    tracked.add(value);
+                    encodingOptions.pending.add(value);
+                }
+                if (arg2 instanceof NodeLifecycle) {
+                    encodingOptions.deactivate((NodeLifecycle) arg2);
+                }
+                if (arg2 instanceof RecomposeTarget) {
+                    ((RecomposeTarget) arg2).release();
+                }
+                return unit;
+            }
             case 5:
                 return AsyncStreamResponseKt$toAsync$1.f((AsyncStreamResponseKt$toAsync$1) this.target, (StreamResponse) arg1, (Throwable) arg2);
             case 6:
