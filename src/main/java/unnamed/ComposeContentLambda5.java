@@ -150,69 +150,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return x47.a;
             }
-            case 26: {
-                final lr6 host = (lr6) this.Description;
-                final TextContextMenuData textContextMenuData = (TextContextMenuData) this.extra;
-                final ic2 composer = (ic2) o;
-                xb1.a(host, textContextMenuData, composer, oc3.X(0x1));
-                return x47.a;
-            }
-            case 25: {
-                final zq6 menuState = (zq6) this.Description;
-                final lr6 host = (lr6) this.extra;
-                final ic2 composer = (ic2) o;
-                final int intValue = (Integer) o2;
-                if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // The derived state is rebuilt only when menuState changes. It reads zq6's
-                    // data() through the ef reference and is read again at each draw below.
-                    final boolean changed = composer.f(menuState);
-                    Object dataState = composer.P();
-                    if (changed || dataState == zw0.a) {
-                        dataState = cd6.b(new ef(0, menuState, zq6.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
-                        composer.k0(dataState);
-                    }
-                    xb1.a(host, (TextContextMenuData) ((dg6) dataState).getValue(), composer, 0);
-                }
-                else {
-                    composer.V();
-                }
-                return x47.a;
-            }
-            case 24: {
-                final rb1 content = (rb1) this.Description;
-                final i96 params = (i96) this.extra;
-                final ic2 composer = (ic2) o;
-                content.a(params, composer, oc3.X(0x1));
-                return x47.a;
-            }
-            case 23: {
-                final gb1 content = (gb1) this.Description;
-                final ub4 params = (ub4) this.extra;
-                final ic2 composer = (ic2) o;
-                content.a(params, composer, oc3.X(0x1));
-                return x47.a;
-            }
-            case 22: {
-                final eb1 content = (eb1) this.Description;
-                final ub4 params = (ub4) this.extra;
-                final ic2 composer = (ic2) o;
-                content.a(params, composer, oc3.X(0x1));
-                return x47.a;
-            }
-            case 21: {
-                final ja1 content = (ja1) this.Description;
-                final qk2 params = (qk2) this.extra;
-                final ic2 composer = (ic2) o;
-                content.a(params, composer, oc3.X(0x1));
-                return x47.a;
-            }
-            case 20: {
-                final h11 content = (h11) this.Description;
-                final g11 params = (g11) this.extra;
-                final ic2 composer = (ic2) o;
-                content.a(params, composer, oc3.X(0x1));
-                return x47.a;
-            }
             case 19: {
                 final Function0 function0 = (Function0) this.Description;
                 final Function2 function2 = (Function2) this.extra;
@@ -365,40 +302,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return x47.a;
             }
-            case 13: {
-                final vs0 content = (vs0) this.extra;
-                final j80 scope = (j80) this.Description;
-                final ic2 composer = (ic2) o;
-                final int intValue = (Integer) o2;
-                if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    content.invoke(scope, composer, Integer.valueOf(0));
-                }
-                else {
-                    composer.V();
-                }
-                return x47.a;
-            }
-            case 12: {
-                // This measure lambda takes a scope in o and constraints in o2. The content is
-                // wrapped in a j80 built from that scope and constraints.a.
-                final zy3 measurePolicy = (zy3) this.Description;
-                final vs0 content = (vs0) this.extra;
-                final mj6 scope = (mj6) o;
-                final kz0 constraints = (kz0) o2;
-                final long value = constraints.a;
-                final j80 boxScope = new j80(scope, value);
-                final Unit slotId = x47.a;
-                // Built with the two-argument constructor, so it runs as kind 13 and hands
-                // boxScope to content.
-                final ComposeContentLambda5 lambda = new ComposeContentLambda5(content, boxScope);
-                // Every measure pass uses x47.a as the slot id, so the same slot is reused. The
-                // measured result comes from measurePolicy.b with the same constraints.
-                return measurePolicy.b(scope, scope.d0(new vs0(lambda, true, -431986394), slotId), constraints.a);
-            }
-            case 10:
-                // o is the StreamResponse and o2 the Throwable, passed on with the captured
-                // handler.
-                return AsyncStreamResponseKt$toAsync$1.d((AsyncStreamResponseKt$toAsync$1) this.Description, (AsyncStreamResponse.Handler) this.extra, (StreamResponse) o, (Throwable) o2);
             case 9: {
                 final PendingAction pendingAction = (PendingAction) this.Description;
                 final MailViewModel mailViewModel = (MailViewModel) this.extra;
@@ -439,21 +342,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 final ic2 composer = (ic2) o;
                 r17.j(modifier, content, composer, oc3.X(0x1));
                 return x47.a;
-            }
-            // This branch is not composable: o is an insertion index and o2 a node.
-            case 4: {
-                final Unit unit = x47.a;
-                final FilteredSelection filteredSelection = (FilteredSelection) this.Description;
-                final ActionHolder actionHolder = (ActionHolder) this.extra;
-                final int intValue = (Integer) o;
-                final ExpressionNode expressionNode = (ExpressionNode) o2;
-                // A node whose key is already in the selection is not added. Each node that is
-                // added also pushes x47.a to actionHolder.changes.
-                if (!filteredSelection.selected.b(expressionNode.key)) {
-                    actionHolder.addAt(intValue, expressionNode);
-                    actionHolder.changes.f(unit);
-                }
-                return unit;
             }
             case 3: {
                 final String text = (String) this.Description;
