@@ -209,11 +209,6 @@ public final class ActionRunnable implements Function0 {
                 function13.invoke((WatchType) obj2);
                 return unit;
             }
-            case 9: {
-                String str11 = (String) obj3;
-                SealedClassInfo sealedClassInfo = (SealedClassInfo) obj2;
-                return AppHelpers3.buildSerialDescriptor(str11, SharedInstanceHolder.instance, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedClassInfo, 0));
-            }
             case 10: {
                 Context context3 = (Context) obj3;
                 Function0 function0 = (Function0) obj2;
@@ -343,39 +338,6 @@ public final class ActionRunnable implements Function0 {
                 ((ValueHolder3) obj3).value = ValueConversions.convert((RawValue) obj2, SharedConfig.shared);
                 return unit;
             }
-            case 17: {
-                SelectableLayout selectableLayout = (SelectableLayout) obj3;
-                long j = ((Size) ((MutableState2) obj2).getValue()).value;
-                Span span = selectableLayout.span();
-                if (span == null) {
-                    // packed (NaN, NaN): unspecified offset
-                    return new Offset(9205357640488583168L);
-                }
-                SelectionKind selectionKind = selectableLayout.selectionKind();
-                if (selectionKind != null) {
-                    // Ordinal 0 resolves against the span start and 1 against the span end;
-                    // ordinals past 2 also throw.
-                    switch (selectionKind.ordinal()) {
-                        case 0:
-                            j = SelectionOffsets.resolveOffset(selectableLayout, j, span.start);
-                            break;
-                        case 1:
-                            j = SelectionOffsets.resolveOffset(selectableLayout, j, span.end);
-                            break;
-                        case 2:
-                            ThrowingColorTransform.throwIllegalStateMessage("SelectionContainer does not support cursor");
-                            return null;
-                        default:
-                            ExceptionThrower.throwIndexed();
-                            return null;
-                    }
-                } else {
-                    // With no selection kind, the result is the same unspecified offset as with a
-                    // missing span.
-                    j = 9205357640488583168L;
-                }
-                return new Offset(j);
-            }
             case 18: {
                 MailViewModel mailViewModel3 = (MailViewModel) obj3;
                 Function0 function03 = ((ActionConfig) obj2).callback;
@@ -449,24 +411,6 @@ public final class ActionRunnable implements Function0 {
                         NetworkStateCallback.blocked = null;
                         NetworkStateCallback.capabilities = null;
                         NetworkStateCallback.hasCapabilities = false;
-                    }
-                }
-                return unit;
-            }
-            case 25: {
-                KeyPair2 keyPair2 = (KeyPair2) obj3;
-                ScopedItems scopedItems = (ScopedItems) obj2;
-                // Nothing happens when the key is unchanged. Otherwise each item goes to an
-                // invalidator built with the new key, and the scope is invalidated if it has an
-                // owner.
-                if (!ColorProfileUtils.objectsEqualNullSafe(keyPair2, scopedItems.key)) {
-                    CollectionsUtils.forEach(scopedItems.items, new GraphicsLayerInvalidator(keyPair2, 8));
-                    RecomposeScopeImpl recomposeScopeImpl = scopedItems.scope;
-                    if (recomposeScopeImpl != null) {
-                        RecomposeScopeOwner recomposeScopeOwner = recomposeScopeImpl.owner;
-                        if (recomposeScopeOwner != null) {
-                            recomposeScopeOwner.invalidate(recomposeScopeImpl, null);
-                        }
                     }
                 }
                 return unit;
