@@ -108,7 +108,7 @@ public final class TaskDispatcher4 implements Function0 {
                 value.setValue(str2);
                 return x47.a;
             case 23:
-                ((MutableState2) this.second).setValue((DeviceVersion) this.first);
+                ((MutableState2) this.second).setValue((AccessLevel) this.first);
                 return x47.a;
             case 24:
                 ((MutableState2) this.second).setValue((CustomerDetails) this.first);
