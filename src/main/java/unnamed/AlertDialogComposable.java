@@ -24,4 +24,23 @@ public final class AlertDialogComposable {
             CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, block, 3);
         }
     }
+
+    /** The seller details form's field and button labels and the people list's actions (ComposeSectionLambda): the words each name gives. */
+    public static final WordLabel sellerNameLabel = new WordLabel("Seller name");
+    public static final WordLabel sellerAddressLabel = new WordLabel("Seller address");
+    public static final WordLabel gstinLabel = new WordLabel("GSTIN");
+    public static final WordLabel emailLabel = new WordLabel("Email");
+    public static final WordLabel phoneLabel = new WordLabel("Phone");
+    public static final WordLabel lutLabel = new WordLabel("LUT");
+    public static final WordLabel stateNameLabel = new WordLabel("State name");
+    public static final WordLabel stateCodeLabel = new WordLabel("State code");
+    public static final WordLabel bankIndiaLabel = new WordLabel("Bank (India)");
+    public static final WordLabel upiLabel = new WordLabel("UPI");
+    public static final WordLabel bankAbroadLabel = new WordLabel("Bank (abroad)");
+    public static final WordLabel forwardsFromLabel = new WordLabel("Forwards from");
+    public static final WordLabel validDaysLabel = new WordLabel("Valid days");
+    public static final WordLabel saveSellerLabel = new WordLabel("Save seller");
+    public static final WordLabel editPersonLabel = new WordLabel("Edit person");
+    public static final WordLabel removePersonLabel = new WordLabel("Remove person");
+    public static final WordLabel addPersonLabel = new WordLabel("Add person");
 }

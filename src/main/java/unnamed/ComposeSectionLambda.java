@@ -82,7 +82,7 @@ public final class ComposeSectionLambda implements Function3 {
                 // Each field gets a ContentHost with its own second argument (26 for the name, 10
                 // for the address, 11 to 18 and 7 to 9 for the rest). When fields are moved, each
                 // number has to move with its field.
-                objP = new ContentHost(mutableState2, 26);
+                objP = new SellerProfileUpdater(mutableState2, 26);
                 composer.k0(objP);
             }
             ld3.i(str, (Function1) objP, modifierC, false, null, AlertDialogComposable.sellerNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -91,7 +91,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF2 = composer.f(mutableState2);
             Object objP2 = composer.P();
             if (zF2 || objP2 == empty) {
-                objP2 = new ContentHost(mutableState2, 10);
+                objP2 = new SellerProfileUpdater(mutableState2, 10);
                 composer.k0(objP2);
             }
             // The address field passes false and 2 where the single-line fields pass true and 0.
@@ -134,7 +134,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF3 = composer.f(mutableState2);
             Object objP3 = composer.P();
             if (zF3 || objP3 == empty) {
-                objP3 = new ContentHost(mutableState2, 11);
+                objP3 = new SellerProfileUpdater(mutableState2, 11);
                 composer.k0(objP3);
             }
             ld3.i(str3, (Function1) objP3, modifierB, false, null, AlertDialogComposable.gstinLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -143,7 +143,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF4 = composer.f(mutableState2);
             Object objP4 = composer.P();
             if (zF4 || objP4 == empty) {
-                objP4 = new ContentHost(mutableState2, 12);
+                objP4 = new SellerProfileUpdater(mutableState2, 12);
                 composer.k0(objP4);
             }
             ld3.i(str4, (Function1) objP4, modifierB2, false, null, AlertDialogComposable.emailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -171,7 +171,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF5 = composer.f(mutableState2);
             Object objP5 = composer.P();
             if (zF5 || objP5 == empty) {
-                objP5 = new ContentHost(mutableState2, 13);
+                objP5 = new SellerProfileUpdater(mutableState2, 13);
                 composer.k0(objP5);
             }
             ld3.i(str5, (Function1) objP5, modifierB3, false, null, AlertDialogComposable.phoneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -180,7 +180,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF6 = composer.f(mutableState2);
             Object objP6 = composer.P();
             if (zF6 || objP6 == empty) {
-                objP6 = new ContentHost(mutableState2, 14);
+                objP6 = new SellerProfileUpdater(mutableState2, 14);
                 composer.k0(objP6);
             }
             ld3.i(str6, (Function1) objP6, modifierB4, false, null, AlertDialogComposable.lutLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -199,12 +199,12 @@ public final class ComposeSectionLambda implements Function3 {
             fv6.j(setLocals, composer, compositionLocalQt3);
             ParamHelpers.applyPairedActions(iHashCode3, composer, setHash, composer, setReuse);
             fv6.j(setModifier, composer, modifierQ3);
-            String str7 = ((SellerProfile) mutableState2.getValue()).stateName;
+            String str7 = ((SellerProfile) mutableState2.getValue()).state;
             q64 modifierB5 = rowScope.b(modifier, 1.0F, true);
             boolean zF7 = composer.f(mutableState2);
             Object objP7 = composer.P();
             if (zF7 || objP7 == empty) {
-                objP7 = new ContentHost(mutableState2, 15);
+                objP7 = new SellerProfileUpdater(mutableState2, 15);
                 composer.k0(objP7);
             }
             ld3.i(str7, (Function1) objP7, modifierB5, false, null, AlertDialogComposable.stateNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -213,7 +213,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF8 = composer.f(mutableState2);
             Object objP8 = composer.P();
             if (zF8 || objP8 == empty) {
-                objP8 = new ContentHost(mutableState2, 16);
+                objP8 = new SellerProfileUpdater(mutableState2, 16);
                 composer.k0(objP8);
             }
             ld3.i(str8, (Function1) objP8, modifierB6, false, null, AlertDialogComposable.stateCodeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -223,7 +223,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF9 = composer.f(mutableState2);
             Object objP9 = composer.P();
             if (zF9 || objP9 == empty) {
-                objP9 = new ContentHost(mutableState2, 17);
+                objP9 = new SellerProfileUpdater(mutableState2, 17);
                 composer.k0(objP9);
             }
             ld3.i(str9, (Function1) objP9, modifierC3, false, null, AlertDialogComposable.bankIndiaLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
@@ -232,7 +232,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF10 = composer.f(mutableState2);
             Object objP10 = composer.P();
             if (zF10 || objP10 == empty) {
-                objP10 = new ContentHost(mutableState2, 18);
+                objP10 = new SellerProfileUpdater(mutableState2, 18);
                 composer.k0(objP10);
             }
             ld3.i(str10, (Function1) objP10, modifierC4, false, null, AlertDialogComposable.upiLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -241,7 +241,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF11 = composer.f(mutableState2);
             Object objP11 = composer.P();
             if (zF11 || objP11 == empty) {
-                objP11 = new ContentHost(mutableState2, 7);
+                objP11 = new SellerProfileUpdater(mutableState2, 7);
                 composer.k0(objP11);
             }
             ld3.i(str11, (Function1) objP11, modifierC5, false, null, AlertDialogComposable.bankAbroadLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
@@ -264,7 +264,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF12 = composer.f(mutableState2);
             Object objP12 = composer.P();
             if (zF12 || objP12 == empty) {
-                objP12 = new ContentHost(mutableState2, 8);
+                objP12 = new SellerProfileUpdater(mutableState2, 8);
                 composer.k0(objP12);
             }
             ld3.i(str12, (Function1) objP12, modifierB7, false, null, AlertDialogComposable.forwardsFromLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -275,7 +275,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zF13 = composer.f(mutableState2);
             Object objP13 = composer.P();
             if (zF13 || objP13 == empty) {
-                objP13 = new ContentHost(mutableState2, 9);
+                objP13 = new SellerProfileUpdater(mutableState2, 9);
                 composer.k0(objP13);
             }
             ld3.i(strValueOf, (Function1) objP13, modifierB8, false, null, AlertDialogComposable.validDaysLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.SellerProfile;
 import com.dalrerio.mail.core.records.RecordEntry;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -76,15 +78,13 @@ public final class SellerProfileUpdater implements Function1 {
                 case 7:
                     String str8 = (String) obj;
                     str8.getClass();
-                    // copy$default takes a 13-bit mask, and a cleared bit means the passed
-                    // argument is used. 7679 is 8191 minus 512, which clears bit 9, so only the
-                    // tenth field takes str8. Likewise 8190 clears bit 0 and 4095 clears bit 12.
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, null, null, null, null, null, null, null, null, str8, null, null, 0, 7679));
+                    // Only the tenth field (bankAbroad) takes str8; the others are kept.
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, ((SellerProfile) target.getValue()).address, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, ((SellerProfile) target.getValue()).phone, ((SellerProfile) target.getValue()).bankIndia, ((SellerProfile) target.getValue()).upi, str8, ((SellerProfile) target.getValue()).lut, ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 8:
                     String str9 = (String) obj;
                     str9.getClass();
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, null, null, null, null, null, null, null, null, null, null, StringUtils.trim(str9).toString(), 0, 6143));
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, ((SellerProfile) target.getValue()).address, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, ((SellerProfile) target.getValue()).phone, ((SellerProfile) target.getValue()).bankIndia, ((SellerProfile) target.getValue()).upi, ((SellerProfile) target.getValue()).bankAbroad, ((SellerProfile) target.getValue()).lut, StringUtils.trim(str9).toString(), ((SellerProfile) target.getValue()).validDays));
                     break;
                 // Only digits are kept, so "a1b2c3" becomes "123" before StringUtils.truncate with
                 // 2 is applied.
@@ -103,17 +103,17 @@ public final class SellerProfileUpdater implements Function1 {
                     Integer parsed = StringReplacer.parseIntOrNull(StringUtils.truncate(2, sb.toString()));
                     // When parsing yields null, for example for input with no digits, the int
                     // field becomes 15 rather than keeping its old value.
-                    target.setValue(SellerProfile.copy$default(sellerProfile, null, null, null, null, null, null, null, null, null, null, null, null, parsed != null ? parsed.intValue() : i3, 4095));
+                    target.setValue(sellerProfile.copy(sellerProfile.name, sellerProfile.address, sellerProfile.state, sellerProfile.stateCode, sellerProfile.gstin, sellerProfile.email, sellerProfile.phone, sellerProfile.bankIndia, sellerProfile.upi, sellerProfile.bankAbroad, sellerProfile.lut, sellerProfile.forwardsFrom, parsed != null ? parsed.intValue() : i3));
                     break;
                 case 10:
                     String str11 = (String) obj;
                     str11.getClass();
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, str11, null, null, null, null, null, null, null, null, null, null, 0, 8189));
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, str11, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, ((SellerProfile) target.getValue()).phone, ((SellerProfile) target.getValue()).bankIndia, ((SellerProfile) target.getValue()).upi, ((SellerProfile) target.getValue()).bankAbroad, ((SellerProfile) target.getValue()).lut, ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 11:
                     String str12 = (String) obj;
                     str12.getClass();
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, null, str12, null, null, null, null, null, null, null, null, null, 0, 8187));
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, ((SellerProfile) target.getValue()).address, str12, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, ((SellerProfile) target.getValue()).phone, ((SellerProfile) target.getValue()).bankIndia, ((SellerProfile) target.getValue()).upi, ((SellerProfile) target.getValue()).bankAbroad, ((SellerProfile) target.getValue()).lut, ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 12:
                     String str13 = (String) obj;
@@ -129,7 +129,7 @@ public final class SellerProfileUpdater implements Function1 {
                     }
                     // This uses the same digit filter as case 9, but the result is kept as text
                     // with no fallback, so input without digits stores an empty string.
-                    target.setValue(SellerProfile.copy$default(sellerProfile2, null, null, null, StringUtils.truncate(2, sb2.toString()), null, null, null, null, null, null, null, null, 0, 8183));
+                    target.setValue(sellerProfile2.copy(sellerProfile2.name, sellerProfile2.address, sellerProfile2.state, StringUtils.truncate(2, sb2.toString()), sellerProfile2.gstin, sellerProfile2.email, sellerProfile2.phone, sellerProfile2.bankIndia, sellerProfile2.upi, sellerProfile2.bankAbroad, sellerProfile2.lut, sellerProfile2.forwardsFrom, sellerProfile2.validDays));
                     break;
                 case 13:
                     String str14 = (String) obj;
@@ -139,36 +139,36 @@ public final class SellerProfileUpdater implements Function1 {
                     // default locale would otherwise turn "i" into a dotted capital.
                     String upperCase = str14.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    target.setValue(SellerProfile.copy$default(sellerProfile3, null, null, null, null, StringUtils.truncate(15, upperCase), null, null, null, null, null, null, null, 0, 8175));
+                    target.setValue(sellerProfile3.copy(sellerProfile3.name, sellerProfile3.address, sellerProfile3.state, sellerProfile3.stateCode, StringUtils.truncate(15, upperCase), sellerProfile3.email, sellerProfile3.phone, sellerProfile3.bankIndia, sellerProfile3.upi, sellerProfile3.bankAbroad, sellerProfile3.lut, sellerProfile3.forwardsFrom, sellerProfile3.validDays));
                     break;
                 case 14:
                     String str15 = (String) obj;
                     str15.getClass();
                     // The value is capped by StringUtils.truncate with 30, with no digit filtering
                     // or trimming.
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, null, null, null, null, null, null, null, null, null, StringUtils.truncate(30, str15), null, 0, 7167));
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, ((SellerProfile) target.getValue()).address, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, ((SellerProfile) target.getValue()).phone, ((SellerProfile) target.getValue()).bankIndia, ((SellerProfile) target.getValue()).upi, ((SellerProfile) target.getValue()).bankAbroad, StringUtils.truncate(30, str15), ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 15:
                     String str16 = (String) obj;
                     str16.getClass();
                     // Cases 8, 15 and 18 pass the value through StringUtils.trim before storing
                     // it.
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, null, null, null, null, StringUtils.trim(str16).toString(), null, null, null, null, null, null, 0, 8159));
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, ((SellerProfile) target.getValue()).address, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, StringUtils.trim(str16).toString(), ((SellerProfile) target.getValue()).phone, ((SellerProfile) target.getValue()).bankIndia, ((SellerProfile) target.getValue()).upi, ((SellerProfile) target.getValue()).bankAbroad, ((SellerProfile) target.getValue()).lut, ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 16:
                     String str17 = (String) obj;
                     str17.getClass();
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, null, null, null, null, null, str17, null, null, null, null, null, 0, 8127));
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, ((SellerProfile) target.getValue()).address, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, str17, ((SellerProfile) target.getValue()).bankIndia, ((SellerProfile) target.getValue()).upi, ((SellerProfile) target.getValue()).bankAbroad, ((SellerProfile) target.getValue()).lut, ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 17:
                     String str18 = (String) obj;
                     str18.getClass();
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, null, null, null, null, null, null, str18, null, null, null, null, 0, 8063));
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, ((SellerProfile) target.getValue()).address, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, ((SellerProfile) target.getValue()).phone, str18, ((SellerProfile) target.getValue()).upi, ((SellerProfile) target.getValue()).bankAbroad, ((SellerProfile) target.getValue()).lut, ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 18:
                     String str19 = (String) obj;
                     str19.getClass();
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), null, null, null, null, null, null, null, null, StringUtils.trim(str19).toString(), null, null, null, 0, 7935));
+                    target.setValue(((SellerProfile) target.getValue()).copy(((SellerProfile) target.getValue()).name, ((SellerProfile) target.getValue()).address, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, ((SellerProfile) target.getValue()).phone, ((SellerProfile) target.getValue()).bankIndia, StringUtils.trim(str19).toString(), ((SellerProfile) target.getValue()).bankAbroad, ((SellerProfile) target.getValue()).lut, ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 19:
                     String str20 = (String) obj;
@@ -204,13 +204,13 @@ public final class SellerProfileUpdater implements Function1 {
                     LicenceMailHandler2 handler = (LicenceMailHandler2) obj;
                     handler.getClass();
                     SellerProfile profile = (SellerProfile) target.getValue();
-                    ViewModelLambda messageIdFactory = handler.messageIdSupplier;
+                    Function0 messageIdFactory = handler.messageIdSupplier;
                     profile.getClass();
                     RecordStore store = handler.store;
                     // Only the first "EMO" entry is considered. If one exists it is amended in
                     // place; otherwise a new entry is appended.
                     RecordEntry data = (RecordEntry) CollectionUtils.firstOrNull(store.entriesForCode("EMO"));
-                    Map fields = Collections.singletonMap("profile", handler.json.b(SellerProfile.Companion.serializer(), profile));
+                    Map fields = Collections.singletonMap("profile", handler.json.encodeToString((KSerializer) SellerProfile.Companion.serializer(), profile));
                     fields.getClass();
                     // A new message id is drawn on every save, on both the append path and the
                     // amend path.
@@ -224,7 +224,7 @@ public final class SellerProfileUpdater implements Function1 {
                 case 26:
                     String str27 = (String) obj;
                     str27.getClass();
-                    target.setValue(SellerProfile.copy$default((SellerProfile) target.getValue(), str27, null, null, null, null, null, null, null, null, null, null, null, 0, 8190));
+                    target.setValue(((SellerProfile) target.getValue()).copy(str27, ((SellerProfile) target.getValue()).address, ((SellerProfile) target.getValue()).state, ((SellerProfile) target.getValue()).stateCode, ((SellerProfile) target.getValue()).gstin, ((SellerProfile) target.getValue()).email, ((SellerProfile) target.getValue()).phone, ((SellerProfile) target.getValue()).bankIndia, ((SellerProfile) target.getValue()).upi, ((SellerProfile) target.getValue()).bankAbroad, ((SellerProfile) target.getValue()).lut, ((SellerProfile) target.getValue()).forwardsFrom, ((SellerProfile) target.getValue()).validDays));
                     break;
                 case 27:
                     String str28 = (String) obj;
