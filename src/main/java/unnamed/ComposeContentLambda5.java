@@ -119,7 +119,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // changed, or when the slot still holds zw0.a. Otherwise the instance
                         // stored by k0 is reused.
                         if (changed || onClick == zw0.a) {
-                            onClick = new IndexSelectAction(index, 1, selectedTab);
+                            onClick = new IndexedListUpdater(index, 1, (MutableState) selectedTab);
                             composer.k0(onClick);
                         }
                         // The waiting count goes into the title, so only the deletions tab can
