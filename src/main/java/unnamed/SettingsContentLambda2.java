@@ -57,7 +57,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.notesHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.notesHelp, composer, 72);
                     break;
                 }
             }
@@ -69,7 +69,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.mailboxPasskeysHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.mailboxPasskeysHelp, composer, 72);
                     break;
                 }
             }
@@ -380,7 +380,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.policiesHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.policiesHelp, composer, 72);
                     break;
                 }
             }
@@ -392,7 +392,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.profileHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.profileHelp, composer, 72);
                     break;
                 }
             }
@@ -404,7 +404,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.reissueLogHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.reissueLogHelp, composer, 72);
                     break;
                 }
             }
@@ -416,7 +416,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.reissueLogHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.reissueLogHelp, composer, 72);
                     break;
                 }
             }
@@ -514,7 +514,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.shipHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.shipHelp, composer, 72);
                     break;
                 }
             }
@@ -565,7 +565,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.sanctionsHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.sanctionsHelp, composer, 72);
                     break;
                 }
             }
@@ -626,7 +626,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     MailViewModel.Companion.getClass();
-                    fs.showHelpTopic(this.viewModel, HelpTopics.googleHelp, composer, 72);
+                    HelpTopic.show(this.viewModel, HelpTopics.googleHelp, composer, 72);
                     break;
                 }
             }
