@@ -50,22 +50,6 @@ public final class ChangeSection implements Function1 {
                 case 0:
                     // The argument is taken as 1-based, so 1 reads index 0 of items.
                     return (MailSummaryItem) CollectionUtils.getOrNull(this.items, ((Integer) obj).intValue() - 1);
-                case 1:
-                    Placeable placeable = (Placeable) obj;
-                    ArrayList arrayList = this.items;
-                    int size3 = arrayList.size();
-                    for (int i = 0; i < size3; i++) {
-                        Placeable.placeRtl(placeable, (AnchoredView) arrayList.get(i), 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                case 2:
-                    Placeable placeable2 = (Placeable) obj;
-                    ArrayList arrayList2 = this.items;
-                    int size4 = arrayList2.size();
-                    for (int i2 = 0; i2 < size4; i2++) {
-                        Placeable.placeRtl(placeable2, (AnchoredView) arrayList2.get(i2), 0, 0);
-                    }
-                    return Unit.INSTANCE;
                 case 3:
                     MatchResult matchResult = (MatchResult) obj;
                     matchResult.getClass();
@@ -119,22 +103,6 @@ public final class ChangeSection implements Function1 {
                         jSONArray2.put(((RoutedThread) it5.next()).toJson());
                     }
                     jSONObject2.put("threads", jSONArray2);
-                    return Unit.INSTANCE;
-                case 9:
-                    Placeable placeable3 = (Placeable) obj;
-                    ArrayList arrayList8 = this.items;
-                    int size6 = arrayList8.size();
-                    for (int i4 = 0; i4 < size6; i4++) {
-                        Placeable.placeRtlWithLayer(placeable3, (AnchoredView) arrayList8.get(i4), 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                case 10:
-                    Placeable placeable4 = (Placeable) obj;
-                    ArrayList arrayList9 = this.items;
-                    int size7 = arrayList9.size();
-                    for (int i5 = 0; i5 < size7; i5++) {
-                        Placeable.placeAtPair(placeable4, (AnchoredView) arrayList9.get(i5), 0, 0);
-                    }
                     return Unit.INSTANCE;
                 case 11:
                     MatchResult matchResult2 = (MatchResult) obj;

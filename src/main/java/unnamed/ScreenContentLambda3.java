@@ -34,7 +34,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int index = this.index;
         // Only cases 8 and 9 read this. Both the description text and the toggle there depend on
         // whether the resolved tier includes it.
-        NavItem item = NavItem.PRO;
+        AccessLevel item = AccessLevel.PRO;
         // The composer returns this sentinel when nothing is remembered yet. It is compared by
         // identity to decide whether a new handler must be built.
         Object empty = Composers.EMPTY;
