@@ -136,17 +136,17 @@ public final class ChangeSection implements Function1 {
                                         return null;
                                     }
                                 }
-                                Lazy lazy = SpellingUtils.spellChecker;
+                                Lazy lazy = PersonalWords.spellChecker;
                                 String lowerCase = trimChar.toLowerCase(Locale.ROOT);
                                 lowerCase.getClass();
                                 // Trailing apostrophes are removed after lower-casing. A word of
                                 // only apostrophes ends up empty and is not reported.
                                 String trimEndChar = StringUtils.trimEndChar(lowerCase, '\'');
                                 if (trimEndChar.length() != 0) {
-                                    Lazy lazy2 = SpellingUtils.spellChecker;
+                                    Lazy lazy2 = PersonalWords.spellChecker;
                                     if (!((Set) lazy2.getValue()).contains(trimEndChar)) {
-                                        Set set = SpellingUtils.knownWords;
-                                        if (!set.contains(trimEndChar) && !SpellingUtils.ignoredWords.contains(trimEndChar)) {
+                                        Set set = PersonalWords.knownWords;
+                                        if (!set.contains(trimEndChar) && !PersonalWords.ignoredWords.contains(trimEndChar)) {
                                             // Strips "'s" and then "'". A miss is reported when
                                             // nothing was stripped, or when the stripped form is
                                             // also unknown. The miss spans the trimmed length
