@@ -70,15 +70,15 @@ public final class ActionDispatcher7 implements Function0 {
                 message.setValue(null);
                 return unit;
             case 12:
-                DialogState.setBooleanValue(state, false);
+                ComposeLayout.setFlag(state, false);
                 message.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                DialogState.setBooleanValue(state, false);
+                ComposeLayout.setFlag(state, false);
                 message.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                DialogState.setBooleanState(state, false);
+                ComposeLayout.setFlag(state, false);
                 message.setValue(Boolean.TRUE);
                 return unit;
             case 15:
@@ -92,7 +92,7 @@ public final class ActionDispatcher7 implements Function0 {
             case 17:
                 // The state is cleared first, whatever the admin request then does.
                 state.setValue(null);
-                AdminGate.runOrRequestAdmin("Linking the authenticator app again", new MessageActions(message, 11));
+                AdminConfirmGate.runOrRequestAdmin("Linking the authenticator app again", new MessageActions(message, 11));
                 return unit;
             case 18:
                 state.setValue(Boolean.FALSE);
@@ -117,15 +117,15 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return unit;
             case 23:
-                ComposeWindowState.setFlag(state, false);
+                ComposeLayout.setFlag(state, false);
                 message.setValue(Boolean.TRUE);
                 return unit;
             case 24:
-                ComposeWindowState.setFlag(state, false);
+                ComposeLayout.setFlag(state, false);
                 message.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                ComposeWindowState.setFlag(state, false);
+                ComposeLayout.setFlag(state, false);
                 message.setValue(Boolean.TRUE);
                 return unit;
             case 26:
