@@ -231,8 +231,8 @@ public final class SettingsContentLambda2 implements Function3 {
                     fv6.j(setModifier, composer, materialized);
                     fo1 colors = bp0.a;
                     gl2.a(td3.n0(), null, null, ((zo0) composer.j(colors)).a, composer, 48, 4);
-                    // The same isPremium value decides below whether the connect button shows.
-                    String status = mailViewModel.isPremium() ? "Connected to the network" : "Not connected";
+                    // The same network check decides below whether the connect button shows.
+                    String status = MailNetwork.isConnected() ? "Connected to the network" : "Not connected";
                     fo1 typography = g37.a;
                     pu6 titleStyle = ((e37) composer.j(typography)).h;
                     rt6.b(status, new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -312,9 +312,9 @@ public final class SettingsContentLambda2 implements Function3 {
                         composer.b0(49548616);
                         composer.p(false);
                     }
-                    // The connect button shows only when isPremium is false, matching the "Not
+                    // The connect button shows only when that check is false, matching the "Not
                     // connected" status above.
-                    if (mailViewModel.isPremium()) {
+                    if (MailNetwork.isConnected()) {
                         composer.b0(49703368);
                         composer.p(false);
                     } else {
