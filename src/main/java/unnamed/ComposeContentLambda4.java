@@ -800,7 +800,7 @@ public final class ComposeContentLambda4 implements Function2 {
                      // Any licence state that is neither active nor trial, null included, gives
                      // the free-features text.
                      licenceLine = licenceState instanceof TrialLicence
-                        ? a01.j("Trial: ", StateMachine.pluralize("day", Long.valueOf(((TrialLicence)licenceState).daysLeft)), " left")
+                        ? a01.j("Trial: ", StringConcat.pluralize("day", Long.valueOf(((TrialLicence)licenceState).daysLeft)), " left")
                         : "Free features only; no licence";
                   }
                }

@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 19: {
                 UiComposer composer = (UiComposer) p1;
-                BorderModifiers.AccountChips(owner, composer, Dimensions2.updateChangedFlags(9));
+                AssistantUiKt.AccountChips(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 20: {
