@@ -44,4 +44,10 @@ public final class ButtonIcons {
 
     public static final WordLabel removeLabel = new WordLabel("Remove");
     public static final WordLabel deleteLabel = new WordLabel("Delete");
+
+    /** The remove icon button's content (ScreenContentLambda3): the icon, described by its name. */
+    public static final kotlin.jvm.functions.Function2 removeIcon = (composer, changed) -> {
+        gl2.a(ComposeUtils.icon("Filled.Remove"), "Remove", null, 0L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

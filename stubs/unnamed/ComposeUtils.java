@@ -151,4 +151,16 @@ public final class ComposeUtils {
     public static ol2 autoAwesomeIcon() {
         return new ol2("Filled.AutoAwesome", 24f, 24f);
     }
+
+    /** Material 3's FilledIconButton: the stand-in's button (fs.b). */
+    public static void filledIconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    /** Material 3's OutlinedIconButton: the stand-in's button (fs.v). */
+    public static void outlinedIconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

@@ -43,4 +43,14 @@ public final class AlertDialogComposable {
     public static final WordLabel editPersonLabel = new WordLabel("Edit person");
     public static final WordLabel removePersonLabel = new WordLabel("Remove person");
     public static final WordLabel addPersonLabel = new WordLabel("Add person");
+
+    /** Icon buttons' content (ScreenContentLambda3): the icon, described by its name (see ServerSingletons.refreshIcon). */
+    public static final kotlin.jvm.functions.Function2 closeIcon = (composer, changed) -> {
+        gl2.a(ComposeUtils.icon("Filled.Close"), "Close", null, 0L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 composeIcon = (composer, changed) -> {
+        gl2.a(ComposeUtils.icon("Filled.Edit"), "Compose", null, 0L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         action = new ScreenActionInvoker(owner, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtils.iconButton((Function0) action, null, false, null, null, null, null, AlertDialogComposable.refreshIcon, composer, 805306368, 510);
+                    ComposeUtils.iconButton((Function0) action, null, false, null, null, null, null, ServerSingletons.refreshIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         action = new SettingsActionInvoker(owner, 6);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtils.filledIconButton((Function0) action, null, false, null, null, null, null, null, ButtonIcons.addIcon, composer, 805306368, 510);
+                    ComposeUtils.filledIconButton((Function0) action, null, false, null, null, null, null, null, ActionLabels.addIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -199,7 +199,7 @@ public final class SwitchLambda implements Function2 {
                         remembered = new ShipCallback(screenModel, state, 0);
                         composer.k0(remembered);
                     }
-                    fs.b((Function0) remembered, null, false, null, null, null, null, null, AnnotationUtils.buttonContent, composer, 805306368, 510);
+                    fs.b((Function0) remembered, null, false, null, null, null, null, null, InputRowSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
