@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction2 implements Function0 {
     public final int variant;
-    public final StateValue value;
+    public final Object value;
     public final MutableState state;
 
-    public SetValueAction2(StateValue statevalue, MutableState mutablestate, int i) {
+    public SetValueAction2(Object statevalue, MutableState mutablestate, int i) {
         this.variant = i;
         this.value = statevalue;
         this.state = mutablestate;
