@@ -459,7 +459,7 @@ public final class ComposeSectionLambda implements Function3 {
                     boolean zF = composer4.f(mutableState2);
                     Object objP = composer4.P();
                     if (zF || objP == empty) {
-                        objP = new StateUpdateLambda(mutableState2, 5);
+                        objP = new StateUpdateLambda((MutableState) mutableState2, 5);
                         composer4.k0(objP);
                     }
                     Function1 function1 = (Function1) objP;

@@ -350,7 +350,7 @@ public final class SettingsPanelContent implements Function3 {
                         boolean changed = composer.f(mutableState) | composer.d(choice.ordinal());
                         Object onClick = composer.P();
                         if (changed || onClick == ComposerDefaults.a) {
-                            onClick = new SetValueAction2(choice, mutableState, 0);
+                            onClick = new SetValueAction2(choice, (MutableState) mutableState, 0);
                             composer.k0(onClick);
                         }
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-186345403, new ChoiceLabel(choice, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
