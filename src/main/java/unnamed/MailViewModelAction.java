@@ -32,9 +32,9 @@ public final class MailViewModelAction implements Function1 {
             // getClass() throws NullPointerException on a null account.
             account.getClass();
             Object secret;
-            // If loadSecret throws, this branch yields null instead of propagating the error.
+            // If getCredential throws, this branch yields null instead of propagating the error.
             try {
-               secret = viewModel.container.loadSecret(account.accountId);
+               secret = viewModel.container.getCredential(account.accountId);
             } catch (Throwable error) {
                secret = new kotlin.Result.Failure(error);
             }
@@ -253,7 +253,7 @@ public final class MailViewModelAction implements Function1 {
             action.getClass();
             // The constant's name is what gets stored, so renaming a MessageAction constant
             // changes the saved value.
-            viewModel.container.settingsStore.prefs.edit().putString("swipe_right", action.name()).apply();
+            viewModel.container.mailPrefs.prefs.edit().putString("swipe_right", action.name()).apply();
             viewModel.swipeRightState.setValue(action);
             return x47.a;
          }
@@ -261,7 +261,7 @@ public final class MailViewModelAction implements Function1 {
             MailViewModel viewModel = this.viewModel;
             MessageAction action = (MessageAction)value;
             action.getClass();
-            viewModel.container.settingsStore.prefs.edit().putString("swipe_left", action.name()).apply();
+            viewModel.container.mailPrefs.prefs.edit().putString("swipe_left", action.name()).apply();
             viewModel.swipeLeftState.setValue(action);
             return x47.a;
          }
