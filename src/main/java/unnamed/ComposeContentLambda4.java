@@ -999,7 +999,7 @@ public final class ComposeContentLambda4 implements Function2 {
                   FileKind fileKind = entry.kind;
                   String imo = entry.imo;
                   String label = fileKind.label;
-                  String title = entry.title;
+                  String title = entry.name;
                   // Only the first tag is shown, in parentheses; when no0.D0 gives null, the
                   // suffix is empty.
                   String firstTag = (String)no0.D0(entry.tags);

@@ -847,7 +847,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // The name and the rank are joined with " — " after removing any part for
                         // which ri6.P0 returns true. With both parts kept, the result reads "name
                         // — rank"; with one removed, only the other is shown.
-                        Iterable parts = pq.S(new String[]{persona.name, persona.rank});
+                        Iterable parts = pq.S(new String[]{persona.displayName, persona.rank});
                         ArrayList shownParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!ri6.P0((String) part)) {
