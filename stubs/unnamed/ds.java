@@ -28,4 +28,11 @@ public final class ds {
     /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
     public static void n(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 d0() {
+        return d0_ICON;
+    }
+
+    private static final ol2 d0_ICON = new ol2("ds.d0", 24.0F, 24.0F);
 }

@@ -28,4 +28,11 @@ public final class td3 {
     }
 
     private static final ol2 o0_ICON = new ol2("td3.o0", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 n0() {
+        return n0_ICON;
+    }
+
+    private static final ol2 n0_ICON = new ol2("td3.n0", 24.0F, 24.0F);
 }

@@ -201,7 +201,7 @@ public final class DeferredAction implements Function0 {
             } else {
                // An unhandled ordinal returns null and skips onDone. Every handled kind calls
                // onDone right after dispatch.
-               BranchErrors.noWhenBranchMatched();
+               BranchErrors.noneMatched();
                return null;
             }
 

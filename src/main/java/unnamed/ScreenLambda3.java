@@ -535,12 +535,12 @@ public final class ScreenLambda3 implements Function2 {
                         String title;
                         // Titles are keyed on FolderAction ordinals: 0 gives the new-folder title,
                         // 1 the rename title and 2 the delete title. Reordering the enum swaps
-                        // titles. Any ordinal past 2 reaches Errors.q() and returns null instead
+                        // titles. Any ordinal past 2 reaches Errors.noneMatched() and returns null instead
                         // of unit.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Errors.q();
+                                    Errors.noneMatched();
                                     return null;
                                 }
                                 title = ParamHelpers.concat3("Delete ", folderName, "?");
