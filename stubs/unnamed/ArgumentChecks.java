@@ -49,4 +49,14 @@ public final class ArgumentChecks {
     public static long requireColor(long argb) {
         return zo0.argb((int) argb);
     }
+
+    /** Compose's Color(argb: Int): the colour packed as Compose packs it (see zo0). */
+    public static long toLong(int argb) {
+        return zo0.argb(argb);
+    }
+
+    /** Modifier.clip(shape): the stand-in's views draw square, so the modifier is handed on as it is. */
+    public static Modifier clip(Object modifier, Object shape) {
+        return Mods.of(modifier, v -> { });
+    }
 }

@@ -143,4 +143,11 @@ public final class ComposeLayout {
 
     public static void MenuSection(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** The app's toolbar section that ScreenActionLambda shows (its content is in no file; handed only the view model, it shows nothing). */
+    public static void ToolbarSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+    /** A mail's status fields and their save buttons (MailDetailContent case 5): the word each name gives. */
+    public static final WordLabel FIRST_FIELD_LABEL = new WordLabel(""), SECOND_FIELD_LABEL = new WordLabel(""), SECOND_FIELD_HINT = new WordLabel(""),
+            FIRST_SAVE_CONTENT = new WordLabel("Save"), SECOND_SAVE_CONTENT = new WordLabel("Save");
 }

@@ -152,6 +152,18 @@ public final class ComposeUtils {
         return new ol2("Filled.AutoAwesome", 24f, 24f);
     }
 
+    /** An app section (ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void ContentSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void TemplateSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
+    public static void AdminSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
     /** Material 3's FilledIconButton: the stand-in's button (fs.b). */
     public static void filledIconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object content, ic2 composer, int changed, int defaults) {

@@ -5,6 +5,9 @@ public class FontFamily2 {
     FontFamily2() {
     }
 
+    /** FontFamily.Monospace: the stand-in's texts take the family as given, so it is only its name. */
+    public static final FontFamily2 monospace = new FontFamily2();
+
     /** FontFamily.Default: the platform's default family. */
     public static final FontFamily2 DEFAULT = new FontFamily2();
 }

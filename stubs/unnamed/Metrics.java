@@ -17,6 +17,8 @@ public final class Metrics extends Palette {
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
 
+    /** Primary, secondary (the stand-in's green), surface, outline-variant and on-surface-variant under the names the organise screens read. */
+    public final long value = a, accentColor = a, secondary = i, toolbarColor = n, dividerColor = G, dimmedColor = s;
     /** The colours the assistant screen reads: secondary text and icons' tint (onSurfaceVariant), warning (error), primary and its content
      * colour (onPrimary), a progress track and a bubble's surface (surfaceVariant) with its content (onSurface), borders (outlineVariant) and
      * the assistant icon (primary). */
@@ -32,4 +34,9 @@ public final class Metrics extends Palette {
 
     /** The top bar colours built once from this scheme (FontLoaderCompat.resolveTextStyle). */
     public ResolvedTextStyle cachedTextStyle;
+
+    /** The container colours the fleet tiles and the Ops/Urgent badges read (PanelContent): primary and secondary containers with their content, a
+     * tertiary container (a rose, to tell the Urgent badge from the Ops one) with its content, and the surface variant. */
+    public final long primaryContainer = c, onPrimaryContainer = d, onSecondaryContainer = d, surfaceVariant = y,
+            tertiaryContainer = argb(0xFFFFD8E4), onTertiaryContainer = argb(0xFF31111D);
 }

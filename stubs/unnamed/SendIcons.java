@@ -26,4 +26,19 @@ public final class SendIcons {
     public static ImageVector getStarBorderIcon() {
         return starBorder;
     }
+
+    private static final ol2 enquire = new ol2("Filled.Send", 24.0f, 24.0f);
+
+    /** The icon of a contact's "Enquire about" button (PanelContent kind 28): a placeholder, see gl2. */
+    public static ol2 enquireIcon() {
+        return enquire;
+    }
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void heldMailSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void wrapperSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -29,6 +29,51 @@ public final class ds {
     public static void n(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
+    /**
+     * Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): content adds its items to a TaskScope (LazyListScope), and every
+     * item is composed in a column (inside the host's scroll view), each in its own group keyed by its index.
+     */
+    public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
+        lazyList(android.widget.LinearLayout.VERTICAL, modifier, content, composer);
+    }
+
+    /** Compose's LazyRow, with the same arguments as LazyColumn (j): the items composed side by side. */
+    public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
+        lazyList(android.widget.LinearLayout.HORIZONTAL, modifier, content, composer);
+    }
+
+    private static void lazyList(int orientation, Object modifier, Function1 content, ic2 composer) {
+        android.view.ViewGroup list = composer.startNode(orientation == android.widget.LinearLayout.VERTICAL ? "column" : "row", () -> {
+            android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
+            box.setOrientation(orientation);
+            return box;
+        });
+        Mods.applyTo(modifier, list);
+        // The scope is the app's TaskScope (LazyListScope), made by name: the stand-ins compile without the
+        // app's files, and its constructor runs content on it.
+        NatUtil scope;
+        try {
+            scope = (NatUtil) Class.forName("unnamed.TaskScope").getConstructor(Function1.class).newInstance(content);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (StateMapper.Interval interval : ((StateMapper) scope.getItemSource()).intervals) {
+            for (int i = 0; i < interval.size; i++) {
+                composer.b0(interval.startIndex + i);
+                ((kotlin.jvm.functions.Function4) ((TaskEntry) interval.value).item).invoke(ItemScope.INSTANCE, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.endNode();
+    }
+
+    /** An app section (in no file; SettingsScreenLambda): handed only the view model, it shows nothing. */
+    public static void o(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
     /** A material icon as a placeholder (see gl2): what it draws is in no file. */
     public static ol2 d0() {
         return d0_ICON;

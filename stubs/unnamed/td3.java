@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose material icons under the name td3: placeholders (see gl2) for the icons the settings list shows. */
+/** Stand-in for the Compose material icons under the name td3: placeholders (see gl2) for the icons the settings list shows; and the Compose runtime's rememberSaveable (x0). */
 public final class td3 {
     private td3() {
     }
@@ -28,6 +28,16 @@ public final class td3 {
     }
 
     private static final ol2 o0_ICON = new ol2("td3.o0", 24.0F, 24.0F);
+
+    /** rememberSaveable(inputs, init) under the name x0: as AcknowledgementScreens.rememberState. */
+    public static Object x0(Object[] inputs, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
+        return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init) under the name z0: as AcknowledgementScreens.rememberState (the stand-in saves no state, so the saver is not used). */
+    public static Object z0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
+        return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
+    }
 
     /** A material icon as a placeholder (see gl2): what it draws is in no file. */
     public static ol2 n0() {

@@ -13,6 +13,8 @@ public final class AlertDialogComposable {
     public static final WordLabel SUBMIT_BUTTON = new WordLabel("Submit");
     public static final WordLabel TEMPLATE_BUTTON = new WordLabel("Template");
 
+    /** Field and button label contents the screens pass under these names (their names give no word, so they show none). */
+    public static final WordLabel DEFAULT_COLOR = new WordLabel(""), SHEET_STYLE = new WordLabel("");
     /**
      * Compose's LaunchedEffect under the name its callers use: the first time, and whenever key differs
      * from the one kept in the slot, block runs in a coroutine on the main thread.
@@ -24,6 +26,9 @@ public final class AlertDialogComposable {
             CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, block, 3);
         }
     }
+
+    /** The "Any" label of the filter chips that clear a filter (FilterListContent). */
+    public static final WordLabel anyLabel = new WordLabel("Any");
 
     /** The seller details form's field and button labels and the people list's actions (ComposeSectionLambda): the words each name gives. */
     public static final WordLabel sellerNameLabel = new WordLabel("Seller name");

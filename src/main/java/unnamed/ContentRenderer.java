@@ -65,14 +65,14 @@ public final class ContentRenderer implements Function3 {
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
                     LocalKey colorKey = ColorKey.KEY;
-                    FlagHolder state = AppHelpers3.resolveColors(((AppTheme) cmp.consume(colorKey)).toolbarColor, cmp);
+                    FlagHolder state = AppHelpers3.resolveColors(((Metrics) cmp.consume(colorKey)).toolbarColor, cmp);
                     // The title lambda is remembered under a fixed key, so the same ship pair
                     // rebuilds into one stable slot and does not allocate a new group on every
                     // pass.
-                    TopBars.topBar(DesignTokens2.topBarTitle, null, Composables.rememberComposableLambda(-423963735, new ComposeContentLambda5(2, ship1, ship), cmp), null, null, state, cmp, 3078, 438);
+                    TopBars.topBar(DesignTokens2.topBarTitle, null, FiniteFieldElement.rememberComposableLambda(-423963735, new ComposeContentLambda5(2, ship1, ship), cmp), null, null, state, cmp, 3078, 438);
                     // The divider is drawn after the top bar, so it sits directly under the
                     // toolbar in composition order.
-                    Dividers.divider(null, 0.5F, ((AppTheme) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
+                    ButtonIcons.divider(null, 0.5F, ((Metrics) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -94,16 +94,16 @@ public final class ContentRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Category2 category = (Category2) captured;
+                MailCategory category = (MailCategory) captured;
                 ArrayList arr = (ArrayList) extra;
                 AdminScope block = (AdminScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // The item list gets the size of arr as its second argument, not the size of
-                    // category.items.
-                    ItemLists.showItemList(category.items, arr.size(), cmp, 0);
+                    // The header gets the size of arr as its second argument: the count of the
+                    // category's items in the brief.
+                    ItemLists.showItemList(category.name(), arr.size(), cmp, 0);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 3: {
                 DeviceData device = (DeviceData) captured;
-                ObservedState mutableState = (MutableState2) extra;
+                MutableState2 mutableState = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -139,14 +139,14 @@ public final class ContentRenderer implements Function3 {
                     // An empty set shows a fixed sentence. Otherwise the entries are joined in the
                     // set's own iteration order.
                     TextComposables.text(set.isEmpty() ? "No licence has been cancelled." : "Cancelled: " + CollectionUtils.joinToString((Iterable) set, null, null, null, null, 63), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(typographyKey)).bodyMedium, cmp, 0, 0, 131070);
-                    TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
-                    TextComposables.text("Devices fetch fleetapp/revoked.txt from the website with their update check, and hear it from the Master. Make the list here and send it for the website.", null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 6, 0, 131066);
+                    TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                    TextComposables.text("Devices fetch fleetapp/revoked.txt from the website with their update check, and hear it from the Master. Make the list here and send it for the website.", null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 6, 0, 131066);
                     // The button callback is rebuilt only when the view model instance changes or
                     // the slot is still empty. This keeps the same callback object across
                     // recompositions.
                     boolean changed = cmp.changedInstance(viewModel);
                     Object control3 = cmp.rememberedValue();
-                    if (changed || control3 == ComposerCompanion.EMPTY) {
+                    if (changed || control3 == ComposerDefaults.EMPTY) {
                         control3 = new ScreenActionInvoker(viewModel, 19);
                         cmp.updateRememberedValue(control3);
                     }
@@ -167,8 +167,8 @@ public final class ContentRenderer implements Function3 {
                     // The header is name and region joined by a middle dot. Neither part is
                     // checked for blank, unlike the detail line below.
                     String customer = TextJoin.concat3(customerDetails.name, " \u00b7 ", customerDetails.region);
-                    TextAppearance titleSmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleSmall;
-                    TextComposables.text(customer, null, 0L, 0L, TextStyles.CENTERED, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, cmp, 1572864, 0, 131006);
+                    TextStyle2 titleSmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleSmall;
+                    TextComposables.text(customer, null, 0L, 0L, DividerStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, cmp, 1572864, 0, 131006);
                     // Blank address parts are dropped before joining, so no doubled separators
                     // appear. With city "A", a blank postcode and phone "1", the result is "A ·
                     // 1". If every part is blank, the line is empty.
@@ -212,8 +212,8 @@ public final class ContentRenderer implements Function3 {
                         String contact = deviceData.contact;
                         // The row reads vessel · plan · seats " seats" · binding · contact, for
                         // example "Sea · Basic · 5 seats · device · ops".
-                        TextComposables.text(SharedHelpers.appendFour(new StringBuilder().append(vessel).append(" \u00b7 ").append(planLabel).append(" \u00b7 ")
-                                .append(seats), " seats \u00b7 ", binding, " \u00b7 ", contact), null, 0L, 0L, null, null, 0L,
+                        TextComposables.text(new StringBuilder().append(vessel).append(" \u00b7 ").append(planLabel).append(" \u00b7 ")
+                                .append(seats).append(" seats \u00b7 ").append(binding).append(" \u00b7 ").append(contact).toString(), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
                     }
                 } else {
@@ -230,7 +230,7 @@ public final class ContentRenderer implements Function3 {
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
                     // The holder is created once per slot and then reused on every recomposition.
                     Object value = cmp.rememberedValue();
-                    if (value == ComposerCompanion.EMPTY) {
+                    if (value == ComposerDefaults.EMPTY) {
                         value = new ComposableContentHolder();
                         cmp.updateRememberedValue(value);
                     }
@@ -259,21 +259,21 @@ public final class ContentRenderer implements Function3 {
                     // value to the wrong button.
                     boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(folderInfo);
                     Object control = cmp.rememberedValue();
-                    if (changed || control == ComposerCompanion.EMPTY) {
+                    if (changed || control == ComposerDefaults.EMPTY) {
                         control = new FolderAction(5, viewModel, folderInfo);
                         cmp.updateRememberedValue(control);
                     }
                     ComposeUtils.textButton((Function0) control, null, false, null, null, null, DesignTokens2.folderButtonContent, cmp, 805306368, 510);
                     boolean changed2 = cmp.changedInstance(viewModel);
                     Object control2 = cmp.rememberedValue();
-                    if (changed2 || control2 == ComposerCompanion.EMPTY) {
+                    if (changed2 || control2 == ComposerDefaults.EMPTY) {
                         control2 = new MailViewModelAction(viewModel, 8);
                         cmp.updateRememberedValue(control2);
                     }
                     ComposeUtils.textButton((Function0) control2, null, false, null, null, null, DesignTokens2.secondaryButtonContent, cmp, 805306368, 510);
                     boolean changed3 = cmp.changedInstance(viewModel);
                     Object control3 = cmp.rememberedValue();
-                    if (changed3 || control3 == ComposerCompanion.EMPTY) {
+                    if (changed3 || control3 == ComposerDefaults.EMPTY) {
                         control3 = new MailViewModelAction(viewModel, 9);
                         cmp.updateRememberedValue(control3);
                     }
@@ -300,7 +300,7 @@ public final class ContentRenderer implements Function3 {
                     int rowKeyHash = Long.hashCode(cmp.compoundKeyHash);
                     LocalValues rowLocals = cmp.currentLocalMap();
                     Modifier3 modifier2 = ComposeUtils.materializeModifier(cmp, modifier1);
-                    UiNode.COMPANION.getClass();
+                    tw0.g.getClass();
                     cmp.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below only update the values that changed.
@@ -321,7 +321,7 @@ public final class ContentRenderer implements Function3 {
                     NodeSetter setModifier = Alignments.SET_MODIFIER;
                     // Weight 1 with fill, so the name column takes the width the badges do not
                     // need.
-                    LayoutWeight weighted = ArrayFactory.buildStyle(cmp, modifier2, setModifier, 1.0F, true);
+                    Modifier weighted = ModifierFactory.weight(modifier2, 1.0F);
                     Logger3 columnSpacingOrder = new Logger3(4);
                     ColumnPolicy colpol = AlignmentFactory.rememberCache(new SpacedArrangement(2.0F, columnSpacingOrder), Alignments.START, cmp, 6);
                     int columnKeyHash = Long.hashCode(cmp.compoundKeyHash);
@@ -335,7 +335,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, cmp, colpol);
                     ComposeSetter.set(setLocals, cmp, columnLocals);
-                    SharedHelpers.setKeyHash(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
+                    ParamHelpers.applyPairedActions(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
                     ComposeSetter.set(setModifier, cmp, modifier4);
                     String boat = vessel.name;
                     int checks = vessel.checks;
@@ -349,14 +349,14 @@ public final class ContentRenderer implements Function3 {
                     // it.
                     if (vessel.silent) {
                         cmp.startReplaceableGroup(671756121);
-                        TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                        TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
                         TextComposables.text("No recent report", null, DarkThemeCheck.isDarkTheme(null, cmp, 1) ? ArgumentChecks.colorOf(4294957450L) : ArgumentChecks.colorOf(4285221376L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 6, 0, 131066);
                         cmp.endReplaceableGroup(false);
                     } else {
                         cmp.startReplaceableGroup(671897419);
-                        String lastReport = AppHelpers2.prefixed(agoText.invoke(vessel.lastReport), "Last report ");
-                        TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
-                        TextComposables.text(lastReport, null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
+                        String lastReport = "Last report " + agoText.invoke(vessel.lastReport);
+                        TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                        TextComposables.text(lastReport, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                         cmp.endReplaceableGroup(false);
                     }
                     // Closes the inner column node. The matching close for the row comes after the
@@ -369,7 +369,7 @@ public final class ContentRenderer implements Function3 {
                         cmp.startReplaceableGroup(361135852);
                         // Singular text for exactly one alert. Any larger count uses "N alerts",
                         // for example 3 gives "3 alerts".
-                        Badges.badge(alerts == 1 ? "1 alert" : MiscUtil.concatIntString(alerts, " alerts"),
+                        StatusChips.c(alerts == 1 ? "1 alert" : MiscUtil.concatIntString(alerts, " alerts"),
                                 ArgumentChecks.colorOf(DarkThemeCheck.isDarkTheme(null, cmp, 1) ? 4283045141L : 4294830055L),
                                 ArgumentChecks.colorOf(DarkThemeCheck.isDarkTheme(null, cmp, 1) ? 4294948011L : 4286189584L), cmp, 0);
                         cmp.endReplaceableGroup(false);
@@ -381,7 +381,7 @@ public final class ContentRenderer implements Function3 {
                     // shows nothing.
                     if (checks > 0) {
                         cmp.startReplaceableGroup(361291720);
-                        Badges.badge(checks + " to check", ArgumentChecks.colorOf(DarkThemeCheck.isDarkTheme(null, cmp, 1) ? 4282199552L : 4294964182L),
+                        StatusChips.c(checks + " to check", ArgumentChecks.colorOf(DarkThemeCheck.isDarkTheme(null, cmp, 1) ? 4282199552L : 4294964182L),
                                 DarkThemeCheck.isDarkTheme(null, cmp, 1) ? ArgumentChecks.colorOf(4294957450L) : ArgumentChecks.colorOf(4285221376L), cmp, 0);
                         cmp.endReplaceableGroup(false);
                     } else {
@@ -465,7 +465,7 @@ public final class ContentRenderer implements Function3 {
                     int keyHash = Long.hashCode(cmp.compoundKeyHash);
                     LocalValues locals = cmp.currentLocalMap();
                     Modifier3 modifier2 = ComposeUtils.materializeModifier(cmp, modifier);
-                    UiNode.COMPANION.getClass();
+                    tw0.g.getClass();
                     cmp.startReusableNode();
                     if (cmp.inserting) {
                         cmp.createNode(ColorScheme3.SET_ROOT);
@@ -479,20 +479,20 @@ public final class ContentRenderer implements Function3 {
                     ComposeSetter.applyCompositeKeyHash(cmp, Alignments.APPLY_KEY_HASH);
                     ComposeSetter.set(Alignments.SET_MODIFIER, cmp, modifier2);
                     StringBuilder sb = new StringBuilder();
-                    sb.append(Composables.handoverLabel());
+                    sb.append(FiniteFieldElement.getHandoverTitle());
                     sb.append(" done: ");
                     sb.append(nameTo);
                     sb.append(" is now the ");
                     sb.append(Composables.roleName());
                     sb.append(" on the network.");
                     String done = sb.toString();
-                    TextComposables.text(done, null, ((AppTheme) cmp.consume(ColorKey.KEY)).accentColor, 0L, TextStyles.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
-                    String step = SharedHelpers.concat3("Next, with ", nameTo, " at this device: 1. Settings \u203a Security \u203a change the PIN. 2. Settings \u203a Security \u203a link the authenticator again. 3. Set a new network password. Then the previous codes stop working.");
+                    TextComposables.text(done, null, ((Metrics) cmp.consume(ColorKey.KEY)).accentColor, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
+                    String step = ParamHelpers.concat3("Next, with ", nameTo, " at this device: 1. Settings \u203a Security \u203a change the PIN. 2. Settings \u203a Security \u203a link the authenticator again. 3. Set a new network password. Then the previous codes stop working.");
                     TextComposables.text(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
                     // The dismiss callback is created only when the slot is empty. It is not
                     // rebuilt when mutableState changes.
                     Object control = cmp.rememberedValue();
-                    if (control == ComposerCompanion.EMPTY) {
+                    if (control == ComposerDefaults.EMPTY) {
                         control = new ResetStateAction3(mutableState, 25);
                         cmp.updateRememberedValue(control);
                     }
@@ -558,8 +558,8 @@ public final class ContentRenderer implements Function3 {
                         // and once inside the sentence.
                         note = AppHelpers2.concatFour(hubName, "Running the ", hubName, " hub is not in this plan (LIC-004); joining one is. The hub comes with the Network add-on, the Vessel package, or Business from 10 mailboxes.");
                     }
-                    TextAppearance bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
-                    TextComposables.text(note, null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
+                    TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
+                    TextComposables.text(note, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -587,7 +587,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 15: {
                 SavedCheck savedCheck = (SavedCheck) captured;
-                ObservedState openGroupId = (MutableState2) extra;
+                MutableState2 openGroupId = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -604,7 +604,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 16: {
                 SofEntry target = (SofEntry) captured;
-                ObservedState openId = (MutableState2) extra;
+                MutableState2 openId = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -618,7 +618,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 17: {
                 Work work = (Work) captured;
-                ObservedState showDetails = (MutableState2) extra;
+                MutableState2 showDetails = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -649,11 +649,11 @@ public final class ContentRenderer implements Function3 {
                         // each button's slot follows its own address.
                         boolean changed = cmp.changedInstance(viewModel) | cmp.changed(address);
                         Object control = cmp.rememberedValue();
-                        if (changed || control == ComposerCompanion.EMPTY) {
+                        if (changed || control == ComposerDefaults.EMPTY) {
                             control = new ClickAction(viewModel, address, 21);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.show((Function0) control, Composables.rememberComposableLambda(1773746208, new TextLambda(address, 22), cmp), null, false, null, null, null, null, null, cmp, 48, 2044);
+                        ButtonBar.show((Function0) control, FiniteFieldElement.rememberComposableLambda(1773746208, new TextLambda(address, 22), cmp), null, false, null, null, null, null, null, cmp, 48, 2044);
                     }
                 } else {
                     cmp.skipToGroupEnd();
@@ -683,7 +683,7 @@ public final class ContentRenderer implements Function3 {
                         // separators only between rows.
                         if (index > 0) {
                             cmp.startReplaceableGroup(1067805201);
-                            Dividers.divider(null, 0.0F, ((AppTheme) cmp.consume(ColorKey.KEY)).dividerColor, cmp, 0, 3);
+                            ButtonIcons.divider(null, 0.0F, ((Metrics) cmp.consume(ColorKey.KEY)).dividerColor, cmp, 0, 3);
                         } else {
                             cmp.startReplaceableGroup(-1257712748);
                         }
@@ -693,7 +693,7 @@ public final class ContentRenderer implements Function3 {
                         // revision moves.
                         boolean revisionChanged = cmp.changedValue(silence.revision());
                         Object silencedValue = cmp.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        EmptyValue empty = ComposerDefaults.EMPTY;
                         if (revisionChanged || silencedValue == empty) {
                             List channels = NotificationChannels.ALL;
                             String channelId = channel.id;
@@ -720,13 +720,13 @@ public final class ContentRenderer implements Function3 {
                         // Each channel row fills the width, with 16dp horizontal and 10dp vertical
                         // padding. The text column takes the remaining width and the settings
                         // button follows an 8dp spacer.
-                        Modifier3 rowModifier = Objects2.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
+                        Modifier3 rowModifier = Objects2.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowpol = BoxFactory.rowMeasurePolicy(Arrangements.START, centerVertically, cmp, 48);
                         int rowKeyHash = Long.hashCode(cmp.compoundKeyHash);
                         LocalValues rowLocals = cmp.currentLocalMap();
                         Modifier3 rowMaterialized = ComposeUtils.materializeModifier(cmp, rowModifier);
-                        UiNode.COMPANION.getClass();
+                        tw0.g.getClass();
                         cmp.startReusableNode();
                         boolean inserting = cmp.inserting;
                         NodeConstructor constructor = ColorScheme3.SET_ROOT;
@@ -745,7 +745,7 @@ public final class ContentRenderer implements Function3 {
                         KeyHashSetter applyKeyHash = Alignments.APPLY_KEY_HASH;
                         ComposeSetter.applyCompositeKeyHash(cmp, applyKeyHash);
                         NodeSetter setModifier = Alignments.SET_MODIFIER;
-                        LayoutWeight weighted = ArrayFactory.buildStyle(cmp, rowMaterialized, setModifier, 1.0F, true);
+                        Modifier weighted = ModifierFactory.weight(rowMaterialized, 1.0F);
                         ColumnPolicy colpol = AlignmentFactory.rememberCache(Arrangements.TOP, Alignments.START, cmp, 0);
                         int columnKeyHash = Long.hashCode(cmp.compoundKeyHash);
                         LocalValues columnLocals = cmp.currentLocalMap();
@@ -758,11 +758,11 @@ public final class ContentRenderer implements Function3 {
                         }
                         ComposeSetter.set(setPolicy, cmp, colpol);
                         ComposeSetter.set(setLocals, cmp, columnLocals);
-                        SharedHelpers.setKeyHash(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
+                        ParamHelpers.applyPairedActions(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
                         ComposeSetter.set(setModifier, cmp, columnMaterialized);
                         String title = ArrayFactory.concat(channel.title, silenced ? "  \u00b7  silenced" : "");
                         LocalKey typographyKey = LocalScreeningState.tokenKey;
-                        TextAppearance bodyLarge = ((TypographyHolder) cmp.consume(typographyKey)).bodyLarge;
+                        TextStyle2 bodyLarge = ((TypographyHolder) cmp.consume(typographyKey)).bodyLarge;
                         // colorKey is assigned in both branches and is reused below for the
                         // description colour.
                         LocalKey colorKey;
@@ -770,21 +770,21 @@ public final class ContentRenderer implements Function3 {
                         if (silenced) {
                             cmp.startReplaceableGroup(-1971242823);
                             colorKey = ColorKey.KEY;
-                            titleColor = ((AppTheme) cmp.consume(colorKey)).dimmedColor;
+                            titleColor = ((Metrics) cmp.consume(colorKey)).dimmedColor;
                         } else {
                             cmp.startReplaceableGroup(-1971241635);
                             colorKey = ColorKey.KEY;
-                            titleColor = ((AppTheme) cmp.consume(colorKey)).textColor;
+                            titleColor = ((Metrics) cmp.consume(colorKey)).textColor;
                         }
                         cmp.endReplaceableGroup(false);
                         TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, cmp, 0, 0, 131066);
                         String description = channel.description;
-                        TextAppearance bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
-                        TextComposables.text(description, null, ((AppTheme) cmp.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0,
+                        TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                        TextComposables.text(description, null, ((Metrics) cmp.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0,
                                 131066);
                         // Closes the text column node. The row node is closed after the button.
                         cmp.endReplaceableGroup(true);
-                        Spacers.spacer(cmp, ModifierFactory.width(base, 8.0F));
+                        vc3.e(cmp, ModifierFactory.width(base, 8.0F));
                         // The settings callback is keyed on both the context and the channel, so
                         // each row opens its own channel.
                         boolean actionChanged = cmp.changedInstance(context) | cmp.changedInstance(channel);
@@ -810,11 +810,11 @@ public final class ContentRenderer implements Function3 {
                 int force = (int) p3;
                 column.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    TextAppearance titleMedium = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleMedium;
+                    TextStyle2 titleMedium = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleMedium;
                     String mailboxName = null;
                     TextComposables.text("Send", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, cmp, 6, 0, 131070);
                     boolean noPersonas = viewModel.getBilling().entries.isEmpty();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyValue empty = ComposerDefaults.EMPTY;
                     // The persona chooser appears only when billing has entries, and the empty
                     // branch still opens and closes a group.
                     if (!noPersonas) {
@@ -931,7 +931,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     // The text field shows the recipient's current primary address. Edits go
                     // through the remembered callback and are not written to the recipient here.
-                    ContextSwitcher.ShowOutlinedTextField(primaryEmail, (Function1) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
+                    ld3.i(primaryEmail, (Function1) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
                     String secondaryEmail = recipient.secondaryEmail;
                     Modifier3 modifier2 = ModifierFactory.fillMaxWidth(base, 1.0F);
                     boolean changed4 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
@@ -940,7 +940,7 @@ public final class ContentRenderer implements Function3 {
                         control4 = new SenderCallback(viewModel, recipient, 4);
                         cmp.updateRememberedValue(control4);
                     }
-                    ContextSwitcher.ShowOutlinedTextField(secondaryEmail, (Function1) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
+                    ld3.i(secondaryEmail, (Function1) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -954,24 +954,24 @@ public final class ContentRenderer implements Function3 {
                 int force = (int) p3;
                 column.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    TextComposables.text(quickStep.name, null, 0L, 0L, TextStyles.CENTERED, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+                    TextComposables.text(quickStep.name, null, 0L, 0L, DividerStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
                     List actions = quickStep.actions;
                     Object transform = cmp.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyValue empty = ComposerDefaults.EMPTY;
                     if (transform == empty) {
                         // The transform has no inputs, so it is created once and never rebuilt.
-                        transform = new ItemTransform(4);
+                        transform = new SwitchFunction3(4);
                         cmp.updateRememberedValue(transform);
                     }
                     String joined = CollectionUtils.joinToString(actions, ", ", null, null, (Function1) transform, 30);
-                    TextAppearance bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
-                    TextComposables.text(joined, null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
+                    TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
+                    TextComposables.text(joined, null, ((Metrics) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                     // A row for the edit and delete buttons, built inline.
                     RowPolicy rowpol = BoxFactory.rowMeasurePolicy(Arrangements.START, Alignments.TOP, cmp, 0);
                     int keyHash = Long.hashCode(cmp.compoundKeyHash);
                     LocalValues locals = cmp.currentLocalMap();
                     Modifier3 modifier = ComposeUtils.materializeModifier(cmp, Modifier2.companion);
-                    UiNode.COMPANION.getClass();
+                    tw0.g.getClass();
                     cmp.startReusableNode();
                     if (cmp.inserting) {
                         cmp.createNode(ColorScheme3.SET_ROOT);
@@ -989,7 +989,7 @@ public final class ContentRenderer implements Function3 {
                     boolean changed = cmp.changed(onEdit) | cmp.changedInstance(quickStep);
                     Object control = cmp.rememberedValue();
                     if (changed || control == empty) {
-                        control = new FunctionPair(4, onEdit, quickStep);
+                        control = new ActionRunnable(4, onEdit, quickStep);
                         cmp.updateRememberedValue(control);
                     }
                     ComposeUtils.textButton((Function0) control, null, false, null, null, null, IconsFactory.editIcon, cmp, 805306368, 510);
@@ -1008,14 +1008,14 @@ public final class ContentRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                RowChoice selectedType = (RowChoice) captured;
+                WatchType selectedType = (WatchType) captured;
                 Function1 onSelect = (Function1) extra;
                 ContentHost block = (ContentHost) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    for (RowChoice type : (Iterable<RowChoice>) RowChoice.VALUES) {
+                    for (WatchType type : WatchType.values()) {
                         // Selection uses reference equality. One button per value is drawn in
                         // VALUES order.
                         boolean selected = selectedType == type;
@@ -1023,11 +1023,11 @@ public final class ContentRenderer implements Function3 {
                         // recompositions.
                         boolean changed = cmp.changed(onSelect) | cmp.changedValue(type.ordinal());
                         Object control = cmp.rememberedValue();
-                        if (changed || control == ComposerCompanion.EMPTY) {
-                            control = new FunctionPair(8, onSelect, type);
+                        if (changed || control == ComposerDefaults.EMPTY) {
+                            control = new ActionRunnable(8, onSelect, type);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.showChoice(selected, (Function0) control, Composables.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
+                        ItemRow.e(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
                                 384, 4088);
                     }
                 } else {
@@ -1037,13 +1037,13 @@ public final class ContentRenderer implements Function3 {
             }
             case 23: {
                 AdminMember member = (AdminMember) captured;
-                ObservedState openId = (MutableState2) extra;
+                MutableState2 openId = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    TextComposables.text(Objects2.objectsEqualNullSafe((String) openId.getValue(), member.id) ? "Close" : "Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+                    TextComposables.text(Objects2.objectsEqualNullSafe((String) openId.getValue(), member.loginId) ? "Close" : "Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -1051,7 +1051,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 24: {
                 HubMember member = (HubMember) captured;
-                ObservedState openKey = (MutableState2) extra;
+                MutableState2 openKey = (MutableState2) extra;
                 ActionScope block = (ActionScope) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -1077,14 +1077,14 @@ public final class ContentRenderer implements Function3 {
                     boolean passwordMode = Objects2.objectsEqualNullSafe(signInRule.mode, "password");
                     boolean changed = cmp.changed(saveSignIn) | cmp.changedInstance(member);
                     Object control = cmp.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyValue empty = ComposerDefaults.EMPTY;
                     if (changed || control == empty) {
                         control = new SetupFieldRowAction(saveSignIn, member, 2);
                         cmp.updateRememberedValue(control);
                     }
                     // The password choice passes member.hasPassword where the own-mode choice
                     // passes false.
-                    ButtonBar.showChoice(passwordMode, (Function0) control, Objects2.passwordLabel, null, member.hasPassword, null, null, null, null, null, cmp, 384, 4072);
+                    ItemRow.e(passwordMode, (Function0) control, Objects2.passwordLabel, null, member.hasPassword, null, null, null, null, null, cmp, 384, 4072);
                     boolean ownMode = Objects2.objectsEqualNullSafe(signInRule.mode, "own");
                     boolean changed2 = cmp.changed(saveSignIn) | cmp.changedInstance(member);
                     Object control2 = cmp.rememberedValue();
@@ -1092,66 +1092,11 @@ public final class ContentRenderer implements Function3 {
                         control2 = new SetupFieldRowAction(saveSignIn, member, 3);
                         cmp.updateRememberedValue(control2);
                     }
-                    ButtonBar.showChoice(ownMode, (Function0) control2, Objects2.ownLabel, null, false, null, null, null, null, null, cmp, 384, 4088);
+                    ItemRow.e(ownMode, (Function0) control2, Objects2.ownLabel, null, false, null, null, null, null, null, cmp, 384, 4088);
                 } else {
                     cmp.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 26: {
-                Function0 target = (Function0) captured;
-                Function1 amount = (Function1) extra;
-                Modifier3 modifier = (Modifier3) p1;
-                UiComposer cmp = (UiComposer) p2;
-                ((Integer) p3).getClass();
-                // The group opened here is closed just before the return. Every path between them
-                // must keep that pairing.
-                cmp.startReplaceableGroup(759876635);
-                Object colorState = cmp.rememberedValue();
-                EmptyValue empty = ComposerCompanion.EMPTY;
-                if (colorState == empty) {
-                    // The derived state is created once from target and kept for the life of this
-                    // slot.
-                    colorState = StateFactory.derived(target);
-                    cmp.updateRememberedValue(colorState);
-                }
-                ObservedState offsetState = (ObservedState) colorState;
-                Object animatable = cmp.rememberedValue();
-                if (animatable == empty) {
-                    // The animation starts from the state's value at the first composition only.
-                    // Later values reach it through the effect below.
-                    PointValue start = (PointValue) offsetState.getValue();
-                    long packed = start.packed;
-                    ValueConverter converter = Defaults9.CONVERTER;
-                    long threshold = Defaults9.DEFAULT_PACKED_FLOAT;
-                    PointValue visibility = new PointValue(threshold);
-                    animatable = new AnimatedValue(start, converter, visibility, 8);
-                    cmp.updateRememberedValue(animatable);
-                }
-                AnimatedValue animated = (AnimatedValue) animatable;
-                boolean animatedChanged = cmp.changedInstance(animated);
-                Object effectState = cmp.rememberedValue();
-                if (animatedChanged || effectState == empty) {
-                    // The effect is rebuilt only when the animated instance changes. Together with
-                    // the Unit key, it keeps running across recompositions.
-                    effectState = new StateEffect(offsetState, animated, null, 8);
-                    cmp.updateRememberedValue(effectState);
-                }
-                Effects.launchedEffect((Function2) effectState, cmp, UnitValue.INSTANCE);
-                AnimationState internalState = animated.internalState;
-                boolean stateChanged = cmp.changed(internalState);
-                Object wrapperState = cmp.rememberedValue();
-                if (stateChanged || wrapperState == empty) {
-                    // The provider reads the animation's internal state and is rebuilt when that
-                    // state object changes.
-                    wrapperState = new StateValueProvider(internalState, 4);
-                    cmp.updateRememberedValue(wrapperState);
-                }
-                // amount gets a provider, not a value, so it can read the current animation value
-                // when it needs it.
-                Modifier3 result = (Modifier3) amount.invoke((Function0) wrapperState);
-                cmp.endReplaceableGroup(false);
-                return result;
             }
             case 27: {
                 List entries = (List) captured;
@@ -1203,7 +1148,7 @@ public final class ContentRenderer implements Function3 {
                                     reason = null;
                                 }
                                 if (reason != null) {
-                                    reasonText = SharedHelpers.concat3(" (reason: ", reason, ")");
+                                    reasonText = ParamHelpers.concat3(" (reason: ", reason, ")");
                                 }
                             }
                             if (reasonText != null) {
@@ -1212,7 +1157,7 @@ public final class ContentRenderer implements Function3 {
                             // The result reads Label: "old" → "new", followed by the reason if
                             // any. For example, with reason "typo": Rank: "A" → "B" (reason:
                             // typo).
-                            value = AppHelpers2.appendTwo(SharedHelpers.builder5(fieldLabel, ": \"", oldText, "\" \u2192 \"", newText), "\"", value);
+                            value = AppHelpers2.appendTwo(new StringBuilder(HashingUtils.concatFive(fieldLabel, ": \"", oldText, "\" \u2192 \"", newText)), "\"", value);
                         } else {
                             String event = (String) data.get("event");
                             if (event != null) {
@@ -1232,7 +1177,8 @@ public final class ContentRenderer implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 28: {
+            case 28:
+            default: {
                 SetupViewModel viewModel = (SetupViewModel) captured;
                 String formVersion = (String) extra;
                 ContentHost block = (ContentHost) p1;
@@ -1244,52 +1190,16 @@ public final class ContentRenderer implements Function3 {
                         boolean selected = Objects2.objectsEqualNullSafe(viewModel.values.get("orgKind"), orgKind.id);
                         boolean changed = cmp.changed(viewModel) | cmp.changedInstance(orgKind) | cmp.changed(formVersion);
                         Object control = cmp.rememberedValue();
-                        if (changed || control == ComposerCompanion.EMPTY) {
+                        if (changed || control == ComposerDefaults.EMPTY) {
                             control = new ActionTask2(viewModel, orgKind, formVersion, 20);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.showChoice(selected, (Function0) control, Composables.rememberComposableLambda(36979923, new MultiCaseLambda(orgKind, 27), cmp), null, false, null, null, null, null, null, cmp,
+                        ItemRow.e(selected, (Function0) control, FiniteFieldElement.rememberComposableLambda(36979923, new MultiCaseLambda(orgKind, 27), cmp), null, false, null, null, null, null, null, cmp,
                                 384, 4088);
                     }
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                // Resolves the span style's font and applies it as a typeface span over [start, end).
-                Spannable spannable = (Spannable) captured;
-                SpanFontHost host = (SpanFontHost) extra;
-                FontSpanStyle style = (FontSpanStyle) p1;
-                int start = (Integer) p2;
-                int end = (Integer) p3;
-                FontFamilySpec family = style.fontFamily;
-                TextStyles weight = style.fontWeight;
-                // A missing weight falls back to the default, and a missing style falls back to 0.
-                TextStyles resolvedWeight = weight == null ? TextStyles.DEFAULT : weight;
-                FontStyleValue fontStyle = style.fontStyle;
-                int styleValue = fontStyle != null ? fontStyle.value : 0;
-                FontSynthesisValue synthesis = style.fontSynthesis;
-                int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                FontCacheState cache = (FontCacheState) host.fonts;
-                ResolvedFont resolved = ((FontResolver) cache.resolver).resolveFont(family, resolvedWeight, styleValue, synthesisValue);
-                Typeface typeface;
-                // Static fonts carry their typeface directly. Any other result is pushed onto the
-                // cache's typeface chain and read back from the new head node.
-                if (!(resolved instanceof StaticFont)) {
-                    TypefaceNode previous = cache.typefaceChain;
-                    // Each non-static resolve prepends a node, so the chain grows by one per call.
-                    Object current = (cache.typefaceChain = new TypefaceNode(resolved, previous)).value;
-                    current.getClass();
-                    typeface = (Typeface) current;
-                } else {
-                    Object fixed = ((StaticFont) resolved).typeface;
-                    fixed.getClass();
-                    typeface = (Typeface) fixed;
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at start or end is
-                // not covered by the font span.
-                spannable.setSpan(new FontTypefaceSpan(typeface, 1), start, end, 33);
                 return UnitValue.INSTANCE;
             }
         }

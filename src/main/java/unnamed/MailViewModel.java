@@ -1600,6 +1600,13 @@ public class MailViewModel extends AndroidViewModel {
         activeItems.setValue(active);
     }
 
+    // ---- the voyage document screens ----
+    /** The client and vessel files of the file index (the laytime card looks a vessel's file up in them). */
+    public List fileIndex() { return ((MailFileIndex) CounterState2.primaryLazy.getValue()).allEntries(); }
+
+    /** The voyage document screens' mode: marine for a business profile with shipping work, general otherwise. */
+    public DisplayMode getDisplayMode() { return I0().hasVesselAccess() ? DisplayMode.MARINE : DisplayMode.GENERAL; }
+
     /** The key reissue log, kept in the app's preferences (the compose screen's records, MailActionTask case 13). */
     public final ReissueLog mailboxSettingsFlow = new ReissueLog(getApplication());
 
@@ -1811,4 +1818,75 @@ public class MailViewModel extends AndroidViewModel {
 
     /** After setup, for a business joining a network: the network page opens so it can join with its login ID. */
     public void onSetupComplete() { setScreenState(NetworkState.INSTANCE); }
+
+    // ---- the inbox list's banners (BannerSectionBuilder): shown while set ----
+    public Object getErrorBanner() { return get("errorBanner"); }
+    public Object getStatusBanner() { return get("statusBanner"); }
+    public boolean isNetworkBandVisible() { return Boolean.TRUE.equals(get("networkBand")); }
+    // ==== Appended (part J): what ActionContinuation's app kinds call ====
+    /** The days the vessel reports are pulled from, as the automatic check (FleetAutoWorker) pulls them. */
+    public final long reportDays = 14L;
+
+    /** The screening pane shows a pulled vessel report. */
+    public void showReport(FleetResult result) { pendingRecipientsFlow.setValue(result); }
+
+    /** Whether vessel reports are being pulled (isFetchingReports). */
+    public void setReportsLoading(boolean loading) { put("fetchingReports", loading); }
+
+    /** The start view, shown from the start until the start steps hide it. */
+    public final StateCell startupVisible = new StateCell(Boolean.FALSE);
+    public void beginStartup() { startupVisible.setValue(Boolean.TRUE); }
+    public void setStartupVisible(boolean visible) { startupVisible.setValue(visible); }
+
+    /** An event found in a mail, with the key of its account, waiting to be added; and whether one is being looked for. */
+    public final StateCell pendingEvent = new StateCell(null);
+    public final StateCell findingEvent = new StateCell(Boolean.FALSE);
+
+    public void setSearchResults(List results) { put("searchResults", results); }
+
+    // ---- an account connected on its own: its loaded mail is its session ----
+    public final HashMap<String, Object> sessions = new HashMap<>();
+    public final StateCell activeSession = new StateCell(null);
+    public final StateCell connectError = new StateCell(null);
+    public final StateCell connecting = new StateCell(Boolean.FALSE);
+
+    public void bindSession(Object session, MailAccount account) { selectAccount(account.id); }
+
+    /** New mail of the account is then checked for in the background. */
+    public void startSync(Object session, MailAccount account) { MailNotifier.scheduleNewMailCheck(context); }
+
+    public void loadInbox(Object session, MailAccount account) { setMessagesState(new MessagesState((List) session, new ArrayList<>())); }
+
+    /** The account last connected. */
+    public void rememberAccount(MailAccount account) { put("lastAccount", account.id); }
+
+    public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
+    /** The file index (the office's files and their tags and links), as the file screens and actions read it. */
+    public MailFileIndex getFileIndex() { return (MailFileIndex) CounterState2.primaryLazy.getValue(); }
+
+    /** Stores a new laytime clock; gives the reason it was refused (the store's check message), or null when it started. */
+    public static String startLaytimeClock(com.dalrerio.mail.core.organise.LaytimeClock clock) {
+        try {
+            AccountStoreHolder.getAccountStore().addClock(clock);
+            return null;
+        } catch (IllegalArgumentException e) {
+            return e.getMessage();
+        }
+    }
+
+    /** Adds stoppage spans to the clock with this id (the store drops empty and duplicate spans); gives how many were added, 0 with no such clock. */
+    public static int removeDuplicateClocks(String clockId, List spans) {
+        com.dalrerio.mail.core.organise.LaytimeClockStore store = AccountStoreHolder.getAccountStore();
+        for (Object item : store.allClocks()) {
+            com.dalrerio.mail.core.organise.LaytimeClock c = (com.dalrerio.mail.core.organise.LaytimeClock) item;
+            if (c.id.equals(clockId)) {
+                ArrayList all = new ArrayList(c.stoppages);
+                all.addAll(spans);
+                com.dalrerio.mail.core.organise.LaytimeClock saved = store.addClock(c.copy(c.id, c.fileId, c.port, c.norTendered, c.allowedHours, c.turnTimeHours,
+                        c.demurragePerDay, c.despatchPerDay, c.onceOnDemurrage, c.currency, all, c.completed, c.created));
+                return saved.stoppages.size() - c.stoppages.size();
+            }
+        }
+        return 0;
+    }
 }

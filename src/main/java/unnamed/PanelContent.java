@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.Payment;
 import com.dalrerio.mail.core.licence.ProForma;
-import com.dalrerio.mail.core.licence.ProFormaCompanion;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.organise.SavedCheck;
 import com.dalrerio.mail.core.people.Contact;
@@ -36,14 +36,6 @@ public final class PanelContent implements Function3 {
         this.target = target;
     }
 
-    /**
-     * The waiter is not stored; this form always selects kind 27, so invoke clears the owner and
-     * unlocks target.
-     */
-    public PanelContent(OwnedLock target, LockWaiter waiter) {
-        this.kind = 27;
-        this.target = target;
-    }
 
     private Object downloadLabel(Object first, Object second, Object third) {
         PullTarget pullTarget = (PullTarget) this.target;
@@ -54,15 +46,15 @@ public final class PanelContent implements Function3 {
         // bit 4 of flags is set and bit 0 is clear (flags 16 gives false, 17 or 0 gives true), and
         // a skipped call must reach skipToGroupEnd so the slot table stays aligned.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VectorImage icon = DownloadIcons.cloudDownload;
+            ol2 icon = DownloadIcons.cloudDownload;
             // The icon is built only the first time and kept in DownloadIcons.cloudDownload; later
             // calls reuse that instance.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = VectorDefaults.fillType;
-                SolidBrush brush = new SolidBrush(Colors.black);
-                IconPath path = Formatter.newPoint(19.35F, 10.04F);
+                int fillType = ColorConstants.defaultFillType;
+                SolidBrush brush = new SolidBrush(ColorConstants.iconFill);
+                ir path = StringAndMathUtils.newPoint(19.35F, 10.04F);
                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -84,10 +76,10 @@ public final class PanelContent implements Function3 {
                 icon = builder.build();
                 DownloadIcons.cloudDownload = icon;
             }
-            BoldIcons.icon(icon, null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            gl2.a(icon, null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
             // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
             String label = pullTarget.label.toLowerCase(Locale.ROOT);
-            TextViews.text(StringBits.wrap(label, "  Pull ", label, " from inbox & screen"), null, 0L, 0L, null, null,
+            TextViews.text(StringConcat.surround("  Pull ", label, " from inbox & screen"), null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -97,7 +89,7 @@ public final class PanelContent implements Function3 {
 
     private Object summaryCard(Object first, Object second, Object third) {
         SummaryCard card = (SummaryCard) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -117,8 +109,8 @@ public final class PanelContent implements Function3 {
                 // Each branch opens a replace group with its own key so the composer can tell the
                 // two layouts apart; both are closed by the single end(false) that follows.
                 composer.startReplaceGroup(1857221931);
-                TypeStyle metaStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
-                TextViews.text(meta, null, ((AppTheme) composer.consume(ColorKey.current)).onSurfaceVariant, 0L, null,
+                TextStyle2 metaStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
+                TextViews.text(meta, null, ((Metrics) composer.consume(ColorKey.current)).onSurfaceVariant, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1857322836);
@@ -147,7 +139,7 @@ public final class PanelContent implements Function3 {
                 // While inserting, a new node is created; on recomposition the existing node is
                 // reused and the setters below update it only where the values differ.
                 if (composer.inserting) {
-                    composer.createNode(UiNodes.constructor);
+                    composer.createNode(UiNodes.nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -158,20 +150,20 @@ public final class PanelContent implements Function3 {
                 ComposeSetter.set(Alignments.setModifier, composer, materialized);
                 String label = row.label;
                 LocalKey rowTypographyKey = LocalScreeningState.current;
-                TypeStyle labelStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
-                long labelColor = ((AppTheme) composer.consume(ColorKey.current)).onSurfaceVariant;
+                TextStyle2 labelStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
+                long labelColor = ((Metrics) composer.consume(ColorKey.current)).onSurfaceVariant;
                 // With the constant weight of 1 this guard never throws and the clamp below never
                 // changes the value.
                 if (!(1.0F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    Failures.argumentError("invalid weight; must be greater than zero");
                 }
                 TextViews.text(label, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131064);
                 String value = row.value;
-                TypeStyle valueStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
+                TextStyle2 valueStyle = ((TypographyHolder) composer.consume(rowTypographyKey)).bodySmall;
                 if (!(1.0F > 0.0)) {
-                    Requirements.illegalArgument("invalid weight; must be greater than zero");
+                    Failures.argumentError("invalid weight; must be greater than zero");
                 }
                 TextViews.text(value, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131068);
@@ -184,15 +176,15 @@ public final class PanelContent implements Function3 {
     }
 
     private Object seatLevelTitle(Object first, Object second, Object third) {
-        SeatLevel level = (SeatLevel) this.target;
+        ReminderKind level = (ReminderKind) this.target;
         ItemScope scope = (ItemScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String name = level.name;
-            TypeStyle style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).titleSmall;
-            long primary = ((AppTheme) composer.consume(ColorKey.current)).primary;
-            TextViews.text(name, LayoutUtils.paddingEachDefaults(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+            String name = level.label;
+            TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).titleSmall;
+            long primary = ((Metrics) composer.consume(ColorKey.current)).primary;
+            TextViews.text(name, ColorProfileUtils.O(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -202,15 +194,14 @@ public final class PanelContent implements Function3 {
 
     private Object licenceAnswers(Object first, Object second, Object third) {
         LicenceApplication application = (LicenceApplication) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             LocalKey typographyKey = LocalScreeningState.current;
             TextViews.text("The answers", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
-            AnswerCodec codec = LicenceTools.codec;
-            TextViews.text(LicenceTools.answersText(application), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(LicenceTools.describeApplication(application), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).bodySmall, composer, 0, 0,
                     131070);
         } else {
@@ -221,22 +212,22 @@ public final class PanelContent implements Function3 {
 
     private Object paymentConfirmed(Object first, Object second, Object third) {
         Payment payment = (Payment) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             LocalKey typographyKey = LocalScreeningState.current;
-            TypeStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleSmall;
+            TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleSmall;
             TextViews.text("Payment confirmed", null, StatusColors.confirmed, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 390, 0, 131066);
             String currency = payment.currency;
-            String difference = payment.difference;
-            long amount = payment.amount;
-            String formattedAmount = ProFormaCompanion.formatAmount(amount, currency);
+            String difference = payment.reason;
+            long amount = payment.amountMinor;
+            String formattedAmount = ProForma.Companion.formatAmount(amount, currency);
             String date = payment.date;
-            String paidBy = payment.paidBy;
+            String paidBy = payment.method;
             String reference = payment.reference;
-            String shownBy = payment.shownBy;
+            String shownBy = payment.evidence;
             // The difference note is added only when difference is non-blank, e.g. "… reference
             // R1. Shown by: Ana. Difference: 5"; otherwise the sentence ends after shownBy.
             String differenceNote = !StringUtils.isBlank(difference) ? ". Difference: ".concat(difference) : "";
@@ -276,13 +267,13 @@ public final class PanelContent implements Function3 {
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String text = title.text;
-            TypeStyle style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).headlineSmall;
+            TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).headlineSmall;
             // The text width is capped at 720 before fillMaxWidth, so on wide screens the header
             // does not stretch past that width.
             TextViews.text(text,
-                    LayoutUtils.paddingEach(ModifierFactory.fillMaxWidth(
+                    ColorProfileUtils.O(ModifierFactory.fillMaxWidth(
                             ModifierFactory.widthIn(EmptyModifier.INSTANCE, 0.0F, 720.0F, 1), 1.0F),
-                            16.0F, 28.0F, 16.0F, 8.0F),
+                            16.0F, 28.0F, 16.0F, 8.0F, 0),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -292,18 +283,18 @@ public final class PanelContent implements Function3 {
 
     private Object changeDetails(Object first, Object second, Object third) {
         ChangeRecord change = (ChangeRecord) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier padded = LayoutUtils.paddingAll(EmptyModifier.INSTANCE, 10.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.forColumn(Arrangements.top, Alignments.start, composer, 0);
+            UiModifier padded = CommonUi.padAll(EmptyModifier.INSTANCE, 10.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodes.constructor);
+                composer.createNode(UiNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -319,7 +310,7 @@ public final class PanelContent implements Function3 {
             // The heading is the label, a middle dot and the kind's name in lower case, e.g. label
             // "Email" with kind ADDED gives "Email · added".
             String heading = label + " \u00b7 " + kindName;
-            TextStyles emphasis = TextStyles.emphasis;
+            DividerStyle emphasis = DividerStyle.medium;
             LocalKey typographyKey = LocalScreeningState.current;
             TextViews.text(heading, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typographyKey)).labelLarge, composer, 1572864, 0, 131006);
@@ -369,7 +360,7 @@ public final class PanelContent implements Function3 {
 
     private Object highRiskPlaces(Object first, Object second, Object third) {
         ScreeningResult result = (ScreeningResult) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -378,14 +369,14 @@ public final class PanelContent implements Function3 {
             String places = "High-risk places mentioned: "
                     .concat(ListUtils.joinToString(result.places, ", ", null, null, null, 62));
             LocalKey typographyKey = LocalScreeningState.current;
-            TypeStyle placesStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
+            TextStyle2 placesStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
             TextViews.text(places, null,
-                    DarkThemeCheck.isDark(null, composer, 1) ? ArgumentChecks.color(4294957450L)
+                    AppTheme.isDarkTheme(null, composer, 1) ? ArgumentChecks.color(4294957450L)
                             : ArgumentChecks.color(4285221376L),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placesStyle, composer, 0, 0, 131066);
-            TypeStyle noteStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
+            TextStyle2 noteStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
             TextViews.text("Take extra care and check the rules that apply to these places.", null,
-                    DarkThemeCheck.isDark(null, composer, 1) ? ArgumentChecks.color(4294957450L)
+                    AppTheme.isDarkTheme(null, composer, 1) ? ArgumentChecks.color(4294957450L)
                             : ArgumentChecks.color(4285221376L),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
         } else {
@@ -396,16 +387,16 @@ public final class PanelContent implements Function3 {
 
     private Object callBackSummary(Object first, Object second, Object third) {
         HoldStore.Held held = (HoldStore.Held) this.target;
-        ColumnLayoutScope scope = (ColumnLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Iterable callBacks = held.callBacks;
+            Iterable callBacks = held.calls;
             ArrayList confirmed = new ArrayList<>();
             // Only call-backs with status CONFIRMED are named in the summary; all others are left
             // out.
             for (Object item : callBacks) {
-                if (((HoldStore.CallBack) item).status == CallBackStatus.CONFIRMED) {
+                if (((HoldStore.CallBack) item).outcome == OrderStatus.CONFIRMED) {
                     confirmed.add(item);
                 }
             }
@@ -413,30 +404,17 @@ public final class PanelContent implements Function3 {
             // instance is reused on later recompositions.
             Object namer = composer.rememberedValue();
             if (namer == ComposerDefaults.empty) {
-                namer = new CallBackNamer(17);
+                namer = new ConverterDispatcher(17);
                 composer.updateRememberedValue(namer);
             }
             String summary = ArcHelper.join3("Payment details checked by phone and released (",
-                    ListUtils.joinToString(confirmed, null, null, null, (Mapper) namer, 31), ").");
-            TypeStyle style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).labelLarge;
-            TextViews.text(summary, null, ((AppTheme) composer.consume(ColorKey.current)).onPrimaryContainer, 0L, null,
+                    ListUtils.joinToString(confirmed, null, null, null, (Function1) namer, 31), ").");
+            TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.current)).labelLarge;
+            TextViews.text(summary, null, ((Metrics) composer.consume(ColorKey.current)).onPrimaryContainer, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /** Clears the lock's owner and unlocks it when a waiter is cancelled. */
-    private Object releaseLock(Object first, Object second, Object third) {
-        OwnedLock lock = (OwnedLock) this.target;
-        Throwable cause = (Throwable) first;
-        Unit value = (Unit) second;
-        CoroutineContext context = (CoroutineContext) third;
-        // The owner is set to null before unlock is called; this runs whatever throwable, value
-        // and context are passed, and the casts of all three only check their types.
-        OwnedLock.owner.set(lock, null);
-        lock.unlock(null);
         return Unit.INSTANCE;
     }
 
@@ -446,9 +424,9 @@ public final class PanelContent implements Function3 {
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VectorImage icon = SendIcons.enquireIcon();
+            ol2 icon = SendIcons.enquireIcon();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            BoldIcons.icon(icon, null, ModifierFactory.size(modifier, 18.0F), 0L, composer, 432, 8);
+            gl2.a(icon, null, ModifierFactory.size(modifier, 18.0F), 0L, composer, 432, 8);
             Spacers.spacer(composer, ModifierFactory.width(modifier, 6.0F));
             String name = contactRow.name;
             TextViews.text("Enquire about ".concat(StringUtils.substringBefore(name, " (", name)), null, 0L, 0L, null,
@@ -466,7 +444,7 @@ public final class PanelContent implements Function3 {
         // suffix is reset to the empty string on every call, so the message-date text built in
         // case 9 can never leak into the totals line of case 11.
         String suffix = "";
-        NodeFactory nodeFactory = UiNodes.constructor;
+        NodeFactory nodeFactory = UiNodes.nodeFactory;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // fallback is always false, so case 22's condition is the same plain 0x11 test the other
         // cases use.
@@ -494,7 +472,7 @@ public final class PanelContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
                     TextViews.text("Provider: ".concat(task.provider), scope.weight(modifier, 1.0F, true), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
-                    BoldIcons.icon(ImageCache.trailingIcon(), null, null, 0L, composer, 48, 12);
+                    gl2.a(ImageCache.trailingIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -506,7 +484,7 @@ public final class PanelContent implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextViews.text(snapshot.credit > 0.0 ? "Change credit" : "Set credit", null, 0L, 0L, null, null,
+                    TextViews.text(snapshot.budget > 0.0 ? "Change credit" : "Set credit", null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -514,8 +492,8 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 2: {
-                AppTheme colors = (AppTheme) target;
-                FlowScope scope = (FlowScope) first;
+                Metrics colors = (Metrics) target;
+                ActionScope scope = (ActionScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -524,11 +502,11 @@ public final class PanelContent implements Function3 {
                     // so the colour stays inside the rounded corners.
                     UiModifier clipped = ArgumentChecks.clip(modifier, ((ThemeValues) composer.consume(shapesKey)).small);
                     long opsBackground = colors.secondaryContainer;
-                    ShapeSpec rectangle = ShapeTokens.rectangle;
-                    UiModifier opsModifier = LayoutUtils.paddingSymmetric(
-                            CommonUi.background(clipped, opsBackground, rectangle), 8.0F, 3.0F);
-                    BoxAlignment boxAlignment = Alignments.topStart;
-                    BoxPolicy opsPolicy = BoxPolicies.forBox(boxAlignment, false);
+                    gi2 rectangle = u77.z2;
+                    UiModifier opsModifier = CommonUi.padSymmetric(
+                            AdminButton.background(clipped, opsBackground, rectangle), 8.0F, 3.0F);
+                    Alignment boxAlignment = Alignments.topStart;
+                    BoxPolicy opsPolicy = BoxPolicies.of(boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier opsMaterialized = ComposeUtils.materialize(composer, opsModifier);
@@ -555,10 +533,10 @@ public final class PanelContent implements Function3 {
                     TextViews.text("Ops", null, opsText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographyHolder) composer.consume(typographyKey)).labelSmall, composer, 6, 0, 131066);
                     composer.end(true);
-                    UiModifier urgentModifier = LayoutUtils.paddingSymmetric(CommonUi.background(
+                    UiModifier urgentModifier = CommonUi.padSymmetric(AdminButton.background(
                             ArgumentChecks.clip(modifier, ((ThemeValues) composer.consume(shapesKey)).small),
                             colors.tertiaryContainer, rectangle), 8.0F, 3.0F);
-                    BoxPolicy urgentPolicy = BoxPolicies.forBox(boxAlignment, false);
+                    BoxPolicy urgentPolicy = BoxPolicies.of(boxAlignment, false);
                     int urgentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap urgentLocals = composer.currentLocals();
                     UiModifier urgentMaterialized = ComposeUtils.materialize(composer, urgentModifier);
@@ -570,7 +548,7 @@ public final class PanelContent implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, composer, urgentPolicy);
                     ComposeSetter.set(setLocals, composer, urgentLocals);
-                    ArcHelper.setKeyHashAndInit(urgentKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(urgentKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, urgentMaterialized);
                     TextViews.text("Urgent", null, colors.onTertiaryContainer, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).labelSmall, composer, 6,
@@ -588,13 +566,13 @@ public final class PanelContent implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     LocalKey colorKey = ColorKey.current;
-                    long surface = ((AppTheme) composer.consume(colorKey)).surface;
-                    RoundedShape shape = CornerShapes.rounded(8.0F);
-                    Stroke border = BorderStrokeFactory.borderStroke(1.0F,
-                            ((AppTheme) composer.consume(colorKey)).outlineVariant);
-                    AppCardKt.card(LayoutUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F,
+                    long surface = ((Metrics) composer.consume(colorKey)).surface;
+                    si5 shape = DpValues.createShape(8.0F);
+                    BorderStroke border = ByteCopyUtils.borderStroke(1.0F,
+                            ((Metrics) composer.consume(colorKey)).outlineVariant);
+                    SurfaceLayout.surface(CommonUi.padSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F,
                             12.0F), shape, surface, 0L, 0.0F, 0.0F, border,
-                            ComposableLambdas.remember(-1447420889, new SwitchingFunction(listItemGetter, 9), composer),
+                            ComposableLambdas.rememberLambda(-1447420889, new SwitchingFunction(listItemGetter, 9), composer),
                             composer, 12582918, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -603,7 +581,7 @@ public final class PanelContent implements Function3 {
             }
             case 4: {
                 ResultFlow resultFlow = (ResultFlow) target;
-                ColumnLayoutScope scope = (ColumnLayoutScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -613,22 +591,13 @@ public final class PanelContent implements Function3 {
                 }
                 return unit;
             }
-            case 5: {
-                ConsumerOf consumerOf = (ConsumerOf) target;
-                Throwable throwable = (Throwable) first;
-                CoroutineContext context = (CoroutineContext) third;
-                // Only the throwable is used; the second argument is ignored and the third is only
-                // cast.
-                consumerOf.invoke(throwable);
-                return unit;
-            }
             case 6: {
-                DeviceVersion deviceVersion = (DeviceVersion) target;
+                AccessLevel deviceVersion = (AccessLevel) target;
                 ActionScope scope = (ActionScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextViews.text("Upgrade to ".concat(deviceVersion.name), null, 0L, 0L, null, null, 0L, null, null,
+                    TextViews.text("Upgrade to ".concat(deviceVersion.label), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -641,76 +610,17 @@ public final class PanelContent implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String displayName = contact.displayName;
-                    TextViews.text(StringUtils.isBlank(displayName) ? contact.primaryEmail() : displayName, null, 0L,
+                    String displayName = contact.name;
+                    TextViews.text(StringUtils.isBlank(displayName) ? contact.getPrimaryEmail() : displayName, null, 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
-            case 8: {
-                // Selection setter of a text field; answers whether the selection was changed.
-                FormFieldWriter writer = (FormFieldWriter) target;
-                int start = (Integer) first;
-                int end = (Integer) second;
-                boolean relativeToOriginal = (Boolean) third;
-                // When relativeToOriginal is false the offsets are in transformed-text positions
-                // and are mapped back through offsetMapping first, so every later check and the
-                // new value use original-text offsets.
-                if (!relativeToOriginal) {
-                    start = writer.offsetMapping.toOriginal(start);
-                }
-                if (!relativeToOriginal) {
-                    end = writer.offsetMapping.toOriginal(end);
-                }
-                boolean changed;
-                // A disabled writer never changes the selection and always answers false.
-                if (writer.enabled) {
-                    long selection = writer.value.selection;
-                    int marker = TextRangeInfo.marker;
-                    // The selection is packed into one long, start in the high 32 bits and end in
-                    // the low 32; a selection of 3 to 7 is (3L << 32) | 7, so passing 3 and 7
-                    // again returns false with no value change.
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        int min = Math.min(start, end);
-                        HandleMode none = HandleMode.None;
-                        // Both ends must lie within 0..length of the current text; with text of
-                        // length 5, a request of 2 to 9 hides the toolbar, clears the handles and
-                        // returns false without calling onValueChange.
-                        if (min >= 0 && Math.max(start, end) <= writer.value.annotated.text.length()) {
-                            // Selection mode is entered only for a non-empty range given in
-                            // transformed coordinates; a collapsed range, or one given in original
-                            // coordinates, just hides the toolbar and the handles.
-                            if (!relativeToOriginal && start != end) {
-                                writer.selection.enterSelectionMode(true);
-                            } else {
-                                FieldSelection fieldSelection = writer.selection;
-                                fieldSelection.setShowToolbar(false);
-                                fieldSelection.setHandleMode(none);
-                            }
-                            // The annotated text is reused and only the range is replaced, so this
-                            // answers true exactly when a new value was sent to onValueChange.
-                            writer.state.onValueChange.invoke(
-                                    new FieldValue(writer.value.annotated, RangeFactory.of(start, end), null));
-                            changed = true;
-                        } else {
-                            FieldSelection fieldSelection = writer.selection;
-                            fieldSelection.setShowToolbar(false);
-                            fieldSelection.setHandleMode(none);
-                            changed = false;
-                        }
-                    } else {
-                        changed = false;
-                    }
-                } else {
-                    changed = false;
-                }
-                return changed;
-            }
             case 9: {
-                MailRules deleted = (MailRules) target;
-                ColumnLayoutScope scope = (ColumnLayoutScope) first;
+                DeleteAuditRecord deleted = (DeleteAuditRecord) target;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -733,15 +643,15 @@ public final class PanelContent implements Function3 {
                     ComposeSetter.init(composer, Alignments.initNode);
                     ComposeSetter.set(Alignments.setModifier, composer, materialized);
                     String subject = deleted.subject;
-                    String sender = deleted.sender;
+                    String sender = deleted.from;
                     // A blank subject is shown as "(no subject)" so the row never shows an empty
                     // title.
                     String shownSubject = StringUtils.isBlank(subject) ? "(no subject)" : subject;
-                    TypeStyle subjectStyle = SendIcons.typography(composer).titleSmall;
+                    TextStyle2 subjectStyle = SendIcons.typography(composer).titleSmall;
                     TextViews.text(shownSubject, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, subjectStyle, composer, 0, 0, 131068);
                     String label = deleted.label;
-                    TypeStyle labelStyle = SendIcons.typography(composer).labelSmall;
+                    TextStyle2 labelStyle = SendIcons.typography(composer).labelSmall;
                     TextViews.text(label, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // This closes the row holding the subject and label; the sender, mailbox and
@@ -752,7 +662,7 @@ public final class PanelContent implements Function3 {
                     if (!StringUtils.isBlank(sender)) {
                         composer.startReplaceGroup(2110197322);
                         String fromLine = "From ".concat(sender);
-                        TypeStyle fromStyle = SendIcons.typography(composer).bodySmall;
+                        TextStyle2 fromStyle = SendIcons.typography(composer).bodySmall;
                         TextViews.text(fromLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, fromStyle, composer, 0, 24960, 110586);
                         composer.end(false);
@@ -760,26 +670,26 @@ public final class PanelContent implements Function3 {
                         composer.startReplaceGroup(2110458063);
                         composer.end(false);
                     }
-                    String mailboxLine = ArcHelper.join4("Mailbox: ", deleted.mailbox, " \u00b7 ", deleted.folder);
-                    TypeStyle mailboxStyle = SendIcons.typography(composer).bodySmall;
+                    String mailboxLine = ArcHelper.join4("Mailbox: ", deleted.accountId, " \u00b7 ", deleted.folder);
+                    TextStyle2 mailboxStyle = SendIcons.typography(composer).bodySmall;
                     TextViews.text(mailboxLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, mailboxStyle, composer, 0, 0, 131066);
-                    long messageDate = deleted.messageDate;
+                    long messageDate = deleted.sentAt;
                     // Only a positive message date adds " · message dated …" to the deletion line;
                     // 0 or a negative value leaves suffix empty.
                     if (messageDate > 0L) {
                         String dated = DeletedMailFormats.messageDateFormat.format(new Date(messageDate));
                         suffix = " \u00b7 message dated ".concat(dated);
                     }
-                    String deletedBy = deleted.deletedBy;
-                    long deletedAt = deleted.deletedAt;
+                    String deletedBy = deleted.by;
+                    long deletedAt = deleted.at;
                     // deletedAt is always formatted, with no positive check like the one on
                     // messageDate above.
                     String deletedOn = DeletedMailFormats.deletedDateFormat.format(new Date(deletedAt));
                     // For example, by "sam" with a message date gives "Deleted by sam on <deleted
                     // date> · message dated <message date>".
                     String deletedLine = HashUtil.join5("Deleted by ", deletedBy, " on ", deletedOn, suffix);
-                    TypeStyle deletedStyle = SendIcons.typography(composer).bodySmall;
+                    TextStyle2 deletedStyle = SendIcons.typography(composer).bodySmall;
                     TextViews.text(deletedLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, deletedStyle, composer, 0, 0, 131066);
                 } else {
@@ -812,10 +722,10 @@ public final class PanelContent implements Function3 {
                     // this reads "3 offices · 5 of 8 people online · 2 outside mail waiting ·
                     // seats 4 of 10"; a positive late count inserts the wrapped count after
                     // "offices".
-                    TextViews.text(offices + " offices" + (late > 0 ? MessageFormatter.wrapCount(late, ", ", " late")
-                            : suffix) + " \u00b7 " + totals.online + " of " + totals.people
-                            + " people online \u00b7 " + totals.outsideWaiting + " outside mail waiting \u00b7 seats "
-                            + totals.seatsUsed + " of " + totals.seats, null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    TextViews.text(offices + " offices" + (late > 0 ? ", " + late + " late"
+                            : suffix) + " \u00b7 " + totals.online + " of " + totals.ids
+                            + " people online \u00b7 " + totals.waitingOutside + " outside mail waiting \u00b7 seats "
+                            + totals.seatsUsed + " of " + totals.seatsBought, null, 0L, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0,
                             ((TypographyHolder) composer.consume(LocalScreeningState.current)).bodyMedium, composer, 0,
                             0, 131070);
@@ -826,11 +736,11 @@ public final class PanelContent implements Function3 {
             }
             case 12: {
                 StepRow stepRow = (StepRow) target;
-                ColumnLayoutScope scope = (ColumnLayoutScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier padded = LayoutUtils.paddingAll(modifier, 12.0F);
+                    UiModifier padded = CommonUi.padAll(modifier, 12.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     SpacingAlignment rowAlignment = new SpacingAlignment(4);
                     RowPolicy rowPolicy = RowPolicies.forRow(new SpacedArrangement(12.0F, rowAlignment),
@@ -856,7 +766,7 @@ public final class PanelContent implements Function3 {
                     ComposeSetter.set(setModifier, composer, materialized);
                     boolean done = stepRow.done;
                     ChecklistItem checklistItem = stepRow.item;
-                    VectorImage icon;
+                    ol2 icon;
                     if (done) {
                         icon = CheckIcons.checked();
                     } else {
@@ -867,10 +777,10 @@ public final class PanelContent implements Function3 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24.0F,
                                     24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            long black = Colors.black;
+                            int fillType = ColorConstants.defaultFillType;
+                            long black = ColorConstants.iconFill;
                             SolidBrush brush = new SolidBrush(black);
-                            IconPath path = Formatter.newPoint(12.0F, 2.0F);
+                            ir path = StringAndMathUtils.newPoint(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -893,15 +803,15 @@ public final class PanelContent implements Function3 {
                     // between done and not done is seen as a different group.
                     if (done) {
                         composer.startReplaceGroup(548489162);
-                        tint = ((AppTheme) composer.consume(ColorKey.current)).primary;
+                        tint = ((Metrics) composer.consume(ColorKey.current)).primary;
                     } else {
                         composer.startReplaceGroup(548490410);
-                        tint = ((AppTheme) composer.consume(ColorKey.current)).outline;
+                        tint = ((Metrics) composer.consume(ColorKey.current)).outline;
                     }
                     composer.end(false);
-                    BoldIcons.icon(icon, description, null, tint, composer, 0, 4);
+                    gl2.a(icon, description, null, tint, composer, 0, 4);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.forColumn(topArrangement, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
                     UiModifier columnMaterialized = ComposeUtils.materialize(composer, weight);
@@ -913,10 +823,10 @@ public final class PanelContent implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, composer, columnPolicy);
                     ComposeSetter.set(setLocals, composer, columnLocals);
-                    ArcHelper.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, columnMaterialized);
                     // Finished steps show a plain title; unfinished ones show it with emphasis.
-                    TextViews.text(checklistItem.title, null, 0L, 0L, done ? TextStyles.plain : TextStyles.emphasis,
+                    TextViews.text(checklistItem.title, null, 0L, 0L, done ? DividerStyle.regular : DividerStyle.medium,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                     TextViews.text(checklistItem.detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypographyHolder) composer.consume(LocalScreeningState.current)).bodySmall, composer, 0,
@@ -930,17 +840,6 @@ public final class PanelContent implements Function3 {
                 }
                 return unit;
             }
-            case 13: {
-                DragHandler handler = (DragHandler) target;
-                PointerChange previous = (PointerChange) first;
-                PointerChange current = (PointerChange) second;
-                DragOffset offset = (DragOffset) third;
-                long position = current.position;
-                // Only the current pointer position is used; the previous change and the drag
-                // offset are ignored.
-                handler.dragState.update(position, TypeKinds.dragging);
-                return unit;
-            }
             case 14: {
                 FleetDashboard dashboard = (FleetDashboard) target;
                 ItemScope scope = (ItemScope) first;
@@ -948,7 +847,7 @@ public final class PanelContent implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SpacingAlignment columnAlignment = new SpacingAlignment(4);
-                    ColumnPolicy columnPolicy = ColumnPolicies.forColumn(new SpacedArrangement(8.0F, columnAlignment),
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, columnAlignment),
                             Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -972,7 +871,7 @@ public final class PanelContent implements Function3 {
                     UiModifier firstRowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     SpacingAlignment firstRowAlignment = new SpacingAlignment(4);
                     SpacedArrangement firstRowArrangement = new SpacedArrangement(12.0F, firstRowAlignment);
-                    VerticalAlignment top = Alignments.top;
+                    VerticalAlignment top = ComposeKeys.top;
                     RowPolicy firstRowPolicy = RowPolicies.forRow(firstRowArrangement, top, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap firstRowLocals = composer.currentLocals();
@@ -985,17 +884,17 @@ public final class PanelContent implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, composer, firstRowPolicy);
                     ComposeSetter.set(setLocals, composer, firstRowLocals);
-                    ArcHelper.setKeyHashAndInit(firstRowKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(firstRowKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, firstRowMaterialized);
                     int reporting = dashboard.reporting;
-                    int toCheck = dashboard.toCheck;
-                    int alerts = dashboard.alerts;
-                    int silent = dashboard.silent;
+                    int toCheck = dashboard.totalChecks;
+                    int alerts = dashboard.totalAlerts;
+                    int silent = dashboard.silentCount;
                     String reportingText = String.valueOf(reporting);
                     long reportingBackground = ArgumentChecks.color(
-                            DarkThemeCheck.isDark(null, composer, 1) ? 4279383332L : 4292867046L);
+                            AppTheme.isDarkTheme(null, composer, 1) ? 4279383332L : 4292867046L);
                     long reportingContent = ArgumentChecks.color(
-                            DarkThemeCheck.isDark(null, composer, 1) ? 4287619246L : 4278995496L);
+                            AppTheme.isDarkTheme(null, composer, 1) ? 4287619246L : 4278995496L);
                     RowScopeValue rowScope = RowScopeValue.INSTANCE;
                     // Reporting is always shown and always uses its own fixed light and dark
                     // colours, whatever its value.
@@ -1015,8 +914,8 @@ public final class PanelContent implements Function3 {
                         String silentText = String.valueOf(silent);
                         LocalKey colorKey = ColorKey.current;
                         BorderStrokeFactory.statTile("Silent", silentText,
-                                ((AppTheme) composer.consume(colorKey)).surfaceVariant,
-                                ((AppTheme) composer.consume(colorKey)).onSurfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).surfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).onSurfaceVariant,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
                     }
@@ -1038,14 +937,14 @@ public final class PanelContent implements Function3 {
                     }
                     ComposeSetter.set(setPolicy, composer, secondRowPolicy);
                     ComposeSetter.set(setLocals, composer, secondRowLocals);
-                    ArcHelper.setKeyHashAndInit(secondRowKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(secondRowKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeSetter.set(setModifier, composer, secondRowMaterialized);
                     if (alerts > 0) {
                         composer.startReplaceGroup(1794971091);
                         BorderStrokeFactory.statTile("Alerts", String.valueOf(alerts),
-                                ArgumentChecks.color(DarkThemeCheck.isDark(null, composer, 1) ? 4283045141L
+                                ArgumentChecks.color(AppTheme.isDarkTheme(null, composer, 1) ? 4283045141L
                                         : 4294830055L),
-                                ArgumentChecks.color(DarkThemeCheck.isDark(null, composer, 1) ? 4294948011L
+                                ArgumentChecks.color(AppTheme.isDarkTheme(null, composer, 1) ? 4294948011L
                                         : 4286189584L),
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
@@ -1054,8 +953,8 @@ public final class PanelContent implements Function3 {
                         String alertsText = String.valueOf(alerts);
                         LocalKey colorKey = ColorKey.current;
                         BorderStrokeFactory.statTile("Alerts", alertsText,
-                                ((AppTheme) composer.consume(colorKey)).surfaceVariant,
-                                ((AppTheme) composer.consume(colorKey)).onSurfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).surfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).onSurfaceVariant,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
                     }
@@ -1064,8 +963,8 @@ public final class PanelContent implements Function3 {
                         String toCheckText = String.valueOf(toCheck);
                         LocalKey colorKey = ColorKey.current;
                         BorderStrokeFactory.statTile("To check", toCheckText,
-                                ((AppTheme) composer.consume(colorKey)).primaryContainer,
-                                ((AppTheme) composer.consume(colorKey)).onPrimaryContainer,
+                                ((Metrics) composer.consume(colorKey)).primaryContainer,
+                                ((Metrics) composer.consume(colorKey)).onPrimaryContainer,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
                     } else {
@@ -1073,8 +972,8 @@ public final class PanelContent implements Function3 {
                         String toCheckText = String.valueOf(toCheck);
                         LocalKey colorKey = ColorKey.current;
                         BorderStrokeFactory.statTile("To check", toCheckText,
-                                ((AppTheme) composer.consume(colorKey)).surfaceVariant,
-                                ((AppTheme) composer.consume(colorKey)).onSurfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).surfaceVariant,
+                                ((Metrics) composer.consume(colorKey)).onSurfaceVariant,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.end(false);
                     }
@@ -1101,12 +1000,12 @@ public final class PanelContent implements Function3 {
                 return sectionHeader(first, second, third);
             case 22: {
                 SavedCheck savedCheck = (SavedCheck) target;
-                ColumnLayoutScope scope = (ColumnLayoutScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                     SetupHelpers.badge(null,
-                            ComposableLambdas.remember(1172436587, new SavedCheckContent(savedCheck, 18), composer),
+                            ComposableLambdas.rememberLambda(1172436587, new ComposeSwitchFunction(savedCheck, 18), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -1121,19 +1020,17 @@ public final class PanelContent implements Function3 {
                 return highRiskPlaces(first, second, third);
             case 26:
                 return callBackSummary(first, second, third);
-            case 27:
-                return releaseLock(first, second, third);
             case 28:
                 return enquireLabel(first, second, third);
             // Every kind not listed above, including negative ones, lands here and needs an
             // AuditFilter target, a BlockScope first argument and a Composer second.
             default: {
-                AuditFilter filter = (AuditFilter) target;
-                BlockScope scope = (BlockScope) first;
+                Auditor filter = (Auditor) target;
+                Border scope = (Border) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.forColumn(topArrangement, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(topArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -1151,23 +1048,23 @@ public final class PanelContent implements Function3 {
                     // The entry list sits inside its own replace group, closed by end(false)
                     // before end(true) closes the column.
                     composer.startReplaceGroup(-1266847274);
-                    AuditLog auditLog = ResultUtils.auditLog();
-                    String auditor = filter.auditor;
-                    ArrayList entries = auditLog.store.entriesFor("AUL");
+                    RecordStore auditLog = SecurityManager.auditLog();
+                    String auditor = filter.id;
+                    ArrayList entries = auditLog.entriesForCode("AUL");
                     ArrayList matching = new ArrayList<>();
                     for (Object item : entries) {
                         RecordEntry entry = (RecordEntry) item;
                         // A null auditor keeps every entry; otherwise only entries whose "auditor"
                         // field equals it are kept.
-                        if (auditor != null && !LayoutUtils.areEqual(entry.fields.get("auditor"), auditor)) {
+                        if (auditor != null && !Objects2.areEqual(entry.data.get("auditor"), auditor)) {
                             continue;
                         }
                         matching.add(item);
                     }
-                    for (RecordEntry entry : (List<RecordEntry>) ListUtils.take(new TakeLastIterator(matching), 200)) {
+                    for (RecordEntry entry : (List<RecordEntry>) ListUtils.take(kotlin.collections.CollectionsKt.asReversed(matching), 200)) {
                         DateFormat format = CommonUi.timestampFormat();
-                        long time = entry.time;
-                        Map fields = entry.fields;
+                        long time = entry.at;
+                        Map fields = entry.data;
                         String when = format.format(new Date(time));
                         Object page = fields.get("page");
                         String detail = (String) fields.get("detail");

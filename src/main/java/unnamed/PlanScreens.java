@@ -171,7 +171,7 @@ public abstract class PlanScreens {
                 // Only the card whose plan is the same as state.getFleetLevel() is highlighted.
                 // With no match, no card is.
                 boolean selected = state.getFleetLevel() == tier.plan;
-                CornerShape shape = DpValues.rounded(12.0F);
+                CornerShape shape = new CornerShape(12.0F);
                 long containerColor;
                 if (selected) {
                     ic.b0(1732478373);
@@ -448,5 +448,9 @@ public abstract class PlanScreens {
         if (scope != null) {
             scope.d = new IndexRestart(i, 4);
         }
+    }
+
+    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    public static void TrialScreen(MailViewModel viewModel, ic2 composer, int changed) {
     }
 }
