@@ -535,14 +535,14 @@ public final class ComposeSectionLambda implements Function3 {
                     // One entry is drawn per SortOrder constant, in declaration order. Each stored
                     // action is checked against the view model and that constant's ordinal.
                     for (SortOrder sortOrder : SortOrder.values()) {
-                        vs0 vs1Var2 = eq.U0(407111542, new SortLabelLambda(sortOrder, 4), composer7);
+                        vs0 vs1Var2 = eq.U0(407111542, new ComposeSwitchFunction(sortOrder, 4), composer7);
                         boolean zH4 = composer7.h(mailViewModel) | composer7.d(sortOrder.ordinal());
                         Object objP5 = composer7.P();
                         if (zH4 || objP5 == empty) {
-                            objP5 = new SortSelectAction(mailViewModel, sortOrder, mutableState2, 1);
+                            objP5 = new ResetStateAction(mailViewModel, sortOrder, mutableState2, 1);
                             composer7.k0(objP5);
                         }
-                        vh.b(vs1Var2, (Function0) objP5, null, eq.U0(-1359692039, new SortIconLambda(mailViewModel, sortOrder, 1), composer7), false, null, null, composer7, 3078, 500);
+                        vh.b(vs1Var2, (Function0) objP5, null, eq.U0(-1359692039, new SortOptionContent(mailViewModel, sortOrder, 1), composer7), false, null, null, composer7, 3078, 500);
                     }
                 } else {
                     composer7.V();
