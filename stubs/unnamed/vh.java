@@ -17,4 +17,10 @@ public final class vh {
             Widgets.card(composer, modifier, null, content);
         }
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, icon, enabled, colors, padding) under the name b: as Menus.item. */
+    public static void b(Object text, Function0 onClick, Object modifier, Object icon, boolean enabled, Object colors, Object padding, ic2 composer,
+            int changed, int defaults) {
+        Menus.item(text, onClick, modifier, icon, enabled, colors, padding, composer, changed, defaults);
+    }
 }
