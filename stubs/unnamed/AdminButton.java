@@ -157,4 +157,8 @@ public class AdminButton {
     /** The position editor's field and button labels (MailDetailContent case 4): their names give no word, so they show nothing. */
     public static final WordLabel FIRST_LABEL = new WordLabel(""), SECOND_LABEL = new WordLabel(""), PLAIN_BUTTON_CONTENT = new WordLabel(""),
             PRIMARY_BUTTON_CONTENT = new WordLabel("");
+    /** A settings section's card (in no file; the messaging settings and the update page wrap each section in it): the content it is handed, in a card. */
+    public static void y(Object content, ic2 composer, int changed) {
+        Widgets.card(composer, null, null, content);
+    }
 }

@@ -39,4 +39,8 @@ public final class Metrics extends Palette {
      * tertiary container (a rose, to tell the Urgent badge from the Ops one) with its content, and the surface variant. */
     public final long primaryContainer = c, onPrimaryContainer = d, onSecondaryContainer = d, surfaceVariant = y,
             tertiaryContainer = argb(0xFFFFD8E4), onTertiaryContainer = argb(0xFF31111D);
+    /** ColorScheme.copy(...) (35 colours and a defaults mask): the stand-in's one scheme keeps its own colours. */
+    public static Metrics copy(Metrics scheme, long... colorsAndDefaults) {
+        return scheme;
+    }
 }

@@ -73,6 +73,26 @@ public final class ds {
     /** An app section (in no file; SettingsScreenLambda): handed only the view model, it shows nothing. */
     public static void o(MailViewModel viewModel, ic2 composer, int changed) {
     }
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 c0() {
+        return c0_ICON;
+    }
+
+    private static final ol2 c0_ICON = new ol2("ds.c0", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 h0() {
+        return h0_ICON;
+    }
+
+    private static final ol2 h0_ICON = new ol2("ds.h0", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 j0() {
+        return j0_ICON;
+    }
+
+    private static final ol2 j0_ICON = new ol2("ds.j0", 24.0F, 24.0F);
 
     /** A material icon as a placeholder (see gl2): what it draws is in no file. */
     public static ol2 d0() {

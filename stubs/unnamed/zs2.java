@@ -32,4 +32,7 @@ public final class zs2 {
     public static final kotlin.jvm.functions.Function2 U = (composer, changed) -> x47.a;
     /** The label of ContactScreens' save button, read as zs2.G: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 G = (composer, changed) -> x47.a;
+
+    /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing (Decision 00:50). */
+    public static final vs0 e0 = new vs0((kotlin.jvm.functions.Function2) (composer, changed) -> x47.a);
 }

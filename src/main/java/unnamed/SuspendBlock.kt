@@ -10,8 +10,11 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 // One class for many suspend lambdas: variant selects the body, label is the resume point.
 class SuspendBlock(
@@ -19,7 +22,7 @@ class SuspendBlock(
     val captured: Any?,
     completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
 
     // label = continuation label (0 == initial)
     var label = 0
@@ -75,501 +78,28 @@ class SuspendBlock(
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val result = (create(receiver, completion as Continuation<*>) as SuspendBlock)
-            .invokeSuspend(Result.success(Unit))
+            .invokeSuspend(kotlin.Result.success(Unit))
         return when (variant) {
             5, 18, 21 -> COROUTINE_SUSPENDED
             else -> result
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // A resume that carried a failure throws here, before any variant body or its try block is
         // entered.
         val value = result.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
-            0 -> {
-                when (label) {
-                    0 -> {
-                        val action = captured as StartInteraction
-                        val flow = this.subject as InteractionSource
-                        // label is set before every suspending call so a resume enters the
-                        // matching branch instead of starting over.
-                        label = 1
-                        if (flow.emit(action, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            1 -> {
-                when (label) {
-                    0 -> {
-                        val action = captured as StopInteraction
-                        val flow = this.subject as InteractionSource
-                        label = 1
-                        if (flow.emit(action, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            2 -> {
-                when (label) {
-                    0 -> {
-                        val controller = MotionSettings.current()
-                        // With reduced motion the animation is skipped, but the captured callback
-                        // still runs afterwards.
-                        if (!controller.reduceMotion) {
-                            val splitCompat = this.subject as AnimatedFloat
-                            label = 1
-                            if (AnimatedFloat.animateTo(
-                                    splitCompat, 1.0f, AnimationSpecs.tween(800, 2, Easings.standard), null, this, 12
-                                ) == suspended
-                            ) return suspended
-                        }
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                (captured as () -> Any?).invoke()
-                return Unit
-            }
-            3 -> {
-                val pager = this.subject as ScrollNode
-                when (label) {
-                    0 -> {
-                        val delta = (captured as VelocityValue).packed
-                        // A reversed pager negates the velocity. Then only the axis matching the
-                        // orientation is passed to fling.
-                        val dragAmount = if (pager.isReversed()) Velocities.times(-1.0f, delta) else Velocities.times(1.0f, delta)
-                        val velocity = if (pager.orientation == Orientation.Vertical) {
-                            Velocities.y(dragAmount)
-                        } else {
-                            Velocities.x(dragAmount)
-                        }
-                        label = 1
-                        if (pager.fling(velocity, this) == suspended) return suspended
-                    }
-                    // Label 2 is accepted and finishes the same way as label 1.
-                    1, 2 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            4 -> {
-                when (label) {
-                    0 -> {
-                        // A single frame is awaited before state collection begins.
-                        val query = FrameLambda(12)
-                        label = 1
-                        if (FrameClocks.of(context).withFrameNanos(MillisFrameLambda(query, 1), this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    // collect never completes normally, so reaching label 2 through a resume is
-                    // treated as unreachable.
-                    2 -> {
-                        CoroutineErrors.unreachable()
-                        return null
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // With no state, the coroutine ends without collecting.
-                val manager = (this.subject as StateOwner).state() ?: return Unit
-                val node = captured as StateListener
-                label = 2
-                // After starting the collect it always reports suspended.
-                SharedStateFlow.collect(manager as SharedStateFlow, StateCollector(node, 0), this)
-                return suspended
-            }
-            5 -> {
-                when (label) {
-                    0 -> {
-                        val host = this.subject as GestureScope
-                        val timeout = captured as SessionOwner
-                        // host is written back to subject so it is still held across the
-                        // suspension.
-                        this.subject = host
-                        label = 1
-                        // The waiter is made cancellable, the session lock is taken, and then the
-                        // token is published as current. Cancellation runs CancelLambda with the
-                        // same host and owner.
-                        val waiter = CancellableWaiter(1, CoroutineOps.intercepted(this))
-                        waiter.initCancellability()
-                        val parent = timeout.session
-                        val lock = parent.lock
-                        lock.acquire()
-                        val block = SessionToken(parent, lock)
-                        parent.current.set(block)
-                        waiter.invokeOnCancellation(CancelLambda(3, host, timeout))
-                        if (waiter.getResult() == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // A normal resume of this waiter is not expected here.
-                CoroutineErrors.unreachable()
-                return null
-            }
-            6 -> {
-                val host: CoroutineScope
-                when (label) {
-                    0 -> host = this.subject as CoroutineScope
-                    // The first frame wait always returns suspended, so a resume repeats the
-                    // position check that the loop body skips.
-                    1 -> {
-                        host = this.subject as CoroutineScope
-                        val layout = captured as PopupLayout
-                        val location = layout.locationOnScreen
-                        if (layout.isAttachedToWindow) {
-                            val x = location[0]
-                            val y = location[1]
-                            // getLocationOnScreen overwrites the same array, so the old x and y
-                            // are copied out first.
-                            layout.ownerView.getLocationOnScreen(location)
-                            if (x != location[0] || y != location[1]) {
-                                layout.updatePosition()
-                            }
-                        }
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // Each frame compares the owner view's screen position with the cached one and
-                // repositions the popup only when it moved. The loop stops when the scope is no
-                // longer active.
-                while (Scopes.isActive(host)) {
-                    val selectable = FrameLambda(14)
-                    this.subject = host
-                    label = 1
-                    // A context carrying FramePolicy.Key is rejected before any frame wait.
-                    if (context[FramePolicy.Key] != null) {
-                        CoroutineErrors.unsupportedContext()
-                        return null
-                    }
-                    if (FrameClocks.of(context).withFrameNanos(selectable, this) == suspended) return suspended
-                    val layout = captured as PopupLayout
-                    val location = layout.locationOnScreen
-                    if (!layout.isAttachedToWindow) continue
-                    val x = location[0]
-                    val y = location[1]
-                    layout.ownerView.getLocationOnScreen(location)
-                    if (x == location[0] && y == location[1]) continue
-                    layout.updatePosition()
-                }
-                return Unit
-            }
-            7 -> {
-                when (label) {
-                    0 -> {
-                        val scope = this.subject as ProducerScope
-                        val controller = captured as ConstraintController
-                        val receiver = ConstraintListener(controller, scope)
-                        val adapter = controller.tracker
-                        // Listener changes are made under the tracker lock. Only the first
-                        // listener reads the current state and registers the broadcast receiver. A
-                        // listener that was already present sends nothing.
-                        synchronized(adapter.lock) {
-                            if (adapter.listeners.add(receiver)) {
-                                if (adapter.listeners.size == 1) {
-                                    adapter.state = adapter.readState()
-                                    Logger.get()
-                                    Logger.get()
-                                    adapter.appContext.registerReceiver(adapter.receiver, adapter.intentFilter())
-                                }
-                                // New subscribers get the current constraint result at once
-                                // instead of waiting for the next broadcast.
-                                scope.trySend(
-                                    if (controller.isConstrained(adapter.state)) ConstraintsNotMet(controller.reason())
-                                    else ConstraintsMet.instance
-                                )
-                            }
-                        }
-                        // When the channel closes, awaitClose runs this callback to remove the
-                        // listener again.
-                        val callback = RemoveListenerLambda(10, captured as ConstraintController, receiver)
-                        label = 1
-                        if (ChannelOps.awaitClose(scope, callback, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            8 -> {
-                val preferences = this.subject as TooltipTrigger
-                val pageFlow = captured as TooltipState
-                when (label) {
-                    0 -> {
-                        // show runs only while a request is pending. Afterwards the tooltip is
-                        // dismissed if it is visible but the request was withdrawn in the
-                        // meantime.
-                        if (preferences.isRequested()) {
-                            label = 1
-                            if (pageFlow.show(MutatePriority.PreventUserInput, this) == suspended) return suspended
-                        }
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (pageFlow.isVisible() && !preferences.isRequested()) {
-                    pageFlow.dismiss()
-                }
-                return Unit
-            }
-            9 -> {
-                when (label) {
-                    0 -> {
-                        val scope = this.subject as SourceFlow
-                        val builder = captured as Rect
-                        label = 1
-                        if (CoroutineOps.collect(scope, RectLambda(builder, 22), this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            10 -> {
-                when (label) {
-                    0 -> {
-                        val scope = this.subject as EventFlow
-                        val sheetState = captured as EventLambda
-                        label = 1
-                        if (CoroutineOps.collect(scope, sheetState, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            11 -> {
-                val receiver = this.subject as ProducerScope
-                when (label) {
-                    0 -> {
-                        val manager = captured as ProducerBlock
-                        // The receiver was read into a local above, so subject can be cleared
-                        // before the producer runs.
-                        this.subject = null
-                        label = 1
-                        if (manager.produce(receiver, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            12 -> {
-                val receiver = this.subject as CollectorScope
-                when (label) {
-                    0 -> {
-                        val manager = captured as CollectorBlock
-                        // Same as in variant 11: subject is cleared after its receiver is read.
-                        this.subject = null
-                        label = 1
-                        if (manager.emitInto(receiver, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            13 -> {
-                val self = this.subject as SwipeState
-                when (label) {
-                    0 -> {
-                        val animationFlow = self.offsetAnimator
-                        // The target is the negated current offset, so animateBy brings the offset
-                        // back to 0. The swipe is then hidden and the captured Runnable runs.
-                        val target = 0.0f - animationFlow.offset
-                        label = 1
-                        if (animationFlow.animateBy(target, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                self.visibility.state.setValue(false)
-                (captured as Runnable).run()
-                return Unit
-            }
-            14 -> {
-                when (label) {
-                    0 -> {
-                        val callback = this.subject as (Any?, Any?) -> Any?
-                        val dao = captured
-                        label = 1
-                        // The callback's result is returned as is. If it suspended, label 1 passes
-                        // the resumed value straight through.
-                        return callback.invoke(dao, this)
-                    }
-                    1 -> return value
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
-            15 -> {
-                when (label) {
-                    0 -> {
-                        val callback = this.subject as (Any?, Any?) -> Any?
-                        val statement = (captured as ValueHolder).value
-                        label = 1
-                        // Only the held value is passed to the callback. The resumed value is
-                        // returned unchanged.
-                        return callback.invoke(statement, this)
-                    }
-                    1 -> return value
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
-            16 -> {
-                when (label) {
-                    0 -> {
-                        val resultSet = this.subject as TextSelectionState
-                        val composition = resultSet.offsetMapping
-                        // The selection is packed into a Long with the start in the high 32 bits.
-                        // For example, 0x0000000500000009 gives 5. That offset is mapped to
-                        // transformed text and clamped to 0..text length before cursorRect, which
-                        // throws if layoutState or its result is null.
-                        val cursor = composition.originalToTransformed((resultSet.currentValue().selection shr 32).toInt())
-                        val field = resultSet.layoutState?.layoutResult()!!.layout
-                        val sql = field.cursorRect(Ranges.coerceIn(cursor, 0, field.input.text.plainText.length))
-                        val holder = captured as BringIntoViewRequester
-                        label = 1
-                        if (holder.bringIntoView(sql, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            17 -> {
-                when (label) {
-                    0 -> {
-                        val loader = this.subject as PointerScope
-                        val row = captured as TextSelectionState
-                        val callback = TapLambda(row, 1)
-                        label = 1
-                        if (TapGestures.detectTapGestures(loader, null, callback, this, 7) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            18 -> {
-                val handler = captured as CaretBlink
-                var step = label
-                // A previous blink job is cancelled and joined first, so two loops never write
-                // alpha at the same time. With no previous job, the body goes straight to step 1.
-                if (step == 0) {
-                    val job = this.subject as JobHandle?
-                    if (job != null) {
-                        label = 1
-                        job.cancel(null)
-                        if (job.join(this) == suspended) return suspended
-                    }
-                    step = 1
-                } else if (step !in 1..4) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // the alpha is reset only when the blinking ends with a throwable
-                try {
-                    // Label 3 means the wait with alpha at 1 is done, so the loop goes on to hide.
-                    // Label 4 means the hidden wait is done, so alpha goes back to 1 before the
-                    // next 500 ms wait. One full blink therefore takes 1000 ms.
-                    when (step) {
-                        1 -> {
-                            handler.alpha.set(1.0f)
-                            // When not blinking, the caret stays fully visible and the coroutine
-                            // parks until it is cancelled.
-                            if (!handler.blinking) {
-                                label = 2
-                                Delays.awaitCancellation(this)
-                                return suspended
-                            }
-                            label = 3
-                            if (Delays.delay(500L, this) == suspended) return suspended
-                        }
-                        // Label 2 is only set before awaitCancellation, which never resumes
-                        // normally.
-                        2 -> throw NothingReturnedException(0)
-                        4 -> {
-                            handler.alpha.set(1.0f)
-                            label = 3
-                            if (Delays.delay(500L, this) == suspended) return suspended
-                        }
-                    }
-                    while (true) {
-                        handler.alpha.set(0.0f)
-                        label = 4
-                        if (Delays.delay(500L, this) == suspended) return suspended
-                        handler.alpha.set(1.0f)
-                        label = 3
-                        if (Delays.delay(500L, this) == suspended) return suspended
-                    }
-                } catch (e: Throwable) {
-                    // Any throwable leaving the loop hides the caret before it is rethrown.
-                    handler.alpha.set(0.0f)
-                    throw e
-                }
-            }
-            19 -> {
-                when (label) {
-                    0 -> {
-                        val scope = this.subject as EdgeAnimator
-                        val effects = captured as EdgeValues
-                        label = 1
-                        // All four edges are copied before animate starts, so it begins from the
-                        // captured values.
-                        scope.start = effects.start
-                        scope.top = effects.top
-                        scope.bottom = effects.bottom
-                        scope.end = effects.end
-                        if (scope.animate(this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            20 -> {
-                when (label) {
-                    0 -> {
-                        val scope = this.subject as EdgeAnimator
-                        val source = captured as EdgeSource
-                        label = 1
-                        if (scope.animateFrom(source, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            21 -> {
-                when (label) {
-                    0 -> {
-                        val preferences = this.subject as EventSource
-                        val loadOptions = captured as ModelTask
-                        label = 1
-                        // Always reports suspended. A normal resume at label 1 is treated as
-                        // unreachable.
-                        EventLoops.awaitEvents(preferences, loadOptions, this)
-                        return suspended
-                    }
-                    1 -> {
-                        CoroutineErrors.unreachable()
-                        return null
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
+            // Variants 0, 1, 3 to 12 and 14 to 21 (library cases) stand in SuspendBlockLibraryCopies.
+            // Variants 2, 13 and 23 to 27 (app bodies that no file starts) stand in SuspendBlockUnstarted.
             22 -> {
                 when (label) {
                     0 -> {
                         label = 1
                         // After 1500 ms a WebView is created and destroyed at once. Any throwable
                         // from this is ignored.
-                        if (Delays.delay(1500L, this) == suspended) return suspended
+                        if (suspend { delay(1500L) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     }
                     1 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -578,123 +108,6 @@ class SuspendBlock(
                 try {
                     WebView(context).destroy()
                 } catch (_: Throwable) {
-                }
-                return Unit
-            }
-            23 -> {
-                when (label) {
-                    0 -> {
-                        val scope = this.subject as MailViewModel
-                        val source = (captured as FileSelection).path
-                        label = 1
-                        if (scope.openSource(source, true, "file", this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            24 -> {
-                when (label) {
-                    0 -> {
-                        val scope = this.subject as MailViewModel
-                        val source = (captured as LinkSelection).address
-                        label = 1
-                        if (scope.openAddress(source, false, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            25 -> {
-                val drive = captured as Mailbox
-                val model = this.subject as MailViewModel
-                var loaded = value
-                when (label) {
-                    0 -> {
-                        label = 1
-                        val load = ModelTask(model, drive, null, 16)
-                        // The load runs on the shared IO dispatcher. Label 1 receives its result
-                        // through value.
-                        loaded = ContextSwitch.withContext(IoDispatcher.shared, load, this)
-                        if (loaded == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val usage = loaded as TimedName?
-                val username = model.displayName()
-                // Each run of non-alphanumeric characters becomes a single space before trimming.
-                // For example, "a.b--c" becomes "a b c".
-                val pattern = Pattern.compile("[^A-Za-z0-9]+")
-                    .matcher(username).replaceAll(" ")
-                val currentUsername = TextOps.trim(pattern).toString()
-                val drive2 = model.currentMailbox()
-                // The result is dropped if the current mailbox changed or became null while
-                // loading ran. This keeps one mailbox's name off another.
-                if (drive2 == null || drive2.id != drive.id) {
-                    // fall through
-                } else if (usage != null && System.currentTimeMillis() - usage.createdAt < 1800_000L &&
-                    !usage.name.equals(currentUsername, ignoreCase = true)
-                ) {
-                    model.pendingName.setValue(usage)
-                } else {
-                    model.pendingName.setValue(null)
-                }
-                return Unit
-            }
-            26 -> {
-                var model = captured as MailViewModel
-                var loaded = value
-                when (label) {
-                    0 -> {
-                        val flow = RecentItemsTask(model, null, 2)
-                        label = 1
-                        loaded = Scopes.coroutineScope(flow, this)
-                        if (loaded == suspended) return suspended
-                    }
-                    1 -> {}
-                    // Label 2 resumes after the fleet load. Its result arrives as value, and the
-                    // model comes back from subject.
-                    2 -> {
-                        model = this.subject as MailViewModel
-                        model.fleetItems.setValue(value as List<*>)
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // All sources are flattened, sorted by RecentItemOrder and cut to the first 30.
-                val recent = ListOps.take(ListOps.sortedWith(NestedLists.flatten(loaded as List<*>), RecentItemOrder(0)), 30)
-                model.recentItems.setValue(recent)
-                // Fleet items are loaded only when the feature is on. Otherwise fleetItems is left
-                // unchanged.
-                if (model.features().isEnabled(Feature.FLEET)) {
-                    val task = FleetItemsTask(model, null, 3)
-                    // The model is stored in subject because the label 2 branch reads it from
-                    // there after resuming.
-                    this.subject = model
-                    label = 2
-                    loaded = ContextSwitch.withContext(IoDispatcher.shared, task, this)
-                    if (loaded == suspended) return suspended
-                    model.fleetItems.setValue(loaded as List<*>)
-                }
-                return Unit
-            }
-            27 -> {
-                val model = this.subject as MailViewModel
-                when (label) {
-                    0 -> {
-                        label = 1
-                        if (Delays.delay(5000L, this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // The identity check (===) clears the prompt only if it is still the one this
-                // delay was started for. A newer prompt shown within the 5000 ms stays.
-                if (model.activePrompt.value === captured) {
-                    model.clearPrompt()
                 }
                 return Unit
             }
@@ -713,29 +126,29 @@ class SuspendBlock(
                         response = callback.invoke(this)
                         if (response == suspended) return suspended
                     }
-                    val reply = response as AssistantReply
+                    val reply = response as AssistantStep
                     val text = reply.text
                     // A reply without text adds no message, but its conversation is still stored.
                     if (text != null) {
-                        model.setMessages(ListOps.plus(model.messages(), ChatMessage(text, false)))
+                        model.setPendingList(ListOps.plus(model.getPendingList(), kotlin.Pair(false, text)))
                     }
-                    model.conversation.setValue(reply.conversation)
+                    model.confirmationDialog.setValue(reply.pending)
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: AssistantException) {
-                    val list = model.messages()
+                } catch (e: AiException) {
+                    val list = model.getPendingList()
                     // With no exception message, a fixed fallback text is shown.
                     val text = e.message ?: "Claude could not answer."
-                    model.setMessages(ListOps.plus(list, ChatMessage(text, false)))
-                    model.pendingReply = null
+                    model.setPendingList(ListOps.plus(list, kotlin.Pair(false, text)))
+                    model.releaseJob = null
                 } catch (e: Exception) {
-                    val list = model.messages()
-                    val text = ErrorMessages.describe(e)
-                    model.setMessages(ListOps.plus(list, ChatMessage(text, false)))
-                    model.pendingReply = null
+                    val list = model.getPendingList()
+                    val text = MailClient.describeError(e)
+                    model.setPendingList(ListOps.plus(list, kotlin.Pair(false, text)))
+                    model.releaseJob = null
                 }
                 // Reached after success and after either handled failure.
-                model.answering.setValue(false)
+                model.autoSaveFlow.setValue(false)
                 return Unit
             }
             else -> {
@@ -744,11 +157,11 @@ class SuspendBlock(
                 var loaded = value
                 when (label) {
                     0 -> {
-                        val flow = DataUsageTask(showDialog, null, 3)
+                        
                         label = 1
                         // Usage is computed on the shared IO dispatcher and then handed to
                         // finishData.
-                        loaded = ContextSwitch.withContext(IoDispatcher.shared, flow, this)
+                        loaded = suspend { withContext(Dispatchers.IO) { DataUsageMonitor.updateUsage(showDialog) } }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded == suspended) return suspended
                     }
                     1 -> {}
@@ -781,14 +194,12 @@ class SuspendBlock(
             // the notice appears once at 70 and once at 90, and never twice for the same level.
             if (prefs.getInt(dayKey, 0) < threshold) {
                 prefs.edit().putInt(dayKey, threshold).apply()
-                val template = MessageTemplates.build(
-                    "Eagle Mail has used ", threshold, "% of this month's ", " MB data plan (%.1f MB).", cap
-                )
+                val template = "Eagle Mail has used " + threshold + "% of this month's " + cap + " MB data plan (%.1f MB)."
                 // 1.048576E06 is 1024 × 1024 bytes per MB. For example, 5242880 bytes gives 5.0.
                 val usedMegabytes = w.usedBytes / 1.048576E06
-                model.showNotice(
+                model.showMessage(
                     String.format(template, usedMegabytes) +
-                        (if (!model.dataSaver().isOn()) " Choose a data-saving link in Data saver to slow it down." else "")
+                        (if (model.container.mailPrefs.linkType != FeatureFlags.METERED) " Choose a data-saving link in Data saver to slow it down." else "")
                 )
             }
         }
