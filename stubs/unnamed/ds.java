@@ -93,4 +93,11 @@ public final class ds {
     }
 
     private static final ol2 j0_ICON = new ol2("ds.j0", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 d0() {
+        return d0_ICON;
+    }
+
+    private static final ol2 d0_ICON = new ol2("ds.d0", 24.0F, 24.0F);
 }

@@ -38,4 +38,11 @@ public final class td3 {
     public static Object z0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
         return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 n0() {
+        return n0_ICON;
+    }
+
+    private static final ol2 n0_ICON = new ol2("td3.n0", 24.0F, 24.0F);
 }

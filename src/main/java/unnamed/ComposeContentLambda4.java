@@ -800,7 +800,7 @@ public final class ComposeContentLambda4 implements Function2 {
                      // Any licence state that is neither active nor trial, null included, gives
                      // the free-features text.
                      licenceLine = licenceState instanceof TrialLicence
-                        ? a01.j("Trial: ", StateMachine.pluralize("day", Long.valueOf(((TrialLicence)licenceState).daysLeft)), " left")
+                        ? a01.j("Trial: ", StringConcat.pluralize("day", Long.valueOf(((TrialLicence)licenceState).daysLeft)), " left")
                         : "Free features only; no licence";
                   }
                }
@@ -999,7 +999,7 @@ public final class ComposeContentLambda4 implements Function2 {
                   FileKind fileKind = entry.kind;
                   String imo = entry.imo;
                   String label = fileKind.label;
-                  String title = entry.title;
+                  String title = entry.name;
                   // Only the first tag is shown, in parentheses; when no0.D0 gives null, the
                   // suffix is empty.
                   String firstTag = (String)no0.D0(entry.tags);

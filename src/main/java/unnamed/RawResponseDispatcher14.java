@@ -58,59 +58,9 @@ public final class RawResponseDispatcher14 implements Function1 {
     switch (kind) {
       // Cases 0 to 5 and 17 to 26 pass the captured builder, the captured service object and the
       // argument map on to that service's static helper.
-      case 6: {
-        PagedList pagedList = (PagedList)first;
-        SlotConstraintsProvider homeDataKeeper = (SlotConstraintsProvider)second;
-        // Ids start at the page's status value and rise by one per item, while slot offsets add up
-        // the spans. For example, status 5 with spans 2, 1, 3 gives ids 5, 6, 7 at slots 0, 2, 3.
-        ListResult data = pagedList.getPage((Integer)argument);
-        int i = data.status;
-        List items = data.items;
-        List<Pair2> newData = new ArrayList<>(items.size());
 
-        int index = 0;
-        // Slot offset where the current item starts; grows by each item's span.
-        int slot = 0;
 
-        for (int count = items.size(); index < count; ++index) {
-          int span = (int)((ie2)items.get(index)).a;
-          Integer id = i;
-          newData.add(new Pair2(id, new AxisUtils(homeDataKeeper.constraintsFor(slot, span))));
-          ++i;
-          slot += span;
-        }
 
-        return newData;
-      }
-
-      case 7: {
-        SlotConstraintsProvider constraintsProvider = (SlotConstraintsProvider)first;
-        ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy)second;
-        int listIndex = (Integer)argument;
-        int pageSize = ((PagedList)constraintsProvider.spanLayout).pageSize;
-        // The page offset serves both as the span count for the constraints and as the cross slot
-        // count, and the main slot count is always 0.
-        int ecIndex = ((PagedList)constraintsProvider.spanLayout).getPageOffset(listIndex);
-        var crossSlotSize = constraintsProvider.constraintsFor(0, ecIndex);
-        var crossSlotsCount = ecIndex;
-        var mainSlotsCount = 0;
-        var mainSlotSize = measurePolicy.spanCount;
-        return measurePolicy.measureItem(listIndex, crossSlotSize, mainSlotsCount, crossSlotsCount, mainSlotSize);
-      }
-
-      case 8: {
-        ProcessingStep step = (ProcessingStep)first;
-        // The key leaves activeKeys before the callback that captures it is built.
-        step.activeKeys.remove(second);
-        return new PairedCallback(3, step, second);
-      }
-
-      case 9: {
-        FlowHolder flowHolder = (FlowHolder)first;
-        ScopeHolder scopeHolder = (ScopeHolder)second;
-        Map map = (Map)argument;
-        return new ProcessingStep(flowHolder, map, scopeHolder);
-      }
 
       case 10: {
         LicenceApplicationRecord lar = (LicenceApplicationRecord)first;
@@ -131,35 +81,6 @@ public final class RawResponseDispatcher14 implements Function1 {
         }
       }
 
-      case 11: {
-        List children = (List)first;
-        ContentMeasurePolicy policy = (ContentMeasurePolicy)second;
-        wu4 scope = (wu4)argument;
-        ArrayList placements = ListOf.collectPlacements(children, (Function0)policy.data);
-        // A null placement list places nothing and still returns unit.
-        if (placements != null) {
-          int index = 0;
-          int count = placements.size();
-
-          while (index < count) {
-            Pair2 pair = (Pair2)placements.get(index);
-            AnchoredView view = (AnchoredView)pair.first;
-            Function0 offsetProvider = (Function0)pair.second;
-            long offset;
-            // A placement with no offset provider is placed at packed offset 0.
-            if (offsetProvider != null) {
-              offset = ((PackedPair)offsetProvider.invoke()).packed;
-            } else {
-              offset = 0L;
-            }
-
-            wu4.h(scope, view, offset);
-            ++index;
-          }
-        }
-
-        return unit;
-      }
 
       case 12: {
         Context context = (Context)first;
@@ -183,7 +104,7 @@ public final class RawResponseDispatcher14 implements Function1 {
                             + SecurityManager.accountName()
                             + "\nEach code works once.\n\n"
                             + CollectionUtils.joinToString(codes, "\n", null, null, null, 62))
-                        .getBytes(tj0.a);
+                        .getBytes(kotlin.text.Charsets.UTF_8);
                 stream.write(bytes);
               } catch (Throwable writeError) {
                 try {
@@ -205,17 +126,17 @@ public final class RawResponseDispatcher14 implements Function1 {
       }
 
       case 13: {
-        MessageSummary summary = (MessageSummary)first;
+        MessageDetail summary = (MessageDetail)first;
         String fp = (String)second;
         Hit hit = (Hit)argument;
         Regex sectionHeader = SectionPatterns.SECTION_HEADER;
         // The body and fp are joined by a newline so that the term search covers both.
-        String normalizedBody = StringAndMathUtils.concatThree(summary.body, "\n", fp);
+        String normalizedBody = StringAndMathUtils.concatThree(summary.text, "\n", fp);
         Party party = hit.party;
         String match1;
         // The party is named by IMO number if present, else by domain, else by quoted name.
-        if (!StringUtils.isBlank(party.imoNumber)) {
-          match1 = "IMO number " + party.imoNumber;
+        if (!StringUtils.isBlank(party.imo)) {
+          match1 = "IMO number " + party.imo;
         } else if (!StringUtils.isBlank(party.domain)) {
           match1 = "the domain " + party.domain;
         } else {
@@ -224,7 +145,7 @@ public final class RawResponseDispatcher14 implements Function1 {
 
         String quality;
         // Only ordinals 0 to 2 are expected; any other value goes to the no-branch helper.
-        switch (hit.matchKind.ordinal()) {
+        switch (hit.strength.ordinal()) {
           case 0:
             quality = "an exact match";
             break;
@@ -238,24 +159,24 @@ public final class RawResponseDispatcher14 implements Function1 {
             break;
 
           default:
-            ExceptionThrower.noWhenBranchMatched();
+            Logger3.noneMatched();
             return null;
         }
 
         // A blank search term falls back to name, then IMO number, then domain, and the domain is
         // used even if it is blank.
-        String term = party.searchTerm;
+        String term = party.found;
         if (StringUtils.isBlank(term)) {
           if (StringUtils.isBlank(party.name)) {
-            if (!StringUtils.isBlank(party.imoNumber)) term = party.imoNumber;
+            if (!StringUtils.isBlank(party.imo)) term = party.imo;
             else term = party.domain;
           } else {
             term = party.name;
           }
         }
 
-        String matchLabel = hit.subject.label;
-        String printable = hit.printable();
+        String matchLabel = hit.listed.name;
+        String printable = hit.describe();
         // "the mail" stays when there is no term or the term is not found. A found term with no
         // earlier header gives "the mail text".
         String location = "the mail";
@@ -325,8 +246,8 @@ public final class RawResponseDispatcher14 implements Function1 {
         MutableState2 pending = (MutableState2)second;
         NoonRecord flag = (NoonRecord)argument;
         // The flag is stored before confirmed is set, and the pending value is cleared last.
-        holder.flag.setValue(flag);
-        holder.confirmed.setValue(true);
+        holder.mode.setValue(flag);
+        holder.enabled.setValue(true);
         pending.setValue(null);
         return unit;
       }
@@ -345,8 +266,8 @@ public final class RawResponseDispatcher14 implements Function1 {
         while (entries.hasNext()) {
           Object next = entries.next();
           OutboxEntry entry = (OutboxEntry)next;
-          OutsideMail mail = entry.mail;
-          String snapshot = mail != null ? mail.messageId : null;
+          OutsideMail mail = entry.outside;
+          String snapshot = mail != null ? mail.id : null;
           if (!ColorProfileUtils.objectsEqualNullSafe(snapshot, messageId)) {
             kept.add(next);
           }
@@ -355,10 +276,10 @@ public final class RawResponseDispatcher14 implements Function1 {
         List trashCollection =
             CollectionUtils.plus(
                 kept,
-                new OutboxEntry(null, askedOutside.mail, 1)
+                new OutboxEntry(null, askedOutside.mail)
             );
 
-        var emails = state.outsideRequests;
+        var emails = state.asked;
         // The capacity falls back to 10 when the size of emails is not known.
         List updatedEmails = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(emails, 10));
 
@@ -368,8 +289,8 @@ public final class RawResponseDispatcher14 implements Function1 {
           var item = (AskedOutside) requests.next();
           // Only requests whose mail id equals messageId are swapped for a copy; all others are
           // kept as they are.
-          if (ColorProfileUtils.objectsEqualNullSafe(item.mail.messageId, messageId)) {
-            item = AskedOutside.copy$default(item, "", "", 0L, 9);
+          if (ColorProfileUtils.objectsEqualNullSafe(item.mail.id, messageId)) {
+            item = item.copy(item.mail, "", "", item.at);
           }
 
           updatedEmails.add(item);
@@ -377,39 +298,25 @@ public final class RawResponseDispatcher14 implements Function1 {
 
         // A new state is returned with only the outbox and the request list replaced, and the
         // lists of the given state are not modified here.
-        return MemberState.copy$default(
-            state,
-            null,
-            0,
-            null,
-            null,
-            null,
+        return state.copy(
+            state.host,
+            state.port,
+            state.hubFingerprint,
+            state.loginId,
+            state.network,
             trashCollection,
-            null,
-            null,
-            null,
+            state.relayAddress,
+            state.relayed,
+            state.hubFeatures,
+            state.signIn,
             updatedEmails,
-            991
+            state.members
         );
       }
 
-      default: {
-        ExpandState rev = (ExpandState)first;
-        zk relayout = (zk)second;
-        GraphicsLayerState layer = (GraphicsLayerState)argument;
-        float offset = rev.dragState.offset.currentValue();
-        // Height is kept in the low 32 bits of the packed size.
-        float height = Float.intBitsToFloat((int)(layer.packedSize & 0xffffffffL));
-        // The pivot divides by height, so a NaN offset, a NaN height or a zero height skips the
-        // transform. For example, offset -50 and height 200 put the pivot y at 0.75.
-        if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-          float progress = ((Number)relayout.d()).floatValue();
-          layer.setScaleX(LayerScaleMath.scaleXFor(layer, progress));
-          layer.setScaleY(LayerScaleMath.scaleYFor(layer, progress));
-          layer.setTransformOrigin(PivotPoints.of(0.5F, (offset + height) / height));
-        }
-        return unit;
-      }
+      default:
+        // The other kinds are library code, moved to RawResponseDispatcher14LibraryCopies.
+        throw new IllegalArgumentException("RawResponseDispatcher14 kind " + kind);
     }
   }
 }

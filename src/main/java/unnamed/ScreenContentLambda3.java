@@ -34,7 +34,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int index = this.index;
         // Only cases 8 and 9 read this. Both the description text and the toggle there depend on
         // whether the resolved tier includes it.
-        NavItem item = NavItem.PRO;
+        AccessLevel item = AccessLevel.PRO;
         // The composer returns this sentinel when nothing is remembered yet. It is compared by
         // identity to decide whether a new handler must be built.
         Object empty = Composers.EMPTY;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         action = new ScreenActionInvoker(owner, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtils.iconButton((Function0) action, null, false, null, null, null, null, AlertDialogComposable.refreshIcon, composer, 805306368, 510);
+                    ComposeUtils.iconButton((Function0) action, null, false, null, null, null, null, ServerSingletons.refreshIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 19: {
                 UiComposer composer = (UiComposer) p1;
-                BorderModifiers.AccountChips(owner, composer, Dimensions2.updateChangedFlags(9));
+                AssistantUiKt.AccountChips(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 20: {
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         action = new SettingsActionInvoker(owner, 6);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtils.filledIconButton((Function0) action, null, false, null, null, null, null, null, ButtonIcons.addIcon, composer, 805306368, 510);
+                    ComposeUtils.filledIconButton((Function0) action, null, false, null, null, null, null, null, ActionLabels.addIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
