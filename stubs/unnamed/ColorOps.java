@@ -51,4 +51,7 @@ public final class ColorOps {
 
     /** Color.Black, the Material icons' fill. */
     public static final long defaultColor = 0xFF000000L << 32;
+
+    /** Color.White under the name d (the inbox's new-mail button's content colour). */
+    public static final long d = 0xFFFFFFFFL << 32;
 }

@@ -73,4 +73,13 @@ public class ListOf extends CollectionUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content)
+     * under the merged name ListOf.g: a button showing its content that hands a click to onClick.
+     */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, ic2 composer, int changed) {
+        Widgets.button(composer, onClick, modifier, true, content);
+    }
 }

@@ -12,4 +12,12 @@ public final class eb3 {
             boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object unused, Object content, ic2 composer, int changed) {
         Widgets.content(composer, content);
     }
+
+    /**
+     * A boolean the inbox reads from the composer alone and hands its top bar (InboxTopBar.flag): taken as
+     * isSystemInDarkTheme (xu6.e), the toolkit's one such query; InboxTopBar does not read it.
+     */
+    public static boolean h0(ic2 composer) {
+        return xu6.e(null, composer, 0);
+    }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableActionWrapper implements Function3 {
     public final int kind;
-    public final ComposableLambda3 action;
+    public final vs0 action;
 
-    public ComposableActionWrapper(ComposableLambda3 composableLambda, int i) {
+    public ComposableActionWrapper(vs0 composableLambda, int i) {
         this.kind = i;
         this.action = composableLambda;
     }
@@ -19,7 +19,7 @@ public final class ComposableActionWrapper implements Function3 {
     @Override
     public final Object invoke(Object firstThreadValue, Object secondThreadValue, Object lastResult) {
         Unit unit = UnitValue.INSTANCE;
-        ComposableLambda3 action = this.action;
+        vs0 action = this.action;
         switch (this.kind) {
             case 0:
                 Border borderVar = (Border) firstThreadValue;

@@ -1073,9 +1073,9 @@ public abstract class InboxUi {
                 MiscUtilsKt.ShowReferenceList(viewModel, value, na, composer, 8 | i8);
             }
             composer.p(false);
-            // A row is marked selected only when z1 is on and u2() equals LayoutDefaults.a.
+            // A row is marked selected only when z1 is on and the mail's details are the current screen.
             // Otherwise s stays null.
-            if (z1 && at2.n(viewModel.u2(), LayoutDefaults.a)) {
+            if (z1 && at2.n(viewModel.currentScreen(), DetailsScreen.INSTANCE)) {
                 MessageSummary v7 = viewModel.i2();
                 if (v7 != null) {
                     s = messageKey(v7);
@@ -1106,7 +1106,7 @@ public abstract class InboxUi {
             List list5;
             List list6;
             boolean z4;
-            xb3.b(null, eq.U0(-740163121, new InboxTopBar(viewModel, h0, b, z, ca3 = ca1, list6 = list, z4 = z1, v1, list5 = list1, v6, v, v2, v4, v5, v3, p), composer), null, eq.U0(-322274419, new SnackbarHostContent(xb, 23), composer), eq.U0(2034153580, new Triage2(z4, list6, viewModel, 2), composer), 0, p1, 0L, null, eq.U0(1069171364, new EntryListContent(list6, viewModel, jm, list5, list4, z2, s, i5, map, b2), composer), composer, 805334064, 421);
+            xb3.b(null, eq.U0(-740163121, new InboxTopBar(viewModel, h0, b, z, ca3 = ca1, list6 = list, z4 = z1, v1, list5 = list1, v6, v, v2, v4, v5, v3, p), composer), null, eq.U0(-322274419, new CoroutineStepInvoker(xb, 23), composer), eq.U0(2034153580, new LazyContentLambda(z4, list6, viewModel, 2), composer), 0, p1, 0L, null, eq.U0(1069171364, new EntryListContent(list6, viewModel, jm, list5, list4, z2, s, i5, map, b2), composer), composer, 805334064, 421);
             if ((Boolean) v.getValue()) {
                 composer.b0(460519378);
                 int size = viewModel.B2().size();
@@ -1399,7 +1399,7 @@ public abstract class InboxUi {
                     synchronized (nh) {
                         LinkedHashMap c7 = nh1.c;
                         HeldPaymentsStore.Companion.getClass();
-                        HoldStore.Held held = (HoldStore.Held) c7.get(ParsedPublicKey.a(v));
+                        HoldStore.Held held = (HoldStore.Held) c7.get(messageKey(v));
                         z7 = (held != null ? held.state : null) == HoldStore.HeldState.HELD;
                         try {} catch (Throwable e1) {
                             Object o2 = new kotlin.Result.Failure(e1);

@@ -256,7 +256,35 @@ public final class LazyContentLambda implements Function2 {
                     composer9.V();
                     break;
                 }
-            // Scenes 0, 1, 2, 4, 5 and 9 (the default), which no file builds and which wait on names in no
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int changed3 = (Integer) obj2;
+                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+                    List list = (List) obj3;
+                    MailViewModel mailViewModel2 = (MailViewModel) obj4;
+                    // The LicenceAction entry appears only while not editable and the list has
+                    // items. An editable state or an empty list takes the else branch.
+                    if (!z && !list.isEmpty()) {
+                        composer3.b0(1775785355);
+                        boolean zH = composer3.h(mailViewModel2);
+                        Object objP2 = composer3.P();
+                        if (zH || objP2 == switchableValue) {
+                            objP2 = new LicenceAction(mailViewModel2, 11);
+                            composer3.k0(objP2);
+                        }
+                        ListOf.g((Function0) objP2, null, null, ((Metrics) composer3.j(LocalPrefs.a)).a, ColorOps.d, null, ComposeLayout.z0, composer3, 12607488);
+                        composer3.p(false);
+                    } else {
+                        // Both branches call b0 with their own key and end with p(false), so each
+                        // path makes the same pair of calls.
+                        composer3.b0(1776195702);
+                        composer3.p(false);
+                    }
+                } else {
+                    composer3.V();
+                }
+                break;
+            // Scenes 0, 1, 4, 5 and 9 (the default), which no file builds and which wait on names in no
             // file, stand in LazyContentLambdaCases.
             default:
                 throw new IllegalStateException("LazyContentLambda scene " + this.sceneId);

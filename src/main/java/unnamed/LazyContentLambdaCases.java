@@ -12,9 +12,9 @@ import java.util.List;
 
 /**
  * The scenes of LazyContentLambda that no file builds and that wait on names in no file (0: a data-link
- * option row, 1: a top bar, 2: the licence action, 4: a field, 5: three buttons, 9: the default), moved
- * here unchanged and kept off the build (build/excluded.txt). LazyContentLambda keeps scenes 3, 6, 7 and
- * 8 (the plan card).
+ * option row, 1: a top bar, 4: a field, 5: three buttons, 9: the default), moved
+ * here unchanged and kept off the build (build/excluded.txt). LazyContentLambda keeps scenes 2 (the inbox's
+ * new-mail button), 3, 6, 7 and 8 (the plan card).
  */
 public final class LazyContentLambdaCases implements Function2 {
     public final Object first;
@@ -120,34 +120,6 @@ public final class LazyContentLambdaCases implements Function2 {
                     TopBarComponents.b(ButtonSpacing.E, null, FiniteFieldElement.U0(-1305562919, new ShipNetworkLambda(z, function0, 0), composer2), FiniteFieldElement.U0(1059110786, new LicenceScreenLambda((MailViewModel) obj4, 7), composer2), 0.0f, null, topBarColors, composer2, 3462, 178);
                 } else {
                     composer2.V();
-                }
-                break;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                int changed3 = (Integer) obj2;
-                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    List list = (List) obj3;
-                    MailViewModel mailViewModel2 = (MailViewModel) obj4;
-                    // The LicenceAction entry appears only while not editable and the list has
-                    // items. An editable state or an empty list takes the else branch.
-                    if (!z && !list.isEmpty()) {
-                        composer3.b0(1775785355);
-                        boolean zH = composer3.h(mailViewModel2);
-                        Object objP2 = composer3.P();
-                        if (zH || objP2 == switchableValue) {
-                            objP2 = new LicenceAction(mailViewModel2, 11);
-                            composer3.k0(objP2);
-                        }
-                        ListOf.g((Function0) objP2, null, null, ((Metrics) composer3.j(LocalPrefs.a)).a, ColorOps.d, null, ComposeLayout.z0, composer3, 12607488);
-                        composer3.p(false);
-                    } else {
-                        // Both branches call b0 with their own key and end with p(false), so each
-                        // path makes the same pair of calls.
-                        composer3.b0(1776195702);
-                        composer3.p(false);
-                    }
-                } else {
-                    composer3.V();
                 }
                 break;
             case 4:

@@ -116,4 +116,16 @@ public final class MiscUtilsKt {
             Object colors, ic2 composer, int changed, int changed1, int defaults) {
         Widgets.textField(composer, value, onValueChange, modifier, enabled, label, singleLine, visualTransformation instanceof PasswordMask);
     }
+
+    /**
+     * The inbox's reference list (InboxUi, while its state holds a list), written from its caller: each reference it is
+     * handed is a row; a tap hands the row's text to onPick (ViewModelActions kind 3 closes the list and shows the text).
+     */
+    public static void ShowReferenceList(MailViewModel viewModel, java.util.List references, kotlin.jvm.functions.Function1 onPick, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            for (Object reference : references) {
+                AppComposables.item(composer, reference, () -> onPick.invoke(String.valueOf(reference)), null);
+            }
+        });
+    }
 }
