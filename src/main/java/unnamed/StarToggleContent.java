@@ -35,13 +35,13 @@ public final class StarToggleContent implements Function2 {
                         // instead of reusing the other branch's slots.
                         composer.startReplaceableGroup(-826886448);
                         TransformedElement starIcon = ComposeUtils.icon("Filled.Star");
-                        long color = ((ColorScheme4) composer.consume(DarkThemeCheck.shapes)).warning;
+                        long color = ((MailChromeTheme) composer.consume(DarkThemeCheck.shapes)).warning;
                         ActionButtons.icon(starIcon, "Unstar", ModifierFactory.size(modifier2, 20.0f), color, composer, 432, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-826706369);
                         ImageVector starBorderIcon = SendIcons.getStarBorderIcon();
-                        long color2 = ((AppTheme) composer.consume(ColorKey.LOCAL)).accentColor;
+                        long color2 = ((Metrics) composer.consume(ColorKey.LOCAL)).accentColor;
                         ActionButtons.icon(starBorderIcon, "Star", ModifierFactory.size(modifier2, 20.0f), color2, composer, 432, 0);
                         composer.endReplaceableGroup(false);
                     }
@@ -78,13 +78,13 @@ public final class StarToggleContent implements Function2 {
                     if (this.mail.flagged) {
                         composer4.startReplaceableGroup(-377968998);
                         TransformedElement starIcon2 = ComposeUtils.icon("Filled.Star");
-                        long color3 = ((ColorScheme4) composer4.consume(DarkThemeCheck.shapes)).warning;
+                        long color3 = ((MailChromeTheme) composer4.consume(DarkThemeCheck.shapes)).warning;
                         ActionButtons.icon(starIcon2, "Unstar", ModifierFactory.size(modifier2, 20.0f), color3, composer4, 432, 0);
                         composer4.endReplaceableGroup(false);
                     } else {
                         composer4.startReplaceableGroup(-377804791);
                         ImageVector starBorderIcon2 = SendIcons.getStarBorderIcon();
-                        long color4 = ((AppTheme) composer4.consume(ColorKey.LOCAL)).accentColor;
+                        long color4 = ((Metrics) composer4.consume(ColorKey.LOCAL)).accentColor;
                         ActionButtons.icon(starBorderIcon2, "Star", ModifierFactory.size(modifier2, 20.0f), color4, composer4, 432, 0);
                         composer4.endReplaceableGroup(false);
                     }
