@@ -34,10 +34,6 @@ public final class TypeDispatchLambda implements Function0 {
         Unit unitA = UnitValue.INSTANCE;
         Object target = this.b;
         switch (this.kind) {
-            case 7:
-                // Reads the current state value on every call, so callers get the columns as of
-                // that moment.
-                return ((ColumnState) ((ScreenModel) target).state.getValue()).columns;
             default:
                 // Returns the target as it is; the cast only checks its type.
                 return (AssistantConfig) target;

@@ -5,9 +5,9 @@ package unnamed;
  * default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its
  * services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * TypeDispatchLambda keeps the app's cases. Kinds 5, 6, 8, 9 and 10 moved here the same way: Compose UI's
- * layout node marked for measuring, a host's task cancelled while hidden, the lazy list's disappearing-items
- * node invalidated, the legacy text input session's input connection, the retained values store entering
+ * TypeDispatchLambda keeps the app's cases. Kinds 5, 6, 7, 8, 9 and 10 moved here the same way: Compose UI's
+ * layout node marked for measuring, a host's task cancelled while hidden, a layout state's current columns
+ * (built by no file), the lazy list's disappearing-items node invalidated, the legacy text input session's input connection, the retained values store entering
  * composition.
  */
 
@@ -68,6 +68,10 @@ public final class TypeDispatchLambdaLibraryCopies implements Function0 {
                 }
                 return unitA;
             }
+            case 7:
+                // Reads the current state value on every call, so callers get the columns as of
+                // that moment.
+                return ((ColumnState) ((ScreenModel) target).state.getValue()).columns;
             case 8: {
                 DisappearingItemsNode node = ((ItemsAnimator) target).node;
                 if (node != null) {
