@@ -46,16 +46,6 @@ public final class ComposeContentLambda3 implements Function2 {
         this.third = obj3;
     }
 
-    /**
-     * Always kind 3. content goes to first, modifier to second and scroll state to third.
-     */
-    public ComposeContentLambda3(Modifier2 modifier, ScrollableStateImpl scrollState, vs0 content) {
-        this.kind = 3;
-        this.second = modifier;
-        this.third = scrollState;
-        this.first = content;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
@@ -66,16 +56,6 @@ public final class ComposeContentLambda3 implements Function2 {
         Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 1:
-                Composer composer1 = (Composer) obj;
-                int intValue1 = ((Number) obj2).intValue();
-                DetailRowData rowData = (DetailRowData) this.first;
-                if (composer1.S(intValue1 & 1, (intValue1 & 3) != 2)) {
-                    DetailRowRenderer.INSTANCE.render(rowData.title(), rowData.subtitle(), (DetailRowStyle) this.second, ColorProfileUtils.then(modifierCompanion, DetailRowModifiers.ITEM), ((DetailRowState) this.third).content, composer1, 199680);
-                } else {
-                    composer1.V();
-                }
-                return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
