@@ -1,0 +1,339 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+
+import com.anthropic.client.okhttp.OkHttpClient;
+import com.anthropic.core.http.HttpRequest;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.http.LoggingHttpClient;
+import com.anthropic.models.messages.JsonOutputFormat;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import jakarta.mail.Folder;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
+/*
+ * SwitchLambda's kinds that no file builds and that call names in no file (0, 1, 3, 7, 12, 14, 17, 20, 22 to 25, 27 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
+ */
+public final class SwitchLambdaCases implements Function2 {
+    /**
+     * Selects the branch in invoke (the library kinds 2, 8 to 11, 13, 26 and 28 stand in
+     * SwitchLambdaLibraryCopies). The other values up to 27 have their own case; any other value runs
+     * the default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambdaCases(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The first argument is ignored. kind, first and second are stored exactly as in the
+     * three-argument constructor.
+     */
+    public SwitchLambdaCases(int ignored, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts first, second and both arguments to the types it expects. Building this
+        // with a kind that does not match the captured values fails with ClassCastException when
+        // invoke runs, not when the object is constructed.
+        switch (this.kind) {
+            case 0: {
+                PageState pageState = (PageState) this.first;
+                v94 state = (v94) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits of changed are exactly
+                // 2, for example changed = 6 (binary 110). Any other value, for example 3 or 4,
+                // runs the body. This same test opens every composable case in this class.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (pageState == null) {
+                        // Both branches are closed by the same p(false) below. A new branch needs
+                        // its own constant and must also end at that call.
+                        composer.b0(796069772);
+                        Object remembered = composer.P();
+                        if (remembered == zw0.a) {
+                            remembered = new PopupLambda(state, 0);
+                            composer.k0(remembered);
+                        }
+                        // The PopupLambda is created once, while the slot still holds zw0.a. Later
+                        // calls reuse it with the state captured the first time.
+                        ns.h((Function0) remembered, null, null, 0L, 0L, null, AnnotationUtils.fabContent, composer, 12582918, 126);
+                    } else {
+                        composer.b0(-1091519756);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            case 1: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                ByteCopyUtils.draw((FleetVesselStatus) this.first, (Function1) this.second, composer, oc3.X(1));
+                return x47.a;
+            }
+            case 3: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                // Like the other delegating cases, obj2 is only checked for null. The fixed value
+                // passed to oc3.X differs from case to case and must match what the called
+                // function expects.
+                fs.showSettings((MailViewModel) this.first, (SettingsSection) this.second, composer, oc3.X(73));
+                return x47.a;
+            }
+            case 7: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                yq.require((MailViewModel) this.first, (Set) this.second, composer, oc3.X(9));
+                return x47.a;
+            }
+            case 12: {
+                ScreenModel screenModel = (ScreenModel) this.first;
+                v94 state = (v94) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    boolean modelChanged = composer.h(screenModel);
+                    Object remembered = composer.P();
+                    if (modelChanged || remembered == zw0.a) {
+                        remembered = new ShipCallback(screenModel, state, 0);
+                        composer.k0(remembered);
+                    }
+                    fs.b((Function0) remembered, null, false, null, null, null, null, null, AnnotationUtils.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            case 14: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                at2.showOffer((MailViewModel) this.first, (OfficeOffer) this.second, composer, oc3.X(9));
+                return x47.a;
+            }
+            case 17: {
+                List list2 = (List) this.first;
+                Function1 onClick = (Function1) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    List list3 = kr1.b;
+                    // A null list is replaced by kr1.b for counting only. The change check and the
+                    // callback below still receive the original list2, which may be null.
+                    if (list2 != null) {
+                        list3 = list2;
+                    }
+                    int count;
+                    if (list3.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator iterator = list3.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            ParamsHolder holder = (ParamsHolder) iterator.next();
+                            // An entry counts only when its enabled value is true and its limit is
+                            // non-zero. The increment happens only after both checks pass. count
+                            // drops below zero only on int overflow, which ends in pq.e0() and a
+                            // throw.
+                            if ((Boolean) holder.enabled.getValue() && holder.limit != 0 && ++count < 0) {
+                                pq.e0();
+                                throw null;
+                            }
+                        }
+                    }
+                    // The button is enabled only when at least one entry counted. An empty or null
+                    // list gives count 0 and a disabled button.
+                    boolean enabled = count > 0;
+                    // All three inputs feed the rebuild check, so a change to count alone is
+                    // enough to create a new CountCallback.
+                    boolean inputsChanged = composer.h(list2) | composer.f(onClick) | composer.d(count);
+                    Object remembered = composer.P();
+                    if (inputsChanged || remembered == zw0.a) {
+                        remembered = new CountCallback(list2, onClick, count);
+                        composer.k0(remembered);
+                    }
+                    fs.b((Function0) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new setHintText(count, 5), composer), composer, 805306368, 506);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            case 20: {
+                ReportLabels labels = (ReportLabels) this.first;
+                v94 selected = (v94) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The three labels are shown in a fixed order, and positions 0, 1 and 2 are
+                    // compared against the int held in selected. Reordering the array changes
+                    // which position each stored value selects.
+                    Iterator it4 = pq.S(new String[]{labels.dailyReports, labels.timeLogs, labels.compare}).iterator();
+                    int i5 = 0;
+                    while (it4.hasNext()) {
+                        Object next2 = it4.next();
+                        int i6 = i5 + 1;
+                        if (i5 < 0) {
+                            pq.f0();
+                            throw null;
+                        }
+                        String str5 = (String) next2;
+                        boolean isSelected = ((Number) selected.getValue()).intValue() == i5;
+                        boolean indexChanged = composer.d(i5);
+                        Object remembered = composer.P();
+                        // The updater captures the position and selected. It is rebuilt when the
+                        // position reported by d changes.
+                        if (indexChanged || remembered == zw0.a) {
+                            remembered = new IndexedListUpdater(i5, 4, (MutableState) selected);
+                            composer.k0(remembered);
+                        }
+                        om6.b(isSelected, (Function0) remembered, null, false, eq.U0(275315770, new TextContent(str5, 8), composer), 0L, 0L, composer, 24576);
+                        i5 = i6;
+                    }
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            case 22: {
+                ThemeOption option = (ThemeOption) this.first;
+                MailViewModel model = (MailViewModel) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String str7 = option.label;
+                    // The label is followed by the thread count in parentheses, for example "Inbox
+                    // (3)". The count is recomputed on every call that reaches this line.
+                    int size = model.listThreadsByPeriod(option).size();
+                    rt6.b(new StringBuilder(str7).append(" (").append(size).append(")").toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            case 23: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                NatUtil.suggestionChips((List) this.first, (Function0) this.second, composer, oc3.X(1));
+                return x47.a;
+            }
+            case 24: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                r17.showAck((MailViewModel) this.first, (Acknowledgement) this.second, composer, oc3.X(9));
+                return x47.a;
+            }
+            case 25: {
+                MessageDetail message = (MessageDetail) this.first;
+                MailViewModel model = (MailViewModel) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The message is tested only for null and is not passed on. showMail receives
+                    // the model alone.
+                    if (message != null) {
+                        composer.b0(-1600949436);
+                        r17.showMail(model, composer, 8);
+                    } else {
+                        composer.b0(1910194258);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            case 27: {
+                NoteRecord ff = (NoteRecord) this.first;
+                Context context = (Context) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    q64 q1 = at2.K(n64.a, 14.0F);
+                    mp0 measurePolicy = kp0.a(fr.c, a75.M, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    qt4 locals = composer.l();
+                    q64 q2 = fs.Q(composer, q1);
+                    tw0.g.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(q83.Q0);
+                    } else {
+                        composer.n0();
+                    }
+                    fv6.j(a75.X, composer, measurePolicy);
+                    fv6.j(a75.W, composer, locals);
+                    Integer compositeKey = hashCode;
+                    fv6.j(a75.Y, composer, compositeKey);
+                    fv6.i(composer, a75.Z);
+                    fv6.j(a75.V, composer, q2);
+                    String b3 = ff.noteTitle;
+                    String body = ff.noteBody;
+                    // The title falls back first to body passed through ri6.o1 with 40, and then
+                    // to "Untitled" when ri6.P0 holds for both.
+                    if (ri6.P0(b3)) {
+                        b3 = ri6.o1(40, body);
+                        if (ri6.P0(b3)) {
+                            b3 = "Untitled";
+                        }
+                    }
+                    fo1 typographyLocal = g37.a;
+                    pu6 h = ((e37) composer.j(typographyLocal)).h;
+                    rt6.b(b3, null, 0L, 0L, s82.B, null, 0L, null, null, 0L, 2, false, 1, 0, h, composer, 1572864, 24960, 110526);
+                    // The body line is skipped when ri6.P0 holds for the body. The date line below
+                    // is always drawn.
+                    if (ri6.P0(body)) {
+                        composer.b0(478545379);
+                        composer.p(false);
+                    } else {
+                        composer.b0(478380614);
+                        pu6 k = ((e37) composer.j(typographyLocal)).k;
+                        rt6.b(body, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k, composer, 0, 24960, 110586);
+                        composer.p(false);
+                    }
+                    String s2 = at2.formatRelativeDate(context, ff.updatedAt);
+                    pu6 dateStyle = ((e37) composer.j(typographyLocal)).o;
+                    rt6.b(s2, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            // Every kind above 28, or below 0, reaches this branch and casts first to ShipRequest.
+            default: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                o70.showRequest((ShipRequest) this.first, (Function1) this.second, composer, oc3.X(1));
+                return x47.a;
+            }
+        }
+    }
+}
