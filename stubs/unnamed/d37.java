@@ -43,4 +43,23 @@ public final class d37 {
 
     /** Label lambdas (SetupHelpers' backup place button and passphrase fields): their names give no word, so they show nothing (see WordLabel). */
     public static final WordLabel w1 = new WordLabel(""), x1 = new WordLabel(""), y1 = new WordLabel("");
+
+    /**
+     * Modifier.background(brush) under the name D: a gradient brush (GradientBrush) as the view's background, its
+     * colours from left to right (the horizontal gradients its callers build).
+     */
+    public static Modifier D(Object modifier, Paint2 brush) {
+        return Mods.of(modifier, view -> {
+            if (brush instanceof GradientBrush) {
+                java.util.List colors = ((GradientBrush) brush).colors;
+                int[] argb = new int[colors.size()];
+                for (int i = 0; i < argb.length; i++) {
+                    Object c = colors.get(i);
+                    argb[i] = ArchiveIcons.toArgb(c instanceof uo0 ? ((uo0) c).a : ((ColorValue) c).value);
+                }
+                view.setBackground(argb.length == 1 ? new android.graphics.drawable.ColorDrawable(argb[0])
+                        : new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, argb));
+            }
+        });
+    }
 }
