@@ -45,4 +45,23 @@ public final class d37 {
     public static final WordLabel w1 = new WordLabel(""), x1 = new WordLabel(""), y1 = new WordLabel("");
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
     public static final WordLabel N = new WordLabel(""), O = new WordLabel(""), P = new WordLabel("");
+
+    /**
+     * Modifier.background(brush) under the name D: a gradient brush (GradientBrush) as the view's background, its
+     * colours from left to right (the horizontal gradients its callers build).
+     */
+    public static Modifier D(Object modifier, Paint2 brush) {
+        return Mods.of(modifier, view -> {
+            if (brush instanceof GradientBrush) {
+                java.util.List colors = ((GradientBrush) brush).colors;
+                int[] argb = new int[colors.size()];
+                for (int i = 0; i < argb.length; i++) {
+                    Object c = colors.get(i);
+                    argb[i] = ArchiveIcons.toArgb(c instanceof uo0 ? ((uo0) c).a : ((ColorValue) c).value);
+                }
+                view.setBackground(argb.length == 1 ? new android.graphics.drawable.ColorDrawable(argb[0])
+                        : new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, argb));
+            }
+        });
+    }
 }
