@@ -59,7 +59,7 @@ public final class AppStateRegistry {
     public static String getActiveFolder() {
         // Only a configured pairing without a PIN yields the account name. Every other case
         // returns an empty string.
-        if (SecurityManager.pairingState().isConfigured() && !SecurityManager.pairingState().hasPin()) {
+        if (SecurityManager.pairingState().isLockEnabled() && !SecurityManager.pairingState().hasPin()) {
             return SecurityManager.accountName();
         }
         return "";

@@ -360,7 +360,7 @@ public final class ComposeMessageBody implements Function3 {
             String fromAddress = null;
             String fromLabel;
             if (internal) {
-                fromLabel = ComposeHelpers.join(MailViewModel.getLoginId(), " \u00b7 ", draft.getNetworkName());
+                fromLabel = StringConcat.join(MailViewModel.getLoginId(), " \u00b7 ", draft.getNetworkName());
             } else {
                 if (fromAccount != null) {
                     fromLabel = StringConcat.join(fromAccount.displayName, " <", fromAccount.address, ">");
@@ -447,7 +447,7 @@ public final class ComposeMessageBody implements Function3 {
                 // shows the group address built from that login and the domain. For example,
                 // "team" becomes "team@<domain> (the group)".
                 String sendAsLabel = ((String) sendAsLogin.getValue()).length() == 0 ? MailViewModel.getLoginId()
-                        : StringConcat.join((String) sendAsLogin.getValue(), "@", MailViewModel.getDomain(), " (the group)");
+                        : StringConcat.join((String) sendAsLogin.getValue(), "@", MailNetwork.getCurrentHost(), " (the group)");
                 Object groupMenuOpen = composer.rememberedValue();
                 if (groupMenuOpen == emptySlot) {
                     groupMenuOpen = new StateLambda(groupMenuShown, 1);
@@ -494,7 +494,7 @@ public final class ComposeMessageBody implements Function3 {
                 String addressLower = address.toLowerCase(locale);
                 // Own options are the lower-cased account address plus the aliases stored for that
                 // account id.
-                ArrayList ownAddresses = CollectionHelpers.concat(ListFactory.listOf(addressLower), draft.store.aliases.forAccount(matchedAccount.id));
+                ArrayList ownAddresses = CollectionHelpers.concat(ListFactory.listOf(addressLower), draft.container.mailPrefs.getAliases(matchedAccount.id));
                 Iterable groups = draft.getGroups();
                 ArrayList members = new ArrayList<>();
                 for (GroupRecord group : (Iterable<GroupRecord>) groups) {
