@@ -46,4 +46,10 @@ public class ArrayFactory extends StringConcat {
     public static Modifier verticalScroll(ic2 composer, Object modifier, boolean enabled, float flingSpacing) {
         return ComposeLayout.verticalScroll(modifier, null, enabled);
     }
+
+    /** Sets a row node's modifier (as ComposeSetter.j does), then gives a child's weight modifier (weight, fill), as the messaging settings' rows call it. */
+    public static BorderSpec f(ic2 composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        ComposeSetter.j(setModifier, composer, modifier);
+        return new BorderSpec(weight, fill);
+    }
 }

@@ -33,4 +33,13 @@ public final class BorderTokens {
             showMode.invoke(mode, onBack, composer, 0);
         }
     }
+
+    // The messaging settings' button and field labels (MessagingSettingsContent): each shows the words its name gives.
+    public static final WordLabel addLoginIdButtonContent = new WordLabel("Add login ID");
+    public static final WordLabel addGroupButtonContent = new WordLabel("Add group");
+    public static final WordLabel editGroupButtonContent = new WordLabel("Edit group");
+    public static final WordLabel deleteGroupButtonContent = new WordLabel("Delete group");
+    public static final WordLabel emailAddressLabel = new WordLabel("Email address");
+    public static final WordLabel emailBodyLabel = new WordLabel("Email body");
+    public static final WordLabel sendEmailButtonContent = new WordLabel("Send email");
 }

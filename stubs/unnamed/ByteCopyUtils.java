@@ -43,4 +43,10 @@ public final class ByteCopyUtils {
     /** An app section (the data saver page, ScreenContentFunction; its content is in no file): handed only the view model, it shows nothing. */
     public static void DataSaverBody(MailViewModel viewModel, ic2 composer, int changed) {
     }
+    private static final ol2 loginIds = new ol2("loginIds", 24.0f, 24.0f);
+
+    /** The messaging settings' login IDs header icon (MessagingSettingsContent): a placeholder, see gl2. */
+    public static ol2 loginIdsIcon() {
+        return loginIds;
+    }
 }

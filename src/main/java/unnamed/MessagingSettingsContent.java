@@ -92,7 +92,7 @@ public final class MessagingSettingsContent implements Function3 {
             composer.k0(onAdd);
          }
 
-         ComposeUtils.q((Function0)onAdd, null, false, null, null, null, null, BorderTokens.addLoginIdButtonContent, composer, 805306374, 510);
+         fs.q((Function0)onAdd, null, false, null, null, null, null, BorderTokens.addLoginIdButtonContent, composer, 805306374, 510);
          composer.p(true);
          // The list is read twice, once for the empty check and once for the loop, so both
          // readings come from the same StateSource.
@@ -174,7 +174,7 @@ public final class MessagingSettingsContent implements Function3 {
                }
 
                MutableState2 expanded = (MutableState2)expandedHolder;
-               Alignment4 boxPolicy = d80.c(ComposeKeys.q, false);
+               Alignment4 boxPolicy = d80.c(a75.q, false);
                int boxKeyHash = Long.hashCode(composer.T);
                qt4 boxLocals = composer.l();
                Modifier3 boxModifier = ComposeUtils.Q(composer, modifierCompanion);
@@ -278,8 +278,8 @@ public final class MessagingSettingsContent implements Function3 {
          // makes the second argument false, while 20 (4 | 16) masks to 16 and makes it true.
          if (composer.S(changed & 1, (changed & 19) != 18)) {
             FillModifier fillMaxSize = ModifierFactory.c;
-            Modifier3 boxModifier = Objects2.J(fillMaxSize, padding);
-            Alignment4 boxPolicy = d80.c(ComposeKeys.A, false);
+            Modifier3 boxModifier = Objects2.padding(fillMaxSize, padding);
+            Alignment4 boxPolicy = d80.c(a75.A, false);
             int keyHash = Long.hashCode(composer.T);
             qt4 locals = composer.l();
             Modifier3 materialized = ComposeUtils.Q(composer, boxModifier);
@@ -300,7 +300,7 @@ public final class MessagingSettingsContent implements Function3 {
             ComposeSetter.i(composer, reuseFlag);
             ComposeKey2 setModifier = ComposeKeys.V;
             ComposeSetter.j(setModifier, composer, materialized);
-            Modifier3 columnModifier = ArrayFactory.g(composer, ModifierFactory.r(modifierCompanion, 0.0F, 720.0F, 1).d(fillMaxSize), true, 16.0F);
+            Modifier3 columnModifier = ArrayFactory.verticalScroll(composer, ModifierFactory.r(modifierCompanion, 0.0F, 720.0F, 1).d(fillMaxSize), true, 16.0F);
             Alignment3 columnPolicy = AlignmentFactory.a(new Gradient(8.0F, new Logger3(4)), ComposeKeys.M, composer, 6);
             keyHash = Long.hashCode(composer.T);
             locals = composer.l();
@@ -337,7 +337,7 @@ public final class MessagingSettingsContent implements Function3 {
                   composer.k0(onQueryChange);
                }
 
-               MiscUtilsKt.i(query, (Function1)onQueryChange, fieldModifier, false, null, MinimumButtonSpacing.queryFieldLabel, null, MinimumButtonSpacing.queryFieldIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+               ld3.i(query, (Function1)onQueryChange, fieldModifier, false, null, MinimumButtonSpacing.queryFieldLabel, null, MinimumButtonSpacing.queryFieldIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
                Dimensions2.k(0, composer);
                String currentQuery = (String)firstState.getValue();
                boolean selectionStateChanged = composer.f(secondState);
@@ -630,7 +630,7 @@ public final class MessagingSettingsContent implements Function3 {
             // The mask 506 has bit 4 clear where 510 has it set, so hasEligibleMember really
             // reaches the third parameter here. The login-ID add button passes false under mask
             // 510, so its third argument takes the callee's default instead.
-            ComposeUtils.q(onAddGroup, null, hasEligibleMember, null, null, null, null, BorderTokens.addGroupButtonContent, composer, 805306374, 506);
+            fs.q(onAddGroup, null, hasEligibleMember, null, null, null, null, BorderTokens.addGroupButtonContent, composer, 805306374, 506);
             composer.p(true);
             if (((List)groups.getValue()).isEmpty()) {
                composer.b0(1485103496);
@@ -732,7 +732,7 @@ public final class MessagingSettingsContent implements Function3 {
                composer.k0(onAddressChange);
             }
 
-            MiscUtilsKt.i(address, (Function1)onAddressChange, addressModifier, false, null, BorderTokens.emailAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            ld3.i(address, (Function1)onAddressChange, addressModifier, false, null, BorderTokens.emailAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String body = (String)secondState.getValue();
             Modifier3 bodyModifier = ModifierFactory.c(modifierCompanion, 1.0F);
             Object onBodyChange = composer.P();
@@ -741,7 +741,7 @@ public final class MessagingSettingsContent implements Function3 {
                composer.k0(onBodyChange);
             }
 
-            MiscUtilsKt.i(body, (Function1)onBodyChange, bodyModifier, false, null, BorderTokens.emailBodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+            ld3.i(body, (Function1)onBodyChange, bodyModifier, false, null, BorderTokens.emailBodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
             boolean viewModelChanged = composer.h(viewModel);
             Object onSend = composer.P();
             if (viewModelChanged || onSend == empty) {
