@@ -31,4 +31,7 @@ public class AnnotationUtils extends CollectionUtils {
 
     /** The filing screen's two action buttons (MailDetailContent case 1): their names give no word, so they show nothing. */
     public static final WordLabel FIRST_ACTION_CONTENT = new WordLabel(""), SECOND_ACTION_CONTENT = new WordLabel("");
+
+    /** The licence list's search field icons (LicenceListContent kind 2): their names give no word, so each is the icon placeholder (see gl2). */
+    public static final kotlin.jvm.functions.Function2 leadingIcon = ButtonSpacing.icon, trailingIcon = ButtonSpacing.icon;
 }

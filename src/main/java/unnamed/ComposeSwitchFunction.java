@@ -172,7 +172,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 int compositeHash = Long.hashCode(composer14.T);
                 qt4 locals = composer14.l();
                 q64 materialized = ComposeUtils.materialize(composer14, modifier);
-                LayoutNode2.INSTANCE.getClass();
+                tw0.g.getClass();
                 composer14.e0();
                 // Exactly one of k or n0 runs before the setters below. The setters keep this
                 // order: alignment, locals, hash, node update, then the modifier last.

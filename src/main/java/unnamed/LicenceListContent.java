@@ -80,7 +80,7 @@ public final class LicenceListContent implements Function3 {
                         rememberedValue = new ListSinkLambda(this.licences, this.state, 0);
                         scope.updateValue(rememberedValue);
                     }
-                    ByteArrays.layout(modifier3, null, rememberWorkspacesPagingListState, createState2, null, null, false, null, (Function1) rememberedValue, scope, 24966, 490);
+                    ds.j(modifier3, null, rememberWorkspacesPagingListState, createState2, null, null, false, null, (Function1) rememberedValue, scope, 24966, 490);
                     scope.endGroup(true);
                 } else {
                     scope.skipToEnd();
@@ -116,7 +116,7 @@ public final class LicenceListContent implements Function3 {
                         rememberedValue2 = new ListSinkLambda(this.licences, this.state, 1);
                         scope2.updateValue(rememberedValue2);
                     }
-                    ByteArrays.layout(ModifierFactory.baseModifier, null, null, null, null, null, false, null, (Function1) rememberedValue2, scope2, 6, 510);
+                    ds.j(ModifierFactory.baseModifier, null, null, null, null, null, false, null, (Function1) rememberedValue2, scope2, 6, 510);
                     // While clockState is true, a placeholder is shown under the list. An empty
                     // list gets a small centred box; otherwise a larger box takes the remaining
                     // weight at top-centre.
@@ -124,11 +124,11 @@ public final class LicenceListContent implements Function3 {
                         scope2.startGroup(-148352760);
                         if (this.licences.isEmpty()) {
                             scope2.startGroup(-148316583);
-                            PlaceholderBox.box(BoxAligner.INSTANCE.align(ModifierCompanion.Companion, ComposeKeys.CENTER_ALIGN), 0L, 0.0f, 0L, 0, 0.0f, scope2, 0, 62);
+                            PlaceholderBox.box(AlignScope.INSTANCE.align(ModifierCompanion.Companion, ComposeKeys.CENTER_ALIGN), 0L, 0.0f, 0L, 0, 0.0f, scope2, 0, 62);
                             scope2.endGroup(false);
                         } else {
                             scope2.startGroup(-148211927);
-                            PlaceholderBox.boxLarge(BoxAligner.INSTANCE.align(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), ComposeKeys.TOP_CENTER), 0L, 0L, 0, 0.0f, scope2, 0);
+                            PlaceholderBox.boxLarge(AlignScope.INSTANCE.align(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), ComposeKeys.TOP_CENTER), 0L, 0L, 0, 0.0f, scope2, 0);
                             scope2.endGroup(false);
                         }
                         scope2.endGroup(false);
@@ -195,7 +195,7 @@ public final class LicenceListContent implements Function3 {
                         rememberedValue3 = new FleetScreeningActions(this.state, 28);
                         scope3.updateValue(rememberedValue3);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField((String) mutableState.getValue(), (Function1) rememberedValue3, m6232rememberRied, false, null, AnnotationUtils.leadingIcon, null, AnnotationUtils.trailingIcon, FiniteFieldElement.rememberLambda(-47792778, new StateSlotLambda(this.state, 17), scope3), null, null, false, null, null, null, true, 0, 0, null, null, scope3, 907542912, 12582912, 8256696);
+                    MiscUtilsKt.ShowOutlinedTextField((String) mutableState.getValue(), (Function1) rememberedValue3, m6232rememberRied, false, null, AnnotationUtils.leadingIcon, null, AnnotationUtils.trailingIcon, FiniteFieldElement.rememberLambda(-47792778, new ScreenLambda2(this.state, 17), scope3), null, null, false, null, null, null, true, 0, 0, null, null, scope3, 907542912, 12582912, 8256696);
                     // Three outcomes. With no pending messages, nothing has been issued. With
                     // pending messages but an empty licences list, the query matched nothing.
                     // Otherwise a count header is shown, followed by licences grouped by month.
@@ -272,7 +272,7 @@ public final class LicenceListContent implements Function3 {
                             rememberedValue4 = new DispatchFunction6(licencesByMonth2, 21);
                             scope3.updateValue(rememberedValue4);
                         }
-                        ByteArrays.layout(listModifier, null, rememberWorkspacesPagingListState2, createState3, null, null, false, null, (Function1) rememberedValue4, scope3, 24966, 490);
+                        ds.j(listModifier, null, rememberWorkspacesPagingListState2, createState3, null, null, false, null, (Function1) rememberedValue4, scope3, 24966, 490);
                         scope3.endGroup(false);
                     }
                     // The two endGroup(true) calls close the inner column first, then the outer
