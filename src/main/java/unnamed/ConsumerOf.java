@@ -41,83 +41,12 @@ public final class ConsumerOf implements Function1 {
         this.target = target;
     }
 
-    /**
-     * This constructor always uses kind 4, and its second argument is not stored.
-     */
-    public ConsumerOf(RecomposerJob target, RecomposerJobOptions kind) {
-        this.kind = 4;
-        this.target = target;
-    }
-
     @Override
     public final Object invoke(Object target) {
         try {
             Object offsetPx;
             float floatValue;
             switch (this.kind) {
-                case 2:
-                    zk animatable = (zk) this.target;
-                    GraphicsLayerState graphicsLayerState = (GraphicsLayerState) target;
-                    float progress = ((Number) animatable.d()).floatValue();
-                    float density = SheetComponentsKt.horizontalFraction(graphicsLayerState, progress);
-                    float otherFraction = SheetComponentsKt.verticalFraction(graphicsLayerState, progress);
-                    // The vertical fraction is the divisor, so zero falls back to a scale of 1
-                    // instead of producing Infinity or NaN. For example, 0.5 / 0.25 gives 2.
-                    if (otherFraction != 0.0f) {
-                        floatValue = density / otherFraction;
-                    } else {
-                        floatValue = 1.0f;
-                    }
-                    graphicsLayerState.setScaleY(floatValue);
-                    graphicsLayerState.setTransformOrigin(SheetComponentsKt.CenterOffset);
-                    return x47.a;
-                case 3:
-                    Dialog dialog = (AppDialog) this.target;
-                    EventData newValue = (EventData) target;
-                    dialog.show();
-                    return new Result3(dialog, 11);
-                case 4:
-                    RecomposerJob job = (RecomposerJob) this.target;
-                    Throwable cause = (Throwable) target;
-                    // The incoming cause is not passed on to the job.
-                    job.cancel(null);
-                    return x47.a;
-                case 5:
-                    // Keeps the upper 32 bits of the packed long. For example, a = (5L << 32) | 7
-                    // writes 5.
-                    int i = (int) (((fr2) target).a >> 32);
-                    ((MutableIntStateImpl) this.target).writeIntValue(i);
-                    return x47.a;
-                case 6:
-                    FlowHolder2 flowHolder = (FlowHolder2) this.target;
-                    pd1 density2 = (pd1) target;
-                    ScrollBarVerticalMeasure scrollBarVerticalMeasure = flowHolder.flow;
-                    float defaultSpacing = scrollBarVerticalMeasure.offset.readFloat();
-                    // NaN means no offset has been recorded. The fallback is then 0 when the state
-                    // is Open, otherwise the default spacing converted through density2 and
-                    // negated.
-                    if (!Float.isNaN(defaultSpacing)) {
-                        offsetPx = Integer.valueOf(ListStyle.roundToInt(defaultSpacing));
-                    } else {
-                        offsetPx = (ToggleState2) scrollBarVerticalMeasure.state.getValue() == ToggleState2.Open ? 0 : Integer.valueOf(-density2.P(Spacing.defaultSpacing));
-                    }
-                    // The offset sits in the upper 32 bits with the lower half zero. For example,
-                    // offset 3 becomes 0x0000000300000000, and a negative offset keeps its sign in
-                    // the upper half.
-                    return new PackedPair(((long) ((Number) offsetPx).intValue()) << 32);
-                case 7:
-                    Transformable transformable = (Transformable) target;
-                    ((ActionRegistry) this.target).register(transformable);
-                    return true;
-                case 8:
-                    DescriptorBuilder descriptorBuilder = (DescriptorBuilder) target;
-                    // Calls to getClass on a value act as null checks and throw
-                    // NullPointerException on null.
-                    descriptorBuilder.getClass();
-                    List list = ((ah4) this.target).b;
-                    list.getClass();
-                    descriptorBuilder.annotations = list;
-                    return x47.a;
                 case 9:
                     OnboardMessage onboardMessage = (OnboardMessage) target;
                     onboardMessage.getClass();
@@ -141,10 +70,10 @@ public final class ConsumerOf implements Function1 {
                                 threads = new JSONArray();
                             }
                             OnboardStore threadsStore = callbacks.store;
-                            yq2 threadRange = AppGlobals.rangeUntil(0, threads.length());
+                            kotlin.ranges.IntRange threadRange = AppGlobals.rangeUntil(0, threads.length());
                             ArrayList parsedThreads = new ArrayList(CollectionUtils2.sizeOrDefault(threadRange, 10));
-                            zq2 threadIterator = (zq2) threadRange.iterator();
-                            while (threadIterator.p) {
+                            kotlin.collections.IntIterator threadIterator = threadRange.iterator();
+                            while (threadIterator.hasNext()) {
                                 int threadPosition = threadIterator.nextInt();
                                 JsonMessageParser parser = Participant.Companion;
                                 // A non-object element throws JSONException out of invoke. Saving
@@ -200,7 +129,7 @@ public final class ConsumerOf implements Function1 {
                             approvedId.getClass();
                             Participant approvedThread = approvedStore.findThread(approvedId);
                             if (approvedThread != null) {
-                                callbacks.store.addThread(Participant.copyWith(approvedThread, ApprovalStatus3.APPROVED, null, null, 0L, 130047));
+                                callbacks.store.addThread(Participant.copy$default(approvedThread, ApprovalStatus3.APPROVED, null, null, 0L, 130047));
                             }
                             callbacks.notifier.invoke(approvedId, "The Master authorised your reply");
                             callbacks.refresh.invoke();
@@ -217,7 +146,7 @@ public final class ConsumerOf implements Function1 {
                                 OnboardStore noteStore = callbacks.store;
                                 ApprovalStatus3 rejected = ApprovalStatus3.REJECTED;
                                 note.getClass();
-                                noteStore.addThread(Participant.copyWith(rejectedThread, rejected, null, note, 0L, 125951));
+                                noteStore.addThread(Participant.copy$default(rejectedThread, rejected, null, note, 0L, 125951));
                             }
                             callbacks.notifier.invoke(rejectedId, "Sent back for changes: " + note);
                             callbacks.refresh.invoke();
@@ -228,7 +157,7 @@ public final class ConsumerOf implements Function1 {
                             sentId.getClass();
                             Participant sentThread = sentStore.findThread(sentId);
                             if (sentThread != null) {
-                                callbacks.store.addThread(Participant.copyWith(sentThread, ApprovalStatus3.SENT, null, null, 0L, 130047));
+                                callbacks.store.addThread(Participant.copy$default(sentThread, ApprovalStatus3.SENT, null, null, 0L, 130047));
                             }
                             callbacks.notifier.invoke(sentId, "Your reply has been sent");
                             callbacks.refresh.invoke();
@@ -298,10 +227,10 @@ public final class ConsumerOf implements Function1 {
                                 members = new JSONArray();
                             }
                             OnboardStore memberStore = callbacks.store;
-                            yq2 memberRange = AppGlobals.rangeUntil(0, members.length());
+                            kotlin.ranges.IntRange memberRange = AppGlobals.rangeUntil(0, members.length());
                             ArrayList parsedMembers = new ArrayList(CollectionUtils2.sizeOrDefault(memberRange, 10));
-                            zq2 iterator2 = (zq2) memberRange.iterator();
-                            while (iterator2.p) {
+                            kotlin.collections.IntIterator iterator2 = memberRange.iterator();
+                            while (iterator2.hasNext()) {
                                 int memberIndex = iterator2.nextInt();
                                 DirectoryEntryMapper memberMapper = NetMember.Companion;
                                 JSONObject memberJson = members.getJSONObject(memberIndex);
@@ -320,22 +249,22 @@ public final class ConsumerOf implements Function1 {
                             // key present, nothing happens.
                             JSONArray syncArray = onboardMessage.payload.optJSONArray("sync");
                             if (syncArray != null) {
-                                yq2 syncRange = AppGlobals.rangeUntil(0, syncArray.length());
-                                zq2 iterator3 = (zq2) syncRange.iterator();
-                                while (iterator3.p) {
+                                kotlin.ranges.IntRange syncRange = AppGlobals.rangeUntil(0, syncArray.length());
+                                kotlin.collections.IntIterator iterator3 = syncRange.iterator();
+                                while (iterator3.hasNext()) {
                                     int syncIndex = iterator3.nextInt();
                                     JSONObject syncJson = syncArray.getJSONObject(syncIndex);
                                     syncJson.getClass();
                                     OnboardStore syncStore = callbacks.store;
                                     AttachmentInfo.Companion.getClass();
-                                    syncStore.sendMessage(MessageParser.parse(syncJson));
+                                    syncStore.sendMessage(AttachmentInfo.Companion.parseMessage(syncJson));
                                 }
                                 callbacks.refresh.invoke();
                             } else {
                                 JSONObject messageJson = onboardMessage.payload.optJSONObject("msg");
                                 if (messageJson != null) {
                                     AttachmentInfo.Companion.getClass();
-                                    AttachmentInfo received = MessageParser.parse(messageJson);
+                                    AttachmentInfo received = AttachmentInfo.Companion.parseMessage(messageJson);
                                     callbacks.store.sendMessage(received);
                                     callbacks.notifier.invoke("", "New message from " + received.sender);
                                     callbacks.refresh.invoke();
@@ -393,7 +322,7 @@ public final class ConsumerOf implements Function1 {
                         }
                     }
                     // The copy is stamped with the current time when it is written.
-                    keptThreads.put(Participant.copyWith((Participant) this.target, null, null, null, System.currentTimeMillis(), 114687).toJson());
+                    keptThreads.put(Participant.copy$default((Participant) this.target, null, null, null, System.currentTimeMillis(), 114687).toJson());
                     threadsState.put("threads", keptThreads);
                     return x47.a;
                 case 14:
@@ -451,7 +380,7 @@ public final class ConsumerOf implements Function1 {
                             keptPositions.add(element);
                         }
                     }
-                    return OrgState.copyWith(positionsState, null, no0.T0(keptPositions, (Position) this.target), null, null, null, null, 61);
+                    return positionsState.copy(positionsState.departments, no0.T0(keptPositions, (Position) this.target), positionsState.people, positionsState.deputies, positionsState.deletions, positionsState.holds);
                 case 18:
                     OrgState peopleState = (OrgState) target;
                     peopleState.getClass();
@@ -465,7 +394,7 @@ public final class ConsumerOf implements Function1 {
                             keptPeople.add(element);
                         }
                     }
-                    return OrgState.copyWith(peopleState, null, null, no0.T0(keptPeople, (Person) this.target), null, null, null, 59);
+                    return peopleState.copy(peopleState.departments, peopleState.positions, no0.T0(keptPeople, (Person) this.target), peopleState.deputies, peopleState.deletions, peopleState.holds);
                 case 19:
                     OrgState departmentsState = (OrgState) target;
                     departmentsState.getClass();
@@ -479,37 +408,7 @@ public final class ConsumerOf implements Function1 {
                             keptDepartments.add(element);
                         }
                     }
-                    return OrgState.copyWith(departmentsState, no0.T0(keptDepartments, (Department) this.target), null, null, null, null, null, 62);
-                case 20:
-                    int index = ((Integer) target).intValue();
-                    return ((SerialDescriptor) this.target).getElementName(index) + ": " + ((SerialDescriptor) this.target).getElementDescriptor(index).getSerialName();
-                case 21:
-                    MotionEvent motionEvent = (MotionEvent) target;
-                    ((NodeActionDispatcher) ((ListenerHolder) this.target).getListener()).invoke(motionEvent);
-                    return x47.a;
-                case 22:
-                    AttributeSetter attributeSetter = (AttributeSetter) target;
-                    FloatSource floatSource = (FloatSource) this.target;
-                    // Values of zero or below leave the setter untouched.
-                    if (floatSource.invoke() > 0.0f) {
-                        SettingKeys.applyAttribute(attributeSetter, new ValueHolder4(floatSource.invoke(), 0, new eo0(0.0f, 1.0f)));
-                    }
-                    return x47.a;
-                case 23:
-                    Object visited = target;
-                    ((Visitor2) this.target).visit(visited);
-                    return x47.a;
-                case 24:
-                    return onRecomposerEffectDone(target);
-                case 25:
-                    Listener2 listener = (Listener2) target;
-                    ((ListenerRegistry) this.target).addListener(listener);
-                    return x47.a;
-                case 26:
-                    ReflectionCache2 cache = (ReflectionCache2) target;
-                    cache.getClass();
-                    ((TextSink) this.target).cache = cache;
-                    return x47.a;
+                    return departmentsState.copy(no0.T0(keptDepartments, (Department) this.target), departmentsState.positions, departmentsState.people, departmentsState.deputies, departmentsState.deletions, departmentsState.holds);
                 case 27:
                     boolean enabled = ((Boolean) target).booleanValue();
                     Rule rule = (Rule) this.target;
@@ -521,80 +420,18 @@ public final class ConsumerOf implements Function1 {
                     for (Rule item : rules) {
                         Rule current = item;
                         if (ColorProfileUtils.objectsEqualNullSafe(current.id, rule.id)) {
-                            current = Rule.copyWith(current, null, enabled, false, null, null, 251);
+                            current = current.copy(current.id, current.name, enabled, current.all, current.conditions, current.actions, current.blocks, current.locks);
                         }
                         updatedRules.add(current);
                     }
                     inboxRuleManager.saveRules((List) updatedRules);
                     return x47.a;
-                case 28:
-                    EventFlow eventFlow = ((ScopeHolder) this.target).flow;
-                    if (eventFlow != null) {
-                        // The result is false when the flow cannot take the value right now.
-                        return Boolean.valueOf(eventFlow.tryEmit(target));
-                    }
-                    // With no flow attached, the value is dropped but still reported as accepted.
-                    return true;
-                default:
-                    // Every kind without its own case lands here, including out-of-range ones, so
-                    // target must then be a qt5 and the argument a Float.
-                    qt5 scrollState = (qt5) this.target;
-                    float floatValue2 = (Float) target;
-                    MutableIntStateImpl scrollValue = scrollState.a;
-                    // Worked example: value 10, carried fraction g 0.3, delta 2.5 and upper bound
-                    // 100 give f 12.8, f2 2.8, a stored value of 13 and a new g of -0.2, and the
-                    // call returns the full 2.5. With value 98, g 0 and delta 5, f is 103 and is
-                    // clamped to 100, so only 2 is applied and returned.
-                    float f = floatValue2 + scrollValue.readIntValue() + scrollState.g;
-                    float clamped = SetupHelpers.clampFloat(f, 0.0f, scrollState.f.readIntValue());
-                    boolean withinBounds = f == clamped;
-                    float f2 = clamped - scrollValue.readIntValue();
-                    int rounded = Math.round(f2);
-                    scrollValue.writeIntValue(scrollValue.readIntValue() + rounded);
-                    // Keep the fractional remainder for the next scroll step.
-                    scrollState.g = f2 - rounded;
-                    // When clamping cut the move short, only the part actually applied is
-                    // reported, so callers can tell how much of the delta was used.
-                    if (!withinBounds) {
-                        return Float.valueOf(f2);
-                    }
-                    return Float.valueOf(floatValue2);
             }
+            // The Compose and serialization kinds (2 to 8, 20 to 26, 28 and the scroll default) stand in ConsumerOfLibraryCopies.
+            return x47.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    private final Object onRecomposerEffectDone(Object target) {
-        Throwable cause = (Throwable) target;
-        v85 recomposer = (v85) this.target;
-        // The completion cause is chained onto the cancellation, so whoever receives this
-        // exception can still see the original failure.
-        final CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-        cancellationException.initCause(cause);
-        // Both outcomes run under the recomposer lock, so the state change and the stored
-        // exception are never seen half-done.
-        synchronized (recomposer.c_2) {
-            Continuation2 continuation2 = recomposer.d;
-            if (continuation2 != null) {
-                MutableStateFlow stateFlow = recomposer.u;
-                RecomposerState2 recomposerState2 = RecomposerState2.ShuttingDown;
-                stateFlow.getClass();
-                stateFlow.setValue(recomposerState2);
-                continuation2.resumeWithException(cancellationException);
-                recomposer.r = null;
-                continuation2.resume(new TaskDispatcher2(20, recomposer, cause));
-            } else {
-                // With no waiting continuation, the exception is kept in e and the state moves
-                // straight to ShutDown.
-                recomposer.e = cancellationException;
-                MutableStateFlow stateFlow2 = recomposer.u;
-                RecomposerState2 recomposerState22 = RecomposerState2.ShutDown;
-                stateFlow2.getClass();
-                stateFlow2.setValue(recomposerState22);
-            }
-        }
-        return x47.a;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.
