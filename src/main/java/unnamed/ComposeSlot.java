@@ -641,10 +641,10 @@ public final class ComposeSlot implements Function3 {
             HashMap anchors = new HashMap<>();
             Iterator chapterIterator = chapters.iterator();
             while (chapterIterator.hasNext()) {
-                ManualChapter chapter = (ManualChapter) chapterIterator.next();
+                Folder2 chapter = (Folder2) chapterIterator.next();
                 int chapterIndex = nextIndex;
                 String chapterId = chapter.id;
-                List blocks = chapter.blocks;
+                List blocks = chapter.items;
                 // Chapter ids and heading anchors go into one HashMap. A heading anchor equal to a
                 // chapter id, or a repeated anchor, overwrites the earlier position, so the entry
                 // put last wins.
@@ -658,9 +658,9 @@ public final class ComposeSlot implements Function3 {
                         pq.f0();
                         throw null;
                     }
-                    ManualBlock block = (ManualBlock) blockObject;
-                    if (block instanceof ManualHeading) {
-                        String anchor = ((ManualHeading) block).anchor;
+                    ManualItem block = (ManualItem) blockObject;
+                    if (block instanceof TextWithId) {
+                        String anchor = ((TextWithId) block).id;
                         if (anchor != null) {
                             anchors.put(anchor, chapterIndex + 1 + blockIndex);
                         }
@@ -713,11 +713,11 @@ public final class ComposeSlot implements Function3 {
                         ArrayList hits = new ArrayList<>();
                         Iterator searchIterator = chapters.iterator();
                         while (searchIterator.hasNext()) {
-                            ManualChapter chapter = (ManualChapter) searchIterator.next();
+                            Folder2 chapter = (Folder2) searchIterator.next();
                             // A chapter title matches when it contains every word.
                             boolean titleMatches = true;
                             for (Object word : words) {
-                                if (!so.A(chapter.title, Locale.ROOT, (String) word, false)) {
+                                if (!so.A(chapter.name, Locale.ROOT, (String) word, false)) {
                                     titleMatches = false;
                                     break;
                                 }
@@ -726,9 +726,9 @@ public final class ComposeSlot implements Function3 {
                                 // A block index of -1 marks a title hit. Block hits carry their
                                 // zero-based index. One chapter can yield a title hit and several
                                 // block hits in the same pass.
-                                hits.add(new ManualHit(chapter, -1, chapter.title));
+                                hits.add(new FolderRef(chapter, -1, chapter.name));
                             }
-                            Iterator blockIterator = chapter.blocks.iterator();
+                            Iterator blockIterator = chapter.items.iterator();
                             int blockIndex = 0;
                             while (blockIterator.hasNext()) {
                                 Object blockObject = blockIterator.next();
@@ -737,23 +737,23 @@ public final class ComposeSlot implements Function3 {
                                     pq.f0();
                                     throw null;
                                 }
-                                ManualBlock block = (ManualBlock) blockObject;
+                                ManualItem block = (ManualItem) blockObject;
                                 String text;
-                                if (block instanceof ManualParagraph) {
-                                    text = ((ManualParagraph) block).text;
-                                } else if (block instanceof ManualBullet) {
-                                    text = ((ManualBullet) block).text;
-                                } else if (block instanceof ManualNote) {
-                                    text = ((ManualNote) block).text;
+                                if (block instanceof Para) {
+                                    text = ((Para) block).text;
+                                } else if (block instanceof BulletItem) {
+                                    text = ((BulletItem) block).text;
+                                } else if (block instanceof NumberToken) {
+                                    text = ((NumberToken) block).text;
                                 } else {
-                                    if (!(block instanceof ManualHeading)) {
+                                    if (!(block instanceof TextWithId)) {
                                         cn1.q();
                                         // Any block class other than the four handled here ends
                                         // the whole render with null instead of unit, even partway
                                         // through the hit list.
                                         return null;
                                     }
-                                    text = ((ManualHeading) block).text;
+                                    text = ((TextWithId) block).text;
                                 }
                                 // Matching runs on lower, built from plain, and the snippet is cut
                                 // from plain. The positions found in lower are therefore applied
@@ -788,7 +788,7 @@ public final class ComposeSlot implements Function3 {
                                     if (end > length) {
                                         end = length;
                                     }
-                                    hits.add(new ManualHit(chapter, blockIndex,
+                                    hits.add(new FolderRef(chapter, blockIndex,
                                             a01.j(start > 0 ? "\u2026" : "",
                                                     ri6.r1(plain.substring(start, end)).toString(),
                                                     end < plain.length() ? "\u2026" : "")));
@@ -1634,7 +1634,7 @@ public final class ComposeSlot implements Function3 {
                                 composer.b0(-1604879568);
                                 rt6.b("Check these, then tap Try again:", null, 0L, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, ((e37) composer.j(typography)).i, composer, 6, 0, 131070);
-                                Iterator tipIterator = ManualTips.items.iterator();
+                                Iterator tipIterator = SideloadHelpText.tips.iterator();
                                 while (tipIterator.hasNext()) {
                                     rt6.b(StringConcat.concatTwo("\u2022 ", (String) tipIterator.next()), null, 0L, 0L, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer,

@@ -124,11 +124,11 @@ public final class LicenceListContent implements Function3 {
                         scope2.startGroup(-148352760);
                         if (this.licences.isEmpty()) {
                             scope2.startGroup(-148316583);
-                            PlaceholderBox.box(AlignScope.INSTANCE.align(ModifierCompanion.Companion, ComposeKeys.CENTER_ALIGN), 0L, 0.0f, 0L, 0, 0.0f, scope2, 0, 62);
+                            PlaceholderBox.show(AlignScope.INSTANCE.align(ModifierCompanion.Companion, ComposeKeys.CENTER_ALIGN), 0L, 0.0f, 0L, 0, 0.0f, scope2, 0, 62);
                             scope2.endGroup(false);
                         } else {
                             scope2.startGroup(-148211927);
-                            PlaceholderBox.boxLarge(AlignScope.INSTANCE.align(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), ComposeKeys.TOP_CENTER), 0L, 0L, 0, 0.0f, scope2, 0);
+                            PlaceholderBox.show(AlignScope.INSTANCE.align(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), ComposeKeys.TOP_CENTER), 0L, 0L, 0, 0.0f, scope2, 0);
                             scope2.endGroup(false);
                         }
                         scope2.endGroup(false);
