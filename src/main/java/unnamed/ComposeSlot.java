@@ -47,7 +47,7 @@ public final class ComposeSlot implements Function3 {
      * Kind 2 keeps the tab list in item and the selected tab in support. invoke case 2 reads them
      * back from those slots.
      */
-    public ComposeSlot(ChainCheck chainCheck, ArrayList tabs, AuditTab tab, v94 tabState, AuditSource source,
+    public ComposeSlot(ChainStatus chainCheck, ArrayList tabs, AuditTab tab, v94 tabState, AuditSource source,
             MailViewModel viewModel, v94 dialogState) {
         kind = 2;
         target = chainCheck;
@@ -1102,7 +1102,7 @@ public final class ComposeSlot implements Function3 {
                 return renderManualSearch(scopeArg, composerArg, changedArg);
             case 2:
                 {
-                    ChainCheck chainCheck = (ChainCheck) targetValue;
+                    ChainStatus chainCheck = (ChainStatus) targetValue;
                     ArrayList tabs = (ArrayList) itemValue;
                     AuditTab tab = (AuditTab) supportValue;
                     v94 tabState = (v94) firstValue;
@@ -1141,10 +1141,10 @@ public final class ComposeSlot implements Function3 {
                         fv6.i(composer, keyHashUpdater);
                         fv0 modifierSetter = a75.V;
                         fv6.j(modifierSetter, composer, modifier);
-                        boolean intact = chainCheck instanceof ChainIntact;
+                        boolean intact = chainCheck instanceof VerifyOk;
                         String message;
                         if (intact) {
-                            long count = ((ChainIntact) chainCheck).count;
+                            long count = ((VerifyOk) chainCheck).entryCount;
                             // 1 and -1 read "entry"; every other count reads "entries". For
                             // example, 5 gives "Record chain intact: 5 entries. Nothing can be
                             // edited or removed without this showing."
@@ -1152,16 +1152,16 @@ public final class ComposeSlot implements Function3 {
                                     count + " " + (count != 1L && count != -1L ? "entries" : "entry"),
                                     ". Nothing can be edited or removed without this showing.");
                         } else {
-                            // A chain result that is neither ChainIntact nor ChainBroken ends the
+                            // A chain result that is neither VerifyOk nor BrokenAt ends the
                             // render with null.
-                            if (!(chainCheck instanceof ChainBroken)) {
+                            if (!(chainCheck instanceof BrokenAt)) {
                                 cn1.q();
                                 return null;
                             }
-                            ChainBroken broken = (ChainBroken) chainCheck;
+                            BrokenAt broken = (BrokenAt) chainCheck;
                             // The index and reason are inserted as they are. Entry 7 with reason R
                             // reads "broken at entry 7 (R)".
-                            message = "REC-001: the record chain is broken at entry " + broken.index + " ("
+                            message = "REC-001: the record chain is broken at entry " + broken.seq + " ("
                                     + broken.reason + "). Restore from a backup and contact support.";
                         }
                         pu6 style = ((e37) composer.j(g37.a)).l;
