@@ -30,4 +30,9 @@ public class a01 extends StringUtils {
     public static String k(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
     }
+
+    /** A string template around a long, given as (value, after, before): before + value + after. */
+    public static String i(long value, String after, String before) {
+        return before + value + after;
+    }
 }

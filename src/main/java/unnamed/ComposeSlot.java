@@ -372,7 +372,7 @@ public final class ComposeSlot implements Function3 {
             // Take title T, 3 devices, no seat assignment and no end date. The parts joined are "T
             // · 3 devices", ", the Master included · ", the no-hub wording, " · " and "no end
             // date".
-            String summary = a01.n(
+            String summary = StringConcat.appendFour(
                     new StringBuilder(title).append(" \u00b7 ").append(deviceCount).append(" device").append(plural),
                     ", the Master included \u00b7 ", seating, " \u00b7 ", ending);
             pu6 style = ((e37) composer.j(g37.a)).l;
@@ -835,7 +835,7 @@ public final class ComposeSlot implements Function3 {
                         : hits.isEmpty()
                         ? a01.j("Nothing in the manual matches \"", ri6.r1((String) queryState.getValue()).toString(),
                                 "\".")
-                        : jg4.e(hits.size(), " found. Tap one to read it.");
+                        : StringConcat.join(hits.size(), " found. Tap one to read it.");
                 pu6 style = ((e37) composer.j(g37.a)).l;
                 rt6.b(status, at2.M(modifierBase, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, style, composer, 48, 0, 131068);
@@ -1401,14 +1401,14 @@ public final class ComposeSlot implements Function3 {
                         MailNetwork network = MailNetwork.INSTANCE;
                         // sharedUpdates comes from MailNetwork.sharedUpdates through xb3.s. A
                         // change in its list value triggers the recompute above.
-                        dg6 sharedUpdates = xb3.s(MailNetwork.sharedUpdates, composer);
+                        dg6 sharedUpdates = AppContext.s(MailNetwork.membersHolder, composer);
                         boolean updatesChanged = composer.f((List) sharedUpdates.getValue());
                         Object sharedObject = composer.P();
                         if (updatesChanged || sharedObject == empty) {
                             MutableStateFlow installerStatus = ApkInstaller.installState;
                             // ApkInstaller.findShared runs only when the shared-updates list value
                             // changes.
-                            sharedObject = ApkInstaller.findShared((List) sharedUpdates.getValue());
+                            sharedObject = ApkInstaller.pickLatestApk((List) sharedUpdates.getValue());
                             composer.k0(sharedObject);
                         }
                         SharedUpdate update = (SharedUpdate) sharedObject;
@@ -1421,7 +1421,7 @@ public final class ComposeSlot implements Function3 {
                             String version = update.version;
                             // Size is whole mebibytes by integer division. 52,428,800 bytes shows
                             // 50 MB, and anything under 1,048,576 bytes shows 0 MB.
-                            rt6.b(g52.p(update.sizeBytes / 1048576L, "The Master's PC has Eagle Mail ", version,
+                            rt6.b(g52.p(update.size / 1048576L, "The Master's PC has Eagle Mail ", version,
                                     " ready (")
                                     .append(" MB). It comes over the ship's Wi-Fi, not the satellite link.").toString(),
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1516,8 +1516,8 @@ public final class ComposeSlot implements Function3 {
                                 context.getClass();
                                 Context applicationContext = context.getApplicationContext();
                                 applicationContext.getClass();
-                                File directory = ApkInstaller.downloadDir(applicationContext);
-                                String fileName = jg4.f(versionCode, "eagle-mail-", ".apk");
+                                File directory = ApkInstaller.getUpdateDir(applicationContext);
+                                String fileName = StringConcat.joinCount(versionCode, "eagle-mail-", ".apk");
                                 if (new File(directory, fileName).isFile()) {
                                     composer.b0(-1606762973);
                                     boolean contextChanged = composer.h(context);
@@ -1549,7 +1549,7 @@ public final class ComposeSlot implements Function3 {
                             // n15.c replaces the fraction bar.
                             rt6.b(totalBytes > 0L
                                     ? a01.i(totalBytes / 1048576L, " MB\u2026",
-                                            jg4.o("Downloading ", downloadedMegabytes, " of "))
+                                            StringConcat.concatLong("Downloading ", downloadedMegabytes, " of "))
                                     : g52.i("Downloading ", downloadedMegabytes, " MB\u2026"), null, 0L, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer,
                                     0, 0, 131070);
