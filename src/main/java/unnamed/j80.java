@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class j80 implements ModifierTransform2 {
 
-    public final ScreenDensity a;
+    public final SubcomposeScope a;
     public final long b;
 
     public j80(SubcomposeScope a, long b) {
@@ -14,7 +14,7 @@ public final class j80 implements ModifierTransform2 {
     }
 
     @Override
-    public final Modifier2 apply(Modifier2 receiver, d60 alignment) {
+    public final Modifier2 apply(Modifier2 receiver, BiasAlignment alignment) {
        return receiver.then(new ConfiguredModifierElement(alignment, false));
     }
 
