@@ -405,9 +405,9 @@ public final class ComposeSlot implements Function3 {
             rt6.b("Noon reports and SOFs", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
             composer.b0(663293280);
-            for (HandoverRecordItem report : (List<HandoverRecordItem>) no0.W0(no0.f1(reports, 5))) {
+            for (NoonRecord report : (List<NoonRecord>) no0.W0(no0.f1(reports, 5))) {
                 String date = report.date;
-                String location = report.location;
+                String location = report.position;
                 String speed = report.speed;
                 boolean noSpeed = ri6.P0(speed);
                 String etaText = null;
@@ -555,7 +555,7 @@ public final class ComposeSlot implements Function3 {
             boolean revisionChanged = composer.d(((Number) revision.getValue()).intValue());
             Object infoObject = composer.P();
             if (revisionChanged || infoObject == empty) {
-                Iterator packIterator = server.handovers.packs.iterator();
+                Iterator packIterator = server.state.packs.iterator();
                 Object found = null;
                 while (packIterator.hasNext()) {
                     Object candidate = packIterator.next();
@@ -568,7 +568,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 HandoverPack pack = (HandoverPack) found;
                 if (pack != null) {
-                    infoObject = pack.info();
+                    infoObject = pack.toSummary();
                 } else {
                     infoObject = null;
                 }
@@ -1314,7 +1314,7 @@ public final class ComposeSlot implements Function3 {
                         // The first action is hidden on a locked position. It is also hidden when
                         // the user is neither an admin nor allowed by canManage on the parent. A
                         // null position counts as unlocked and passes a null parentId.
-                        if (position != null && position.locked
+                        if (position != null && position.main
                                 || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
                                         permissions, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1687908101);
@@ -1349,7 +1349,7 @@ public final class ComposeSlot implements Function3 {
                         composer.p(false);
                         // The third action keeps the first action's rules and is also hidden when
                         // userId equals the person's id.
-                        if (position != null && position.locked || userId.equals(personId)
+                        if (position != null && position.main || userId.equals(personId)
                                 || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
                                         permissions, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1688201733);
