@@ -316,7 +316,7 @@ public final class ComposeSlot implements Function3 {
             Object firstOnChange = composer.P();
             vg0 empty = zw0.a;
             if (firstChanged || firstOnChange == empty) {
-                firstOnChange = new ve0(firstField, 26);
+                firstOnChange = new ValueSetterLambda(firstField, 26);
                 composer.k0(firstOnChange);
             }
             ld3.i(firstText, (Function1) firstOnChange, firstModifier, false, null, ag.C, null, null, null, null, null, false,
@@ -331,7 +331,7 @@ public final class ComposeSlot implements Function3 {
             boolean countChanged = composer.f(countField);
             Object countOnChange = composer.P();
             if (countChanged || countOnChange == empty) {
-                countOnChange = new ve0(countField, 27);
+                countOnChange = new ValueSetterLambda(countField, 27);
                 composer.k0(countOnChange);
             }
             ld3.i(countText, (Function1) countOnChange, countModifier, false, null, ag.D, null, null, null, null, null,
@@ -343,7 +343,7 @@ public final class ComposeSlot implements Function3 {
             boolean lastChanged = composer.f(lastField);
             Object lastOnChange = composer.P();
             if (lastChanged || lastOnChange == empty) {
-                lastOnChange = new ve0(lastField, 28);
+                lastOnChange = new ValueSetterLambda(lastField, 28);
                 composer.k0(lastOnChange);
             }
             ld3.i(lastText, (Function1) lastOnChange, lastModifier, false, null, ag.E, null, null, null, null, null, false,
