@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the Material3 ModalBottomSheet under the name Dialogs.show: the stand-in's host has no
+ * windows, so the sheet is a card in the screen holding its content; onDismissRequest is the caller's.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void show(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, ic2 composer, int changed) {
+        Widgets.card(composer, modifier, containerColor, content);
+    }
+}
