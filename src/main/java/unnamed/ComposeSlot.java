@@ -47,7 +47,7 @@ public final class ComposeSlot implements Function3 {
      * Kind 2 keeps the tab list in item and the selected tab in support. invoke case 2 reads them
      * back from those slots.
      */
-    public ComposeSlot(ChainCheck chainCheck, ArrayList tabs, AuditTab tab, v94 tabState, AuditSource source,
+    public ComposeSlot(ChainStatus chainCheck, ArrayList tabs, AuditTab tab, v94 tabState, AuditSource source,
             MailViewModel viewModel, v94 dialogState) {
         kind = 2;
         target = chainCheck;
@@ -316,7 +316,7 @@ public final class ComposeSlot implements Function3 {
             Object firstOnChange = composer.P();
             vg0 empty = zw0.a;
             if (firstChanged || firstOnChange == empty) {
-                firstOnChange = new ve0(firstField, 26);
+                firstOnChange = new ValueSetterLambda(firstField, 26);
                 composer.k0(firstOnChange);
             }
             ld3.i(firstText, (Function1) firstOnChange, firstModifier, false, null, ag.C, null, null, null, null, null, false,
@@ -331,7 +331,7 @@ public final class ComposeSlot implements Function3 {
             boolean countChanged = composer.f(countField);
             Object countOnChange = composer.P();
             if (countChanged || countOnChange == empty) {
-                countOnChange = new ve0(countField, 27);
+                countOnChange = new ValueSetterLambda(countField, 27);
                 composer.k0(countOnChange);
             }
             ld3.i(countText, (Function1) countOnChange, countModifier, false, null, ag.D, null, null, null, null, null,
@@ -343,7 +343,7 @@ public final class ComposeSlot implements Function3 {
             boolean lastChanged = composer.f(lastField);
             Object lastOnChange = composer.P();
             if (lastChanged || lastOnChange == empty) {
-                lastOnChange = new ve0(lastField, 28);
+                lastOnChange = new ValueSetterLambda(lastField, 28);
                 composer.k0(lastOnChange);
             }
             ld3.i(lastText, (Function1) lastOnChange, lastModifier, false, null, ag.E, null, null, null, null, null, false,
@@ -372,7 +372,7 @@ public final class ComposeSlot implements Function3 {
             // Take title T, 3 devices, no seat assignment and no end date. The parts joined are "T
             // · 3 devices", ", the Master included · ", the no-hub wording, " · " and "no end
             // date".
-            String summary = a01.n(
+            String summary = StringConcat.appendFour(
                     new StringBuilder(title).append(" \u00b7 ").append(deviceCount).append(" device").append(plural),
                     ", the Master included \u00b7 ", seating, " \u00b7 ", ending);
             pu6 style = ((e37) composer.j(g37.a)).l;
@@ -405,9 +405,9 @@ public final class ComposeSlot implements Function3 {
             rt6.b("Noon reports and SOFs", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
             composer.b0(663293280);
-            for (HandoverRecordItem report : (List<HandoverRecordItem>) no0.W0(no0.f1(reports, 5))) {
+            for (NoonRecord report : (List<NoonRecord>) no0.W0(no0.f1(reports, 5))) {
                 String date = report.date;
-                String location = report.location;
+                String location = report.position;
                 String speed = report.speed;
                 boolean noSpeed = ri6.P0(speed);
                 String etaText = null;
@@ -555,7 +555,7 @@ public final class ComposeSlot implements Function3 {
             boolean revisionChanged = composer.d(((Number) revision.getValue()).intValue());
             Object infoObject = composer.P();
             if (revisionChanged || infoObject == empty) {
-                Iterator packIterator = server.handovers.packs.iterator();
+                Iterator packIterator = server.state.packs.iterator();
                 Object found = null;
                 while (packIterator.hasNext()) {
                     Object candidate = packIterator.next();
@@ -568,7 +568,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 HandoverPack pack = (HandoverPack) found;
                 if (pack != null) {
-                    infoObject = pack.info();
+                    infoObject = pack.toSummary();
                 } else {
                     infoObject = null;
                 }
@@ -641,10 +641,10 @@ public final class ComposeSlot implements Function3 {
             HashMap anchors = new HashMap<>();
             Iterator chapterIterator = chapters.iterator();
             while (chapterIterator.hasNext()) {
-                ManualChapter chapter = (ManualChapter) chapterIterator.next();
+                Folder2 chapter = (Folder2) chapterIterator.next();
                 int chapterIndex = nextIndex;
                 String chapterId = chapter.id;
-                List blocks = chapter.blocks;
+                List blocks = chapter.items;
                 // Chapter ids and heading anchors go into one HashMap. A heading anchor equal to a
                 // chapter id, or a repeated anchor, overwrites the earlier position, so the entry
                 // put last wins.
@@ -658,9 +658,9 @@ public final class ComposeSlot implements Function3 {
                         pq.f0();
                         throw null;
                     }
-                    ManualBlock block = (ManualBlock) blockObject;
-                    if (block instanceof ManualHeading) {
-                        String anchor = ((ManualHeading) block).anchor;
+                    ManualItem block = (ManualItem) blockObject;
+                    if (block instanceof TextWithId) {
+                        String anchor = ((TextWithId) block).id;
                         if (anchor != null) {
                             anchors.put(anchor, chapterIndex + 1 + blockIndex);
                         }
@@ -713,11 +713,11 @@ public final class ComposeSlot implements Function3 {
                         ArrayList hits = new ArrayList<>();
                         Iterator searchIterator = chapters.iterator();
                         while (searchIterator.hasNext()) {
-                            ManualChapter chapter = (ManualChapter) searchIterator.next();
+                            Folder2 chapter = (Folder2) searchIterator.next();
                             // A chapter title matches when it contains every word.
                             boolean titleMatches = true;
                             for (Object word : words) {
-                                if (!so.A(chapter.title, Locale.ROOT, (String) word, false)) {
+                                if (!so.A(chapter.name, Locale.ROOT, (String) word, false)) {
                                     titleMatches = false;
                                     break;
                                 }
@@ -726,9 +726,9 @@ public final class ComposeSlot implements Function3 {
                                 // A block index of -1 marks a title hit. Block hits carry their
                                 // zero-based index. One chapter can yield a title hit and several
                                 // block hits in the same pass.
-                                hits.add(new ManualHit(chapter, -1, chapter.title));
+                                hits.add(new FolderRef(chapter, -1, chapter.name));
                             }
-                            Iterator blockIterator = chapter.blocks.iterator();
+                            Iterator blockIterator = chapter.items.iterator();
                             int blockIndex = 0;
                             while (blockIterator.hasNext()) {
                                 Object blockObject = blockIterator.next();
@@ -737,23 +737,23 @@ public final class ComposeSlot implements Function3 {
                                     pq.f0();
                                     throw null;
                                 }
-                                ManualBlock block = (ManualBlock) blockObject;
+                                ManualItem block = (ManualItem) blockObject;
                                 String text;
-                                if (block instanceof ManualParagraph) {
-                                    text = ((ManualParagraph) block).text;
-                                } else if (block instanceof ManualBullet) {
-                                    text = ((ManualBullet) block).text;
-                                } else if (block instanceof ManualNote) {
-                                    text = ((ManualNote) block).text;
+                                if (block instanceof Para) {
+                                    text = ((Para) block).text;
+                                } else if (block instanceof BulletItem) {
+                                    text = ((BulletItem) block).text;
+                                } else if (block instanceof NumberToken) {
+                                    text = ((NumberToken) block).text;
                                 } else {
-                                    if (!(block instanceof ManualHeading)) {
+                                    if (!(block instanceof TextWithId)) {
                                         cn1.q();
                                         // Any block class other than the four handled here ends
                                         // the whole render with null instead of unit, even partway
                                         // through the hit list.
                                         return null;
                                     }
-                                    text = ((ManualHeading) block).text;
+                                    text = ((TextWithId) block).text;
                                 }
                                 // Matching runs on lower, built from plain, and the snippet is cut
                                 // from plain. The positions found in lower are therefore applied
@@ -788,7 +788,7 @@ public final class ComposeSlot implements Function3 {
                                     if (end > length) {
                                         end = length;
                                     }
-                                    hits.add(new ManualHit(chapter, blockIndex,
+                                    hits.add(new FolderRef(chapter, blockIndex,
                                             a01.j(start > 0 ? "\u2026" : "",
                                                     ri6.r1(plain.substring(start, end)).toString(),
                                                     end < plain.length() ? "\u2026" : "")));
@@ -835,7 +835,7 @@ public final class ComposeSlot implements Function3 {
                         : hits.isEmpty()
                         ? a01.j("Nothing in the manual matches \"", ri6.r1((String) queryState.getValue()).toString(),
                                 "\".")
-                        : jg4.e(hits.size(), " found. Tap one to read it.");
+                        : StringConcat.join(hits.size(), " found. Tap one to read it.");
                 pu6 style = ((e37) composer.j(g37.a)).l;
                 rt6.b(status, at2.M(modifierBase, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, style, composer, 48, 0, 131068);
@@ -1102,7 +1102,7 @@ public final class ComposeSlot implements Function3 {
                 return renderManualSearch(scopeArg, composerArg, changedArg);
             case 2:
                 {
-                    ChainCheck chainCheck = (ChainCheck) targetValue;
+                    ChainStatus chainCheck = (ChainStatus) targetValue;
                     ArrayList tabs = (ArrayList) itemValue;
                     AuditTab tab = (AuditTab) supportValue;
                     v94 tabState = (v94) firstValue;
@@ -1141,10 +1141,10 @@ public final class ComposeSlot implements Function3 {
                         fv6.i(composer, keyHashUpdater);
                         fv0 modifierSetter = a75.V;
                         fv6.j(modifierSetter, composer, modifier);
-                        boolean intact = chainCheck instanceof ChainIntact;
+                        boolean intact = chainCheck instanceof VerifyOk;
                         String message;
                         if (intact) {
-                            long count = ((ChainIntact) chainCheck).count;
+                            long count = ((VerifyOk) chainCheck).entryCount;
                             // 1 and -1 read "entry"; every other count reads "entries". For
                             // example, 5 gives "Record chain intact: 5 entries. Nothing can be
                             // edited or removed without this showing."
@@ -1152,16 +1152,16 @@ public final class ComposeSlot implements Function3 {
                                     count + " " + (count != 1L && count != -1L ? "entries" : "entry"),
                                     ". Nothing can be edited or removed without this showing.");
                         } else {
-                            // A chain result that is neither ChainIntact nor ChainBroken ends the
+                            // A chain result that is neither VerifyOk nor BrokenAt ends the
                             // render with null.
-                            if (!(chainCheck instanceof ChainBroken)) {
+                            if (!(chainCheck instanceof BrokenAt)) {
                                 cn1.q();
                                 return null;
                             }
-                            ChainBroken broken = (ChainBroken) chainCheck;
+                            BrokenAt broken = (BrokenAt) chainCheck;
                             // The index and reason are inserted as they are. Entry 7 with reason R
                             // reads "broken at entry 7 (R)".
-                            message = "REC-001: the record chain is broken at entry " + broken.index + " ("
+                            message = "REC-001: the record chain is broken at entry " + broken.seq + " ("
                                     + broken.reason + "). Restore from a backup and contact support.";
                         }
                         pu6 style = ((e37) composer.j(g37.a)).l;
@@ -1314,7 +1314,7 @@ public final class ComposeSlot implements Function3 {
                         // The first action is hidden on a locked position. It is also hidden when
                         // the user is neither an admin nor allowed by canManage on the parent. A
                         // null position counts as unlocked and passes a null parentId.
-                        if (position != null && position.locked
+                        if (position != null && position.main
                                 || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
                                         permissions, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1687908101);
@@ -1349,7 +1349,7 @@ public final class ComposeSlot implements Function3 {
                         composer.p(false);
                         // The third action keeps the first action's rules and is also hidden when
                         // userId equals the person's id.
-                        if (position != null && position.locked || userId.equals(personId)
+                        if (position != null && position.main || userId.equals(personId)
                                 || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
                                         permissions, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1688201733);
@@ -1401,14 +1401,14 @@ public final class ComposeSlot implements Function3 {
                         MailNetwork network = MailNetwork.INSTANCE;
                         // sharedUpdates comes from MailNetwork.sharedUpdates through xb3.s. A
                         // change in its list value triggers the recompute above.
-                        dg6 sharedUpdates = xb3.s(MailNetwork.sharedUpdates, composer);
+                        dg6 sharedUpdates = AppContext.s(MailNetwork.membersHolder, composer);
                         boolean updatesChanged = composer.f((List) sharedUpdates.getValue());
                         Object sharedObject = composer.P();
                         if (updatesChanged || sharedObject == empty) {
                             MutableStateFlow installerStatus = ApkInstaller.installState;
                             // ApkInstaller.findShared runs only when the shared-updates list value
                             // changes.
-                            sharedObject = ApkInstaller.findShared((List) sharedUpdates.getValue());
+                            sharedObject = ApkInstaller.pickLatestApk((List) sharedUpdates.getValue());
                             composer.k0(sharedObject);
                         }
                         SharedUpdate update = (SharedUpdate) sharedObject;
@@ -1421,7 +1421,7 @@ public final class ComposeSlot implements Function3 {
                             String version = update.version;
                             // Size is whole mebibytes by integer division. 52,428,800 bytes shows
                             // 50 MB, and anything under 1,048,576 bytes shows 0 MB.
-                            rt6.b(g52.p(update.sizeBytes / 1048576L, "The Master's PC has Eagle Mail ", version,
+                            rt6.b(g52.p(update.size / 1048576L, "The Master's PC has Eagle Mail ", version,
                                     " ready (")
                                     .append(" MB). It comes over the ship's Wi-Fi, not the satellite link.").toString(),
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1516,8 +1516,8 @@ public final class ComposeSlot implements Function3 {
                                 context.getClass();
                                 Context applicationContext = context.getApplicationContext();
                                 applicationContext.getClass();
-                                File directory = ApkInstaller.downloadDir(applicationContext);
-                                String fileName = jg4.f(versionCode, "eagle-mail-", ".apk");
+                                File directory = ApkInstaller.getUpdateDir(applicationContext);
+                                String fileName = StringConcat.joinCount(versionCode, "eagle-mail-", ".apk");
                                 if (new File(directory, fileName).isFile()) {
                                     composer.b0(-1606762973);
                                     boolean contextChanged = composer.h(context);
@@ -1549,7 +1549,7 @@ public final class ComposeSlot implements Function3 {
                             // n15.c replaces the fraction bar.
                             rt6.b(totalBytes > 0L
                                     ? a01.i(totalBytes / 1048576L, " MB\u2026",
-                                            jg4.o("Downloading ", downloadedMegabytes, " of "))
+                                            StringConcat.concatLong("Downloading ", downloadedMegabytes, " of "))
                                     : g52.i("Downloading ", downloadedMegabytes, " MB\u2026"), null, 0L, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer,
                                     0, 0, 131070);
@@ -1634,7 +1634,7 @@ public final class ComposeSlot implements Function3 {
                                 composer.b0(-1604879568);
                                 rt6.b("Check these, then tap Try again:", null, 0L, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, ((e37) composer.j(typography)).i, composer, 6, 0, 131070);
-                                Iterator tipIterator = ManualTips.items.iterator();
+                                Iterator tipIterator = SideloadHelpText.tips.iterator();
                                 while (tipIterator.hasNext()) {
                                     rt6.b(StringConcat.concatTwo("\u2022 ", (String) tipIterator.next()), null, 0L, 0L, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer,
