@@ -1,0 +1,398 @@
+package unnamed;
+
+/*
+ * The kinds of ComposeLambda4 that no file starts (0, 3, 5, 6, 8, 12, 13, 20, 22, 24, 26, 28 and the
+ * default, 29: nothing constructs them, and names they call are in no file), moved out unchanged and kept
+ * off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ComposeLambda4
+ * keeps the kinds its callers start and the ones that compile.
+ */
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.format.DateUtils;
+
+import com.dalrerio.mail.core.organise.Action;
+import com.dalrerio.mail.core.organise.Condition;
+import com.dalrerio.mail.core.organise.QuickStep;
+import com.dalrerio.mail.core.organise.Rule;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+public final class ComposeLambda4Unstarted implements Function2 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * The String goes to first, obj to second, obj2 to third.
+     */
+    public ComposeLambda4Unstarted(int i, Object obj, Object obj2, String str) {
+        this.kind = i;
+        this.second = obj;
+        this.first = str;
+        this.third = obj2;
+    }
+
+    /**
+     * The NoArgFunction goes to second; only i2 selects the branch, and i is not stored.
+     */
+    public ComposeLambda4Unstarted(Object obj, Object obj2, Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.third = obj2;
+        this.second = function0;
+    }
+
+    /**
+     * The BaseFunction goes to third.
+     */
+    public ComposeLambda4Unstarted(Object obj, Object obj2, Function baseFunction, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = baseFunction;
+    }
+
+    public ComposeLambda4Unstarted(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * The String goes to first, obj to second, the OneArgFunction to third.
+     */
+    public ComposeLambda4Unstarted(Object obj, String str, Function1 function1, int i, int i2) {
+        this.kind = i2;
+        this.second = obj;
+        this.first = str;
+        this.third = function1;
+    }
+
+    /**
+     * Always builds kind 21; the fields are placed as the confirm-button body reads them.
+     */
+    public ComposeLambda4Unstarted(Function1 function1, MutableState2 mutableState2, Function0 function0) {
+        this.kind = 21;
+        this.first = function1;
+        this.third = mutableState2;
+        this.second = function0;
+    }
+
+    private final Object showCancelButton(Object input, Object flags) {
+        MailViewModel viewModel = (MailViewModel) this.first;
+        Counterparty counterparty = (Counterparty) this.second;
+        MutableState2 errorMessage = (MutableState2) this.third;
+        UiComposer composer = (UiComposer) input;
+        int changedFlags = (Integer) flags;
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            // The callback is rebuilt when the view model or counterparty instance changes; the
+            // error state is captured but is not compared.
+            boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(counterparty);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = new ActionTask2(viewModel, counterparty, errorMessage, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils.showSheet((Function0) rememberedValue, null, false, null, null, null, null, null, ActionRows.CANCEL_BUTTON, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object showSettingsPanel(Object input, Object flags) {
+        MessageSummary summary = (MessageSummary) this.first;
+        Function0 onOpen = (Function0) this.second;
+        Function0 onUndo = (Function0) this.third;
+        UiComposer composer = (UiComposer) input;
+        // The incoming flags are not read; the row is always drawn with a fixed changed value.
+        BooleanArrayFactory.renderMessageRow(summary, onOpen, onUndo, composer, Dimensions2.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object showFolderPicker(Object input, Object flags) {
+        RecordHistory folders = (RecordHistory) this.first;
+        Function0 onEmpty = (Function0) this.second;
+        Function1 onTrash = (Function1) this.third;
+        UiComposer composer = (UiComposer) input;
+        NatUtil.RecordHistorySection(folders, onEmpty, onTrash, composer, Dimensions2.updateChangedFlags(433));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object showSearchField(Object input, Object flags) {
+        SearchSource source = (SearchSource) this.first;
+        Modifier3 modifier = (Modifier3) this.second;
+        Function3 onFilterChanged = (Function3) this.third;
+        UiComposer composer = (UiComposer) input;
+        Dimensions2.renderSearchField(source, modifier, onFilterChanged, composer, Dimensions2.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. Kinds with a helper method delegate to it; the default branch handles
+     * kind 29 and any other value not listed.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) this.first;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
+                UiComposer composer = (UiComposer) p1;
+                ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Modifier2 modifier3 = Modifier2.COMPANION;
+                Iterable folders = (List) this.second;
+                String currentFolder = (String) this.first;
+                Function1 onPick = (Function1) this.third;
+                UiComposer composer = (UiComposer) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // A null folder list is still loading and shows only a placeholder.
+                    if (folders == null) {
+                        composer.startGroup(1906609893);
+                        PlaceholderBox.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1906611625);
+                        Modifier3 modifier4 = ComposeLayout.verticalScroll(ModifierFactory.sizeRange(modifier3, 0.0f, 420.0f, 1), ComposeLayout.Z(composer), true);
+                        Alignment3 alignment3 = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
+                        int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+                        qt4 locals4 = composer.currentCompositionLocalMap();
+                        Modifier3 resolved3 = ComposeUtils.resolveModifier(composer, modifier4);
+                        rr2 nodeFactory2 = ComposeNodes.NODE_FACTORY;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer, alignment3);
+                        ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer, locals4);
+                        Integer keyHashBoxed2 = hashCode4;
+                        ComposeSetter.set(ComposeKeys.FLAG_EIGHTEEN, composer, keyHashBoxed2);
+                        ComposeSetter.setDefault(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                        ComposeSetter.set(ComposeKeys.FLAG_FIFTEEN, composer, resolved3);
+                        composer.startGroup(-898370097);
+                        ArrayList visibleFolders = new ArrayList<>();
+                        for (Object element : folders) {
+                            String candidate = (String) element;
+                            // The folder already open and the fixed locked folder are never
+                            // offered as targets.
+                            if (!StringEquality.equalsText(candidate, currentFolder) && !StringEquality.equalsText(candidate, "Eagle Locked")) {
+                                visibleFolders.add(element);
+                            }
+                        }
+                        for (String folder : (ArrayList<String>) visibleFolders) {
+                            // "INBOX" is shown as "Inbox"; other names go through the separator
+                            // helper.
+                            String folderLabel = StringEquality.equalsText(folder, "INBOX") ? "Inbox" : StringHelpers.substringAfterLast('/', folder, folder);
+                            TextStyle2 textStyle22 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyLarge;
+                            Modifier3 modifier5 = ArgumentChecks.clipTo(ModifierFactory.weight(modifier3, 1.0f), DpValues.createShape(8.0f));
+                            // The click handler is rebuilt when the callback or the folder name
+                            // changes, so each row picks the folder it shows.
+                            boolean changed = composer.changed(onPick) | composer.changed(folder);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                                rememberedValue = new SelectHandler(onPick, folder, 3);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            q64 modifierPaddingHV = at2.L(ButtonSpacing.clickable(modifier5, false, null, (Function0) rememberedValue, 15), 8.0f, 12.0f);
+                            // Nesting depth of the folder path, used for indentation.
+                            int depth = 0;
+                            // One level per '/': "Work/Clients/Old" has depth 2 and is indented by
+                            // 32.
+                            for (int i2 = 0; i2 < folder.length(); i2++) {
+                                if (folder.charAt(i2) == '/') {
+                                    depth++;
+                                }
+                            }
+                            TextComposables.showText(folderLabel, at2.O(modifierPaddingHV, depth * 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131068);
+                        }
+                        MiscUtil.writeBooleans(composer, false, true, false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                NoteRecord record = (NoteRecord) this.first;
+                Context context2 = (Context) this.third;
+                Function0 onOpen = (Function0) this.second;
+                UiComposer composer = (UiComposer) p1;
+                CursorColumns.showNoteRow(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                NoteRecord account = (NoteRecord) this.first;
+                MailViewModel vm = (MailViewModel) this.second;
+                MutableState2 nameForAction = (MutableState2) this.third;
+                UiComposer composer = (UiComposer) p1;
+                int changedFlags = (Integer) p2;
+                EmptyMarker empty3 = ComposerDefaults.EMPTY;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier2 modifier7 = Modifier2.COMPANION;
+                    RowPolicy boxMeasure3 = BoxFactory.createBox(Alignments.START, ComposeKeys.HORIZONTAL_START, composer, 0);
+                    int hashCode7 = Long.hashCode(composer.compositeKeyHash);
+                    qt4 locals7 = composer.currentCompositionLocalMap();
+                    Modifier3 resolved6 = ComposeUtils.resolveModifier(composer, modifier7);
+                    rr2 nodeFactory4 = ComposeNodes.NODE_FACTORY;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory4);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer, boxMeasure3);
+                    ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer, locals7);
+                    Integer keyHashBoxed4 = hashCode7;
+                    ComposeSetter.set(ComposeKeys.FLAG_EIGHTEEN, composer, keyHashBoxed4);
+                    ComposeSetter.setDefault(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                    ComposeSetter.set(ComposeKeys.FLAG_FIFTEEN, composer, resolved6);
+                    // The first action is offered only when the record has a non-blank note id;
+                    // the second is always shown.
+                    if (!StringHelpers.isBlank(account.noteId)) {
+                        composer.startGroup(1622575791);
+                        boolean changed = composer.changedInstance(vm) | composer.changedInstance(account);
+                        Object rememberedValue7 = composer.rememberedValue();
+                        if (changed || rememberedValue7 == empty3) {
+                            rememberedValue7 = new MultiActionCallback(vm, account, nameForAction, 7);
+                            composer.updateRememberedValue(rememberedValue7);
+                        }
+                        ComposeUtils.showPanel((Function0) rememberedValue7, null, false, null, null, null, DesignTokens2.DELETE_CONFIRM, composer, 805306368, 510);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1622701682);
+                        composer.endGroup(false);
+                    }
+                    // This callback is created once and never rebuilt; it only resets the name
+                    // state.
+                    Object rememberedValue8 = composer.rememberedValue();
+                    if (rememberedValue8 == empty3) {
+                        rememberedValue8 = new StateResetter(nameForAction, 6);
+                        composer.updateRememberedValue(rememberedValue8);
+                    }
+                    ComposeUtils.showPanel((Function0) rememberedValue8, null, false, null, null, null, DesignTokens2.DELETE_ACTION, composer, 805306374, 510);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                MailViewModel vm2 = (MailViewModel) this.first;
+                GroupRecord group = (GroupRecord) this.second;
+                MutableState2 errorMessage2 = (MutableState2) this.third;
+                // Not a composable: p1 is the new label and p2 the member list for the group held
+                // in second.
+                String label2 = (String) p1;
+                List member = (List) p2;
+                String gid = group.id;
+                OnboardManager accountState = vm2.getDiscoveryService();
+                // With no discovery service nothing is saved, but the groups are still refreshed
+                // and the error is still cleared.
+                if (accountState != null) {
+                    String trimmedLabel = StringHelpers.trimmed(label2).toString();
+                    OnboardStore onboardStore = accountState.settings;
+                    // Saved under the store's lock so this update does not interleave with other
+                    // writers that lock the same store; the flush runs after the lock is released.
+                    synchronized (onboardStore) {
+                        onboardStore.saveState(new DispatchLambda(gid, trimmedLabel, member, 15));
+                    }
+                    accountState.sessionController.flush();
+                }
+                vm2.refreshGroups();
+                // Clearing the error after the refresh removes any message left by an earlier
+                // attempt.
+                errorMessage2.setValue(null);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ArrayList destination = (ArrayList) this.first;
+                SelectableItem mode = (SelectableItem) this.second;
+                MutableState2 selectedIndex = (MutableState2) this.third;
+                UiComposer composer = (UiComposer) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    int index = 0;
+                    for (Object element : destination) {
+                        int nextIndex = index + 1;
+                        // The index only goes negative after more than Integer.MAX_VALUE elements;
+                        // that case throws instead of wrapping.
+                        if (index < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        SelectableItem goal = (SelectableItem) element;
+                        // Selection is by identity: the row is selected only when it is the very
+                        // object held as the current mode.
+                        boolean selected = goal == mode;
+                        boolean changed = composer.changed(selectedIndex) | composer.changed(index);
+                        Object rememberedValue12 = composer.rememberedValue();
+                        if (changed || rememberedValue12 == ComposerDefaults.EMPTY) {
+                            // Each radio row's callback stores its own index in the shared state
+                            // and is rebuilt when that state or the index changes.
+                            rememberedValue12 = new IndexedListUpdater(index, 5, selectedIndex);
+                            composer.updateRememberedValue(rememberedValue12);
+                        }
+                        RadioRow.show(selected, (Function0) rememberedValue12, null, false, FiniteFieldElement.rememberLambda(1775091916, new MultiCaseLambda(goal, 10), composer), 0L, 0L, composer, 24576);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                MailViewModel vm3 = (MailViewModel) this.first;
+                Modifier3 modifier10 = (Modifier3) this.second;
+                Handler2 openAccounts = (Handler2) this.third;
+                UiComposer composer = (UiComposer) p1;
+                LinkIcons.LicenceStatusBanner(vm3, modifier10, openAccounts, composer, Dimensions2.updateChangedFlags(393));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                Hit hit = (Hit) this.first;
+                Function1 onAction = (Function1) this.third;
+                Function0 onCancel2 = (Function0) this.second;
+                UiComposer composer = (UiComposer) p1;
+                MiscUtilsKt.ShowActionButton(hit, onAction, onCancel2, composer, Dimensions2.updateChangedFlags(385));
+                return UnitValue.INSTANCE;
+            }
+            case 22:
+                return showCancelButton(p1, p2);
+            case 24:
+                return showSettingsPanel(p1, p2);
+            case 26:
+                return showFolderPicker(p1, p2);
+            case 28:
+                return showSearchField(p1, p2);
+            default: {
+                MailViewModel vm4 = (MailViewModel) this.first;
+                AccountStatement statement = (AccountStatement) this.third;
+                Function0 onReload = (Function0) this.second;
+                UiComposer composer = (UiComposer) p1;
+                Dimensions2.showStatementCard(vm4, statement, onReload, composer, Dimensions2.updateChangedFlags(9));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,344 @@
+package unnamed;
+
+/*
+ * The kinds of MultiCaseLambda that no file on the build starts (3, 5, 6, 7, 11, 12, 17, 22, 25, 28:
+ * nothing constructs them; 10: only ComposeLambda4Unstarted does), whose names are in no file, moved out
+ * unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's.
+ * MultiCaseLambda keeps the kinds its callers start.
+ */
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.anthropic.core.http.HttpRequest;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.http.RetryingHttpClient;
+import com.dalrerio.mail.core.organise.Rule;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class MultiCaseLambdaUnstarted implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * The int in the middle is accepted and discarded. Only captured and kind are kept.
+     */
+    public MultiCaseLambdaUnstarted(Object captured, int ignored, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public MultiCaseLambdaUnstarted(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    private Object handleSendAction(Object o, Object o1) {
+        OutsideMailAction action = (OutsideMailAction) this.captured;
+        SendScope scope = (SendScope) o;
+        Context context = (Context) o1;
+        Pair2 pair = action.selection();
+        AppContextHolder.open(scope, context, false, pair != null ? (SelectedItem) pair.first : null, pair != null ? (EuRange) pair.second : null, action.settings, new ActionDispatcher3(10, action, context));
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderMessageSummary(Object o, Object o1) {
+        OnboardMessageAction action = (OnboardMessageAction) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier2 padded = ModifierFactory.padding(ModifierCompanion.INSTANCE, 12.0F);
+            VerticalAlignment centered = ComposeKeys.CENTER_VERTICALLY;
+            Object rowPolicy = BoxFactory.rowMeasurePolicy(fr.a, centered, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            LocalValues locals = composer.currentCompositionLocalScope();
+            Modifier2 rowModifier = ComposeLayout.fillModifier(composer, padded);
+            tw0.g.getClass();
+            composer.startDefaults();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodes.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            fv0 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
+            fv0 setLocals = ComposeKeys.SET_LOCALS;
+            ComposeNodeUpdater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            fv0 setKeyHash = ComposeKeys.SET_KEY_HASH;
+            ComposeNodeUpdater.set(setKeyHash, composer, integer);
+            io0 applyKey = ComposeKeys.APPLY_KEY;
+            ComposeNodeUpdater.setNoop(composer, applyKey);
+            fv0 setModifier = ComposeKeys.SET_MODIFIER;
+            Modifier weighted = ModifierFactory.weight(rowModifier, 1.0F);
+            mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compositionKey);
+            LocalValues locals1 = composer.currentCompositionLocalScope();
+            Modifier2 columnModifier = ComposeLayout.fillModifier(composer, weighted);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setPolicy, composer, alignment);
+            ComposeNodeUpdater.set(setLocals, composer, locals1);
+            ParamHelpers.applyPairedActions(hashCode1, composer, setKeyHash, composer, applyKey);
+            ComposeNodeUpdater.set(setModifier, composer, columnModifier);
+            String title = action.title;
+            long expiresAt = action.expiresAt;
+            ActionButton.Text(title, null, 0L, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            List labels = MessageLabels.LABELS;
+            // Blank parts are dropped before joining. For example, kind "Invite", from "", account
+            // "ops" and note "" give "Invite · ops".
+            Iterable iterable = ArrayUtils.listOf(new String[]{MessageLabels.kindLabel(action.kind), action.from, action.account, action.note});
+            ArrayList list = new ArrayList<>();
+            for (Object o2 : iterable) {
+                if (!StringUtils.isBlank((String) o2)) {
+                    list.add(o2);
+                }
+            }
+            String s = CollectionUtils.join(list, " \u00b7 ", null, null, null, 62);
+            LocalKey typography = LocalScreeningState.LOCAL;
+            ActionButton.Text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
+            // This closes the weighted column. The second endGroup(true) below closes the
+            // surrounding row.
+            composer.endGroup(true);
+            // The expiry line appears only for a positive timestamp. Each branch uses its own
+            // group key.
+            if (expiresAt > 0L) {
+                composer.startReplaceableGroup(2138335677);
+                List labels1 = MessageLabels.LABELS;
+                ActionButton.Text(HashingUtils.concatTwo("Expires ", MessageLabels.formatDate(expiresAt)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceableGroup(1863988805);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderAddAccountButton(Object o, Object o1) {
+        MailChromeTheme theme = (MailChromeTheme) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ButtonSpacing.show(UiUtils.addIcon(), "Add account", null, theme.onAddAccount, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        try {
+            int kind = this.kind;
+            Object result = null;
+            int flag = 0;
+            switch (kind) {
+                case 3: {
+                    PasskeyTrustOffer offer = (PasskeyTrustOffer) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Gradient dr1 = new Gradient(6.0F, new ThrowingColorTransform(4));
+                        ModifierCompanion a = ModifierCompanion.INSTANCE;
+                        mp0 alignment = AlignmentFactory.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositionKey);
+                        LocalValues locals = composer.currentCompositionLocalScope();
+                        Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
+                        tw0.g.getClass();
+                        NodeFactory rr = ComposeNodes.NODE_FACTORY;
+                        composer.startDefaults();
+                        if (composer.inserting) {
+                            composer.createNode(rr);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, alignment);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
+                        Object o3;
+                        try {
+                            // The configuration read can fail, and any failure counts as width 0.
+                            o3 = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                        } catch (Throwable e) {
+                            o3 = new kotlin.Result.Failure(e);
+                        }
+                        Integer integer1 = 0;
+                        if (o3 instanceof kotlin.Result.Failure) {
+                            o3 = integer1;
+                        }
+                        int intValue1 = ((Number)o3).intValue();
+                        // Only widths from 1 to 599 say "phone". For example, 411 gives phone,
+                        // while 600 or 0 (undefined) gives tablet.
+                        ActionButton.Text(ParamHelpers.concat3("This is the first passkey on this ", 1 <= intValue1 && intValue1 < 600 ? "phone" : "tablet", ". Install it only if your administrator told you to expect it."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        String a1 = offer.company;
+                        String b1 = offer.issuedBy;
+                        ActionButton.Text("Company: ".concat(a1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        if (!StringUtils.isBlank(b1)) {
+                            // Each branch opens a group with its own key, so the composer can tell
+                            // whether the optional line was emitted. The group is closed after the
+                            // if.
+                            composer.startReplaceableGroup(-1487192096);
+                            ActionButton.Text("From: ".concat(b1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        } else {
+                            composer.startReplaceableGroup(1141711229);
+                        }
+                        composer.endGroup(false);
+                        LocalKey a2 = LocalScreeningState.LOCAL;
+                        ActionButton.Text("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).labelStyle, composer, 6, 0, 131070);
+                        String c2 = offer.keyCode;
+                        TextStyle2 h = ((TypographyHolder) composer.consume(a2)).codeStyle;
+                        ActionButton.Text(c2, null, 0L, 0L, null, FontFamily2.monospace, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 130942);
+                        ActionButton.Text("Check that it matches the key code your administrator gave you. Later passkeys must come from the same key.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).captionStyle, composer, 6, 0, 131070);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    Participant n = (Participant) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    // The incoming flags are ignored, and changedFlags(1) is passed to the
+                    // renderer instead.
+                    ArchiveCallback.render(n, composer, Dimensions2.changedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    AttachmentRecord attachment = (AttachmentRecord) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        ActionButton.Text(StringAndMathUtils.join3(attachment.name, " \u00b7 ", ArchiveCallback.formatSize(attachment.size())), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    ComposeKey4 n = (ComposeKey4) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    n.render(Dimensions2.changedFlags(1), composer);
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    ContentLambda9 n = (ContentLambda9) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        ActionButton.Text(n.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    ComposeStateHolder n = (ComposeStateHolder) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        boolean z = n.selectedIndex() == 0;
+                        // rememberedValue is read by position, so swapping these two lookups would
+                        // swap the remembered changers.
+                        Object o3 = composer.rememberedValue();
+                        vg0 a = ComposerDefaults.EMPTY;
+                        if (o3 == a) {
+                            o3 = new ComposeStateChanger(n, 1);
+                            composer.updateRememberedValue(o3);
+                        }
+                        ComposeRadio.option(z, (Function0)o3, null, false, SharedLambdas.firstOptionLabel, 0L, 0L, composer, 24624);
+                        boolean z1 = n.selectedIndex() == 1;
+                        Object o4 = composer.rememberedValue();
+                        if (o4 == a) {
+                            o4 = new ComposeStateChanger(n, 0);
+                            composer.updateRememberedValue(o4);
+                        }
+                        ComposeRadio.option(z1, (Function0)o4, null, false, SharedLambdas.secondOptionLabel, 0L, 0L, composer, 24624);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    ComposeCallbackHolder n = (ComposeCallbackHolder) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    ComposeCallbacks.render(n, composer, Dimensions2.changedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    RegionHolder n = (RegionHolder) this.captured;
+                    File file = (File)o;
+                    Function1 na = (Function1)o1;
+                    SanctionsManager a = SanctionsManager.INSTANCE;
+                    InputStreamReader reader = SanctionsManager.openReader(file);
+                    try {
+                        ParserConfig a1 = SanctionsListParser.DEFAULT;
+                        SanctionsListParser.parse(reader, n, na);
+                    }
+                    catch (Throwable e) {
+                        try {
+                            throw e;
+                        }
+                        finally {
+                            // On failure the reader is closed with the original throwable passed
+                            // along, and that throwable is then rethrown. On success the explicit
+                            // close below runs instead, and an error from it propagates.
+                            ComposeLayout.closeFinally(reader, e);
+                        }
+                    }
+                    reader.close();
+                    return UnitValue.INSTANCE;
+                }
+                case 22: {
+                    return handleSendAction(o, o1);
+                }
+                case 25: {
+                    return renderMessageSummary(o, o1);
+                }
+                case 28: {
+                    return renderAddAccountButton(o, o1);
+                }
+                default:
+                    return UnitValue.INSTANCE;
+            }
+        }
+        catch (Throwable thrown) {
+            // rethrow never returns. The throw here only satisfies the compiler, and checked
+            // throwables pass through unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
