@@ -48,8 +48,7 @@ public final class ActionTask2 implements Function0 {
 
    /**
     * Each case casts the three arguments to the types it needs. A taskId paired with the wrong
-    * arguments fails with ClassCastException, which is passed on unchanged. Any taskId outside 0
-    * to 28, negative ones included, runs the default case.
+    * arguments fails with ClassCastException, which is passed on unchanged.
     */
    @Override
    public final Object invoke() {
@@ -77,17 +76,6 @@ public final class ActionTask2 implements Function0 {
                Function0 onDone = (Function0) this.secondArg;
                onValue.invoke((String) ((MutableState) this.thirdArg).getValue());
                onDone.invoke();
-               return Unit.INSTANCE;
-            }
-            case 2: {
-               MailViewModel viewModel = (MailViewModel) this.firstArg;
-               Counterparty entry = (Counterparty) this.secondArg;
-               MutableState pending = (MutableState) this.thirdArg;
-               String id = entry.id;
-               AdminConfirmGate.runOrConfirm("Removing a watchlist entry", new ViewModelTask(viewModel, id, 9));
-               // The pending entry is cleared at once, whether or not the removal is confirmed
-               // later.
-               pending.setValue(null);
                return Unit.INSTANCE;
             }
             case 3: {
@@ -142,35 +130,6 @@ public final class ActionTask2 implements Function0 {
                launcher.launch(MimeExporter.fileNameFor(StringUtils.isBlank(subject) ? "message" : subject, "eml"));
                return Unit.INSTANCE;
             }
-            case 7: {
-               State keptMails = (MutableState) this.firstArg;
-               OpenMailItem item = (OpenMailItem) this.secondArg;
-               MutableState selected = (MutableState) this.thirdArg;
-               Iterator iterator = ((List) keptMails.getValue()).iterator();
-               Object found;
-               SecureNet.Kept kept;
-               do {
-                  if (!iterator.hasNext()) {
-                     found = null;
-                     break;
-                  }
-                  found = iterator.next();
-                  kept = (SecureNet.Kept) found;
-               } while (!kept.ready || !kotlin.jvm.internal.Intrinsics.areEqual(kept.mail.id, item.mail.id));
-               SecureNet.Kept match = (SecureNet.Kept) found;
-               selected.setValue(match != null ? match.snapshot() : null);
-               return Unit.INSTANCE;
-            }
-            case 8: {
-               GroupInfo group = (GroupInfo) this.firstArg;
-               MutableState confirmState = (MutableState) this.secondArg;
-               MutableState actionState = (MutableState) this.thirdArg;
-               String address = group.address;
-               String label = HashingUtils.concat("Remove the group ", address);
-               Map map = Collections.singletonMap("address", address);
-               UserAction.requestConfirm(confirmState, actionState, label, "group-remove", map);
-               return Unit.INSTANCE;
-            }
             case 9: {
                NetFile file = (NetFile) this.firstArg;
                ShipController launcher = (ShipController) this.secondArg;
@@ -197,19 +156,6 @@ public final class ActionTask2 implements Function0 {
                   AdminConfirmGate.runOrConfirm(HashingUtils.concat("Approved outside mail leaves from ", account.address),
                         new LeaveCallback(account, state, 0));
                }
-               return Unit.INSTANCE;
-            }
-            case 12: {
-               Function3 onAction = (Function3) this.firstArg;
-               Pair2[] params = new Pair2[2];
-               String device = (String) this.secondArg;
-               AdminMember member = (AdminMember) this.thirdArg;
-               String deviceName = MailEntry.displayName(device);
-               String loginId = member.loginId;
-               String label = ParamHelpers.concat4("Unpair device ", deviceName, " from ", loginId);
-               params[0] = new Pair2("loginId", loginId);
-               params[1] = new Pair2("device", device);
-               onAction.invoke(label, "revoke-device", JsonMaps.mapOf(params));
                return Unit.INSTANCE;
             }
             case 13: {
@@ -266,40 +212,6 @@ public final class ActionTask2 implements Function0 {
                ((MutableState) this.thirdArg).setValue(new BackupEntry("", kind, name, "", "", "", 0L, "", "", 0L, ""));
                return Unit.INSTANCE;
             }
-            case 18: {
-               BackupKind kind = (BackupKind) this.firstArg;
-               MutableState kindState = (MutableState) this.secondArg;
-               MutableState entryState = (MutableState) this.thirdArg;
-               kindState.setValue(kind);
-               // Changing the kind clears the selected entry.
-               entryState.setValue(null);
-               return Unit.INSTANCE;
-            }
-            case 19: {
-               BackupEntry entry = (BackupEntry) this.firstArg;
-               Function0 onSaved = (Function0) this.secondArg;
-               Function1 onError = (Function1) this.thirdArg;
-               Unit unit = Unit.INSTANCE;
-               Object result;
-               // An exception from reload or onSaved is also reported through onError, even when
-               // save itself succeeded.
-               try {
-                  BackupPickerControls.repository().save(BackupPickerControls.accountKey(), entry);
-                  BackupPickerControls.reload();
-                  onSaved.invoke();
-                  result = unit;
-               } catch (Throwable e) {
-                  result = new Failure(e);
-               }
-               Throwable error = Result.exceptionOrNull(result);
-               if (error != null) {
-                  String message = error.getMessage();
-                  // onError always gets a non-null text; a message-less exception becomes "Not
-                  // saved.".
-                  onError.invoke(message == null ? "Not saved." : message);
-               }
-               return unit;
-            }
             case 20: {
                SignIn form = (SignIn) this.firstArg;
                WorkType type = (WorkType) this.secondArg;
@@ -342,10 +254,6 @@ public final class ActionTask2 implements Function0 {
                viewModel.setSortOrder(viewModel.getSortOrder() + 1);
                return Unit.INSTANCE;
             }
-            case 24:
-               // Unlike the other cases, this returns the created state rather than Unit.
-               return EllipseDrawer2.createState(((SignatureLookup) this.firstArg)
-                     .render(((MailViewModel) this.secondArg).getStoredSignature(((MailAccount) this.thirdArg).id)));
             case 25: {
                Context context = (Context) this.firstArg;
                WordMiss miss = (WordMiss) this.secondArg;
@@ -375,10 +283,6 @@ public final class ActionTask2 implements Function0 {
                counter.writeIntValue(counter.readIntValue() + 1);
                return Unit.INSTANCE;
             }
-            case 26: {
-               ((Function1) this.firstArg).invoke(CheckResult.copy((CheckResult) this.secondArg, null, (CheckState) this.thirdArg, null, null, 27));
-               return Unit.INSTANCE;
-            }
             case 27: {
                MailViewModel viewModel = (MailViewModel) this.firstArg;
                ErrorReport report = (ErrorReport) this.secondArg;
@@ -394,81 +298,9 @@ public final class ActionTask2 implements Function0 {
                message.setValue((String) (error != null ? HashingUtils.concat("It could not be sent: ", error.getMessage()) : result));
                return Unit.INSTANCE;
             }
-            case 28: {
-               Context context = (Context) this.firstArg;
-               AvailableState available = (AvailableState) this.secondArg;
-               MutableState status = (MutableState) this.thirdArg;
-               AndroidApk apk = available.apk;
-               Context appContext = context.getApplicationContext();
-               File updateDir = ApkInstaller.getUpdateDir(appContext);
-               String fileName = MiscUtil.concatWithInt(apk.build, "eagle-mail-", ".apk");
-               File apkFile = new File(updateDir, fileName);
-               String text;
-               if (!apkFile.isFile()) {
-                  Object width;
-                  try {
-                     width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                  } catch (Throwable e) {
-                     width = new Failure(e);
-                  }
-                  Integer fallback = 0;
-                  // A failed lookup falls back to 0, which reads as "tablet" because only 1 to 599
-                  // counts as a phone. For example, 411 gives "phone", while 600 or 0 gives
-                  // "tablet".
-                  int widthDp = ((Number) (width instanceof Failure ? fallback : width)).intValue();
-                  text = ParamHelpers.concat3("The file is not on this ", 1 <= widthDp && widthDp < 600 ? "phone" : "tablet",
-                        " yet.");
-               } else {
-                  File baseDir = ApkInstaller.getUpdateDir(appContext);
-                  File shareDir = new File(baseDir, "share");
-                  shareDir.mkdirs();
-                  String name = apkFile.getName();
-                  // The share directory is emptied first, so it only ever holds the one APK being
-                  // offered plus share.txt.
-                  File[] oldFiles = shareDir.listFiles();
-                  if (oldFiles != null) {
-                     int length = oldFiles.length;
-                     for (int i = 0; i < length; i++) {
-                        oldFiles[i].delete();
-                     }
-                  }
-                  kotlin.io.FilesKt.copyTo(apkFile, new File(shareDir, name), true, 8192);
-                  // share.txt holds four lines in this order: package name, version code, SHA-256
-                  // hex of the APK, file name.
-                  kotlin.io.FilesKt.writeText(new File(shareDir, "share.txt"),
-                        CollectionUtils.joinToString(Lists.listOf(new String[]{appContext.getPackageName(), String.valueOf(apk.build),
-                              ApkInstaller.sha256Hex(apkFile), name}), "\n", null, null, null, 62), kotlin.text.Charsets.UTF_8);
-                  // A failed push is swallowed, so the status below reports the offer even if no
-                  // device was notified.
-                  try {
-                     HubServer hub = MailNetwork.masterHub;
-                     if (hub != null) {
-                        hub.pushUpdates();
-                     }
-                  } catch (Throwable e) {
-                     // Ignored: the shared files are already in place.
-                  }
-                  text = "Offered to the devices on this network.";
-               }
-               status.setValue(text);
+            default:
+               // The kinds no file starts are in ActionTask2Unstarted.
                return Unit.INSTANCE;
-            }
-            default: {
-               Context context = (Context) this.firstArg;
-               SharedUpdate update = (SharedUpdate) this.secondArg;
-               MutableState state = (MutableState) this.thirdArg;
-               // Without permission to install packages, only the state is set. Otherwise the
-               // update runs after the leave confirmation.
-               if (!context.getPackageManager().canRequestPackageInstalls()) {
-                  String packageName = update.packageName;
-                  int versionCode = update.versionCode;
-                  String versionName = update.versionName;
-                  state.setValue(new AndroidApk(versionCode, 0, 48, packageName, versionName));
-               } else {
-                  AdminConfirmGate.runOrConfirm("Updating Eagle Mail from the Master's PC", new UpdateCallback(4, context, update));
-               }
-               return Unit.INSTANCE;
-            }
          }
       } catch (Throwable thrown) {
          // sneakyThrow never returns; the throw only satisfies the compiler. The original

@@ -54,30 +54,6 @@ public final class ContentRenderer implements Function3 {
         // (force & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 0, 1 and 17 give true.
         switch (kind) {
-            case 0: {
-                ShipController ship1 = (ShipController) captured;
-                ShipController ship = (ShipController) extra;
-                AdminScope block = (AdminScope) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                // getClass() here only forces a NullPointerException when the scope is null; its
-                // value is unused.
-                block.getClass();
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    LocalKey colorKey = ColorKey.KEY;
-                    FlagHolder state = AppHelpers3.resolveColors(((Metrics) cmp.consume(colorKey)).toolbarColor, cmp);
-                    // The title lambda is remembered under a fixed key, so the same ship pair
-                    // rebuilds into one stable slot and does not allocate a new group on every
-                    // pass.
-                    TopBars.topBar(DesignTokens2.topBarTitle, null, FiniteFieldElement.rememberComposableLambda(-423963735, new ComposeContentLambda5(2, ship1, ship), cmp), null, null, state, cmp, 3078, 438);
-                    // The divider is drawn after the top bar, so it sits directly under the
-                    // toolbar in composition order.
-                    ButtonIcons.divider(null, 0.5F, ((Metrics) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 PendingAction pendingAction = (PendingAction) captured;
                 MailViewModel viewModel = (MailViewModel) extra;
@@ -87,7 +63,7 @@ public final class ContentRenderer implements Function3 {
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
                     ScheduleHelper companion = MailViewModel.Companion;
-                    AccountItems.AccountItem(pendingAction, viewModel, cmp, 64);
+                    AssistantUiKt.AccountItem(pendingAction, viewModel, cmp, 64);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -117,10 +93,10 @@ public final class ContentRenderer implements Function3 {
                 int force = (int) p3;
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // The label reads "Change" while the edited state differs from the stored
-                    // vessel name, and "Close" once they match. The comparison is null-safe, so
-                    // two nulls count as equal.
-                    TextComposables.text(!Objects2.objectsEqualNullSafe((String) mutableState.getValue(), device.vesselName) ? "Change" : "Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+                    // The label reads "Change" while the expanded state differs from the device's
+                    // id (TaskDispatcher4 kind 22 sets it), and "Close" once they match. The
+                    // comparison is null-safe, so two nulls count as equal.
+                    TextComposables.text(!Objects2.objectsEqualNullSafe((String) mutableState.getValue(), device.id) ? "Change" : "Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -151,133 +127,6 @@ public final class ContentRenderer implements Function3 {
                         cmp.updateRememberedValue(control3);
                     }
                     ComposeUtils.button((Function0) control3, null, false, null, null, null, null, null, IconsFactory.revokeIcon, cmp, 805306368, 510);
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                CustomerDetails customerDetails = (CustomerDetails) captured;
-                LicenceIssuer issuer = (LicenceIssuer) extra;
-                BoxScope2 column2 = (BoxScope2) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                column2.getClass();
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // The header is name and region joined by a middle dot. Neither part is
-                    // checked for blank, unlike the detail line below.
-                    String customer = TextJoin.concat3(customerDetails.name, " \u00b7 ", customerDetails.region);
-                    TextStyle2 titleSmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleSmall;
-                    TextComposables.text(customer, null, 0L, 0L, DividerStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, cmp, 1572864, 0, 131006);
-                    // Blank address parts are dropped before joining, so no doubled separators
-                    // appear. With city "A", a blank postcode and phone "1", the result is "A ·
-                    // 1". If every part is blank, the line is empty.
-                    Iterable details = ListFactory.listOf(new String[] { customerDetails.address, customerDetails.city, customerDetails.postcode, customerDetails.phone, customerDetails.email });
-                    ArrayList filled = new ArrayList<>();
-                    for (Object detail : details) {
-                        if (!StringUtils.isBlank((String) detail)) {
-                            filled.add(detail);
-                        }
-                    }
-                    TextComposables.text(CollectionUtils.joinToString(filled, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
-                    VesselLicences registry = issuer.registry;
-                    String customerName = customerDetails.name;
-                    // customerName must be non-null, because the licence filter below calls equals
-                    // against it.
-                    customerName.getClass();
-                    Iterable licences = registry.loadLicences();
-                    ArrayList matching = new ArrayList<>();
-                    // Matching uses String.equals, so it is exact and case-sensitive. A licence
-                    // under a differently cased customer name is not listed.
-                    for (Object candidate : licences) {
-                        if (((DeviceData) candidate).customer.equals(customerName)) {
-                            matching.add(candidate);
-                        }
-                    }
-                    // Only devices that carry a licence get a row, and the loop below relies on
-                    // this to read licence fields.
-                    ArrayList licensed = new ArrayList<>();
-                    for (Object candidate : matching) {
-                        if (((DeviceData) candidate).body != null) {
-                            licensed.add(candidate);
-                        }
-                    }
-                    for (DeviceData deviceData : (ArrayList<DeviceData>) licensed) {
-                        String vessel = deviceData.vesselName;
-                        CompanyLicence.Body licence = deviceData.body;
-                        licence.getClass();
-                        String planLabel = licence.getResolvePlan().tier.label;
-                        int seats = licence.seats;
-                        String binding = licence.bind.toDisplayString();
-                        String contact = deviceData.body.contact;
-                        // The row reads vessel · plan · seats " seats" · binding · contact, for
-                        // example "Sea · Basic · 5 seats · device · ops".
-                        TextComposables.text(new StringBuilder().append(vessel).append(" \u00b7 ").append(planLabel).append(" \u00b7 ")
-                                .append(seats).append(" seats \u00b7 ").append(binding).append(" \u00b7 ").append(contact).toString(), null, 0L, 0L, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
-                    }
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 6: {
-                Function1 block = (Function1) captured;
-                ContentSlot contentSlot = (ContentSlot) extra;
-                BoxScope2 root = (BoxScope2) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // The holder is created once per slot and then reused on every recomposition.
-                    Object value = cmp.rememberedValue();
-                    if (value == ComposerDefaults.EMPTY) {
-                        value = new ComposableContentHolder();
-                        cmp.updateRememberedValue(value);
-                    }
-                    ComposableContentHolder holder = (ComposableContentHolder) value;
-                    // Callbacks are cleared before block runs again, so each pass starts from an
-                    // empty list. Without the clear, every recomposition would append duplicates
-                    // before rendering.
-                    holder.callbacks.clear();
-                    block.invoke(holder);
-                    holder.renderContent(contentSlot, cmp, 0);
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                MailViewModel viewModel = (MailViewModel) captured;
-                FolderInfo folderInfo = (FolderInfo) extra;
-                ContentHost block = (ContentHost) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                block.getClass();
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // Each of the three callbacks occupies its own remembered slot, read in this
-                    // fixed order. Reordering or conditionally skipping one would hand a slot's
-                    // value to the wrong button.
-                    boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(folderInfo);
-                    Object control = cmp.rememberedValue();
-                    if (changed || control == ComposerDefaults.EMPTY) {
-                        control = new FolderAction(5, viewModel, folderInfo);
-                        cmp.updateRememberedValue(control);
-                    }
-                    ComposeUtils.textButton((Function0) control, null, false, null, null, null, DesignTokens2.folderButtonContent, cmp, 805306368, 510);
-                    boolean changed2 = cmp.changedInstance(viewModel);
-                    Object control2 = cmp.rememberedValue();
-                    if (changed2 || control2 == ComposerDefaults.EMPTY) {
-                        control2 = new MailViewModelAction(viewModel, 8);
-                        cmp.updateRememberedValue(control2);
-                    }
-                    ComposeUtils.textButton((Function0) control2, null, false, null, null, null, DesignTokens2.secondaryButtonContent, cmp, 805306368, 510);
-                    boolean changed3 = cmp.changedInstance(viewModel);
-                    Object control3 = cmp.rememberedValue();
-                    if (changed3 || control3 == ComposerDefaults.EMPTY) {
-                        control3 = new MailViewModelAction(viewModel, 9);
-                        cmp.updateRememberedValue(control3);
-                    }
-                    ComposeUtils.textButton((Function0) control3, null, false, null, null, null, DesignTokens2.tertiaryButtonContent, cmp, 805306368, 510);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -450,60 +299,6 @@ public final class ContentRenderer implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 11: {
-                String nameTo = ((HandoverRecord) captured).toName;
-                MutableState2 mutableState = (MutableState2) extra;
-                BoxScope2 scope = (BoxScope2) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                scope.getClass();
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // A column with 16dp padding and 6dp spacing, built inline.
-                    Modifier3 modifier = Objects2.padding(Modifier2.companion, 16.0F);
-                    Logger3 spacingOrder = new Logger3(4);
-                    ColumnPolicy colpol = AlignmentFactory.rememberCache(new SpacedArrangement(6.0F, spacingOrder), Alignments.START, cmp, 6);
-                    int keyHash = Long.hashCode(cmp.compoundKeyHash);
-                    LocalValues locals = cmp.currentLocalMap();
-                    Modifier3 modifier2 = ComposeUtils.materializeModifier(cmp, modifier);
-                    tw0.g.getClass();
-                    cmp.startReusableNode();
-                    if (cmp.inserting) {
-                        cmp.createNode(ColorScheme3.SET_ROOT);
-                    } else {
-                        cmp.useNode();
-                    }
-                    ComposeSetter.set(Alignments.SET_MEASURE_POLICY, cmp, colpol);
-                    ComposeSetter.set(Alignments.SET_LOCAL_MAP, cmp, locals);
-                    Integer hash = keyHash;
-                    ComposeSetter.set(Alignments.SET_COMPOSITE_KEY_HASH, cmp, hash);
-                    ComposeSetter.applyCompositeKeyHash(cmp, Alignments.APPLY_KEY_HASH);
-                    ComposeSetter.set(Alignments.SET_MODIFIER, cmp, modifier2);
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(FiniteFieldElement.getHandoverTitle());
-                    sb.append(" done: ");
-                    sb.append(nameTo);
-                    sb.append(" is now the ");
-                    sb.append(Composables.roleName());
-                    sb.append(" on the network.");
-                    String done = sb.toString();
-                    TextComposables.text(done, null, ((Metrics) cmp.consume(ColorKey.KEY)).accentColor, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
-                    String step = ParamHelpers.concat3("Next, with ", nameTo, " at this device: 1. Settings \u203a Security \u203a change the PIN. 2. Settings \u203a Security \u203a link the authenticator again. 3. Set a new network password. Then the previous codes stop working.");
-                    TextComposables.text(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
-                    // The dismiss callback is created only when the slot is empty. It is not
-                    // rebuilt when mutableState changes.
-                    Object control = cmp.rememberedValue();
-                    if (control == ComposerDefaults.EMPTY) {
-                        control = new ResetStateAction3(mutableState, 25);
-                        cmp.updateRememberedValue(control);
-                    }
-                    ComposeUtils.textButton((Function0) control, null, false, null, null, null, Objects2.dismissContent, cmp, 805306374, 510);
-                    // Closes the column node opened above.
-                    cmp.endReplaceableGroup(true);
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 12: {
                 IntakeItem item = (IntakeItem) captured;
                 Function1 callback = (Function1) extra;
@@ -635,7 +430,7 @@ public final class ContentRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                NotesResult notesResult = (NotesResult) captured;
+                EmailNotes notesResult = (EmailNotes) captured;
                 MailViewModel viewModel = (MailViewModel) extra;
                 ContentHost block = (ContentHost) p1;
                 UiComposer cmp = (UiComposer) p2;
@@ -644,303 +439,17 @@ public final class ContentRenderer implements Function3 {
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
                     // At most the first three items get a button, and fewer items give fewer
                     // buttons.
-                    for (String address : (List<String>) CollectionUtils.take(notesResult.items, 3)) {
+                    for (String address : (List<String>) CollectionUtils.take(notesResult.replies, 3)) {
                         // The click callback is keyed on both the view model and the address, so
                         // each button's slot follows its own address.
                         boolean changed = cmp.changedInstance(viewModel) | cmp.changed(address);
                         Object control = cmp.rememberedValue();
                         if (changed || control == ComposerDefaults.EMPTY) {
-                            control = new ClickAction(viewModel, address, 21);
+                            control = new ViewModelAction(viewModel, address, 21);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.show((Function0) control, FiniteFieldElement.rememberComposableLambda(1773746208, new TextLambda(address, 22), cmp), null, false, null, null, null, null, null, cmp, 48, 2044);
+                        ButtonBar.show((Function0) control, FiniteFieldElement.rememberComposableLambda(1773746208, new WordLabel(address), cmp), null, false, null, null, null, null, null, cmp, 48, 2044);
                     }
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                SilenceResult silence = (SilenceResult) captured;
-                Context context = (Context) extra;
-                BoxScope2 column5 = (BoxScope2) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                column5.getClass();
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    Iterator iterator = NotificationHelper.channels.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object next = iterator.next();
-                        int nextIndex = index + 1;
-                        // Guards the running index against int overflow before it is used.
-                        if (index < 0) {
-                            ListFactory.throwIndexOverflow();
-                            throw null;
-                        }
-                        ChannelSpec channel = (ChannelSpec) next;
-                        // A divider goes before every channel except the first, so the list has
-                        // separators only between rows.
-                        if (index > 0) {
-                            cmp.startReplaceableGroup(1067805201);
-                            ButtonIcons.divider(null, 0.0F, ((Metrics) cmp.consume(ColorKey.KEY)).dividerColor, cmp, 0, 3);
-                        } else {
-                            cmp.startReplaceableGroup(-1257712748);
-                        }
-                        cmp.endReplaceableGroup(false);
-                        // The silenced flag is recomputed only when silence.revision() changes or
-                        // the slot is empty. A change made elsewhere is shown only after the
-                        // revision moves.
-                        boolean revisionChanged = cmp.changedValue(silence.revision());
-                        Object silencedValue = cmp.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.EMPTY;
-                        if (revisionChanged || silencedValue == empty) {
-                            List channels = NotificationHelper.channels;
-                            String channelId = channel.id;
-                            context.getClass();
-                            channelId.getClass();
-                            // A channel counts as silenced when its importance is NONE; lookup failures read as not silenced.
-                            Object lookup;
-                            try {
-                                NotificationChannel notificationChannel = context.getSystemService(NotificationManager.class)
-                                        .getNotificationChannel(channelId);
-                                lookup = notificationChannel != null && notificationChannel.getImportance() == 0;
-                            } catch (Throwable e) {
-                                lookup = new Failure(e);
-                            }
-                            Boolean fallback = Boolean.FALSE;
-                            if (lookup instanceof Failure) {
-                                lookup = fallback;
-                            }
-                            silencedValue = (Boolean) lookup;
-                            cmp.updateRememberedValue(silencedValue);
-                        }
-                        boolean silenced = (Boolean) silencedValue;
-                        Modifier2 base = Modifier2.companion;
-                        // Each channel row fills the width, with 16dp horizontal and 10dp vertical
-                        // padding. The text column takes the remaining width and the settings
-                        // button follows an 8dp spacer.
-                        Modifier3 rowModifier = Objects2.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowpol = BoxFactory.rowMeasurePolicy(Arrangements.START, centerVertically, cmp, 48);
-                        int rowKeyHash = Long.hashCode(cmp.compoundKeyHash);
-                        LocalValues rowLocals = cmp.currentLocalMap();
-                        Modifier3 rowMaterialized = ComposeUtils.materializeModifier(cmp, rowModifier);
-                        tw0.g.getClass();
-                        cmp.startReusableNode();
-                        boolean inserting = cmp.inserting;
-                        NodeConstructor constructor = ColorScheme3.SET_ROOT;
-                        if (inserting) {
-                            cmp.createNode(constructor);
-                        } else {
-                            cmp.useNode();
-                        }
-                        NodeSetter setPolicy = Alignments.SET_MEASURE_POLICY;
-                        ComposeSetter.set(setPolicy, cmp, rowpol);
-                        NodeSetter setLocals = Alignments.SET_LOCAL_MAP;
-                        ComposeSetter.set(setLocals, cmp, rowLocals);
-                        Integer rowHash = rowKeyHash;
-                        NodeSetter setKeyHash = Alignments.SET_COMPOSITE_KEY_HASH;
-                        ComposeSetter.set(setKeyHash, cmp, rowHash);
-                        KeyHashSetter applyKeyHash = Alignments.APPLY_KEY_HASH;
-                        ComposeSetter.applyCompositeKeyHash(cmp, applyKeyHash);
-                        NodeSetter setModifier = Alignments.SET_MODIFIER;
-                        Modifier weighted = ModifierFactory.weight(rowMaterialized, 1.0F);
-                        ColumnPolicy colpol = AlignmentFactory.rememberCache(Arrangements.TOP, Alignments.START, cmp, 0);
-                        int columnKeyHash = Long.hashCode(cmp.compoundKeyHash);
-                        LocalValues columnLocals = cmp.currentLocalMap();
-                        Modifier3 columnMaterialized = ComposeUtils.materializeModifier(cmp, weighted);
-                        cmp.startReusableNode();
-                        if (cmp.inserting) {
-                            cmp.createNode(constructor);
-                        } else {
-                            cmp.useNode();
-                        }
-                        ComposeSetter.set(setPolicy, cmp, colpol);
-                        ComposeSetter.set(setLocals, cmp, columnLocals);
-                        ParamHelpers.applyPairedActions(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
-                        ComposeSetter.set(setModifier, cmp, columnMaterialized);
-                        String title = ArrayFactory.concat(channel.title, silenced ? "  \u00b7  silenced" : "");
-                        LocalKey typographyKey = LocalScreeningState.tokenKey;
-                        TextStyle2 bodyLarge = ((TypographyHolder) cmp.consume(typographyKey)).bodyLarge;
-                        // colorKey is assigned in both branches and is reused below for the
-                        // description colour.
-                        LocalKey colorKey;
-                        long titleColor;
-                        if (silenced) {
-                            cmp.startReplaceableGroup(-1971242823);
-                            colorKey = ColorKey.KEY;
-                            titleColor = ((Metrics) cmp.consume(colorKey)).dimmedColor;
-                        } else {
-                            cmp.startReplaceableGroup(-1971241635);
-                            colorKey = ColorKey.KEY;
-                            titleColor = ((Metrics) cmp.consume(colorKey)).textColor;
-                        }
-                        cmp.endReplaceableGroup(false);
-                        TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, cmp, 0, 0, 131066);
-                        String description = channel.description;
-                        TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
-                        TextComposables.text(description, null, ((Metrics) cmp.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0,
-                                131066);
-                        // Closes the text column node. The row node is closed after the button.
-                        cmp.endReplaceableGroup(true);
-                        vc3.e(cmp, ModifierFactory.width(base, 8.0F));
-                        // The settings callback is keyed on both the context and the channel, so
-                        // each row opens its own channel.
-                        boolean actionChanged = cmp.changedInstance(context) | cmp.changedInstance(channel);
-                        Object action = cmp.rememberedValue();
-                        if (actionChanged || action == empty) {
-                            action = new ChannelAction(20, context, channel);
-                            cmp.updateRememberedValue(action);
-                        }
-                        ComposeUtils.outlinedButton((Function0) action, null, false, null, null, null, null, Effects.channelSettingsContent, cmp, 805306368, 510);
-                        cmp.endReplaceableGroup(true);
-                        index = nextIndex;
-                    }
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 20: {
-                MailViewModel viewModel = (MailViewModel) captured;
-                QueueRecipient recipient = (QueueRecipient) extra;
-                BoxScope2 column = (BoxScope2) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                column.getClass();
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    TextStyle2 titleMedium = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleMedium;
-                    String mailboxName = null;
-                    TextComposables.text("Send", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, cmp, 6, 0, 131070);
-                    boolean noPersonas = viewModel.getBilling().entries.isEmpty();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
-                    // The persona chooser appears only when billing has entries, and the empty
-                    // branch still opens and closes a group.
-                    if (!noPersonas) {
-                        cmp.startReplaceableGroup(1781423146);
-                        Iterator iterator = viewModel.getBilling().entries.iterator();
-                        Object found;
-                        // Linear search that keeps the first persona whose id equals the
-                        // recipient's. With no match, found is null.
-                        do {
-                            if (!iterator.hasNext()) {
-                                found = null;
-                                break;
-                            }
-                            found = iterator.next();
-                        } while (!((Persona) found).personaId.equals(recipient.personaId));
-                        Persona persona = (Persona) found;
-                        String row;
-                        if (persona != null) {
-                            Iterable parts = ListFactory.listOf(new String[] { persona.rank, persona.displayName });
-                            ArrayList filled = new ArrayList<>();
-                            for (Object part : parts) {
-                                if (!StringUtils.isBlank((String) part)) {
-                                    filled.add(part);
-                                }
-                            }
-                            // Rank and display name are joined with an em dash and blanks are
-                            // skipped. For example, rank blank and name "Lee" gives "Lee".
-                            row = CollectionUtils.joinToString(filled, " \u2014 ", null, null, null, 62);
-                        } else {
-                            row = null;
-                        }
-                        // An unknown persona id shows an empty selection instead of null.
-                        String selectedPersona = row == null ? "" : row;
-                        Iterable personas = viewModel.getBilling().entries;
-                        // sizeOrDefault supplies only the initial capacity, and the list grows as
-                        // options are added.
-                        ArrayList options = new ArrayList<>(CollectionUtils2.sizeOrDefault(personas, 10));
-                        Iterator personaIterator = personas.iterator();
-                        while (personaIterator.hasNext()) {
-                            String[] parts = new String[2];
-                            Persona option = (Persona) personaIterator.next();
-                            String optionId = option.personaId;
-                            parts[0] = option.rank;
-                            parts[1] = option.displayName;
-                            Iterable partList = ListFactory.listOf(parts);
-                            ArrayList filledParts = new ArrayList<>();
-                            for (Object part : partList) {
-                                if (!StringUtils.isBlank((String) part)) {
-                                    filledParts.add(part);
-                                }
-                            }
-                            String label = CollectionUtils.joinToString(filledParts, " \u2014 ", null, null, null, 62);
-                            options.add(new ChoiceOption(optionId, label));
-                        }
-                        // The four SenderCallback instances differ only by their last argument.
-                        // Each has its own slot, read in this fixed order.
-                        boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
-                        Object control = cmp.rememberedValue();
-                        if (changed || control == empty) {
-                            control = new SenderCallback(viewModel, recipient, 1);
-                            cmp.updateRememberedValue(control);
-                        }
-                        ScheduleHelper.sendFromOptions("Send as", selectedPersona, options, (Function1) control, null, cmp, 6);
-                        cmp.endReplaceableGroup(false);
-                    } else {
-                        cmp.startReplaceableGroup(1781899802);
-                        cmp.endReplaceableGroup(false);
-                    }
-                    if (!viewModel.accountListFlow().isEmpty()) {
-                        cmp.startReplaceableGroup(1781948658);
-                        Iterator iterator = viewModel.accountListFlow().iterator();
-                        Object found;
-                        do {
-                            if (!iterator.hasNext()) {
-                                found = null;
-                                break;
-                            }
-                            found = iterator.next();
-                        } while (!Objects2.objectsEqualNullSafe(((MailAccount) found).id, recipient.accountId));
-                        MailAccount account = (MailAccount) found;
-                        if (account != null) {
-                            mailboxName = account.name;
-                        }
-                        // mailboxName stays null when no account matches, and the selection then
-                        // shows an empty string.
-                        String selectedMailbox = mailboxName == null ? "" : mailboxName;
-                        Iterable accounts = viewModel.accountListFlow();
-                        ArrayList acctOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(accounts, 10));
-                        for (MailAccount entry : (Iterable<MailAccount>) accounts) {
-                            String accountId = entry.id;
-                            String accountName = entry.name;
-                            acctOptions.add(new ChoiceOption(accountId, accountName));
-                        }
-                        boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
-                        Object control2 = cmp.rememberedValue();
-                        if (changed || control2 == empty) {
-                            control2 = new SenderCallback(viewModel, recipient, 2);
-                            cmp.updateRememberedValue(control2);
-                        }
-                        ScheduleHelper.sendFromOptions("Send from mailbox", selectedMailbox, acctOptions, (Function1) control2, null, cmp, 6);
-                        cmp.endReplaceableGroup(false);
-                    } else {
-                        cmp.startReplaceableGroup(1782263866);
-                        cmp.endReplaceableGroup(false);
-                    }
-                    String primaryEmail = recipient.primaryEmail;
-                    Modifier2 base = Modifier2.companion;
-                    Modifier3 modifier = ModifierFactory.fillMaxWidth(base, 1.0F);
-                    boolean changed3 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
-                    Object control3 = cmp.rememberedValue();
-                    if (changed3 || control3 == empty) {
-                        control3 = new SenderCallback(viewModel, recipient, 3);
-                        cmp.updateRememberedValue(control3);
-                    }
-                    // The text field shows the recipient's current primary address. Edits go
-                    // through the remembered callback and are not written to the recipient here.
-                    ld3.i(primaryEmail, (Function1) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
-                    String secondaryEmail = recipient.secondaryEmail;
-                    Modifier3 modifier2 = ModifierFactory.fillMaxWidth(base, 1.0F);
-                    boolean changed4 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
-                    Object control4 = cmp.rememberedValue();
-                    if (changed4 || control4 == empty) {
-                        control4 = new SenderCallback(viewModel, recipient, 4);
-                        cmp.updateRememberedValue(control4);
-                    }
-                    ld3.i(secondaryEmail, (Function1) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -1079,7 +588,7 @@ public final class ContentRenderer implements Function3 {
                     Object control = cmp.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (changed || control == empty) {
-                        control = new SetupFieldRowAction(saveSignIn, member, 2);
+                        control = new AdminNotifyAction(saveSignIn, member, 2);
                         cmp.updateRememberedValue(control);
                     }
                     // The password choice passes member.hasPassword where the own-mode choice
@@ -1089,89 +598,10 @@ public final class ContentRenderer implements Function3 {
                     boolean changed2 = cmp.changed(saveSignIn) | cmp.changedInstance(member);
                     Object control2 = cmp.rememberedValue();
                     if (changed2 || control2 == empty) {
-                        control2 = new SetupFieldRowAction(saveSignIn, member, 3);
+                        control2 = new AdminNotifyAction(saveSignIn, member, 3);
                         cmp.updateRememberedValue(control2);
                     }
                     ItemRow.e(ownMode, (Function0) control2, Objects2.ownLabel, null, false, null, null, null, null, null, cmp, 384, 4088);
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 27: {
-                List entries = (List) captured;
-                Profile profile = (Profile) extra;
-                BoxScope2 column6 = (BoxScope2) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                column6.getClass();
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // Entries are shown in the reverse of their list order.
-                    for (RecordEntry entry : (List<RecordEntry>) CollectionUtils.reversedList(entries)) {
-                        Map data = entry.data;
-                        // Only "Changed" events get the field, old and new detail. Any other event
-                        // shows its own name, or nothing when it has no event.
-                        boolean changed = Objects2.objectsEqualNullSafe(data.get("event"), "Changed");
-                        String value = "";
-                        if (changed) {
-                            // A missing field reads as an empty string for the label and for both
-                            // value formatters.
-                            String labelField = (String) data.get("field");
-                            if (labelField == null) {
-                                labelField = "";
-                            }
-                            String fieldLabel = AppHelpers3.getRecordLabel(profile, labelField);
-                            String oldField = (String) data.get("field");
-                            if (oldField == null) {
-                                oldField = "";
-                            }
-                            String oldString = (String) data.get("old");
-                            if (oldString == null) {
-                                oldString = "";
-                            }
-                            String oldText = AppHelpers3.formatFieldValue(oldField, oldString);
-                            String newField = (String) data.get("field");
-                            if (newField == null) {
-                                newField = "";
-                            }
-                            String newString = (String) data.get("new");
-                            if (newString == null) {
-                                newString = "";
-                            }
-                            String newText = AppHelpers3.formatFieldValue(newField, newString);
-                            String reason = (String) data.get("reason");
-                            String reasonText = null;
-                            // A blank reason is treated as absent, so no " (reason: )" suffix is
-                            // added.
-                            if (reason != null) {
-                                if (StringUtils.isBlank(reason)) {
-                                    reason = null;
-                                }
-                                if (reason != null) {
-                                    reasonText = ParamHelpers.concat3(" (reason: ", reason, ")");
-                                }
-                            }
-                            if (reasonText != null) {
-                                value = reasonText;
-                            }
-                            // The result reads Label: "old" → "new", followed by the reason if
-                            // any. For example, with reason "typo": Rank: "A" → "B" (reason:
-                            // typo).
-                            value = AppHelpers2.appendTwo(new StringBuilder(HashingUtils.concatFive(fieldLabel, ": \"", oldText, "\" \u2192 \"", newText)), "\"", value);
-                        } else {
-                            String event = (String) data.get("event");
-                            if (event != null) {
-                                value = event;
-                            }
-                        }
-                        // SimpleDateFormat uses the default time zone, and the English locale
-                        // fixes the month names. A new formatter is made for each row because the
-                        // class is not thread-safe.
-                        TextComposables.text(AppHelpers2.appendTwo(MiscUtil.newBuilderConcat(entry.register, " \u00b7 ",
-                                new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH).format(new Date(entry.at)), " \u00b7 ",
-                                entry.by), " \u00b7 ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
-                    }
                 } else {
                     cmp.skipToGroupEnd();
                 }

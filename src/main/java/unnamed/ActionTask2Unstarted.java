@@ -1,0 +1,246 @@
+package unnamed;
+
+/*
+ * The kinds of ActionTask2 that no file on the build starts (2: only ComposeLambda4Unstarted does; 7, 8,
+ * 12, 18, 19, 24, 26, 28 and the default, 29 on: nothing constructs them), whose names are in no file,
+ * moved out unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds
+ * SuspendBlock's. ActionTask2 keeps the kinds its callers start.
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.KSerializer;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.util.Base64;
+
+import com.dalrerio.mail.core.net.AdminMember;
+import com.dalrerio.mail.core.net.AdminOutside;
+import com.dalrerio.mail.core.net.GroupInfo;
+import com.dalrerio.mail.core.net.NetFile;
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.core.update.AndroidApk;
+import com.dalrerio.mail.core.update.SharedUpdate;
+import com.dalrerio.mail.onboard.SecureNet;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import javax.crypto.Cipher;
+
+public final class ActionTask2Unstarted implements Function0 {
+   public final int taskId;
+   public final Object firstArg;
+   public final Object secondArg;
+   public final Object thirdArg;
+
+   public ActionTask2Unstarted(Object firstArg, Object secondArg, Object thirdArg, int taskId) {
+      this.taskId = taskId;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+   }
+
+   /**
+    * Each case casts the three arguments to the types it needs. A taskId paired with the wrong
+    * arguments fails with ClassCastException, which is passed on unchanged. Any taskId outside 0
+    * to 28, negative ones included, runs the default case.
+    */
+   @Override
+   public final Object invoke() {
+      try {
+         switch (this.taskId) {
+            case 2: {
+               MailViewModel viewModel = (MailViewModel) this.firstArg;
+               Counterparty entry = (Counterparty) this.secondArg;
+               MutableState pending = (MutableState) this.thirdArg;
+               String id = entry.id;
+               AdminConfirmGate.runOrConfirm("Removing a watchlist entry", new ViewModelTask(viewModel, id, 9));
+               // The pending entry is cleared at once, whether or not the removal is confirmed
+               // later.
+               pending.setValue(null);
+               return Unit.INSTANCE;
+            }
+            case 7: {
+               State keptMails = (MutableState) this.firstArg;
+               OpenMailItem item = (OpenMailItem) this.secondArg;
+               MutableState selected = (MutableState) this.thirdArg;
+               Iterator iterator = ((List) keptMails.getValue()).iterator();
+               Object found;
+               SecureNet.Kept kept;
+               do {
+                  if (!iterator.hasNext()) {
+                     found = null;
+                     break;
+                  }
+                  found = iterator.next();
+                  kept = (SecureNet.Kept) found;
+               } while (!kept.ready || !kotlin.jvm.internal.Intrinsics.areEqual(kept.mail.id, item.mail.id));
+               SecureNet.Kept match = (SecureNet.Kept) found;
+               selected.setValue(match != null ? match.snapshot() : null);
+               return Unit.INSTANCE;
+            }
+            case 8: {
+               GroupInfo group = (GroupInfo) this.firstArg;
+               MutableState confirmState = (MutableState) this.secondArg;
+               MutableState actionState = (MutableState) this.thirdArg;
+               String address = group.address;
+               String label = HashingUtils.concat("Remove the group ", address);
+               Map map = Collections.singletonMap("address", address);
+               UserAction.requestConfirm(confirmState, actionState, label, "group-remove", map);
+               return Unit.INSTANCE;
+            }
+            case 12: {
+               Function3 onAction = (Function3) this.firstArg;
+               Pair2[] params = new Pair2[2];
+               String device = (String) this.secondArg;
+               AdminMember member = (AdminMember) this.thirdArg;
+               String deviceName = MailEntry.displayName(device);
+               String loginId = member.loginId;
+               String label = ParamHelpers.concat4("Unpair device ", deviceName, " from ", loginId);
+               params[0] = new Pair2("loginId", loginId);
+               params[1] = new Pair2("device", device);
+               onAction.invoke(label, "revoke-device", JsonMaps.mapOf(params));
+               return Unit.INSTANCE;
+            }
+            case 18: {
+               BackupKind kind = (BackupKind) this.firstArg;
+               MutableState kindState = (MutableState) this.secondArg;
+               MutableState entryState = (MutableState) this.thirdArg;
+               kindState.setValue(kind);
+               // Changing the kind clears the selected entry.
+               entryState.setValue(null);
+               return Unit.INSTANCE;
+            }
+            case 19: {
+               BackupEntry entry = (BackupEntry) this.firstArg;
+               Function0 onSaved = (Function0) this.secondArg;
+               Function1 onError = (Function1) this.thirdArg;
+               Unit unit = Unit.INSTANCE;
+               Object result;
+               // An exception from reload or onSaved is also reported through onError, even when
+               // save itself succeeded.
+               try {
+                  BackupPickerControls.repository().save(BackupPickerControls.accountKey(), entry);
+                  BackupPickerControls.reload();
+                  onSaved.invoke();
+                  result = unit;
+               } catch (Throwable e) {
+                  result = new Failure(e);
+               }
+               Throwable error = Result.exceptionOrNull(result);
+               if (error != null) {
+                  String message = error.getMessage();
+                  // onError always gets a non-null text; a message-less exception becomes "Not
+                  // saved.".
+                  onError.invoke(message == null ? "Not saved." : message);
+               }
+               return unit;
+            }
+            case 24:
+               // Unlike the other cases, this returns the created state rather than Unit.
+               return EllipseDrawer2.createState(((SignatureLookup) this.firstArg)
+                     .render(((MailViewModel) this.secondArg).getStoredSignature(((MailAccount) this.thirdArg).id)));
+            case 26: {
+               ((Function1) this.firstArg).invoke(CheckResult.copy((CheckResult) this.secondArg, null, (CheckState) this.thirdArg, null, null, 27));
+               return Unit.INSTANCE;
+            }
+            case 28: {
+               Context context = (Context) this.firstArg;
+               AvailableState available = (AvailableState) this.secondArg;
+               MutableState status = (MutableState) this.thirdArg;
+               AndroidApk apk = available.apk;
+               Context appContext = context.getApplicationContext();
+               File updateDir = ApkInstaller.getUpdateDir(appContext);
+               String fileName = MiscUtil.concatWithInt(apk.build, "eagle-mail-", ".apk");
+               File apkFile = new File(updateDir, fileName);
+               String text;
+               if (!apkFile.isFile()) {
+                  Object width;
+                  try {
+                     width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                  } catch (Throwable e) {
+                     width = new Failure(e);
+                  }
+                  Integer fallback = 0;
+                  // A failed lookup falls back to 0, which reads as "tablet" because only 1 to 599
+                  // counts as a phone. For example, 411 gives "phone", while 600 or 0 gives
+                  // "tablet".
+                  int widthDp = ((Number) (width instanceof Failure ? fallback : width)).intValue();
+                  text = ParamHelpers.concat3("The file is not on this ", 1 <= widthDp && widthDp < 600 ? "phone" : "tablet",
+                        " yet.");
+               } else {
+                  File baseDir = ApkInstaller.getUpdateDir(appContext);
+                  File shareDir = new File(baseDir, "share");
+                  shareDir.mkdirs();
+                  String name = apkFile.getName();
+                  // The share directory is emptied first, so it only ever holds the one APK being
+                  // offered plus share.txt.
+                  File[] oldFiles = shareDir.listFiles();
+                  if (oldFiles != null) {
+                     int length = oldFiles.length;
+                     for (int i = 0; i < length; i++) {
+                        oldFiles[i].delete();
+                     }
+                  }
+                  kotlin.io.FilesKt.copyTo(apkFile, new File(shareDir, name), true, 8192);
+                  // share.txt holds four lines in this order: package name, version code, SHA-256
+                  // hex of the APK, file name.
+                  kotlin.io.FilesKt.writeText(new File(shareDir, "share.txt"),
+                        CollectionUtils.joinToString(Lists.listOf(new String[]{appContext.getPackageName(), String.valueOf(apk.build),
+                              ApkInstaller.sha256Hex(apkFile), name}), "\n", null, null, null, 62), kotlin.text.Charsets.UTF_8);
+                  // A failed push is swallowed, so the status below reports the offer even if no
+                  // device was notified.
+                  try {
+                     HubServer hub = MailNetwork.masterHub;
+                     if (hub != null) {
+                        hub.pushUpdates();
+                     }
+                  } catch (Throwable e) {
+                     // Ignored: the shared files are already in place.
+                  }
+                  text = "Offered to the devices on this network.";
+               }
+               status.setValue(text);
+               return Unit.INSTANCE;
+            }
+            default: {
+               Context context = (Context) this.firstArg;
+               SharedUpdate update = (SharedUpdate) this.secondArg;
+               MutableState state = (MutableState) this.thirdArg;
+               // Without permission to install packages, only the state is set. Otherwise the
+               // update runs after the leave confirmation.
+               if (!context.getPackageManager().canRequestPackageInstalls()) {
+                  String packageName = update.packageName;
+                  int versionCode = update.versionCode;
+                  String versionName = update.versionName;
+                  state.setValue(new AndroidApk(versionCode, 0, 48, packageName, versionName));
+               } else {
+                  AdminConfirmGate.runOrConfirm("Updating Eagle Mail from the Master's PC", new UpdateCallback(4, context, update));
+               }
+               return Unit.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         // sneakyThrow never returns; the throw only satisfies the compiler. The original
+         // throwable reaches the caller unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
