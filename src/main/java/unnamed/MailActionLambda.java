@@ -157,17 +157,6 @@ public final class MailActionLambda implements Function0 {
                 model2.setItemFlag(taskId, true);
                 count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
                 return x47.a;
-            case 6:
-                Function0 action = (Function0) this.firstArg;
-                MailViewModel model3 = (MailViewModel) this.secondArg;
-                StatusHolder vm = (StatusHolder) this.thirdArg;
-                // The action runs before the status message is copied, so the message reflects any
-                // change the action made.
-                action.invoke();
-                String statusMessage = vm.message;
-                model3.holdState2.setValue(statusMessage);
-                model3.setScreenState(ClearFilterState.INSTANCE);
-                return x47.a;
             case 8:
                 List list = (List) this.firstArg;
                 MailViewModel model4 = (MailViewModel) this.secondArg;
@@ -266,34 +255,6 @@ public final class MailActionLambda implements Function0 {
                 Function1 block = (Function1) this.firstArg;
                 Function2 result = (Function2) this.thirdArg;
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new ActionContinuation(block, owner, result, null, 19), 3);
-                return x47.a;
-            case 16:
-                MailViewModel replyModel = (MailViewModel) this.secondArg;
-                ReplyDraftRequest request = (ReplyDraftRequest) this.firstArg;
-                String id2 = (String) this.thirdArg;
-                replyModel.draftReply(request, id2, true);
-                return x47.a;
-            case 17:
-                MailViewModel groupModel = (MailViewModel) this.secondArg;
-                String name = (String) this.firstArg;
-                List chosen = (List) this.thirdArg;
-                OnboardManager onboard = groupModel.getDiscoveryService();
-                if (onboard != null) {
-                    // A blank name is reported before an empty member list. When there is no
-                    // onboard manager, nothing is shown at all.
-                    if (StringUtils.isBlank(name)) {
-                        groupModel.setStatusMessage("Name the group.");
-                    } else if (chosen.isEmpty()) {
-                        groupModel.setStatusMessage("Add at least one member.");
-                    } else {
-                        // The stored name is trimmed, but the status message echoes the name as
-                        // typed.
-                        onboard.settings.createGroup(StringUtils.trim(name).toString(), chosen);
-                        onboard.sessionController.refresh();
-                        groupModel.reload();
-                        groupModel.setStatusMessage("Group \"" + name + "\" created.");
-                    }
-                }
                 return x47.a;
             case 18:
                 String eventKind = (String) this.firstArg;

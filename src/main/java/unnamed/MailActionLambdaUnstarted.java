@@ -1,0 +1,136 @@
+package unnamed;
+
+/*
+ * The kinds of MailActionLambda that no file starts (6, 16, 17: nothing constructs them, and names they
+ * call are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
+ * SuspendBlockUnstarted.kt holds SuspendBlock's. MailActionLambda keeps the kinds its callers start.
+ */
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl;
+import com.dalrerio.mail.core.organise.Action;
+import com.dalrerio.mail.core.organise.IntakeItem;
+import com.dalrerio.mail.core.organise.LaytimeClock;
+import com.dalrerio.mail.core.organise.LaytimeClockStore;
+import com.dalrerio.mail.core.organise.QuickStep;
+import com.dalrerio.mail.core.organise.SavedCheck;
+import com.dalrerio.mail.onboard.NetOutItem;
+import com.dalrerio.mail.plan.SofEntry;
+import com.dalrerio.mail.plan.TabletMarine;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MailActionLambdaUnstarted implements Function0 {
+    public final int kind;
+    public final Object secondArg;
+    public final Object firstArg;
+    public final Object thirdArg;
+
+    public MailActionLambdaUnstarted(int i, MailViewModel mailViewModel, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    /**
+     * The order differs from the other constructors: obj2 is stored in thirdArg and obj3 in
+     * secondArg.
+     */
+    public MailActionLambdaUnstarted(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.kind = i;
+        this.firstArg = obj;
+        this.thirdArg = obj2;
+        this.secondArg = obj3;
+    }
+
+    public MailActionLambdaUnstarted(int i, MailViewModel mailViewModel, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    public MailActionLambdaUnstarted(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    public MailActionLambdaUnstarted(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    /**
+     * Fixed to kind 13, the data-reset action.
+     */
+    public MailActionLambdaUnstarted(v94 confirmReset, Context context, v94 resetResult) {
+        this.kind = 13;
+        this.thirdArg = confirmReset;
+        this.firstArg = context;
+        this.secondArg = resetResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+                Function0 action = (Function0) this.firstArg;
+                MailViewModel model3 = (MailViewModel) this.secondArg;
+                StatusHolder vm = (StatusHolder) this.thirdArg;
+                // The action runs before the status message is copied, so the message reflects any
+                // change the action made.
+                action.invoke();
+                String statusMessage = vm.message;
+                model3.holdState2.setValue(statusMessage);
+                model3.setScreenState(ClearFilterState.INSTANCE);
+                return x47.a;
+            case 16:
+                MailViewModel replyModel = (MailViewModel) this.secondArg;
+                ReplyDraftRequest request = (ReplyDraftRequest) this.firstArg;
+                String id2 = (String) this.thirdArg;
+                replyModel.draftReply(request, id2, true);
+                return x47.a;
+            case 17:
+                MailViewModel groupModel = (MailViewModel) this.secondArg;
+                String name = (String) this.firstArg;
+                List chosen = (List) this.thirdArg;
+                OnboardManager onboard = groupModel.getDiscoveryService();
+                if (onboard != null) {
+                    // A blank name is reported before an empty member list. When there is no
+                    // onboard manager, nothing is shown at all.
+                    if (StringUtils.isBlank(name)) {
+                        groupModel.setStatusMessage("Name the group.");
+                    } else if (chosen.isEmpty()) {
+                        groupModel.setStatusMessage("Add at least one member.");
+                    } else {
+                        // The stored name is trimmed, but the status message echoes the name as
+                        // typed.
+                        onboard.settings.createGroup(StringUtils.trim(name).toString(), chosen);
+                        onboard.sessionController.refresh();
+                        groupModel.reload();
+                        groupModel.setStatusMessage("Group \"" + name + "\" created.");
+                    }
+                }
+                return x47.a;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
