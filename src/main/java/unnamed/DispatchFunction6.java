@@ -61,9 +61,6 @@ public final class DispatchFunction6 implements Function1 {
                 return ((PagedList)function6.receiver).getPageIndex(((Integer)argument));
             case 15:
                 return function6.receiver;
-            case 18:
-                // A null receiver accepts every argument.
-                return ((FlowHolder)function6.receiver) == null ? true : ((FlowHolder)function6.receiver).test(argument);
             case 19: {
                 ((LicenceApplication)argument).getClass();
                 List list1 = ((LicenceApplication)argument).vessels;

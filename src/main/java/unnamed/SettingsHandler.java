@@ -108,15 +108,6 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     ApiHelpers.putBooleanPref(screen11.accountManager.prefs, "auto_notes", enabled8.booleanValue());
                     screen11.pendingState.setValue(enabled8);
                     return UnitValue.INSTANCE;
-                case 12:
-                    MailViewModel screen12 = this.screen;
-                    Boolean enabled9 = (Boolean) obj;
-                    ApiHelpers.putBooleanPref(screen12.accountManager.prefs, "daily_brief", enabled9.booleanValue());
-                    screen12.regionState.setValue(enabled9);
-                    // Of the preference toggles, only daily_brief also reschedules its work (ContextActionRunner kind 2) after
-                    // saving.
-                    new ContextActionRunner(screen12.context, 2).invoke();
-                    return UnitValue.INSTANCE;
                 case 13:
                     MailViewModel screen13 = this.screen;
                     Template2 template = (Template2) obj;
@@ -130,61 +121,6 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     Template2 tweak = (Template2) obj;
                     tweak.getClass();
                     screen14.saveTemplate(tweak);
-                    return UnitValue.INSTANCE;
-                case 15:
-                    MailViewModel screen15 = this.screen;
-                    Template2 tweak2 = (Template2) obj;
-                    tweak2.getClass();
-                    String body = tweak2.body;
-                    // The names are crossed: id holds the template's name and name holds its id.
-                    // The lookup and filtering below compare ids.
-                    String id = tweak2.name;
-                    String name = tweak2.id;
-                    // Look up the built-in template with the same id.
-                    Iterator it2 = EmailTemplates.templates.iterator();
-                    while (true) {
-                        if (!it2.hasNext()) {
-                            str = null;
-                            break;
-                        }
-                        str = it2.next();
-                        if (ColorProfileUtils.objectsEqualNullSafe(((Template2) str).id, name)) {
-                            break;
-                        }
-                    }
-                    Template2 builtIn = (Template2) str;
-                    // A template whose id matches no built-in one is saved as a new template.
-                    if (builtIn == null) {
-                        screen15.saveTemplate(tweak2);
-                    } else if (!StringHelpers.isBlank(id) && !StringHelpers.isBlank(body)) {
-                        // Name and subject are compared after trimming, but the body is compared
-                        // exactly. So a whitespace-only change to the body still counts as an
-                        // edit.
-                        boolean same = ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(id).toString(), builtIn.name) && ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(tweak2.subject).toString(), builtIn.subject) && body.equals(builtIn.body);
-                        Iterable<Template2> keptList = screen15.getKeptList();
-                        ArrayList arrayList = new ArrayList();
-                        for (Object obj2 : keptList) {
-                            Template2 t = (Template2) obj2;
-                            // Any earlier edit with the same id is removed before the new one is
-                            // added, so at most one edit per id is kept.
-                            if (!ColorProfileUtils.objectsEqualNullSafe(t.id, name)) {
-                                arrayList.add(obj2);
-                            }
-                        }
-                        Template2 copy = Template2.copy(tweak2, null, null, null, 15);
-                        // An edit equal to the built-in template is dropped instead of kept.
-                        List id8 = CollectionHelpers.plus(arrayList, ListHelpers.listOfNotNull(!same ? copy : null));
-                        screen15.errorFlow2.setValue(id8);
-                        MailPreferences kept = screen15.container.mailPrefs;
-                        // The kept list is read again after the state update and then written to
-                        // the templateEdits preference.
-                        List list16 = screen15.getKeptList();
-                        list16.getClass();
-                        kept.prefs.edit().putString("templateEdits", TemplateJson.encodeList(list16)).apply();
-                        screen15.setStatusMessage(same ? "Back to the original." : "Template changed. Reset puts the original back.");
-                    } else {
-                        screen15.setStatusMessage("A template needs a name and some text.");
-                    }
                     return UnitValue.INSTANCE;
                 case 16:
                     MailViewModel screen16 = this.screen;

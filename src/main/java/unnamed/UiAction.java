@@ -345,36 +345,6 @@ public final class UiAction implements Function0 {
                         new ChecksScreenLambda(version, language, userId, action, platform, 6), new ExplainCallback((MutableState2)slot1, 29));
                 return x47.a;
             }
-            case 11: {
-                String displayName = (String)slot4;
-                MailViewModel vm = (MailViewModel)slot3;
-                MutableState2 rFirst = (MutableState2)slot1;
-                MutableState2 draft = (MutableState2)slot5;
-                CoroutineScope scope = (CoroutineScope)slot0;
-                MutableState2 busy = (MutableState2)slot6;
-                String holdId = (String)slot2;
-                ReadNoonReference reference = new ReadNoonReference(displayName, vm, rFirst, draft);
-                // busy is raised before launch so the UI shows work at once. This branch does not
-                // clear it.
-                busy.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(scope, null, null,
-                        new ConsoleCoroutine(vm, reference, busy, holdId, null), 3);
-                return x47.a;
-            }
-            case 12: {
-                String allLoaded = (String)slot4;
-                ZoneId zone = (ZoneId)slot0;
-                MailViewModel vm = (MailViewModel)slot3;
-                String out = (String)slot2;
-                BooleanArrayFactory.fetchDatedLines(vm,
-                        (MutableState2)slot1,
-                        (MutableState2)slot5,
-                        (MutableState2)slot6,
-                        out,
-                        allLoaded,
-                        zone);
-                return x47.a;
-            }
             case 13: {
                 MailViewModel vm = (MailViewModel) slot3;
                 dg6 q = (MutableState2) slot1;
@@ -424,62 +394,6 @@ public final class UiAction implements Function0 {
                     } catch (Throwable e) {
                     }
                     error.setValue(failed.message);
-                }
-                return x47.a;
-            }
-            case 15: {
-                FocusHandle loginFocus = (FocusHandle) slot0;
-                FocusHandle passwordFocus = (FocusHandle) slot2;
-                MailViewModel vm = (MailViewModel) slot3;
-                PeerAddress request = (PeerAddress) slot4;
-                MutableState2 loginId = (MutableState2) slot1;
-                MutableState2 password = (MutableState2) slot5;
-                MutableState2 error = (MutableState2) slot6;
-                FieldCheck[] checks = new FieldCheck[2];
-                checks[0] = new FieldCheck(loginFocus, new StateResetter(loginId, 11), "Type the login ID the Master gave you.");
-                checks[1] = new FieldCheck(passwordFocus, new StateResetter(password, 17), "Type the password the Master gave you.");
-                FieldCheck failed = null;
-                Iterator iterator = ArrayHelpers.toList(checks).iterator();
-                // Login ID is checked before password, and only the first missing one is reported.
-                while (iterator.hasNext()) {
-                    FieldCheck check = (FieldCheck) iterator.next();
-                    if ((Boolean) check.isMissing.invoke()) {
-                        failed = check;
-                        break;
-                    }
-                }
-                if (failed == null) {
-                    vm.onboardLogin(request, (String) loginId.getValue(), (String) password.getValue());
-                } else {
-                    try {
-                        // A focus failure is ignored so the error message is still shown.
-                        FocusHandle.requestFocus(failed.focus);
-                    } catch (Throwable e) {
-                    }
-                    error.setValue(failed.message);
-                }
-                return x47.a;
-            }
-            case 16: {
-                Auditor auditor = (Auditor)slot2;
-                CoroutineScope scope = (CoroutineScope)slot0;
-                dg6 state = (MutableState2)slot1;
-                MutableState2 trail = (MutableState2)slot5;
-                MutableState2 results = (MutableState2)slot6;
-                // The trimmed text is stored first, so the count call below reads the trimmed
-                // value.
-                trail.setValue(StringUtils.trim((String)state.getValue()).toString());
-                results.setValue(kr1.b);
-                if (auditor != null) {
-                    RetentionManager.tokenStore().logAuditLookup(auditor, "Reference trail", (String) trail.getValue());
-                }
-
-                // The coroutine is launched only when there is no auditor. With an auditor, only
-                // the count is recorded.
-                if (auditor == null) {
-                    CoroutineLauncher.launch(scope, null, null,
-                            new MailActionCoroutine((MutableState2)slot4, (MailViewModel)slot3,
-                                    trail, results, null), 3);
                 }
                 return x47.a;
             }

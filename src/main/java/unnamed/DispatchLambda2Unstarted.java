@@ -1,0 +1,102 @@
+package unnamed;
+
+/*
+ * The kinds of DispatchLambda2 that no file starts (0, 2, 3 and the default: nothing constructs them,
+ * and names they call are in no file), moved out unchanged and kept off the build (build/excluded.txt),
+ * as SuspendBlockUnstarted.kt holds SuspendBlock's. DispatchLambda2 keeps the kinds its callers start
+ * (1, 6).
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchLambda2Unstarted implements Function2
+{
+
+    /**
+     * This constructor always sets kind 1, and the third always sets kind 0. The flags argument is
+     * not stored by either.
+     */
+    public DispatchLambda2Unstarted(Modifier2 modifier, int flags, int number)
+    {
+        this.kind = 1;
+        this.target = modifier;
+        this.number = number;
+    }
+
+    public DispatchLambda2Unstarted(Object target, int number, int kind)
+    {
+        this.kind = kind;
+        this.target = target;
+        this.number = number;
+    }
+
+    public DispatchLambda2Unstarted(int number, int flags, Function1 function)
+    {
+        this.kind = 0;
+        this.number = number;
+        this.target = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        Unit unit = UnitValue.INSTANCE;
+        // kind decides both how target is cast and what number means. It is a count, an index or a
+        // changed mask, depending on the case.
+        switch(kind)
+        {
+        case 0:
+            {
+                Function1 function = (Function1)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                AdminButton.render(number, function, composer, Dimensions2.updateChangedFlags(1));
+                return unit;
+            }
+        case 2:
+            {
+                LabeledItem item = (LabeledItem)target;
+                UiComposer composer = (UiComposer)obj;
+                int changed = (Integer)obj1;
+                // Runs the body only when bit 0 of changed is set or the low two bits are not 2.
+                // Otherwise the group is skipped.
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                {
+                    // The suffix " (n)" is appended only when number > 0. Zero or negative gives
+                    // the bare name.
+                    ActionButton.render(item.name.concat(number > 0 ? MiscUtil.concatWithInt(number, " (", ")") : ""), null, 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 3:
+            {
+                HubServer server = (HubServer)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                // In this case and the default one, number is used as the changed mask, and its
+                // low bit is forced on.
+                FiniteFieldElement.drawSubmitBar(server, composer, Dimensions2.updateChangedFlags(number | 1));
+                return unit;
+            }
+        default:
+            {
+                AccessLevel flag = (AccessLevel)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                AcknowledgementScreens.ItemRow(flag, composer, Dimensions2.updateChangedFlags(number | 1));
+                return unit;
+            }
+        }
+    }
+
+    public final Object target;
+    public final int number;
+    public final int kind;
+}
