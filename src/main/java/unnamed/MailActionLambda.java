@@ -402,7 +402,7 @@ public final class MailActionLambda implements Function0 {
                                 }
                             }
                         }
-                        model12.keepMessages(targets, ParamHelpers.concat3("Quick step \"", quickStep.name, "\": %d done."), removesMail, new CountMatchingMailsContinuation(quickStep, targets, null));
+                        model12.keepMessages(targets, ParamHelpers.concat3("Quick step \"", quickStep.name, "\": %d done."), removesMail, new CountMatchingMailsContinuation(quickStep, targets));
                     }
                     // Routing runs only when a message is selected.
                     model12.routeState();

@@ -136,7 +136,7 @@ public final class MultiActionCallback implements Function0 {
             String value = (String)((MutableState)extra).getValue();
             // Throws NullPointerException for a null callbacks before callback runs.
             callbacks.getClass();
-            callback.invoke(value, AnnotationUtils.stateOf(callbacks).current);
+            callback.invoke(value, CollectionUtils.toList(callbacks));
             return unit;
          }
          case 10: {
