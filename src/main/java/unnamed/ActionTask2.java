@@ -197,28 +197,28 @@ public final class ActionTask2 implements Function0 {
                MutableState selected = (MutableState) this.thirdArg;
                Object match = null;
                for (Object entry : entries) {
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(((BackupEntry) entry).id, key.id)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(((GuessResult) entry).id, key.id)) {
                      match = entry;
                      break;
                   }
                }
                // The selection takes the first entry with the key's id, or null when none matches.
-               selected.setValue((BackupEntry) match);
+               selected.setValue((GuessResult) match);
                return Unit.INSTANCE;
             }
             case 17: {
-               BackupKind kind = (BackupKind) this.firstArg;
+               GuessKind kind = (GuessKind) this.firstArg;
                String name = (String) this.secondArg;
-               ((MutableState) this.thirdArg).setValue(new BackupEntry("", kind, name, "", "", "", 0L, "", "", 0L, ""));
+               ((MutableState) this.thirdArg).setValue(new GuessResult("", kind, name, "", "", "", 0L, "", "", 0L, ""));
                return Unit.INSTANCE;
             }
             case 20: {
-               SignIn form = (SignIn) this.firstArg;
-               WorkType type = (WorkType) this.secondArg;
+               SetupViewModel form = (SetupViewModel) this.firstArg;
+               OrgKind type = (OrgKind) this.secondArg;
                String current = (String) this.thirdArg;
-               form.put("orgKind", type.kind);
+               form.updateField("orgKind", type.id);
                // The departments are joined one per line after the current one has been removed.
-               form.put("departments", CollectionUtils.joinToString(type.departments, "\n", null, null,
+               form.updateField("departments", CollectionUtils.joinToString(type.departments, "\n", null, null,
                      new DepartmentRemoval(current, 22), 30));
                return Unit.INSTANCE;
             }
@@ -273,7 +273,7 @@ public final class ActionTask2 implements Function0 {
                   String joined = CollectionUtils.joinToString(CollectionUtils.toList((Iterable) words), "\n", null, null, null, 62);
                   // Stored as the IV followed by the AES-GCM ciphertext.
                   Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                  cipher.init(Cipher.ENCRYPT_MODE, SecretKeys.secretKey());
+                  cipher.init(Cipher.ENCRYPT_MODE, SecretPreferences.getOrCreateKey());
                   byte[] iv = cipher.getIV();
                   byte[] encrypted = cipher.doFinal(joined.getBytes(TextCharsets.UTF_8));
                   byte[] stored = ByteArrays.plus(iv, encrypted);
