@@ -61,4 +61,7 @@ public final class mk4 {
         composer.endNode();
     }
 
+    /** The mail export and import buttons' label contents (MailUiSupport); their names give no word (Decision 00:50). */
+    public static final WordLabel d1 = new WordLabel("");
+    public static final WordLabel b1 = new WordLabel("");
 }

@@ -406,7 +406,7 @@ public abstract class MailUiSupport {
         q85 endRestartGroup;
         ys5 restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(bg.b);
+            Context context = (Context) composer.j(ContextLocal.key);
             Object cachedAccount = composer.P();
             vg0 empty = zw0.a;
             if (cachedAccount == empty) {
