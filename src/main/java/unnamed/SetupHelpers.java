@@ -814,13 +814,13 @@ public abstract class SetupHelpers {
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-1953900845, new SettingsContent(model, 13), composer), null, eq.U0(47985425, new yx3(padding, 9), composer), null, 0, background, 0L, null, eq.U0(260203880, new v9(model, 6), composer), composer, 805309488, 437);
+            xb3.b(null, eq.U0(-1953900845, new SettingsContent(model, 13), composer), null, eq.U0(47985425, new ContentLambda2((NavController) padding, 9), composer), null, 0, background, 0L, null, eq.U0(260203880, new v9(model, 6), composer), composer, 805309488, 437);
         } else {
             composer.V();
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedComposableLambda(model, padding, changed, 7);
+            scope.d = new IndexedComposableLambda(model, (NavController) padding, changed, 7);
         }
     }
 
@@ -1258,13 +1258,13 @@ public abstract class SetupHelpers {
                 template = null;
             }
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-1819362591, new be5(template, report, model), composer), null, eq.U0(182523679, new yx3(padding, 15), composer), null, 0, background, 0L, null, eq.U0(394742134, new he5(report, template, model), composer), composer, 805309488, 437);
+            xb3.b(null, eq.U0(-1819362591, new be5(template, report, model), composer), null, eq.U0(182523679, new ContentLambda2((NavController) padding, 15), composer), null, 0, background, 0L, null, eq.U0(394742134, new he5(report, template, model), composer), composer, 805309488, 437);
         } else {
             composer.V();
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedComposableLambda(model, padding, changed, 13);
+            scope.d = new IndexedComposableLambda(model, (NavController) padding, changed, 13);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class SetupHelpers {
             ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onCreated, composer, 0);
             List rows = (List) model.z2.getValue();
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-940627673, new ys5(model, 9), composer), null, eq.U0(1061258597, new yx3(padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
+            xb3.b(null, eq.U0(-940627673, new ys5(model, 9), composer), null, eq.U0(1061258597, new ContentLambda2((NavController) padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
             // The dialog exists only while confirmShown is true.
             if ((Boolean) confirmShown.getValue()) {
                 composer.b0(-485640406);
@@ -1311,7 +1311,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedComposableLambda(model, padding, changed, 19);
+            scope.d = new IndexedComposableLambda(model, (NavController) padding, changed, 19);
         }
     }
 
@@ -1387,13 +1387,13 @@ public abstract class SetupHelpers {
             }
             as.a(canGoBack, (Function0) onBack, composer, 0, 0);
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-1140552520, new xm(model, stepIndex, index), composer), eq.U0(1250954681, new y56(index, stepIndex, step, state, steps, model, profile, message, 1), composer), eq.U0(-652505414, new yx3(padding, 25), composer), null, 0, background, 0L, null, eq.U0(-1375773565, new vd1(index, steps, step, profile, state, model), composer), composer, 805309872, 433);
+            xb3.b(null, eq.U0(-1140552520, new xm(model, stepIndex, index), composer), eq.U0(1250954681, new y56(index, stepIndex, step, state, steps, model, profile, message, 1), composer), eq.U0(-652505414, new ContentLambda2((NavController) padding, 25), composer), null, 0, background, 0L, null, eq.U0(-1375773565, new vd1(index, steps, step, profile, state, model), composer), composer, 805309872, 433);
         } else {
             composer.V();
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedComposableLambda(model, padding, changed, 23);
+            scope.d = new IndexedComposableLambda(model, (NavController) padding, changed, 23);
         }
     }
 
