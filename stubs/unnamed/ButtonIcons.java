@@ -49,4 +49,68 @@ public final class ButtonIcons {
     public static final kotlin.jvm.functions.Function3 NOTE = (scope, composer, changed) -> new WordLabel("Note").invoke(composer, changed),
             LOADING = (scope, composer, changed) -> new WordLabel("Loading").invoke(composer, changed),
             NONE = (scope, composer, changed) -> new WordLabel("None").invoke(composer, changed);
+
+    /**
+     * Stand-in for activity-compose's rememberLauncherForActivityResult (androidx.activity is not served): a launcher
+     * remembered in the composition. launch(input) hands the contract's synchronous result to onResult when it has
+     * one; else it starts the contract's intent from the activity, and a headless fragment (the result registry's
+     * part) hands the parsed result to the latest onResult.
+     */
+    public static ShipController rememberLauncher(o70 contract, kotlin.jvm.functions.Function1 onResult, ic2 composer, int changed) {
+        Object held = composer.P();
+        if (held == zw0.a) {
+            held = new Launcher(contract, (android.content.Context) composer.j(ContextLocal.key));
+            composer.k0(held);
+        }
+        ((Launcher) held).onResult = onResult;
+        return (ShipController) held;
+    }
+
+    static final class Launcher extends ShipController {
+        final o70 contract;
+        final android.content.Context context;
+        kotlin.jvm.functions.Function1 onResult;
+
+        Launcher(o70 contract, android.content.Context context) {
+            super(null);
+            this.contract = contract;
+            this.context = context;
+        }
+
+        @Override
+        public void launch(Object input) {
+            com.dalrerio.mail.MainActivity activity = (com.dalrerio.mail.MainActivity) context;
+            ge6 known = contract.O(activity, input);
+            if (known != null) {
+                onResult.invoke(known.value);
+                return;
+            }
+            ResultFragment fragment = new ResultFragment();
+            fragment.intent = contract.K(activity, input);
+            fragment.onResult = (data, code) -> onResult.invoke(contract.T(data, code));
+            activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        }
+    }
+
+    /** The launcher's headless fragment: starts the intent once added, hands the result on, then removes itself. */
+    public static final class ResultFragment extends android.app.Fragment {
+        android.content.Intent intent;
+        java.util.function.BiConsumer<android.content.Intent, Integer> onResult;
+
+        @Override
+        public void onCreate(android.os.Bundle state) {
+            super.onCreate(state);
+            if (intent != null) {
+                startActivityForResult(intent, 1);
+            }
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+            if (onResult != null) {
+                onResult.accept(data, resultCode);
+            }
+            getFragmentManager().beginTransaction().remove(this).commit();
+        }
+    }
 }

@@ -272,7 +272,7 @@ public abstract class SetupHelpers {
             boolean launcherChanged = composer.h(launcher);
             Object onChoose = composer.P();
             if (launcherChanged || onChoose == empty) {
-                onChoose = new p5(launcher, 20);
+                onChoose = new AttachmentPickerTask(launcher, 20);
                 composer.k0(onChoose);
             }
             fs.q((Function0) onChoose, null, false, null, null, null, null, d37.w1, composer, 805306368, 510);
@@ -877,7 +877,7 @@ public abstract class SetupHelpers {
                 ZoneId zone = ZoneId.systemDefault();
                 Object heldResult;
                 try {
-                    nh2 holdStore = oo6.c();
+                    HeldPaymentsStore holdStore = AppStateRegistry.getClient();
                     // The values are read while holding the store's monitor, and only the result
                     // of no0.c1 is used after the lock is released.
                     synchronized (holdStore) {
