@@ -287,7 +287,7 @@ public final class DispatchLambda implements Function1 {
                     // the resolver fetched beforehand.
                     if (uri3 != null) {
                         ContentResolver contentResolver = context3.getContentResolver();
-                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel3), null, null, new BackgroundTask(mailViewModel3, contentResolver, uri3, monthlyFigures, null, 27), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel3), null, null, new MailFolderTask(contentResolver, uri3, monthlyFigures, mailViewModel3, null, 8), 3);
                     }
                     break;
             }
