@@ -35,17 +35,6 @@ public final class ComposeDispatchLambda implements Function2 {
     }
 
     /**
-     * Always tag 14, which passes these fields to SetupHelpers.w.
-     */
-    public ComposeDispatchLambda(SetupOption receiver, Object target, int changed, Object context, int flags) {
-        this.tag = 14;
-        this.receiver = receiver;
-        this.target = target;
-        this.changed = changed;
-        this.context = context;
-    }
-
-    /**
      * Tag 6: context holds the vs0 that invoke calls with receiver and target.
      */
     public ComposeDispatchLambda(int i, vs0 lambda, Object obj, Object obj2) {
@@ -68,76 +57,16 @@ public final class ComposeDispatchLambda implements Function2 {
         this.context = simpleDateFormat;
     }
 
-    public ComposeDispatchLambda(StoppableTask stoppableTask, v94 state, vs0 content, int i) {
-        this.tag = 2;
-        this.receiver = stoppableTask;
-        this.target = state;
-        this.context = content;
-        this.changed = i;
-    }
-
-    /**
-     * Tag 7: changed comes from i2 and goes to ItemComposables.b as its last argument.
-     */
-    public ComposeDispatchLambda(q64 modifier, ItemModel itemModel, Function1 function1, int i, int i2) {
-        this.tag = 7;
-        this.receiver = modifier;
-        this.target = itemModel;
-        this.context = function1;
-        this.changed = i2;
-    }
-
-    /**
-     * Tag 9: changed goes to CardFactory.f as a plain argument, not through oc3.X.
-     */
-    public ComposeDispatchLambda(q64 modifier, int i, Function1 function1, ContentState contentState, int i2) {
-        this.tag = 9;
-        this.receiver = modifier;
-        this.changed = i;
-        this.target = function1;
-        this.context = contentState;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Most cases pass this.changed with its lowest bit set through oc3.X, so a changed of 4
         // goes in as 5. Cases 7, 9 and 14 pass fixed values to oc3.X instead.
         switch (this.tag) {
-            case 0:
-                ActionLabels.b((ActionLabelSpec)this.receiver, (ContentAlignment)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 1:
-                ByteStreamsKt.f((q64)this.receiver, (PanelStyle)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 2:
-                ChannelFactory.m((StoppableTask)this.receiver, (v94)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 3:
-                StreamUtils.a((q64)this.receiver, (ContentAlignment)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 4:
-                ByteArrays.s((Template2)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 5:
-                Lists.m((String)this.receiver, (Function0)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+            // The tags that no file builds, whose composables are in no file, stand in ComposeDispatchLambdaCases.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 17: case 18: case 23: case 26: case 27:
+                throw new IllegalStateException("ComposeDispatchLambda tag " + this.tag);
             case 6:
                 ((vs0)this.context).g(this.receiver, this.target, (ic2)obj, oc3.X(this.changed) | 1);
-                return x47.a;
-            case 7:
-                ItemComposables.b((q64)this.receiver, (ItemModel)this.target, (Function1)this.context, (ic2)obj, oc3.X(1), this.changed);
-                return x47.a;
-            case 8:
-                ItemComposables.a((ItemModel)this.receiver, (q64)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 9:
-                CardFactory.f((q64)this.receiver, this.changed, (Function1)this.target, (ContentState)this.context, (ic2)obj, oc3.X(2 | 5));
-                return x47.a;
-            case 10:
-                ClockViews.c((ResourceCloser)this.receiver, (ClockProvider)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 11:
-                DesignTokens2.g((Department)this.receiver, (Function2)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 12:
                 MailScreensKt.a((LaytimeClock)this.receiver, (MailViewModel)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
@@ -204,20 +133,8 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
                 return x47.a;
             }
-            case 14:
-                SetupHelpers.w((SetupOption)this.receiver, this.target, this.changed, this.context, (ic2)obj, oc3.X(1));
-                return x47.a;
-            case 15:
-                ((ProcessingStep)this.receiver).b(this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
             case 16:
                 ApplicationScreensKt.k((MailViewModel)this.receiver, (LicenceApplicationRecord)this.target, (ProForma)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 17:
-                KeyEncoder.b((ContentProvider)this.receiver, (ConfigHolder)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 18:
-                MiscUtilsKt.g((MailViewModel)this.receiver, (List)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 19:
                 VoyageDocsUi.DailyLookupCard((DailyRow)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
@@ -231,20 +148,11 @@ public final class ComposeDispatchLambda implements Function2 {
             case 22:
                 ((ScopeHolder)this.receiver).b(this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
-            case 23:
-                MiscUtilsKt.f((MailViewModel)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
             case 24:
                 SelectionContainers.container((q64)this.receiver, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 25:
                 SetupHelpers.ReviewSummary((OrganisationType)this.receiver, (SetupViewModel)this.target, (String)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 26:
-                AcknowledgementScreens.p((MailViewModel)this.receiver, (Function0)this.target, (q64)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 27:
-                AcknowledgementScreens.j((MailViewModel)this.receiver, (AcknowledgementItem)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 28:
                 SectionComposables.b((Provider2)this.receiver, (q64)this.target, (Function2)this.context, (ic2)obj, oc3.X(this.changed | 1));
