@@ -1,0 +1,614 @@
+package unnamed;
+
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.dalrerio.mail.MainActivity;
+import com.dalrerio.mail.R;
+import com.dalrerio.mail.core.net.PendingOutside;
+import com.dalrerio.mail.core.update.AndroidApk;
+import com.dalrerio.mail.core.update.AndroidApkParser;
+import com.dalrerio.mail.core.update.SharedUpdate;
+import com.dalrerio.mail.onboard.NetOutItem;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1 to 5, 7, 8, 11 to 17, 19, 20 and the default, the
+ * update copied from the Master's PC; with them the sanctions run's own copy, runScreening), moved here unchanged
+ * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
+ * kinds its callers build (6, 10, 18, 21).
+ */
+public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implements Function2 {
+    public final int caseIndex;
+    public Object payloadA;
+    public Object payloadB;
+
+    public ScreeningUpdateTaskUnstarted(Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+    }
+
+    private final Object runScreening(Object result) {
+        Function1 progress = (Function1) this.payloadA;
+        kotlin.ResultKt.throwOnFailure(result);
+        Context context = (Context) this.payloadB;
+        PrefsStore prefsStore = new PrefsStore(context, 1);
+        SanctionsDatabase database = SanctionsManager.INSTANCE.getDatabase(context);
+        Iterable infos = database.readMeta();
+        int capacity = ArrayUtils.mapCapacity(ListUtils.collectionSizeOrDefault(infos, 10));
+        LinkedHashMap infoBySource = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (Object info : infos) {
+            infoBySource.put(((ListInfo) info).source, info);
+        }
+        ArrayList refreshedSources = new ArrayList<>();
+        ArrayList unchangedSources = new ArrayList<>();
+        LinkedHashMap errors = new LinkedHashMap<>();
+        ArrayList allSources = new ArrayList<>(ListName.ENTRIES);
+        ArrayList enabledSources = new ArrayList<>();
+        for (Object source : allSources) {
+            if (prefsStore.loadSanctionLists().contains((ListName) source)) {
+                enabledSources.add(source);
+            }
+        }
+        Iterator iterator = enabledSources.iterator();
+        while (iterator.hasNext()) {
+            ListName source = (ListName) iterator.next();
+            ListInfo previous = null;
+            try {
+                ListInfo info = (ListInfo) infoBySource.get(source);
+                if (info != null && info.count > 0) {
+                    previous = info;
+                }
+                progress.invoke("Checking " + source.displayName + " list\u2026");
+                boolean refreshed = ListDownloadKt.download(source, context, database, previous, progress);
+                if (refreshed) {
+                    refreshedSources.add(source);
+                    continue;
+                }
+                unchangedSources.add(source);
+            } catch (Exception e) {
+                String message = e.getMessage();
+                errors.put(source, message != null ? StringUtils.take(160, message) : e.getClass().getSimpleName());
+                CrashLogger logger = CrashLogger.KIND_0;
+                String tag = StringConcat.concat("sanctions ", source.name());
+                try {
+                    logger.logError(tag, e, false);
+                } catch (Throwable ignored) {
+                }
+                continue;
+            }
+            // A source with nothing new still gets its check time recorded.
+            try {
+                database.getWritableDatabase().execSQL("UPDATE meta SET updated = ? WHERE source = ?",
+                        new Object[] {System.currentTimeMillis(), source.name()});
+            } catch (Throwable ignored) {
+            }
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        SharedPreferences prefs = prefsStore.prefs;
+        prefs.edit().putLong("checked", currentTimeMillis).apply();
+        Set errorEntries = errors.entrySet();
+        String errorText = CollectionUtils.joinToString((Iterable) errorEntries, "; ", null, null,
+                new EntryFormatter(11), 30);
+        prefs.edit().putString("err", StringUtils.take(300, errorText)).apply();
+        progress.invoke("Screening your watchlist\u2026");
+        List matches;
+        if (refreshedSources.isEmpty()) {
+            matches = EmptyList2.INSTANCE;
+        } else {
+            matches = SanctionsManager.INSTANCE.updateWatchlist(context);
+        }
+        if (!matches.isEmpty()) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                context.getSystemService(NotificationManager.class)
+                        .createNotificationChannel(new NotificationChannel("sanctions", "Sanctions alerts", 4));
+                PendingIntent activity = PendingIntent.getActivity(context, 7100,
+                        new Intent(context, MainActivity.class).addFlags(335544320).putExtra("open", "screening"),
+                        201326592);
+                String title = matches.size() == 1
+                        ? StringConcat.concat("Sanctions match: ", ((Counterparty) ((Pair2) matches.get(0)).first).name)
+                        : matches.size() + " new sanctions matches";
+                String body = CollectionUtils.joinToString(CollectionUtils.take(matches, 5), "\n", null, null,
+                        new EntryFormatter(8), 30);
+                androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context, "sanctions");
+                builder.setSmallIcon(R.drawable.ic_launcher_monochrome);
+                builder.setContentTitle(title);
+                java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(body).iterator();
+                if (!lines.hasNext()) {
+                    Failures.noSuchElement("Sequence is empty.");
+                    return null;
+                }
+                builder.setContentText((CharSequence) lines.next());
+                androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+                style.bigText(body.concat("\nCheck before dealing with them."));
+                builder.setStyle(style);
+                builder.setContentIntent(activity);
+                builder.setAutoCancel(true);
+                Notification notification = builder.build();
+                try {
+                    androidx.core.app.NotificationManagerCompat.from(context).notify(7100, notification);
+                } catch (SecurityException ignored) {
+                }
+            }
+        }
+        return new ScreeningResult(refreshedSources, unchangedSources, errors, matches);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (caseIndex) {
+            case 1:
+                {
+                    ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((SerialJobRunner) payloadB, continuation, 1);
+                    task.payloadA = value;
+                    return task;
+                }
+            case 2:
+                return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (ReportKind) payloadB, continuation, 2);
+            case 3:
+                return new ScreeningUpdateTaskCases((AccountStore) this.payloadA, (FleetResult) payloadB, continuation, 3);
+            case 4:
+                {
+                    ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((StateCell) this.payloadA,
+                            continuation);
+                    task.payloadB = value;
+                    return task;
+                }
+            case 5:
+                {
+                    ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((String) payloadB, continuation, 5);
+                    task.payloadA = value;
+                    return task;
+                }
+            case 7:
+                return new ScreeningUpdateTaskCases((Context) payloadB, (Counterparty) this.payloadA, continuation, 7, false);
+            case 8:
+                return new ScreeningUpdateTaskCases((Function2) this.payloadA, (MailViewModel) payloadB, continuation, 8);
+            case 11:
+                return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (NetOutItem) payloadB, continuation, 11);
+            case 12:
+                return new ScreeningUpdateTaskCases((ShipIdentityFactory) this.payloadA, (MailViewModel) payloadB,
+                        continuation, 12);
+            case 13:
+                return new ScreeningUpdateTaskCases((AuditSubject) this.payloadA, (AuditEvent) payloadB, continuation, 13);
+            case 14:
+                return new ScreeningUpdateTaskCases((AuditSubject) payloadB, (StateCell) this.payloadA,
+                        continuation, 14, false);
+            case 15:
+                {
+                    ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((Function2) payloadB, continuation, 15);
+                    task.payloadA = value;
+                    return task;
+                }
+            case 16:
+                return new ScreeningUpdateTaskCases((Context) payloadB, (Function1) this.payloadA, continuation, 16, false);
+            case 17:
+                return new ScreeningUpdateTaskCases((HubServer) this.payloadA, (PendingOutside) payloadB, continuation, 17);
+            case 19:
+                return new ScreeningUpdateTaskCases((Context) payloadB, (String) this.payloadA, continuation, 19, false);
+            case 20:
+                return new ScreeningUpdateTaskCases((SwipeDismissHolder) this.payloadA, (Function1) payloadB, continuation,
+                        20);
+            default:
+                return new ScreeningUpdateTaskCases((SharedUpdate) this.payloadA, (Context) payloadB, continuation, 22);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
+        switch (caseIndex) {
+            case 1:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 2:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 5:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 7:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 8:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 11:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 12:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 13:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 14:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 15:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 16:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 17:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 19:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 20:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int caseIndex = this.caseIndex;
+            switch (caseIndex) {
+                case 1:
+                    {
+                        // Starts a job that follows the previous one and registers it if no other got there first.
+                        kotlin.ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope) this.payloadA;
+                        SerialJobRunner runner = (SerialJobRunner) this.payloadB;
+                        Job previousJob = (Job) runner.current.getAndSet(null);
+                        AtomicReference current = runner.current;
+                        LaunchedJob job = CoroutineBuilders.launchDefault(scope, null, null,
+                                new JobTask(previousJob, runner, null, 18), 3);
+                        boolean stored = false;
+                        while (true) {
+                            if (current.compareAndSet(null, job)) {
+                                stored = true;
+                            } else if (current.get() == null) {
+                                continue;
+                            }
+                            return stored;
+                        }
+                    }
+                case 2:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        MailViewModel viewModel = (MailViewModel) this.payloadA;
+                        ReportKind kind = (ReportKind) this.payloadB;
+                        FleetResult saved = viewModel.repository.results.load(kind.key);
+                        viewModel.shownResult.setValue(saved);
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        PrefsStore prefsStore = ((AccountStore) this.payloadA).prefsStore;
+                        FleetResult fleetResult = (FleetResult) this.payloadB;
+                        SharedPreferences.Editor editor = prefsStore.prefs.edit();
+                        ReportKind kind = fleetResult.kind;
+                        String key = StringConcat.concat("result:", kind.key);
+                        JSONObject object = new JSONObject();
+                        object.put("kind", kind.key);
+                        object.put("time", fleetResult.time);
+                        object.put("summary", fleetResult.summary);
+                        JSONArray entries = new JSONArray();
+                        for (ReportEntry entry : (List<ReportEntry>) fleetResult.entries) {
+                            JSONObject entryObject = new JSONObject().put("vessel", entry.vessel)
+                                    .put("headline", entry.headline).put("date", entry.date);
+                            JSONArray rows = new JSONArray();
+                            for (ReportRow row : (List<ReportRow>) entry.rows) {
+                                rows.put(new JSONObject().put("label", row.label).put("value", row.value));
+                            }
+                            entries.put(entryObject.put("rows", rows));
+                        }
+                        object.put("entries", entries);
+                        JSONArray flags = new JSONArray();
+                        for (ReportFlag flag : (List<ReportFlag>) fleetResult.flags) {
+                            flags.put(new JSONObject().put("sev", flag.severity.name()).put("vessel", flag.vessel)
+                                    .put("title", flag.title).put("detail", flag.detail));
+                        }
+                        object.put("flags", flags);
+                        editor.putString(key, object.toString()).apply();
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        dg6 state = (StateCell) this.payloadA;
+                        Object connected;
+                        try {
+                            connected = MasterLink.connect((String) state.getValue());
+                        } catch (Throwable e) {
+                            connected = new kotlin.Result.Failure(e);
+                        }
+                        return new Outcome(connected);
+                    }
+                case 5:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        String code = (String) this.payloadB;
+                        Object checked;
+                        try {
+                            LinkCodeChecker.check(code);
+                            checked = Unit.INSTANCE;
+                        } catch (Throwable e) {
+                            checked = new kotlin.Result.Failure(e);
+                        }
+                        return new Outcome(checked);
+                    }
+                case 7:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        Context context = (Context) this.payloadB;
+                        Counterparty counterparty = (Counterparty) this.payloadA;
+                        return SanctionsManager.INSTANCE.screen(context, Lists.listOf(new Party(
+                                counterparty.type, counterparty.name, counterparty.country, counterparty.reference,
+                                "Watchlist")));
+                    }
+                case 8:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        Function2 block = (Function2) this.payloadA;
+                        MailViewModel viewModel = (MailViewModel) this.payloadB;
+                        String apiKey = viewModel.accountManager.getApiKey();
+                        if (apiKey == null) {
+                            throw new AiException("Add your Claude API key.");
+                        }
+                        return block.invoke(apiKey, viewModel.chatHistory());
+                    }
+                case 11:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        NetOutItem item = (NetOutItem) this.payloadB;
+                        return MailViewModel.sendOutItem(item);
+                    }
+                case 12:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        ShipIdentityFactory factory = (ShipIdentityFactory) this.payloadA;
+                        MailViewModel viewModel = (MailViewModel) this.payloadB;
+                        String name = viewModel.shipDetails().name;
+                        if (StringUtils.isBlank(name)) {
+                            name = viewModel.I0().name;
+                        }
+                        if (StringUtils.isBlank(name)) {
+                            name = "Ship server";
+                        }
+                        String handleSource = viewModel.shipDetails().name;
+                        if (StringUtils.isBlank(handleSource)) {
+                            handleSource = viewModel.I0().name;
+                        }
+                        boolean blank = StringUtils.isBlank(handleSource);
+                        String fallback = "ship";
+                        String lower = (blank ? "ship" : handleSource).toLowerCase(Locale.ROOT);
+                        StringBuilder builder = TextFormat.newBuilder(lower);
+                        int length = lower.length();
+                        for (int i = 0; i < length; i++) {
+                            char charAt = lower.charAt(i);
+                            if (Character.isLetterOrDigit(charAt)) {
+                                builder.append(charAt);
+                            }
+                        }
+                        String handle = StringUtils.take(30, builder.toString());
+                        return factory.create(name, (!StringUtils.isBlank(handle) ? handle : fallback) + ".com");
+                    }
+                case 13:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        AuditSubject subject = (AuditSubject) this.payloadA;
+                        if (subject != null) {
+                            AuditEvent event = (AuditEvent) this.payloadB;
+                            AuditLog.current().record(subject, event.name, "");
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 14:
+                    {
+                        dg6 state = (StateCell) this.payloadA;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        AuditSubject subject = (AuditSubject) this.payloadB;
+                        if (subject != null && (String) state.getValue() != null) {
+                            AuditWriter writer = AuditLog.current();
+                            String value = (String) state.getValue();
+                            writer.record(subject, "Register", value);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 15:
+                    {
+                        // Runs the block on the caller's dispatcher and blocks until it has a result.
+                        kotlin.ResultKt.throwOnFailure(result);
+                        kotlin.coroutines.CoroutineContext.Element interceptor = ((CoroutineScope) this.payloadA).coroutineContext()
+                                .get(ContextKeys.INTERCEPTOR);
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                        CompletableDeferred deferred = Deferreds.completable();
+                        GlobalScope globalScope = GlobalScope.INSTANCE;
+                        CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                        Function2 block = (Function2) this.payloadB;
+                        CoroutineBuilders.launch(globalScope, dispatcher, start, new CompleteTask(deferred, block, null, 4));
+                        Object value;
+                        while (deferred.state() instanceof Incomplete) {
+                            try {
+                                value = Blocking.runBlocking(dispatcher, new AwaitTask(deferred, null, 1));
+                            } catch (Exception e) {
+                                if (e instanceof InterruptedException) {
+                                    continue;
+                                }
+                                throw e;
+                            }
+                            return value;
+                        }
+                        value = deferred.completedValue();
+                        return value;
+                    }
+                case 16:
+                    return runScreening(result);
+                case 17:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        HubServer hub = (HubServer) this.payloadA;
+                        String outgoingId = ((PendingOutside) this.payloadB).outgoing.id;
+                        return hub.runForOutgoing(outgoingId, new OutsideMailAction(hub, 0));
+                    }
+                case 19:
+                    {
+                        // Finds matches in the text, leaving out quoted blocks and lines starting with '>'.
+                        kotlin.ResultKt.throwOnFailure(result);
+                        PatternLoader.INSTANCE.load((Context) this.payloadB);
+                        String text = (String) this.payloadA;
+                        ArrayList excluded = new ArrayList<>();
+                        Sequence quoted = MessageTextScanner.quotePattern.findAll(text, 0);
+                        SequenceIterator iterator = new SequenceIterator(quoted);
+                        while (iterator.hasNext()) {
+                            excluded.add(((MatchResult) iterator.next()).getRange());
+                        }
+                        int offset = 0;
+                        for (String line : (List<String>) StringUtils.split(text, new char[] {'\n'}, 0, 6)) {
+                            if (PersonalWords.startsWith(StringUtils.trim(line).toString(), ">", false)) {
+                                excluded.add(Ranges.until(offset, line.length() + offset));
+                            }
+                            offset += line.length() + 1;
+                        }
+                        Sequence matches = MessageTextScanner.matchPattern.findAll(text, 0);
+                        ListPredicate outsideExcluded = new ListPredicate(11, excluded);
+                        return SequenceUtils.toList(SequenceUtils.distinct(new FilteringSequence(matches, outsideExcluded)));
+                    }
+                case 20:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        SwipeDismissHolder holder = (SwipeDismissHolder) this.payloadA;
+                        if ((SwipePhase) holder.swipeState.phase.getValue() != SwipePhase.Settled) {
+                            ((Function1) this.payloadB).invoke(holder.currentValue());
+                        }
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        // Copies the update from the Master's PC, then installs it.
+                        kotlin.ResultKt.throwOnFailure(result);
+                        SharedUpdate update = (SharedUpdate) this.payloadA;
+                        int sizeMb = (int) (update.size / 1048576L);
+                        AndroidApk apk = new AndroidApk(update.version, update.build, "", update.sha256, sizeMb, "");
+                        Context context = (Context) this.payloadB;
+                        File partFile = new File(ApkInstaller.getUpdateDir(context),
+                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk.part"));
+                        File apkFile = new File(ApkInstaller.getUpdateDir(context),
+                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk"));
+                        try {
+                            if (!apkFile.exists()) {
+                                MasterConnection connection = MasterLink.connection;
+                                if (connection == null) {
+                                    Object widthDp;
+                                    try {
+                                        widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                                    } catch (Throwable e) {
+                                        widthDp = new kotlin.Result.Failure(e);
+                                    }
+                                    Integer zero = 0;
+                                    int intValue = ((Number) (widthDp instanceof kotlin.Result.Failure ? zero : widthDp))
+                                            .intValue();
+                                    String message = "This "
+                                            + (1 <= intValue && intValue < 600 ? "phone" : "tablet")
+                                            + " is not connected to the Master's PC.";
+                                    throw new IllegalStateException(message);
+                                }
+                                UpdateDownloader2 download = ApkInstaller.installFlow = new UpdateDownloader2(update,
+                                        partFile, new DownloadLambda(24, connection, update));
+                                ApkInstaller.installState.setValue(new DownloadProgress(apk, partFile.length(), update.size));
+                                try {
+                                    UpdateDownloader2.download(download, new ProgressListener(apk, 1));
+                                } catch (Throwable e) {
+                                    ApkInstaller.installFlow = null;
+                                    throw e;
+                                }
+                                ApkInstaller.installFlow = null;
+                                partFile.renameTo(apkFile);
+                            }
+                            File[] files = ApkInstaller.getUpdateDir(context).listFiles();
+                            if (files != null) {
+                                ArrayList stale = new ArrayList<>();
+                                for (File file : files) {
+                                    if (!Objects2.objectsEqualNullSafe(file.getName(), apkFile.getName())
+                                            && !Objects2.objectsEqualNullSafe(file.getName(), partFile.getName())) {
+                                        stale.add(file);
+                                    }
+                                }
+                                Iterator iterator = stale.iterator();
+                                while (iterator.hasNext()) {
+                                    ((File) iterator.next()).delete();
+                                }
+                            }
+                            ApkInstaller.startInstall(apk);
+                            ApkInstaller.installPackage(context, apkFile);
+                        } catch (Exception e) {
+                            if (e instanceof IOException) {
+                                String message = e.getMessage();
+                                String shown = message == null
+                                        ? "The copy from the Master's PC stopped. Tap again: it carries on from where it stopped."
+                                        : message;
+                                ApkInstaller.installState.setValue(new FailedResult(shown, null, 6));
+                            } else {
+                                String message = e.getMessage();
+                                if (message == null) {
+                                    message = "The update could not be installed.";
+                                }
+                                ApkInstaller.installState.setValue(new FailedResult(message, apkFile.exists() ? apk : null, 2));
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows checked exceptions without declaring them. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
