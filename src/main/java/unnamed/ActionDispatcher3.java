@@ -53,15 +53,6 @@ public final class ActionDispatcher3 implements Function1 {
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (n) {
-            case 0: {
-                Function2 binaryFunction = (Function2)first;
-                FileRef fileRef = (FileRef)second;
-                Function1 callback = (Function1)object;
-                // Throws NullPointerException on a null callback before the function runs.
-                callback.getClass();
-                binaryFunction.invoke((File)fileRef.file, callback);
-                return unit;
-            }
             case 2: {
                 MailViewModel mailViewModel = (MailViewModel)first;
                 ListName listName = (ListName)second;
@@ -155,32 +146,9 @@ public final class ActionDispatcher3 implements Function1 {
                 setupViewModel.updateField(key, value);
                 return unit;
             }
-            // Any selector not listed builds one comma-joined row: name, category, formatted
-            // timestamp, status, one value per column, then notes. Example: columns ["a","b"] with
-            // fields {a:"x"} gives name,category,date,status,x,,notes.
-            default: {
-                String[] stringArray = new String[4];
-                DateFormat dateFormat = (SimpleDateFormat)first;
-                Iterable columns = (List)second;
-                RecordEntry recordEntry = (RecordEntry)object;
-                recordEntry.getClass();
-                stringArray[0] = recordEntry.name;
-                stringArray[1] = recordEntry.category;
-                // The timestamp is read as epoch milliseconds, as Date(long) expects.
-                stringArray[2] = dateFormat.format(new Date(recordEntry.timestamp));
-                stringArray[3] = recordEntry.status;
-                List list = ArrayUtils.asList(stringArray);
-                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(columns, 10));
-                for (String column : (Iterable<String>)columns) {
-                    String value = (String)recordEntry.fields.get(column);
-                    // A missing field becomes "", so every later value keeps its column position.
-                    if (value == null) {
-                        value = "";
-                    }
-                    arrayList.add(value);
-                }
-                return ListUtils.joinToString(ListUtils.append(ListUtils.plusAll(list, arrayList), recordEntry.notes), ",", null, null, new DispatchFunction(24), 30);
-            }
+            // Case 0 and the default (a record's CSV row), which no file builds, stand in ActionDispatcher3Cases.
+            default:
+                throw new IllegalStateException("ActionDispatcher3 selector " + n);
         }
     }
 }
