@@ -69,10 +69,6 @@ object SanctionsManager {
 
     private val matcher: LocalMatcher by lazy { LocalMatcher() }
 
-    /** The vessel trail's sightings in memory (ServiceSupplier2 kind 7 reads vessel-trail.json once). */
-    @JvmField
-    val matcherLazy: Lazy<Any?> = lazy(ServiceSupplier2(7))
-
     /** At start-up: arms (or cancels) the daily list update as the settings say. */
     fun init(context: Context) {
         scheduleUpdates(context.applicationContext)
