@@ -149,7 +149,7 @@ public abstract class SetupHelpers {
 
     /**
      * Turns pasted seat-request text into one entry per device code, in first-seen order. A
-     * repeated code keeps its first details, and codes that pq.i0 rejects are dropped.
+     * repeated code keeps its first details, and codes that isDeviceCode rejects are dropped.
      */
     public static List parseSeatRequests(String text) {
         LinkedHashMap requests = new LinkedHashMap<>();
@@ -193,12 +193,12 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * Stores a request only when pq.i0 accepts the code, keyed by pq.V(code), and putIfAbsent
+     * Stores a request only when isDeviceCode accepts the code, keyed by normalizeDeviceCode(code), and putIfAbsent
      * keeps the first request per key. All three holders are reset either way, so a name from one
      * request cannot attach to the next code.
      */
     public static final void flushSeatRequest(Ref.ObjectRef deviceCode, LinkedHashMap requests, Ref.ObjectRef deviceName, Ref.ObjectRef userName) {
-        if (pq.i0((String) deviceCode.element)) {
+        if (DeviceCodesKt.isDeviceCode((String) deviceCode.element)) {
             requests.putIfAbsent(DeviceCodesKt.normalizeDeviceCode((String) deviceCode.element), new av5(DeviceCodesKt.normalizeDeviceCode((String) deviceCode.element), (String) deviceName.element, (String) userName.element));
         }
         deviceCode.element = "";
