@@ -59,7 +59,7 @@ public final class FilterListContent implements Function3 {
                 // Bit 1 and the 17-mask test go to shouldCompose. When it returns false,
                 // skipToGroupEnd keeps the previous output for this whole group.
                 if (composer.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
-                    boolean blank = TextUtil.isBlank((String) mutableState2.getValue());
+                    boolean blank = StringUtils.isBlank((String) mutableState2.getValue());
                     // Slots are read and written in a fixed order on every pass, so the remember
                     // calls must not become conditional. This callback captures only the state, so
                     // it is built once.
@@ -165,7 +165,7 @@ public final class FilterListContent implements Function3 {
                 UiComposer composer5 = (UiComposer) obj2;
                 contentHost5.getClass();
                 if (composer5.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
-                    boolean blank2 = TextUtil.isBlank((String) mutableState2.getValue());
+                    boolean blank2 = StringUtils.isBlank((String) mutableState2.getValue());
                     Object slot7 = composer5.rememberedValue();
                     if (slot7 == emptyMarker) {
                         slot7 = new ResetStateAction3(mutableState2, 9);
@@ -348,7 +348,7 @@ public final class FilterListContent implements Function3 {
                 UiComposer composer8 = (UiComposer) obj2;
                 contentHost7.getClass();
                 if (composer8.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
-                    boolean blank3 = TextUtil.isBlank((String) mutableState2.getValue());
+                    boolean blank3 = StringUtils.isBlank((String) mutableState2.getValue());
                     // Unlike variant 0, this branch also rebuilds the callback when the state
                     // object itself changes.
                     boolean stateChanged = composer8.changed(mutableState2);

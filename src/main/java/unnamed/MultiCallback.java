@@ -287,14 +287,14 @@ public final class MultiCallback implements Function1 {
                             try {
                                 PaintWrapper writer = new PaintWrapper(stream);
                                 // Kept mails are written in the order set by the comparator, not
-                                // in store order. Sender and content are decoded with the secret
+                                // in store order. Sender and recipient are resolved against the network domain
                                 // before each write, and sentAt is given to Date as epoch
                                 // milliseconds.
                                 for (SecureNet.Kept kept : (List<SecureNet.Kept>) CollectionUtils.sortedWith((Iterable) MailNetwork.keptMailsHolder.getValue(),
                                         new ComparatorByKind(4))) {
                                     NetMail mail = kept.mail;
-                                    writer.writeMboxMessage(MimeExporter.toMimeBytes(mail, TextCodec.decode(secret, mail.from), TextCodec.decode(secret, mail.to)),
-                                            TextCodec.decode(secret, mail.from), new Date(mail.sentAt));
+                                    writer.writeMboxMessage(MimeExporter.toMimeBytes(mail, AddressUtils.resolve(secret, mail.from), AddressUtils.resolve(secret, mail.to)),
+                                            AddressUtils.resolve(secret, mail.from), new Date(mail.sentAt));
                                 }
                                 exported = writer.target;
                             } catch (Throwable e) {
