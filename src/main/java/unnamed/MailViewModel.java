@@ -489,8 +489,8 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell cacheRepo = new StateCell(null);
     public final StateCell cacheState = new StateCell(null);
     public final StateCell calendarStateFlow = new StateCell(null);
-    public final StateCell calendarSyncBusy = new StateCell(null);
     public final StateCell calendarSyncing = new StateCell(Boolean.FALSE);
+    public final StateCell calendarSyncBusy = calendarSyncing; // the same flag: the sync button reads it, SyncCoroutine clears it
     public final StateCell cancelFlow = new StateCell(null);
     public final StateCell capPricing = new StateCell(null);
     public String cc;

@@ -311,7 +311,7 @@ public final class SettingsScreenLambda implements Function3 {
             boolean changed = composer.h(viewModel);
             Object onClick = composer.P();
             if (changed || onClick == zw0.a) {
-                onClick = new ViewModelAction(viewModel, 0);
+                onClick = new ScreenActionInvoker(viewModel, 0);
                 composer.k0(onClick);
             }
             fs.b((Function0) onClick, null, false, null, null, null, null, null, mk4.t, composer, 805306368, 510);
@@ -394,7 +394,7 @@ public final class SettingsScreenLambda implements Function3 {
                 boolean changed = composer.h(viewModel);
                 Object onSync = composer.P();
                 if (changed || onSync == zw0.a) {
-                    onSync = new ViewModelAction(viewModel, 3);
+                    onSync = new ScreenActionInvoker(viewModel, 3);
                     composer.k0(onSync);
                 }
                 fs.v((Function0) onSync, null, notSyncing, null, null, null,
@@ -462,10 +462,10 @@ public final class SettingsScreenLambda implements Function3 {
             boolean changed = composer.h(viewModel);
             Object onPeople = composer.P();
             vg0 empty = zw0.a;
-            // The four rows each key their handler only on the view model. The ViewModelAction
+            // The four rows each key their handler only on the view model. The ScreenActionInvoker
             // codes 9, 10, 11 and 12 are what set them apart.
             if (changed || onPeople == empty) {
-                onPeople = new ViewModelAction(viewModel, 9);
+                onPeople = new ScreenActionInvoker(viewModel, 9);
                 composer.k0(onPeople);
             }
             // The People row's title is the view model's directory name, not a fixed string.
@@ -475,7 +475,7 @@ public final class SettingsScreenLambda implements Function3 {
             boolean rolesChanged = composer.h(viewModel);
             Object onRoles = composer.P();
             if (rolesChanged || onRoles == empty) {
-                onRoles = new ViewModelAction(viewModel, 10);
+                onRoles = new ScreenActionInvoker(viewModel, 10);
                 composer.k0(onRoles);
             }
             pq.p(rolesIcon, "Roles & templates", "Business settings for this company", (Function0) onRoles, composer, 432);
@@ -483,7 +483,7 @@ public final class SettingsScreenLambda implements Function3 {
             boolean policiesChanged = composer.h(viewModel);
             Object onPolicies = composer.P();
             if (policiesChanged || onPolicies == empty) {
-                onPolicies = new ViewModelAction(viewModel, 11);
+                onPolicies = new ScreenActionInvoker(viewModel, 11);
                 composer.k0(onPolicies);
             }
             pq.p(policiesIcon, "Policies", "The mandatory policies for the app and desktop", (Function0) onPolicies, composer,
@@ -492,7 +492,7 @@ public final class SettingsScreenLambda implements Function3 {
             boolean auditChanged = composer.h(viewModel);
             Object onAudit = composer.P();
             if (auditChanged || onAudit == empty) {
-                onAudit = new ViewModelAction(viewModel, 12);
+                onAudit = new ScreenActionInvoker(viewModel, 12);
                 composer.k0(onAudit);
             }
             pq.p(auditIcon, "Delete audit log", "A permanent record of deletions on company mailboxes", (Function0) onAudit,
@@ -517,7 +517,7 @@ public final class SettingsScreenLambda implements Function3 {
             boolean changed = composer.h(viewModel);
             Object onOpen = composer.P();
             if (changed || onOpen == zw0.a) {
-                onOpen = new ViewModelAction(viewModel, 18);
+                onOpen = new ScreenActionInvoker(viewModel, 18);
                 composer.k0(onOpen);
             }
             pq.m(directoryName, (Function0) onOpen, eq.U0(-1808431940, new ViewModelContent(viewModel, 3), composer), composer,
@@ -541,7 +541,7 @@ public final class SettingsScreenLambda implements Function3 {
             boolean changed = composer.h(viewModel);
             Object onOpen = composer.P();
             if (changed || onOpen == zw0.a) {
-                onOpen = new ViewModelAction(viewModel, 8);
+                onOpen = new ScreenActionInvoker(viewModel, 8);
                 composer.k0(onOpen);
             }
             pq.m("AI assistant", (Function0) onOpen, eq.U0(1863253754, new ViewModelContent(viewModel, 1), composer), composer,
@@ -583,7 +583,7 @@ public final class SettingsScreenLambda implements Function3 {
             boolean changed = composer.h(viewModel);
             Object onOpen = composer.P();
             if (changed || onOpen == zw0.a) {
-                onOpen = new ViewModelAction(viewModel, 22);
+                onOpen = new ScreenActionInvoker(viewModel, 22);
                 composer.k0(onOpen);
             }
             fs.v((Function0) onOpen, null, false, null, null, null, ag.p, composer, 805306368, 510);
@@ -800,7 +800,7 @@ public final class SettingsScreenLambda implements Function3 {
                         boolean changed = composer.h(viewModel);
                         Object onOpen = composer.P();
                         if (changed || onOpen == empty) {
-                            onOpen = new SettingsAction(viewModel, 11);
+                            onOpen = new MailActionTask(viewModel, 11);
                             composer.k0(onOpen);
                         }
                         mk4.f("Open company licences", (Function0) onOpen, composer, 6);
@@ -853,7 +853,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Object onRefresh = composer.P();
                             if (changed || onRefresh == empty) {
                                 // The refresh handler is keyed only on the view model.
-                                onRefresh = new SettingsAction(viewModel, 18);
+                                onRefresh = new MailActionTask(viewModel, 18);
                                 composer.k0(onRefresh);
                             }
                             fs.q((Function0) onRefresh, null, false, null, null, null, null, wg7.d, composer, 805306368, 510);
@@ -1011,7 +1011,7 @@ public final class SettingsScreenLambda implements Function3 {
                         boolean changed = composer.h(viewModel);
                         Object onToggle = composer.P();
                         if (changed || onToggle == empty) {
-                            onToggle = new SettingsAction(viewModel, 20);
+                            onToggle = new MailActionTask(viewModel, 20);
                             composer.k0(onToggle);
                         }
                         // onToggle is attached to the whole full-width row through ag.x. ds.d
@@ -1249,7 +1249,7 @@ public final class SettingsScreenLambda implements Function3 {
                         boolean changed = composer.h(viewModel);
                         Object onFirst = composer.P();
                         if (changed || onFirst == empty) {
-                            onFirst = new SettingsAction(viewModel, 27);
+                            onFirst = new MailActionTask(viewModel, 27);
                             composer.k0(onFirst);
                         }
                         // The first action's handler is keyed only on the view model.
@@ -1260,7 +1260,7 @@ public final class SettingsScreenLambda implements Function3 {
                         boolean secondChanged = composer.h(viewModel);
                         Object onSecond = composer.P();
                         if (secondChanged || onSecond == empty) {
-                            onSecond = new SettingsAction(viewModel, 28);
+                            onSecond = new MailActionTask(viewModel, 28);
                             composer.k0(onSecond);
                         }
                         fs.v((Function0) onSecond, null, false, null, null, null, mk4.q, composer, 805306368, 510);
