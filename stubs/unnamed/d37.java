@@ -45,4 +45,9 @@ public final class d37 {
     public static final WordLabel w1 = new WordLabel(""), x1 = new WordLabel(""), y1 = new WordLabel("");
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
     public static final WordLabel N = new WordLabel(""), O = new WordLabel(""), P = new WordLabel("");
+
+    /** Kotlin's Int.toString (a badge's count as its text). */
+    public static String T(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -35,4 +35,9 @@ public final class xb3 {
     }
 
     private static final ol2 I_ICON = new ol2("xb3.I", 24.0F, 24.0F);
+
+    /** Material3 RadioButton (selected, onClick, modifier, enabled, colors): the stand-in's radio row with no label. */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
+        RadioRow.show(selected, onClick != null ? onClick : () -> kotlin.Unit.INSTANCE, modifier, enabled, null, 0L, 0L, composer, changed);
+    }
 }
