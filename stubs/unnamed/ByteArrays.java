@@ -58,4 +58,11 @@ public class ByteArrays {
         Widgets.text(composer, alias.label, null, 0L, 0L, 1, null);
         Widgets.text(composer, alias.email, null, 0L, 0L, 1, null);
     }
+
+    private static final ol2 CLOSE_ICON = new ol2("ByteArrays.closeIcon", 24.0F, 24.0F);
+
+    /** Material's close icon (the manual's "Close search"): a placeholder (see gl2: what it draws is in no file). */
+    public static ol2 closeIcon() {
+        return CLOSE_ICON;
+    }
 }

@@ -38,9 +38,9 @@ public final class ScreenContentLambda4 implements Function2 {
     @Override
     public final Object invoke(final Object firstArg, final Object secondArg) {
         final int caseIndex = this.caseIndex;
-        final ServiceFactory2 utils = ComposeNodes.nodeFactory;
+        final rr2 utils = ComposeNodes.nodeFactory;
         final ModifierCompanion managerFactory = ModifierCompanion.INSTANCE;
-        final EmptyMarker emptyMarker = NullChecks.empty;
+        final EmptyMarker emptyMarker = ComposerDefaults.empty;
         final Unit unit = Unit.INSTANCE;
 
         // boundState and state both alias stateHolder, so callbacks built from either see the same
