@@ -73,4 +73,10 @@ public class ListOf extends CollectionUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A Material button (onClick, modifier, shape, container and content colours, border, content) under the name button: the stand-in's button (see fs.v). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor, Object border, Object content,
+            ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, true, content);
+    }
 }

@@ -222,18 +222,18 @@ public final class ScreenContentLambda4 implements Function2 {
                 s.getClass();
                 config.getClass();
 
-                final ObjectMapper mapper = NoonReportParser.mapper;
+                final ObjectMapper mapper = NoonReportParser.objectMapper;
                 // In this case stateHolder holds the report text; a null value fails here rather
                 // than inside the request.
                 final String email = (String)this.stateHolder.getValue();
                 email.getClass();
 
-                final String systemPrompt = NoonReportParser.systemPrompt;
+                final String systemPrompt = NoonReportParser.SYS_PROMPT;
                 final JsonOutputFormat.Schema schema = NoonReportParser.schema;
                 ClaudeAssistant.Companion.getClass();
 
                 final String subject = HtmlTagStripper.removeTags("", "email");
-                final List rules = ParticipantLookup.rules;
+                final List rules = ParticipantLookup.participants;
                 // The report is cut to its first 6000 characters before sanitising. For example, a
                 // 10,000-character report loses its last 4,000.
                 final String sanitised = ParticipantLookup.sanitize(StringUtils.take(6000, email)).text;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // JSON parse errors are caught and kept as a Failure, so they never escape this
                 // case.
                 try {
-                    parsed = NoonReportParser.mapper.readTree(result);
+                    parsed = NoonReportParser.objectMapper.readTree(result);
                 } catch (Throwable throwable) {
                     parsed = new Failure(throwable);
                 }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                     // The explanatory text is styled with bodyStyle from the current Typography
                     // composition local.
-                    ActionButton.text("The message, with any earlier thread it carries, is sent from your mailbox to the address you enter.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ColorResolver.localTypography)).bodyStyle, composer, 6, 0, 131070);
+                    ActionButton.text("The message, with any earlier thread it carries, is sent from your mailbox to the address you enter.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ColorResolver.tokenKey)).bodyStyle, composer, 6, 0, 131070);
                     // In this case stateHolder must hold a String.
                     final String fieldValue = (String) this.stateHolder.getValue();
                     Modifier2 modifier2 = ModifierFactory.fillMaxWidth(managerFactory, 1.0F);
@@ -416,7 +416,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.updateRememberedValue(flagStateAction);
                     }
 
-                    MiscUtilsKt.textField(
+                    TextComposables.textField(
                             fieldValue,
                             (Function1) valueChangeHandler,
                             modifier2,
@@ -559,7 +559,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.updateRememberedValue(flagStateAction);
                     }
 
-                    MiscUtilsKt.textField(
+                    TextComposables.textField(
                             fieldValue,
                             (Function1) valueChangeHandler,
                             modifier2,
@@ -710,7 +710,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.updateRememberedValue(flagStateAction);
                         }
 
-                        TabRow.tab(selected, (Function0)selectionCallback, null, false, FiniteFieldElement.rememberLambda(-1663416897, new ActionDispatcher5(name, 11), composer), 0L, 0L, composer, 24576);
+                        om6.b(selected, (Function0)selectionCallback, null, false, FiniteFieldElement.rememberLambda(-1663416897, new ActionDispatcher5(name, 11), composer), 0L, 0L, composer, 24576);
 
                         // index advances only after the current tab is emitted, so the first tab
                         // is 0.
