@@ -44,7 +44,7 @@ public final class DialogContent implements Function2 {
                 // shouldCompose declines, skipGroup keeps this group's previous output.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     Modifier container = ContentModifiers.container(composer, ActivityResultContract.styled(ModifierFactory.baseModifier, ActivityResultContract.STYLE), true, 24.0F);
-                    Alignment alignment = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_CENTER, composer, 54);
+                    Alignment3 alignment = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_CENTER, composer, 54);
                     // Hashed from the composer's compound key and stored on the node below.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     qt4 locals = composer.currentLocals();

@@ -15,10 +15,10 @@ public final class ServiceFactory2 implements Function0 {
     public final int index;
 
     /**
-     * The tracker argument is not stored, so this constructor behaves the same as the
+     * The tracker argument (WorkManager's WorkInvalidationTracker, whose copy stays out) is not stored, so this constructor behaves the same as the
      * single-argument one.
      */
-    public ServiceFactory2(WorkInvalidationTracker workInvalidationTracker, int i) {
+    public ServiceFactory2(Object workInvalidationTracker, int i) {
         this.index = i;
     }
 
