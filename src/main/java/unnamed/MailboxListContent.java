@@ -48,7 +48,7 @@ public final class MailboxListContent implements Function3 {
         // where padding is unchanged, bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             Modifier2 columnModifier = ColorProfileUtils.padding(ModifierFactory.FILL_MAX_SIZE, padding.start, padding.top, padding.end, padding.bottom);
-            ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_CENTER, composer, 0);
+            Alignment3 columnPolicy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_CENTER, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
