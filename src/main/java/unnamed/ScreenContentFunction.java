@@ -487,7 +487,7 @@ public final class ScreenContentFunction implements Function2 {
                                 $composer.updateRememberedValue(onClick);
                             }
                             Modifier modifier2 = ColorProfileUtils.padding(ButtonSpacing.clickable(modifier, false, null, (Function0) onClick, 15), 0.0f, 2.0f, 1);
-                            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, UiNodeConstants.START_ALIGNMENT, $composer, 0);
+                            MeasurePolicy measurePolicy = kp0.a(Arrangements.TOP, ComposeKeys.START_ALIGNMENT, $composer, 0);
                             int hashCode = Long.hashCode($composer.compositeKeyHash);
                             CompositionLocalMap locals = $composer.currentLocals();
                             Modifier modifier3 = ComposeUtils.materializeModifier($composer, modifier2);
@@ -500,12 +500,12 @@ public final class ScreenContentFunction implements Function2 {
                             }
                             // The node's properties are set in this order on every run: measure
                             // policy, locals, key hash, then modifier.
-                            NodeUpdater.set(UiNodeConstants.SET_MEASURE_POLICY, $composer, measurePolicy);
-                            NodeUpdater.set(UiNodeConstants.SET_LOCALS, $composer, locals);
+                            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
+                            ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, $composer, locals);
                             Integer integer = hashCode;
-                            NodeUpdater.set(UiNodeConstants.SET_KEY_HASH, $composer, integer);
-                            NodeUpdater.update($composer, UiNodeConstants.APPLY_KEY_HASH);
-                            NodeUpdater.set(UiNodeConstants.SET_MODIFIER, $composer, modifier3);
+                            ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, $composer, integer);
+                            ComposeNodeUpdater.i($composer, ComposeKeys.APPLY_KEY_HASH);
+                            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, $composer, modifier3);
                             String subject = item.peek.summary.subject;
                             // A blank subject is replaced so the row never renders as an empty
                             // title.
