@@ -29,8 +29,8 @@ public class zl4 extends StringUtils {
     }
 
     /** RowScope.weight as a row's content uses it: the row's node takes its modifier (setModifier), and the weight (g93) is handed back for its child. */
-    public static g93 f(ic2 composer, Object rowModifier, fv0 setModifier, float weight, boolean fill) {
-        fv6.j(setModifier, composer, rowModifier);
+    public static g93 f(ic2 composer, Object rowModifier, Object setModifier, float weight, boolean fill) {
+        ComposeNodeUpdater.set(setModifier, composer, rowModifier);
         return new g93(weight, fill);
     }
 }

@@ -248,7 +248,7 @@ public final class FilterListContent implements Function3 {
                         ArrayList senders = new ArrayList(CollectionUtils.sizeOrDefault(sightings, 10));
                         Iterator iterator2 = sightings.iterator();
                         while (iterator2.hasNext()) {
-                            senders.add(((VesselTrail.Sighting) iterator2.next()).sender);
+                            senders.add(((VesselTrail.Sighting) iterator2.next()).address);
                         }
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj5 : senders) {
@@ -263,13 +263,13 @@ public final class FilterListContent implements Function3 {
                         int hashCode = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap locals = composer7.currentLocals();
                         Modifier2 modifier = ComposeUtils.materializeModifier(composer7, EmptyModifier.INSTANCE);
-                        AmbientValues.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Each row is a node: a new one is created while inserting, otherwise the
                         // existing node is reused. The setters then apply the measure policy,
                         // locals, key hash and modifier.
                         composer7.startReusableNode();
                         boolean inserting = composer7.inserting;
-                        ComposeKey3 nodeFactory = ColorScheme3.nodeFactory;
+                        rr2 nodeFactory = ColorScheme3.nodeFactory;
                         if (inserting) {
                             composer7.createNode(nodeFactory);
                         } else {
@@ -287,8 +287,8 @@ public final class FilterListContent implements Function3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         // The column is weighted 1.0 so that its text takes the width left beside
                         // the icon button.
-                        WeightModifier weighted = RowLayout.setModifierThenWeight(composer7, modifier, setModifier, 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Alignments.columnTop, ComposeKeys.VERTICAL_TOP, composer7, 0);
+                        g93 weighted = zl4.f(composer7, modifier, setModifier, 1.0F, true);
+                        ColumnPolicy columnPolicy = kp0.a(Alignments.columnTop, ComposeKeys.VERTICAL_TOP, composer7, 0);
                         int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap locals2 = composer7.currentLocals();
                         Modifier2 modifier2 = ComposeUtils.materializeModifier(composer7, weighted);
@@ -300,7 +300,7 @@ public final class FilterListContent implements Function3 {
                         }
                         ComposeSetter.set(setMeasurePolicy, composer7, columnPolicy);
                         ComposeSetter.set(setLocals, composer7, locals2);
-                        ArcHelper.setKeyHashAndUpdate(hashCode2, composer7, setKeyHash, composer7, applyUpdates);
+                        ParamHelpers.applyPairedActions(hashCode2, composer7, setKeyHash, composer7, applyUpdates);
                         ComposeSetter.set(setModifier, composer7, modifier2);
                         boolean noNames = vesselNames.isEmpty();
                         String suffix = "";
