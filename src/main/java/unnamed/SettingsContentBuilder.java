@@ -55,28 +55,28 @@ public final class SettingsContentBuilder implements Function3 {
                     ActionButton.Text("With several accounts linked, the inbox shows this many of the newest mails from each; Load older brings the rest.", null, ((Metrics) composer.consume(LocalPrefs.value)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
 
                     SpacedAlignment spacedby = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
-                    RowMeasurePolicy rowMeasurePolicy = NavArgFactory.rememberRowPolicy(spacedby, LayoutNodeProps.HORIZONTAL_START, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy = NavArgFactory.rememberRowPolicy(spacedby, ComposeKeys.HORIZONTAL_START, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap localMap = composer.currentCompositionLocalScope();
-                    Modifier2 modifier = StreamUtils.composedModifier(composer, ModifierCompanion.INSTANCE);
+                    qt4 localMap = composer.currentCompositionLocalScope();
+                    Modifier2 modifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     DefaultsHolder3.defaultValue.getClass();
 
                     // The node group is opened before the node is created or reused. The
                     // properties below are then written to it, so they must stay after this
                     // branch.
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     if (inserting) {
                         composer.createNode(ComposeNodes.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(LayoutNodeProps.FLAG_SEVENTEEN, composer, rowMeasurePolicy);
-                    ComposeNodeUpdater.set(LayoutNodeProps.FLAG_SIXTEEN, composer, localMap);
-                    ComposeNodeUpdater.set(LayoutNodeProps.FLAG_EIGHTEEN, composer, Integer.valueOf(compoundKeyHash));
+                    ComposeNodeUpdater.set(ComposeKeys.FLAG_SEVENTEEN, composer, rowMeasurePolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.FLAG_SIXTEEN, composer, localMap);
+                    ComposeNodeUpdater.set(ComposeKeys.FLAG_EIGHTEEN, composer, Integer.valueOf(compoundKeyHash));
 
-                    ComposeNodeUpdater.initialize(composer, LayoutNodeProps.SCOPE_TWENTY_FOUR);
-                    ComposeNodeUpdater.set(LayoutNodeProps.FLAG_FIFTEEN, composer, modifier);
+                    ComposeNodeUpdater.i(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.set(ComposeKeys.FLAG_FIFTEEN, composer, modifier);
 
                     // Holds the chip loop; it is closed by the endGroup(false) after the loop, and
                     // endGroup(true) then closes the row node.
@@ -198,7 +198,7 @@ public final class SettingsContentBuilder implements Function3 {
                         editing = AttachmentViewsKt.createState(null);
                         composer.updateRememberedValue(editing);
                     }
-                    MutableState<MailAccount> editingState = (MutableState) editing;
+                    MutableState editingState = (MutableState) editing;
                     int sortOrder = viewModel.getSortOrder();
                     // The hint appears only when there are no accounts. The loop below then emits
                     // no rows.
@@ -206,7 +206,7 @@ public final class SettingsContentBuilder implements Function3 {
                         composer.startReplaceableGroup(1443175705);
                         Factory tokenType = ColorResolver.tokenKey;
                         TextStyle bodySmall = ((Typography) composer.consume(tokenType)).bodySmall;
-                        Factory local = LocalPrefs.value;
+                        fo1 local = LocalPrefs.value;
                         ActionButton.Text("Add a mail account first, then give it a signature here.", null, ((Metrics) composer.consume(local)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -511,7 +511,7 @@ public final class SettingsContentBuilder implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(tokenType)).titleMedium;
                     ActionButton.Text("Ship reports", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
                     TextStyle bodySmall = ((Typography) composer.consume(tokenType)).bodySmall;
-                    Factory local = LocalPrefs.value;
+                    fo1 local = LocalPrefs.value;
                     ActionButton.Text("Noon, departure, arrival, notice of readiness and other reports, written as short plain-text emails.", null, ((Metrics) composer.consume(local)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                     // The dialog is enabled only when billing is configured. The hint below
                     // appears in the opposite state.
