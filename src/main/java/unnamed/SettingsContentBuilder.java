@@ -244,9 +244,9 @@ public final class SettingsContentBuilder implements Function3 {
                         if (changed3 || cachedSubtitle == empty) {
                             // Throws NullPointerException for an account with a null email.
                             email.getClass();
-                            AccountSettingsStore.AccountSettings settings = accountStore.settingsStore.settingsFor(email);
+                            SignatureText settings = accountStore.mailPrefs.getSignatureText(email);
                             String raw = viewModel.getStoredSignature(email);
-                            String full = settings.apply(raw);
+                            String full = settings.render(raw);
                             full.getClass();
                             // The summary is the first non-blank line of the signature
                             java.util.Iterator lineIterator = kotlin.text.StringsKt.lineSequence(full).iterator();
@@ -265,7 +265,7 @@ public final class SettingsContentBuilder implements Function3 {
                             // Example: signature "\n   Regards  \nTeam" gives "Regards"; with a
                             // picture stored it becomes "Regards · with picture".
                             String summary = firstLine != null ? StringUtils.trim(firstLine).toString() : null;
-                            boolean hasPicture = accountStore.settingsStore.pictureFor(email) != null;
+                            boolean hasPicture = accountStore.mailPrefs.getSignatureImage(email) != null;
                             if (summary != null && hasPicture) {
                                 cachedSubtitle = summary.concat(" · with picture");
                             } else if (summary != null) {
