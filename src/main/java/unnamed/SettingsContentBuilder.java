@@ -99,7 +99,7 @@ public final class SettingsContentBuilder implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 callback = (Function0) cached;
-                        ItemRow.Chip(selected, callback, FiniteFieldElement.rememberLambda(-426479603, new TextLabelContent(pageSize, 9), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(selected, callback, FiniteFieldElement.rememberLambda(-426479603, new TextLabelContent(pageSize, 9), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
 
                     composer.endGroup(false);
