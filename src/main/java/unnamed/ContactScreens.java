@@ -76,7 +76,7 @@ public abstract class ContactScreens {
             // the store changes, even if the query and tab stay the same.
             int contactsVer = ((Number) InboxRuleManager.version.getValue()).intValue();
             ContactStore store = InboxRuleManager.getStore();
-            Context ctx = (Context) $composer.j(bg.b);
+            Context ctx = (Context) $composer.j(ContextLocal.key);
             PendingCall vcardReadLauncher = ComposeUtils.rememberContextFlow("text/vcard", $composer);
             t8 contract = new t8(2);
             // 0xe masks the viewModel bits (2, 4 and 8). When they equal 4 the `||` skips the
@@ -208,7 +208,7 @@ public abstract class ContactScreens {
                 Iterable recentValue = (List) viewModel.recentAddresses.getValue();
                 ArrayList recentMatches = new ArrayList<>();
                 for (Object element : recentValue) {
-                    RecentAddress entry = (RecentAddress) element;
+                    ContactEntry entry = (ContactEntry) element;
                     // The recent address is lowercased before the lookup in `known`.
                     String lower = entry.address.toLowerCase(Locale.ROOT);
                     // A recent entry stays if the query is empty under P0, or if its name or its
@@ -220,13 +220,13 @@ public abstract class ContactScreens {
                     }
                 }
                 ArrayList recentContacts = new ArrayList<>(oo0.j0(recentMatches, 10));
-                for (RecentAddress entry : (ArrayList<RecentAddress>) recentMatches) {
+                for (ContactEntry entry : (ArrayList<ContactEntry>) recentMatches) {
                     Locale locale = Locale.ROOT;
                     String id = "mail:".concat(entry.address.toLowerCase(locale));
                     List addresses = pq.R(entry.address.toLowerCase(locale));
                     // Entries made from recent addresses carry the source "recent" and the entry's
                     // timestamp, which sets them apart from stored contacts.
-                    recentContacts.add(new Contact(id, entry.name, addresses, null, null, null, null, null, "recent", entry.timestamp, 0L, 5112));
+                    recentContacts.add(new Contact(id, entry.name, addresses, null, null, null, null, null, "recent", entry.lastUsed, 0L, 5112));
                 }
                 // Tab 1 shows favourites, tab 2 network contacts, any other tab everything plus recent addresses.
                 int tab = ((Number) tabState.getValue()).intValue();

@@ -1965,4 +1965,7 @@ public class MailViewModel extends AndroidViewModel {
         accounts.add(account);
         getStore().writeAccounts(accounts);
     }
+
+    /** Recently used addresses (EmailContactCache's ContactEntry) that the contacts screen offers beside saved contacts: shown while set; nothing sets them yet. */
+    public final StateCell recentAddresses = new StateCell(new ArrayList());
 }
