@@ -193,10 +193,10 @@ public final class SwitchComposableLambda implements Function4 {
                     // same Metrics local.
                     CardItem item = (CardItem) this.items.get(index);
                     composer.b0(968678452);
-                    CompositionKey local = LocalPrefs.local;
+                    fo1 local = LocalPrefs.local;
                     long surfaceColor = ((Metrics) composer.j(local)).surfaceColor;
                     RoundedCornerShape shape = CornerShapes.createShape(8.0F);
-                    BorderStroke border = ByteArrays.borderStroke(1.0F, ((Metrics) composer.j(local)).outline);
+                    BorderStroke border = ByteCopyUtils.borderStroke(1.0F, ((Metrics) composer.j(local)).outline);
                     SurfaceLayout.surface(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
                         border, FiniteFieldElement.rememberLambda(1222379014, new ComposeContentLambda2(item, 7), composer), composer,
                         12582918, 56);
