@@ -64,4 +64,9 @@ public final class d37 {
             }
         });
     }
+
+    /** Kotlin's Int.toString (a badge's count as its text). */
+    public static String T(int value) {
+        return String.valueOf(value);
+    }
 }

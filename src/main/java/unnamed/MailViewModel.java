@@ -489,8 +489,8 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell cacheRepo = new StateCell(null);
     public final StateCell cacheState = new StateCell(null);
     public final StateCell calendarStateFlow = new StateCell(null);
-    public final StateCell calendarSyncBusy = new StateCell(null);
     public final StateCell calendarSyncing = new StateCell(Boolean.FALSE);
+    public final StateCell calendarSyncBusy = calendarSyncing; // the same flag: the sync button reads it, SyncCoroutine clears it
     public final StateCell cancelFlow = new StateCell(null);
     public final StateCell capPricing = new StateCell(null);
     public String cc;
@@ -1968,4 +1968,6 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Takes a queued mail (a draft in the outbox) out of the queue. */
     public void removeQueuedItem(String id) { getStore().mailPrefs.cancelScheduled(id); }
+    /** Recently used addresses (EmailContactCache's ContactEntry) that the contacts screen offers beside saved contacts: shown while set; nothing sets them yet. */
+    public final StateCell recentAddresses = new StateCell(new ArrayList());
 }
