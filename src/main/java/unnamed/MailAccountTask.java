@@ -32,7 +32,7 @@ public final class MailAccountTask implements Function0 {
     }
 
     public MailAccountTask(ResultProvider resultProvider, boolean z, String str, MutableState mutableState,
-            MutableIntStateImpl mutableIntStateImpl, ReviewState reviewState) {
+            MutableIntState mutableIntStateImpl, ReviewState reviewState) {
         this.variant = 1;
         this.owner = resultProvider;
         this.flag = z;
@@ -83,7 +83,7 @@ public final class MailAccountTask implements Function0 {
             case 1:
                 ResultProvider resultProvider = (ResultProvider) owner;
                 String itemId = (String) subject;
-                MutableIntStateImpl counter = (MutableIntStateImpl) extra;
+                MutableIntState counter = (MutableIntState) extra;
                 ReviewState reviewState = (ReviewState) target;
                 String accountName = SecurityManager.accountName();
                 boolean open = this.flag;
