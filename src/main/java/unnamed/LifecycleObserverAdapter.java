@@ -10,7 +10,7 @@ import com.dalrerio.mail.mail.PushService;
 
 /**
  * Kind 0 (androidx.activity's back-dispatcher hook) stands in LifecycleObserverAdapterLibraryCopies.
- * Any kind other than 0 expects a MailViewModel target and a MutableIntStateImpl holder; other
+ * Any kind other than 0 expects a MailViewModel target and a MutableIntState holder; other
  * types fail the casts.
  */
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {
@@ -29,7 +29,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     switch (this.kind) {
       default:
         MailViewModel mailViewModel = (MailViewModel) this.target;
-        MutableIntStateImpl mutableIntStateImpl = (MutableIntStateImpl) this.holder;
+        MutableIntState mutableIntStateImpl = (MutableIntState) this.holder;
         if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
           // Stays true when the view model has no context, so a missing context counts as
           // optimization ignored.
