@@ -381,15 +381,15 @@ public final class ComposableLambdaA implements Function2 {
                     // count stays inside it.
                     ic.startGroup(830956516);
                     // Keeps entry order and drops FULL, so FULL never gets a row.
-                    ArrayList<PlanTier> list = new ArrayList<>();
-                    Iterator iterator = PlanTier.entries.iterator();
+                    ArrayList<AccessLevel> list = new ArrayList<>();
+                    Iterator iterator = AccessLevel.TIERS.iterator();
                     while (iterator.hasNext()) {
-                        PlanTier next = (PlanTier) iterator.next();
-                        if (next != PlanTier.FULL) {
+                        AccessLevel next = (AccessLevel) iterator.next();
+                        if (next != AccessLevel.FULL) {
                             list.add(next);
                         }
                     }
-                    for (PlanTier plan : list) {
+                    for (AccessLevel plan : list) {
                         ModifierChain rowModifier = ArchiveIcons.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F));
                         // The plan ordinal is part of the key, so each row's callbacks stay bound
                         // to that row's plan.
@@ -420,7 +420,7 @@ public final class ComposableLambdaA implements Function2 {
                         Updater.set(setModifier, ic, rowNodeModifier);
                         // A row is shown as selected only when it is the view model's preview
                         // plan.
-                        boolean selected = viewModel.previewPlan() == plan;
+                        boolean selected = viewModel.getFleetLevel() == plan;
                         boolean changedSelect = ic.changedInstance(viewModel) | ic.changedInt(plan.ordinal());
                         Object onSelect = ic.remembered();
                         if (changedSelect || onSelect == empty) {
