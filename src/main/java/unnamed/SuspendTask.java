@@ -116,47 +116,47 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
             }
             case 2: {
                kotlin.ResultKt.throwOnFailure(result);
-               ArrayList inbox = ((OnboardManager)this.payload).store.getThreads();
-               ArrayList outbox = ((OnboardManager)this.payload).store.getDevices();
-               ArrayList drafts = ((OnboardManager)this.payload).store.getClients();
+               ArrayList inbox = ((OnboardManager)this.payload).callbacks.store.getThreads();
+               ArrayList outbox = ((OnboardManager)this.payload).callbacks.store.getDevices();
+               ArrayList drafts = ((OnboardManager)this.payload).callbacks.store.getClients();
                boolean busy = ((OnboardManager)this.payload).busy;
-               UserRole role = ((OnboardManager)this.payload).store.getStation();
-               boolean pairingArmed = ((OnboardManager)this.payload).store.readState().optBoolean("pairingArmed", false);
-               UserRole currentRole = ((OnboardManager)this.payload).store.getStation();
+               UserRole role = ((OnboardManager)this.payload).callbacks.store.getStation();
+               boolean pairingArmed = ((OnboardManager)this.payload).callbacks.store.readState().optBoolean("pairingArmed", false);
+               UserRole currentRole = ((OnboardManager)this.payload).callbacks.store.getStation();
                UserRole master = UserRole.MASTER;
                // Only a master device gets a pairing code. Every other role passes null to
                // OnboardState.
                if(currentRole == master) {
-                  masterCode = ((OnboardManager)this.payload).store.getPairCode();
+                  masterCode = ((OnboardManager)this.payload).callbacks.store.getPairCode();
                   output = masterCode;
                }
                OnboardManager manager = (OnboardManager)this.payload;
-               OnboardStore store = manager.store;
+               OnboardStore store = manager.callbacks.store;
                AbstractList directory;
                // A master builds the directory itself. Other roles parse the "dir" array from
                // settings, and a missing array gives an empty list.
                if(store.getStation() != master) {
                   // Non-master devices read the directory from the stored settings.
-                  JSONArray array = CoreUtils.orEmptyArray(store.readState().optJSONArray("dir"));
-                  IndexRange range = RangeUtils.until(0, array.length());
+                  JSONArray array = AppHelpers3.orEmptyArray(store.readState().optJSONArray("dir"));
+                  kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
                   // The list is presized to the range length, with 10 as the fallback.
                   int capacity = CollectionUtils.sizeOrDefault(range, 10);
                   ArrayList entries = new ArrayList<>(capacity);
                   Iterator iterator = range.iterator();
                   while(true) {
-                     IndexIterator indices = (IndexIterator)iterator;
-                     if(!indices.hasNext) {
+                     kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator)iterator;
+                     if(!indices.hasNext()) {
                         break;
                      }
                      JSONObject jsonObject = array.getJSONObject(indices.nextInt());
-                     entries.add(DirectoryEntryParser.fromJson(jsonObject));
+                     entries.add(DirectoryEntryMapper.parseEntry(jsonObject));
                   }
                   directory = entries;
                } else {
                   directory = store.directory(manager.context);
                }
-               ArrayList groups = ((OnboardManager)this.payload).store.getNetMsgs();
-               OnboardStore nameStore = ((OnboardManager)this.payload).store;
+               ArrayList groups = ((OnboardManager)this.payload).callbacks.store.getNetMsgs();
+               OnboardStore nameStore = ((OnboardManager)this.payload).callbacks.store;
                String name;
                if(nameStore.getStation() == master) {
                   name = nameStore.getMasterId();
@@ -168,10 +168,10 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                      name = "";
                   }
                }
-               OnboardStore memberStore = ((OnboardManager)this.payload).store;
+               OnboardStore memberStore = ((OnboardManager)this.payload).callbacks.store;
                // Only a master lists members. Every other role gets an empty list.
-               List members = memberStore.getStation() == master ? memberStore.getGroups() : EmptyItems.INSTANCE;
-               int queueSize = ((OnboardManager)this.payload).store.getOutbox().size();
+               List members = memberStore.getStation() == master ? memberStore.getGroups() : EmptyList2.INSTANCE;
+               int queueSize = ((OnboardManager)this.payload).callbacks.store.getOutbox().size();
                return new OnboardSnapshot(inbox, outbox, drafts, busy, role, pairingArmed, masterCode, directory, groups, name, members, queueSize);
             }
             case 3:
@@ -233,7 +233,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                   try {
                      throw e;
                   } finally {
-                     Closeables.closeFinally(socket, e);
+                     kotlin.io.CloseableKt.closeFinally(socket, e);
                   }
                }
                socket.close();
