@@ -218,7 +218,7 @@ public final class ConditionalCallback implements Function3 {
                             composer0.k0(semanticsBlock);
                         }
                         CatchUpDefaults.CatchUpSection(booleanValue, callback,
-                                StateFactory.a(modifier, false, (Function1) semanticsBlock), false, null, composer0, 0, 120);
+                                StateFactory.semantics(modifier, false, (Function1) semanticsBlock), false, null, composer0, 0, 120);
                         composer0.p(true);
                     } else {
                         composer0.V();
