@@ -66,9 +66,9 @@ public final class SwitchingFunction implements Function1 {
                 }
                 return unit;
             case 2:
-                ContentProvider owner = (ContentProvider) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 MailViewModel model = (MailViewModel) second;
-                ((EventData) obj).getClass();
+                ((EffectScope) obj).getClass();
                 // The returned DisposeTask holds the same owner and observer that were registered
                 // here.
                 LifecycleObserver observer = new LifecycleObserver(model, 0);
@@ -244,24 +244,24 @@ public final class SwitchingFunction implements Function1 {
             case 28:
                 PolicyScreen scope = (PolicyScreen) first;
                 MailViewModel viewModel = (MailViewModel) second;
-                ItemListBuilder items = (ItemListBuilder) obj;
+                TaskScope items = (TaskScope) obj;
                 items.getClass();
                 // Items are added in the order shown: intro, policy heading, one item per section,
                 // warranty heading, warranty, eocn heading, then eocn.
-                ItemListBuilder.addItem(items, "intro", Policy.intro, 2);
-                ItemListBuilder.addItem(items, "policy:head", Policy.policyHead, 2);
+                TaskScope.addNamedTask(items, "intro", Policy.intro, 2);
+                TaskScope.addNamedTask(items, "policy:head", Policy.policyHead, 2);
                 for (PolicySection section : (List<PolicySection>) PolicySections.sections) {
                     // Each section gets the key "policy:" plus its own key, for example
                     // "policy:refunds".
                     String key = "policy:".concat(section.key);
                     SectionContent content = new SectionContent(section, 1);
-                    ItemListBuilder.addItem(items, key, new ComposableBlock(content, true, -2078836183), 2);
+                    TaskScope.addNamedTask(items, key, new ComposableBlock(content, true, -2078836183), 2);
                 }
-                ItemListBuilder.addItem(items, "warranty:head", Policy.warrantyHead, 2);
+                TaskScope.addNamedTask(items, "warranty:head", Policy.warrantyHead, 2);
                 WarrantyContent warranty = new WarrantyContent(scope, viewModel, 2);
-                ItemListBuilder.addItem(items, "warranty", new ComposableBlock(warranty, true, -692248364), 2);
-                ItemListBuilder.addItem(items, "eocn:head", Policy.eocnHead, 2);
-                ItemListBuilder.addItem(items, "eocn", Policy.eocn, 2);
+                TaskScope.addNamedTask(items, "warranty", new ComposableBlock(warranty, true, -692248364), 2);
+                TaskScope.addNamedTask(items, "eocn:head", Policy.eocnHead, 2);
+                TaskScope.addNamedTask(items, "eocn", Policy.eocn, 2);
                 return unit;
             // Kinds 0, 9 to 12, 14, 15, 17, 19 to 22 and the default branch (Compose toolkit code: interactions,
             // fling, text input, popups, modifiers, back handling, tooltips, placement and drawing) stand in
