@@ -250,7 +250,7 @@ public final class SwitchingFunction implements Function1 {
                 // warranty heading, warranty, eocn heading, then eocn.
                 TaskScope.addNamedTask(items, "intro", Policy.intro, 2);
                 TaskScope.addNamedTask(items, "policy:head", Policy.policyHead, 2);
-                for (PolicySection section : (List<PolicySection>) PolicySections.sections) {
+                for (Section2 section : (List<Section2>) PolicySections.sections) {
                     // Each section gets the key "policy:" plus its own key, for example
                     // "policy:refunds".
                     String key = "policy:".concat(section.key);
