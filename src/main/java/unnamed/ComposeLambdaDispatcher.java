@@ -317,9 +317,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
-            case 26:
-                ((ComposeDialogLayout) this.target).render(Dimensions2.updateChangedFlags(1), (UiComposer) arg1);
-                return unit;
             case 27: {
                 FileKind fileKind = (FileKind) this.target;
                 UiComposer composer = (UiComposer) arg1;

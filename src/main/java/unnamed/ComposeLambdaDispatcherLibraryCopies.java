@@ -7,8 +7,8 @@ package unnamed;
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
  * ComposeLambdaDispatcher keeps the app's cases. Compose's own cases of it (1: a scroll node's
  * scroll-by; 4: a text gesture's rectangle test; 17: a modifier fold that materializes composed
- * elements; 18: the composition's remembered-value, node-lifecycle and recompose-scope release) stand
- * here too, unchanged.
+ * elements; 18: the composition's remembered-value, node-lifecycle and recompose-scope release; 26: a dialog layout's
+ * restart) stand here too, unchanged.
  */
 
 import kotlin.Unit;
@@ -131,6 +131,9 @@ public final class ComposeLambdaDispatcherLibraryCopies implements Function2 {
                 }
                 return unit;
             }
+            case 26:
+                ((ComposeDialogLayout) this.target).render(Dimensions2.updateChangedFlags(1), (UiComposer) arg1);
+                return unit;
             case 5:
                 return AsyncStreamResponseKt$toAsync$1.f((AsyncStreamResponseKt$toAsync$1) this.target, (StreamResponse) arg1, (Throwable) arg2);
             case 6:

@@ -138,8 +138,6 @@ public final class DispatchFunction6 implements Function1 {
                 ((Boolean)argument).booleanValue();
                 ((ParamsHolder)function6.receiver).enabled.setValue(((Boolean)argument));
                 return Unit.INSTANCE;
-            case 25:
-                return ((MatchGroups2)function6.receiver).getGroup(((Integer)argument));
             default:
                 return new InviteHubState((PairingInvite)function6.receiver).invoke(argument);
         }

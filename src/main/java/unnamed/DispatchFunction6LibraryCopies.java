@@ -7,7 +7,8 @@ package unnamed;
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built.
  * Beside them, the Compose toolkit's cases 3 to 7, 10, 12 to 14, 16 and 17 (snapshot observer runs,
  * font loading, the host's frame-clock start, graphics-layer drawing, a modifier node's update,
- * the text-input session's release, lazy list scrolling and pinning), moved out unchanged: the
+ * the text-input session's release, lazy list scrolling and pinning) and kotlin.text's case 25 (a regex
+ * match's group by index, for MatchGroups2), moved out unchanged: the
  * Compose stand-in in stubs/unnamed is what the screens build with.
  * DispatchFunction6 keeps the app's cases.
  */
@@ -238,6 +239,8 @@ public final class DispatchFunction6LibraryCopies implements Function1 {
                 }
                 return -consumed;
             }
+            case 25:
+                return ((MatchGroups2)function6.receiver).getGroup(((Integer)argument));
             case 27:
                 return MessageServiceAsync.a(((StructuredMessageCreateParams)function6.receiver), ((BetaMessage)argument));
             case 28:

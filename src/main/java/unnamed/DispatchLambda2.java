@@ -49,14 +49,6 @@ public final class DispatchLambda2 implements Function2
                 AdminButton.render(number, function, composer, Dimensions2.updateChangedFlags(1));
                 return unit;
             }
-        case 1:
-            {
-                Modifier2 modifier = (Modifier2)target;
-                UiComposer composer = (UiComposer)obj;
-                ((Integer)obj1).getClass();
-                LoadingIndicators.arcSpacer(modifier, composer, Dimensions2.updateChangedFlags(1), number);
-                return unit;
-            }
         case 2:
             {
                 LabeledItem item = (LabeledItem)target;

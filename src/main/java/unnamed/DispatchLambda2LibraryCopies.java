@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The Compose toolkit's cases that stood in DispatchLambda2 (cases 4 and 5: a lazy list's and a
+ * The Compose toolkit's cases that stood in DispatchLambda2 (case 1: LoadingIndicators' arc spacer; cases 4 and 5: a lazy list's and a
  * lazy layout's item content, found by the item's interval), moved out unchanged and kept off the
  * build (build/excluded.txt): the Compose stand-in in stubs/unnamed is what the screens build with.
  * DispatchLambda2 keeps the app's cases.
@@ -48,6 +48,14 @@ public final class DispatchLambda2LibraryCopies implements Function2
         // changed mask, depending on the case.
         switch(kind)
         {
+        case 1:
+            {
+                Modifier2 modifier = (Modifier2)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                LoadingIndicators.arcSpacer(modifier, composer, Dimensions2.updateChangedFlags(1), number);
+                return unit;
+            }
         case 4:
             {
                 StateBundle bundle = (StateBundle)target;

@@ -97,36 +97,6 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
-                case 0: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    CoroutineScope scope = (CoroutineScope) this.head;
-                    SuspendingFrame suspendingFrame = (SuspendingFrame) this.first;
-                    LayerNodeState layerNodeState = (LayerNodeState) this.second;
-                    TaskDispatcher4 taskDispatcher4 = (TaskDispatcher4) this.third;
-                    // Both blocks get the same suspendingFrame; only the second call's result is
-                    // returned.
-                    vn.M(scope, null, null, new ContinuationAdapter(suspendingFrame, layerNodeState, taskDispatcher4, null, 7), 3);
-                    return vn.M(scope, null, null, new SuspendBlock(suspendingFrame, (ViewModelAction2) this.fourth, null, 10), 3);
-                }
-                case 1: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    Long millis = (Long) this.head;
-                    // A null millis leaves textState untouched.
-                    if (millis != null) {
-                        qe0 dateModel = (qe0) this.first;
-                        v71 inputFormat = (v71) this.second;
-                        Locale locale = (Locale) this.third;
-                        v94 textState = (v94) this.fourth;
-                        DateTimeFormatter formatter = eq.V(inputFormat.c, locale, dateModel.b);
-                        // The instant is read in the zone held by qe0.e, so the shown date depends
-                        // on that zone, not the device's.
-                        String text = Instant.ofEpochMilli(millis.longValue()).atZone(qe0.e).toLocalDate().format(formatter);
-                        // Empty text takes eu6.b; otherwise fu6.b gets the length twice, so a
-                        // 10-char result gives fu6.b(10, 10).
-                        textState.setValue(new gt6(4, text.length() == 0 ? eu6.b : fu6.b(text.length(), text.length()), text));
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 2: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     String name = (String) this.first;
@@ -466,13 +436,6 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 0: {
-                MailFolderTask mailFolderTask = new MailFolderTask((SuspendingFrame) this.first, (LayerNodeState) this.second, (TaskDispatcher4) this.third, (ViewModelAction2) this.fourth, continuation, 0);
-                mailFolderTask.head = obj;
-                return mailFolderTask;
-            }
-            case 1:
-                return new MailFolderTask((Long) this.head, (qe0) this.first, (v71) this.second, (Locale) this.third, (v94) this.fourth, continuation, 1);
             case 2: {
                 MailFolderTask mailFolderTask = new MailFolderTask((String) this.first, (MailAccount) this.second, (String) this.third, (String) this.fourth, continuation, 2);
                 mailFolderTask.head = obj;
