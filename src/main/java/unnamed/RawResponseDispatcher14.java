@@ -183,7 +183,7 @@ public final class RawResponseDispatcher14 implements Function1 {
 
         boolean hasTerm = !StringUtils.isBlank(term);
         if (hasTerm) {
-          List matches = SequenceUtils.toList(sectionHeader.findAll(normalizedBody, 0));
+          List matches = kotlin.sequences.SequencesKt.toList(sectionHeader.findAll(normalizedBody, 0));
           int termIndex = StringUtils.indexOf(normalizedBody, term, 0, true, 2);
           Integer found;
           if (termIndex >= 0) {
