@@ -56,4 +56,11 @@ public final class ActivityResultContract {
     /** What follows each item of the brief: it is handed nothing, so it shows nothing. */
     public static void footer(int changed, ic2 composer) {
     }
+
+    /** ScreenLambda2's button contents: their names give no word, so they show nothing (Decision 00:50). */
+    public static final kotlin.jvm.functions.Function2 primary = new WordLabel("");
+    public static final kotlin.jvm.functions.Function2 secondary = new WordLabel("");
+    public static final kotlin.jvm.functions.Function2 tertiary = new WordLabel("");
+    public static final kotlin.jvm.functions.Function2 quaternary = new WordLabel("");
+    public static final kotlin.jvm.functions.Function2 quinary = new WordLabel("");
 }

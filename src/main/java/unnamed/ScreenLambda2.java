@@ -52,7 +52,7 @@ public final class ScreenLambda2 implements Function2 {
                     // or nothing is stored yet, which the first pass shows as the EMPTY marker.
                     // Otherwise the stored lambda is reused, so the button sees the same instance.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(viewModel, 23);
+                        rememberedValue = new LicenceAction(viewModel, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Only the action and the style differ between the button cases. The other
@@ -71,7 +71,7 @@ public final class ScreenLambda2 implements Function2 {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(viewModel, 24);
+                        rememberedValue = new LicenceAction(viewModel, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StreamUtils.showIconButton((Function0)rememberedValue, null, false, null, null, null, null, null, ActivityResultContract.quaternary, composer, 805306368, 510);
@@ -88,7 +88,7 @@ public final class ScreenLambda2 implements Function2 {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(viewModel, 18);
+                        rememberedValue = new LicenceAction(viewModel, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StreamUtils.showIconButton((Function0)rememberedValue, null, false, null, null, null, null, null, ActivityResultContract.tertiary, composer, 805306368, 510);
@@ -105,7 +105,7 @@ public final class ScreenLambda2 implements Function2 {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(viewModel, 22);
+                        rememberedValue = new LicenceAction(viewModel, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StreamUtils.showButton((Function0)rememberedValue, null, false, null, null, null, ActivityResultContract.secondary, composer, 805306368, 510);
@@ -122,7 +122,7 @@ public final class ScreenLambda2 implements Function2 {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(viewModel, 19);
+                        rememberedValue = new LicenceAction(viewModel, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StreamUtils.showIconButton((Function0)rememberedValue, null, false, null, null, null, null, null, ActivityResultContract.primary, composer, 805306368, 510);
@@ -200,7 +200,7 @@ public final class ScreenLambda2 implements Function2 {
                         final boolean changed = composer.changed(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateActionLambda(viewModel, 10);
+                            rememberedValue = new LicenceAction(viewModel, 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeLayout.renderScaffold((Function0)rememberedValue, null, false, null, null, AnnotationUtils.cardColors, composer, 1572864, 62);
@@ -223,7 +223,7 @@ public final class ScreenLambda2 implements Function2 {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(viewModel, 6);
+                        rememberedValue = new LicenceAction(viewModel, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Unlike the "Issued licences" button, this one passes an extra composable
@@ -242,7 +242,7 @@ public final class ScreenLambda2 implements Function2 {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(viewModel, 7);
+                        rememberedValue = new LicenceAction(viewModel, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ColorProfileUtils.ComposeTextButton("Issued licences", (Function0)rememberedValue, null, composer, 6, 4);
@@ -274,7 +274,7 @@ public final class ScreenLambda2 implements Function2 {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(viewModel, 4);
+                        rememberedValue = new LicenceAction(viewModel, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ColorProfileUtils.ComposeTextButton(s2, (Function0)rememberedValue, null, composer, 0, 4);
