@@ -47,9 +47,9 @@ public final class ChoiceContent implements Function2 {
         ComposeKey2 hashKey = ComposeKeys.FLAG_EIGHTEEN;
         ComposeKey2 localsKey = ComposeKeys.FLAG_SIXTEEN;
         ComposeKey2 policyKey = ComposeKeys.FLAG_SEVENTEEN;
-        TopBottomArrangement arrangement = Alignments.topBottom;
+        br arrangement = Alignments.top;
         Unit unit = Unit.INSTANCE;
-        ComposeKey3 nodeFactory = ColorScheme3.defaultKey;
+        rr2 nodeFactory = ColorScheme3.defaultKey;
         List list = this.field;
         Modifier2 modifier = Modifier2.companion;
         switch (this.classId) {
@@ -81,106 +81,6 @@ public final class ChoiceContent implements Function2 {
                 }
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Every layout branch repeats this setup in one fixed order. Measure policy,
-                    // compound hash and locals are read before startDefaults. The node is created
-                    // only while inserting and reused otherwise, and the setters then update it.
-                    // The closing endGroup(true) ends this node, so every startGroup in between
-                    // must be matched first.
-                    Modifier3 scrollModifier = CompositionKt.wrapModifier(modifier, CompositionKt.rememberInsets(composer), true);
-                    Alignment3 policy = AlignmentFactory.rememberCache(new Gradient(8.0f, new AlignmentLambda(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
-                    // Long.hashCode folds the 64-bit compound hash to an int by xor of its two
-                    // halves.
-                    int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
-                    Modifier3 composedModifier = ComposeUtils.composeModifier(composer, scrollModifier);
-                    AmbientValues.defaultValue.getClass();
-                    composer.startDefaults();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(policyKey, composer, policy);
-                    ComposeSetter.set(localsKey, composer, localMap);
-                    ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
-                    ComposeSetter.setFlag(composer, reuseFlag);
-                    ComposeSetter.set(modifierKey, composer, composedModifier);
-                    composer.startGroup(-1808803693);
-                    for (Concern concern : (List<Concern>) list) {
-                        Pair2 colors;
-                        // Hard concerns and soft ones get their own color pair, each for dark and light theme.
-                        if (concern.hard) {
-                            // Each branch opens a group with its own key, so a change between hard
-                            // and soft is seen as different content. The endGroup after the if
-                            // closes whichever one was opened.
-                            composer.startGroup(665517170);
-                            colors = new Pair2(
-                                    new BorderStrokeFactory(ColorValues.fromArgb(ThemeMode.isDark(null, composer, 1) ? 4283045141L : 4294830055L)),
-                                    new BorderStrokeFactory(ColorValues.fromArgb(ThemeMode.isDark(null, composer, 1) ? 4294948011L : 4286189584L)));
-                        } else {
-                            composer.startGroup(665518262);
-                            colors = new Pair2(
-                                    new BorderStrokeFactory(ColorValues.fromArgb(ThemeMode.isDark(null, composer, 1) ? 4282199552L : 4294964182L)),
-                                    new BorderStrokeFactory(ColorValues.fromArgb(ThemeMode.isDark(null, composer, 1) ? 4294957450L : 4285221376L)));
-                        }
-                        composer.endGroup(false);
-                        // The first color is the background and the second is the content color,
-                        // which is also passed into the row lambda.
-                        long background = ((BorderStrokeFactory) colors.first).value;
-                        long content = ((BorderStrokeFactory) colors.second).value;
-                        DividerKt.divider(background, content, null, ComposableLambdas.rememberLambda(-446308789, new ContentLambda(concern, content, 1), composer), composer, 3072, 4);
-                    }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 scrollModifier = CompositionKt.wrapModifier(modifier, CompositionKt.rememberInsets(composer), true);
-                    Alignment3 policy = AlignmentFactory.rememberCache(new Gradient(8.0f, new AlignmentLambda(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
-                    Modifier3 composedModifier = ComposeUtils.composeModifier(composer, scrollModifier);
-                    AmbientValues.defaultValue.getClass();
-                    composer.startDefaults();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(policyKey, composer, policy);
-                    ComposeSetter.set(localsKey, composer, localMap);
-                    ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
-                    ComposeSetter.setFlag(composer, reuseFlag);
-                    ComposeSetter.set(modifierKey, composer, composedModifier);
-                    composer.startGroup(1552809551);
-                    for (Hit hit : (List<Hit>) list) {
-                        // Colors come from the hit's strength rather than from a fixed pair.
-                        Pair2 colors = DividerKt.colorsFor(hit.strength, composer);
-                        long background = ((BorderStrokeFactory) colors.first).value;
-                        long content = ((BorderStrokeFactory) colors.second).value;
-                        DividerKt.divider(background, content, null, ComposableLambdas.rememberLambda(1248140701, new ContentLambda(hit, content, 0), composer), composer, 3072, 4);
-                    }
-                    composer.endGroup(false);
-                    // Both notes are drawn after the hit list, inside the same column, even when
-                    // the list is empty.
-                    TextComposables.text("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 6, 0, 131070);
-                    TextComposables.text("If you send anyway, your decision is added to the screening record.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 6, 0, 131070);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -201,7 +101,7 @@ public final class ChoiceContent implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundHash);
                     CompositionLocal localMap = composer.currentLocalMap();
                     Modifier3 composedModifier = ComposeUtils.composeModifier(composer, modifier);
-                    AmbientValues.defaultValue.getClass();
+                    UiNode.Companion.getClass();
                     composer.startDefaults();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -235,84 +135,6 @@ public final class ChoiceContent implements Function2 {
                         TextComposables.text(NumberText.between(list.size() - 8, "and ", " more"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 0, 0, 131070);
                     } else {
                         composer.startGroup(-1629329051);
-                    }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 5: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // This branch has no skip check. The flags are only cast, which throws if they are
-                // null, and drawHistory runs on every call. Branch 6 does the same.
-                ComposableLambdas.drawHistory(list, composer, Dimensions2.of(1));
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposableLambdas.drawHistory(list, composer, Dimensions2.of(1));
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int size = list.size();
-                    for (int i = 0; i < size; i++) {
-                        // Each list element must be a Function2 child. Each child gets its own
-                        // node, opened here and closed by endGroup(true) after the child runs.
-                        Function2 child = (Function2) list.get(i);
-                        int hashCode = Long.hashCode(composer.compoundHash);
-                        AmbientValues.defaultValue.getClass();
-                        composer.startDefaults();
-                        if (composer.inserting) {
-                            // Child nodes use NAME_TWENTY_SIX as their factory, not the column
-                            // factory the other branches use.
-                            composer.createNode(ComposeKeys.NAME_TWENTY_SIX);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
-                        // Children are invoked with 0 as their change flags.
-                        child.invoke(composer, 0);
-                        composer.endGroup(true);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment3 policy = AlignmentFactory.rememberCache(arrangement, ComposeKeys.VERTICAL_TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
-                    Modifier3 composedModifier = ComposeUtils.composeModifier(composer, modifier);
-                    AmbientValues.defaultValue.getClass();
-                    composer.startDefaults();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(policyKey, composer, policy);
-                    ComposeSetter.set(localsKey, composer, localMap);
-                    ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
-                    ComposeSetter.setFlag(composer, reuseFlag);
-                    ComposeSetter.set(modifierKey, composer, composedModifier);
-                    composer.startGroup(1645021389);
-                    // Items are paired two per line with four spaces between. An odd count leaves
-                    // the last item alone, e.g. [a, b, c] gives "a    b" and "c".
-                    for (List row : (ArrayList<List>) ListUtils.chunked(list, 2)) {
-                        String line = ListUtils.joinToString(row, "    ", null, null, null, 62);
-                        TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).titleMedium;
-                        TextComposables.text(line, null, 0L, 0L, null, FontFamily2.medium, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130942);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -417,90 +239,7 @@ public final class ChoiceContent implements Function2 {
                 String clauses = builder.toString();
                 // The built clause text is handed to the request helper together with the task
                 // description, and the result is cast to String.
-                return (String) ClaudeApi2.callClaude(applicationContext, "explain the changed clauses", new LambdaBlock(25, apiClient, clauses));
-            }
-            case 13: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment3 policy = AlignmentFactory.rememberCache(arrangement, ComposeKeys.VERTICAL_TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
-                    Modifier3 composedModifier = ComposeUtils.composeModifier(composer, modifier);
-                    AmbientValues.defaultValue.getClass();
-                    composer.startDefaults();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(policyKey, composer, policy);
-                    ComposeSetter.set(localsKey, composer, localMap);
-                    ArcHelper.setCompoundHash(hashCode, composer, hashKey, composer, reuseFlag);
-                    ComposeSetter.set(modifierKey, composer, composedModifier);
-                    // An empty list shows "Nothing here." and the loop below then draws nothing.
-                    // Both branches open a group with its own key, so the endGroup after them
-                    // always matches.
-                    if (list.isEmpty()) {
-                        composer.startGroup(-13787414);
-                        TextComposables.text("Nothing here.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    } else {
-                        composer.startGroup(-427389651);
-                    }
-                    composer.endGroup(false);
-                    composer.startGroup(-13784691);
-                    // At most 500 entries are drawn, in the order MatchGroups yields them. Each
-                    // one becomes its own padded column node.
-                    for (RecordEntry recordEntry : (List<RecordEntry>) ListUtils.take(new MatchGroups(list), 500)) {
-                        Modifier3 padded = Objects2.padded(modifier, 0.0f, 6.0f, 1);
-                        Alignment3 rowPolicy = AlignmentFactory.rememberCache(arrangement, ComposeKeys.VERTICAL_TOP, composer, 0);
-                        int rowHashCode = Long.hashCode(composer.compoundHash);
-                        CompositionLocal rowLocalMap = composer.currentLocalMap();
-                        Modifier3 rowModifier = ComposeUtils.composeModifier(composer, padded);
-                        AmbientValues.defaultValue.getClass();
-                        composer.startDefaults();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(policyKey, composer, rowPolicy);
-                        ComposeSetter.set(localsKey, composer, rowLocalMap);
-                        ArcHelper.setCompoundHash(rowHashCode, composer, hashKey, composer, reuseFlag);
-                        ComposeSetter.set(modifierKey, composer, rowModifier);
-                        // The header shows id, the time of at read as epoch milliseconds, and by,
-                        // separated by " · ".
-                        String header = OutlineHelpers.concat(recordEntry.id, " · ", BorderModifiers.dateFormat().format(new Date(recordEntry.at)), " · ", recordEntry.by);
-                        TextStyles style = TextStyles.DEFAULT;
-                        TextComposables.text(header, null, 0L, 0L, style, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyMedium, composer, 1572864, 0, 131006);
-                        Iterable iterable = (Iterable) recordEntry.data.entrySet();
-                        // The formatter for data entries is created only while the slot still
-                        // holds the empty marker, then reused on later recompositions.
-                        Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == ComposerDefaults.empty) {
-                            rememberedValue = new PublicKeyFunction(22);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        TextComposables.text(ListUtils.joinToString(iterable, "  ·  ", null, null, (Function1) rememberedValue, 30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 0, 0, 131070);
-                        composer.endGroup(true);
-                        // A theme spacing gap follows every row, including the last.
-                        ButtonIcons.spacer(null, 0.0f, ((AppTheme) composer.consume(ColorKey.appTheme)).spacing, composer, 0, 3);
-                    }
-                    composer.endGroup(false);
-                    // With 730 entries, 500 rows are drawn and this note reports the total of 730.
-                    if (list.size() > 500) {
-                        composer.startGroup(-13766637);
-                        TextStyle2 labelStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelSmall;
-                        TextComposables.text(NumberText.between(list.size(), "Showing the latest 500. Use search, or export to see all ", "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
-                    } else {
-                        composer.startGroup(-426644659);
-                    }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return (String) ClaudeApi2.callClaude(applicationContext, "explain the changed clauses", new SwitchingFunction(25, apiClient, clauses));
             }
         }
         // The default kind (Kotlin's delimiter search for split) stands in ChoiceContentLibraryCopies.
