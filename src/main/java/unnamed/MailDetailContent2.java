@@ -100,7 +100,7 @@ public final class MailDetailContent2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // rememberedValue returns this sentinel when nothing has been stored yet, which is what
         // triggers first creation below.
         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -116,7 +116,7 @@ public final class MailDetailContent2 implements Function3 {
                 {
                     int notChanged = 2;
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    fv0 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeSetter setCompositeKey = ComposeKeys.SET_COMPOSITE_KEY;
                     NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
@@ -128,7 +128,7 @@ public final class MailDetailContent2 implements Function3 {
                     FloatMetrics padding = (FloatMetrics) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedObject;
-                    Alignment4 start = ComposeKeys.COLUMN_START;
+                    b60 start = ComposeKeys.COLUMN_START;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : notChanged;
                     }
@@ -143,7 +143,7 @@ public final class MailDetailContent2 implements Function3 {
                         // shown only when both are null.
                         if (contact != null) {
                             composer.startReplaceGroup(-1629824059);
-                            Modifier3 cardModifier = Objects2.padAll(
+                            Modifier3 cardModifier = Objects2.paddingAll(
                                     Objects2.applyPadding(modifier, padding).then(ModifierFactory.FILL), 16.0F);
                             Alignment3 columnPolicy = AlignmentFactory.columnPolicy(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -187,7 +187,7 @@ public final class MailDetailContent2 implements Function3 {
                             composer.end(false);
                         } else if (group != null) {
                             composer.startReplaceGroup(-1629814884);
-                            Modifier3 cardModifier = Objects2.padAll(
+                            Modifier3 cardModifier = Objects2.paddingAll(
                                     Objects2.applyPadding(modifier, padding).then(ModifierFactory.FILL), 16.0F);
                             Alignment3 columnPolicy = AlignmentFactory.columnPolicy(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -225,7 +225,7 @@ public final class MailDetailContent2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1629799151);
                             Modifier3 listModifier = Objects2.applyPadding(modifier, padding).then(ModifierFactory.FILL);
-                            Insets contentPadding = Objects2.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                            jq4 contentPadding = new jq4(0.0F, 0.0F, 0.0F, 24.0F);
                             MutableState2 firstTracked = this.firstState;
                             boolean firstChanged = composer.changed(firstTracked);
                             MutableState2 secondTracked = this.secondState;
@@ -240,7 +240,7 @@ public final class MailDetailContent2 implements Function3 {
                                         groupState, extraState, contactState, list);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyLists.column(listModifier, null, contentPadding, null, null, null, false, null,
+                            ds.j(listModifier, null, contentPadding, null, null, null, false, null,
                                     (Function1) content, composer, 384, 506);
                             composer.end(false);
                         }
