@@ -41,14 +41,6 @@ public final class DispatchLambda2 implements Function2
         // changed mask, depending on the case.
         switch(kind)
         {
-        case 1:
-            {
-                Modifier2 modifier = (Modifier2)target;
-                UiComposer composer = (UiComposer)obj;
-                ((Integer)obj1).getClass();
-                LoadingIndicators.arcSpacer(modifier, composer, Dimensions2.updateChangedFlags(1), number);
-                return unit;
-            }
         case 6:
             {
                 v94 state = (v94)target;
