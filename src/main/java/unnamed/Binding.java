@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class Binding {
     public final PaddingValues2 options;
     /**
@@ -7,9 +8,9 @@ public final class Binding {
      */
     public Integer count;
     public final ScrollableStateImpl source;
-    public final ResultProvider target;
+    public final CoroutineScope target;
 
-    public Binding(ScrollableStateImpl scrollableStateImpl, ResultProvider resultProvider, PaddingValues2 paddingValues2) {
+    public Binding(ScrollableStateImpl scrollableStateImpl, CoroutineScope resultProvider, PaddingValues2 paddingValues2) {
         this.source = scrollableStateImpl;
         this.target = resultProvider;
         this.options = paddingValues2;

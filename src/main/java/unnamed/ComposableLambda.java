@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +27,12 @@ public final class ComposableLambda implements Function2 {
     public final TextFieldState textFieldState;
     public final boolean active;
     public final LayoutDirectionValue layoutDirection;
-    public final ResultProvider resultProvider;
+    public final CoroutineScope resultProvider;
     public final Function1 callback;
     public final OffsetMapping offsetMapping;
     public final Density density;
 
-    public ComposableLambda(TextStyle2 textStyle2, DragState dragState, int i, int i2, boolean z, ScrollStateHolder scrollStateHolder, TextFieldValue textFieldValue, Transformer2 transformer2, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Modifier2 modifier24, HandlerList lazyItemScope, TextFieldState textFieldState, boolean z2, LayoutDirectionValue layoutDirection, ResultProvider arrangement, Function1 function1, OffsetMapping lazyStaggeredGridMeasureProvider, Density lazyStaggeredGridItemAnimatorFactory) {
+    public ComposableLambda(TextStyle2 textStyle2, DragState dragState, int i, int i2, boolean z, ScrollStateHolder scrollStateHolder, TextFieldValue textFieldValue, Transformer2 transformer2, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Modifier2 modifier24, HandlerList lazyItemScope, TextFieldState textFieldState, boolean z2, LayoutDirectionValue layoutDirection, CoroutineScope arrangement, Function1 function1, OffsetMapping lazyStaggeredGridMeasureProvider, Density lazyStaggeredGridItemAnimatorFactory) {
         this.textStyle = textStyle2;
         this.dragState = dragState;
         this.minLines = i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class ConnectionTask extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Unit unit = UnitValue.INSTANCE;
-        ResultProvider scope = (ResultProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         // Only mode 1 returns the invokeSuspend result, which may be a message, null or a
         // suspension marker. Modes 0 and 2 discard it and return Unit.

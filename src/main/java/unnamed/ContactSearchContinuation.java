@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.MatchResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitValue.INSTANCE;
-        ResultProvider provider = (ResultProvider) obj;
+        CoroutineScope provider = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Kinds 0, 1, 3, 4 and 5 hand back the body's result (suggestions, a Boolean, search
         // results). The rest run for effect, and the caller always gets Unit.

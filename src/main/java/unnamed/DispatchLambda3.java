@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -184,7 +185,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ResultProvider resultProvider = (ResultProvider) this.first;
+                CoroutineScope resultProvider = (CoroutineScope) this.first;
                 Registry registry = (Registry) this.second;
                 // The launch is undispatched and its result is not awaited. The Result2 is
                 // returned right after the launch call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 /*
  * The Anthropic SDK's own cases that stood in DispatchLambda (cases 0, 1, 3 to 8, 17 to 20, 22 to
  * 27 and the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of
@@ -125,7 +126,7 @@ public final class DispatchLambdaLibraryCopies implements Function1 {
                 case 27:
                     return ProjectServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) arg, (ProjectServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ProjectListParams) third);
                 case 2:
-                    ResultProvider resultProvider = (ResultProvider) first;
+                    CoroutineScope resultProvider = (CoroutineScope) first;
                     ExpandState expandState = (ExpandState) second;
                     Function0 onDone = (Function0) third;
                     // Launches an update toward the float argument. The completion listener
@@ -205,7 +206,7 @@ public final class DispatchLambdaLibraryCopies implements Function1 {
                 case 10:
                     String description = (String) first;
                     FlowHolder2 flowHolder2 = (FlowHolder2) second;
-                    ResultProvider resultProvider2 = (ResultProvider) third;
+                    CoroutineScope resultProvider2 = (CoroutineScope) third;
                     AttributeSetter attributeSetter = (AttributeSetter) arg;
                     SettingKeys.apply(attributeSetter, description);
                     // The open handler is attached only while the toggle is Open.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class DispatchTask2LibraryCopies implements Function0 {
                 // The coroutine starts only if the state accepts PartiallyExpanded. TRUE is
                 // returned either way.
                 if (((Boolean) expandState.anchoredState.confirmValueChange.invoke(PdfSaveInput.PartiallyExpanded)).booleanValue()) {
-                    CoroutineLauncher.launch((ResultProvider) second, null, null, new RepositoryCallCoroutine(expandState, null, 7), 3);
+                    CoroutineLauncher.launch((CoroutineScope) second, null, null, new RepositoryCallCoroutine(expandState, null, 7), 3);
                 }
                 return Boolean.TRUE;
             case 18:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class FlaggedMessageLoader extends SuspendLambda2 implements Functi
    @Override
    public final Object invoke(Object value, Object completion) {
       // Each call runs on a fresh copy, so no state carries over between calls.
-      return ((FlaggedMessageLoader)this.create((ResultProvider)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FlaggedMessageLoader)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

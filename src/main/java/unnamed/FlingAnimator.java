@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Watches the packed size delivered to onTimestamp. When it shrinks along the scroll axis, and the
  * tracked bounds were in view before but not after, it starts one animation.
@@ -178,7 +179,7 @@ public final class FlingAnimator extends AccessibilityDelegateBase2 implements S
         ScrollSpec.Companion.getClass();
         PaddingValues2 animationSpec = ScrollAnimationDefaults.SPEC;
         AnimationTracker animatable = new AnimationTracker(animationSpec);
-        ResultProvider scope = this.getCoroutineScope();
+        CoroutineScope scope = this.getCoroutineScope();
         FlingAnimator$launchAnimation$1 block = new FlingAnimator$launchAnimation$1(this, animatable, d, velocity, null);
         CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
         Unit unit = x47.a;
-        unnamed.ResultProvider resultScope = (ResultProvider)scope;
+        CoroutineScope resultScope = (CoroutineScope)scope;
         Continuation continuation = (Continuation)completion;
         switch (mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
@@ -51,12 +52,12 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 	@Override
 	public final Object invoke(final Object scope, final Object obj) {
 		// Each call builds a fresh instance holding the new scope, then runs it.
-		return ((FollowUpScanCoroutine) this.create((ResultProvider) scope, (Continuation) obj)).invokeSuspend(x47.a);
+		return ((FollowUpScanCoroutine) this.create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(x47.a);
 	}
 
 	@Override
 	public final Object invokeSuspend(final Object $result) {
-		ResultProvider scope = (ResultProvider) this.scope;
+		CoroutineScope scope = (CoroutineScope) this.scope;
 
 		// A failed resumed result is rethrown before any mail work starts.
 		AppHelpers3.throwIfFailure($result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final OffsetMapping $density;
     public final int $maxLines;
     public final Function1 $onPlaced;
-    public final ResultProvider $scope;
+    public final CoroutineScope $scope;
     public final Density $fontScaleHolder;
     public final HandlerList $textStyleHolder;
     public final DragState intrinsicsState;
@@ -28,7 +29,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             DragState intrinsicsState,
             FieldFocusTracker layoutState,
             ScopeHandle scope,
-            ResultProvider scope2, Function1 function1,
+            CoroutineScope scope2, Function1 function1,
             TextFieldValue textFieldValue,
             OffsetMapping offsetMapping,
             Density density,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds its context lazily on first use and cancels it on release. EMPTY_MARKER records a release
  * that happened before any context existed.
  */
-public final class LazyContextHolder implements ResultProvider, ActionCallbacks {
+public final class LazyContextHolder implements CoroutineScope, ActionCallbacks {
     public final CoroutineContext parent;
     public volatile CoroutineContext cached;
 
@@ -50,7 +51,7 @@ public final class LazyContextHolder implements ResultProvider, ActionCallbacks 
     }
 
     @Override
-    public final CoroutineContext getRenderer() {
+    public final CoroutineContext getCoroutineContext() {
         // This is an unlocked read of the volatile field, so a context that is already built is
         // returned without taking the lock.
         CoroutineContext flowOperator = this.cached;

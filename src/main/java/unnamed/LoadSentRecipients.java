@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.Address;
@@ -39,12 +40,12 @@ public final class LoadSentRecipients extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadSentRecipients) create((ResultProvider) p1, (Continuation) p2)).invokeSuspend(x47.a);
+        return ((LoadSentRecipients) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(x47.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultProvider scope = (ResultProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // A failure from the previous resume is rethrown before any mail work.
         AppHelpers3.throwIfFailure(result);
         MailUtils mailUtils = MailUtils.INSTANCE;

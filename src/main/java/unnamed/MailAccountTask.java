@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class MailAccountTask implements Function0 {
         this.target = context;
     }
 
-    public MailAccountTask(ResultProvider resultProvider, boolean z, String str, MutableState mutableState,
+    public MailAccountTask(CoroutineScope resultProvider, boolean z, String str, MutableState mutableState,
             MutableIntState mutableIntStateImpl, ReviewState reviewState) {
         this.variant = 1;
         this.owner = resultProvider;
@@ -81,7 +82,7 @@ public final class MailAccountTask implements Function0 {
                         new SignInActionLambda(mailViewModel, address, password, this.flag, dnsLookupAction));
                 return unit;
             case 1:
-                ResultProvider resultProvider = (ResultProvider) owner;
+                CoroutineScope resultProvider = (CoroutineScope) owner;
                 String itemId = (String) subject;
                 MutableIntState counter = (MutableIntState) extra;
                 ReviewState reviewState = (ReviewState) target;

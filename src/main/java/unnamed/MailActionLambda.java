@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +95,7 @@ public final class MailActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ResultProvider resultProvider = (ResultProvider) this.firstArg;
+                CoroutineScope resultProvider = (CoroutineScope) this.firstArg;
                 MailViewModel model = (MailViewModel) this.secondArg;
                 v94 suggestions = (v94) this.thirdArg;
                 CoroutineLauncher.launch(resultProvider, null, null, new LaunchBlock(model, suggestions, null, 1), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +148,7 @@ public final class MailDetailContent implements Function3 {
      * Case 1, the filing screen. In this case subtitle holds a Boolean, not a String, and items
      * holds a PageState that may be null.
      */
-    public MailDetailContent(PageState pageState, MailViewModel mailViewModel, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, ResultProvider resultProvider, MutableState2 state4, MutableState2 state5) {
+    public MailDetailContent(PageState pageState, MailViewModel mailViewModel, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, CoroutineScope resultProvider, MutableState2 state4, MutableState2 state5) {
         this.caseIndex = 1;
         this.items = pageState;
         this.model = mailViewModel;
@@ -501,7 +502,7 @@ public final class MailDetailContent implements Function3 {
                     PageState pageState = (PageState) items;
                     MailViewModel viewModel = (MailViewModel) model;
                     List files = (List) dateFormat;
-                    ResultProvider resultProvider = (ResultProvider) callbackHolder;
+                    CoroutineScope resultProvider = (CoroutineScope) callbackHolder;
                     MutableState2 state4 = (MutableState2) extraText;
                     MutableState2 active = (MutableState2) listState;
                     FloatMetrics padding = (FloatMetrics) o;

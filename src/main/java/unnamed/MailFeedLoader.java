@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.organise.LaytimeCalculator;
@@ -48,7 +49,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
         java.util.List emptyList = EmptyList2.INSTANCE;
         switch (this.label) {
             case 0: {
-                ResultProvider scope = (ResultProvider) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 // This runs outside the try, so anything it throws propagates instead of becoming
                 // the fallback.
                 kotlin.ResultKt.throwOnFailure(result);
@@ -65,7 +66,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                 return !(value instanceof Failure) ? value : emptyMap;
             }
             case 1: {
-                ResultProvider scope = (ResultProvider) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 kotlin.ResultKt.throwOnFailure(result);
                 MailViewModel model = this.owner;
                 Object value;
@@ -80,7 +81,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                 return value instanceof Failure ? emptyList : value;
             }
             case 2: {
-                ResultProvider scope = (ResultProvider) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 kotlin.ResultKt.throwOnFailure(result);
                 MailViewModel model = this.owner;
                 Object value;
@@ -227,7 +228,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                 return value instanceof Failure ? fallback : value;
             }
             case 3: {
-                ResultProvider scope = (ResultProvider) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 kotlin.ResultKt.throwOnFailure(result);
                 MailViewModel model = this.owner;
                 Object value;
@@ -265,7 +266,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                 return !(value instanceof Failure) ? value : emptyList;
             }
             default: {
-                ResultProvider scope = (ResultProvider) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 kotlin.ResultKt.throwOnFailure(result);
                 // The match is case-insensitive and on whole words only, so "charter" inside
                 // "charterer" does not match.
@@ -329,6 +330,6 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Runs the new loader at once with UnitValue as the result, so the failure check at the
         // start of each branch passes.
-        return ((MailFeedLoader) create((ResultProvider) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MailFeedLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

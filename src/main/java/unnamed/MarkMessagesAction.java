@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class MarkMessagesAction extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MarkMessagesAction) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkMessagesAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -113,7 +114,7 @@ public final class MenuItemLambda implements Function3 {
                 xu4 placeable3 = ((uy3) obj2).Q(((kz0) obj3).a);
                 int width3 = placeable3.b;
                 int height3 = placeable3.n;
-                return measureScope3.O(width3, height3, lr1.b, new SolidBrush(2), new ResultProvider(placeable3, 1));
+                return measureScope3.O(width3, height3, lr1.b, new SolidBrush(2), new CoroutineScope(placeable3, 1));
             case 4:
                 ej5 scope = (ej5) obj;
                 ic2 composer2 = (ic2) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.Address;
 import jakarta.mail.Flags;
@@ -55,13 +56,13 @@ public final class MessageFetchCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MessageFetchCoroutine) create((ResultProvider) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MessageFetchCoroutine) create((CoroutineScope) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            var coroutineScope = (ResultProvider) scope;
+            var coroutineScope = (CoroutineScope) scope;
             kotlin.ResultKt.throwOnFailure(result);
             MailUtils mails = MailUtils.INSTANCE;
             var account = this.account;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.Flags;
@@ -38,7 +39,7 @@ public final class MessageHoldTask extends SuspendLambda2 implements Function2 {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageHoldTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+        return ((MessageHoldTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
     }
 
     @Override // unnamed.SuspendLambda

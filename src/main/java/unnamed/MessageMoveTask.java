@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.Folder;
@@ -70,13 +71,13 @@ public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
             case 1:
-                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
             case 2:
-                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
             default:
-                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
         }
     }
 

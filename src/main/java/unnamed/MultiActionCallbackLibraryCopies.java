@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 /*
  * The Anthropic SDK's own cases that stood in MultiActionCallback (cases 2 to 5, 12 to 15, 18 to
  * 23), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
@@ -104,7 +105,7 @@ public final class MultiActionCallbackLibraryCopies implements Function0 {
          // unchanged, to a static helper of the matching raw-response class.
          case 1: {
             LayoutSpec spec = (LayoutSpec)receiver;
-            ResultProvider scope = (ResultProvider)payload;
+            CoroutineScope scope = (CoroutineScope)payload;
             LayoutSpec target = (LayoutSpec)extra;
             // The launch happens only if the confirm callback accepts Expanded, but the branch
             // returns true in either case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
@@ -805,7 +806,7 @@ public final class MultiCaseCallback implements Invokable {
             }
             case 25: {
                 EditableFieldState fieldState = (EditableFieldState) this.first;
-                ResultProvider resultProvider = (ResultProvider) this.second;
+                CoroutineScope resultProvider = (CoroutineScope) this.second;
                 Context context2 = (Context) this.third;
                 StatePair statePair = (StatePair) input;
                 // The state pair is reset both before the items are added and after they have been

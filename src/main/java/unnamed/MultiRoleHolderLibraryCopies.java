@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -1437,7 +1438,7 @@ public final class MultiRoleHolderLibraryCopies implements ConstantsHolder2, Dou
          if (request == null || !request.isActive()) {
             ToolbarBlock block = (ToolbarBlock)ByteStreamsKt.getAnnotationOf(owner, SpringSpecs.SPRING_ALT);
             if (block != null) {
-               ResultProvider scope = owner.getLifecycleScope();
+               CoroutineScope scope = owner.getLifecycleScope();
                ToolbarUpdateBlock update = new ToolbarUpdateBlock(owner, block, null, 13);
                owner.pendingRequest = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, update, 1);
             }

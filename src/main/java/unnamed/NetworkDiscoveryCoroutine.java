@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Unit unit = UnitValue.INSTANCE;
-        ResultProvider launchedJob = (ResultProvider) obj;
+        CoroutineScope launchedJob = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Cases 1 to 3 return unit whatever invokeSuspend gives; case 0 and the default return its
         // value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PageLayoutContent implements Function2 {
     public final Function0 content;
-    public final ResultProvider scope;
+    public final CoroutineScope scope;
     public final Function1 builder;
     public final Modifier2 handle;
     public final Function2 header;
@@ -28,7 +29,7 @@ public final class PageLayoutContent implements Function2 {
     public final AnimatedValue panel;
 
     public PageLayoutContent(long init, Function0 content, ExpandState clip, InheritMarker navigator,
-            AnimatedValue panel, ResultProvider scope, Function1 builder, Modifier2 handle, float action,
+            AnimatedValue panel, CoroutineScope scope, Function1 builder, Modifier2 handle, float action,
             boolean appearance, RequestFactory shape, long flags, long drawer, Function2 header,
             Function2 down, ComposableLambda3 composable) {
         this.init = init;

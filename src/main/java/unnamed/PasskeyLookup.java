@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -61,9 +62,9 @@ public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
             case 0:
                 // Both kinds take the same path, because the kind is carried by the copy that
                 // create returns.
-                return ((PasskeyLookup) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PasskeyLookup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PasskeyLookup) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PasskeyLookup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -74,7 +75,7 @@ public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
         String str = null;
         switch (i) {
             case 0:
-                ResultProvider resultProvider = (ResultProvider) this.scope;
+                CoroutineScope resultProvider = (CoroutineScope) this.scope;
                 // Rethrows at once if the resumed value is a failure.
                 kotlin.ResultKt.throwOnFailure(obj);
                 try {
@@ -98,7 +99,7 @@ public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
                 }
                 return objInvokeSuspend;
             default:
-                ResultProvider resultProvider2 = (ResultProvider) this.scope;
+                CoroutineScope resultProvider2 = (CoroutineScope) this.scope;
                 kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     MailCacheHelper mailCacheHelper = this.account.container.mailCacheHelper;

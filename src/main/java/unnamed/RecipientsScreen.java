@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public final class RecipientsScreen implements Function2 {
      * Case 1 search. subjectState must be a List of MessageSummary. The Boolean in markReadState
      * both shows the progress line and disables row clicks while it is true.
      */
-    public RecipientsScreen(List subjectState, v94 addressState, v94 markReadState, SimpleDateFormat format, ResultProvider valueB, MailViewModel valueC, Function1 valueD) {
+    public RecipientsScreen(List subjectState, v94 addressState, v94 markReadState, SimpleDateFormat format, CoroutineScope valueB, MailViewModel valueC, Function1 valueD) {
         this.caseId = 1;
         this.subjectState = subjectState;
         this.addressState = addressState;
@@ -255,7 +256,7 @@ public final class RecipientsScreen implements Function2 {
                 final ic2 ic = (ic2) a1;
                 int dirty = (Integer) a2;
                 int fl = dirty;
-                ResultProvider provider = (ResultProvider) this.valueB;
+                CoroutineScope provider = (CoroutineScope) this.valueB;
                 MailViewModel viewModel = (MailViewModel) this.valueC;
                 Function1 onOpen = (Function1) this.valueD;
                 if (ic.S(fl & 1, (fl & 3) != 2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class RequestCoroutine extends SuspendLambda2 implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         int currentIndex = this.index;
         Unit unit = Unit.INSTANCE;
-        ResultProvider data = (ResultProvider) obj;
+        CoroutineScope data = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (currentIndex) {
             case 0: {

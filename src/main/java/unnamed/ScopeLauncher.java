@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +13,9 @@ public final class ScopeLauncher implements Function0 {
     public final v94 eventFlow;
     public final PageState settings;
     public final MailViewModel repository;
-    public final ResultProvider scope;
+    public final CoroutineScope scope;
 
-    public ScopeLauncher(ResultProvider scope, v94 stateFlow, MailViewModel repository, PageState settings, v94 eventFlow) {
+    public ScopeLauncher(CoroutineScope scope, v94 stateFlow, MailViewModel repository, PageState settings, v94 eventFlow) {
         this.mode = 1;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -27,7 +28,7 @@ public final class ScopeLauncher implements Function0 {
      * This is mode 0. Its parameter order differs from the mode 1 constructor: here stateFlow
      * comes after settings, not second.
      */
-    public ScopeLauncher(ResultProvider scope, MailViewModel repository, PageState settings, v94 stateFlow, v94 eventFlow) {
+    public ScopeLauncher(CoroutineScope scope, MailViewModel repository, PageState settings, v94 stateFlow, v94 eventFlow) {
         this.mode = 0;
         this.scope = scope;
         this.repository = repository;
@@ -43,7 +44,7 @@ public final class ScopeLauncher implements Function0 {
         switch (this.mode) {
             case 0:
                 object = this.scope;
-                CoroutineLauncher.M((ResultProvider) object, null, null, new ScopeLaunchTask(this.repository, this.settings, this.stateFlow, this.eventFlow, null), 3);
+                CoroutineLauncher.M((CoroutineScope) object, null, null, new ScopeLaunchTask(this.repository, this.settings, this.stateFlow, this.eventFlow, null), 3);
                 return unit;
             default:
                 // Mode 1 sets stateFlow to TRUE before launching, so the value is already true

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 /*
  * The Anthropic SDK's own cases that stood in ScreenLambda3 (cases 1), moved out unchanged and
  * kept off the build (build/excluded.txt): lambdas of its services' WithRawResponseImpl and of its
@@ -80,7 +81,7 @@ public final class ScreenLambda3LibraryCopies implements Function2 {
             case 26:
                 {
                     TextFieldState fieldState = (TextFieldState) first;
-                    ResultProvider provider = (ResultProvider) second;
+                    CoroutineScope provider = (CoroutineScope) second;
                     PairState menuScope = (PairState) p0;
                     Context context = (Context) p1;
                     boolean enabled = fieldState.h();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -231,7 +232,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     MailComposer.compose(new MailComposer(context2), mailAccount, str11, str12, str13, "Report: ".concat(reportTemplate.title), 32);
                     return Unit.INSTANCE;
                 case 4:
-                    ResultProvider resultProvider = (ResultProvider) this.secondary;
+                    CoroutineScope resultProvider = (CoroutineScope) this.secondary;
                     AppHelpers3.throwIfFailure(obj);
                     MailViewModel mailViewModel3 = (MailViewModel) this.primary;
                     String str14 = ((MailAccount) this.firstValue).id;
@@ -370,7 +371,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     return Unit.INSTANCE;
                 default:
                     AppHelpers3.throwIfFailure(obj);
-                    ResultProvider resultProvider2 = (ResultProvider) this.primary;
+                    CoroutineScope resultProvider2 = (CoroutineScope) this.primary;
                     FocusHandle target = (FocusHandle) this.secondary;
                     FocusHandle resource = (FocusHandle) this.fourthValue;
                     MutableState mutableState1 = (MutableState) this.firstValue;
@@ -440,21 +441,21 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
         // Kinds 0, 5 and 6 drop the body's result and return Unit. Kinds 1 to 4 return it.
         switch (this.kind) {
             case 0:
-                ((SecureMailWorker) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SecureMailWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((SecureMailWorker) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SecureMailWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SecureMailWorker) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SecureMailWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SecureMailWorker) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SecureMailWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SecureMailWorker) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SecureMailWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((SecureMailWorker) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SecureMailWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SecureMailWorker) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SecureMailWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class SelectMemberAction implements Function0 {
     public final int variant;
     public final MessageSummary item;
-    public final ResultProvider scope;
+    public final CoroutineScope scope;
     public final MutableState selected;
     public final MutableState pending;
     public final MutableState confirmed;
@@ -18,7 +19,7 @@ public final class SelectMemberAction implements Function0 {
     public final MessageSummary other;
     public final MutableState flag;
 
-    public SelectMemberAction(MessageSummary messageSummary, ResultProvider resultProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MailViewModel mailViewModel, MessageSummary messageSummary2, MutableState mutableState4, int i) {
+    public SelectMemberAction(MessageSummary messageSummary, CoroutineScope resultProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MailViewModel mailViewModel, MessageSummary messageSummary2, MutableState mutableState4, int i) {
         this.variant = i;
         this.item = messageSummary;
         this.scope = resultProvider;
@@ -36,7 +37,7 @@ public final class SelectMemberAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.pending;
         MutableState mutableState2 = this.selected;
-        ResultProvider resultProvider = this.scope;
+        CoroutineScope resultProvider = this.scope;
         switch (i) {
             case 0:
                 MessageSummary messageSummary = this.item;

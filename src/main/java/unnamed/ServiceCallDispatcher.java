@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -213,7 +214,7 @@ public final class ServiceCallDispatcher implements Function1 {
                 MutableState mutableState = (MutableState) first;
                 VisibilityState visibilityState = (VisibilityState) second;
                 FloatHolder floatHolder = (FloatHolder) third;
-                ResultProvider resultProvider = (ResultProvider) fourth;
+                CoroutineScope resultProvider = (CoroutineScope) fourth;
                 long frameTime = (Long) argument;
                 State overrideState = (State) mutableState.getValue();
                 // A non-null override value is used as the clock instead of the frame time.
@@ -221,7 +222,7 @@ public final class ServiceCallDispatcher implements Function1 {
                 long startTime = visibilityState.startTime;
                 x94 animations = visibilityState.animations;
                 // Restart every animation on the first frame or when the scale changes
-                if (startTime == Long.MIN_VALUE || floatHolder.value != MiscUtilsKt.getDensityScale(resultProvider.getRenderer())) {
+                if (startTime == Long.MIN_VALUE || floatHolder.value != MiscUtilsKt.getDensityScale(resultProvider.getCoroutineContext())) {
                     visibilityState.startTime = frameTime;
                     Object[] items = animations.b;
                     int count = animations.p;
@@ -230,7 +231,7 @@ public final class ServiceCallDispatcher implements Function1 {
                     for (int index = 0; index < count; index++) {
                         ((FloatAnimationState) items[index]).finished = true;
                     }
-                    floatHolder.value = MiscUtilsKt.getDensityScale(resultProvider.getRenderer());
+                    floatHolder.value = MiscUtilsKt.getDensityScale(resultProvider.getCoroutineContext());
                 }
                 float scale = floatHolder.value;
                 if (scale == 0.0f) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ShiftableTextLayout implements MeasureResult {
     public final MeasureResult $layoutResult;
     public final float $widthRatio;
     public final boolean $wasEllipsized;
-    public final ResultProvider $textDirection;
+    public final CoroutineScope $textDirection;
     public final Density $textStyle;
     public final long $textMeasureResultSize;
     public final int lastLineHeight;
@@ -54,7 +55,7 @@ public final class ShiftableTextLayout implements MeasureResult {
         return this.$layoutResult.getModifiers();
     }
 
-    public ShiftableTextLayout(TextLine startLine, int startIndex, boolean direction, float textScaleFactor, MeasureResult layoutResult, float widthRatio, boolean wasEllipsized, ResultProvider textDirection, Density textStyle, long textMeasureResultSize, int lastLineHeight, List lines, int lastLineWidth, int truncationOffsetMax, int truncationOffsetMin, Orientation layoutDirection, int endPadding, int spacing) {
+    public ShiftableTextLayout(TextLine startLine, int startIndex, boolean direction, float textScaleFactor, MeasureResult layoutResult, float widthRatio, boolean wasEllipsized, CoroutineScope textDirection, Density textStyle, long textMeasureResultSize, int lastLineHeight, List lines, int lastLineWidth, int truncationOffsetMax, int truncationOffsetMin, Orientation layoutDirection, int endPadding, int spacing) {
         this.$startLine = startLine;
         this.$startIndex = startIndex;
         this.direction = direction;

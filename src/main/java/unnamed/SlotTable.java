@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 
 /**
@@ -22,7 +23,7 @@ public final class SlotTable {
         this.count = 1;
     }
 
-    public static void applySlots(SlotTable table, ScrollSlots source, ResultProvider provider, LayerContext context, int cursorX, int cursorY, boolean useHighBits) {
+    public static void applySlots(SlotTable table, ScrollSlots source, CoroutineScope provider, LayerContext context, int cursorX, int cursorY, boolean useHighBits) {
         // Throws NullPointerException here if owner is null, before any slot is touched.
         table.owner.getClass();
         long position = source.getPosition(0);
@@ -31,7 +32,7 @@ public final class SlotTable {
         table.updateSlots(source, provider, context, cursorX, cursorY, (int) (!useHighBits ? position & 4294967295L : position >> 32));
     }
 
-    public final void updateSlots(ScrollSlots source, ResultProvider provider, LayerContext context, int cursorX, int cursorY, int key) {
+    public final void updateSlots(ScrollSlots source, CoroutineScope provider, LayerContext context, int cursorX, int cursorY, int key) {
         LineRun[] current = this.slots;
         int length = current.length;
         boolean running = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,7 @@ public final class StateChangeLambdaLibraryCopies extends FunctionReferenceAdapt
                             onFocusChange.invoke(focused);
                         if(focused)
                         {
-                            ResultProvider scope = node.coroutineScope();
+                            CoroutineScope scope = node.coroutineScope();
                             FocusCoroutineBlock block = new FocusCoroutineBlock(node, null, 3);
                             // The block is launched in UNDISPATCHED mode on the node's coroutine
                             // scope.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -39,12 +40,12 @@ public final class StructuredOutputCoroutine extends SuspendLambda2 implements F
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object value, Object continuation) {
-        return ((StructuredOutputCoroutine) create((ResultProvider) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StructuredOutputCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultProvider resultProvider = (ResultProvider) this.scope;
+        CoroutineScope resultProvider = (CoroutineScope) this.scope;
         // A failed resume result is rethrown before any call is made.
         kotlin.ResultKt.throwOnFailure(result);
         return ClaudeApi.callClaude(this.$apiKey, this.$model, new MultiTaskFunction(this.$context, this.$prompt, this.$schema, this.$instructions, this.$model, resultProvider));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +70,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Function2 {
   
   @Override
   public final Object invoke(Object scope, Object completion) {
-    ResultProvider provider = (ResultProvider) scope;
+    CoroutineScope provider = (CoroutineScope) scope;
     Continuation continuation = (Continuation) completion;
     switch(this.index) {
     case 0:

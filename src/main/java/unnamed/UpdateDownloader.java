@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
@@ -61,10 +62,10 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
         // Mode 0 returns the result list, while mode 1 always returns VoidResult.
         switch (mode) {
             case 0:
-                return ((UpdateDownloader) create((ResultProvider) scope,
+                return ((UpdateDownloader) create((CoroutineScope) scope,
                         (ResumeHandle) completion)).invokeSuspend(VoidResult.INSTANCE);
             default:
-                ((UpdateDownloader) create((ResultProvider) scope,
+                ((UpdateDownloader) create((CoroutineScope) scope,
                         (ResumeHandle) completion)).invokeSuspend(VoidResult.INSTANCE);
                 return VoidResult.INSTANCE;
         }
@@ -85,7 +86,7 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
                 }
                 return destination;
             default:
-                ResultProvider sequence = (ResultProvider) this.items;
+                CoroutineScope sequence = (CoroutineScope) this.items;
                 kotlin.ResultKt.throwOnFailure(obj);
                 File acceptable = new File(context.getCacheDir(), "updates");
                 // Files left in the cache updates folder move into the update directory, or are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
@@ -65,7 +66,7 @@ public final class UserListRequest implements Function1 {
                 if (uri != null) {
                     // first must be a ResultProvider, second a Context and third a v94; the task
                     // is built with the Uri only after the null check.
-                    CoroutineLauncher.launch((ResultProvider) first, null, null, new UriStateTask((Context) second, uri, (v94) third, null, 12), 3);
+                    CoroutineLauncher.launch((CoroutineScope) first, null, null, new UriStateTask((Context) second, uri, (v94) third, null, 12), 3);
                 }
                 return x47.a;
             case 1:

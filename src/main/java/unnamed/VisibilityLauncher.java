@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,17 +12,17 @@ import kotlin.jvm.functions.Function0;
 public final class VisibilityLauncher implements Function0 {
     public final ExpandState model;
     public final Function0 onShown;
-    public final ResultProvider scope;
+    public final CoroutineScope scope;
     public final int branch;
 
-    public VisibilityLauncher(ExpandState model, Function0 onShown, ResultProvider scope) {
+    public VisibilityLauncher(ExpandState model, Function0 onShown, CoroutineScope scope) {
         this.branch = 1;
         this.model = model;
         this.onShown = onShown;
         this.scope = scope;
     }
 
-    public VisibilityLauncher(ExpandState model, ResultProvider scope, Function0 onShown) {
+    public VisibilityLauncher(ExpandState model, CoroutineScope scope, Function0 onShown) {
         this.branch = 0;
         this.model = model;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class WriteDraftContinuation extends SuspendLambda2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteDraftContinuation) create((ResultProvider) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WriteDraftContinuation) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
