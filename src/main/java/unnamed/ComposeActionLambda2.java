@@ -91,7 +91,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     // Unlike the plain labels, this call reads color and style from the composer
                     // through j. Its trailing int is 131066, not 262142, so the trailing ints of
                     // one call cannot be copied to the other.
-                    TextComposables.render("The AI assistant comes with the Pro plan. On this plan no AI helper runs and nothing is sent to Claude. You can remove the key below.", null, ((AppTheme) composer5.j(ColorKey.key)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer5.j(LocalScreeningState.typographyKey)).bodyMedium, composer5, 6, 0, 131066);
+                    TextComposables.render("The AI assistant comes with the Pro plan. On this plan no AI helper runs and nothing is sent to Claude. You can remove the key below.", null, ((Metrics) composer5.j(ColorKey.key)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer5.j(LocalScreeningState.typographyKey)).bodyMedium, composer5, 6, 0, 131066);
                 }
                 return x47.a;
             case 5:
@@ -250,7 +250,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     // by 8, then qk6.a with an 18-unit shape.
                     AssistantUiKt.LoadingIndicator(28, (Composer) composer16, 6);
                     AppHelpers3.drawComposeBox(composer16, ModifierFactory.padding(Modifier2.companion, 8.0f));
-                    qk6.a(null, DpValues.createShape(18.0f), ((AppTheme) composer16.j(ColorKey.key)).contentColor, 0L, 0.0f, 0.0f, null, Objects2.defaultContentColor, composer16, 12582912, 121);
+                    qk6.a(null, DpValues.createShape(18.0f), ((Metrics) composer16.j(ColorKey.key)).contentColor, 0L, 0.0f, 0.0f, null, Objects2.defaultContentColor, composer16, 12582912, 121);
                     // This runs only in the drawing branch, after e0 and all the children; keep it
                     // last here.
                     composer16.p(true);

@@ -82,36 +82,36 @@ public final class DeferredAction implements Function0 {
             List roles = (List)rolesState.getValue();
             // Locale.ROOT keeps the lowercasing independent of the device locale, such as the
             // Turkish dotless i.
-            String address = StringsKt.trim(domain).toString().toLowerCase(Locale.ROOT);
-            String domainPart = StringsKt.substringAfter("@", address);
+            String address = StringUtils.trim(domain).toString().toLowerCase(Locale.ROOT);
+            String domainPart = StringUtils.substringAfter('@', address, address);
             // Without a dot in domainPart no roles are created or saved, and only the message is
             // shown.
-            if (!StringsKt.contains(domainPart, '.')) {
+            if (!StringUtils.contains(domainPart, '.')) {
                viewModel.showMessage("Enter your company's email domain, e.g. corp-domain.example.");
             } else {
                // departments whose role was picked
                ArrayList selected = new ArrayList<>();
                // Selection keeps the order of FrResolver.DEPARTMENTS, not the order of roles. A
                // picked role with no matching department is ignored.
-               for (Object department : FrResolver.DEPARTMENTS) {
-                  if (roles.contains(((ValuePair)department).first)) {
+               for (Object department : DepartmentRegistry.DEPARTMENTS) {
+                  if (roles.contains(((Pair2)department).first)) {
                      selected.add(department);
                   }
                }
 
-               ArrayList created = new ArrayList<>(CollectionSizing.sizeOrDefault(selected, 10));
-               for (ValuePair department : (ArrayList<ValuePair>)selected) {
+               ArrayList created = new ArrayList<>(CollectionUtils.sizeOrDefault(selected, 10));
+               for (Pair2 department : (ArrayList<Pair2>)selected) {
                   String roleName = (String)department.first;
                   String localPart = (String)department.second;
                   // Every run makes fresh ids, so repeats are caught only by the name checks
                   // below, not by id.
-                  String id = TextUtil.newId();
+                  String id = IdGenerator.newId();
                   // localPart "sales" and domainPart "corp-domain.example" give
                   // "sales@corp-domain.example", used both as email and as the only entry in
                   // addresses.
                   List addresses = ListFactory.listOf(localPart + "@" + domainPart);
-                  String email = TextUtil.concat(localPart, "@", domainPart);
-                  created.add(new RoleMailbox(24, id, roleName, email, "", addresses));
+                  String email = StringConcat.concat(localPart, "@", domainPart);
+                  created.add(new Role(24, id, roleName, email, "", addresses));
                }
 
                // skip new roles already present under a preset id
@@ -119,11 +119,11 @@ public final class DeferredAction implements Function0 {
                ArrayList additions = new ArrayList<>();
                addLoop:
                for (Object item : created) {
-                  RoleMailbox role = (RoleMailbox)item;
+                  Role role = (Role)item;
                   // Re-read for every candidate, but nothing inside this loop changes it.
                   List existing = viewModel.getRoles();
-                  for (RoleMailbox current : (List<RoleMailbox>)existing) {
-                     if (presetIds.contains(current.id) && StringMatching.textEquals(current.name, role.name)) {
+                  for (Role current : (List<Role>)existing) {
+                     if (presetIds.contains(current.id) && ColorProfileUtils.areEqual(current.name, role.name)) {
                         continue addLoop;
                      }
                   }
@@ -134,11 +134,11 @@ public final class DeferredAction implements Function0 {
                ArrayList kept = new ArrayList<>();
                keepLoop:
                for (Object item : viewModel.getRoles()) {
-                  RoleMailbox current = (RoleMailbox)item;
+                  Role current = (Role)item;
                   // Roles with a preset id are always kept, so only non-preset roles can be
                   // replaced. With no additions every role is kept.
                   if (!presetIds.contains(current.id) && !additions.isEmpty()) {
-                     for (RoleMailbox added : (ArrayList<RoleMailbox>)additions) {
+                     for (Role added : (ArrayList<Role>)additions) {
                         if (ColorProfileUtils.areEqual(added.name, current.name)) {
                            continue keepLoop;
                         }
@@ -149,10 +149,10 @@ public final class DeferredAction implements Function0 {
 
                // Kept roles come first in their old order, followed by additions in department
                // order.
-               viewModel.setRoles(CollectionsKt.plus(kept, additions));
+               viewModel.setRoles(CollectionUtils.plus(kept, additions));
                // Persists what getRoles returns after setRoles, so the order of these two lines
                // decides whether the merged list or the old one is saved.
-               viewModel.store.roles.save(viewModel.getRoles());
+               viewModel.getStore().mailPrefs.saveRoles(viewModel.getRoles());
             }
 
             Toast.makeText(ctx, "Roles added. You can change them in Business settings.", Toast.LENGTH_SHORT).show();

@@ -1968,4 +1968,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Takes a queued mail (a draft in the outbox) out of the queue. */
     public void removeQueuedItem(String id) { getStore().mailPrefs.cancelScheduled(id); }
+
+    /** Sets the role list that getRoles gives (the caller saves it to the mail preferences). */
+    public void setRoles(List roles) { put("roles", roles); }
 }

@@ -265,8 +265,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     Function0 onClick = (Function0) action;
                     // Both colours are read from the same consumed AppTheme, primary first and
                     // then onPrimary.
-                    IconCache.floatingButton(onClick, null, null, ((AppTheme) composer.consume(LocalPrefs.CURRENT)).primary,
-                            ((AppTheme) composer.consume(LocalPrefs.CURRENT)).onPrimary, null, AlertDialogComposable.composeIcon, composer, 12582912);
+                    IconCache.floatingButton(onClick, null, null, ((Metrics) composer.consume(LocalPrefs.CURRENT)).primary,
+                            ((Metrics) composer.consume(LocalPrefs.CURRENT)).onPrimary, null, AlertDialogComposable.composeIcon, composer, 12582912);
                 } else {
                     composer.skipToGroupEnd();
                 }

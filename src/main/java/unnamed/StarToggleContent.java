@@ -35,13 +35,13 @@ public final class StarToggleContent implements Function2 {
                         // instead of reusing the other branch's slots.
                         composer.startReplaceableGroup(-826886448);
                         TransformedElement starIcon = ComposeUtils.icon("Filled.Star");
-                        long color = ((ColorScheme4) composer.consume(DarkThemeCheck.shapes)).warning;
+                        long color = ((MailChromeTheme) composer.consume(DarkThemeCheck.shapes)).warning;
                         ActionButtons.icon(starIcon, "Unstar", ModifierFactory.size(modifier2, 20.0f), color, composer, 432, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-826706369);
                         ImageVector starBorderIcon = SendIcons.getStarBorderIcon();
-                        long color2 = ((AppTheme) composer.consume(ColorKey.LOCAL)).accentColor;
+                        long color2 = ((Metrics) composer.consume(ColorKey.LOCAL)).accentColor;
                         ActionButtons.icon(starBorderIcon, "Star", ModifierFactory.size(modifier2, 20.0f), color2, composer, 432, 0);
                         composer.endReplaceableGroup(false);
                     }
