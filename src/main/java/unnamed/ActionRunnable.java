@@ -177,10 +177,10 @@ public final class ActionRunnable implements Function0 {
             }
             case 5: {
                 Context context = (Context) obj3;
-                Region region = ((ListedEntry) obj2).source;
+                ListName region = ((ListedEntry) obj2).source;
                 ScheduleHelper balanceBox3 = MailViewModel.Companion;
                 // A region with no mapped address opens with an empty string rather than null.
-                String str8 = (String) SanctionsManager.sourceUrls.get(region);
+                String str8 = (String) SanctionsManager.INSTANCE.getSourceUrls().get(region);
                 if (str8 == null) {
                     str8 = "";
                 }
@@ -189,10 +189,10 @@ public final class ActionRunnable implements Function0 {
             }
             case 6: {
                 Context context2 = (Context) obj3;
-                Region region2 = ((Hit) obj2).listed.source;
+                ListName region2 = ((Hit) obj2).listed.source;
                 ScheduleHelper balanceBox4 = MailViewModel.Companion;
                 // Same lookup as the previous case, made with the hit's listed source.
-                String str10 = (String) SanctionsManager.sourceUrls.get(region2);
+                String str10 = (String) SanctionsManager.INSTANCE.getSourceUrls().get(region2);
                 if (str10 == null) {
                     str10 = "";
                 }
@@ -212,7 +212,7 @@ public final class ActionRunnable implements Function0 {
             case 10: {
                 Context context3 = (Context) obj3;
                 Function0 function0 = (Function0) obj2;
-                MailNetwork mailNetwork = MailNetwork.instance;
+                MailNetwork mailNetwork = MailNetwork.INSTANCE;
                 java.util.List emptyList2 = EmptyList2.EMPTY;
                 // A null context fails here, before anything is torn down.
                 context3.getClass();
@@ -237,7 +237,7 @@ public final class ActionRunnable implements Function0 {
                         if (hubClient.state.hubFeatures.contains("roam")) {
                             DataOutputStream dataOutputStream = hubClient.out;
                             if (dataOutputStream != null) {
-                                FrameFormat frameFormat = FrameCodec.format;
+                                kotlinx.serialization.json.Json frameFormat = FrameCodec.codec;
                                 FrameCodec.writeFrame(dataOutputStream, Leave.INSTANCE);
                             }
                         }
@@ -251,12 +251,12 @@ public final class ActionRunnable implements Function0 {
                 MailNetwork.memberSession = null;
                 MailNetwork.memberStateFile().delete();
                 MailNetwork.fleetFile().delete();
-                StateFlowImpl stateFlowImpl = MailNetwork.members;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = MailNetwork.membersHolder;
                 stateFlowImpl.getClass();
-                stateFlowImpl.updateState(null, emptyList2);
+                stateFlowImpl.setValue(emptyList2);
                 // listFiles gives null when the directory cannot be listed; then no member files
                 // are removed.
-                File[] listFiles = AppStorage.getDataDir().listFiles();
+                File[] listFiles = SecurityManager.getDataDir().listFiles();
                 if (listFiles != null) {
                     ArrayList arrayList = new ArrayList();
                     for (File file : listFiles) {
@@ -282,21 +282,21 @@ public final class ActionRunnable implements Function0 {
                     mailNetwork.archiveOnLeave();
                 } catch (Throwable ignored) {
                 }
-                StateFlowImpl stateFlowImpl2 = MailNetwork.peers;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = MailNetwork.peers;
                 stateFlowImpl2.getClass();
-                stateFlowImpl2.updateState(null, emptyList2);
+                stateFlowImpl2.setValue(emptyList2);
                 // The mode is read here, before saveMode(NONE) below, so the log records the mode
                 // being left.
                 MailNetwork.logEvent("Left the network", Collections.singletonMap("was", MailNetwork.readMode().name()));
                 MailNetwork.assignedFile().delete();
-                StateFlowImpl stateFlowImpl3 = MailNetwork.assigned;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl3 = MailNetwork.assignedHolder;
                 SecureNet.Assigned secureNet$Assigned = new SecureNet.Assigned();
                 stateFlowImpl3.getClass();
-                stateFlowImpl3.updateState(null, secureNet$Assigned);
-                MailNetwork.saveMode(NetworkMode.NONE);
-                StateFlowImpl stateFlowImpl4 = MailNetwork.networkName;
+                stateFlowImpl3.setValue(secureNet$Assigned);
+                MailNetwork.saveMode(NetMode.NONE);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl4 = MailNetwork.networkName;
                 stateFlowImpl4.getClass();
-                stateFlowImpl4.updateState(null, "");
+                stateFlowImpl4.setValue("");
                 // The caller's callback runs last, after all network state is reset.
                 function0.invoke();
                 return unit;
@@ -329,7 +329,7 @@ public final class ActionRunnable implements Function0 {
             case 15: {
                 PairingInvite pairingInvite = (PairingInvite) obj3;
                 Function0 function02 = (Function0) obj2;
-                MailNetwork mailNetwork2 = MailNetwork.instance;
+                MailNetwork mailNetwork2 = MailNetwork.INSTANCE;
                 MailNetwork.joinMaster(pairingInvite, "");
                 function02.invoke();
                 return unit;
