@@ -729,16 +729,16 @@ public final class ComposeSectionLambda implements Function3 {
                     rt6.b(heading, null, ((zo0) composer14.j(bp0.a)).w, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1572864, 0, 262074);
                     composer14.b0(1395000829);
                     for (Hit hit : (List<Hit>) mutableState2.getValue()) {
-                        String entryName = hit.entry.name;
-                        String source = hit.source();
+                        String entryName = hit.listed.name;
+                        String source = hit.listed.source.displayName;
                         // Locale.ROOT keeps the lowercasing of the enum name the same on every
                         // device locale, so a Turkish locale, for example, does not turn "I" into
                         // a dotless "ı".
-                        String matchType = hit.matchType.name().toLowerCase(Locale.ROOT);
-                        String matchedText = hit.matchedText;
+                        String matchType = hit.strength.name().toLowerCase(Locale.ROOT);
+                        String matchedText = hit.matchedName;
                         // The pieces are passed in this order: entry name, source, match type,
                         // then the matched text after " match: ". Each separator is " · ".
-                        String strP = so.p(jg4.p(entryName, " · ", source, " · ", matchType), " match: ", matchedText);
+                        String strP = StringConcat.concat(jg4.p(entryName, " · ", source, " · ", matchType), " match: ", matchedText);
                         pu6 hitStyle = ((e37) composer14.j(g37.a)).l;
                         rt6.b(strP, null, ((zo0) composer14.j(bp0.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hitStyle, composer14, 0, 0, 131066);
                     }
@@ -931,7 +931,7 @@ public final class ComposeSectionLambda implements Function3 {
                             if (!it.hasNext()) {
                                 break noListsWithParties;
                             }
-                        } while (((SanctionsListInfo) it.next()).partyCount <= 0);
+                        } while (((ListInfo) it.next()).count <= 0);
                         composer.b0(1230246356);
                         ar start = fr.a;
                         dj5 measurePolicyA = cj5.a(start, centerVertically, composer, 0);
@@ -968,13 +968,13 @@ public final class ComposeSectionLambda implements Function3 {
                         Iterable allLists = (List) downloadedListsState.getValue();
                         ArrayList withParties = new ArrayList<>();
                         for (Object entry : allLists) {
-                            if (((SanctionsListInfo) entry).partyCount > 0) {
+                            if (((ListInfo) entry).count > 0) {
                                 withParties.add(entry);
                             }
                         }
                         // The rows repeat the partyCount > 0 filter, so only lists counted by the
                         // check above get a row. The rows are ordered by no0.c1 with ListOrder(2).
-                        for (SanctionsListInfo info : (List<SanctionsListInfo>) no0.c1(withParties, new ListOrder(2))) {
+                        for (ListInfo info : (List<ListInfo>) no0.c1(withParties, new ComparatorByKind(2))) {
                             dj5 measurePolicyA2 = cj5.a(start, centerVertically, composer, 0);
                             int iHashCode2 = Long.hashCode(composer.T);
                             qt4 compositionLocalQt2 = composer.l();
@@ -991,14 +991,14 @@ public final class ComposeSectionLambda implements Function3 {
                             fv6.j(setHash, composer, iHashCode2);
                             fv6.i(composer, setReuse);
                             fv6.j(setModifier, composer, modifierQ2);
-                            String listName = info.source.name;
+                            String listName = info.source.displayName;
                             fo1 rowTypographyKey = g37.a;
                             pu6 cellStyle = ((e37) composer.j(rowTypographyKey)).k;
                             rt6.b(listName, rowScope.b(modifier, 1.4F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131068);
-                            String partyCount = String.valueOf(info.partyCount);
+                            String partyCount = String.valueOf(info.count);
                             pu6 cellStyle2 = ((e37) composer.j(rowTypographyKey)).k;
                             rt6.b(partyCount, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle2, composer, 0, 0, 131068);
-                            String updated = DividerKt.formatDate(info.updatedAt);
+                            String updated = DividerKt.formatDate(info.updated);
                             pu6 cellStyle3 = ((e37) composer.j(rowTypographyKey)).k;
                             rt6.b(updated, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle3, composer, 0, 0, 131068);
                             composer.p(true);
