@@ -1,0 +1,628 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.net.PendingOutside;
+import com.dalrerio.mail.core.organise.FileEntry;
+import com.dalrerio.mail.core.people.Contact;
+import com.dalrerio.mail.core.people.ContactGroup;
+import com.dalrerio.mail.onboard.NetOutItem;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (1 to 3, 5 to 13,
+ * 15, 19 to 24, 26 to 28 and the default), moved here unchanged and kept off the build (build/excluded.txt).
+ * ComposeContentLambda4 keeps the kinds its callers build.
+ */
+public final class ComposeContentLambda4Cases implements Function2 {
+   public final int kind;
+   public final Object second;
+   public final Object third;
+   public final Object first;
+
+   public ComposeContentLambda4Cases(Object first, Object second, Object third, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+   /**
+    * second holds the selection, third the items the bulk action applies to.
+    */
+   private final Object bulkActionButton(Object o, Object o1) {
+      CallbackList selection = (CallbackList)this.second;
+      List items = (List)this.third;
+      MailViewModel vm = (MailViewModel)this.first;
+      ic2 composer = (ic2)o;
+      int flags = (Integer)o1;
+      if (composer.S(flags & 1, (flags & 3) != 2)) {
+         // The button is disabled while selection is empty, but its action is still built and
+         // cached.
+         boolean enabled = !selection.isEmpty();
+         // The action is rebuilt when items, selection or vm changes; all three are captured by
+         // MailActionLambda.
+         boolean changed = composer.h(items) | composer.f(selection) | composer.h(vm);
+         Object remembered = composer.P();
+         if (changed || remembered == zw0.a) {
+            remembered = new MailActionLambda(items, vm, selection, 8);
+            composer.k0(remembered);
+         }
+
+         fs.b((Function0)remembered, null, enabled, null, null, null, null, null, eq.U0(-1090407537, new BulkButtonContent(selection, 2), composer), composer, 805306368, 506);
+      } else {
+         composer.V();
+      }
+
+      return x47.a;
+   }
+
+   /**
+    * second is the OutboxMessage the button acts on; third is passed through to the action.
+    */
+   private final Object outboxActionButton(Object o, Object o1) {
+      MailViewModel vm = (MailViewModel)this.first;
+      OutboxMessage item = (OutboxMessage)this.second;
+      v94 state = (v94)this.third;
+      ic2 composer = (ic2)o;
+      int flags = (Integer)o1;
+      if (composer.S(flags & 1, (flags & 3) != 2)) {
+         // state is captured but not compared, so the cached action keeps the state object it was
+         // built with until vm or item changes. Cases 1, 8, 10, 16 and the default branch follow
+         // the same rule.
+         boolean changed = composer.h(vm) | composer.h(item);
+         Object remembered = composer.P();
+         if (changed || remembered == zw0.a) {
+            remembered = new MailActionLambda(10, vm, item, state);
+            composer.k0(remembered);
+         }
+
+         fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.outboxAction, composer, 805306368, 510);
+      } else {
+         composer.V();
+      }
+
+      return x47.a;
+   }
+
+   /**
+    * first holds a List of DateItem, second a Context and third the na2 called on a pick.
+    */
+   private final Object datePickerContent(Object o, Object o1) {
+      fv0 setModifier = a75.V;
+      io0 setReuse = a75.Z;
+      fv0 setHash = a75.Y;
+      fv0 setLocals = a75.W;
+      fv0 setPolicy = a75.X;
+      Iterable items = (List)this.first;
+      Context context = (Context)this.second;
+      Function1 onPick = (Function1)this.third;
+      ic2 composer = (ic2)o;
+      int flags = (Integer)o1;
+      b60 start = a75.M;
+      if (composer.S(flags & 1, (flags & 3) != 2)) {
+         br column = fr.c;
+         mp0 policy = kp0.a(column, start, composer, 0);
+         int hash = Long.hashCode(composer.T);
+         qt4 locals = composer.l();
+         n64 modifier = n64.a;
+         q64 materialized = fs.Q(composer, modifier);
+         tw0.g.getClass();
+         composer.e0();
+         boolean inserting = composer.S;
+         rr2 factory = q83.Q0;
+         // Every layout node in this class starts with e0, then k(factory) while S is true, or n0
+         // otherwise, then sets policy, locals, hash, reuse and modifier in that order, and ends
+         // with p(true).
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         fv6.j(setPolicy, composer, policy);
+         fv6.j(setLocals, composer, locals);
+         fv6.j(setHash, composer, hash);
+         fv6.i(composer, setReuse);
+         fv6.j(setModifier, composer, materialized);
+         composer.b0(72448759);
+         Iterator iterator = items.iterator();
+         vg0 empty;
+
+         // empty is reassigned on every pass, including the pass that exits, so it holds zw0.a
+         // after the loop even when items is empty; the cache check after the loop relies on that.
+         while (true) {
+            boolean hasNext = iterator.hasNext();
+            empty = zw0.a;
+            if (!hasNext) {
+               break;
+            }
+
+            // The cast fails with ClassCastException if the list holds anything but DateItem.
+            DateItem item = (DateItem)iterator.next();
+            q64 row = p96.c(modifier, 1.0F);
+            boolean changed = composer.f(onPick) | composer.h(item);
+            Object remembered = composer.P();
+            // The row action is keyed on onPick and item, so each row keeps its own cached
+            // callback tied to that row's DateItem.
+            if (changed || remembered == empty) {
+               remembered = new ScheduleLambda(27, onPick, item);
+               composer.k0(remembered);
+            }
+
+            q64 clickable = at2.M(mk4.n(row, false, null, (Function0)remembered, 15), 0.0F, 8.0F, 1);
+            mp0 rowPolicy = kp0.a(column, start, composer, 0);
+            int rowHash = Long.hashCode(composer.T);
+            qt4 rowLocals = composer.l();
+            q64 rowMaterialized = fs.Q(composer, clickable);
+            tw0.g.getClass();
+            composer.e0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.n0();
+            }
+
+            fv6.j(setPolicy, composer, rowPolicy);
+            fv6.j(setLocals, composer, rowLocals);
+            fv6.j(setHash, composer, rowHash);
+            fv6.i(composer, setReuse);
+            fv6.j(setModifier, composer, rowMaterialized);
+            String label = item.label;
+            fo1 typography = g37.a;
+            rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(typography)).j, composer, 0, 0, 131070);
+            ScheduleHelper companion = MailViewModel.Companion;
+            long millis = item.millis;
+            companion.getClass();
+            String time = ScheduleHelper.formatTime(millis);
+            pu6 small = ((e37)composer.j(typography)).l;
+            rt6.b(time, null, ((zo0)composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
+            // Closes the row node opened for this item; the p(false) after the loop closes the
+            // b0(72448759) group, and the last p(true) closes the column.
+            composer.p(true);
+         }
+
+         composer.p(false);
+         pu6 j = ((e37)composer.j(g37.a)).j;
+         long a = ((zo0)composer.j(bp0.a)).a;
+         q64 fullWidth = p96.c(modifier, 1.0F);
+         boolean changed = composer.h(context) | composer.f(onPick);
+         Object remembered = composer.P();
+         // The "Pick date and time" action captures context and onPick and is rebuilt only when
+         // one of them changes.
+         if (changed || remembered == empty) {
+            remembered = new ScheduleLambda(28, context, onPick);
+            composer.k0(remembered);
+         }
+
+         rt6.b("Pick date and time", at2.M(mk4.n(fullWidth, false, null, (Function0)remembered, 15), 0.0F, 12.0F, 1), a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 6, 0, 131064);
+         composer.p(true);
+      } else {
+         composer.V();
+      }
+
+      return x47.a;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch (this.kind) {
+         case 1: {
+            MailViewModel vm = (MailViewModel)this.first;
+            MailAccount account = (MailAccount)this.second;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.h(vm) | composer.h(account);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new MailAccountAction(vm, account, state, 0);
+                  composer.k0(remembered);
+               }
+
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.accountAction, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         case 2: {
+            Function0 onClick = (Function0)this.first;
+            FontInfo font = (FontInfo)this.second;
+            vs0 content = (vs0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            r17.i(onClick, font, content, composer, oc3.X(385));
+            return x47.a;
+         }
+         case 3: {
+            q64 modifier = (q64)this.first;
+            v94 state = (v94)this.second;
+            vs0 content = (vs0)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               Object remembered = composer.P();
+               // No change key here: HandlerLambda is built once and keeps the first state it saw,
+               // even if a later call passes another v94.
+               if (remembered == zw0.a) {
+                  remembered = new HandlerLambda(state, 10);
+                  composer.k0(remembered);
+               }
+
+               q64 sized = mm7.x(modifier, (Function1)remembered);
+               zy3 policy = d80.c(a75.q, true);
+               int hash = Long.hashCode(composer.T);
+               qt4 locals = composer.l();
+               q64 materialized = fs.Q(composer, sized);
+               tw0.g.getClass();
+               rr2 factory = q83.Q0;
+               composer.e0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.n0();
+               }
+
+               fv6.j(a75.X, composer, policy);
+               fv6.j(a75.W, composer, locals);
+               Integer boxedHash = hash;
+               fv6.j(a75.Y, composer, boxedHash);
+               fv6.i(composer, a75.Z);
+               fv6.j(a75.V, composer, materialized);
+               a01.q(0, content, composer, true);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         case 5: {
+            vs0 title = (vs0)this.first;
+            q64 modifier = (q64)this.second;
+            vs0 content = (vs0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            wg7.I(title, modifier, content, composer, oc3.X(391));
+            return x47.a;
+         }
+         case 6: {
+            Brief brief = (Brief)this.second;
+            List items = (List)this.third;
+            MailViewModel vm = (MailViewModel)this.first;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               n64 modifier = n64.a;
+               mp0 policy = kp0.a(fr.c, a75.M, composer, 0);
+               int hash = Long.hashCode(composer.T);
+               qt4 locals = composer.l();
+               q64 materialized = fs.Q(composer, modifier);
+               tw0.g.getClass();
+               rr2 factory = q83.Q0;
+               composer.e0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.n0();
+               }
+
+               fv6.j(a75.X, composer, policy);
+               fv6.j(a75.W, composer, locals);
+               Integer boxedHash = hash;
+               fv6.j(a75.Y, composer, boxedHash);
+               fv6.i(composer, a75.Z);
+               fv6.j(a75.V, composer, materialized);
+               fo1 colorsLocal = bp0.a;
+               px6 barColors = qx6.j(((zo0)composer.j(colorsLocal)).p, composer);
+               // The bar content closes over brief and items; the two actions close over vm only.
+               kp.b(eq.U0(795528185, new ComposeContentLambda5(14, brief, items), composer), null, eq.U0(-340416261, new ScreenContentLambda3(vm, 23), composer), eq.U0(-1895606492, new SettingsScreenLambda(vm, 12), composer), 0.0F, null, barColors, composer, 3462, 178);
+               zs2.a(null, 0.0F, ((zo0)composer.j(colorsLocal)).B, composer, 0, 3);
+               // Closes the column node opened above; the divider from zs2.a sits inside that
+               // column, below the bar.
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         case 7: {
+            MailViewModel vm = (MailViewModel)this.first;
+            BriefItem item = (BriefItem)this.second;
+            Function0 onClick = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            BriefScreens.briefItemRow(vm, item, onClick, composer, oc3.X(9));
+            return x47.a;
+         }
+         case 8: {
+            MailViewModel vm = (MailViewModel)this.first;
+            BriefItem item = (BriefItem)this.second;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.h(vm) | composer.h(item);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new ViewModelAction2(vm, item, state, 7);
+                  composer.k0(remembered);
+               }
+
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, mk4.y, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         case 9: {
+            MailSignature signature = (MailSignature)this.first;
+            Function0 onEdit = (Function0)this.second;
+            Function0 onDelete = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            SignatureScreens.signatureRow(signature, onEdit, onDelete, composer, oc3.X(9));
+            return x47.a;
+         }
+         case 10: {
+            MailViewModel vm = (MailViewModel)this.first;
+            MailSignature signature = (MailSignature)this.second;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.h(vm) | composer.h(signature);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new ViewModelAction2(vm, signature, state, 9);
+                  composer.k0(remembered);
+               }
+
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, r17.n, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         case 11: {
+            CalendarState calendar = (CalendarState)this.first;
+            v94 firstState = (v94)this.second;
+            v94 secondState = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               // Only the calendar is compared. Both v94 values are captured once and kept until
+               // the calendar changes.
+               boolean changed = composer.f(calendar);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new ViewModelAction2(calendar, firstState, secondState);
+                  composer.k0(remembered);
+               }
+
+               fs.v((Function0)remembered, null, false, null, null, null, BorderTokens.calendarAction, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         case 12: {
+            Function0 onClick = (Function0)this.first;
+            va2 content = (va2)this.second;
+            Function1 onChange = (Function1)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            CaseScreens.caseActions(onClick, content, onChange, composer, oc3.X(7));
+            return x47.a;
+         }
+         case 13: {
+            MailViewModel vm = (MailViewModel)this.first;
+            CaseRecord record = (CaseRecord)this.second;
+            SimpleDateFormat dateFormat = (SimpleDateFormat)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            CaseScreens.caseRecordRow(vm, record, dateFormat, composer, oc3.X(9));
+            return x47.a;
+         }
+         case 15: {
+            PlanSpec plan = (PlanSpec)this.first;
+            Descriptor descriptor = (Descriptor)this.second;
+            vs0 content = (vs0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            SectionHelpers.section(plan, descriptor, content, composer, oc3.X(1));
+            return x47.a;
+         }
+         case 19: {
+            q64 modifier = (q64)this.first;
+            xs6 owner = (xs6)this.second;
+            vs0 content = (vs0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            au.f(modifier, owner, content, composer, oc3.X(385));
+            return x47.a;
+         }
+         case 20: {
+            PageState page = (PageState)this.second;
+            MailViewModel vm = (MailViewModel)this.first;
+            Function0 onClose = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            MailScreensKt.pageContent(page, vm, onClose, composer, oc3.X(65));
+            return x47.a;
+         }
+         case 21: {
+            fv0 setModifier = a75.V;
+            io0 setReuse = a75.Z;
+            fv0 setHash = a75.Y;
+            fv0 setLocals = a75.W;
+            fv0 setPolicy = a75.X;
+            n64 modifier = n64.a;
+            List entries = (List)this.second;
+            MailViewModel vm = (MailViewModel)this.first;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            rr2 factory = q83.Q0;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               q64 scrolled = r17.b0(modifier, r17.Z(composer), true);
+               mp0 policy = kp0.a(fr.c, a75.M, composer, 0);
+               int hash = Long.hashCode(composer.T);
+               qt4 locals = composer.l();
+               q64 materialized = fs.Q(composer, scrolled);
+               tw0.g.getClass();
+               composer.e0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.n0();
+               }
+
+               fv6.j(setPolicy, composer, policy);
+               fv6.j(setLocals, composer, locals);
+               ParamHelpers.applyPairedActions(hash, composer, setHash, composer, setReuse);
+               fv6.j(setModifier, composer, materialized);
+               // The "Nothing new to suggest." text is shown in addition to the loop, which simply
+               // emits no rows for an empty list.
+               if (entries.isEmpty()) {
+                  composer.b0(-546871573);
+                  rt6.b("Nothing new to suggest.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               } else {
+                  composer.b0(226880214);
+               }
+
+               composer.p(false);
+               composer.b0(-546869292);
+
+               for (FileEntry entry : (List<FileEntry>)entries) {
+                  c60 center = a75.K;
+                  dj5 rowPolicy = cj5.a(fr.a, center, composer, 48);
+                  int rowHash = Long.hashCode(composer.T);
+                  qt4 rowLocals = composer.l();
+                  q64 rowMaterialized = fs.Q(composer, modifier);
+                  tw0.g.getClass();
+                  composer.e0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.n0();
+                  }
+
+                  fv6.j(setPolicy, composer, rowPolicy);
+                  fv6.j(setLocals, composer, rowLocals);
+                  ParamHelpers.applyPairedActions(rowHash, composer, setHash, composer, setReuse);
+                  fv6.j(setModifier, composer, rowMaterialized);
+                  FileKind fileKind = entry.kind;
+                  String imo = entry.imo;
+                  String label = fileKind.label;
+                  String title = entry.name;
+                  // Only the first tag is shown, in parentheses; when no0.D0 gives null, the
+                  // suffix is empty.
+                  String firstTag = (String)no0.D0(entry.tags);
+                  String suffix;
+                  if (firstTag != null) {
+                     suffix = a01.j(" (", firstTag, ")");
+                  } else {
+                     suffix = "";
+                  }
+
+                  // Built from label, ": ", title, the optional tag suffix and " IMO " plus imo.
+                  // The IMO part is left out when ri6.P0 holds for imo.
+                  rt6.b(fr6.h(label, ": ", title, suffix, !ri6.P0(imo) ? " IMO ".concat(imo) : ""), new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                  // Each row's action is keyed on vm and entry and captures state, so rows do not
+                  // share a cached callback.
+                  boolean changed = composer.h(vm) | composer.h(entry);
+                  Object remembered = composer.P();
+                  if (changed || remembered == zw0.a) {
+                     remembered = new ViewModelAction2(vm, entry, state, 29);
+                     composer.k0(remembered);
+                  }
+
+                  fs.v((Function0)remembered, null, false, null, null, null, mm7.K, composer, 805306368, 510);
+                  // Closes this entry's row node; the p(false) and p(true) after the loop close
+                  // the b0(-546869292) group and the scrolling column.
+                  composer.p(true);
+               }
+
+               composer.p(false);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         case 22: {
+            HubServer hub = (HubServer)this.first;
+            HubMember member = (HubMember)this.second;
+            Function0 onClick = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            eq.k(hub, member, onClick, composer, oc3.X(1));
+            return x47.a;
+         }
+         case 23: {
+            MailViewModel vm = (MailViewModel)this.first;
+            SearchStateHolder search = (SearchStateHolder)this.second;
+            Function0 onClick = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            fs.l(vm, search, onClick, composer, oc3.X(457));
+            return x47.a;
+         }
+         case 24: {
+            StationReport report = (StationReport)this.first;
+            SimpleDateFormat dateFormat = (SimpleDateFormat)this.second;
+            Function0 onClick = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            eq.m(report, dateFormat, onClick, composer, oc3.X(1));
+            return x47.a;
+         }
+         // Kinds 25 to 28 run in separate methods; they still read the same three slots.
+         case 26:
+            return this.bulkActionButton(o, o1);
+         case 27:
+            return this.outboxActionButton(o, o1);
+         case 28:
+            return this.datePickerContent(o, o1);
+         default: {
+            MailViewModel vm = (MailViewModel)this.first;
+            NetOutItem item = (NetOutItem)this.second;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.h(vm) | composer.h(item);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new MailActionLambda(9, vm, item, state);
+                  composer.k0(remembered);
+               }
+
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.netOutAction, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+      }
+   }
+}
