@@ -158,56 +158,8 @@ public final class DeferredAction implements Function0 {
             Toast.makeText(ctx, "Roles added. You can change them in Business settings.", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
          }
-         case 10: {
-            Function0 primaryAction = (Function0)this.firstArg;
-            Function0 secondaryAction = (Function0)this.secondArg;
-            PdfSaveInput input = (PdfSaveInput)this.thirdArg;
-            Function1 onResult = (Function1)this.fourthArg;
-            // Only builds and returns an ExpandState, and none of the four values is invoked here.
-            return new ExpandState(primaryAction, secondaryAction, input, onResult);
-         }
-         case 11: {
-            AccessLevel flag = (AccessLevel)this.firstArg;
-            String title = (String)this.secondArg;
-            String subtitle = (String)this.thirdArg;
-            MutableState2 target = (MutableState2)this.fourthArg;
-            // A null flag leaves target unchanged.
-            if (flag != null) {
-               target.setValue(new GroupEntry(title, subtitle, flag));
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            FolderRequest folder = (FolderRequest)this.firstArg;
-            MailViewModel viewModel = (MailViewModel)this.secondArg;
-            Function0 onDone = (Function0)this.thirdArg;
-            State newName = (MutableState2)this.fourthArg;
-            // folder.kind must be non-null, and its ordinal picks the operation.
-            FolderOperation kind = folder.kind;
-            String name = folder.name;
-            String targetId = folder.targetId;
-            int ordinal = kind.ordinal();
-            // Ordinals 0 and 1 both build a FolderCommand but swap the order of the new name and
-            // folder.name. The trailing 0 or 1 matches the ordinal.
-            if (ordinal == 0) {
-               viewModel.applyAction(targetId, new FolderCommand((String)newName.getValue(), name, null, 0));
-            } else if (ordinal == 1) {
-               viewModel.applyAction(targetId, new FolderCommand(name, (String)newName.getValue(), null, 1));
-            } else if (ordinal == 2) {
-               // Deleting goes through AdminConfirmGate.runOrConfirm with a label naming the
-               // folder.
-               AdminConfirmGate.runOrConfirm("Deleting the folder ".concat(StringsKt.substringAfterLast('/', name, name)), new PasswordUpdateAction(viewModel, targetId, name, 0));
-            } else {
-               // An unhandled ordinal returns null and skips onDone. Every handled kind calls
-               // onDone right after dispatch.
-               BranchErrors.noneMatched();
-               return null;
-            }
-
-            onDone.invoke();
-            return Unit.INSTANCE;
-         }
+         // Kinds 10 (built only by the excluded SheetComponentsKt), 11 and 12, which no other file builds and which wait on names in no file,
+         // stand in DeferredActionCases.
          default: {
             Function1 applyCorrection = (Function1)this.firstArg;
             String text = (String)this.secondArg;

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.widget.Toast;
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.models.beta.organization.analytics.summaries.SummaryListParams;
+import com.anthropic.models.beta.organization.plugins.shares.ShareListParams;
+import com.anthropic.models.beta.organization.spendlimits.SpendLimitListParams;
+import com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListParams;
+import com.anthropic.models.beta.sessions.SessionListParams;
+import com.anthropic.models.beta.skills.SkillListParams;
+import com.anthropic.services.async.beta.SessionServiceAsyncImpl;
+import com.anthropic.services.async.beta.SkillServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.SpendLimitServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.analytics.SummaryServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.plugins.ShareServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.SessionServiceImpl;
+import com.anthropic.services.blocking.beta.organization.SpendLimitServiceImpl;
+import com.anthropic.services.blocking.beta.organization.analytics.SkillServiceImpl;
+import com.anthropic.services.blocking.beta.organization.analytics.SummaryServiceImpl;
+import com.anthropic.services.blocking.beta.organization.plugins.ShareServiceImpl;
+import com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * The kinds of DeferredAction that no file builds and that call names in no file (10, built only by the excluded library copy SheetComponentsKt; 11, 12),
+ * moved here unchanged and kept off the build (build/excluded.txt). DeferredAction keeps the kinds its callers build.
+ */
+public final class DeferredActionCases implements kotlin.jvm.functions.Function0 {
+   public final int caseIndex;
+   public final Object firstArg;
+   public final Object secondArg;
+   public final Object thirdArg;
+   public final Object fourthArg;
+
+   public DeferredActionCases(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+   }
+
+    @Override
+   public final Object invoke() {
+      // Most cases pass (HttpResponse, service impl, RequestOptions, then list params or
+      // ApiCallClient) unchanged to a static helper on the impl class and return its result.
+      // Several impl and params classes share a simple name across packages, so the fully
+      // qualified name in each case decides the cast.
+      switch(this.caseIndex) {
+         case 10: {
+            Function0 primaryAction = (Function0)this.firstArg;
+            Function0 secondaryAction = (Function0)this.secondArg;
+            PdfSaveInput input = (PdfSaveInput)this.thirdArg;
+            Function1 onResult = (Function1)this.fourthArg;
+            // Only builds and returns an ExpandState, and none of the four values is invoked here.
+            return new ExpandState(primaryAction, secondaryAction, input, onResult);
+         }
+         case 11: {
+            AccessLevel flag = (AccessLevel)this.firstArg;
+            String title = (String)this.secondArg;
+            String subtitle = (String)this.thirdArg;
+            MutableState2 target = (MutableState2)this.fourthArg;
+            // A null flag leaves target unchanged.
+            if (flag != null) {
+               target.setValue(new GroupEntry(title, subtitle, flag));
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            FolderRequest folder = (FolderRequest)this.firstArg;
+            MailViewModel viewModel = (MailViewModel)this.secondArg;
+            Function0 onDone = (Function0)this.thirdArg;
+            State newName = (MutableState2)this.fourthArg;
+            // folder.kind must be non-null, and its ordinal picks the operation.
+            FolderOperation kind = folder.kind;
+            String name = folder.name;
+            String targetId = folder.targetId;
+            int ordinal = kind.ordinal();
+            // Ordinals 0 and 1 both build a FolderCommand but swap the order of the new name and
+            // folder.name. The trailing 0 or 1 matches the ordinal.
+            if (ordinal == 0) {
+               viewModel.applyAction(targetId, new FolderCommand((String)newName.getValue(), name, null, 0));
+            } else if (ordinal == 1) {
+               viewModel.applyAction(targetId, new FolderCommand(name, (String)newName.getValue(), null, 1));
+            } else if (ordinal == 2) {
+               // Deleting goes through AdminConfirmGate.runOrConfirm with a label naming the
+               // folder.
+               AdminConfirmGate.runOrConfirm("Deleting the folder ".concat(StringsKt.substringAfterLast('/', name, name)), new PasswordUpdateAction(viewModel, targetId, name, 0));
+            } else {
+               // An unhandled ordinal returns null and skips onDone. Every handled kind calls
+               // onDone right after dispatch.
+               BranchErrors.noneMatched();
+               return null;
+            }
+
+            onDone.invoke();
+            return Unit.INSTANCE;
+         }
+         default:
+             throw new IllegalStateException("DeferredActionCases kind " + this.caseIndex);
+      }
+   }
+}
