@@ -82,36 +82,36 @@ public final class DeferredAction implements Function0 {
             List roles = (List)rolesState.getValue();
             // Locale.ROOT keeps the lowercasing independent of the device locale, such as the
             // Turkish dotless i.
-            String address = StringsKt.trim(domain).toString().toLowerCase(Locale.ROOT);
-            String domainPart = StringsKt.substringAfter("@", address);
+            String address = StringUtils.trim(domain).toString().toLowerCase(Locale.ROOT);
+            String domainPart = StringUtils.substringAfter('@', address, address);
             // Without a dot in domainPart no roles are created or saved, and only the message is
             // shown.
-            if (!StringsKt.contains(domainPart, '.')) {
+            if (!StringUtils.contains(domainPart, '.')) {
                viewModel.showMessage("Enter your company's email domain, e.g. corp-domain.example.");
             } else {
                // departments whose role was picked
                ArrayList selected = new ArrayList<>();
                // Selection keeps the order of FrResolver.DEPARTMENTS, not the order of roles. A
                // picked role with no matching department is ignored.
-               for (Object department : FrResolver.DEPARTMENTS) {
-                  if (roles.contains(((ValuePair)department).first)) {
+               for (Object department : DepartmentRegistry.DEPARTMENTS) {
+                  if (roles.contains(((Pair2)department).first)) {
                      selected.add(department);
                   }
                }
 
-               ArrayList created = new ArrayList<>(CollectionSizing.sizeOrDefault(selected, 10));
-               for (ValuePair department : (ArrayList<ValuePair>)selected) {
+               ArrayList created = new ArrayList<>(CollectionUtils.sizeOrDefault(selected, 10));
+               for (Pair2 department : (ArrayList<Pair2>)selected) {
                   String roleName = (String)department.first;
                   String localPart = (String)department.second;
                   // Every run makes fresh ids, so repeats are caught only by the name checks
                   // below, not by id.
-                  String id = TextUtil.newId();
+                  String id = IdGenerator.newId();
                   // localPart "sales" and domainPart "corp-domain.example" give
                   // "sales@corp-domain.example", used both as email and as the only entry in
                   // addresses.
                   List addresses = ListFactory.listOf(localPart + "@" + domainPart);
-                  String email = TextUtil.concat(localPart, "@", domainPart);
-                  created.add(new RoleMailbox(24, id, roleName, email, "", addresses));
+                  String email = StringConcat.concat(localPart, "@", domainPart);
+                  created.add(new Role(24, id, roleName, email, "", addresses));
                }
 
                // skip new roles already present under a preset id
@@ -119,11 +119,11 @@ public final class DeferredAction implements Function0 {
                ArrayList additions = new ArrayList<>();
                addLoop:
                for (Object item : created) {
-                  RoleMailbox role = (RoleMailbox)item;
+                  Role role = (Role)item;
                   // Re-read for every candidate, but nothing inside this loop changes it.
                   List existing = viewModel.getRoles();
-                  for (RoleMailbox current : (List<RoleMailbox>)existing) {
-                     if (presetIds.contains(current.id) && StringMatching.textEquals(current.name, role.name)) {
+                  for (Role current : (List<Role>)existing) {
+                     if (presetIds.contains(current.id) && ColorProfileUtils.areEqual(current.name, role.name)) {
                         continue addLoop;
                      }
                   }
@@ -134,11 +134,11 @@ public final class DeferredAction implements Function0 {
                ArrayList kept = new ArrayList<>();
                keepLoop:
                for (Object item : viewModel.getRoles()) {
-                  RoleMailbox current = (RoleMailbox)item;
+                  Role current = (Role)item;
                   // Roles with a preset id are always kept, so only non-preset roles can be
                   // replaced. With no additions every role is kept.
                   if (!presetIds.contains(current.id) && !additions.isEmpty()) {
-                     for (RoleMailbox added : (ArrayList<RoleMailbox>)additions) {
+                     for (Role added : (ArrayList<Role>)additions) {
                         if (ColorProfileUtils.areEqual(added.name, current.name)) {
                            continue keepLoop;
                         }
@@ -149,65 +149,17 @@ public final class DeferredAction implements Function0 {
 
                // Kept roles come first in their old order, followed by additions in department
                // order.
-               viewModel.setRoles(CollectionsKt.plus(kept, additions));
+               viewModel.setRoles(CollectionUtils.plus(kept, additions));
                // Persists what getRoles returns after setRoles, so the order of these two lines
                // decides whether the merged list or the old one is saved.
-               viewModel.store.roles.save(viewModel.getRoles());
+               viewModel.getStore().mailPrefs.saveRoles(viewModel.getRoles());
             }
 
             Toast.makeText(ctx, "Roles added. You can change them in Business settings.", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
          }
-         case 10: {
-            Function0 primaryAction = (Function0)this.firstArg;
-            Function0 secondaryAction = (Function0)this.secondArg;
-            PdfSaveInput input = (PdfSaveInput)this.thirdArg;
-            Function1 onResult = (Function1)this.fourthArg;
-            // Only builds and returns an ExpandState, and none of the four values is invoked here.
-            return new ExpandState(primaryAction, secondaryAction, input, onResult);
-         }
-         case 11: {
-            AccessLevel flag = (AccessLevel)this.firstArg;
-            String title = (String)this.secondArg;
-            String subtitle = (String)this.thirdArg;
-            MutableState2 target = (MutableState2)this.fourthArg;
-            // A null flag leaves target unchanged.
-            if (flag != null) {
-               target.setValue(new GroupEntry(title, subtitle, flag));
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            FolderRequest folder = (FolderRequest)this.firstArg;
-            MailViewModel viewModel = (MailViewModel)this.secondArg;
-            Function0 onDone = (Function0)this.thirdArg;
-            State newName = (MutableState2)this.fourthArg;
-            // folder.kind must be non-null, and its ordinal picks the operation.
-            FolderOperation kind = folder.kind;
-            String name = folder.name;
-            String targetId = folder.targetId;
-            int ordinal = kind.ordinal();
-            // Ordinals 0 and 1 both build a FolderCommand but swap the order of the new name and
-            // folder.name. The trailing 0 or 1 matches the ordinal.
-            if (ordinal == 0) {
-               viewModel.applyAction(targetId, new FolderCommand((String)newName.getValue(), name, null, 0));
-            } else if (ordinal == 1) {
-               viewModel.applyAction(targetId, new FolderCommand(name, (String)newName.getValue(), null, 1));
-            } else if (ordinal == 2) {
-               // Deleting goes through AdminConfirmGate.runOrConfirm with a label naming the
-               // folder.
-               AdminConfirmGate.runOrConfirm("Deleting the folder ".concat(StringsKt.substringAfterLast('/', name, name)), new PasswordUpdateAction(viewModel, targetId, name, 0));
-            } else {
-               // An unhandled ordinal returns null and skips onDone. Every handled kind calls
-               // onDone right after dispatch.
-               BranchErrors.noneMatched();
-               return null;
-            }
-
-            onDone.invoke();
-            return Unit.INSTANCE;
-         }
+         // Kinds 10 (built only by the excluded SheetComponentsKt), 11 and 12, which no other file builds and which wait on names in no file,
+         // stand in DeferredActionCases.
          default: {
             Function1 applyCorrection = (Function1)this.firstArg;
             String text = (String)this.secondArg;

@@ -1970,4 +1970,7 @@ public class MailViewModel extends AndroidViewModel {
     public void removeQueuedItem(String id) { getStore().mailPrefs.cancelScheduled(id); }
     /** Recently used addresses (EmailContactCache's ContactEntry) that the contacts screen offers beside saved contacts: shown while set; nothing sets them yet. */
     public final StateCell recentAddresses = new StateCell(new ArrayList());
+
+    /** Sets the role list that getRoles gives (the caller saves it to the mail preferences). */
+    public void setRoles(List roles) { put("roles", roles); }
 }
