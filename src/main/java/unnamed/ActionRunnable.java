@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -288,7 +289,7 @@ public final class ActionRunnable implements Function0 {
             // Kinds 0, 11, 12, 13, 14, 16, 20, 24, 27, 28, which no file builds and which wait on names in no file,
             // stand in ActionRunnableCases.
             default: {
-                ResultProvider resultProvider = (ResultProvider) obj3;
+                CoroutineScope resultProvider = (CoroutineScope) obj3;
                 Function1 function14 = (Function1) obj2;
                 // UNDISPATCHED runs the block on the current thread until its first suspension.
                 CoroutineLauncher.launch(resultProvider, null, CoroutineStart.UNDISPATCHED, new ActionLambda(function14, null, 17), 1);
