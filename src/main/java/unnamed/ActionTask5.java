@@ -44,20 +44,6 @@ public final class ActionTask5 implements Function0 {
     public final Object sixth;
 
     /**
-     * Builds action 19. Arguments are stored in a different slot order from their position in the
-     * call.
-     */
-    public ActionTask5(CoroutineScope first, v94 fifth, MailViewModel viewModel, v94 sixth, v94 fourth, v94 third) {
-        opcode = 19;
-        this.first = first;
-        this.fifth = fifth;
-        second = viewModel;
-        this.sixth = sixth;
-        this.fourth = fourth;
-        this.third = third;
-    }
-
-    /**
      * Builds action 17.
      */
     public ActionTask5(CoroutineScope first, v94 fifth, MailViewModel viewModel, Rule rule, List list, v94 sixth) {
@@ -68,20 +54,6 @@ public final class ActionTask5 implements Function0 {
         third = rule;
         fourth = list;
         this.sixth = sixth;
-    }
-
-    /**
-     * Builds action 20. The tag only selects this overload, and the fifth String goes to slot
-     * sixth, not fifth.
-     */
-    public ActionTask5(Function1 first, ConstructorTag tag, String s, String s1, String sixth, String s2, v94 fifth) {
-        opcode = 20;
-        this.first = first;
-        second = s;
-        third = s1;
-        this.sixth = sixth;
-        fourth = s2;
-        this.fifth = fifth;
     }
 
     /**
@@ -98,20 +70,6 @@ public final class ActionTask5 implements Function0 {
     }
 
     /**
-     * Builds action 9, the auditor sign-in. Slot second holds the password field and slot third
-     * holds the attempt counter.
-     */
-    public ActionTask5(Function1 first, v94 fifth, v94 sixth, v94 fourth, v94 second, v94 third) {
-        opcode = 9;
-        this.first = first;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
      * Builds action 3.
      */
     public ActionTask5(Function2 first, Person person, Position position, OrgManager sixth, String s, v94 fifth) {
@@ -122,19 +80,6 @@ public final class ActionTask5 implements Function0 {
         this.sixth = sixth;
         fourth = s;
         this.fifth = fifth;
-    }
-
-    /**
-     * Builds action 13.
-     */
-    public ActionTask5(MailViewModel first, TermsSettings settings, v94 fifth, ZoneId id, v94 sixth, v94 fourth) {
-        opcode = 13;
-        this.first = first;
-        second = settings;
-        this.fifth = fifth;
-        third = id;
-        this.sixth = sixth;
-        this.fourth = fourth;
     }
 
     /**
@@ -179,19 +124,6 @@ public final class ActionTask5 implements Function0 {
     }
 
     /**
-     * Builds action 22, which invoke() handles in its default branch.
-     */
-    public ActionTask5(String first, CoroutineScope scope, v94 fifth, Context context, MailViewModel viewModel, v94 sixth) {
-        opcode = 22;
-        this.first = first;
-        second = scope;
-        this.fifth = fifth;
-        third = context;
-        fourth = viewModel;
-        this.sixth = sixth;
-    }
-
-    /**
      * Builds action 8. The tag only selects this overload.
      */
     public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, HandoverInput input, v94 fifth, v94 sixth, v94 fourth) {
@@ -224,29 +156,6 @@ public final class ActionTask5 implements Function0 {
             Object second = this.second;
             Object first = this.first;
             switch (opcode) {
-                case 0:
-                    {
-                        Function1 onSave = (Function1) first;
-                        EditableRecord record = (EditableRecord) second;
-                        Function0 onDone = (Function0) third;
-                        v94 firstText = (v94) fifth;
-                        v94 secondText = (v94) sixth;
-                        v94 thirdText = (v94) fourth;
-                        String id;
-                        // An edited record keeps its id. A new record, or one with a null id, gets
-                        // a fresh one.
-                        if (record == null || (id = record.id) == null) {
-                            id = IdGenerator.newId();
-                        }
-                        String s = StringUtils.trimmed((String) firstText.getValue()).toString();
-                        String s1 = StringUtils.trimmed((String) secondText.getValue()).toString();
-                        String value = (String) thirdText.getValue();
-                        // The extra value of an existing record is carried over unchanged.
-                        String s2 = record != null ? record.extra : null;
-                        onSave.invoke(new EditableRecord(id, s, s1, value, s2, null, 32));
-                        onDone.invoke();
-                        return unit;
-                    }
                 case 1:
                     {
                         MailViewModel viewModel = (MailViewModel) first;
@@ -416,120 +325,6 @@ public final class ActionTask5 implements Function0 {
                         }
                         return unit;
                     }
-                case 9:
-                    {
-                        Function1 onSignedIn = (Function1) first;
-                        v94 lockedUntil = (v94) fifth;
-                        v94 errorState = (v94) sixth;
-                        v94 emailState = (v94) fourth;
-                        v94 passwordState = (v94) second;
-                        v94 attemptsState = (v94) third;
-                        // While locked, the click does not reach signIn and does not count as an
-                        // attempt.
-                        if (System.currentTimeMillis() < ((Number) lockedUntil.getValue()).longValue()) {
-                            errorState.setValue("Too many tries. Wait a minute.");
-                        } else {
-                            Object result;
-                            try {
-                                String value = (String) emailState.getValue();
-                                // The password goes to signIn as a char array.
-                                char[] cs = ((String) passwordState.getValue()).toCharArray();
-                                result = AuditorVault.signIn(value, cs);
-                            } catch (Throwable e) {
-                                result = new kotlin.Result.Failure(e);
-                            }
-                            // An exception from signIn and a null result both count as a failed
-                            // attempt.
-                            Auditor auditor = (Auditor) (result instanceof kotlin.Result.Failure ? null : result);
-                            if (auditor != null) {
-                                AuditLog.record("Auditor signed in", auditor.email);
-                                onSignedIn.invoke(auditor);
-                            } else {
-                                attemptsState.setValue(((Number) attemptsState.getValue()).intValue() + 1);
-                                // The fifth failure in a row, for example attempts 4 to 5, locks
-                                // sign-in for 60 000 ms and resets the counter to 0. The next lock
-                                // therefore needs five more failures.
-                                if (((Number) attemptsState.getValue()).intValue() >= 5) {
-                                    lockedUntil.setValue(System.currentTimeMillis() + 60000L);
-                                    attemptsState.setValue(0);
-                                }
-                                // The message does not say which of the email, password or ID was
-                                // wrong.
-                                errorState.setValue("The email or password is wrong, or the auditor ID has ended.");
-                                AuditLog.record("Auditor sign-in refused", (String) emailState.getValue());
-                            }
-                        }
-                        return unit;
-                    }
-                case 10:
-                    {
-                        MailViewModel viewModel = (MailViewModel) first;
-                        ArrayList secondaryAdds = (ArrayList) second;
-                        ArrayList tertiaryAdds = (ArrayList) third;
-                        ListMode fromMode = (ListMode) fifth;
-                        ListMode toMode = (ListMode) sixth;
-                        ArrayList mainAdds = (ArrayList) fourth;
-                        ListState current = viewModel.mainList();
-                        ListState merged;
-                        // Incoming main items are dropped when no main list is loaded yet. The
-                        // list stays null.
-                        if (current != null) {
-                            // Existing items come first, so when keys collide the existing item is
-                            // kept and the incoming duplicate is discarded.
-                            ArrayList combined = CollectionUtils.plusAll(current.items, mainAdds);
-                            HashSet seen = new HashSet<>();
-                            ArrayList unique = new ArrayList<>();
-                            for (Object item : combined) {
-                                MessageSummary message = (MessageSummary) item;
-                                if (seen.add(MessageKeys.keyOf(message))) {
-                                    unique.add(item);
-                                }
-                            }
-                            // The deduplicated list is sorted again, so appended items take their
-                            // sorted place.
-                            merged = ListState.copyWith(current, CollectionUtils.sortedWith(unique, new MessageOrder(4)), null, 2);
-                        } else {
-                            merged = null;
-                        }
-                        viewModel.setMainList(merged);
-                        // The secondary and tertiary lists are touched only when there is
-                        // something to add. A null list counts as empty.
-                        if (!secondaryAdds.isEmpty()) {
-                            List existing = viewModel.secondaryList();
-                            ArrayList combined = CollectionUtils.plusAll(existing == null ? emptyList : existing, secondaryAdds);
-                            HashSet seen = new HashSet<>();
-                            ArrayList unique = new ArrayList<>();
-                            for (Object item : combined) {
-                                MessageSummary message = (MessageSummary) item;
-                                if (seen.add(MessageKeys.keyOf(message))) {
-                                    unique.add(item);
-                                }
-                            }
-                            viewModel.setSecondaryList(CollectionUtils.sortedWith(unique, new MessageOrder(2)));
-                        }
-                        if (!tertiaryAdds.isEmpty()) {
-                            List value = (List) viewModel.tertiaryListState.getValue();
-                            ArrayList combined = CollectionUtils.plusAll(value != null ? value : emptyList, tertiaryAdds);
-                            HashSet seen = new HashSet<>();
-                            ArrayList unique = new ArrayList<>();
-                            for (Object item : combined) {
-                                MessageSummary message = (MessageSummary) item;
-                                if (seen.add(MessageKeys.keyOf(message))) {
-                                    unique.add(item);
-                                }
-                            }
-                            viewModel.setTertiaryList(CollectionUtils.sortedWith(unique, new MessageOrder(3)));
-                        }
-                        // The mode changes only if it is still fromMode, so a mode the user picked
-                        // in the meantime is left alone.
-                        if (viewModel.listMode() == fromMode) {
-                            viewModel.setListMode(toMode);
-                        }
-                        return unit;
-                    }
-                case 11:
-                    ((MailViewModel) first).applyFields((String) second, (String) third, (String) fifth, (String) sixth, (String) fourth, true);
-                    return unit;
                 case 12:
                     {
                         RowList rows = (RowList) first;
@@ -598,121 +393,6 @@ public final class ActionTask5 implements Function0 {
                                 + "\": times as yyyy-mm-dd hh:mm, the end after the start.");
                         return unit;
                     }
-                case 13:
-                    {
-                        MailViewModel viewModel = (MailViewModel) first;
-                        TermsSettings settings = (TermsSettings) second;
-                        v94 textState = (v94) fifth;
-                        ZoneId id = (ZoneId) third;
-                        v94 v1 = (v94) sixth;
-                        v94 v2 = (v94) fourth;
-                        // The prompt depends on whether the terms use a statement of facts or a
-                        // time log.
-                        viewModel.askAssistant(settings.shipping ? "read this statement of facts" : "read this time log", (String) textState.getValue(), 1500L,
-                                new ParseStep(18, id, textState), new ApplyStep(0, viewModel, textState, v1, v2));
-                        return unit;
-                    }
-                case 14:
-                    {
-                        MailViewModel viewModel = (MailViewModel) first;
-                        String s = (String) second;
-                        Function0 onDone = (Function0) third;
-                        v94 actionState = (v94) fifth;
-                        v94 skipState = (v94) sixth;
-                        v94 domainState = (v94) fourth;
-                        GroupOption value = (GroupOption) actionState.getValue();
-                        boolean booleanValue = (Boolean) skipState.getValue();
-                        GroupOption mute = GroupOption.MUTE;
-                        boolean z;
-                        // z is true when the skip flag is set or the chosen action is MUTE.
-                        if (!booleanValue && (GroupOption) actionState.getValue() != mute) {
-                            z = false;
-                        } else {
-                            z = true;
-                        }
-                        boolean booleanValue1 = (Boolean) domainState.getValue();
-                        AccountStore container = viewModel.getStore();
-                        String s1 = viewModel.selectedAddress();
-                        // With no selected address, nothing is saved, but onDone still runs.
-                        if (s1 != null) {
-                            // Widen the rule to the sender's whole domain
-                            if (booleanValue1 && StringUtils.contains(s1, "@", false)) {
-                                s1 = "@".concat(StringUtils.substringAfter(s1, "@", s1));
-                            }
-                            // The folder name is trimmed and then clipped to 40 characters.
-                            String s2 = StringUtils.take(40, StringUtils.trimmed(s).toString());
-                            // A FILE rule needs a folder unless z is set. In that case a status
-                            // message is shown, nothing is saved, and onDone still runs.
-                            if (value == GroupOption.FILE && s2.length() == 0 && !z) {
-                                viewModel.setStatusMessage("Pick a folder.");
-                            } else {
-                                PolicyState policy = new PolicyState(s1, s2, value, z);
-                                MailPreferences store = container.mailPrefs;
-                                Iterable iterable = store.getRules();
-                                ArrayList list = new ArrayList<>();
-                                for (Object item : iterable) {
-                                    // Upsert by pattern: a saved rule replaces any earlier rule
-                                    // with the same pattern.
-                                    if (!((PolicyState) item).address.equals(policy.address)) {
-                                        list.add(item);
-                                    }
-                                }
-                                store.saveRules(CollectionUtils.plusElement(list, policy));
-                                List list1 = container.mailPrefs.getRules();
-                                viewModel.rulesState.setValue(list1);
-                                ListState current = viewModel.mainList();
-                                List items;
-                                if (current != null) {
-                                    items = current.items;
-                                } else {
-                                    items = null;
-                                }
-                                // The rule is applied only to messages already in the loaded main
-                                // list. An unloaded list means no matches.
-                                List list2 = items != null ? items : emptyList;
-                                ArrayList matched = new ArrayList<>();
-                                Iterator iterator = list2.iterator();
-                                while (iterator.hasNext()) {
-                                    Object item = iterator.next();
-                                    if (policy.address.equalsIgnoreCase(((MessageSummary) item).fromAddress)) {
-                                        matched.add(item);
-                                    }
-                                }
-                                // With no matches, "Rule saved." is set here.
-                                if (matched.isEmpty()) {
-                                    viewModel.setStatusMessage("Rule saved.");
-                                }
-                                int ordinal = value.ordinal();
-                                if (ordinal != 0) {
-                                    // FILE, ARCHIVE and MUTE are handled; any other action (GROUP)
-                                    // ends in Logger3.noneMatched().
-                                    if (value != GroupOption.ARCHIVE && value != mute) {
-                                        Logger3.noneMatched();
-                                        return null;
-                                    }
-                                    viewModel.applyToMessages(matched, value == mute ? "Rule saved. Muted %d." : "Rule saved. Archived %d.",
-                                            true, new MuteOrArchiveJob(viewModel, null, 0));
-                                } else if (s2.length() > 0) {
-                                    // The folder name goes into a format string that also holds
-                                    // %d, so "%" is doubled. For example, "50% off" becomes "50%%
-                                    // off".
-                                    viewModel.applyToMessages(matched, StringConcat.join3("Rule saved. Moved %d to ", StringUtils.replace(s2, "%", "%%"), "."), true,
-                                            new MoveJob(z, viewModel, s2, null));
-                                } else {
-                                    // With no folder, the remaining choice for this ordinal marks
-                                    // the matched messages read.
-                                    viewModel.applyToMessages(matched, "Rule saved. Marked %d read.", false, new MarkReadJob(5, null, 0));
-                                }
-                                // The rules screen is refreshed only when it is the current
-                                // screen.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentScreen(), RulesScreen.INSTANCE)) {
-                                    viewModel.refresh();
-                                }
-                            }
-                        }
-                        onDone.invoke();
-                        return unit;
-                    }
                 case 16:
                     {
                         MailViewModel viewModel = (MailViewModel) second;
@@ -763,45 +443,6 @@ public final class ActionTask5 implements Function0 {
                         pairs[4] = new Pair2("to", value1);
                         // The map always has exactly these five keys, in this order.
                         onSubmit.invoke(s, "remote", CollectionUtils.mapOfPairs(pairs));
-                        return unit;
-                    }
-                case 19:
-                    {
-                        CoroutineScope scope = (CoroutineScope) first;
-                        v94 v = (v94) fifth;
-                        MailViewModel viewModel = (MailViewModel) second;
-                        v94 v1 = (v94) sixth;
-                        v94 v2 = (v94) fourth;
-                        v94 v3 = (v94) third;
-                        // The flag is set before launch, so it is already true when the job
-                        // receives the same holder.
-                        v.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(scope, null, null, new ViewModelJob(viewModel, v1, v, v2, v3, null, 28), 3);
-                        return unit;
-                    }
-                case 20:
-                    {
-                        Function1 onResult = (Function1) first;
-                        String s = (String) second;
-                        String s1 = (String) third;
-                        String s2 = (String) sixth;
-                        String s3 = (String) fourth;
-                        v94 v = (v94) fifth;
-                        Object result;
-                        try {
-                            // v is cleared after put but before flush. If flush throws, v stays
-                            // cleared and the failure is still reported.
-                            PatchStore.editor().put(PatchStore.key(), s, s1, s2);
-                            v.setValue(null);
-                            PatchStore.flush();
-                            result = s3 + " changed.";
-                        } catch (Throwable e) {
-                            result = new kotlin.Result.Failure(e);
-                        }
-                        Throwable e = Failures.exceptionOrNull(result);
-                        // The callback receives either "<name> changed." or "<name> not changed:
-                        // <message>".
-                        onResult.invoke(e != null ? StringConcat.join3(s3, " not changed: ", e.getMessage()) : result);
                         return unit;
                     }
                 case 21:
@@ -890,20 +531,9 @@ public final class ActionTask5 implements Function0 {
                         }
                         return unit;
                     }
-                // Handles opcode 22 and any opcode without its own branch.
                 default:
-                    {
-                        String s = (String) first;
-                        CoroutineScope scope = (CoroutineScope) second;
-                        v94 v = (v94) fifth;
-                        Context context = (Context) third;
-                        MailViewModel viewModel = (MailViewModel) fourth;
-                        v94 v1 = (v94) sixth;
-                        // The text is stored in v before the send job starts.
-                        v.setValue(s);
-                        CoroutineLauncher.launch(scope, null, null, new SendJob(s, context, viewModel, v1, v, null), 3);
-                        return unit;
-                    }
+                    // The kinds no file starts are in ActionTask5Unstarted.
+                    return unit;
             }
         } catch (Throwable thrown) {
             // Rethrows without wrapping, because invoke() cannot declare checked exceptions.
