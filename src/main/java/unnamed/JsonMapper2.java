@@ -53,15 +53,13 @@ public final class JsonMapper2 implements Function1 {
                     return Texts.cutAt(str2, '@');
                 case 10:
                     LicenceApplicationRecord licenceApplicationRecord = (LicenceApplicationRecord) obj;
-                    return licenceApplicationRecord.label() + ": " + licenceApplicationRecord.status.name;
+                    return licenceApplicationRecord.label() + ": " + licenceApplicationRecord.status.name();
                 case 11:
                     String str3 = (String) obj;
                     return FileDateUtils.parseDate(str3);
                 case 12:
                     String str4 = (String) obj;
                     return Texts.cutAt(str4, '@');
-                case 13:
-                    return ((ReasonDetail) obj).reason.text;
                 case 14:
                     String str5 = (String) obj;
                     return "\"" + str5 + "\"";
@@ -82,11 +80,6 @@ public final class JsonMapper2 implements Function1 {
                 case 18:
                     String str7 = (String) obj;
                     return " " + str7;
-                case 19:
-                    return TextNormalizer.normalize((String) obj);
-                case 20:
-                    Hit hit = (Hit) obj;
-                    return hit.title + " (" + hit.location() + ", " + hit.kind.name().toLowerCase(Locale.ROOT) + ")";
                 case 21:
                     return Boolean.TRUE;
                 case 22:
@@ -109,9 +102,8 @@ public final class JsonMapper2 implements Function1 {
                     String str10 = folder2.id;
                     return "toc:".concat(str10);
                 default:
-                    // Every caseId outside 0 to 28 ends up here.
-                    ChangeRecord changeRecord = (ChangeRecord) obj;
-                    return changeRecord.title + "\n" + changeRecord.body;
+                    // The kinds no file starts are in JsonMapper2Unstarted.
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every failure is rethrown as it is, including casts and JSON lookups, without

@@ -134,14 +134,6 @@ public final class ThunkDispatcher implements Function0 {
                 }
                 return unit;
             }
-            case 12: {
-                MutableState2 state = (MutableState2) input;
-                FileEntry entry = (FileEntry) context;
-                String path = entry.path;
-                SimpleDateFormat m = LaytimeTimeline.ShowLaytimeClock;
-                state.setValue(path);
-                return unit;
-            }
             case 13: {
                 Function1 function1 = (Function1) context;
                 String errorMessage = (String) input;

@@ -21,7 +21,7 @@ import java.util.Objects;
  * Runs one of several deferred actions, chosen by {@code selector}, on the two captured values.
  */
 /*
- * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21, 23), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build.
+ * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21, 23; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build.
  */
 public final class ThunkDispatcherCases implements Function0 {
     /**
@@ -107,6 +107,14 @@ public final class ThunkDispatcherCases implements Function0 {
                 MutableState2 state = (MutableState2) input;
                 Draft draft = (Draft) context;
                 state.setValue(draft.id);
+                return unit;
+            }
+            case 12: {
+                MutableState2 state = (MutableState2) input;
+                FileEntry entry = (FileEntry) context;
+                String path = entry.path;
+                SimpleDateFormat m = LaytimeTimeline.ShowLaytimeClock;
+                state.setValue(path);
                 return unit;
             }
             case 17: {
