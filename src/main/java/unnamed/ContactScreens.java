@@ -226,7 +226,7 @@ public abstract class ContactScreens {
                     List addresses = pq.R(entry.address.toLowerCase(locale));
                     // Entries made from recent addresses carry the source "recent" and the entry's
                     // timestamp, which sets them apart from stored contacts.
-                    recentContacts.add(new Contact(id, entry.name, addresses, null, null, null, null, null, "recent", entry.lastUsed, 0L, 5112));
+                    recentContacts.add(new Contact(id, entry.name, addresses, kotlin.collections.CollectionsKt.emptyList(), "", "", "", "", kotlin.collections.CollectionsKt.emptyList(), false, "recent", entry.lastUsed, 0L));
                 }
                 // Tab 1 shows favourites, tab 2 network contacts, any other tab everything plus recent addresses.
                 int tab = ((Number) tabState.getValue()).intValue();

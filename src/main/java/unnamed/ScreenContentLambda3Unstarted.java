@@ -1,0 +1,218 @@
+package unnamed;
+
+/*
+ * The kinds of ScreenContentLambda3 that no file on the build starts (only 21 and 22 are constructed;
+ * 23 only by the off-list ComposeContentLambda4Cases), whose names are in no file (getArchiveState2,
+ * AccountIcon, floatingButton, ConsoleUiKt, AssistantRow, SettingsActionInvoker, CalendarUi…), moved
+ * out unchanged and kept off the build (build/excluded.txt).
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import java.util.Collection;
+
+/**
+ * Each index selects one composable body in invoke, so the index must match the call site that
+ * built the instance. Index 29 and any other unlisted value, including negative ones, run the
+ * default case.
+ */
+public final class ScreenContentLambda3Unstarted implements Function2 {
+    public final int index;
+    public final MailViewModel owner;
+
+    // The middle argument is accepted but not used.
+    public ScreenContentLambda3Unstarted(MailViewModel owner, int unused, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * This behaves the same as the three-argument form: both keep only owner and index.
+     */
+    public ScreenContentLambda3Unstarted(MailViewModel owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int index = this.index;
+        // Only cases 8 and 9 read this. Both the description text and the toggle there depend on
+        // whether the resolved tier includes it.
+        AccessLevel item = AccessLevel.PRO;
+        // The composer returns this sentinel when nothing is remembered yet. It is compared by
+        // identity to decide whether a new handler must be built.
+        Object empty = Composers.EMPTY;
+        // Every branch returns this same unit value, so callers get nothing beyond the side
+        // effects on the composer.
+        Unit result = UnitValue.INSTANCE;
+        MailViewModel owner = this.owner;
+        switch (index) {
+            case 6: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // This reads "On" only when the archive collection is non-empty and
+                    // isArchived() is true. An empty collection gives "Off" whatever isArchived
+                    // returns. The cast throws ClassCastException if getArchiveState2 returns
+                    // something that is not a Collection.
+                    TextComposables.text(!((Collection) owner.getArchiveState2()).isEmpty() && owner.isArchived() ? "On" : "Off",
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 10: {
+                UiComposer composer = (UiComposer) p1;
+                // Cases 10 and 11 are identical. p2 is ignored here: there is no flags check, and
+                // updateChangedFlags(9) is passed in place of the caller's flags.
+                BorderModifiers.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) p1;
+                BorderModifiers.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 13: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ScreenActionInvoker(owner, 6);
+                        composer.updateRememberedValue(action);
+                    }
+                    Function0 onClick = (Function0) action;
+                    // Both colours are read from the same consumed AppTheme, primary first and
+                    // then onPrimary.
+                    IconCache.floatingButton(onClick, null, null, ((Metrics) composer.consume(LocalPrefs.CURRENT)).primary,
+                            ((Metrics) composer.consume(LocalPrefs.CURRENT)).onPrimary, null, AlertDialogComposable.composeIcon, composer, 12582912);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 15: {
+                UiComposer composer = (UiComposer) p1;
+                // Like cases 10 and 11, this ignores p2 and always emits its content.
+                BorderModifiers.AddAccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 16: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ScreenActionInvoker(owner, 10);
+                        composer.updateRememberedValue(action);
+                    }
+                    Objects2.ComposeTextButton("Admin Console", (Function0) action, ComposableLambdas.rememberLambda(1579995483, new SettingsContent(owner, 0), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 23: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ScreenActionInvoker(owner, 29);
+                        composer.updateRememberedValue(action);
+                    }
+                    ConsoleUiKt.ConsoleButton((Function0) action, null, false, null, null, ButtonSpacing.contentPadding, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 24: {
+                UiComposer composer = (UiComposer) p1;
+                ByteCopyUtils.AssistantRow(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 25: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        // From case 25 on, actions come from SettingsActionInvoker instead of
+                        // ScreenActionInvoker, each with its own number.
+                        action = new SettingsActionInvoker(owner, 1);
+                        composer.updateRememberedValue(action);
+                    }
+                    Objects2.ComposeTextButton("Business settings", (Function0) action, ComposableLambdas.rememberLambda(745708111, new SettingsContent(owner, 16), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 26: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new SettingsActionInvoker(owner, 2);
+                        composer.updateRememberedValue(action);
+                    }
+                    Objects2.ComposeTextButton("Calendar", (Function0) action, ComposableLambdas.rememberLambda(1160027663, new SettingsContent(owner, 18), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 27: {
+                UiComposer composer = (UiComposer) p1;
+                CalendarUi.CalendarSummary(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 28: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new SettingsActionInvoker(owner, 6);
+                        composer.updateRememberedValue(action);
+                    }
+                    ComposeUtils.filledIconButton((Function0) action, null, false, null, null, null, null, null, ActionLabels.addIcon, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            default: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        // The default case pairs with case 28: that case adds with the add icon,
+                        // this one removes with the remove icon.
+                        action = new SettingsActionInvoker(owner, 7);
+                        composer.updateRememberedValue(action);
+                    }
+                    ComposeUtils.outlinedIconButton((Function0) action, null, false, null, null, null, ButtonIcons.removeIcon, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+}
