@@ -241,11 +241,6 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
-            case 17: {
-                UiComposer composer = (UiComposer) p1;
-                ConsoleUiKt.ConsoleSummary(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
             case 18: {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;

@@ -119,6 +119,11 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
                 }
                 return result;
             }
+            case 17: {
+                UiComposer composer = (UiComposer) p1;
+                ConsoleUiKt.ConsoleSummary(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
             case 23: {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
