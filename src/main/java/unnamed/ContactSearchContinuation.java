@@ -278,27 +278,6 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 }
                 return suggestions;
             }
-            case 1: {
-                AppHelpers3.throwIfFailure(obj);
-                MailViewModel viewModel = this.viewModel;
-                boolean valid = viewModel.validate(this.query);
-                Boolean result = valid;
-                // Only an invalid query clears the selection. A valid one leaves it as it is.
-                if (!valid) {
-                    viewModel.setSelection(null);
-                }
-                return result;
-            }
-            case 2: {
-                AppHelpers3.throwIfFailure(obj);
-                MailRepository repository = this.viewModel.repository;
-                String str = this.query;
-                // The entry is dropped from the repository first and then from the local index.
-                repository.forget(str);
-                LocalIndex index = LocalIndex.INSTANCE;
-                LocalIndex.forget(str);
-                return UnitValue.INSTANCE;
-            }
             case 3:
             case 4: {
                 AppHelpers3.throwIfFailure(obj);
@@ -338,18 +317,9 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 viewModel.applyRetentionPolicy();
                 return UnitValue.INSTANCE;
             }
-            default: {
-                AppHelpers3.throwIfFailure(obj);
-                MailViewModel viewModel = this.viewModel;
-                Map map = viewModel.getLoadedItems();
-                String str = this.query;
-                // Loads only when nothing is mapped for the query. An entry mapped to null also
-                // triggers a load.
-                if (map.get(str) == null) {
-                    viewModel.loadItem(str);
-                }
+            default:
+                // The kinds no file starts are in ContactSearchContinuationUnstarted.
                 return UnitValue.INSTANCE;
-            }
         }
     }
 }

@@ -62,16 +62,6 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
       this.second = second;
    }
 
-   private final Object applyIntakeFlag(Object arg) {
-      IntakeItem item = (IntakeItem)this.first;
-      kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)this.second;
-      Flag flag = (Flag)arg;
-      // The flag is applied to the item's reference before onDone hears true.
-      FlagRegistry.INSTANCE.apply(flag, item.reference);
-      onDone.invoke(Boolean.TRUE);
-      return UnitValue.INSTANCE;
-   }
-
    @Override
    public final Object invoke(Object arg) {
       try {
@@ -315,7 +305,8 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
             return UnitValue.INSTANCE;
          }
          default:
-            return this.applyIntakeFlag(arg);
+            // The default (the intake flag, applyIntakeFlag), which no file starts, is in DispatchFunction5Cases.
+            return UnitValue.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Every failure in any branch, whether a ClassCastException from a mismatched capture or

@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * that does not match its captures fails with ClassCastException on invoke.
  */
 /*
- * DispatchFunction5's kinds that no file builds and that call names in no file (2, 10, 11, 12, 14), moved here unchanged and kept off the build (build/excluded.txt). DispatchFunction5 keeps the kinds its callers build.
+ * DispatchFunction5's kinds that no file builds and that call names in no file (2, 10, 11, 12, 14 and the default, the intake flag), moved here unchanged and kept off the build (build/excluded.txt). DispatchFunction5 keeps the kinds its callers build.
  */
 public final class DispatchFunction5Cases implements kotlin.jvm.functions.Function1 {
    public final int kind;
@@ -356,7 +356,7 @@ public final class DispatchFunction5Cases implements kotlin.jvm.functions.Functi
             return UnitValue.INSTANCE;
          }
          default:
-             throw new IllegalStateException("DispatchFunction5Cases kind " + this.kind);
+            return this.applyIntakeFlag(arg);
          }
       } catch (Throwable thrown) {
          // Every failure in any branch, whether a ClassCastException from a mismatched capture or
