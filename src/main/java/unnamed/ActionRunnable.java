@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public final class ActionRunnable implements Function0 {
                 return unit;
             }
             case 7: {
-                CounterpartyFilter counterpartyFilter = (CounterpartyFilter) obj3;
+                Counterparty counterpartyFilter = (Counterparty) obj3;
                 ((MutableState2) obj2).setValue(counterpartyFilter);
                 return unit;
             }
@@ -226,7 +227,7 @@ public final class ActionRunnable implements Function0 {
             }
             case 18: {
                 MailViewModel mailViewModel3 = (MailViewModel) obj3;
-                Function0 function03 = ((ActionConfig) obj2).callback;
+                Function0 function03 = ((ActionConfig) obj2).onAction;
                 function03.getClass();
                 function03.invoke();
                 // Read after the callback runs, so the backup reflects any pane change the
@@ -246,7 +247,7 @@ public final class ActionRunnable implements Function0 {
                 return unit;
             }
             case 21: {
-                ((SetupViewModel) obj3).putField("link", ((ConnectionOption) obj2).name());
+                ((SetupViewModel) obj3).updateField("link", ((ConnectionOption) obj2).name());
                 return unit;
             }
             case 22: {
