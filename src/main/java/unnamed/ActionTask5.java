@@ -236,10 +236,10 @@ public final class ActionTask5 implements Function0 {
                         CoroutineScope scope = (CoroutineScope) first;
                         LaytimeClock clock = (LaytimeClock) second;
                         MailViewModel viewModel = (MailViewModel) third;
-                        LaytimeState laytimeState = (LaytimeState) fourth;
+                        PageState laytimeState = (PageState) fourth;
                         v94 v = (v94) fifth;
                         v94 v1 = (v94) sixth;
-                        CoroutineLauncher.launch(scope, null, null, new BackgroundJob(clock, viewModel, laytimeState, v, v1, null), 3);
+                        CoroutineLauncher.launch(scope, null, null, new SuspendTask2(clock, viewModel, laytimeState, (MutableState) v, (MutableState) v1), 3);
                         return unit;
                     }
                 case 7:
@@ -448,7 +448,7 @@ public final class ActionTask5 implements Function0 {
                 case 21:
                     {
                         MailViewModel viewModel = (MailViewModel) first;
-                        FlagState busy = viewModel.screeningBusy;
+                        StateCell busy = viewModel.screeningBusy;
                         RowList partyRows = (RowList) second;
                         TextFieldState firstField = (TextFieldState) third;
                         TextFieldState secondField = (TextFieldState) fourth;
