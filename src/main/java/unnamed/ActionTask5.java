@@ -126,7 +126,7 @@ public final class ActionTask5 implements Function0 {
     /**
      * Builds action 8. The tag only selects this overload.
      */
-    public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, HandoverInput input, v94 fifth, v94 sixth, v94 fourth) {
+    public ActionTask5(Object tag, HubServer first, HubMember member, HandoverInput input, v94 fifth, v94 sixth, v94 fourth) {
         opcode = 8;
         this.first = first;
         second = member;
