@@ -257,7 +257,7 @@ public final class ActionTask2 implements Function0 {
             case 25: {
                Context context = (Context) this.firstArg;
                WordMiss miss = (WordMiss) this.secondArg;
-               MutableIntStateImpl counter = (MutableIntStateImpl) this.thirdArg;
+               MutableIntState counter = (MutableIntState) this.thirdArg;
                MailRules lock = MailRules.INSTANCE;
                String word = miss.word;
                // The lock keeps loading, adding and writing as one step, so two additions cannot

@@ -34,26 +34,7 @@ public final class ConfigMapper implements Function1 {
                 MailAccount account = (MailAccount) obj;
                 return StringUtils.concatTwo("acc:", account.id);
             }
-            case 18:
-                // Applies AttributeOps.configure with 0 and returns the unit result.
-                AttributeOps.configure((AttributeSetter) obj, 0);
-                return kotlin.Unit.INSTANCE;
-            case 20: {
-                StoredEvent event = (StoredEvent) obj;
-                return event.payload;
-            }
-            case 24: {
-                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
-                List entries = MatchValueParser.entries;
-                // Parses the element at index 1 of the match's group values. Kinds 24 and 25
-                // behave identically.
-                return MatchValueParser.parse((String) ((List) match.getGroupValues()).get(1));
-            }
-            case 25: {
-                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
-                List entries = MatchValueParser.entries;
-                return MatchValueParser.parse((String) ((List) match.getGroupValues()).get(1));
-            }
+            // Kinds 18, 20, 24 and 25, which no file starts, are in ConfigMapperUnstarted.
             case 27:
             case 28:
                 return new CheckResultName(this.kind).invoke(obj);

@@ -1326,7 +1326,7 @@ public final class ScreenSectionLambda implements Function3 {
         Context context = (Context) state;
         Function1 onPick = (Function1) otherState;
         String query = (String) extra;
-        MutableIntStateImpl suggestionState = (MutableIntStateImpl) model;
+        MutableIntState suggestionState = (MutableIntState) model;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

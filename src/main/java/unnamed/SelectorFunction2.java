@@ -56,19 +56,10 @@ public final class SelectorFunction2 implements Function1 {
                 holder.getClass();
                 return holder.entry.value;
             }
-            case 4 -> {
-                Object label = ActionLabels.labelOf(obj);
-                return label;
-            }
             case 8 -> {
                 ResultHolder holder = (ResultHolder) obj;
                 holder.getClass();
                 return holder.result;
-            }
-            case 9 -> {
-                FilterCandidate candidate = (FilterCandidate) obj;
-                // The candidate is cast but not examined, so every FilterCandidate passes.
-                return Boolean.TRUE;
             }
             case 10 -> {
                 float floatValue = (Float) obj;
@@ -78,8 +69,7 @@ public final class SelectorFunction2 implements Function1 {
                 return floatValue * 0.5f;
             }
             default -> {
-                EventPayload payload = (EventPayload) obj;
-                // Returns x47.a whatever the payload holds.
+                // The kinds no file starts (4, 9 and the default) are in SelectorFunction2Unstarted.
                 return x47.a;
             }
         }

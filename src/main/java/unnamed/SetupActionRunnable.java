@@ -116,10 +116,7 @@ public final class SetupActionRunnable implements Function0 {
                 mailViewModel.setStatusList(mailViewModel.container.statusStore.current());
                 mailViewModel.setScreenState(SetupSkipEvent.INSTANCE);
                 return unit;
-            case 25:
-                mailViewModel.backupState();
-                mailViewModel.closeDrafts();
-                return unit;
+            // Code 25, which no file starts, is in SetupActionRunnableUnstarted.
             case 26:
                 mailViewModel.flushQueue();
                 return unit;
