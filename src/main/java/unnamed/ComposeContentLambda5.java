@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public final class ComposeContentLambda5 implements Function2 {
     /**
-     * Values 0 to 27 have their own case; any other value, including negatives, runs the default
+     * The kinds its callers start have their own case; any other value, including negatives, runs the default
      * branch, which draws the org tabs.
      */
     public final int kind;
@@ -70,7 +70,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // Bit 0 and the low two bits of the flags both feed this check. Example: flags 2
                 // pass (0, false), flags 3 pass (1, true).
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final Iterator iterator = OrgTab.ALL.iterator();
+                    final Iterator iterator = OrgTab.all.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
@@ -85,7 +85,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // Only the deletions tab shows a count: the requests still waiting.
                         int waiting;
                         if (tab == OrgTab.DELETIONS) {
-                            final List deleteRequests = orgManager.state.deleteRequests;
+                            final List deleteRequests = orgManager.orgState.deletions;
                             // An empty list takes the else branch and shows a count of 0 without
                             // iterating.
                             if (deleteRequests == null || !deleteRequests.isEmpty()) {
@@ -95,7 +95,7 @@ public final class ComposeContentLambda5 implements Function2 {
                                     // ++waiting < 0 catches the counter wrapping negative. Only
                                     // WAITING requests add to it. Example: statuses WAITING,
                                     // other, WAITING give 2.
-                                    if (((DeleteRequest) requestIterator.next()).status == DeleteRequestStatus.WAITING && ++waiting < 0) {
+                                    if (((DeleteRequest) requestIterator.next()).state == ApprovalStatus.WAITING && ++waiting < 0) {
                                         pq.e0();
                                         throw null;
                                     }
@@ -150,13 +150,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return x47.a;
             }
-            case 19: {
-                final Function0 function0 = (Function0) this.Description;
-                final Function2 function2 = (Function2) this.extra;
-                final ic2 composer = (ic2) o;
-                pq.u(function0, function2, composer, oc3.X(0x1));
-                return x47.a;
-            }
+            // Kinds 19, 16, 15, 5, 2 and 0, which no file on the build starts, are in ComposeContentLambda5Unstarted.
             case 18: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
                 final ComposeAttachment composeAttachment = (ComposeAttachment) this.extra;
@@ -234,20 +228,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
-            }
-            case 16: {
-                final MailViewModel mailViewModel = (MailViewModel) this.Description;
-                final MailAccount mailAccount = (MailAccount) this.extra;
-                final ic2 composer = (ic2) o;
-                ds.a(mailViewModel, mailAccount, composer, oc3.X(0x9));
-                return x47.a;
-            }
-            case 15: {
-                final FollowUp followUp = (FollowUp) this.Description;
-                final Function0 action = (Function0) this.extra;
-                final ic2 composer = (ic2) o;
-                o70.l(followUp, action, composer, oc3.X(0x1));
                 return x47.a;
             }
             case 14: {
@@ -336,91 +316,11 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return x47.a;
             }
-            case 5: {
-                final q64 modifier = (q64) this.Description;
-                final Function2 content = (Function2) this.extra;
-                final ic2 composer = (ic2) o;
-                r17.j(modifier, content, composer, oc3.X(0x1));
-                return x47.a;
-            }
             case 3: {
                 final String text = (String) this.Description;
                 final Function0 function0 = (Function0) this.extra;
                 final ic2 composer = (ic2) o;
                 mk4.f(text, function0, composer, oc3.X(0x7));
-                return x47.a;
-            }
-            case 2: {
-                final ShipController shipController = (ShipController) this.Description;
-                final ShipController shipController2 = (ShipController) this.extra;
-                final ic2 composer = (ic2) o;
-                final int intValue = (Integer) o2;
-                // The shared initial marker is read once here and compared against both remembered
-                // actions below.
-                final vg0 empty = zw0.a;
-                if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // The column spaces children by 4.0f and the nested row by 8.0f. The two
-                    // p(true) calls at the end close the row first, then the column.
-                    final c columnAlignment = new c(4);
-                    final dr columnSpacing = new dr(4.0f, columnAlignment);
-                    final n64 modifier = n64.a;
-                    final mp0 columnPolicy = kp0.a(columnSpacing, a75.M, composer, 6);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final qt4 locals = composer.l();
-                    final q64 materialized = fs.Q(composer, modifier);
-                    final rr2 nodeFactory = q83.Q0;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    }
-                    else {
-                        composer.n0();
-                    }
-                    fv6.j(a75.X, composer, columnPolicy);
-                    fv6.j(a75.W, composer, locals);
-                    final Integer hash = hashCode;
-                    fv6.j(a75.Y, composer, hash);
-                    fv6.i(composer, a75.Z);
-                    fv6.j(a75.V, composer, materialized);
-                    rt6.b("Rules, signatures, settings and contacts. Passwords and your API key are never saved in it.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    final c rowAlignment = new c(4);
-                    final dj5 rowPolicy = cj5.a(new dr(8.0f, rowAlignment), a75.I, composer, 6);
-                    final int rowHashCode = Long.hashCode(composer.T);
-                    final qt4 rowLocals = composer.l();
-                    final q64 rowMaterialized = fs.Q(composer, modifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    }
-                    else {
-                        composer.n0();
-                    }
-                    fv6.j(a75.X, composer, rowPolicy);
-                    fv6.j(a75.W, composer, rowLocals);
-                    ParamHelpers.applyPairedActions(rowHashCode, composer, a75.Y, composer, a75.Z);
-                    fv6.j(a75.V, composer, rowMaterialized);
-                    // Each button's action is keyed only on its own controller. The 0 or 1 passed
-                    // to AttachmentPickerTask is the only difference between the two.
-                    final boolean changed = composer.h(shipController);
-                    Object firstAction = composer.P();
-                    if (changed || firstAction == empty) {
-                        firstAction = new AttachmentPickerTask(shipController, 0);
-                        composer.k0(firstAction);
-                    }
-                    fs.q((Function0) firstAction, null, false, null, null, null, null, BackupButtonContent.firstButton, composer, 805306368, 510);
-                    final boolean changed2 = composer.h(shipController2);
-                    Object secondAction = composer.P();
-                    if (changed2 || secondAction == empty) {
-                        secondAction = new AttachmentPickerTask(shipController2, 1);
-                        composer.k0(secondAction);
-                    }
-                    fs.q((Function0) secondAction, null, false, null, null, null, null, BackupButtonContent.secondButton, composer, 805306368, 510);
-                    composer.p(true);
-                    composer.p(true);
-                }
-                else {
-                    composer.V();
-                }
                 return x47.a;
             }
             case 1: {
@@ -464,46 +364,6 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                }
-                else {
-                    composer.V();
-                }
-                return x47.a;
-            }
-            case 0: {
-                final MailChromeTheme mailChromeTheme = (MailChromeTheme) this.Description;
-                final vs0 content = (vs0) this.extra;
-                final ic2 composer = (ic2) o;
-                final int intValue = (Integer) o2;
-                if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final n64 modifier = n64.a;
-                    final r02 fullSize = p96.c;
-                    // The background is emitted first, filling the full size, so the padded box
-                    // drawn next sits on top of it.
-                    d80.a(d37.D(fullSize, mailChromeTheme.backgroundColor()), composer, 0);
-                    final q64 padded = o70.o0(fullSize, o70.N1);
-                    final zy3 boxPolicy = d80.c(a75.D, false);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final qt4 locals = composer.l();
-                    final q64 materialized = fs.Q(composer, padded);
-                    final rr2 nodeFactory = q83.Q0;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    }
-                    else {
-                        composer.n0();
-                    }
-                    fv6.j(a75.X, composer, boxPolicy);
-                    fv6.j(a75.W, composer, locals);
-                    final Integer hash = hashCode;
-                    fv6.j(a75.Y, composer, hash);
-                    fv6.i(composer, a75.Z);
-                    fv6.j(a75.V, composer, materialized);
-                    // content is passed to ComposableActionWrapper with the argument 1 and shown
-                    // inside the pq.c call.
-                    pq.c(at2.K(p96.r(modifier, 0.0f, 560.0f, 1), 16.0f), null, null, null, null, eq.U0(1413537250, new ComposableActionWrapper(content, 1), composer), composer, 196614, 30);
-                    composer.p(true);
                 }
                 else {
                     composer.V();
