@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements Function2 {
             ReviewState sheetState = (ReviewState) second;
             String text = (String) third;
             String otherText = (String) fourth;
-            SelectionCallback action = (SelectionCallback) fifth;
+            HelpTopic action = (HelpTopic) fifth;
             Function0 onDone = (Function0) sixth;
             Composer composer = (Composer) composerArg;
             ManualMarkdown.ManualScreen(viewModel, sheetState, text, otherText, action, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
