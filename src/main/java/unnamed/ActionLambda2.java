@@ -259,7 +259,7 @@ public final class ActionLambda2 implements Function0 {
                 default:
                     {
                         MailViewModel viewModel = (MailViewModel) target;
-                        ReportType report = (ReportType) subject;
+                        ReportTemplate report = (ReportTemplate) subject;
                         MutableState2 toState = (MutableState2) primary;
                         MutableState2 ccState = (MutableState2) secondary;
                         MutableState2 dialogState = (MutableState2) extra;
@@ -267,7 +267,7 @@ public final class ActionLambda2 implements Function0 {
                         String to = StringUtils.trim((String) toState.getValue()).toString();
                         String cc = StringUtils.trim((String) ccState.getValue()).toString();
                         // Finds the first entered address without an '@'.
-                        Iterator addresses = CollectionUtils.concat(AddressParser.split(to), AddressParser.split(cc)).iterator();
+                        Iterator addresses = CollectionUtils.concat(MailViewModel.splitAddresses(to), MailViewModel.splitAddresses(cc)).iterator();
                         Object candidate;
                         do {
                             if (!addresses.hasNext()) {
@@ -300,8 +300,8 @@ public final class ActionLambda2 implements Function0 {
                             if (StringUtils.isBlank(to)) {
                                 message = "List removed.";
                             } else {
-                                ReportType known = ReportTypes.find(reportId);
-                                message = TextConcat.of("Saved: ", known != null ? known.label : "report", " goes to ", StringUtils.trim(to).toString(),
+                                ReportTemplate known = ReportTemplates.findReport(reportId);
+                                message = TextConcat.of("Saved: ", known != null ? known.title : "report", " goes to ", StringUtils.trim(to).toString(),
                                         ".");
                             }
                             viewModel.setStatusMessage(message);
