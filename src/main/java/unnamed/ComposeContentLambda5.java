@@ -150,7 +150,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return x47.a;
             }
-            // Kinds 19, 16, 15, 5, 2 and 0, which no file on the build starts, are in ComposeContentLambda5Unstarted.
+            // Kinds 19, 16, 15, 5, 2, 1 and 0, which no file on the build starts, are in ComposeContentLambda5Unstarted.
             case 18: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
                 final ComposeAttachment composeAttachment = (ComposeAttachment) this.extra;
@@ -291,7 +291,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 8: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
-                final q64 modifier = (q64) this.extra;
+                final UiModifier modifier = (UiModifier) this.extra;
                 final ic2 composer = (ic2) o;
                 AssistantUiKt.AssistantDisabledNotice(mailViewModel, modifier, (Composer) composer, oc3.X(0x9));
                 return x47.a;
@@ -321,53 +321,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 final Function0 function0 = (Function0) this.extra;
                 final ic2 composer = (ic2) o;
                 mk4.f(text, function0, composer, oc3.X(0x7));
-                return x47.a;
-            }
-            case 1: {
-                final MessageDetail messageDetail = (MessageDetail) this.Description;
-                final dg6 state = (v94) this.extra;
-                final ic2 composer = (ic2) o;
-                final int intValue = (Integer) o2;
-                if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final String html = messageDetail.html;
-                    // With HTML present, r17.m renders it using the boolean from state. Otherwise
-                    // a scrolling column with the sections is built.
-                    if (html != null) {
-                        composer.b0(-1316868026);
-                        r17.m(html, (Boolean) state.getValue(), p96.c, composer, 384);
-                        composer.p(false);
-                    }
-                    else {
-                        composer.b0(-1316773228);
-                        final q64 scrolled = r17.b0(p96.c, r17.Z(composer), true);
-                        final mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
-                        final int hashCode = Long.hashCode(composer.T);
-                        final qt4 locals = composer.l();
-                        final q64 materialized = fs.Q(composer, scrolled);
-                        final rr2 nodeFactory = q83.Q0;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        }
-                        else {
-                            composer.n0();
-                        }
-                        fv6.j(a75.X, composer, columnPolicy);
-                        fv6.j(a75.W, composer, locals);
-                        final Integer hash = hashCode;
-                        fv6.j(a75.Y, composer, hash);
-                        fv6.i(composer, a75.Z);
-                        fv6.j(a75.V, composer, materialized);
-                        lc3.s(null, eq.U0(-269441843, new SectionLambda(messageDetail, 0), composer), composer, 48);
-                        // p(true) closes the column node; p(false) closes the group opened for
-                        // this branch.
-                        composer.p(true);
-                        composer.p(false);
-                    }
-                }
-                else {
-                    composer.V();
-                }
                 return x47.a;
             }
         }

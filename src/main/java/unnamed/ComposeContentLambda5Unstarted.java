@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * The kinds of ComposeContentLambda5 that no file on the build starts (2: only ContentRendererUnstarted does;
- * 19, 16, 15, 5 and 0: nothing constructs them), whose names (the composables they restart, BackupButtonContent,
+ * 19, 16, 15, 5, 1 and 0: nothing constructs them), whose names (the composables they restart, BackupButtonContent,
  * MailChromeTheme.backgroundColor) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ComposeContentLambda5 keeps the
  * kinds its callers start.
@@ -134,6 +134,53 @@ public final class ComposeContentLambda5Unstarted implements Function2 {
                     fs.q((Function0) secondAction, null, false, null, null, null, null, BackupButtonContent.secondButton, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
+                }
+                else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            case 1: {
+                final MessageDetail messageDetail = (MessageDetail) this.Description;
+                final dg6 state = (v94) this.extra;
+                final ic2 composer = (ic2) o;
+                final int intValue = (Integer) o2;
+                if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final String html = messageDetail.html;
+                    // With HTML present, r17.m renders it using the boolean from state. Otherwise
+                    // a scrolling column with the sections is built.
+                    if (html != null) {
+                        composer.b0(-1316868026);
+                        r17.m(html, (Boolean) state.getValue(), p96.c, composer, 384);
+                        composer.p(false);
+                    }
+                    else {
+                        composer.b0(-1316773228);
+                        final q64 scrolled = r17.b0(p96.c, r17.Z(composer), true);
+                        final mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                        final int hashCode = Long.hashCode(composer.T);
+                        final qt4 locals = composer.l();
+                        final q64 materialized = fs.Q(composer, scrolled);
+                        final rr2 nodeFactory = q83.Q0;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        }
+                        else {
+                            composer.n0();
+                        }
+                        fv6.j(a75.X, composer, columnPolicy);
+                        fv6.j(a75.W, composer, locals);
+                        final Integer hash = hashCode;
+                        fv6.j(a75.Y, composer, hash);
+                        fv6.i(composer, a75.Z);
+                        fv6.j(a75.V, composer, materialized);
+                        lc3.s(null, eq.U0(-269441843, new SectionLambda(messageDetail, 0), composer), composer, 48);
+                        // p(true) closes the column node; p(false) closes the group opened for
+                        // this branch.
+                        composer.p(true);
+                        composer.p(false);
+                    }
                 }
                 else {
                     composer.V();
