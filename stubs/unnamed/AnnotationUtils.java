@@ -34,4 +34,7 @@ public class AnnotationUtils extends CollectionUtils {
 
     /** The licence list's search field icons (LicenceListContent kind 2): their names give no word, so each is the icon placeholder (see gl2). */
     public static final kotlin.jvm.functions.Function2 leadingIcon = ButtonSpacing.icon, trailingIcon = ButtonSpacing.icon;
+
+    /** The two action buttons of ComposeSectionLambda kind 8: their names give no word, so they show nothing. */
+    public static final WordLabel primaryActionLabel = new WordLabel(""), secondaryActionLabel = new WordLabel("");
 }

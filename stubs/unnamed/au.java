@@ -28,4 +28,7 @@ public class au {
     }
 
     private static final ol2 w_ICON = new ol2("au.w", 24.0F, 24.0F);
+
+    /** The network section's cloud-upload icon once built (SettingsContentLambda2 builds it). */
+    public static ol2 e;
 }

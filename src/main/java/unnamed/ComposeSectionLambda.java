@@ -151,7 +151,7 @@ public final class ComposeSectionLambda implements Function3 {
                 scope17.getClass();
                 if (composer15.S(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
                     // Cases 17 and 18 differ only in the second numbers passed to
-                    // AccountSelectAction (1 and 2) and AccountLabelLambda (6 and 7). Every radio
+                    // SetValueAction2 (1 and 2) and the TextContent labels (6 and 7). Every radio
                     // item is disabled while isBusy() returns true, and an item is marked when
                     // at2.n reports true for its id against the state's string.
                     for (MailAccount mailAccount2 : (List<MailAccount>) mailViewModel.getAccounts()) {
@@ -159,10 +159,10 @@ public final class ComposeSectionLambda implements Function3 {
                         boolean zH8 = composer15.h(mailAccount2);
                         Object objP10 = composer15.P();
                         if (zH8 || objP10 == empty) {
-                            objP10 = new AccountSelectAction(mailAccount2, mutableState2, 1);
+                            objP10 = new SetValueAction2(mailAccount2.id, (MutableState) mutableState2, 1);
                             composer15.k0(objP10);
                         }
-                        jl0.e(zN, (Function0) objP10, eq.U0(-237983143, new AccountLabelLambda(mailAccount2, 6), composer15), null, !mailViewModel.isBusy(), null, null, null, null, null, composer15, 384, 4072);
+                        jl0.e(zN, (Function0) objP10, eq.U0(-237983143, new TextContent(mailAccount2.displayName, 6), composer15), null, !mailViewModel.isBusy(), null, null, null, null, null, composer15, 384, 4072);
                     }
                 } else {
                     composer15.V();
@@ -179,10 +179,10 @@ public final class ComposeSectionLambda implements Function3 {
                         boolean zH9 = composer16.h(mailAccount3);
                         Object objP11 = composer16.P();
                         if (zH9 || objP11 == empty) {
-                            objP11 = new AccountSelectAction(mailAccount3, mutableState2, 2);
+                            objP11 = new SetValueAction2(mailAccount3.id, (MutableState) mutableState2, 2);
                             composer16.k0(objP11);
                         }
-                        jl0.e(zN2, (Function0) objP11, eq.U0(-599673880, new AccountLabelLambda(mailAccount3, 7), composer16), null, !mailViewModel.isBusy(), null, null, null, null, null, composer16, 384, 4072);
+                        jl0.e(zN2, (Function0) objP11, eq.U0(-599673880, new TextContent(mailAccount3.displayName, 7), composer16), null, !mailViewModel.isBusy(), null, null, null, null, null, composer16, 384, 4072);
                     }
                 } else {
                     composer16.V();
@@ -300,7 +300,7 @@ public final class ComposeSectionLambda implements Function3 {
                             String partyCount = String.valueOf(info.count);
                             pu6 cellStyle2 = ((e37) composer.j(rowTypographyKey)).k;
                             rt6.b(partyCount, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle2, composer, 0, 0, 131068);
-                            String updated = DividerKt.formatDate(info.updated);
+                            String updated = Display.formatDate(info.updated);
                             pu6 cellStyle3 = ((e37) composer.j(rowTypographyKey)).k;
                             rt6.b(updated, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle3, composer, 0, 0, 131068);
                             composer.p(true);
@@ -317,7 +317,7 @@ public final class ComposeSectionLambda implements Function3 {
             // hides it.
             if (((Number) lastCheckedState.getValue()).longValue() > 0L) {
                 composer.b0(1231287274);
-                String strConcat = "Last checked for updates: ".concat(DividerKt.formatDateTime(((Number) lastCheckedState.getValue()).longValue()));
+                String strConcat = "Last checked for updates: ".concat(DateFormats.format(((Number) lastCheckedState.getValue()).longValue()));
                 pu6 textStyle2D = ((e37) composer.j(g37.a)).l;
                 rt6.b(strConcat, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2D, composer, 0, 0, 131066);
                 composer.p(false);
@@ -364,7 +364,7 @@ public final class ComposeSectionLambda implements Function3 {
             // The extra element and listsUpdateStatus are shown only while listsUpdating is true.
             if (((Boolean) updatingState.getValue()).booleanValue()) {
                 composer.b0(1231866571);
-                n15.c(p96.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                PlaceholderBox.show(p96.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 rt6.b((String) mailViewModel.listsUpdateStatus.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {

@@ -174,7 +174,7 @@ public final class LicenceListContent implements Function3 {
                     // Inner column is capped at 720 wide, narrower than the 820 cap used in case
                     // 0.
                     UiModifier modifier7 = ModifierFactory.sizeIn(ModifierCompanion.Companion, 0.0f, 720.0f, 1).then(ModifierFactory.baseModifier);
-                    Alignment3 columnMeasure = CacheHolder.rememberCache(SpacingUtils.SPACE_EVENLY, TypeChecker.HORIZONTAL_START, scope3, 0);
+                    Alignment3 columnMeasure = CacheHolder.rememberCache(SpacingUtils.SPACE_EVENLY, TypeChecker.VERTICAL_TOP, scope3, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(scope3.compoundKeyHash);
                     qt4 currentCompositionLocalMap4 = scope3.currentLocalMap();
                     UiModifier modifier8 = ComposeUtils.materialize(scope3, modifier7);

@@ -17,6 +17,7 @@ public final class SettingsContentLambda2 implements Function3 {
      * Selects the block that invoke runs. Indexes 0 to 23 are handled inline and 24 to 28 go to
      * the private render methods. Any other value, negative ones included, falls to the default
      * help topic. The constructor does not check the range.
+     * Indexes 4 and 23, which no file starts, stand in SettingsContentLambda2Unstarted.
      */
     public final int index;
     /**
@@ -112,23 +113,6 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     rt6.b("Open ".concat(this.viewModel.getNetworkName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    break;
-                }
-            }
-            case 4: {
-                ic2 composer = (ic2) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
-                    break;
-                } else {
-                    boolean changedModel = composer.h(mailViewModel);
-                    Object remembered = composer.P();
-                    if (changedModel || remembered == empty) {
-                        remembered = new SettingsActionLambda(mailViewModel, 2);
-                        composer.k0(remembered);
-                    }
-                    fs.b((Function0) remembered, p96.c(baseModifier, 1.0F), false, null, null, null, null, null, SettingsLambdas.primaryShape, composer, 805306416, 508);
                     break;
                 }
             }
@@ -590,18 +574,6 @@ public final class SettingsContentLambda2 implements Function3 {
                 } else {
                     MailViewModel.Companion.getClass();
                     ScreeningScreens.showListOptions(this.viewModel, composer, 8);
-                    break;
-                }
-            }
-            case 23: {
-                ic2 composer = (ic2) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
-                    break;
-                } else {
-                    MailViewModel.Companion.getClass();
-                    ArchiveIcons.renderSection(this.viewModel, composer, 8);
                     break;
                 }
             }

@@ -65,15 +65,6 @@ public final class SwitchingFunction implements Function1 {
                     state.setValue(str);
                 }
                 return unit;
-            case 2:
-                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
-                MailViewModel model = (MailViewModel) second;
-                ((EffectScope) obj).getClass();
-                // The returned DisposeTask holds the same owner and observer that were registered
-                // here.
-                LifecycleObserver observer = new LifecycleObserver(model, 0);
-                owner.getLifecycle().addObserver(observer);
-                return new DisposeTask(0, owner, observer);
             case 7:
                 IntBox redactions = (IntBox) first;
                 String label = (String) second;
@@ -120,15 +111,6 @@ public final class SwitchingFunction implements Function1 {
                 AdminConfirmGate.runOrConfirm(
                         ArcHelper.concat(verb, " AI for ", name),
                         new MailViewModelFlagAction(model2, address, enabled));
-                return unit;
-            case 16:
-                ObservedValue previous = (ObservedValue) first;
-                Function1 function1 = (Function1) second;
-                ObservedValue current = (ObservedValue) obj;
-                // function1 runs only when the observed value has changed.
-                if (!ColorProfileUtils.areEqual(previous, current)) {
-                    function1.invoke(current);
-                }
                 return unit;
             case 25:
                 AssistantConfig settings = (AssistantConfig) first;
@@ -231,41 +213,10 @@ public final class SwitchingFunction implements Function1 {
                     Logger3.fail("No licence ".concat(licenceId));
                 }
                 return result;
-            case 27:
-                SelectableItem item = (SelectableItem) first;
-                MutableState2 selection = (MutableState2) second;
-                // A new set is stored instead of changing the old one, so the state always
-                // receives a different value.
-                selection.setValue(
-                        ((Boolean) obj).booleanValue()
-                                ? CollectionOps.plus((Set) selection.getValue(), item)
-                                : CollectionOps.minus((Set) selection.getValue(), item));
-                return unit;
-            case 28:
-                PolicyScreen scope = (PolicyScreen) first;
-                MailViewModel viewModel = (MailViewModel) second;
-                TaskScope items = (TaskScope) obj;
-                items.getClass();
-                // Items are added in the order shown: intro, policy heading, one item per section,
-                // warranty heading, warranty, eocn heading, then eocn.
-                TaskScope.addNamedTask(items, "intro", Policy.intro, 2);
-                TaskScope.addNamedTask(items, "policy:head", Policy.policyHead, 2);
-                for (Section2 section : (List<Section2>) PolicySections.sections) {
-                    // Each section gets the key "policy:" plus its own key, for example
-                    // "policy:refunds".
-                    String key = "policy:".concat(section.key);
-                    SectionContent content = new SectionContent(section, 1);
-                    TaskScope.addNamedTask(items, key, new ComposableBlock(content, true, -2078836183), 2);
-                }
-                TaskScope.addNamedTask(items, "warranty:head", Policy.warrantyHead, 2);
-                WarrantyContent warranty = new WarrantyContent(scope, viewModel, 2);
-                TaskScope.addNamedTask(items, "warranty", new ComposableBlock(warranty, true, -692248364), 2);
-                TaskScope.addNamedTask(items, "eocn:head", Policy.eocnHead, 2);
-                TaskScope.addNamedTask(items, "eocn", Policy.eocn, 2);
-                return unit;
             // Kinds 0, 9 to 12, 14, 15, 17, 19 to 22 and the default branch (Compose toolkit code: interactions,
             // fling, text input, popups, modifiers, back handling, tooltips, placement and drawing) stand in
             // SwitchingFunctionLibraryCopies.
+            // Kinds 2, 16, 27 and 28, which no file starts, stand in SwitchingFunctionUnstarted.
             default:
                 throw new IllegalStateException("SwitchingFunction kind " + kind);
         }

@@ -1,0 +1,714 @@
+package unnamed;
+
+/*
+ * The variants of ScreenContent that no file starts (0, 5, 6, 13, 17 and 21: nothing constructs them,
+ * and names they call, such as op, sg2, bv4, nh4 and gh6, are in no file), moved out unchanged and kept
+ * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start.
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenContentUnstarted implements Function3 {
+    public final int variant;
+    public final MailViewModel viewModel;
+
+    public ScreenContentUnstarted(MailViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * This body has its own receiver change bits (6 and 0x13) because it checks the scope with
+     * composer.f, unlike the sibling bodies.
+     */
+    private final Object lockTimeoutSection(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            fj3 itemColors = ac3.y(((zo0) composer.j(bp0.a)).p, composer);
+            lc3.f(u77.B, null, u77.C, null, null, itemColors, composer, 3078, 438);
+            MailViewModel viewModel = this.viewModel;
+            UserProfile2 plan = viewModel.getSession();
+            boolean planFlag = plan != null && plan.business;
+            Context context = viewModel.context;
+            boolean available;
+            // With no Context on the view model, available is always false and no op check runs.
+            if (context != null) {
+                op checker = op.a;
+                available = op.a(context);
+            } else {
+                available = false;
+            }
+            w91.j(planFlag, available, composer, 0);
+            // w91.g is shown only when F2() holds and I0().business is true. The two sections below are
+            // shown only when I0().business is false, so they never appear alongside it.
+            if (viewModel.F2() && viewModel.I0().business) {
+                // Both branches open a group with a different key, and the single p(false) after
+                // the if/else closes whichever one was opened. The same pattern repeats for the
+                // two sections below.
+                composer.b0(2096522693);
+                w91.g(0, composer);
+            } else {
+                composer.b0(567716148);
+            }
+            composer.p(false);
+            // I0() is read again for each of these checks, so every check sees the value at that
+            // moment.
+            boolean licensed = viewModel.I0().business;
+            n64 modifier = n64.a;
+            if (!licensed) {
+                composer.b0(2096527677);
+                q64 padded = at2.L(modifier, 16.0F, 4.0F);
+                ScheduleHelper companion = MailViewModel.Companion;
+                lc3.l(viewModel, padded, composer, 56, 0);
+            } else {
+                composer.b0(567924468);
+            }
+            composer.p(false);
+            if (!viewModel.I0().business) {
+                composer.b0(2096531481);
+                q64 padded = at2.L(modifier, 16.0F, 4.0F);
+                ScheduleHelper companion = MailViewModel.Companion;
+                lc3.e(viewModel, padded, composer, 56, 0);
+            } else {
+                composer.b0(568038548);
+            }
+            composer.p(false);
+            composer.b0(2096535519);
+            q64 columnModifier = at2.L(p96.c(modifier, 1.0F), 16.0F, 4.0F);
+            mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, columnModifier);
+            tw0.g.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            rr2 nodeFactory = q83.Q0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv0 setPolicy = a75.X;
+            fv6.j(setPolicy, composer, columnPolicy);
+            fv0 setLocals = a75.W;
+            fv6.j(setLocals, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv0 setKeyHash = a75.Y;
+            fv6.j(setKeyHash, composer, keyValue);
+            io0 applyKeyHash = a75.Z;
+            fv6.i(composer, applyKeyHash);
+            fv0 setModifier = a75.V;
+            fv6.j(setModifier, composer, materialized);
+            rt6.b("Lock after being away for", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
+            q64 rowModifier = at2.M(r17.b0(modifier, r17.Z(composer), false), 0.0F, 4.0F, 1);
+            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            qt4 rowLocals = composer.l();
+            q64 rowMaterialized = fs.Q(composer, rowModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, rowPolicy);
+            fv6.j(setLocals, composer, rowLocals);
+            ParamHelpers.applyPairedActions(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            fv6.j(setModifier, composer, rowMaterialized);
+            composer.b0(1893844381);
+            // Choices as (minutes, label)
+            Pair2[] options = new Pair2[5];
+            Integer zero = 0;
+            options[0] = new Pair2(zero, "Right away");
+            Integer one = 1;
+            options[1] = new Pair2(one, "1 minute");
+            Integer two = 2;
+            options[2] = new Pair2(two, "2 minutes");
+            Integer five = 5;
+            options[3] = new Pair2(five, "5 minutes");
+            Integer fifteen = 15;
+            options[4] = new Pair2(fifteen, "15 minutes");
+            for (Pair2 option : (List<Pair2>) pq.S(options)) {
+                int minutes = ((Number) option.first).intValue();
+                String label = (String) option.second;
+                // An option is selected only when lockAfterMinutes equals its minutes exactly. If it
+                // holds a value outside 0, 1, 2, 5 or 15, no option appears selected.
+                boolean selected = ((Number) viewModel.lockAfterMinutes.getValue()).intValue() == minutes;
+                // Both composer.h and composer.d run on every pass because of the
+                // non-short-circuit |. With ||, d would be skipped whenever h returned true. The
+                // callback is rebuilt when either the view model or this option's minute value
+                // changes, so each option keeps its own SettingsUpdater2.
+                boolean invalid = composer.h(viewModel) | composer.d(minutes);
+                Object onSelect = composer.P();
+                if (invalid || onSelect == zw0.a) {
+                    onSelect = new SettingsUpdater2(viewModel, minutes, 0);
+                    composer.k0(onSelect);
+                }
+                jl0.e(selected, (Function0) onSelect, eq.U0(-140839345, new ap6(label, 1), composer), null, false, null,
+                        null, null, null, null, composer, 384, 4088);
+            }
+            // These close, in order, group 1893844381, the row node, the column node and group
+            // 2096535519. Each one matches an opener above, in reverse order.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+            zs2.a(null, 0.5F, ((zo0) composer.j(bp0.a)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object crashReportCard(Object receiver, Object composerArg, Object changedArg) {
+        np0 column = (np0) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 typographyLocal = g37.a;
+            pu6 titleStyle = ((e37) composer.j(typographyLocal)).i;
+            rt6.b("The app closed unexpectedly", null,
+                    xu6.e(null, composer, 1) ? yq.h(4294957450L) : yq.h(4285221376L), 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
+            rt6.b("Sending a short report to the Eagle Mail team helps fix it. It holds error messages only, never your emails or passwords.",
+                    null, xu6.e(null, composer, 1) ? yq.h(4294957450L) : yq.h(4285221376L), 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, n64.a);
+            tw0.g.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, rowPolicy);
+            fv6.j(a75.W, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv6.j(a75.Y, composer, keyValue);
+            fv6.i(composer, a75.Z);
+            fv6.j(a75.V, composer, materialized);
+            MailViewModel viewModel = this.viewModel;
+            // The send button is disabled while A0 is true. The dismiss button below is always
+            // enabled.
+            boolean sendEnabled = !(Boolean) viewModel.A0.getValue();
+            boolean modelChanged = composer.h(viewModel);
+            Object onSend = composer.P();
+            vg0 empty = zw0.a;
+            if (modelChanged || onSend == empty) {
+                onSend = new f5(viewModel, 4);
+                composer.k0(onSend);
+            }
+            fs.v((Function0) onSend, null, sendEnabled, null, null, null, u77.e, composer, 805306368, 506);
+            boolean modelChangedAgain = composer.h(viewModel);
+            Object onDismiss = composer.P();
+            if (modelChangedAgain || onDismiss == empty) {
+                onDismiss = new f5(viewModel, 5);
+                composer.k0(onDismiss);
+            }
+            fs.v((Function0) onDismiss, null, false, null, null, null, u77.f, composer, 805306368, 510);
+            // This closes the row node opened with e0 above, and only when the body ran.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object accountImportStatus(Object receiver, Object composerArg, Object changedArg) {
+        ej5 row = (ej5) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // While k2() is true, a spinner and the progress text replace the action label. Each
+            // branch opens and closes its own group.
+            if (viewModel.k2()) {
+                composer.b0(1619422441);
+                n64 modifier = n64.a;
+                PlaceholderBox.show(p96.m(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                vc3.e(composer, p96.q(modifier, 8.0F));
+                rt6.b("Taking the accounts…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.b0(-501945349);
+                rt6.b("Take the accounts from the PC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262142);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    /**
+     * The outer box fills the space inside padding. The inner column holds the billing texts, the
+     * enquiry button, one entry per plan in mz4.b and a footer.
+     */
+    private final Object billingDetails(Object receiver, Object composerArg, Object changedArg) {
+        hq4 padding = (hq4) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            r02 fillSize = p96.c;
+            q64 boxModifier = at2.J(fillSize, padding);
+            zy3 boxPolicy = d80.c(a75.A, false);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, boxModifier);
+            tw0.g.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            rr2 nodeFactory = q83.Q0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv0 setPolicy = a75.X;
+            fv6.j(setPolicy, composer, boxPolicy);
+            fv0 setLocals = a75.W;
+            fv6.j(setLocals, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv0 setKeyHash = a75.Y;
+            fv6.j(setKeyHash, composer, keyValue);
+            io0 applyKeyHash = a75.Z;
+            fv6.i(composer, applyKeyHash);
+            fv0 setModifier = a75.V;
+            fv6.j(setModifier, composer, materialized);
+            n64 modifier = n64.a;
+            q64 columnModifier = zl4.g(composer, p96.r(modifier, 0.0F, 720.0F, 1).d(fillSize), true, 16.0F);
+            mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            qt4 columnLocals = composer.l();
+            q64 columnMaterialized = fs.Q(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, columnPolicy);
+            fv6.j(setLocals, composer, columnLocals);
+            ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            fv6.j(setModifier, composer, columnMaterialized);
+            fo1 typographyLocal = g37.a;
+            pu6 noteStyle = ((e37) composer.j(typographyLocal)).k;
+            fo1 colorsLocal = bp0.a;
+            rt6.b("Plans are billed yearly. India prices exclude 18% GST and apply to India-registered companies with a GSTIN. Tap Enquire and we'll reply with the payment details.",
+                    null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    noteStyle, composer, 0, 0, 131066);
+            MailViewModel viewModel = this.viewModel;
+            rt6.b(viewModel.isOwnerDevice() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.getFeatures().label, "."),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
+            rt6.b("Free and Pro are for personal use; a company or vessel needs Business or Enterprise. The licence is for your company, office or vessel, not one device.",
+                    null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 6, 0, 131066);
+            boolean modelChanged = composer.h(viewModel);
+            Object onEnquire = composer.P();
+            if (modelChanged || onEnquire == zw0.a) {
+                onEnquire = new hj4(viewModel, 18);
+                composer.k0(onEnquire);
+            }
+            fs.v((Function0) onEnquire, null, false, null, null, null, zs2.h0, composer, 805306368, 510);
+            StringBuilder builder = new StringBuilder();
+            UserProfile2 licence = viewModel.I0();
+            String organisation = licence.label;
+            // The organisation is taken from the first of licence.label, T2().name and licence.name for
+            // which ri6.P0 does not hold. If it holds for all three, the value becomes null and
+            // the "Company or vessel" line is left out.
+            if (ri6.P0(organisation)) {
+                organisation = viewModel.T2().name;
+            }
+            if (ri6.P0(organisation)) {
+                organisation = licence.name;
+            }
+            if (ri6.P0(organisation)) {
+                organisation = null;
+            }
+            if (organisation != null) {
+                builder.append("Company or vessel: " + organisation + "\n");
+            }
+            // The IMO line is added only when ri6.P0 does not hold for T2().imoNumber.
+            String imo = viewModel.T2().imoNumber;
+            if (ri6.P0(imo)) {
+                imo = null;
+            }
+            if (imo != null) {
+                builder.append("IMO: " + imo + "\n");
+            }
+            Iterable accounts = viewModel.H0();
+            ArrayList addresses = new ArrayList<>(oo0.j0(accounts, 10));
+            for (MailAccount account : (Iterable<MailAccount>) accounts) {
+                addresses.add(account.email);
+            }
+            // With no accounts the list becomes null and no "Mailboxes" line is added, so the text
+            // never shows an empty mailbox list.
+            if (addresses.isEmpty()) {
+                addresses = null;
+            }
+            if (addresses != null) {
+                builder.append("Mailboxes: " + no0.I0(addresses, ", ", null, null, null, 62) + "\n");
+            }
+            // Each line added above ends in "\n", in the order organisation, IMO, mailboxes. With
+            // none of them known, details is the empty string, and it is still passed to every
+            // plan.
+            String details = builder.toString();
+            composer.b0(280065999);
+            // Every entry in mz4.b gets the same details text. The group around the loop is closed
+            // by the p(false) that follows.
+            for (bv4 plan : (ArrayList<bv4>) mz4.b) {
+                lc3.j(plan, details, composer, 8);
+            }
+            composer.p(false);
+            pu6 footerStyle = ((e37) composer.j(g37.a)).l;
+            long footerColor = ((zo0) composer.j(bp0.a)).s;
+            rt6.b("Questions? Email info@company.example.", at2.O(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor,
+                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        vg0 empty = zw0.a;
+        n64 modifier = n64.a;
+        rr2 nodeFactory = q83.Q0;
+        MailViewModel viewModel = this.viewModel;
+        Unit unit = x47.a;
+        boolean disabled = false;
+        int changedBit = 4;
+        switch (variant) {
+            case 0:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    // Bits 1 and 2 of changed describe the padding receiver. When the caller left
+                    // both clear (value 0), ask the composer whether padding changed and record 4
+                    // for changed or 2 for unchanged, before the skip test below reads them.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    // The body is skipped only when (changed & 0x13) == 18: bit 0 clear, bit 4 set
+                    // and padding marked unchanged. For example, 18 skips and calls V(). 20
+                    // (padding changed) or 19 (bit 0 set) runs the body.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        r02 fillSize = p96.c;
+                        q64 boxModifier = at2.J(fillSize, padding);
+                        zy3 boxPolicy = d80.c(a75.A, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, boxModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv0 setPolicy = a75.X;
+                        fv6.j(setPolicy, composer, boxPolicy);
+                        fv0 setLocals = a75.W;
+                        fv6.j(setLocals, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv0 setKeyHash = a75.Y;
+                        fv6.j(setKeyHash, composer, keyValue);
+                        io0 applyKeyHash = a75.Z;
+                        fv6.i(composer, applyKeyHash);
+                        fv0 setModifier = a75.V;
+                        fv6.j(setModifier, composer, materialized);
+                        q64 columnModifier = zl4.g(composer, p96.r(modifier, 0.0F, 820.0F, 1).d(fillSize), true, 16.0F);
+                        mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        qt4 columnLocals = composer.l();
+                        q64 columnMaterialized = fs.Q(composer, columnModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(setPolicy, composer, columnPolicy);
+                        fv6.j(setLocals, composer, columnLocals);
+                        ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        fv6.j(setModifier, composer, columnMaterialized);
+                        // Group -160978436 stays open across both branches and is closed by the
+                        // p(false) after the if/else. Each inner branch opens and closes its own
+                        // group with a distinct key so the branches are not mixed up.
+                        composer.b0(-160978436);
+                        // When J0() is false, only r17.d is shown and none of the summary figures
+                        // below are computed.
+                        if (!viewModel.J0()) {
+                            composer.b0(-161212673);
+                            ScheduleHelper companion = MailViewModel.Companion;
+                            r17.d(viewModel, composer, 8);
+                            composer.p(false);
+                        } else {
+                            composer.b0(-161125222);
+                            composer.p(false);
+                            long now = System.currentTimeMillis();
+                            int active = 0;
+                            int expiringSoon = 0;
+                            int expired = 0;
+                            for (fu2 device : (List<fu2>) viewModel.B1()) {
+                                long expiresAt = device.f;
+                                // Sort each device by device.f, an expiry time in epoch
+                                // milliseconds compared with System.currentTimeMillis(). A value
+                                // of 0 or below means no expiry, and such a device counts as
+                                // active. A time before now counts as expired. A time from now up
+                                // to 2,592,000,000 ms ahead (30 × 24 × 3,600 × 1,000, so 30 days)
+                                // counts as expiring soon. Anything later counts as active. For
+                                // example, with now = 1,000 and f = 1,000, the device is not
+                                // expired, because f < now is false, and the difference of 0 puts
+                                // it in expiringSoon.
+                                if (expiresAt > 0L) {
+                                    if (expiresAt < now) {
+                                        expired++;
+                                        continue;
+                                    }
+                                    // Expires within 30 days
+                                    if (expiresAt - now <= 2592000000L) {
+                                        expiringSoon++;
+                                        continue;
+                                    }
+                                }
+                                active++;
+                            }
+                            UserProfile2 licence = viewModel.I0();
+                            String planLabel;
+                            if (viewModel.isOwnerDevice()) {
+                                planLabel = "Owner device, everything on";
+                            } else {
+                                LicenceState status = viewModel.getLicenceState();
+                                // The owner device always gets the fixed label. Otherwise the label
+                                // follows the licence state: a trial shows the days left, an active
+                                // licence "Business · N seats" when V1 is above 0 or "Licensed"
+                                // otherwise, an expired one "Expired", and any other status "Free".
+                                planLabel = status instanceof TrialLicence ? g52.i("Trial \u00b7 ", ((TrialLicence) status).daysLeft, " day(s) left")
+                                        : status instanceof ActiveLicence
+                                        ? viewModel.V1() > 0 ? jg4.f(viewModel.V1(), "Business \u00b7 ", " seats") : "Licensed"
+                                        : status instanceof Expired ? "Expired" : "Free";
+                            }
+                            LicenceState status = viewModel.getLicenceState();
+                            String endLabel;
+                            // For an active licence with no limit (isExpired: no expiry set) no end date is shown;
+                            // otherwise its expiry is formatted by LicenceDates.formatDate. An expired one
+                            // formats its own expiry, and any other status shows an em dash.
+                            if (status instanceof ActiveLicence) {
+                                LicenseDetails term = ((ActiveLicence) status).details;
+                                endLabel = term.isExpired() ? "No end date" : LicenceDates.formatDate(term.expiresOn);
+                            } else {
+                                endLabel = status instanceof Expired ? LicenceDates.formatDate(((Expired) status).details.expiresOn) : "\u2014";
+                            }
+                            String organisation = licence.label;
+                            // The name falls back from licence.label to licence.name, then to the fixed
+                            // "Your organisation" when ri6.P0 holds for both.
+                            if (ri6.P0(organisation)) {
+                                String fallback = licence.name;
+                                organisation = ri6.P0(fallback) ? "Your organisation" : fallback;
+                            }
+                            MailAccount firstAccount = (MailAccount) no0.D0(viewModel.H0());
+                            String address;
+                            if (firstAccount != null) {
+                                address = firstAccount.email;
+                            } else {
+                                address = null;
+                            }
+                            // With no accounts, firstAccount is null and the summary gets an empty
+                            // mailbox string rather than null.
+                            String mailbox = address == null ? "" : address;
+                            int mailboxCount = viewModel.H0().size();
+                            // An empty I4 list gives 0 entries. I4 itself must hold a List.
+                            int entryCount = ((List) viewModel.I4.getValue()).size();
+                            nh4 snapshot = (nh4) viewModel.A4.getValue();
+                            // A null A4 snapshot counts as zero members.
+                            int memberCount = snapshot != null ? snapshot.h.size() : 0;
+                            int seats = viewModel.V1();
+                            int deviceCount = viewModel.B1().size();
+                            bs3 summary = new bs3(organisation, mailbox, planLabel, endLabel, mailboxCount, entryCount,
+                                    memberCount, seats, deviceCount, active, expiringSoon, expired);
+                            d37.y(eq.U0(1026479448, new y9(summary, 0), composer), composer, 6);
+                            as.e(null, new dr(12.0F, new c(4)), new dr(8.0F, new c(4)), null, 0, 0,
+                                    eq.U0(1838934157, new y9(summary, 1), composer), composer, 1573296, 57);
+                            d37.y(eq.U0(-735921969, new o9(viewModel, 1), composer), composer, 6);
+                            // The Y0 section is inserted between the o9 variant 1 and variant 3
+                            // sections only when Y0() is true. Each branch still opens and closes
+                            // its own group.
+                            if (viewModel.Y0()) {
+                                composer.b0(-159161651);
+                                d37.y(eq.U0(-1257763670, new o9(viewModel, 2), composer), composer, 6);
+                                composer.p(false);
+                            } else {
+                                composer.b0(-158718630);
+                                composer.p(false);
+                            }
+                            d37.y(eq.U0(-1130325808, new y9(summary, 2), composer), composer, 6);
+                            d37.y(eq.U0(-1524729647, new o9(viewModel, 3), composer), composer, 6);
+                            // Variants 27, 28 and 29 render the AI usage, security and "Manage"
+                            // sections through this same class.
+                            d37.y(eq.U0(-1919133486, new ScreenContent(viewModel, 27), composer), composer, 6);
+                            d37.y(eq.U0(1981429971, new ScreenContent(viewModel, 28), composer), composer, 6);
+                            d37.y(eq.U0(1587026132, new ScreenContent(viewModel, 29), composer), composer, 6);
+                        }
+                        // Three closes in a fixed order: the group opened before the J0 check,
+                        // then the column node, then the box node. Removing or reordering any of
+                        // them leaves the composer's nesting unbalanced.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    // Same rule as the other padding bodies: changedBit is 4, so the padding is
+                    // recorded as changed (4) or unchanged (2).
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(padding) ? 2 : changedBit;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        q64 columnModifier = at2.J(p96.c, padding);
+                        mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, columnModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(a75.X, composer, columnPolicy);
+                        fv6.j(a75.W, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv6.j(a75.Y, composer, keyValue);
+                        fv6.i(composer, a75.Z);
+                        fv6.j(a75.V, composer, materialized);
+                        // i4 may be null, and that case is handled before the ordinal lookup so
+                        // ordinal() is never called on null.
+                        gh6 networkState = (gh6) viewModel.i4.getValue();
+                        int stateIndex;
+                        if (networkState == null) {
+                            stateIndex = -1;
+                        } else {
+                            stateIndex = xj4.$SwitchMap$unnamed$gh6[networkState.ordinal()];
+                        }
+                        // A null state maps to -1 and shows the "Not set up" card. Index 1 shows
+                        // o70.p. Index 2 or 3 shows o70.r. Any other index throws the result of
+                        // zl4.d, so a new gh6 constant needs a case here before it can be shown.
+                        if (stateIndex != -1) {
+                            if (stateIndex != 1) {
+                                if (stateIndex != 2 && stateIndex != 3) {
+                                    throw zl4.d(composer, -1210739446, false);
+                                }
+                                composer.b0(-1210735632);
+                                ScheduleHelper companion = MailViewModel.Companion;
+                                o70.r(viewModel, composer, 8);
+                                composer.p(false);
+                            } else {
+                                composer.b0(-1210737776);
+                                ScheduleHelper companion = MailViewModel.Companion;
+                                o70.p(viewModel, composer, 8);
+                                composer.p(false);
+                            }
+                        } else {
+                            // No ship network configured yet
+                            composer.b0(-1210734190);
+                            ol2 icon = ns.b;
+                            // The cloud icon is built only when ns.b is still null, then stored
+                            // back in ns.b. Later passes reuse that one object instead of
+                            // rebuilding the path each time.
+                            if (icon == null) {
+                                nl2 iconBuilder = new nl2("Filled.CloudQueue", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = h97.a;
+                                be6 fill = new be6(uo0.b);
+                                ir path = g52.d(19.35F, 10.04F);
+                                path.g(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                                path.g(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                                path.g(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                                path.h(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                                path.j(13.0F);
+                                path.h(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                path.h(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                                path.f();
+                                path.m(19.0F, 18.0F);
+                                path.i(6.0F);
+                                path.h(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                                path.p(1.79F, -4.0F, 4.0F, -4.0F);
+                                path.j(0.71F);
+                                path.g(7.37F, 7.69F, 9.48F, 6.0F, 12.0F, 6.0F);
+                                path.h(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                                path.s(0.5F);
+                                path.i(19.0F);
+                                path.h(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                                path.p(-1.34F, 3.0F, -3.0F, 3.0F);
+                                path.f();
+                                nl2.a(iconBuilder, path.a, 0, fill);
+                                icon = iconBuilder.b();
+                                ns.b = icon;
+                            }
+                            o47.a(icon, "Not set up", "Set up the ship network to message the crew and send mail out.",
+                                    null, composer, 432);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                // Variants 6 and 9 to 28, except 18, delegate to the private methods above, which
+                // receive the same three arguments.
+                return billingDetails(receiver, composerArg, changedArg);
+            case 13:
+                return lockTimeoutSection(receiver, composerArg, changedArg);
+            case 17:
+                return crashReportCard(receiver, composerArg, changedArg);
+            case 21:
+                return accountImportStatus(receiver, composerArg, changedArg);
+            default:
+                return null;
+        }
+    }
+}

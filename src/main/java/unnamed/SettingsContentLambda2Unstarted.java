@@ -1,0 +1,67 @@
+package unnamed;
+
+/*
+ * The kinds of SettingsContentLambda2 that no file starts (4 and 23: nothing constructs them, and names
+ * they call, such as SettingsActionLambda, SettingsLambdas and ArchiveIcons.renderSection, are in no file), moved out unchanged and kept off the build
+ * (build/excluded.txt). SettingsContentLambda2 keeps the kinds its callers start.
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import android.content.res.Resources;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class SettingsContentLambda2Unstarted implements Function3 {
+    public final int index;
+    public final MailViewModel viewModel;
+
+    public SettingsContentLambda2Unstarted(MailViewModel mailViewModel, int i) {
+        this.index = i;
+        this.viewModel = mailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int i = this.index;
+        rr2 nodeFactory = q83.Q0;
+        n64 baseModifier = n64.a;
+        vg0 empty = zw0.a;
+        Unit unit = x47.a;
+        MailViewModel mailViewModel = this.viewModel;
+        switch (i) {
+            case 4: {
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
+                    composer.V();
+                    break;
+                } else {
+                    boolean changedModel = composer.h(mailViewModel);
+                    Object remembered = composer.P();
+                    if (changedModel || remembered == empty) {
+                        remembered = new SettingsActionLambda(mailViewModel, 2);
+                        composer.k0(remembered);
+                    }
+                    fs.b((Function0) remembered, p96.c(baseModifier, 1.0F), false, null, null, null, null, null, SettingsLambdas.primaryShape, composer, 805306416, 508);
+                    break;
+                }
+            }
+            case 23: {
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
+                    composer.V();
+                    break;
+                } else {
+                    MailViewModel.Companion.getClass();
+                    ArchiveIcons.renderSection(this.viewModel, composer, 8);
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/*
+ * The kinds of SwitchingFunction that no file starts (2, 16, 27 and 28: nothing constructs them, and names
+ * they call, such as LifecycleObserver, ObservedValue, SelectableItem, PolicyScreen and WarrantyContent, are in no file), moved out unchanged and kept off the build
+ * (build/excluded.txt). SwitchingFunction keeps the kinds its callers start.
+ */
+
+import kotlin.text.MatchResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import com.anthropic.client.AnthropicClient;
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.auth.AccessToken;
+import com.anthropic.core.http.HttpRequest;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.helpers.BetaRunnableTool;
+import com.anthropic.internal.core.http.AuthorizingHttpClient;
+import com.anthropic.models.messages.MessageCreateParams;
+import com.anthropic.models.messages.OutputConfig;
+import com.anthropic.services.async.beta.AgentServiceAsyncImpl;
+import com.anthropic.services.async.beta.tunnels.CertificateServiceAsyncImpl;
+import com.anthropic.services.async.beta.userprofiles.ActionUrlServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.AgentServiceImpl;
+import com.anthropic.services.blocking.beta.tunnels.CertificateServiceImpl;
+import com.dalrerio.mail.core.records.RecordEntry;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+public final class SwitchingFunctionUnstarted implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchingFunctionUnstarted(int i, Object obj, Object obj2) {
+        kind = i;
+        first = obj;
+        second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 2:
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                MailViewModel model = (MailViewModel) second;
+                ((EffectScope) obj).getClass();
+                // The returned DisposeTask holds the same owner and observer that were registered
+                // here.
+                LifecycleObserver observer = new LifecycleObserver(model, 0);
+                owner.getLifecycle().addObserver(observer);
+                return new DisposeTask(0, owner, observer);
+            case 16:
+                ObservedValue previous = (ObservedValue) first;
+                Function1 function1 = (Function1) second;
+                ObservedValue current = (ObservedValue) obj;
+                // function1 runs only when the observed value has changed.
+                if (!ColorProfileUtils.areEqual(previous, current)) {
+                    function1.invoke(current);
+                }
+                return unit;
+            case 27:
+                SelectableItem item = (SelectableItem) first;
+                MutableState2 selection = (MutableState2) second;
+                // A new set is stored instead of changing the old one, so the state always
+                // receives a different value.
+                selection.setValue(
+                        ((Boolean) obj).booleanValue()
+                                ? CollectionOps.plus((Set) selection.getValue(), item)
+                                : CollectionOps.minus((Set) selection.getValue(), item));
+                return unit;
+            case 28:
+                PolicyScreen scope = (PolicyScreen) first;
+                MailViewModel viewModel = (MailViewModel) second;
+                TaskScope items = (TaskScope) obj;
+                items.getClass();
+                // Items are added in the order shown: intro, policy heading, one item per section,
+                // warranty heading, warranty, eocn heading, then eocn.
+                TaskScope.addNamedTask(items, "intro", Policy.intro, 2);
+                TaskScope.addNamedTask(items, "policy:head", Policy.policyHead, 2);
+                for (Section2 section : (List<Section2>) PolicySections.sections) {
+                    // Each section gets the key "policy:" plus its own key, for example
+                    // "policy:refunds".
+                    String key = "policy:".concat(section.key);
+                    SectionContent content = new SectionContent(section, 1);
+                    TaskScope.addNamedTask(items, key, new ComposableBlock(content, true, -2078836183), 2);
+                }
+                TaskScope.addNamedTask(items, "warranty:head", Policy.warrantyHead, 2);
+                WarrantyContent warranty = new WarrantyContent(scope, viewModel, 2);
+                TaskScope.addNamedTask(items, "warranty", new ComposableBlock(warranty, true, -692248364), 2);
+                TaskScope.addNamedTask(items, "eocn:head", Policy.eocnHead, 2);
+                TaskScope.addNamedTask(items, "eocn", Policy.eocn, 2);
+                return unit;
+            default:
+                return null;
+        }
+    }
+}
