@@ -105,7 +105,7 @@ public final class ActionInvoker implements Function1 {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        ReminderKind reminderKind = ((Contacts) next).kind;
+                        ReminderKind reminderKind = ((ListItem) next).kind;
                         Object obj8 = linkedHashMap.get(reminderKind);
                         if (obj8 == null) {
                             obj8 = new ArrayList();
@@ -133,7 +133,7 @@ public final class ActionInvoker implements Function1 {
                                 Lists.throwIndexOverflow();
                                 throw null;
                             }
-                            Contacts contacts = (Contacts) next2;
+                            ListItem contacts = (ListItem) next2;
                             String concat = "i:" + reminderKind2.name() + ":" + i3;
                             ScreenSectionLambda itemContent = new ScreenSectionLambda(contacts, viewModel2, coroutineScope, navController, simpleDateFormat, mutableState2);
                             coroutineScope = coroutineScope;
@@ -145,19 +145,9 @@ public final class ActionInvoker implements Function1 {
                     }
                 }
                 return unit;
+            // Any other kind (the handover task), which no file starts, stands in ActionInvokerUnstarted.
             default:
-                HubMember member = (HubMember) obj7;
-                HubSession session = (HubSession) obj6;
-                HubServer hubServer = (HubServer) obj5;
-                MutableState2 mutableState22 = (MutableState2) obj4;
-                MutableState2 mutableState23 = (MutableState2) obj3;
-                MutableState2 mutableState24 = (MutableState2) obj2;
-                HandoverInput handoverInput = (HandoverInput) obj;
-                handoverInput.getClass();
-                MutableState mutableState3 = Log2.pendingAdminRequest;
-                // The task is labelled with the label text, " for " and the member's login id.
-                Log2.runTask(ArcHelper.concat3(FiniteFieldElement.label(), " for ", member.loginId), new ActionTask5(session, hubServer, member, handoverInput, mutableState22, mutableState23, mutableState24));
-                return unit;
+                throw new IllegalStateException("ActionInvoker kind " + i);
         }
     }
 }

@@ -41,35 +41,6 @@ public final class MailActionHandler implements Function0 {
             case 1:
             case 2:
                 return new AiSettingsActions(viewModel, stateValue, caseIndex).invoke();
-            case 3: {
-                // The dialog flag is cleared first, so the dialog closes even when no batch starts
-                // because one is already running or the pending list is empty.
-                stateValue.setValue(Boolean.FALSE);
-                if (!viewModel.isBatchRunning()) {
-                    ArrayList list = viewModel.pendingBatch();
-                    if (!list.isEmpty()) {
-                        // The running flag is set only when a job is actually launched.
-                        viewModel.batchRunning.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new BatchJob(list, viewModel, null), 3);
-                    }
-                }
-                return unit;
-            }
-            case 4: {
-                // Same as the batch branch: the dialog closes even when nothing is launched, and
-                // the flag is set only on launch.
-                stateValue.setValue(Boolean.FALSE);
-                if (!viewModel.isSyncRunning()) {
-                    ArrayList list = viewModel.pendingSync();
-                    if (!list.isEmpty()) {
-                        viewModel.syncRunning.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new SyncJob(list, viewModel, null), 3);
-                    }
-                }
-                return unit;
-            }
             case 5: {
                 stateValue.setValue(Boolean.FALSE);
                 viewModel.inputText.setValue("");
@@ -104,16 +75,6 @@ public final class MailActionHandler implements Function0 {
                 viewModel.dismiss();
                 return unit;
             }
-            case 11: {
-                stateValue.setValue(null);
-                // The fix event is logged only when an issue list exists at the time of the tap,
-                // and it is logged before the result is cleared.
-                if ((List) viewModel.sendCheckIssues.getValue() != null) {
-                    viewModel.logEvent(SendCheckStatus.SEND_CHECK_FIXED);
-                }
-                viewModel.setSendCheckResult(null);
-                return unit;
-            }
             case 12:
                 return new DataUsageReset(viewModel, stateValue).invoke();
             case 13: {
@@ -144,20 +105,6 @@ public final class MailActionHandler implements Function0 {
                 viewModel.deleteMessages(viewModel.selectedMessages());
                 return unit;
             }
-            case 16: {
-                stateValue.setValue(Boolean.FALSE);
-                viewModel.moveMessages(viewModel.selectedMessages());
-                return unit;
-            }
-            case 17: {
-                // With several accounts the user picks a target first
-                if (viewModel.getAccounts().size() > 1) {
-                    stateValue.setValue(Boolean.TRUE);
-                } else {
-                    viewModel.moveMessages(viewModel.selectedMessages());
-                }
-                return unit;
-            }
             case 18: {
                 ComposeLayout.setFlag(stateValue, false);
                 viewModel.refreshAll();
@@ -180,33 +127,6 @@ public final class MailActionHandler implements Function0 {
                 compactList.setValue(!(Boolean) compactList.getValue());
                 return unit;
             }
-            case 22: {
-                ComposeLayout.setFlag(stateValue, false);
-                String accountId = viewModel.currentAccountId();
-                // While a mark job is running, a tap only clears the flag. markingInbox is set
-                // before the launch, so overlapping jobs are not started.
-                if (!viewModel.markingInbox) {
-                    Iterable inboxes = viewModel.getInboxes();
-                    ArrayList list = new ArrayList<>();
-                    for (Object item : inboxes) {
-                        InboxRef inbox = (InboxRef) item;
-                        // A null account id keeps every inbox; otherwise only inboxes of the
-                        // current account are kept.
-                        if (accountId != null && !Objects2.areEqual(inbox.accountId, accountId)) {
-                            continue;
-                        }
-                        list.add(item);
-                    }
-                    if (list.isEmpty()) {
-                        viewModel.showMessage("No inbox to mark yet.");
-                    } else {
-                        viewModel.markingInbox = true;
-                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new MarkInboxReadJob(list, viewModel, null), 3);
-                    }
-                }
-                return unit;
-            }
             case 23: {
                 ComposeLayout.setFlag(stateValue, false);
                 viewModel.setRead(viewModel.selectedMessages(), true);
@@ -215,28 +135,6 @@ public final class MailActionHandler implements Function0 {
             case 24: {
                 ComposeLayout.setFlag(stateValue, false);
                 viewModel.setRead(viewModel.selectedMessages(), false);
-                return unit;
-            }
-            case 25: {
-                ComposeLayout.setFlag(stateValue, false);
-                ArrayList selected = viewModel.selectedMessages();
-                ArrayList unstarred = new ArrayList<>();
-                for (Object item : selected) {
-                    if (!((MessageSummary) item).flagged) {
-                        unstarred.add(item);
-                    }
-                }
-                // The selection is cleared even when every selected message is already starred.
-                Object noSelection = EmptySet.INSTANCE;
-                viewModel.selectedIds.setValue(noSelection);
-                if (!unstarred.isEmpty()) {
-                    for (MessageSummary message : (ArrayList<MessageSummary>) unstarred) {
-                        viewModel.setStarred(message, true);
-                    }
-                    // Only the newly starred messages are reported: 3 selected with 1 already
-                    // starred passes 2.
-                    viewModel.reportBatch(unstarred, "Starred %d.", false, new BatchOptions(5, null, 6));
-                }
                 return unit;
             }
             case 26: {
@@ -256,6 +154,7 @@ public final class MailActionHandler implements Function0 {
                 stateValue.setValue("");
                 return unit;
             }
+            // Kinds 3, 4, 11, 16, 17, 22 and 25, which no file starts, stand in MailActionHandlerUnstarted.
             default: {
                 // The state must hold a LicenceFit here; fit.type decides the plan and the default
                 // entries.

@@ -28,16 +28,6 @@ public final class ModelDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 13:
-                ((s83) obj).a();
-                return x47.a;
-            case 14:
-                // Kinds 14 and 15 ignore the layout and only return the unit value.
-                wu4 layout = (wu4) obj;
-                return x47.a;
-            case 15:
-                wu4 layout2 = (wu4) obj;
-                return x47.a;
             case 16:
                 BriefItem i = (BriefItem) obj;
                 // The prefixes keep keys from different item types apart, so equal descriptions do
@@ -57,24 +47,15 @@ public final class ModelDispatcher2 implements Function1 {
                 Pair2 pair = (Pair2) obj;
                 // Only the pair's second part forms the key: kind name and title, joined by
                 // colons.
-                ListItem listItem = (ListItem) pair.b;
+                ListItem listItem = (ListItem) pair.second;
                 return "cm:" + listItem.kind.name() + ':' + listItem.title;
             case 21:
                 FollowUp it2 = (FollowUp) obj;
                 // Example: kind X, account 3, uid 7 gives fu:X:3:7.
                 return "fu:" + it2.kind.name() + ':' + it2.summary.accountId + ':' + it2.summary.uid;
+            // Kinds 13 to 15 and the default, which no file starts, stand in ModelDispatcher2Unstarted.
             default:
-                qt4 k = (qt4) obj;
-                ComposeKey key = ComposeKeys.CONTEXT;
-                Object obj2 = ChannelFactory.resolve(k, key);
-                // Devices that report the leanback feature get the TV defaults; all others get the
-                // default options.
-                PackageManager packageManager = ((Context) obj2).getPackageManager();
-                if (packageManager.hasSystemFeature("android.software.leanback")) {
-                    return TvDefaults.INSTANCE;
-                }
-                Platform.INSTANCE.getClass();
-                return UiDefaults.defaultOptions;
+                throw new IllegalStateException("ModelDispatcher2 kind " + this.kind);
         }
     }
 }
