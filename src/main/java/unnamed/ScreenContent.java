@@ -202,8 +202,8 @@ public final class ScreenContent implements Function3 {
         int changed = (Integer) changedArg;
         row.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // The label reads "Testing…" while P4 is true and "Save" otherwise.
-            rt6.b(((Boolean) viewModel.P4.getValue()).booleanValue() ? "Testing…" : "Save", null, 0L, 0L, null, null,
+            // The label reads "Testing…" while templateSelectFlow is true and "Save" otherwise.
+            rt6.b(((Boolean) viewModel.templateSelectFlow.getValue()).booleanValue() ? "Testing…" : "Save", null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();

@@ -1,0 +1,260 @@
+package unnamed;
+
+/*
+ * The kinds of PanelContent that no file starts (0, 9 and 12: nothing constructs them, and names
+ * they call, such as MailAccountTask.provider, DeleteAuditRecord.label and ChecklistItem, are in no file), moved out unchanged and kept off the build
+ * (build/excluded.txt). PanelContent keeps the kinds its callers start.
+ */
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import com.dalrerio.mail.core.licence.LicenceApplication;
+import com.dalrerio.mail.core.licence.Payment;
+import com.dalrerio.mail.core.licence.ProForma;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.organise.SavedCheck;
+import com.dalrerio.mail.core.people.Contact;
+import com.dalrerio.mail.core.records.RecordEntry;
+import com.dalrerio.mail.core.security.HoldStore;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class PanelContentUnstarted implements Function3 {
+    public final Object target;
+    public final int kind;
+
+    public PanelContentUnstarted(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        VerticalArrangement topArrangement = Arrangements.top;
+        String suffix = "";
+        NodeFactory nodeFactory = UiNodes.nodeFactory;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                boolean unchanged = false;
+                MailAccountTask task = (MailAccountTask) target;
+                ActionScope scope = (ActionScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                // When neither bit 1 nor bit 2 is set the caller gave no change state for scope,
+                // so it is worked out here: 4 if the composer sees scope as changed, 2 if not.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                // With the scope bits filled in, flags & 0x13 equal to 18 means scope unchanged
+                // and bit 4 set with bit 0 clear; only then may the body be skipped, since
+                // unchanged is always false.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
+                    TextViews.text("Provider: ".concat(task.provider), scope.weight(modifier, 1.0F, true), 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
+                    gl2.a(ImageCache.trailingIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                DeleteAuditRecord deleted = (DeleteAuditRecord) target;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiModifier rowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                    SpacingAlignment rowAlignment = new SpacingAlignment(4);
+                    RowPolicy rowPolicy = RowPolicies.forRow(new SpacedArrangement(8.0F, rowAlignment),
+                            Alignments.centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(Alignments.setMeasurePolicy, composer, rowPolicy);
+                    ComposeSetter.set(Alignments.setLocals, composer, locals);
+                    ComposeSetter.set(Alignments.setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeSetter.init(composer, Alignments.initNode);
+                    ComposeSetter.set(Alignments.setModifier, composer, materialized);
+                    String subject = deleted.subject;
+                    String sender = deleted.from;
+                    // A blank subject is shown as "(no subject)" so the row never shows an empty
+                    // title.
+                    String shownSubject = StringUtils.isBlank(subject) ? "(no subject)" : subject;
+                    TextStyle2 subjectStyle = SendIcons.typography(composer).titleSmall;
+                    TextViews.text(shownSubject, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, subjectStyle, composer, 0, 0, 131068);
+                    String label = deleted.label;
+                    TextStyle2 labelStyle = SendIcons.typography(composer).labelSmall;
+                    TextViews.text(label, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    // This closes the row holding the subject and label; the sender, mailbox and
+                    // deletion lines below sit outside it.
+                    composer.end(true);
+                    // The sender line is optional, but both branches open and close a keyed
+                    // replace group so the group structure stays the same.
+                    if (!StringUtils.isBlank(sender)) {
+                        composer.startReplaceGroup(2110197322);
+                        String fromLine = "From ".concat(sender);
+                        TextStyle2 fromStyle = SendIcons.typography(composer).bodySmall;
+                        TextViews.text(fromLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
+                                null, null, 0L, 2, false, 1, 0, fromStyle, composer, 0, 24960, 110586);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2110458063);
+                        composer.end(false);
+                    }
+                    String mailboxLine = ArcHelper.join4("Mailbox: ", deleted.accountId, " \u00b7 ", deleted.folder);
+                    TextStyle2 mailboxStyle = SendIcons.typography(composer).bodySmall;
+                    TextViews.text(mailboxLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, mailboxStyle, composer, 0, 0, 131066);
+                    long messageDate = deleted.sentAt;
+                    // Only a positive message date adds " · message dated …" to the deletion line;
+                    // 0 or a negative value leaves suffix empty.
+                    if (messageDate > 0L) {
+                        String dated = DeletedMailFormats.messageDateFormat.format(new Date(messageDate));
+                        suffix = " \u00b7 message dated ".concat(dated);
+                    }
+                    String deletedBy = deleted.by;
+                    long deletedAt = deleted.at;
+                    // deletedAt is always formatted, with no positive check like the one on
+                    // messageDate above.
+                    String deletedOn = DeletedMailFormats.deletedDateFormat.format(new Date(deletedAt));
+                    // For example, by "sam" with a message date gives "Deleted by sam on <deleted
+                    // date> · message dated <message date>".
+                    String deletedLine = HashUtil.join5("Deleted by ", deletedBy, " on ", deletedOn, suffix);
+                    TextStyle2 deletedStyle = SendIcons.typography(composer).bodySmall;
+                    TextViews.text(deletedLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, deletedStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                StepRow stepRow = (StepRow) target;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiModifier padded = CommonUi.padAll(modifier, 12.0F);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    SpacingAlignment rowAlignment = new SpacingAlignment(4);
+                    RowPolicy rowPolicy = RowPolicies.forRow(new SpacedArrangement(12.0F, rowAlignment),
+                            centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ComposeUtils.materialize(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = Alignments.setMeasurePolicy;
+                    ComposeSetter.set(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = Alignments.setLocals;
+                    ComposeSetter.set(setLocals, composer, locals);
+                    NodeSetter setKeyHash = Alignments.setKeyHash;
+                    ComposeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeInit initNode = Alignments.initNode;
+                    ComposeSetter.init(composer, initNode);
+                    NodeSetter setModifier = Alignments.setModifier;
+                    ComposeSetter.set(setModifier, composer, materialized);
+                    boolean done = stepRow.done;
+                    ChecklistItem checklistItem = stepRow.item;
+                    ol2 icon;
+                    if (done) {
+                        icon = CheckIcons.checked();
+                    } else {
+                        icon = RadioIcons.radioButtonUnchecked;
+                        // The unchecked icon is built only the first time and kept in
+                        // RadioIcons.radioButtonUnchecked; the checked icon comes from CheckIcons
+                        // on every call.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24.0F,
+                                    24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ColorConstants.defaultFillType;
+                            long black = ColorConstants.iconFill;
+                            SolidBrush brush = new SolidBrush(black);
+                            ir path = StringAndMathUtils.newPoint(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            icon = builder.build();
+                            RadioIcons.radioButtonUnchecked = icon;
+                        }
+                    }
+                    String description = done ? "Done" : "Not done yet";
+                    long tint;
+                    // The tint is read inside a replace group keyed per branch, so a change
+                    // between done and not done is seen as a different group.
+                    if (done) {
+                        composer.startReplaceGroup(548489162);
+                        tint = ((Metrics) composer.consume(ColorKey.current)).primary;
+                    } else {
+                        composer.startReplaceGroup(548490410);
+                        tint = ((Metrics) composer.consume(ColorKey.current)).outline;
+                    }
+                    composer.end(false);
+                    gl2.a(icon, description, null, tint, composer, 0, 4);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(topArrangement, Alignments.start, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap columnLocals = composer.currentLocals();
+                    UiModifier columnMaterialized = ComposeUtils.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(setPolicy, composer, columnPolicy);
+                    ComposeSetter.set(setLocals, composer, columnLocals);
+                    ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    ComposeSetter.set(setModifier, composer, columnMaterialized);
+                    // Finished steps show a plain title; unfinished ones show it with emphasis.
+                    TextViews.text(checklistItem.title, null, 0L, 0L, done ? DividerStyle.regular : DividerStyle.medium,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
+                    TextViews.text(checklistItem.detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((TypographyHolder) composer.consume(LocalScreeningState.current)).bodySmall, composer, 0,
+                            0, 131070);
+                    // The first end(true) closes the inner text column and the second closes the
+                    // outer row; removing either leaves the nodes unbalanced.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                return null;
+        }
+    }
+}
