@@ -11,4 +11,11 @@ public final class qw6 {
     }
 
     private static final ol2 d_ICON = new ol2("qw6.d", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 e() {
+        return e_ICON;
+    }
+
+    private static final ol2 e_ICON = new ol2("qw6.e", 24.0F, 24.0F);
 }

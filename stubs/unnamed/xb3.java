@@ -40,4 +40,11 @@ public final class xb3 {
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
         RadioRow.show(selected, onClick != null ? onClick : () -> kotlin.Unit.INSTANCE, modifier, enabled, null, 0L, 0L, composer, changed);
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 J() {
+        return J_ICON;
+    }
+
+    private static final ol2 J_ICON = new ol2("xb3.J", 24.0F, 24.0F);
 }

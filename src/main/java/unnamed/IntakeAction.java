@@ -65,7 +65,7 @@ public final class IntakeAction implements Function0 {
                             if (ColorProfileUtils.objectsEqualNullSafe(c.id, party)) {
                                 // Record the reason under this key for the matching party
                                 c = Counterparty.copy(c, null, null, null, 0L, 0L, null,
-                                        MapUtils.plus(c.notes, new Pair2(reason, refined)), 511);
+                                        MapUtils.plus(c.cleared, new Pair2(reason, refined)), 511);
                             }
                             updated.add(c);
                         }

@@ -459,7 +459,7 @@ public abstract class SetupScreens {
             TextComposables.Text("Role inboxes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).headlineSmall, composer, 6, 0, 131070);
             TextComposables.Text("Teams often share addresses such as ops@ or accounts@. A role inbox gathers the mail sent to one of them, so each team sees its own. Tick the ones you use and enter your company's email domain.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).bodyMedium, composer, 0, 0, 131070);
             String value = (String) domainState.getValue();
-            KeyboardOptions textStyleConfig = new KeyboardOptions(5, 0, 123);
+            KeyboardSpec textStyleConfig = new KeyboardSpec(5, 0, 123);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierFactory.weight(emptyModifier, 1.0F);
             boolean domainStateChanged = composer.changed(domainState);
