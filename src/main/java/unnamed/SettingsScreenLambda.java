@@ -252,7 +252,7 @@ public final class SettingsScreenLambda implements Function3 {
                 boolean toggleChanged = composer.h(viewModel) | composer.h(account);
                 Object onToggle = composer.P();
                 if (toggleChanged || onToggle == zw0.a) {
-                    onToggle = new AccountAction(8, viewModel, account);
+                    onToggle = new SwitchingFunction(8, viewModel, account);
                     composer.k0(onToggle);
                 }
                 // Java binds && tighter than ||. The switch is enabled when consent is given and
