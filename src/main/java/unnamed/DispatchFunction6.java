@@ -57,8 +57,6 @@ public final class DispatchFunction6 implements Function1 {
                 // plus appends the receiver member to a new list. No check for an equal member
                 // already present is made here.
                 { HubState h = (HubState)argument; return h.copy(h.network, CollectionUtils.plus(h.members, ((HubMember)function6.receiver)), h.groups, h.invitations, h.queue, h.outside, h.legacy, h.lastSnapshotAt, h.issuer, h.resets, h.adminFails, h.adminLockedUntil, h.desk, h.packs, h.handovers); }
-            case 11:
-                return ((PagedList)function6.receiver).getPageIndex(((Integer)argument));
             case 15:
                 return function6.receiver;
             case 19: {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kind of DispatchFunction6 that no file starts (18: nothing constructs it, and the names it calls
- * are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
+ * The kinds of DispatchFunction6 that no file starts (18: nothing constructs it, and the names it calls
+ * are in no file; 11: nothing constructs it, and PagedList is off the build), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. DispatchFunction6 keeps the kinds its callers start.
  */
 
@@ -46,6 +46,8 @@ public final class DispatchFunction6Unstarted implements Function1 {
         DispatchFunction6 function6 = this;
         // Any kind not handled by a case below runs the default branch.
         switch(function6.kind) {
+            case 11:
+                return ((PagedList)function6.receiver).getPageIndex(((Integer)argument));
             case 18:
                 // A null receiver accepts every argument.
                 return ((FlowHolder)function6.receiver) == null ? true : ((FlowHolder)function6.receiver).test(argument);

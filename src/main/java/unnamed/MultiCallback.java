@@ -77,21 +77,6 @@ public final class MultiCallback implements Function1 {
         // Variants 2, 4, 5, 6, 9 and 11 take an ApiCallClient as input, with a future or request
         // bound first. The other service variants take the HttpResponse as input.
         switch (variant) {
-            case 12:
-                {
-                    MailViewModel viewModel = (MailViewModel) first;
-                    FilterState state = (FilterState) second;
-                    FilterField field = (FilterField) third;
-                    String value = (String) input;
-                    // Throws NullPointerException on a null value before the state is touched.
-                    value.getClass();
-                    Map values = state.values;
-                    String key = field.key;
-                    // Only the entry for this field's key changes. All other filter values are
-                    // carried into the copy passed to the view model.
-                    viewModel.updateFilterState(FilterState.copy$default(state, MapUtils.plus(values, new Pair(key, value)), null, null, null, null, false, 125));
-                    return unit;
-                }
             case 19:
                 {
                     // Reads CSV rows and hands one ListedEntry per accepted row to the consumer.
@@ -362,22 +347,8 @@ public final class MultiCallback implements Function1 {
                     return unit;
                 }
             default:
-                {
-                    List list = (List) first;
-                    ShipController controller = (ShipController) second;
-                    MutableState state = (MutableState) third;
-                    TaskScope scope = (TaskScope) input;
-                    scope.getClass();
-                    SectionHeaderLambda header = new SectionHeaderLambda(list, controller, state, 1);
-                    // The header has no key and the rows pass a null key, so items are identified
-                    // by position.
-                    TaskScope.addNamedTask$default(scope, null, new ComposableLambda3(header, true, -538132649), 3);
-                    int size = list.size();
-                    ListItemLambda contentType = new ListItemLambda(list, 5);
-                    ItemRowLambda row = new ItemRowLambda(list, 5);
-                    scope.addTask(size, null, contentType, new ComposableLambda3(row, true, 802480018));
-                    return unit;
-                }
+                // The kinds no file starts are in MultiCallbackUnstarted.
+                return unit;
         }
     }
 }
