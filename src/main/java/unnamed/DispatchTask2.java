@@ -177,36 +177,19 @@ public final class DispatchTask2 implements Function0 {
                     StringAndMathUtils.sendConcatenated("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel6);
                 }
                 return unit;
-            case 12:
-                ((v94) second).setValue((ThemeOption) first);
-                return unit;
             case 13:
                 MailViewModel mailViewModel7 = (MailViewModel) first;
                 TypedRef typedRef = (TypedRef) second;
                 mailViewModel7.setScreenState(FlagAllState.INSTANCE);
                 mailViewModel7.dateFormatter(typedRef.value);
                 return unit;
-            case 14:
-                MailViewModel mailViewModel8 = (MailViewModel) first;
-                Party party = (Party) second;
-                mailViewModel8.addParty(party.email, party.name, party.organisation, party.phone, party.notes);
-                return unit;
             case 15:
                 ((v94) second).setValue((GroupOption) first);
                 return unit;
-            case 16:
-                ((MailViewModel) first).showEvent((CalendarEvent2) second, false);
-                return unit;
             // Cases 17, 18, 19, 21 and 28 (Compose's sheet and swipe state and pause counter, kotlinx-serialization's
             // descriptor builder, androidx.collection's set walk) stand in DispatchTask2LibraryCopies.
-            case 20:
-                NotificationHelper.post((Context) first, ((CacheItem) second).value);
-                return unit;
             case 22:
                 ((v94) second).setValue(((NetMember) first).name);
-                return unit;
-            case 23:
-                ((ShipController) first).launch(((ShipRequest) second).fileName);
                 return unit;
             case 24:
                 ((v94) second).setValue((GroupRecord) first);

@@ -1,0 +1,899 @@
+package unnamed;
+
+/*
+ * The kinds of ComposeSlot that no file starts (2, 4, 5, 6, 7, 8 and 9: nothing calls their constructors,
+ * and the names they call, AuditTab, AuditSource, PlanInfo, LicenceTerms and the lambda classes they build,
+ * are in no file), moved out unchanged with their renderers and kept off the build (build/excluded.txt).
+ * ComposeSlot keeps kinds 0, 1, 3 and 10, which its callers start.
+ */
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+
+import com.dalrerio.mail.core.net.HandoverPack;
+import com.dalrerio.mail.core.net.HandoverPackInfo;
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.org.Position;
+import com.dalrerio.mail.core.update.AndroidApk;
+import com.dalrerio.mail.core.update.SharedUpdate;
+import com.dalrerio.mail.onboard.SecureNet;
+import com.dalrerio.mail.plan.SofEntry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Fields are untyped slots shared by every kind. Each constructor puts its objects into different
+ * slots, and the render code for that kind casts them back from those same slots. A constructor
+ * and its renderer must be changed together, or invoke throws ClassCastException at the first
+ * cast.
+ */
+public final class ComposeSlotUnstarted implements Function3 {
+    // Picks which of the composable bodies below invoke renders.
+    public final int kind;
+    public final Object item;
+    public final Object extra;
+    public final Object owner;
+    public final Object target;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object support;
+
+    /**
+     * Kind 2 keeps the tab list in item and the selected tab in support. invoke case 2 reads them
+     * back from those slots.
+     */
+    public ComposeSlotUnstarted(ChainStatus chainCheck, ArrayList tabs, AuditTab tab, v94 tabState, AuditSource source,
+            MailViewModel viewModel, v94 dialogState) {
+        kind = 2;
+        target = chainCheck;
+        this.item = tabs;
+        support = tab;
+        this.firstState = tabState;
+        extra = source;
+        this.owner = viewModel;
+        secondState = dialogState;
+    }
+
+    /**
+     * Kind 4 keeps the licence terms in owner. The three text fields go into item, support and
+     * extra, and the two sections into firstState and secondState.
+     */
+    public ComposeSlotUnstarted(PlanInfo plan, LicenceTerms terms, v94 firstSection, v94 secondSection, v94 firstField,
+            v94 countField, v94 lastField) {
+        kind = 4;
+        target = plan;
+        this.owner = terms;
+        this.firstState = firstSection;
+        secondState = secondSection;
+        this.item = firstField;
+        support = countField;
+        extra = lastField;
+    }
+
+    /**
+     * Kind 5 keeps the user id in item and the Person in support. Only the person's id is read
+     * back.
+     */
+    public ComposeSlotUnstarted(Position position, OrgManager permissions, String userId, Person person,
+            v94 firstDialog, v94 secondDialog, v94 thirdDialog) {
+        kind = 5;
+        target = position;
+        this.owner = permissions;
+        this.item = userId;
+        support = person;
+        this.firstState = firstDialog;
+        secondState = secondDialog;
+        extra = thirdDialog;
+    }
+
+    /**
+     * Kind 9 stores five strings. renderAuditButtons passes them to the actions in the same
+     * positions.
+     */
+    public ComposeSlotUnstarted(SecureNet.Kept kept, String firstText, MailViewModel viewModel, String secondText,
+            String thirdText, String fourthText, String fifthText) {
+        kind = 9;
+        target = kept;
+        this.item = firstText;
+        this.owner = viewModel;
+        this.firstState = secondText;
+        secondState = thirdText;
+        support = fourthText;
+        extra = fifthText;
+    }
+
+    /**
+     * Kind 7 puts the hub name in owner and revision in target. renderHandoverButton casts target
+     * to dg6.
+     */
+    public ComposeSlotUnstarted(String hubName, HubMember member, v94 expandedState, HubServer server, v94 actionState,
+            v94 resultState, v94 revision) {
+        kind = 7;
+        this.owner = hubName;
+        this.item = member;
+        this.firstState = expandedState;
+        support = server;
+        secondState = actionState;
+        extra = resultState;
+        target = revision;
+    }
+
+    public ComposeSlotUnstarted(List reports, List sofEntries, MailViewModel viewModel, v94 busyState, CoroutineScope scope,
+            PageState pageState, v94 messageState) {
+        kind = 6;
+        target = reports;
+        this.item = sofEntries;
+        this.owner = viewModel;
+        this.firstState = busyState;
+        extra = scope;
+        support = pageState;
+        secondState = messageState;
+    }
+
+    /**
+     * Kind 8 keeps passwordFocus in target and loginState in item, a different layout from the
+     * other kinds.
+     */
+    public ComposeSlotUnstarted(MailViewModel viewModel, v94 addressState, v94 errorState, FocusHandle loginFocus,
+            FocusHandle passwordFocus, v94 loginState, v94 passwordState) {
+        kind = 8;
+        this.owner = viewModel;
+        this.firstState = addressState;
+        secondState = errorState;
+        support = loginFocus;
+        target = passwordFocus;
+        this.item = loginState;
+        extra = passwordState;
+    }
+
+
+    private final Object renderDeviceSummary(Object scopeArg, Object composerArg, Object changedArg) {
+        PlanInfo plan = (PlanInfo) target;
+        LicenceTerms terms = (LicenceTerms) this.owner;
+        // deviceCount is read once per call. The plural, the seating wording and the summary all
+        // use this same value.
+        int deviceCount = terms.deviceCount;
+        v94 firstSection = (v94) this.firstState;
+        v94 secondSection = (v94) secondState;
+        v94 firstField = (v94) this.item;
+        v94 countField = (v94) support;
+        v94 lastField = (v94) extra;
+        np0 column = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0, eq.U0(193076673, new b5(firstSection, 8), composer),
+                    composer, 1572912, 61);
+            vs0 secondContent = eq.U0(-776194646, new b5(secondSection, 9), composer);
+            as.e(null, null, fr.d, null, 0, 0, secondContent, composer, 1573248, 59);
+            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            qt4 locals = composer.l();
+            n64 modifierBase = n64.a;
+            q64 modifier = fs.Q(composer, modifierBase);
+            tw0.g.getClass();
+            // Each row or column node follows this order: e0, then k or n0 depending on
+            // composer.S, then the policy, locals, key hash and modifier setters.
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, rowPolicy);
+            fv6.j(a75.W, composer, locals);
+            Integer keyHashBox = keyHash;
+            fv6.j(a75.Y, composer, keyHashBox);
+            fv6.i(composer, a75.Z);
+            fv6.j(a75.V, composer, modifier);
+            String firstText = (String) firstField.getValue();
+            o53 firstKeyboard = new o53(3, 0, 123);
+            fj5 rowScope = fj5.a;
+            q64 firstModifier = rowScope.b(modifierBase, 1.0F, true);
+            boolean firstChanged = composer.f(firstField);
+            Object firstOnChange = composer.P();
+            vg0 empty = zw0.a;
+            if (firstChanged || firstOnChange == empty) {
+                firstOnChange = new ValueSetterLambda(firstField, 26);
+                composer.k0(firstOnChange);
+            }
+            ld3.i(firstText, (Function1) firstOnChange, firstModifier, false, null, ag.C, null, null, null, null, null, false,
+                    null, firstKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            String countText = (String) countField.getValue();
+            Integer parsedCount = yi6.z0((String) countField.getValue());
+            // A null from yi6.z0 counts as 0. A count that yields no number is flagged just like 0
+            // or a negative; only 1 or more passes.
+            boolean countInvalid = (parsedCount != null ? parsedCount.intValue() : 0) < 1;
+            o53 countKeyboard = new o53(3, 0, 123);
+            q64 countModifier = rowScope.b(modifierBase, 1.0F, true);
+            boolean countChanged = composer.f(countField);
+            Object countOnChange = composer.P();
+            if (countChanged || countOnChange == empty) {
+                countOnChange = new ValueSetterLambda(countField, 27);
+                composer.k0(countOnChange);
+            }
+            ld3.i(countText, (Function1) countOnChange, countModifier, false, null, ag.D, null, null, null, null, null,
+                    countInvalid, null, countKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520,
+                    8216504);
+            String lastText = (String) lastField.getValue();
+            o53 lastKeyboard = new o53(3, 0, 123);
+            q64 lastModifier = rowScope.b(modifierBase, 1.0F, true);
+            boolean lastChanged = composer.f(lastField);
+            Object lastOnChange = composer.P();
+            if (lastChanged || lastOnChange == empty) {
+                lastOnChange = new ValueSetterLambda(lastField, 28);
+                composer.k0(lastOnChange);
+            }
+            ld3.i(lastText, (Function1) lastOnChange, lastModifier, false, null, ag.E, null, null, null, null, null, false,
+                    null, lastKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            // This closes the row begun by e0 above. The summary text that follows is laid out
+            // outside the row.
+            composer.p(true);
+            String title = plan.title();
+            // Only exactly one device drops the plural. 0 and 2 both read "devices".
+            String plural = deviceCount == 1 ? "" : "s";
+            // masterAssignsSeats is tested first. Such a plan never reaches the device-count
+            // wording, whatever deviceCount is.
+            String seating = plan.masterAssignsSeats() ? "the Master hands out the seats"
+                    : deviceCount > 1 ? "no network hub: list every device by code below" : "one device";
+            int daysLeft = terms.daysLeft;
+            Number days = daysLeft;
+            // Zero or negative days left reads as "no end date", never as a date in the past.
+            if (daysLeft <= 0) {
+                days = null;
+            }
+            // The day count is multiplied as a long. 25 days is already 2,160,000,000 ms, past
+            // Integer.MAX_VALUE. 30 days adds 2,592,000,000 ms to the current time.
+            String ending = days != null
+                    ? StringConcat.concatTwo("ends ", wq0.i(days.intValue() * 86400000L + System.currentTimeMillis()))
+                    : "no end date";
+            // Take title T, 3 devices, no seat assignment and no end date. The parts joined are "T
+            // · 3 devices", ", the Master included · ", the no-hub wording, " · " and "no end
+            // date".
+            String summary = StringConcat.appendFour(
+                    new StringBuilder(title).append(" \u00b7 ").append(deviceCount).append(" device").append(plural),
+                    ", the Master included \u00b7 ", seating, " \u00b7 ", ending);
+            pu6 style = ((e37) composer.j(g37.a)).l;
+            rt6.b(summary, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, 0, 0, 131066);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object renderSofList(Object scopeArg, Object composerArg, Object changedArg) {
+        fv0 modifierSetter = a75.V;
+        io0 keyHashUpdater = a75.Z;
+        fv0 keyHashSetter = a75.Y;
+        fv0 localsSetter = a75.W;
+        fv0 policySetter = a75.X;
+        List reports = (List) target;
+        List sofEntries = (List) this.item;
+        MailViewModel viewModel = (MailViewModel) this.owner;
+        v94 busyState = (v94) this.firstState;
+        CoroutineScope scope = (CoroutineScope) extra;
+        PageState pageState = (PageState) support;
+        v94 messageState = (v94) secondState;
+        np0 column = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            rt6.b("Noon reports and SOFs", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
+            composer.b0(663293280);
+            for (NoonRecord report : (List<NoonRecord>) no0.W0(no0.f1(reports, 5))) {
+                String date = report.date;
+                String location = report.position;
+                String speed = report.speed;
+                boolean noSpeed = ri6.P0(speed);
+                String etaText = null;
+                if (noSpeed) {
+                    speed = null;
+                }
+                // A blank speed or ETA is set to null, so no bare " kn" or "ETA " label appears.
+                // Take location L, speed "12" and a blank ETA: the parts kept are L and "12 kn".
+                String speedText = speed != null ? speed.concat(" kn") : null;
+                String eta = report.eta;
+                if (ri6.P0(eta)) {
+                    eta = null;
+                }
+                if (eta != null) {
+                    etaText = "ETA ".concat(eta);
+                }
+                Iterable parts = pq.S(new String[]{location, speedText, etaText});
+                ArrayList shown = new ArrayList<>();
+                for (Object part : parts) {
+                    String text = (String) part;
+                    // A null or blank location is dropped as well. A report with nothing else
+                    // leaves only the date prefix.
+                    if (text != null && !ri6.P0(text)) {
+                        shown.add(part);
+                    }
+                }
+                // The ellipsis and middle-dot characters are written as escapes, so they display
+                // the same in any source encoding.
+                rt6.b(a01.k("Noon ", date, ": ", no0.I0(shown, " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, ((e37) composer.j(g37.a)).l, composer, 0, 24960,
+                        110590);
+            }
+            composer.p(false);
+            composer.b0(663305640);
+            Iterator sofIterator = no0.W0(no0.f1(sofEntries, 5)).iterator();
+            n64 modifierBase = n64.a;
+            rr2 nodeFactory = q83.Q0;
+            ar startArrangement = fr.a;
+            vg0 empty = zw0.a;
+            while (sofIterator.hasNext()) {
+                SofEntry entry = (SofEntry) sofIterator.next();
+                dj5 rowPolicy = cj5.a(startArrangement, a75.K, composer, 48);
+                int keyHash = Long.hashCode(composer.T);
+                qt4 locals = composer.l();
+                q64 modifier = fs.Q(composer, modifierBase);
+                tw0.g.getClass();
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                fv6.j(policySetter, composer, rowPolicy);
+                fv6.j(localsSetter, composer, locals);
+                ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                fv6.j(modifierSetter, composer, modifier);
+                // A blank port leaves out the port segment. The count is always followed by "
+                // events".
+                rt6.b("SOF " + (!ri6.P0(entry.port) ? zl4.C(entry.port, " \u00b7 ") : "") + entry.events.size()
+                        + " events", new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((e37) composer.j(g37.a)).l, composer, 0, 0, 131068);
+                // Each row's open action is keyed on its own entry and viewModel.
+                boolean entryChanged = composer.h(entry) | composer.h(viewModel);
+                Object openEntry = composer.P();
+                if (entryChanged || openEntry == empty) {
+                    openEntry = new f02(entry, viewModel);
+                    composer.k0(openEntry);
+                }
+                fs.v((Function0) openEntry, null, false, null, null, null, mm7.V, composer, 805306368, 510);
+                composer.p(true);
+            }
+            composer.p(false);
+            dj5 rowPolicy = cj5.a(startArrangement, a75.I, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            qt4 locals = composer.l();
+            q64 modifier = fs.Q(composer, modifierBase);
+            tw0.g.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(policySetter, composer, rowPolicy);
+            fv6.j(localsSetter, composer, locals);
+            ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            fv6.j(modifierSetter, composer, modifier);
+            // The reports action appears only when there is at least one report. The other branch
+            // opens an empty group under a different key.
+            if (!reports.isEmpty()) {
+                composer.b0(-1692307433);
+                boolean reportsChanged = composer.h(reports) | composer.h(viewModel);
+                Object reportsAction = composer.P();
+                if (reportsChanged || reportsAction == empty) {
+                    reportsAction = new fw0(reports, viewModel, 1);
+                    composer.k0(reportsAction);
+                }
+                fs.v((Function0) reportsAction, null, false, null, null, null, mm7.W, composer, 805306368, 510);
+            } else {
+                composer.b0(-921808510);
+            }
+            composer.p(false);
+            // The import button is disabled while busyState holds true.
+            boolean idle = !(Boolean) busyState.getValue();
+            // The import action is rebuilt when any of its five inputs changes. busyState and
+            // messageState are checked with composer.f, the rest with composer.h.
+            boolean importChanged = composer.f(busyState) | composer.h(scope) | composer.h(viewModel)
+                    | composer.h(pageState) | composer.f(messageState);
+            Object importAction = composer.P();
+            if (importChanged || importAction == empty) {
+                d02 created = new d02(scope, busyState, viewModel, pageState, messageState);
+                composer.k0(created);
+                importAction = created;
+            }
+            fs.v((Function0) importAction, null, idle, null, null, null, eq.U0(966997987, new b5(busyState, 21), composer),
+                    composer, 805306368, 506);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object renderHandoverButton(Object scopeArg, Object composerArg, Object changedArg) {
+        String hubName = (String) this.owner;
+        HubMember member = (HubMember) this.item;
+        v94 expandedState = (v94) this.firstState;
+        HubServer server = (HubServer) support;
+        v94 actionState = (v94) secondState;
+        v94 resultState = (v94) extra;
+        dg6 revision = (dg6) target;
+        bm scope = (bm) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        vg0 empty = zw0.a;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            // When bit 8 is set, scope is checked with composer.h instead of composer.f. The
+            // action's change test below repeats the same split.
+            changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            // Only revision's value and the empty marker decide a recompute here. server and
+            // member are not checked, so a change in either alone reuses the earlier result.
+            boolean revisionChanged = composer.d(((Number) revision.getValue()).intValue());
+            Object infoObject = composer.P();
+            if (revisionChanged || infoObject == empty) {
+                Iterator packIterator = server.state.packs.iterator();
+                Object found = null;
+                while (packIterator.hasNext()) {
+                    Object candidate = packIterator.next();
+                    // The first pack whose memberId matches member.id wins. Later packs for the
+                    // same member are ignored, and no match leaves info null.
+                    if (at2.n(((HandoverPack) candidate).loginId, member.loginId)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                HandoverPack pack = (HandoverPack) found;
+                if (pack != null) {
+                    infoObject = pack.toSummary();
+                } else {
+                    infoObject = null;
+                }
+                composer.k0(infoObject);
+            }
+            HandoverPackInfo info = (HandoverPackInfo) infoObject;
+            // The device list follows the same rule as the pack info: it is recomputed only on a
+            // new revision value.
+            boolean devicesChanged = composer.d(((Number) revision.getValue()).intValue());
+            Object devicesObject = composer.P();
+            if (devicesChanged || devicesObject == empty) {
+                devicesObject = bq.L(server.handovers, member.loginId).a(eq.U());
+                composer.k0(devicesObject);
+            }
+            List devices = (List) devicesObject;
+            String name = member.name;
+            List roles = member.roles;
+            boolean expandedChanged = composer.f(expandedState);
+            Object toggle = composer.P();
+            if (expandedChanged || toggle == empty) {
+                toggle = new rf2(expandedState, 1);
+                composer.k0(toggle);
+            }
+            Function0 onToggle = (Function0) toggle;
+            // A scope change counts when the stored bits equal 4, or, with bit 8 set, when
+            // composer.h(scope) reports it.
+            boolean actionChanged = composer.h(member)
+                    | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.h(scope)) | composer.h(server)
+                    | composer.f(actionState) | composer.f(expandedState) | composer.f(resultState);
+            Object action = composer.P();
+            if (actionChanged || action == empty) {
+                action = new f80(member, scope, server, actionState, expandedState, resultState, 3);
+                composer.k0(action);
+            }
+            eq.h(hubName, name, roles, devices, info, onToggle, (Function1) action, composer, 0);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object renderSignInHelp(Object scopeArg, Object composerArg, Object changedArg) {
+        MailViewModel viewModel = (MailViewModel) this.owner;
+        v94 addressState = (v94) this.firstState;
+        v94 errorState = (v94) secondState;
+        FocusHandle loginFocus = (FocusHandle) support;
+        FocusHandle passwordFocus = (FocusHandle) target;
+        v94 loginState = (v94) this.item;
+        v94 passwordState = (v94) extra;
+        np0 column = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 typography = g37.a;
+            rt6.b("Can't see the server? Sign in by IP address", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, ((e37) composer.j(typography)).h, composer, 6, 0, 131070);
+            pu6 hintStyle = ((e37) composer.j(typography)).k;
+            rt6.b("Enter your login ID and password above, then type the server's IP address the Master gave you.",
+                    null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                    composer, 6, 0, 131066);
+            Object remembered = composer.P();
+            vg0 empty = zw0.a;
+            // When the slot holds the empty marker, a new value from a01.e is used for
+            // addressFocus.
+            FocusHandle addressFocus = (FocusHandle) (remembered == empty ? a01.e(composer) : remembered);
+            String address = (String) addressState.getValue();
+            // The address field is marked invalid only when an error is set and the address is
+            // still blank.
+            boolean addressInvalid = (String) errorState.getValue() != null
+                    && ri6.P0((String) addressState.getValue());
+            n64 modifierBase = n64.a;
+            q64 fieldModifier = Modifiers2.withFocus(p96.c(modifierBase, 1.0F), addressFocus);
+            Object onAddressChange = composer.P();
+            if (onAddressChange == empty) {
+                onAddressChange = new mj4(addressState, errorState, 0);
+                composer.k0(onAddressChange);
+            }
+            ld3.i(address, (Function1) onAddressChange, fieldModifier, false, null, o70.Q, null, null, null, null, null,
+                    addressInvalid, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8249272);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object signIn = composer.P();
+            // The sign-in action is rebuilt only when viewModel changes. The focus and state
+            // objects it captures come from the first build.
+            if (viewModelChanged || signIn == empty) {
+                ke1 created = new ke1(loginFocus, passwordFocus, addressFocus, viewModel, loginState, passwordState,
+                        addressState, errorState);
+                composer.k0(created);
+                signIn = created;
+            }
+            fs.b((Function0) signIn, p96.c(modifierBase, 1.0F), false, null, null, null, null, null, o70.R, composer,
+                    805306416, 508);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object renderAuditButtons(Object scopeArg, Object composerArg, Object changedArg) {
+        SecureNet.Kept kept = (SecureNet.Kept) target;
+        String firstText = (String) this.item;
+        MailViewModel viewModel = (MailViewModel) this.owner;
+        String secondText = (String) this.firstState;
+        String thirdText = (String) secondState;
+        String fourthText = (String) support;
+        String fifthText = (String) extra;
+        i52 scope = (i52) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            boolean firstChanged = composer.h(kept) | composer.f(firstText) | composer.h(viewModel)
+                    | composer.f(secondText) | composer.f(thirdText) | composer.f(fourthText);
+            Object firstAction = composer.P();
+            vg0 empty = zw0.a;
+            if (firstChanged || firstAction == empty) {
+                firstAction = new vy5(kept, firstText, viewModel, secondText, thirdText, fourthText, 0);
+                composer.k0(firstAction);
+            }
+            fs.q((Function0) firstAction, null, false, null, null, null, null, at2.M0, composer, 805306368, 510);
+            boolean secondChanged = composer.h(kept) | composer.f(firstText) | composer.h(viewModel)
+                    | composer.f(secondText) | composer.f(thirdText) | composer.f(fourthText);
+            Object secondAction = composer.P();
+            if (secondChanged || secondAction == empty) {
+                vy5 created = new vy5(kept, firstText, viewModel, secondText, thirdText, fourthText, 1);
+                composer.k0(created);
+                secondAction = created;
+            }
+            fs.q((Function0) secondAction, null, false, null, null, null, null, at2.N0, composer, 805306368, 510);
+            boolean thirdChanged = composer.h(viewModel) | composer.h(kept) | composer.f(fifthText);
+            Object thirdAction = composer.P();
+            if (thirdChanged || thirdAction == empty) {
+                thirdAction = new iy5(viewModel, kept, fifthText, 2);
+                composer.k0(thirdAction);
+            }
+            fs.q((Function0) thirdAction, null, false, null, null, null, null, at2.O0, composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int selected = this.kind;
+        rr2 nodeFactory = q83.Q0;
+        vg0 empty = zw0.a;
+        n64 modifierBase = n64.a;
+        Unit unit = x47.a;
+        Object supportValue = support;
+        Object secondValue = secondState;
+        Object firstValue = this.firstState;
+        Object targetValue = target;
+        Object ownerValue = this.owner;
+        Object extraValue = extra;
+        Object itemValue = this.item;
+        switch (selected) {
+            case 2:
+                {
+                    ChainStatus chainCheck = (ChainStatus) targetValue;
+                    ArrayList tabs = (ArrayList) itemValue;
+                    AuditTab tab = (AuditTab) supportValue;
+                    v94 tabState = (v94) firstValue;
+                    AuditSource source = (AuditSource) extraValue;
+                    MailViewModel viewModel = (MailViewModel) ownerValue;
+                    v94 dialogState = (v94) secondValue;
+                    hq4 padding = (hq4) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        r02 fillSize = p96.c;
+                        q64 paddedSize = at2.J(fillSize, padding);
+                        mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        qt4 locals = composer.l();
+                        q64 modifier = fs.Q(composer, paddedSize);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv0 policySetter = a75.X;
+                        fv6.j(policySetter, composer, columnPolicy);
+                        fv0 localsSetter = a75.W;
+                        fv6.j(localsSetter, composer, locals);
+                        Integer keyHashBox = keyHash;
+                        fv0 keyHashSetter = a75.Y;
+                        fv6.j(keyHashSetter, composer, keyHashBox);
+                        io0 keyHashUpdater = a75.Z;
+                        fv6.i(composer, keyHashUpdater);
+                        fv0 modifierSetter = a75.V;
+                        fv6.j(modifierSetter, composer, modifier);
+                        boolean intact = chainCheck instanceof VerifyOk;
+                        String message;
+                        if (intact) {
+                            long count = ((VerifyOk) chainCheck).entryCount;
+                            // 1 and -1 read "entry"; every other count reads "entries". For
+                            // example, 5 gives "Record chain intact: 5 entries. Nothing can be
+                            // edited or removed without this showing."
+                            message = a01.j("Record chain intact: ",
+                                    count + " " + (count != 1L && count != -1L ? "entries" : "entry"),
+                                    ". Nothing can be edited or removed without this showing.");
+                        } else {
+                            // A chain result that is neither VerifyOk nor BrokenAt ends the
+                            // render with null.
+                            if (!(chainCheck instanceof BrokenAt)) {
+                                cn1.q();
+                                return null;
+                            }
+                            BrokenAt broken = (BrokenAt) chainCheck;
+                            // The index and reason are inserted as they are. Entry 7 with reason R
+                            // reads "broken at entry 7 (R)".
+                            message = "REC-001: the record chain is broken at entry " + broken.seq + " ("
+                                    + broken.reason + "). Restore from a backup and contact support.";
+                        }
+                        pu6 style = ((e37) composer.j(g37.a)).l;
+                        fo1 colors;
+                        long color;
+                        // Both branches assign colors the same bp0.a. The tab row and box below
+                        // reuse it, so it must stay assigned on both paths.
+                        if (intact) {
+                            composer.b0(-1143113797);
+                            colors = bp0.a;
+                            color = ((zo0) composer.j(colors)).a;
+                        } else {
+                            composer.b0(-1143112551);
+                            colors = bp0.a;
+                            color = ((zo0) composer.j(colors)).w;
+                        }
+                        composer.p(false);
+                        rt6.b(message, at2.L(modifierBase, 16.0F, 6.0F), color, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, style, composer, 48, 0, 131064);
+                        // indexOf gives -1 when tab is not in tabs.
+                        xb3.d(tabs.indexOf(tab), null, ((zo0) composer.j(colors)).p, 0L, 8.0F, null, null,
+                                eq.U0(-1074854956, new ol3(tabs, tab, tabState, 12), composer), composer, 12607488,
+                                106);
+                        q64 boxModifier = at2.L(fillSize, 16.0F, 8.0F);
+                        zy3 boxPolicy = d80.c(a75.q, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        qt4 boxLocals = composer.l();
+                        q64 boxNodeModifier = fs.Q(composer, boxModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(policySetter, composer, boxPolicy);
+                        fv6.j(localsSetter, composer, boxLocals);
+                        ParamHelpers.applyPairedActions(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                        fv6.j(modifierSetter, composer, boxNodeModifier);
+                        // Cases follow AuditTab's ordinal order. Reordering or adding constants
+                        // changes which panel shows, and an ordinal past 5 throws through zl4.d.
+                        switch (tab.ordinal()) {
+                            case 0:
+                                {
+                                    composer.b0(-1221271683);
+                                    Object onOpen = composer.P();
+                                    if (onOpen == empty) {
+                                        onOpen = new i95(dialogState, 6);
+                                        composer.k0(onOpen);
+                                    }
+                                    d37.s(source, (Function1) onOpen, composer, 48);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 1:
+                                {
+                                    composer.b0(-1221269393);
+                                    ScheduleHelper companion = MailViewModel.Companion;
+                                    d37.z(viewModel, source, composer, 8);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    composer.b0(-1221267414);
+                                    // Cases 1 and 2 hand viewModel to d37 with the flag value 8.
+                                    ScheduleHelper companion = MailViewModel.Companion;
+                                    d37.g(viewModel, composer, 8);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    composer.b0(-1221262591);
+                                    // Evidence packs depend on a plan feature. Without it, a
+                                    // notice replaces the panel.
+                                    if (viewModel.hasFeature(PlanSpec2.EVIDENCE_PACKS)) {
+                                        composer.b0(-1221260548);
+                                        Object onOpen = composer.P();
+                                        if (onOpen == empty) {
+                                            onOpen = new i95(dialogState, 12);
+                                            composer.k0(onOpen);
+                                        }
+                                        d37.l(source, (Function1) onOpen, composer, 48);
+                                    } else {
+                                        composer.b0(-1221259243);
+                                        rt6.b("Audit evidence packs come with the Enterprise plan.", null, 0L, 0L,
+                                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                                262142);
+                                    }
+                                    // Two closes match the outer and the inner b0 of this branch.
+                                    composer.p(false);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    composer.b0(-1221256088);
+                                    d37.u(0, composer);
+                                    composer.p(false);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    composer.b0(-1221254224);
+                                    // Auditor logins follow the same feature gate as evidence
+                                    // packs above.
+                                    if (viewModel.hasFeature(PlanSpec2.AUDITOR_LOGINS)) {
+                                        composer.b0(-1221252185);
+                                        d37.h(0, composer);
+                                    } else {
+                                        composer.b0(-1221251527);
+                                        rt6.b("Read-only auditor logins come with the Enterprise plan.", null, 0L, 0L,
+                                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                                262142);
+                                    }
+                                    composer.p(false);
+                                    composer.p(false);
+                                    break;
+                                }
+                            default:
+                                throw zl4.d(composer, -1221272651, false);
+                        }
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                return renderDeviceSummary(scopeArg, composerArg, changedArg);
+            case 5:
+                {
+                    Position position = (Position) targetValue;
+                    OrgManager permissions = (OrgManager) ownerValue;
+                    String userId = (String) itemValue;
+                    // Person is read for its id alone. A null person throws here before anything
+                    // renders.
+                    String personId = ((Person) supportValue).id;
+                    v94 firstDialog = (v94) firstValue;
+                    v94 secondDialog = (v94) secondValue;
+                    v94 thirdDialog = (v94) extraValue;
+                    i52 scope = (i52) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The first action is hidden on a locked position. It is also hidden when
+                        // the user is neither an admin nor allowed by canManage on the parent. A
+                        // null position counts as unlocked and passes a null parentId.
+                        if (position != null && position.main
+                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
+                                        permissions, userId, position != null ? position.departmentId : null)) {
+                            composer.b0(1687908101);
+                            composer.p(false);
+                        } else {
+                            composer.b0(747183015);
+                            Object firstAction = composer.P();
+                            if (firstAction == empty) {
+                                firstAction = new n71(firstDialog, 16);
+                                composer.k0(firstAction);
+                            }
+                            fs.q((Function0) firstAction, null, false, null, null, null, null, d37.N, composer, 805306374,
+                                    510);
+                            composer.p(false);
+                        }
+                        // The second action is shown to the person themselves or to an admin. The
+                        // lock plays no part here.
+                        if (!userId.equals(personId) && !OrgManager.isMainAdmin(permissions, userId)) {
+                            composer.b0(1688030117);
+                        } else {
+                            composer.b0(747186827);
+                            Object secondAction = composer.P();
+                            if (secondAction == empty) {
+                                secondAction = new n71(secondDialog, 17);
+                                composer.k0(secondAction);
+                            }
+                            fs.q((Function0) secondAction, null, false, null, null, null, null, d37.O, composer, 805306374,
+                                    510);
+                        }
+                        // The second and third groups close after their if/else, unlike the first,
+                        // which closes inside each branch.
+                        composer.p(false);
+                        // The third action keeps the first action's rules and is also hidden when
+                        // userId equals the person's id.
+                        if (position != null && position.main || userId.equals(personId)
+                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
+                                        permissions, userId, position != null ? position.departmentId : null)) {
+                            composer.b0(1688201733);
+                        } else {
+                            composer.b0(747192766);
+                            Object thirdAction = composer.P();
+                            if (thirdAction == empty) {
+                                thirdAction = new n71(thirdDialog, 18);
+                                composer.k0(thirdAction);
+                            }
+                            fs.q((Function0) thirdAction, null, false, null, null, null, null, d37.P, composer, 805306374,
+                                    510);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                return renderSofList(scopeArg, composerArg, changedArg);
+            case 7:
+                return renderHandoverButton(scopeArg, composerArg, changedArg);
+            case 8:
+                return renderSignInHelp(scopeArg, composerArg, changedArg);
+            case 9:
+                return renderAuditButtons(scopeArg, composerArg, changedArg);
+            default:
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/*
+ * The kinds of FleetScreeningActions that no file starts (7, 9 and 24: its callers start kinds 1, 3, 4, 28
+ * and 29, and the names these call, FlagUpdate and FieldUpdate, are in no file), moved out unchanged and
+ * kept off the build (build/excluded.txt). FleetScreeningActions keeps the kinds its callers start.
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+
+import com.dalrerio.mail.core.licence.LicenceApplication;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Callbacks bound to one view model, where the mode picks both the action and the argument type it
+ * casts to.
+ */
+public final class FleetScreeningActionsUnstarted implements Function1 {
+    public final int mode;
+    public final MailViewModel viewModel;
+
+    public FleetScreeningActionsUnstarted(MailViewModel mailViewModel, int i) {
+        this.mode = i;
+        this.viewModel = mailViewModel;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MailViewModel mailViewModel = this.viewModel;
+        switch (this.mode) {
+            case 7:
+                boolean booleanValue2 = (Boolean) obj;
+                ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new FlagUpdate(booleanValue2));
+                return unit;
+            case 9:
+                String it7 = (String) obj;
+                ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new FieldUpdate(it7, 28));
+                return unit;
+            case 24:
+                String it22 = (String) obj;
+                ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new FieldUpdate(it22, 26));
+                return unit;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
