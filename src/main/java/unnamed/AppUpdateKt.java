@@ -74,7 +74,7 @@ public abstract class AppUpdateKt {
         }
         q85 q = $composer.t();
         if (q != null) {
-            q.d = new ActionClickWrapper(nav, $changed, 12);
+            q.d = new RestartLambda(nav, $changed, 12);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class AppUpdateKt {
         }
         q85 q = $composer.t();
         if (q != null) {
-            q.d = new ActionClickWrapper(state, $changed, 11);
+            q.d = new RestartLambda(state, $changed, 11);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class AppUpdateKt {
                 it$iv6 = new RawResponseDispatcher13(scope, context, status$delegate, 0);
                 $composer.k0(it$iv6);
             }
-            nw3 picker = SofReader.G(pick, (Function1) it$iv6, $composer, 0);
+            ShipController picker = ButtonIcons.rememberLauncher(pick, (Function1) it$iv6, $composer, 0);
             // pendingApk2$delegate is passed before pendingApk$delegate here; keep this order in
             // line with ComposeSlot's constructor.
             AdminButton.y(FiniteFieldElement.rememberLambda(1705764944, new ComposeSlot(context, scope, VM, installState, pendingApk2$delegate, pendingApk$delegate, status$delegate2), $composer), $composer, 6);

@@ -634,7 +634,7 @@ public final class ComposeSlot implements Function3 {
                             composer.b0(-1608202861);
                             rt6.b("Checking\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
-                            n15.c(p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            PlaceholderBox.show(p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.p(false);
                         } else if (at2.n(state, UpToDate.INSTANCE)) {
                             composer.b0(-1607999253);
@@ -741,7 +741,7 @@ public final class ComposeSlot implements Function3 {
                                 composer.p(false);
                             } else {
                                 composer.b0(-1437281696);
-                                n15.c(p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                                PlaceholderBox.show(p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -750,7 +750,7 @@ public final class ComposeSlot implements Function3 {
                             fo1 typography = g37.a;
                             rt6.b("Opening Android's install screen\u2026", null, 0L, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
-                            n15.c(p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            PlaceholderBox.show(p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                             pu6 hintStyle = ((e37) composer.j(typography)).l;
                             rt6.b("If nothing opens, or a security message stops it, tap The install was stopped to see what to check.",
                                     null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,

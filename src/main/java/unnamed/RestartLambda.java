@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a composable again with its arguments when its scope restarts; kind 6 is
- * AppTheme.ProvideTheme(content, composer, changed | 1).
+ * AppTheme.ProvideTheme(content, composer, changed | 1), kinds 11 and 12 AppUpdateKt's ContentPanel and TitleBar.
  */
 public final class RestartLambda implements Function2 {
     public final Object argument;
@@ -22,6 +22,12 @@ public final class RestartLambda implements Function2 {
         switch (kind) {
             case 6:
                 AppTheme.ProvideTheme((ComposableLambda3) argument, (Composer) composer, changed | 1);
+                break;
+            case 11:
+                AppUpdateKt.ContentPanel((ReleaseEntry) argument, (Composer) composer, changed | 1);
+                break;
+            case 12:
+                AppUpdateKt.TitleBar((NoItems) argument, (Composer) composer, changed | 1);
                 break;
             default:
                 break;
