@@ -23,13 +23,6 @@ public final class LazyDispatch implements Function0 {
         this.state = state;
     }
 
-    public LazyDispatch(int serialNameSet, String name, ObjectSerialDescriptor descriptor) {
-        this.kind = 1;
-        this.count = serialNameSet;
-        this.arg = name;
-        this.state = descriptor;
-    }
-
     @Override
     public Object invoke() {
         int count = this.count;
@@ -43,23 +36,9 @@ public final class LazyDispatch implements Function0 {
                 block.invoke(count);
                 return Unit.INSTANCE;
             }
-            default: {
-                String name = (String) this.arg;
-                ObjectSerialDescriptor serialClassDesc = (ObjectSerialDescriptor) this.state;
-                // Builds one descriptor per element, named name, then a dot, then the element. For
-                // example, "Foo" with element "bar" gives "Foo.bar". A count of 0 yields an empty
-                // array. A count above the number of elements throws on the index.
-                SerialDescriptor[] elementDescriptors = new SerialDescriptor[count];
-                for (int index = 0; index < count; index++) {
-                    StringBuilder nameBuilder = new StringBuilder(name);
-                    nameBuilder.append('.');
-                    nameBuilder.append(serialClassDesc.elements[index]);
-                    SerialDescriptor elementDescriptor =
-                        AppHelpers3.buildSimpleDescriptor(nameBuilder.toString(), Variant.FOUR, new SerialDescriptor[0]);
-                    elementDescriptors[index] = elementDescriptor;
-                }
-                return elementDescriptors;
-            }
+            default:
+                // Kind 1, kotlinx-serialization's, is in LazyDispatchLibraryCopies.
+                return Unit.INSTANCE;
         }
     }
 

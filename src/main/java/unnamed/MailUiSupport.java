@@ -1227,7 +1227,7 @@ public abstract class MailUiSupport {
             boolean selectedChanged = composer.f(selectedState);
             Object onBack = composer.P();
             if (selectedChanged || onBack == empty) {
-                onBack = new ny5(selectedState, 22);
+                onBack = new StateResetAction2((MutableState) selectedState, 19);
                 composer.k0(onBack);
             }
             as.a(backEnabled, (Function0) onBack, composer, 0, 0);
@@ -1245,7 +1245,7 @@ public abstract class MailUiSupport {
         }
     }
 
-    public static final void ChangeEmailRow(String string, ol6 current, Function1 onSelect, ic2 composer, int changed) {
+    public static final void ChangeEmailRow(String string, MessageAction current, Function1 onSelect, ic2 composer, int changed) {
         composer.c0(881992197);
         int dirty = changed | (composer.d(current.ordinal()) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1259,7 +1259,7 @@ public abstract class MailUiSupport {
             q64 fillWidth = p96.c(n64.a, 1.0F);
             Object cachedOpen = composer.P();
             if (cachedOpen == empty) {
-                cachedOpen = new ny5(expanded, 24);
+                cachedOpen = new FlagStateAction((MutableState) expanded, 21);
                 composer.k0(cachedOpen);
             }
             q64 rowModifier = at2.M(mk4.n(fillWidth, false, null, (Function0) cachedOpen, 15), 0.0F, 8.0F, 1);
@@ -1304,7 +1304,7 @@ public abstract class MailUiSupport {
             fo1 typography = g37.a;
             rt6.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typography)).j, composer, 6, 0, 131070);
-            String label = current.b;
+            String label = current.label;
             pu6 labelStyle = ((e37) composer.j(typography)).l;
             fo1 colorScheme = bp0.a;
             rt6.b(label, null, ((zo0) composer.j(colorScheme)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1314,18 +1314,18 @@ public abstract class MailUiSupport {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedDismiss = composer.P();
             if (cachedDismiss == empty) {
-                cachedDismiss = new ny5(expanded, 25);
+                cachedDismiss = new FlagStateAction((MutableState) expanded, 20);
                 composer.k0(cachedDismiss);
             }
             vh.a(isExpanded, (Function0) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    eq.U0(-1675634468, new x4(2, onSelect, expanded), composer), composer, 48);
+                    eq.U0(-1675634468, new ProviderOptionsContent(2, onSelect, expanded), composer), composer, 48);
             composer.p(true);
         } else {
             composer.V();
         }
         q85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ol3(string, current, onSelect, changed, 25);
+            endRestartGroup.d = new ComposeLambda4(string, current, onSelect, changed, 25);
         }
     }
 

@@ -12,7 +12,7 @@ public final class ObjectKindDescriptor extends jw4 {
     public ObjectKindDescriptor(String str, int i) {
         super(str, null, i);
         this.kind = b36.f;
-        LazyDispatch lazyDispatch = new LazyDispatch(i, str, this);
+        LazyDispatchLibraryCopies lazyDispatch = new LazyDispatchLibraryCopies(i, str, this);
         this.elements = new wl6(lazyDispatch);
     }
 

@@ -83,7 +83,7 @@ public final class ProviderOptionsContent implements Function3 {
                             composer.k0(callbackLambda);
                             valueOrderedFixed = callbackLambda;
                         }
-                        MenuItems.item(
+                        Dropdowns.item(
                                 iconLambda,
                                 (Function0) valueOrderedFixed,
                                 null,
@@ -136,11 +136,11 @@ public final class ProviderOptionsContent implements Function3 {
                         if (hourMatch || fromRangeItr == obj) {
                             Function1 cbRef01 = function1;
                             v94 tempRef = state;
-                            Function0 callbackG = new LazyDispatch(labelParam, cbRef01, tempRef);
+                            Function0 callbackG = new LazyDispatch(labelParam, cbRef01, (MutableState) tempRef);
                             composer3.k0(callbackG);
                             fromRangeItr = callbackG;
                         }
-                        MenuItems.item(
+                        Dropdowns.item(
                                 textLambda,
                                 (Function0) fromRangeItr,
                                 null,
@@ -189,7 +189,7 @@ public final class ProviderOptionsContent implements Function3 {
                             composer2.k0(hideCb);
                             actionValue = hideCb;
                         }
-                        MenuItems.item(
+                        Dropdowns.item(
                                 actionLambda,
                                 (Function0) actionValue,
                                 null,

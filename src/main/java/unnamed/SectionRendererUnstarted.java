@@ -1,0 +1,191 @@
+package unnamed;
+
+/*
+ * The kinds of SectionRenderer that no file starts (1, 4 and the default: its callers start kinds 0 and 2,
+ * and the names these call, TuneIcons, ModifierFactory.margin, the binding's value(), SpacingUtils'
+ * HORIZONTAL_CENTER and LocalScopeMap among them, are in no file), moved out unchanged and kept off the
+ * build (build/excluded.txt). SectionRenderer keeps the kinds its callers start.
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One renderer per section. Kind selects the layout drawn from items; any kind above 5 draws the
+ * list of Mismatch warnings.
+ */
+public final class SectionRendererUnstarted implements Function3 {
+    public final int kind;
+    public final List items;
+
+    public SectionRendererUnstarted(List items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        switch (this.kind) {
+            case 1:
+                ModifierTransform transform = (ModifierTransform) scope;
+                Composer composer2 = (Composer) composer;
+                int flag2 = (Integer) flags;
+                transform.getClass();
+                if (composer2.shouldExecute(flag2 & 1, (flag2 & 17) != 16)) {
+                    ImageVector tune = TuneIcons.Tune;
+                    // The icon is built on first use and cached in TuneIcons.Tune, and later calls
+                    // reuse it.
+                    if (tune == null) {
+                        // The icon is drawn on a 24 by 24 viewport.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int color = ColorConstants.defaultValue;
+                        SolidColor brush = new SolidColor(ColorOps.defaultColor);
+                        DrawCommandList list = new DrawCommandList(2, false);
+                        list.addRelativeLineTo(3.0f, 17.0f);
+                        list.addRelativeVerticalTo(2.0f);
+                        list.addVerticalTo(6.0f);
+                        list.addRelativeVerticalTo(-2.0f);
+                        list.addMoveTo(3.0f, 17.0f);
+                        list.closePath();
+                        list.addRelativeLineTo(3.0f, 5.0f);
+                        list.addRelativeVerticalTo(2.0f);
+                        list.addVerticalTo(10.0f);
+                        list.addMoveTo(13.0f, 5.0f);
+                        list.addMoveTo(3.0f, 5.0f);
+                        list.closePath();
+                        list.addRelativeLineTo(13.0f, 21.0f);
+                        list.addRelativeVerticalTo(-2.0f);
+                        list.addVerticalTo(8.0f);
+                        list.addRelativeVerticalTo(-2.0f);
+                        list.addVerticalTo(-8.0f);
+                        list.addRelativeVerticalTo(-2.0f);
+                        list.addVerticalTo(-2.0f);
+                        list.addRelativeVerticalTo(6.0f);
+                        list.addVerticalTo(2.0f);
+                        list.closePath();
+                        list.addRelativeLineTo(7.0f, 9.0f);
+                        list.addRelativeVerticalTo(2.0f);
+                        list.addMoveTo(3.0f, 11.0f);
+                        list.addRelativeVerticalTo(2.0f);
+                        list.addVerticalTo(4.0f);
+                        list.addRelativeVerticalTo(2.0f);
+                        list.addVerticalTo(2.0f);
+                        list.addMoveTo(9.0f, 9.0f);
+                        list.addMoveTo(7.0f, 9.0f);
+                        list.closePath();
+                        list.addRelativeLineTo(21.0f, 13.0f);
+                        list.addRelativeVerticalTo(-2.0f);
+                        list.addMoveTo(11.0f, 11.0f);
+                        list.addRelativeVerticalTo(2.0f);
+                        list.addVerticalTo(10.0f);
+                        list.closePath();
+                        list.addRelativeLineTo(15.0f, 9.0f);
+                        list.addVerticalTo(2.0f);
+                        list.addMoveTo(17.0f, 7.0f);
+                        list.addVerticalTo(4.0f);
+                        list.addMoveTo(21.0f, 5.0f);
+                        list.addVerticalTo(-4.0f);
+                        list.addMoveTo(17.0f, 3.0f);
+                        list.addVerticalTo(-2.0f);
+                        list.addRelativeVerticalTo(6.0f);
+                        list.closePath();
+                        ImageVectorBuilder.addPath(builder, list.items, 0, brush);
+                        tune = builder.build();
+                        TuneIcons.Tune = tune;
+                    }
+                    IconKt.icon(tune, null, ModifierFactory.padding(Modifier.Companion, 16.0f), 0L, composer2, 432, 8);
+                    AppHelpers3.drawComposeBox(composer2, ModifierFactory.margin(Modifier.Companion, 6.0f));
+                    List list2 = this.items;
+                    // An empty list shows just "Options". The list ["A", "B"] shows "Options · A,
+                    // B".
+                    ActionButton.text(list2.isEmpty() ? "Options" : "Options · ".concat(CollectionUtils.joinToString(list2, ", ", null, null, null, 62)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 4:
+                ColumnScope2 columnScope = (ColumnScope2) scope;
+                Composer composerCol = (Composer) composer;
+                int flagCol = (Integer) flags;
+                columnScope.getClass();
+                if (composerCol.shouldExecute(flagCol & 1, (flagCol & 17) != 16)) {
+                    List list4 = this.items;
+                    // For three orders this reads "Licences it will make (3)".
+                    ActionButton.text(MiscUtil.concatWithInt(list4.size(), "Licences it will make (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerCol.consume(ColorResolver.tokenKey)).titleSmall, composerCol, 0, 0, 131070);
+                    for (LicenceOrder order : (List<LicenceOrder>) list4) {
+                        LicenceParser parser = PlanSpec.Companion;
+                        String plan = order.plan;
+                        parser.getClass();
+                        String desc = LicenceParser.parse(plan).describe();
+                        int seats = order.seats;
+                        String s = seats == 1 ? "" : "s";
+                        // A blank bind value or note is dropped here so that it does not add an
+                        // empty segment between separators.
+                        Iterable iterable = Lists.listOf(new String[]{order.bind.value(), order.note});
+                        ArrayList tempList = new ArrayList();
+                        for (Object value : iterable) {
+                            if (!StringUtils.isBlank((String) value)) tempList.add(value);
+                        }
+                        String joinStr = CollectionUtils.joinToString(tempList, " · ", null, null, null, 62);
+                        // For example: "<plan> · 2 devices · <bind> · <note> · 30 days". A single
+                        // seat reads "1 device".
+                        String line = desc + " · " + seats + " device" + s + " · " + joinStr + " · " + order.days + " days";
+                        Factory tokens2 = ColorResolver.tokenKey;
+                        ActionButton.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerCol.consume(tokens2)).bodySmall, composerCol, 0, 0, 131070);
+                    }
+                } else {
+                    composerCol.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                ColumnScope2 warnScope = (ColumnScope2) scope;
+                Composer composerWarn = (Composer) composer;
+                int flagWarn = (Integer) flags;
+                warnScope.getClass();
+                if (composerWarn.shouldExecute(flagWarn & 1, (flagWarn & 17) != 16)) {
+                    Modifier2 padded = ColorProfileUtils.padding(Modifier.Companion, 12.0f);
+                    Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.HORIZONTAL_CENTER, TypeChecker.VERTICAL_TOP, composerWarn, 0);
+                    int flagsInt = Long.hashCode(composerWarn.changedFlags);
+                    LocalScopeMap scopeMap = composerWarn.currentCompositionLocalScope();
+                    Modifier2 materialized = ComposeUtils.materialize(composerWarn, padded);
+                    DefaultsHolder3.defaultValue.getClass();
+                    // The node has to be created or reused before its properties are set below.
+                    // The endGroup(true) at the end closes it.
+                    composerWarn.startReusableNode();
+                    if (composerWarn.inserting) {
+                        composerWarn.createNode(ComposeNodes.Constructor);
+                    } else {
+                        composerWarn.useNode();
+                    }
+                    ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composerWarn, alignment);
+                    ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composerWarn, scopeMap);
+                    Integer boxedFlags = flagsInt;
+                    ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composerWarn, boxedFlags);
+                    ComposeNodeUpdater.init(composerWarn, ComposeKeys.INIT_BLOCK);
+                    ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composerWarn, materialized);
+
+                    ActionButton.text("Check the attachment before filing or forwarding", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerWarn.consume(ColorResolver.tokenKey)).titleSmall, composerWarn, 6, 0, 131070);
+                    // Paired with the endGroup(false) after the loop. The number of rows can
+                    // change between compositions, so they sit in their own group.
+                    composerWarn.startReplaceableGroup(704748347);
+                    for (Mismatch mm : (List<Mismatch>) this.items) {
+                        String mail = CollectionUtils.joinToString(mm.inMail, " / ", null, null, null, 62);
+                        String filed = CollectionUtils.joinToString(mm.inFile, " / ", null, null, null, 62);
+                        // Forms, for example, "• The mail names A / B but F says C (what)."
+                        String line = "• " + ParamHelpers.appendFour(ParamHelpers.buildFour("The mail names ", mail, " but ", mm.file, " says "), filed, " (", mm.what, ").");
+                        Factory tokenKeyWarn = ColorResolver.tokenKey;
+                        ActionButton.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerWarn.consume(tokenKeyWarn)).bodySmall, composerWarn, 0, 0, 131070);
+                    }
+                    composerWarn.endGroup(false);
+                    composerWarn.endGroup(true);
+                } else {
+                    composerWarn.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}
