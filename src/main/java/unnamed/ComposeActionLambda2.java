@@ -229,7 +229,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     // example, T = 0x1_0000_0001 gives 1 ^ 1 = 0.
                     int iGetCompressedKey = Long.hashCode(composer16.T);
                     final qt4 localMap = composer16.l();
-                    Modifier3 modifierApplyModifier = ComposeUtils.applyModifier(composer16, Modifier2.companion);
+                    Modifier3 modifierApplyModifier = ComposeUtils.materializeModifier(composer16, Modifier2.companion);
                     AmbientValues.defaultValue.getClass();
                     composer16.e0();
                     // This reads the field S, not the method. It picks k with nodeConstructor or

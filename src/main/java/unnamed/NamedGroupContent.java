@@ -31,7 +31,7 @@ public final class NamedGroupContent implements Function2 {
                 remembered = new DispatchFunction5(22, group, model);
                 composer.k0(remembered);
             }
-            ByteCopyUtils.drawPanel(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
+            ds.j(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
         } else {
             composer.V();
         }
