@@ -29,7 +29,7 @@ public final class SectionRenderer implements Function3 {
                 // Draws unless the flags mark an unchanged, skippable call ((flag & 17) == 16). In
                 // that case the group is skipped and its earlier output is kept.
                 if (composerObj.shouldExecute(flag & 1, (flag & 17) != 16)) {
-                    SectionHeaders.section("Bills and deadlines", this.items.size(), composerObj, 6);
+                    o70.C("Bills and deadlines", this.items.size(), composerObj, 6);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
