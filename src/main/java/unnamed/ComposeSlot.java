@@ -720,7 +720,7 @@ public final class ComposeSlot implements Function3 {
                             long downloadedMegabytes = progress.done / 1048576L;
                             // With a known total, 12,582,912 of 52,428,800 bytes shows 12 and 50.
                             // With a total of 0 or less, only the downloaded megabytes show, and
-                            // n15.c replaces the fraction bar.
+                            // PlaceholderBox.show replaces the fraction bar.
                             rt6.b(totalBytes > 0L
                                     ? a01.i(totalBytes / 1048576L, " MB\u2026",
                                             StringConcat.concatLong("Downloading ", downloadedMegabytes, " of "))
@@ -733,7 +733,7 @@ public final class ComposeSlot implements Function3 {
                                 boolean progressChanged = composer.h(state);
                                 Object fraction = composer.P();
                                 if (progressChanged || fraction == empty) {
-                                    fraction = new c07(progress, 5);
+                                    fraction = new MethodRefDispatch(progress, 5);
                                     composer.k0(fraction);
                                 }
                                 ProgressBars.show((Function0) fraction, p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
@@ -775,7 +775,7 @@ public final class ComposeSlot implements Function3 {
                             Object stopped = composer.P();
                             if (readyChanged || stopped == empty) {
                                 InstallingState ready = (InstallingState) state;
-                                stopped = new c07(ready, 6);
+                                stopped = new MethodRefDispatch(ready, 6);
                                 composer.k0(stopped);
                             }
                             fs.q((Function0) stopped, null, false, null, null, null, null, u77.z1, composer, 805306368, 510);

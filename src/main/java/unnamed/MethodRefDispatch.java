@@ -30,8 +30,8 @@ import com.anthropic.services.blocking.beta.organization.analytics.UserCostRepor
 public final class MethodRefDispatch implements Function0 {
 
     /**
-     * Selects the member to call; any value other than 0 to 28 falls through to the
-     * UserProfileCyberRequirements branch.
+     * Selects the member to call: 5 and 6 here; the SDK's kinds are in
+     * MethodRefDispatchLibraryCopies.
      */
     public final int kind;
 
@@ -53,11 +53,6 @@ public final class MethodRefDispatch implements Function0 {
         // Each branch casts target to one type and forwards it, so kind and target must be paired
         // when constructing.
         switch (kind) {
-            case 0: return TunnelRotateTokenParams.Body.a((TunnelRotateTokenParams.Body) target);
-            case 1: return TunnelServiceAsyncImpl.WithRawResponseImpl.k((TunnelServiceAsyncImpl.WithRawResponseImpl) target);
-            case 2: return TunnelServiceImpl.WithRawResponseImpl.c((TunnelServiceImpl.WithRawResponseImpl) target);
-            case 3: return UnwrapWebhookEvent.a((UnwrapWebhookEvent) target);
-            case 4: return UnwrapWebhookParams.a((UnwrapWebhookParams) target);
             // The cast applies to done before the division, so this is float division rather than
             // integer division: done 30 and total 120 give 0.25.
             case 5: {
@@ -68,39 +63,15 @@ public final class MethodRefDispatch implements Function0 {
             }
             // Reports the stopped install for the outcome's APK and returns Unit, not a value.
             case 6: {
-                var outcome = (InstallOutcome) target;
+                var outcome = (InstallingState) target;
 
                 ApkInstaller.reportInstallStopped(outcome.apk);
 
                 return Unit.INSTANCE;
             }
-            case 7: return UrlImageSource.a((UrlImageSource) target);
-            case 8: return UrlPdfSource.a((UrlPdfSource) target);
-            case 9: return Usage.b((Usage) target);
-            case 10: return UsageReportListPageResponse.a((UsageReportListPageResponse) target);
-            case 11: return UsageReportServiceAsyncImpl.a((UsageReportServiceAsyncImpl) target);
-            case 12: return UsageReportServiceImpl.a((UsageReportServiceImpl) target);
-            case 13: return UserCostReportListPageResponse.a((UserCostReportListPageResponse) target);
-            case 14: return UserCostReportServiceAsyncImpl.a((UserCostReportServiceAsyncImpl) target);
-            case 15: return UserCostReportServiceImpl.a((UserCostReportServiceImpl) target);
-            case 16: return UserListPageResponse.a((UserListPageResponse) target);
-            // Fully qualified because UserListPageResponse exists in three packages here; swapping
-            // the imported one changes which cases resolve.
-            case 17: return com.anthropic.models.organization.users.UserListPageResponse.a((com.anthropic.models.organization.users.UserListPageResponse) target);
-            case 18: return com.anthropic.models.beta.organization.analytics.users.UserListPageResponse.a((com.anthropic.models.beta.organization.analytics.users.UserListPageResponse) target);
-            case 19: return UserLocation.a((UserLocation) target);
-            case 20: return UserProfile.a((UserProfile) target);
-            case 21: return UserProfile.Metadata.a((UserProfile.Metadata) target);
-            case 22: return UserProfileActionUrl.a((UserProfileActionUrl) target);
-            case 23: return UserProfileCreateParams.Body.c((UserProfileCreateParams.Body) target);
-            // Two UserProfileCreateParams types exist; cases 24 and 25 name the non-beta one in
-            // full, while 23 and 26 use the imported beta one.
-            case 24: return com.anthropic.models.userprofiles.UserProfileCreateParams.Body.g((com.anthropic.models.userprofiles.UserProfileCreateParams.Body) target);
-            case 25: return com.anthropic.models.userprofiles.UserProfileCreateParams.Metadata.a((com.anthropic.models.userprofiles.UserProfileCreateParams.Metadata) target);
-            case 26: return UserProfileCreateParams.Metadata.a((UserProfileCreateParams.Metadata) target);
-            case 27: return UserProfileCyberProgram.b((UserProfileCyberProgram) target);
-            case 28: return UserProfileCyberProgram.Tiers.a((UserProfileCyberProgram.Tiers) target);
-            default: return UserProfileCyberRequirements.a((UserProfileCyberRequirements) target);
+            default:
+                // The Anthropic SDK's kinds are in MethodRefDispatchLibraryCopies.
+                return Unit.INSTANCE;
         }
     }
 }
