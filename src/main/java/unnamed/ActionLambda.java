@@ -62,7 +62,7 @@ public final class ActionLambda implements Function3 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    PhoneFormatter.showEmptyState(MiscUtilsKt.getPersonIcon(), "No roles", "No roles yet.", null, composer, 432);
+                    PhoneFormatter.emptyState(MiscUtilsKt.getPersonIcon(), "No roles", "No roles yet.", null, composer, 432);
                 }
                 return x47.a;
             case 3:

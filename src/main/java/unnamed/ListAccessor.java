@@ -20,7 +20,7 @@ public final class ListAccessor implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                wu4 placementScope = (wu4) obj;
+                PlacementContext placementScope = (PlacementContext) obj;
 
                 ArrayList arrayList = items;
 
@@ -32,7 +32,7 @@ public final class ListAccessor implements Function1 {
                         AnchoredView anchoredView = (AnchoredView) arrayList.get(i);
 
                         // Every view is placed at offset 0, 0.
-                        wu4.k(placementScope, anchoredView, 0, 0);
+                        PlacementContext.placeAt(placementScope, anchoredView, 0, 0);
 
                         if (i == lastIndex) {
                             break;

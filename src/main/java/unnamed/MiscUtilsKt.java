@@ -128,4 +128,11 @@ public final class MiscUtilsKt {
             }
         });
     }
+
+    /** The person icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 getPersonIcon() {
+        return PERSON_ICON;
+    }
+
+    private static final ol2 PERSON_ICON = new ol2("MiscUtilsKt.personIcon", 24.0F, 24.0F);
 }
