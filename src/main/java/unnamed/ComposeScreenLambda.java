@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function3 {
                 List list = (List) obj3;
                 // Saves with an empty third argument. Afterwards text is cleared to null, code to
                 // "", and onDone receives the new entry id.
-                SofEntry sofEntry = CrewProfile.INSTANCE.save(str, str2, "", list);
+                SofEntry sofEntry = MarineStore.INSTANCE.addSofEntry(str, str2, "", list);
                 mutableState3.setValue(null);
                 mutableState2.setValue("");
                 mutableState.setValue(sofEntry.id);

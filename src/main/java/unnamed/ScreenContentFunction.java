@@ -140,12 +140,12 @@ public final class ScreenContentFunction implements Function2 {
                         }
                         wait = ArcHelper.concat3("Not set up on this ", displayName, ".");
                     } else {
-                        // The member line combines the label, the connection state from isPremium
+                        // The member line combines the label, the connection state from isConnected
                         // and the outbox count. For example: "Member <label> · connected · <n>
                         // waiting in the outbox".
                         String displayName = MailNetwork.currentAddress();
                         String connection;
-                        if (this.viewModel.isPremium()) {
+                        if (this.viewModel.isConnected()) {
                             connection = "connected";
                         } else {
                             connection = "not connected";
