@@ -59,12 +59,12 @@ public final class ComposeScreenLambda implements Function3 {
                 // 18 gives 18 & 19 = 18 and can skip, while 20 gives 16 and runs.
                 if (composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
                     r02 modifierFactory = ModifierFactory.c;
-                    q64 modifierJ = ColorProfileUtils.J(modifierFactory, floatMetrics);
+                    q64 modifierJ = Objects2.padding(modifierFactory, floatMetrics);
                     zy3 measurePolicyC = ColorScheme.c(TypeChecker.A, false);
                     int iHashCode = Long.hashCode(composer.T);
                     qt4 persistentHashMapL = composer.l();
                     q64 modifierQ = ComposeUtils.Q(composer, modifierJ);
-                    DefaultsHolder3.g.getClass();
+                    DefaultsHolder3.defaultValue.getClass();
                     // A new node is created while inserting (S true). On recomposition the
                     // existing node is reused.
                     composer.e0();
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int iHashCode2 = Long.hashCode(composer2.T);
                     qt4 persistentHashMapL2 = composer2.l();
                     q64 modifierQ2 = ComposeUtils.Q(composer2, ModifierCompanion.a);
-                    DefaultsHolder3.g.getClass();
+                    DefaultsHolder3.defaultValue.getClass();
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(q83.Q0);

@@ -25,7 +25,7 @@ public abstract class MetadataExtractor {
    public static DailyRow parse(final String subject, final String body) {
       LinkedHashMap fields = new LinkedHashMap();
 
-      for (String line : (List<String>)CollectionOps.take(NoonReportParser.splitLines(body), 400)) {
+      for (String line : (List<String>)CollectionOps.take(NoonReportParser.splitRows(body), 400)) {
          if (fields.size() < 40) {
             MatchResult match = LINE_PATTERN.find(line, 0);
             if (match == null) {
@@ -68,7 +68,7 @@ public abstract class MetadataExtractor {
       String rawDate = removeFirstMatch(fields, DATE_KEYS);
       String parsedDate = null;
       if (rawDate != null) {
-         parsedDate = NoonReportParser.parseDate(rawDate);
+         parsedDate = NoonReportParser.toIsoDate(rawDate);
       }
 
       // A missing or unparseable date becomes "".
