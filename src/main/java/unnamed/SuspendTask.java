@@ -32,7 +32,8 @@ import org.json.JSONObject;
 /**
  * One coroutine class serves eight bodies chosen by caseIndex. The payload's runtime type must
  * match the case: 0 StoppableTask, 1 OrganisationType, 2 OnboardManager, 3 MixedHolder, 4
- * PairingRequest, 5 TextClassifierRequest, 6 PendingOutside, 7 na2.
+ * PairingRequest, 5 TextClassifierRequest, 6 PendingOutside, 7 na2 (1 is in SuspendTaskUnstarted, 5 in
+ * SuspendTaskLibraryCopies).
  */
 public final class SuspendTask extends SuspendLambda2 implements Function2 {
    public final int caseIndex;
@@ -51,16 +52,12 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
       switch(this.caseIndex) {
          case 0:
             return new SuspendTask((StoppableTask)this.payload, continuation, 0);
-         case 1:
-            return new SuspendTask((OrganisationType)this.payload, continuation, 1);
          case 2:
             return new SuspendTask((OnboardManager)this.payload, continuation, 2);
          case 3:
             return new SuspendTask((MixedHolder)this.payload, continuation, 3);
          case 4:
             return new SuspendTask((PairingRequest)this.payload, continuation, 4);
-         case 5:
-            return new SuspendTask((TextClassifierRequest)this.payload, continuation, 5);
          case 6:
             return new SuspendTask((PendingOutside)this.payload, continuation, 6);
          default:
@@ -79,16 +76,11 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
          case 0:
             ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
             return unit;
-         case 1:
-            ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
-            return unit;
          case 2:
             return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
          case 3:
             return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
          case 4:
-            return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
-         case 5:
             return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
          case 6:
             return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
@@ -108,12 +100,6 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                kotlin.ResultKt.throwOnFailure(result);
                ((StoppableTask)this.payload).stop();
                return kotlin.Unit.INSTANCE;
-            case 1: {
-               kotlin.ResultKt.throwOnFailure(result);
-               Logger log = OrganisationSync.log;
-               OrganisationSync.apply((OrganisationType)this.payload);
-               return kotlin.Unit.INSTANCE;
-            }
             case 2: {
                kotlin.ResultKt.throwOnFailure(result);
                ArrayList inbox = ((OnboardManager)this.payload).callbacks.store.getThreads();
@@ -238,33 +224,6 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                }
                socket.close();
                return bundle;
-            }
-            case 5: {
-               kotlin.ResultKt.throwOnFailure(result);
-               TextClassifierRequest request = (TextClassifierRequest)this.payload;
-               Context context = request.context;
-               WidgetKind widgetKind = request.widgetKind;
-               TextClassificationManager classificationManager = context.getSystemService(TextClassificationManager.class);
-               int ordinal = widgetKind.ordinal();
-               String widgetType;
-               // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other ordinal goes
-               // to noWhenBranchMatched. If that returns, null is returned.
-               if(ordinal != 0) {
-                  if(ordinal != 1) {
-                     WhenErrors.noWhenBranchMatched();
-                     return output;
-                  }
-                  widgetType = "textview";
-               } else {
-                  widgetType = "edittext";
-               }
-               String packageName = context.getPackageName();
-               TextClassifier classifier = classificationManager.createTextClassificationSession(new TextClassificationContext.Builder(packageName,
-                     widgetType).build());
-               output = classifier;
-               // The session is kept on the request as well as returned.
-               request.classifier = classifier;
-               return output;
             }
             case 6: {
                kotlin.ResultKt.throwOnFailure(result);
