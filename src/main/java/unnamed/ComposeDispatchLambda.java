@@ -24,7 +24,7 @@ public final class ComposeDispatchLambda implements Function2 {
 
     /**
      * General constructor: the caller picks tag. Any tag without a case, including negative ones
-     * and 29 or above, runs the final ExportScreenState call.
+     * and 29 or above, ran the final ExportScreenState call, now in ComposeDispatchLambdaLibraryCopies.
      */
     public ComposeDispatchLambda(Object receiver, Object target, Object context, int changed, int tag) {
         this.tag = tag;
@@ -66,7 +66,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 17: case 18: case 23: case 26: case 27:
                 throw new IllegalStateException("ComposeDispatchLambda tag " + this.tag);
             case 6:
-                ((vs0)this.context).g(this.receiver, this.target, (ic2)obj, oc3.X(this.changed) | 1);
+                ((vs0)this.context).invoke(this.receiver, this.target, (ic2)obj, oc3.X(this.changed) | 1);
                 return x47.a;
             case 12:
                 MailScreensKt.a((LaytimeClock)this.receiver, (MailViewModel)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
@@ -154,11 +154,8 @@ public final class ComposeDispatchLambda implements Function2 {
             case 25:
                 SetupHelpers.ReviewSummary((OrganisationType)this.receiver, (SetupViewModel)this.target, (String)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
-            case 28:
-                SectionComposables.b((Provider2)this.receiver, (q64)this.target, (Function2)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
         }
-        ((ExportScreenState)this.receiver).b((Object[])this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
-        return x47.a;
+        // Tag 28 and the rest restart library composables (ComposeDispatchLambdaLibraryCopies).
+        throw new IllegalStateException("ComposeDispatchLambda tag " + this.tag);
     }
 }

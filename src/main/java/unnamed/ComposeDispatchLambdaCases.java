@@ -9,7 +9,7 @@ import com.dalrerio.mail.core.org.Department;
  * The tags of ComposeDispatchLambda that no file builds (their composables, and so the restarts that would
  * build these tags, are in no file), moved here unchanged with the constructors only they use, and kept off
  * the build (build/excluded.txt); they wait on their own missing names. ComposeDispatchLambda keeps the tags
- * that compile (6, 12, 13, 16, 19 to 22, 24, 25, 28 and the ExportScreenState call).
+ * that compile (6, 12, 13, 16, 19 to 22, 24, 25; 28 and the ExportScreenState call are in ComposeDispatchLambdaLibraryCopies).
  */
 public final class ComposeDispatchLambdaCases implements Function2 {
     public final int tag;
