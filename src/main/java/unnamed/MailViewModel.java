@@ -1973,7 +1973,4 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Sets the role list that getRoles gives (the caller saves it to the mail preferences). */
     public void setRoles(List roles) { put("roles", roles); }
-
-    /** Whether the daily brief is being made (the Today page shows "Making the brief" until it is). */
-    public boolean isBriefLoading() { return Boolean.TRUE.equals(get("briefLoading")); }
 }
