@@ -39,6 +39,9 @@ public final class SettingsContent implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
+            // Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21, which no file starts, are in SettingsContentUnstarted.
+            case 4: case 5: case 6: case 8: case 12: case 14: case 17: case 20: case 21:
+                break;
             case 0: {
                 // obj2 carries the change flags. Only their low two bits feed the skip test below.
                 int intValue = (Integer) obj2;
@@ -72,72 +75,9 @@ public final class SettingsContent implements Function2 {
             case 3:
                 AppHelpers.AppDetailsContent(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
-            case 4: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new ThemeAction(viewModel, 25);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // The trailing content is a second lambda built over the same view model.
-                    Objects2.ComposeTextButton("Mailbox passkeys", (Function0) rememberedValue, ComposableLambdas.rememberLambda(151962959, new SettingsContentLambda2(viewModel, 1), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 5: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new ThemeAction(viewModel, 26);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // The screen wrappers take the remembered action as their first argument, plus
-                    // a fixed icon.
-                    ComposeUtils.ScaffoldScreen((Function0) rememberedValue, null, false, null, null, null, null, null, IconsFactory.defaultIcon, composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 6: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new ThemeAction(viewModel, 24);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    ComposeUtils.ScaffoldVariant((Function0) rememberedValue, null, false, null, null, null, IconsFactory.secondaryIcon, composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             case 7:
                 SettingsPages.SecurityPage(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
-            case 8: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 9);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Ship network", (Function0) rememberedValue, ComposableLambdas.rememberLambda(-2033940986, new SettingsContentLambda2(viewModel, 7), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             case 9:
                 SettingsPages.AboutPage(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
@@ -147,21 +87,6 @@ public final class SettingsContent implements Function2 {
             case 11:
                 SettingsPages.LicencePage(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
-            case 12: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 16);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Policies", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1274883151, new SettingsContentLambda2(viewModel, 10), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             case 13: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -172,21 +97,6 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Objects2.ComposeTextButton("Plans and pricing", (Function0) rememberedValue, null, composer, 6, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 14: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 20);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Profile", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1902373393, new SettingsContentLambda2(viewModel, 11), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,23 +115,6 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Objects2.ComposeTextButton("Correspondence register", (Function0) rememberedValue, null, composer, 6, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 17: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 24);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // Ids 17 and 18 show the same label but remember different actions and
-                    // different trailing content.
-                    Objects2.ComposeTextButton("Reissue log", (Function0) rememberedValue, ComposableLambdas.rememberLambda(849367004, new SettingsContentLambda2(viewModel, 12), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,13 +162,6 @@ public final class SettingsContent implements Function2 {
                 }
                 break;
             }
-            case 20:
-                LinkIcons.LinkIconsContent(viewModel, composer, Bits.updateChangedFlags(9));
-                break;
-            case 21:
-                // Ids 20 and 21 render the same content. So do 23 and 25, and 26 and 28.
-                LinkIcons.LinkIconsContent(viewModel, composer, Bits.updateChangedFlags(9));
-                break;
             case 22:
                 SetupHelpers.ReportTemplates(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
