@@ -32,7 +32,7 @@ import org.json.JSONObject;
 /**
  * One coroutine class serves eight bodies chosen by caseIndex. The payload's runtime type must
  * match the case: 0 StoppableTask, 1 OrganisationType, 2 OnboardManager, 3 MixedHolder, 4
- * PairingRequest, 5 TextClassifierRequest, 6 PendingOutside, 7 na2 (1 is in SuspendTaskUnstarted, 5 in
+ * PairingRequest, 5 TextClassifierRequest, 6 PendingOutside, 7 na2 (1 and 3 are in SuspendTaskUnstarted, 5 in
  * SuspendTaskLibraryCopies).
  */
 public final class SuspendTask extends SuspendLambda2 implements Function2 {
@@ -54,8 +54,6 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
             return new SuspendTask((StoppableTask)this.payload, continuation, 0);
          case 2:
             return new SuspendTask((OnboardManager)this.payload, continuation, 2);
-         case 3:
-            return new SuspendTask((MixedHolder)this.payload, continuation, 3);
          case 4:
             return new SuspendTask((PairingRequest)this.payload, continuation, 4);
          case 6:
@@ -77,8 +75,6 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
             ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
             return unit;
          case 2:
-            return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
-         case 3:
             return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
          case 4:
             return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
@@ -160,9 +156,6 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                int queueSize = ((OnboardManager)this.payload).callbacks.store.getOutbox().size();
                return new OnboardSnapshot(inbox, outbox, drafts, busy, role, pairingArmed, masterCode, directory, groups, name, members, queueSize);
             }
-            case 3:
-               kotlin.ResultKt.throwOnFailure(result);
-               return MixedHolder.load((MixedHolder)this.payload);
             case 4: {
                kotlin.ResultKt.throwOnFailure(result);
                PairingRequest request = (PairingRequest)this.payload;

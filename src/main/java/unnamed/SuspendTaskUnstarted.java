@@ -30,8 +30,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /*
- * Case 1 of SuspendTask (the organisation sync), which no file starts and whose names (OrganisationSync,
- * Logger) are in no file, moved out unchanged and kept off the build (build/excluded.txt).
+ * Cases 1 (the organisation sync) and 3 of SuspendTask, which no file starts and whose names (OrganisationSync,
+ * Logger, MixedHolder.load) are in no file, moved out unchanged and kept off the build (build/excluded.txt).
  */
 public final class SuspendTaskUnstarted extends SuspendLambda2 implements Function2 {
    public final int caseIndex;
@@ -48,6 +48,8 @@ public final class SuspendTaskUnstarted extends SuspendLambda2 implements Functi
       switch(this.caseIndex) {
          case 1:
             return new SuspendTask((OrganisationType)this.payload, continuation, 1);
+         case 3:
+            return new SuspendTask((MixedHolder)this.payload, continuation, 3);
          default:
             return null;
       }
@@ -62,6 +64,8 @@ public final class SuspendTaskUnstarted extends SuspendLambda2 implements Functi
          case 1:
             ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
             return unit;
+         case 3:
+            return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
          default:
             return unit;
       }
@@ -78,6 +82,9 @@ public final class SuspendTaskUnstarted extends SuspendLambda2 implements Functi
                OrganisationSync.apply((OrganisationType)this.payload);
                return kotlin.Unit.INSTANCE;
             }
+            case 3:
+               kotlin.ResultKt.throwOnFailure(result);
+               return MixedHolder.load((MixedHolder)this.payload);
          default:
             return kotlin.Unit.INSTANCE;
       }
