@@ -39,13 +39,7 @@ public final class SerializerMapper implements Function1 {
             case 4:
                 // Kinds 4, 8 and 10 ignore their input and return Unit.
                 return unit;
-            case 5:
-                // Kinds 5 and 6 are identical, as are 11 and 12.
-                DrawUtils.applyDefaults((PropertyReceiver) obj);
-                return unit;
-            case 6:
-                DrawUtils.applyDefaults((PropertyReceiver) obj);
-                return unit;
+            // Kinds 5, 6 and 11, which no file builds and which call names in no file, stand in SerializerMapperUnstarted.
             case 7:
                 ((Integer) obj).intValue();
                 return (Integer) obj;
@@ -55,9 +49,6 @@ public final class SerializerMapper implements Function1 {
                 DrawUtils.setAction((PropertyReceiver) obj, new SemanticsAction(new DefaultValueProvider(5), new DefaultValueProvider(6)));
                 return unit;
             case 10:
-                return unit;
-            case 11:
-                DrawUtils.clearDefaults((PropertyReceiver) obj);
                 return unit;
             case 12:
                 DrawUtils.clearDefaults((PropertyReceiver) obj);

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The kinds of SerializerMapper that no file builds and that call names in no file (5, 6 and 11), moved here
+ * unchanged and kept off the build (build/excluded.txt). SerializerMapper keeps the kinds its callers build.
+ */
+public final class SerializerMapperUnstarted implements Function1 {
+    public final int kind;
+
+    public SerializerMapperUnstarted(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 5:
+                // Kinds 5 and 6 are identical, as are 11 and 12.
+                DrawUtils.applyDefaults((PropertyReceiver) obj);
+                return unit;
+            case 6:
+                DrawUtils.applyDefaults((PropertyReceiver) obj);
+                return unit;
+            case 11:
+                DrawUtils.clearDefaults((PropertyReceiver) obj);
+                return unit;
+            default:
+                throw new IllegalStateException("SerializerMapperUnstarted kind " + i);
+        }
+    }
+}
