@@ -48,8 +48,8 @@ public final class UriActionHandler implements Function1 {
                 // The key, content type and content lambdas all read the same items snapshot, so
                 // the count passed below matches what they index.
                 ItemKeyLambda keyFunc = new ItemKeyLambda(20);
-                IndexedKeyLambda itemKeyFunc = new IndexedKeyLambda(17, keyFunc, items);
-                ContentTypeLambda contentTypeFunc = new ContentTypeLambda(items, 7);
+                ItemKeyLambda itemKeyFunc = new ItemKeyLambda(26, keyFunc, items);
+                ListItemGetter contentTypeFunc = new ListItemGetter(items, 7);
                 ItemContentLambda contentFunc = new ItemContentLambda(items, this.context, model, 0);
                 scope.addTask(items.size(),
                         itemKeyFunc,
