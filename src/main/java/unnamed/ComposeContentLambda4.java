@@ -496,7 +496,7 @@ public final class ComposeContentLambda4 implements Function2 {
             Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
-            ContactScreens.contactRow(contact, onSelect, onClick, composer, oc3.X(385));
+            ContactScreens.EditContact(contact, onSelect, onClick, composer, oc3.X(385));
             return x47.a;
          }
          case 18: {
@@ -505,7 +505,7 @@ public final class ComposeContentLambda4 implements Function2 {
             Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
-            ContactScreens.contactGroupRow(group, onSelect, onClick, composer, oc3.X(385));
+            ContactScreens.EditGroup(group, onSelect, onClick, composer, oc3.X(385));
             return x47.a;
          }
          case 25:

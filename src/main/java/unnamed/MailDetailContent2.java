@@ -180,7 +180,7 @@ public final class MailDetailContent2 implements Function3 {
                                 onClose = new DialogLambda(selection, 16);
                                 composer.updateRememberedValue(onClose);
                             }
-                            ContactScreens.contactCard(contact, onChange, (Function0) onClose, composer, 384);
+                            ContactScreens.EditContact(contact, onChange, (Function0) onClose, composer, 384);
                             // end(true) closes the column node; end(false) closes the replace
                             // group opened for this branch.
                             composer.end(true);
@@ -219,7 +219,7 @@ public final class MailDetailContent2 implements Function3 {
                                 onClose = new DialogLambda(selection, 17);
                                 composer.updateRememberedValue(onClose);
                             }
-                            ContactScreens.groupCard(group, onChange, (Function0) onClose, composer, 384);
+                            ContactScreens.EditGroup(group, onChange, (Function0) onClose, composer, 384);
                             composer.end(true);
                             composer.end(false);
                         } else {
