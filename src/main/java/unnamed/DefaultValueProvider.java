@@ -39,8 +39,7 @@ public final class DefaultValueProvider implements Function0 {
             return yb3.c0("");
          case 1:
             return yb3.c0(0);
-         case 3:
-            return yb3.c0(new gt6(7, 0L, null));
+         // Kind 3, which no file builds and which calls a name in no file, stands in DefaultValueProviderUnstarted.
          case 4:
             return yb3.c0(Boolean.FALSE);
          case 5:
