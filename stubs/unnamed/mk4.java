@@ -64,4 +64,8 @@ public final class mk4 {
     /** The mail export and import buttons' label contents (MailUiSupport); their names give no word (Decision 00:50). */
     public static final WordLabel d1 = new WordLabel("");
     public static final WordLabel b1 = new WordLabel("");
+
+    /** The setup and licence buttons' label contents (ComposeContentLambda4 kind 0); their names give no word (Decision 00:50). */
+    public static final WordLabel I = new WordLabel("");
+    public static final WordLabel J = new WordLabel("");
 }

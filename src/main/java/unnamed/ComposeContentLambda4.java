@@ -307,7 +307,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
                Function0 onDismiss = (Function0)dismiss;
                if (!(1.0F > 0.0)) {
-                  so2.a("invalid weight; must be greater than zero");
+                  Failures.argumentError("invalid weight; must be greater than zero");
                }
 
                fs.q(onDismiss, new g93(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, at2.m, composer, 805306368, 508);
@@ -327,7 +327,7 @@ public final class ComposeContentLambda4 implements Function2 {
                }
 
                if (!(1.0F > 0.0)) {
-                  so2.a("invalid weight; must be greater than zero");
+                  Failures.argumentError("invalid weight; must be greater than zero");
                }
 
                // Both buttons carry weight 1.0, matching the dismiss button above.

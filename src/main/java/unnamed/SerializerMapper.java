@@ -32,7 +32,7 @@ public final class SerializerMapper implements Function1 {
                 // A null input fails on getClass.
                 String participant = (String) obj;
                 participant.getClass();
-                String address = ParticipantLookup.parse(participant).address;
+                String address = ParticipantLookup.sanitize(participant).text;
                 address.getClass();
                 ClaudeAssistant.Companion.getClass();
                 return "- ".concat(HtmlTagStripper.removeTags(address, "email"));
