@@ -954,7 +954,7 @@ public final class MailDetailContent implements Function3 {
                             composer.end(false);
                         }
                         String value1 = (String) subtitle.getValue();
-                        KeyboardOptions keyboard = new KeyboardOptions(6, 0, 123);
+                        KeyboardSpec keyboard = new KeyboardSpec(6, 0, 123);
                         Modifier2 fieldModifier1 = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
                         boolean subtitleChanged = composer.changed(subtitle);
                         Object o10 = composer.rememberedValue();
@@ -986,7 +986,7 @@ public final class MailDetailContent implements Function3 {
                         // An empty field is never flagged. The error shows only once text is
                         // present and InputFormats.isValid rejects it.
                         boolean isError = ((String) firstPart.getValue()).length() > 0 && !ImoNumbers.isValidImoNumber((String) firstPart.getValue());
-                        KeyboardOptions keyboard1 = new KeyboardOptions(3, 0, 123);
+                        KeyboardSpec keyboard1 = new KeyboardSpec(3, 0, 123);
                         // These checks keep the value within (0, Float.MAX_VALUE]. A constant 1.0F
                         // passes unchanged, so both fields get equal values.
                         if (!(1.0F > 0.0)) {
