@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 11, 17, 18, 20, 23 and 26),
+ * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 11, 13, 17, 18, 20, 23 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
  */
 public final class ActionTask4Unstarted implements Function0 {
@@ -206,6 +206,23 @@ public final class ActionTask4Unstarted implements Function0 {
                     // retries and counts the attempt instead of composing a message.
                     CoroutineLauncher.launch(scope, null, null, new ReportRetryTask(navController, null, 2), 3);
                     retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    List shipAddresses = (List) this.first;
+                    MutableState2 sendersText = (MutableState2) this.second;
+                    MutableState2 ruleState = (MutableState2) this.third;
+                    kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.fourth;
+                    MutableState2 messageState = (MutableState2) this.fifth;
+                    // The senders parsed from the text and the ship addresses are merged, and
+                    // duplicates are removed.
+                    List senders = ListUtils.toMutableList(ListUtils.distinct(ListUtils.plus((Collection) IntakeHelpers.parseRecipients((String) sendersText.getValue()).first, shipAddresses)));
+                    ArgumentChecks.saveRule(coroutineScopeHolder, ruleState, ((IntakeRule) ruleState.getValue()).copy(((IntakeRule) ruleState.getValue()).on, senders, ((IntakeRule) ruleState.getValue()).anySender, ((IntakeRule) ruleState.getValue()).network));
+                    // The text field is rewritten from the merged list so it matches the saved
+                    // rule.
+                    sendersText.setValue(CollectionUtils.joinToString(senders, ", ", null, null, null, 62));
+                    messageState.setValue("Your ships' addresses are added.");
                     return Unit.INSTANCE;
                 }
             case 17:
