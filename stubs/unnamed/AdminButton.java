@@ -161,4 +161,7 @@ public class AdminButton {
     public static void y(Object content, ic2 composer, int changed) {
         Widgets.card(composer, null, null, content);
     }
+
+    /** The item UriActionHandler kind 2 adds after the kept items (its content is in no file and its name gives no word): it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 DEFAULT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -177,7 +177,7 @@ public final class MailDetailContent2 implements Function3 {
                             // Created only when the slot is empty and never rebuilt afterwards,
                             // even if the selection state instance differs.
                             if (onClose == empty) {
-                                onClose = new DialogLambda(selection, 16);
+                                onClose = new StateResetAction(selection, 17);
                                 composer.updateRememberedValue(onClose);
                             }
                             ContactScreens.EditContact(contact, onChange, (Function0) onClose, composer, 384);
@@ -216,7 +216,7 @@ public final class MailDetailContent2 implements Function3 {
                             Function1 onChange = (Function1) onEdit;
                             Object onClose = composer.rememberedValue();
                             if (onClose == empty) {
-                                onClose = new DialogLambda(selection, 17);
+                                onClose = new StateResetAction(selection, 17);
                                 composer.updateRememberedValue(onClose);
                             }
                             ContactScreens.EditGroup(group, onChange, (Function0) onClose, composer, 384);
