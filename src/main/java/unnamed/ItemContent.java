@@ -200,7 +200,7 @@ public final class ItemContent implements Function4 {
                             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(summary);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new IndexedAction(viewModel, summary, 3);
+                                onClick = new ActionLambda4(viewModel, summary, 3);
                                 composer.updateRememberedValue(onClick);
                             }
                             StreamUtils.textButton((Function0) onClick, null, false, null, null, null,
