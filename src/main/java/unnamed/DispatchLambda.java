@@ -75,15 +75,7 @@ public final class DispatchLambda implements Function1 {
             Object second = this.second;
             Object first = this.first;
             switch (this.classId) {
-                case 11:
-                    uh3 lifecycleOwner = (uh3) first;
-                    MailViewModel mailViewModel = (MailViewModel) second;
-                    DefaultSafeMap defaultSafeMap = (DefaultSafeMap) third;
-                    LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(1, mailViewModel, defaultSafeMap);
-                    // Each invocation registers a new observer, and the returned task is given the
-                    // same owner and observer.
-                    lifecycleOwner.provideState().register(lifecycleObserverAdapter);
-                    return new DisposeTask(4, lifecycleOwner, lifecycleObserverAdapter);
+                // Kinds 11 and 13, which no file builds and which call names in no file, stand in DispatchLambdaUnstarted.
                 case 12:
                     Function1 encodeAttachment = (Function1) first;
                     AttachmentRecord shipRequest = (AttachmentRecord) second;
@@ -123,32 +115,6 @@ public final class DispatchLambda implements Function1 {
                         } catch (Throwable ignored3) {
                         }
                     }
-                    break;
-                case 13:
-                    MailViewModel mailViewModel2 = (MailViewModel) first;
-                    RoutedThread routedThread = (RoutedThread) second;
-                    v94 pendingForward = (v94) third;
-                    String recipient = (String) arg;
-                    String threadId = routedThread.id;
-                    MailAccount mailAccount = (MailAccount) CollectionUtils.firstOrNull(mailViewModel2.accountListFlow());
-                    String accountEmail;
-                    // Without a first account or its email, the forward proceeds with an empty
-                    // account email.
-                    if (mailAccount == null || (accountEmail = mailAccount.email) == null) {
-                        accountEmail = "";
-                    }
-                    OnboardManager discoveryService = mailViewModel2.getDiscoveryService();
-                    if (discoveryService != null) {
-                        if (StringUtils.isBlank(recipient)) {
-                            mailViewModel2.setStatusMessage("Enter who to forward it to.");
-                        } else if (!((Boolean) mailViewModel2.shownFlow.getValue())) {
-                            mailViewModel2.setShown(true);
-                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel2), null, null, new SuspendTask2(mailViewModel2, recipient, discoveryService, threadId, accountEmail, 7), 3);
-                        }
-                    }
-                    // The pending forward is cleared on every path, including a blank recipient or
-                    // no discovery service.
-                    pendingForward.setValue(null);
                     break;
                 case 14:
                     Context context2 = (Context) first;
