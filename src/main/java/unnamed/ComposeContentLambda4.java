@@ -307,7 +307,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
                Function0 onDismiss = (Function0)dismiss;
                if (!(1.0F > 0.0)) {
-                  so2.a("invalid weight; must be greater than zero");
+                  Failures.argumentError("invalid weight; must be greater than zero");
                }
 
                fs.q(onDismiss, new g93(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, at2.m, composer, 805306368, 508);
@@ -327,7 +327,7 @@ public final class ComposeContentLambda4 implements Function2 {
                }
 
                if (!(1.0F > 0.0)) {
-                  so2.a("invalid weight; must be greater than zero");
+                  Failures.argumentError("invalid weight; must be greater than zero");
                }
 
                // Both buttons carry weight 1.0, matching the dismiss button above.
@@ -496,7 +496,7 @@ public final class ComposeContentLambda4 implements Function2 {
             Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
-            ContactScreens.contactRow(contact, onSelect, onClick, composer, oc3.X(385));
+            ContactScreens.EditContact(contact, onSelect, onClick, composer, oc3.X(385));
             return x47.a;
          }
          case 18: {
@@ -505,7 +505,7 @@ public final class ComposeContentLambda4 implements Function2 {
             Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
-            ContactScreens.contactGroupRow(group, onSelect, onClick, composer, oc3.X(385));
+            ContactScreens.EditGroup(group, onSelect, onClick, composer, oc3.X(385));
             return x47.a;
          }
          case 25:

@@ -177,10 +177,10 @@ public final class MailDetailContent2 implements Function3 {
                             // Created only when the slot is empty and never rebuilt afterwards,
                             // even if the selection state instance differs.
                             if (onClose == empty) {
-                                onClose = new DialogLambda(selection, 16);
+                                onClose = new StateResetAction(selection, 17);
                                 composer.updateRememberedValue(onClose);
                             }
-                            ContactScreens.contactCard(contact, onChange, (Function0) onClose, composer, 384);
+                            ContactScreens.EditContact(contact, onChange, (Function0) onClose, composer, 384);
                             // end(true) closes the column node; end(false) closes the replace
                             // group opened for this branch.
                             composer.end(true);
@@ -216,10 +216,10 @@ public final class MailDetailContent2 implements Function3 {
                             Function1 onChange = (Function1) onEdit;
                             Object onClose = composer.rememberedValue();
                             if (onClose == empty) {
-                                onClose = new DialogLambda(selection, 17);
+                                onClose = new StateResetAction(selection, 17);
                                 composer.updateRememberedValue(onClose);
                             }
-                            ContactScreens.groupCard(group, onChange, (Function0) onClose, composer, 384);
+                            ContactScreens.EditGroup(group, onChange, (Function0) onClose, composer, 384);
                             composer.end(true);
                             composer.end(false);
                         } else {
