@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import com.dalrerio.mail.core.organise.CheckType;
+import unnamed.CheckType;
 import com.dalrerio.mail.core.organise.SavedCheck;
 import java.util.List;
 import java.util.UUID;

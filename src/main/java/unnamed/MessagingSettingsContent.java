@@ -174,7 +174,7 @@ public final class MessagingSettingsContent implements Function3 {
                }
 
                MutableState2 expanded = (MutableState2)expandedHolder;
-               Alignment4 boxPolicy = d80.c(a75.q, false);
+               zy3 boxPolicy = d80.c(a75.q, false);
                int boxKeyHash = Long.hashCode(composer.T);
                qt4 boxLocals = composer.l();
                Modifier3 boxModifier = ComposeUtils.Q(composer, modifierCompanion);
@@ -279,7 +279,7 @@ public final class MessagingSettingsContent implements Function3 {
          if (composer.S(changed & 1, (changed & 19) != 18)) {
             FillModifier fillMaxSize = ModifierFactory.c;
             Modifier3 boxModifier = Objects2.padding(fillMaxSize, padding);
-            Alignment4 boxPolicy = d80.c(a75.A, false);
+            zy3 boxPolicy = d80.c(a75.A, false);
             int keyHash = Long.hashCode(composer.T);
             qt4 locals = composer.l();
             Modifier3 materialized = ComposeUtils.Q(composer, boxModifier);

@@ -69,7 +69,6 @@ public final class MultiCallback implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int variant = this.variant;
-        Disposer disposer = null;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

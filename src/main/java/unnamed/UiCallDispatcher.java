@@ -59,7 +59,7 @@ public final class UiCallDispatcher implements Function0 {
     /**
      * The session is not stored, and kind is always 14.
      */
-    public UiCallDispatcher(HubSession session, HubServer hubServer, HubMember member, HubMember otherMember, v94 error) {
+    public UiCallDispatcher(WeightElementFactory session, HubServer hubServer, HubMember member, HubMember otherMember, v94 error) {
         this.kind = 14;
         this.target = hubServer;
         this.payload = member;
@@ -125,7 +125,7 @@ public final class UiCallDispatcher implements Function0 {
                 v94 pendingValue = (v94) this.payload;
                 String text = (String) this.callback;
                 MailViewModel mailViewModel = (MailViewModel) this.target;
-                v94 resultValue = (v94) this.state;
+                MutableState resultValue = (MutableState) this.state;
                 // The pending value is cleared before the gate runs, so it stays cleared whether
                 // or not the deletion is later confirmed.
                 pendingValue.setValue(null);
