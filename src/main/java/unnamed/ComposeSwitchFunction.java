@@ -227,10 +227,10 @@ public final class ComposeSwitchFunction implements Function2 {
             TextSource textSource = new TextSource(input, 1);
             TypeDispatchLambda typeDispatchLambda = new TypeDispatchLambda(assistantConfig, 11);
             ClaudeAssistant claudeAssistant = new ClaudeAssistant(textSource, typeDispatchLambda);
-            String applicationText = licenceApplicationRecord.body;
-            // The template is a LicenceApplication with every field null and -1 as the number,
+            String applicationText = licenceApplicationRecord.mail;
+            // The template is a LicenceApplication with every field at its default,
             // encoded with the LicenceApplication serializer.
-            String emptyJson = LicenceTools.lazyDefault.encode((KSerializer) LicenceApplication.Companion.serializer(), new LicenceApplication(null, null, null, null, -1));
+            String emptyJson = ((kotlinx.serialization.json.Json) LicenceTools.lazyValue.getValue()).encodeToString((KSerializer) LicenceApplication.Companion.serializer(), new LicenceApplication());
             HtmlTagStripper companion = ClaudeAssistant.Companion;
             companion.getClass();
             // The body is cut with truncate(20000, …) and passed through removeTags for the email

@@ -1973,4 +1973,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Sets the role list that getRoles gives (the caller saves it to the mail preferences). */
     public void setRoles(List roles) { put("roles", roles); }
+
+    /** The acknowledgement the draft asks for (set by setAckType from the options menu); null when none. */
+    public AckType ackType() { return (AckType) get("ackType"); }
 }

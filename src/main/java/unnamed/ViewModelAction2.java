@@ -205,14 +205,6 @@ public final class ViewModelAction2 implements Function0 {
                     }
                     return x47.a;
                 }
-            case 14:
-                {
-                    MailViewModel viewModel = (MailViewModel) this.first;
-                    GroupInfo group = (GroupInfo) this.second;
-                    ((v94) this.third).setValue(false);
-                    viewModel.selectGroup(group.address);
-                    return x47.a;
-                }
             case 15:
                 {
                     Function1 callback = (Function1) this.first;
