@@ -28,4 +28,11 @@ public class au {
     }
 
     private static final ol2 w_ICON = new ol2("au.w", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 C() {
+        return C_ICON;
+    }
+
+    private static final ol2 C_ICON = new ol2("au.C", 24.0F, 24.0F);
 }

@@ -141,7 +141,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.V();
                 } else {
                     fo1 themeLocal = LocalPrefs.a;
-                    EntryColors entryColors = ElapsedCpuTimeHolder0.y(((Metrics)composer.j(themeLocal)).p, composer);
+                    fj3 entryColors = ac3.y(((Metrics)composer.j(themeLocal)).p, composer);
                     // There is no change check here, so the handler is built on the first pass and
                     // reused afterwards, holding the state captured then.
                     Object onClick = composer.P();
@@ -151,7 +151,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     // Passes the cached handler as the click action of the entry modifier.
                     Modifier2 clickableModifier = ButtonSpacing.clickable(ModifierCompanion.a, false, null, (Function0) onClick, 15);
-                    ListEntry.f(EntrySlots.L, clickableModifier, EntrySlots.M, null, null, entryColors, composer, 3078, 436);
+                    lc3.f(EntrySlots.L, clickableModifier, EntrySlots.M, null, null, entryColors, composer, 3078, 436);
                     // Drawn after the entry. It reads a separate value from the same Metrics
                     // local.
                     SofReader.a(null, 0.5f, ((Metrics)composer.j(themeLocal)).B, composer, 48, 1);
