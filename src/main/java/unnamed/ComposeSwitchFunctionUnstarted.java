@@ -1,0 +1,51 @@
+package unnamed;
+
+/*
+ * The kinds of ComposeSwitchFunction that no file starts (0 and 21: nothing constructs them, and the
+ * renderScreenFlag and riskBanner composables they restart are in no file), moved out unchanged and kept off
+ * the build (build/excluded.txt), as ComposeSwitchFunctionLibraryCopies holds its library kinds.
+ * ComposeSwitchFunction keeps the kinds its callers start.
+ */
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSwitchFunctionUnstarted implements Function2 {
+    // Selects which body invoke runs.
+    public final int kind;
+    public final Object value;
+
+    public ComposeSwitchFunctionUnstarted(Object obj, int k) {
+        this.kind = k;
+        this.value = obj;
+    }
+
+    public ComposeSwitchFunctionUnstarted(Object obj, int unused, int k) {
+        this.kind = k;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object captured = this.value;
+        switch (this.kind) {
+        case 0:
+            ScreenFlag screenFlag = (ScreenFlag) captured;
+            ic2 composer = (ic2) p1;
+            Integer changed = (Integer) p2;
+            // The unboxed value is discarded, and changedFlags(1) is passed whatever p2 holds. A
+            // null p2 still fails here with NullPointerException.
+            changed.intValue();
+            StreamUtils.renderScreenFlag(screenFlag, composer, Dimensions2.changedFlags(1));
+            return x47.a;
+        case 21:
+            RiskWarning riskWarning = (RiskWarning) captured;
+            ic2 composer19 = (ic2) p1;
+            Integer changed19 = (Integer) p2;
+            changed19.intValue();
+            NatUtil.riskBanner(riskWarning, composer19, Dimensions2.changedFlags(1));
+            return x47.a;
+        default:
+            throw new IllegalStateException();
+        }
+    }
+}
