@@ -1,0 +1,107 @@
+package unnamed;
+
+/*
+ * The variants of SettingsPanelContent that no file starts (1, 8 and 10: nothing constructs them, and the
+ * EntrySlots, ChipLabelContent and ChoiceLabel contents and ChoiceOption entries they show are in no file), moved
+ * out unchanged and kept off the build (build/excluded.txt). SettingsPanelContent keeps the variants its callers start.
+ */
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class SettingsPanelContentUnstarted implements Function3 {
+    public final int variant;
+    public final v94 state;
+
+    public SettingsPanelContentUnstarted(v94 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 1: {
+                AdminScope adminScope = (AdminScope) obj;
+                ic2 composer = (ic2) obj2;
+                int flags = ((Integer) obj3).intValue();
+                adminScope.getClass();
+                if (!composer.S(flags & 1, (flags & 17) != 16)) {
+                    composer.V();
+                } else {
+                    fo1 themeLocal = LocalPrefs.a;
+                    fj3 entryColors = ac3.y(((Metrics)composer.j(themeLocal)).p, composer);
+                    // There is no change check here, so the handler is built on the first pass and
+                    // reused afterwards, holding the state captured then.
+                    Object onClick = composer.P();
+                    if (onClick == ComposerDefaults.a) {
+                        onClick = new FlagSetter(this.state, 2);
+                        composer.k0(onClick);
+                    }
+                    // Passes the cached handler as the click action of the entry modifier.
+                    Modifier2 clickableModifier = ButtonSpacing.clickable(ModifierCompanion.a, false, null, (Function0) onClick, 15);
+                    lc3.f(EntrySlots.L, clickableModifier, EntrySlots.M, null, null, entryColors, composer, 3078, 436);
+                    // Drawn after the entry. It reads a separate value from the same Metrics
+                    // local.
+                    SofReader.a(null, 0.5f, ((Metrics)composer.j(themeLocal)).B, composer, 48, 1);
+                }
+                return x47.a;
+            }
+            case 8: {
+                WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
+                ic2 composer = (ic2) obj2;
+                int flags = ((Integer) obj3).intValue();
+                weightElementFactory.getClass();
+                if (!composer.S(flags & 1, (flags & 17) != 16)) {
+                    composer.V();
+                } else {
+                    // Options come from AccessLevel.TIERS in its iteration order. An
+                    // empty list emits no rows.
+                    for (AccessLevel deviceVersion : (List<AccessLevel>) AccessLevel.TIERS) {
+                        v94 mutableState = this.state;
+                        boolean selected = ((AccessLevel)mutableState.getValue()) == deviceVersion;
+                        boolean changed = composer.d(deviceVersion.ordinal());
+                        Object onClick = composer.P();
+                        if (changed || onClick == ComposerDefaults.a) {
+                            onClick = new TaskDispatcher4(23, deviceVersion, mutableState);
+                            composer.k0(onClick);
+                        }
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(1960018698, new ChipLabelContent(deviceVersion, 11), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                }
+                return x47.a;
+            }
+            case 10: {
+                WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
+                ic2 composer = (ic2) obj2;
+                int flags = ((Integer) obj3).intValue();
+                weightElementFactory.getClass();
+                if (!composer.S(flags & 1, (flags & 17) != 16)) {
+                    composer.V();
+                } else {
+                    // Selection is reference equality with the ChoiceOption held in state.
+                    for (ChoiceOption choice : (Iterable<ChoiceOption>) ChoiceOption.A) {
+                        v94 mutableState = this.state;
+                        boolean selected = ((ChoiceOption)mutableState.getValue()) == choice;
+                        // Unlike cases 6 and 8, a different state object also forces a new
+                        // handler.
+                        boolean changed = composer.f(mutableState) | composer.d(choice.ordinal());
+                        Object onClick = composer.P();
+                        if (changed || onClick == ComposerDefaults.a) {
+                            onClick = new SetValueAction2(choice, (MutableState) mutableState, 0);
+                            composer.k0(onClick);
+                        }
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-186345403, new ChoiceLabel(choice, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                }
+                return x47.a;
+            }
+            default:
+                throw new IllegalStateException();
+        }
+    }
+}
