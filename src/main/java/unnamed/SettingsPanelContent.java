@@ -322,7 +322,7 @@ public final class SettingsPanelContent implements Function3 {
                         onValueChange = new ValueUpdater(mutableState, 18);
                         composer.k0(onValueChange);
                     }
-                    MiscUtilsKt.i(text, (Function1) onValueChange, fieldModifier, false, null, null, SofReader.r, SofReader.s, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+                    ld3.i(text, (Function1) onValueChange, fieldModifier, false, null, null, SofReader.r, SofReader.s, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                 }
                 return x47.a;
             }
@@ -336,7 +336,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     // Nests variant 16 (the tab rows) inside this layout, sharing the same state.
                     // The tab index therefore lives in this instance's state.
-                    FleetUtilsKt.e(at2.M(ModifierCompanion.a, 16.0f, 0.0f, 2), new SpacedAlignment(6.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-2130045390, new SettingsPanelContent(this.state, 16), composer), composer, 1572918, 60);
+                    as.e(at2.M(ModifierCompanion.a, 16.0f, 0.0f, 2), new SpacedAlignment(6.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-2130045390, new SettingsPanelContent(this.state, 16), composer), composer, 1572918, 60);
                 }
                 return x47.a;
             }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VisibilityState {
     public final ArrayVector observers = new ArrayVector(new VisibilityObserver[16]);
-    public final StateCell pending = AttachmentViewsKt.mutableStateOf$default(false);
-    public final StateCell enabled = AttachmentViewsKt.mutableStateOf$default(true);
+    public final StateCell pending = BooleanArrayFactory.createState(false);
+    public final StateCell enabled = BooleanArrayFactory.createState(true);
     public long lastTimestamp = Long.MIN_VALUE;
 
     public final void render(int flags, Composer composer) {
@@ -25,7 +25,7 @@ public final class VisibilityState {
             // The remembered slot gets a mutable state only on first composition. After that, the
             // stored one is reused.
             if (attachedTextViews == ComposerDefaults.EMPTY) {
-                attachedTextViews = AttachmentViewsKt.mutableStateOf$default(null);
+                attachedTextViews = BooleanArrayFactory.createState(null);
 
                 composer.k0(attachedTextViews);
             }
@@ -48,7 +48,7 @@ public final class VisibilityState {
 
                 Function2 view = (Function2) scheduleRunningProgressNotification;
 
-                Dispatchers2.launchEffect(view, composer, this);
+                Effects.launchedEffect(view, composer, this);
 
                 composer.p(false);
             } else {
