@@ -31,4 +31,10 @@ public class au {
 
     /** The network section's cloud-upload icon once built (SettingsContentLambda2 builds it). */
     public static ol2 e;
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 C() {
+        return C_ICON;
+    }
+
+    private static final ol2 C_ICON = new ol2("au.C", 24.0F, 24.0F);
 }
