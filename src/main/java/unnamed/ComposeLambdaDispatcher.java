@@ -108,8 +108,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 22:
                 // Both arguments are ignored. The stored PaddingValues2 is returned every time.
                 return (PaddingValues2) this.target;
-            // Kinds 0, 3, 7, 8, 9, 11, 12, 13, 16, 20, 21, 23, 24, 25, 26 (the excluded ComposeDialogLayout's), 27, 28 and the default, which no file builds and which wait on names in no file,
-            // stand in ComposeLambdaDispatcherCases.
+            // Kinds 0, 3, 7, 8, 9, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default, which no file builds and which wait on names in no file,
+            // stand in ComposeLambdaDispatcherCases; kind 26 (the excluded ComposeDialogLayout's) stands in ComposeLambdaDispatcherLibraryCopies.
             default:
                 throw new IllegalStateException("ComposeLambdaDispatcher kind " + this.kind);
         }

@@ -13,7 +13,7 @@ import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactGroup;
 
 /**
- * The kinds of ComposeLambdaDispatcher that no file builds and that call names in no file (0, 3, 7, 8, 9, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default; 26 is built only by the excluded library copy ComposeDialogLayout),
+ * The kinds of ComposeLambdaDispatcher that no file builds and that call names in no file (0, 3, 7, 8, 9, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default; kind 26, built only by the excluded ComposeDialogLayout, stands in ComposeLambdaDispatcherLibraryCopies),
  * moved here unchanged and kept off the build (build/excluded.txt). ComposeLambdaDispatcher keeps the kinds its callers build.
  */
 public final class ComposeLambdaDispatcherCases implements kotlin.jvm.functions.Function2 {
@@ -241,9 +241,6 @@ public final class ComposeLambdaDispatcherCases implements kotlin.jvm.functions.
                 }
                 return unit;
             }
-            case 26:
-                ((ComposeDialogLayout) this.target).render(Dimensions2.updateChangedFlags(1), (UiComposer) arg1);
-                return unit;
             case 27: {
                 FileKind fileKind = (FileKind) this.target;
                 UiComposer composer = (UiComposer) arg1;

@@ -1602,7 +1602,7 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- the voyage document screens ----
     /** The client and vessel files of the file index (the laytime card looks a vessel's file up in them). */
-    public List fileIndex() { return ((MailFileIndex) CounterState2.primaryLazy.getValue()).allEntries(); }
+    public List fileIndex() { return getFileIndex().allEntries(); }
 
     /** The voyage document screens' mode: marine for a business profile with shipping work, general otherwise. */
     public DisplayMode getDisplayMode() { return I0().hasVesselAccess() ? DisplayMode.MARINE : DisplayMode.GENERAL; }
