@@ -64,7 +64,7 @@ public final class DialogPart implements Function2 {
     }
 
     private static void field(ic2 composer, v94 state) {
-        ld3.i((String) state.getValue(), new TextStateSetter(state, 0), null, false, null, null, null, null, null, null, null, false,
+        ld3.i((String) state.getValue(), new ValueStateSetter(state, 0), null, false, null, null, null, null, null, null, null, false,
                 null, null, null, true, 1, 0, null, null, composer, 0, 0, 8388600);
     }
 }

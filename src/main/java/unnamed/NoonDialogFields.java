@@ -18,7 +18,7 @@ public final class NoonDialogFields implements Function2 {
     public Object invoke(Object composer, Object changed) {
         for (int i = 0; i < cellStates.size(); i++) {
             v94 cell = (v94) cellStates.get(i);
-            ld3.i((String) cell.getValue(), new TextStateSetter(cell, 0), null, false, null, new vs0(new WordLabel((String) headers.get(i))),
+            ld3.i((String) cell.getValue(), new ValueStateSetter(cell, 0), null, false, null, new vs0(new WordLabel((String) headers.get(i))),
                     null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, (ic2) composer, 0, 0, 8388600);
         }
         return Unit.INSTANCE;

@@ -541,7 +541,7 @@ public final class PermissionsPanelContent implements Function3 {
                     UiModifier fullWidth = ModifierFactory.fillWidth(baseModifier, 1.0F);
                     Object onNameChange = composer.rememberedValue();
                     if (onNameChange == empty) {
-                        onNameChange = new TextStateSetter(nameState, 19);
+                        onNameChange = new ValueStateSetter(nameState, 19);
                         composer.updateRememberedValue(onNameChange);
                     }
                     boolean flag = this.isMainAdmin;

@@ -659,7 +659,7 @@ public abstract class VoyageDocsUi {
             q64 pasteModifier = p96.g(p96.c(modifier, 1.0F), 110.0F, 0.0F, 2);
             Object cachedPasteChange = composer.P();
             if (cachedPasteChange == empty) {
-                cachedPasteChange = new TextStateSetter(pasteText, 25);
+                cachedPasteChange = new ValueStateSetter(pasteText, 25);
                 composer.k0(cachedPasteChange);
             }
             ld3.i(paste, (Function1) cachedPasteChange, pasteModifier, false, null, VoyageDocsLambdas.dailyPasteLabel, null,
@@ -759,7 +759,7 @@ public abstract class VoyageDocsUi {
             String filterValue = (String) filterText.getValue();
             Object cachedFilterChange = composer.P();
             if (cachedFilterChange == empty) {
-                cachedFilterChange = new TextStateSetter(filterText, 26);
+                cachedFilterChange = new ValueStateSetter(filterText, 26);
                 composer.k0(cachedFilterChange);
             }
             // 384 fills the onFilter field (bits 7 and 8) so the filter row does not compare the
@@ -1125,7 +1125,7 @@ public abstract class VoyageDocsUi {
             q64 pasteModifier = p96.g(p96.c(modifier, 1.0F), 110.0F, 0.0F, 2);
             Object cachedPasteChange = composer.P();
             if (cachedPasteChange == empty) {
-                cachedPasteChange = new TextStateSetter(pasteText, 23);
+                cachedPasteChange = new ValueStateSetter(pasteText, 23);
                 composer.k0(cachedPasteChange);
             }
             ld3.i(paste, (Function1) cachedPasteChange, pasteModifier, false, null, VoyageDocsLambdas.noonPasteLabel, null,
@@ -1240,7 +1240,7 @@ public abstract class VoyageDocsUi {
             String filterValue = (String) filterText.getValue();
             Object cachedFilterChange = composer.P();
             if (cachedFilterChange == empty) {
-                cachedFilterChange = new TextStateSetter(filterText, 24);
+                cachedFilterChange = new ValueStateSetter(filterText, 24);
                 composer.k0(cachedFilterChange);
             }
             VesselFilterRow(384, (Function1) cachedFilterChange, composer, filterValue, vessels);
@@ -1610,7 +1610,7 @@ public abstract class VoyageDocsUi {
             q64 pasteModifier = p96.g(p96.c(modifier, 1.0F), 110.0F, 0.0F, 2);
             Object cachedPasteChange = composer.P();
             if (cachedPasteChange == empty) {
-                cachedPasteChange = new TextStateSetter(pasteText, 21);
+                cachedPasteChange = new ValueStateSetter(pasteText, 21);
                 composer.k0(cachedPasteChange);
             }
             ld3.i(paste, (Function1) cachedPasteChange, pasteModifier, false, null,
@@ -1708,7 +1708,7 @@ public abstract class VoyageDocsUi {
             String filterValue = (String) filterText.getValue();
             Object cachedFilterChange = composer.P();
             if (cachedFilterChange == empty) {
-                cachedFilterChange = new TextStateSetter(filterText, 22);
+                cachedFilterChange = new ValueStateSetter(filterText, 22);
                 composer.k0(cachedFilterChange);
             }
             VesselFilterRow(384, (Function1) cachedFilterChange, composer, filterValue, vessels);
