@@ -30,7 +30,8 @@ public final class DialogFields implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void field(ic2 composer, v94 state) {
+    /** A one-line text field editing the state (the voyage dialogs' fields). */
+    static void field(ic2 composer, v94 state) {
         ld3.i((String) state.getValue(), new ValueStateSetter(state, 0), null, false, null, null, null, null, null, null, null, false,
                 null, null, null, true, 1, 0, null, null, composer, 0, 0, 8388600);
     }

@@ -50,21 +50,16 @@ public final class DialogPart implements Function2 {
                     new vs0(new WordLabel("Save")), c, 805306368, 510);
             return Unit.INSTANCE;
         }
-        field(c, first);
-        field(c, second);
+        DialogFields.field(c, first);
+        DialogFields.field(c, second);
         for (Object row : rows) {
-            field(c, ((EventRow) row).time);
-            field(c, ((EventRow) row).text);
+            DialogFields.field(c, ((EventRow) row).time);
+            DialogFields.field(c, ((EventRow) row).text);
         }
         String problem = (String) error.getValue();
         if (problem != null) {
             rt6.b(problem, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;
-    }
-
-    private static void field(ic2 composer, v94 state) {
-        ld3.i((String) state.getValue(), new ValueStateSetter(state, 0), null, false, null, null, null, null, null, null, null, false,
-                null, null, null, true, 1, 0, null, null, composer, 0, 0, 8388600);
     }
 }
