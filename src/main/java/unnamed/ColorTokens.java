@@ -41,4 +41,7 @@ public final class ColorTokens {
 
     /** A button's label content the screens pass under this name (its name gives no word, so it shows none). */
     public static final WordLabel LIST_STYLE = new WordLabel("");
+
+    /** The statement of facts card's events button label (ComposeRenderer kind 9): its name gives no word. */
+    public static final WordLabel eventActionLabel = new WordLabel("");
 }
