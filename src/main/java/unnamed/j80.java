@@ -15,7 +15,7 @@ public final class j80 implements ModifierTransform2 {
 
     @Override
     public final Modifier2 apply(Modifier2 receiver, BiasAlignment alignment) {
-       return receiver.then(new ConfiguredModifierElement(alignment, false));
+       return AlignScope.INSTANCE.align(receiver, alignment);
     }
 
     /**
