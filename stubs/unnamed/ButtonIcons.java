@@ -118,4 +118,64 @@ public final class ButtonIcons {
             getFragmentManager().beginTransaction().remove(this).commit();
         }
     }
+
+    /**
+     * Stand-in for rememberLauncherForActivityResult with the permission contract (ListConfig kind 4): launch(permission)
+     * hands true to onResult when the app holds the permission; else a headless fragment asks for it and hands on
+     * whether it was granted.
+     */
+    public static UriCallback remember(ListConfig contract, kotlin.jvm.functions.Function1 onResult, ic2 composer, int changed) {
+        Object held = composer.P();
+        if (held == zw0.a) {
+            held = new PermissionLauncher((android.content.Context) composer.j(ContextLocal.key));
+            composer.k0(held);
+        }
+        ((PermissionLauncher) held).onResult = onResult;
+        return (UriCallback) held;
+    }
+
+    static final class PermissionLauncher extends UriCallback {
+        final android.content.Context context;
+        kotlin.jvm.functions.Function1 onResult;
+
+        PermissionLauncher(android.content.Context context) {
+            super(null);
+            this.context = context;
+        }
+
+        @Override
+        public void launch(Object input) {
+            String permission = (String) input;
+            if (context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                onResult.invoke(Boolean.TRUE);
+                return;
+            }
+            PermissionFragment fragment = new PermissionFragment();
+            fragment.permission = permission;
+            fragment.onResult = granted -> onResult.invoke(granted);
+            ((android.app.Activity) context).getFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        }
+    }
+
+    /** The permission launcher's headless fragment: asks once added, hands the answer on, then removes itself. */
+    public static final class PermissionFragment extends android.app.Fragment {
+        String permission;
+        java.util.function.Consumer<Boolean> onResult;
+
+        @Override
+        public void onCreate(android.os.Bundle state) {
+            super.onCreate(state);
+            if (permission != null) {
+                requestPermissions(new String[]{permission}, 1);
+            }
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+            if (onResult != null) {
+                onResult.accept(results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            getFragmentManager().beginTransaction().remove(this).commit();
+        }
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Variant 0 saves or creates a licence record. Variant 1 opens compose from drafted text. Any
- * other variant imports from a Uri in the background.
+ * other variant (which no file builds) stands in LicenceActionHandlerUnstarted.
  */
 public final class LicenceActionHandler implements Function1 {
   public final int variant;
@@ -123,22 +123,8 @@ public final class LicenceActionHandler implements Function1 {
             body);
         return unit;
       }
-      default: {
-        Uri uri = (Uri) obj;
-        // A null Uri or a missing context does nothing.
-        if (uri != null) {
-          Context context = mailViewModel.context;
-          if (context != null) {
-            CoroutineLauncher.launch(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel),
-                null,
-                null,
-                new BackgroundTask(mailViewModel, context, uri, str, null, 15),
-                3);
-          }
-        }
-        return unit;
-      }
+      // Any other variant (imports from a Uri; no file builds one) stands in LicenceActionHandlerUnstarted.
     }
+    return unit;
   }
 }

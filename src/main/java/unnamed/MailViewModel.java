@@ -1976,4 +1976,14 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The acknowledgement the draft asks for (set by setAckType from the options menu); null when none. */
     public AckType ackType() { return (AckType) get("ackType"); }
+
+    // ==== Appended (s5b): what SetupActionRunnable and LicenceAction call ====
+    /** Runs the sync again (SetupActionRunnable's retry codes): the same reload as startSync. */
+    public void retrySync() { refresh(); }
+    /** Sends the queued mail now: the due work (DueWorker) runs for the outbox's mail, which is due at once. */
+    public void flushQueue() { MailNotifier.INSTANCE.scheduleDueWork(context, getStore().mailPrefs); }
+    /** Recorded as asked, like clearPending and resetState: what they do is in no file. */
+    public void joinState() { put("joinState", null); }
+    public void confirmPending() { put("confirmPending", null); }
+    public void moveItems(String folder, StateCell items) { put("moveItems", new kotlin.Pair(folder, items.getValue())); }
 }

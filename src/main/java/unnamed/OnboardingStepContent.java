@@ -57,9 +57,9 @@ public final class OnboardingStepContent implements Function2 {
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     int stepIndex = this.index;
                     MutableState2 finishState = this.onFinish;
-                    InsetsSpec insets = BorderTokens.defaultInsets;
+                    Object insets = ModifierChains.BOTTOM_INSETS;
                     Modifier2 modifier2 = Modifier2.EMPTY;
-                    Modifier3 paddedModifier = BorderTokens.insetsPadding(modifier2, insets);
+                    Modifier3 paddedModifier = ModifierChains.append(modifier2, insets);
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(Alignments.COLUMN_ARRANGEMENT, ComposeKeys.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();

@@ -81,7 +81,7 @@ public final class SetupActionRunnable implements Function0 {
                 // The Sent-folder shortcut applies only when status equals "Sent" and nothing is
                 // pending. A null status goes to moveItems. lockStatus() is read again in the else
                 // branch.
-                if (ColorProfileUtils.objectsEqualNullSafe(mailViewModel.lockStatus(), "Sent") && mailViewModel.pendingItems.isEmpty()) {
+                if (ColorProfileUtils.objectsEqualNullSafe(mailViewModel.lockStatus(), "Sent") && (mailViewModel.pendingItems.getValue() == null || ((java.util.List) mailViewModel.pendingItems.getValue()).isEmpty())) {
                     mailViewModel.showSentFolder();
                 } else {
                     mailViewModel.moveItems(mailViewModel.lockStatus(), mailViewModel.pendingItems);

@@ -322,7 +322,7 @@ public abstract class SetupScreens {
             ComposeKey composeKey = LocalScreeningState.tokenKey;
             TextComposables.Text("New-mail alerts", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).headlineSmall, composer, 6, 0, 131070);
             TextComposables.Text("Choose how Eagle Mail tells you about new mail. You can change this any time in Accounts.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).bodyMedium, composer, 6, 0, 131070);
-            SectionColumn.show(ComposableLambdas.composableLambda(-2886656, new AlertsLambda(1, mailViewModel, launcher, ctx), composer), composer, 6);
+            SectionColumn.show(ComposableLambdas.composableLambda(-2886656, new NotificationSettingsLambda(1, mailViewModel, launcher, ctx), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
