@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The kinds of IndexedComposableLambda whose screens are in no file (no file builds these kinds),
  * moved here unchanged and kept off the build (build/excluded.txt); they wait on their own missing
- * names. IndexedComposableLambda keeps the kinds its screens build (7, 13, 15, 16, 19, 20, 23, 24 and
- * the update button).
+ * names; kinds 7, 13, 19 and 23 are the restarts of SetupHelpersUnstarted's pages, which only those
+ * restarts reach. IndexedComposableLambda keeps the kinds its screens build (15, 16, 20, 24 and the
+ * update button).
  */
 public final class IndexedComposableLambdaCases implements Function2 {
     public final int kind;
@@ -46,6 +47,9 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 6:
                 MiscUtilsKt.ShowReferencesScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
+            case 7:
+                SetupHelpersUnstarted.SetupPage(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
+                break;
             case 8:
                 EmailUiHelpers.SettingsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
@@ -64,6 +68,9 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 12:
                 SharedScreens.SharedScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
+            case 13:
+                SetupHelpersUnstarted.ReportPage(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
+                break;
             case 14:
                 Dimensions2.DimensionsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
@@ -75,12 +82,19 @@ public final class IndexedComposableLambdaCases implements Function2 {
                 AcknowledgementScreens.AccountScreen(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
                 break;
+            case 19:
+                SetupHelpersUnstarted.CsvExportPage(this.viewModel, this.state, (Composer) composerValue,
+                    Dimensions2.updateFlags(9));
+                break;
             case 21:
                 NatUtil.planSection(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 22:
                 NatUtil.holdStoreSection(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
+                break;
+            case 23:
+                SetupHelpersUnstarted.OrganiseStep(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 25:
                 Dimensions2.DimensionsOverviewScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
