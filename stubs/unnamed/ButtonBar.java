@@ -12,4 +12,10 @@ public final class ButtonBar {
             Object colors, Object elevation, ic2 composer, int changed, int defaults) {
         ItemRow.e(false, onClick, label, modifier, !Widgets.given(defaults, 3) || enabled, leadingIcon, trailingIcon, shape, colors, null, composer, changed, 0);
     }
+
+    /** FilterChip under the name ButtonBar.selectable (SectionRenderer3's link buttons): the stand-in's chip, ItemRow.e. */
+    public static void selectable(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
+        ItemRow.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
+    }
 }

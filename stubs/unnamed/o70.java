@@ -40,4 +40,9 @@ public abstract class o70 {
 
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
     public static final WordLabel Q = new WordLabel(""), R = new WordLabel("");
+
+    /** Compose animation's AnimatedVisibility under the merged name o70.d: the content shows while visible (OptionSheetContent). */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ic2 composer, int changed, int defaults) {
+        OptionSheetContent.animatedSection(null, visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

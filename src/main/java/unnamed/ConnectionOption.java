@@ -12,4 +12,9 @@ public enum ConnectionOption {
 
     /** Every option, in declaration order. */
     public static final List<ConnectionOption> ALL = List.of(values());
+    /** Every option, under Kotlin's enum name (SectionRenderer3). */
+    public static final List<ConnectionOption> entries = ALL;
+
+    /** The option's description (n), which the organise page shows: its texts are in no file, so it gives none. */
+    public final String n = "";
 }

@@ -46,11 +46,10 @@ public final class IndexedComposableLambda implements Function2 {
             // (SetupHelpersUnstarted's pages: 7, 13, 19, 23), stand in IndexedComposableLambdaCases; nothing else builds them.
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 17: case 18: case 19: case 21: case 22: case 23: case 25: case 26: case 27: case 28:
                 throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
-            // Every kind beyond 28, and any negative one, renders the update button rather than
-            // failing.
+            // Every kind beyond 28, and any negative one (the update button's restart, which only
+            // AppUpdateKtUnstarted.UpdateButton builds), stands in IndexedComposableLambdaCases.
             default:
-                AppUpdateKt.UpdateButton(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
+                throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
         }
 
         // Returns Unit.a whatever the kind.

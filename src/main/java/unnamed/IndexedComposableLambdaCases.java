@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The kinds of IndexedComposableLambda whose screens are in no file (no file builds these kinds),
  * moved here unchanged and kept off the build (build/excluded.txt); they wait on their own missing
  * names; kinds 7, 13, 19 and 23 are the restarts of SetupHelpersUnstarted's pages, which only those
- * restarts reach. IndexedComposableLambda keeps the kinds its screens build (15, 16, 20, 24 and the
- * update button).
+ * restarts reach, and the default the update button's (AppUpdateKtUnstarted.UpdateButton). IndexedComposableLambda
+ * keeps the kinds its screens build (15, 16, 20, 24).
  */
 public final class IndexedComposableLambdaCases implements Function2 {
     public final int kind;
@@ -109,6 +109,11 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 28:
                 AdminButton.AdminScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
+            // Every kind beyond 28, and any negative one, renders the update button rather than
+            // failing.
+            default:
+                AppUpdateKtUnstarted.UpdateButton(this.viewModel, this.state, (Composer) composerValue,
+                    Dimensions2.updateFlags(9));
         }
         return Unit.INSTANCE;
     }

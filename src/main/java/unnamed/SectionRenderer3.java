@@ -50,7 +50,7 @@ public final class SectionRenderer3 implements Function3 {
                 if (composer.S(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // A missing "place" error renders as empty text, so the text call always runs.
                     String place = (String) state.getErrors().get("place");
-                    TextComposables.text(place == null ? "" : place, null, ((AppTheme) composer.j(ColorKey.KEY)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.KEY)).bodySmall, composer, 0, 0, 0x1FFFA);
+                    TextComposables.text(place == null ? "" : place, null, ((Metrics) composer.j(ColorKey.KEY)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.KEY)).bodySmall, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.V();
                 }

@@ -7,7 +7,8 @@ import java.util.Set;
 
 /*
  * Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21 of SettingsContent, which no file starts and whose names
- * (ThemeAction, SettingsActionTask, ScaffoldScreen, ScaffoldVariant, LinkIcons…) are in no file, moved out
+ * (ThemeAction, SettingsActionTask, ScaffoldScreen, ScaffoldVariant, LinkIcons…) are in no file, and ids 1
+ * and 22, the restarts of SetupHelpersUnstarted's summary panel and report templates, moved out
  * unchanged and kept off the build (build/excluded.txt).
  */
 
@@ -45,6 +46,11 @@ public final class SettingsContentUnstarted implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
+            case 1:
+                // Bodies that delegate like this ignore obj2 and pass fixed flags, so this switch
+                // never skips them.
+                SetupHelpersUnstarted.SetupSummaryPanel(viewModel, composer, Bits.updateChangedFlags(9));
+                break;
             case 4: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -155,6 +161,9 @@ public final class SettingsContentUnstarted implements Function2 {
                 }
                 break;
             }
+            case 22:
+                SetupHelpersUnstarted.ReportTemplates(viewModel, composer, Bits.updateChangedFlags(9));
+                break;
             case 20:
                 LinkIcons.LinkIconsContent(viewModel, composer, Bits.updateChangedFlags(9));
                 break;

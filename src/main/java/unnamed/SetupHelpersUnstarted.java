@@ -53,11 +53,12 @@ import org.json.JSONObject;
  * SetupHelpers' composables that no file calls but their own restarts (the setup page, the ship reports
  * page and its report item, the send-log CSV export page and the organise step, which take the
  * NavController of a navigation graph that is in no file, IndexedComposableLambda kinds 7, 13, 19 and 23;
- * the protection and monthly report cards, ComposableSwitchCallback; the status chip) and the seat-request
+ * the protection and monthly report cards, ComposableSwitchCallback; the setup summary panel and the report
+ * templates with their card, SettingsContent ids 1 and 22; the status chip) and the seat-request
  * text parser that nothing calls, moved out unchanged and kept off the build (build/excluded.txt): the
- * lambdas they build (p34, oo6, f25, lb, v9, s6, xz0, us5, u80, he5, r4, ie5, be5, i26, ny5, xv0, py5, jy3,
- * w1, a95, ye1, xm, y56, vd1, av5, bv4, uj4 kind 2…) are in no file. SetupHelpers keeps the members
- * its callers reach (the setup wizard's sections, the field rows, the summary panel, the report templates).
+ * lambdas they build (p34, bt5, fe5, ge5, oo6, f25, lb, v9, s6, xz0, us5, u80, he5, r4, ie5, be5, i26, ny5, xv0, py5, jy3,
+ * w1, a95, ye1, xm, y56, vd1, av5, bv4, uj4 kinds 2 and 4…) are in no file. SetupHelpers keeps the members
+ * its callers reach (the setup wizard's sections and its field rows).
  */
 public abstract class SetupHelpersUnstarted extends SetupHelpers {
 
@@ -661,6 +662,129 @@ public abstract class SetupHelpersUnstarted extends SetupHelpers {
         q85 scope = composer.t();
         if (scope != null) {
             scope.d = new IndexedComposableLambda(model, (NavController) padding, changed, 23);
+        }
+    }
+
+    public static final void SetupSummaryPanel(MailViewModel model, ic2 composer, int changed) {
+        composer.c0(772001340);
+        int dirty = (composer.h(model) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Object[] noInputs = new Object[0];
+            int modelBits = dirty & 0xe;
+            boolean modelChanged = modelBits == 4 || composer.h(model);
+            Object firstInit = composer.P();
+            vg0 empty = zw0.a;
+            if (modelChanged || firstInit == empty) {
+                firstInit = new p34(model, 22);
+                composer.k0(firstInit);
+            }
+            v94 firstValue = (v94) td3.x0(noInputs, (Function0) firstInit, composer, 0);
+            Object[] moreNoInputs = new Object[0];
+            boolean modelChangedAgain = modelBits == 4 || composer.h(model);
+            Object secondInit = composer.P();
+            if (modelChangedAgain || secondInit == empty) {
+                secondInit = new p34(model, 23);
+                composer.k0(secondInit);
+            }
+            v94 secondValue = (v94) td3.x0(moreNoInputs, (Function0) secondInit, composer, 0);
+            Object rememberedFlag = composer.P();
+            // The flag starts false, is created once, and is not reset when the model changes.
+            if (rememberedFlag == empty) {
+                rememberedFlag = yb3.c0(Boolean.FALSE);
+                composer.k0(rememberedFlag);
+            }
+            v94 toggled = (v94) rememberedFlag;
+            d37.y(eq.U0(1477886252, new bt5(model, firstValue, secondValue, toggled), composer), composer, 6);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsContent(model, changed, 1);
+        }
+    }
+
+    public static final void ReportTemplates(MailViewModel model, ic2 composer, int changed) {
+        composer.c0(-1186905414);
+        int dirty = changed | (composer.h(model) ? 4 : 2);
+        done: {
+            if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                rt6.b("Choose a report. Ship's time and UTC are written at the top for you. These are convenience templates; your company or charterer may ask for more, which goes in Remarks.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
+                composer.b0(1845208311);
+                ArrayList common = new ArrayList<>();
+                for (Object item : (Iterable) ReportTemplates.reports) {
+                    if (!((ReportTemplate) item).advanced) {
+                        common.add(item);
+                    }
+                }
+                for (ReportTemplate template : (ArrayList<ReportTemplate>) common) {
+                    // & binds tighter than |, so this is 8 | (dirty & 0xe): the model's code
+                    // passes through with bit 8 added.
+                    ReportTemplateCard(model, template, composer, 8 | dirty & 0xe);
+                }
+                composer.p(false);
+                List templates = ReportTemplates.reports;
+                noMore: {
+                    // The "More" heading and its list appear only when at least one template has f
+                    // set. Templates without f always come first.
+                    if (!templates.isEmpty()) {
+                        Iterator iterator = templates.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break noMore;
+                            }
+                        } while (!((ReportTemplate) iterator.next()).advanced);
+                        composer.b0(1366958156);
+                        pu6 titleStyle = ((e37) composer.j(g37.a)).h;
+                        rt6.b("More", at2.O(n64.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
+                        ArrayList more = new ArrayList<>();
+                        for (Object item : (Iterable) ReportTemplates.reports) {
+                            if (((ReportTemplate) item).advanced) {
+                                more.add(item);
+                            }
+                        }
+                        for (ReportTemplate template : (ArrayList<ReportTemplate>) more) {
+                            ReportTemplateCard(model, template, composer, 8 | dirty & 0xe);
+                        }
+                        composer.p(false);
+                        break done;
+                    }
+                }
+                composer.b0(1367138824);
+                composer.p(false);
+            } else {
+                composer.V();
+            }
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsContent(model, changed, 22);
+        }
+    }
+
+    public static final void ReportTemplateCard(MailViewModel model, ReportTemplate template, ic2 composer, int changed) {
+        composer.c0(856848128);
+        int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(template) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            fo1 colorScheme = bp0.a;
+            long background = ((zo0) composer.j(colorScheme)).p;
+            si5 shape = ti5.b(8.0f);
+            BorderStroke border = ByteCopyUtils.border(1.0f, ((zo0) composer.j(colorScheme)).B);
+            q64 modifier = p96.c(n64.a, 1.0f);
+            boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
+            boolean invalid = composer.h(template) | modelChanged;
+            Object onClick = composer.P();
+            if (invalid || onClick == zw0.a) {
+                onClick = new fe5(0, model, template);
+                composer.k0(onClick);
+            }
+            qk6.a(mk4.n(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0f, 0.0f, border, eq.U0(-1070609701, new ge5(template, 0), composer), composer, 12582912, 56);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new uj4(changed, 4, model, template);
         }
     }
 }

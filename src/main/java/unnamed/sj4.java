@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 22: reruns MailUiSupport.SectionTitle with the title it had (its restart group). Kinds 4, 5 and 25 (SetupHelpers' text
- * fields): the field's label or hint, showing the text it is handed.
+ * Kind 22: reruns MailUiSupport.SectionTitle with the title it had (its restart group). Kinds 4, 5, 25 and 26 (SetupHelpers' text
+ * fields; 26 a profile field's label, its caller starring it when required as ComposableLambdaContent kind 3 does): the field's
+ * label or hint, showing the text it is handed.
  */
 public final class sj4 implements Function2 {
     public final String text;
