@@ -46,4 +46,9 @@ public final class PhoneFormatter {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A setting's switch row under the name switchRow (NotificationSettingsLambda): toggleRow. */
+    public static void switchRow(String title, String description, boolean checked, boolean enabled, Function1 onCheckedChange, ic2 composer, int changed, int defaults) {
+        toggleRow(title, description, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
 }

@@ -352,7 +352,8 @@ public class MailViewModel extends AndroidViewModel {
     public List mailboxes() { Object v = get("mailboxes"); return v == null ? new ArrayList() : (List) v; }
     public boolean needsConfirmation() { return Boolean.TRUE.equals(get("needsConfirmation")); }
     public String networkLabel() { return (String) get("networkLabel"); }
-    public boolean notificationsEnabled() { return Boolean.TRUE.equals(get("notificationsEnabled")); }
+    /** The new-mail alerts setting (MailPreferences' "notify", on unless turned off), as setNotifyEnabled keeps it. */
+    public boolean notificationsEnabled() { Object v = get("notify"); return v == null ? new MailPreferences(context).isNotifyEnabled() : (Boolean) v; }
     public String p2() { return (String) get("p2"); }
     public ArrayList pendingBatch() { Object v = get("pendingBatch"); return v == null ? new ArrayList() : (ArrayList) v; }
     public ArrayList pendingSync() { Object v = get("pendingSync"); return v == null ? new ArrayList() : (ArrayList) v; }
@@ -408,7 +409,13 @@ public class MailViewModel extends AndroidViewModel {
     }
     public void setLabelList(Object a0) { put("labelList", a0); }
     public void setLoading(boolean a0) { loading.setValue(a0); }
-    public void setNotifyEnabled(Boolean a0) { put("notifyEnabled", a0); }
+    /** Turns new-mail alerts on or off: stored as "notify" (the key the new-mail check reads), the check and the push service follow it. */
+    public void setNotifyEnabled(Boolean a0) {
+        new MailPreferences(context).prefs.edit().putBoolean("notify", a0).apply();
+        put("notify", a0);
+        MailNotifier.scheduleNewMailCheck(context);
+        PowerHelper.syncPushService(context);
+    }
     public void setOpenDialog(Object a0) { put("openDialog", a0); }
     public void setOptionEnabled(boolean a0) { put("optionEnabled", a0); }
     public void setPendingLogin(Object a0) { put("pendingLogin", a0); }

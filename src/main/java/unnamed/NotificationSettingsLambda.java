@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /**
- * Kind 0 draws a list item followed by a divider. Any other kind draws the two notification
- * switches.
+ * Any kind draws the two notification switches (kind 1: the setup's new-mail alerts page); kind 0,
+ * a list item followed by a divider, stands in NotificationSettingsLambdaUnstarted.
  */
 public final class NotificationSettingsLambda implements Function3 {
     public final ShipController navigator;
@@ -31,23 +31,8 @@ public final class NotificationSettingsLambda implements Function3 {
         MailViewModel settings = this.settings;
         boolean skip = false;
         switch (kind) {
-            case 0: {
-                AdminScope adminScope = (AdminScope) scope;
-                Composer comp = (Composer) composer;
-                int flags = (Integer) changed;
-                adminScope.getClass();
-                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ColorKey key = ThemeLocals.colors;
-                    // Item colors and the divider color both come from the current theme's colors
-                    // local.
-                    ItemColors itemColors = NatUtil.resolveColors(((Metrics) comp.consume(key)).containerColor, comp);
-                    SetupHelpers.listItem(DesignTokens2.headlineContent, null, DesignTokens2.supportingContent, DesignTokens2.leadingContent, FiniteFieldElement.rememberLambda(1878985420, new ComposeContentLambda4(settings, context, navigator, 0), comp), itemColors, comp, 224262, 390);
-                    SofReader.divider(null, 0.5F, ((Metrics) comp.consume(key)).dividerColor, comp, 48, 1);
-                } else {
-                    comp.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 0, which no file builds and whose names (ThemeLocals, ItemColors, DesignTokens2.headlineContent…) are
+            // in no file, stands in NotificationSettingsLambdaUnstarted.
             default: {
                 ColumnScope2 columnScope = (ColumnScope2) scope;
                 Composer comp = (Composer) composer;
