@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The remembered initial values its callers name by kind (written from the callers; only the kinds a
  * built file uses). Kind 18: the setup wizard's form state (SetupHelpers.rememberSetupState), empty,
- * with no backup place chosen.
+ * with no backup place chosen. MailUiSupport's kinds 13 and 14 (two remembered states) are not written yet.
  */
 public final class fx5 implements Function0 {
     public final int kind;
