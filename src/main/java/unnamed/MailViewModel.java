@@ -352,7 +352,8 @@ public class MailViewModel extends AndroidViewModel {
     public List mailboxes() { Object v = get("mailboxes"); return v == null ? new ArrayList() : (List) v; }
     public boolean needsConfirmation() { return Boolean.TRUE.equals(get("needsConfirmation")); }
     public String networkLabel() { return (String) get("networkLabel"); }
-    public boolean notificationsEnabled() { return Boolean.TRUE.equals(get("notificationsEnabled")); }
+    /** The new-mail alerts setting (MailPreferences' "notify", on unless turned off), as setNotifyEnabled keeps it. */
+    public boolean notificationsEnabled() { Object v = get("notify"); return v == null ? new MailPreferences(context).isNotifyEnabled() : (Boolean) v; }
     public String p2() { return (String) get("p2"); }
     public ArrayList pendingBatch() { Object v = get("pendingBatch"); return v == null ? new ArrayList() : (ArrayList) v; }
     public ArrayList pendingSync() { Object v = get("pendingSync"); return v == null ? new ArrayList() : (ArrayList) v; }
@@ -408,7 +409,13 @@ public class MailViewModel extends AndroidViewModel {
     }
     public void setLabelList(Object a0) { put("labelList", a0); }
     public void setLoading(boolean a0) { loading.setValue(a0); }
-    public void setNotifyEnabled(Boolean a0) { put("notifyEnabled", a0); }
+    /** Turns new-mail alerts on or off: stored as "notify" (the key the new-mail check reads), the check and the push service follow it. */
+    public void setNotifyEnabled(Boolean a0) {
+        new MailPreferences(context).prefs.edit().putBoolean("notify", a0).apply();
+        put("notify", a0);
+        MailNotifier.scheduleNewMailCheck(context);
+        PowerHelper.syncPushService(context);
+    }
     public void setOpenDialog(Object a0) { put("openDialog", a0); }
     public void setOptionEnabled(boolean a0) { put("optionEnabled", a0); }
     public void setPendingLogin(Object a0) { put("pendingLogin", a0); }
@@ -1976,4 +1983,14 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The acknowledgement the draft asks for (set by setAckType from the options menu); null when none. */
     public AckType ackType() { return (AckType) get("ackType"); }
+
+    // ==== Appended (s5b): what SetupActionRunnable and LicenceAction call ====
+    /** Runs the sync again (SetupActionRunnable's retry codes): the same reload as startSync. */
+    public void retrySync() { refresh(); }
+    /** Sends the queued mail now: the due work (DueWorker) runs for the outbox's mail, which is due at once. */
+    public void flushQueue() { MailNotifier.INSTANCE.scheduleDueWork(context, getStore().mailPrefs); }
+    /** Recorded as asked, like clearPending and resetState: what they do is in no file. */
+    public void joinState() { put("joinState", null); }
+    public void confirmPending() { put("confirmPending", null); }
+    public void moveItems(String folder, StateCell items) { put("moveItems", new kotlin.Pair(folder, items.getValue())); }
 }
