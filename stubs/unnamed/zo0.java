@@ -13,4 +13,7 @@ public class zo0 {
 
     /** secondaryContainer. */
     public final long h = argb(0xFFDCE2F9);
+
+    /** onError: the content colour on an error-coloured container (w). */
+    public final long x = argb(0xFFFFFFFF);
 }

@@ -207,7 +207,7 @@ public final class ComposeContentLambda4 implements Function2 {
             fv0 setLocals = a75.W;
             fv0 setPolicy = a75.X;
             n64 modifier = n64.a;
-            AiQuestion question = (AiQuestion)this.second;
+            PendingAction question = (PendingAction)this.second;
             zo0 colors = (zo0)this.third;
             MailViewModel vm = (MailViewModel)this.first;
             ic2 composer = (ic2)o;
@@ -359,9 +359,9 @@ public final class ComposeContentLambda4 implements Function2 {
                // slot 3 null instead of producing "IMO null".
                String[] parts = new String[4];
                Context appContext = TabletBackups.context;
-               Profile profile = TabletBackups.currentProfile();
+               OrganisationType profile = TabletBackups.getProfile();
                Number unsent = null;
-               parts[0] = profile != null ? profile.name : null;
+               parts[0] = profile != null ? profile.label : null;
                ((Object[])parts)[1] = fields.get("company");
                ((Object[])parts)[2] = fields.get("vessel");
                String imo = (String)fields.get("imo");
@@ -389,13 +389,13 @@ public final class ComposeContentLambda4 implements Function2 {
                } else {
                   LicenceState licenceState = vm.getLicenceState();
                   if (licenceState instanceof ActiveLicence) {
-                     SeatInfo seat = vm.getLicenceDetails();
+                     PlanSpec seat = vm.getLicenceDetails();
                      // The seat description is preferred; the device name is used only when
                      // getLicenceDetails returns null.
                      String owner = seat != null ? seat.describe() : vm.getDevice().name;
                      ActiveLicence active = (ActiveLicence)licenceState;
-                     LicenceDetails details = active.details;
-                     licenceLine = a01.k(owner, " \u00b7 licensed to ", details.holder, details.isExpired() ? ", no end date" : fr6.g(", ends ", dateFormat.format(new Date(active.details.expiresOn))));
+                     LicenseDetails details = active.details;
+                     licenceLine = a01.k(owner, " \u00b7 licensed to ", details.name, details.isExpired() ? ", no end date" : StringConcat.concat(", ends ", dateFormat.format(new Date(active.details.expiresOn))));
                   } else {
                      // Any licence state that is neither active nor trial, null included, gives
                      // the free-features text.
@@ -469,7 +469,7 @@ public final class ComposeContentLambda4 implements Function2 {
             return x47.a;
          }
          case 16: {
-            MessageStore store = (MessageStore)this.first;
+            ContactStore store = (ContactStore)this.first;
             String text = (String)this.second;
             v94 state = (v94)this.third;
             ic2 composer = (ic2)o;

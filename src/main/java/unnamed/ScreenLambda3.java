@@ -162,7 +162,7 @@ public final class ScreenLambda3 implements Function2 {
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        ActionButton.b("You're on " + statement.connection().label + ". The update is the whole app ("
+                        ActionButton.b("You're on " + statement.container.mailPrefs.getLinkType().label + ". The update is the whole app ("
                                 + apk.sizeMb + " MB). You can wait for Wi-Fi in port instead.", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

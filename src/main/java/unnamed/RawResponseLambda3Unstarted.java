@@ -1,0 +1,168 @@
+package unnamed;
+
+import kotlin.text.Regex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.models.beta.organization.federation.issuers.IssuerListParams;
+import com.anthropic.models.beta.organization.invites.InviteListParams;
+import com.anthropic.models.beta.organization.plugins.installationsettings.InstallationSettingListParams;
+import com.anthropic.models.beta.organization.rbacgroups.members.MemberListParams;
+import com.anthropic.models.beta.organization.spendlimits.increaserequests.IncreaseRequestListParams;
+import com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.federation.IssuerServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.plugins.InstallationSettingServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.organization.federation.IssuerServiceImpl;
+import com.anthropic.services.blocking.beta.organization.plugins.InstallationSettingServiceImpl;
+import com.anthropic.services.blocking.beta.organization.spendlimits.IncreaseRequestServiceImpl;
+import com.anthropic.services.blocking.organization.InviteServiceImpl;
+import com.dalrerio.mail.core.organise.IntakeRule;
+import com.dalrerio.mail.plan.SofEntry;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/*
+ * Kinds 1, 4, 21 and 22 of RawResponseLambda3, which no file starts and whose names (FloatAnimationSpec,
+ * TargetAnimation, CoroutineScopeHolder, IntakeHelpers.splitAddresses, MailViewModel.getMessageList, DateComparator,
+ * AppContainer, Clock, MailViewModel.closePasswordDialog) are in no file, moved out unchanged and kept off the build
+ * (build/excluded.txt).
+ */
+
+/** Deferred action whose work is chosen by {@code index}. */
+public final class RawResponseLambda3Unstarted implements Function0 {
+   /**
+    * The meaning of the four fields depends on index. Each case casts them to its own types, so a
+    * mismatched construction fails only when invoked.
+    */
+   public final int index;
+   public final Object response;
+   public final Object service;
+   public final Object options;
+   public final Object params;
+
+   public RawResponseLambda3Unstarted(Object response, Object service, Object options, Object params, int index) {
+      this.index = index;
+      this.response = response;
+      this.service = service;
+      this.options = options;
+      this.params = params;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.index) {
+         case 1: {
+            Float initial = (Float)this.response;
+            FloatAnimationState state = (FloatAnimationState)this.service;
+            Float target = (Float)this.options;
+            FloatAnimationSpec clockTickSource = (FloatAnimationSpec)this.params;
+            // Restart the animation only when either end point changed.
+            if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
+               // Both end points are stored before the animation is built, so the next comparison
+               // sees the new pair.
+               state.initialValue = initial;
+               state.targetValue = target;
+               // The new animation runs from initial to target, driven by the given clock source.
+               state.animation = new TargetAnimation(clockTickSource, DesignTokens2.FLOAT_CONVERTER, initial, target, null);
+               state.owner.isRunning.setValue(Boolean.TRUE);
+               state.started = false;
+               state.finished = true;
+            }
+
+            return Unit.INSTANCE;
+         }
+         // Splits the destination draft into two lists. Only the first list is saved into the
+         // rule.
+         case 4: {
+            MutableState2 destDraft = (MutableState2)this.response;
+            MutableState2 intakeDraft = (MutableState2)this.service;
+            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder)this.options;
+            MutableState2 intakeMessage = (MutableState2)this.params;
+            IntakeHelpers helpers = IntakeHelpers.INSTANCE;
+            Pair split = IntakeHelpers.splitAddresses((String)destDraft.getValue());
+            List well = (List)split.first;
+            List bad = (List)split.second;
+            ArgumentChecks.saveRule(coroutineScope, intakeDraft, IntakeRule.copy$default((IntakeRule)intakeDraft.getValue(), false, well, false, false, 13));
+            // The draft is rewritten to hold only the kept entries, joined by ", ". Rejected
+            // entries leave the field.
+            destDraft.setValue(ListUtils.joinToString(well, ", ", null, null, null, 62));
+            // "Saved." appears only when nothing was rejected.
+            intakeMessage.setValue(bad.isEmpty() ? "Saved." : "Not an address or a domain: " + ListUtils.joinToString(bad, ", ", null, null, null, 62));
+            return Unit.INSTANCE;
+         }
+         // Merges incoming items into the current message list, removes duplicates, sorts, and
+         // stores the result.
+         case 21: {
+            MailViewModel viewModel = (MailViewModel)this.response;
+            Brief found = (Brief)this.service;
+            Brief next = (Brief)this.options;
+            ArrayList combined = (ArrayList)this.params;
+            ListState old = viewModel.getMessageList();
+            Object updated = null;
+            if (old != null) {
+               // Existing items come first, so an existing item wins over an incoming one with the
+               // same key.
+               List merged = ListUtils.plus(old.items, combined);
+               HashSet seen = new HashSet();
+               Collection unique = new ArrayList();
+               Iterator iterator = merged.iterator();
+
+               // Keep the first entry for each key.
+               while(iterator.hasNext()) {
+                  Object element = iterator.next();
+                  MessageSummary attachment = (MessageSummary)element;
+                  MailViewModel.Companion.getClass();
+                  if (seen.add(ScheduleHelper.messageKey(attachment))) {
+                     unique.add(element);
+                  }
+               }
+
+               // Sorting happens after deduplication, so the first-seen order decides which
+               // duplicate survives.
+               merged = ListUtils.sortedWith((List)unique, new DateComparator(22));
+               updated = ListState.copy$default(old, merged, null, 2);
+            }
+
+            // When there is no current list, null is stored.
+            viewModel.setSelectedAccount((ListState)updated);
+            // The selection moves to next only if the summary job is still the one this action
+            // found.
+            if (viewModel.getSummaryJob() == found) {
+               viewModel.setSelection(next);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            MailViewModel viewModel = (MailViewModel)this.response;
+            MailAccount target = (MailAccount)this.service;
+            String pw = (String)this.options;
+            MailAccount account = (MailAccount)this.params;
+            AppContainer container = viewModel.container;
+            // The password is trimmed before saving. Saving comes before the reload so the
+            // reloaded accounts include it.
+            container.savePassword(target, StringUtils.trim(pw).toString());
+            Clock clock = Clock.INSTANCE;
+            // Releases the store for the account's id before the accounts are reloaded.
+            Clock.releaseStore(account.id);
+            viewModel.setReports(container.loadAccounts());
+            StringBuilder message = new StringBuilder("New password saved for ");
+            message.append(account.displayName);
+            message.append('.');
+            viewModel.showStatus(message.toString());
+            viewModel.closePasswordDialog();
+            return Unit.INSTANCE;
+         }
+         default:
+            return Unit.INSTANCE;
+      }
+   }
+}
