@@ -60,7 +60,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
                     r02 modifierFactory = ModifierFactory.c;
                     q64 modifierJ = Objects2.padding(modifierFactory, floatMetrics);
-                    zy3 measurePolicyC = ColorScheme.c(TypeChecker.A, false);
+                    zy3 measurePolicyC = ColorScheme.c(a75.A, false);
                     int iHashCode = Long.hashCode(composer.T);
                     qt4 persistentHashMapL = composer.l();
                     q64 modifierQ = ComposeUtils.Q(composer, modifierJ);
@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements Function3 {
                         objP = new LazyContentLambda(1, mailViewModel, mutableState3, mutableState2, mutableState);
                         composer.k0(objP);
                     }
-                    ByteArrays.j(modifierD, null, paddingValuesC, spacedAlignment, null, null, false, null, (Function1) objP, composer, 24966, 490);
+                    ds.j(modifierD, null, paddingValuesC, spacedAlignment, null, null, false, null, (Function1) objP, composer, 24966, 490);
                     // Closes the node opened by e0. The two calls must stay paired.
                     composer.p(true);
                 } else {

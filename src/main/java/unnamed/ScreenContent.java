@@ -211,44 +211,6 @@ public final class ScreenContent implements Function3 {
         return x47.a;
     }
 
-    private final Object shareLogButton(Object receiver, Object composerArg, Object changedArg) {
-        ej5 row = (ej5) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        row.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            sg2 logType = tg2.e;
-            ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, logType, composer, 72);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
-    private final Object sendLogSection(Object receiver, Object composerArg, Object changedArg) {
-        ej5 row = (ej5) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        row.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            MailViewModel viewModel = this.viewModel;
-            boolean modelChanged = composer.h(viewModel);
-            Object onClick = composer.P();
-            if (modelChanged || onClick == zw0.a) {
-                onClick = new f5(viewModel, 9);
-                composer.k0(onClick);
-            }
-            r17.n((Function0) onClick, null, false, null, null, u77.k, composer, 1572864, 62);
-            sg2 logType = tg2.d;
-            ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, logType, composer, 72);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
     private final Object contactSection(Object receiver, Object composerArg, Object changedArg) {
         na3 scope = (na3) receiver;
         ic2 composer = (ic2) composerArg;
@@ -388,30 +350,6 @@ public final class ScreenContent implements Function3 {
             // "This month" and "Requests" are shown in both the credit and the no-credit case.
             mk4.d("This month", d37.N(usage.thisMonth), composer, 6);
             mk4.d("Requests", String.valueOf(usage.requests), composer, 6);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
-    private final Object securitySection(Object receiver, Object composerArg, Object changedArg) {
-        MailViewModel viewModel = this.viewModel;
-        gr4 fraudWarnings = viewModel.h3;
-        np0 column = (np0) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        column.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            rt6.b("Security", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
-            // These two rows always show "On" with the flag true, whatever the view model holds.
-            mk4.g("Tamper / signature check", "On", true, composer, 438);
-            // The text and the on flag both come from the same h3 value, read twice.
-            mk4.g("Fraud warnings", !((Boolean) fraudWarnings.getValue()).booleanValue() ? "Off" : "On",
-                    (Boolean) fraudWarnings.getValue(), composer, 6);
-            // I2() is called twice, once for the text and once for the flag.
-            mk4.g("Sanctions screening", viewModel.I2() ? "Available" : "Off", viewModel.I2(), composer, 6);
-            mk4.g("Admin area lock", "On (fingerprint / screen lock)", true, composer, 438);
         } else {
             composer.V();
         }
@@ -900,10 +838,8 @@ public final class ScreenContent implements Function3 {
                     }
                     return unit;
                 }
-            case 19:
-                return shareLogButton(receiver, composerArg, changedArg);
-            case 20:
-                return sendLogSection(receiver, composerArg, changedArg);
+            // Variants 19, 20 and 28 stand in ScreenContentUnstarted: 28 is started only there, and 19 and 20
+            // only by ScreenContentLambda3 kinds 12 and 14, which no file starts.
             case 22:
                 return contactSection(receiver, composerArg, changedArg);
             case 23:
@@ -916,8 +852,6 @@ public final class ScreenContent implements Function3 {
                 return billingSection(receiver, composerArg, changedArg);
             case 27:
                 return aiUsageSection(receiver, composerArg, changedArg);
-            case 28:
-                return securitySection(receiver, composerArg, changedArg);
             default:
                 {
                     np0 column = (np0) receiver;
