@@ -493,7 +493,7 @@ public final class ScreenSectionLambda implements Function3 {
                 DividerKt.card(ArchiveIcons.color(AppTheme.isDarkTheme(null, composer, 1) ? 4283045141L : 4294830055L),
                         ArchiveIcons.color(AppTheme.isDarkTheme(null, composer, 1) ? 4294948011L : 4286189584L), null,
                         ContentKt.rememberContent(1415597622,
-                                new ContentLambda(listed, match, onOpen, party, selectedState, 13), composer),
+                                new ComposeRenderer(listed, match, onOpen, selectedState, party, 13), composer),
                         composer, 3072, 4);
             }
             composer.endGroup(false);
