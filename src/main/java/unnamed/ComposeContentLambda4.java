@@ -370,9 +370,9 @@ public final class ComposeContentLambda4 implements Function2 {
                   LicenceState licenceState = vm.getLicenceState();
                   if (licenceState instanceof ActiveLicence) {
                      PlanSpec seat = vm.getLicenceDetails();
-                     // The seat description is preferred; the device name is used only when
-                     // getLicenceDetails returns null.
-                     String owner = seat != null ? seat.describe() : vm.getDevice().name;
+                     // The plan's description is preferred; the plan level's label is used only when
+                     // getLicenceDetails returns null (PlanSpec.describe starts with that label).
+                     String owner = seat != null ? seat.describe() : vm.getPlan().label;
                      ActiveLicence active = (ActiveLicence)licenceState;
                      LicenseDetails details = active.details;
                      licenceLine = a01.k(owner, " \u00b7 licensed to ", details.name, details.isExpired() ? ", no end date" : StringConcat.concat(", ends ", dateFormat.format(new Date(active.details.expiresOn))));
