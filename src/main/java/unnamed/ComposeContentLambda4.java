@@ -178,28 +178,8 @@ public final class ComposeContentLambda4 implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
-         case 0: {
-            MailViewModel vm = (MailViewModel)this.first;
-            Context context = (Context)this.second;
-            ShipController controller = (ShipController)this.third;
-            ic2 composer = (ic2)o;
-            int flags = (Integer)o1;
-            if (composer.S(flags & 1, (flags & 3) != 2)) {
-               boolean checked = vm.isProFlag();
-               boolean changed = composer.h(context) | composer.h(controller) | composer.h(vm);
-               Object remembered = composer.P();
-               if (changed || remembered == zw0.a) {
-                  remembered = new CallbackLambda0(0, vm, controller, context);
-                  composer.k0(remembered);
-               }
-
-               vl6.a(checked, (Function1)remembered, null, false, null, composer, 0, 124);
-            } else {
-               composer.V();
-            }
-
-            return x47.a;
-         }
+         // Kind 0 stands in ComposeContentLambda4Cases: its only starter, NotificationSettingsLambda kind 0, is
+         // started by no file.
          case 4: {
             fv0 setModifier = a75.V;
             io0 setReuse = a75.Z;
@@ -207,7 +187,7 @@ public final class ComposeContentLambda4 implements Function2 {
             fv0 setLocals = a75.W;
             fv0 setPolicy = a75.X;
             n64 modifier = n64.a;
-            AiQuestion question = (AiQuestion)this.second;
+            PendingAction question = (PendingAction)this.second;
             zo0 colors = (zo0)this.third;
             MailViewModel vm = (MailViewModel)this.first;
             ic2 composer = (ic2)o;
@@ -359,9 +339,9 @@ public final class ComposeContentLambda4 implements Function2 {
                // slot 3 null instead of producing "IMO null".
                String[] parts = new String[4];
                Context appContext = TabletBackups.context;
-               Profile profile = TabletBackups.currentProfile();
+               OrganisationType profile = TabletBackups.getProfile();
                Number unsent = null;
-               parts[0] = profile != null ? profile.name : null;
+               parts[0] = profile != null ? profile.label : null;
                ((Object[])parts)[1] = fields.get("company");
                ((Object[])parts)[2] = fields.get("vessel");
                String imo = (String)fields.get("imo");
@@ -389,13 +369,13 @@ public final class ComposeContentLambda4 implements Function2 {
                } else {
                   LicenceState licenceState = vm.getLicenceState();
                   if (licenceState instanceof ActiveLicence) {
-                     SeatInfo seat = vm.getLicenceDetails();
-                     // The seat description is preferred; the device name is used only when
-                     // getLicenceDetails returns null.
-                     String owner = seat != null ? seat.describe() : vm.getDevice().name;
+                     PlanSpec seat = vm.getLicenceDetails();
+                     // The plan's description is preferred; the plan level's label is used only when
+                     // getLicenceDetails returns null (PlanSpec.describe starts with that label).
+                     String owner = seat != null ? seat.describe() : vm.getPlan().label;
                      ActiveLicence active = (ActiveLicence)licenceState;
-                     LicenceDetails details = active.details;
-                     licenceLine = a01.k(owner, " \u00b7 licensed to ", details.holder, details.isExpired() ? ", no end date" : fr6.g(", ends ", dateFormat.format(new Date(active.details.expiresOn))));
+                     LicenseDetails details = active.details;
+                     licenceLine = a01.k(owner, " \u00b7 licensed to ", details.name, details.isExpired() ? ", no end date" : StringConcat.concat(", ends ", dateFormat.format(new Date(active.details.expiresOn))));
                   } else {
                      // Any licence state that is neither active nor trial, null included, gives
                      // the free-features text.
@@ -469,7 +449,7 @@ public final class ComposeContentLambda4 implements Function2 {
             return x47.a;
          }
          case 16: {
-            MessageStore store = (MessageStore)this.first;
+            ContactStore store = (ContactStore)this.first;
             String text = (String)this.second;
             v94 state = (v94)this.third;
             ic2 composer = (ic2)o;
