@@ -208,9 +208,74 @@ public final class ComposeRenderer implements Function3 {
         switch (kind) {
             case 9:
                 return renderEvents(o, o1, o2);
+            case 13:
+                return renderSummaryRow(o, o1, o2);
             default:
                 // The kinds no file starts are in ComposeRendererUnstarted.
                 return unit;
         }
+    }
+
+    private final Object renderSummaryRow(Object o, Object o1, Object o2) {
+        ListedEntry listedEntry = (ListedEntry) this.model;
+        String messageId = (String) this.item;
+        Function1 onOpen = (Function1) this.extra;
+        Counterparty counterparty = (Counterparty) this.scope;
+        MutableState2 log = (MutableState2) this.holder;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String title;
+            // Falls back to the message id when there is no listed entry or it has no title.
+            // Example: a null entry with id "m1" gives the caption "m1".
+            if (listedEntry == null || (title = listedEntry.name) == null) {
+                title = messageId;
+            }
+            String caption = Texts.concat(title,
+                    listedEntry != null ? "  \u00b7  ".concat(listedEntry.source.displayName) : "");
+            TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.key)).bodyMedium;
+            TextComposables.text(caption, null,
+                    ArchiveIcons.color(DarkThemeCheck.isDark(null, composer, 1) ? 4294948011L : 4286189584L), 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            MeasurePolicy rowPolicy = NavArgFactory.rowPolicy(Alignments.horizontalStart, ComposeKeys.top, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal localMap = composer.currentLocalMap();
+            Modifier3 modifier = ComposeUtils.materializeModifier(composer, Modifier2.EMPTY);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
+            ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
+            ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
+            ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
+            // The open action captures onOpen and the message id; a change to either rebuilds it.
+            boolean invalid = composer.changed(onOpen) | composer.changed(messageId);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new OpenAction(onOpen, messageId, 4);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeUtils.textButton((Function0) remembered, null, false, null, null, null, ModifierExtras.openLabel,
+                    composer, 805306368, 510);
+            // The counterparty action also captures log, but only counterparty and message id are
+            // checked for changes.
+            boolean invalid2 = composer.changedInstance(counterparty) | composer.changed(messageId);
+            Object remembered2 = composer.rememberedValue();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new CounterpartyAction(counterparty, messageId, log, 3);
+                composer.updateRememberedValue(remembered2);
+            }
+            ComposeUtils.textButton((Function0) remembered2, null, false, null, null, null,
+                    ModifierExtras.counterpartyLabel, composer, 805306368, 510);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

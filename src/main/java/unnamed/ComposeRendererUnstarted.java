@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (0 to 8, 10 to 17 and the default: its one caller,
- * VoyageDocsUi's statement of facts card, starts kind 9), with the constructors only those kinds use,
+ * The kinds of ComposeRenderer that no file starts (0 to 8, 10 to 12, 14 to 17 and the default: its callers,
+ * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager,
  * MailNetworkClient, CoroutineScopeHolder, WatchEntry, FileRowLambda, RecordItem, ListEntry, SettingsCards,
  * DecisionAction, the handover, member and attachment panels, their labels among them) are held by no file on the build.
- * ComposeRenderer keeps kind 9.
+ * ComposeRenderer keeps kinds 9 and 13.
  */
 
 import kotlin.Unit;
@@ -680,69 +680,6 @@ public final class ComposeRendererUnstarted implements Function3 {
      * Kind 13. Shows a caption line and then a row holding the open button and the counterparty
      * button.
      */
-    private final Object renderSummaryRow(Object o, Object o1, Object o2) {
-        ListedEntry listedEntry = (ListedEntry) this.model;
-        String messageId = (String) this.item;
-        Function1 onOpen = (Function1) this.extra;
-        Counterparty counterparty = (Counterparty) this.scope;
-        MutableState2 log = (MutableState2) this.holder;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title;
-            // Falls back to the message id when there is no listed entry or it has no title.
-            // Example: a null entry with id "m1" gives the caption "m1".
-            if (listedEntry == null || (title = listedEntry.title) == null) {
-                title = messageId;
-            }
-            String caption = LayoutHelpers.concat(title,
-                    listedEntry != null ? "  \u00b7  ".concat(listedEntry.account.name) : "");
-            TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.key)).bodyMedium;
-            TextComposables.text(caption, null,
-                    Colors2.fromArgb(DarkThemeCheck.isDark(null, composer, 1) ? 4294948011L : 4286189584L), 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            MeasurePolicy rowPolicy = NavArgFactory.rowPolicy(Alignments.horizontalStart, ComposeKeys.top, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            Modifier3 modifier = ComposeUtils.materializeModifier(composer, Modifier2.EMPTY);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
-            } else {
-                composer.useNode();
-            }
-            ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
-            ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
-            ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
-            ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
-            // The open action captures onOpen and the message id; a change to either rebuilds it.
-            boolean invalid = composer.changed(onOpen) | composer.changed(messageId);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
-            if (invalid || remembered == empty) {
-                remembered = new OpenAction(onOpen, messageId, 4);
-                composer.updateRememberedValue(remembered);
-            }
-            ComposeUtils.textButton((Function0) remembered, null, false, null, null, null, ModifierExtras.openLabel,
-                    composer, 805306368, 510);
-            // The counterparty action also captures log, but only counterparty and message id are
-            // checked for changes.
-            boolean invalid2 = composer.changedInstance(counterparty) | composer.changed(messageId);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new CounterpartyAction(counterparty, messageId, log, 3);
-                composer.updateRememberedValue(remembered2);
-            }
-            ComposeUtils.textButton((Function0) remembered2, null, false, null, null, null,
-                    ModifierExtras.counterpartyLabel, composer, 805306368, 510);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     /**
      * Kind 14. Shows the hub heading, the address field, the start button and any error message.
      */
@@ -1650,8 +1587,6 @@ public final class ComposeRendererUnstarted implements Function3 {
                 return renderHeader(o, o1, o2);
             case 12:
                 return renderLoginDetails(o, o1, o2);
-            case 13:
-                return renderSummaryRow(o, o1, o2);
             case 14:
                 return renderHubInfo(o, o1, o2);
             case 15:
