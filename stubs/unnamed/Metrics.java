@@ -43,4 +43,6 @@ public final class Metrics extends Palette {
     public static Metrics copy(Metrics scheme, long... colorsAndDefaults) {
         return scheme;
     }
+    /** The laytime card's note colour (onSurfaceVariant). */
+    public final long noteColor = s;
 }

@@ -464,7 +464,7 @@ public final class ActionTask4 implements Function0 {
                     MailViewModel viewModel = (MailViewModel) this.second;
                     FileEntry fileEntry = (FileEntry) this.third;
                     String port = (String) this.fourth;
-                    GroupEntry groupEntry = (GroupEntry) this.fifth;
+                    kotlin.Triple groupEntry = (kotlin.Triple) this.fifth;
                     Iterable events = sofEntry.events;
                     ArrayList stoppages = new ArrayList<>();
                     for (Object item : events) {
@@ -487,8 +487,8 @@ public final class ActionTask4 implements Function0 {
                     String fileId = fileEntry.id;
                     // A blank port becomes "Port".
                     String portName = StringUtils.isBlank(port) ? "Port" : port;
-                    long startedAt = ((Number) groupEntry.startedAt).longValue();
-                    Terms terms = (Terms) groupEntry.terms;
+                    long startedAt = ((Number) groupEntry.getSecond()).longValue();
+                    Terms terms = (Terms) groupEntry.getFirst();
                     // startLaytimeClock returns an error text or null. A null result means the
                     // clock started, and the success message is shown.
                     String error = MailViewModel.startLaytimeClock(new LaytimeClock("", fileId, portName, startedAt, terms.allowedHours, terms.turnTimeHours,

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Mode 0 computes a laytime statement; mode 1 records a code reissue.
+ * Mode 0 computes a laytime statement; mode 1 (a code reissue, built by no file) stands in FormSubmitTaskUnstarted.
  */
 public final class FormSubmitTask implements Function0 {
     public final int mode;
@@ -34,38 +34,6 @@ public final class FormSubmitTask implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    /**
-     * Reissue form. The laytime-named fields are reused: startField holds the holder name,
-     * endField who authorised, laytimeField the sign-off, demurrageField the category,
-     * despatchField the holder role, noticeHoursField and toggleField the co and or values,
-     * currencyField the reason, statementField the nr value, resultField the rv flag and lastArg
-     * the notes.
-     */
-    public FormSubmitTask(
-             Resource holderTarget, Resource authoriserTarget, Resource signOffTarget, MailViewModel form,
-             MutableState holderName, MutableState authorisedBy, MutableState signOff, MutableState category,
-             MutableState holderRole, MutableState coValue, MutableState orValue, MutableState reason,
-             MutableState nrValue, MutableState rvValue, MutableState notes
-    ) {
-        super();
-        this.mode = 1;
-        this.firstArg = holderTarget;
-        this.secondArg = authoriserTarget;
-        this.thirdArg = signOffTarget;
-        this.form = form;
-        this.startField = holderName;
-        this.endField = authorisedBy;
-        this.laytimeField = signOff;
-        this.demurrageField = category;
-        this.despatchField = holderRole;
-        this.noticeHoursField = coValue;
-        this.toggleField = orValue;
-        this.currencyField = reason;
-        this.statementField = nrValue;
-        this.resultField = rvValue;
-        this.lastArg = notes;
-    }
-
     public FormSubmitTask(
          ZoneId zoneId,
          MailViewModel form,
@@ -106,7 +74,7 @@ public final class FormSubmitTask implements Function0 {
     public final Object invoke() {
 
         switch(mode){
-            case 0: {
+            default: {
 
                 try {
                     ZoneId zoneId = (ZoneId) firstArg;
@@ -115,8 +83,8 @@ public final class FormSubmitTask implements Function0 {
                     String subtitle = (String) lastArg;
                     // Both times are read in the given zone; null means the text could not be
                     // parsed.
-                    Long millis3 = VoyageDocsUi.parseLocalMillis((String) startField.getValue(), zoneId);
-                    Long endMillis = VoyageDocsUi.parseLocalMillis((String) endField.getValue(), zoneId);
+                    Long millis3 = VoyageDocsUi.parseTimestamp((String) startField.getValue(), zoneId);
+                    Long endMillis = VoyageDocsUi.parseTimestamp((String) endField.getValue(), zoneId);
                     Double hours = NumberParser.toDoubleOrNull(StringUtils.trim((String) laytimeField.getValue()).toString());
                     Double p0 = NumberParser.toDoubleOrNull(StringUtils.trim((String) demurrageField.getValue()).toString());
 
@@ -174,15 +142,15 @@ public final class FormSubmitTask implements Function0 {
                             }
 
                             Terms terms = new Terms(hours.doubleValue(), v7, p0.doubleValue(), v9, cmyMode, v11);
-                            List copyOfs = EmptyItems.LIST;
+                            List copyOfs = EmptyList2.INSTANCE;
                             // Without an entry or its events, no intervals are passed. Otherwise
-                            // only events that pass isSofValid and have an end become start and
+                            // only events that pass isFlagged (stoppages) and have an end become start and
                             // end pairs.
                             if (sofEntry3 != null && sofEntry3.events != null) {
                                 ArrayList<SofEv> completed = new ArrayList<>();
                                 for (Object item : sofEntry3.events) {
                                     SofEv listBuilder = (SofEv) item;
-                                    if (MarineStore.isSofValid(listBuilder) && (listBuilder.end) != null) {
+                                    if (MarineStore.isFlagged(listBuilder) && (listBuilder.end) != null) {
                                         completed.add(listBuilder);
                                     }
                                 }
@@ -199,7 +167,7 @@ public final class FormSubmitTask implements Function0 {
                             statementField.setValue(LaytimeEngine.buildLaytimeStatement(
                                     LaytimeEngine.calculateLaytime(terms, millis3, endMillis, copyOfs),
                                     title, subtitle, zoneId));
-                            this.resultField.setValue(new MailContent(terms, millis3, endMillis));
+                            this.resultField.setValue(new kotlin.Triple(terms, millis3, endMillis));
                             return Unit.INSTANCE;
                         }
                     }
@@ -208,137 +176,6 @@ public final class FormSubmitTask implements Function0 {
                     return Unit.INSTANCE;
                 } catch (Throwable exObj) {
                     // Any failure, checked or not, is rethrown unchanged.
-                    throw sneakyThrow(exObj);
-                }
-            }
-            default:{
-                try {
-                    final Resource obj10 = (Resource) this.firstArg;
-                    final Resource obj20 = (Resource) this.secondArg;
-                    final Resource obj30 = (Resource) this.thirdArg;
-                    MutableState notesField = (MutableState) this.lastArg;
-                    // Checks are tried in this order. A condition returning true marks a problem,
-                    // and only the first one is reported.
-                    FieldCheck[] checks = new FieldCheck[3];
-                    checks[0] = new FieldCheck(obj10, new StateCheck(startField, 10), "Type the holder's name.");
-                    checks[1] = new FieldCheck(obj20, new StateCheck(endField, 11), "Type who authorised this reissue.");
-                    checks[2] = new FieldCheck(obj30, new StateCheck(laytimeField, 12), "A reissue needs a second person to sign off.");
-                    Iterable iterable = ArrayUtils.asIterable(checks);
-                    MethodRef toastRef = new MethodRef(1, this.form, MailViewModel.class, "toast", "toast(Ljava/lang/String;)V", 0, 25);
-
-                    // first check that reports a problem
-                    FieldCheck failed = null;
-                    for (Object item : iterable) {
-                        if ((Boolean) ((FieldCheck) item).condition.invoke()) {
-                            failed = (FieldCheck) item;
-                            break;
-                        }
-                    }
-
-                    if (failed == null) {
-                        String category = (String) demurrageField.getValue();
-                        String holderName = (String) startField.getValue();
-                        String holderRole = (String) despatchField.getValue();
-                        String coValue = (String) noticeHoursField.getValue();
-                        String orValue = (String) toggleField.getValue();
-                        String reason = (String) currencyField.getValue();
-                        String authorisedBy = (String) endField.getValue();
-                        String signOff = (String) laytimeField.getValue();
-                        String nrValue = (String) statementField.getValue();
-                        boolean rvValue = (Boolean) resultField.getValue();
-                        String notes = (String) notesField.getValue();
-                        ReissueStore store = this.form.reissueStore;
-                        NullChecks.check(category, holderName, holderRole, coValue, orValue);
-                        NullChecks.check(reason, authorisedBy, signOff, nrValue, notes);
-                        // Saving needs the admin area unlocked; otherwise the message depends on
-                        // whether this is the owner device.
-                        if (this.form.isAdminUnlocked()) {
-                            if (StringUtils.isBlank(holderName)) {
-                                this.form.toast("Enter who held the lost code.");
-                            } else if (StringUtils.isBlank(authorisedBy)) {
-                                this.form.toast("Enter who authorised the reissue.");
-                            } else if (StringUtils.isBlank(signOff)) {
-                                this.form.toast("A reissue needs a second person to sign off.");
-                            } else if (StringOps.sameText(StringUtils.trim(signOff).toString(), StringUtils.trim(authorisedBy).toString())) {
-                                this.form.toast("The second signatory must be a different person.");
-                            } else {
-                                String recordId;
-                                if (store != null) {
-                                    // Blank category and reason become "Other" and a blank role
-                                    // becomes "User". These three are stored untrimmed, while the
-                                    // other texts are trimmed.
-                                    String ct = StringUtils.isBlank(category) ? "Other" : category;
-                                    String hn = StringUtils.trim(holderName).toString();
-                                    String hr = StringUtils.isBlank(holderRole) ? "User" : holderRole;
-                                    String co = StringUtils.trim(coValue).toString();
-                                    String or = StringUtils.trim(orValue).toString();
-                                    String rs = StringUtils.isBlank(reason) ? "Other" : reason;
-                                    String ab = StringUtils.trim(authorisedBy).toString();
-                                    String cb = StringUtils.trim(signOff).toString();
-                                    String nr = StringUtils.trim(nrValue).toString();
-                                    String nt = StringUtils.trim(notes).toString();
-                                    long currentTimeMillis = System.currentTimeMillis();
-                                    SharedPreferences prefs = store.prefs;
-                                    // The next id is the stored sequence plus one: stored 41 gives
-                                    // "RK-" followed by 42 padded to six characters. The first
-                                    // record uses 1.
-                                    long seq = prefs.getLong("records_seq", 0L) + 1L;
-                                    recordId = HashingUtils.concatTwo("RK-", StringUtils.padStart(6, String.valueOf(seq)));
-                                    // The whole list is read, appended to and written back as one
-                                    // JSON string.
-                                    JSONArray array = new JSONArray(prefs.getString("records", "[]"));
-                                    array.put(new JSONObject().put("id", recordId).put("at", currentTimeMillis)
-                                            .put("ct", ct).put("hn", hn).put("hr", hr).put("co", co).put("or", or)
-                                            .put("rs", rs).put("ab", ab).put("cb", cb).put("nr", nr)
-                                            .put("rv", rvValue).put("nt", nt));
-                                    // Records and sequence change in one edit; apply updates
-                                    // memory at once and writes to disk in the background.
-                                    prefs.edit().putString("records", array.toString()).putLong("records_seq", seq)
-                                            .apply();
-                                } else {
-                                    recordId = null;
-                                }
-                                List records;
-                                if (store != null) {
-                                    // The list is reread from the store after the write. A missing
-                                    // store leaves it empty and shows the failure toast.
-                                    records = store.records();
-                                } else {
-                                    records = null;
-                                }
-                                this.form.reissueRecords.setValue(records == null ? EmptyItems.LIST : records);
-                                this.form.toast(recordId != null ? ParamHelpers.concat3("Reissue recorded (", recordId, ").")
-                                        : "Couldn't record the reissue.");
-                                // The form is reset only after a successful save: choices go back
-                                // to their first entries, rv to true, and texts to empty.
-                                if (recordId != null) {
-                                    demurrageField.setValue((String) ListUtils.first(ReissueStore.CATEGORIES));
-                                    startField.setValue("");
-                                    despatchField.setValue((String) ListUtils.first(ReissueStore.HOLDER_ROLES));
-                                    noticeHoursField.setValue("");
-                                    toggleField.setValue("");
-                                    currencyField.setValue((String) ListUtils.first(ReissueStore.REASONS));
-                                    endField.setValue("");
-                                    laytimeField.setValue("");
-                                    statementField.setValue("");
-                                    resultField.setValue(Boolean.TRUE);
-                                    notesField.setValue("");
-                                }
-                            }
-                        } else {
-                            this.form.toast(!this.form.isOwnerDevice() ? "The admin area is for the licence owner's device only."
-                                    : "Unlock the admin area first.");
-                        }
-                    } else {
-                        try {
-                            Resource.activate(failed.target);
-                        } catch (Throwable ignored) {
-                            // failures here are ignored; the message is still shown
-                        }
-                        toastRef.invoke(failed.message);
-                    }
-                    return Unit.INSTANCE;
-                } catch (Throwable exObj) {
                     throw sneakyThrow(exObj);
                 }
             }

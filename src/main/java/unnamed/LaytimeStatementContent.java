@@ -72,10 +72,10 @@ public final class LaytimeStatementContent implements Function3 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             final Modifier2 kt = ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 12.0f);
             final SpacedAlignment spacedAlignment = new SpacedAlignment(6.0f, new ThrowingColorTransform(4));
-            final VerticalBias vertical_TOP = TypeChecker.VERTICAL_TOP;
+            final HorizontalBias vertical_TOP = TypeChecker.VERTICAL_TOP;
             final ColumnMeasurePolicy start = CacheHolder.rememberCache(spacedAlignment, vertical_TOP, composer, 6);
             final int hash = Long.hashCode(composer.T);
-            final PersistentHashMap o4 = composer.l();
+            final qt4 o4 = composer.l();
             final Modifier2 kt2 = ComposeUtils.materialize(composer, kt);
             DefaultsHolder3.defaultValue.getClass();
             // One of the two branches on composer.S must run before the setters below, which write
@@ -126,7 +126,7 @@ public final class LaytimeStatementContent implements Function3 {
             // errorState is the text shown in the result card further down. The saved statement is
             // offered only when the entry's savedStatement is not blank and errorState is still
             // null.
-            if (sofEntry != null && !StringUtils.isBlank(sofEntry.savedStatement) && (String)errorState.getValue() == null) {
+            if (sofEntry != null && !StringUtils.isBlank(sofEntry.statement) && (String)errorState.getValue() == null) {
                 composer.b0(-581613350);
                 final boolean b2 = composer.h(sofEntry);
                 Object p4 = composer.P();
@@ -147,27 +147,27 @@ public final class LaytimeStatementContent implements Function3 {
             // captured. The same build-once rule holds for every field callback below.
             Object p5 = composer.P();
             if (p5 == a2) {
-                final ExplainCallback explainCallback = new ExplainCallback(norState, 10);
+                final ValueStateSetter explainCallback = new ValueStateSetter(norState, 10);
                 composer.k0(explainCallback);
                 p5 = explainCallback;
             }
-            MiscUtilsKt.textField(s, (Function1)p5, c, false, null, ListStyle.norLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextComposables.textField(s, (Function1)p5, c, false, null, ListStyle.norLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             final String s2 = (String)completionState.getValue();
             final Modifier2 c2 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Object p6 = composer.P();
             if (p6 == a2) {
-                final ExplainCallback explainCallback2 = new ExplainCallback(completionState, 11);
+                final ValueStateSetter explainCallback2 = new ValueStateSetter(completionState, 11);
                 composer.k0(explainCallback2);
                 p6 = explainCallback2;
             }
-            MiscUtilsKt.textField(s2, (Function1)p6, c2, false, null, ListStyle.completionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextComposables.textField(s2, (Function1)p6, c2, false, null, ListStyle.completionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Two fields share this row; each has weight 1 with fill true, so they split the width
             // equally after the spacing.
             final SpacedAlignment spacedAlignment2 = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
             final VerticalBias horizontal_START = TypeChecker.HORIZONTAL_START;
             final RowMeasurePolicy a3 = NavArgFactory.rowMeasurePolicy(spacedAlignment2, horizontal_START, composer, 6);
             final int hash2 = Long.hashCode(composer.T);
-            final PersistentHashMap l = composer.l();
+            final qt4 l = composer.l();
             final Modifier2 q = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.e0();
             if (composer.S) {
@@ -182,29 +182,29 @@ public final class LaytimeStatementContent implements Function3 {
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q);
             final MutableState timeAllowedState = this.timeAllowedState;
             final String s3 = (String)timeAllowedState.getValue();
-            final Modifier2 b3 = RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            final Modifier2 b3 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object p7 = composer.P();
             if (p7 == a2) {
-                final ExplainCallback explainCallback3 = new ExplainCallback(timeAllowedState, 12);
+                final ValueStateSetter explainCallback3 = new ValueStateSetter(timeAllowedState, 12);
                 composer.k0(explainCallback3);
                 p7 = explainCallback3;
             }
-            MiscUtilsKt.textField(s3, (Function1)p7, b3, false, null, ListStyle.timeAllowedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(s3, (Function1)p7, b3, false, null, ListStyle.timeAllowedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             final MutableState stoppagesState = this.stoppagesState;
             final String s4 = (String)stoppagesState.getValue();
-            final Modifier2 b4 = RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            final Modifier2 b4 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object p8 = composer.P();
             if (p8 == a2) {
-                final ExplainCallback explainCallback4 = new ExplainCallback(stoppagesState, 13);
+                final ValueStateSetter explainCallback4 = new ValueStateSetter(stoppagesState, 13);
                 composer.k0(explainCallback4);
                 p8 = explainCallback4;
             }
-            MiscUtilsKt.textField(s4, (Function1)p8, b4, false, null, ListStyle.stoppagesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(s4, (Function1)p8, b4, false, null, ListStyle.stoppagesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             // From here a second row holds deductions and time used, split the same way.
             composer.p(true);
             final RowMeasurePolicy a4 = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), horizontal_START, composer, 6);
             final int hash3 = Long.hashCode(composer.T);
-            final PersistentHashMap l2 = composer.l();
+            final qt4 l2 = composer.l();
             final Modifier2 q2 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.e0();
             if (composer.S) {
@@ -219,40 +219,40 @@ public final class LaytimeStatementContent implements Function3 {
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q2);
             final MutableState deductionsState = this.deductionsState;
             final String s5 = (String)deductionsState.getValue();
-            final Modifier2 b5 = RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            final Modifier2 b5 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object p9 = composer.P();
             if (p9 == a2) {
-                final ExplainCallback explainCallback5 = new ExplainCallback(deductionsState, 14);
+                final ValueStateSetter explainCallback5 = new ValueStateSetter(deductionsState, 14);
                 composer.k0(explainCallback5);
                 p9 = explainCallback5;
             }
-            MiscUtilsKt.textField(s5, (Function1)p9, b5, false, null, ListStyle.deductionsLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(s5, (Function1)p9, b5, false, null, ListStyle.deductionsLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             final MutableState timeUsedState = this.timeUsedState;
             final String s6 = (String)timeUsedState.getValue();
-            final Modifier2 b6 = RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            final Modifier2 b6 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object p10 = composer.P();
             if (p10 == a2) {
-                final ExplainCallback explainCallback6 = new ExplainCallback(timeUsedState, 15);
+                final ValueStateSetter explainCallback6 = new ValueStateSetter(timeUsedState, 15);
                 composer.k0(explainCallback6);
                 p10 = explainCallback6;
             }
-            MiscUtilsKt.textField(s6, (Function1)p10, b6, false, null, ListStyle.timeUsedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(s6, (Function1)p10, b6, false, null, ListStyle.timeUsedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             composer.p(true);
             final MutableState notesState = this.notesState;
             final String s7 = (String)notesState.getValue();
             final Modifier2 c3 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Object Continuation = composer.P();
             if (Continuation == a2) {
-                final ExplainCallback explainCallback7 = new ExplainCallback(notesState, 16);
+                final ValueStateSetter explainCallback7 = new ValueStateSetter(notesState, 16);
                 composer.k0(explainCallback7);
                 Continuation = explainCallback7;
             }
-            MiscUtilsKt.textField(s7, (Function1)Continuation, c3, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextComposables.textField(s7, (Function1)Continuation, c3, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // This row centres its children vertically, so the switch and its label sit on one
             // line.
             final RowMeasurePolicy a5 = NavArgFactory.rowMeasurePolicy(fr.a, ComposeKeys.CENTER_VERTICAL, composer, 48);
             final int hash4 = Long.hashCode(composer.T);
-            final PersistentHashMap l3 = composer.l();
+            final qt4 l3 = composer.l();
             final Modifier2 q3 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.e0();
             if (composer.S) {
@@ -269,14 +269,14 @@ public final class LaytimeStatementContent implements Function3 {
             final boolean booleanValue = (boolean)demurrageOnState.getValue();
             Object p12 = composer.P();
             if (p12 == a2) {
-                final ExplainCallback explainCallback8 = new ExplainCallback(demurrageOnState, 17);
+                final ValueStateSetter explainCallback8 = new ValueStateSetter(demurrageOnState, 17);
                 composer.k0(explainCallback8);
                 p12 = explainCallback8;
             }
             // The switch shows demurrageOnState and writes back through the callback built once
             // above.
             CatchUpDefaults.CatchUpSection(booleanValue, (Function1)p12, null, false, null, composer, 48, 124);
-            ActionButton.text("Once on demurrage, always on demurrage", ColorProfileUtils.paddingEdges(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
+            ActionButton.text("Once on demurrage, always on demurrage", ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
             composer.p(true);
             // Only zone, model, entry, draft note and draft remarks are checked for the compute
             // action; the states it captures are passed as given.
@@ -292,14 +292,14 @@ public final class LaytimeStatementContent implements Function3 {
             Object p13 = composer.P();
             final MutableState draftErrorState = this.draftErrorState;
             if (b10 || p13 == a2) {
-                // Argument order must match StatementComputeAction's constructor, which takes
+                // Argument order must match FormSubmitTask's constructor, which takes
                 // deductionsState and notesState before stoppagesState. Swapping any of them would
                 // feed values into the wrong slots.
-                final StatementComputeAction computeAction = new StatementComputeAction(zoneId, statementModel, sofEntry2, draftNote, draftRemarks, norState, completionState, timeAllowedState, deductionsState, notesState, stoppagesState, demurrageOnState, timeUsedState, errorState, draftErrorState);
+                final FormSubmitTask computeAction = new FormSubmitTask(zoneId, statementModel, sofEntry2, draftNote, draftRemarks, norState, completionState, timeAllowedState, deductionsState, notesState, stoppagesState, demurrageOnState, timeUsedState, errorState, draftErrorState);
                 composer.k0(computeAction);
                 p13 = computeAction;
             }
-            StreamUtils.filledButton((Function0)p13, null, false, null, null, null, null, null, ListStyle.computeLabel, composer, 805306368, 510);
+            ComposeUtils.primaryButton((Function0)p13, null, false, null, null, null, null, null, ListStyle.computeLabel, composer, 805306368, 510);
             // The result card and its actions appear only once errorState holds text; while it is
             // null, an empty group is opened and closed.
             final String s8 = (String)errorState.getValue();
@@ -309,15 +309,15 @@ public final class LaytimeStatementContent implements Function3 {
             }
             else {
                 composer.b0(-846954113);
-                Lists.card(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, CompositeKeyHelper.cardColors(((Metrics)composer.j(LocalPrefs.colorsKey)).cardColor, composer), null, null, FiniteFieldElement.rememberLambda(238963141, new TextSection(s8, 6), composer), composer, 196614, 26);
+                Lists.listItem(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, CompositeKeyHelper.rememberInset(((Metrics)composer.j(LocalPrefs.colorsKey)).cardColor, composer), null, null, FiniteFieldElement.rememberLambda(238963141, new MessageCardContent(s8, 6), composer), composer, 196614, 26);
                 // The message lookup is kept between passes and redone only when the entry's
                 // messageId changes. With no entry or no id it stays null.
-                final boolean f = composer.f((sofEntry != null) ? sofEntry.messageId : null);
+                final boolean f = composer.f((sofEntry != null) ? sofEntry.source : null);
                 Object p14 = composer.P();
                 if (f || p14 == a2) {
                     MessageSummary messageSummary = null;
                     if (sofEntry != null) {
-                        final String messageId = sofEntry.messageId;
+                        final String messageId = sofEntry.source;
                         if (messageId != null) {
                             messageSummary = statementModel.findMessage(messageId);
                         }
@@ -328,7 +328,7 @@ public final class LaytimeStatementContent implements Function3 {
                 final MessageSummary messageSummary2 = (MessageSummary)p14;
                 final RowMeasurePolicy a6 = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), horizontal_START, composer, 6);
                 final int hash5 = Long.hashCode(composer.T);
-                final PersistentHashMap l4 = composer.l();
+                final qt4 l4 = composer.l();
                 final Modifier2 q4 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.e0();
                 if (composer.S) {
@@ -352,7 +352,7 @@ public final class LaytimeStatementContent implements Function3 {
                     composer.k0(actionTask4);
                     p15 = actionTask4;
                 }
-                StreamUtils.outlinedButton((Function0)p15, null, false, null, null, null, null, ListStyle.editLabel, composer, 805306368, 510);
+                ComposeUtils.outlinedButton((Function0)p15, null, false, null, null, null, null, ListStyle.editLabel, composer, 805306368, 510);
                 // With a found message, the sendToMessageLabel button is offered. Without one,
                 // only sendNewLabel is offered, with an action built from the drafts instead.
                 if (messageSummary2 != null) {
@@ -366,7 +366,7 @@ public final class LaytimeStatementContent implements Function3 {
                         composer.k0(mailActionLambda2);
                         p16 = mailActionLambda2;
                     }
-                    StreamUtils.outlinedButton((Function0)p16, null, false, null, null, null, null, ListStyle.sendToMessageLabel, composer, 805306368, 510);
+                    ComposeUtils.outlinedButton((Function0)p16, null, false, null, null, null, null, ListStyle.sendToMessageLabel, composer, 805306368, 510);
                     composer.p(false);
                 }
                 else {
@@ -379,14 +379,14 @@ public final class LaytimeStatementContent implements Function3 {
                         composer.k0(intakeAction);
                         p17 = intakeAction;
                     }
-                    StreamUtils.outlinedButton((Function0)p17, null, false, null, null, null, null, ListStyle.sendNewLabel, composer, 805306368, 510);
+                    ComposeUtils.outlinedButton((Function0)p17, null, false, null, null, null, null, ListStyle.sendNewLabel, composer, 805306368, 510);
                     composer.p(false);
                 }
                 composer.p(true);
                 // Saving to the entry is offered only when an entry is open and its saved
                 // statement differs from the current text, so an unchanged result shows no save
                 // button.
-                if (sofEntry != null && !ColorProfileUtils.areEqual(sofEntry.savedStatement, s8)) {
+                if (sofEntry != null && !ColorProfileUtils.areEqual(sofEntry.statement, s8)) {
                     composer.b0(1619204104);
                     final boolean h5 = composer.h(sofEntry) | composer.f(s8) | composer.h(statementModel);
                     final SofEntry sofEntry4 = sofEntry;
@@ -402,9 +402,9 @@ public final class LaytimeStatementContent implements Function3 {
                     composer.b0(-1344140981);
                 }
                 composer.p(false);
-                // draftErrorState holds a MailContent, not a string. The attach button needs that
+                // draftErrorState holds a Triple (terms, NOR, completion), not a string. The attach button needs that
                 // content, an attached file and an open entry all at once.
-                final MailContent mailContent = (MailContent)draftErrorState.getValue();
+                final kotlin.Triple mailContent = (kotlin.Triple)draftErrorState.getValue();
                 final FileEntry attachedFile = this.attachedFile;
                 if (attachedFile != null && sofEntry != null && mailContent != null) {
                     composer.b0(1619216221);
@@ -417,7 +417,7 @@ public final class LaytimeStatementContent implements Function3 {
                         p19 = actionTask5;
                     }
                     // The button's label is built from the attached file itself.
-                    StreamUtils.button((Function0)p19, null, false, null, null, null, FiniteFieldElement.rememberLambda(-1515870136, new FileEntryAction(attachedFile, 1), composer), composer, 805306368, 510);
+                    StreamUtils.button((Function0)p19, null, false, null, null, null, FiniteFieldElement.rememberLambda(-1515870136, new FileButtonContent(attachedFile, 1), composer), composer, 805306368, 510);
                     composer.p(false);
                 }
                 else {

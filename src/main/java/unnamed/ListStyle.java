@@ -6,4 +6,11 @@ public final class ListStyle {
     }
 
     public static final WordLabel DEFAULT = new WordLabel("");
+
+    /** The laytime card's field and button labels (LaytimeStatementContent): the word(s) each name gives. */
+    public static final WordLabel loadTimesLabel = new WordLabel("Load times"), loadStatementLabel = new WordLabel("Load statement"),
+            norLabel = new WordLabel("NOR"), completionLabel = new WordLabel("Completion"), timeAllowedLabel = new WordLabel("Time allowed"),
+            stoppagesLabel = new WordLabel("Stoppages"), deductionsLabel = new WordLabel("Deductions"), timeUsedLabel = new WordLabel("Time used"),
+            notesLabel = new WordLabel("Notes"), computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit"),
+            sendToMessageLabel = new WordLabel("Send to message"), sendNewLabel = new WordLabel("Send new"), saveToEntryLabel = new WordLabel("Save to entry");
 }
