@@ -63,8 +63,8 @@ public final class DeferredCall2 implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (i) {
-            // Kinds 0 to 16, 23 to 26 and every unlisted kind forward the response, the service,
-            // the options and a fourth argument to a static handler.
+            // Kinds 0 to 16 and 23 to 26 (the Anthropic SDK's) and 27 (Material 3's sheet) stand in
+            // DeferredCall2LibraryCopies, 28 in DeferredCall2Unstarted; kind 22 is the default.
             case 17:
                 {
                     FoundDate date = (FoundDate) first;
@@ -79,7 +79,7 @@ public final class DeferredCall2 implements Function0 {
                     // followed by the subject.
                     CalendarEvent2 event = new CalendarEvent2(start, start + length, date.title, date.place, HashingUtils.concatTwo("From email: ", message.subject), date.allDay);
                     ScheduleHelper schedule = MailViewModel.Companion;
-                    viewModel.addCalendarEvent(event, false);
+                    viewModel.saveCalendarEvent(event, false);
                     // The state is set only after the event has been handed to the view model.
                     state.setValue(event);
                     return unit;
@@ -148,7 +148,7 @@ public final class DeferredCall2 implements Function0 {
                     }
                     return unit;
                 }
-            case 22:
+            default:
                 {
                     MailViewModel viewModel = (MailViewModel) first;
                     ShipController ship = (ShipController) second;
@@ -164,41 +164,6 @@ public final class DeferredCall2 implements Function0 {
                         String base = StringUtils.isBlank(subject) ? "mail" : subject;
                         ship.launch(MimeExporter.fileNameFor(base, "eml"));
                     }
-                    return unit;
-                }
-            case 27:
-                {
-                    ExpandState state = (ExpandState) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    AnimatedValue animatable = (AnimatedValue) third;
-                    Function0 close = (Function0) fourth;
-                    // When fully expanded and a partial position exists, step back to it instead of closing.
-                    if ((ExpandValue) state.dragState.currentValue.getValue() == ExpandValue.Expanded) {
-                        AnchorSet anchors = state.dragState.getAnchors();
-                        ExpandValue partial = ExpandValue.PartiallyExpanded;
-                        if (anchors.positions.containsKey(partial)) {
-                            // Both coroutines are launched in the scope, and neither waits for the
-                            // other.
-                            CoroutineLauncher.launch(scope, null, null, new SuspendAction(animatable, null, 10), 3);
-                            CoroutineLauncher.launch(scope, null, null, new ExpandStateAction(state, null, 0), 3);
-                            return unit;
-                        }
-                    }
-                    // close is attached as a completion handler of the launched job, so it runs
-                    // only after that job ends.
-                    CoroutineLauncher.launch(scope, null, null, new ExpandStateAction(state, null, 1), 3).invokeOnCompletion(new ShipLayout(3, close));
-                    return unit;
-                }
-            default:
-                {
-                    ExpandState state = (ExpandState) first;
-                    PaddingValues2 header = (PaddingValues2) second;
-                    PaddingValues2 body = (PaddingValues2) third;
-                    PaddingValues2 quoted = (PaddingValues2) fourth;
-                    // Stores the three paddings together, replacing any earlier values.
-                    state.headerPadding = header;
-                    state.bodyPadding = body;
-                    state.quotedPadding = quoted;
                     return unit;
                 }
         }

@@ -5,7 +5,8 @@ package unnamed;
  * default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its
  * services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * DeferredCall2 keeps the app's cases.
+ * DeferredCall2 keeps the app's cases. Case 27 joined them later: Material 3's modal bottom sheet on back (an expanded
+ * sheet with a partial anchor animates the back progress and goes to it, else it hides and then calls close).
  */
 
 import kotlin.Unit;
@@ -115,6 +116,29 @@ public final class DeferredCall2LibraryCopies implements Function0 {
                 return MessageServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (MessageServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
             case 26:
                 return com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl.a((HttpResponse) first, (com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
+            case 27:
+                {
+                    ExpandState state = (ExpandState) first;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    AnimatedValue animatable = (AnimatedValue) third;
+                    Function0 close = (Function0) fourth;
+                    // When fully expanded and a partial position exists, step back to it instead of closing.
+                    if ((ExpandValue) state.dragState.currentValue.getValue() == ExpandValue.Expanded) {
+                        AnchorSet anchors = state.dragState.getAnchors();
+                        ExpandValue partial = ExpandValue.PartiallyExpanded;
+                        if (anchors.positions.containsKey(partial)) {
+                            // Both coroutines are launched in the scope, and neither waits for the
+                            // other.
+                            CoroutineLauncher.launch(scope, null, null, new SuspendAction(animatable, null, 10), 3);
+                            CoroutineLauncher.launch(scope, null, null, new ExpandStateAction(state, null, 0), 3);
+                            return unit;
+                        }
+                    }
+                    // close is attached as a completion handler of the launched job, so it runs
+                    // only after that job ends.
+                    CoroutineLauncher.launch(scope, null, null, new ExpandStateAction(state, null, 1), 3).invokeOnCompletion(new ShipLayout(3, close));
+                    return unit;
+                }
             // Also reached for any kind above 28 or below 0.
             default:
                 return ModelServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) first, (ModelServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ModelListParams) fourth);
