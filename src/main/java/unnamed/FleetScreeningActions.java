@@ -243,13 +243,10 @@ public final class FleetScreeningActions implements Function1 {
                 String it24 = (String) obj;
                 ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new DepartmentRemoval(it24, 12));
                 return unit;
-            case 28:
+            default:
                 String transform = (String) obj;
                 mailViewModel.draftSyncFlow.setValue(transform);
                 return unit;
-            default:
-                // Unlike every other mode, this one returns a new callback instead of Unit.
-                return new ViewModelCallback(mailViewModel, 10);
         }
     }
 }
