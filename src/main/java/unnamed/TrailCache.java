@@ -25,4 +25,13 @@ public final class TrailCache {
         }
         return this.sightings;
     }
+
+    /** The trail as the Screening pane lists it (FilterListContent 6): one list of sightings per IMO, in the order they were kept. */
+    public final List listsOnDevice() {
+        java.util.LinkedHashMap<String, List> byImo = new java.util.LinkedHashMap<>();
+        for (Object sighting : entries()) {
+            byImo.computeIfAbsent(((com.dalrerio.mail.core.sanctions.VesselTrail.Sighting) sighting).imo, imo -> new java.util.ArrayList()).add(sighting);
+        }
+        return new java.util.ArrayList(byImo.values());
+    }
 }
