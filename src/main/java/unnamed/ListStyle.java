@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label content of a list's button whose name gives no word: it shows nothing. */
+/** Label contents: DEFAULT, a list's button whose name gives no word, shows nothing; the laytime card's show the words their names give. */
 public final class ListStyle {
     private ListStyle() {
     }
