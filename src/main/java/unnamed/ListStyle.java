@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Label content of a list's button whose name gives no word: it shows nothing. */
+/** Label contents: DEFAULT, a list's button whose name gives no word, shows nothing; the laytime card's show the words their names give. */
 public final class ListStyle {
     private ListStyle() {
     }
 
     public static final WordLabel DEFAULT = new WordLabel("");
+
+    /** The laytime card's field and button labels (LaytimeStatementContent): the word(s) each name gives. */
+    public static final WordLabel loadTimesLabel = new WordLabel("Load times"), loadStatementLabel = new WordLabel("Load statement"),
+            norLabel = new WordLabel("NOR"), completionLabel = new WordLabel("Completion"), timeAllowedLabel = new WordLabel("Time allowed"),
+            stoppagesLabel = new WordLabel("Stoppages"), deductionsLabel = new WordLabel("Deductions"), timeUsedLabel = new WordLabel("Time used"),
+            notesLabel = new WordLabel("Notes"), computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit"),
+            sendToMessageLabel = new WordLabel("Send to message"), sendNewLabel = new WordLabel("Send new"), saveToEntryLabel = new WordLabel("Save to entry");
 }
