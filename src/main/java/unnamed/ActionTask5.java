@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -121,19 +122,6 @@ public final class ActionTask5 implements Function0 {
         fifth = o3;
         sixth = o4;
         fourth = o5;
-    }
-
-    /**
-     * Builds action 8. The tag only selects this overload.
-     */
-    public ActionTask5(Object tag, HubServer first, HubMember member, HandoverInput input, v94 fifth, v94 sixth, v94 fourth) {
-        opcode = 8;
-        this.first = first;
-        second = member;
-        third = input;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.fourth = fourth;
     }
 
     @Override
@@ -294,105 +282,6 @@ public final class ActionTask5 implements Function0 {
                         }
                         return unit;
                     }
-                case 8:
-                    {
-                        HubServer server = (HubServer) first;
-                        HubMember member = (HubMember) second;
-                        HandoverInput input = (HandoverInput) third;
-                        v94 recordState = (v94) fifth;
-                        v94 busyState = (v94) sixth;
-                        v94 errorState = (v94) fourth;
-                        Object result;
-                        try {
-                            // result is either a HandoverRecord or a ResultFailure wrapping what
-                            // the server call threw.
-                            result = server.requestHandover(member.loginId, input.name, input.password, input.keep, input.note, DeviceInfo.label(), DeviceInfo.id());
-                        } catch (Throwable e) {
-                            result = new kotlin.Result.Failure(e);
-                        }
-                        if (!(result instanceof kotlin.Result.Failure)) {
-                            recordState.setValue((HandoverRecord) result);
-                            busyState.setValue(Boolean.FALSE);
-                            errorState.setValue(null);
-                            CounterState counter = RefreshSignals.handoverCount;
-                            // Bumps the shared handover counter, for example 3 to 4, only on
-                            // success.
-                            counter.update(null, ((Number) counter.getValue()).intValue() + 1);
-                        }
-                        Throwable e = Failures.exceptionOrNull(result);
-                        if (e != null) {
-                            errorState.setValue(e.getMessage());
-                        }
-                        return unit;
-                    }
-                case 12:
-                    {
-                        RowList rows = (RowList) first;
-                        ZoneId id = (ZoneId) second;
-                        Function3 onSave = (Function3) third;
-                        v94 errorState = (v94) fifth;
-                        v94 titleState = (v94) sixth;
-                        v94 noteState = (v94) fourth;
-                        ArrayList list = new ArrayList<>();
-                        ListIterator iterator = rows.listIterator();
-                        EventRow row;
-                        // Every row must pass before anything is saved. The first bad row aborts
-                        // the whole save and is named in the error.
-                        while (true) {
-                            RowIterator rowIterator = (RowIterator) iterator;
-                            if (!rowIterator.hasNext()) {
-                                onSave.invoke(StringUtils.trimmed((String) titleState.getValue()).toString(),
-                                        StringUtils.trimmed((String) noteState.getValue()).toString(), CollectionUtils.sortedWith(list, new EventOrder(2)));
-                                return unit;
-                            }
-                            row = (EventRow) rowIterator.next();
-                            Long l = DateParsing.parse((String) row.startState.getValue(), id);
-                            String s = StringUtils.trimmed((String) row.endState.getValue()).toString();
-                            // A blank end time means the event has no end.
-                            if (s.length() <= 0) {
-                                s = null;
-                            }
-                            // -1 marks an end time that was given but could not be parsed
-                            Long l1;
-                            if (s != null) {
-                                Long l2 = DateParsing.parse(s, id);
-                                l1 = l2 != null ? l2.longValue() : -1L;
-                            } else {
-                                l1 = null;
-                            }
-                            // A row is rejected when the start is missing or unparseable, the end
-                            // is given but unparseable, the end is not after the start, or the
-                            // text is blank. For example, a start of 10:00 with an end of 10:00 is
-                            // rejected.
-                            if (l == null || l1 != null && l1.longValue() == -1L || l1 != null && l1 <= l
-                                    || StringUtils.isBlank(row.text())) {
-                                break;
-                            }
-                            String s1 = StringUtils.trimmed(row.text()).toString();
-                            long longValue = l;
-                            boolean flagged = row.flagged;
-                            Boolean value;
-                            // Only events with an end carry a mark, and it is stored only when it
-                            // differs from the default flag for that text. Otherwise it is saved
-                            // as null.
-                            if (l1 != null) {
-                                value = (Boolean) row.markState.getValue();
-                                boolean booleanValue = value;
-                                String s2;
-                                new SofEvent(s2 = StringUtils.trimmed(row.text()).toString(), l, l1, false);
-                                if (booleanValue == SofEvent.defaults.flagFor(s2)) {
-                                    value = null;
-                                }
-                            } else {
-                                value = null;
-                            }
-                            list.add(new SofEv(s1, longValue, l1, flagged, value));
-                        }
-                        String s = row.text();
-                        errorState.setValue("Check the line \"" + String.valueOf(StringUtils.isBlank(s) ? "(no text)" : s)
-                                + "\": times as yyyy-mm-dd hh:mm, the end after the start.");
-                        return unit;
-                    }
                 case 16:
                     {
                         MailViewModel viewModel = (MailViewModel) second;
@@ -401,7 +290,7 @@ public final class ActionTask5 implements Function0 {
                         List list1 = (List) fourth;
                         Function1 onRule = (Function1) first;
                         v94 v1 = (v94) sixth;
-                        viewModel.askAssistant("turn these words into a rule", (String) textState.getValue(), 300L, new WordsParse(list, list1, textState, 17),
+                        viewModel.sendWithCallback("turn these words into a rule", (String) textState.getValue(), 300L, new ComposeLambda4(list, list1, textState, 17),
                                 new WordsApply(onRule, textState, v1, 1));
                         return unit;
                     }
@@ -449,18 +338,18 @@ public final class ActionTask5 implements Function0 {
                     {
                         MailViewModel viewModel = (MailViewModel) first;
                         StateCell busy = viewModel.screeningBusy;
-                        RowList partyRows = (RowList) second;
-                        TextFieldState firstField = (TextFieldState) third;
-                        TextFieldState secondField = (TextFieldState) fourth;
+                        hd6 partyRows = (hd6) second;
+                        MutableStore firstField = (MutableStore) third;
+                        MutableStore secondField = (MutableStore) fourth;
                         v94 valueState = (v94) fifth;
                         v94 extraState = (v94) sixth;
                         String value = (String) valueState.getValue();
                         String value1 = (String) extraState.getValue();
                         // The rows and both fields are read before the checks, and the job
                         // receives these copies.
-                        SnapshotList parties = ListSnapshots.snapshotOf(partyRows).items;
-                        ImmutableItems firstItems = firstField.current().items;
-                        ImmutableItems secondItems = secondField.current().items;
+                        List parties = CollectionUtils.toList(partyRows);
+                        Map firstItems = firstField.snapshot().entries;
+                        Map secondItems = secondField.snapshot().entries;
                         Context context = viewModel.context;
                         // With no context, or with a screening already running, the click does
                         // nothing and no message is shown.
@@ -469,10 +358,10 @@ public final class ActionTask5 implements Function0 {
                             Iterator iterator = parties.listIterator(0);
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                ScreeningParty party = (ScreeningParty) item;
+                                StemParty party = (StemParty) item;
                                 // Rows with a blank name, IMO and note are ignored and never count
                                 // as a party.
-                                if (StringUtils.isBlank(party.name) && StringUtils.isBlank(party.imo) && StringUtils.isBlank(party.note)) {
+                                if (StringUtils.isBlank(party.name) && StringUtils.isBlank(party.imo) && StringUtils.isBlank(party.domain)) {
                                     continue;
                                 }
                                 list.add(item);
@@ -490,7 +379,7 @@ public final class ActionTask5 implements Function0 {
                                             break;
                                         }
                                         found = iterator1.next();
-                                        ScreeningParty party = (ScreeningParty) found;
+                                        StemParty party = (StemParty) found;
                                         // Only IMO numbers that are filled in are checked.
                                         // Non-digits are stripped first, so spaces or a prefix do
                                         // not make a number invalid.
@@ -512,18 +401,18 @@ public final class ActionTask5 implements Function0 {
                                         // before the next IMO is scanned.
                                         index = 0;
                                     }
-                                    ScreeningParty invalid = (ScreeningParty) found;
+                                    StemParty invalid = (StemParty) found;
                                     // The first party with an invalid IMO stops the whole
                                     // screening.
                                     if (invalid != null) {
-                                        viewModel.setStatusMessage(invalid.label + ": " + invalid.imo + " is not a valid IMO number.");
+                                        viewModel.setStatusMessage(invalid.role + ": " + invalid.imo + " is not a valid IMO number.");
                                         return unit;
                                     }
                                     // busy is set before launch, so a second click is ignored
                                     // while this screening runs.
                                     busy.setValue(Boolean.TRUE);
                                     CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                            new BackgroundJob(viewModel, list, value1, value, firstItems, secondItems, context, null), 3);
+                                            new SuspendTask2(viewModel, list, value1, value, firstItems, secondItems, context), 3);
                                     return unit;
                                 }
                                 viewModel.setStatusMessage("Download the lists first.");
