@@ -21,7 +21,7 @@ import java.util.Objects;
  * Runs one of several deferred actions, chosen by {@code selector}, on the two captured values.
  */
 /*
- * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21, 23; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build.
+ * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21, 23; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9, 10, 18 and 22 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 and its statement row through ViewModelActions 1 and 15; ComposeContentLambda3's outbox row, kind 2 in the first commit), and their names (FolderInfo, Draft, MailViewModel.contactsSource, OutboxRegistry, prefillCompose, setSendAt, setAckType, Statement.text) are in no file on the build.
  */
 public final class ThunkDispatcherCases implements Function0 {
     /**
@@ -103,6 +103,55 @@ public final class ThunkDispatcherCases implements Function0 {
                 }
                 return unit;
             }
+            case 9: {
+                String folderId = ((FolderInfo) input).folder.id;
+                ((MailViewModel) context).navigateTo(folderId);
+                return unit;
+            }
+            case 10: {
+                MailViewModel viewModel = (MailViewModel) context;
+                String draftId = ((Draft) input).id;
+                // A null draft id throws NullPointerException here.
+                draftId.getClass();
+                Draft draft = viewModel.contactsSource.findById(draftId);
+                // A draft that no longer exists closes compose with a status message and loads
+                // nothing.
+                if (draft == null) {
+                    viewModel.setStatusMessage("That draft is no longer here.");
+                    viewModel.closeCompose();
+                } else {
+                    viewModel.isLoading.setValue(false);
+                    viewModel.accountFlow = null;
+                    viewModel.draftSource = draft.source;
+                    viewModel.draftId = draft.id;
+                    String from = draft.fromAddress;
+                    // A blank sender counts as missing.
+                    if (StringUtils.isBlank(from)) {
+                        from = null;
+                    }
+                    // Fall back to the first account when the draft has no sender.
+                    if (from == null) {
+                        // With no accounts the sender stays null.
+                        MailAccount account = (MailAccount) CollectionUtils.firstOrNull(viewModel.getAccounts());
+                        from = account != null ? account.address : null;
+                    }
+                    viewModel.setFromAddress(from);
+                    viewModel.setCcText(draft.cc);
+                    viewModel.setTo(draft.to);
+                    viewModel.setBccText(draft.bcc);
+                    viewModel.setSubject(draft.subject);
+                    viewModel.setBody(draft.body);
+                    viewModel.setHtmlBody(draft.htmlBody);
+                    viewModel.setAttachments(MailViewModel.parseAttachments(draft.attachments));
+                    viewModel.setReplyTo(draft.replyTo);
+                    viewModel.lastQuery = null;
+                    viewModel.cc = null;
+                    // The compose screen is shown only after every field has been filled from the
+                    // draft.
+                    viewModel.showScreen(ComposeDestination.INSTANCE);
+                }
+                return unit;
+            }
             case 11: {
                 MutableState2 state = (MutableState2) input;
                 Draft draft = (Draft) context;
@@ -144,8 +193,61 @@ public final class ThunkDispatcherCases implements Function0 {
                 }
                 return unit;
             }
+            case 18: {
+                MailViewModel viewModel = (MailViewModel) context;
+                NetOutItem item = (NetOutItem) input;
+                // Nothing changes when the outbox no longer holds this item.
+                if (OutboxRegistry.INSTANCE.find(item.id) != null) {
+                    viewModel.prefillCompose(CollectionUtils.joinToString(item.toAddresses, ", ", null, null, null, 62), item.fromAddress, "",
+                            CollectionUtils.joinToString(item.ccAddresses, ", ", null, null, null, 62), item.replyTo, item.htmlBody, item.body,
+                            CollectionUtils.joinToString(item.bccAddresses, ", ", null, null, null, 62));
+                    viewModel.setSubject(item.subject);
+                    viewModel.setSendAt(item.sendAt);
+                    String ackName = item.ackType;
+                    // An empty ack name means no ack type; a name matching no entry also leaves it
+                    // null.
+                    if (ackName.length() <= 0) {
+                        ackName = null;
+                    }
+                    AckType ackType = null;
+                    if (ackName != null) {
+                        Iterator iterator = AckType.all.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate = iterator.next();
+                            if (Objects2.objectsEqualNullSafe(((AckType) candidate).name(), ackName)) {
+                                ackType = (AckType) candidate;
+                                break;
+                            }
+                        }
+                    }
+                    viewModel.setAckType(ackType);
+                    int attempts = item.attempts;
+                    viewModel.attempts.setValue(attempts);
+                    Priority priority = null;
+                    Priority[] priorities = Priority.values();
+                    int length = priorities.length;
+                    // The first priority whose rank equals the stored value wins; no match falls
+                    // back to NORMAL.
+                    for (int index = 0; index < length; index++) {
+                        Priority candidate = priorities[index];
+                        if (candidate.rank == item.priority) {
+                            priority = candidate;
+                            break;
+                        }
+                    }
+                    Object importance = priority == null ? Priority.NORMAL : priority;
+                    viewModel.importance.setValue(importance);
+                    return unit;
+                }
+                return unit;
+            }
             case 21: {
                 ((MutableState2) input).setValue((SelectedOption) context);
+                return unit;
+            }
+            case 22: {
+                String actionReport = ((Statement) context).text;
+                ((MutableState2) input).setValue(actionReport);
                 return unit;
             }
             case 23: {
