@@ -97,30 +97,6 @@ public final class ActionTask2 implements Function0 {
                onAction.invoke(label, "approver", JsonMaps.mapOf(params));
                return Unit.INSTANCE;
             }
-            case 5: {
-               Context context = (Context) this.firstArg;
-               SecureNet.Kept kept = (SecureNet.Kept) this.secondArg;
-               String domain = (String) this.thirdArg;
-               NetMail mail = kept.mail;
-               String subject = mail.subject;
-               // Both addresses get the domain appended before display.
-               String from = MailUiSupport.addDomain(mail.from, domain);
-               String to = MailUiSupport.addDomain(mail.to, domain);
-               long date = mail.sentAt;
-               String text = mail.body;
-               Iterable files = mail.files;
-               // The capacity is only a size hint; every attachment name is still added in order.
-               int capacity = CollectionUtils2.sizeOrDefault(files, 10);
-               ArrayList names = new ArrayList<>(capacity);
-               for (NetFile file : (Iterable<NetFile>) files) {
-                  names.add(file.name);
-               }
-               Map emptyOther = Collections.emptyMap();
-               java.util.List emptyList = EmptyList2.INSTANCE;
-               ComposeLayout.showMessage(context, new MessageDetail(subject, from, to, date, text, null, names, emptyList, null,
-                     emptyList, false, null, "", null, null, "", emptyList, emptyOther, emptyOther, null));
-               return Unit.INSTANCE;
-            }
             case 6: {
                SecureNet.Kept kept = (SecureNet.Kept) this.firstArg;
                ShipController launcher = (ShipController) this.secondArg;
@@ -135,27 +111,6 @@ public final class ActionTask2 implements Function0 {
                ShipController launcher = (ShipController) this.secondArg;
                ((MutableState) this.thirdArg).setValue(file);
                launcher.launch(file.name);
-               return Unit.INSTANCE;
-            }
-            case 10: {
-               AdminOutside outside = (AdminOutside) this.firstArg;
-               MutableState confirmState = (MutableState) this.secondArg;
-               MutableState actionState = (MutableState) this.thirdArg;
-               String label = ParamHelpers.concat3("Send \"", outside.subject, "\" again");
-               Map map = Collections.singletonMap("id", outside.id);
-               UserAction.requestConfirm(confirmState, actionState, label, "retry", map);
-               return Unit.INSTANCE;
-            }
-            case 11: {
-               MailAccount current = (MailAccount) this.firstArg;
-               MailAccount account = (MailAccount) this.secondArg;
-               MutableState state = (MutableState) this.thirdArg;
-               // A null current account counts as different, so the confirmation still runs when
-               // nothing is selected.
-               if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, account.id)) {
-                  AdminConfirmGate.runOrConfirm(HashingUtils.concat("Approved outside mail leaves from ", account.address),
-                        new LeaveCallback(account, state, 0));
-               }
                return Unit.INSTANCE;
             }
             case 13: {
@@ -189,21 +144,6 @@ public final class ActionTask2 implements Function0 {
                launcher.launch(MimeExporter.fileNameFor(
                      value == null ? account.address : TextConcat.concat3(account.address, " ", (String) folder.getValue()),
                      (String) folder.getValue() == null ? "zip" : "mbox"));
-               return Unit.INSTANCE;
-            }
-            case 16: {
-               Iterable entries = (List) this.firstArg;
-               BackupKey key = (BackupKey) this.secondArg;
-               MutableState selected = (MutableState) this.thirdArg;
-               Object match = null;
-               for (Object entry : entries) {
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(((GuessResult) entry).id, key.id)) {
-                     match = entry;
-                     break;
-                  }
-               }
-               // The selection takes the first entry with the key's id, or null when none matches.
-               selected.setValue((GuessResult) match);
                return Unit.INSTANCE;
             }
             case 17: {

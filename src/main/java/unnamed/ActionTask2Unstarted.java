@@ -4,7 +4,9 @@ package unnamed;
  * The kinds of ActionTask2 that no file on the build starts (2: only ComposeLambda4Unstarted does; 7, 8,
  * 12, 18, 19, 24, 26, 28 and the default, 29 on: nothing constructs them), whose names are in no file,
  * moved out unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds
- * SuspendBlock's. ActionTask2 keeps the kinds its callers start.
+ * SuspendBlock's. ActionTask2 keeps the kinds its callers start. Kinds 5, 10, 11 and 16 joined them: only
+ * ScreenSectionLambda's variant 12 and ScreenLambda build them, and no file builds either; ComposeLayout.showMessage,
+ * UserAction, LeaveCallback and BackupKey are in no other file.
  */
 
 import kotlin.Unit;
@@ -72,6 +74,30 @@ public final class ActionTask2Unstarted implements Function0 {
                pending.setValue(null);
                return Unit.INSTANCE;
             }
+            case 5: {
+               Context context = (Context) this.firstArg;
+               SecureNet.Kept kept = (SecureNet.Kept) this.secondArg;
+               String domain = (String) this.thirdArg;
+               NetMail mail = kept.mail;
+               String subject = mail.subject;
+               // Both addresses get the domain appended before display.
+               String from = MailUiSupport.addDomain(mail.from, domain);
+               String to = MailUiSupport.addDomain(mail.to, domain);
+               long date = mail.sentAt;
+               String text = mail.body;
+               Iterable files = mail.files;
+               // The capacity is only a size hint; every attachment name is still added in order.
+               int capacity = CollectionUtils2.sizeOrDefault(files, 10);
+               ArrayList names = new ArrayList<>(capacity);
+               for (NetFile file : (Iterable<NetFile>) files) {
+                  names.add(file.name);
+               }
+               Map emptyOther = Collections.emptyMap();
+               java.util.List emptyList = EmptyList2.INSTANCE;
+               ComposeLayout.showMessage(context, new MessageDetail(subject, from, to, date, text, null, names, emptyList, null,
+                     emptyList, false, null, "", null, null, "", emptyList, emptyOther, emptyOther, null));
+               return Unit.INSTANCE;
+            }
             case 7: {
                State keptMails = (MutableState) this.firstArg;
                OpenMailItem item = (OpenMailItem) this.secondArg;
@@ -101,6 +127,27 @@ public final class ActionTask2Unstarted implements Function0 {
                UserAction.requestConfirm(confirmState, actionState, label, "group-remove", map);
                return Unit.INSTANCE;
             }
+            case 10: {
+               AdminOutside outside = (AdminOutside) this.firstArg;
+               MutableState confirmState = (MutableState) this.secondArg;
+               MutableState actionState = (MutableState) this.thirdArg;
+               String label = ParamHelpers.concat3("Send \"", outside.subject, "\" again");
+               Map map = Collections.singletonMap("id", outside.id);
+               UserAction.requestConfirm(confirmState, actionState, label, "retry", map);
+               return Unit.INSTANCE;
+            }
+            case 11: {
+               MailAccount current = (MailAccount) this.firstArg;
+               MailAccount account = (MailAccount) this.secondArg;
+               MutableState state = (MutableState) this.thirdArg;
+               // A null current account counts as different, so the confirmation still runs when
+               // nothing is selected.
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, account.id)) {
+                  AdminConfirmGate.runOrConfirm(HashingUtils.concat("Approved outside mail leaves from ", account.address),
+                        new LeaveCallback(account, state, 0));
+               }
+               return Unit.INSTANCE;
+            }
             case 12: {
                Function3 onAction = (Function3) this.firstArg;
                Pair2[] params = new Pair2[2];
@@ -112,6 +159,21 @@ public final class ActionTask2Unstarted implements Function0 {
                params[0] = new Pair2("loginId", loginId);
                params[1] = new Pair2("device", device);
                onAction.invoke(label, "revoke-device", JsonMaps.mapOf(params));
+               return Unit.INSTANCE;
+            }
+            case 16: {
+               Iterable entries = (List) this.firstArg;
+               BackupKey key = (BackupKey) this.secondArg;
+               MutableState selected = (MutableState) this.thirdArg;
+               Object match = null;
+               for (Object entry : entries) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(((GuessResult) entry).id, key.id)) {
+                     match = entry;
+                     break;
+                  }
+               }
+               // The selection takes the first entry with the key's id, or null when none matches.
+               selected.setValue((GuessResult) match);
                return Unit.INSTANCE;
             }
             case 18: {

@@ -177,12 +177,6 @@ public final class DispatchTask2 implements Function0 {
                     StringAndMathUtils.sendConcatenated("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel6);
                 }
                 return unit;
-            case 13:
-                MailViewModel mailViewModel7 = (MailViewModel) first;
-                TypedRef typedRef = (TypedRef) second;
-                mailViewModel7.setScreenState(FlagAllState.INSTANCE);
-                mailViewModel7.dateFormatter(typedRef.value);
-                return unit;
             case 15:
                 ((v94) second).setValue((GroupOption) first);
                 return unit;
