@@ -198,7 +198,7 @@ public final class ActionRunnable implements Function0 {
                     mailNetwork.archiveOnLeave();
                 } catch (Throwable ignored) {
                 }
-                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = MailNetwork.peers;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = MailNetwork.memberListHolder;
                 stateFlowImpl2.getClass();
                 stateFlowImpl2.setValue(emptyList2);
                 // The mode is read here, before saveMode(NONE) below, so the log records the mode
@@ -210,7 +210,7 @@ public final class ActionRunnable implements Function0 {
                 stateFlowImpl3.getClass();
                 stateFlowImpl3.setValue(secureNet$Assigned);
                 MailNetwork.saveMode(NetMode.NONE);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl4 = MailNetwork.networkName;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl4 = MailNetwork.signedInLabel;
                 stateFlowImpl4.getClass();
                 stateFlowImpl4.setValue("");
                 // The caller's callback runs last, after all network state is reset.
@@ -264,7 +264,7 @@ public final class ActionRunnable implements Function0 {
                         }
                         mailViewModel4.saveProfile(userProfile, enabled);
                     } else {
-                        UserProfile2.Companion.getClass();
+                        UserProfile.Companion.getClass();
                         mailViewModel4.saveProfile(UserProfile2.EMPTY, null);
                     }
                 }
@@ -289,13 +289,10 @@ public final class ActionRunnable implements Function0 {
             }
             // Kinds 0, 11, 12, 13, 14, 16, 20, 24, 27, 28, which no file builds and which wait on names in no file,
             // stand in ActionRunnableCases.
-            default: {
-                CoroutineScope resultProvider = (CoroutineScope) obj3;
-                Function1 function14 = (Function1) obj2;
-                // UNDISPATCHED runs the block on the current thread until its first suspension.
-                CoroutineLauncher.launch(resultProvider, null, CoroutineStart.UNDISPATCHED, new ActionLambda(function14, null, 17), 1);
+            // The default (Compose's text context menu: its action launched undispatched in the field's scope)
+            // stands in ActionRunnableLibraryCopies.
+            default:
                 return unit;
-            }
         }
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * (build/excluded.txt): kotlinx-serialization's sealed-class descriptor (case 9; the served library
  * builds its own), Compose's selection-container offset (case 17) and its recompose-scope
  * invalidation on a key change (case 25), which need the toolkit's internals that the stand-in
- * doesn't rebuild. ActionRunnable keeps the app's cases.
+ * doesn't rebuild, and the default (the text context menu's action launched undispatched; only the
+ * toolkit's menu code builds it). ActionRunnable keeps the app's cases.
  */
 
 import kotlin.Unit;
@@ -110,6 +111,13 @@ public final class ActionRunnableLibraryCopies implements Function0 {
                         }
                     }
                 }
+                return unit;
+            }
+            default: {
+                CoroutineScope resultProvider = (CoroutineScope) obj3;
+                Function1 function14 = (Function1) obj2;
+                // UNDISPATCHED runs the block on the current thread until its first suspension.
+                CoroutineLauncher.launch(resultProvider, null, CoroutineStart.UNDISPATCHED, new ActionLambda(function14, null, 17), 1);
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
 /**
  * One coroutine body shared by ten tasks; kind picks the case in invokeSuspend and create, and
  * what head and first to fourth hold depends on kind. Kinds 0 and 1 (Compose's) stand in
- * MailFolderTaskLibraryCopies.
+ * MailFolderTaskLibraryCopies; kinds 3, 6 and 7, which no file builds, in MailFolderTaskUnstarted.
  */
 public final class MailFolderTask extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -197,53 +197,6 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                         return null;
                     }
                 }
-                case 3: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    MailAccount mailAccount = (MailAccount) this.head;
-                    String storeKey = (String) this.first;
-                    String folderName = (String) this.second;
-                    BufferedOutputStream stream = (BufferedOutputStream) this.third;
-                    ScreenActionLambda listener = (ScreenActionLambda) this.fourth;
-                    // The store goes back to the pool on success and is closed on failure, as in
-                    // folder creation.
-                    IMAPStore store = MailUtils.borrowStore(mailAccount, storeKey);
-                    Integer count;
-                    try {
-                        Folder folder = store.getFolder(folderName);
-                        // The stream is only wrapped here, never closed; the caller keeps
-                        // ownership of it.
-                        count = new Integer(MailUtils.exportMailbox(folder, new PaintWrapper(stream), listener));
-                    } catch (Throwable e) {
-                        try {
-                            store.close();
-                        } catch (Throwable ignored) {
-                        }
-                        throw e;
-                    }
-                    boolean pooled = true;
-                    HashMap storePool = MailUtils.storePool;
-                    synchronized (storePool) {
-                        String accountId = mailAccount.id;
-                        Object entry = storePool.get(accountId);
-                        if (entry == null) {
-                            entry = new kotlin.collections.ArrayDeque();
-                            storePool.put(accountId, entry);
-                        }
-                        kotlin.collections.ArrayDeque stores = (kotlin.collections.ArrayDeque) entry;
-                        if (stores.size() < 2) {
-                            stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
-                        } else {
-                            pooled = false;
-                        }
-                    }
-                    if (!pooled) {
-                        try {
-                            store.close();
-                        } catch (Throwable ignored) {
-                        }
-                    }
-                    return count;
-                }
                 case 4: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     Integer moved;
@@ -376,29 +329,6 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     }
                     return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
-                case 6: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    Object result;
-                    try {
-                        result = ((LicenceMailHandler2) this.first).fetch((CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth);
-                    } catch (Throwable e) {
-                        result = new kotlin.Result.Failure(e);
-                    }
-                    // Any failure in fetch is turned into null.
-                    return !(result instanceof kotlin.Result.Failure) ? result : null;
-                }
-                case 7: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    CoroutineScope scope = (CoroutineScope) this.head;
-                    for (MailAccount mailAccount : (ArrayList<MailAccount>) this.first) {
-                        MailViewModel mailViewModel = (MailViewModel) this.second;
-                        ChangeFlag changeFlag = (ChangeFlag) this.third;
-                        ChangeFlag changeFlag2 = (ChangeFlag) this.fourth;
-                        // One task is started per account, each with the same pair of flags.
-                        vn.M(scope, null, null, new AccountFlagTask(mailViewModel, mailAccount, changeFlag, changeFlag2, null), 3);
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 8: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver = (ContentResolver) this.first;
@@ -412,7 +342,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                         // the catch below turns into a failed result.
                         stream.getClass();
                         try {
-                            NatUtil.writeReportPdf(monthlyFigures, mailViewModel.getPlanOrDefault().options, stream);
+                            NatUtil.writeReportPdf(monthlyFigures, mailViewModel.getPlanOrDefault().workTypes, stream);
                         } catch (Throwable e) {
                             kotlin.io.CloseableKt.closeFinally(stream, e);
                             throw e;
@@ -442,22 +372,10 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                 mailFolderTask.head = obj;
                 return mailFolderTask;
             }
-            case 3:
-                return new MailFolderTask((MailAccount) this.head, (String) this.first, (String) this.second, (BufferedOutputStream) this.third, (ScreenActionLambda) this.fourth, continuation, 3);
             case 4:
                 return new MailFolderTask((List) this.head, (MailAccount) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, 4);
             case 5: {
                 MailFolderTask mailFolderTask = new MailFolderTask((MailViewModel) this.first, (ContentResolver) this.second, (Uri) this.third, (Context) this.fourth, continuation, 5);
-                mailFolderTask.head = obj;
-                return mailFolderTask;
-            }
-            case 6: {
-                MailFolderTask mailFolderTask = new MailFolderTask((LicenceMailHandler2) this.first, (CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth, continuation, 6);
-                mailFolderTask.head = obj;
-                return mailFolderTask;
-            }
-            case 7: {
-                MailFolderTask mailFolderTask = new MailFolderTask((ArrayList) this.first, (MailViewModel) this.second, (ChangeFlag) this.third, (ChangeFlag) this.fourth, continuation, 7);
                 mailFolderTask.head = obj;
                 return mailFolderTask;
             }

@@ -4,6 +4,8 @@ import java.util.Set;
 
 /** The user's profile as saved under "profile": business or personal, name, company label, description and the chosen options. */
 public final class UserProfile2 {
+    /** No profile yet, as its twin UserProfile.EMPTY: personal, blank, no options. */
+    public static final UserProfile2 EMPTY = new UserProfile2(false, "", "", "", kotlin.collections.SetsKt.emptySet());
     public final boolean business;
     public final String name;
     public final String label;

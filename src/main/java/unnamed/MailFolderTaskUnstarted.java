@@ -1,0 +1,152 @@
+package unnamed;
+
+/*
+ * The kinds of MailFolderTask that no file builds (3: a mailbox export; 6: a licence mail fetch; 7: a flag change
+ * across accounts: nothing on the build constructs them), whose names (MailUtils.exportMailbox,
+ * LicenceMailHandler2.fetch, AccountFlagTask) are in no other file, moved out unchanged with their create arms and
+ * kept off the build (build/excluded.txt), as MailFolderTaskLibraryCopies holds the Compose kinds. MailFolderTask
+ * keeps the kinds its callers build.
+ */
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import com.dalrerio.mail.core.mail.Access;
+import jakarta.mail.Folder;
+import jakarta.mail.MessagingException;
+import java.io.BufferedOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import org.eclipse.angus.mail.imap.IMAPStore;
+
+public final class MailFolderTaskUnstarted {
+    public final int kind;
+    public Object head;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public MailFolderTaskUnstarted(Object head, Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.head = head;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.kind) {
+                case 3: {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    MailAccount mailAccount = (MailAccount) this.head;
+                    String storeKey = (String) this.first;
+                    String folderName = (String) this.second;
+                    BufferedOutputStream stream = (BufferedOutputStream) this.third;
+                    ScreenActionLambda listener = (ScreenActionLambda) this.fourth;
+                    // The store goes back to the pool on success and is closed on failure, as in
+                    // folder creation.
+                    IMAPStore store = MailUtils.borrowStore(mailAccount, storeKey);
+                    Integer count;
+                    try {
+                        Folder folder = store.getFolder(folderName);
+                        // The stream is only wrapped here, never closed; the caller keeps
+                        // ownership of it.
+                        count = new Integer(MailUtils.exportMailbox(folder, new PaintWrapper(stream), listener));
+                    } catch (Throwable e) {
+                        try {
+                            store.close();
+                        } catch (Throwable ignored) {
+                        }
+                        throw e;
+                    }
+                    boolean pooled = true;
+                    HashMap storePool = MailUtils.storePool;
+                    synchronized (storePool) {
+                        String accountId = mailAccount.id;
+                        Object entry = storePool.get(accountId);
+                        if (entry == null) {
+                            entry = new kotlin.collections.ArrayDeque();
+                            storePool.put(accountId, entry);
+                        }
+                        kotlin.collections.ArrayDeque stores = (kotlin.collections.ArrayDeque) entry;
+                        if (stores.size() < 2) {
+                            stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
+                        } else {
+                            pooled = false;
+                        }
+                    }
+                    if (!pooled) {
+                        try {
+                            store.close();
+                        } catch (Throwable ignored) {
+                        }
+                    }
+                    return count;
+                }
+                case 6: {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    Object result;
+                    try {
+                        result = ((LicenceMailHandler2) this.first).fetch((CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth);
+                    } catch (Throwable e) {
+                        result = new kotlin.Result.Failure(e);
+                    }
+                    // Any failure in fetch is turned into null.
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
+                }
+                case 7: {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.head;
+                    for (MailAccount mailAccount : (ArrayList<MailAccount>) this.first) {
+                        MailViewModel mailViewModel = (MailViewModel) this.second;
+                        ChangeFlag changeFlag = (ChangeFlag) this.third;
+                        ChangeFlag changeFlag2 = (ChangeFlag) this.fourth;
+                        // One task is started per account, each with the same pair of flags.
+                        vn.M(scope, null, null, new AccountFlagTask(mailViewModel, mailAccount, changeFlag, changeFlag2, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default:
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 3:
+                return new MailFolderTask((MailAccount) this.head, (String) this.first, (String) this.second, (BufferedOutputStream) this.third, (ScreenActionLambda) this.fourth, continuation, 3);
+            case 6: {
+                MailFolderTask mailFolderTask = new MailFolderTask((LicenceMailHandler2) this.first, (CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth, continuation, 6);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            case 7: {
+                MailFolderTask mailFolderTask = new MailFolderTask((ArrayList) this.first, (MailViewModel) this.second, (ChangeFlag) this.third, (ChangeFlag) this.fourth, continuation, 7);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
