@@ -353,7 +353,7 @@ public final class ActionTask5 implements Function0 {
                         Context context = viewModel.context;
                         // With no context, or with a screening already running, the click does
                         // nothing and no message is shown.
-                        if (context != null && !(Boolean) busy.getValue()) {
+                        if (context != null && !viewModel.isScreening()) {
                             ArrayList list = new ArrayList<>();
                             Iterator iterator = parties.listIterator(0);
                             while (iterator.hasNext()) {
@@ -408,9 +408,10 @@ public final class ActionTask5 implements Function0 {
                                         viewModel.setStatusMessage(invalid.role + ": " + invalid.imo + " is not a valid IMO number.");
                                         return unit;
                                     }
-                                    // busy is set before launch, so a second click is ignored
+                                    // The screening flag (the one SuspendTask2's screenStem clears when it
+                                    // is done) is set before launch, so a second click is ignored
                                     // while this screening runs.
-                                    busy.setValue(Boolean.TRUE);
+                                    viewModel.setScreening(true);
                                     CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                             new SuspendTask2(viewModel, list, value1, value, firstItems, secondItems, context), 3);
                                     return unit;
