@@ -485,6 +485,32 @@ public final class ActionTask4 implements Function0 {
                             + " stoppage(s). Check it there." : error);
                     return Unit.INSTANCE;
                 }
+            case 20:
+                {
+                    PendingCall pendingCall = (PendingCall) this.first;
+                    DisplayMode termsSettings = (DisplayMode) this.second;
+                    SofEntry sofEntry = (SofEntry) this.third;
+                    ZoneId zoneId = (ZoneId) this.fourth;
+                    MailViewModel viewModel = (MailViewModel) this.fifth;
+                    String vessel = sofEntry.vessel;
+                    String name;
+                    if (termsSettings.marine) {
+                        String vesselName = StringUtils.isBlank(vessel) ? "vessel" : vessel;
+                        String port = sofEntry.port;
+                        String portName = StringUtils.isBlank(port) ? "port" : port;
+                        name = "sof-" + vesselName + "-" + portName + ".csv";
+                    } else {
+                        // In non-shipping mode a blank vessel gives "time-log-site.csv".
+                        name = "time-log-" + String.valueOf(StringUtils.isBlank(vessel) ? "site" : vessel) + ".csv";
+                    }
+                    // Spaces become hyphens. For example, vessel "Sea Star" with a blank port
+                    // gives "sof-Sea-Star-port.csv".
+                    String fileName = name.replace(' ', '-');
+                    byte[] bytes = ArcHelper.concat3("\ufeffEvent,Start,End\n", CollectionUtils.joinToString(sofEntry.events, "\n", null, null, new DeleteCallback(zoneId, 17), 30),
+                            "\n").getBytes(kotlin.text.Charsets.UTF_8);
+                    pendingCall.dispatch(fileName, bytes, new MailViewModelAction(viewModel, 5));
+                    return Unit.INSTANCE;
+                }
             case 21:
                 {
                     ZoneId zoneId = (ZoneId) this.first;

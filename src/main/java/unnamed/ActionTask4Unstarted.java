@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 11, 13, 17, 18, 20, 23 and 26),
+ * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 11, 13, 17, 18, 23 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
  * Kinds 16, 24 and 28 joined them: only code that nothing starts builds them (RecipientsScreen's search rows,
  * ChecksScreenLambda's kinds 7 and 12), and they call names in no file (the mail reader BackgroundTask(onDone, model,
@@ -268,32 +268,6 @@ public final class ActionTask4Unstarted implements Function0 {
                     }
                     menuState.setValue(Boolean.FALSE);
                     CoroutineLauncher.launch(scope, null, null, new CounterTask(meta, position, null, 2), 3);
-                    return Unit.INSTANCE;
-                }
-            case 20:
-                {
-                    PendingCall pendingCall = (PendingCall) this.first;
-                    TermsSettings termsSettings = (TermsSettings) this.second;
-                    SofEntry sofEntry = (SofEntry) this.third;
-                    ZoneId zoneId = (ZoneId) this.fourth;
-                    MailViewModel viewModel = (MailViewModel) this.fifth;
-                    String vessel = sofEntry.vessel;
-                    String name;
-                    if (termsSettings.shipping) {
-                        String vesselName = StringUtils.isBlank(vessel) ? "vessel" : vessel;
-                        String port = sofEntry.port;
-                        String portName = StringUtils.isBlank(port) ? "port" : port;
-                        name = "sof-" + vesselName + "-" + portName + ".csv";
-                    } else {
-                        // In non-shipping mode a blank vessel gives "time-log-site.csv".
-                        name = "time-log-" + String.valueOf(StringUtils.isBlank(vessel) ? "site" : vessel) + ".csv";
-                    }
-                    // Spaces become hyphens. For example, vessel "Sea Star" with a blank port
-                    // gives "sof-Sea-Star-port.csv".
-                    String fileName = name.replace(' ', '-');
-                    byte[] bytes = ArcHelper.concat3("\ufeffEvent,Start,End\n", CollectionUtils.joinToString(sofEntry.events, "\n", null, null, new DeleteCallback(zoneId, 17), 30),
-                            "\n").getBytes(kotlin.text.Charsets.UTF_8);
-                    pendingCall.dispatch(fileName, bytes, new MailViewModelAction(viewModel, 5));
                     return Unit.INSTANCE;
                 }
             case 23:
