@@ -42,4 +42,12 @@ public final class BorderTokens {
     public static final WordLabel emailAddressLabel = new WordLabel("Email address");
     public static final WordLabel emailBodyLabel = new WordLabel("Email body");
     public static final WordLabel sendEmailButtonContent = new WordLabel("Send email");
+
+    /** Compose's WindowInsets.safeDrawing (the write-and-send screen's column): the stand-in's host lays the screen out inside the system bars, so no inset is left. */
+    public static final DefaultBindings safeInsets = new DefaultBindings(0);
+
+    /** Compose's Modifier.windowInsetsPadding: padding of the insets' size (none for safeInsets, which the stand-in's host keeps clear). */
+    public static Modifier withInsets(Object modifier, DefaultBindings insets) {
+        return Mods.padding(modifier, insets.size, insets.size, insets.size, insets.size);
+    }
 }

@@ -26,7 +26,7 @@ public final class ComposeMessageBody implements Function3 {
     public final MutableState bccState;
     public final MutableState showCc;
     public final MutableState toState;
-    public final FieldFocus keyboard;
+    public final FocusHandle keyboard;
     public final MutableState extraState;
     public final MutableState sendAsState;
     public final MutableState toText;
@@ -39,7 +39,7 @@ public final class ComposeMessageBody implements Function3 {
      * mailAccount becomes fromAccount and may be null. The code below then leaves sending disabled
      * outside internal mode and shows an empty From label.
      */
-    public ComposeMessageBody(List<MailAccount> accounts, MailViewModel draft, boolean readOnly, MutableState body, MailAccount mailAccount, MutableState ccState, boolean isCompact, MutableState toPicker, UriCallback onAttach, MutableState toState, MutableState showCc, MutableState bccState, MutableState extraState, UriCallback onPickAccount, FieldFocus keyboard, MutableState fromState, MutableState sendAsState, MutableState toText, MutableState subjectState, MutableState linkState, MutableState attachmentsState) {
+    public ComposeMessageBody(List<MailAccount> accounts, MailViewModel draft, boolean readOnly, MutableState body, MailAccount mailAccount, MutableState ccState, boolean isCompact, MutableState toPicker, UriCallback onAttach, MutableState toState, MutableState showCc, MutableState bccState, MutableState extraState, UriCallback onPickAccount, FocusHandle keyboard, MutableState fromState, MutableState sendAsState, MutableState toText, MutableState subjectState, MutableState linkState, MutableState attachmentsState) {
         this.accounts = accounts;
         this.draft = draft;
         this.readOnly = readOnly;
@@ -582,7 +582,7 @@ public final class ComposeMessageBody implements Function3 {
             boolean toError = (Boolean) toText.getValue();
             MutableState subjectState = this.subjectState;
             ComposableLambda3 toTrailing = ComposableLambdas.rememberLambda(-207860369, new StateContent(subjectState, 13), composer);
-            FieldFocus keyboard = this.keyboard;
+            FocusHandle keyboard = this.keyboard;
             ListFactory.textField("To *", toFieldText, onToChange, enabled, false, null, toError, keyboard, toTrailing, composer, 113246214, 48);
             String toQuery = (String) ccState.getValue();
             boolean suggestChanged = composer.changed(ccState) | composer.changedInstance(draft) | composer.changed(bccState) | composer.changed(body) | composer.changed(toState);
@@ -766,7 +766,7 @@ public final class ComposeMessageBody implements Function3 {
             // field value.
             long clampedRange = IndexChecker.rangeOf(selectionStart, kotlin.ranges.RangesKt.coerceIn((int) (selection & 0xffffffffL), 0, ((String) body.getValue()).length()));
             // The field is built from the current body text together with the clamped range.
-            FieldValue fieldValue = new FieldValue(4, clampedRange, ((String) body.getValue()));
+            TextFieldValue fieldValue = new TextFieldValue(4, clampedRange, ((String) body.getValue()));
             RoundedCornerShape bodyShape = CornerShapes.createShape(8.0F);
             Modifier3 bodyModifier = ModifierFactory.fullWidth(modifier);
             boolean bodyChanged = composer.changed(body);

@@ -138,8 +138,8 @@ public final class MailActionHandler implements Function0 {
                 return unit;
             }
             case 26: {
-                StateAction action = new StateAction(stateValue, 25);
-                AdminConfirmGate.runOrConfirm("Seller details for pro formas", new IndexedPairAction(1, action, viewModel));
+                SellerProfileUpdater action = new SellerProfileUpdater(stateValue, 25);
+                AdminConfirmGate.runOrConfirm("Seller details for pro formas", new LicenceCheckAction(1, action, viewModel));
                 return unit;
             }
             case 27: {

@@ -385,7 +385,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setBusy(boolean a0) { busy.setValue(a0); }
     public void setBusy2(boolean a0) { put("busy2", a0); }
     public void setBusy3(boolean a0) { put("busy3", a0); }
-    public void setCc(String a0) { cc = (String) a0; }
+    public void setCc(String a0) { cc = (String) a0; put("cc", a0); }
     public void setCompact(boolean a0) { put("compact", a0); }
     public void setComposeAccount(String a0) { put("composeAccount", a0); }
     public void setComposeBcc(String a0) { put("composeBcc", a0); }
@@ -659,7 +659,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell selectedMatch = new StateCell(null);
     public final StateCell selectedValue = new StateCell(null);
     public final StateCell selection = new StateCell(null);
-    public final StateCell sendAsLogin = new StateCell(null);
+    public final StateCell sendAsLogin = new StateCell("");
     public final StateCell sendCheckIssues = new StateCell(EmptyList2.INSTANCE);
     public final StateCell sendLogState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell shownFlow = new StateCell(Boolean.FALSE);
@@ -1976,4 +1976,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The acknowledgement the draft asks for (set by setAckType from the options menu); null when none. */
     public AckType ackType() { return (AckType) get("ackType"); }
+
+    /** Whether the draft asks for a reference ID (the write-and-send screen's "Ref ID" option). */
+    public boolean isEnabled() { return Boolean.TRUE.equals(get("refIdEnabled")); }
 }

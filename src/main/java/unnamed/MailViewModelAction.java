@@ -44,7 +44,7 @@ public final class MailViewModelAction implements Function1 {
          // Cases 1, 24 and the default, which no file starts, are in MailViewModelActionUnstarted.
          case 2: {
             MailViewModel viewModel = this.viewModel;
-            RequestSpec spec = (RequestSpec)value;
+            PeerAddress spec = (PeerAddress)value;
             spec.getClass();
             CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScreeningUpdateTaskCases(viewModel, spec, null, 10), 3);
             return x47.a;

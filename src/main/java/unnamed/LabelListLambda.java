@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+/** The write-and-send screen's options button content (ComposeMessageBody), written from its caller: the option labels it is handed, in order. */
+public final class LabelListLambda implements Function3 {
+    private final List labels;
+    private final int kind;
+
+    public LabelListLambda(List labels, int kind) {
+        this.labels = labels;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        for (Object label : labels) {
+            AppComposables.text((ic2) composer, label);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

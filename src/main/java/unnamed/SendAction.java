@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The write-and-send screen's Send button (ComposeMessageBody, kind 3), written from its caller: with no address in
+ * the To field its error flag is raised and nothing goes; otherwise the flag clears and the draft goes out, to a login
+ * ID or group over the network in internal mode (MailNetwork.sendMail), else from the compose account
+ * (MailViewModel.sendMail), with the subject and body the draft holds.
+ */
+public final class SendAction implements Function0 {
+    private final MailViewModel draft;
+    private final MutableState toText;
+    private final MutableState toError;
+    private final FocusHandle focus;
+    private final MutableState attachments;
+    private final int kind;
+
+    public SendAction(MailViewModel draft, MutableState toText, MutableState toError, FocusHandle focus, MutableState attachments, int kind) {
+        this.draft = draft;
+        this.toText = toText;
+        this.toError = toError;
+        this.focus = focus;
+        this.attachments = attachments;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String to = StringUtils.trim((String) toText.getValue()).toString();
+        if (to.isEmpty()) {
+            toError.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        toError.setValue(Boolean.FALSE);
+        String subject = draft.getDraftSubject() == null ? "" : draft.getDraftSubject();
+        String body = draft.getDraftBody() == null ? "" : draft.getDraftBody();
+        if (draft.isLoading()) {
+            MailNetwork.sendMail(0x400, to, subject, body, null);
+        } else {
+            draft.sendMail(null, to, subject, body);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

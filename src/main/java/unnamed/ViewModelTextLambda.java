@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The write-and-send screen's Cc and Bcc fields (ComposeMessageBody), written from their callers: kinds 24 (typed) and
+ * 25 (a suggestion picked) set the draft's Cc, 26 and 27 its Bcc, to the text handed in.
+ */
+public final class ViewModelTextLambda implements Function1 {
+    private final MailViewModel draft;
+    private final int kind;
+
+    public ViewModelTextLambda(MailViewModel draft, int kind) {
+        this.draft = draft;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 24 || kind == 25) {
+            draft.setCc((String) value);
+        } else {
+            draft.setBcc((String) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the Compose Material3 OutlinedTextField that edits a TextFieldValue, under the name TextFields: the
+ * stand-in's text field showing the value's text with its label content; an edit hands on a TextFieldValue of the new
+ * text with the cursor at its end (the stand-in's field reports no selection).
+ */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlined(TextFieldValue value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, boolean isError, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ic2 composer, int changed, int changed1, int defaults) {
+        Widgets.textField(composer, value.text.text, text -> onValueChange.invoke(new TextFieldValue(new Node2((String) text), IndexChecker.rangeOf(((String) text).length(), ((String) text).length()), null)),
+                modifier, enabled, label, singleLine);
+    }
+}
