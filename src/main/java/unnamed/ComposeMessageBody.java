@@ -592,7 +592,7 @@ public final class ComposeMessageBody implements Function3 {
                 composer.updateRememberedValue(suggestPick);
             }
             Function1 onToSuggestion = (Function1) suggestPick;
-            ListFactory.suggestions(draft, toQuery, onToSuggestion, composer, 8);
+            RecipientSuggestions.show(draft, toQuery, onToSuggestion, composer, 8);
             // The Cc and Bcc fields, with their suggestion lists, appear only while subjectState
             // is true.
             if ((Boolean) subjectState.getValue()) {
@@ -613,7 +613,7 @@ public final class ComposeMessageBody implements Function3 {
                     ccSuggestPick = new ViewModelTextLambda(draft, 25);
                     composer.updateRememberedValue(ccSuggestPick);
                 }
-                ListFactory.suggestions(draft, ccQuery, (Function1) ccSuggestPick, composer, 8);
+                RecipientSuggestions.show(draft, ccQuery, (Function1) ccSuggestPick, composer, 8);
                 String bcc = draft.getBcc();
                 boolean bccChanged = composer.changedInstance(draft);
                 Object bccChange = composer.rememberedValue();
@@ -630,7 +630,7 @@ public final class ComposeMessageBody implements Function3 {
                     bccSuggestPick = new ViewModelTextLambda(draft, 27);
                     composer.updateRememberedValue(bccSuggestPick);
                 }
-                ListFactory.suggestions(draft, bccQuery, (Function1) bccSuggestPick, composer, 8);
+                RecipientSuggestions.show(draft, bccQuery, (Function1) bccSuggestPick, composer, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1898122182);

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the Compose Material3 OutlinedTextField that edits a TextFieldValue, under the name TextFields: the
+ * Stand-in for the Compose Material3 OutlinedTextField that edits a TextFieldValue, under the name TextFields (here, not
+ * in stubs/, because TextFieldValue is a file of the project's own that joins the build with its callers): the
  * stand-in's text field showing the value's text with its label content; an edit hands on a TextFieldValue of the new
  * text with the cursor at its end (the stand-in's field reports no selection).
  */
