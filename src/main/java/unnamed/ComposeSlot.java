@@ -233,7 +233,7 @@ public final class ComposeSlot implements Function3 {
                 composer.b0(-1806933646);
                 Object focusEffect = composer.P();
                 if (focusEffect == empty) {
-                    focusEffect = new ba(focusRequester, null, 6);
+                    focusEffect = new ManualSearchFocus(focusRequester, null, 6);
                     composer.k0(focusEffect);
                 }
                 Effects.launchedEffect((Function2) focusEffect, composer, unit);
@@ -371,7 +371,7 @@ public final class ComposeSlot implements Function3 {
                 q64 fieldModifier = Modifiers2.withFocus(at2.K(p96.c(modifierBase, 1.0F), 16.0F), focusRequester);
                 Object onQueryChange = composer.P();
                 if (onQueryChange == empty) {
-                    onQueryChange = new jl3(queryState, 7);
+                    onQueryChange = new ValueSetterLambda(queryState, 7);
                     composer.k0(onQueryChange);
                 }
                 Function1 queryHandler = (Function1) onQueryChange;
@@ -395,7 +395,7 @@ public final class ComposeSlot implements Function3 {
                         | composer.f(listState);
                 Object hitList = composer.P();
                 if (hitsChanged || hitList == empty) {
-                    x8 created = new x8(hits, anchors, scope, listState, searchOpen, 5);
+                    ManualLists created = new ManualLists(hits, anchors, scope, listState, searchOpen, 5);
                     composer.k0(created);
                     hitList = created;
                 }
@@ -412,7 +412,7 @@ public final class ComposeSlot implements Function3 {
             boolean sectionChanged = composer.h(viewModel) | composer.h(anchors) | composer.f(listState);
             Object scrollEffect = composer.P();
             if (sectionChanged || scrollEffect == empty) {
-                scrollEffect = new fw3(viewModel, listState, anchors, null);
+                scrollEffect = new ManualScrollEffect(viewModel, listState, anchors, null);
                 composer.k0(scrollEffect);
             }
             Effects.LaunchedEffect(chapters, section, null, (Function2) scrollEffect, composer);
@@ -444,7 +444,7 @@ public final class ComposeSlot implements Function3 {
                         | composer.f(listState);
                 Object contents = composer.P();
                 if (contentsChanged || contents == empty) {
-                    yt2 created = new yt2(chapters, anchors, scope, listState, 8);
+                    ManualLists created = new ManualLists(chapters, anchors, scope, listState, 8);
                     composer.k0(created);
                     contents = created;
                 }
@@ -464,7 +464,7 @@ public final class ComposeSlot implements Function3 {
                     | composer.f(listState);
             Object body = composer.P();
             if (bodyChanged || body == empty) {
-                b22 created = new b22(wide, chapters, anchors, scope, listState);
+                ManualLists created = new ManualLists(wide, chapters, anchors, scope, listState);
                 composer.k0(created);
                 body = created;
             }
@@ -536,7 +536,7 @@ public final class ComposeSlot implements Function3 {
                                 // The loaded list itself, not chaptersState, goes into the kind 1
                                 // slot. That is why renderManualSearch can cast target to List
                                 // while kind 0 holds the state object in the same field.
-                                fs.a(at2.J(p96.c, padding), null,
+                                ConstraintsBox.show(at2.J(p96.c, padding), null,
                                         eq.U0(498479044, new ComposeSlot(chapters, viewModel, listState, searchOpen,
                                                 focusRequester, queryState, scope, 1), composer),
                                         composer, 3072);
@@ -624,7 +624,7 @@ public final class ComposeSlot implements Function3 {
                             boolean checkChanged = composer.h(scope) | composer.h(context);
                             Object check = composer.P();
                             if (checkChanged || check == empty) {
-                                check = new t57(scope, context, 1);
+                                check = new UpdateCheckAction(scope, context, 1);
                                 composer.k0(check);
                             }
                             fs.b((Function0) check, null, false, null, null, null, null, null, u77.w1, composer, 805306368,
@@ -643,7 +643,7 @@ public final class ComposeSlot implements Function3 {
                             boolean checkChanged = composer.h(scope) | composer.h(context);
                             Object check = composer.P();
                             if (checkChanged || check == empty) {
-                                check = new t57(scope, context, 0);
+                                check = new UpdateCheckAction(scope, context, 0);
                                 composer.k0(check);
                             }
                             fs.q((Function0) check, null, false, null, null, null, null, u77.x1, composer, 805306368, 510);
@@ -677,11 +677,11 @@ public final class ComposeSlot implements Function3 {
                             boolean installChanged = composer.h(viewModel) | composer.h(context) | composer.h(state);
                             Object install = composer.P();
                             if (installChanged || install == empty) {
-                                install = new hk5(available, viewModel, secondDialog, context, firstDialog);
+                                install = new InstallUpdateAction(available, viewModel, secondDialog, context, firstDialog);
                                 composer.k0(install);
                             }
                             fs.b((Function0) install, null, false, null, null, null, null, null,
-                                    eq.U0(-687684959, new ie5(available, 11), composer), composer, 805306368, 510);
+                                    eq.U0(-687684959, new InstallButtonLabel(available, 11), composer), composer, 805306368, 510);
                             // The share button needs the Master role and an existing file in
                             // ApkInstaller.downloadDir, named from versionCode with jg4.f. Every
                             // other case opens the same empty group key.
@@ -781,7 +781,7 @@ public final class ComposeSlot implements Function3 {
                             fs.q((Function0) stopped, null, false, null, null, null, null, u77.z1, composer, 805306368, 510);
                             Object dismiss = composer.P();
                             if (dismiss == empty) {
-                                dismiss = new ko6(21);
+                                dismiss = new UpdateScreenActions(21);
                                 composer.k0(dismiss);
                             }
                             // The dismiss action checks only the empty marker, so it is built
@@ -839,7 +839,7 @@ public final class ComposeSlot implements Function3 {
                             boolean retryChanged = composer.h(state) | composer.h(context) | composer.h(scope);
                             Object retry = composer.P();
                             if (retryChanged || retry == empty) {
-                                retry = new pl6(failed, scope, context, firstDialog, 11);
+                                retry = new UpdateRetryAction(failed, scope, context, firstDialog, 11);
                                 composer.k0(retry);
                             }
                             fs.b((Function0) retry, null, false, null, null, null, null, null, u77.B1, composer, 805306368,
@@ -849,7 +849,7 @@ public final class ComposeSlot implements Function3 {
                                 boolean contextChanged = composer.h(context);
                                 Object openSettings = composer.P();
                                 if (contextChanged || openSettings == empty) {
-                                    openSettings = new gb(context, 9);
+                                    openSettings = new UpdateScreenActions(context, 9);
                                     composer.k0(openSettings);
                                 }
                                 fs.v((Function0) openSettings, null, false, null, null, null, u77.C1, composer, 805306368,
