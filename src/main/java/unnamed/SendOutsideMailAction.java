@@ -70,7 +70,7 @@ public final class SendOutsideMailAction implements Function0 {
                         entries[1] = from;
                         entries[2] = to;
                         entries[3] = new Pair2("subject", mail.subject);
-                        String hitList = CollectionUtils.joinToString((List) hitsState.getValue(), ", ", null, null, new ArchiveCallback(18), 30);
+                        String hitList = CollectionUtils.joinToString((List) hitsState.getValue(), ", ", null, null, new HitListedName(18), 30);
                         entries[4] = new Pair2("hits", hitList);
                         entries[5] = new Pair2("why", why);
                         RecordStore.createEntryDefault(log, "NET", account, CollectionUtils.mapOf(entries));

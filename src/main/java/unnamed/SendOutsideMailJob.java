@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.PendingOutside;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Master's send of approved outside mail (SendOutsideMailAction kind 0), written from its caller: off the main
+ * thread the hub approves the waiting mail and sends it (HubServer.runForOutgoing with OutsideMailAction kind 0, as the
+ * hub's own approval does); the status line then says "Sent." or gives the reason it was not sent.
+ */
+public final class SendOutsideMailJob implements Function2 {
+    private final PendingOutside pending;
+    private final HubServer hub;
+    private final MutableState2 status;
+
+    public SendOutsideMailJob(PendingOutside pending, HubServer hub, MutableState2 status, Continuation continuation) {
+        this.pending = pending;
+        this.hub = hub;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (innerScope, innerContinuation) -> {
+            PendingOutside done = hub.runForOutgoing(pending.mail.id, new OutsideMailAction(hub, 0));
+            status.setValue(done != null && done.state.equals("sent") ? "Sent." : done != null ? done.note : null);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}
