@@ -46,12 +46,12 @@ public final class SerializerMapper implements Function1 {
             case 8:
                 return unit;
             case 9:
-                DrawUtils.setAction((PropertyReceiver) obj, new SemanticsAction(new DefaultValueProvider(5), new DefaultValueProvider(6)));
+                DrawUtils.setAction((AttributeSetter) obj, new SemanticsAction(new DefaultValueProvider(5), new DefaultValueProvider(6)));
                 return unit;
             case 10:
                 return unit;
             case 12:
-                DrawUtils.clearDefaults((PropertyReceiver) obj);
+                DrawUtils.clearDefaults((AttributeSetter) obj);
                 return unit;
             case 13:
                 // Quotes a field by doubling embedded quotes and wrapping the result. For example,
