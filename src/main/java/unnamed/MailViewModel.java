@@ -1979,4 +1979,39 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Whether the draft asks for a reference ID (the write-and-send screen's "Ref ID" option). */
     public boolean isEnabled() { return Boolean.TRUE.equals(get("refIdEnabled")); }
+
+    /**
+     * Runs a change on the mail's server off the main thread, one account and folder at a time: op(account, password,
+     * uids, folder) makes it and gives how many it changed. Mail the change takes out of its folder (removes) leaves
+     * the list first. Then the notice, its %d the count, becomes the status line and the list reloads.
+     */
+    public void keepMessages(List messages, String notice, boolean removes, CountMatchingMailsContinuation op) {
+        if (removes) {
+            removeFromList(messages);
+        }
+        Map<String, List<MessageSummary>> groups = new LinkedHashMap<>();
+        for (Object item : messages) {
+            MessageSummary message = (MessageSummary) item;
+            groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
+        }
+        inBackground(() -> {
+            try {
+                int done = 0;
+                for (List<MessageSummary> group : groups.values()) {
+                    MailAccount account = storedAccount(group.get(0).accountId);
+                    List<Long> uids = new ArrayList<>();
+                    for (MessageSummary message : group) {
+                        uids.add(message.uid);
+                    }
+                    String password = accessToken(account);
+                    done += (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> op.invoke(account, password, uids, group.get(0).folder, (kotlin.coroutines.Continuation) continuation));
+                }
+                setStatusMessage(notice.replace("%d", String.valueOf(done)));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadList();
+        });
+    }
 }
