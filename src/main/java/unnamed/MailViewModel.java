@@ -386,7 +386,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setBusy(boolean a0) { busy.setValue(a0); }
     public void setBusy2(boolean a0) { put("busy2", a0); }
     public void setBusy3(boolean a0) { put("busy3", a0); }
-    public void setCc(String a0) { cc = (String) a0; }
+    public void setCc(String a0) { cc = (String) a0; put("cc", a0); }
     public void setCompact(boolean a0) { put("compact", a0); }
     public void setComposeAccount(String a0) { put("composeAccount", a0); }
     public void setComposeBcc(String a0) { put("composeBcc", a0); }
@@ -666,7 +666,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell selectedMatch = new StateCell(null);
     public final StateCell selectedValue = new StateCell(null);
     public final StateCell selection = new StateCell(null);
-    public final StateCell sendAsLogin = new StateCell(null);
+    public final StateCell sendAsLogin = new StateCell("");
     public final StateCell sendCheckIssues = new StateCell(EmptyList2.INSTANCE);
     public final StateCell sendLogState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell shownFlow = new StateCell(Boolean.FALSE);
@@ -1993,4 +1993,41 @@ public class MailViewModel extends AndroidViewModel {
     public void joinState() { put("joinState", null); }
     public void confirmPending() { put("confirmPending", null); }
     public void moveItems(String folder, StateCell items) { put("moveItems", new kotlin.Pair(folder, items.getValue())); }
+    /** Whether the draft asks for a reference ID (the write-and-send screen's "Ref ID" option). */
+    public boolean isEnabled() { return Boolean.TRUE.equals(get("refIdEnabled")); }
+
+    /**
+     * Runs a change on the mail's server off the main thread, one account and folder at a time: op(account, password,
+     * uids, folder) makes it and gives how many it changed. Mail the change takes out of its folder (removes) leaves
+     * the list first. Then the notice, its %d the count, becomes the status line and the list reloads.
+     */
+    public void keepMessages(List messages, String notice, boolean removes, CountMatchingMailsContinuation op) {
+        if (removes) {
+            removeFromList(messages);
+        }
+        Map<String, List<MessageSummary>> groups = new LinkedHashMap<>();
+        for (Object item : messages) {
+            MessageSummary message = (MessageSummary) item;
+            groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
+        }
+        inBackground(() -> {
+            try {
+                int done = 0;
+                for (List<MessageSummary> group : groups.values()) {
+                    MailAccount account = storedAccount(group.get(0).accountId);
+                    List<Long> uids = new ArrayList<>();
+                    for (MessageSummary message : group) {
+                        uids.add(message.uid);
+                    }
+                    String password = accessToken(account);
+                    done += (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> op.invoke(account, password, uids, group.get(0).folder, (kotlin.coroutines.Continuation) continuation));
+                }
+                setStatusMessage(notice.replace("%d", String.valueOf(done)));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadList();
+        });
+    }
 }
