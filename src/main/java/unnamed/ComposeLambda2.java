@@ -786,7 +786,7 @@ public final class ComposeLambda2 implements Function2 {
                                 composer.updateRememberedValue(action);
                                 rememberedValue = action;
                             }
-                            fs.v((Function0) rememberedValue, null, false, null, null, null, FiniteFieldElement.rememberLambda(-1885943017, new ContentLambda2(labelState, 20), composer), composer,
+                            fs.v((Function0) rememberedValue, null, false, null, null, null, FiniteFieldElement.rememberLambda(-1885943017, new SettingsPanelContent(labelState, 20), composer), composer,
                                     805306368, 510);
                         } else {
                             composer.startReplaceableGroup(878245299);
