@@ -340,21 +340,21 @@ public abstract class AssistantUiKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) AcknowledgementScreens.rememberState(objArr, (Function0) objRememberedValue, composer, 48);
-            ResultContract contract = new ResultContract(5);
+            t8 contract = new t8(5);
             // The result handler is tied to mutableState and rebuilt only if that state object
             // changes.
             boolean zChanged = composer.changed(mutableState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ValueBinder(mutableState, 11);
+                objRememberedValue2 = new TextSetter(mutableState, 11);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            UriCallback uriCallbackRememberUriCallback = SofReader.rememberUriCallback(contract, (Function1) objRememberedValue2, composer, 0);
+            ShipController uriCallbackRememberUriCallback = ButtonIcons.rememberLauncher(contract, (Function1) objRememberedValue2, composer, 0);
             long backgroundColor = ((Metrics) composer.consume(LocalPrefs.LOCAL)).backgroundColor;
             DefaultBindings defaultBindings = new DefaultBindings(0);
             // canChat, pendingAction and aiAccounts are captured as read in this pass. The content
             // sees new values only after this function runs again.
-            xb3.b(null, FiniteFieldElement.rememberLambda(599173283, new AccountChipsLambda(viewModel, canChat), composer), null, FiniteFieldElement.rememberLambda(-1243302431, new ReviewStateContent(reviewState, 4), composer), null, 0, backgroundColor, 0L, defaultBindings, FiniteFieldElement.rememberLambda(-991173448, new MailboxListContent(canChat, viewModel, pendingAction, aiAccounts, mutableState, uriCallbackRememberUriCallback, context), composer), composer, 805309488, 181);
+            xb3.b(null, FiniteFieldElement.rememberLambda(599173283, new AccountChipsLambda(viewModel, canChat), composer), null, FiniteFieldElement.rememberLambda(-1243302431, new ContentLambda2(reviewState, 4), composer), null, 0, backgroundColor, 0L, defaultBindings, FiniteFieldElement.rememberLambda(-991173448, new MailboxListContent(canChat, viewModel, pendingAction, aiAccounts, mutableState, uriCallbackRememberUriCallback, context), composer), composer, 805309488, 181);
         } else {
             composer.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public final class ComposeLambda5 implements Function2 {
       switch (variant) {
          case 1: {
             MailViewModel viewModel = (MailViewModel) first;
-            ReviewState sheetState = (ReviewState) second;
+            NavController sheetState = (NavController) second;
             String text = (String) third;
             String otherText = (String) fourth;
             HelpTopic action = (HelpTopic) fifth;

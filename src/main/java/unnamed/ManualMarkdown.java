@@ -35,7 +35,7 @@ public abstract class ManualMarkdown {
     * Shows the manual as sections loaded from an asset, with a query, a busy flag and a list
     * position that persist across recompositions.
     */
-   public static final void ManualScreen(MailViewModel viewModel, ReviewState reviewstate, String assetName, String title, HelpTopic onSectionOpen, Function0 onBack, Composer $composer, int $changed) {
+   public static final void ManualScreen(MailViewModel viewModel, NavController reviewstate, String assetName, String title, HelpTopic onSectionOpen, Function0 onBack, Composer $composer, int $changed) {
       reviewstate.getClass();
       $composer.c0(1691560477);
       int dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
@@ -102,7 +102,7 @@ public abstract class ManualMarkdown {
          FocusHandle manualResource = (FocusHandle)(resourceValue == empty ? a01.e($composer) : resourceValue);
          long windowSidePadding = ((Metrics)$composer.j(LocalPrefs.a)).p;
          AppContext.b(null, FiniteFieldElement.rememberLambda(1257467353, new ManualScreenContent(3, query$delegate, title, onBack, onSectionOpen, viewModel, coroutineScope, listState, busy$delegate), $composer), null,
-               FiniteFieldElement.rememberLambda(-65711593, new RecordContentLambda(reviewstate, 29), $composer), null, 0, windowSidePadding, 0L, null,
+               FiniteFieldElement.rememberLambda(-65711593, new ContentLambda2(reviewstate, 29), $composer), null, 0, windowSidePadding, 0L, null,
                FiniteFieldElement.rememberLambda(-674994066, new ComposeSlot(sections$delegate, viewModel, listState, busy$delegate, manualResource, query$delegate, coroutineScope, 0), $composer), $composer, 805309488, 437);
       } else {
          $composer.V();
