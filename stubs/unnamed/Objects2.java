@@ -132,4 +132,7 @@ public class Objects2 {
 
     /** The screening check's status chips' labels (ConditionalCallback 0), in the words the screening report gives these statuses. */
     public static final WordLabel x2 = new WordLabel("No concern"), y2 = new WordLabel("CONCERN"), z2 = new WordLabel("Not checked");
+
+    /** The assistant's waiting bubble's content (ComposeActionLambda2; in no file): its name gives no word, so it shows nothing. */
+    public static final WordLabel defaultContentColor = new WordLabel("");
 }

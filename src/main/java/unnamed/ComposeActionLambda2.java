@@ -230,7 +230,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     int iGetCompressedKey = Long.hashCode(composer16.T);
                     final qt4 localMap = composer16.l();
                     Modifier3 modifierApplyModifier = ComposeUtils.materializeModifier(composer16, Modifier2.companion);
-                    AmbientValues.defaultValue.getClass();
+                    UiNode.Companion.getClass();
                     composer16.e0();
                     // This reads the field S, not the method. It picks k with nodeConstructor or
                     // n0, and the five set calls below run after either one.
