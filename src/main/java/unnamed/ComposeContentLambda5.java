@@ -84,7 +84,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         final OrgTab tab = (OrgTab) next;
                         // Only the deletions tab shows a count: the requests still waiting.
                         int waiting;
-                        if (tab == OrgTab.DELETIONS) {
+                        if (tab == OrgTab.DPA) {
                             final List deleteRequests = orgManager.orgState.deletions;
                             // An empty list takes the else branch and shows a count of 0 without
                             // iterating.
