@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.dalrerio.mail.core.people.Contact;
+import com.dalrerio.mail.core.people.ContactGroup;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Clicks of the contact editors' chips (FilterListContent; in no file), written from their callers: kind 0 puts a group
+ * into the contact's chosen groups (a set of group names) or takes it out again; kind 1 adds a contact's first address
+ * to the group's member addresses (comma separated, as the group's save reads them) unless it is there already.
+ */
+public final class MultiActionLambda implements Function0 {
+    public final int kind;
+    public final Object item;
+    public final MutableState2 state;
+
+    public MultiActionLambda(int kind, Object item, MutableState2 state) {
+        this.kind = kind;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                String name = ((ContactGroup) item).name;
+                Set chosen = new LinkedHashSet((Set) state.getValue());
+                if (!chosen.remove(name)) {
+                    chosen.add(name);
+                }
+                state.setValue(chosen);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                Contact contact = (Contact) item;
+                String address = contact.getPrimaryEmail();
+                if (address.isEmpty()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                String members = (String) state.getValue();
+                if (members == null || members.trim().isEmpty()) {
+                    state.setValue(address);
+                } else if (!members.toLowerCase().contains(address.toLowerCase())) {
+                    state.setValue(members.trim() + ", " + address);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("MultiActionLambda kind " + kind);
+        }
+    }
+}
