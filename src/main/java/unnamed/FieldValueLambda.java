@@ -157,18 +157,6 @@ public final class FieldValueLambda implements Function1 {
             ArrayFactory.setBuilderValue(sb, 8, this.target);
             return x47.a;
          }
-         case 21: {
-            AttributeSetter receiver = (AttributeSetter)arg;
-            // The attribute is written only when ri6.P0 is false for the current target value.
-            // Otherwise receiver is left untouched.
-            if (!ri6.P0((CharSequence)this.target.getValue())) {
-               String value = (String)this.target.getValue();
-               c43[] properties = v16.a;
-               receiver.set(t16.O, value);
-            }
-
-            return x47.a;
-         }
          case 22: {
             String it = (String)arg;
             this.target.setValue(it);
