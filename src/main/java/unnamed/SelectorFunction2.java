@@ -61,15 +61,8 @@ public final class SelectorFunction2 implements Function1 {
                 holder.getClass();
                 return holder.result;
             }
-            case 10 -> {
-                float floatValue = (Float) obj;
-                LazyFactory factory = Invoker.factory;
-                // Halves the value, e.g. 3.0f gives 1.5f. A null argument throws
-                // NullPointerException on unboxing.
-                return floatValue * 0.5f;
-            }
             default -> {
-                // The kinds no file starts (4, 9 and the default) are in SelectorFunction2Unstarted.
+                // The kinds no file on the build starts (4, 9, 10 and the default) are in SelectorFunction2Unstarted.
                 return x47.a;
             }
         }

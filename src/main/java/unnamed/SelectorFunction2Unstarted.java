@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * The kinds of SelectorFunction2 that no file starts (4, 9 and the default: nothing constructs them),
- * whose names (labelOf, FilterCandidate, EventPayload) are in no file, moved out unchanged and kept off the
+ * whose names (labelOf, FilterCandidate, EventPayload) are in no file, and kind 10, which only FlowHolder2 (a Compose
+ * copy kept off the build) starts and whose LazyFactory/Invoker.factory stay out with it, moved out unchanged and kept off the
  * build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. SelectorFunction2 keeps the
  * kinds its callers start.
  */
@@ -27,6 +28,13 @@ public final class SelectorFunction2Unstarted implements Function1 {
                 FilterCandidate candidate = (FilterCandidate) obj;
                 // The candidate is cast but not examined, so every FilterCandidate passes.
                 return Boolean.TRUE;
+            }
+            case 10 -> {
+                float floatValue = (Float) obj;
+                LazyFactory factory = Invoker.factory;
+                // Halves the value, e.g. 3.0f gives 1.5f. A null argument throws
+                // NullPointerException on unboxing.
+                return floatValue * 0.5f;
             }
             default -> {
                 EventPayload payload = (EventPayload) obj;
