@@ -67,16 +67,6 @@ public final class ViewModelAction2 implements Function0 {
         this.second = error;
     }
 
-    /**
-     * Variant 10: shown goes to second and selection to third.
-     */
-    public ViewModelAction2(r91 state, v94 selection, v94 shown) {
-        this.variant = 10;
-        this.first = state;
-        this.third = selection;
-        this.second = shown;
-    }
-
     @Override
     public final Object invoke() {
         // Only the holder check in variant 23 sets this to false. Variant 22 also uses it as its
@@ -94,44 +84,6 @@ public final class ViewModelAction2 implements Function0 {
                     shown.setValue(false);
                     return x47.a;
                 }
-            case 6:
-                {
-                    StoppableTask task = (StoppableTask) this.first;
-                    CoroutineScope scope = (CoroutineScope) this.second;
-                    v94 shown = (v94) this.third;
-                    // If the task is not ready, nothing starts and the dialog stays shown.
-                    if (task.isReady()) {
-                        vn.M(scope, null, null, new SuspendTask(task, null, 0), 3);
-                        shown.setValue(false);
-                    }
-                    return x47.a;
-                }
-            case 7:
-                {
-                    MailViewModel viewModel = (MailViewModel) this.first;
-                    BriefItem brief = (BriefItem) this.second;
-                    ((v94) this.third).setValue(null);
-                    gr4 unread = viewModel.unreadState;
-                    // Acts only when no unread value is set. If no account id matches the brief's
-                    // account, nothing is set or started.
-                    if ((String) unread.getValue() == null) {
-                        Iterator iterator = viewModel.accountListFlow().iterator();
-                        Object found;
-                        do {
-                            if (!iterator.hasNext()) {
-                                found = null;
-                                break;
-                            }
-                            found = iterator.next();
-                        } while (!at2.n(((MailAccount) found).id, brief.peek.summary.accountId));
-                        MailAccount account = (MailAccount) found;
-                        if (account != null) {
-                            unread.setValue(ScheduleHelper.itemKey(brief));
-                            vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
-                        }
-                    }
-                    return x47.a;
-                }
             case 9:
                 {
                     MailViewModel viewModel = (MailViewModel) this.first;
@@ -141,15 +93,6 @@ public final class ViewModelAction2 implements Function0 {
                     // The dialog is cleared as soon as runOrConfirm returns.
                     AdminConfirmGate.runOrConfirm("Deleting a role inbox", new ViewModelAction(viewModel, id, 11));
                     dialog.setValue(null);
-                    return x47.a;
-                }
-            case 10:
-                {
-                    r91 state = (r91) this.first;
-                    v94 selection = (v94) this.third;
-                    v94 shown = (v94) this.second;
-                    selection.setValue(state.b());
-                    shown.setValue(false);
                     return x47.a;
                 }
             case 11:
@@ -342,28 +285,12 @@ public final class ViewModelAction2 implements Function0 {
                     return x47.a;
                 }
             case 24:
+            default:
                 {
                     Function1 callback = (Function1) this.first;
                     Person person = (Person) this.second;
                     ((v94) this.third).setValue(false);
                     callback.invoke(person.id);
-                    return x47.a;
-                }
-            default:
-                {
-                    // Reached by variant 29 and by any other value not listed above.
-                    MailViewModel viewModel = (MailViewModel) this.first;
-                    FileEntry entry = (FileEntry) this.second;
-                    v94 files = (v94) this.third;
-                    String error = viewModel.saveFile(entry);
-                    // A null error from saveFile counts as success. If the list was null, files is
-                    // set to null.
-                    if (error == null) {
-                        List value = (List) files.getValue();
-                        files.setValue(value != null ? no0.O0(value, entry) : result);
-                    } else {
-                        viewModel.setStatusMessage(error);
-                    }
                     return x47.a;
                 }
         }
