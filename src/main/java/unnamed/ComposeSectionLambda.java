@@ -53,28 +53,6 @@ public final class ComposeSectionLambda implements Function3 {
         // kind never changes after construction. Values 0 to 18 have their own case, and any other
         // value, negative ones included, takes the default branch.
         switch (this.kind) {
-            case 3:
-                np0 scope4 = (np0) obj;
-                ic2 composer4 = (ic2) obj2;
-                int iIntValue5 = ((Integer) obj3).intValue();
-                scope4.getClass();
-                if (composer4.S(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    // This kind requires the state to hold a FormValue; any other value type fails
-                    // the cast here.
-                    FormValue formValue = (FormValue) mutableState2.getValue();
-                    boolean zF = composer4.f(mutableState2);
-                    Object objP = composer4.P();
-                    if (zF || objP == empty) {
-                        objP = new StateUpdateLambda((MutableState) mutableState2, 5);
-                        composer4.k0(objP);
-                    }
-                    Function1 function1 = (Function1) objP;
-                    ScheduleHelper es2 = MailViewModel.Companion;
-                    BorderModifiers.valueEditor(mailViewModel, formValue, function1, false, composer4, 3080);
-                } else {
-                    composer4.V();
-                }
-                break;
             case 8:
                 i52 scope8 = (i52) obj;
                 ic2 composer8 = (ic2) obj2;
@@ -189,7 +167,7 @@ public final class ComposeSectionLambda implements Function3 {
                 }
                 break;
             // Kinds 0, 1, 2, 4, 5, 6, 7, 9, 11, 12, 15, 16 and the default, which no file builds and which wait on names in no file,
-            // stand in ComposeSectionLambdaCases.
+            // and kind 3, which only ComposeSectionLambdaCases' kind 0 builds, stand in ComposeSectionLambdaCases.
             default:
                 throw new IllegalStateException("ComposeSectionLambda kind " + this.kind);
         }

@@ -14,6 +14,7 @@ import java.util.Locale;
 
 /**
  * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 1, 2, 4, 5, 6, 7, 9, 11, 12, 15, 16 and the default),
+ * and kind 3 (its FormValue is in no file), which only kind 0 here builds,
  * moved here unchanged and kept off the build (build/excluded.txt). ComposeSectionLambda keeps the kinds its callers build.
  */
 public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Function3 {
@@ -431,6 +432,28 @@ public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Fun
                     composer3.p(true);
                 } else {
                     composer3.V();
+                }
+                break;
+            case 3:
+                np0 scope4 = (np0) obj;
+                ic2 composer4 = (ic2) obj2;
+                int iIntValue5 = ((Integer) obj3).intValue();
+                scope4.getClass();
+                if (composer4.S(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                    // This kind requires the state to hold a FormValue; any other value type fails
+                    // the cast here.
+                    FormValue formValue = (FormValue) mutableState2.getValue();
+                    boolean zF = composer4.f(mutableState2);
+                    Object objP = composer4.P();
+                    if (zF || objP == empty) {
+                        objP = new StateUpdateLambda((MutableState) mutableState2, 5);
+                        composer4.k0(objP);
+                    }
+                    Function1 function1 = (Function1) objP;
+                    ScheduleHelper es2 = MailViewModel.Companion;
+                    BorderModifiers.valueEditor(mailViewModel, formValue, function1, false, composer4, 3080);
+                } else {
+                    composer4.V();
                 }
                 break;
             case 4:
