@@ -101,7 +101,7 @@ public abstract class ManualMarkdown {
          Object resourceValue = $composer.P();
          FocusHandle manualResource = (FocusHandle)(resourceValue == empty ? a01.e($composer) : resourceValue);
          long windowSidePadding = ((Metrics)$composer.j(LocalPrefs.a)).p;
-         AppContext.b(null, FiniteFieldElement.rememberLambda(1257467353, new ManualScreenContent(3, query$delegate, title, onBack, onSectionOpen, viewModel, coroutineScope, listState, busy$delegate), $composer), null,
+         xb3.b(null, FiniteFieldElement.rememberLambda(1257467353, new ManualScreenContent(3, query$delegate, title, onBack, onSectionOpen, viewModel, coroutineScope, listState, busy$delegate), $composer), null,
                FiniteFieldElement.rememberLambda(-65711593, new ContentLambda2(reviewstate, 29), $composer), null, 0, windowSidePadding, 0L, null,
                FiniteFieldElement.rememberLambda(-674994066, new ComposeSlot(sections$delegate, viewModel, listState, busy$delegate, manualResource, query$delegate, coroutineScope, 0), $composer), $composer, 805309488, 437);
       } else {

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The manual screen's top bar (ManualMarkdown.ManualScreen; in no file), written from its caller (Decision 00:50): the
+ * title, which a click hands to onBack, and the search field that edits the query the manual's sections are read
+ * with (ComposeSlot).
+ */
+public final class ManualScreenContent implements Function2 {
+    public final int kind;
+    public final MutableState query;
+    public final String title;
+    public final Function0 onBack;
+    public final HelpTopic topic;
+    public final MailViewModel viewModel;
+    public final CoroutineScope scope;
+    public final ListScrollState listState;
+    public final MutableState busy;
+
+    public ManualScreenContent(int kind, MutableState query, String title, Function0 onBack, HelpTopic topic, MailViewModel viewModel,
+            CoroutineScope scope, ListScrollState listState, MutableState busy) {
+        this.kind = kind;
+        this.query = query;
+        this.title = title;
+        this.onBack = onBack;
+        this.topic = topic;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.listState = listState;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ic2 c = (ic2) composer;
+        AppComposables.column(c, () -> {
+            AppComposables.item(c, title, onBack, null);
+            Widgets.textField(c, query.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                query.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, true);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
