@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The assistant screen's top bar (AssistantUiKt.AssistantScreen; in no file), written from its caller (Decision 00:50):
+ * as its name gives, the accounts the assistant may read, one chip each (the account's address), when it can chat.
+ */
+public final class AccountChipsLambda implements Function2 {
+    public final MailViewModel viewModel;
+    public final boolean canChat;
+
+    public AccountChipsLambda(MailViewModel viewModel, boolean canChat) {
+        this.viewModel = viewModel;
+        this.canChat = canChat;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ic2 c = (ic2) composer;
+        if (canChat) {
+            AppComposables.row(c, () -> {
+                for (Object account : viewModel.getAiAccounts()) {
+                    AppComposables.text(c, ((MailAccount) account).email);
+                }
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
