@@ -68,4 +68,7 @@ public final class mk4 {
     /** The setup and licence buttons' label contents (ComposeContentLambda4 kind 0); their names give no word (Decision 00:50). */
     public static final WordLabel I = new WordLabel("");
     public static final WordLabel J = new WordLabel("");
+
+    /** The Appearance section's content (MailUiSupport.SettingsSectionContent; in no file): it is handed nothing, so it shows nothing. */
+    public static final WordLabel a1 = new WordLabel("");
 }
