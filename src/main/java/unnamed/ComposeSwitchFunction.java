@@ -16,9 +16,8 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Each instance runs one of the bodies chosen by kind: 0 to 25, and anything else goes to the
- * default (kind 28). The library kinds (8, 14, 26, 27 and the sheet anchors) stand in
- * ComposeSwitchFunctionLibraryCopies, with the kind 8 constructor; kinds 0 and 21, which no file starts, in ComposeSwitchFunctionUnstarted. value must be of the type that body casts it to, and p1 and p2 must match that body's
+ * Each instance runs one of the bodies chosen by kind: 1 to 24. The library kinds (8, 14, 26, 27 and the sheet anchors) stand in
+ * ComposeSwitchFunctionLibraryCopies, with the kind 8 constructor; kinds 0, 21 and 25, which no file starts, in ComposeSwitchFunctionUnstarted; the default (kind 28, the restart of the Compose toolkit's excluded ComposeContentView) in ComposeSwitchFunctionLibraryCopies. value must be of the type that body casts it to, and p1 and p2 must match that body's
  * casts too; otherwise invoke throws ClassCastException.
  */
 public final class ComposeSwitchFunction implements Function2 {
@@ -295,23 +294,8 @@ public final class ComposeSwitchFunction implements Function2 {
                 composer22.V();
             }
             return x47.a;
-        case 25:
-            NotesResult notesResult = (NotesResult) captured;
-            ic2 composer23 = (ic2) p1;
-            int changed23 = (Integer) p2;
-            if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
-                ActionButton.render(notesResult.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer23.j(g37.a)).k, composer23, 0, 0, 131070);
-            } else {
-                composer23.V();
-            }
-            return x47.a;
         default:
-            ComposeContentView composeContentView = (ComposeContentView) captured;
-            ic2 composer24 = (ic2) p1;
-            Integer changed24 = (Integer) p2;
-            changed24.intValue();
-            composeContentView.Content(Dimensions2.changedFlags(1), (Composer) composer24);
-            return x47.a;
+            throw new IllegalStateException("ComposeSwitchFunction kind " + this.kind);
         }
     }
 }

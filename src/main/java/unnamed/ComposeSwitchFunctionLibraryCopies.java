@@ -5,7 +5,8 @@ package unnamed;
  * unchanged and kept off the build (build/excluded.txt): lambdas of its services'
  * WithRawResponseImpl and of its params and page builders, which call names that the served
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * ComposeSwitchFunction keeps the app's cases.
+ * ComposeSwitchFunction keeps the app's cases. Case 28 is the default that restarted the Compose
+ * toolkit's ComposeContentView (a toolkit copy, excluded too), moved here unchanged.
  */
 
 import kotlin.jvm.functions.Function2;
@@ -102,6 +103,13 @@ public final class ComposeSwitchFunctionLibraryCopies implements Function2 {
             InputChange inputChange = (InputChange) p1;
             // p1 is cast only for its type check. Only the a field of p2 reaches the listener.
             cancelListener.update(((sh4) p2).a);
+            return x47.a;
+        case 28:
+            ComposeContentView composeContentView = (ComposeContentView) captured;
+            ic2 composer24 = (ic2) p1;
+            Integer changed24 = (Integer) p2;
+            changed24.intValue();
+            composeContentView.Content(Dimensions2.changedFlags(1), (Composer) composer24);
             return x47.a;
         case 26:
             // Both telemetry cases read this.value directly, which is the same object as captured.

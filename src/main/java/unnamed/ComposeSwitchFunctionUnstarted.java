@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of ComposeSwitchFunction that no file starts (0 and 21: nothing constructs them, and the
- * renderScreenFlag and riskBanner composables they restart are in no file), moved out unchanged and kept off
+ * The kinds of ComposeSwitchFunction that no file starts (0, 21 and 25: nothing constructs them, and the
+ * renderScreenFlag and riskBanner composables they restart and the NotesResult that 25 shows are in no file), moved out unchanged and kept off
  * the build (build/excluded.txt), as ComposeSwitchFunctionLibraryCopies holds its library kinds.
  * ComposeSwitchFunction keeps the kinds its callers start.
  */
@@ -43,6 +43,16 @@ public final class ComposeSwitchFunctionUnstarted implements Function2 {
             Integer changed19 = (Integer) p2;
             changed19.intValue();
             NatUtil.riskBanner(riskWarning, composer19, Dimensions2.changedFlags(1));
+            return x47.a;
+        case 25:
+            NotesResult notesResult = (NotesResult) captured;
+            ic2 composer23 = (ic2) p1;
+            int changed23 = (Integer) p2;
+            if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
+                ActionButton.render(notesResult.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer23.j(g37.a)).k, composer23, 0, 0, 131070);
+            } else {
+                composer23.V();
+            }
             return x47.a;
         default:
             throw new IllegalStateException();
