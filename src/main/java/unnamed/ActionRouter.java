@@ -305,74 +305,8 @@ public final class ActionRouter implements Function1 {
                 return mailViewModel.buildLicenceMessage(licenceIssuer.renewLicence(deviceData, DeviceAction.UPGRADE, money, switchAction), "upgraded to ".concat(deviceVersion.name));
             }
             case 21: {
-                MailViewModel mailViewModel = (MailViewModel) first;
-                Context context = (Context) second;
-                ContactStore contactStore = (ContactStore) third;
-                v94 contactsState = (v94) fourth;
-                Uri uri = (Uri) arg;
-                // A null uri does nothing and sets no status message.
-                if (uri != null) {
-                    Object readResult;
-                    try {
-                        // A null stream and any exception while opening or reading both end with
-                        // the same "Could not read that file." message, because failures are
-                        // wrapped in gg5 and treated as no text.
-                        InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                        if (openInputStream == null) {
-                            readResult = null;
-                        } else {
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(openInputStream, tj0.a), 8192);
-                            try {
-                                readResult = Readers.readAll(reader);
-                            } catch (Throwable error) {
-                                // closes the reader, keeping the original failure as the cause
-                                StreamCloser.closeFinally(reader, error);
-                                throw error;
-                            }
-                            // The reader is closed here only on success. On failure it was already
-                            // closed above, and the rethrown error reaches the outer catch.
-                            reader.close();
-                        }
-                    } catch (Throwable error) {
-                        readResult = new kotlin.Result.Failure(error);
-                    }
-                    String fileText = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
-                    if (fileText == null) {
-                        mailViewModel.setStatusMessage("Could not read that file.");
-                    } else {
-                        Object parsed;
-                        try {
-                            // Throws NullPointerException for a null store, which the catch turns
-                            // into a parse failure.
-                            contactStore.getClass();
-                            parsed = ContactStore.parseCsv(fileText);
-                        } catch (Throwable error) {
-                            parsed = new kotlin.Result.Failure(error);
-                        }
-                        boolean failed = parsed instanceof kotlin.Result.Failure;
-                        // On failure, contacts falls back to the empty list but is not used. The
-                        // failure branch is checked first, so an empty list here always means a
-                        // successful parse that found nothing.
-                        List contacts = (List) (!failed ? parsed : emptyValue);
-                        if (failed) {
-                            Throwable error = hg5.a(parsed);
-                            String message;
-                            // The error's own message is shown when it has one. Otherwise the
-                            // generic "not a contacts file" text is used.
-                            if (error == null || (message = error.getMessage()) == null) {
-                                message = "not a contacts file";
-                            }
-                            mailViewModel.setStatusMessage("Could not read this file: ".concat(message));
-                        } else if (contacts.isEmpty()) {
-                            mailViewModel.setStatusMessage("No contacts found in this file. Choose a vCard (.vcf) or a CSV saved from Outlook or Gmail.");
-                        } else {
-                            // Only a non-empty, successfully parsed list replaces the contacts. On
-                            // every failure the previous contacts are kept.
-                            contactsState.setValue(contacts);
-                        }
-                    }
-                }
-                return unit;
+                // Importing contacts from a chosen file: ImportResultLambda, which the contacts screen starts directly.
+                return new ImportResultLambda(first, second, third, fourth).invoke(arg);
             }
             case 22: {
                 DragState dragState = (DragState) first;

@@ -36,7 +36,7 @@ public final class ChangeSection implements Function1 {
         this.items = arrayList;
     }
 
-    public ChangeSection(ArrayList arrayList, MemberStore memberStore) {
+    public ChangeSection(ArrayList arrayList, OnboardStore memberStore) {
         // This constructor always sets kind 6. The memberStore argument is not kept.
         this.kind = 6;
         this.items = arrayList;

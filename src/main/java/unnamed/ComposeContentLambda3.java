@@ -71,10 +71,10 @@ public final class ComposeContentLambda3 implements Function2 {
                         composer2.k0(onClick);
                     }
                     ComposeUtils.button((Function0) onClick, null, false, null, null, null, DesignTokens2.primaryContent, composer2, 805306368, 510);
-                    // Only item is checked here, so a new visibility on its own does not rebuild
+                    // Only item is checked here, so a new state holder on its own does not rebuild
                     // onClick2.
                     boolean changed2 = composer2.h(item);
-                    VisibilityState visibility = (VisibilityState) this.third;
+                    MutableState2 visibility = (MutableState2) this.third;
                     Object onClick2 = composer2.P();
                     if (changed2 || onClick2 == emptyMarker) {
                         onClick2 = new ThunkDispatcher(item, visibility, false, 19);

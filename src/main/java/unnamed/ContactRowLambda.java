@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * Renders one lazy-list row per call. caseIndex picks the row kind: 0 reads a Contact, 1 a
- * TextEntry, 2 a NetOutItem, and any other value a Statement, each taken from items at the given
+ * Draft, 2 a NetOutItem, and any other value a Statement, each taken from items at the given
  * index. Every element of items must have that type, or the cast throws.
  */
 public final class ContactRowLambda implements Function4 {
@@ -279,7 +279,7 @@ public final class ContactRowLambda implements Function4 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    TextEntry entry = (TextEntry) list.get(index);
+                    Draft entry = (Draft) list.get(index);
                     composer.b0(-519175939);
                     // Single-line preview of at most 100 characters
                     String preview = ri6.o1(100, yi6.w0(ri6.r1(entry.text).toString(), "\n", " "));
@@ -355,7 +355,7 @@ public final class ContactRowLambda implements Function4 {
                     boolean failed = failureReason.length() > 0;
                     MailViewModel viewModel;
                     // viewModel is this.handler, the same object as mailViewModel.
-                    vs0 content = eq.U0(709194071, new OutboxContentLambda(viewModel = this.handler, item, mutableState, 2), composer);
+                    vs0 content = eq.U0(709194071, new ComposeContentLambda3(viewModel = this.handler, item, mutableState, 2), composer);
                     ScheduleHelper companionIn = MailViewModel.Companion;
                     ListOf.renderList(heading, subject, scheduleLine, "", viewModel, failed, content, composer, 1608704, 0);
                     composer.p(false);

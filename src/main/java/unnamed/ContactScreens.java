@@ -77,7 +77,7 @@ public abstract class ContactScreens {
             int contactsVer = ((Number) InboxRuleManager.version.getValue()).intValue();
             ContactStore store = InboxRuleManager.getStore();
             Context ctx = (Context) $composer.j(ContextLocal.key);
-            PendingCall vcardReadLauncher = ComposeUtils.rememberContextFlow("text/vcard", $composer);
+            PendingCall vcardReadLauncher = ExportLaunchers.rememberExportLauncher("text/vcard", $composer);
             t8 contract = new t8(2);
             // 0xe masks the viewModel bits (2, 4 and 8). When they equal 4 the `||` skips the
             // viewModel check. The outer `|` still runs the ctx and store checks on every pass.
@@ -86,10 +86,11 @@ public abstract class ContactScreens {
             // The import callback is rebuilt whenever ctx, viewModel or store differ, so it never
             // holds a stale context or store.
             if (invalid || cached == empty) {
-                cached = new ImportResultLambda(viewModel, ctx, store, profileForCompose, 21);
+                cached = new ImportResultLambda(viewModel, ctx, store, profileForCompose);
                 $composer.k0(cached);
             }
-            nw3 importLauncher = zs2.G(contract, (Function1) cached, $composer, 0);
+            ShipController picker = ButtonIcons.rememberLauncher(contract, (Function1) cached, $composer, 0);
+            UriCallback importLauncher = new UriCallback(input -> { picker.launch(input); return x47.a; });
             List contacts = (List) profileForCompose.getValue();
             // The contact-import dialog appears only while profileForCompose holds a list. Setting
             // it back to null hides the dialog.
@@ -103,7 +104,7 @@ public abstract class ContactScreens {
                     cached = new DialogLambda(profileForCompose, 13);
                     $composer.k0(cached);
                 }
-                wg7.F((Function0) cached, eq.U0(1078781944, new ComposeContentLambda3(contacts, store, viewModel, profileForCompose, 5), $composer), null,
+                wg7.F((Function0) cached, eq.U0(1078781944, new ComposeLambda2(contacts, store, viewModel, profileForCompose, 5), $composer), null,
                         eq.U0(-424316362, new ActionSlotLambda(profileForCompose, 17), $composer), null,
                         eq.U0(-1927414668, new ChoiceContent(contacts, 3), $composer),
                         eq.U0(1616003475, new ChoiceContent(contacts, 4), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
@@ -260,8 +261,8 @@ public abstract class ContactScreens {
             }
             List shown = (List) cached;
             xb3.b(null, eq.U0(723980459, new SuggestionLambda(viewModel, fromAddr, toAddr, 0), $composer), null,
-                    eq.U0(391337321, new ContentLambda2(onBack, 12), $composer), null, 0, 0L, 0L, null,
-                    eq.U0(-1825157632, new MailDetailContent2(store, vcardReadLauncher, viewModel, importLauncher, queryStrState, tabState, fromAddr, toAddr, nameForGe, shown), $composer),
+                    eq.U0(391337321, new ContentLambda2((NavController) onBack, 12), $composer), null, 0, 0L, 0L, null,
+                    eq.U0(-1825157632, new MailDetailContent2(store, vcardReadLauncher, viewModel, importLauncher, (MutableState2) queryStrState, (MutableState2) tabState, (MutableState2) fromAddr, (MutableState2) toAddr, (MutableState2) nameForGe, shown), $composer),
                     $composer, 805309488, 501);
         } else {
             $composer.V();
@@ -313,7 +314,7 @@ public abstract class ContactScreens {
             FocusHandle focusRequester = (FocusHandle) (cached == empty ? a01.e($composer) : cached);
             cached = $composer.P();
             if (cached == empty) {
-                cached = new GroupLambda(focusRequester, null, 1);
+                cached = new ContactStepEffect(focusRequester, null, 1);
                 $composer.k0(cached);
             }
             Effects.launchedEffect((Function2) cached, $composer, x47.a);
@@ -719,7 +720,7 @@ public abstract class ContactScreens {
                     // Groups are read and sorted under the store's monitor, but only on the first
                     // pass. Groups added while the editor is open do not appear.
                     synchronized (store) {
-                        cached = no0.c1(store.groups, new SortOrderComparator(1));
+                        cached = no0.c1(store.groups, new KeyComparator(1));
                     }
                     $composer.k0(cached);
                 }

@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.NetMail;
 
 import java.util.Comparator;
 
-/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 3 and 4: correspondence entries oldest first, groups by reference; 5: delete audit records, newest first; 23: network mails, newest first. */
+/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 1: contact groups by name; 3 and 4: correspondence entries oldest first, groups by reference; 5: delete audit records, newest first; 23: network mails, newest first. */
 public final class KeyComparator implements Comparator {
     public final int kind;
 
@@ -18,6 +18,11 @@ public final class KeyComparator implements Comparator {
             // Contacts: favourites first; the caller breaks ties by name (0) or last contact (2).
             return Boolean.compare(((com.dalrerio.mail.core.people.Contact) b).favourite,
                     ((com.dalrerio.mail.core.people.Contact) a).favourite);
+        }
+        if (kind == 1) {
+            // Contact groups by name.
+            return String.CASE_INSENSITIVE_ORDER.compare(((com.dalrerio.mail.core.people.ContactGroup) a).name,
+                    ((com.dalrerio.mail.core.people.ContactGroup) b).name);
         }
         if (kind == 3) {
             // Correspondence register entries in the order they were first recorded, so the last is the latest.
