@@ -549,7 +549,8 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell holdState2 = new StateCell(null);
     public final StateCell idleFlow = new StateCell(null);
     public final StateCell importance = new StateCell(null);
-    public final StateCell inputText = new StateCell(null);
+    /** The screening screen's input: the field shows inputText and its onValueChange (FleetScreeningActions 0) sets backoffFlow, one cell. */
+    public final StateCell inputText = backoffFlow;
     public final StateCell inputTextState = new StateCell(null);
     public final StateCell isLoading = new StateCell(Boolean.FALSE);
     public final StateCell itemsState = new StateCell(EmptyList2.INSTANCE);
@@ -1976,4 +1977,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The acknowledgement the draft asks for (set by setAckType from the options menu); null when none. */
     public AckType ackType() { return (AckType) get("ackType"); }
+
+    /** The scroll state of the entry list's sections (SectionListContent's lazy list), kept with the view model so it outlives the screen. */
+    public final ListScrollState folderIndex = new ListScrollState(0);
 }

@@ -46,7 +46,7 @@ public final class SectionListContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             FillModifier modifier = ModifierFactory.FILL;
             MailViewModel mailViewModel = this.state;
-            Meta folder = mailViewModel.folderIndex;
+            ListScrollState folder = mailViewModel.folderIndex;
             // The checks are joined with a non-short-circuit |, so every changed call runs and
             // records its value for the next comparison. Using || would skip later calls once one
             // returned true.
@@ -58,7 +58,7 @@ public final class SectionListContent implements Function3 {
                 content = new BannerSectionBuilder(mailViewModel, this.listState, this.items, this.itemKeys, this.enabled, this.title, this.columns, this.styles, this.colors);
                 composer.updateRememberedValue(content);
             }
-            ByteArrays.lazyList(modifier, folder, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 508);
+            ds.j(modifier, folder, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 508);
             // The placeholder appears only while draftFlow2 is true and there is at least one
             // item. Both arms open a group, so the slot table stays aligned either way.
             if ((Boolean) mailViewModel.draftFlow2.getValue() && !this.items.isEmpty()) {

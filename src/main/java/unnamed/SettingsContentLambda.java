@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean changed = $composer.h(viewModel);
                         Object onValueChange = $composer.P();
                         if (changed || onValueChange == emptyMarker) {
-                            onValueChange = new DeleteAction(viewModel, 0);
+                            onValueChange = new FleetScreeningActions(viewModel, 0);
                             $composer.k0(onValueChange);
                         }
                         ld3.i(str, (Function1) onValueChange, weight, false, null, InputRowSingletons.label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1572864, 12582912, 8257464);

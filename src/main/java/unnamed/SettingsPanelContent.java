@@ -230,77 +230,6 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return x47.a;
             }
-            case 9: {
-                WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
-                ic2 composer = (ic2) obj2;
-                int flags = ((Integer) obj3).intValue();
-                weightElementFactory.getClass();
-                if (!composer.S(flags & 1, (flags & 17) != 16)) {
-                    composer.V();
-                } else {
-                    // Each iteration emits a full row node. e0() opens it, and p(true) at the end
-                    // of the iteration closes it, so the two calls must stay paired per option.
-                    for (CheckOption option : (Iterable<CheckOption>) CheckOption.A) {
-                        c60 verticalBias = a75.K;
-                        RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(fr.a, verticalBias, composer, 48);
-                        // Read before e0() so that the hash and the local map belong to the
-                        // enclosing position.
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        qt4 localMap = composer.l();
-                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                        q64 materializedModifier = fs.Q(composer, modifierCompanion);
-                        DefaultsHolder3.defaultValue.getClass();
-                        composer.e0();
-                        // When composer.S is set, the node is created with ComposeNodes.Q0.
-                        // Otherwise the existing node is reused via n0().
-                        if (composer.S) {
-                            composer.k(ComposeNodes.Q0);
-                        } else {
-                            composer.n0();
-                        }
-                        // Stores the measure policy, locals, key hash and modifier on the node
-                        // before its children are emitted.
-                        ComposeNodeUpdater.j(a75.X, composer, rowMeasurePolicy);
-                        ComposeNodeUpdater.j(a75.W, composer, localMap);
-                        ComposeNodeUpdater.j(a75.Y, composer, Integer.valueOf(compositeKeyHash));
-                        ComposeNodeUpdater.i(composer, a75.Z);
-                        ComposeNodeUpdater.j(a75.V, composer, materializedModifier);
-                        // An option is checked when the Set in state contains it. An empty set
-                        // leaves every box unchecked.
-                        boolean checked = ((Set)state.getValue()).contains(option);
-                        boolean changed = composer.d(option.ordinal());
-                        Object onCheckedChange = composer.P();
-                        if (changed || onCheckedChange == ComposerDefaults.a) {
-                            onCheckedChange = new ToggleDispatcher(27, option, state);
-                            composer.k0(onCheckedChange);
-                        }
-                        ByteCopyUtils.checkbox(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
-                        // The label gets 12 units of start padding and sits after the checkbox in
-                        // the same row.
-                        ActionButton.b(option.label, at2.O(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                        composer.p(true);
-                    }
-                }
-                return x47.a;
-            }
-            case 11: {
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
-                ic2 composer = (ic2) obj2;
-                int flags = ((Integer) obj3).intValue();
-                modifierTransform.getClass();
-                if (!composer.S(flags & 1, (flags & 17) != 16)) {
-                    composer.V();
-                } else {
-                    Object onClick = composer.P();
-                    if (onClick == ComposerDefaults.a) {
-                        // Built once and reused; DialogLambda mode 20 acts on the captured state.
-                        onClick = new DialogLambda(this.state, 20);
-                        composer.k0(onClick);
-                    }
-                    ComposeLayout.n((Function0) onClick, null, false, null, null, SofReader.q, composer, 1572870, 62);
-                }
-                return x47.a;
-            }
             case 12: {
                 AdminScope adminScope = (AdminScope) obj;
                 ic2 composer = (ic2) obj2;
@@ -310,7 +239,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.V();
                 } else {
                     // The field shows whatever String the state holds on this pass. Edits reach
-                    // the state only through the ValueUpdater handler.
+                    // the state only through the FieldValueLambda handler.
                     String text = (String)state.getValue();
                     v94 mutableState = this.state;
                     q64 fieldModifier = at2.L(ModifierFactory.c(ModifierCompanion.a, 1.0f), 16.0f, 8.0f);
@@ -319,7 +248,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean changed = composer.f(mutableState);
                     Object onValueChange = composer.P();
                     if (changed || onValueChange == ComposerDefaults.a) {
-                        onValueChange = new ValueUpdater(mutableState, 18);
+                        onValueChange = new FieldValueLambda((MutableState2) mutableState, 18);
                         composer.k0(onValueChange);
                     }
                     ld3.i(text, (Function1) onValueChange, fieldModifier, false, null, null, SofReader.r, SofReader.s, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
