@@ -1,9 +1,11 @@
 package unnamed;
 
 /*
- * The case of SettingsContentBuilder that no file starts (4: nothing constructs it, and the signatureIcon,
- * SignatureAction, PickedAccountAction and ItemDetailSection it shows are in no file), moved out unchanged and kept
- * off the build (build/excluded.txt). SettingsContentBuilder keeps the cases its callers start.
+ * The cases of SettingsContentBuilder that no file starts (4, 5 and 11: nothing constructs them; 6 and 9: only
+ * ContentLambda10's kinds 21 and 23 build them, and nothing constructs those), whose names (signatureIcon,
+ * SignatureAction, PickedAccountAction, ItemDetailSection, ViewModelCallback, StateChangeAction,
+ * AlertDialogComposable.dialogShape) are in no file, moved out unchanged and kept off the build
+ * (build/excluded.txt). SettingsContentBuilder keeps the cases its callers start.
  */
 
 import kotlin.Unit;
@@ -170,6 +172,168 @@ public final class SettingsContentBuilderUnstarted implements Function3 {
                 }
                 composer.skipToGroupEnd();
                 return unit;
+            case 5:
+                columnScope = (ColumnScope2) firstArg;
+                composer = (Composer) secondArg;
+                intValue = (Integer) thirdArg;
+                columnScope.getClass();
+                if ((intValue & 17) != 16) {
+                    active = true;
+                } else {
+                    active = false;
+                }
+                if ((composer.shouldExecute(intValue & 1, active))) {
+                    TextStyle titleStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).titleMedium;
+                    ActionButton.Text("Setup record not made yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
+                    Object deviceForm;
+                    // Any failure reading the configuration falls back to 0 below.
+                    try {
+                        deviceForm = Integer.valueOf(Resources.getSystem().getConfiguration().smallestScreenWidthDp);
+                    } catch (Throwable th) {
+                        deviceForm = new Failure(th);
+                    }
+                    if (deviceForm instanceof Failure) {
+                        deviceForm = 0;
+                    }
+                    int sw = ((Number) deviceForm).intValue();
+                    String form;
+                    // A width of 1 to 599 dp counts as a phone; 0, including the failure fallback,
+                    // and 600 or more count as a tablet. Example: 411 gives "phone", 800 gives
+                    // "tablet".
+                    if (1 <= sw && sw < 600) {
+                        form = "phone";
+                    } else {
+                        form = "tablet";
+                    }
+                    // Holds Unit.INSTANCE, the same value the other cases return.
+                    Object intro = Unit.INSTANCE;
+                    String message = ParamHelpers.concat3("This ", form, " was set up before Eagle Mail kept a setup record. Complete the missing steps now: the profile details, how you are organised, and where backups go. Nothing else changes; your accounts, mail and settings stay as they are.");
+                    TextStyle bodyStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).bodyMedium;
+                    ActionButton.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                    boolean changed5 = composer.changedInstance(viewModel);
+                    Object cached3 = composer.rememberedValue();
+                    if (changed5 || cached3 == empty) {
+                        cached3 = new ViewModelCallback(viewModel, 17);
+                        composer.updateRememberedValue(cached3);
+                    }
+                    StreamUtils.Dialog((Function0) cached3, null, false, null, null, null, null, null, ComposeLayout.setupButtonContent, composer, 805306368, 510);
+                    return (Object) intro;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            case 6:
+                ModifierTransform animatedvisibilityscope = (ModifierTransform) firstArg;
+                composer = (Composer) secondArg;
+
+                intValue = (Integer) thirdArg;
+                animatedvisibilityscope.getClass();
+                if ((intValue & 17) != 16) {
+                    active = true;
+                } else {
+                    active = false;
+                }
+                if ((composer.shouldExecute(intValue & 1, active))) {
+                    boolean changed6 = composer.changedInstance(viewModel);
+                    Object cached4 = composer.rememberedValue();
+                    if (changed6 || cached4 == empty) {
+                        cached4 = new ViewModelCallback(viewModel, 22);
+                        composer.updateRememberedValue(cached4);
+                    }
+                    ComposeLayout.Surface((Function0) cached4, null, false, null, null, SofReader.DEFAULT_SHAPE, composer, 1572864, 62);
+                    HelpTopic topic = HelpTopics.bankStatementsHelp;
+                    ScheduleHelper helper = MailViewModel.Companion;
+                    HelpTopic.show(viewModel, topic, composer, 72);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+
+            case 9:
+                animatedvisibilityscope = (ModifierTransform) firstArg;
+                composer = (Composer) secondArg;
+                intValue = (Integer) thirdArg;
+                animatedvisibilityscope.getClass();
+                if ((intValue & 17) != 16) {
+                    active = true;
+                } else {
+                    active = false;
+                }
+                if ((composer.shouldExecute(intValue & 1, active))) {
+                    List<TodoItem> items = viewModel.getAttachments();
+                    // The extra action is shown only when at least one item has its flag set
+                    boolean anyDone = false;
+                    for (TodoItem todoItem : items) {
+                        if (todoItem.done) {
+                            anyDone = true;
+                            break;
+                        }
+                    }
+                    if (anyDone) {
+                        // The shown and hidden branches keep distinct group keys, each closing its
+                        // own group.
+                        composer.startReplaceableGroup(1803266867);
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == empty) {
+                            cached = new ViewModelCallback(viewModel, 25);
+                            composer.updateRememberedValue(cached);
+                        }
+                        ComposeLayout.Surface((Function0) cached, null, false, null, null, ComposeLayout.DefaultColor, composer, 1572864, 62);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1803482131);
+                        composer.endGroup(false);
+                    }
+                    HelpTopic topic = HelpTopics.tasksHelp;
+                    ScheduleHelper helper = MailViewModel.Companion;
+                    HelpTopic.show(viewModel, topic, composer, 72);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            case 11:
+                columnScope = (ColumnScope2) firstArg;
+                composer = (Composer) secondArg;
+                intValue = (Integer) thirdArg;
+                columnScope.getClass();
+                if ((intValue & 17) != 16) {
+                    active = true;
+                } else {
+                    active = false;
+                }
+                if ((composer.shouldExecute(intValue & 1, active))) {
+                    Factory tokenType = ColorResolver.tokenKey;
+                    TextStyle titleStyle = ((Typography) composer.consume(tokenType)).titleMedium;
+                    ActionButton.Text("Ship reports", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
+                    TextStyle bodySmall = ((Typography) composer.consume(tokenType)).bodySmall;
+                    fo1 local = LocalPrefs.value;
+                    ActionButton.Text("Noon, departure, arrival, notice of readiness and other reports, written as short plain-text emails.", null, ((Metrics) composer.consume(local)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+                    // The dialog is enabled only when billing is configured. The hint below
+                    // appears in the opposite state.
+                    boolean configured = viewModel.getBilling().isConfigured();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == empty) {
+                        cached = new StateChangeAction(viewModel, 2);
+                        composer.updateRememberedValue(cached);
+                    }
+                    StreamUtils.Dialog((Function0) cached, null, configured, null, null, null, null, null, AlertDialogComposable.dialogShape, composer, 805306368, 506);
+                    // isConfigured is read a second time here, separately from the value passed to
+                    // the dialog above.
+                    if (!viewModel.getBilling().isConfigured()) {
+                        composer.startReplaceableGroup(1502758628);
+                        TextStyle style = ((Typography) composer.consume(tokenType)).bodySmall;
+                        ActionButton.Text("Save the ship's name first.", null, ((Metrics) composer.consume(local)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1503013014);
+                        composer.endGroup(false);
+                    }
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+
             default:
                 throw new IllegalStateException();
         }

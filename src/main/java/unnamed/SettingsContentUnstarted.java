@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /*
- * Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21 of SettingsContent, which no file starts and whose names
- * (ThemeAction, SettingsActionTask, ScaffoldScreen, ScaffoldVariant, LinkIcons…) are in no file, moved out
- * unchanged and kept off the build (build/excluded.txt).
+ * Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21 of SettingsContent, which no file starts, and 0, 13, 16, 18 and 19,
+ * which only code that never runs starts (ScreenContentLambda3Unstarted 0, 16, 18; SetupHelpers.SetupPage, which
+ * nothing calls, 13; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
+ * whose names (ThemeAction, SettingsActionTask, DialogComposables, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
+ * are in no file, moved out unchanged and kept off the build (build/excluded.txt).
  */
 
 /**
@@ -45,6 +47,100 @@ public final class SettingsContentUnstarted implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
+            case 0: {
+                // obj2 carries the change flags. Only their low two bits feed the skip test below.
+                int intValue = (Integer) obj2;
+                // When this returns false, the whole body is skipped through skipToGroupEnd. For
+                // example, flags of 2 pass false as the second argument.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The action is rebuilt only when the view model instance changed or nothing
+                    // was remembered yet. Recompositions therefore reuse one action object.
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new ThemeAction(viewModel, 21);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The other button cases repeat this remember-then-render pattern. Only the
+                    // label, the action and the optional trailing content differ.
+                    Objects2.ComposeTextButton("Notifications", (Function0) rememberedValue, null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 17);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Plans and pricing", (Function0) rememberedValue, null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 22);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Correspondence register", (Function0) rememberedValue, null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 25);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Reissue log", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1787781207, new SettingsContentLambda2(viewModel, 13), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // The dialog appears only while the reply state holds a non-empty string. A
+                    // null value would throw here on the length call.
+                    if (((String) viewModel.replyStateFlow.getValue()).length() > 0) {
+                        // Each branch opens a replace group with its own key. Flipping between
+                        // empty and non-empty therefore swaps the group instead of reusing its
+                        // slots.
+                        composer.startReplaceGroup(1456848371);
+                        boolean changedInstance = composer.changedInstance(viewModel);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedInstance || rememberedValue == emptyMarker) {
+                            rememberedValue = new SettingsActionTask(viewModel, 23);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        DialogComposables.SectionDialog((Function0) rememberedValue, null, false, null, null, BorderModifiers.defaultStyle, composer, 1572864, 62);
+                        composer.p(false);
+                    } else {
+                        composer.startReplaceGroup(1457101114);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 4: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
