@@ -15,7 +15,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * One callback type serves many settings actions, and kind picks the action. Kinds 0 to 28 have
  * their own cases; any other value falls to the default case. Each case casts obj to the type it
- * expects, so a mismatched argument throws ClassCastException.
+ * expects, so a mismatched argument throws ClassCastException. Kinds 12, 15 and 19, which no running code
+ * starts, stand in SettingsHandlerUnstarted (and fall to the default here).
  */
 public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
 
@@ -141,28 +142,6 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     String problem = (String) obj;
                     problem.getClass();
                     screen18.setStatusMessage(problem);
-                    return UnitValue.INSTANCE;
-                case 19:
-                    MailViewModel screen19 = this.screen;
-                    TaskScope content = (TaskScope) obj;
-                    content.getClass();
-                    // The time is captured once, so the keys section uses a single timestamp for
-                    // the whole pass.
-                    long now = System.currentTimeMillis();
-                    // The English locale keeps month names fixed whatever the device language is.
-                    // The first formatter gives a date, the second a date and time.
-                    Locale locale = Locale.ENGLISH;
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMM yyyy", locale);
-                    SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("d MMM HH:mm", locale);
-                    TaskScope.addNamedTask$default(content, "c-intro", SettingsSections.introContent, 2);
-                    TaskScope.addNamedTask$default(content, "c-setup", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat, 0), true, 701189592), 2);
-                    TaskScope.addNamedTask$default(content, "c-keys", new ComposableLambda3(new DashboardRowContent(0, now, screen19, simpleDateFormat), true, -1757934857), 2);
-                    TaskScope.addNamedTask$default(content, "c-net", new ComposableLambda3(new SettingsScreenLambda(screen19, 22), true, 77907990), 2);
-                    TaskScope.addNamedTask$default(content, "c-reports", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 1), true, 1913750837), 2);
-                    TaskScope.addNamedTask$default(content, "c-ai", new ComposableLambda3(new SettingsScreenLambda(screen19, 23), true, -545373612), 2);
-                    TaskScope.addNamedTask$default(content, "c-sec", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 2), true, 1290469235), 2);
-                    TaskScope.addNamedTask$default(content, "manage-head", SettingsSections.manageHeadContent, 2);
-                    TaskScope.addNamedTask$default(content, "manage", new ComposableLambda3(new SettingsScreenLambda(screen19, 20), true, -1203745582), 2);
                     return UnitValue.INSTANCE;
                 case 20:
                     MailViewModel screen20 = this.screen;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of SettingsHandler that no file starts (12, 15: nothing constructs them, and names they
- * call are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
+ * The kinds of SettingsHandler that no file starts (12, 15: nothing constructs them; 19: only ScreenContent's kind
+ * 1 builds it, and nothing constructs that; names they call, such as SettingsSections, are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. SettingsHandler keeps the kinds its callers start.
  */
 
@@ -96,6 +96,28 @@ public final class SettingsHandlerUnstarted implements kotlin.jvm.functions.Func
                     } else {
                         screen15.setStatusMessage("A template needs a name and some text.");
                     }
+                    return UnitValue.INSTANCE;
+                case 19:
+                    MailViewModel screen19 = this.screen;
+                    TaskScope content = (TaskScope) obj;
+                    content.getClass();
+                    // The time is captured once, so the keys section uses a single timestamp for
+                    // the whole pass.
+                    long now = System.currentTimeMillis();
+                    // The English locale keeps month names fixed whatever the device language is.
+                    // The first formatter gives a date, the second a date and time.
+                    Locale locale = Locale.ENGLISH;
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMM yyyy", locale);
+                    SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("d MMM HH:mm", locale);
+                    TaskScope.addNamedTask$default(content, "c-intro", SettingsSections.introContent, 2);
+                    TaskScope.addNamedTask$default(content, "c-setup", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat, 0), true, 701189592), 2);
+                    TaskScope.addNamedTask$default(content, "c-keys", new ComposableLambda3(new DashboardRowContent(0, now, screen19, simpleDateFormat), true, -1757934857), 2);
+                    TaskScope.addNamedTask$default(content, "c-net", new ComposableLambda3(new SettingsScreenLambda(screen19, 22), true, 77907990), 2);
+                    TaskScope.addNamedTask$default(content, "c-reports", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 1), true, 1913750837), 2);
+                    TaskScope.addNamedTask$default(content, "c-ai", new ComposableLambda3(new SettingsScreenLambda(screen19, 23), true, -545373612), 2);
+                    TaskScope.addNamedTask$default(content, "c-sec", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 2), true, 1290469235), 2);
+                    TaskScope.addNamedTask$default(content, "manage-head", SettingsSections.manageHeadContent, 2);
+                    TaskScope.addNamedTask$default(content, "manage", new ComposableLambda3(new SettingsScreenLambda(screen19, 20), true, -1203745582), 2);
                     return UnitValue.INSTANCE;
                 default:
                     return Unit.INSTANCE;
