@@ -35,24 +35,6 @@ public final class SectionRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
 
-            case 2:
-                AdminScope scope2 = (AdminScope) scope;
-                Composer composer3 = (Composer) composer;
-                int flag3 = (Integer) flags;
-                scope2.getClass();
-                if (composer3.shouldExecute(flag3 & 1, (flag3 & 17) != 16)) {
-                    List list3 = this.items;
-                    // Shows a fixed message once everything is complete. Otherwise it shows the
-                    // pending summary built from the same list.
-                    String summary = AppContext.isComplete(list3) ? "Everything is set up." : AppContext.pendingSummary(list3);
-                    Factory tokenKey = ColorResolver.tokenKey;
-                    ActionButton.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(tokenKey)).titleMedium, composer3, 0, 0, 131070);
-                    ActionButton.text("Tap a row to open its screen. The User manual has the steps for each.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(tokenKey)).bodySmall, composer3, 6, 0, 131070);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-
             case 3:
                 ModifierTransform transform2 = (ModifierTransform) scope;
                 Composer composer4 = (Composer) composer;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of SectionRenderer that no file starts (1, 4 and the default: its callers start kinds 0 and 2,
- * and the names these call, TuneIcons, ModifierFactory.margin, the binding's value(), SpacingUtils'
+ * The kinds of SectionRenderer that no file starts (1, 4 and the default: its callers start kinds 0 and 2; and
+ * 2, which only ListSinkLambda's kind 0 starts, built only by LicenceListContent's kind 0, which nothing
+ * constructs), and the names these call, AppContext.isComplete and pendingSummary, TuneIcons, ModifierFactory.margin, the binding's value(), SpacingUtils'
  * HORIZONTAL_CENTER and LocalScopeMap among them, are in no file), moved out unchanged and kept off the
  * build (build/excluded.txt). SectionRenderer keeps the kinds its callers start.
  */
@@ -103,6 +104,24 @@ public final class SectionRendererUnstarted implements Function3 {
                     ActionButton.text(list2.isEmpty() ? "Options" : "Options · ".concat(CollectionUtils.joinToString(list2, ", ", null, null, null, 62)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                AdminScope scope2 = (AdminScope) scope;
+                Composer composer3 = (Composer) composer;
+                int flag3 = (Integer) flags;
+                scope2.getClass();
+                if (composer3.shouldExecute(flag3 & 1, (flag3 & 17) != 16)) {
+                    List list3 = this.items;
+                    // Shows a fixed message once everything is complete. Otherwise it shows the
+                    // pending summary built from the same list.
+                    String summary = AppContext.isComplete(list3) ? "Everything is set up." : AppContext.pendingSummary(list3);
+                    Factory tokenKey = ColorResolver.tokenKey;
+                    ActionButton.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(tokenKey)).titleMedium, composer3, 0, 0, 131070);
+                    ActionButton.text("Tap a row to open its screen. The User manual has the steps for each.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(tokenKey)).bodySmall, composer3, 6, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
