@@ -12,8 +12,9 @@ import java.util.Locale;
 
 /**
  * Renders one lazy-list row per call. caseIndex picks the row kind: 0 reads a Contact, 1 a
- * Draft, 2 a NetOutItem, and any other value a Statement, each taken from items at the given
- * index. Every element of items must have that type, or the cast throws.
+ * TextEntry, 2 a NetOutItem, and any other value a Statement, each taken from items at the given
+ * index. Every element of items must have that type, or the cast throws. Kind 1, which only code that
+ * never runs builds, stands in ContactRowLambdaUnstarted.
  */
 public final class ContactRowLambda implements Function4 {
     public final int caseIndex;
@@ -262,58 +263,6 @@ public final class ContactRowLambda implements Function4 {
                     composer.V();
                 }
                 // Every case returns unit, whether or not the row was emitted.
-                return unit;
-            }
-            case 1: {
-                na3 itemScope = (na3) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                ic2 composer = (ic2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (!composer.f(itemScope) ? 2 : i);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
-                }
-                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    Draft entry = (Draft) list.get(index);
-                    composer.b0(-519175939);
-                    // Single-line preview of at most 100 characters
-                    String preview = ri6.o1(100, yi6.w0(ri6.r1(entry.text).toString(), "\n", " "));
-                    q64 fillWidth = p96.c(n64.a, 1.0F);
-                    boolean entryChanged = composer.h(mailViewModel) | composer.h(entry);
-                    Object onClick = composer.P();
-                    if (entryChanged || onClick == emptyMarker) {
-                        onClick = new ThunkDispatcher(mailViewModel, entry, false, 10);
-                        composer.k0(onClick);
-                    }
-                    q64 clickable = mk4.n(fillWidth, false, null, (Function0) onClick, 15);
-                    zy3 boxPolicy = d80.c(a75.q, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    qt4 boxLocals = composer.l();
-                    q64 boxMaterialized = fs.Q(composer, clickable);
-                    tw0.g.getClass();
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    fv6.j(a75.X, composer, boxPolicy);
-                    fv6.j(a75.W, composer, boxLocals);
-                    Integer hashValue = boxHash;
-                    fv6.j(a75.Y, composer, hashValue);
-                    fv6.i(composer, a75.Z);
-                    fv6.j(a75.V, composer, boxMaterialized);
-                    d37.y(eq.U0(1550602448, new ComposeContentLambda3(entry, preview, mutableState), composer), composer, 6);
-                    composer.p(true);
-                    composer.p(false);
-                } else {
-                    composer.V();
-                }
                 return unit;
             }
             case 2: {
