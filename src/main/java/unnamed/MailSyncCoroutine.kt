@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
-import androidx.compose.runtime.MutableState
-import com.dalrerio.mail.core.net.Wire
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 // Any failure except cancellation is shown as an error message instead.
 suspend fun MailViewModel.runSetup(p: MailAccount, sa: suspend (MailAccount, String) -> String, target: String) {
     val message = try {
-        val pw = obtainPassword(p)
+        val pw = accessToken(p)
         sa(p, pw)
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine still stops; otherwise it would be shown as an
@@ -24,12 +24,12 @@ suspend fun MailViewModel.runSetup(p: MailAccount, sa: suspend (MailAccount, Str
         MailClient.errorMessage(e)
     }
     showStatus(message)
-    reloadAccount(target)
+    reloadAccounts()
 }
 
 suspend fun MailViewModel.runCalendarSync(p: MailAccount, ra: (MailAccount, String) -> String) {
     val message = runCatching {
-        val pw = obtainPassword(p)
+        val pw = accessToken(p)
         withContext(Dispatchers.IO) { ra(p, pw) }
     }.getOrElse { e ->
         "${p.label} calendar: ${e.message ?: "could not reach the server"}"
@@ -43,8 +43,8 @@ suspend fun saveExportToUri(
     v: MessageSummary,
     context: Context,
     uri: Uri
-): Result<Unit> = runCatching {
-    val pw = gw.accountStore.savedPassword(p.id) ?: run {
+): kotlin.Result<Unit> = runCatching {
+    val pw = gw.accountStore.getCredential(p.id) ?: run {
         // Devices with a smallest width below 600dp count as phones.
         val width = runCatching { Resources.getSystem().configuration.smallestScreenWidthDp }.getOrDefault(0)
         // A width of 0, which is also the fallback when the lookup fails, is reported as "tablet".
@@ -55,74 +55,38 @@ suspend fun saveExportToUri(
     context.contentResolver.openOutputStream(uri)!!.use { it.write(bs) }
 }
 
-// Scans each account once; a failing account is skipped and stays unmarked.
-suspend fun MailViewModel.scanAccounts(accounts: ArrayList<MailAccount>) {
-    for (p in accounts) {
-        runCatching {
-            val pw = obtainPassword(p)
-            val found = MailClient.scan(p, pw)
-            withContext(Dispatchers.IO) { importScanned(found) }
-            // The flag is written only after the import succeeds, so a failed account is scanned
-            // again on a later call.
-            accountStore.settings.prefs.edit().putBoolean("scan:" + p.id, true).apply()
-        }
-    }
-}
-
 // Adds inbox messages from the given sender to the current results if they still belong to the same message.
 suspend fun MailViewModel.searchInbox(p: MailAccount, v: MessageSummary, s: String) {
     val results = runCatching {
-        val pw = obtainPassword(p)
-        MailClient.search(p, pw, "INBOX", SearchFilter(query = s), 500)
+        val pw = accessToken(p)
+        MailClient.search(p, pw, SearchQuery(listOf(s), "INBOX"))
     }.getOrNull() ?: emptyList()
     // The sender is trimmed and lowercased but s is not, so s must already be in that form or
     // nothing matches.
-    val matches = results.filter { it.sender.trim().lowercase(Locale.ROOT) == s }
-    val state = searchResults.value
+    val matches = results.filter { it.fromAddress.trim().lowercase(Locale.ROOT) == s }
+    val state = uiState as Pair2?
     // Results from a search that no longer matches the displayed message are dropped, but loading
     // is still cleared.
-    if (state != null && MailViewModel.keyOf(state.first) == MailViewModel.keyOf(v)) {
+    if (state != null && ScheduleHelper.messageKey(state.first as MessageSummary) == ScheduleHelper.messageKey(v)) {
         // distinctBy keeps the first copy, so existing results win over newly found duplicates.
-        val merged = (state.second + matches).distinctBy { MailViewModel.keyOf(it) }
-        setSearchResults(Pair2(v, merged))
+        val merged = (state.second as List<MessageSummary> + matches).distinctBy { ScheduleHelper.messageKey(it) }
+        setUiState(Pair2(v, merged))
     }
-    searchLoading.value = false
+    syncing.value = false
 }
 
-suspend fun MailViewModel.refreshSearchState(
-    list: ArrayList<MessageSummary>,
-    s: String,
-    v1: MessageSummary,
-    v2: MutableState<Pair2<MessageSummary, List<MessageSummary>>?>,
-    notFound: MutableState<Boolean>,
-    v3: MutableState<Boolean>
-) {
-    v2.value = withContext(Dispatchers.IO) { buildSearchResults(list, s, v1) }
-    notFound.value = v2.value == null
-    v3.value = false
-}
-
-suspend fun inviteAdmin(
-    s: String,
-    map: Map<String, String>,
-    progress: MutableState<String?>,
-    v1: MutableState<Boolean>,
-    v: MutableState<String?>,
-    p: MutableState<String?>,
-    v2: MutableState<Int>,
-    error: MutableState<String?>
-) {
-    val response: Result<Wire.AdminResult> = withContext(Dispatchers.IO) { sendAdminCommand(s, map, progress) }
-    v1.value = false
-    response.onSuccess { result ->
-        if (result.ok) {
-            v.value = if (s == "invite") "Invitation (works once, for 60 minutes): " + result.message else result.message
-            p.value = null
-            v2.value++
-        } else {
-            error.value = result.message
-        }
-    }
-    // Only one of onSuccess and this branch runs.
-    response.exceptionOrNull()?.let { error.value = it.message }
+/**
+ * The coroutine that MailActionLambda2 (case 7, mail from this sender) launches once it has shown the
+ * sender's loaded mail: [searchInbox] adds the sender's mail found in the account's inbox.
+ */
+class MailSyncCoroutine(
+    private val account: MailAccount,
+    private val viewModel: MailViewModel,
+    private val message: MessageSummary,
+    private val sender: String,
+    completion: Continuation<Any?>?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { viewModel.searchInbox(account, message, sender) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

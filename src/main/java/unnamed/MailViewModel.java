@@ -1976,4 +1976,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The acknowledgement the draft asks for (set by setAckType from the options menu); null when none. */
     public AckType ackType() { return (AckType) get("ackType"); }
+
+    /** The sender's mail shown for a selected mail (set by MailActionLambda2 case 7, added to by searchInbox): (mail, list). */
+    public Object getUiState() { return get("uiState"); }
 }
