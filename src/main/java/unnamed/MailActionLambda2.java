@@ -44,7 +44,7 @@ public final class MailActionLambda2 implements Function0 {
     @Override
     public final Object invoke() {
         int actionId2 = this.actionId;
-        Placeholder placeholder = Placeholder.INSTANCE;
+        ComposeScreen placeholder = ComposeScreen.INSTANCE;
         List emptyList = EmptyList2.EMPTY;
         String str = "";
         MessageSummary lockTarget = null;
@@ -66,7 +66,7 @@ public final class MailActionLambda2 implements Function0 {
             case 1:
                 String str2 = (String) state2.getValue();
                 str2.getClass();
-                List emptyList2 = EmptyLists.EMPTY;
+                List emptyList2 = EmptyList2.EMPTY;
                 Iterable split = StringUtils.split(str2, new char[]{',', ' ', ';'}, 0, 6);
                 ArrayList arrayList = new ArrayList();
                 for (Object next : split) {
@@ -115,7 +115,7 @@ public final class MailActionLambda2 implements Function0 {
             // Starts a new draft from the open message. It copies To, Cc and subject, and clears
             // Bcc, the filter and attachments. Held mail gets only the status message.
             case 2: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageDetail currentFolder = model.getCurrentFolder();
                 if (currentFolder != null) {
                     MessageSummary selectedMessage = model.getSelectedMessage();
@@ -187,7 +187,7 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             }
             case 3: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage2 = model.getSelectedMessage();
                 if (selectedMessage2 != null) {
                     Object obj;
@@ -215,7 +215,7 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             }
             case 4:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 // Unlocking must pass the admin gate; locking toggles at once.
                 if (model.isLocked()) {
                     MessageSummary selectedMessage3 = model.getSelectedMessage();
@@ -227,7 +227,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 5:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage4 = model.getSelectedMessage();
                 if (selectedMessage4 != null) {
                     if (MailViewModel.isLockEnabled()) {
@@ -242,7 +242,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 6:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage5 = model.getSelectedMessage();
                 if (selectedMessage5 != null) {
                     model.deleteMessages(Lists.singletonList(selectedMessage5));
@@ -250,7 +250,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 7: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 ScheduleHelper scheduleHelper = MailViewModel.Companion;
                 MailViewModel mailViewModel = this.viewModel;
                 MessageSummary selectedMessage6 = mailViewModel.getSelectedMessage();
@@ -308,14 +308,14 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             }
             case 8:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage7 = model.getSelectedMessage();
                 if (selectedMessage7 != null) {
                     model.toggleReadStatus(selectedMessage7);
                 }
                 return unit;
             case 9: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage8 = model.getSelectedMessage();
                 if (selectedMessage8 != null) {
                     MessageDetail currentFolder2 = model.getCurrentFolder();
@@ -400,11 +400,11 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             }
             case 10:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 model.resetFilters();
                 return unit;
             case 11:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage9 = model.getSelectedMessage();
                 if (selectedMessage9 != null) {
                     model.moveMessages(Lists.singletonList(selectedMessage9), false);
@@ -412,7 +412,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 12:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage10 = model.getSelectedMessage();
                 if (selectedMessage10 != null) {
                     String str11 = selectedMessage10.folder;
@@ -434,7 +434,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 13: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageDetail currentFolder3 = model.getCurrentFolder();
                 if (currentFolder3 != null) {
                     String str12 = currentFolder3.subject;

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Runs one action per classId from 0 to 4; any other id selects the conversation again while
- * keeping lastBatch.
+ * Runs one action per classId from 1 to 4 (kind 0 and any other id stand in
+ * MailLockActionUnstarted).
  */
 public final class MailLockAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
@@ -31,9 +31,6 @@ public final class MailLockAction implements Function0 {
         MessageSummary messageSummary = this.$message;
         MailViewModel mailViewModel = this.$screen;
         switch (i) {
-            case 0:
-                mailViewModel.selectAccount(messageSummary);
-                return unit;
             case 1:
                 mailViewModel.selectConversation(messageSummary);
                 return unit;
@@ -79,7 +76,7 @@ public final class MailLockAction implements Function0 {
                     inboxRuleManager.saveRules(MailRules.replaceLockRule(str, inboxRuleManager.loadState().rules, false));
                 }
                 // The notice names the sender only when a lock rule was rewritten.
-                mailViewModel.keepMessages(Lists.of(messageSummary), zIsSenderLocked ? ParamHelpers.concat3("Back in the inbox. New mail from ", str, " is no longer locked.") : "Back in the inbox.", true, new UnlockCallback(5, null));
+                mailViewModel.keepMessages(Lists.of(messageSummary), zIsSenderLocked ? ParamHelpers.concat3("Back in the inbox. New mail from ", str, " is no longer locked.") : "Back in the inbox.", true, new ListSyncJob(5, null, 4));
                 mailViewModel.routeState();
                 return unit;
             case 3:
@@ -89,21 +86,16 @@ public final class MailLockAction implements Function0 {
                 // Saves the lock rule before keepMessages, so the notice shown afterwards matches
                 // the stored rules.
                 ruleManager.saveRules(MailRules.replaceLockRule(sender, currentRules, true));
-                mailViewModel.keepMessages(Lists.of(messageSummary), ParamHelpers.concat3("Locked away. New mail from ", sender, " goes to the locked folder too."), true, new LockCallback(5, null, 3));
+                mailViewModel.keepMessages(Lists.of(messageSummary), ParamHelpers.concat3("Locked away. New mail from ", sender, " goes to the locked folder too."), true, new ListSyncJob(5, null, 3));
                 mailViewModel.routeState();
                 return unit;
             case 4:
-                mailViewModel.keepMessages(Lists.of(messageSummary), "Locked away. Type \"locked\" in Search to open the locked folder.", true, new LockCallback(5, null, 2));
+                mailViewModel.keepMessages(Lists.of(messageSummary), "Locked away. Type \"locked\" in Search to open the locked folder.", true, new ListSyncJob(5, null, 2));
                 mailViewModel.routeState();
                 return unit;
-            default:
-                // Restored after selectConversation so that any change it makes to lastBatch is
-                // undone.
-                SyncTimer syncTimer = mailViewModel.lastBatch;
-                mailViewModel.selectConversation(messageSummary);
-                mailViewModel.lastBatch = syncTimer;
-                return unit;
         }
+        // Kind 0 and the kinds above 4 stand in MailLockActionUnstarted: no file starts them.
+        return unit;
     }
 
     /**

@@ -1979,4 +1979,40 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The sender's mail shown for a selected mail (set by MailActionLambda2 case 7, added to by searchInbox): (mail, list). */
     public Object getUiState() { return get("uiState"); }
+
+    /**
+     * Runs a server change on the mail (MailLockAction's lock and unlock, MailActionLambda2's junk mail back to the
+     * inbox, a quick step): the mail leaves the list when removes is set, the action (account, password, uids,
+     * folder; a suspend function) runs once per account and folder, and done is shown with the count the actions
+     * return for its %d (the uids handed over when an action returns no count); then the list reloads.
+     */
+    public void keepMessages(List messages, String done, boolean removes, kotlin.jvm.functions.Function5 action) {
+        if (removes) {
+            removeFromList(messages);
+        }
+        Map<String, List<MessageSummary>> groups = new LinkedHashMap<>();
+        for (Object item : messages) {
+            MessageSummary message = (MessageSummary) item;
+            groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
+        }
+        inBackground(() -> {
+            try {
+                int count = 0;
+                for (List<MessageSummary> group : groups.values()) {
+                    MailAccount account = storedAccount(group.get(0).accountId);
+                    List<Long> uids = new ArrayList<>();
+                    for (MessageSummary message : group) {
+                        uids.add(message.uid);
+                    }
+                    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> action.invoke(account, accessToken(account), uids, group.get(0).folder, cont));
+                    count += result instanceof Integer ? (Integer) result : uids.size();
+                }
+                setStatusMessage(String.format(done, count));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadList();
+        });
+    }
 }
