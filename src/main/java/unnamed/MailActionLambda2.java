@@ -54,12 +54,7 @@ public final class MailActionLambda2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState state2 = this.state;
         switch (actionId2) {
-            case 0:
-                state2.setValue(false);
-                // The state is closed first. The removal itself only runs once the admin gate lets
-                // it through.
-                AdminConfirmGate.runOrConfirm("Removing the licence key", new IndexedLambda(model, 26));
-                return unit;
+            // Kinds 0, 24 and 26 stand in MailActionLambda2Unstarted: no file starts them.
             // Parses the warning schedule the user typed. Commas, spaces and semicolons all
             // separate entries, and blank pieces from doubled separators are dropped, so "30,
             // 14;;7" yields 30, 14 and 7.
@@ -230,7 +225,7 @@ public final class MailActionLambda2 implements Function0 {
                 CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage4 = model.getSelectedMessage();
                 if (selectedMessage4 != null) {
-                    if (MailViewModel.isLockEnabled()) {
+                    if (SecurityManager.pairingState().isLockEnabled()) {
                         lockTarget = selectedMessage4;
                     }
                     // A sender is only locked away when the lock feature is on, the from address
@@ -277,8 +272,7 @@ public final class MailActionLambda2 implements Function0 {
                     // cannot change the case mapping.
                     String lowerCase = StringUtils.trim(selectedMessage6.fromAddress).toString().toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
-                    ListState messageList = mailViewModel.getMessageList();
-                    List list2 = messageList != null ? messageList.items : null;
+                    List list2 = (List) mailViewModel.messagesFlow.getValue();
                     List messages = list2 != null ? list2 : emptyList;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next2 : messages) {
@@ -355,7 +349,7 @@ public final class MailActionLambda2 implements Function0 {
                                 if (str7 == null) {
                                     str7 = "";
                                 }
-                                warnings = PhishingDetector.findWarnings(selectedMessage8, str5, str6, str7, model.container.senderStore.getEntries().keySet(), "");
+                                warnings = PhishingDetector.findWarnings(selectedMessage8, str5, str6, str7, model.container.contacts.loadEntries().keySet(), "");
                             } catch (Throwable th) {
                                 warnings = new Failure(th);
                             }
@@ -521,7 +515,7 @@ public final class MailActionLambda2 implements Function0 {
                 MailViewModel.refreshAll(model);
                 return unit;
             case 18:
-                if (MailViewModel.isLockEnabled() && !model.isSenderBlocked()) {
+                if (SecurityManager.pairingState().isLockEnabled() && !model.isSenderBlocked()) {
                     AdminConfirmGate.runOrConfirm("Opening the locked folder", new ViewModelLambda(model, 11));
                 }
                 // The input is cleared whether or not the locked folder was opened.
@@ -554,48 +548,9 @@ public final class MailActionLambda2 implements Function0 {
                     model.routeState();
                 }
                 return unit;
-            case 24:
-                if (((PendingChoice) state2.getValue()) != null) {
-                    state2.setValue(null);
-                } else {
-                    model.routeState();
-                }
-                return unit;
             case 25:
                 model.setSelectedPlan(null);
                 state2.setValue(false);
-                return unit;
-            case 26:
-                if (!StringUtils.isBlank((String) state2.getValue())) {
-                    String str16 = (String) state2.getValue();
-                    AccountStore accountStore = model.container;
-                    str16.getClass();
-                    if (StringUtils.isBlank(str16)) {
-                        model.setStatusMessage("Enter a task.");
-                    } else {
-                        TodoStore todoStore = accountStore.todos;
-                        String trim2 = StringUtils.trim(str16).toString();
-                        trim2.getClass();
-                        String valueOf = StringUtils.isBlank("") ? StringAndMathUtils.randomUuidString() : "";
-                        // The new task gets a random UUID, starts not done, and carries the
-                        // current time in milliseconds.
-                        TodoItem todoItem = new TodoItem(valueOf, trim2, false, 0L, System.currentTimeMillis());
-                        Iterable<TodoItem> all = todoStore.getAll();
-                        ArrayList arrayList5 = new ArrayList();
-                        // Any stored item with the same id is dropped before the new one is
-                        // appended, so replaceAll never receives two items with one id.
-                        for (TodoItem todoItem2 : all) {
-                            if (!todoItem2.id.equals(valueOf)) {
-                                arrayList5.add(todoItem2);
-                            }
-                        }
-                        todoStore.replaceAll(CollectionUtils.plus(arrayList5, todoItem));
-                        model.setStatusList(accountStore.todos.getAll());
-                    }
-                    // The field is cleared only after a non-blank entry; blank input is left as
-                    // typed.
-                    state2.setValue("");
-                }
                 return unit;
             default:
                 if (((String) state2.getValue()) != null) {
