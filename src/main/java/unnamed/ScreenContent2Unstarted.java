@@ -1,0 +1,1001 @@
+package unnamed;
+
+/*
+ * The ids of ScreenContent2 that no file starts (0 channels, 2 and 3 through the id-taking constructor, 4 automatic
+ * screening, 5 the route switch, 6 and any other the draft section), with their constructors and helper methods, moved
+ * out unchanged and kept off the build (build/excluded.txt): PanelBuilder starts only id 1 (a template group's
+ * header), and these ids' names (ChannelRegistry, ReviewState, ScreenNavigator, NodeKind, ...) are in no file.
+ */
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenContent2Unstarted implements Function3 {
+    public final int $r8$classId;
+    public final boolean $isFleetMode;
+    public final Object $store;
+    public final Object $ctx;
+    public final Object $recent;
+
+    /**
+     * Builds id 6. $ctx holds the draft text state, $store the view model and $recent the
+     * selection state. The default branch of invoke relies on exactly this placement.
+     */
+    public ScreenContent2Unstarted(MailViewModel mailViewModel, v94 draftText, v94 selection, boolean busy) {
+        this.$r8$classId = 6;
+        this.$isFleetMode = busy;
+        this.$ctx = draftText;
+        this.$store = mailViewModel;
+        this.$recent = selection;
+    }
+
+    /**
+     * This is the only constructor that takes its id from the caller. invoke reads obj as a
+     * ScreenNavigator under id 2 and as a NodeKind under id 3, so obj must match the id passed in.
+     */
+    public ScreenContent2Unstarted(MailViewModel mailViewModel, boolean z, Object obj, v94 state, int classId) {
+        this.$r8$classId = classId;
+        this.$store = mailViewModel;
+        this.$isFleetMode = z;
+        this.$ctx = obj;
+        this.$recent = state;
+    }
+
+    /**
+     * Builds id 4, the automatic screening section. The list goes to the report choice row.
+     */
+    public ScreenContent2Unstarted(boolean z, MailViewModel mailViewModel, Context context, List list) {
+        this.$r8$classId = 4;
+        this.$isFleetMode = z;
+        this.$store = mailViewModel;
+        this.$ctx = context;
+        this.$recent = list;
+    }
+
+    /**
+     * Builds id 0. The view model sits in $store even though it is the last parameter.
+     */
+    public ScreenContent2Unstarted(boolean embedded, Context context, ChannelRegistry channelRegistry, MailViewModel mailViewModel) {
+        this.$r8$classId = 0;
+        this.$isFleetMode = embedded;
+        this.$ctx = context;
+        this.$recent = channelRegistry;
+        this.$store = mailViewModel;
+    }
+
+    /**
+     * Builds id 5, the route switch. The callback lands in $recent and the review state in $ctx,
+     * the reverse of how the parameters are ordered.
+     */
+    public ScreenContent2Unstarted(Function0 callback, MailViewModel mailViewModel, ReviewState reviewState, boolean z) {
+        this.$r8$classId = 5;
+        this.$store = mailViewModel;
+        this.$ctx = reviewState;
+        this.$recent = callback;
+        this.$isFleetMode = z;
+    }
+
+    /**
+     * Automatic screening section. The schedule controls, the "Last run" line and the cost note
+     * are composed only while autoScreeningEnabled holds true. That state is read once for the
+     * toggle and read again for the check below.
+     */
+    private final Object composeAutomatic(Object obj, Object obj2, Object obj3) {
+        MailViewModel mailViewModel = (MailViewModel) this.$store;
+        AppSettings settings = mailViewModel.settings;
+        StateCell autoScreening = mailViewModel.autoScreeningEnabled;
+        Context context = (Context) this.$ctx;
+        List list = (List) this.$recent;
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ic2 composer = (ic2) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScope2.getClass();
+        // The body runs unless the flags have bit 4 set and bit 0 clear. With flags 16, 16 & 17 is
+        // 16, so V runs instead. With flags 0 or 17 the section composes.
+        if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+            DSpark.dLabel("Automatic screening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).h, composer, 6, 0, 131070);
+            boolean zIsFleetMode = this.$isFleetMode;
+            String str2 = zIsFleetMode ? "Screen the fleet automatically" : "Check the branches automatically";
+            String str3 = zIsFleetMode ? "In the background, on a schedule. Reads each vessel's latest report and notifies you when something needs attention or a vessel goes silent." : "In the background, on a schedule. Notifies you when something needs attention or a branch goes silent.";
+            boolean zBooleanValue = ((Boolean) autoScreening.getValue()).booleanValue();
+            boolean zH = composer.h(mailViewModel);
+            Object objP = composer.P();
+            // The toggle handler is rebuilt only when h reports a change for the view model or the
+            // slot still holds zw0.a. Otherwise the stored ManualScreen instance is passed again.
+            if (zH || objP == zw0.a) {
+                objP = new ManualScreen(mailViewModel, 2);
+                composer.k0(objP);
+            }
+            PhoneFormatter.renderToggle(str2, str3, zBooleanValue, false, (Function1) objP, composer, 0, 8);
+            if (((Boolean) autoScreening.getValue()).booleanValue()) {
+                // Every b0 in this method is closed by exactly one p(false) on the same branch,
+                // including the empty else branches. This keeps both sides of each if at the same
+                // depth.
+                composer.b0(-1154986157);
+                TextStyle2 n1 = NatUtil.currentTypography(composer).n;
+                DSpark.dLabel("How often", null, NatUtil.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n1, composer, 6, 0, 131066);
+                BasicBox.flowRow(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1490947140, new LicenceScreenLambda(mailViewModel, 6), composer), composer, 1572912, 61);
+                TextStyle2 n = NatUtil.currentTypography(composer).n;
+                DSpark.dLabel("Which report", null, NatUtil.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n, composer, 6, 0, 131066);
+                BasicBox.flowRow(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, 0, 0, FiniteFieldElement.rememberLambda(-996816973, new LicenceListContent(list, mailViewModel, 3), composer), composer, 1573296, 57);
+                // The default of 0 covers a key that was never written, so the "Last run" line
+                // appears only once a positive timestamp is stored. A stored 0 or negative value
+                // also hides it.
+                if (settings.storage.prefs.getLong("auto_last", 0L) > 0L) {
+                    composer.b0(-1153884696);
+                    // auto_last is read a second time here instead of reusing the value just
+                    // checked.
+                    String str4 = ParamHelpers.concat("Last run ", Wireframes.formatRelativeTime(context, settings.storage.prefs.getLong("auto_last", 0L)), ".");
+                    TextStyle2 l = NatUtil.currentTypography(composer).l;
+                    DSpark.dLabel(str4, null, NatUtil.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 131066);
+                    composer.p(false);
+                } else {
+                    composer.b0(-1153707066);
+                    composer.p(false);
+                }
+                TextStyle2 l2 = NatUtil.currentTypography(composer).l;
+                DSpark.dLabel("Automatic screening uses your Claude API key, so it costs the same as screening by hand. Android decides the exact timing to save battery.", null, NatUtil.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l2, composer, 6, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.b0(-1153338042);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    /**
+     * Route switch. It compares the route against each page singleton with equals, in this fixed
+     * order, and composes only the first match. A route that matches none of them reaches the last
+     * branch, which throws unless the route is CompressPage.
+     */
+    private final Object composeRoute(Object obj, Object obj2, Object obj3) {
+        MailViewModel mailViewModel = (MailViewModel) this.$store;
+        ReviewState reviewState = (ReviewState) this.$ctx;
+        Function0 callback = (Function0) this.$recent;
+        DeleteState route = (DeleteState) obj;
+        ic2 composer = (ic2) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        route.getClass();
+        // When neither bit 1 nor bit 2 is set, one of them is filled in from the route: 4 if the
+        // check returns true, 2 otherwise. Bit 3 picks which check is used: f when clear, h when
+        // set.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= ((iIntValue & 8) == 0 ? composer.f(route) : composer.h(route)) ? 4 : 2;
+        }
+        // The screen is skipped only when flags & 19 equal 18, that is bits 1 and 4 set and bit 0
+        // clear. Example: incoming 16 with f true becomes 16 | 4 = 20, and 20 & 19 = 16, so the
+        // screen composes. Incoming 18 already has bit 1 set, stays 18 and returns right after V.
+        if (!composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
+            composer.V();
+            return x47.a;
+        }
+        boolean zEquals = route.equals(ConDrawPage.INSTANCE);
+        // The boolean and the callback reach only the two ConDraw routes. Every other route gets
+        // just the view model and review state, or only the view model.
+        boolean z = this.$isFleetMode;
+        if (zEquals) {
+            composer.b0(-1868627743);
+            ScheduleHelper companion = MailViewModel.Companion;
+            // This branch and the ConDrawSheetPage branch are the only places where the callback
+            // is used.
+            FiniteFieldElement.ConDrawRoute(mailViewModel, reviewState, callback, z, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ReleasePage.INSTANCE)) {
+            composer.b0(-1868625244);
+            ScheduleHelper companion = MailViewModel.Companion;
+            Typography2.ReleaseRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ConDrawSheetPage.INSTANCE)) {
+            composer.b0(-1868623614);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ConDrawScreen.ConDrawRoute(mailViewModel, reviewState, callback, z, false, composer, 8, 16);
+            composer.p(false);
+        } else if (route.equals(ConDrawLayoutPage.INSTANCE)) {
+            composer.b0(-1868621018);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ComposeLayout.ConDrawRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ConsumePage.INSTANCE)) {
+            composer.b0(-1868619290);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ConsumeScreens.ConsumeRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(CorrentPage.INSTANCE)) {
+            composer.b0(-1868617529);
+            ScheduleHelper companion = MailViewModel.Companion;
+            AdminButton.CorrentRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(CorrelatePage.INSTANCE)) {
+            composer.b0(-1868615671);
+            ScheduleHelper companion = MailViewModel.Companion;
+            AdminButton.CorrelateRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(DisPage.INSTANCE)) {
+            composer.b0(-1868613751);
+            ScheduleHelper companion = MailViewModel.Companion;
+            AdminButton.DisRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ExtractPage.INSTANCE)) {
+            composer.b0(-1868611963);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ExtractScreen.ExtractRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(DrawPage.INSTANCE)) {
+            composer.b0(-1868610200);
+            ScheduleHelper companion = MailViewModel.Companion;
+            DrawScreen.DrawRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(GetPage.INSTANCE)) {
+            composer.b0(-1868608443);
+            ScheduleHelper companion = MailViewModel.Companion;
+            GetScreen.GetRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(OrganisePage.INSTANCE)) {
+            composer.b0(-1868606647);
+            ScheduleHelper companion = MailViewModel.Companion;
+            OrganiseScreens.OrganiseRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(DownPage.INSTANCE)) {
+            composer.b0(-1868604892);
+            ScheduleHelper companion = MailViewModel.Companion;
+            DownScreen.DownRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(DrillPage.INSTANCE)) {
+            composer.b0(-1868603226);
+            ScheduleHelper companion = MailViewModel.Companion;
+            DrillScreens.DrillRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(PatchPage.INSTANCE)) {
+            // When isUnlocked returns false, this page shows DrillRoute instead. Two groups open
+            // here, the outer one for the page and the inner one for whichever screen is picked,
+            // so two p(false) calls follow.
+            composer.b0(-1868597499);
+            if (mailViewModel.isUnlocked()) {
+                composer.b0(-1868596819);
+                ScheduleHelper companion = MailViewModel.Companion;
+                DrillScreens.PatchRoute(mailViewModel, reviewState, composer, 8);
+            } else {
+                composer.b0(-1868595546);
+                ScheduleHelper companion = MailViewModel.Companion;
+                DrillScreens.DrillRoute(mailViewModel, reviewState, composer, 8);
+            }
+            composer.p(false);
+            composer.p(false);
+        } else if (route.equals(BasePage.INSTANCE)) {
+            composer.b0(-1868593785);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ActionButton.BaseRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(EncryptPage.INSTANCE)) {
+            composer.b0(-1868592059);
+            ScheduleHelper companion = MailViewModel.Companion;
+            EncryptScreen.EncryptRoute(mailViewModel, reviewState, null, null, null, null, composer, 8);
+            composer.p(false);
+        } else if (route.equals(MaskPage.INSTANCE)) {
+            composer.b0(-1868590362);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MaskScreen.MaskRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(MapPage.INSTANCE)) {
+            composer.b0(-1868588634);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MapScreens.MapRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(DrinkPage.INSTANCE)) {
+            composer.b0(-1868586966);
+            ScheduleHelper companion = MailViewModel.Companion;
+            DrinkScreen.DrinkRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(NestPage.INSTANCE)) {
+            composer.b0(-1868585081);
+            ScheduleHelper companion = MailViewModel.Companion;
+            NestScreen.Nest(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(MigratePage.INSTANCE)) {
+            composer.b0(-1868583388);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MigrateScreen.MigrateRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(CheckPage.INSTANCE)) {
+            composer.b0(-1868581656);
+            ScheduleHelper companion = MailViewModel.Companion;
+            CheckScreen.CheckRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(GetMiscPage.INSTANCE)) {
+            composer.b0(-1868579965);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MiscUtilsKt.GetRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(CutPage.INSTANCE)) {
+            composer.b0(-1868578231);
+            ScheduleHelper companion = MailViewModel.Companion;
+            CutScreens.CutRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(JoinPage.INSTANCE)) {
+            composer.b0(-1868576377);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MiscUtilsKt.JoinRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(WritePage.INSTANCE)) {
+            composer.b0(-1868574466);
+            // Same unlock fallback to DrillRoute as PatchPage, with the same double open and
+            // double close.
+            if (mailViewModel.isUnlocked()) {
+                composer.b0(-1868573786);
+                ScheduleHelper companion = MailViewModel.Companion;
+                WriteScreen.WriteRoute(mailViewModel, reviewState, composer, 8);
+            } else {
+                composer.b0(-1868572730);
+                ScheduleHelper companion = MailViewModel.Companion;
+                DrillScreens.DrillRoute(mailViewModel, reviewState, composer, 8);
+            }
+            composer.p(false);
+            composer.p(false);
+        } else if (route.equals(CountPage.INSTANCE)) {
+            composer.b0(-1868570870);
+            ScheduleHelper companion = MailViewModel.Companion;
+            CountScreen.CountRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(EmitPage.INSTANCE)) {
+            composer.b0(-1868568796);
+            ScheduleHelper companion = MailViewModel.Companion;
+            StreamUtils.EmitRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(DuplicatePage.INSTANCE)) {
+            composer.b0(-1868566899);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ActionButton.DuplicateRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(FilePage.INSTANCE)) {
+            composer.b0(-1868564931);
+            ScheduleHelper companion = MailViewModel.Companion;
+            // FileRoute and, below, FrameRoute take the view model only, without the review state.
+            StreamUtils.FileRoute(mailViewModel, composer, 8);
+            composer.p(false);
+        } else if (route.equals(FramePage.INSTANCE)) {
+            composer.b0(-1868563360);
+            ScheduleHelper companion = MailViewModel.Companion;
+            StreamUtils.FrameRoute(mailViewModel, composer, 8);
+            composer.p(false);
+        } else if (route.equals(InheritPage.INSTANCE)) {
+            composer.b0(-1868561818);
+            ScheduleHelper companion = MailViewModel.Companion;
+            InheritScreens.InheritRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(DenyPage.INSTANCE)) {
+            composer.b0(-1868560123);
+            ScheduleHelper companion = MailViewModel.Companion;
+            DenyScreen.DenyRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(LookupPage.INSTANCE)) {
+            composer.b0(-1868558492);
+            ScheduleHelper companion = MailViewModel.Companion;
+            LookupScreen.GetRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ConverterPage.INSTANCE)) {
+            composer.b0(-1868556605);
+            // Same unlock fallback to DrillRoute as PatchPage.
+            if (mailViewModel.isUnlocked()) {
+                composer.b0(-1868555925);
+                ScheduleHelper companion = MailViewModel.Companion;
+                ButtonSpacing.ConverterRoute(mailViewModel, reviewState, composer, 8);
+            } else {
+                composer.b0(-1868554714);
+                ScheduleHelper companion = MailViewModel.Companion;
+                DrillScreens.DrillRoute(mailViewModel, reviewState, composer, 8);
+            }
+            composer.p(false);
+            composer.p(false);
+        } else if (route.equals(ConPage.INSTANCE)) {
+            composer.b0(-1868552666);
+            // Same unlock fallback to DrillRoute as PatchPage.
+            if (mailViewModel.isUnlocked()) {
+                composer.b0(-1868551986);
+                ScheduleHelper companion = MailViewModel.Companion;
+                ConScreen.ConRoute(mailViewModel, reviewState, composer, 8);
+            } else {
+                composer.b0(-1868550682);
+                ScheduleHelper companion = MailViewModel.Companion;
+                DrillScreens.DrillRoute(mailViewModel, reviewState, composer, 8);
+            }
+            composer.p(false);
+            composer.p(false);
+        } else if (route.equals(ContentPage.INSTANCE)) {
+            composer.b0(-1868548591);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ConsumeScreens.ContentRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(AllGetPage.INSTANCE)) {
+            composer.b0(-1868546555);
+            ScheduleHelper companion = MailViewModel.Companion;
+            AllScreens.getRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ObtainPage.INSTANCE)) {
+            composer.b0(-1868544891);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ObtainScreens.ObtainRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(MergePage.INSTANCE)) {
+            composer.b0(-1868543194);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MapScreens.MergeRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ConfirmPage.INSTANCE)) {
+            composer.b0(-1868541400);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ActionButton.ConfirmRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(MetaPage.INSTANCE)) {
+            composer.b0(-1868539610);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MapScreens.metaRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ConfigPage.INSTANCE)) {
+            composer.b0(-1868537849);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ConfigScreen.ConRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(EagPage.INSTANCE)) {
+            composer.b0(-1868536156);
+            ScheduleHelper companion = MailViewModel.Companion;
+            EagScreen.EagRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(NorPage.INSTANCE)) {
+            composer.b0(-1868534589);
+            ScheduleHelper companion = MailViewModel.Companion;
+            ObtainScreens.NorRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(AllPage.INSTANCE)) {
+            composer.b0(-1868532921);
+            ScheduleHelper companion = MailViewModel.Companion;
+            AllScreens.AllRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(FillPage.INSTANCE)) {
+            composer.b0(-1868530997);
+            ScheduleHelper companion = MailViewModel.Companion;
+            Typography2.FillRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(FoldPage.INSTANCE)) {
+            composer.b0(-1868529114);
+            ScheduleHelper companion = MailViewModel.Companion;
+            Typography2.FoldRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(RemotePage.INSTANCE)) {
+            composer.b0(-1868527188);
+            ScheduleHelper companion = MailViewModel.Companion;
+            RemoteScreen.RemoteRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(InheritFilePage.INSTANCE)) {
+            composer.b0(-1868525076);
+            ScheduleHelper companion = MailViewModel.Companion;
+            InheritScreens.FileRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(CorDomPage.INSTANCE)) {
+            composer.b0(-1868522964);
+            ScheduleHelper companion = MailViewModel.Companion;
+            OrganiseScreens.CorDomRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(StoragePage.INSTANCE)) {
+            composer.b0(-1868521017);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MiscUtilsKt.StorageRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(CrypticPage.INSTANCE)) {
+            composer.b0(-1868519192);
+            ScheduleHelper companion = MailViewModel.Companion;
+            CutScreens.CrypticRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(CapacityPage.INSTANCE)) {
+            composer.b0(-1868517435);
+            ScheduleHelper companion = MailViewModel.Companion;
+            CapacityScreen.CapacityRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(OptimisePage.INSTANCE)) {
+            composer.b0(-1868515639);
+            ScheduleHelper companion = MailViewModel.Companion;
+            NatUtil.OptimiseRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(PatternPage.INSTANCE)) {
+            composer.b0(-1868513653);
+            ScheduleHelper companion = MailViewModel.Companion;
+            NatUtil.PatternRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(ParametricPage.INSTANCE)) {
+            composer.b0(-1868511539);
+            ScheduleHelper companion = MailViewModel.Companion;
+            NatUtil.ParametricRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(StandardPage.INSTANCE)) {
+            composer.b0(-1868509462);
+            ScheduleHelper companion = MailViewModel.Companion;
+            MapScreens.StandardRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(DigestPage.INSTANCE)) {
+            composer.b0(-1868507478);
+            ScheduleHelper companion = MailViewModel.Companion;
+            DigestScreen.DigestRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else if (route.equals(GridPage.INSTANCE)) {
+            composer.b0(-1868505626);
+            ScheduleHelper companion = MailViewModel.Companion;
+            AdminButton.GridRoute(mailViewModel, reviewState, null, composer, 8, 4);
+            composer.p(false);
+        } else if (route.equals(BranPage.INSTANCE)) {
+            composer.b0(-1868503964);
+            ScheduleHelper companion = MailViewModel.Companion;
+            BranScreen.BranRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        } else {
+            // CompressPage is the last route checked. Any other DeleteState value throws from
+            // ApiHelpers.unexpectedRoute, so a new route needs its own branch above this one or it
+            // will fail at composition.
+            if (!route.equals(CompressPage.INSTANCE)) {
+                throw ApiHelpers.unexpectedRoute(composer, -1868625129, false);
+            }
+            composer.b0(-1868502034);
+            ScheduleHelper companion = MailViewModel.Companion;
+            AdminButton.CompressRoute(mailViewModel, reviewState, composer, 8);
+            composer.p(false);
+        }
+        return x47.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Ids 4 and 5 hand off to the helper methods. Any id outside 0 to 5 falls into default and
+        // is read with the id 6 field layout.
+        switch (this.$r8$classId) {
+            case 0: {
+                Context context = (Context) this.$ctx;
+                ChannelRegistry channelRegistry = (ChannelRegistry) this.$recent;
+                MailViewModel mailViewModel = (MailViewModel) this.$store;
+                ContentPadding contentPadding = (ContentPadding) obj;
+                ic2 composer = (ic2) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                contentPadding.getClass();
+                // Same flag fill as in composeRoute, but always using f: bit 2 is set when f
+                // returns true for the padding, bit 1 otherwise.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer.f(contentPadding) ? 4 : 2;
+                }
+                // Skipped only when flags & 19 equal 18. For example, 20 & 19 is 16, so the column
+                // composes.
+                if (!composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    composer.V();
+                } else {
+                    // The caller's content padding comes first in the chain, before the width
+                    // fill, and the result is handed to scrollColumn.
+                    Modifier2 modifier2H = ApiHelpers.scrollColumn(composer, Wireframes.padding(ModifierCompanion.INSTANCE, contentPadding).then(ModifierFactory.fillWidth), true, 16.0f);
+                    mp0 columnPolicy = CacheHolder.rememberCache(Alignments.top, ComposeKeys.startAlignment, composer, 0);
+                    // The key hash is read from composer.T before e0. It is set on the node
+                    // together with the policy, locals, reuse hook and modifier, in that order.
+                    // The p(true) at the end of this branch closes the node opened here.
+                    int iHashCode = Long.hashCode(composer.T);
+                    qt4 locals = composer.l();
+                    Modifier2 modifier2Q0 = StreamUtils.resolveModifier(composer, modifier2H);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(iHashCode));
+                    ComposeNodeUpdater.reuse(composer, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, modifier2Q0);
+                    // The first card appears only when the flag is false. The other branch still
+                    // opens and closes an empty group so both paths end at the same depth.
+                    if (!this.$isFleetMode) {
+                        composer.b0(255179491);
+                        AdminButton.sectionCard(FiniteFieldElement.rememberLambda(-1212891803, new ScreenContentLambda(context, 0), composer), composer, 6);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-678808184);
+                        composer.p(false);
+                    }
+                    AdminButton.sectionHeader("Channels", composer, 6);
+                    DSpark.dLabel("Each kind of alert has its own channel. Tap Android settings to change its sound, or to silence it, without touching the others.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(ColorResolver.typographyKey)).l, composer, 6, 0, 131070);
+                    ViewUtils.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0f));
+                    AdminButton.sectionCard(FiniteFieldElement.rememberLambda(1627533962, new ChannelSettingsLambda(19, channelRegistry, context), composer), composer, 6);
+                    ViewUtils.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 10.0f));
+                    AdminButton.sectionHeader("Always-on services and battery", composer, 6);
+                    AdminButton.sectionCard(FiniteFieldElement.rememberLambda(1409308481, new SettingsScreenContent(mailViewModel, context, 4), composer), composer, 6);
+                    ViewUtils.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 14.0f));
+                    composer.p(true);
+                }
+                return x47.a;
+            }
+            case 2: {
+                MailViewModel mailViewModel = (MailViewModel) this.$store;
+                ScreenNavigator screenNavigator = (ScreenNavigator) this.$ctx;
+                v94 state = (v94) this.$recent;
+                ColumnScope2 columnScope22 = (ColumnScope2) obj;
+                ic2 composer3 = (ic2) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                columnScope22.getClass();
+                if (!composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    composer3.V();
+                } else {
+                    Modifier2 modifier2O = Wireframes.paddingEdges(Wireframes.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    mp0 columnPolicy = CacheHolder.rememberCache(new SpacedAlignment(10.0f, new ThrowingColorTransform(4)), ComposeKeys.startAlignment, composer3, 6);
+                    int iHashCode4 = Long.hashCode(composer3.T);
+                    qt4 locals4 = composer3.l();
+                    Modifier2 modifier2Q04 = StreamUtils.resolveModifier(composer3, modifier2O);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer3.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals4);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer3, Integer.valueOf(iHashCode4));
+                    ComposeNodeUpdater.reuse(composer3, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q04);
+                    DSpark.dLabel("Mail options", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(ColorResolver.typographyKey)).h, composer3, 6, 0, 131070);
+                    // The inverted flag goes to both mailOptions and the read receipt checkbox, so
+                    // the two always receive the same value.
+                    boolean z2 = !this.$isFleetMode;
+                    ScheduleHelper companion = MailViewModel.Companion;
+                    ConsumeScreens.mailOptions(mailViewModel, z2, composer3, 8);
+                    DSpark.dLabel("Importance", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(ColorResolver.typographyKey)).m, composer3, 6, 0, 131070);
+                    BasicBox.flowRow(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1675732165, new ComposeAutomatic(mailViewModel, this.$isFleetMode, 2), composer3), composer3, 1572912, 61);
+                    // The read receipt row is composed only when lacksReadReceipts returns false.
+                    // Otherwise an empty group is opened and closed in its place.
+                    if (!mailViewModel.lacksReadReceipts()) {
+                        composer3.b0(-78429738);
+                        BoxFactory boxFactoryA2 = NavArgFactory.rowPolicy(Alignments.start, ComposeKeys.centerVertically, composer3, 48);
+                        int iHashCode5 = Long.hashCode(composer3.T);
+                        qt4 locals5 = composer3.l();
+                        Modifier2 modifier2Q05 = StreamUtils.resolveModifier(composer3, ModifierCompanion.INSTANCE);
+                        composer3.e0();
+                        if (composer3.S) {
+                            composer3.k(ComposeNodes.nodeFactory);
+                        } else {
+                            composer3.n0();
+                        }
+                        ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, boxFactoryA2);
+                        ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals5);
+                        ParamHelpers.applyPairedActions(iHashCode5, composer3, ComposeKeys.setKeyHash, composer3, ComposeKeys.reuseHook);
+                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q05);
+                        boolean zBooleanValue = ((Boolean) mailViewModel.readReceipt.getValue()).booleanValue();
+                        boolean zH2 = composer3.h(mailViewModel);
+                        Object objP2 = composer3.P();
+                        if (zH2 || objP2 == zw0.a) {
+                            objP2 = new MailThread(mailViewModel, 21);
+                            composer3.k0(objP2);
+                        }
+                        ActionButton.checkbox(zBooleanValue, (Function1) objP2, null, z2, null, composer3, 0, 52);
+                        DSpark.dLabel("Ask for a read receipt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(ColorResolver.typographyKey)).k, composer3, 6, 0, 131070);
+                        // p(true) closes the row node opened after b0; p(false) then closes the
+                        // group from b0.
+                        composer3.p(true);
+                        composer3.p(false);
+                    } else {
+                        composer3.b0(1863974082);
+                        composer3.p(false);
+                    }
+                    // The text button that uses the navigator is composed only while
+                    // extraFieldsOpen is false. When it is true, the branch opens and closes an
+                    // empty group.
+                    if (((Boolean) mailViewModel.extraFieldsOpen.getValue()).booleanValue()) {
+                        composer3.b0(1864268706);
+                        composer3.p(false);
+                    } else {
+                        composer3.b0(1864036144);
+                        boolean zH3 = composer3.h(screenNavigator);
+                        Object objP3 = composer3.P();
+                        if (zH3 || objP3 == zw0.a) {
+                            objP3 = new AccountStoreTask(screenNavigator, 2);
+                            composer3.k0(objP3);
+                        }
+                        StreamUtils.textButton((Function0) objP3, null, false, null, null, null, w91.j, composer3, 805306368, 510);
+                        composer3.p(false);
+                    }
+                    // This handler has no key. The StateLambda built when the slot holds zw0.a
+                    // stays in place on later calls.
+                    Object objP4 = composer3.P();
+                    if (objP4 == zw0.a) {
+                        objP4 = new StateLambda(state, 19);
+                        composer3.k0(objP4);
+                    }
+                    StreamUtils.button((Function0) objP4, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, w91.k, composer3, 805306422, 508);
+                    composer3.p(true);
+                }
+                return x47.a;
+            }
+            case 3: {
+                MailViewModel mailViewModel2 = (MailViewModel) this.$store;
+                StateCell vessels = mailViewModel2.vessels;
+                NodeKind nodeKind = (NodeKind) this.$ctx;
+                v94 listState = (v94) this.$recent;
+                ColumnScope2 columnScope23 = (ColumnScope2) obj;
+                ic2 composer4 = (ic2) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                Alignment2 alignment2 = ComposeKeys.centerVertically;
+                columnScope23.getClass();
+                if (!composer4.S(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                    composer4.V();
+                } else {
+                    BoxFactory boxFactoryA3 = NavArgFactory.rowPolicy(Alignments.start, alignment2, composer4, 48);
+                    int iHashCode6 = Long.hashCode(composer4.T);
+                    qt4 locals6 = composer4.l();
+                    Modifier2 modifier2Q06 = StreamUtils.resolveModifier(composer4, ModifierCompanion.INSTANCE);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer4.e0();
+                    if (composer4.S) {
+                        composer4.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer4.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA3);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals6);
+                    ParamHelpers.applyPairedActions(iHashCode6, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q06);
+                    String title = this.$isFleetMode ? "Your vessels" : "Your branches and sites";
+                    TextStyle2 titleStyle = ((e37) composer4.j(ColorResolver.typographyKey)).h;
+                    DSpark.dLabel(title, new GradientLike(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131068);
+                    // Like the handler at the end of id 2, this one is keyed on nothing and built
+                    // only once the slot holds zw0.a.
+                    Object objP5 = composer4.P();
+                    if (objP5 == zw0.a) {
+                        objP5 = new ActionLabels2(listState, 19);
+                        composer4.k0(objP5);
+                    }
+                    boolean isFleet = this.$isFleetMode;
+                    StreamUtils.textButton((Function0) objP5, null, false, null, null, null, FiniteFieldElement.rememberLambda(879231324, new AddVesselLabel(7, isFleet), composer4), composer4, 805306374, 510);
+                    composer4.p(true);
+                    // With an empty vessel list only the help text appears. The rows, fetch
+                    // button, spinner and footer note are all left out.
+                    if (((List) vessels.getValue()).isEmpty()) {
+                        composer4.b0(-1019036143);
+                        String str = isFleet ? "Add each vessel once, with the email address its reports come from. Then you can pull the latest reports from your inbox and screen them in one tap." : "Add each branch or site once, with the email address its reports come from. Then you can pull the latest reports from your inbox and check them in one tap.";
+                        TextStyle2 textStyle22 = ((e37) composer4.j(ColorResolver.typographyKey)).l;
+                        DSpark.dLabel(str, null, ((AppTheme) composer4.j(ColorKey.colorsKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer4, 0, 0, 131066);
+                        composer4.p(false);
+                    } else {
+                        composer4.b0(-1018414934);
+                        // Two groups open here. The one from b0(-1418325716) wraps the whole loop
+                        // and is closed by the p(false) right after it; the other is closed at the
+                        // end of this branch.
+                        composer4.b0(-1418325716);
+                        for (FleetVessel fleetVessel : (List<FleetVessel>) vessels.getValue()) {
+                            // Each vessel adds a row node and a weighted column node inside it.
+                            // The p(true) after the details label closes the column, and the one
+                            // after the remove button closes the row.
+                            BoxFactory boxFactoryA4 = NavArgFactory.rowPolicy(Alignments.start, alignment2, composer4, 48);
+                            int iHashCode7 = Long.hashCode(composer4.T);
+                            qt4 locals7 = composer4.l();
+                            Modifier2 modifier2Q07 = StreamUtils.resolveModifier(composer4, ModifierCompanion.INSTANCE);
+                            DefaultsHolder3.defaultValue.getClass();
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.k(ComposeNodes.nodeFactory);
+                            } else {
+                                composer4.n0();
+                            }
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA4);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals7);
+                            ParamHelpers.applyPairedActions(iHashCode7, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            GradientLike weighted = ApiHelpers.weightedChild(composer4, modifier2Q07, ComposeKeys.setModifier, 1.0f, true);
+                            mp0 columnPolicy = CacheHolder.rememberCache(Alignments.top, ComposeKeys.startAlignment, composer4, 0);
+                            int iHashCode8 = Long.hashCode(composer4.T);
+                            qt4 locals8 = composer4.l();
+                            Modifier2 modifier2Q08 = StreamUtils.resolveModifier(composer4, weighted);
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.k(ComposeNodes.nodeFactory);
+                            } else {
+                                composer4.n0();
+                            }
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, columnPolicy);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals8);
+                            ParamHelpers.applyPairedActions(iHashCode8, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q08);
+                            DSpark.dLabel(fleetVessel.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(ColorResolver.typographyKey)).j, composer4, 0, 0, 131070);
+                            String str2 = fleetVessel.address;
+                            // A blank address or subject filter becomes null, so filterNotNull
+                            // drops it and the separator appears only between parts that exist.
+                            // Example: address "A" with filter "noon" gives A  ·  subject has
+                            // "noon". With a blank address the same filter gives just subject has
+                            // "noon".
+                            boolean zP0 = StringUtils.isBlank(str2);
+                            String str3 = null;
+                            if (zP0) {
+                                str2 = null;
+                            }
+                            String str5 = fleetVessel.subjectFilter;
+                            if (StringUtils.isBlank(str5)) {
+                                str5 = null;
+                            }
+                            if (str5 != null) {
+                                str3 = ParamHelpers.concat("subject has \"", str5, "\"");
+                            }
+                            String details = CollectionUtils.joinToString(ArrayAccess.filterNotNull(new String[]{str2, str3}), "  \u00b7  ", null, null, null, 62);
+                            TextStyle2 detailsStyle = ((e37) composer4.j(ColorResolver.typographyKey)).l;
+                            DSpark.dLabel(details, null, ((AppTheme) composer4.j(ColorKey.colorsKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer4, 0, 0, 131066);
+                            composer4.p(true);
+                            // Both per-row handlers depend on the vessel. The edit handler
+                            // (ItemExpander 15) is rebuilt when h reports a change for the vessel;
+                            // the remove handler (ItemExpander 16) also checks the view model.
+                            boolean zH4 = composer4.h(fleetVessel);
+                            Object objP6 = composer4.P();
+                            if (zH4 || objP6 == zw0.a) {
+                                objP6 = new ItemExpander(15, fleetVessel, listState);
+                                composer4.k0(objP6);
+                            }
+                            ComposeLayout.iconButton((Function0) objP6, null, false, null, null, FiniteFieldElement.rememberLambda(-1121255122, new RowActionLambda(fleetVessel, 0), composer4), composer4, 1572864, 62);
+                            boolean zRemove = composer4.h(mailViewModel2) | composer4.h(fleetVessel);
+                            Object objP7 = composer4.P();
+                            if (zRemove || objP7 == zw0.a) {
+                                objP7 = new ItemExpander(16, mailViewModel2, fleetVessel);
+                                composer4.k0(objP7);
+                            }
+                            ComposeLayout.iconButton((Function0) objP7, null, false, null, null, FiniteFieldElement.rememberLambda(78935781, new RowActionLambda(fleetVessel, 1), composer4), composer4, 1572864, 62);
+                            composer4.p(true);
+                        }
+                        composer4.p(false);
+                        // z5, passed to the fetch button, is true only when no fetch is running
+                        // and canFetchReports returns true.
+                        boolean z5 = !mailViewModel2.isFetchingReports() && mailViewModel2.canFetchReports();
+                        Modifier2 modifier2D3 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        boolean zH5 = composer4.h(mailViewModel2) | composer4.d(nodeKind.ordinal());
+                        Object objP8 = composer4.P();
+                        // nodeKind2 ends up equal to nodeKind on both paths, so the button's
+                        // handler and its PanelContent label use the same kind.
+                        NodeKind nodeKind2;
+                        if (!zH5 && objP8 != zw0.a) {
+                            nodeKind2 = nodeKind;
+                        } else {
+                            // The handler is rebuilt when h reports a change for the view model or
+                            // the kind's ordinal differs.
+                            objP8 = new ReportScreenAction(mailViewModel2, nodeKind2 = nodeKind, 0);
+                            composer4.k0(objP8);
+                        }
+                        StreamUtils.button((Function0) objP8, modifier2D3, z5, null, null, null, null, null, FiniteFieldElement.rememberLambda(196939215, new PanelContent(nodeKind2, 15), composer4), composer4, 805306416, 504);
+                        // isFetchingReports is read again here, apart from z5, and the spinner row
+                        // is shown only while it returns true.
+                        if (mailViewModel2.isFetchingReports()) {
+                            composer4.b0(-1016905606);
+                            BoxFactory boxFactoryA5 = NavArgFactory.rowPolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), alignment2, composer4, 54);
+                            int iHashCode9 = Long.hashCode(composer4.T);
+                            qt4 locals9 = composer4.l();
+                            Modifier2 modifier2Q09 = StreamUtils.resolveModifier(composer4, ModifierCompanion.INSTANCE);
+                            DefaultsHolder3.defaultValue.getClass();
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.k(ComposeNodes.nodeFactory);
+                            } else {
+                                composer4.n0();
+                            }
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA5);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals9);
+                            ParamHelpers.applyPairedActions(iHashCode9, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q09);
+                            Indicator.spinner(ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer4, 390, 58);
+                            DSpark.dLabel(isFleet ? "Reading your vessels' reports\u2026" : "Reading your branches' reports\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(ColorResolver.typographyKey)).l, composer4, 0, 0, 131070);
+                            composer4.p(true);
+                            composer4.p(false);
+                        } else {
+                            composer4.b0(-1016498297);
+                            composer4.p(false);
+                        }
+                        // The footer note is composed only when at least one vessel exists, after
+                        // the spinner row.
+                        String str6 = isFleet ? "Finds each vessel's latest report from its address (last 14 days), reads the body and any text, Word, Excel or PDF file, and screens them. A vessel that sent nothing is flagged." : "Finds each branch's latest report from its address (last 14 days) and checks them. A branch that sent nothing is flagged.";
+                        TextStyle2 textStyle23 = ((e37) composer4.j(ColorResolver.typographyKey)).l;
+                        DSpark.dLabel(str6, null, ((AppTheme) composer4.j(ColorKey.colorsKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer4, 0, 0, 131066);
+                        composer4.p(false);
+                    }
+                }
+                return x47.a;
+            }
+            case 4:
+                return composeAutomatic(obj, obj2, obj3);
+            case 5:
+                return composeRoute(obj, obj2, obj3);
+            default: {
+                // Serves id 6 and any unmatched id. The three casts assume the id 6 constructor
+                // placed the draft state in $ctx and the selection in $recent.
+                v94 draftText = (v94) this.$ctx;
+                MailViewModel mailViewModel = (MailViewModel) this.$store;
+                v94 selection = (v94) this.$recent;
+                ColumnScope2 columnScope24 = (ColumnScope2) obj;
+                ic2 composer5 = (ic2) obj2;
+                int iIntValue5 = ((Integer) obj3).intValue();
+                columnScope24.getClass();
+                if (!composer5.S(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                    composer5.V();
+                } else {
+                    Modifier2 modifier2O2 = Wireframes.paddingEdges(Wireframes.paddingSymmetric(Typography2.applyStyle(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Typography2.panelStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    mp0 columnPolicy = CacheHolder.rememberCache(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.startAlignment, composer5, 6);
+                    int iHashCode10 = Long.hashCode(composer5.T);
+                    qt4 locals10 = composer5.l();
+                    Modifier2 modifier2Q010 = StreamUtils.resolveModifier(composer5, modifier2O2);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer5.e0();
+                    if (composer5.S) {
+                        composer5.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer5.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer5, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer5, locals10);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer5, Integer.valueOf(iHashCode10));
+                    ComposeNodeUpdater.reuse(composer5, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, modifier2Q010);
+                    DSpark.dLabel("Draft reply with AI", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.typographyKey)).h, composer5, 6, 0, 131070);
+                    boolean busy = this.$isFleetMode;
+                    // HubEdit receives the same busy flag that decides, below, whether the spinner
+                    // or the draft button is shown.
+                    BasicBox.flowRow(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-429325635, new HubEdit(busy, selection, 2), composer5), composer5, 1572912, 61);
+                    String str7 = (String) draftText.getValue();
+                    // The inverted busy flag goes to textField, so the field receives false while
+                    // a draft is being written.
+                    boolean z6 = !busy;
+                    Modifier2 modifier2D4 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    boolean zF4 = composer5.f(draftText);
+                    Object objP9 = composer5.P();
+                    if (zF4 || objP9 == zw0.a) {
+                        objP9 = new ValidatingSetter((MutableState2) draftText, 10);
+                        composer5.k0(objP9);
+                    }
+                    MiscUtilsKt.textField(str7, (Function1) objP9, modifier2D4, z6, null, AdminButton.draftPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer5, 1573248, 805306368, 7864240);
+                    // While busy, the spinner row takes the place of the draft button.
+                    // ComposeSetter is then neither built nor reachable from this panel until busy
+                    // turns false.
+                    if (busy) {
+                        composer5.b0(-1240042325);
+                        Modifier2 modifier2D5 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        BoxFactory boxFactoryA6 = NavArgFactory.rowPolicy(Alignments.center, ComposeKeys.centerVertically, composer5, 54);
+                        int iHashCode11 = Long.hashCode(composer5.T);
+                        qt4 locals11 = composer5.l();
+                        Modifier2 modifier2Q011 = StreamUtils.resolveModifier(composer5, modifier2D5);
+                        composer5.e0();
+                        if (composer5.S) {
+                            composer5.k(ComposeNodes.nodeFactory);
+                        } else {
+                            composer5.n0();
+                        }
+                        ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer5, boxFactoryA6);
+                        ComposeNodeUpdater.set(ComposeKeys.setLocals, composer5, locals11);
+                        ParamHelpers.applyPairedActions(iHashCode11, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.reuseHook);
+                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, modifier2Q011);
+                        Indicator.spinner(ModifierFactory.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer5, 390, 58);
+                        ViewUtils.spacer(composer5, ModifierFactory.width(ModifierCompanion.INSTANCE, 12.0f));
+                        DSpark.dLabel("Writing draft\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                        composer5.p(true);
+                        composer5.p(false);
+                    } else {
+                        composer5.b0(-1239610278);
+                        // The draft handler is keyed on the view model, the selection state and
+                        // the draft text state. A change in any of them builds a new
+                        // ComposeSetter; otherwise the stored one is reused.
+                        boolean zF5 = composer5.h(mailViewModel) | composer5.f(selection) | composer5.f(draftText);
+                        Object objP10 = composer5.P();
+                        if (zF5 || objP10 == zw0.a) {
+                            objP10 = new ComposeSetter(mailViewModel, selection, draftText, 7);
+                            composer5.k0(objP10);
+                        }
+                        StreamUtils.button((Function0) objP10, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, AdminButton.draftButtonContent, composer5, 805306416, 508);
+                        composer5.p(false);
+                    }
+                    // Closes the column node opened after e0 at the top of this branch. The
+                    // spinner row above is closed by its own p(true) before this line.
+                    composer5.p(true);
+                }
+                return x47.a;
+            }
+        }
+    }
+}
