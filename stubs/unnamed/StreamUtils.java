@@ -123,4 +123,11 @@ public class StreamUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A material icon as a placeholder (see gl2): the collapse icon of an open group's header (ScreenContent2). */
+    public static ol2 collapseIcon() {
+        return COLLAPSE_ICON;
+    }
+
+    private static final ol2 COLLAPSE_ICON = new ol2("StreamUtils.collapseIcon", 24.0F, 24.0F);
 }

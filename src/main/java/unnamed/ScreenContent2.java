@@ -61,14 +61,14 @@ public final class ScreenContent2 implements Function3 {
                     boolean iD = composer2.f(expandedState) | composer2.g(expanded) | composer2.d(templateCategory.ordinal());
                     Object objP = composer2.P();
                     if (iD || objP == zw0.a) {
-                        objP = new ActionLabels(expanded, templateCategory, expandedState, 1);
+                        objP = new ToggleLambda(expanded, templateCategory.name(), (MutableState) expandedState, 1);
                         composer2.k0(objP);
                     }
-                    Modifier2 modifier2A1 = Wireframes.paddingSymmetric(ButtonSpacing.clickable(modifier2D, false, null, (Function0) objP, 15), 0.0f, 10.0f, 1);
+                    Modifier2 modifier2A1 = Objects2.padding(ButtonSpacing.clickable(modifier2D, false, null, (Function0) objP, 15), 0.0f, 10.0f, 1);
                     BoxFactory boxFactoryA = NavArgFactory.rowPolicy(Alignments.start, ComposeKeys.centerVertically, composer2, 48);
                     int iHashCode3 = Long.hashCode(composer2.T);
                     qt4 locals3 = composer2.l();
-                    Modifier2 modifier2Q03 = StreamUtils.resolveModifier(composer2, modifier2A1);
+                    Modifier2 modifier2Q03 = ComposeUtils.resolveModifier(composer2, modifier2A1);
                     DefaultsHolder3.defaultValue.getClass();
                     composer2.e0();
                     if (composer2.S) {
@@ -81,13 +81,13 @@ public final class ScreenContent2 implements Function3 {
                     ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer2, Integer.valueOf(iHashCode3));
                     ComposeNodeUpdater.reuse(composer2, ComposeKeys.reuseHook);
                     ComposeNodeUpdater.set(ComposeKeys.setModifier, composer2, modifier2Q03);
-                    TextStyle2 titleStyle = ((e37) composer2.j(ColorResolver.typographyKey)).h;
-                    DSpark.dLabel(templateCategory.title, new GradientLike(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
+                    TextStyle2 titleStyle = ((e37) composer2.j(g37.a)).h;
+                    TextComposables.text(templateCategory.title, new BorderSpec(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     // The count is the list size at the moment invoke runs; an empty list shows
                     // "0".
                     String strValueOf = String.valueOf(arrayList.size());
-                    TextStyle2 textStyle2 = ((e37) composer2.j(ColorResolver.typographyKey)).m;
-                    DSpark.dLabel(strValueOf, null, ((AppTheme) composer2.j(ColorKey.colorsKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+                    TextStyle2 textStyle2 = ((e37) composer2.j(g37.a)).m;
+                    TextComposables.text(strValueOf, null, ((Metrics) composer2.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
                     // Icon and label follow the flag together: the collapse icon with "Hide" when
                     // true, the expand icon with "Show" when false.
                     gl2.a(expanded ? StreamUtils.collapseIcon() : IconSet.expandIcon(), expanded ? "Hide" : "Show", null, 0L, composer2, 0, 12);
