@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Row content for a list. Mode 0 draws a mail account row with a divider, and mode 1 draws an item
- * entry inside a surface. The fields are Object so one class serves both modes, and each branch
+ * Row content for a list. Mode 0 draws a mail account row with a divider (it stands in
+ * ItemListContentUnstarted), and mode 1 draws an item entry inside a surface. The fields are Object so one class serves both modes, and each branch
  * casts them to its own mode's types.
  */
 public final class ItemListContent implements Function4 {
@@ -19,18 +19,6 @@ public final class ItemListContent implements Function4 {
     public final Object state;
     public final Object dateFormat;
     public final MailViewModel scope;
-
-    /**
-     * Sets mode 0. Callback, state and dateFormat are MutableStates here.
-     */
-    public ItemListContent(List items, MailViewModel scope, MutableState callback, MutableState state, MutableState dateFormat) {
-        mode = 0;
-        this.items = items;
-        this.scope = scope;
-        this.callback = callback;
-        this.state = state;
-        this.dateFormat = dateFormat;
-    }
 
     /**
      * Sets mode 1. The list must be an ArrayList, because that branch casts to it.
@@ -48,62 +36,7 @@ public final class ItemListContent implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (mode) {
-            case 0: {
-                AdminScope itemScope = (AdminScope) o;
-                int idx = ((Number) o1).intValue();
-                Composer composer2 = (Composer) o2;
-                int changed = ((Number) o3).intValue();
-
-                int dirty = changed;
-                // If the caller left bits 6 unset, ask the composer whether the scope changed. 4
-                // means changed and 2 means unchanged.
-                if ((changed & 6) == 0) {
-                    dirty = changed | (composer2.changed(itemScope) ? 4 : 2);
-                }
-
-                // The same check runs for the index in bits 48. 32 means changed and 16 means
-                // unchanged.
-                if ((changed & 48) == 0) {
-                    dirty = dirty | (composer2.changed(idx) ? 32 : 16);
-                }
-
-                // Skipping is allowed only when the masked bits equal 146. That needs bit 0 clear
-                // and 2, 16 and 128 set, so both the scope and the index are unchanged.
-                if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    // An index outside items throws here.
-                    MailAccount account = (MailAccount) items.get(idx);
-                    // This group must be closed by end(false) before returning. The skip path
-                    // opens no group.
-                    composer2.startReplaceGroup(1615015539);
-                    CompositionLocal local = LocalPrefs.local;
-                    ItemColors colors = NatUtil.resolveColors(((ThemeColors) composer2.consume(local)).primaryColor, composer2);
-                    SetupScreenKt.IconActionButton(
-                            ComposableLambdas.rememberLambda(313337878, new AccountRowContent(account, 0), composer2),
-                            null,
-                            ComposableLambdas.rememberLambda(-538490599, new AccountRowContent(account, scope), composer2),
-                            ComposableLambdas.rememberLambda(2040878106, new AccountRowContent(account, 2), composer2),
-                            ComposableLambdas.rememberLambda(325279515, new ContentComposable2(account, (MutableState) callback, (MutableState) state, (MutableState) dateFormat), composer2),
-                            colors,
-                            composer2,
-                            224262,
-                            390
-                    );
-                    SofReader.drawDivider(
-                            ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 68.0F, 0.0F, 0.0F, 0.0F, 14),
-                            0.5F,
-                            ((ThemeColors) composer2.consume(local)).alpha,
-                            composer2,
-                            54,
-                            0
-                    );
-                    composer2.end(false);
-                } else
-                    composer2.skipToGroupEnd();
-
-
-                return Unit.INSTANCE;
-            }
-
+            // Mode 0 (an account row) stands in ItemListContentUnstarted: no file starts it.
             default: {
                 AdminScope itemScope = (AdminScope) o;
                 int itemIndex = ((Number) o1).intValue();
@@ -124,10 +57,10 @@ public final class ItemListContent implements Function4 {
                     ItemEntry entry = (ItemEntry) ((ArrayList) items).get(itemIndex);
                     // Closed by end(false) below. Every path that runs the body must reach it.
                     composer2.startReplaceGroup(386598870);
-                    CompositionLocal local = LocalPrefs.local;
+                    fo1 local = LocalPrefs.local;
                     PhoneFormatter.surface(
-                            ((ThemeColors) composer2.consume(local)).dividerColor,
-                            ((ThemeColors) composer2.consume(local)).dividerAccent,
+                            ((Metrics) composer2.consume(local)).dividerColor,
+                            ((Metrics) composer2.consume(local)).dividerAccent,
                             ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
                             ComposableLambdas.rememberLambda(-2067439144, new ItemListRenderer2(entry, (Function1) callback, (Pair2) state, (SimpleDateFormat) dateFormat, scope), composer2),
                             composer2,
