@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The kind field selects the behaviour. Kind 0 lists deadlines one row each. Kind 1 hands the
- * renewal context to the renewal section.
+ * renewal context to the renewal section (it stands in DeadlineListContentUnstarted).
  */
 public final class DeadlineListContent implements Function2 {
    public final int kind;
@@ -17,14 +17,6 @@ public final class DeadlineListContent implements Function2 {
    public final Object items;
    public final Object dateFormat;
    public final long currentTime;
-
-   public DeadlineListContent(MailViewModel viewModel, RenewalContext items, LicenceRecord dateFormat, long currentTime, int variant) {
-      this.kind = 1;
-      this.viewModel = viewModel;
-      this.items = items;
-      this.dateFormat = dateFormat;
-      this.currentTime = currentTime;
-   }
 
    public DeadlineListContent(List items, long currentTime, SimpleDateFormat dateFormat, MailViewModel viewModel) {
       this.kind = 0;
@@ -50,7 +42,7 @@ public final class DeadlineListContent implements Function2 {
                // different key, so end(false) always closes exactly one group.
                if (items.isEmpty()) {
                   composer.startGroup(-1749722894);
-                  TextComposables.text("Nothing ends in the next 60 days.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 6, 0, 131070);
+                  TextComposables.text("Nothing ends in the next 60 days.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(g37.a)).body, composer, 6, 0, 131070);
                } else {
                   composer.startGroup(1593246821);
                }
@@ -61,7 +53,7 @@ public final class DeadlineListContent implements Function2 {
 
                while(iterator.hasNext()) {
                   RenewalRequest deadline = (RenewalRequest)iterator.next();
-                  Alignment alignment = ComposeKeys.ROW_ALIGNMENT;
+                  c60 alignment = ComposeKeys.ROW_ALIGNMENT;
                   RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Alignments.start, alignment, composer, 48);
                   int keyHash = Long.hashCode(composer.compositionKey);
                   CompositionLocal locals = composer.currentLocals();
@@ -85,8 +77,8 @@ public final class DeadlineListContent implements Function2 {
                   String order = currentTime >= endMillis ? "ended" : "ends";
                   // For example, name "Lease" with endsAt in the future gives "Lease: ends "
                   // followed by the formatted end time.
-                  String text = HashUtil.concatFive(name, ": ", order, " ", Appender.formatEpoch(endMillis, dateFormat));
-                  TextComposables.text(text, new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 0, 0, 131068);
+                  String text = HashUtil.concatFive(name, ": ", order, " ", AppHelpers2.formatTime(endMillis, dateFormat));
+                  TextComposables.text(text, new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(g37.a)).body, composer, 0, 0, 131068);
                   // The non-short-circuit | makes both instance checks run on every pass.
                   boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(deadline);
                   Object remembered = composer.rememberedValue();
@@ -110,17 +102,9 @@ public final class DeadlineListContent implements Function2 {
             }
             break;
          }
-         // Kind 1 delegates entirely to the renewal section.
-         default: {
-            RenewalContext items = (RenewalContext)this.items;
-            LicenceRecord dateFormat = (LicenceRecord)this.dateFormat;
-            long currentTime = this.currentTime;
-            MailViewModel viewModel = this.viewModel;
-            Composer composer = (Composer)composerArg;
-            ((Integer)changedArg).getClass();
-            RenewalSection.content(viewModel, items, dateFormat, currentTime, composer, Bits.changedFlags(9));
+         // Kind 1 (the renewal section) stands in DeadlineListContentUnstarted: no file starts it.
+         default:
             result = Unit.INSTANCE;
-         }
       }
 
       return result;
