@@ -59,7 +59,8 @@ suspend fun saveExportToUri(
 suspend fun MailViewModel.searchInbox(p: MailAccount, v: MessageSummary, s: String) {
     val results = runCatching {
         val pw = accessToken(p)
-        MailClient.search(p, pw, SearchQuery(listOf(s), "INBOX"))
+        // MailClient.search blocks on the server, so it runs off the caller's main-thread scope.
+        withContext(Dispatchers.IO) { MailClient.search(p, pw, SearchQuery(listOf(s), "INBOX")) }
     }.getOrNull() ?: emptyList()
     // The sender is trimmed and lowercased but s is not, so s must already be in that form or
     // nothing matches.

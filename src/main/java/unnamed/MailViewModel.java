@@ -2008,7 +2008,7 @@ public class MailViewModel extends AndroidViewModel {
                             (scope, cont) -> action.invoke(account, accessToken(account), uids, group.get(0).folder, cont));
                     count += result instanceof Integer ? (Integer) result : uids.size();
                 }
-                setStatusMessage(String.format(done, count));
+                setStatusMessage(done.replace("%d", String.valueOf(count)));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
