@@ -5,8 +5,8 @@ import com.dalrerio.mail.core.organise.QuickStep
 internal class CountMatchingMailsContinuation(
     private val prefill: QuickStep,
     private val mismatch: List<MessageSummary>,
-) {
-    suspend operator fun invoke(
+) : suspend (MailAccount, String, List<Long>, String) -> Int {
+    override suspend operator fun invoke(
         type: MailAccount,
         vm: String,
         newBalance: List<Long>,

@@ -1997,12 +1997,16 @@ public class MailViewModel extends AndroidViewModel {
     /** Whether the draft asks for a reference ID (the write-and-send screen's "Ref ID" option). */
     public boolean isEnabled() { return Boolean.TRUE.equals(get("refIdEnabled")); }
 
+    /** The sender's mail shown for a selected mail (set by MailActionLambda2 case 7, added to by searchInbox): (mail, list). */
+    public Object getUiState() { return get("uiState"); }
+
     /**
-     * Runs a change on the mail's server off the main thread, one account and folder at a time: op(account, password,
-     * uids, folder) makes it and gives how many it changed. Mail the change takes out of its folder (removes) leaves
-     * the list first. Then the notice, its %d the count, becomes the status line and the list reloads.
+     * Runs a server change on the mail (MailLockAction's lock and unlock, MailActionLambda2's junk mail back to the
+     * inbox, a quick step): the mail leaves the list when removes is set, the action (account, password, uids,
+     * folder; a suspend function) runs once per account and folder, and done is shown with the count the actions
+     * return for its %d (the uids handed over when an action returns no count); then the list reloads.
      */
-    public void keepMessages(List messages, String notice, boolean removes, CountMatchingMailsContinuation op) {
+    public void keepMessages(List messages, String done, boolean removes, kotlin.jvm.functions.Function5 action) {
         if (removes) {
             removeFromList(messages);
         }
@@ -2013,18 +2017,18 @@ public class MailViewModel extends AndroidViewModel {
         }
         inBackground(() -> {
             try {
-                int done = 0;
+                int count = 0;
                 for (List<MessageSummary> group : groups.values()) {
                     MailAccount account = storedAccount(group.get(0).accountId);
                     List<Long> uids = new ArrayList<>();
                     for (MessageSummary message : group) {
                         uids.add(message.uid);
                     }
-                    String password = accessToken(account);
-                    done += (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, continuation) -> op.invoke(account, password, uids, group.get(0).folder, (kotlin.coroutines.Continuation) continuation));
+                    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> action.invoke(account, accessToken(account), uids, group.get(0).folder, cont));
+                    count += result instanceof Integer ? (Integer) result : uids.size();
                 }
-                setStatusMessage(notice.replace("%d", String.valueOf(done)));
+                setStatusMessage(done.replace("%d", String.valueOf(count)));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
