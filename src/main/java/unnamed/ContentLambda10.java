@@ -289,10 +289,12 @@ public final class ContentLambda10 implements Function2 {
                     composer.V();
                 }
                 return x47.a;
-            // Variant 29 and any value outside 0 to 28 (the update screen's restart, which only
-            // AppUpdateKtUnstarted.UpdateScreen builds) stand in ContentLambda10Unstarted.
+            // Covers variant 29 and any value outside 0 to 28, so an unexpected variant still
+            // renders UpdateScreen.
             default:
-                throw new IllegalStateException("ContentLambda10 variant " + this.variant);
+                MailViewModel mailViewModel30 = this.owner;
+                AppUpdateKt.UpdateScreen(mailViewModel30, (Composer) composer, Bits.X(9));
+                return x47.a;
         }
     }
 }

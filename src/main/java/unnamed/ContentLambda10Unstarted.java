@@ -2,8 +2,7 @@ package unnamed;
 
 /*
  * The variant of ContentLambda10 that no file starts (20: nothing constructs it, and names
- * it calls, such as Listener, are in no file), and variant 29 with the default (the restart of
- * AppUpdateKtUnstarted.UpdateScreen, which only that screen builds), moved out unchanged and kept off the build
+ * it calls, such as Listener, are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). ContentLambda10 keeps the kinds its callers start.
  */
 
@@ -48,12 +47,6 @@ public final class ContentLambda10Unstarted implements Function2 {
                 return x47.a;
             default:
                 return null;
-            // Covers variant 29 and any value outside 0 to 28, so an unexpected variant still
-            // renders UpdateScreen.
-            case 29:
-                MailViewModel mailViewModel30 = this.owner;
-                AppUpdateKtUnstarted.UpdateScreen(mailViewModel30, (Composer) composer, Bits.X(9));
-                return x47.a;
         }
     }
 }

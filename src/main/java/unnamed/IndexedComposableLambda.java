@@ -27,6 +27,12 @@ public final class IndexedComposableLambda implements Function2 {
         // All screens take the same four arguments, so a new screen needs only a new kind and
         // case.
         switch (this.kind) {
+            case 7:
+                SetupHelpers.SetupPage(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
+                break;
+            case 13:
+                SetupHelpers.ReportPage(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
+                break;
             case 15:
                 OrganiseScreens.showOrganiseScaffold(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
@@ -35,21 +41,28 @@ public final class IndexedComposableLambda implements Function2 {
                 ScreeningScreens.showEntryDetail(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
                 break;
+            case 19:
+                SetupHelpers.CsvExportPage(this.viewModel, this.state, (Composer) composerValue,
+                    Dimensions2.updateFlags(9));
+                break;
             case 20:
                 MailUiSupport.AccountSetupCard(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
                 break;
+            case 23:
+                SetupHelpers.OrganiseStep(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
+                break;
             case 24:
                 PlanScreens.setupWizard(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            // The kinds whose screens are in no file, and those whose screens only their own restarts reach
-            // (SetupHelpersUnstarted's pages: 7, 13, 19, 23), stand in IndexedComposableLambdaCases; nothing else builds them.
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 17: case 18: case 19: case 21: case 22: case 23: case 25: case 26: case 27: case 28:
+            // The kinds whose screens are in no file stand in IndexedComposableLambdaCases; nothing builds them.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 12: case 14: case 17: case 18: case 21: case 22: case 25: case 26: case 27: case 28:
                 throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
-            // Every kind beyond 28, and any negative one (the update button's restart, which only
-            // AppUpdateKtUnstarted.UpdateButton builds), stands in IndexedComposableLambdaCases.
+            // Every kind beyond 28, and any negative one, renders the update button rather than
+            // failing.
             default:
-                throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
+                AppUpdateKt.UpdateButton(this.viewModel, this.state, (Composer) composerValue,
+                    Dimensions2.updateFlags(9));
         }
 
         // Returns Unit.a whatever the kind.

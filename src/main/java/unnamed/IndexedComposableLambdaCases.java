@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The kinds of IndexedComposableLambda whose screens are in no file (no file builds these kinds),
  * moved here unchanged and kept off the build (build/excluded.txt); they wait on their own missing
- * names; kinds 7, 13, 19 and 23 are the restarts of SetupHelpersUnstarted's pages, which only those
- * restarts reach, and the default the update button's (AppUpdateKtUnstarted.UpdateButton). IndexedComposableLambda
- * keeps the kinds its screens build (15, 16, 20, 24).
+ * names. IndexedComposableLambda keeps the kinds its screens build (7, 13, 15, 16, 19, 20, 23, 24 and
+ * the update button).
  */
 public final class IndexedComposableLambdaCases implements Function2 {
     public final int kind;
@@ -47,9 +46,6 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 6:
                 MiscUtilsKt.ShowReferencesScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            case 7:
-                SetupHelpersUnstarted.SetupPage(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
             case 8:
                 EmailUiHelpers.SettingsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
@@ -68,9 +64,6 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 12:
                 SharedScreens.SharedScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            case 13:
-                SetupHelpersUnstarted.ReportPage(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
             case 14:
                 Dimensions2.DimensionsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
@@ -82,19 +75,12 @@ public final class IndexedComposableLambdaCases implements Function2 {
                 AcknowledgementScreens.AccountScreen(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
                 break;
-            case 19:
-                SetupHelpersUnstarted.CsvExportPage(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
             case 21:
                 NatUtil.planSection(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 22:
                 NatUtil.holdStoreSection(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
-                break;
-            case 23:
-                SetupHelpersUnstarted.OrganiseStep(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 25:
                 Dimensions2.DimensionsOverviewScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
@@ -109,11 +95,6 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 28:
                 AdminButton.AdminScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            // Every kind beyond 28, and any negative one, renders the update button rather than
-            // failing.
-            default:
-                AppUpdateKtUnstarted.UpdateButton(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
         }
         return Unit.INSTANCE;
     }

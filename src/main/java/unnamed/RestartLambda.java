@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a composable again with its arguments when its scope restarts; kind 6 is
- * AppTheme.ProvideTheme(content, composer, changed | 1), kind 12 AppUpdateKt's TitleBar (kind 11, the restart of
- * AppUpdateKtUnstarted.ContentPanel, went with it).
+ * AppTheme.ProvideTheme(content, composer, changed | 1), kinds 11 and 12 AppUpdateKt's ContentPanel and TitleBar.
  */
 public final class RestartLambda implements Function2 {
     public final Object argument;
@@ -23,6 +22,9 @@ public final class RestartLambda implements Function2 {
         switch (kind) {
             case 6:
                 AppTheme.ProvideTheme((ComposableLambda3) argument, (Composer) composer, changed | 1);
+                break;
+            case 11:
+                AppUpdateKt.ContentPanel((ReleaseEntry) argument, (Composer) composer, changed | 1);
                 break;
             case 12:
                 AppUpdateKt.TitleBar((NoItems) argument, (Composer) composer, changed | 1);

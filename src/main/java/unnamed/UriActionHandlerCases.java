@@ -17,8 +17,8 @@ import java.util.Properties;
 import java.util.TimeZone;
 
 /**
- * The kinds of UriActionHandler that no file builds and that call names in no file (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 13 and the default;
- * 12, the send log's CSV export, which only SetupHelpersUnstarted.CsvExportPage builds), moved here unchanged and kept off the build (build/excluded.txt). UriActionHandler keeps the kinds its callers build.
+ * The kinds of UriActionHandler that no file builds and that call names in no file (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 13 and the default),
+ * moved here unchanged and kept off the build (build/excluded.txt). UriActionHandler keeps the kinds its callers build.
  */
 public final class UriActionHandlerCases implements kotlin.jvm.functions.Function1 {
     public final int action;
@@ -258,51 +258,6 @@ public final class UriActionHandlerCases implements kotlin.jvm.functions.Functio
                     Context context6 = this.context;
                     ContentResolver resolver6 = context6.getContentResolver();
                     AdminConfirmGate.runOrConfirm("Installing a passkey file", new ImportLauncher2(this.model, uri, resolver6, 2));
-                }
-                return x47.a;
-            }
-            case 12: {
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Context context2 = this.context;
-                    ContentResolver resolver = context2.getContentResolver();
-                    MailViewModel model2 = this.model;
-                    // Without a context, or when the reader returns null, the CSV has only its
-                    // header row.
-                    List logs = EmptyList2.INSTANCE;
-                    Context appContext = model2.context;
-                    if (appContext != null) {
-                        logs = new SendLogReader(appContext).readEntries();
-                    }
-                    if (logs == null) {
-                        logs = EmptyList2.INSTANCE;
-                    }
-                    StringBuilder csv = new StringBuilder();
-                    // Rows end in CRLF, the usual CSV line break.
-                    csv.append("Date (UTC),From,To,Subject,How,Message-ID\r\n");
-                    // Locale.ENGLISH keeps the digits the same on every device, and UTC matches
-                    // the header's column name. Example: time 0 becomes "1970-01-01 00:00".
-                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
-                    format.setTimeZone(TimeZone.getTimeZone("UTC"));
-
-                    for (Object item : logs) {
-                        LogEntry entry = (LogEntry) item;
-                        String dateStr = format.format(new Date(entry.time));
-                        String[] fields = {dateStr, entry.from, entry.to, entry.subject, entry.how, entry.messageId};
-                        List fieldList = Lists.asList(fields);
-                        FieldTransform mapper = new FieldTransform(4);
-                        // Each field passes through FieldTransform before the fields are joined
-                        // with commas.
-                        String joined = CollectionUtils.join(fieldList, ",", null, null, mapper, 30);
-                        csv.append(joined).append("\r\n");
-                    }
-
-                    String csvData = csv.toString();
-                    int size = logs.size();
-                    // The count covers every entry read, and may be zero.
-                    String statusMsg = MiscUtil.concatWithInt(size, "Send log saved (", " emails).");
-                    vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model2), null, null,
-                            new MailActionCoroutine3(model2, statusMsg, resolver, uri, csvData, null, 24), 3);
                 }
                 return x47.a;
             }
