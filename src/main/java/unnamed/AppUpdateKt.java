@@ -216,7 +216,7 @@ public abstract class AppUpdateKt {
                 vs0 rememberLambda2 = FiniteFieldElement.rememberLambda(-878145056, new ComposableLambdaB(pendingApk$delegate, 11), $composer);
                 vs0 rememberLambda3 = FiniteFieldElement.rememberLambda(1221593374, new ProgressListener(pending, 2), $composer);
                 vs0 rememberLambda4 = FiniteFieldElement.rememberLambda(-2023504707, new ScreenLambda3(29, VM, pending), $composer);
-                Dispatchers2.F((Function0) it$iv8, rememberLambda, null, rememberLambda2, null, rememberLambda3, rememberLambda4, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                wg7.F((Function0) it$iv8, rememberLambda, null, rememberLambda2, null, rememberLambda3, rememberLambda4, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                 $composer.p(false);
             }
             // The install-permission dialog appears only while pendingApk2$delegate holds an APK.
@@ -230,7 +230,7 @@ public abstract class AppUpdateKt {
                     it$iv9 = new StateResetAction2(pendingApk2$delegate, 27);
                     $composer.k0(it$iv9);
                 }
-                Dispatchers2.F((Function0) it$iv9, FiniteFieldElement.rememberLambda(2100462785, new InstallPermissionButton(context, pendingApk2$delegate), $composer), null, FiniteFieldElement.rememberLambda(-94766081, new ComposableLambdaB(pendingApk2$delegate, 10), $composer), null, DesignTokens2.installPermissionTitle, DesignTokens2.installPermissionText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                wg7.F((Function0) it$iv9, FiniteFieldElement.rememberLambda(2100462785, new InstallPermissionButton(context, pendingApk2$delegate), $composer), null, FiniteFieldElement.rememberLambda(-94766081, new ComposableLambdaB(pendingApk2$delegate, 10), $composer), null, DesignTokens2.installPermissionTitle, DesignTokens2.installPermissionText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                 $composer.p(false);
             }
         } else {
@@ -253,7 +253,6 @@ public abstract class AppUpdateKt {
             mutableState.setValue(pending);
             return;
         }
-        ConfirmGate gate = AdminConfirmGate.gate;
         // The confirm text names the target build, e.g. "Updating Lumen Post to " followed by
         // pending.build.
         AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Updating Lumen Post to ", pending.build), new InstallApkAction(3, context, pending));
@@ -272,7 +271,7 @@ public abstract class AppUpdateKt {
             vs0 function2 = FiniteFieldElement.rememberLambda(319255755, new ContentLambda10(VM, 28), $composer);
             vs0 function22 = FiniteFieldElement.rememberLambda(-1973825271, new ComposableBlock(item, 1), $composer);
             vs0 rememberLambda = FiniteFieldElement.rememberLambda(-1761606816, new ScreenContent(VM, 8), $composer);
-            AppContext.b(null, function2, null, function22, null, 0, color$iv, 0L, null, rememberLambda, $composer, 805309488, 437);
+            xb3.b(null, function2, null, function22, null, 0, color$iv, 0L, null, rememberLambda, $composer, 805309488, 437);
         } else {
             $composer.V();
         }

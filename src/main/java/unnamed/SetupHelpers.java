@@ -801,8 +801,8 @@ public abstract class SetupHelpers {
                 Iterable messages = (List) model.O3.getValue();
                 ArrayList sentItems = new ArrayList<>(oo0.j0(messages, 10));
                 for (us5 message : (Iterable<us5>) messages) {
-                    Long sentAt = message.a;
-                    Integer attachmentCount = message.f;
+                    Long sentAt = message.time;
+                    Integer attachmentCount = message.attachments;
                     sentItems.add(new Pair2(sentAt, attachmentCount));
                 }
                 Object eventResult;

@@ -98,7 +98,7 @@ public final class UriActionHandler implements Function1 {
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
 
                     for (Object item : logs) {
-                        LogEntry entry = (LogEntry) item;
+                        us5 entry = (us5) item;
                         String dateStr = format.format(new Date(entry.time));
                         String[] fields = {dateStr, entry.from, entry.to, entry.subject, entry.how, entry.messageId};
                         List fieldList = Lists.asList(fields);
