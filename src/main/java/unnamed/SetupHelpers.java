@@ -334,7 +334,7 @@ public abstract class SetupHelpers {
             Object firstInit = composer.P();
             vg0 empty = zw0.a;
             if (modelChanged || firstInit == empty) {
-                firstInit = new p34(model, 22);
+                firstInit = new MailActionTask2(model, 22);
                 composer.k0(firstInit);
             }
             v94 firstValue = (v94) td3.x0(noInputs, (Function0) firstInit, composer, 0);
@@ -342,7 +342,7 @@ public abstract class SetupHelpers {
             boolean modelChangedAgain = modelBits == 4 || composer.h(model);
             Object secondInit = composer.P();
             if (modelChangedAgain || secondInit == empty) {
-                secondInit = new p34(model, 23);
+                secondInit = new MailActionTask2(model, 23);
                 composer.k0(secondInit);
             }
             v94 secondValue = (v94) td3.x0(moreNoInputs, (Function0) secondInit, composer, 0);
@@ -789,9 +789,10 @@ public abstract class SetupHelpers {
                     HeldPaymentsStore holdStore = AppStateRegistry.getClient();
                     // The values are read while holding the store's monitor, and only the result
                     // of no0.c1 is used after the lock is released.
+                    // Latest first, as SortComparators kind 25 orders held mail (that grab-bag is off the build).
                     synchronized (holdStore) {
                         Collection held = holdStore.c.values();
-                        heldResult = no0.c1((Iterable) held, new xz0(25));
+                        heldResult = no0.c1((Iterable) held, java.util.Comparator.comparingLong((HoldStore.Held h) -> h.heldAt).reversed());
                     }
                 } catch (Throwable error) {
                     heldResult = new kotlin.Result.Failure(error);
@@ -998,7 +999,7 @@ public abstract class SetupHelpers {
                 // One timestamp feeds both header and body so that they agree.
                 long now = System.currentTimeMillis();
                 Object match = null;
-                Iterator positions = model.T2().l.iterator();
+                Iterator positions = model.T2().personas.iterator();
                 while (positions.hasNext()) {
                     Object candidate = positions.next();
                     // Picks the first position whose personaId equals report.personaId. When none matches, null is
@@ -1198,7 +1199,7 @@ public abstract class SetupHelpers {
                 composer.k0(onCreated);
             }
             ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onCreated, composer, 0);
-            List rows = (List) model.z2.getValue();
+            List rows = (List) model.sendLogState.getValue();
             long background = ((zo0) composer.j(bp0.a)).n;
             xb3.b(null, eq.U0(-940627673, new ys5(model, 9), composer), null, eq.U0(1061258597, new ContentLambda2((NavController) padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
             // The dialog exists only while confirmShown is true.
@@ -1206,7 +1207,7 @@ public abstract class SetupHelpers {
                 composer.b0(-485640406);
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new ny5(confirmShown, 20);
+                    onDismiss = new FlagStateAction((MutableState) confirmShown, 20);
                     composer.k0(onDismiss);
                 }
                 wg7.F((Function0) onDismiss, eq.U0(1132328248, new xv0(model, confirmShown, 13), composer), null, eq.U0(697822650, new py5(confirmShown, 2), composer), null, jy3.L0, jy3.M0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

@@ -13,4 +13,9 @@ public final class o47 {
         rt6.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         rt6.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** A card on the colour it is handed holding its content (SetupHelpers.ReportItem's confirmation box), written from its caller. */
+    public static void b(long containerColor, long contentColor, Object modifier, Object content, ic2 composer, int changed, int defaults) {
+        Widgets.card(composer, modifier, containerColor, content);
+    }
 }

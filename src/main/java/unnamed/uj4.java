@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts of SetupHelpers' composables with their arguments when their scope restarts (changed | 1), written
+ * from their callers: kind 4 is ReportTemplateCard(model, template). (Kind 2, the status chip's, stands with
+ * the chip in SetupHelpersUnstarted, which nothing builds.)
+ */
+public final class uj4 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public uj4(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 4:
+                SetupHelpers.ReportTemplateCard((MailViewModel) first, (ReportTemplate) second, (ic2) composer, changed | 1);
+                return x47.a;
+            default:
+                throw new IllegalStateException("uj4 kind " + kind);
+        }
+    }
+}
