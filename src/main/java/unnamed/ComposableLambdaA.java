@@ -43,6 +43,22 @@ public final class ComposableLambdaA implements Function2 {
         // branch.
         boolean z = false;
         switch (selector) {
+            case 13: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    boolean changed = ic.changedInstance(viewModel);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        remembered = new MailActionLambda2(viewModel, (MutableState) state, 22);
+                        ic.updateRemembered(remembered);
+                    }
+                    fs.b((Function0) remembered, null, false, null, null, null, null, null, ActionIcons.shareIcon, ic, 805306368, 510);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
             case 14: {
                 Composer ic = (Composer) obj;
                 int iIntValue = (Integer) obj2;

@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * The kinds of ComposableLambdaA that no file starts (0-13, 15-17 and the default: nothing constructs
+ * The kinds of ComposableLambdaA that no file starts (0-12, 15-17 and the default: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). ComposableLambdaA keeps kind 14, the one its caller (MailUiSupport) starts.
+ * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start.
  */
 
 /**
@@ -255,22 +255,6 @@ public final class ComposableLambdaAUnstarted implements Function2 {
                         ic.updateRemembered(remembered);
                     }
                     StreamUtils.actionButton((Function0) remembered, null, false, null, null, null, null, null, ScreenParts.helpIcon, ic, 805306368, 510);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
-            case 13: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean changed = ic.changedInstance(viewModel);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenActionLambda(viewModel, state, 22);
-                        ic.updateRemembered(remembered);
-                    }
-                    StreamUtils.actionButton((Function0) remembered, null, false, null, null, null, null, null, ActionIcons.shareIcon, ic, 805306368, 510);
                 } else {
                     ic.skipGroup();
                 }

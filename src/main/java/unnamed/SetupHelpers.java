@@ -1210,7 +1210,7 @@ public abstract class SetupHelpers {
                     onDismiss = new FlagStateAction((MutableState) confirmShown, 20);
                     composer.k0(onDismiss);
                 }
-                wg7.F((Function0) onDismiss, eq.U0(1132328248, new xv0(model, confirmShown, 13), composer), null, eq.U0(697822650, new py5(confirmShown, 2), composer), null, jy3.L0, jy3.M0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                wg7.F((Function0) onDismiss, eq.U0(1132328248, new ComposableLambdaA(model, (MutableState2) confirmShown, 13), composer), null, eq.U0(697822650, new py5(confirmShown, 2), composer), null, jy3.L0, jy3.M0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(-485074377);

@@ -14,8 +14,16 @@ public final class ys5 implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 9, the send log page's top bar (SetupHelpers.CsvExportPage): what it shows is in no file, and it is handed only the view model, so it shows nothing. */
+    public ys5(MailViewModel viewModel, int kind) {
+        this(viewModel, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 9) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 12 || kind == 13) {
             MailUiSupport.ExportMailSection(viewModel, (ic2) composer, Dimensions2.updateChangedFlags(changed | 1));
         } else {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The dismiss button of the send log page's confirmation dialog (SetupHelpers.CsvExportPage, kind 2), written
+ * from its caller: it closes the dialog (the state it is handed becomes false). Its name gives no word, so the
+ * button shows none.
+ */
+public final class py5 implements Function2 {
+    public final v94 shown;
+    public final int kind;
+
+    public py5(v94 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Function0 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return x47.a;
+        };
+        Widgets.button((ic2) composer, close, null, true, new WordLabel(""));
+        return x47.a;
+    }
+}
