@@ -353,7 +353,7 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedFlag);
             }
             v94 toggled = (v94) rememberedFlag;
-            d37.y(eq.U0(1477886252, new bt5(model, firstValue, secondValue, toggled), composer), composer, 6);
+            d37.y(eq.U0(1477886252, new ComposeScreenLambda(model, firstValue, secondValue, toggled), composer), composer, 6);
         } else {
             composer.V();
         }
