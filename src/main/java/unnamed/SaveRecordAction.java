@@ -28,14 +28,13 @@ public final class SaveRecordAction implements Function0 {
     public final Object invoke() {
         MailViewModel session = this.session;
         boolean valid;
-        // Ordinal 3 needs no validation. Any other unlisted ordinal goes to noBranchMatched and
-        // returns null.
+        // Ordinal 3 needs no validation. Any other unlisted ordinal throws NoWhenBranchMatchedException.
         switch (this.step.ordinal()) {
             case 0:
                 valid = this.store.validateType(this.organisation);
                 break;
             case 1:
-                valid = this.store.validateFields(this.organisation);
+                valid = this.store.validateDetails(this.organisation);
                 break;
             case 2:
                 valid = this.store.validatePassphrase();
@@ -44,8 +43,7 @@ public final class SaveRecordAction implements Function0 {
                 valid = true;
                 break;
             default:
-                BranchErrors.noBranchMatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // A failed validation leaves the index and error state untouched.
         if (valid) {
@@ -59,7 +57,7 @@ public final class SaveRecordAction implements Function0 {
             // Any Throwable from saveRecord is captured in the outcome rather than rethrown, and
             // it surfaces through errorState.
             try {
-                this.store.saveRecord(this.organisation, session.resolveEffectiveTier().name());
+                this.store.completeSetup(this.organisation, session.resolveEffectiveTier().name());
                 outcome = x47.a;
             } catch (Throwable th) {
                 outcome = new kotlin.Result.Failure(th);

@@ -21,7 +21,7 @@ import java.util.Set;
  * passed.
  */
 /* Cases 5, 6, 9 and 10 are the Compose toolkit's (a sized-center modifier, a cancellation handler, an
- * alignment-line layout) and stand in ScreenContentLambda2LibraryCopies; cases 0, 1, 7 and 8, which no
+ * alignment-line layout) and stand in ScreenContentLambda2LibraryCopies; cases 0, 1 and 8, which no
  * file starts, stand in ScreenContentLambda2Unstarted. */
 public final class ScreenContentLambda2 implements Function3 {
     public final int caseId;
@@ -90,6 +90,21 @@ public final class ScreenContentLambda2 implements Function3 {
                         // true.
                         rt6.b(ri6.P0(outside.hits) ? "Approve" : "Approve despite the hit", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ReviewStep step = (ReviewStep) captured;
+                    ej5 scope = (ej5) p1;
+                    ic2 composer = (ic2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        rt6.b(step == ReviewStep.REVIEW ? "Finish" : "Next", null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ScreenContentLambda2 that no file starts (0, 1, 7 and 8: nothing constructs them, and
+ * The kinds of ScreenContentLambda2 that no file starts (0, 1 and 8: nothing constructs them, and
  * the names they cast to are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). ScreenContentLambda2 keeps the kinds its callers start.
  */
@@ -165,21 +165,6 @@ public final class ScreenContentLambda2Unstarted implements Function3 {
                                 805306374, 510);
                         // Closes the node opened by e0 above.
                         composer.p(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    ReviewStep step = (ReviewStep) captured;
-                    ej5 scope = (ej5) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        rt6.b(step == ReviewStep.REVIEW ? "Finish" : "Next", null, 0L, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
                     }

@@ -1250,12 +1250,12 @@ public abstract class SetupHelpers {
             if (rememberedSteps == empty) {
                 ArrayList stepList = new ArrayList<>();
                 rememberedSteps = stepList;
-                w1 stepIterator = new w1(a95.q, 0);
+                Iterator stepIterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(ReviewStep.values());
                 while (stepIterator.hasNext()) {
                     Object candidate = stepIterator.next();
                     // ORGANISE is dropped when the profile has no organise sections, so step
                     // indices refer to this filtered list.
-                    if ((a95) candidate == a95.ORGANISE && FormValidator.fieldsForSection(profile).isEmpty()) {
+                    if ((ReviewStep) candidate == ReviewStep.ORGANISE && FormValidator.fieldsForSection(profile).isEmpty()) {
                         continue;
                     }
                     stepList.add(candidate);
@@ -1273,7 +1273,7 @@ public abstract class SetupHelpers {
             // The stored index is clamped, so an index past the end still selects an existing
             // step.
             int index = clampInt(((Number) stepIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(steps));
-            a95 step = (a95) steps.get(index);
+            ReviewStep step = (ReviewStep) steps.get(index);
             Object rememberedMessage = composer.P();
             if (rememberedMessage == empty) {
                 rememberedMessage = yb3.c0(null);
@@ -1297,7 +1297,7 @@ public abstract class SetupHelpers {
             }
             as.a(canGoBack, (Function0) onBack, composer, 0, 0);
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-1140552520, new xm(model, stepIndex, index), composer), eq.U0(1250954681, new y56(index, stepIndex, step, state, steps, model, profile, message, 1), composer), eq.U0(-652505414, new ContentLambda2((NavController) padding, 25), composer), null, 0, background, 0L, null, eq.U0(-1375773565, new vd1(index, steps, step, profile, state, model), composer), composer, 805309872, 433);
+            xb3.b(null, eq.U0(-1140552520, new xm(model, stepIndex, index), composer), eq.U0(1250954681, new y56(index, stepIndex, step, state, steps, model, profile, message, 1), composer), eq.U0(-652505414, new ContentLambda2((NavController) padding, 25), composer), null, 0, background, 0L, null, eq.U0(-1375773565, new OrgSectionContent(index, steps, step, profile, state, model), composer), composer, 805309872, 433);
         } else {
             composer.V();
         }
