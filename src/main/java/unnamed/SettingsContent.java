@@ -39,10 +39,14 @@ public final class SettingsContent implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            // Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21, which no file starts, 0, 13, 16, 18 and 19, which only code
-            // that never runs starts, and 1 and 22 (the restarts of SetupHelpersUnstarted's summary panel and report
-            // templates) are in SettingsContentUnstarted.
-            case 0: case 1: case 4: case 5: case 6: case 8: case 12: case 13: case 14: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+            // Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21, which no file starts, and 0, 13, 16, 18 and 19, which only code
+            // that never runs starts, are in SettingsContentUnstarted.
+            case 0: case 4: case 5: case 6: case 8: case 12: case 13: case 14: case 16: case 17: case 18: case 19: case 20: case 21:
+                break;
+            case 1:
+                // Bodies that delegate like this ignore obj2 and pass fixed flags, so this switch
+                // never skips them.
+                SetupHelpers.SetupSummaryPanel(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
             case 2:
                 AppHelpers.AppContent(viewModel, composer, Bits.updateChangedFlags(9));
@@ -64,6 +68,9 @@ public final class SettingsContent implements Function2 {
                 break;
             case 15:
                 BorderModifiers.AdminPage(viewModel, composer, Bits.updateChangedFlags(9));
+                break;
+            case 22:
+                SetupHelpers.ReportTemplates(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
             case 23:
                 Bits.SectionContent(viewModel, composer, Bits.updateChangedFlags(9));

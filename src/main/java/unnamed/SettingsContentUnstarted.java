@@ -10,8 +10,7 @@ import java.util.Set;
  * which only code that never runs starts (ScreenContentLambda3Unstarted 0, 16, 18; SetupHelpers.SetupPage, which
  * nothing calls, 13; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
  * whose names (ThemeAction, SettingsActionTask, DialogComposables, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
- * are in no file, and ids 1 and 22, the restarts of SetupHelpersUnstarted's summary panel and report templates,
- * moved out unchanged and kept off the build (build/excluded.txt).
+ * are in no file, moved out unchanged and kept off the build (build/excluded.txt).
  */
 
 /**
@@ -48,11 +47,6 @@ public final class SettingsContentUnstarted implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            case 1:
-                // Bodies that delegate like this ignore obj2 and pass fixed flags, so this switch
-                // never skips them.
-                SetupHelpersUnstarted.SetupSummaryPanel(viewModel, composer, Bits.updateChangedFlags(9));
-                break;
             case 0: {
                 // obj2 carries the change flags. Only their low two bits feed the skip test below.
                 int intValue = (Integer) obj2;
@@ -257,9 +251,6 @@ public final class SettingsContentUnstarted implements Function2 {
                 }
                 break;
             }
-            case 22:
-                SetupHelpersUnstarted.ReportTemplates(viewModel, composer, Bits.updateChangedFlags(9));
-                break;
             case 20:
                 LinkIcons.LinkIconsContent(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
