@@ -8,4 +8,9 @@ public final class IndexChecker {
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** TextRange.constrain(0, length) (TextFieldValue's): start and end each held within 0..length. */
+    public static long constrain(int length, long packed) {
+        return rangeOf(kotlin.ranges.RangesKt.coerceIn((int) (packed >> 32), 0, length), kotlin.ranges.RangesKt.coerceIn((int) packed, 0, length));
+    }
 }

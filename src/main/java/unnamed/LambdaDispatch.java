@@ -24,10 +24,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Five behaviours share one class: kind picks the branch in invoke, and the three Object fields
- * plus timestamp mean something different in each branch. timestamp is a draw argument for kind 0,
- * the current time for kinds 1 and 2, a packed range for kind 3, an argument passed to both draw
- * calls for kind 4, and a sequence number for the default branch.
+ * Several behaviours share one class: kind picks the branch in invoke, and the three Object fields
+ * plus timestamp mean something different in each branch. timestamp is the current time for kinds
+ * 1 and 2. Kinds 0, 3 and 4 stand in LambdaDispatchLibraryCopies, kind 5 in LambdaDispatchUnstarted.
  */
 public final class LambdaDispatch implements Function1 {
     public final int kind;
@@ -37,7 +36,7 @@ public final class LambdaDispatch implements Function1 {
     public final long timestamp;
 
     /**
-     * General form, used for kinds 0, 1 and 4. The field types must match the casts in the chosen
+     * General form, used for kind 1 (and kinds 0 and 4 in LambdaDispatchLibraryCopies). The field types must match the casts in the chosen
      * branch, or invoke fails with a ClassCastException.
      */
     public LambdaDispatch(Object primary, Object secondary, long timestamp, Object extra, int kind) {
@@ -48,6 +47,11 @@ public final class LambdaDispatch implements Function1 {
         this.extra = extra;
     }
 
+    /** A kind alone (TextFieldValue's saver builds kind 10): the fields stay empty. */
+    public LambdaDispatch(int kind) {
+        this(null, null, 0L, null, kind);
+    }
+
     public LambdaDispatch(CalendarEvent event, long timestamp, ZoneId zone, String organiser) {
         this.kind = 2;
         this.primary = event;
@@ -56,30 +60,9 @@ public final class LambdaDispatch implements Function1 {
         this.extra = organiser;
     }
 
-    public LambdaDispatch(long timestamp, float[] array, IntBox index, FloatHolder offset) {
-        this.kind = 3;
-        this.timestamp = timestamp;
-        this.primary = array;
-        this.secondary = index;
-        this.extra = offset;
-    }
-
-    /**
-     * Kind 5 has no case of its own and runs the default branch. primary is validated there as the
-     * department code, secondary as the site code, and seq becomes timestamp.
-     */
-    public LambdaDispatch(RefFormat format, String yy, String yyyymm, ZonedDateTime time, long seq) {
-        this.kind = 5;
-        this.primary = yy;
-        this.secondary = yyyymm;
-        this.extra = time;
-        this.timestamp = seq;
-    }
-
     @Override
     public final Object invoke(Object obj) {
-        // Every branch except the default returns this shared unit value; the default returns a
-        // String.
+        // Kind 1 returns this shared unit value.
         Unit unit = x47.a;
         Object primary = this.primary;
         String result = null;
@@ -87,33 +70,6 @@ public final class LambdaDispatch implements Function1 {
         long timestamp = this.timestamp;
         Object extra = this.extra;
         switch (this.kind) {
-            case 0: {
-                s83 drawScope = (s83) obj;
-                drawScope.a();
-                float sx = ((AttachEvent) primary).a;
-                float sy = ((AttachEvent) primary).b;
-                zg0 drawState = drawScope.b;
-                ((CodedWriter) drawState.n.n).Y(sx, sy);
-
-                // Drawing happens between the call with (sx, sy) and the call with the negated
-                // values. The finally block makes the second call run even if drawing throws, so
-                // later draws start from the state they had before.
-                try {
-                    dn1.p(
-                            drawScope,
-                            (ImageSource) ((ValueHolder3) secondary).value,
-                            timestamp,
-                            0L,
-                            0.0F,
-                            (BlendModeColorFilter2) extra,
-                            0,
-                            890
-                    );
-                } finally {
-                    ((CodedWriter) drawState.n.n).Y(-sx, -sy);
-                }
-                return unit;
-            }
             case 1: {
                 TaskScope listScope = (TaskScope) obj;
                 MailViewModel viewModel = (MailViewModel) primary;
@@ -216,229 +172,11 @@ public final class LambdaDispatch implements Function1 {
                 // The event writer is EventLines (moved there unchanged).
                 return new EventLines((CalendarEvent) primary, timestamp, (ZoneId) secondary, (String) extra).invoke(obj);
             }
-            case 3: {
-                // Writes one box of four floats for each character of this paragraph that lies in
-                // the requested range, starting at counter.value. It then advances counter and
-                // offset for the next paragraph.
-                sq4 paragraph = (sq4) obj;
-                float[] quads = (float[]) primary;
-                IntBox counter = (IntBox) secondary;
-                FloatHolder offset = (FloatHolder) extra;
-                long rangeMask = timestamp;
-                int paragraphStart = paragraph.b;
-                zh block = paragraph.a;
-                int paragraphEnd = paragraph.c;
-                // fromIndex is the larger of the paragraph start and one value unpacked from
-                // rangeMask. toIndex is the smaller of the paragraph end and the other value. Only
-                // the overlap with this paragraph is used.
-                int fromIndex = paragraphStart > eu6.f(rangeMask)
-                        ? paragraph.b
-                        : eu6.f(rangeMask);
-                int toIndex = paragraphEnd >= eu6.e(rangeMask)
-                        ? eu6.e(rangeMask)
-                        : paragraphEnd;
-                long local = IndexChecker.b(
-                        paragraph.d(fromIndex),
-                        paragraph.d(toIndex));
-                int startIdx = counter.value;
-                long interval = local;
-                int startOffset = eu6.f(interval);
-                int endOffset = eu6.e(interval);
-                st6 layout = block.d;
-                Layout txtLayout = layout.f;
-                int textLen = txtLayout.getText().length();
-                // These checks all run before anything is written into quads.
-                if (startOffset < 0) {
-                    Preconditions2.a("startOffset must be > 0");
-                }
-
-                if (startOffset >= textLen) {
-                    Preconditions2.a("startOffset must be less than text length");
-                }
-
-                if (endOffset <= startOffset) {
-                    Preconditions2.a("endOffset must be greater than startOffset");
-                }
-
-                if (endOffset > textLen) {
-                    Preconditions2.a("endOffset must be smaller or equal to text length");
-                }
-
-                // Example: offsets 3 to 7 need (7 - 3) * 4 = 16 floats from startIdx.
-                int requiredSize = (endOffset - startOffset) * 4;
-                int availableSize = quads.length - startIdx;
-                if (availableSize < requiredSize) {
-                    Preconditions2.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
-                }
-
-                int firstLine = layout.f(startOffset);
-                // endOffset is exclusive, so endOffset - 1 is the last character included.
-                int lastLine = layout.f(endOffset - 1);
-                ci2 caretCache = new ci2(layout);
-                int arrayIndex = startIdx;
-                if (firstLine <= lastLine) {
-                    int line = firstLine;
-                    while (true) {
-                        int lineStart = txtLayout.getLineStart(line);
-                        int lineEnd = layout.e(line);
-                        // Characters are clipped to the part of the range that lies on this line.
-                        int start = Math.max(startOffset, lineStart);
-                        int end = Math.min(endOffset, lineEnd);
-                        float lineTop = layout.h(line);
-                        float lineBottom = layout.d(line);
-                        boolean ltrParagraph = txtLayout.getParagraphDirection(line) == 1;
-
-                        // each character gets four floats: left, top, right, bottom
-                        for (int i = start; i < end; ++i) {
-                            boolean rtlCharAt = txtLayout.isRtlCharAt(i);
-                            float left;
-                            float right;
-                            // Which caret position is the left edge and which is the right depends
-                            // on the paragraph direction and the character's direction. For a
-                            // right-to-left character, the position at i becomes the right edge.
-                            if (ltrParagraph && !rtlCharAt) {
-                                left = caretCache.a(i, false, false, true);
-                                right = caretCache.a(i + 1, true, true, true);
-                            } else if (ltrParagraph && rtlCharAt) {
-                                right = caretCache.a(i, false, false, false);
-                                left = caretCache.a(i + 1, true, true, false);
-                            } else if (!ltrParagraph && rtlCharAt) {
-                                right = caretCache.a(i, false, false, true);
-                                left = caretCache.a(i + 1, true, true, true);
-                            } else {
-                                left = caretCache.a(i, false, false, false);
-                                right = caretCache.a(i + 1, true, true, false);
-                            }
-
-                            quads[arrayIndex] = left;
-                            quads[arrayIndex + 1] = lineTop;
-                            quads[arrayIndex + 2] = right;
-                            quads[arrayIndex + 3] = lineBottom;
-                            arrayIndex += 4;
-                        }
-
-                        // Every line from firstLine to lastLine inclusive is visited exactly once.
-                        if (line == lastLine) {
-                            break;
-                        }
-
-                        ++line;
-                    }
-                }
-
-                int arrayStart = counter.value;
-                int endIdx = eu6.d(local) * 4 + arrayStart;
-
-                // move the new boxes down by the height of the preceding paragraphs
-                for (int index = counter.value; index < endIdx; index += 4) {
-                    // Only the top and bottom entries (index + 1 and index + 3) are shifted; x
-                    // values stay unchanged.
-                    quads[index + 1] += offset.value;
-                    quads[index + 3] += offset.value;
-                }
-
-                // Storing endIdx and adding block.f to offset lets the next paragraph append after
-                // these boxes and shift further down.
-                counter.value = endIdx;
-                offset.value += block.f;
-                return unit;
-            }
-            case 4: {
-                dn1 drawScope = (dn1) obj;
-                FloatSource progress = (FloatSource) primary;
-                dg6 mail = (dg6) secondary;
-                long ns = timestamp;
-                Holder view = (Holder) extra;
-                float t = progress.invoke();
-                // t1 caps progress at 1. p stays 0 until t1 passes 0.4, and lift rescales the
-                // remaining 0.6 to 0..1. Example: t = 0.7 gives p = 0.3 and lift = 0.5.
-                float t1 = Math.min(1.0F, t);
-                float p = Math.max(t1 - 0.4F, 0.0F);
-                float lift = p * 5.0F / 3.0F;
-                float sp = lc3.E(Math.abs(t) - 1.0F, 0.0F, 2.0F);
-                // collapse = sp - sp²/4, e.g. sp = 1 gives 0.75 and sp = 2 gives 1.
-                float collapse = sp - (float) Math.pow(sp, 2.0) / 4.0F;
-                float baseHue = (lift * 0.4F + -0.25F + collapse) * 0.5F;
-                float hueStart = baseHue * 360.0F;
-                // hueEnd - hueStart works out to lift * 288, so the difference passed to dn1.t
-                // stays zero until lift rises above zero.
-                float hueEnd = (lift * 0.8F + baseHue) * 360.0F;
-                // alpha is capped at 1.
-                float alpha = Math.min(1.0F, lift);
-                os paint = new os(baseHue, hueStart, hueEnd, alpha);
-                float phase = ((Number) mail.getValue()).floatValue();
-                long cx = drawScope.x0();
-                CounterGate msg = drawScope.s0();
-                // restorePoint is taken before msg is changed, so the finally block can return to
-                // it even if drawing throws.
-                long restorePoint = msg.H();
-                msg.C().o();
-
-                try {
-                    ((CodedWriter) msg.n).S(baseHue, cx);
-                    float radius = drawScope.o0(5.5F);
-                    float extent = drawScope.o0(2.5F) / 2.0F + radius;
-                    long size = drawScope.e();
-                    long center = NatUtil.halveFloats(size);
-                    // x is packed in the high 32 bits, y in the low 32 bits
-                    float arrowX = Float.intBitsToFloat((int) (center >> 32));
-                    float arrowY = Float.intBitsToFloat((int) (center & 0xffffffffL));
-                    // A square of side 2 * extent, centred on the unpacked point.
-                    AttachEvent rect = new AttachEvent(
-                            arrowX - extent,
-                            arrowY - extent,
-                            arrowX + extent,
-                            arrowY + extent
-                    );
-                    zi6 ring = new zi6(drawScope.o0(2.5F), 0.0F, 0, 0, 26);
-                    dn1.t(drawScope, ns, hueStart, hueEnd - hueStart, rect.e(), rect.d(), phase, ring, 768);
-                    EmailUiHelpers.drawDropdownArrow(drawScope, view, rect, ns, phase, paint);
-                } finally {
-                    AppHelpers2.resetAndSeek(msg, restorePoint);
-                }
-                return unit;
-            }
-            default: {
-                // Renders one part of a reference format as text. Fixed parts are returned as they
-                // are.
-                RefPart part = (RefPart) obj;
-                RefFormat.Companion companion = RefFormat.Companion;
-                part.getClass();
-                if (part instanceof RefPart.Fixed) {
-                    result = ((RefPart.Fixed) part).text;
-                } else if (part.equals(Department2.INSTANCE)) {
-                    result = RefFormat.validateCode((String) primary, "department");
-                } else if (part.equals(Site.INSTANCE)) {
-                    result = RefFormat.validateCode((String) secondary, "site");
-                } else if (part.equals(Year2.INSTANCE)) {
-                    // Year2 keeps the last two digits, zero-padded: a year ending in 05 gives
-                    // "05". Year4 pads to four digits and Month to two.
-                    result = String.format("%02d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getYear() % 100}, 1));
-                } else if (part.equals(Year4.INSTANCE)) {
-                    result = String.format("%04d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getYear()}, 1));
-                } else if (part.equals(Month.INSTANCE)) {
-                    result = String.format("%02d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getMonthValue()}, 1));
-                } else {
-                    if (part instanceof RefPart.Number) {
-                        // The sequence must be at least 1 and have no more digits than allowed.
-                        // For example, 0, or 123 with digits 2, throws IllegalArgumentException. A
-                        // value that fits returns directly from StringUtils.V0 instead of through
-                        // result.
-                        String numberText = String.valueOf(timestamp);
-                        if (timestamp >= 1L) {
-                            int length = numberText.length();
-                            int digits = ((RefPart.Number) part).digits;
-                            if (length <= digits) {
-                                return StringUtils.V0(digits, numberText);
-                            }
-                        }
-                        String message = "Number " + timestamp + " does not fit " + ((RefPart.Number) part).digits + " digits";
-                        throw new IllegalArgumentException(message);
-                    }
-                    ExceptionThrower.throwIndexed();
-                }
-                return result;
-            }
+            // Kinds 0, 3 and 4 (Compose drawing and text layout) stand in LambdaDispatchLibraryCopies, the default
+            // branch (kind 5, a reference format's part, which no file starts) in LambdaDispatchUnstarted; kind 10
+            // (TextFieldValue's saver, whose save is in no file) and any other kind throw.
+            default:
+                throw new IllegalStateException("LambdaDispatch kind " + this.kind);
         }
     }
 }

@@ -4,28 +4,28 @@ public final class TextFieldValue {
    public static final MultiRoleHolder DEFAULT = new MultiRoleHolder(12, new LambdaDispatch(10), new FunctionDispatch(7));
    public final Node2 text;
    public final long selection;
-   public final eu6 composition;
+   public final TextRange composition;
 
    // bit 1 of the mask defaults the text, bit 2 the selection
    public TextFieldValue(int mask, long selection, String text) {
-      this(new Node2((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? eu6.b : selection, null);
+      this(new Node2((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? TextRange.b : selection, null);
    }
 
    /**
     * Both selection and composition are clamped to the text length, so no stored range can point
     * past the end of the text.
     */
-   public TextFieldValue(Node2 text, long selection, eu6 composition) {
+   public TextFieldValue(Node2 text, long selection, TextRange composition) {
       super();
       this.text = text;
       this.selection = IndexChecker.constrain(text.text.length(), selection);
-      eu6 range;
+      TextRange range;
       // A null composition stays null rather than being clamped.
       if (composition != null) {
-         long packed = composition.a;
+         long packed = composition.packedValue;
          int length = text.text.length();
          long constrained = IndexChecker.constrain(length, packed);
-         range = new eu6(constrained);
+         range = new TextRange(constrained);
       } else {
          range = null;
       }
@@ -46,7 +46,7 @@ public final class TextFieldValue {
          selection = value.selection;
       }
 
-      eu6 composition = null;
+      TextRange composition = null;
       if ((mask & 4) != 0) {
          composition = value.composition;
       }
@@ -62,7 +62,7 @@ public final class TextFieldValue {
          return false;
       } else {
          TextFieldValue value = (TextFieldValue)other;
-         if (eu6.b(this.selection, value.selection) && at2.n(this.composition, value.composition) && at2.n(this.text, value.text)) {
+         if (TextRange.b(this.selection, value.selection) && at2.n(this.composition, value.composition) && at2.n(this.text, value.text)) {
             return true;
          } else {
             return false;
@@ -77,15 +77,15 @@ public final class TextFieldValue {
    @Override
    public int hashCode() {
       int result = this.text.hashCode() * 31;
-      int ignored = eu6.c;
+      int ignored = TextRange.c;
       result = MiscUtil.hashWithLong(result, this.selection, 31);
-      eu6 range = this.composition;
-      return result + (range != null ? Long.hashCode(range.a) : 0);
+      TextRange range = this.composition;
+      return result + (range != null ? Long.hashCode(range.packedValue) : 0);
    }
 
    @Override
    public String toString() {
       long selection = this.selection;
-      return "TextFieldValue(text='" + this.text + "', selection=" + eu6.i(selection) + ", composition=" + this.composition + ")";
+      return "TextFieldValue(text='" + this.text + "', selection=" + TextRange.i(selection) + ", composition=" + this.composition + ")";
    }
 }

@@ -38,8 +38,8 @@ public final class UserProfile {
      * matching category, and the result is unmodifiable. For example, a non-business profile with
      * {VESSEL} gets EVERYDAY plus any category tied to VESSEL.
      */
-    public final MutableActionList buildAccessList() {
-        MutableActionList actionListMutableActionList = ListFactory.mutableActionList();
+    public final java.util.List buildAccessList() {
+        java.util.List actionListMutableActionList = ListFactory.builder();
         actionListMutableActionList.add(TemplateCategory.EVERYDAY);
         Set set = this.workTypes;
         if (this.business) {
@@ -63,10 +63,10 @@ public final class UserProfile {
 
         while (it2.hasNext()) {
             WorkType workType = (WorkType) it2.next();
-            EnumEntryList templateCategory = TemplateCategory.ENTRIES;
+            java.util.List templateCategory = TemplateCategory.ENTRIES;
             // The first category whose workType matches is taken. A type with no matching category
             // adds nothing.
-            EnumIterator entries = new EnumIterator(templateCategory, 0);
+            Iterator entries = templateCategory.iterator();
             TemplateCategory templateCategory2 = null;
             while (entries.hasNext()) {
                 TemplateCategory candidate = (TemplateCategory) entries.next();
@@ -80,7 +80,7 @@ public final class UserProfile {
                 actionListMutableActionList.add(templateCategory2);
             }
         }
-        return ListFactory.toUnmodifiable(actionListMutableActionList);
+        return ListFactory.build(actionListMutableActionList);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class UserProfile {
         if (this.business != userProfile.business) {
             return false;
         }
-        if (!ObjectUtils.objectsEqualNullSafe(this.name, userProfile.name) || !ObjectUtils.objectsEqualNullSafe(this.company, userProfile.company) || !ObjectUtils.objectsEqualNullSafe(this.position, userProfile.position) || !ObjectUtils.objectsEqualNullSafe(this.workTypes, userProfile.workTypes)) {
+        if (!Objects2.objectsEqualNullSafe(this.name, userProfile.name) || !Objects2.objectsEqualNullSafe(this.company, userProfile.company) || !Objects2.objectsEqualNullSafe(this.position, userProfile.position) || !Objects2.objectsEqualNullSafe(this.workTypes, userProfile.workTypes)) {
             return false;
         }
         return true;
