@@ -256,7 +256,7 @@ public final class ActionRunnable implements Function0 {
                 // An existing session keeps its profile, and setup completes either way.
                 if (mailViewModel4.getSession() == null) {
                     if (modelSummary.hasKind()) {
-                        UserProfile2 userProfile = modelSummary.toSummary();
+                        UserProfile userProfile = modelSummary.toSummary();
                         Boolean enabled = null;
                         // Only business profiles carry the enabled flag; other profiles save null.
                         if (userProfile.business) {
@@ -265,7 +265,7 @@ public final class ActionRunnable implements Function0 {
                         mailViewModel4.saveProfile(userProfile, enabled);
                     } else {
                         UserProfile.Companion.getClass();
-                        mailViewModel4.saveProfile(UserProfile2.EMPTY, null);
+                        mailViewModel4.saveProfile(UserProfile.EMPTY, null);
                     }
                 }
                 mailViewModel4.completeSetup();

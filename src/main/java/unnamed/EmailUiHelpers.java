@@ -12,9 +12,9 @@ public final class EmailUiHelpers {
     public static ModelSummary rememberSummary(MailViewModel state, ic2 composer) {
         Object kept = composer.P();
         if (kept == ComposerDefaults.EMPTY) {
-            UserProfile2 saved = state.getSession();
+            UserProfile saved = state.getSession();
             kept = saved == null ? new ModelSummary(0, "", "", "", new java.util.LinkedHashSet(), 0)
-                    : new ModelSummary(saved.business ? 2 : 1, saved.name, saved.label, saved.description, saved.workTypes, 0);
+                    : new ModelSummary(saved.business ? 2 : 1, saved.name, saved.company, saved.position, saved.workTypes, 0);
             composer.k0(kept);
         }
         return (ModelSummary) kept;

@@ -58,7 +58,7 @@ public final class LicenceApplyTask implements Function0 {
                 DeviceData device = (DeviceData) sourceObj;
                 MailViewModel vm = (MailViewModel) sessionObj;
                 CompanyLicence.Body body = (CompanyLicence.Body) bodyObj;
-                UserProfile2 session = vm.getSession();
+                UserProfile session = vm.getSession();
                 // A missing session or display name becomes "", and a blank name then falls back
                 // to a fixed default. The mail builder therefore always gets a non-blank company.
                 String company = (session == null ? null : session.displayName);
@@ -83,7 +83,7 @@ public final class LicenceApplyTask implements Function0 {
                 DeviceData device2 = (DeviceData) sourceObj;
                 MailViewModel vm2 = (MailViewModel) sessionObj;
                 CompanyLicence.Body body2 = (CompanyLicence.Body) bodyObj;
-                UserProfile2 session2 = vm2.getSession();
+                UserProfile session2 = vm2.getSession();
                 String company2 = (session2 == null ? null : session2.displayName);
                 if (company2 == null) {
                     company2 = "";

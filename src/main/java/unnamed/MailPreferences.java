@@ -214,7 +214,7 @@ public final class MailPreferences {
     /**
      * Returns null when nothing is stored, when "b" is missing, or on any other parse error.
      */
-    public final UserProfile2 getProfile() {
+    public final UserProfile getProfile() {
         String profileJson = this.prefs.getString("profile", null);
         Object result;
         try {
@@ -254,11 +254,11 @@ public final class MailPreferences {
             }
             // Duplicate options collapse in the set.
             Set optionSet = CollectionUtils.toSet(options);
-            result = new UserProfile2(flag, valueN, valueC, valueP, optionSet);
+            result = new UserProfile(flag, valueN, valueC, valueP, optionSet);
         } catch (Throwable e) {
             result = new Failure(e);
         }
-        return (UserProfile2) (!(result instanceof Failure) ? result : null);
+        return (UserProfile) (!(result instanceof Failure) ? result : null);
     }
 
     /**

@@ -828,7 +828,7 @@ public abstract class MailUiSupport {
                     "structure head deputy hand over approval hold dpa", business, (Function0) openDepartments);
             ol2 networkIcon = as.G();
             String networkTitle = MailNetwork.hasVesselPackage() ? "Ship network" : "Office network";
-            UserProfile2 hub = viewModel.getSession();
+            UserProfile hub = viewModel.getSession();
             boolean networkVisible = hub != null && hub.business;
             Object openNetwork = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openNetwork == empty) {

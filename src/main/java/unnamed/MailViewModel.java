@@ -1092,7 +1092,7 @@ public class MailViewModel extends AndroidViewModel {
     public final AccountStore container = new AccountStore(getApplication());
 
     /** The organisation's profile (Settings \u203a Setup), or null before setup. */
-    public UserProfile2 getSession() { return container.mailPrefs.getProfile(); }
+    public UserProfile getSession() { return container.mailPrefs.getProfile(); }
 
     /** The account's signature as saved in Settings, or "" without one. */
     public String getStoredSignature(String accountId) {
@@ -1123,9 +1123,9 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- the organisation's profile and the ship's details under the setup screens' names ----
     /** The organisation's profile; an empty one (not a business) before setup has saved it. */
-    public UserProfile2 I0() {
-        UserProfile2 profile = getSession();
-        return profile != null ? profile : new UserProfile2(false, "", "", "", new java.util.HashSet());
+    public UserProfile I0() {
+        UserProfile profile = getSession();
+        return profile != null ? profile : new UserProfile(false, "", "", "", new java.util.HashSet());
     }
 
     public ShipDetails T2() { return getBilling(); }
@@ -1359,16 +1359,16 @@ public class MailViewModel extends AndroidViewModel {
 
     /**
      * Saves the organisation's profile where getProfile reads it ("profile" in mail_prefs: b business,
-     * n name, c label, p description, w work types); a business profile's office switch goes to officeModeState.
+     * n name, c company, p position, w work types); a business profile's office switch goes to officeModeState.
      */
-    public void saveProfile(UserProfile2 profile, Boolean enabled) {
+    public void saveProfile(UserProfile profile, Boolean enabled) {
         try {
             org.json.JSONArray types = new org.json.JSONArray();
             for (Object type : profile.workTypes) {
                 types.put(((WorkType) type).name());
             }
             org.json.JSONObject json = new org.json.JSONObject().put("b", profile.business).put("n", profile.name)
-                    .put("c", profile.label).put("p", profile.description).put("w", types);
+                    .put("c", profile.company).put("p", profile.position).put("w", types);
             container.mailPrefs.prefs.edit().putString("profile", json.toString()).apply();
         } catch (org.json.JSONException error) {
             throw new IllegalStateException(error);
@@ -1524,7 +1524,7 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- the navigation's gates (NavigationMenu) ----
     /** The organisation's profile, or the empty one before setup (I0); a business profile gets Home. */
-    public UserProfile2 getPlanOrDefault() { return I0(); }
+    public UserProfile getPlanOrDefault() { return I0(); }
 
     /** The Network tab replaces Tasks for a network member whose plan includes the hub. */
     public boolean sendingState() { return isHubIncluded(); }

@@ -180,7 +180,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                     // now is read once, so every deadline and expiry check below compares against
                     // the same instant.
                     long now = System.currentTimeMillis();
-                    UserProfile2 session = mailViewModel.getSession();
+                    UserProfile session = mailViewModel.getSession();
                     // A null or disabled session skips both acknowledgement sources. Tasks,
                     // certificates, access rights and dated messages are still gathered.
                     boolean enabled = session != null && session.enabled;

@@ -50,8 +50,8 @@ public final class ModelSummary {
         int intValue = ((Number) this.level$delegate.getValue()).intValue();
         if (intValue != 1) {
             if (intValue != 2) {
-                // A new UserProfile2 is built on every call from the current state values.
-                UserProfile2 serviceAccount = toSummary();
+                // A new UserProfile is built on every call from the current state values.
+                UserProfile serviceAccount = toSummary();
                 if (serviceAccount.hasVesselAccess()) {
                     return true;
                 }
@@ -67,10 +67,10 @@ public final class ModelSummary {
     }
 
     // Kind 2 sets the summary's flag; every other kind clears it.
-    public final UserProfile2 toSummary() {
+    public final UserProfile toSummary() {
         if (getKind() == 2) {
-            return new UserProfile2(true, (String) this.name$delegate.getValue(), (String) this.label$delegate.getValue(), (String) this.description$delegate.getValue(), getScopes());
+            return new UserProfile(true, (String) this.name$delegate.getValue(), (String) this.label$delegate.getValue(), (String) this.description$delegate.getValue(), getScopes());
         }
-        return new UserProfile2(false, (String) this.name$delegate.getValue(), (String) this.label$delegate.getValue(), (String) this.description$delegate.getValue(), getScopes());
+        return new UserProfile(false, (String) this.name$delegate.getValue(), (String) this.label$delegate.getValue(), (String) this.description$delegate.getValue(), getScopes());
     }
 }

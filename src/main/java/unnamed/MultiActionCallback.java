@@ -151,7 +151,7 @@ public final class MultiActionCallback implements Function0 {
             ModelSummary summary = (ModelSummary)payload;
             MailViewModel viewModel = (MailViewModel)extra;
             Context context = (Context)receiver;
-            UserProfile2 profile = summary.toSummary();
+            UserProfile profile = summary.toSummary();
             boolean business = profile.business;
             // For a non-business profile, enabled stays null and saveProfile receives null.
             if (business) {

@@ -42,7 +42,7 @@ public final class ScreenContentUnstarted implements Function3 {
             fj3 itemColors = ac3.y(((zo0) composer.j(bp0.a)).p, composer);
             lc3.f(u77.B, null, u77.C, null, null, itemColors, composer, 3078, 438);
             MailViewModel viewModel = this.viewModel;
-            UserProfile2 plan = viewModel.getSession();
+            UserProfile plan = viewModel.getSession();
             boolean planFlag = plan != null && plan.business;
             Context context = viewModel.context;
             boolean available;
@@ -340,9 +340,9 @@ public final class ScreenContentUnstarted implements Function3 {
             }
             fs.v((Function0) onEnquire, null, false, null, null, null, zs2.h0, composer, 805306368, 510);
             StringBuilder builder = new StringBuilder();
-            UserProfile2 licence = viewModel.I0();
-            String organisation = licence.label;
-            // The organisation is taken from the first of licence.label, T2().name and licence.name for
+            UserProfile licence = viewModel.I0();
+            String organisation = licence.company;
+            // The organisation is taken from the first of licence.company, T2().name and licence.name for
             // which ri6.P0 does not hold. If it holds for all three, the value becomes null and
             // the "Company or vessel" line is left out.
             if (ri6.P0(organisation)) {
@@ -571,7 +571,7 @@ public final class ScreenContentUnstarted implements Function3 {
                                 }
                                 active++;
                             }
-                            UserProfile2 licence = viewModel.I0();
+                            UserProfile licence = viewModel.I0();
                             String planLabel;
                             if (viewModel.isOwnerDevice()) {
                                 planLabel = "Owner device, everything on";
@@ -597,8 +597,8 @@ public final class ScreenContentUnstarted implements Function3 {
                             } else {
                                 endLabel = status instanceof Expired ? LicenceDates.formatDate(((Expired) status).details.expiresOn) : "\u2014";
                             }
-                            String organisation = licence.label;
-                            // The name falls back from licence.label to licence.name, then to the fixed
+                            String organisation = licence.company;
+                            // The name falls back from licence.company to licence.name, then to the fixed
                             // "Your organisation" when ri6.P0 holds for both.
                             if (ri6.P0(organisation)) {
                                 String fallback = licence.name;

@@ -241,7 +241,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     String str15 = (String) this.fourthValue;
                     Object match;
                     try {
-                        UserProfile2 userProfile2 = mailViewModel3.getSession();
+                        UserProfile userProfile2 = mailViewModel3.getSession();
                         // Only business sessions record the message in the correspondence
                         // register. A missing message id is stored as "".
                         if (userProfile2 != null && userProfile2.business) {

@@ -52,7 +52,7 @@ public final class SetupSaveAction implements Function0 {
             if (!profileState.hasKind()) {
                 return unit;
             }
-            UserProfile2 summary = profileState.toSummary();
+            UserProfile summary = profileState.toSummary();
             // The enabled flag is sent only for business profiles; all others pass null.
             viewModel.saveProfile(summary, summary.business ? Boolean.valueOf(profileState.isEnabled()) : null);
             setupFlow.ensureDepartments(orgType);

@@ -360,7 +360,7 @@ public final class TabletBackups {
      * Order matters. Non-business is PERSONAL whatever the work types, and VESSEL is checked
      * before SHIP_MANAGEMENT, though both are also office types. An empty set gives COMMON.
      */
-    public static OrganisationType classifyProfile(UserProfile2 profile) {
+    public static OrganisationType classifyProfile(UserProfile profile) {
         profile.getClass();
         Set workTypes = profile.workTypes;
         if (!profile.business) {

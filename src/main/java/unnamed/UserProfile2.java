@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
-/** The user's profile as saved under "profile": business or personal, name, company label, description and the chosen options. */
+/**
+ * The user's profile as saved under "profile": business or personal, name, company label, description and the chosen options.
+ * It is one class with the first commit's UserProfile (ModelSummary.toSummary's value is SetupSaveAction's UserProfile,
+ * ActionRunnable saves its EMPTY after its Companion; label is its company, description its position): callers point at
+ * UserProfile, the fuller.
+ */
 public final class UserProfile2 {
     /** No profile yet, as its twin UserProfile.EMPTY: personal, blank, no options. */
     public static final UserProfile2 EMPTY = new UserProfile2(false, "", "", "", kotlin.collections.SetsKt.emptySet());

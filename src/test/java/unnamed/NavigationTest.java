@@ -80,7 +80,7 @@ public class NavigationTest {
         assertEquals("CalendarPane", texts(activity).get(0));
 
         // A business profile adds Home (the dashboard's pane); Mail carries the loaded list's unread count.
-        model.saveProfile(new UserProfile2(true, "Northwind", "", "", new HashSet()), null);
+        model.saveProfile(new UserProfile(true, "Northwind", "", "", new HashSet()), null);
         model.messagesFlow.setValue(List.of(mail));
         ShadowLooper.idleMainLooper();
         assertEquals("[CalendarPane, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
