@@ -56,4 +56,10 @@ public class ColorProfileUtils extends Objects2 {
     public static Modifier O(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Objects2.padding(modifier, start, top, end, bottom);
     }
+
+    /** A time as the platform words it relative to now (an office status's "last status"): Android's DateUtils, to the minute. */
+    public static String formatRelativeDate(android.content.Context context, long time) {
+        return android.text.format.DateUtils.getRelativeDateTimeString(context, time, android.text.format.DateUtils.MINUTE_IN_MILLIS,
+                android.text.format.DateUtils.WEEK_IN_MILLIS, 0).toString();
+    }
 }

@@ -45,4 +45,12 @@ public class DesignTokens2 {
 
     /** A sanctions case's reason field and its drawers' field and submit button (MailDetailContent case 2, DrawerContentLambda): the word each name gives. */
     public static final WordLabel FIELD_LABEL = new WordLabel(""), fieldLabel = new WordLabel(""), submitLabel = new WordLabel("Submit");
+
+    /** The Director's office list's headers and footer (LambdaDispatch kind 1; list items of scope, composer, changed): the word each name gives. */
+    public static final kotlin.jvm.functions.Function3 lockedHeader = itemLabel("Locked"), emptyState = itemLabel(""), totalsHeader = itemLabel("Totals"), listFooter = itemLabel("");
+
+    private static kotlin.jvm.functions.Function3 itemLabel(String text) {
+        WordLabel label = new WordLabel(text);
+        return (scope, composer, changed) -> label.invoke(composer, changed);
+    }
 }

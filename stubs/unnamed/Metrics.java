@@ -45,4 +45,6 @@ public final class Metrics extends Palette {
     }
     /** The laytime card's note colour (onSurfaceVariant). */
     public final long noteColor = s;
+    /** An office status line's colour when it is on time, beside alertColor when late: onSurface. */
+    public final long normalColor = p;
 }

@@ -79,11 +79,11 @@ public final class LambdaDispatch implements Function1 {
                 // getClass() acts as a null check: a null scope throws NullPointerException here,
                 // before any task is added.
                 listScope.getClass();
-                // There are three outcomes, each adding tasks in order. Without the MULTI_OFFICE
-                // tier: a locked header and a licence screen. With the tier but no statuses: an
+                // There are three outcomes, each adding tasks in order. Without the multi-office
+                // tier (AccessLevel.FLEET, the Enterprise plan): a locked header and a licence screen. With the tier but no statuses: an
                 // empty state. Otherwise: a header, a totals panel, one item per status and a
                 // footer.
-                if (!viewModel.hasTier(Tier.MULTI_OFFICE)) {
+                if (!viewModel.hasTier(AccessLevel.FLEET)) {
                     TaskScope.addNamedTask(
                             listScope, null, DesignTokens2.lockedHeader, 3
                     );
@@ -99,7 +99,7 @@ public final class LambdaDispatch implements Function1 {
                             listScope, null, DesignTokens2.emptyState, 3
                     );
                 } else {
-                    ay2 parser = OfficeStatusParser.json;
+                    kotlinx.serialization.json.Json parser = OfficeStatusParser.json;
                     // 26h staleness threshold, in ms
                     long twentySixHours = 26L * 60 * 60 * 1000;
                     // An office counts as stale when more than 26 hours (93,600,000 ms) separate

@@ -23,25 +23,15 @@ public final class LinkStatusAction implements Function3 {
       this.context = context;
    }
 
-   /**
-    * Field mapping differs from kind 0: lines goes in status, active in context, health in late.
-    */
-   public LinkStatusAction(SharedFlowWrapper lines, ActiveState active, boolean health) {
-      this.kind = 1;
-      this.status = lines;
-      this.context = active;
-      this.late = health;
-   }
-
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object contextRef = this.context;
       Object statusRef = this.status;
       switch (kind) {
          case 0: {
-            LayoutColumnScope column = (LayoutColumnScope)scopeArg;
+            ColumnScope column = (ColumnScope)scopeArg;
             UiComposer composer = (UiComposer)composerArg;
             int changed = ((Number)changedArg).intValue();
             column.getClass();
@@ -57,7 +47,7 @@ public final class LinkStatusAction implements Function3 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier modifier = ComposeUtils.materialize(composer, padded);
-            UiNode.companion.getClass();
+            UiNode.Companion.getClass();
             // The node opened here is closed by endGroup(true) at the end. A node is created only
             // while inserting; otherwise the existing one is reused.
             composer.startNode();
@@ -71,7 +61,7 @@ public final class LinkStatusAction implements Function3 {
             NodeUpdater.updatePath(ComposeKeys.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
             NodeUpdater.updatePath(ComposeKeys.SET_HASH, composer, hashValue);
-            NodeUpdater.applyPath(composer, ComposeKeys.APPLY_HASH);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_HASH);
             NodeUpdater.updatePath(ComposeKeys.SET_MODIFIER, composer, modifier);
             String office = status.office;
             Factory typeKey = ColorResolver.tokenKey;
@@ -111,14 +101,9 @@ public final class LinkStatusAction implements Function3 {
             composer.endGroup(true);
             return unit;
          }
-         default: {
-            ActionOwner owner = (ActionOwner)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
-            ((Number)changedArg).intValue();
-            // This branch only delegates; changed is converted but not passed on.
-            LineListView.INSTANCE.render((SharedFlowWrapper)statusRef, null, (ActiveState)contextRef, this.late, 0L, composer, 196608);
-            return unit;
-         }
+         // Kind 1 (the lines view, which no file starts) stands in LinkStatusActionUnstarted.
+         default:
+            throw new IllegalStateException("LinkStatusAction kind " + kind);
       }
    }
 }

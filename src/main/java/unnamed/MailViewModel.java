@@ -2033,4 +2033,6 @@ public class MailViewModel extends AndroidViewModel {
     }
     /** The scroll state of the entry list's sections (SectionListContent's lazy list), kept with the view model so it outlives the screen. */
     public final ListScrollState folderIndex = new ListScrollState(0);
+    /** Whether the plan in force (the licence's, the trial's, Free after it) opens the given level: the Director's office list asks for the multi-office level. */
+    public boolean hasTier(AccessLevel level) { return resolveEffectiveTier().includes(level); }
 }
