@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean zH = composer.h(mailViewModel) | composer.f(mutableState3);
                     Object objP = composer.P();
                     if (zH || objP == zw0.a) {
-                        objP = new LazyContentLambda(1, mailViewModel, mutableState3, mutableState2, mutableState);
+                        objP = new ScreeningTabContent(1, mailViewModel, mutableState3, mutableState2, mutableState);
                         composer.k0(objP);
                     }
                     ds.j(modifierD, null, paddingValuesC, spacedAlignment, null, null, false, null, (Function1) objP, composer, 24966, 490);
@@ -113,8 +113,39 @@ public final class ComposeScreenLambda implements Function3 {
                 // For a three-item list this reads "Saved 3 events."
                 mailViewModel.setStatusMessage("Saved " + list.size() + " events.");
                 return unit;
+            case 2:
+                // Kind 2, which no file starts, is in ComposeScreenLambdaUnstarted.
+                return unit;
             default:
-                // Kind 2 and the default, which no file starts, are in ComposeScreenLambdaUnstarted.
+                ic2 composer3 = (ic2) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                if (composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    // Both state-change lambdas are created once. Only the reset action depends on
+                    // the text state.
+                    Object objP6 = composer3.P();
+                    Object obj6 = zw0.a;
+                    if (objP6 == obj6) {
+                        objP6 = new ValueStateSetter(mutableState2, 15);
+                        composer3.k0(objP6);
+                    }
+                    Function1 function1 = (Function1) objP6;
+                    Object objP7 = composer3.P();
+                    if (objP7 == obj6) {
+                        objP7 = new ValueStateSetter(mutableState, 16);
+                        composer3.k0(objP7);
+                    }
+                    Function1 function12 = (Function1) objP7;
+                    boolean zF2 = composer3.f(mutableState3);
+                    Object objP8 = composer3.P();
+                    if (zF2 || objP8 == obj6) {
+                        objP8 = new StateResetAction(mutableState3, 13);
+                        composer3.k0(objP8);
+                    }
+                    ScheduleHelper scheduleHelper = MailViewModel.Companion;
+                    ScreeningScreens.showResults(mailViewModel, function1, function12, (Function0) objP8, composer3, 440);
+                } else {
+                    composer3.V();
+                }
                 return unit;
         }
     }

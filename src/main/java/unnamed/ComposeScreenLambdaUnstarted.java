@@ -9,9 +9,9 @@ import com.dalrerio.mail.plan.SofEntry;
 import java.util.List;
 
 /*
- * Kind 2 and the default of ComposeScreenLambda, which no file starts and whose names (ViewModelActionLambda,
- * StateChangeLambda(v94, int), AnnotationUtils.o1/p1, TypeChecker.q) are in no file, moved out unchanged and
- * kept off the build (build/excluded.txt).
+ * Kind 2 of ComposeScreenLambda, which no file starts and whose names (ViewModelActionLambda,
+ * AnnotationUtils.o1/p1, TypeChecker.q) are in no file, moved out unchanged and kept off the build
+ * (build/excluded.txt). The default (the screening check tab) went back to ComposeScreenLambda.
  */
 
 /**
@@ -117,37 +117,7 @@ public final class ComposeScreenLambdaUnstarted implements Function3 {
                     composer2.V();
                 }
                 return unit;
-            default:
-                ic2 composer3 = (ic2) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
-                if (composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    // Both state-change lambdas are created once. Only the reset action depends on
-                    // the text state.
-                    Object objP6 = composer3.P();
-                    Object obj6 = zw0.a;
-                    if (objP6 == obj6) {
-                        objP6 = new StateChangeLambda(mutableState2, 15);
-                        composer3.k0(objP6);
-                    }
-                    Function1 function1 = (Function1) objP6;
-                    Object objP7 = composer3.P();
-                    if (objP7 == obj6) {
-                        objP7 = new StateChangeLambda(mutableState, 16);
-                        composer3.k0(objP7);
-                    }
-                    Function1 function12 = (Function1) objP7;
-                    boolean zF2 = composer3.f(mutableState3);
-                    Object objP8 = composer3.P();
-                    if (zF2 || objP8 == obj6) {
-                        objP8 = new StateResetAction(mutableState3, 13);
-                        composer3.k0(objP8);
-                    }
-                    ScheduleHelper scheduleHelper = MailViewModel.Companion;
-                    ScreeningScreens.showResults(mailViewModel, function1, function12, (Function0) objP8, composer3, 440);
-                } else {
-                    composer3.V();
-                }
-                return unit;
         }
+        return unit;
     }
 }

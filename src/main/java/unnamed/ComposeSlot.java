@@ -112,7 +112,7 @@ public final class ComposeSlot implements Function3 {
             Object firstAction = composer.P();
             vg0 empty = zw0.a;
             if (firstChanged || firstAction == empty) {
-                firstAction = new r5(scope, actionItem, textState, statusState);
+                firstAction = new ViewModelAction2(null, actionItem, textState, statusState); // the note is added to the case; the scope is not kept
                 composer.k0(firstAction);
             }
             fs.q((Function0) firstAction, null, enabled, null, null, null, null, u77.n0, composer, 805306368, 506);
@@ -120,7 +120,7 @@ public final class ComposeSlot implements Function3 {
             boolean secondChanged = composer.h(actionItem) | scopeChanged | composer.h(context) | composer.h(viewModel);
             Object secondAction = composer.P();
             if (secondChanged || secondAction == empty) {
-                z9 created = new z9(scope, actionItem, context, viewModel, statusState);
+                ServiceCallAdapter2 created = new ServiceCallAdapter2(null, actionItem, context, viewModel, statusState); // the case goes to the Master or admin
                 composer.k0(created);
                 secondAction = created;
             }

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance runs one of the bodies chosen by kind: 1 to 23. The library kinds (8, 14, 26, 27 and the sheet anchors) stand in
- * ComposeSwitchFunctionLibraryCopies, with the kind 8 constructor; kinds 0, 21, 24 and 25, which no running code starts, in ComposeSwitchFunctionUnstarted; the default (kind 28, the restart of the Compose toolkit's excluded ComposeContentView) in ComposeSwitchFunctionLibraryCopies. value must be of the type that body casts it to, and p1 and p2 must match that body's
+ * ComposeSwitchFunctionLibraryCopies, with the kind 8 constructor; kinds 0, 21, 24 and 25, which no running code starts, in ComposeSwitchFunctionUnstarted; the default (kind 28, the restart of the Compose toolkit's excluded ComposeContentView) and kind 5 (the restart of the toolkit's excluded VisibilityState) in ComposeSwitchFunctionLibraryCopies. value must be of the type that body casts it to, and p1 and p2 must match that body's
  * casts too; otherwise invoke throws ClassCastException.
  */
 public final class ComposeSwitchFunction implements Function2 {
@@ -69,13 +69,6 @@ public final class ComposeSwitchFunction implements Function2 {
             } else {
                 composer5.V();
             }
-            return x47.a;
-        case 5:
-            VisibilityState visibilityState = (VisibilityState) captured;
-            ic2 composer6 = (ic2) p1;
-            Integer changed6 = (Integer) p2;
-            changed6.intValue();
-            visibilityState.render(Dimensions2.changedFlags(1), (Composer) composer6);
             return x47.a;
         case 6:
             NetOutItem netOutItem = (NetOutItem) captured;

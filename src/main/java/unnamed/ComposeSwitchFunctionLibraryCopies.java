@@ -6,7 +6,8 @@ package unnamed;
  * WithRawResponseImpl and of its params and page builders, which call names that the served
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
  * ComposeSwitchFunction keeps the app's cases. Case 28 is the default that restarted the Compose
- * toolkit's ComposeContentView (a toolkit copy, excluded too), moved here unchanged.
+ * toolkit's ComposeContentView (a toolkit copy, excluded too), moved here unchanged; so is case 5,
+ * the restart of the toolkit's VisibilityState (excluded).
  */
 
 import kotlin.jvm.functions.Function2;
@@ -103,6 +104,13 @@ public final class ComposeSwitchFunctionLibraryCopies implements Function2 {
             InputChange inputChange = (InputChange) p1;
             // p1 is cast only for its type check. Only the a field of p2 reaches the listener.
             cancelListener.update(((sh4) p2).a);
+            return x47.a;
+        case 5:
+            VisibilityState visibilityState = (VisibilityState) captured;
+            ic2 composer6 = (ic2) p1;
+            Integer changed6 = (Integer) p2;
+            changed6.intValue();
+            visibilityState.render(Dimensions2.changedFlags(1), (Composer) composer6);
             return x47.a;
         case 28:
             ComposeContentView composeContentView = (ComposeContentView) captured;

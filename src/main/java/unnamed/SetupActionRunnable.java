@@ -113,7 +113,7 @@ public final class SetupActionRunnable implements Function0 {
             case 24:
                 // The status list is refreshed from the store's current value before the skip
                 // event is posted.
-                mailViewModel.setStatusList(mailViewModel.container.statusStore.current());
+                mailViewModel.setStatusList(mailViewModel.container.todos.load());
                 mailViewModel.setScreenState(SetupSkipEvent.INSTANCE);
                 return unit;
             // Code 25, which no file starts, is in SetupActionRunnableUnstarted.

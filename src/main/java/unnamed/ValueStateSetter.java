@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A field's or list's new value into its state (the organise screens' text fields and action lists; kind names the field). */
+/** A field's or list's new value into its state (the organise screens' text fields and action lists; the screening check's list name and hit, 15 and 16; kind names the field). */
 public final class ValueStateSetter implements Function1 {
     public final v94 state;
     public final int kind;

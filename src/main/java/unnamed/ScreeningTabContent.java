@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The screening pane's tab content (ComposeScreenLambda kind 0 hands it to its lazy column): the section that the
+ * chosen tab's name (ScreeningScreens.tabNames) gives. Lists: the screening intro and the list options
+ * (SettingsContentLambda2 21 and 22); Check: the check form and its hits (ComposeScreenLambda's check kind, with the
+ * list-name and hit setters); Watchlist: ScreeningScreens.showWatchlist, whose rows open their mail; Cases: no file
+ * holds a section for it, so it shows nothing; Record: the CSV export (SettingsContentLambda2 24).
+ */
+public final class ScreeningTabContent implements Function1 {
+    public final int kind;
+    public final MailViewModel viewModel;
+    public final v94 tab;
+    public final v94 listName;
+    public final v94 hit;
+
+    public ScreeningTabContent(int kind, MailViewModel viewModel, v94 tab, v94 listName, v94 hit) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.tab = tab;
+        this.listName = listName;
+        this.hit = hit;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        TaskScope scope = (TaskScope) scopeArg;
+        int index = ((Number) tab.getValue()).intValue();
+        String name = (String) ScreeningScreens.tabNames.get(index);
+        switch (index) {
+            case 0:
+                TaskScope.addNamedTask(scope, name, new ComposableLambda3(new SettingsContentLambda2(viewModel, 21), true, 21), 2);
+                TaskScope.addNamedTask(scope, name + ".options", new ComposableLambda3(new SettingsContentLambda2(viewModel, 22), true, 22), 2);
+                break;
+            case 1:
+                TaskScope.addNamedTask(scope, name, new ComposableLambda3(new ComposeScreenLambda(3, viewModel, tab, listName, hit), true, 3), 2);
+                break;
+            case 2:
+                TaskScope.addNamedTask(scope, name, new ComposableLambda3(new WatchlistItem(viewModel), true, 2), 2);
+                break;
+            case 4:
+                TaskScope.addNamedTask(scope, name, new ComposableLambda3(new SettingsContentLambda2(viewModel, 24), true, 24), 2);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The Watchlist tab's item: ScreeningScreens.showWatchlist, its rows opening their mail (OpenMailById). */
+    public static final class WatchlistItem implements Function3 {
+        public final MailViewModel viewModel;
+
+        public WatchlistItem(MailViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            ScreeningScreens.showWatchlist(viewModel, new OpenMailById(viewModel), (ic2) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The watchlist row's open action: the mail with that id, when this device holds it (MailViewModel.addRecipient). */
+    public static final class OpenMailById implements Function1 {
+        public final MailViewModel viewModel;
+
+        public OpenMailById(MailViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object messageId) {
+            viewModel.addRecipient((String) messageId, "");
+            return Unit.INSTANCE;
+        }
+    }
+}
