@@ -479,7 +479,7 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
             ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier3);
-            AdminButton.section(FiniteFieldElement.rememberLambda(-1302983416, new ComposeLambda4(nameState, schemeState, emailState, phoneState, noteState, viewModel), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(-1302983416, new WatchlistAddForm(nameState, schemeState, emailState, phoneState, noteState, viewModel), composer), composer, 6);
             // Called with 0, so its skip condition always passes false as the second argument.
             showLists(0, composer);
             // Header row: title and add button.
