@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * The kinds of MailActionLambda that no file starts (6, 16, 17: nothing constructs them, and names they
- * call are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
+ * call are in no file; 8 and 9: only ComposeContentLambda4Cases builds them, whose kinds no file starts, and they call
+ * ArchiveIcons.isValid/archive, SaveCertificatesAction and NetOutScheduler, in no file), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. MailActionLambda keeps the kinds its callers start.
  */
 
@@ -100,6 +101,66 @@ public final class MailActionLambdaUnstarted implements Function0 {
                 String statusMessage = vm.message;
                 model3.holdState2.setValue(statusMessage);
                 model3.setScreenState(ClearFilterState.INSTANCE);
+                return x47.a;
+            case 8:
+                List list = (List) this.firstArg;
+                MailViewModel model4 = (MailViewModel) this.secondArg;
+                CallbackList selected = (CallbackList) this.thirdArg;
+                ArrayList arrayList = new ArrayList<>();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Object element = it.next();
+                    IntakeItem item = (IntakeItem) element;
+                    // Only ids in the selection that also pass isValid go on. Example: 3 files and
+                    // 2 certificates give "Saving 2 certificate(s)…" and "Added 5 item(s)."
+                    if (selected.contains(item.id) && ArchiveIcons.isValid(item)) {
+                        arrayList.add(element);
+                    }
+                }
+                ArrayList certs = new ArrayList<>();
+                Iterator it2 = arrayList.iterator();
+                while (it2.hasNext()) {
+                    Object element2 = it2.next();
+                    if (((IntakeItem) element2).kind == LogLevel.CERTIFICATE) {
+                        certs.add(element2);
+                    }
+                }
+                ArrayList files = new ArrayList<>();
+                Iterator it3 = arrayList.iterator();
+                while (it3.hasNext()) {
+                    Object element3 = it3.next();
+                    if (((IntakeItem) element3).kind != LogLevel.CERTIFICATE) {
+                        files.add(element3);
+                    }
+                }
+                Iterator it4 = files.iterator();
+                while (it4.hasNext()) {
+                    IntakeItem item2 = (IntakeItem) it4.next();
+                    // Each file is archived on its own, so one failure does not stop the rest. The
+                    // added count still includes files that failed.
+                    try {
+                        ArchiveIcons.archive(item2);
+                    } catch (Throwable ignored) {
+                    }
+                }
+                // Certificates are saved only through the admin confirm gate, and only when there
+                // is at least one.
+                if (!certs.isEmpty()) {
+                    StateCell gate = AdminConfirmGate.pendingAdminRequest;
+                    String action2 = MiscUtil.concatWithInt(certs.size(), "Saving ", " certificate(s) in the profile details");
+                    SaveCertificatesAction save = new SaveCertificatesAction(0, certs);
+                    AdminConfirmGate.runOrConfirm(action2, save);
+                }
+                // The count is taken before certificate saving is confirmed.
+                model4.setStatusMessage("Added " + arrayList.size() + " item(s).");
+                return x47.a;
+            case 9:
+                MailViewModel model5 = (MailViewModel) this.secondArg;
+                NetOutItem item3 = (NetOutItem) this.firstArg;
+                v94 status2 = (v94) this.thirdArg;
+                status2.setValue(null);
+                NetOutScheduler.INSTANCE.cancel(item3.id);
+                model5.setStatusMessage("Scheduled network message cancelled.");
                 return x47.a;
             case 16:
                 MailViewModel replyModel = (MailViewModel) this.secondArg;
