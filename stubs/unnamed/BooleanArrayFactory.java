@@ -22,4 +22,11 @@ public final class BooleanArrayFactory {
     /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
     public static void renderFilterChips(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** An app section (ComposeSectionLambda kind 14; its content is in no file): handed the view model and the chosen value, it shows that value. */
+    public static void partyPanel(MailViewModel viewModel, String selected, ic2 composer, int changed) {
+        if (selected != null) {
+            AppComposables.text(composer, selected);
+        }
+    }
 }

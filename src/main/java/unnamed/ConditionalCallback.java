@@ -214,7 +214,7 @@ public final class ConditionalCallback implements Function3 {
                         // The semantics block captures nothing, so it is built once and never
                         // replaced.
                         if (semanticsBlock == emptyMarker) {
-                            semanticsBlock = new ModelAccessor(21);
+                            semanticsBlock = new IndexedCallback(21);
                             composer0.k0(semanticsBlock);
                         }
                         CatchUpDefaults.CatchUpSection(booleanValue, callback,

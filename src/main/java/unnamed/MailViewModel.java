@@ -2033,4 +2033,18 @@ public class MailViewModel extends AndroidViewModel {
     }
     /** The scroll state of the entry list's sections (SectionListContent's lazy list), kept with the view model so it outlives the screen. */
     public final ListScrollState folderIndex = new ListScrollState(0);
+
+    /**
+     * The read screen's "Overdue" badge (MailDetailContent's status section): the mail went to a role
+     * (shared inbox, getSignatureFor) whose replyWithinHours is set, it is older than those hours, and its
+     * work status is neither DONE nor WAITING_THEM (answered mail is not owed, as MailRules' open-mail
+     * list counts it).
+     */
+    public static boolean isStale(MailViewModel viewModel, MessageSummary message) {
+        Role role = viewModel.getSignatureFor(message);
+        if (role == null || role.replyWithinHours <= 0) return false;
+        String status = viewModel.M6(message);
+        if ("DONE".equals(status) || "WAITING_THEM".equals(status)) return false;
+        return System.currentTimeMillis() - message.date > role.replyWithinHours * 3600000L;
+    }
 }

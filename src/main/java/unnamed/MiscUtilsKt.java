@@ -135,4 +135,23 @@ public final class MiscUtilsKt {
     }
 
     private static final ol2 PERSON_ICON = new ol2("MiscUtilsKt.personIcon", 24.0F, 24.0F);
+
+    /**
+     * The screening result's head (ConditionalCallback kind 1, the "result:head" row of the stem check), written from
+     * its caller: it is handed the result's three counts and shows the verdict line the check's own message gives for
+     * them (SuspendTask2.screenStem).
+     */
+    public static void p(MailViewModel viewModel, boolean hasNonPossibleHits, int matches, int concerns, ic2 composer, int changed) {
+        String verdict;
+        if (hasNonPossibleHits) {
+            verdict = "Stem screened: strong or exact match found. Do not proceed \u2014 check it.";
+        } else if (matches > 0) {
+            verdict = "Stem screened: " + matches + " possible match(es) to check.";
+        } else if (concerns > 0) {
+            verdict = "Stem screened: no list match, but " + concerns + " red flag(s) noted.";
+        } else {
+            verdict = "Stem screened: no match on the lists.";
+        }
+        AppComposables.text(composer, verdict);
+    }
 }
