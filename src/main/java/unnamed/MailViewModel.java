@@ -1962,8 +1962,9 @@ public class MailViewModel extends AndroidViewModel {
 
     // ==== Appended (s4q): what AccountSyncCoroutine's jobs call ====
     /** The (account id, folder) pairs whose mail is to be removed for good; a run that fails keeps them for a retry. */
-    public List<kotlin.Pair<String, String>> purgeTargets() { Object v = get("purgeTargets"); return v == null ? new ArrayList<>() : (List<kotlin.Pair<String, String>>) v; }
-    public void setPurgeTargets(List targets) { put("purgeTargets", targets); }
+    /** The (account id, folder) pairs to empty for good: the list the Trash/Junk menu reads as pendingItems. */
+    public List<kotlin.Pair<String, String>> purgeTargets() { Object v = pendingItems.getValue(); return v == null ? new ArrayList<>() : (List<kotlin.Pair<String, String>>) v; }
+    public void setPurgeTargets(List targets) { pendingItems.setValue(targets); }
     /** Bumped after accounts arrive from another device, so observers reload even when the list looks the same. */
     public int refreshKey() { Object v = get("refreshKey"); return v == null ? 0 : (Integer) v; }
     public void setRefreshKey(int key) { put("refreshKey", key); }

@@ -71,7 +71,7 @@ public final class ViewModelLambda implements Function0 {
                 List list = (List) mailViewModel5.pendingItems.getValue();
                 // The list reference is passed as it stands. The task runs on the static
                 // MailViewModel scope, not the view model's own scope.
-                CoroutineLauncher.launch(MailViewModel.scope, null, null, new PendingItemsTask(list, mailViewModel5, null), 3);
+                CoroutineLauncher.launch(MailViewModel.scope, null, null, new AccountSyncCoroutine(list, mailViewModel5), 3);
                 return Unit.INSTANCE;
             case 9:
                 MailViewModel mailViewModel6 = this.viewModel;
