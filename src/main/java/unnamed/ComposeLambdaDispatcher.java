@@ -108,7 +108,86 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 22:
                 // Both arguments are ignored. The stored PaddingValues2 is returned every time.
                 return (PaddingValues2) this.target;
-            // Kinds 0, 3, 7, 8, 9, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default, which no file builds and which wait on names in no file,
+            case 9: {
+                Brief brief = (Brief) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Builds a column padded by 16 that holds a row (icon, gap, heading), followed
+                    // by the overview and a caption separated by 8-high spacers. Each
+                    // startReusableNode below must be closed by its own end(true).
+                    Modifier2 paddedModifier = ColorProfileUtils.padding(modifier, 16.0f);
+                    ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocals();
+                    Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    DefaultsHolder3.defaultValue.getClass();
+                    // The node is created on first insertion and reused afterwards. The setters
+                    // that follow must run after createNode or useNode and before any child
+                    // content, so the node has its policy, locals, key hash and modifier before
+                    // its children are emitted.
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    if (inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicyKey = ComposeKeys.SET_MEASURE_POLICY;
+                    ComposeNodeUpdater.set(setPolicyKey, composer, columnPolicy);
+                    NodeSetter setLocalsKey = ComposeKeys.SET_LOCALS;
+                    ComposeNodeUpdater.set(setLocalsKey, composer, locals);
+                    NodeSetter setKeyHashKey = ComposeKeys.SET_HASH;
+                    ComposeNodeUpdater.set(setKeyHashKey, composer, Integer.valueOf(keyHash));
+                    ReuseFlag onAttach = ComposeKeys.HASH_APPLIER;
+                    ComposeNodeUpdater.applyKeyHash(composer, onAttach);
+                    NodeSetter setModifierKey = ComposeKeys.SET_MODIFIER;
+                    ComposeNodeUpdater.set(setModifierKey, composer, columnModifier);
+                    c60 centerVertical = ComposeKeys.CENTER_VERTICAL;
+                    RowMeasurePolicy rowPolicy = NavArgFactory.rowMeasurePolicy(fr.a, centerVertical, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap rowLocals = composer.currentLocals();
+                    Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, modifier);
+                    // Same node sequence for the inner row. It reuses the column's setter keys and
+                    // the same constructor.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(setPolicyKey, composer, rowPolicy);
+                    ComposeNodeUpdater.set(setLocalsKey, composer, rowLocals);
+                    ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHashKey, composer, onAttach);
+                    ComposeNodeUpdater.set(setModifierKey, composer, rowModifier);
+                    Object icon = ComposeUtils.autoAwesomeIcon();
+                    fo1 themeKey = LocalPrefs.KEY;
+                    long accent = ((Metrics) composer.consume(themeKey)).accent;
+                    gl2.a(icon, null, ModifierFactory.size(modifier, 16.0f), accent, composer, 432, 0);
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.width(modifier, 6.0f));
+                    Factory typographyKey = ColorResolver.tokenKey;
+                    TextStyle2 headingStyle = ((TypographyHolder) composer.consume(typographyKey)).heading;
+                    ActionButton.text("Summary", null, ((Metrics) composer.consume(themeKey)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
+                    // Closes the row only. The spacers and texts after it are children of the
+                    // column.
+                    composer.end(true);
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 8.0f));
+                    ActionButton.text(brief.overview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 8.0f));
+                    // The caption depends only on byAi, and the overview text is shown unchanged.
+                    String note = brief.byAi ? "Sorted by Claude" : "Sorted on your phone. Turn on AI in Accounts → AI reply drafting for a smarter brief.";
+                    TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).caption;
+                    ActionButton.text(note, null, ((Metrics) composer.consume(themeKey)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    // Closes the column opened at the first startReusableNode. Removing either
+                    // end(true) leaves a node unbalanced.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kinds 0, 3, 7, 8, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default, which no file builds and which wait on names in no file,
             // stand in ComposeLambdaDispatcherCases; kind 26 (the excluded ComposeDialogLayout's) stands in ComposeLambdaDispatcherLibraryCopies.
             default:
                 throw new IllegalStateException("ComposeLambdaDispatcher kind " + this.kind);

@@ -13,7 +13,7 @@ import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactGroup;
 
 /**
- * The kinds of ComposeLambdaDispatcher that no file builds and that call names in no file (0, 3, 7, 8, 9, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default; kind 26, built only by the excluded ComposeDialogLayout, stands in ComposeLambdaDispatcherLibraryCopies),
+ * The kinds of ComposeLambdaDispatcher that no file builds and that call names in no file (0, 3, 7, 8, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default; kind 26, built only by the excluded ComposeDialogLayout, stands in ComposeLambdaDispatcherLibraryCopies),
  * moved here unchanged and kept off the build (build/excluded.txt). ComposeLambdaDispatcher keeps the kinds its callers build.
  */
 public final class ComposeLambdaDispatcherCases implements kotlin.jvm.functions.Function2 {
@@ -73,85 +73,6 @@ public final class ComposeLambdaDispatcherCases implements kotlin.jvm.functions.
                     // A blank sender gives "Unsubscribe from this sender?" rather than showing an
                     // empty name.
                     ActionButton.text("Unsubscribe from " + (StringUtils.isBlank(sender) ? "this sender" : sender) + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 9: {
-                Brief brief = (Brief) this.target;
-                UiComposer composer = (UiComposer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Builds a column padded by 16 that holds a row (icon, gap, heading), followed
-                    // by the overview and a caption separated by 8-high spacers. Each
-                    // startReusableNode below must be closed by its own end(true).
-                    Modifier2 paddedModifier = ColorProfileUtils.padding(modifier, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
-                    Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
-                    DefaultsHolder3.defaultValue.getClass();
-                    // The node is created on first insertion and reused afterwards. The setters
-                    // that follow must run after createNode or useNode and before any child
-                    // content, so the node has its policy, locals, key hash and modifier before
-                    // its children are emitted.
-                    composer.startReusableNode();
-                    boolean inserting = composer.inserting;
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
-                    if (inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeNodeKey setPolicyKey = ComposeKeys.SET_MEASURE_POLICY;
-                    ComposeNodeUpdater.set(setPolicyKey, composer, columnPolicy);
-                    ComposeNodeKey setLocalsKey = ComposeKeys.SET_LOCALS;
-                    ComposeNodeUpdater.set(setLocalsKey, composer, locals);
-                    ComposeNodeKey setKeyHashKey = ComposeKeys.SET_KEY_HASH;
-                    ComposeNodeUpdater.set(setKeyHashKey, composer, Integer.valueOf(keyHash));
-                    ComposeNodeCallback onAttach = TypeChecker.ON_ATTACH;
-                    ComposeNodeUpdater.applyCallback(composer, onAttach);
-                    ComposeNodeKey setModifierKey = ComposeKeys.SET_MODIFIER;
-                    ComposeNodeUpdater.set(setModifierKey, composer, columnModifier);
-                    VerticalBias centerVertical = ComposeKeys.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = NavArgFactory.rowMeasurePolicy(fr.a, centerVertical, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, modifier);
-                    // Same node sequence for the inner row. It reuses the column's setter keys and
-                    // the same constructor.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeNodeUpdater.set(setPolicyKey, composer, rowPolicy);
-                    ComposeNodeUpdater.set(setLocalsKey, composer, rowLocals);
-                    ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHashKey, composer, onAttach);
-                    ComposeNodeUpdater.set(setModifierKey, composer, rowModifier);
-                    IconGraphic icon = IconSet.autoAwesomeIcon();
-                    Factory themeKey = LocalPrefs.KEY;
-                    long accent = ((Metrics) composer.consume(themeKey)).accent;
-                    IconView.draw(icon, null, ModifierFactory.size(modifier, 16.0f), accent, composer, 432, 0);
-                    AppHelpers3.drawComposeBox(composer, ModifierFactory.width(modifier, 6.0f));
-                    Factory typographyKey = ColorResolver.KEY;
-                    TextAppearance headingStyle = ((TypographyHolder) composer.consume(typographyKey)).heading;
-                    ActionButton.text("Summary", null, ((Metrics) composer.consume(themeKey)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
-                    // Closes the row only. The spacers and texts after it are children of the
-                    // column.
-                    composer.end(true);
-                    AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 8.0f));
-                    ActionButton.text(brief.overview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
-                    AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 8.0f));
-                    // The caption depends only on byAi, and the overview text is shown unchanged.
-                    String note = brief.byAi ? "Sorted by Claude" : "Sorted on your phone. Turn on AI in Accounts → AI reply drafting for a smarter brief.";
-                    TextAppearance captionStyle = ((TypographyHolder) composer.consume(typographyKey)).caption;
-                    ActionButton.text(note, null, ((AppTheme) composer.consume(themeKey)).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    // Closes the column opened at the first startReusableNode. Removing either
-                    // end(true) leaves a node unbalanced.
-                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

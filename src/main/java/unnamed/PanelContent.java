@@ -538,7 +538,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 3: {
-                ListItemGetter listItemGetter = (ListItemGetter) target;
+                Brief listItemGetter = (Brief) target;
                 ItemScope scope = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -550,7 +550,7 @@ public final class PanelContent implements Function3 {
                             ((Metrics) composer.consume(colorKey)).outlineVariant);
                     SurfaceLayout.surface(CommonUi.padSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F,
                             12.0F), shape, surface, 0L, 0.0F, 0.0F, border,
-                            ComposableLambdas.rememberLambda(-1447420889, new SwitchingFunction(listItemGetter, 9), composer),
+                            ComposableLambdas.rememberLambda(-1447420889, new ComposeLambdaDispatcher(listItemGetter, 9), composer),
                             composer, 12582918, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -797,7 +797,7 @@ public final class PanelContent implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                    SetupHelpers.badge(null,
+                    SelectionContainers.container(null,
                             ComposableLambdas.rememberLambda(1172436587, new ComposeSwitchFunction(savedCheck, 18), composer),
                             composer, 48);
                 } else {
