@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     long accent = ((Metrics) composer.consume(themeKey)).accent;
                     gl2.a(icon, null, ModifierFactory.size(modifier, 16.0f), accent, composer, 432, 0);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.width(modifier, 6.0f));
-                    Factory typographyKey = ColorResolver.tokenKey;
+                    Factory typographyKey = g37.a;
                     TextStyle2 headingStyle = ((TypographyHolder) composer.consume(typographyKey)).heading;
                     ActionButton.text("Summary", null, ((Metrics) composer.consume(themeKey)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
                     // Closes the row only. The spacers and texts after it are children of the
