@@ -1962,8 +1962,9 @@ public class MailViewModel extends AndroidViewModel {
 
     // ==== Appended (s4q): what AccountSyncCoroutine's jobs call ====
     /** The (account id, folder) pairs whose mail is to be removed for good; a run that fails keeps them for a retry. */
-    public List<kotlin.Pair<String, String>> purgeTargets() { Object v = get("purgeTargets"); return v == null ? new ArrayList<>() : (List<kotlin.Pair<String, String>>) v; }
-    public void setPurgeTargets(List targets) { put("purgeTargets", targets); }
+    /** The (account id, folder) pairs to empty for good: the list the Trash/Junk menu reads as pendingItems. */
+    public List<kotlin.Pair<String, String>> purgeTargets() { Object v = pendingItems.getValue(); return v == null ? new ArrayList<>() : (List<kotlin.Pair<String, String>>) v; }
+    public void setPurgeTargets(List targets) { pendingItems.setValue(targets); }
     /** Bumped after accounts arrive from another device, so observers reload even when the list looks the same. */
     public int refreshKey() { Object v = get("refreshKey"); return v == null ? 0 : (Integer) v; }
     public void setRefreshKey(int key) { put("refreshKey", key); }
@@ -2039,4 +2040,18 @@ public class MailViewModel extends AndroidViewModel {
     public final ListScrollState folderIndex = new ListScrollState(0);
     /** Whether the plan in force (the licence's, the trial's, Free after it) opens the given level: the Director's office list asks for the multi-office level. */
     public boolean hasTier(AccessLevel level) { return resolveEffectiveTier().includes(level); }
+
+    /**
+     * The read screen's "Overdue" badge (MailDetailContent's status section): the mail went to a role
+     * (shared inbox, getSignatureFor) whose replyWithinHours is set, it is older than those hours, and its
+     * work status is neither DONE nor WAITING_THEM (answered mail is not owed, as MailRules' open-mail
+     * list counts it).
+     */
+    public static boolean isStale(MailViewModel viewModel, MessageSummary message) {
+        Role role = viewModel.getSignatureFor(message);
+        if (role == null || role.replyWithinHours <= 0) return false;
+        String status = viewModel.M6(message);
+        if ("DONE".equals(status) || "WAITING_THEM".equals(status)) return false;
+        return System.currentTimeMillis() - message.date > role.replyWithinHours * 3600000L;
+    }
 }
