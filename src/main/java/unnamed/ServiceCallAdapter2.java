@@ -76,32 +76,8 @@ public final class ServiceCallAdapter2 implements Function0 {
         Object observable = this.observable;
         Object receiver = this.receiver;
         switch (i) {
-            case 0: {
-                String target = (String) observable;
-                Function0 onDone = (Function0) receiver;
-                v94 tokenState = (v94) doAction;
-                v94 errorState = (v94) argument;
-                Object result;
-                try {
-                    SecurityManager.pairingState().update((String) tokenState.getValue());
-                    SecurityManager.performAdminChange(target, onDone);
-                    result = unit;
-                } catch (Throwable e) {
-                    result = new kotlin.Result.Failure(e);
-                }
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    AdminConfirmGate.pendingAdminRequest.setValue(null);
-                    AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
-                }
-                Throwable error = hg5.a(result);
-                if (error != null) {
-                    errorState.setValue(r17.c0(error));
-                }
-                return unit;
-            }
-            case 5:
-                ((hi1) observable).i((Function0) receiver, (fi1) doAction, (LayoutDirection) argument);
-                return unit;
+            // Kinds 0, 27 and the last (no file builds them) stand in ServiceCallAdapter2Unstarted, and kind 5
+            // (Compose's dialog window update) in ServiceCallAdapter2LibraryCopies.
             case 21: {
                 CaseRecord caseRecord = (CaseRecord) observable;
                 Collection notes = caseRecord.notes;
@@ -203,26 +179,8 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 return unit;
             }
-            case 27: {
-                MailViewModel viewModel = (MailViewModel) observable;
-                DeviceData device = (DeviceData) receiver;
-                ArrayList deviceList = (ArrayList) doAction;
-                Money money = (Money) argument;
-                String summary = device.name + ": list " + deviceList.size() + " devices";
-                ActionRouter router = new ActionRouter(viewModel, device, deviceList, money, 17);
-                AdminConfirmGate.confirmAndRun(summary, new LicenceCheckAction(0, router, viewModel));
+            default:
                 return unit;
-            }
-            default: {
-                MailViewModel viewModel = (MailViewModel) observable;
-                DeviceData device = (DeviceData) receiver;
-                DeviceVersion version = (DeviceVersion) doAction;
-                Money money = (Money) argument;
-                String summary = Formatter.concatThree(device.name, ": plan to ", version.label);
-                ActionRouter router = new ActionRouter(viewModel, device, money, version, 18);
-                AdminConfirmGate.confirmAndRun(summary, new LicenceCheckAction(0, router, viewModel));
-                return unit;
-            }
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * The Anthropic SDK's own cases that stood in ServiceCallAdapter2 (cases 1 to 4, 6 to 20, 23 to 26
- * and the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of
+ * and the default; case 5, Compose's dialog window update, too), moved out unchanged and kept off the build (build/excluded.txt): lambdas of
  * its services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
  * ServiceCallAdapter2 keeps the app's cases.
@@ -92,6 +92,9 @@ public final class ServiceCallAdapter2LibraryCopies implements Function0 {
                 return AgentServiceImpl.WithRawResponseImpl.b((HttpResponse) observable, (AgentServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (AgentListParams) argument);
             case 4:
                 return AgentServiceImpl.WithRawResponseImpl.c((HttpResponse) observable, (AgentServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 5:
+                ((hi1) observable).i((Function0) receiver, (fi1) doAction, (LayoutDirection) argument);
+                return unit;
             case 6:
                 return ApiKeyServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) observable, (ApiKeyServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiKeyListParams) argument);
             case 7:
