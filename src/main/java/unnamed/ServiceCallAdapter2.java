@@ -50,7 +50,7 @@ public final class ServiceCallAdapter2 implements Function0 {
         this.argument = argument;
     }
 
-    public ServiceCallAdapter2(StoredAction action, Function1 account, MailViewModel message, MessageSummary staging, v94 saving) {
+    public ServiceCallAdapter2(GuessResult action, Function1 account, MailViewModel message, MessageSummary staging, v94 saving) {
         this.kind = 22;
         this.observable = action;
         this.receiver = account;
@@ -87,7 +87,7 @@ public final class ServiceCallAdapter2 implements Function0 {
                 Object settings;
                 try {
                     Context appContext = TabletBackups.context;
-                    settings = TabletBackups.getSettingsStore().readAll();
+                    settings = TabletBackups.getSettingsStore().asMap();
                 } catch (Throwable e) {
                     settings = new kotlin.Result.Failure(e);
                 }
@@ -110,23 +110,23 @@ public final class ServiceCallAdapter2 implements Function0 {
                     String ownerContact = TabletBackups.getOwnerContact();
                     String lastUpdateSummary = SanctionsManager.INSTANCE.getLastUpdateSummary(context);
                     directory.getClass();
-                    String caseId = caseRecord.caseId;
-                    String partyName = caseRecord.partyName;
+                    String caseId = caseRecord.id;
+                    String partyName = caseRecord.party;
                     String listedName = caseRecord.listedName;
-                    String listedSource = caseRecord.listedSource;
+                    String listedSource = caseRecord.source;
                     String subject = ArcHelper.appendFour(ArcHelper.buildFour("Sanctions case ", caseId, ": ", partyName, " may be "), listedName, " (", listedSource, ")");
                     StringBuilder body = new StringBuilder("A sanctions screening in Eagle Mail needs your decision.\n\n");
-                    String partyDetail = caseRecord.partyDetail;
+                    String partyDetail = caseRecord.found;
                     body.append(ArcHelper.buildFour("Case: ", caseId, "\nParty: ", partyName, !ri6.P0(partyDetail) ? ArcHelper.concat3(" (", partyDetail, ")") : "").append("\n").toString());
-                    String listedNote = caseRecord.listedNote;
+                    String listedNote = caseRecord.listedKey;
                     body.append(ArcHelper.buildFour("Listed party: ", listedName, "", listedSource, "").append(listedNote).append("\n").toString());
-                    String matchType = caseRecord.matchType.toLowerCase(Locale.ROOT);
+                    String matchType = caseRecord.strength.toLowerCase(Locale.ROOT);
                     matchType.getClass();
-                    int matchPercent = caseRecord.matchPercent;
-                    String matchedText = caseRecord.matchedText;
-                    String foundIn = caseRecord.foundIn;
-                    body.append(ArcHelper.appendFour(MessageFormatter.buildStringBuilder(matchPercent, "Match: ", matchType, ", ", "%: "), matchedText, "\nFound in: ", foundIn, "\n"));
-                    String screeningRecord = caseRecord.screeningRecord;
+                    int matchPercent = caseRecord.score;
+                    String matchedText = caseRecord.why;
+                    String foundIn = caseRecord.where;
+                    body.append(ArcHelper.appendFour(MiscUtil.buildStringBuilder(matchPercent, "Match: ", matchType, ", ", "%: "), matchedText, "\nFound in: ", foundIn, "\n"));
+                    String screeningRecord = caseRecord.screeningId;
                     body.append(HashUtil.concatFive("Lists used: ", lastUpdateSummary, "\nScreening record: ", screeningRecord, "\n"));
                     if (!notes.isEmpty()) {
                         body.append("\nNotes:\n");
@@ -136,7 +136,7 @@ public final class ServiceCallAdapter2 implements Function0 {
                     String bodyText = body.toString();
                     Object requestResult;
                     try {
-                        requestResult = RetentionManager.directory().recordRequest(caseId, email, TabletBackups.getOwnerContact());
+                        requestResult = RetentionManager.directory().escalate(caseId, email, TabletBackups.getOwnerContact());
                     } catch (Throwable e) {
                         requestResult = new kotlin.Result.Failure(e);
                     }
@@ -150,14 +150,14 @@ public final class ServiceCallAdapter2 implements Function0 {
                 return unit;
             }
             case 22: {
-                StoredAction action = (StoredAction) observable;
+                GuessResult action = (GuessResult) observable;
                 Function1 cb = (Function1) receiver;
                 MessageSummary staging = (MessageSummary) argument;
                 v94 remaining = (v94) doAction;
                 Object result;
                 try {
                     Context appContext = TabletBackups.context;
-                    TabletBackups.getSummaryStore().save(TabletBackups.getOwnerContact(), action);
+                    TabletBackups.getSummaryStore().saveContact(TabletBackups.getOwnerContact(), action);
                     TabletBackups.bumpChangeCounter();
                     result = unit;
                 } catch (Throwable e) {
@@ -165,8 +165,8 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     try {
-                        Item.getItem(ApiKeyCache.getAppContext(), ListState.CERTIFICATE, MailViewModel.accountLabel(staging));
-                        ApiKeyCache.reload();
+                        IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.CERTIFICATE, ScheduleHelper.messageKey(staging));
+                        SharedCounters.incrementCounter();
                     } catch (Throwable ignored) {
                         // Best effort; a failure here does not undo the save.
                     }
