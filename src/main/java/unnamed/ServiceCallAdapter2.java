@@ -50,7 +50,7 @@ public final class ServiceCallAdapter2 implements Function0 {
         this.argument = argument;
     }
 
-    public ServiceCallAdapter2(StoredAction action, Function1 account, MailViewModel message, MessageSummary staging, v94 saving) {
+    public ServiceCallAdapter2(GuessResult action, Function1 account, MailViewModel message, MessageSummary staging, v94 saving) {
         this.kind = 22;
         this.observable = action;
         this.receiver = account;
@@ -76,32 +76,8 @@ public final class ServiceCallAdapter2 implements Function0 {
         Object observable = this.observable;
         Object receiver = this.receiver;
         switch (i) {
-            case 0: {
-                String target = (String) observable;
-                Function0 onDone = (Function0) receiver;
-                v94 tokenState = (v94) doAction;
-                v94 errorState = (v94) argument;
-                Object result;
-                try {
-                    SecurityManager.pairingState().update((String) tokenState.getValue());
-                    SecurityManager.performAdminChange(target, onDone);
-                    result = unit;
-                } catch (Throwable e) {
-                    result = new kotlin.Result.Failure(e);
-                }
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    AdminConfirmGate.pendingAdminRequest.setValue(null);
-                    AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
-                }
-                Throwable error = hg5.a(result);
-                if (error != null) {
-                    errorState.setValue(r17.c0(error));
-                }
-                return unit;
-            }
-            case 5:
-                ((hi1) observable).i((Function0) receiver, (fi1) doAction, (LayoutDirection) argument);
-                return unit;
+            // Kinds 0, 27 and the last (no file builds them) stand in ServiceCallAdapter2Unstarted, and kind 5
+            // (Compose's dialog window update) in ServiceCallAdapter2LibraryCopies.
             case 21: {
                 CaseRecord caseRecord = (CaseRecord) observable;
                 Collection notes = caseRecord.notes;
@@ -111,7 +87,7 @@ public final class ServiceCallAdapter2 implements Function0 {
                 Object settings;
                 try {
                     Context appContext = TabletBackups.context;
-                    settings = TabletBackups.getSettingsStore().readAll();
+                    settings = TabletBackups.getSettingsStore().asMap();
                 } catch (Throwable e) {
                     settings = new kotlin.Result.Failure(e);
                 }
@@ -134,23 +110,23 @@ public final class ServiceCallAdapter2 implements Function0 {
                     String ownerContact = TabletBackups.getOwnerContact();
                     String lastUpdateSummary = SanctionsManager.INSTANCE.getLastUpdateSummary(context);
                     directory.getClass();
-                    String caseId = caseRecord.caseId;
-                    String partyName = caseRecord.partyName;
+                    String caseId = caseRecord.id;
+                    String partyName = caseRecord.party;
                     String listedName = caseRecord.listedName;
-                    String listedSource = caseRecord.listedSource;
+                    String listedSource = caseRecord.source;
                     String subject = ArcHelper.appendFour(ArcHelper.buildFour("Sanctions case ", caseId, ": ", partyName, " may be "), listedName, " (", listedSource, ")");
                     StringBuilder body = new StringBuilder("A sanctions screening in Eagle Mail needs your decision.\n\n");
-                    String partyDetail = caseRecord.partyDetail;
+                    String partyDetail = caseRecord.found;
                     body.append(ArcHelper.buildFour("Case: ", caseId, "\nParty: ", partyName, !ri6.P0(partyDetail) ? ArcHelper.concat3(" (", partyDetail, ")") : "").append("\n").toString());
-                    String listedNote = caseRecord.listedNote;
+                    String listedNote = caseRecord.listedKey;
                     body.append(ArcHelper.buildFour("Listed party: ", listedName, "", listedSource, "").append(listedNote).append("\n").toString());
-                    String matchType = caseRecord.matchType.toLowerCase(Locale.ROOT);
+                    String matchType = caseRecord.strength.toLowerCase(Locale.ROOT);
                     matchType.getClass();
-                    int matchPercent = caseRecord.matchPercent;
-                    String matchedText = caseRecord.matchedText;
-                    String foundIn = caseRecord.foundIn;
-                    body.append(ArcHelper.appendFour(MessageFormatter.buildStringBuilder(matchPercent, "Match: ", matchType, ", ", "%: "), matchedText, "\nFound in: ", foundIn, "\n"));
-                    String screeningRecord = caseRecord.screeningRecord;
+                    int matchPercent = caseRecord.score;
+                    String matchedText = caseRecord.why;
+                    String foundIn = caseRecord.where;
+                    body.append(ArcHelper.appendFour(MiscUtil.buildStringBuilder(matchPercent, "Match: ", matchType, ", ", "%: "), matchedText, "\nFound in: ", foundIn, "\n"));
+                    String screeningRecord = caseRecord.screeningId;
                     body.append(HashUtil.concatFive("Lists used: ", lastUpdateSummary, "\nScreening record: ", screeningRecord, "\n"));
                     if (!notes.isEmpty()) {
                         body.append("\nNotes:\n");
@@ -160,7 +136,7 @@ public final class ServiceCallAdapter2 implements Function0 {
                     String bodyText = body.toString();
                     Object requestResult;
                     try {
-                        requestResult = RetentionManager.directory().recordRequest(caseId, email, TabletBackups.getOwnerContact());
+                        requestResult = RetentionManager.directory().escalate(caseId, email, TabletBackups.getOwnerContact());
                     } catch (Throwable e) {
                         requestResult = new kotlin.Result.Failure(e);
                     }
@@ -174,14 +150,14 @@ public final class ServiceCallAdapter2 implements Function0 {
                 return unit;
             }
             case 22: {
-                StoredAction action = (StoredAction) observable;
+                GuessResult action = (GuessResult) observable;
                 Function1 cb = (Function1) receiver;
                 MessageSummary staging = (MessageSummary) argument;
                 v94 remaining = (v94) doAction;
                 Object result;
                 try {
                     Context appContext = TabletBackups.context;
-                    TabletBackups.getSummaryStore().save(TabletBackups.getOwnerContact(), action);
+                    TabletBackups.getSummaryStore().saveContact(TabletBackups.getOwnerContact(), action);
                     TabletBackups.bumpChangeCounter();
                     result = unit;
                 } catch (Throwable e) {
@@ -189,8 +165,8 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     try {
-                        Item.getItem(ApiKeyCache.getAppContext(), ListState.CERTIFICATE, MailViewModel.accountLabel(staging));
-                        ApiKeyCache.reload();
+                        IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.CERTIFICATE, ScheduleHelper.messageKey(staging));
+                        SharedCounters.incrementCounter();
                     } catch (Throwable ignored) {
                         // Best effort; a failure here does not undo the save.
                     }
@@ -203,26 +179,8 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 return unit;
             }
-            case 27: {
-                MailViewModel viewModel = (MailViewModel) observable;
-                DeviceData device = (DeviceData) receiver;
-                ArrayList deviceList = (ArrayList) doAction;
-                Money money = (Money) argument;
-                String summary = device.name + ": list " + deviceList.size() + " devices";
-                ActionRouter router = new ActionRouter(viewModel, device, deviceList, money, 17);
-                AdminConfirmGate.confirmAndRun(summary, new LicenceCheckAction(0, router, viewModel));
+            default:
                 return unit;
-            }
-            default: {
-                MailViewModel viewModel = (MailViewModel) observable;
-                DeviceData device = (DeviceData) receiver;
-                DeviceVersion version = (DeviceVersion) doAction;
-                Money money = (Money) argument;
-                String summary = Formatter.concatThree(device.name, ": plan to ", version.label);
-                ActionRouter router = new ActionRouter(viewModel, device, money, version, 18);
-                AdminConfirmGate.confirmAndRun(summary, new LicenceCheckAction(0, router, viewModel));
-                return unit;
-            }
         }
     }
 }
