@@ -39,9 +39,9 @@ public final class SettingsContent implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            // Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21, which no file starts, and 0, 13, 16, 18 and 19, which only code
+            // Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21, which no file starts, and 0, 16, 18 and 19, which only code
             // that never runs starts, are in SettingsContentUnstarted.
-            case 0: case 4: case 5: case 6: case 8: case 12: case 13: case 14: case 16: case 17: case 18: case 19: case 20: case 21:
+            case 0: case 4: case 5: case 6: case 8: case 12: case 14: case 16: case 17: case 18: case 19: case 20: case 21:
                 break;
             case 1:
                 // Bodies that delegate like this ignore obj2 and pass fixed flags, so this switch
@@ -66,6 +66,21 @@ public final class SettingsContent implements Function2 {
             case 11:
                 SettingsPages.LicencePage(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
+            case 13: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new f5(viewModel, 17);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Plans and pricing", (Function0) rememberedValue, null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 15:
                 BorderModifiers.AdminPage(viewModel, composer, Bits.updateChangedFlags(9));
                 break;

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /*
- * Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21 of SettingsContent, which no file starts, and 0, 13, 16, 18 and 19,
- * which only code that never runs starts (ScreenContentLambda3Unstarted 0, 16, 18; SetupHelpers.SetupPage, which
- * nothing calls, 13; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
+ * Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21 of SettingsContent, which no file starts, and 0, 16, 18 and 19,
+ * which only code that never runs starts (ScreenContentLambda3Unstarted 0, 16, 18; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
  * whose names (ThemeAction, SettingsActionTask, DialogComposables, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
  * are in no file, moved out unchanged and kept off the build (build/excluded.txt).
  */
@@ -64,21 +63,6 @@ public final class SettingsContentUnstarted implements Function2 {
                     // The other button cases repeat this remember-then-render pattern. Only the
                     // label, the action and the optional trailing content differ.
                     Objects2.ComposeTextButton("Notifications", (Function0) rememberedValue, null, composer, 6, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 13: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 17);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Plans and pricing", (Function0) rememberedValue, null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
