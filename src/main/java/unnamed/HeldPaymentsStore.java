@@ -35,6 +35,18 @@ public final class HeldPaymentsStore {
         }
     }
 
+    /** The mails still held for their phone check, latest first (the Home page's held-mail card lists them). */
+    public synchronized java.util.List waiting() {
+        java.util.ArrayList<HoldStore.Held> held = new java.util.ArrayList<>();
+        for (Object item : c.values()) {
+            if (((HoldStore.Held) item).state == HoldStore.HeldState.HELD) {
+                held.add((HoldStore.Held) item);
+            }
+        }
+        held.sort(java.util.Comparator.comparingLong((HoldStore.Held h) -> h.heldAt).reversed());
+        return held;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -2037,4 +2037,7 @@ public class MailViewModel extends AndroidViewModel {
     }
     /** The scroll state of the entry list's sections (SectionListContent's lazy list), kept with the view model so it outlives the screen. */
     public final ListScrollState folderIndex = new ListScrollState(0);
+    /** Whether the Home page shows the protection cards (held payment mails, the month's figures): an Enterprise plan in force, as the
+     * release notes give them ("Enterprise, PC: Protection this month on Home"); the trial's full access includes it. */
+    public boolean F2() { return resolveEffectiveTier().includes(AccessLevel.FLEET); }
 }

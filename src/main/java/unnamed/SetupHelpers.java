@@ -458,7 +458,7 @@ public abstract class SetupHelpers {
             if (storeChanged || remembered == empty) {
                 Object result;
                 try {
-                    result = oo6.c().d();
+                    result = AppStateRegistry.getClient().waiting();
                 } catch (Throwable error) {
                     result = new kotlin.Result.Failure(error);
                 }
@@ -481,7 +481,7 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedFormat);
             }
             SimpleDateFormat format = (SimpleDateFormat) rememberedFormat;
-            pq.c(p96.c(actualModifier, 1.0f), null, null, null, null, eq.U0(204367719, new f25(entries, model, format, 0), composer), composer, 196608, 30);
+            pq.c(p96.c(actualModifier, 1.0f), null, null, null, null, eq.U0(204367719, new ScreenLambda(entries, model, format, 0), composer), composer, 196608, 30);
         } else {
             composer.V();
             actualModifier = modifier;
