@@ -54,13 +54,13 @@ public final class ItemListContent implements Function4 {
 
                 if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // The cast relies on the mode 1 constructor, which only accepts an ArrayList.
-                    ItemEntry entry = (ItemEntry) ((ArrayList) items).get(itemIndex);
+                    FeedSection entry = (FeedSection) ((ArrayList) items).get(itemIndex);
                     // Closed by end(false) below. Every path that runs the body must reach it.
                     composer2.startReplaceGroup(386598870);
                     fo1 local = LocalPrefs.local;
                     PhoneFormatter.surface(
                             ((Metrics) composer2.consume(local)).dividerColor,
-                            ((Metrics) composer2.consume(local)).dividerAccent,
+                            ((Metrics) composer2.consume(local)).onSurface,
                             ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
                             ComposableLambdas.rememberLambda(-2067439144, new ItemListRenderer2(entry, (Function1) callback, (Pair2) state, (SimpleDateFormat) dateFormat, scope), composer2),
                             composer2,
