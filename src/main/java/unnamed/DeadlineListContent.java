@@ -52,7 +52,7 @@ public final class DeadlineListContent implements Function2 {
                Iterator iterator = items.iterator();
 
                while(iterator.hasNext()) {
-                  RenewalRequest deadline = (RenewalRequest)iterator.next();
+                  KeyRecord deadline = (KeyRecord)iterator.next();
                   c60 alignment = ComposeKeys.ROW_ALIGNMENT;
                   RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Alignments.start, alignment, composer, 48);
                   int keyHash = Long.hashCode(composer.compositionKey);
@@ -71,8 +71,8 @@ public final class DeadlineListContent implements Function2 {
                   ComposeSetter.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
                   ComposeSetter.update(composer, ComposeKeys.NODE_CHECK);
                   ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, modifier);
-                  String name = deadline.name;
-                  long endMillis = deadline.endsAt;
+                  String name = deadline.what;
+                  long endMillis = deadline.expiresAt;
                   // A deadline whose end equals the current time already reads "ended".
                   String order = currentTime >= endMillis ? "ended" : "ends";
                   // For example, name "Lease" with endsAt in the future gives "Lease: ends "
