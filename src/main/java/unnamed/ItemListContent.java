@@ -7,9 +7,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.dalrerio.mail.core.people.ContactGroup;
+
 /**
  * Row content for a list. Mode 0 draws a mail account row with a divider (it stands in
- * ItemListContentUnstarted), and mode 1 draws an item entry inside a surface. The fields are Object so one class serves both modes, and each branch
+ * ItemListContentUnstarted), mode 1 draws an item entry inside a surface, and mode 2 a contact group's row. The fields are Object so one class serves both modes, and each branch
  * casts them to its own mode's types.
  */
 public final class ItemListContent implements Function4 {
@@ -33,9 +35,31 @@ public final class ItemListContent implements Function4 {
 
     }
 
+    /**
+     * Mode 2 (the contacts panel's group rows, PanelBuilder; in no file, written from its caller): the sorted groups, the
+     * view model, the selected group's state (a tap on a row puts its group there, and the panel, MailDetailContent2,
+     * then shows that group) and the panel's other state.
+     */
+    public ItemListContent(List items, MailViewModel scope, MutableState2 selectedGroup, MutableState2 state, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.callback = selectedGroup;
+        this.state = state;
+        this.dateFormat = null;
+        this.scope = scope;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (mode) {
+            case 2: {
+                ContactGroup group = (ContactGroup) items.get(((Number) o1).intValue());
+                AppComposables.item((Composer) o2, group.name, () -> {
+                    ((MutableState2) callback).setValue(group);
+                    return Unit.INSTANCE;
+                }, null);
+                return Unit.INSTANCE;
+            }
             // Mode 0 (an account row) stands in ItemListContentUnstarted: no file starts it.
             default: {
                 AdminScope itemScope = (AdminScope) o;
@@ -58,7 +82,7 @@ public final class ItemListContent implements Function4 {
                     // Closed by end(false) below. Every path that runs the body must reach it.
                     composer2.startReplaceGroup(386598870);
                     fo1 local = LocalPrefs.local;
-                    PhoneFormatter.surface(
+                    PhoneFormatter.render(
                             ((Metrics) composer2.consume(local)).dividerColor,
                             ((Metrics) composer2.consume(local)).onSurface,
                             ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
