@@ -3,11 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-import com.dalrerio.mail.onboard.SecureNet;
-
 /**
- * The keys of lazy-list rows. Kind 20 keys a kept network mail by its label (the direction and the
- * mail's id, as MailNetwork.updateMails finds it); kind 26 keys the row at an index by what the
+ * The keys of lazy-list rows. Kind 20 keys an upcoming calendar event by its id (UriActionHandler 2, the calendar's
+ * list, which CalendarEventStore gives each saved event); kind 26 keys the row at an index by what the
  * selector gives for that entry of the list.
  */
 public final class ItemKeyLambda implements Function1 {
@@ -29,7 +27,7 @@ public final class ItemKeyLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 20:
-                return ((SecureNet.Kept) arg).label();
+                return ((StoredEvent) arg).eventId;
             case 26:
                 return this.selector.invoke(this.items.get(((Number) arg).intValue()));
             default:

@@ -44,7 +44,7 @@ public final class UriActionHandler implements Function1 {
             case 2: {
                 TaskScope scope = (TaskScope) arg;
                 MailViewModel model = this.model;
-                List items = (List) model.keptState.getValue();
+                List items = (List) model.upcomingEvents.getValue();
                 // The key, content type and content lambdas all read the same items snapshot, so
                 // the count passed below matches what they index.
                 ItemKeyLambda keyFunc = new ItemKeyLambda(20);

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateUtils;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A lazy list's row by kind, written from its callers. Kind 0 is a row of the calendar's upcoming events (UriActionHandler
+ * 2): the event's title, when it is (an all-day event shows its day and " · all day", a timed one its date and time,
+ * with the flags and words the event card, EventDetailsContent, uses) and its place. Kind 1 (an attachment's row) is
+ * built only by UriActionHandlerCases, which nothing starts, so other kinds show nothing.
+ */
+public final class ItemContentLambda implements Function4 {
+    public final List items;
+    public final Context context;
+    public final MailViewModel model;
+    public final int kind;
+
+    public ItemContentLambda(List items, Context context, MailViewModel model, int kind) {
+        this.items = items;
+        this.context = context;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        ic2 composer = (ic2) composerArg;
+        if (kind == 0) {
+            StoredEvent event = (StoredEvent) items.get(((Number) indexArg).intValue());
+            String when;
+            if (event.allDay) {
+                when = DateUtils.formatDateTime(context, event.start, 65556).concat(" \u00b7 all day");
+            } else {
+                when = event.start <= 0L ? "" : DateUtils.formatDateTime(context, event.start, 65557);
+            }
+            AppComposables.column(composer, () -> {
+                AppComposables.text(composer, event.title);
+                AppComposables.text(composer, when);
+                AppComposables.text(composer, event.location);
+            });
+        }
+        return x47.a;
+    }
+}
