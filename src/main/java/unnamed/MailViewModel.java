@@ -2054,4 +2054,7 @@ public class MailViewModel extends AndroidViewModel {
         if ("DONE".equals(status) || "WAITING_THEM".equals(status)) return false;
         return System.currentTimeMillis() - message.date > role.replyWithinHours * 3600000L;
     }
+    /** Whether the Home page shows the protection cards (held payment mails, the month's figures): an Enterprise plan in force, as the
+     * release notes give them ("Enterprise, PC: Protection this month on Home"); the trial's full access includes it. */
+    public boolean F2() { return resolveEffectiveTier().includes(AccessLevel.FLEET); }
 }
