@@ -694,7 +694,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell tertiaryListState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell threadsByKey = new StateCell(null);
     public final StateCell unreadState = new StateCell(null);
-    public final StateCell upcomingEvents = new StateCell(null);
+    public final StateCell upcomingEvents = new StateCell(java.util.Collections.emptyList());
     public final StateCell vessels = new StateCell(EmptyList2.INSTANCE);
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
