@@ -3,13 +3,12 @@ package unnamed
 import com.dalrerio.mail.core.organise.FileEntry
 
 /**
- * The file feed's grouping, moved unchanged out of FleetFeed (where it stood among the ETA and fleet
- * parts) so that fleet screening compiles without it; it stays out of the build until the file
- * feed's own names (FeedItem, FeedGroup, FeedMatcher) exist.
+ * The file feed's grouping, moved out of FleetFeed (where it stood among the ETA and fleet
+ * parts) so that fleet screening compiles without it; the feed's items are FeedItems (MailFeedLoader's).
  */
 object FileFeed {
     @JvmStatic
-    fun groupFileEntries(list: ArrayList<ScreenedReport>, list2: List<FileEntry>): List<FeedGroup> {
+    fun groupFileEntries(list: ArrayList<FeedItem>, list2: List<FileEntry>): List<FeedGroup> {
         val entriesById = list2.associateBy { it.id }
         val matches = list.asSequence()
             .filter { FeedMatcher.isRelevant(it) }
@@ -18,7 +17,7 @@ object FileFeed {
         val groups = ArrayList<FeedGroup>(byKey.size)
         for (p in byKey.values) {
             val entry = p.first().entry
-            val name = entry?.name ?: p.first().item.sender.trim()
+            val name = entry?.name ?: p.first().item.name.trim()
             val id = entry?.id
             val group = entry?.group ?: ""
             val items = ArrayList<FeedItem>(p.size)
@@ -26,7 +25,7 @@ object FileFeed {
                 items.add(match.item)
             }
             // Each group keeps only its 40 most recently sent items.
-            groups.add(FeedGroup(name, id, group, items.sortedByDescending { it.sentAt }.take(40)))
+            groups.add(FeedGroup(name, id, group, items.sortedByDescending { it.time }.take(40)))
         }
         return groups.sortedBy { it.latest }
     }
