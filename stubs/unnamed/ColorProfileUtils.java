@@ -62,4 +62,9 @@ public class ColorProfileUtils extends Objects2 {
         return android.text.format.DateUtils.getRelativeDateTimeString(context, time, android.text.format.DateUtils.MINUTE_IN_MILLIS,
                 android.text.format.DateUtils.WEEK_IN_MILLIS, 0).toString();
     }
+
+    /** Compose's padding(horizontal, vertical) under the letter M (the defaults mask leaves the given zeros), as L. */
+    public static Modifier M(Object modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, horizontal, vertical);
+    }
 }

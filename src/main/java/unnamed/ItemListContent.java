@@ -78,7 +78,7 @@ public final class ItemListContent implements Function4 {
 
                 if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // The cast relies on the mode 1 constructor, which only accepts an ArrayList.
-                    FeedSection entry = (FeedSection) ((ArrayList) items).get(itemIndex);
+                    FeedGroup entry = (FeedGroup) ((ArrayList) items).get(itemIndex);
                     // Closed by end(false) below. Every path that runs the body must reach it.
                     composer2.startReplaceGroup(386598870);
                     fo1 local = LocalPrefs.local;
