@@ -4,11 +4,11 @@ package unnamed;
  * A value holder whose equality covers key, step and text.
  */
 public final class Warning {
-    public final RenewalRequest key;
+    public final KeyRecord key;
     public final int step;
     public final String text;
 
-    public Warning(RenewalRequest key, int step, String text) {
+    public Warning(KeyRecord key, int step, String text) {
         this.key = key;
         this.step = step;
         this.text = text;
