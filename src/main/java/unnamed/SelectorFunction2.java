@@ -52,14 +52,14 @@ public final class SelectorFunction2 implements Function1 {
                 return ((DirectorLink.OfficeStatus) obj).key;
             }
             case 3 -> {
-                EntryHolder holder = (EntryHolder) obj;
+                StepRow holder = (StepRow) obj;
                 holder.getClass();
-                return holder.entry.value;
+                return holder.step.name();
             }
             case 8 -> {
-                ResultHolder holder = (ResultHolder) obj;
+                Statement holder = (Statement) obj;
                 holder.getClass();
-                return holder.result;
+                return holder.key;
             }
             default -> {
                 // The kinds no file on the build starts (4, 9, 10 and the default) are in SelectorFunction2Unstarted.
