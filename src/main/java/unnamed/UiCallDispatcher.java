@@ -72,34 +72,7 @@ public final class UiCallDispatcher implements Function0 {
         // Kinds 1 to 4, 6 to 13 and 18 and up only forward target, payload, callback and state to
         // a static helper in that order and return its result.
         switch (this.kind) {
-            case 0: {
-                MailViewModel mailViewModel = (MailViewModel) this.target;
-                Recipient recipient = (Recipient) this.payload;
-                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
-                NavController reviewState = (NavController) this.state;
-
-                // A false result from addRecipient launches ReportRetryTask on the captured scope;
-                // on success nothing further runs.
-                if (!mailViewModel.addRecipient(recipient.name, recipient.email)) {
-                    vn.M(coroutineScope, null, null, new ReportRetryTask(reviewState, null, 3), 3);
-                }
-
-                // Every case that does its own work returns x47.a instead of a computed value.
-                return x47.a;
-            }
-            case 5: {
-                v94 pendingValue = (v94) this.payload;
-                String text = (String) this.callback;
-                MailViewModel mailViewModel = (MailViewModel) this.target;
-                dr4 taskState = (dr4) this.state;
-                // The pending value is cleared on the calling thread before the work starts, so it
-                // is already null while the background thread runs.
-                pendingValue.setValue(null);
-                // Every call starts a fresh thread, so repeated invokes run that work
-                // concurrently.
-                new Thread(new BackgroundTask(text, mailViewModel, taskState, 9)).start();
-                return x47.a;
-            }
+            // Kinds 0, 5 and 16 (built only by code that nothing builds) stand in UiCallDispatcherUnstarted.
             case 14: {
                 HubServer hubServer = (HubServer) this.target;
                 HubMember hubMember = (HubMember) this.payload;
@@ -130,37 +103,6 @@ public final class UiCallDispatcher implements Function0 {
                 // or not the deletion is later confirmed.
                 pendingValue.setValue(null);
                 AdminConfirmGate.runOrConfirm("Deleting a network message for good", new DraftActions(text, mailViewModel, resultValue));
-                return x47.a;
-            }
-            case 16: {
-                MailViewModel mailViewModel = (MailViewModel) this.target;
-                SecureNet.Kept kept = (SecureNet.Kept) this.payload;
-                v94 visible = (v94) this.callback;
-                dg6 input = (v94) this.state;
-                // The view is hidden before the input is read, so it stays hidden even if a later
-                // step throws.
-                visible.setValue(Boolean.FALSE);
-                String text = (String) input.getValue();
-                // This throws NullPointerException when the input holds null, before any
-                // acknowledgement work starts.
-                text.getClass();
-                Acknowledgement acknowledgement = MailViewModel.activeItems(kept);
-                // When activeItems returns null nothing happens, and no status message is set.
-                if (acknowledgement != null) {
-                    // A known acknowledgement id only sets a status message, and no task is
-                    // launched.
-                    if (MailViewModel.findAcknowledgement(acknowledgement.id) != null) {
-                        mailViewModel.setStatusMessage("You already acknowledged this.");
-                    } else {
-                        String mailId = kept.mail.id;
-                        MailNetwork mailNetwork = MailNetwork.INSTANCE;
-                        // The address is read now, on the invoking thread, and passed into the
-                        // task as a value.
-                        String address = MailNetwork.currentAddress();
-                        vn.M(MailViewModel.scope, null, null, new AcknowledgeTask(mailViewModel, acknowledgement, address, text, mailId, kept, null), 3);
-                    }
-                }
-
                 return x47.a;
             }
             default: {
