@@ -4,6 +4,8 @@ package unnamed;
  * The kind of MultiActionCallback that no file starts (16: nothing constructs it, and the plan it reads
  * is in no file), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. MultiActionCallback keeps the kinds its callers start.
+ * Kind 0 is built only by code that nothing builds: MailSettingsLambda kind 1 (a message's menu), which only
+ * MailSettingsLambda kind 0 builds, which no file builds; CompositionKt.openMessage is in no file.
  */
 
 import kotlin.Unit;
@@ -118,6 +120,13 @@ public final class MultiActionCallbackUnstarted implements Function0 {
             } catch (ActivityNotFoundException ignored) {
             }
 
+            return unit;
+         }
+         case 0: {
+            Context context = (Context)receiver;
+            MessageDetail detail = (MessageDetail)payload;
+            CompositionKt.setFlag((MutableState)extra, false);
+            CompositionKt.openMessage(context, detail);
             return unit;
          }
          default:
