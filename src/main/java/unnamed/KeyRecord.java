@@ -41,15 +41,15 @@ public final class KeyRecord {
     public final int hashCode() {
         // Fields are folded in a fixed order with multiplier 31, and renewVia is added last.
         // Reordering changes every hash.
-        int result = HashCombiner.combineList(
-                LongHashCombiner.combineLong(HashCombiner.combineString(id.hashCode() * 31, 31, what), expiresAt, 31),
+        int result = HashHelpers.hashList(
+                LongHashHelpers.combineLong(HashHelpers.combineString(id.hashCode() * 31, 31, what), expiresAt, 31),
                 31, schedule);
         return renewVia.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return TextFinisher.finish(TextBuilders.start("Key(id=", id, ", what=", what, ", expiresAt=").append(expiresAt)
+        return StringBuilders.finishToString(TextBuilders.start("Key(id=", id, ", what=", what, ", expiresAt=").append(expiresAt)
                 .append(", schedule=").append(schedule), ", renewVia=", renewVia, ")");
     }
 }
