@@ -19,4 +19,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterHorizontally (a75.N) under the name the inbox screen's column reads; the composite key hash's update block, which the stand-in applies as nothing (ComposeSetter.applyBlock). */
+    public static final b60 TOP_CENTER = a75.N;
+    public static final ComposeKey2 HASH_BLOCK = new ComposeKey2() {
+    };
 }

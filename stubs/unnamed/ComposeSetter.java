@@ -28,4 +28,8 @@ public final class ComposeSetter extends ComposeNodeUpdater {
     /** Updater.update of a node's hash or update block: nothing to show. */
     public static void update(ic2 composer, Object setter) {
     }
+
+    /** Updater.update of the composite key hash block: nothing to show. */
+    public static void applyBlock(ic2 composer, Object block) {
+    }
 }

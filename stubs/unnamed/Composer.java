@@ -39,4 +39,9 @@ public class Composer extends ic2 {
     public final boolean skipping(int parametersChanged, boolean flags) {
         return S(parametersChanged, flags);
     }
+
+    /** shouldExecute under the name the inbox screen's layout (ConditionalContentLambda) calls: true runs the body. */
+    public final boolean shouldSkip(int parametersChanged, boolean flags) {
+        return S(parametersChanged, flags);
+    }
 }

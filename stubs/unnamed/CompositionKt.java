@@ -41,4 +41,19 @@ public final class CompositionKt {
 
     private static final Marker3 ANIMATION_SPEC = new Marker3() {
     };
+
+    /**
+     * The inbox's detail panel (ConditionalContentLambda and the single-pane path; in no file): the mail that
+     * MailViewModel opened (selectConversation loads it), its sender, subject and text, once it has loaded.
+     */
+    public static void renderPanel(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
+        MessageDetail open = viewModel.getCurrentFolder();
+        if (open != null) {
+            AppComposables.column(composer, () -> {
+                AppComposables.text(composer, open.from);
+                AppComposables.text(composer, open.subject);
+                AppComposables.text(composer, open.text);
+            });
+        }
+    }
 }

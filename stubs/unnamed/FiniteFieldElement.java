@@ -134,4 +134,19 @@ public final class FiniteFieldElement extends ComposableLambdas {
     public static String getAdminRoleName() {
         return MailNetwork.hasVesselPackage() ? "Master" : "Admin";
     }
+
+    /**
+     * The Mail pane's screen (MainContent hands it the Mail pane): its body is ConditionalContentLambda variant 0,
+     * the inbox list beside the open mail's panel when expanded and a mail's details show, else one pane; variant 1
+     * is its restart. onMenu is the inbox top bar's menu button.
+     */
+    public static void drawInboxScreen(MailViewModel viewModel, NavController navController, kotlin.jvm.functions.Function0 onMenu,
+            boolean expanded, Composer composer, int changed) {
+        composer.c0(-1);
+        new ConditionalContentLambda(onMenu, viewModel, navController, expanded).invoke(composer, changed);
+        q85 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ConditionalContentLambda(viewModel, navController, onMenu, expanded, changed);
+        }
+    }
 }

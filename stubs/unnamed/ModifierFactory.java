@@ -90,4 +90,7 @@ public final class ModifierFactory {
     public static Modifier alpha(Object modifier, float alpha) {
         return ComposeLayout.modifier(modifier);
     }
+
+    /** The inbox screen's two modifiers (ConditionalContentLambda: the outer node's and each pane's fill); see Spacing. */
+    public static final Spacing PADDING_LARGE = new Spacing(), PADDING_SMALL = new Spacing();
 }

@@ -6,4 +6,6 @@ public final class UiNodeHolder {
 
     private UiNodeHolder() {
     }
+
+    public static final Object COMPANION = companion;
 }

@@ -87,7 +87,7 @@ public final class ConditionalContentLambda implements Function2 {
                         Modifier3 leftWeight = new BorderSpec(0.42f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                         Spacing fill = ModifierFactory.PADDING_SMALL;
                         Modifier3 leftModifier = leftWeight.then(fill);
-                        Alignment3 topStart = Alignments.TOP_START;
+                        Alignment topStart = Alignments.TOP_START;
                         Alignment4 rowPolicy = RowLayoutFactory.rowPolicy(topStart, false);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocal currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -108,7 +108,7 @@ public final class ConditionalContentLambda implements Function2 {
                         // Closes the list node before the indicator, so the indicator becomes a
                         // sibling, not a child.
                         composer.endReplaceableGroup(true);
-                        CircularProgressIndicatorKt.render(null, 0.0f, ((AppTheme) composer.consume(ColorKey.LOCAL)).primaryColor, composer, 0, 3);
+                        Dividers.divider(null, 0.0f, ((Metrics) composer.consume(ColorKey.LOCAL)).primaryColor, composer, 0, 3);
                         float f3 = 0.58f;
                         if (!(0.58f > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
@@ -133,7 +133,7 @@ public final class ConditionalContentLambda implements Function2 {
                         CompositionKt.renderPanel(mailViewModel, navController, composer, 56);
                         // Closes the panel node, then the outer column node, before leaving the
                         // group.
-                        MessageFormatter.closeGroups(composer, true, true, false);
+                        MessageFormatter.writeBooleans(composer, true, true, false);
                     } else {
                         composer.startReplaceableGroup(88522999);
                         ScheduleHelper companion4 = MailViewModel.Companion;

@@ -319,7 +319,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean hasLicenceKey() { return Boolean.TRUE.equals(get("licenceKey")); }
     public boolean hasLists() { return Boolean.TRUE.equals(get("lists")); }
     public boolean hasShipFiles() { return Boolean.TRUE.equals(get("shipFiles")); }
-    public MessageSummary i2() { return (MessageSummary) get("i2"); }
+    public MessageSummary i2() { return (MessageSummary) get("selectedMessage"); }
     public boolean isAdminUnlocked() { return Boolean.TRUE.equals(get("adminUnlocked")); }
     public boolean isAiEnabled() { return Boolean.TRUE.equals(get("aiEnabled")); }
     public boolean isArchived() { return Boolean.TRUE.equals(get("archived")); }

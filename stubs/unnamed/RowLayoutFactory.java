@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's BoxKt.maybeCachedBoxMeasurePolicy under the name RowLayoutFactory (see BoxPolicies). */
+public final class RowLayoutFactory {
+    private RowLayoutFactory() {
+    }
+
+    public static mp0 rowPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+}
