@@ -44,7 +44,7 @@ public final class MailActionLambda2 implements Function0 {
     @Override
     public final Object invoke() {
         int actionId2 = this.actionId;
-        Placeholder placeholder = Placeholder.INSTANCE;
+        ComposeScreen placeholder = ComposeScreen.INSTANCE;
         List emptyList = EmptyList2.EMPTY;
         String str = "";
         MessageSummary lockTarget = null;
@@ -54,19 +54,14 @@ public final class MailActionLambda2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState state2 = this.state;
         switch (actionId2) {
-            case 0:
-                state2.setValue(false);
-                // The state is closed first. The removal itself only runs once the admin gate lets
-                // it through.
-                AdminConfirmGate.runOrConfirm("Removing the licence key", new IndexedLambda(model, 26));
-                return unit;
+            // Kinds 0, 24 and 26 stand in MailActionLambda2Unstarted: no file starts them.
             // Parses the warning schedule the user typed. Commas, spaces and semicolons all
             // separate entries, and blank pieces from doubled separators are dropped, so "30,
             // 14;;7" yields 30, 14 and 7.
             case 1:
                 String str2 = (String) state2.getValue();
                 str2.getClass();
-                List emptyList2 = EmptyLists.EMPTY;
+                List emptyList2 = EmptyList2.EMPTY;
                 Iterable split = StringUtils.split(str2, new char[]{',', ' ', ';'}, 0, 6);
                 ArrayList arrayList = new ArrayList();
                 for (Object next : split) {
@@ -115,7 +110,7 @@ public final class MailActionLambda2 implements Function0 {
             // Starts a new draft from the open message. It copies To, Cc and subject, and clears
             // Bcc, the filter and attachments. Held mail gets only the status message.
             case 2: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageDetail currentFolder = model.getCurrentFolder();
                 if (currentFolder != null) {
                     MessageSummary selectedMessage = model.getSelectedMessage();
@@ -187,7 +182,7 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             }
             case 3: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage2 = model.getSelectedMessage();
                 if (selectedMessage2 != null) {
                     Object obj;
@@ -215,7 +210,7 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             }
             case 4:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 // Unlocking must pass the admin gate; locking toggles at once.
                 if (model.isLocked()) {
                     MessageSummary selectedMessage3 = model.getSelectedMessage();
@@ -227,10 +222,10 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 5:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage4 = model.getSelectedMessage();
                 if (selectedMessage4 != null) {
-                    if (MailViewModel.isLockEnabled()) {
+                    if (SecurityManager.pairingState().isLockEnabled()) {
                         lockTarget = selectedMessage4;
                     }
                     // A sender is only locked away when the lock feature is on, the from address
@@ -242,7 +237,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 6:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage5 = model.getSelectedMessage();
                 if (selectedMessage5 != null) {
                     model.deleteMessages(Lists.singletonList(selectedMessage5));
@@ -250,7 +245,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 7: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 ScheduleHelper scheduleHelper = MailViewModel.Companion;
                 MailViewModel mailViewModel = this.viewModel;
                 MessageSummary selectedMessage6 = mailViewModel.getSelectedMessage();
@@ -277,8 +272,7 @@ public final class MailActionLambda2 implements Function0 {
                     // cannot change the case mapping.
                     String lowerCase = StringUtils.trim(selectedMessage6.fromAddress).toString().toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
-                    ListState messageList = mailViewModel.getMessageList();
-                    List list2 = messageList != null ? messageList.items : null;
+                    List list2 = (List) mailViewModel.messagesFlow.getValue();
                     List messages = list2 != null ? list2 : emptyList;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next2 : messages) {
@@ -308,14 +302,14 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             }
             case 8:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage7 = model.getSelectedMessage();
                 if (selectedMessage7 != null) {
                     model.toggleReadStatus(selectedMessage7);
                 }
                 return unit;
             case 9: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage8 = model.getSelectedMessage();
                 if (selectedMessage8 != null) {
                     MessageDetail currentFolder2 = model.getCurrentFolder();
@@ -355,7 +349,7 @@ public final class MailActionLambda2 implements Function0 {
                                 if (str7 == null) {
                                     str7 = "";
                                 }
-                                warnings = PhishingDetector.findWarnings(selectedMessage8, str5, str6, str7, model.container.senderStore.getEntries().keySet(), "");
+                                warnings = PhishingDetector.findWarnings(selectedMessage8, str5, str6, str7, model.container.contacts.loadEntries().keySet(), "");
                             } catch (Throwable th) {
                                 warnings = new Failure(th);
                             }
@@ -400,11 +394,11 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             }
             case 10:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 model.resetFilters();
                 return unit;
             case 11:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage9 = model.getSelectedMessage();
                 if (selectedMessage9 != null) {
                     model.moveMessages(Lists.singletonList(selectedMessage9), false);
@@ -412,7 +406,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 12:
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage10 = model.getSelectedMessage();
                 if (selectedMessage10 != null) {
                     String str11 = selectedMessage10.folder;
@@ -434,7 +428,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 return unit;
             case 13: {
-                CompositionKt.resetState(state2, false);
+                CompositionKt.setFlag(state2, false);
                 MessageDetail currentFolder3 = model.getCurrentFolder();
                 if (currentFolder3 != null) {
                     String str12 = currentFolder3.subject;
@@ -521,7 +515,7 @@ public final class MailActionLambda2 implements Function0 {
                 MailViewModel.refreshAll(model);
                 return unit;
             case 18:
-                if (MailViewModel.isLockEnabled() && !model.isSenderBlocked()) {
+                if (SecurityManager.pairingState().isLockEnabled() && !model.isSenderBlocked()) {
                     AdminConfirmGate.runOrConfirm("Opening the locked folder", new ViewModelLambda(model, 11));
                 }
                 // The input is cleared whether or not the locked folder was opened.
@@ -554,48 +548,9 @@ public final class MailActionLambda2 implements Function0 {
                     model.routeState();
                 }
                 return unit;
-            case 24:
-                if (((PendingChoice) state2.getValue()) != null) {
-                    state2.setValue(null);
-                } else {
-                    model.routeState();
-                }
-                return unit;
             case 25:
                 model.setSelectedPlan(null);
                 state2.setValue(false);
-                return unit;
-            case 26:
-                if (!StringUtils.isBlank((String) state2.getValue())) {
-                    String str16 = (String) state2.getValue();
-                    AccountStore accountStore = model.container;
-                    str16.getClass();
-                    if (StringUtils.isBlank(str16)) {
-                        model.setStatusMessage("Enter a task.");
-                    } else {
-                        TodoStore todoStore = accountStore.todos;
-                        String trim2 = StringUtils.trim(str16).toString();
-                        trim2.getClass();
-                        String valueOf = StringUtils.isBlank("") ? StringAndMathUtils.randomUuidString() : "";
-                        // The new task gets a random UUID, starts not done, and carries the
-                        // current time in milliseconds.
-                        TodoItem todoItem = new TodoItem(valueOf, trim2, false, 0L, System.currentTimeMillis());
-                        Iterable<TodoItem> all = todoStore.getAll();
-                        ArrayList arrayList5 = new ArrayList();
-                        // Any stored item with the same id is dropped before the new one is
-                        // appended, so replaceAll never receives two items with one id.
-                        for (TodoItem todoItem2 : all) {
-                            if (!todoItem2.id.equals(valueOf)) {
-                                arrayList5.add(todoItem2);
-                            }
-                        }
-                        todoStore.replaceAll(CollectionUtils.plus(arrayList5, todoItem));
-                        model.setStatusList(accountStore.todos.getAll());
-                    }
-                    // The field is cleared only after a non-blank entry; blank input is left as
-                    // typed.
-                    state2.setValue("");
-                }
                 return unit;
             default:
                 if (((String) state2.getValue()) != null) {
