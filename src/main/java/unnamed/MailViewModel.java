@@ -382,7 +382,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setAutoCheck(boolean a0) { put("autoCheck", a0); }
     public void setAwaiting(boolean a0) { put("awaiting", a0); }
     public void setBcc(String a0) { put("bcc", a0); }
-    public void setBody(String a0) { put("body", a0); }
+    public void setBody(String a0) { put("draftBody", a0); }
     public void setBusy(boolean a0) { busy.setValue(a0); }
     public void setBusy2(boolean a0) { put("busy2", a0); }
     public void setBusy3(boolean a0) { put("busy3", a0); }
@@ -398,8 +398,8 @@ public class MailViewModel extends AndroidViewModel {
     public void setFilter(Object a0) { put("filter", a0); }
     public void setFolderList(ArrayList a0) { put("folderList", a0); }
     public void setFraudWarning(Boolean a0) { put("fraudWarning", a0); }
-    public void setFromAccount(String a0) { put("fromAccount", a0); }
-    public void setFromAddress(String a0) { put("fromAddress", a0); }
+    public void setFromAccount(String a0) { put("composeAccount", a0); }
+    public void setFromAddress(String a0) { put("composeAccount", a0); }
     public void setInlineEnabled(boolean a0) { put("inlineEnabled", a0); }
     /** The Instant alerts switch (syncState2): stored as "instant", and the push service follows it. */
     public void setInstantNotify(Boolean a0) {
@@ -438,11 +438,11 @@ public class MailViewModel extends AndroidViewModel {
     public void setSortOrder(Priority a0) { sortOrder.setValue(a0); }
     public void setStatus(String a0) { put("statusMessage", a0); }
     public void setStatusText(Object a0) { put("statusMessage", a0); }
-    public void setSubject(Object a0) { put("subject", a0); }
+    public void setSubject(Object a0) { put("draftSubject", a0); }
     public void setSuggestions(Object a0) { put("suggestions", a0); }
     public void setSyncEnabled(boolean a0) { put("syncEnabled", a0); }
     public void setTitle(String a0) { put("title", a0); }
-    public void setTo(String a0) { put("to", a0); }
+    public void setTo(String a0) { put("draftTo", a0); }
     public void setUiState(Object a0) { put("uiState", a0); }
     public void setWaiting(boolean a0) { put("waiting", a0); }
     public boolean shipsEnabled() { return Boolean.TRUE.equals(get("shipsEnabled")); }
@@ -2037,4 +2037,8 @@ public class MailViewModel extends AndroidViewModel {
     }
     /** The scroll state of the entry list's sections (SectionListContent's lazy list), kept with the view model so it outlives the screen. */
     public final ListScrollState folderIndex = new ListScrollState(0);
+
+    // ==== Appended (s5p): the write-and-send screen's draft (ComposeScaffold) ====
+    /** A draft field as the state the write-and-send screen edits: draftTo, draftSubject, draftBody, composeAccount. */
+    public MutableState draftField(String name) { return cell(name); }
 }

@@ -68,7 +68,8 @@ public final class MainContent implements Function2 {
      * Mail (its tab's two panes, the "inbox" start's pane) and a mail's details are the inbox screen, wide
      * on a tablet, its top bar's menu button opening what More opens; the other screens are those the
      * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen, the rules
-     * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts.
+     * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
+     * New mail, Reply, Forward and a draft's resume the write-and-send screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -83,6 +84,8 @@ public final class MainContent implements Function2 {
             MailUiSupport.AccountSetupCard(viewModel, navController, c, 0);
         } else if (pane == ContactsScreen.INSTANCE) {
             ContactScreens.ContactSuggestions(viewModel, navController, c, 0);
+        } else if (pane == ComposeScreen.INSTANCE || pane == ComposeDestination.INSTANCE) {
+            ComposeScaffold.show(viewModel, c);
         } else {
             return false;
         }
