@@ -69,7 +69,8 @@ public final class MainContent implements Function2 {
      * on a tablet, its top bar's menu button opening what More opens; the other screens are those the
      * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen, the rules
      * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
-     * New mail, Reply, Forward and a draft's resume the write-and-send screen.
+     * New mail, Reply, Forward and a draft's resume the write-and-send screen, a ship report (its draft) the
+     * report page, the send log (loadLog) its page, "About and updates" the update screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -86,6 +87,12 @@ public final class MainContent implements Function2 {
             ContactScreens.ContactSuggestions(viewModel, navController, c, 0);
         } else if (pane == ComposeScreen.INSTANCE || pane == ComposeDestination.INSTANCE) {
             ComposeScaffold.show(viewModel, c);
+        } else if (pane == ReportScreen.INSTANCE) {
+            SetupHelpers.ReportPage(viewModel, navController, c, 0);
+        } else if (pane == LogScreen.INSTANCE) {
+            SetupHelpers.CsvExportPage(viewModel, navController, c, 0);
+        } else if (pane == AboutScreen.INSTANCE) {
+            AppUpdateKt.UpdateScreen(viewModel, c, 0);
         } else {
             return false;
         }
