@@ -70,8 +70,9 @@ public final class MainContent implements Function2 {
      * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen, the rules
      * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
      * New mail, Reply, Forward and a draft's resume the write-and-send screen, a ship report (its draft) the
-     * report page, the send log (loadLog) its page, "About and updates" the update screen, Help the user
-     * manual (ManualScreen with its own defaults: the manual.md asset and its title).
+     * report page, the send log (loadLog) its page, Updates (open=updates, the Master's new-version notice)
+     * and "About and updates" the update screen, Help the user manual (ManualScreen with its own defaults:
+     * the manual.md asset and its title).
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -92,7 +93,7 @@ public final class MainContent implements Function2 {
             SetupHelpers.ReportPage(viewModel, navController, c, 0);
         } else if (pane == LogScreen.INSTANCE) {
             SetupHelpers.CsvExportPage(viewModel, navController, c, 0);
-        } else if (pane == AboutScreen.INSTANCE) {
+        } else if (pane == ToggleEditState.INSTANCE || pane == AboutScreen.INSTANCE) {
             AppUpdateKt.UpdateScreen(viewModel, c, 0);
         } else if (pane == HelpScreen.INSTANCE) {
             ManualMarkdown.ManualScreen(viewModel, navController, null, null, null, null, c, 0);
