@@ -360,7 +360,8 @@ public class MailViewModel extends AndroidViewModel {
     public String r2() { return (String) get("r2"); }
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }
-    public void resetComposeState() { put("resetComposeState", null); }
+    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, body and files cleared, the write-and-send screen opened. */
+    public void resetComposeState() { applyDraftFields("", "", "", null); setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     public void resetLicence() { put("resetLicence", null); }
