@@ -268,7 +268,7 @@ public final class ComposeMessageBody implements Function3 {
                 fromAction = new MailActionHandler(draft, (MutableState2) this.extraState, 8);
                 composer.updateRememberedValue(fromAction);
             }
-            ComposeUtils.button((Function0) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, new ViewModelLambda(draft, 28), composer), composer, 817889328, 376);
+            ComposeUtils.button((Function0) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, StaticContents.templatesLabel, composer), composer, 817889328, 376);
             Modifier3 attachModifier = ModifierFactory.height(modifier, 36.0F);
             UriCallback onAttach = this.onAttach;
             boolean attachChanged = composer.changedInstance(onAttach);
@@ -315,7 +315,7 @@ public final class ComposeMessageBody implements Function3 {
             if (!draft.getAttachments().isEmpty()) {
                 composer.startReplaceGroup(-48685672);
                 FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new SpacingAlignment(4)), new SpacedArrangement(4.0F, new SpacingAlignment(4)), null, 0, 0,
-                        ComposableLambdas.rememberLambda(-298371266, new ViewModelLambda(draft, 27), composer), composer, 1573296, 57);
+                        ComposableLambdas.rememberLambda(-298371266, new AttachmentChips(draft), composer), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47728516);
