@@ -65,6 +65,8 @@ public final class AccountStore {
 
     public final NoteStorage notes;
 
+    public final TodoStore todos;
+
     public final JournalStore journal;
 
     public final CalendarEventStore calendarEvents;
@@ -91,6 +93,7 @@ public final class AccountStore {
 
         this.workState = new WorkStateStore(context);
         this.notes = new NoteStorage(context);
+        this.todos = new TodoStore(context);
         this.journal = new JournalStore(context);
 
         this.calendarEvents = new CalendarEventStore(context);

@@ -2054,4 +2054,7 @@ public class MailViewModel extends AndroidViewModel {
         if ("DONE".equals(status) || "WAITING_THEM".equals(status)) return false;
         return System.currentTimeMillis() - message.date > role.replyWithinHours * 3600000L;
     }
+
+    /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
+    public void setStatusList(Object a0) { put("statusList", a0); }
 }
