@@ -72,6 +72,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
+            case 12: {
+                ComposeAttachment composeAttachment = (ComposeAttachment) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ActionButton.text(composeAttachment.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 14: {
                 Priority priority = (Priority) this.target;
                 UiComposer composer = (UiComposer) arg1;
@@ -187,7 +198,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
-            // Kinds 0, 3, 7, 8, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default, which no file builds and which wait on names in no file,
+            // Kinds 0, 3, 7, 8, 11, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default, which no file builds and which wait on names in no file,
             // stand in ComposeLambdaDispatcherCases; kind 26 (the excluded ComposeDialogLayout's) stands in ComposeLambdaDispatcherLibraryCopies.
             default:
                 throw new IllegalStateException("ComposeLambdaDispatcher kind " + this.kind);

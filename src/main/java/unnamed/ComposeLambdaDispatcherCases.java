@@ -13,7 +13,7 @@ import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactGroup;
 
 /**
- * The kinds of ComposeLambdaDispatcher that no file builds and that call names in no file (0, 3, 7, 8, 11, 12, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default; kind 26, built only by the excluded ComposeDialogLayout, stands in ComposeLambdaDispatcherLibraryCopies),
+ * The kinds of ComposeLambdaDispatcher that no file builds and that call names in no file (0, 3, 7, 8, 11, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default; kind 26, built only by the excluded ComposeDialogLayout, stands in ComposeLambdaDispatcherLibraryCopies),
  * moved here unchanged and kept off the build (build/excluded.txt). ComposeLambdaDispatcher keeps the kinds its callers build.
  */
 public final class ComposeLambdaDispatcherCases implements kotlin.jvm.functions.Function2 {
@@ -84,17 +84,6 @@ public final class ComposeLambdaDispatcherCases implements kotlin.jvm.functions.
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.text(deviceVersion.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 12: {
-                ComposeAttachment composeAttachment = (ComposeAttachment) this.target;
-                UiComposer composer = (UiComposer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.text(composeAttachment.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }

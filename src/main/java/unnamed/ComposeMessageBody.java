@@ -315,7 +315,7 @@ public final class ComposeMessageBody implements Function3 {
             if (!draft.getAttachments().isEmpty()) {
                 composer.startReplaceGroup(-48685672);
                 FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new SpacingAlignment(4)), new SpacedArrangement(4.0F, new SpacingAlignment(4)), null, 0, 0,
-                        ComposableLambdas.rememberLambda(-298371266, new ViewModelLambda(draft, 27), composer), composer, 1573296, 57);
+                        ComposableLambdas.rememberLambda(-298371266, new AttachmentChips(draft, 27), composer), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47728516);
