@@ -698,7 +698,7 @@ public final class ComposeSlot implements Function3 {
                                     boolean shareChanged = composer.h(state) | contextChanged;
                                     Object share = composer.P();
                                     if (shareChanged || share == empty) {
-                                        share = new om5(context, available, thirdDialog, 28);
+                                        share = new UpdateShareAction(context, available, thirdDialog);
                                         composer.k0(share);
                                     }
                                     fs.q((Function0) share, null, false, null, null, null, null, u77.y1, composer, 805306368,
