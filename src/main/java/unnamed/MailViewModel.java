@@ -2057,4 +2057,7 @@ public class MailViewModel extends AndroidViewModel {
     /** Whether the Home page shows the protection cards (held payment mails, the month's figures): an Enterprise plan in force, as the
      * release notes give them ("Enterprise, PC: Protection this month on Home"); the trial's full access includes it. */
     public boolean F2() { return resolveEffectiveTier().includes(AccessLevel.FLEET); }
+
+    /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
+    public void setStatusList(Object a0) { put("statusList", a0); }
 }
