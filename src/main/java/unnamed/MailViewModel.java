@@ -2062,4 +2062,6 @@ public class MailViewModel extends AndroidViewModel {
     // ==== Appended (s5p): the write-and-send screen's draft (ComposeScaffold) ====
     /** A draft field as the state the write-and-send screen edits: draftTo, draftSubject, draftBody, composeAccount. */
     public MutableState draftField(String name) { return cell(name); }
+    /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
+    public void setStatusList(Object a0) { put("statusList", a0); }
 }
