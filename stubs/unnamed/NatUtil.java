@@ -28,4 +28,18 @@ public abstract class NatUtil {
     /** The app's header bar that ScreenActionLambda kind 24 shows (its content is in no file; handed only the view model, it shows nothing). */
     public static void HeaderBar(MailViewModel viewModel, boolean compact, ic2 composer, int changed) {
     }
+
+    /**
+     * The monthly report card's PDF (MailFolderTask 8): what the card shows (u80), the month over that month's figures,
+     * each a bare number (their labels are in no file), through the app's plain-text PDF (DateAndTimeUtilities.buildPdf).
+     * The plan's work types change nothing the card shows.
+     */
+    public static void writeReportPdf(MonthlyFigures r, java.util.Set workTypes, java.io.OutputStream stream) throws java.io.IOException {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (int figure : new int[]{r.held, r.stopped, r.releasedByPhone, r.stillHeld, r.sendFixed, r.sendAnyway,
+                r.screenings, r.screeningMatches, r.cautionSenders, r.phishingReported}) {
+            lines.add(String.valueOf(figure));
+        }
+        stream.write(DateAndTimeUtilities.buildPdf(String.valueOf(r.month), lines));
+    }
 }
