@@ -26,9 +26,14 @@ public final class RowContentLambda implements Function4 {
         this.viewModel = mailViewModel;
     }
 
+    /** The client-files list's rows (ThreadedLambdaTask, kind 1): the two states it is also handed are read by no row. */
+    public RowContentLambda(List list, ValueState active, ValueState pending, int n) {
+        this(list, (MailViewModel) null, n);
+    }
+
     /**
      * Arguments are scope, index as a Number, composer and changed flags as a Number. Every branch
-     * returns unit. Variants 0 and 1 stand in RowContentLambdaUnstarted.
+     * returns unit. Variants 0 and 1 of this three-argument shape stand in RowContentLambdaUnstarted.
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
@@ -42,6 +47,9 @@ public final class RowContentLambda implements Function4 {
         int changedBit = 4;
         int unchangedBit = 2;
         switch (this.variant) {
+            case 1: // a client file's row shows the file entry it is handed, by its name
+                AppComposables.text((ic2) object3, ((com.dalrerio.mail.core.organise.FileEntry) items.get(((Number) object2).intValue())).name);
+                return unit;
             default: {
                 na3 adminScope = (na3) object;
                 int n = ((Number) object2).intValue();

@@ -10,7 +10,7 @@ import java.util.List;
  * Variant 0 of RowContentLambda (an address row with a trailing action, ViewModelLambda(0, model, text) in no file)
  * and variant 1 (a group policy row with a trailing action, ViewModelLambda(1, model, policy) in no file; which
  * return null for an unlisted option ordinal), which no file starts (nothing constructs RowContentLambda with 0 or 1;
- * ThreadedLambdaTask's four-argument RowContentLambda is another shape, in no file), moved out unchanged and kept off the build
+ * ThreadedLambdaTask's four-argument RowContentLambda is another shape: RowContentLambda's case 1, a client file's row), moved out unchanged and kept off the build
  * (build/excluded.txt). RowContentLambda keeps the variants its callers start.
  * Variant 12 (a snoozed mail's row, whose trailing content ViewModelLambda(7, model, record) is in no file) is built
  * only by SectionsBuilder (the snoozed and scheduled list), which no file builds.
