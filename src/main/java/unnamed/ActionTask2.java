@@ -78,6 +78,17 @@ public final class ActionTask2 implements Function0 {
                onDone.invoke();
                return Unit.INSTANCE;
             }
+            case 2: {
+               MailViewModel viewModel = (MailViewModel) this.firstArg;
+               Counterparty entry = (Counterparty) this.secondArg;
+               MutableState pending = (MutableState) this.thirdArg;
+               String id = entry.id;
+               AdminConfirmGate.runOrConfirm("Removing a watchlist entry", new ViewModelAction(viewModel, id, 9));
+               // The pending entry is cleared at once, whether or not the removal is confirmed
+               // later.
+               pending.setValue(null);
+               return Unit.INSTANCE;
+            }
             case 3: {
                Counterparty entry = (Counterparty) this.firstArg;
                String name = (String) this.secondArg;

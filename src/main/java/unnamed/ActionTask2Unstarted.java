@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ActionTask2 that no file on the build starts (2: only ComposeLambda4Unstarted does; 7, 8,
+ * The kinds of ActionTask2 that no file on the build starts (7, 8,
  * 12, 18, 19, 24, 26, 28 and the default, 29 on: nothing constructs them), whose names are in no file,
  * moved out unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds
  * SuspendBlock's. ActionTask2 keeps the kinds its callers start. Kinds 5, 10, 11 and 16 joined them: only
@@ -63,17 +63,6 @@ public final class ActionTask2Unstarted implements Function0 {
    public final Object invoke() {
       try {
          switch (this.taskId) {
-            case 2: {
-               MailViewModel viewModel = (MailViewModel) this.firstArg;
-               Counterparty entry = (Counterparty) this.secondArg;
-               MutableState pending = (MutableState) this.thirdArg;
-               String id = entry.id;
-               AdminConfirmGate.runOrConfirm("Removing a watchlist entry", new ViewModelTask(viewModel, id, 9));
-               // The pending entry is cleared at once, whether or not the removal is confirmed
-               // later.
-               pending.setValue(null);
-               return Unit.INSTANCE;
-            }
             case 5: {
                Context context = (Context) this.firstArg;
                SecureNet.Kept kept = (SecureNet.Kept) this.secondArg;

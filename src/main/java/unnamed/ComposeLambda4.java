@@ -418,6 +418,28 @@ public final class ComposeLambda4 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
+    private final Object showCancelButton(Object input, Object flags) {
+        MailViewModel viewModel = (MailViewModel) this.first;
+        Counterparty counterparty = (Counterparty) this.second;
+        MutableState2 errorMessage = (MutableState2) this.third;
+        UiComposer composer = (UiComposer) input;
+        int changedFlags = (Integer) flags;
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            // The callback is rebuilt when the view model or counterparty instance changes; the
+            // error state is captured but is not compared.
+            boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(counterparty);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = new ActionTask2(viewModel, counterparty, errorMessage, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils.showSheet((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonIcons.removeLabel, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     private final Object showEditorPanel(Object input, Object flags) {
         String title = (String) this.first;
         MessageAction action = (MessageAction) this.second;
@@ -900,6 +922,8 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 21:
                 return showConfirmButton(p1, p2);
+            case 22:
+                return showCancelButton(p1, p2);
             case 25:
                 return showEditorPanel(p1, p2);
             case 27:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ComposeLambda4 that no file starts (0, 3, 5, 6, 8, 12, 13, 20, 22, 24, 26, 28 and the
+ * The kinds of ComposeLambda4 that no file starts (0, 3, 5, 6, 8, 12, 13, 20, 24, 26, 28 and the
  * default, 29: nothing constructs them, and names they call are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ComposeLambda4
  * keeps the kinds its callers start and the ones that compile.
@@ -90,28 +90,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
         this.first = function1;
         this.third = mutableState2;
         this.second = function0;
-    }
-
-    private final Object showCancelButton(Object input, Object flags) {
-        MailViewModel viewModel = (MailViewModel) this.first;
-        Counterparty counterparty = (Counterparty) this.second;
-        MutableState2 errorMessage = (MutableState2) this.third;
-        UiComposer composer = (UiComposer) input;
-        int changedFlags = (Integer) flags;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            // The callback is rebuilt when the view model or counterparty instance changes; the
-            // error state is captured but is not compared.
-            boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(counterparty);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ActionTask2(viewModel, counterparty, errorMessage, 2);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            ComposeUtils.showSheet((Function0) rememberedValue, null, false, null, null, null, null, null, ActionRows.CANCEL_BUTTON, composer, 805306368, 510);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
     }
 
     private final Object showSettingsPanel(Object input, Object flags) {
@@ -377,8 +355,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
                 MiscUtilsKt.ShowActionButton(hit, onAction, onCancel2, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
-            case 22:
-                return showCancelButton(p1, p2);
             case 24:
                 return showSettingsPanel(p1, p2);
             case 26:

@@ -54,7 +54,7 @@ public final class ScreeningNoticeAction implements Function2 {
                 if (composer.shouldExecute(iIntValue, i != 2 ? true : z)) {
                     // Unlike the notice, this label always uses name, with no fallback to imo or
                     // domain.
-                    ActionButtons.show(ComposableLambdas.getDeleteIcon(), ArcHelper.concat3("Remove ", this.counterparty.name, " from the watchlist"), null, 0L, composer, 0, 12);
+                    ActionButtons.show(FiniteFieldElement.getDeleteIcon(), ArcHelper.concat3("Remove ", this.counterparty.name, " from the watchlist"), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }

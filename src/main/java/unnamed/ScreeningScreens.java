@@ -541,7 +541,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(harPopupEntry, 15);
                     composer.k0(onDismiss);
                 }
-                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new EntryDialogConfirm(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4((MutableState) harPopupEntry, 24), composer), null, ActionLabels.entryDialogTitle, FiniteFieldElement.rememberLambda(620917706, new SwitchAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new ComposeLambda4(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4((MutableState) harPopupEntry, 24), composer), null, new PromptContent(25), FiniteFieldElement.rememberLambda(620917706, new ScreeningNoticeAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
             // exp carries the counterparty in b and the label in n.
