@@ -29,4 +29,29 @@ public final class BooleanArrayFactory {
             AppComposables.text(composer, selected);
         }
     }
+
+    /**
+     * The party check's action under its hits (ScreeningScreens.showResults; its content is in no file), written from
+     * its caller: the app's "Add to watchlist" (the word ActionHandler2 kind 19 gives) puts the checked name, type and
+     * IMO number on the watchlist as WatchlistAddForm does, with the listed keys of the hits just found and this time
+     * as its last screening, and saves the list (ScreeningUpdateTask 9).
+     */
+    public static void resultActions(MailViewModel viewModel, String name, WatchType type, String imo, java.util.List hits, ic2 composer, int changed) {
+        Widgets.button(composer, () -> {
+            android.content.Context context = viewModel.context;
+            if (context != null) {
+                java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+                for (Object hit : hits) {
+                    keys.addAll(((Hit) hit).listedNames());
+                }
+                long now = System.currentTimeMillis();
+                java.util.ArrayList updated = new java.util.ArrayList(viewModel.getThreadList());
+                updated.add(new Counterparty(StringAndMathUtils.randomUuidString(), StringUtils.trim(name).toString(), type,
+                        StringUtils.trim(imo).toString(), "", "", now, now, new java.util.ArrayList(keys), CoroutineState.INSTANCE));
+                viewModel.stateM.setValue(updated);
+                CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, new ScreeningUpdateTask(context, updated, null, 9, false), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, new WordLabel("Add to watchlist"));
+    }
 }

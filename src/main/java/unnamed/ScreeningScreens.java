@@ -143,7 +143,7 @@ public abstract class ScreeningScreens {
                     composer.p(false);
                     // The name, type and IMO number are read at render time, and the full hit
                     // list goes with them.
-                    BooleanArrayFactory.resultActions(entryStorage, (String) queryState.getValue(), (String) countryState.getValue(), (String) cityState.getValue(), value, composer, 8 | (flags & 14));
+                    BooleanArrayFactory.resultActions(entryStorage, (String) queryState.getValue(), (WatchType) countryState.getValue(), (String) cityState.getValue(), value, composer, 8 | (flags & 14));
                     composer.p(false);
                 }
                 TextStyle2 currentTextStyle = ((e37) composer.j(ColorResolver.tokenKey)).l;

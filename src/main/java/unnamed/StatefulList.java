@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,5 +31,27 @@ public final class StatefulList {
             Widgets.button(composer, onDismiss, null, true, new WordLabel("Close"));
             return Unit.INSTANCE;
         }, null, new WordLabel(listName), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * The dialog of a hit whose "Record decision" was pressed (ScreeningScreens.showEntryDetail; ComposeLambda4 kind 20
+     * redraws it): the hit handed, as its row shows it; "Record decision" hands the hit to onAction and closes.
+     */
+    public static void showHitDialog(Hit hit, Function1 onAction, Function0 onDismiss, ic2 composer, int changed) {
+        ComposeUtils.alertDialog(onDismiss, (Function2) (c, flags) -> {
+            Widgets.button(composer, () -> {
+                onAction.invoke(hit);
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }, null, true, new WordLabel("Record decision"));
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, flags) -> {
+            Widgets.button(composer, onDismiss, null, true, ActionLabels.closeButtonLabel);
+            return Unit.INSTANCE;
+        }, null, new WordLabel(hit.matchedName), (Function2) (c, flags) -> {
+            Widgets.text(composer, hit.listed.name + " · " + hit.listed.source.displayName, null, 0L, 0L, 0, null);
+            Widgets.text(composer, hit.strength + " · " + hit.why, null, 0L, 0L, 0, null);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }
