@@ -303,7 +303,7 @@ public abstract class ScreeningScreens {
             }
             v94 hitState = (v94) hitObj;
             long background = ((Metrics) composer.j(LocalPrefs.metricsKey)).backgroundColor;
-            xb3.b(null, FiniteFieldElement.rememberLambda(1857164403, new ViewModelLambda(viewModel, 1), composer), null, FiniteFieldElement.rememberLambda(14688689, new ContentLambda2(destination, 18), composer), null, 0, background, 0L, null, FiniteFieldElement.rememberLambda(266817672, new ComposeScreenLambda(0, viewModel, detailState, listNameState, hitState), composer), composer, 805309488, 437);
+            xb3.b(null, FiniteFieldElement.rememberLambda(1857164403, new WordLabel("Sanctions screening"), composer), null, FiniteFieldElement.rememberLambda(14688689, new ContentLambda2(destination, 18), composer), null, 0, background, 0L, null, FiniteFieldElement.rememberLambda(266817672, new ComposeScreenLambda(0, viewModel, detailState, listNameState, hitState), composer), composer, 805309488, 437);
             String listName = (String) listNameState.getValue();
             // Both branches keep one open group. The keys differ by one so the shown and hidden
             // states don't share slots.
