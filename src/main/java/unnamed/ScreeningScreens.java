@@ -143,7 +143,7 @@ public abstract class ScreeningScreens {
                     composer.p(false);
                     // The name, type and IMO number are read at render time, and the full hit
                     // list goes with them.
-                    BooleanArrayFactory.resultActions(entryStorage, (String) queryState.getValue(), (String) countryState.getValue(), (String) cityState.getValue(), value, composer, 8 | (flags & 14));
+                    BooleanArrayFactory.resultActions(entryStorage, (String) queryState.getValue(), (WatchType) countryState.getValue(), (String) cityState.getValue(), value, composer, 8 | (flags & 14));
                     composer.p(false);
                 }
                 TextStyle2 currentTextStyle = ((e37) composer.j(ColorResolver.tokenKey)).l;
@@ -303,7 +303,7 @@ public abstract class ScreeningScreens {
             }
             v94 hitState = (v94) hitObj;
             long background = ((Metrics) composer.j(LocalPrefs.metricsKey)).backgroundColor;
-            xb3.b(null, FiniteFieldElement.rememberLambda(1857164403, new ViewModelLambda(viewModel, 1), composer), null, FiniteFieldElement.rememberLambda(14688689, new ContentLambda2(destination, 18), composer), null, 0, background, 0L, null, FiniteFieldElement.rememberLambda(266817672, new ComposeScreenLambda(0, viewModel, detailState, listNameState, hitState), composer), composer, 805309488, 437);
+            xb3.b(null, FiniteFieldElement.rememberLambda(1857164403, new WordLabel("Sanctions screening"), composer), null, FiniteFieldElement.rememberLambda(14688689, new ContentLambda2(destination, 18), composer), null, 0, background, 0L, null, FiniteFieldElement.rememberLambda(266817672, new ComposeScreenLambda(0, viewModel, detailState, listNameState, hitState), composer), composer, 805309488, 437);
             String listName = (String) listNameState.getValue();
             // Both branches keep one open group. The keys differ by one so the shown and hidden
             // states don't share slots.
@@ -541,7 +541,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(harPopupEntry, 15);
                     composer.k0(onDismiss);
                 }
-                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new EntryDialogConfirm(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4((MutableState) harPopupEntry, 24), composer), null, ActionLabels.entryDialogTitle, FiniteFieldElement.rememberLambda(620917706, new SwitchAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new ComposeLambda4(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4((MutableState) harPopupEntry, 24), composer), null, new PromptContent(25), FiniteFieldElement.rememberLambda(620917706, new ScreeningNoticeAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
             // exp carries the counterparty in b and the label in n.
