@@ -69,6 +69,9 @@ object SanctionsManager {
 
     private val matcher: LocalMatcher by lazy { LocalMatcher() }
 
+    /** The vessel trail of listed vessels seen in mail (ServiceSupplier2 kind 7 builds its TrailCache). */
+    @JvmField val matcherLazy: Lazy<Any?> = lazy(ServiceSupplier2(7))
+
     /** At start-up: arms (or cancels) the daily list update as the settings say. */
     fun init(context: Context) {
         scheduleUpdates(context.applicationContext)
