@@ -305,11 +305,11 @@ public final class ComposeSectionLambda implements Function3 {
             }
             String note = null;
             String firstNote;
-            // statusNote is called once to decide whether to show the note and again to get the
+            // getLastUpdateSummary is called once to decide whether to show the note and again to get the
             // text to show. A null context means neither call is made, and a null result is
             // treated as "".
             if (context != null) {
-                firstNote = SanctionsManager.INSTANCE.statusNote(context);
+                firstNote = SanctionsManager.INSTANCE.getLastUpdateSummary(context);
             } else {
                 firstNote = null;
             }
@@ -317,7 +317,7 @@ public final class ComposeSectionLambda implements Function3 {
             if (!ri6.P0(firstNote == null ? "" : firstNote)) {
                 composer.b0(1231523804);
                 if (context != null) {
-                    note = SanctionsManager.INSTANCE.statusNote(context);
+                    note = SanctionsManager.INSTANCE.getLastUpdateSummary(context);
                 }
                 String str = note != null ? note : emptyText;
                 pu6 textStyle2D2 = ((e37) composer.j(g37.a)).l;
