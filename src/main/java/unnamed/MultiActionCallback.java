@@ -204,9 +204,9 @@ public final class MultiActionCallback implements Function0 {
             State path = (MutableState)extra;
             MutableState confirm = (MutableState)payload;
             Context context = TabletBackups.context;
-            // If the path needs confirmation, only the confirm flag is set and proceed is not
-            // called.
-            if (TabletBackups.needsConfirmation((String)path.getValue())) {
+            // If the place can be written (the button reads "Save a backup"), only the confirm
+            // flag is set and the picker is not launched.
+            if (TabletBackups.hasWritePermission((String)path.getValue())) {
                confirm.setValue(Boolean.TRUE);
             } else {
                controller.launch(null);
