@@ -930,17 +930,8 @@ public abstract class MailUiSupport {
             Pair2 planGroup = new Pair2("Plan and licence", pq.S(planEntries));
             ol2 consoleIcon = oc3.v();
             String consoleTitle = viewModel.consoleTitle();
-            boolean consoleVisible;
-            // The console entry is visible when A4 holds a value or when jx5.r is set.
-            if ((nh4) viewModel.A4.getValue() == null) {
-                if (jx5.r == null) {
-                    consoleVisible = false;
-                } else {
-                    consoleVisible = true;
-                }
-            } else {
-                consoleVisible = true;
-            }
+            // The console entry is visible once the owner's licence key (K2) is loaded, as the licence code reads it.
+            boolean consoleVisible = viewModel.markedIds.loadOwnerKey() != null;
             Object openConsole = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openConsole == empty) {
                 openConsole = new h56(viewModel, 4);
