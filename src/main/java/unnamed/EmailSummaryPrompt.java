@@ -35,10 +35,10 @@ public final class EmailSummaryPrompt implements Function2 {
             case 0:
                 String prompt = (String) obj;
                 AssistantConfig assistantConfig = (AssistantConfig) obj2;
-                ClaudeAssistant claudeAssistant = new ClaudeAssistant(new ProviderDispatchLambda(prompt, 1), new TypeDispatchLambda(assistantConfig, 11));
+                ClaudeAssistant claudeAssistant = new ClaudeAssistant(new TextSource(prompt, 1), new TypeDispatchLambda(assistantConfig, 11));
                 // An empty list is rejected before any prompt text is built.
                 if (emails.isEmpty()) {
-                    NumberParsing.throwIllegalArgumentMessage("Nothing to catch up on");
+                    ThrowingColorTransform.throwIllegalArgumentMessage("Nothing to catch up on");
                     return null;
                 }
                 String jobHeader = "";
@@ -64,13 +64,13 @@ public final class EmailSummaryPrompt implements Function2 {
                     }
                     MailSummaryItem item = (MailSummaryItem) emailData;
                     emailContext.append("<email n=\"" + emailCountIndex + "\">\n");
-                    emailContext.append("From: " + HtmlTagStripper.formatSender(ClaudeAssistant.Companion, item.sender) + '\n');
+                    emailContext.append("From: " + HtmlTagStripper.removeEmailTags(ClaudeAssistant.Companion, item.sender) + '\n');
                     StringBuilder sbAppend = new StringBuilder().append("Subject: ");
-                    List arrayList = ParticipantLookup.entries;
-                    sbAppend.append(HtmlTagStripper.removeTags(ParticipantLookup.resolve(item.subject).text, "email")).append("\n\n");
+                    List arrayList = ParticipantLookup.participants;
+                    sbAppend.append(HtmlTagStripper.removeTags(ParticipantLookup.sanitize(item.subject).text, "email")).append("\n\n");
                     emailContext.append(sbAppend.toString());
                     // The body is cut to 1500 through truncate before tags are removed.
-                    emailContext.append(HtmlTagStripper.removeTags(ParticipantLookup.resolve(StringUtils.truncate(1500, item.body)).text, "email") + "\n</email>\n");
+                    emailContext.append(HtmlTagStripper.removeTags(ParticipantLookup.sanitize(StringUtils.truncate(1500, item.body)).text, "email") + "\n</email>\n");
                     emailCount = emailCountIndex;
                 }
                 // For example, with 45 emails, 30 are included and a note says 15 were left out.
@@ -78,14 +78,9 @@ public final class EmailSummaryPrompt implements Function2 {
                     emailContext.append("[" + (emails.size() - 30) + " more emails were left out.]\n");
                 }
                 return claudeAssistant.runTask(2000L, "You catch a busy professional up on their email, grouped by topic, action first. Every\nline ends with its source emails as [n]. Plain text, at most fifteen lines.", HashingUtils.concatFive(lead, "Catch me up on what happened", fromEmailSubj, ". Group by topic. Every line must end with the numbers of the emails it comes from, like [2] or [1][4], so I can open them. Quote amounts, dates and reference numbers exactly as written and never add amounts up.\n\n", emailContext.toString()), "catch you up");
-            case 1:
-                // Kind 1 and any other kind do the same thing.
-                AttachmentViewsKt.showAttachmentText(jobName, emails, (Composer) obj, Dimensions2.changedFlags(1));
-                return unit;
-            default:
-                AttachmentViewsKt.showAttachmentText(jobName, emails, (Composer) obj, Dimensions2.changedFlags(1));
-                return unit;
         }
+        // Kind 1 and any other kind (no file builds them): EmailSummaryPromptUnstarted.
+        return unit;
     }
 
     public EmailSummaryPrompt(int i, int i2, String str, ArrayList arrayList) {
