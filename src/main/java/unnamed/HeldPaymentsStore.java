@@ -47,6 +47,11 @@ public final class HeldPaymentsStore {
         return held;
     }
 
+    /** Every change rewrites the whole snapshot through store, as PayeeStore saves its book. */
+    public synchronized void save() {
+        store.invoke(json.encodeToString(HoldStore.Snapshot.Companion.serializer(), new HoldStore.Snapshot(new java.util.ArrayList(c.values()))).getBytes(Charsets.UTF_8));
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -2057,4 +2057,40 @@ public class MailViewModel extends AndroidViewModel {
     /** Whether the Home page shows the protection cards (held payment mails, the month's figures): an Enterprise plan in force, as the
      * release notes give them ("Enterprise, PC: Protection this month on Home"); the trial's full access includes it. */
     public boolean F2() { return resolveEffectiveTier().includes(AccessLevel.FLEET); }
+
+    /**
+     * The held-mail notice's confirm button (HoldNoticeContent, UiAction 13) on the held mail that is open (its key is the
+     * row key, as InboxUi's Held badge reads it): records the phone check its form hands (who made it: the form's first
+     * field, the picked or typed person; the number called; whom they spoke to; when, read as TIMESTAMP_FORMAT, else now;
+     * the note). The first confirmed call leaves the mail held (the button's "Details confirmed by phone"); one on a mail
+     * that has a confirmed call releases it ("Release (second person)"). The second-person check is the caller's.
+     * Null: no error to show.
+     */
+    public String releaseHeldMail(String by, String spokeTo, String date, String note, String number, boolean secondPerson) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null) return null;
+        HeldPaymentsStore store = AppStateRegistry.getClient();
+        synchronized (store) {
+            com.dalrerio.mail.core.security.HoldStore.Held held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
+            if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) return null;
+            long now = System.currentTimeMillis();
+            long at;
+            try {
+                at = java.time.LocalDateTime.parse(date.trim(), TIMESTAMP_FORMAT).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            } catch (RuntimeException e) {
+                at = now;
+            }
+            boolean confirmed = false;
+            for (com.dalrerio.mail.core.security.HoldStore.CallBack call : held.calls) confirmed |= call.outcome == OrderStatus.CONFIRMED;
+            ArrayList calls = new ArrayList(held.calls);
+            calls.add(new com.dalrerio.mail.core.security.HoldStore.CallBack(by, number, at, spokeTo, OrderStatus.CONFIRMED, note));
+            store.c.put(held.key, new com.dalrerio.mail.core.security.HoldStore.Held(held.key, held.accountId, held.messageId, held.from,
+                    held.fromAddress, held.subject, held.heldAt, held.reasons, held.found, calls,
+                    confirmed ? com.dalrerio.mail.core.security.HoldStore.HeldState.RELEASED : com.dalrerio.mail.core.security.HoldStore.HeldState.HELD,
+                    confirmed ? now : 0L));
+            store.save();
+        }
+        AppStateRegistry.increment();
+        return null;
+    }
 }
