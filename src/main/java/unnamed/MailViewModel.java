@@ -2093,4 +2093,24 @@ public class MailViewModel extends AndroidViewModel {
         AppStateRegistry.increment();
         return null;
     }
+
+    /**
+     * ViewModelLambda 27: the app's mail summary ("Catch me up", EmailSummaryPrompt) of the selected mail, its text read
+     * from its server; the reply goes to the summary dialog InboxUi shows from q3 (NamedGroup: the reply's lines, the
+     * mails they cite as [1].., and those mails' entries). The job line is the profile's position (the release notes:
+     * Catch me up knows your position). No file tells what the flag switches (every built caller passes false): not read.
+     */
+    public void summarizeMail(boolean flag) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null) return;
+        String position = I0().position;
+        ArrayList entries = new ArrayList();
+        sendWithCallback("catch you up", message.accountId, 2000L, (key, model) -> {
+            entries.add(new MailSummaryItem(message.from, message.subject, loadText(message)));
+            return new EmailSummaryPrompt(position, entries).invoke(key, model);
+        }, reply -> {
+            q3.setValue(new NamedGroup((String) reply, java.util.Collections.singletonList(message), entries));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
