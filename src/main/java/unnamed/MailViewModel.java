@@ -2064,4 +2064,59 @@ public class MailViewModel extends AndroidViewModel {
     public MutableState draftField(String name) { return cell(name); }
     /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
     public void setStatusList(Object a0) { put("statusList", a0); }
+    /**
+     * The held-mail notice's confirm button (HoldNoticeContent, UiAction 13) on the held mail that is open (its key is the
+     * row key, as InboxUi's Held badge reads it): records the phone check its form hands (who made it: the form's first
+     * field, the picked or typed person; the number called; whom they spoke to; when, read as TIMESTAMP_FORMAT, else now;
+     * the note). The first confirmed call leaves the mail held (the button's "Details confirmed by phone"); one on a mail
+     * that has a confirmed call releases it ("Release (second person)"). The second-person check is the caller's.
+     * Null: no error to show.
+     */
+    public String releaseHeldMail(String by, String spokeTo, String date, String note, String number, boolean secondPerson) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null) return null;
+        HeldPaymentsStore store = AppStateRegistry.getClient();
+        synchronized (store) {
+            com.dalrerio.mail.core.security.HoldStore.Held held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
+            if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) return null;
+            long now = System.currentTimeMillis();
+            long at;
+            try {
+                at = java.time.LocalDateTime.parse(date.trim(), TIMESTAMP_FORMAT).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            } catch (RuntimeException e) {
+                at = now;
+            }
+            boolean confirmed = false;
+            for (com.dalrerio.mail.core.security.HoldStore.CallBack call : held.calls) confirmed |= call.outcome == OrderStatus.CONFIRMED;
+            ArrayList calls = new ArrayList(held.calls);
+            calls.add(new com.dalrerio.mail.core.security.HoldStore.CallBack(by, number, at, spokeTo, OrderStatus.CONFIRMED, note));
+            store.c.put(held.key, new com.dalrerio.mail.core.security.HoldStore.Held(held.key, held.accountId, held.messageId, held.from,
+                    held.fromAddress, held.subject, held.heldAt, held.reasons, held.found, calls,
+                    confirmed ? com.dalrerio.mail.core.security.HoldStore.HeldState.RELEASED : com.dalrerio.mail.core.security.HoldStore.HeldState.HELD,
+                    confirmed ? now : 0L));
+            store.save();
+        }
+        AppStateRegistry.increment();
+        return null;
+    }
+
+    /**
+     * ViewModelLambda 27: the app's mail summary ("Catch me up", EmailSummaryPrompt) of the selected mail, its text read
+     * from its server; the reply goes to the summary dialog InboxUi shows from q3 (NamedGroup: the reply's lines, the
+     * mails they cite as [1].., and those mails' entries). The job line is the profile's position (the release notes:
+     * Catch me up knows your position). No file tells what the flag switches (every built caller passes false): not read.
+     */
+    public void summarizeMail(boolean flag) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null) return;
+        String position = I0().position;
+        ArrayList entries = new ArrayList();
+        sendWithCallback("catch you up", message.accountId, 2000L, (key, model) -> {
+            entries.add(new MailSummaryItem(message.from, message.subject, loadText(message)));
+            return new EmailSummaryPrompt(position, entries).invoke(key, model);
+        }, reply -> {
+            q3.setValue(new NamedGroup((String) reply, java.util.Collections.singletonList(message), entries));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
