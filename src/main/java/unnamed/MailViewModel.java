@@ -2060,4 +2060,35 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
     public void setStatusList(Object a0) { put("statusList", a0); }
+
+    /**
+     * Changes the key-expiry settings (TabletKeyExpiry.Prefs: the warning days and the last warning per key), kept
+     * as JSON under "key_expiry" in mail_prefs: change gets the stored settings and returns the new ones.
+     */
+    public void updateKeyExpiryPrefs(kotlin.jvm.functions.Function1 change) {
+        android.content.SharedPreferences prefs = container.mailPrefs.prefs;
+        try {
+            org.json.JSONObject stored = new org.json.JSONObject(prefs.getString("key_expiry", "{}"));
+            List days = new ArrayList();
+            org.json.JSONArray schedule = stored.optJSONArray("schedule");
+            for (int i = 0; schedule != null && i < schedule.length(); i++) {
+                days.add(schedule.getInt(i));
+            }
+            Map warned = new LinkedHashMap();
+            org.json.JSONObject lastWarned = stored.optJSONObject("lastWarned");
+            if (lastWarned != null) {
+                for (java.util.Iterator keys = lastWarned.keys(); keys.hasNext(); ) {
+                    String key = (String) keys.next();
+                    warned.put(key, lastWarned.getLong(key));
+                }
+            }
+            com.dalrerio.mail.plan.TabletKeyExpiry.Prefs changed =
+                    (com.dalrerio.mail.plan.TabletKeyExpiry.Prefs) change.invoke(new com.dalrerio.mail.plan.TabletKeyExpiry.Prefs(days, warned));
+            org.json.JSONObject json = new org.json.JSONObject().put("schedule", new org.json.JSONArray(changed.schedule))
+                    .put("lastWarned", new org.json.JSONObject(changed.lastWarned));
+            prefs.edit().putString("key_expiry", json.toString()).apply();
+        } catch (org.json.JSONException error) {
+            throw new IllegalStateException(error);
+        }
+    }
 }
