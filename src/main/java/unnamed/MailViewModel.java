@@ -378,7 +378,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setAccountId(String a0) { put("accountId", a0); }
     public void setAccounts(ArrayList a0) { put("accounts", a0); }
     public void setAnalysisError(String a0) { put("analysisError", a0); }
-    public void setAttachmentList(List a0) { put("attachmentList", a0); }
+    public void setAttachmentList(List a0) { put("attachments", a0); }
     public void setAutoCheck(boolean a0) { put("autoCheck", a0); }
     public void setAwaiting(boolean a0) { put("awaiting", a0); }
     public void setBcc(String a0) { put("bcc", a0); }
@@ -2060,6 +2060,39 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
     public void setStatusList(Object a0) { put("statusList", a0); }
+
+    /**
+     * Edit as new (MailActionLambda2 case 2): the open mail's files (detail.attachments, fetched by their index in
+     * the mail, as DocumentExportTask fetches them) join the draft the caller has filled in, while the draft is still
+     * this mail's (draftSource unchanged); a failure shows on the status line.
+     */
+    public void prepareDraft(MailAccount account, MessageDetail detail) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null || detail.attachments.isEmpty()) {
+            return;
+        }
+        String source = draftSource;
+        inBackground(() -> {
+            try {
+                List files = new ArrayList();
+                for (int index = 0; index < detail.attachments.size(); index++) {
+                    String name = (String) detail.attachments.get(index);
+                    String type = (String) CollectionUtils.getOrNull(detail.attachmentTypes, index);
+                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + index + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    long size = AttachmentFetcher.INSTANCE.downloadAttachment(account, accessToken(account), message.folder, message.uid, index, out);
+                    java.nio.file.Files.write(file.toPath(), out.toByteArray());
+                    files.add(new ComposeAttachment(size, name, type == null ? "application/octet-stream" : type, file.getPath()));
+                }
+                if (java.util.Objects.equals(source, draftSource)) {
+                    files.addAll(0, getAttachments());
+                    setComposeAttachments(files);
+                }
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
 
     /**
      * Changes the key-expiry settings (TabletKeyExpiry.Prefs: the warning days and the last warning per key), kept
