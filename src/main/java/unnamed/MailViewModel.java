@@ -2095,6 +2095,19 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     /**
+     * Report junk (MailActionLambda2 case 11): the mail goes to its account's Junk folder (ListSyncJob mode 5) and
+     * leaves the list; with block set its senders are blocked too (Report junk asks whether to block the sender).
+     */
+    public void moveMessages(List messages, boolean block) {
+        if (block) {
+            for (Object message : messages) {
+                InboxRuleManager.INSTANCE.blockSender(((MessageSummary) message).fromAddress);
+            }
+        }
+        keepMessages(messages, "Moved %d to Junk.", true, new ListSyncJob(5, null, 5));
+    }
+
+    /**
      * Changes the key-expiry settings (TabletKeyExpiry.Prefs: the warning days and the last warning per key), kept
      * as JSON under "key_expiry" in mail_prefs: change gets the stored settings and returns the new ones.
      */
