@@ -2108,6 +2108,18 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     /**
+     * "Find the ship's server" by NSD: stations announced under the app's service type are resolved
+     * (NsdDiscoveryListener, ServiceResolver) and each joins the found list (MailViewModelAction case 2).
+     */
+    public void startNsdDiscovery() {
+        android.net.nsd.NsdManager manager = (android.net.nsd.NsdManager) context.getSystemService(Context.NSD_SERVICE);
+        if (manager != null) {
+            manager.discoverServices("_eaglemail._tcp", android.net.nsd.NsdManager.PROTOCOL_DNS_SD,
+                    new NsdDiscoveryListener(new NsdRegistry(manager), new MailViewModelAction(this, 2)));
+        }
+    }
+
+    /**
      * Changes the key-expiry settings (TabletKeyExpiry.Prefs: the warning days and the last warning per key), kept
      * as JSON under "key_expiry" in mail_prefs: change gets the stored settings and returns the new ones.
      */
