@@ -634,7 +634,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell quotasLoading = new StateCell(Boolean.FALSE);
     public final StateCell readReceipt = new StateCell(Boolean.FALSE);
     public final StateCell receiptState = new StateCell(Boolean.FALSE);
-    public final StateCell recentPeers = new StateCell(null);
+    public final StateCell recentPeers = new StateCell(new ArrayList());
     public final StateCell recentPerAccount = new StateCell(30);
     public final StateCell regionState = new StateCell(null);
     public final StateCell reissueRecords = new StateCell(null);
