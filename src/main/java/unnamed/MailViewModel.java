@@ -2114,7 +2114,7 @@ public class MailViewModel extends AndroidViewModel {
     public void startNsdDiscovery() {
         android.net.nsd.NsdManager manager = (android.net.nsd.NsdManager) context.getSystemService(Context.NSD_SERVICE);
         if (manager != null) {
-            manager.discoverServices("_eaglemail._tcp", android.net.nsd.NsdManager.PROTOCOL_DNS_SD,
+            manager.discoverServices("_" + NsdDiscoveryListener.SERVICE_PREFIX + "._tcp", android.net.nsd.NsdManager.PROTOCOL_DNS_SD,
                     new NsdDiscoveryListener(new NsdRegistry(manager), new MailViewModelAction(this, 2)));
         }
     }

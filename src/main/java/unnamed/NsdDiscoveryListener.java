@@ -8,6 +8,9 @@ import android.net.nsd.NsdServiceInfo;
  * the callback.
  */
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
+    /** The start of the stations' service type, the one discovery looks for. */
+    public static final String SERVICE_PREFIX = "eaglemail";
+
 
     public final NsdRegistry holder;
     public final MailViewModelAction callback;
@@ -31,7 +34,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     @Override
     public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
         String serviceType = nsdServiceInfo.getServiceType();
-        if (StringUtils.startsWith(serviceType, "eaglemail", true)) {
+        if (StringUtils.startsWith(serviceType, SERVICE_PREFIX, true)) {
             NsdRegistry nsdRegistry = this.holder;
             MailViewModelAction mailViewModelAction = this.callback;
             // Any failure while resolving is dropped, so discovery keeps running.
