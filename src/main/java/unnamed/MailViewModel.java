@@ -379,7 +379,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setAccountId(String a0) { put("accountId", a0); }
     public void setAccounts(ArrayList a0) { put("accounts", a0); }
     public void setAnalysisError(String a0) { put("analysisError", a0); }
-    public void setAttachmentList(List a0) { put("attachmentList", a0); }
+    public void setAttachmentList(List a0) { put("attachments", a0); }
     public void setAutoCheck(boolean a0) { put("autoCheck", a0); }
     public void setAwaiting(boolean a0) { put("awaiting", a0); }
     public void setBcc(String a0) { put("bcc", a0); }
@@ -635,7 +635,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell quotasLoading = new StateCell(Boolean.FALSE);
     public final StateCell readReceipt = new StateCell(Boolean.FALSE);
     public final StateCell receiptState = new StateCell(Boolean.FALSE);
-    public final StateCell recentPeers = new StateCell(null);
+    public final StateCell recentPeers = new StateCell(new ArrayList());
     public final StateCell recentPerAccount = new StateCell(30);
     public final StateCell regionState = new StateCell(null);
     public final StateCell reissueRecords = new StateCell(null);
@@ -2118,5 +2118,95 @@ public class MailViewModel extends AndroidViewModel {
             q3.setValue(new NamedGroup((String) reply, java.util.Collections.singletonList(message), entries));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+
+    /**
+     * Edit as new (MailActionLambda2 case 2): the open mail's files (detail.attachments, fetched by their index in
+     * the mail, as DocumentExportTask fetches them) join the draft the caller has filled in, while the draft is still
+     * this mail's (draftSource unchanged); a failure shows on the status line.
+     */
+    public void prepareDraft(MailAccount account, MessageDetail detail) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null || detail.attachments.isEmpty()) {
+            return;
+        }
+        String source = draftSource;
+        inBackground(() -> {
+            try {
+                List files = new ArrayList();
+                for (int index = 0; index < detail.attachments.size(); index++) {
+                    String name = (String) detail.attachments.get(index);
+                    String type = (String) CollectionUtils.getOrNull(detail.attachmentTypes, index);
+                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + index + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    long size = AttachmentFetcher.INSTANCE.downloadAttachment(account, accessToken(account), message.folder, message.uid, index, out);
+                    java.nio.file.Files.write(file.toPath(), out.toByteArray());
+                    files.add(new ComposeAttachment(size, name, type == null ? "application/octet-stream" : type, file.getPath()));
+                }
+                if (java.util.Objects.equals(source, draftSource)) {
+                    files.addAll(0, getAttachments());
+                    setComposeAttachments(files);
+                }
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /**
+     * Report junk (MailActionLambda2 case 11): the mail goes to its account's Junk folder (ListSyncJob mode 5) and
+     * leaves the list; with block set its senders are blocked too (Report junk asks whether to block the sender).
+     */
+    public void moveMessages(List messages, boolean block) {
+        if (block) {
+            for (Object message : messages) {
+                InboxRuleManager.INSTANCE.blockSender(((MessageSummary) message).fromAddress);
+            }
+        }
+        keepMessages(messages, "Moved %d to Junk.", true, new ListSyncJob(5, null, 5));
+    }
+
+    /**
+     * "Find the ship's server" by NSD: stations announced under the app's service type are resolved
+     * (NsdDiscoveryListener, ServiceResolver) and each joins the found list (MailViewModelAction case 2).
+     */
+    public void startNsdDiscovery() {
+        android.net.nsd.NsdManager manager = (android.net.nsd.NsdManager) context.getSystemService(Context.NSD_SERVICE);
+        if (manager != null) {
+            manager.discoverServices("_" + NsdDiscoveryListener.SERVICE_PREFIX + "._tcp", android.net.nsd.NsdManager.PROTOCOL_DNS_SD,
+                    new NsdDiscoveryListener(new NsdRegistry(manager), new MailViewModelAction(this, 2)));
+        }
+    }
+
+    /**
+     * Changes the key-expiry settings (TabletKeyExpiry.Prefs: the warning days and the last warning per key), kept
+     * as JSON under "key_expiry" in mail_prefs: change gets the stored settings and returns the new ones.
+     */
+    public void updateKeyExpiryPrefs(kotlin.jvm.functions.Function1 change) {
+        android.content.SharedPreferences prefs = container.mailPrefs.prefs;
+        try {
+            org.json.JSONObject stored = new org.json.JSONObject(prefs.getString("key_expiry", "{}"));
+            List days = new ArrayList();
+            org.json.JSONArray schedule = stored.optJSONArray("schedule");
+            for (int i = 0; schedule != null && i < schedule.length(); i++) {
+                days.add(schedule.getInt(i));
+            }
+            Map warned = new LinkedHashMap();
+            org.json.JSONObject lastWarned = stored.optJSONObject("lastWarned");
+            if (lastWarned != null) {
+                for (java.util.Iterator keys = lastWarned.keys(); keys.hasNext(); ) {
+                    String key = (String) keys.next();
+                    warned.put(key, lastWarned.getLong(key));
+                }
+            }
+            com.dalrerio.mail.plan.TabletKeyExpiry.Prefs changed =
+                    (com.dalrerio.mail.plan.TabletKeyExpiry.Prefs) change.invoke(new com.dalrerio.mail.plan.TabletKeyExpiry.Prefs(days, warned));
+            org.json.JSONObject json = new org.json.JSONObject().put("schedule", new org.json.JSONArray(changed.schedule))
+                    .put("lastWarned", new org.json.JSONObject(changed.lastWarned));
+            prefs.edit().putString("key_expiry", json.toString()).apply();
+        } catch (org.json.JSONException error) {
+            throw new IllegalStateException(error);
+        }
     }
 }
