@@ -1462,12 +1462,16 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     /**
-     * Runs an assistant request (task names it) off the main thread when the assistant may read the
-     * account: request gets the saved API key and model and returns the reply, which goes to
-     * onResult on the main thread; a failure shows in the status line.
+     * Runs an assistant request (task names it; text is what it sends, as every caller hands it) off the main
+     * thread when the assistant may read the account worked on (the open mail's, else the first account):
+     * request gets the saved API key and model and returns the reply, which goes to onResult on the main
+     * thread; a failure shows in the status line.
      */
-    public void sendWithCallback(String task, String accountId, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
-        if (!accountManager.isAiAllowed(accountId)) {
+    public void sendWithCallback(String task, String text, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
+        MessageSummary open = getSelectedMessage();
+        List<MailAccount> accounts = open == null ? accountListFlow() : null;
+        String accountId = open != null ? open.accountId : accounts.isEmpty() ? null : accounts.get(0).id;
+        if (accountId == null || !accountManager.isAiAllowed(accountId)) {
             setStatusMessage("The assistant is off for this account: turn it on under Settings \u203a Assistant.");
             return;
         }
