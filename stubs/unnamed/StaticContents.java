@@ -22,4 +22,6 @@ public final class StaticContents {
             listIcon = icon("list"), menuIcon = icon("menu"), numberedIcon = icon("numbered"), pickerIcon = icon("picker"), quoteIcon = icon("quote");
     public static final WordLabel sendLabel = new WordLabel("Send"), linkDialogTitle = new WordLabel("Link"), bodyPlaceholder = new WordLabel(""),
             outlineContent = new WordLabel("");
+    /** The templates button's label (its action, MailActionHandler kind 8, names them: "Templates come with the Business plan."). */
+    public static final WordLabel templatesLabel = new WordLabel("Templates");
 }

@@ -268,7 +268,7 @@ public final class ComposeMessageBody implements Function3 {
                 fromAction = new MailActionHandler(draft, (MutableState2) this.extraState, 8);
                 composer.updateRememberedValue(fromAction);
             }
-            ComposeUtils.button((Function0) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, new ViewModelLambda(draft, 28), composer), composer, 817889328, 376);
+            ComposeUtils.button((Function0) fromAction, fromButtonModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(-716942180, StaticContents.templatesLabel, composer), composer, 817889328, 376);
             Modifier3 attachModifier = ModifierFactory.height(modifier, 36.0F);
             UriCallback onAttach = this.onAttach;
             boolean attachChanged = composer.changedInstance(onAttach);
