@@ -2060,4 +2060,10 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
     public void setStatusList(Object a0) { put("statusList", a0); }
+
+    /**
+     * With its default arguments (mask 3), as the licence-fit card's choose action calls it (MailActionHandler's
+     * default kind): the busy flag that the screens' network calls raise is cleared.
+     */
+    public static void disableAfterNetworkCall(MailViewModel model, int mask) { model.busy.setValue(Boolean.FALSE); }
 }
