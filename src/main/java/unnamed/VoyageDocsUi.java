@@ -989,7 +989,7 @@ public abstract class VoyageDocsUi {
             long background = ((zo0) composer.j(bp0.a)).p;
             xb3.b(null, eq.U0(-337366133, new ModeLambda(mode, viewModel, 1), composer), null,
                     eq.U0(133990217, new ContentLambda2((NavController) snackbarHost, 0), composer), null, 0, background, 0L, null,
-                    eq.U0(2087281504, new TabContent(4, mode, tab, viewModel, false), composer), composer, 805309488,
+                    eq.U0(2087281504, new DocsTabContent(4, mode, tab, viewModel, false), composer), composer, 805309488,
                     437);
         } else {
             composer.V();
