@@ -1104,9 +1104,9 @@ public abstract class OrganiseScreens {
             InboxRuleManager inboxRuleManager = InboxRuleManager.INSTANCE;
             // The current version is read here and passed into the sections lambda.
             int version2 = ((Number) InboxRuleManager.version.getValue()).intValue();
-            xb3.b(null, eq.U0(755554865, new ComposeLambda5(vm, title, action, 1), $composer), null,
+            xb3.b(null, eq.U0(755554865, new OrganiseTopBar(vm, title, action, 1), $composer), null,
                     eq.U0(-1375795857, new CoroutineStepInvoker(nav, 17), $composer), null, 0, 0L, 0L, null,
-                    eq.U0(726793030, new ListUtils2(version2, vm, saveableStateHolder, title, action), $composer),
+                    eq.U0(726793030, new ReportPageContent(version2, vm, (MutableState2) saveableStateHolder, (MutableState2) title, (MutableState2) action), $composer),
                     $composer, 805309488, 501);
         } else {
             $composer.V();
