@@ -95,6 +95,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
             case 18:
                 return new ScreeningUpdateTaskCases((SetupViewModel) this.payloadA, (OrganisationType) payloadB,
                         continuation, 18);
+            case 22:
+                return new ScreeningUpdateTaskCases((SharedUpdate) this.payloadA, (Context) payloadB, continuation, 22);
             case 21:
                 {
                     ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((Context) payloadB, continuation, 21);
@@ -129,6 +131,11 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
+            case 22:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
             case 21:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
         }
@@ -142,6 +149,81 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                 // The kinds that no file builds stand in ScreeningUpdateTaskUnstarted (moved unchanged).
                 default:
                     throw new IllegalStateException("ScreeningUpdateTaskCases kind " + caseIndex);
+                case 22:
+                    {
+                        // Copies the update from the Master's PC, then installs it.
+                        kotlin.ResultKt.throwOnFailure(result);
+                        SharedUpdate update = (SharedUpdate) this.payloadA;
+                        int sizeMb = (int) (update.size / 1048576L);
+                        AndroidApk apk = new AndroidApk(update.version, update.build, "", update.sha256, sizeMb, "");
+                        Context context = (Context) this.payloadB;
+                        File partFile = new File(ApkInstaller.getUpdateDir(context),
+                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk.part"));
+                        File apkFile = new File(ApkInstaller.getUpdateDir(context),
+                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk"));
+                        try {
+                            if (!apkFile.exists()) {
+                                HubClient connection = MailNetwork.memberSession;
+                                if (connection == null) {
+                                    Object widthDp;
+                                    try {
+                                        widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                                    } catch (Throwable e) {
+                                        widthDp = new kotlin.Result.Failure(e);
+                                    }
+                                    Integer zero = 0;
+                                    int intValue = ((Number) (widthDp instanceof kotlin.Result.Failure ? zero : widthDp))
+                                            .intValue();
+                                    String message = "This "
+                                            + (1 <= intValue && intValue < 600 ? "phone" : "tablet")
+                                            + " is not connected to the Master's PC.";
+                                    throw new IllegalStateException(message);
+                                }
+                                UpdateDownloader2 download = ApkInstaller.installFlow = new UpdateDownloader2(update,
+                                        partFile, (Function2) (offset, length) -> connection.sendUpdate((Integer) length, (Long) offset, update.name));
+                                ApkInstaller.installState.setValue(new DownloadProgress(apk, partFile.length(), update.size));
+                                try {
+                                    UpdateDownloader2.download(download, new ProgressListener(apk, 1));
+                                } catch (Throwable e) {
+                                    ApkInstaller.installFlow = null;
+                                    throw e;
+                                }
+                                ApkInstaller.installFlow = null;
+                                partFile.renameTo(apkFile);
+                            }
+                            File[] files = ApkInstaller.getUpdateDir(context).listFiles();
+                            if (files != null) {
+                                ArrayList stale = new ArrayList<>();
+                                for (File file : files) {
+                                    if (!Objects2.objectsEqualNullSafe(file.getName(), apkFile.getName())
+                                            && !Objects2.objectsEqualNullSafe(file.getName(), partFile.getName())) {
+                                        stale.add(file);
+                                    }
+                                }
+                                Iterator iterator = stale.iterator();
+                                while (iterator.hasNext()) {
+                                    ((File) iterator.next()).delete();
+                                }
+                            }
+                            ApkInstaller.startInstall(apk);
+                            ApkInstaller.installPackage(context, apkFile);
+                        } catch (Exception e) {
+                            if (e instanceof IOException) {
+                                String message = e.getMessage();
+                                String shown = message == null
+                                        ? "The copy from the Master's PC stopped. Tap again: it carries on from where it stopped."
+                                        : message;
+                                ApkInstaller.installState.setValue(new FailedResult(shown, null, 6));
+                            } else {
+                                String message = e.getMessage();
+                                if (message == null) {
+                                    message = "The update could not be installed.";
+                                }
+                                ApkInstaller.installState.setValue(new FailedResult(message, apkFile.exists() ? apk : null, 2));
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
                 case 6:
                     {
                         MailViewModel viewModel = (MailViewModel) this.payloadB;

@@ -46,10 +46,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The kinds of ScreeningUpdateTaskCases that no file builds (1 to 5, 7, 8, 11 to 17, 19, 20 and the default, the
- * update copied from the Master's PC; with them the sanctions run's own copy, runScreening), moved here unchanged
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1 to 5, 7, 8, 11 to 17, 19 and 20; with them the
+ * sanctions run's own copy, runScreening; the update copied from the Master's PC, 22, is back there), moved here unchanged
  * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
- * kinds its callers build (6, 10, 18, 21).
+ * kinds its callers build (6, 10, 18, 21, 22).
  */
 public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
@@ -523,81 +523,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                         SwipeDismissHolder holder = (SwipeDismissHolder) this.payloadA;
                         if ((SwipePhase) holder.swipeState.phase.getValue() != SwipePhase.Settled) {
                             ((Function1) this.payloadB).invoke(holder.currentValue());
-                        }
-                        return Unit.INSTANCE;
-                    }
-                default:
-                    {
-                        // Copies the update from the Master's PC, then installs it.
-                        kotlin.ResultKt.throwOnFailure(result);
-                        SharedUpdate update = (SharedUpdate) this.payloadA;
-                        int sizeMb = (int) (update.size / 1048576L);
-                        AndroidApk apk = new AndroidApk(update.version, update.build, "", update.sha256, sizeMb, "");
-                        Context context = (Context) this.payloadB;
-                        File partFile = new File(ApkInstaller.getUpdateDir(context),
-                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk.part"));
-                        File apkFile = new File(ApkInstaller.getUpdateDir(context),
-                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk"));
-                        try {
-                            if (!apkFile.exists()) {
-                                MasterConnection connection = MasterLink.connection;
-                                if (connection == null) {
-                                    Object widthDp;
-                                    try {
-                                        widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                                    } catch (Throwable e) {
-                                        widthDp = new kotlin.Result.Failure(e);
-                                    }
-                                    Integer zero = 0;
-                                    int intValue = ((Number) (widthDp instanceof kotlin.Result.Failure ? zero : widthDp))
-                                            .intValue();
-                                    String message = "This "
-                                            + (1 <= intValue && intValue < 600 ? "phone" : "tablet")
-                                            + " is not connected to the Master's PC.";
-                                    throw new IllegalStateException(message);
-                                }
-                                UpdateDownloader2 download = ApkInstaller.installFlow = new UpdateDownloader2(update,
-                                        partFile, new DownloadLambda(24, connection, update));
-                                ApkInstaller.installState.setValue(new DownloadProgress(apk, partFile.length(), update.size));
-                                try {
-                                    UpdateDownloader2.download(download, new ProgressListener(apk, 1));
-                                } catch (Throwable e) {
-                                    ApkInstaller.installFlow = null;
-                                    throw e;
-                                }
-                                ApkInstaller.installFlow = null;
-                                partFile.renameTo(apkFile);
-                            }
-                            File[] files = ApkInstaller.getUpdateDir(context).listFiles();
-                            if (files != null) {
-                                ArrayList stale = new ArrayList<>();
-                                for (File file : files) {
-                                    if (!Objects2.objectsEqualNullSafe(file.getName(), apkFile.getName())
-                                            && !Objects2.objectsEqualNullSafe(file.getName(), partFile.getName())) {
-                                        stale.add(file);
-                                    }
-                                }
-                                Iterator iterator = stale.iterator();
-                                while (iterator.hasNext()) {
-                                    ((File) iterator.next()).delete();
-                                }
-                            }
-                            ApkInstaller.startInstall(apk);
-                            ApkInstaller.installPackage(context, apkFile);
-                        } catch (Exception e) {
-                            if (e instanceof IOException) {
-                                String message = e.getMessage();
-                                String shown = message == null
-                                        ? "The copy from the Master's PC stopped. Tap again: it carries on from where it stopped."
-                                        : message;
-                                ApkInstaller.installState.setValue(new FailedResult(shown, null, 6));
-                            } else {
-                                String message = e.getMessage();
-                                if (message == null) {
-                                    message = "The update could not be installed.";
-                                }
-                                ApkInstaller.installState.setValue(new FailedResult(message, apkFile.exists() ? apk : null, 2));
-                            }
                         }
                         return Unit.INSTANCE;
                     }
