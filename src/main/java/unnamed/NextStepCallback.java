@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +25,7 @@ public final class NextStepCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        if (StringUtils.isBlank((String) name.getValue()) || ((List) conditions.getValue()).isEmpty()) {
+        if (StringUtils.isBlank((String) name.getValue()) || ((Collection) conditions.getValue()).isEmpty()) {
             error.setValue("");
         } else {
             error.setValue(null);
