@@ -36,7 +36,7 @@ public final class oh0 implements Function0 {
         for (int i = 0; i < fields.length; i += 2) {
             lines.add(fields[i] + ": " + fields[i + 1]);
         }
-        launcher.dispatch(c.id + ".pdf", DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 case report", lines), new SwitchAction(c, 18));
+        launcher.dispatch(c.id + ".pdf", DateAndTimeUtilities.buildPdf(c.id, lines), new SwitchAction(c, 18));
         return kotlin.Unit.INSTANCE;
     }
 }
