@@ -2213,4 +2213,10 @@ public class MailViewModel extends AndroidViewModel {
             throw new IllegalStateException(error);
         }
     }
+
+    /**
+     * With its default arguments (mask 3), as the licence-fit card's choose action calls it (MailActionHandler's
+     * default kind): the busy flag that the screens' network calls raise is cleared.
+     */
+    public static void disableAfterNetworkCall(MailViewModel model, int mask) { model.busy.setValue(Boolean.FALSE); }
 }
