@@ -209,7 +209,7 @@ public final class HubServer implements AutoCloseable {
     }
 
     /** An invitation for loginId, valid once for 60 minutes; the password, when given, becomes the member's. */
-    public PairingInvite createInvite(String loginId, String password) throws Exception {
+    public PairingInvite createInvite(String loginId, String password) {
         if (member(loginId) == null) throw new IllegalArgumentException("No such login ID: " + loginId);
         if (password != null && !password.isEmpty()) setPassword(loginId, password);
         String token = newCode();

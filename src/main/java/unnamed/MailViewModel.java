@@ -2219,4 +2219,10 @@ public class MailViewModel extends AndroidViewModel {
      * default kind): the busy flag that the screens' network calls raise is cleared.
      */
     public static void disableAfterNetworkCall(MailViewModel model, int mask) { model.busy.setValue(Boolean.FALSE); }
+
+    /**
+     * The held-payment notice's button under "Phone the company on a number you already have" (ViewModelLambda 25,
+     * shown when the mail has a sender): opens People, where the numbers the user already has are kept.
+     */
+    public void showDetails() { navigate(ContactsScreen.INSTANCE); }
 }
