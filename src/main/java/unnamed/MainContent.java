@@ -10,14 +10,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content once the mailbox session opened: the screen that the view model's current
  * screen names, over the bottom navigation that NavigationMenu builds (its tabs open their panes).
- * The panes' own composables (InboxUi and the rest) are not on the build yet, so each pane shows
- * its title.
+ * The app's own navigation graph is in no file: a pane whose screen a file gives is drawn by that
+ * screen (handed the view model and a NavController, as the screens' restarts hand them), any other
+ * pane shows its title.
  */
 public final class MainContent implements Function2 {
     public final MailViewModel viewModel;
 
     /** The navigation's More tab: the menu it opens is in no file, so it opens nothing. */
     private final Function0 onMore = () -> Unit.INSTANCE;
+
+    /** The NavController the screens are handed (their message host). */
+    private final NavController navController = new NavController();
 
     /** The app lock's screen, shown while the lock is on. */
     private final LockHost lockHost = new LockHost();
@@ -38,7 +42,10 @@ public final class MainContent implements Function2 {
         if (MailViewModel.initialState.getValue() != null) {
             StartRoute.open(viewModel);
         }
-        ActionButton.render(String.valueOf(viewModel.currentScreen()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Object pane = viewModel.currentScreen();
+        if (!showPane(pane, (Composer) c)) {
+            ActionButton.render(String.valueOf(pane), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
         AppComposables.row(c, () -> {
             for (Object entry : NavigationMenu.buildNavigation(viewModel, onMore)) {
                 NavItem item = (NavItem) entry;
@@ -54,5 +61,45 @@ public final class MainContent implements Function2 {
             }
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the pane's screen and answers true, or answers false for a pane whose screen is in no file.
+     * Mail (its tab's two panes, the "inbox" start's pane) and a mail's details are the inbox screen, wide
+     * on a tablet, its top bar's menu button opening what More opens; the other screens are those the
+     * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen, the rules
+     * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
+     * New mail, Reply, Forward and a draft's resume the write-and-send screen, a ship report (its draft) the
+     * report page, the send log (loadLog) its page, Updates (open=updates, the Master's new-version notice)
+     * and "About and updates" the update screen, Help the user manual (ManualScreen with its own defaults:
+     * the manual.md asset and its title).
+     */
+    private boolean showPane(Object pane, Composer c) {
+        if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
+                || pane == DetailsScreen.INSTANCE) {
+            FiniteFieldElement.drawInboxScreen(viewModel, navController, onMore,
+                    "tablet".equals(FiniteFieldElement.getScreenSizeClass()), c, 0);
+        } else if (pane == ScreeningScreen.INSTANCE) {
+            ScreeningScreens.showEntryDetail(viewModel, navController, c, 0);
+        } else if (pane == RulesScreen.INSTANCE) {
+            OrganiseScreens.showOrganiseScaffold(viewModel, navController, c, 0);
+        } else if (pane == SettingsScreen.INSTANCE) {
+            MailUiSupport.AccountSetupCard(viewModel, navController, c, 0);
+        } else if (pane == ContactsScreen.INSTANCE) {
+            ContactScreens.ContactSuggestions(viewModel, navController, c, 0);
+        } else if (pane == ComposeScreen.INSTANCE || pane == ComposeDestination.INSTANCE) {
+            ComposeScaffold.show(viewModel, c);
+        } else if (pane == ReportScreen.INSTANCE) {
+            SetupHelpers.ReportPage(viewModel, navController, c, 0);
+        } else if (pane == LogScreen.INSTANCE) {
+            SetupHelpers.CsvExportPage(viewModel, navController, c, 0);
+        } else if (pane == ToggleEditState.INSTANCE || pane == AboutScreen.INSTANCE) {
+            AppUpdateKt.UpdateScreen(viewModel, c, 0);
+        } else if (pane == HelpScreen.INSTANCE) {
+            ManualMarkdown.ManualScreen(viewModel, navController, null, null, null, null, c, 0);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -39,14 +39,14 @@ public class NavigationTest {
     @Test
     public void tabsFromTheStartOpenTheirPanes() {
         Activity activity = AppProcess.start(null).get();
-        // The pane's title over the navigation's tabs; Home only with a business profile, Tasks off the network.
-        assertEquals("[ArchiveState, Mail, Calendar, Tasks, More]", texts(activity).toString());
+        // The inbox (no account yet) over the navigation's tabs; Home only with a business profile, Tasks off the network.
+        assertEquals("[All inboxes, No accounts yet, Add an email account to see your inbox here., Mail, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Calendar");
         assertEquals("CalendarPane", texts(activity).get(0));
         tap(activity, "Tasks");
         assertEquals("SetupSkipEvent", texts(activity).get(0));
         tap(activity, "Mail");
-        assertEquals("ArchiveState", texts(activity).get(0));
+        assertEquals("All inboxes", texts(activity).get(0));
     }
 
     @Test
@@ -57,24 +57,25 @@ public class NavigationTest {
         MainContent content = new MainContent(null, 1, (byte) 0);
         ComposeRoot.setContent(activity, new ComposableBlock(content, true, -232099604));
         MailViewModel model = content.viewModel;
-        assertEquals("ArchiveState", texts(activity).get(0));
+        assertEquals("All inboxes", texts(activity).get(0));
 
         // A mail opens its details; back returns to the list it was opened from.
         MessageSummary mail = new MessageSummary("a1", "Work", 7L, "ops@port.example", "Berth 4 at 06:00", 0L, false, null, false, null, null, null, null, 0, 0x3f80);
         model.selectConversation(mail);
         ShadowLooper.idleMainLooper();
         assertSame(mail, model.getSelectedMessage());
-        assertEquals("DetailsScreen", texts(activity).get(0));
+        // Its details (the mail not loaded: no account holds it) show instead of the list, over the tabs.
+        assertEquals("Mail", texts(activity).get(0));
         model.routeState();
         ShadowLooper.idleMainLooper();
-        assertEquals("ArchiveState", texts(activity).get(0));
+        assertEquals("All inboxes", texts(activity).get(0));
 
         // A nav tab opens its pane; compose closes back to the pane it was opened from.
         tap(activity, "Calendar");
         ShadowLooper.idleMainLooper();
         model.openCompose();
         ShadowLooper.idleMainLooper();
-        assertEquals("ComposeScreen", texts(activity).get(0));
+        assertEquals("Add an account before writing a message.", texts(activity).get(0));
         model.closeCompose();
         ShadowLooper.idleMainLooper();
         assertEquals("CalendarPane", texts(activity).get(0));
