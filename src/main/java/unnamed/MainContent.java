@@ -29,6 +29,8 @@ public final class MainContent implements Function2 {
     /** As MainActivity builds it; the activity is no ViewModelStoreOwner, so the model is made here. */
     public MainContent(Object accountStore, int kind, byte flags) {
         this.viewModel = new MailViewModel((Application) AppContextHolder.context.getApplicationContext());
+        // The mailbox session opens: its accounts and their mail load (the Mail pane's list; nothing else starts it).
+        viewModel.refresh();
     }
 
     @Override

@@ -1,0 +1,110 @@
+package com.dalrerio.mail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccountStore;
+import unnamed.AuthMethod;
+import unnamed.MailAccount;
+import unnamed.MailProvider;
+import unnamed.MemoryKeyStoreProvider;
+import unnamed.SecurityMode;
+
+/**
+ * The Mail pane from the start: with an account on a mail server on this machine (GreenMail), the
+ * unified inbox shows the delivered mail, and a tap opens it with its text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InboxFromStartTest {
+    private GreenMail server;
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void startServer() throws Exception {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
+                "Position 12N 045E, bunkers 310 t.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+    }
+
+    @After
+    public void stopServer() {
+        AppProcess.end(handler);
+        server.stop();
+    }
+
+    /** Unified inbox: the Mail pane lists the account's mail; a row's star flags it on the server. */
+    @Test
+    public void inboxShowsTheMailAndItsStarFlagsIt() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        assertTrue(waitFor(activity, "master@vessel.example") != null);
+        click(waitFor(activity, "Star"));
+        // The list comes back from the server with the mail flagged: its star now offers Unstar.
+        assertTrue(waitFor(activity, "Unstar") != null);
+    }
+
+    /** Read a mail: a tap on its row opens its details with its text. */
+    @Test
+    public void tappedMailOpensWithItsText() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Noon report"));
+        assertTrue(waitFor(activity, "Position 12N 045E, bunkers 310 t.") != null);
+    }
+
+    /** Clicks the view, or the nearest parent that takes the click, as a tap does. */
+    private static void click(View view) {
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(view != null);
+    }
+
+    /** Runs the main looper until a view shows the text or has it as its description (the mail loads off the main thread). */
+    private static View waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            View found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown: " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
