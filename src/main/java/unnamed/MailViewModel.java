@@ -68,6 +68,7 @@ public class MailViewModel extends AndroidViewModel {
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         refreshList();
+        reloadAccounts();
     }
 
     private StateCell cell(String name) {
@@ -235,7 +236,7 @@ public class MailViewModel extends AndroidViewModel {
     public List B2() { Object v = get("b2"); return v == null ? new ArrayList() : (List) v; }
     public boolean D2() { return Boolean.TRUE.equals(get("d2")); }
     public String E2() { return (String) get("e2"); }
-    public List H0() { Object v = get("h0"); return v == null ? new ArrayList() : (List) v; }
+    public List H0() { return getAccounts(); }
     public String O2() { return (String) get("o2"); }
     public boolean S2() { return Boolean.TRUE.equals(get("s2")); }
     public int X2() { Object v = get("x2"); return v == null ? 0 : ((Number) v).intValue(); }

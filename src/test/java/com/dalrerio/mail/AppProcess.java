@@ -40,6 +40,7 @@ public final class AppProcess {
         CrashLogger.logFile = null;
         CrashLogger.tempFile = null;
         ErrorReporting.sink = null;
+        unnamed.AppContextHolder.context = null;
         Thread.setDefaultUncaughtExceptionHandler(handler);
         if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
         BiometricGate.lockEnabled.setValue(Boolean.FALSE);

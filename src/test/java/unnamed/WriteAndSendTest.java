@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import jakarta.mail.FolderNotFoundException;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeMessage;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Write and send from the app's start, against a local SMTP and IMAP server (GreenMail). */
+@RunWith(RobolectricTestRunner.class)
+public class WriteAndSendTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    @Test
+    public void theNewMailButtonWritesAMailThatSendGivesToTheServer() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View root = activity.getWindow().getDecorView();
+        newMailButton(root).performClick();
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Northwind Ops <ops@northwind.example>"));
+
+        List<EditText> fields = fields(root, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        tap(activity, "Send");
+
+        // The mail arrives from the account, and a read copy stays in its Sent folder.
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
+        assertEquals("Orders", arrived.getSubject());
+        assertEquals("ops@northwind.example", ((InternetAddress) arrived.getFrom()[0]).getAddress());
+        assertTrue(GreenMailUtil.getBody(arrived).contains("Proceed to Aden."));
+        List<MessageSummary> sent = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; sent.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            try {
+                sent = MailClient.fetchMessages(ops, "app-pass", 10, "Sent");
+            } catch (Exception notYet) {
+                if (!(notYet instanceof FolderNotFoundException)) throw notYet; // the copy's append makes the folder
+            }
+        }
+        assertEquals("Orders", sent.get(0).subject);
+        assertTrue(sent.get(0).seen);
+    }
+
+    /** The inbox's new-mail button: the one button on the screen that shows only an icon (what it draws is in no file). */
+    private static View newMailButton(View view) {
+        if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = newMailButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Clicks the button that shows the text, as a tap does. */
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text, view != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+}
