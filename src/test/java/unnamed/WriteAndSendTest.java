@@ -87,17 +87,21 @@ public class WriteAndSendTest {
         assertTrue(sent.get(0).seen);
     }
 
-    /** The inbox's new-mail button: the one button on the screen that shows only an icon (what it draws is in no file). */
+    /**
+     * The inbox's new-mail button: what it draws is in no file, so it shows only an icon; the scaffold puts it after
+     * the top bar and the list, so it is the last such button on the screen.
+     */
     private static View newMailButton(View view) {
-        if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
-                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
-            return view;
-        }
+        View found = null;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = newMailButton(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
+            View inner = newMailButton(((ViewGroup) view).getChildAt(i));
+            found = inner != null ? inner : found;
         }
-        return null;
+        if (found == null && view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
+            found = view;
+        }
+        return found;
     }
 
     private static List<EditText> fields(View view, List<EditText> out) {
