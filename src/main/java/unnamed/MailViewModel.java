@@ -68,6 +68,7 @@ public class MailViewModel extends AndroidViewModel {
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         refreshList();
+        reloadAccounts();
     }
 
     private StateCell cell(String name) {
