@@ -952,7 +952,8 @@ public class MailViewModel extends AndroidViewModel {
         throw new IllegalStateException("The account of this mail is no longer on this device.");
     }
 
-    public boolean isLoading() { return Boolean.TRUE.equals(isLoading.getValue()); }
+    /** Whether the draft is a network message (internal mode, set by setLoading; sending from a mail account leaves it): every caller of isLoading() reads that. The list's own loading flag is the isLoading cell. */
+    public boolean isLoading() { return Boolean.TRUE.equals(loading.getValue()); }
 
     /** Reloads the accounts and the chosen folder's mail (the inbox unless another is chosen) of every account. */
     public void refresh() {
