@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The settings screen from the app's start: its sections open and do their jobs. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void settingsFromTheStartFindThePlanPageAndOpenASection() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = model(activity);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).containsAll(List.of("Settings", "Plan and licence", "Licence", "AI assistant")));
+
+        // The search matches an entry's keywords: "trial" finds the licence page alone, under its group.
+        EditText search = find(activity.getWindow().getDecorView(), EditText.class);
+        search.setText("trial");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Settings", "trial", "Plan and licence", "Licence", "Load a licence file; see the plan, seats and end date"),
+                texts(activity).subList(0, 5));
+        assertFalse(texts(activity).contains("Appearance"));
+
+        // An entry's tap shows its section under its title; the title's back closes it.
+        search.setText("");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Inbox display");
+        assertEquals("Inbox display", texts(activity).get(0));
+        assertFalse(texts(activity).contains("Appearance"));
+        tap(activity, "Inbox display");
+        assertEquals("Settings", texts(activity).get(0));
+        assertTrue(texts(activity).contains("Appearance"));
+    }
+
+    /** The view model MainContent made, as the Calendar tab's handler holds it. */
+    static MailViewModel model(Activity activity) {
+        View tab = find(activity.getWindow().getDecorView(), "Calendar");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        Object onClick = org.robolectric.Shadows.shadowOf(tab).getOnClickListener();
+        return ((NavigationHandler) org.robolectric.util.ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
+    }
+
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text, view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static <T extends View> T find(View view, Class<T> kind) {
+        if (kind.isInstance(view)) {
+            return kind.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+}
