@@ -68,6 +68,7 @@ public class MailViewModel extends AndroidViewModel {
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         refreshList();
+        loadConsent();
     }
 
     private StateCell cell(String name) {
@@ -321,7 +322,8 @@ public class MailViewModel extends AndroidViewModel {
     public boolean hasShipFiles() { return Boolean.TRUE.equals(get("shipFiles")); }
     public MessageSummary i2() { return (MessageSummary) get("selectedMessage"); }
     public boolean isAdminUnlocked() { return Boolean.TRUE.equals(get("adminUnlocked")); }
-    public boolean isAiEnabled() { return Boolean.TRUE.equals(get("aiEnabled")); }
+    /** AI is on when the AI settings hold the plan's allowance and the user's consent (AiSettings.isAiAllowed's first two conditions). */
+    public boolean isAiEnabled() { return accountManager.prefs.getBoolean("plan_allows_ai", false) && hasAiConsent(); }
     public boolean isArchived() { return Boolean.TRUE.equals(get("archived")); }
     public boolean isAutoSave() { return getAutoSave(); }
     public boolean isAutoSave2() { return Boolean.TRUE.equals(get("autoSave2")); }

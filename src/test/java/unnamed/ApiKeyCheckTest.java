@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
@@ -90,5 +92,18 @@ public class ApiKeyCheckTest {
         assertNull(model.accountManager.getApiKey());
         assertEquals("API key removed", model.statusText.getValue());
         assertEquals("", field.getValue());
+    }
+
+    /** A saved key is known from the view model's start; consent alone does not switch the assistant on: the plan must allow it. */
+    @Test
+    public void savedKeyIsKnownAtStartAndTheAssistantWaitsForThePlan() {
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(model.hasAiKey());
+        new ConsentUpdateAction(model, true).invoke();
+        assertFalse(model.isAiEnabled());
+        // The plan's allowance, set by the test's own call.
+        model.accountManager.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        assertTrue(model.isAiEnabled());
     }
 }
