@@ -23,4 +23,9 @@ public final class BorderModifiers {
     /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
     public static void SettingsSection(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** The app's section card (in no file): its content in a column, as its callers hand it (a column scope's block). */
+    public static void SectionCard(kotlin.jvm.functions.Function3 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
+    }
 }

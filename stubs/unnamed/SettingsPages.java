@@ -14,6 +14,17 @@ public final class SettingsPages {
     public static void HelpPage(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
+    /**
+     * The licence page (Settings, Licence): the licence screen (LicenceStatusContent, kind 0) as a scaffold's content, with
+     * the state the licence manager reports and the buy choice's state (off until the status card's buy button).
+     */
     public static void LicencePage(MailViewModel viewModel, ic2 composer, int changed) {
+        Object onBuy = composer.P();
+        if (onBuy == ComposerDefaults.EMPTY) {
+            onBuy = new StateCell(Boolean.FALSE);
+            composer.k0(onBuy);
+        }
+        xb3.b(null, null, null, null, null, 0, 0L, 0L, null,
+                new LicenceStatusContent(viewModel, viewModel.getLicenceState(), (MutableState2) onBuy, 0), composer, 0, 0);
     }
 }

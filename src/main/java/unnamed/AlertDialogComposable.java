@@ -58,4 +58,19 @@ public final class AlertDialogComposable {
         gl2.a(ComposeUtils.icon("Filled.Edit"), "Compose", null, 0L, (ic2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * Compose's DisposableEffect under the name its caller uses: the first time, and whenever key differs from the
+     * one kept in the slot, what the last run returned (what undoes the effect) runs, then block runs with the
+     * effect's scope and what it returns is kept.
+     */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function1 block, ic2 composer) {
+        Object kept = composer.P();
+        if (kept == ComposerDefaults.EMPTY || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
+            if (kept instanceof Object[] && ((Object[]) kept)[1] instanceof Disposable) {
+                ((Disposable) ((Object[]) kept)[1]).dispose();
+            }
+            composer.k0(new Object[]{key, block.invoke(new EffectScope())});
+        }
+    }
 }

@@ -49,11 +49,11 @@ public final class LicenceStatusContent implements Function3 {
                     if (composer5.S(intValue & 1, (intValue & 0x13) != 18)) {
                         FillModifier modifier5 = ModifierFactory.fillMaxSize;
                         Modifier fillMaxSize$default2 = Objects2.padding(modifier5, columnScope);
-                        Alignment4 centerHorizontally = RowLayoutFactory.boxPolicy(ComposeKeys.topStart, false);
+                        mp0 centerHorizontally = BoxLayout.boxPolicy(ComposeKeys.topStart, false);
                         int currentCompositeKeyHash7 = Long.hashCode(composer5.T);
                         CompositionLocal localMap = composer5.l();
                         Modifier modifier6 = ComposeUtils.materialize(composer5, fillMaxSize$default2);
-                        ComposeNode2.instance.getClass();
+                        ComposeNodes.COMPANION.getClass();
                         composer5.e0();
                         if (composer5.S) {
                             composer5.k(NodeFactory.nodeConstructor);
@@ -69,9 +69,9 @@ public final class LicenceStatusContent implements Function3 {
                         ComposeSetter.set(ComposeKeys.setModifier, composer5, modifier6);
                         // Content width is capped at 720 and padded by 16, so wide screens get a
                         // centred column.
-                        Modifier alpha = ArrayFactory.applyAlphaOffset(composer5, ModifierFactory.widthIn(Modifier2.EMPTY, 0.0f, 720.0f, 1).d(modifier5), true, 16.0f);
-                        PlanExplainState2 composer2 = new PlanExplainState2(8.0f, new ThrowingColorTransform(4));
-                        Alignment3 rememberCache = AlignmentFactory.rememberCache(composer2, ComposeKeys.centerHorizontally, composer5, 6);
+                        q64 alpha = zl4.g(composer5, ModifierFactory.widthIn(Modifier2.EMPTY, 0.0f, 720.0f, 1).d(modifier5), true, 16.0f);
+                        SpacedAlignment composer2 = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
+                        mp0 rememberCache = AlignmentFactory.rememberCache(composer2, ComposeKeys.centerHorizontally, composer5, 6);
                         int currentCompositeKeyHash6 = Long.hashCode(composer5.T);
                         CompositionLocal composer4 = composer5.l();
                         Modifier modifier4 = ComposeUtils.materialize(composer5, alpha);
@@ -94,7 +94,7 @@ public final class LicenceStatusContent implements Function3 {
                             effect = new FleetScreeningActions(mailViewModel2, 29);
                             composer5.k0(effect);
                         }
-                        AlertDialogComposable.runEffect(unit, (EffectBlock) effect, composer5);
+                        AlertDialogComposable.runEffect(unit, (kotlin.jvm.functions.Function1) effect, composer5);
                         // The office type section needs the feature flag on and no subscription.
                         if ((Boolean) mailViewModel2.featureFlow.getValue() && !mailViewModel2.hasSubscription()) {
                             // Each branch opens with its own key in b0 and, on every path, ends
@@ -107,11 +107,11 @@ public final class LicenceStatusContent implements Function3 {
                             composer5.b0(-364373771);
                         }
                         composer5.p(false);
-                        BorderModifiers.SectionTitle("Status", composer5, 6);
+                        BorderModifiers.sectionTitle("Status", composer5, 6);
                         // Value 1 makes the nested card render the status branch of this same
                         // class.
                         BorderModifiers.SectionCard(ComposableLambdas.rememberLambda(128457853, new LicenceStatusContent(mailViewModel2, status, onBuy, 1), composer5), composer5, 6);
-                        BorderModifiers.SectionTitle("Your plan", composer5, 6);
+                        BorderModifiers.sectionTitle("Your plan", composer5, 6);
                         BorderModifiers.SectionCard(ComposableLambdas.rememberLambda(-1056390042, new LicenceScreenLambda(mailViewModel2, 23), composer5), composer5, 6);
                         PlanSpec licenceDetails = mailViewModel2.getLicenceDetails();
                         // The plan details card is left out when getLicenceDetails returns null.
@@ -127,7 +127,7 @@ public final class LicenceStatusContent implements Function3 {
                         // subscription.
                         if (!mailViewModel2.hasSubscription()) {
                             composer5.b0(-357596179);
-                            BorderModifiers.SectionTitle("Buy or renew", composer5, 6);
+                            BorderModifiers.sectionTitle("Buy or renew", composer5, 6);
                             ScheduleHelper companion = MailViewModel.Companion;
                             DateFormats.BottomBar(mailViewModel2, composer5, 8);
                             composer5.p(false);
@@ -135,7 +135,7 @@ public final class LicenceStatusContent implements Function3 {
                             composer5.b0(-357496235);
                             composer5.p(false);
                         }
-                        BorderModifiers.SectionTitle("End dates and reminders", composer5, 6);
+                        BorderModifiers.sectionTitle("End dates and reminders", composer5, 6);
                         ScheduleHelper companion = MailViewModel.Companion;
                         DateFormats.HistorySection(mailViewModel2, composer5, 8);
                         if (!mailViewModel2.hasSubscription()) {
@@ -145,12 +145,12 @@ public final class LicenceStatusContent implements Function3 {
                             composer5.b0(-357346443);
                         }
                         composer5.p(false);
-                        BorderModifiers.SectionTitle("Activate", composer5, 6);
+                        BorderModifiers.sectionTitle("Activate", composer5, 6);
                         // An active licence gets the "Replace the licence" label with the flag
                         // false; every other status gets "Install a licence" with true.
                         boolean replacing = status instanceof ActiveLicence;
                         DateFormats.PlanSection(mailViewModel2, replacing ? "Replace the licence" : "Install a licence", !replacing, composer5, 8, 0);
-                        BorderModifiers.SectionTitle("For the seller", composer5, 6);
+                        BorderModifiers.sectionTitle("For the seller", composer5, 6);
                         DateFormats.MainContent(mailViewModel2, composer5, 8);
                         // These two p(true) calls pair with the two e0 calls above, inner node
                         // first.
