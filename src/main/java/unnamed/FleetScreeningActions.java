@@ -243,6 +243,10 @@ public final class FleetScreeningActions implements Function1 {
                 String it24 = (String) obj;
                 ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new DepartmentRemoval(it24, 12));
                 return unit;
+            case 29:
+                // Unlike every other mode, this one returns a new callback instead of Unit: the licence page's
+                // leave effect. What it runs on leaving (ViewModelCallback kind 10) is in no file, so nothing runs.
+                return new NoOpDisposable();
             default:
                 String transform = (String) obj;
                 mailViewModel.draftSyncFlow.setValue(transform);

@@ -4,8 +4,7 @@ package unnamed;
  * The kinds of FleetScreeningActions that no file starts (7, 9 and 24: its callers start kinds 1, 3, 4, 28
  * and 29, and the names these call, FlagUpdate and FieldUpdate, are in no file), moved out unchanged and
  * kept off the build (build/excluded.txt). FleetScreeningActions keeps the kinds its callers start.
- * Kind 29 (its default then) joined them: only LicenceStatusContent builds it, which no file builds, and it returns
- * a ViewModelCallback, in no file; kind 28 became FleetScreeningActions' default.
+ * Kind 29 (its default then), the licence page's leave effect, is back in FleetScreeningActions; kind 28 became its default.
  */
 
 import kotlin.Unit;
@@ -48,9 +47,6 @@ public final class FleetScreeningActionsUnstarted implements Function1 {
                 String it22 = (String) obj;
                 ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new FieldUpdate(it22, 26));
                 return unit;
-            case 29:
-                // Unlike every other mode, this one returns a new callback instead of Unit.
-                return new ViewModelCallback(mailViewModel, 10);
             default:
                 return Unit.INSTANCE;
         }

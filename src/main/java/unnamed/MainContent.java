@@ -97,6 +97,8 @@ public final class MainContent implements Function2 {
             SetupHelpers.CsvExportPage(viewModel, navController, c, 0);
         } else if (pane == ToggleEditState.INSTANCE || pane == AboutScreen.INSTANCE) {
             AppUpdateKt.UpdateScreen(viewModel, c, 0);
+        } else if (pane == LicenceScreen.INSTANCE) {
+            SettingsPages.LicencePage(viewModel, c, 0);
         } else if (pane == HelpScreen.INSTANCE) {
             ManualMarkdown.ManualScreen(viewModel, navController, null, null, null, null, c, 0);
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults) that opens the app's screen for it: accounts,
- * rules, templates, about. The other entries' screens are in no file, so their taps open nothing. */
+ * rules, templates, about, the licence page. The other entries' screens are in no file, so their taps open nothing. */
 public final class h56 implements Function0 {
     public final MailViewModel viewModel;
     public final int kind;
@@ -17,6 +17,9 @@ public final class h56 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                viewModel.navigate(LicenceScreen.INSTANCE);
+                break;
             case 9:
                 viewModel.navigate(AboutScreen.INSTANCE);
                 break;

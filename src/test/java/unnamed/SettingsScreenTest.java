@@ -60,6 +60,16 @@ public class SettingsScreenTest {
         assertTrue(texts(activity).contains("Appearance"));
     }
 
+    @Test
+    public void licenceEntryOpensTheLicencePageWithTheStateTheLicenceManagerReports() {
+        Activity activity = AppProcess.start(null).get();
+        model(activity).navigateTo(SettingsScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Licence");
+        // Under the test host the licence's safety check fails closed, before the trial.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Status", "Safety check failed", "Activate")));
+    }
+
     /** The view model MainContent made, as the Calendar tab's handler holds it. */
     static MailViewModel model(Activity activity) {
         View tab = find(activity.getWindow().getDecorView(), "Calendar");
