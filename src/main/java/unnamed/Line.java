@@ -35,6 +35,6 @@ public final class Line {
     }
 
     public final String toString() {
-        return AppHelpers2.finish(ArcHelper.buildFour("Line(title=", this.title, ", value=", this.value, ", note="), this.note, ")");
+        return StringConcat.finish(StringConcat.buildFour("Line(title=", this.title, ", value=", this.value, ", note="), this.note, ")");
     }
 }
