@@ -26,4 +26,7 @@ public final class IconsFactory {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** A button's label content whose name gives no word (the add-account form's save button): shows nothing. */
+    public static final WordLabel buttonContent = new WordLabel("");
 }

@@ -197,7 +197,7 @@ public final class ActionHandler4 implements Function3 {
                 if(composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Renders through PhoneFormatter.emptyState with the current AppContext
                     // instead of ActionButton, with its own trailing value 432.
-                    PhoneFormatter.emptyState(AppContext.current(), "No results", "Nothing found.", null, composer, 432);
+                    PhoneFormatter.emptyState(AppContexts.searchIcon(), "No results", "Nothing found.", null, composer, 432);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class ButtonActionContent implements Function3 {
                     // 600 gives tablet, and 0 (unreadable or undefined width) also gives tablet.
                     // Unlike the other plain labels, this call passes 0 rather than 6 after the
                     // composer.
-                    rt6.b(PasskeyNaming.concat3("Erase this ", 1 <= intValue3 && intValue3 < 600 ? "phone" : "tablet", " and start again"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    rt6.b(ParamHelpers.concat3("Erase this ", 1 <= intValue3 && intValue3 < 600 ? "phone" : "tablet", " and start again"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();
                 }

@@ -23,7 +23,7 @@ public final class ComposeLambda3 implements Function2
         ((Integer)obj1).getClass();
         // The low bit is always set before the mask is updated.
         int flags = ChangedFlags.update(changed | 1);
-        PhoneFormatter.render(text, first, second, composer, flags);
+        PhoneFormatter.showBadge(text, first, second, composer, flags);
         return UnitValue.INSTANCE;
     }
 

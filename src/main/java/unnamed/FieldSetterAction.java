@@ -29,7 +29,7 @@ public final class FieldSetterAction implements Function1 {
                 // as given.
                 String limited = ri6.o1(80, s2);
                 target.getClass();
-                target.label.setValue(limited);
+                target.label$delegate.setValue(limited);
                 return unit;
             case 1:
                 String s3 = (String) p1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.file.Path;
 
-public abstract class FileNameUtils extends vc3 {
+public abstract class FileNameUtils {
     /**
      * Returns an empty string when the path has no name element, such as a root.
      */

@@ -498,7 +498,7 @@ public final class FormLabelRenderer implements Function2 {
                 else {
                     // Index 25 draws the icon with a null second argument, while index 26 passes a
                     // description string. Both use the same trailing 0x30 and 12.
-                    IIcon icon = AppContext.searchIcon();
+                    ol2 icon = AppContexts.searchIcon();
                     IconKt.icon(icon, null, null, 0L, composer, 0x30, 12);
                 }
 
@@ -515,9 +515,9 @@ public final class FormLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    // This icon comes from ByteArrays.clearIcon rather than AppContext and is
+                    // This icon is the clear icon (ds.d0) rather than the search icon and is
                     // given the text "Clear search".
-                    IIcon clearIcon = ByteArrays.clearIcon();
+                    ol2 clearIcon = ds.d0();
                     IconKt.icon(clearIcon, "Clear search", null, 0L, composer, 0x30, 12);
                 }
 
