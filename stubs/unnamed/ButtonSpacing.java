@@ -40,4 +40,8 @@ public abstract class ButtonSpacing {
 
     /** The outbox card's button label (ComposeDispatchLambda 13): its name gives no word, so it shows nothing. */
     public static final WordLabel O = new WordLabel("");
+
+    /** The agenda's two button labels (AgendaContent: reset, then skip the setup); their names give no word. */
+    public static final WordLabel firstLabel = new WordLabel("");
+    public static final WordLabel secondLabel = new WordLabel("");
 }

@@ -40,7 +40,7 @@ public final class BadgeActionHandler implements Function3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    IconViews.icon(item.icon, null, null, 0L, composer, 48, 12);
+                    IconKt.icon(item.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class BadgeActionHandler implements Function3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    int count = item.badgeCount;
+                    int count = item.badge;
                     // Counts above 99 are capped, so 150 shows "99+" and 99 shows "99". Zero and
                     // negative values are shown as they are.
                     TextViews.text(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, null, null, 0L, null,

@@ -28,7 +28,7 @@ public final class LicenceApplicationUpdater implements Function1 {
         boolean second;
         boolean third;
         // Index 0 sets first, 1 sets second, 2 sets third, and any other index sets fourth. The
-        // other three flags are always false.
+        // other three flags keep their values.
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
@@ -61,8 +61,18 @@ public final class LicenceApplicationUpdater implements Function1 {
             third = false;
             fourth = false;
         }
-        return LicenceApplication.copyDefault(licenceApplication, null, 0L, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, false, 0, 0, null, null, null, null, null, 0, null, null, null, first, second, third,
-                fourth, null, mask, mask2);
+        // Kotlin's copy with every argument: a flag whose mask bit is clear takes the new value.
+        return licenceApplication.copy(licenceApplication.form, licenceApplication.ref, licenceApplication.createdAt, licenceApplication.renewalOf,
+                licenceApplication.legalName, licenceApplication.tradingName, licenceApplication.registrationNo,
+                licenceApplication.country, licenceApplication.state, licenceApplication.billingAddress,
+                licenceApplication.gstin, licenceApplication.taxNo, licenceApplication.contactName,
+                licenceApplication.contactPosition, licenceApplication.contactEmail, licenceApplication.contactPhone,
+                licenceApplication.clientType, licenceApplication.plan, licenceApplication.network,
+                licenceApplication.mailboxes, licenceApplication.devices, licenceApplication.offDevices,
+                licenceApplication.domains, licenceApplication.addresses, licenceApplication.offices,
+                licenceApplication.vessels, licenceApplication.years, licenceApplication.startDate,
+                licenceApplication.paymentMethod, licenceApplication.poNumber,
+                (mask & (1 << 30)) == 0 ? first : licenceApplication.declCorrect, (mask & (1 << 31)) == 0 ? second : licenceApplication.declAuthorised,
+                (mask2 & 1) == 0 ? third : licenceApplication.declTerms, (mask2 & 2) == 0 ? fourth : licenceApplication.declMailKeepsWorking, licenceApplication.notes);
     }
 }

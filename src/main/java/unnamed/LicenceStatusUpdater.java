@@ -69,6 +69,6 @@ public final class LicenceStatusUpdater implements Function1 {
         int seats = this.order.seats;
         // Only a count of exactly 1 drops the plural. With customer C, plan text P and 3 seats the
         // message is "issued to C (P, 3 seats)"; 0 seats gives "0 seats".
-        return this.viewModel.onLicenceIssued(issuedIssueLicence, StringHelpers.builderOf("issued to ", str, " (", strDescribe, ", ").append(seats).append(" seat").append(seats != 1 ? "s" : "").append(")").toString());
+        return this.viewModel.buildLicenceMessage(issuedIssueLicence, StringHelpers.builderOf("issued to ", str, " (", strDescribe, ", ").append(seats).append(" seat").append(seats != 1 ? "s" : "").append(")").toString());
     }
 }
