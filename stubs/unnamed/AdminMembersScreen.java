@@ -34,4 +34,11 @@ public final class AdminMembersScreen {
 
     public static void MembersSection(int changed, ic2 composer) {
     }
+
+    /** The notifications icon (MailActionHandler2's empty snoozed list): a placeholder, as AppContexts' icons. */
+    private static final ol2 NOTIFICATIONS_ICON = new ol2("AdminMembersScreen.notificationsIcon", 24.0F, 24.0F);
+
+    public static ol2 getNotificationsIcon() {
+        return NOTIFICATIONS_ICON;
+    }
 }

@@ -90,4 +90,11 @@ public final class AttachmentViewsKt {
 
     public static void FormatBar(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** The outbox's icon (MailActionHandler2's empty outbox and schedule): a placeholder, as AppContexts' icons. */
+    private static final ol2 OUTBOX_ICON = new ol2("AttachmentViewsKt.outboxIcon", 24.0F, 24.0F);
+
+    public static ol2 getOutboxIcon() {
+        return OUTBOX_ICON;
+    }
 }

@@ -47,4 +47,6 @@ public final class Metrics extends Palette {
     public final long noteColor = s;
     /** An office status line's colour when it is on time, beside alertColor when late: onSurface. */
     public final long normalColor = p;
+    /** The delete buttons' text colour (DialogButtonAction: "Delete for good", "Empty Deleted"): the error colour. */
+    public final long dangerColor = l;
 }

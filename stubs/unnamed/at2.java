@@ -57,4 +57,11 @@ public class at2 extends Objects2 {
 
     /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4): their names give no word, so they show nothing (Decision 00:50). */
     public static final WordLabel m = new WordLabel(""), n = new WordLabel("");
+
+    /** The new-file icon (LabelContentRenderer's "New file"): a placeholder, as AppContexts' icons. */
+    private static final ol2 NEW_FILE_ICON = new ol2("at2.newFileIcon", 24.0F, 24.0F);
+
+    public static ol2 B() {
+        return NEW_FILE_ICON;
+    }
 }

@@ -18,4 +18,7 @@ public final class kq {
     public static Object g(long containerColor, ic2 composer) {
         return containerColor;
     }
+
+    /** The slot the delete-outline icon is kept in once a caller has built it (LabelContentRenderer). */
+    public static ol2 d;
 }

@@ -280,7 +280,7 @@ public final class DialogButtonAction implements Function3 {
                 int intValue21 = ((Number) obj3).intValue();
                 scope21.getClass();
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    MailNetwork network = MailNetwork.instance;
+                    MailNetwork network = MailNetwork.INSTANCE;
                     // The label is built on every call from the current address, so it follows
                     // address changes. This call passes 0 where the fixed-label cases pass 6.
                     ActionButton.text("Open ".concat(MailNetwork.currentAddress()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);

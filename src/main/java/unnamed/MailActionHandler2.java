@@ -118,7 +118,7 @@ public final class MailActionHandler2 implements Function3 {
                     // Of the four padding floats, only the second is nonzero (12.0f). This call
                     // passes both a modifier and a style, and its trailing ints (54, 131068)
                     // differ from case 6 (6, 131070). Change them together with the arguments.
-                    TextComposables.text("Scheduled to send", Objects2.padding(Modifier2.empty, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.key)).titleMedium, composer, 54, 0, 131068);
+                    TextComposables.text("Scheduled to send", Objects2.padding(Modifier2.EMPTY, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.key)).titleMedium, composer, 54, 0, 131068);
                 } else {
                     composer.V();
                 }
