@@ -67,4 +67,15 @@ public class ColorProfileUtils extends Objects2 {
     public static Modifier M(Object modifier, float horizontal, float vertical, int defaults) {
         return L(modifier, horizontal, vertical);
     }
+
+    /**
+     * A navigation item's icon (ContentLambda7): the icon and, when it has a count, its badge, through
+     * BadgeActionHandler's icon (kind 1) and badge (kind 0) contents.
+     */
+    public static void navItemIcon(NavItem item, ic2 composer, int changed) {
+        new BadgeActionHandler(item, 1).invoke(null, composer, 0);
+        if (item.badge > 0) {
+            new BadgeActionHandler(item, 0).invoke(null, composer, 0);
+        }
+    }
 }
