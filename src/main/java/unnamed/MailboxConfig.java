@@ -28,13 +28,13 @@ public final class MailboxConfig {
     public final int hashCode() {
         // Covers the same six fields as equals, folded with factor 31 from provider through
         // smtpPort. Any new field must be added to both.
-        return Integer.hashCode(this.smtpPort) + fr6.b(g52.b(this.imapPort, fr6.b(fr6.b(this.provider.hashCode() * 31, 31, this.email), 31, this.imapHost), 31), 31, this.smtpHost);
+        return Integer.hashCode(this.smtpPort) + StringConcat.hashString(g52.b(this.imapPort, StringConcat.hashString(StringConcat.hashString(this.provider.hashCode() * 31, 31, this.email), 31, this.imapHost), 31), 31, this.smtpHost);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // The email address is part of the text, so any logged output carries it.
-        StringBuilder sb = a01.p("Mailbox(provider=", this.provider, ", email=", this.email, ", imapHost=");
+        StringBuilder sb = StringConcat.builderOf("Mailbox(provider=", this.provider, ", email=", this.email, ", imapHost=");
         sb.append(this.imapHost);
         sb.append(", imapPort=");
         sb.append(this.imapPort);
