@@ -164,4 +164,9 @@ public class AdminButton {
 
     /** The item UriActionHandler kind 2 adds after the kept items (its content is in no file and its name gives no word): it shows nothing. */
     public static final kotlin.jvm.functions.Function3 DEFAULT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A button's text content under this name (ConfirmActionLambda's "Manage"): the text it is handed. */
+    public static void show(String text, ic2 composer, int changed) {
+        AppComposables.text(composer, text);
+    }
 }

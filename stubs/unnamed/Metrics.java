@@ -49,4 +49,6 @@ public final class Metrics extends Palette {
     public final long normalColor = p;
     /** The delete buttons' text colour (DialogButtonAction: "Delete for good", "Empty Deleted"): the error colour. */
     public final long dangerColor = l;
+    /** The administrator page's explanatory line (ConfirmActionLambda case 19): onSurfaceVariant, as hintColor. */
+    public final long scale = s;
 }
