@@ -21,7 +21,7 @@ public final class DeferredCall implements Function0 {
         switch (this.kind) {
             case 0:
             default:
-                this.viewModel.setLink(this.flags);
+                new ModelFlagLambda(this.viewModel, this.flags, 0).invoke(); // the "link" setting, as the link option's click sets it
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public final class IndexedStateSetter implements Function1 {
    @Override
    public Object invoke(Object value) {
       int variant = this.variant;
-      Object unit = BuilderField.INSTANCE;
+      Object unit = kotlin.Unit.INSTANCE;
       int index = this.index;
       CallbackList stateList = this.stateList;
       switch (variant) {
