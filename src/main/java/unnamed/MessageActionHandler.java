@@ -70,11 +70,11 @@ public final class MessageActionHandler implements Function3 {
                 // The two delete labels take accentColor from the theme read through the composer.
                 // Their final constant is 4 less than in the plain calls (262138 against 262142,
                 // and 237562 against 237566).
-                TextComposables.text("Delete", null, ((AppTheme)composer.j(ColorKey.appTheme)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                TextComposables.text("Delete", null, ((Metrics)composer.j(ColorKey.appTheme)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 break;
             }
             case 8: {
-                TextComposables.text("Delete for good (admin)", null, ((AppTheme)composer.j(ColorKey.appTheme)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 27648, 237562);
+                TextComposables.text("Delete for good (admin)", null, ((Metrics)composer.j(ColorKey.appTheme)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 27648, 237562);
                 break;
             }
             case 9: {

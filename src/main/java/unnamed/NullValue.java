@@ -20,10 +20,10 @@ public final class NullValue implements Serializable, Lazy {
     }
 
     /**
-     * a() always reports true, matching getValue always returning null.
+     * isInitialized() always reports true, matching getValue always returning null.
      */
     @Override
-    public boolean a() {
+    public boolean isInitialized() {
         return true;
     }
 

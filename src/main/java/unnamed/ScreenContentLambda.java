@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function3 {
                     String bodyWord = this.fleetMode ? "crew" : "staff";
                     // roleWord keeps its "the " here, for example "ask the Master for an
                     // invitation below".
-                    String builderText = ArcHelper.buildFour("A phone joins the network like any ", bodyWord, " device: ask ", roleWord, " for an invitation below. To run the hub, use ");
+                    StringBuilder builderText = ArcHelper.buildFour("A phone joins the network like any ", bodyWord, " device: ask ", roleWord, " for an invitation below. To run the hub, use ");
                     // Fleet example ending: "use the Master's PC (best) or a tablet that stays on
                     // board and on charge."
                     String tabPel = ArcHelper.appendFour(builderText, roleWord, "'s PC (best) or a tablet that stays ", this.fleetMode ? "on board" : "in the office", " and on charge.");
