@@ -119,7 +119,7 @@ public final class PdfTextWriter {
         switch (this.variant) {
             case 0:
                 {
-                    List words = StringSplitter.split(text, new String[]{" "});
+                    List words = StringUtils.split(text, new String[]{" "});
                     StringBuilder sb = new StringBuilder();
                     for (String word : (List<String>) words) {
                         String string;
@@ -149,7 +149,7 @@ public final class PdfTextWriter {
                 }
             default:
                 {
-                    List words2 = StringSplitter.split(text, new String[]{" "});
+                    List words2 = StringUtils.split(text, new String[]{" "});
                     StringBuilder sb2 = new StringBuilder();
                     for (String word2 : (List<String>) words2) {
                         String string2;

@@ -23,7 +23,7 @@ public final class RowActionLambda implements Function2 {
                 // The second argument carries change flags; its low bits decide through S whether
                 // to draw the label or skip with V.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    gl2.a(yq.P(), "Edit ".concat(vessel.name), null, 0L, composer, 0, 12);
+                    gl2.a(ComposeUtils.icon("Filled.Edit"), "Edit ".concat(vessel.name), null, 0L, composer, 0, 12);
                 } else {
                     composer.V();
                 }
@@ -34,7 +34,7 @@ public final class RowActionLambda implements Function2 {
                 ic2 composer = (ic2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    gl2.a(eq.W(), "Remove ".concat(vessel.name), null, 0L, composer, 0, 12);
+                    gl2.a(FiniteFieldElement.getDeleteIcon(), "Remove ".concat(vessel.name), null, 0L, composer, 0, 12);
                 } else {
                     composer.V();
                 }

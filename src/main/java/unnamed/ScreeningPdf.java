@@ -81,7 +81,7 @@ public abstract class ScreeningPdf {
             }
             // For example, IMO "1234567" with a blank domain gives the detail "IMO 1234567" and
             // the suffix "  (IMO 1234567)".
-            String detail = CollectionUtils.joinToString(ArrayAccess.filterNotNull(new String[]{imo, domain}), ", ", null, null, null, 62);
+            String detail = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{imo, domain}), ", ", null, null, null, 62);
             // When both IMO and domain are blank, the suffix stays empty and no brackets are
             // drawn.
             if (!StringUtils.isBlank(detail)) {
@@ -101,7 +101,7 @@ public abstract class ScreeningPdf {
                         String first = String.valueOf(strengthWord.charAt(0)).toUpperCase(Locale.ROOT);
                         strengthWord = first + strengthWord.substring(1);
                     }
-                    w.drawWrapped(ParamHelpers.appendFour(ParamHelpers.buildFour("    ", strengthWord, " \u2014 ", hit.matchedName, " ("), hit.listed.source.name, ", entry ", hit.listed.listId, ")"), bodyPaint);
+                    w.drawWrapped(ParamHelpers.appendFour(ParamHelpers.buildFour("    ", strengthWord, " \u2014 ", hit.matchedName, " ("), hit.listed.source.name(), ", entry ", hit.listed.listId, ")"), bodyPaint);
                     w.drawWrapped("        " + hit.why, captionPaint);
                 }
             }
@@ -111,7 +111,7 @@ public abstract class ScreeningPdf {
 
         w.drawLine("AIS and vessel red flags", headingPaint, 4f);
         w.drawWrapped("Answered by the user from their own sources; the app holds no live AIS or ownership data.", captionPaint);
-        for (RedFlag rf : (List<RedFlag>) RedFlags.all) {
+        for (RedFlag rf : (List<RedFlag>) RedFlags.FLAGS) {
             // A red flag with no recorded status is reported as Not checked.
             CheckStatus flagStatus = (CheckStatus) result.redFlags.get(rf.id);
             if (flagStatus == null) {
@@ -131,8 +131,7 @@ public abstract class ScreeningPdf {
                     statusWord = "CONCERN";
                     break;
                 default:
-                    Branches.noMatch();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Only CONCERN lines are bold, so they stand out from the rest of the list.
             w.drawWrapped(ParamHelpers.concat4("\u2022 ", rf.title, ": ", statusWord), flagStatus == CheckStatus.CONCERN ? boldBodyPaint : bodyPaint);

@@ -40,7 +40,7 @@ public final class SettingsSaveAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState2 busy = this.busy;
         MailViewModel state = this.state;
-        StateMachine priceText = this.priceText;
+        MutableState2 priceText = this.priceText;
         MutableState2 capText = this.capText;
         switch (kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class SettingsSaveAction implements Function0 {
                     // char array.
                     capText.setValue(Boolean.FALSE);
                     char[] password = ((String) priceText.getValue()).toCharArray();
-                    AdminConfirmGate.run("Saving a backup file", new MultiActionCallback(state, password, busy, 27));
+                    AdminConfirmGate.runOrConfirm("Saving a backup file", new MultiActionCallback(state, password, busy, 27));
                     return unit;
                 }
         }
