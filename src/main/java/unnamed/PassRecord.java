@@ -40,15 +40,15 @@ public final class PassRecord {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelpers.mixBoolean(ValueHelpers.mixLong(ValueHelpers.mixLong(HashHelpers.mixString(
-                HashHelpers.mixString(HashHelpers.mixString(id.hashCode() * 31, 31, memberId), 31, name), 31, email),
+        int hash = HashHelpers.mixBoolean(ValueHelpers.hashLong(ValueHelpers.hashLong(HashHelpers.hashString(
+                HashHelpers.hashString(HashHelpers.hashString(id.hashCode() * 31, 31, memberId), 31, name), 31, email),
                 issuedAt, 31), expiresAt, 31), 31, canDelete);
         return sentTo.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = FormatHelpers.builderWithStrings("PassRecord(id=", id, ", memberId=", memberId, ", name=");
+        StringBuilder builder = FormatHelpers.buildFour("PassRecord(id=", id, ", memberId=", memberId, ", name=");
         FormatHelpers.appendStrings(builder, name, ", email=", email, ", issuedAt=");
         builder.append(issuedAt);
         BuilderHelpers.appendLong(builder, expiresAt, ", expiresAt=", ", canDelete=");

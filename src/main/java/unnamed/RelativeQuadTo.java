@@ -16,7 +16,7 @@ public final class RelativeQuadTo extends PathSegment {
 
    @Override
    public final String toString() {
-      return FormatHelpers.builderWithFloats("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2)
+      return ArcHelper.newBuilder("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2)
             .append(", dy2=").append(this.dy2).append(")").toString();
    }
 

@@ -378,7 +378,7 @@ public final class TextComposableLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 28 and default draw icons instead of text buttons. The string
                         // argument is the icon's description.
-                        IconKt.icon(ArchiveIcons.archiveIcon(), "Archive", null, 0L, composer, 48, 12);
+                        IconKt.icon(ComposeUtils.icon("Filled.Archive"), "Archive", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -389,7 +389,7 @@ public final class TextComposableLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconKt.icon(SetupHelpers.moreVertIcon(), "More", null, 0L, composer, 48, 12);
+                        IconKt.icon(ComposeUtils.icon("Filled.MoreVert"), "More", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
