@@ -31,8 +31,8 @@ public final class OpenWork {
      * Lines come out in a fixed order: device count, waiting, failed, desk items, groups, head-of,
      * approver, then standby. Empty lists add nothing, and str is used only in the standby line.
      */
-    public final MessageList buildMessages(String str) {
-        MessageList list = MessageLists.newList();
+    public final java.util.List buildMessages(String str) {
+        java.util.List list = kotlin.collections.CollectionsKt.createListBuilder();
         int n = this.waitingForDevice;
         if (n > 0) {
             // 1 gives "1 message waiting…" and 3 gives "3 messages waiting…". Zero or negative
@@ -66,7 +66,7 @@ public final class OpenWork {
         if (this.standby) {
             list.add("This ID's device is the standby " + str + " device.");
         }
-        return MessageLists.unmodifiableCopy(list);
+        return kotlin.collections.CollectionsKt.build(list);
     }
 
     @Override
