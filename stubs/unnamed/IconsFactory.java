@@ -26,4 +26,7 @@ public final class IconsFactory {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** A text field's label and supporting text (ReplyStatusComposable): their names give no words, so they show nothing. */
+    public static final WordLabel label = new WordLabel(""), supporting = new WordLabel("");
 }
