@@ -6,9 +6,9 @@ public final class Preview {
     public final long inputTokens;
     public final long maxOutputTokens;
     public final double worstCostUsd;
-    public final MaskedText masked;
+    public final ParticipantLookup.Masked masked;
 
-    public Preview(AssistantConfig model, int chars, long inputTokens, long maxOutputTokens, double worstCostUsd, MaskedText masked) {
+    public Preview(AssistantConfig model, int chars, long inputTokens, long maxOutputTokens, double worstCostUsd, ParticipantLookup.Masked masked) {
         this.model = model;
         this.chars = chars;
         this.inputTokens = inputTokens;
@@ -37,7 +37,7 @@ public final class Preview {
     public final int hashCode() {
         // Chains model, chars, inputTokens, maxOutputTokens and worstCostUsd in that order, then
         // adds masked, which must be non-null.
-        return this.masked.hashCode() + HashingUtils.hashDouble(this.worstCostUsd, CaptionPagerScope.hashLong(CaptionPagerScope.hashLong(StringAndMathUtils.hashCombine(this.chars, this.model.hashCode() * 31, 31), this.inputTokens, 31), this.maxOutputTokens, 31), 31);
+        return this.masked.hashCode() + HashingUtils.hashDouble(this.worstCostUsd, ValueHelpers.hashLong(ValueHelpers.hashLong(StringAndMathUtils.hashCombine(this.chars, this.model.hashCode() * 31, 31), this.inputTokens, 31), this.maxOutputTokens, 31), 31);
     }
 
     @Override
