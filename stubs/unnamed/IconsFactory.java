@@ -29,4 +29,6 @@ public final class IconsFactory {
 
     /** A button's label content whose name gives no word (the add-account form's save button): shows nothing. */
     public static final WordLabel buttonContent = new WordLabel("");
+    /** A text field's label and supporting text (ReplyStatusComposable): their names give no words, so they show nothing. */
+    public static final WordLabel label = new WordLabel(""), supporting = new WordLabel("");
 }
