@@ -24,13 +24,8 @@ public class Dispatchers2 {
     public static final WordLabel secretFieldLabel = new WordLabel("Secret");
     public static final WordLabel okButtonLabel = new WordLabel("OK");
     public static final WordLabel backButtonLabel = new WordLabel("Back");
-    /** rememberCoroutineScope under the letter the update screen calls: a main-thread scope kept in the slot. */
+    /** rememberCoroutineScope's scope under the letter the update screen calls: a main-thread scope (its caller keeps it in its slot). */
     public static Object V(ic2 composer) {
-        Object kept = composer.P();
-        if (kept == ComposerDefaults.EMPTY) {
-            kept = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-            composer.k0(kept);
-        }
-        return kept;
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 }

@@ -616,7 +616,7 @@ public final class ComposeSlot implements Function3 {
                         UpdateState state = (UpdateState) updateStateHolder.getValue();
                         // States are tested in a fixed order. The three singletons are compared
                         // with at2.n, the rest by instanceof.
-                        if (at2.n(state, UpToDate.INSTANCE)) {
+                        if (at2.n(state, IdleState.INSTANCE)) {
                             composer.b0(-1608536855);
                             rt6.b("Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,0 +1,150 @@
+package com.dalrerio.mail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import stub.FileServer;
+import unnamed.ApkInstaller;
+import unnamed.AvailableState;
+import unnamed.HelpScreen;
+import unnamed.IdleState;
+import unnamed.MailViewModel;
+import unnamed.NavigationHandler;
+import unnamed.ReportScreen;
+
+/** The ship reports, send log, update and manual pages, opened from the program's start as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void shipReportOpensItsTemplate() {
+        MainActivity activity = AppProcess.start(null).get();
+        model(activity).showScreen(ReportScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Noon report");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Report time"));
+    }
+
+    @Test
+    public void updatesNoticeOpensTheUpdateScreenWhichFindsTheNewBuild() throws Exception {
+        Files.writeString(new File(dir.getRoot(), "latest.json").toPath(), "{\"version\":\"9.9\",\"build\":999,"
+                + "\"url\":\"https://updates.example/mail/app.apk\",\"sha256\":\"" + "ab".repeat(32) + "\"}");
+        HttpServer server = FileServer.start(dir.getRoot(), 0);
+        System.setProperty("mail.updates.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            MainActivity activity = AppProcess.start(new Intent().putExtra("open", "updates")).get();
+            tapButtonAfter(activity, "Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.");
+            for (int i = 0; i < 100 && !(ApkInstaller.installState.getValue() instanceof AvailableState); i++) {
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(activity).toString(), texts(activity).toString().contains("9.9 is ready (build 999)."));
+        } finally {
+            server.stop(0);
+            System.clearProperty("mail.updates.url");
+            ApkInstaller.installState.setValue(IdleState.INSTANCE);
+        }
+    }
+
+    @Test
+    public void manualOpensFromHelp() {
+        MainActivity activity = AppProcess.start(null).get();
+        model(activity).navigate(HelpScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.size() > 5);
+    }
+
+    /** The view model MainContent made, as the Calendar tab's handler holds it. */
+    private static MailViewModel model(MainActivity activity) {
+        View tab = find(activity.getWindow().getDecorView(), "Calendar");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        Object onClick = Shadows.shadowOf(tab).getOnClickListener();
+        return ((NavigationHandler) ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
+    }
+
+    /** Clicks the first button after the text, as a tap does (the button's label is in no file). */
+    static void tapButtonAfter(Activity activity, String text) {
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        int at = views.indexOf(find(activity.getWindow().getDecorView(), text));
+        assertTrue("no " + text + " in " + texts(activity), at >= 0);
+        while (!views.get(++at).hasOnClickListeners()) {
+        }
+        views.get(at).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the view (or its parent button) that shows the text, as a tap does. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text + " in " + texts(activity), view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+}
