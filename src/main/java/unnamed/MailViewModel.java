@@ -649,7 +649,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell reportDraft = new StateCell(null);
     public final StateCell reportFlow = new StateCell(EmptyList2.INSTANCE);
     public final StateCell reportInFlight = new StateCell(Boolean.FALSE);
-    public final StateCell reportSending = new StateCell(null);
+    public final StateCell reportSending = new StateCell(Boolean.FALSE);
     public final StateCell retentionPolicy = new StateCell(EmptyList2.INSTANCE);
     public final StateCell reviewFlow = new StateCell(null);
     public final StateCell reviewStep = new StateCell(0);

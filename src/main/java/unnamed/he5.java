@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three parts of the ship reports page, told apart by the order of their arguments, written from their callers
  * (SetupHelpers) and from what the report's send (ReportActionTask 0) reads:
- * - (report, template, model), the page's content: ReportItem for the draft being filled in (nothing without one);
+ * - (report, template, model), the page's content: ReportItem for the draft being filled in, else the templates to
+ *   choose from (ReportTemplates, which nothing else starts; the draft's cancel clears it back to them);
  * - (template, report, model), the report's fields: one text field per template field, labelled with the
  *   field's label (starred when required, as the setup form stars its fields), holding the draft's value
  *   for the field's key; a change keeps the new value in the draft;
@@ -54,6 +55,8 @@ public final class he5 implements Function2, Function3 {
             case 0:
                 if (report != null && template != null) {
                     SetupHelpers.ReportItem(model, report, template, composer, 0);
+                } else {
+                    SetupHelpers.ReportTemplates(model, composer, 0);
                 }
                 break;
             case 1:

@@ -1,5 +1,6 @@
 package com.dalrerio.mail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -49,13 +50,16 @@ public class PagesTest {
     }
 
     @Test
-    public void shipReportOpensItsTemplate() {
+    public void shipReportPageFillsATemplateAndAsksForItsRequiredFields() {
         MainActivity activity = AppProcess.start(null).get();
-        model(activity).showScreen(ReportScreen.INSTANCE);
+        MailViewModel model = model(activity);
+        model.showScreen(ReportScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
         tap(activity, "Noon report");
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains("Report time"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Report time *"));
+        // Send (the first button after the fields) with the required fields empty.
+        tapButtonAfter(activity, "Remarks");
+        assertEquals("Fill in: Report time, Position.", model.statusText.getValue());
     }
 
     @Test
@@ -80,12 +84,11 @@ public class PagesTest {
     }
 
     @Test
-    public void manualOpensFromHelp() {
+    public void helpOpensTheUserManualFromItsAsset() {
         MainActivity activity = AppProcess.start(null).get();
         model(activity).navigate(HelpScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.size() > 5);
+        assertTrue(texts(activity).toString(), texts(activity).contains("This manual follows the app's screens. Each screen's ? button opens a short help and a link to its chapter here."));
     }
 
     /** The view model MainContent made, as the Calendar tab's handler holds it. */
