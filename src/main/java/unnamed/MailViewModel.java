@@ -2225,4 +2225,13 @@ public class MailViewModel extends AndroidViewModel {
      * shown when the mail has a sender): opens People, where the numbers the user already has are kept.
      */
     public void showDetails() { navigate(ContactsScreen.INSTANCE); }
+
+    /**
+     * Before the send log's page opens (ViewModelActionCallback 14, the settings entry): the log is read from its
+     * preferences (SendLogReader) into sendLogState, which the page lists; a log that can't be read leaves it as it is.
+     */
+    public void loadLog() {
+        List entries = context != null ? new SendLogReader(context).readEntries() : null;
+        if (entries != null) sendLogState.setValue(entries);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults) that opens the app's screen for it: accounts,
- * rules, templates, about. The other entries' screens are in no file, so their taps open nothing. */
+ * rules, templates, about, the send log (read first, as ViewModelActionCallback 14 opens it). The other entries' screens
+ * are in no file, so their taps open nothing. */
 public final class h56 implements Function0 {
     public final MailViewModel viewModel;
     public final int kind;
@@ -17,6 +18,10 @@ public final class h56 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                viewModel.loadLog();
+                viewModel.navigate(LogScreen.INSTANCE);
+                break;
             case 9:
                 viewModel.navigate(AboutScreen.INSTANCE);
                 break;

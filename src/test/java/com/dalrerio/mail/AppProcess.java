@@ -44,6 +44,7 @@ public final class AppProcess {
         if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
         BiometricGate.lockEnabled.setValue(Boolean.FALSE);
         MailNetwork.hubStateRef.setValue(null);
+        unnamed.AppContextHolder.context = null;
     }
 
     /** The texts a screen shows: every visible, non-empty text view under the view, in order. */

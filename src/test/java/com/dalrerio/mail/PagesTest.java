@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ import unnamed.IdleState;
 import unnamed.MailViewModel;
 import unnamed.NavigationHandler;
 import unnamed.ReportScreen;
+import unnamed.SettingsScreen;
 
 /** The ship reports, send log, update and manual pages, opened from the program's start as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,33 @@ public class PagesTest {
     }
 
     @Test
+    public void sendLogOpensFromSettingsAndExportsItsCsv() throws Exception {
+        MainActivity activity = AppProcess.start(null).get();
+        activity.getSharedPreferences("send_log", 0).edit().putString("log", "[{\"time\":0,\"from\":\"ship@vessel.example\","
+                + "\"to\":\"ops@port.example\",\"subject\":\"Noon report\",\"how\":\"direct\",\"messageId\":\"<m1@vessel.example>\"}]").commit();
+        MailViewModel model = model(activity);
+        model.navigate(SettingsScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Send log");
+        assertTrue(texts(activity).toString(), texts(activity).contains("1970-01-01 00:00 \u00b7 ops@port.example \u00b7 Noon report"));
+        // Export asks where to save send-log.csv; the chosen file gets the log.
+        tap(activity, "Export");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("send-log.csv", create.getStringExtra(Intent.EXTRA_TITLE));
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asend-log.csv");
+        ByteArrayOutputStream csv = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        for (int i = 0; i < 100 && model.statusText.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("Send log saved (1 emails).", model.statusText.getValue());
+        assertEquals("Date (UTC),From,To,Subject,How,Message-ID\r\n1970-01-01 00:00,ship@vessel.example,ops@port.example,Noon report,direct,<m1@vessel.example>\r\n",
+                csv.toString("UTF-8"));
+    }
+
+    @Test
     public void updatesNoticeOpensTheUpdateScreenWhichFindsTheNewBuild() throws Exception {
         Files.writeString(new File(dir.getRoot(), "latest.json").toPath(), "{\"version\":\"9.9\",\"build\":999,"
                 + "\"url\":\"https://updates.example/mail/app.apk\",\"sha256\":\"" + "ab".repeat(32) + "\"}");
@@ -84,10 +114,15 @@ public class PagesTest {
     }
 
     @Test
-    public void helpOpensTheUserManualFromItsAsset() {
+    public void helpOpensTheUserManualFromItsAsset() throws Exception {
         MainActivity activity = AppProcess.start(null).get();
         model(activity).navigate(HelpScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
+        // The manual is read off the main thread ("Loading…" meanwhile).
+        for (int i = 0; i < 100 && texts(activity).contains("Loading\u2026"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(texts(activity).toString(), texts(activity).contains("This manual follows the app's screens. Each screen's ? button opens a short help and a link to its chapter here."));
     }
 
