@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -27,6 +31,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import stub.FileServer;
 import unnamed.ApkInstaller;
+import unnamed.AuthMethod;
+import unnamed.MailAccount;
+import unnamed.MailProvider;
+import unnamed.MemoryKeyStoreProvider;
+import unnamed.SecurityMode;
 import unnamed.AvailableState;
 import unnamed.HelpScreen;
 import unnamed.IdleState;
@@ -53,16 +62,35 @@ public class PagesTest {
     }
 
     @Test
-    public void shipReportPageFillsATemplateAndAsksForItsRequiredFields() {
-        MainActivity activity = AppProcess.start(null).get();
-        MailViewModel model = model(activity);
-        model.showScreen(ReportScreen.INSTANCE);
-        ShadowLooper.idleMainLooper();
-        tap(activity, "Noon report");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Report time *"));
-        // Send (the first button after the fields) with the required fields empty.
-        tapButtonAfter(activity, "Remarks");
-        assertEquals("Fill in: Report time, Position.", model.statusText.getValue());
+    public void shipReportIsFilledInAndSent() throws Exception {
+        MemoryKeyStoreProvider.install();
+        GreenMail smtp = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        smtp.start();
+        smtp.setUser("master@vessel.example", "app-pass");
+        try {
+            MainActivity activity = AppProcess.start(null).get();
+            MailViewModel model = model(activity);
+            model.accountStore.savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master", "master@vessel.example",
+                    "127.0.0.1", smtp.getImap().getPort(), "127.0.0.1", smtp.getSmtp().getPort(), null,
+                    SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+            model.showScreen(ReportScreen.INSTANCE);
+            ShadowLooper.idleMainLooper();
+            tap(activity, "Noon report");
+            // Send (the first button after the mailbox it goes from) with the required fields empty.
+            tapButtonAfter(activity, "master@vessel.example");
+            assertEquals("Fill in: Report time, Position.", model.statusText.getValue());
+            type(activity, "Report time *", "0930");
+            type(activity, "Position *", "12.575, -54.205");
+            type(activity, "master@vessel.example", "ops@owners.example");
+            tapButtonAfter(activity, "master@vessel.example");
+            for (int i = 0; i < 100 && smtp.getReceivedMessages().length == 0; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(1, smtp.getReceivedMessages().length);
+            assertTrue(smtp.getReceivedMessages()[0].getSubject(), smtp.getReceivedMessages()[0].getSubject().contains("NOON REPORT"));
+        } finally {
+            smtp.stop();
+        }
     }
 
     @Test
@@ -134,6 +162,18 @@ public class PagesTest {
         }
         Object onClick = Shadows.shadowOf(tab).getOnClickListener();
         return ((NavigationHandler) ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
+    }
+
+    /** Types into the first field after the text (its label, or what stands before it). */
+    static void type(Activity activity, String text, String value) {
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        int at = views.indexOf(find(activity.getWindow().getDecorView(), text));
+        assertTrue("no " + text + " in " + texts(activity), at >= 0);
+        while (!(views.get(++at) instanceof EditText)) {
+        }
+        ((EditText) views.get(at)).setText(value);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Clicks the first button after the text, as a tap does (the button's label is in no file). */
