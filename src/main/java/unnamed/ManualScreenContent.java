@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The manual screen's top bar (ManualMarkdown.ManualScreen; in no file), written from its caller (Decision 00:50): the
- * title, which a click hands to onBack, and the search field that edits the query the manual's sections are read
- * with (ComposeSlot).
+ * title, which a click hands to onBack, and the search button that opens the search (ComposeSlot kind 1, whose own
+ * field edits the query the manual's sections are searched with).
  */
 public final class ManualScreenContent implements Function2 {
     public final int kind;
@@ -38,10 +38,14 @@ public final class ManualScreenContent implements Function2 {
         ic2 c = (ic2) composer;
         AppComposables.column(c, () -> {
             AppComposables.item(c, title, onBack, null);
-            Widgets.textField(c, query.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                query.setValue(value);
+            // The search button opens or closes the search (busy, which the body reads as searchOpen; its field is there).
+            Widgets.button(c, () -> {
+                busy.setValue(!(Boolean) busy.getValue());
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, true);
+            }, null, true, (Function2) (inner, flags) -> {
+                gl2.a(xb3.J(), "Search", null, 0L, c, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
         });
         return kotlin.Unit.INSTANCE;
     }

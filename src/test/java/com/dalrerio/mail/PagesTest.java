@@ -152,6 +152,20 @@ public class PagesTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(texts(activity).toString(), texts(activity).contains("This manual follows the app's screens. Each screen's ? button opens a short help and a link to its chapter here."));
+        // The search button opens the search; a word finds the places in the manual that hold it.
+        ArrayList<View> icons = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(icons, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View button = icons.get(0);
+        while (!button.performClick()) {
+            button = (View) button.getParent();
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Type a word, such as locked, authenticator, group or backup."));
+        type(activity, "User manual", "passkey");
+        assertTrue(texts(activity).toString(), texts(activity).contains("3 found. Tap one to read it."));
+        // A hit closes the search, back to the text.
+        tapButtonAfter(activity, "3 found. Tap one to read it.");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("3 found. Tap one to read it.") && texts(activity).contains("About this manual"));
     }
 
     /** The view model MainContent made, as the Calendar tab's handler holds it. */
