@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults) that opens the app's screen for it: accounts,
- * rules, templates, about, the send log (read first, as ViewModelActionCallback 14 opens it). The other entries' screens
- * are in no file, so their taps open nothing. */
+ * rules, templates, about, the send log (read first, as ViewModelActionCallback 14 opens it), the user manual (as
+ * ViewModelActionCallback 26 opens it). The other entries' screens are in no file, so their taps open nothing. */
 public final class h56 implements Function0 {
     public final MailViewModel viewModel;
     public final int kind;
@@ -21,6 +21,9 @@ public final class h56 implements Function0 {
             case 1:
                 viewModel.loadLog();
                 viewModel.navigate(LogScreen.INSTANCE);
+                break;
+            case 7:
+                viewModel.navigate(HelpScreen.INSTANCE);
                 break;
             case 9:
                 viewModel.navigate(AboutScreen.INSTANCE);

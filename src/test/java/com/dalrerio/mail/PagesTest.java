@@ -37,7 +37,6 @@ import unnamed.MailProvider;
 import unnamed.MemoryKeyStoreProvider;
 import unnamed.SecurityMode;
 import unnamed.AvailableState;
-import unnamed.HelpScreen;
 import unnamed.IdleState;
 import unnamed.MailViewModel;
 import unnamed.NavigationHandler;
@@ -142,10 +141,11 @@ public class PagesTest {
     }
 
     @Test
-    public void helpOpensTheUserManualFromItsAsset() throws Exception {
+    public void userManualOpensFromSettingsAndIsSearched() throws Exception {
         MainActivity activity = AppProcess.start(null).get();
-        model(activity).navigate(HelpScreen.INSTANCE);
+        model(activity).navigate(SettingsScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
+        tap(activity, "User manual");
         // The manual is read off the main thread ("Loading…" meanwhile).
         for (int i = 0; i < 100 && texts(activity).contains("Loading\u2026"); i++) {
             Thread.sleep(50);
