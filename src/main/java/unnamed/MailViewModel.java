@@ -652,7 +652,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell reportDraft = new StateCell(null);
     public final StateCell reportFlow = new StateCell(EmptyList2.INSTANCE);
     public final StateCell reportInFlight = new StateCell(Boolean.FALSE);
-    public final StateCell reportSending = new StateCell(null);
+    public final StateCell reportSending = new StateCell(Boolean.FALSE);
     public final StateCell retentionPolicy = new StateCell(EmptyList2.INSTANCE);
     public final StateCell reviewFlow = new StateCell(null);
     public final StateCell reviewStep = new StateCell(0);
@@ -2229,4 +2229,13 @@ public class MailViewModel extends AndroidViewModel {
      * shown when the mail has a sender): opens People, where the numbers the user already has are kept.
      */
     public void showDetails() { navigate(ContactsScreen.INSTANCE); }
+
+    /**
+     * Before the send log's page opens (ViewModelActionCallback 14, the settings entry): the log is read from its
+     * preferences (SendLogReader) into sendLogState, which the page lists; a log that can't be read leaves it as it is.
+     */
+    public void loadLog() {
+        List entries = context != null ? new SendLogReader(context).readEntries() : null;
+        if (entries != null) sendLogState.setValue(entries);
+    }
 }

@@ -1,0 +1,242 @@
+package com.dalrerio.mail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import stub.FileServer;
+import unnamed.ApkInstaller;
+import unnamed.AuthMethod;
+import unnamed.MailAccount;
+import unnamed.MailProvider;
+import unnamed.MemoryKeyStoreProvider;
+import unnamed.SecurityMode;
+import unnamed.AvailableState;
+import unnamed.IdleState;
+import unnamed.MailViewModel;
+import unnamed.NavigationHandler;
+import unnamed.ReportScreen;
+import unnamed.SettingsScreen;
+
+/** The ship reports, send log, update and manual pages, opened from the program's start as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void shipReportIsFilledInAndSent() throws Exception {
+        MemoryKeyStoreProvider.install();
+        GreenMail smtp = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        smtp.start();
+        smtp.setUser("master@vessel.example", "app-pass");
+        try {
+            MainActivity activity = AppProcess.start(null).get();
+            MailViewModel model = model(activity);
+            model.accountStore.savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master", "master@vessel.example",
+                    "127.0.0.1", smtp.getImap().getPort(), "127.0.0.1", smtp.getSmtp().getPort(), null,
+                    SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+            model.showScreen(ReportScreen.INSTANCE);
+            ShadowLooper.idleMainLooper();
+            tap(activity, "Noon report");
+            // Send (the first button after the mailbox it goes from) with the required fields empty.
+            tapButtonAfter(activity, "master@vessel.example");
+            assertEquals("Fill in: Report time, Position.", model.statusText.getValue());
+            type(activity, "Report time *", "0930");
+            type(activity, "Position *", "12.575, -54.205");
+            type(activity, "master@vessel.example", "ops@owners.example");
+            tapButtonAfter(activity, "master@vessel.example");
+            for (int i = 0; i < 100 && smtp.getReceivedMessages().length == 0; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(1, smtp.getReceivedMessages().length);
+            assertTrue(smtp.getReceivedMessages()[0].getSubject(), smtp.getReceivedMessages()[0].getSubject().contains("NOON REPORT"));
+        } finally {
+            smtp.stop();
+        }
+    }
+
+    @Test
+    public void sendLogOpensFromSettingsAndExportsItsCsv() throws Exception {
+        MainActivity activity = AppProcess.start(null).get();
+        activity.getSharedPreferences("send_log", 0).edit().putString("log", "[{\"time\":0,\"from\":\"ship@vessel.example\","
+                + "\"to\":\"ops@port.example\",\"subject\":\"Noon report\",\"how\":\"direct\",\"messageId\":\"<m1@vessel.example>\"}]").commit();
+        MailViewModel model = model(activity);
+        model.navigate(SettingsScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Send log");
+        assertTrue(texts(activity).toString(), texts(activity).contains("1970-01-01 00:00 \u00b7 ops@port.example \u00b7 Noon report"));
+        // Export asks where to save send-log.csv; the chosen file gets the log.
+        tap(activity, "Export");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("send-log.csv", create.getStringExtra(Intent.EXTRA_TITLE));
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asend-log.csv");
+        ByteArrayOutputStream csv = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        for (int i = 0; i < 100 && model.statusText.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("Send log saved (1 emails).", model.statusText.getValue());
+        assertEquals("Date (UTC),From,To,Subject,How,Message-ID\r\n1970-01-01 00:00,ship@vessel.example,ops@port.example,Noon report,direct,<m1@vessel.example>\r\n",
+                csv.toString("UTF-8"));
+    }
+
+    @Test
+    public void updatesNoticeOpensTheUpdateScreenWhichFindsTheNewBuild() throws Exception {
+        Files.writeString(new File(dir.getRoot(), "latest.json").toPath(), "{\"version\":\"9.9\",\"build\":999,"
+                + "\"url\":\"https://updates.example/mail/app.apk\",\"sha256\":\"" + "ab".repeat(32) + "\"}");
+        HttpServer server = FileServer.start(dir.getRoot(), 0);
+        System.setProperty("mail.updates.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            MainActivity activity = AppProcess.start(new Intent().putExtra("open", "updates")).get();
+            tapButtonAfter(activity, "Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.");
+            for (int i = 0; i < 100 && !(ApkInstaller.installState.getValue() instanceof AvailableState); i++) {
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(activity).toString(), texts(activity).toString().contains("9.9 is ready (build 999)."));
+        } finally {
+            server.stop(0);
+            System.clearProperty("mail.updates.url");
+            ApkInstaller.installState.setValue(IdleState.INSTANCE);
+        }
+    }
+
+    @Test
+    public void userManualOpensFromSettingsAndIsSearched() throws Exception {
+        MainActivity activity = AppProcess.start(null).get();
+        model(activity).navigate(SettingsScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        tap(activity, "User manual");
+        // The manual is read off the main thread ("Loading…" meanwhile).
+        for (int i = 0; i < 100 && texts(activity).contains("Loading\u2026"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains("This manual follows the app's screens. Each screen's ? button opens a short help and a link to its chapter here."));
+        // The search button opens the search; a word finds the places in the manual that hold it.
+        ArrayList<View> icons = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(icons, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View button = icons.get(0);
+        while (!button.performClick()) {
+            button = (View) button.getParent();
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Type a word, such as locked, authenticator, group or backup."));
+        type(activity, "User manual", "passkey");
+        assertTrue(texts(activity).toString(), texts(activity).contains("3 found. Tap one to read it."));
+        // A hit closes the search, back to the text.
+        tapButtonAfter(activity, "3 found. Tap one to read it.");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("3 found. Tap one to read it.") && texts(activity).contains("About this manual"));
+    }
+
+    /** The view model MainContent made, as the Calendar tab's handler holds it. */
+    private static MailViewModel model(MainActivity activity) {
+        View tab = find(activity.getWindow().getDecorView(), "Calendar");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        Object onClick = Shadows.shadowOf(tab).getOnClickListener();
+        return ((NavigationHandler) ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
+    }
+
+    /** Types into the first field after the text (its label, or what stands before it). */
+    static void type(Activity activity, String text, String value) {
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        int at = views.indexOf(find(activity.getWindow().getDecorView(), text));
+        assertTrue("no " + text + " in " + texts(activity), at >= 0);
+        while (!(views.get(++at) instanceof EditText)) {
+        }
+        ((EditText) views.get(at)).setText(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the first button after the text, as a tap does (the button's label is in no file). */
+    static void tapButtonAfter(Activity activity, String text) {
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        int at = views.indexOf(find(activity.getWindow().getDecorView(), text));
+        assertTrue("no " + text + " in " + texts(activity), at >= 0);
+        while (!views.get(++at).hasOnClickListeners()) {
+        }
+        views.get(at).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the view (or its parent button) that shows the text, as a tap does. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text + " in " + texts(activity), view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+}
