@@ -126,9 +126,9 @@ public class AdminButton {
         AppComposables.text(composer, title);
     }
 
-    /** A settings section's container: a column whose content composes inside it. */
+    /** A settings section's container: a column whose content (a column-scope lambda, as its callers hand) composes inside it. */
     public static void sectionContent(vs0 content, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> content.invoke(composer, 0));
+        AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
     }
 
     /** A text field's icon slots: their names give no word, so they show nothing. */

@@ -62,7 +62,9 @@ public final class ds {
         }
         for (StateMapper.Interval interval : ((StateMapper) scope.getItemSource()).intervals) {
             for (int i = 0; i < interval.size; i++) {
-                composer.b0(interval.startIndex + i);
+                TaskEntry entry = (TaskEntry) interval.value;
+                // An item keeps its remembered values under its key (its index when it has none), as LazyColumn keeps them.
+                composer.startGroup(entry.key != null ? entry.key.invoke(i) : (Object) (interval.startIndex + i), false);
                 ((kotlin.jvm.functions.Function4) ((TaskEntry) interval.value).item).invoke(ItemScope.INSTANCE, i, composer, 0);
                 composer.p(false);
             }

@@ -317,7 +317,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean hasFileIndex() { return Boolean.TRUE.equals(get("fileIndex")); }
     public boolean hasKeptItems() { return Boolean.TRUE.equals(get("keptItems")); }
     public boolean hasLicenceKey() { return Boolean.TRUE.equals(get("licenceKey")); }
-    public boolean hasLists() { return Boolean.TRUE.equals(get("lists")); }
+    public boolean hasLists() { return hasActiveItems(); }
     public boolean hasShipFiles() { return Boolean.TRUE.equals(get("shipFiles")); }
     public MessageSummary i2() { return (MessageSummary) get("selectedMessage"); }
     public boolean isAdminUnlocked() { return Boolean.TRUE.equals(get("adminUnlocked")); }

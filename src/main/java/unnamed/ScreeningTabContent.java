@@ -31,6 +31,7 @@ public final class ScreeningTabContent implements Function1 {
         TaskScope scope = (TaskScope) scopeArg;
         int index = ((Number) tab.getValue()).intValue();
         String name = (String) ScreeningScreens.tabNames.get(index);
+        TaskScope.addNamedTask(scope, "tabs", new ComposableLambda3(new TabRowItem(tab), true, 17), 2);
         switch (index) {
             case 0:
                 TaskScope.addNamedTask(scope, name, new ComposableLambda3(new SettingsContentLambda2(viewModel, 21), true, 21), 2);
@@ -49,6 +50,26 @@ public final class ScreeningTabContent implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The tabs over the chosen tab's section: a tab row of ScreenContentLambda4 kind 23's tabs (one per tabNames entry,
+     * a tap choosing its index), as StateSlotContent kind 17 draws it (that file does not compile).
+     */
+    public static final class TabRowItem implements Function3 {
+        public final v94 tab;
+
+        public TabRowItem(v94 tab) {
+            this.tab = tab;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            ic2 c = (ic2) composer;
+            Tabs.tabRow(((Number) tab.getValue()).intValue(), null, 0L, 0L, 0.0F, null, null,
+                    FiniteFieldElement.rememberLambda(-444274829, new ScreenContentLambda4((MutableState) tab, 23), c), c, 0, 0);
+            return Unit.INSTANCE;
+        }
     }
 
     /** The Watchlist tab's item: ScreeningScreens.showWatchlist, its rows opening their mail (OpenMailById). */

@@ -1,0 +1,140 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stub.FileServer;
+
+/**
+ * The sanctions screening pane as a "Sanctions match" notification opens it (extra open=screening): its
+ * lists come from their sites (here the local file server) through the Lists tab's download.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreeningScreenTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private Thread.UncaughtExceptionHandler handler;
+    private HttpServer server;
+
+    private void put(String path, String text) throws Exception {
+        File file = new File(dir.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+    }
+
+    /** One entry in the UK list; the other lists that the pane downloads are empty. */
+    @Before
+    public void serveLists() throws Exception {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        for (String empty : new String[]{"SDN", "ALT", "CONS_PRIM", "CONS_ALT"}) put("api/PublicationPreview/exports/" + empty + ".CSV", "");
+        put("docs/UK-Sanctions-List.csv", "Report Date: 01-Jun-2026\nUnique ID,Name 6,Name type,Designation Type,Regime Name\n"
+                + "RUS0001,Grey Petrel Shipping,Primary name,Entity,The Russia (Sanctions) (EU Exit) Regulations 2019\n");
+        put("fsd/fsf/public/files/csvFullSanctionsList_1_1/content", "Entity_LogicalId;Entity_SubjectType;NameAlias_WholeName;Entity_Regulation_Programme\n");
+        put("resources/xml/en/consolidated.xml", "<CONSOLIDATED_LIST><ENTITIES></ENTITIES></CONSOLIDATED_LIST>");
+        server = FileServer.start(dir.getRoot(), 0);
+        System.setProperty("sanctions.lists.url", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void endProcess() {
+        server.stop(0);
+        System.clearProperty("sanctions.lists.url");
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void checkAParty() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Grey Petrel Shipping \u00b7 UK"));
+    }
+
+    /** The pane from the start: its lists downloaded (Lists tab), then the name checked (Check tab). */
+    private static Activity checkFromTheStart(String name) throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Sanctions screening"));
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        tap(activity, "Check", 0);
+        type(activity, "Name", name);
+        tap(activity, "Check", 1);
+        waitFor(activity, () -> texts(activity).contains("Result for: " + name));
+        return activity;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    /** Runs the main looper until the screen shows what is awaited (the pane's work runs off the main thread). */
+    private static void waitFor(Activity activity, BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(texts(activity).toString(), shown.getAsBoolean());
+    }
+
+    /** Types into the field under the label, as the keyboard does. */
+    private static void type(Activity activity, String label, String text) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView && label.equals(((TextView) views.get(i)).getText().toString())) {
+                for (int j = i + 1; j < views.size(); j++) {
+                    if (views.get(j) instanceof EditText) {
+                        ((EditText) views.get(j)).setText(text);
+                        ShadowLooper.idleMainLooper();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
+    /** Clicks the nth view showing the text (or its clickable parent), as a tap does. */
+    private static void tap(Activity activity, String text, int nth) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        View view = null;
+        for (View v : views) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && nth-- == 0) {
+                view = v;
+                break;
+            }
+        }
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text, view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
