@@ -307,7 +307,8 @@ public class MailViewModel extends AndroidViewModel {
     public List getSignatures() { Object v = get("signatures"); return v == null ? new ArrayList() : (List) v; }
     public int getSortOrder() { Object v = sortOrder.getValue(); return v == null ? 0 : ((Number) v).intValue(); }
     public List getTemplates() { Object v = get("templates"); return v == null ? new ArrayList() : (List) v; }
-    public List getThreadList() { Object v = get("threadList"); return v == null ? new ArrayList() : (List) v; }
+    /** The sanctions watchlist: as the pane last set it (stateM), else as the screening store saved it. */
+    public List getThreadList() { Object v = stateM.getValue(); return v != null ? (List) v : context == null ? new ArrayList() : new ScreeningStore(context).readWatchList(); }
     public String groupLabel() { return (String) get("groupLabel"); }
     public boolean hasActiveItems() { return !((List) activeItems.getValue()).isEmpty(); }
     public boolean hasAiConsent() { return Boolean.TRUE.equals(get("aiConsent")); }

@@ -68,6 +68,24 @@ public class ScreeningScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Grey Petrel Shipping \u00b7 UK"));
     }
 
+    @Test
+    public void watchlist() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel");
+        tap(activity, "Add to watchlist", 0);
+        tap(activity, "Watchlist", 0);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Watchlist (1)") && shown.contains("Grey Petrel Shipping  \u00b7  UK"));
+    }
+
+    @Test
+    public void caseDecisions() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel");
+        tap(activity, "Report", 0);
+        System.out.println("TEXTS3 " + texts(activity));
+        tap(activity, "Cases", 0);
+        System.out.println("TEXTS4 " + texts(activity));
+    }
+
     /** The pane from the start: its lists downloaded (Lists tab), then the name checked (Check tab). */
     private static Activity checkFromTheStart(String name) throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
@@ -126,7 +144,7 @@ public class ScreeningScreenTest {
         while (view != null && !view.performClick()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        assertTrue("no " + text, view != null);
+        assertTrue("no " + text + " in " + texts(activity), view != null);
         ShadowLooper.idleMainLooper();
     }
 

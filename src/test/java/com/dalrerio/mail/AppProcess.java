@@ -26,6 +26,9 @@ public final class AppProcess {
 
     /** The manifest's startup provider first, as a device runs it at process start, then MainActivity. */
     public static ActivityController<MainActivity> start(Intent intent) {
+        // A new process holds no application context yet and has opened no sanctions database (other tests leave theirs).
+        unnamed.AppContextHolder.context = null;
+        ReflectionHelpers.setField(unnamed.SanctionsManager.INSTANCE, "db", null);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
