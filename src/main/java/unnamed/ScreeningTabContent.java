@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * chosen tab's name (ScreeningScreens.tabNames) gives. Lists: the screening intro and the list options
  * (SettingsContentLambda2 21 and 22); Check: the check form and its hits (ComposeScreenLambda's check kind, with the
  * list-name and hit setters); Watchlist: ScreeningScreens.showWatchlist, whose rows open their mail; Cases: no file
- * holds a section for it, so it shows nothing; Record: the CSV export (SettingsContentLambda2 24).
+ * holds a section for it, so it shows each case of the screening cases as its case card does (CaseItem); Record: the CSV export (SettingsContentLambda2 24).
  */
 public final class ScreeningTabContent implements Function1 {
     public final int kind;
@@ -43,6 +43,11 @@ public final class ScreeningTabContent implements Function1 {
             case 2:
                 TaskScope.addNamedTask(scope, name, new ComposableLambda3(new WatchlistItem(viewModel), true, 2), 2);
                 break;
+            case 3:
+                for (CaseRecord record : RetentionManager.directory().getCases()) {
+                    TaskScope.addNamedTask(scope, name + "." + record.id, new ComposableLambda3(new CaseItem(viewModel, record), true, 3), 2);
+                }
+                break;
             case 4:
                 TaskScope.addNamedTask(scope, name, new ComposableLambda3(new SettingsContentLambda2(viewModel, 24), true, 24), 2);
                 break;
@@ -68,6 +73,35 @@ public final class ScreeningTabContent implements Function1 {
             ic2 c = (ic2) composer;
             Tabs.tabRow(((Number) tab.getValue()).intValue(), null, 0L, 0L, 0.0F, null, null,
                     FiniteFieldElement.rememberLambda(-444274829, new ScreenContentLambda4((MutableState) tab, 23), c), c, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A case on the Cases tab: the case card (MailDetailContent case 2) with the states it reads, each remembered
+     * for the case: the reason typed, the status message, the decision chosen and the drawer's text; its report
+     * goes out through a PDF export launcher.
+     */
+    public static final class CaseItem implements Function3 {
+        public final MailViewModel viewModel;
+        public final CaseRecord record;
+
+        public CaseItem(MailViewModel viewModel, CaseRecord record) {
+            this.viewModel = viewModel;
+            this.record = record;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            ic2 c = (ic2) composer;
+            StateCell reason = (StateCell) c.remember(() -> BooleanArrayFactory.createState(""));
+            StateCell message = (StateCell) c.remember(() -> BooleanArrayFactory.createState(null));
+            StateCell selected = (StateCell) c.remember(() -> BooleanArrayFactory.createState(null));
+            StateCell drawerText = (StateCell) c.remember(() -> BooleanArrayFactory.createState(""));
+            PendingCall report = ExportLaunchers.rememberExportLauncher("application/pdf", c);
+            MailDetailContent card = new MailDetailContent(record, new java.text.SimpleDateFormat("d MMM yyyy HH:mm", java.util.Locale.ENGLISH), reason,
+                    viewModel.context, viewModel, report, message, selected, drawerText);
+            Widgets.card(c, null, null, card);
             return Unit.INSTANCE;
         }
     }

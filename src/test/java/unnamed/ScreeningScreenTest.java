@@ -81,9 +81,20 @@ public class ScreeningScreenTest {
     public void caseDecisions() throws Exception {
         Activity activity = checkFromTheStart("Grey Petrel");
         tap(activity, "Report", 0);
-        System.out.println("TEXTS3 " + texts(activity));
+        tap(activity, "Record decision", 0);
         tap(activity, "Cases", 0);
-        System.out.println("TEXTS4 " + texts(activity));
+        // The open case's controls after its status (their labels show no word): the note field, note, send,
+        // Cleared, Blocked, Closed, report; Cleared opens the decision's reason field and its record button.
+        tapButtonAfter(activity, "Open", 3);
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        views.removeIf(v -> !(v instanceof EditText));
+        ((EditText) views.get(views.size() - 1)).setText("Other company, other address");
+        ShadowLooper.idleMainLooper();
+        tapButtonAfter(activity, "Open", 8);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Decided by ") && t.endsWith(": Other company, other address")));
+        assertTrue(shown.toString(), shown.contains("Cleared"));
     }
 
     /** The pane from the start: its lists downloaded (Lists tab), then the name checked (Check tab). */
@@ -128,6 +139,22 @@ public class ScreeningScreenTest {
             }
         }
         throw new AssertionError("no field " + label);
+    }
+
+    /** Clicks the nth clickable view after the text, as a tap does. */
+    private static void tapButtonAfter(Activity activity, String text, int nth) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        boolean after = false;
+        for (View v : views) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) after = true;
+            else if (after && v.isClickable() && nth-- == 0) {
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no button after " + text + " in " + texts(activity));
     }
 
     /** Clicks the nth view showing the text (or its clickable parent), as a tap does. */
