@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * chosen tab's name (ScreeningScreens.tabNames) gives. Lists: the screening intro and the list options
  * (SettingsContentLambda2 21 and 22); Check: the check form and its hits (ComposeScreenLambda's check kind, with the
  * list-name and hit setters); Watchlist: ScreeningScreens.showWatchlist, whose rows open their mail; Cases: no file
- * holds a section for it, so it shows each case of the screening cases as its case card does (CaseItem); Record: the CSV export (SettingsContentLambda2 24).
+ * holds its section, so it shows each case of the screening cases on its case card (CaseItem); Record: the CSV export
+ * (SettingsContentLambda2 24). The tab row (TabRowItem) comes first.
  */
 public final class ScreeningTabContent implements Function1 {
     public final int kind;
