@@ -92,6 +92,7 @@ final class Widgets {
 
     /** Runs a content lambda: (composer, changed) or (row scope, composer, changed). */
     static void content(ic2 composer, Object content) {
+        if (content instanceof vs0) content = ((vs0) content).block; // a ComposableLambda takes its block's arity
         if (content instanceof Function3) {
             ((Function3) content).invoke(ROW, composer, 0);
         } else if (content instanceof Function2) {
