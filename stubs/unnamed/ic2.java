@@ -25,6 +25,8 @@ public class ic2 {
 
     final ComposeRoot root;
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    /** The values changed() compared, apart from the remembered ones: compiled code calls changed() on some runs only. */
+    final HashMap<String, ArrayList<Object>> compared = new HashMap<>();
     final HashSet<String> visited = new HashSet<>();
     final ArrayDeque<Group> groups = new ArrayDeque<>();
     final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -40,6 +42,7 @@ public class ic2 {
         final String path;
         final HashMap<Object, Integer> children = new HashMap<>();
         int slot;
+        int comparedSlot;
         final boolean node;
 
         Group(String path, boolean node) {
@@ -73,6 +76,7 @@ public class ic2 {
         content.invoke(this, 1);
         trim(frames.pop());
         slots.keySet().retainAll(visited);
+        compared.keySet().retainAll(visited);
         ArrayList<Runnable> effects = new ArrayList<>(afterRun);
         afterRun.clear();
         for (Runnable effect : effects) {
@@ -119,8 +123,14 @@ public class ic2 {
 
     /** Compares a value with the one kept at this place on the last run, and keeps the new one. */
     final boolean changedValue(Object value) {
-        Object old = nextSlot();
-        setSlot(value);
+        Group group = groups.peek();
+        ArrayList<Object> list = compared.computeIfAbsent(group.path, k -> new ArrayList<>());
+        int index = group.comparedSlot++;
+        Object old = index < list.size() ? list.get(index) : zw0.a;
+        while (list.size() <= index) {
+            list.add(zw0.a);
+        }
+        list.set(index, value);
         return old == zw0.a || !Objects.equals(old, value);
     }
 
