@@ -17,7 +17,12 @@ public final class as {
             return row;
         });
         Mods.applyTo(modifier, view);
-        Widgets.content(composer, content);
+        if (content instanceof vs0) content = ((vs0) content).block;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(WeightElementFactory.INSTANCE, composer, 0); // its FlowRowScope
+        } else {
+            Widgets.content(composer, content);
+        }
         composer.endNode();
     }
 

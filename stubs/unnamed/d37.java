@@ -6,7 +6,12 @@ public final class d37 {
     }
 
     public static void y(Object content, ic2 composer, int changed) {
-        Widgets.content(composer, content);
+        if (content instanceof vs0) content = ((vs0) content).block;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope2.INSTANCE, composer, 0); // its content is a column's
+        } else {
+            Widgets.content(composer, content);
+        }
     }
 
     public static Modifier E(Object modifier, long color, Object shape) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WeightElementFactory
-implements ModifierTransform {
+implements ModifierTransform, i52 {
     public static final WeightElementFactory INSTANCE = new WeightElementFactory();
 
     @Override
