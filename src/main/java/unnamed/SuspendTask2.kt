@@ -707,7 +707,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     private suspend fun testRule(): Any? {
         // A failing rule test shows as an empty match list, and loading is cleared either way.
         val matches = runCatching { model.testRule(rule) as List<*> }.getOrDefault(emptyList<Any?>())
-        resultState.value = Pair(rule, matches)
+        resultState.value = Pair2(rule, matches)
         loadingState.value = false
         return Unit
     }
