@@ -66,6 +66,7 @@ public class HubNetworkTest {
         MailNetwork.saveMode(NetMode.NONE);
         MailNetwork.hubFile().delete();
         MailNetwork.appContext = null;
+        SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState()); // the member's sign-in set its password
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

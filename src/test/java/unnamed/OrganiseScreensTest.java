@@ -1,0 +1,122 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The rules pane and People from the app's start, opened as their menu entries open them. */
+@RunWith(RobolectricTestRunner.class)
+public class OrganiseScreensTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    /** Settings' "Rules and quick steps" entry opens the rules; a two-step rule is saved, listed and run. */
+    @Test
+    public void ruleIsMadeInTwoStepsAndRuns() {
+        Activity activity = AppProcess.start(null).get();
+        // The settings list hands this entry h56 kind 14 (MailUiSupport).
+        new h56(model(activity), 14).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Blocked senders"));
+
+        tap(activity, "Add rule");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Step 1 of 2: when a mail arrives that…"));
+        type(activity, "Rule name", "Invoices");
+        tap(activity, "Subject");
+        tap(activity, "contains");
+        type(activity, "Value", "invoice");
+        tap(activity, "Next");
+        tap(activity, "Flag");
+        tap(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("subject contains \"invoice\" → Flag"));
+
+        tap(activity, "Run");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Nothing matches"));
+    }
+
+    /** The menu's People entry opens the contacts; Import asks for a file to read. */
+    @Test
+    public void peopleOpenAndImportPicksAFile() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = model(activity);
+        model.navigateTo(ContactsScreen.INSTANCE);
+        model.loadContacts();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Nobody here yet. People you write to appear by themselves; add cards for the rest."));
+
+        tap(activity, "Import");
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+    }
+
+    /** The view model MainContent made, as the Calendar tab's handler holds it. */
+    private static MailViewModel model(Activity activity) {
+        View tab = find(activity.getWindow().getDecorView(), "Calendar");
+        assertTrue(texts(activity).toString(), tab != null);
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        Object onClick = Shadows.shadowOf(tab).getOnClickListener();
+        return ((NavigationHandler) ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
+    }
+
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text, view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the text field that follows the label. */
+    private static void type(Activity activity, String label, String text) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        ((TextView) parent.getChildAt(parent.indexOfChild(view) + 1)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+}
