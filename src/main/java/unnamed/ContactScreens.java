@@ -104,7 +104,7 @@ public abstract class ContactScreens {
                     cached = new DialogLambda(profileForCompose, 13);
                     $composer.k0(cached);
                 }
-                wg7.F((Function0) cached, eq.U0(1078781944, new ComposeLambda2(contacts, store, viewModel, profileForCompose, 5), $composer), null,
+                wg7.F((Function0) cached, eq.U0(1078781944, new ComposeLambda2(contacts, store, viewModel, (MutableState2) profileForCompose, 5), $composer), null,
                         eq.U0(-424316362, new ActionSlotLambda(profileForCompose, 17), $composer), null,
                         eq.U0(-1927414668, new ChoiceContent(contacts, 3), $composer),
                         eq.U0(1616003475, new ChoiceContent(contacts, 4), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
