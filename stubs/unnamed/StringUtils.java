@@ -25,8 +25,9 @@ public class StringUtils {
         return StringsKt.isBlank(s);
     }
 
+    /** isNullOrBlank: its callers hand it nullable values (a contact's first phone, firstOrNull). */
     public static boolean P0(CharSequence s) {
-        return isBlank(s);
+        return s == null || isBlank(s);
     }
 
     public static boolean isBlankOrEmpty(CharSequence s) {
