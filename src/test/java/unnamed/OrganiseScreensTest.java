@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -58,9 +62,9 @@ public class OrganiseScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Nothing matches"));
     }
 
-    /** The menu's People entry opens the contacts; Import asks for a file to read. */
+    /** The menu's People entry opens the contacts; a CSV picked through Import is listed, then stored on confirming. */
     @Test
-    public void peopleOpenAndImportPicksAFile() {
+    public void peopleImportsTheCardsOfAPickedFile() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = model(activity);
         model.navigateTo(ContactsScreen.INSTANCE);
@@ -68,9 +72,22 @@ public class OrganiseScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).toString(), texts(activity).contains("Nobody here yet. People you write to appear by themselves; add cards for the rest."));
 
+        File file = new File(activity.getCacheDir(), "crew.csv");
+        Files.writeString(file.toPath(), "Name,E-mail Address\nAnn Berg,ann@port.example\n");
         tap(activity, "Import");
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        // The system hands the picked file to the launcher's fragment that asked for it.
+        List<Fragment> fragments = activity.getFragmentManager().getFragments();
+        Fragment asking = fragments.get(fragments.size() - 1);
+        asking.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Import 1 contact?"));
+
+        // The dialog's confirm button (labelled Remove in the first commit) stores the card.
+        tap(activity, "Remove");
+        assertEquals("Imported 1 card.", model.statusText.getValue());
+        assertTrue(texts(activity).toString(), texts(activity).contains("Ann Berg"));
     }
 
     /** The view model MainContent made, as the Calendar tab's handler holds it. */
