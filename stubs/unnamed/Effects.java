@@ -28,7 +28,7 @@ public final class Effects {
         Object last = composer.rememberedValue();
         if (last == ComposerDefaults.EMPTY || !java.util.Objects.equals(last, key)) {
             composer.updateRememberedValue(key);
-            vn.M(CoroutineScopeKt.MainScope(), null, null, block, 6);
+            vn.M(CoroutineScopeKt.MainScope(), null, null, block, 3);
         }
     }
 }
