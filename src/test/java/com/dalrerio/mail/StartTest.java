@@ -89,7 +89,7 @@ public class StartTest {
         // A sanctions-screening notification opens the app on the screening screen, once.
         Intent open = new Intent().putExtra("open", "screening");
         List<String> texts = AppProcess.texts(start(open).get().getWindow().getDecorView());
-        assertEquals(texts.toString(), "ScreeningScreen", texts.get(0));
+        assertEquals(texts.toString(), "Sanctions screening", texts.get(0));
         assertEquals(null, MailViewModel.initialState.getValue());
     }
 
@@ -99,7 +99,7 @@ public class StartTest {
         main.newIntent(new Intent().putExtra("open", "screening"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppProcess.texts(main.get().getWindow().getDecorView());
-        assertEquals(texts.toString(), "ScreeningScreen", texts.get(0));
+        assertEquals(texts.toString(), "Sanctions screening", texts.get(0));
         assertEquals(null, MailViewModel.initialState.getValue());
     }
 
