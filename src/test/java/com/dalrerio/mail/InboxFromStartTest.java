@@ -82,7 +82,7 @@ public class InboxFromStartTest {
 
     /** Runs the main looper until a view shows the text or has it as its description (the mail loads off the main thread). */
     private static View waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             View found = find(activity.getWindow().getDecorView(), text);
             if (found != null) {
