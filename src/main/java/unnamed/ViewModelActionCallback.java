@@ -88,13 +88,13 @@ public final class ViewModelActionCallback implements Function0 {
             return unit;
          }
          case 9: {
-            viewModel.setStatusList(viewModel.store.statuses.load());
+            viewModel.setStatusList(viewModel.container.workState.load());
             viewModel.navigateTo(StatusScreen.INSTANCE);
             next.invoke();
             return unit;
          }
          case 10: {
-            List list = viewModel.store.notes.load();
+            List list = viewModel.container.notes.loadNotes();
             viewModel.notesState.setValue(list);
             viewModel.navigateTo(NotesScreen.INSTANCE);
             next.invoke();
@@ -102,7 +102,7 @@ public final class ViewModelActionCallback implements Function0 {
          }
          case 11: {
             // Groups are shown in the comparator's order, not the map's order.
-            List list = CollectionUtils.sortedWith((Iterable)viewModel.store.groups.asMap().values(), new SortComparator3(28));
+            List list = CollectionUtils.sortedWith((Iterable)viewModel.container.contacts.loadEntries().values(), new SortComparator3(28));
             viewModel.groupsState.setValue(list);
             viewModel.navigateTo(GroupsScreen.INSTANCE);
             next.invoke();
@@ -159,11 +159,6 @@ public final class ViewModelActionCallback implements Function0 {
             next.invoke();
             return unit;
          }
-         case 21: {
-            viewModel.openSignatures();
-            next.invoke();
-            return unit;
-         }
          case 22: {
             viewModel.openRules();
             viewModel.rulesVisible.setValue(Boolean.TRUE);
@@ -187,16 +182,6 @@ public final class ViewModelActionCallback implements Function0 {
          }
          case 26: {
             viewModel.navigateTo(HelpScreen.INSTANCE);
-            next.invoke();
-            return unit;
-         }
-         case 27: {
-            viewModel.openBackups();
-            next.invoke();
-            return unit;
-         }
-         case 28: {
-            viewModel.openImport();
             next.invoke();
             return unit;
          }
