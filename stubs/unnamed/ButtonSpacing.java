@@ -44,4 +44,7 @@ public abstract class ButtonSpacing {
     /** The agenda's two button labels (AgendaContent: reset, then skip the setup); their names give no word. */
     public static final WordLabel firstLabel = new WordLabel("");
     public static final WordLabel secondLabel = new WordLabel("");
+
+    /** The buttons of the overdue acknowledgements card and the roles card (RoleListContent): their words are in no file. */
+    public static final WordLabel ACK_BUTTON_CONTENT = new WordLabel(""), ROLES_BUTTON_CONTENT = new WordLabel("");
 }

@@ -27,4 +27,38 @@ public class ComposableLambdas {
     public static void drawCaption(String text, ic2 composer, int changed) {
         AppComposables.text(composer, text);
     }
+
+    /**
+     * A row of cells with the given weights (DashboardContent's section rows): content is handed each cell's index,
+     * a modifier, the composer and 0. The stand-in lays out with Android views, so the cells stack when wide is false.
+     */
+    public static void a(boolean wide, float[] weights, Object content, ic2 composer, int changed) {
+        Runnable cells = () -> {
+            for (int i = 0; i < weights.length; i++) {
+                ((kotlin.jvm.functions.Function4) content).invoke(i, Modifier2.a, composer, 0);
+            }
+        };
+        if (wide) {
+            AppComposables.row(composer, cells);
+        } else {
+            AppComposables.column(composer, cells);
+        }
+    }
+
+    /** A card with an icon and a title over the content it is handed (DashboardContent's cards). */
+    public static void i(Object modifier, Object icon, String title, Object content, ic2 composer, int changed) {
+        Widgets.card(composer, modifier, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            AppComposables.row(composer, () -> {
+                gl2.a(icon, null, null, 0L, composer, 0, 0);
+                Widgets.text(composer, title, null, 0L, 0L, 1, null);
+            });
+            Widgets.content(composer, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The recent mail card's icon (see ComposeUtils.icon): what it draws is in no file. */
+    public static TransformedElement b0() {
+        return ComposeUtils.icon("ComposableLambdas.b0");
+    }
 }

@@ -99,4 +99,9 @@ public final class Dimensions2 {
             TextComposables.text(host.message, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
+
+    /** The waiting-to-send tile's icon (SectionsContent; see ComposeUtils.icon): what it draws is in no file. */
+    public static TransformedElement outboxIcon() {
+        return ComposeUtils.icon("Dimensions2.outboxIcon");
+    }
 }

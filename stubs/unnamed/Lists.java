@@ -19,4 +19,9 @@ public class Lists extends CollectionUtils {
     public static TransformedElement calendarIcon() {
         return ComposeUtils.icon("Filled.CalendarMonth");
     }
+
+    /** The decisions tile's icon (SectionsContent; see ComposeUtils.icon): what it draws is in no file. */
+    public static TransformedElement decisionIcon() {
+        return ComposeUtils.icon("Lists.decisionIcon");
+    }
 }

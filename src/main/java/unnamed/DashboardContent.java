@@ -66,7 +66,7 @@ public final class DashboardContent implements Function3 {
                 }
                 // The body runs unless the composer allows a skip. V() then skips the group.
                 if (composer.S(n & 0x1, (n & 0x13) != 0x12)) {
-                    ComposeUtils.a(ColorProfileUtils.J(modifier, floatMetrics).d(ModifierFactory.c), null, ComposableLambdas.U0(-1823110018, new DashboardContent(this.account, this.selectedIndex, this.notices, this.unreadItems, this.recentItems, this.flaggedItems, this.expanded, this.pendingItems, this.archivedItems, this.dateFormat, this.timestamp, this.maxItems, this.title, this.timeFormat, 1), composer), composer, 3072);
+                    ConstraintsBox.show(Objects2.padding(modifier, floatMetrics).d(ModifierFactory.c), null, ComposableLambdas.U0(-1823110018, new DashboardContent(this.account, this.selectedIndex, this.notices, this.unreadItems, this.recentItems, this.flaggedItems, this.expanded, this.pendingItems, this.archivedItems, this.dateFormat, this.timestamp, this.maxItems, this.title, this.timeFormat, 1), composer), composer, 3072);
                 }
                 else {
                     composer.V();
@@ -101,11 +101,11 @@ public final class DashboardContent implements Function3 {
                     final boolean wide = FloatUtils.a(scope.b(), 720.0f) >= 0;
                     final boolean medium = FloatUtils.a(scope.b(), 480.0f) >= 0;
                     final Modifier3 paddedModifier = ColorProfileUtils.K(r17.b0(ModifierFactory.c, r17.Z(composer), true), 16.0f);
-                    final ListStyle columnStyle = CacheHolder.a(new dr(8.0f, new CameraPermission(4)), ComposeLayout.M, composer, 6);
+                    final mp0 columnStyle = kp0.a(new dr(8.0f, new c(4)), ComposeKeys.M, composer, 6);
                     final int hashCode = Long.hashCode(composer.T);
                     final qt4 localMap = composer.l();
                     final Modifier3 materialized = ComposeUtils.Q(composer, paddedModifier);
-                    ComposerDefaults.g.getClass();
+                    UiNode.Companion.getClass();
                     // While inserting, the composer creates a new layout node. Otherwise it reuses
                     // the existing one. Style, locals, hash and modifier are then set on that
                     // node, and p(true) at the end closes it.
@@ -116,24 +116,24 @@ public final class DashboardContent implements Function3 {
                     else {
                         composer.n0();
                     }
-                    ComposeSetter.j(ComposeLayout.X, composer, columnStyle);
-                    ComposeSetter.j(ComposeLayout.W, composer, localMap);
+                    ComposeSetter.j(ComposeKeys.X, composer, columnStyle);
+                    ComposeSetter.j(ComposeKeys.W, composer, localMap);
                    final Integer value = hashCode;
-                    ComposeSetter.j(ComposeLayout.Y, composer, value);
-                    ComposeSetter.i(composer, ComposeLayout.Z);
-                    ComposeSetter.j(ComposeLayout.V, composer, materialized);
+                    ComposeSetter.j(ComposeKeys.Y, composer, value);
+                    ComposeSetter.i(composer, ComposeKeys.Z);
+                    ComposeSetter.j(ComposeKeys.V, composer, materialized);
                     ComposeUtils.s(account, composer, 8);
                     // Remembered licence name, recomputed when the assignment changes
-                    final boolean assignmentChanged = composer.f((SecureNet.Assigned) xb3.s(MailNetwork.g, composer).getValue());
-                    // ColorKey.a marks a slot that has never been stored, so the first composition
+                    final boolean assignmentChanged = composer.f((SecureNet.Assigned) AppContext.s(MailNetwork.assignedHolder, composer).getValue());
+                    // ComposerDefaults.empty marks a slot that has never been stored, so the first composition
                     // always computes the name.
                     Object licenceSlot = composer.P();
-                    final vg0 empty = ColorKey.a;
+                    final vg0 empty = ComposerDefaults.empty;
                     if (assignmentChanged || licenceSlot == empty) {
-                        final Licence licence = MailNetwork.t();
+                        final IdentityBadge licence = MailNetwork.identityBadge();
                         String licenceName;
                         if (licence != null) {
-                            licenceName = licence.a;
+                            licenceName = licence.title;
                         }
                         else {
                            licenceName = null;
@@ -145,7 +145,7 @@ public final class DashboardContent implements Function3 {
                     // below, so the " · " separator is left out.
                     String accountCompany = (String) licenceSlot;
                     if (accountCompany == null) {
-                        accountCompany = account.I0().c;
+                        accountCompany = account.I0().company;
                     }
                    // The header shows the weekday, day and month name of the current time in the
                    // default locale. It is formatted again on each recomposition.
@@ -153,8 +153,8 @@ public final class DashboardContent implements Function3 {
                     if (StringUtils.P0(accountCompany)) {
                         accountCompany = null;
                     }
-                    TextComposables.b(StringLookup.C(s2, accountCompany != null ? " \u00b7 ".concat(accountCompany) : ""), null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).h, composer, 0, 0, 131066);
-                    final ActiveAdminAdapter sectionsContent = ComposableLambdas.U0(-1184482480, new SectionsContent(notices, unreadItems, account, recentItems, flaggedItems, expanded, pendingItems, archivedItems), composer);
+                    TextComposables.b(zl4.C(s2, accountCompany != null ? " \u00b7 ".concat(accountCompany) : ""), null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).h, composer, 0, 0, 131066);
+                    final ComposableLambda3 sectionsContent = ComposableLambdas.U0(-1184482480, new SectionsContent(notices, unreadItems, account, recentItems, flaggedItems, expanded, pendingItems, archivedItems), composer);
                     // Each branch opens its own group key, so slots from the two layouts never
                     // mix. Medium uses one row of four equal weights, and narrower widths use two
                     // rows of two.
@@ -169,8 +169,8 @@ public final class DashboardContent implements Function3 {
                         ComposableLambdas.a(true, new float[] { 1.0f, 1.0f }, ComposableLambdas.U0(371696095, new SectionRow(sectionsContent, 2), composer), composer, 390);
                         composer.p(false);
                     }
-                    ProtectionStatsCard.l(account, null, composer, 8, 2);
-                    ProtectionStatsCard.e(account, null, composer, 8, 2);
+                    SetupHelpers.MonthlyReportCard(account, null, composer, 8, 2);
+                    SetupHelpers.ProtectionStatsCard(account, null, composer, 8, 2);
                     // The overdue list is remembered. It is rebuilt only when selectedIndex
                     // changes or the slot is empty, so registry changes show up only then.
                     final boolean indexChanged = composer.d(this.selectedIndex);
@@ -180,19 +180,19 @@ public final class DashboardContent implements Function3 {
                         // Requests with at least one overdue acknowledgement; empty on failure
                         Object overdue;
                         try {
-                            final Iterable requests = AckRegistry.b().g();
+                            final Iterable requests = AckRegistry.ackBook().loadRequests();
                             final ArrayList list2 = new ArrayList();
                             overdue = list2;
                             for (final Object item : requests) {
                                 final AckRequest ackRequest = (AckRequest) item;
-                                final ArrayList statuses = AckRegistry.b().d(ackRequest);
+                                final ArrayList statuses = AckRegistry.ackBook().statusesOf(ackRequest);
                                 // Requests with no statuses are skipped. The break adds each
                                 // request at most once, however many of its statuses are overdue.
                                 if (statuses.isEmpty()) {
                                     continue;
                                 }
                                 for (final AckStatus ackStatus : (ArrayList<AckStatus>) statuses) {
-                                    if (ackStatus.b == AckState.OVERDUE) {
+                                    if (ackStatus.state == AckState.OVERDUE) {
                                         list2.add(item);
                                         break;
                                     }
@@ -210,7 +210,7 @@ public final class DashboardContent implements Function3 {
                     final List list = (List) overdueSlot;
                     if (!list.isEmpty()) {
                         composer.b0(-1567475081);
-                        ComposableLambdas.i(ModifierFactory.c(modifier, 1.0f), PickerItems.D(), "Acknowledgement overdue", ComposableLambdas.U0(-84056347, new SectionRow2(list, account, 0), composer), composer, 3462);
+                        ComposableLambdas.i(ModifierFactory.c(modifier, 1.0f), PickerItems.D(), "Acknowledgement overdue", ComposableLambdas.U0(-84056347, new RoleListContent(list, account, 0), composer), composer, 3462);
                         composer.p(false);
                     }
                     else {
@@ -223,10 +223,10 @@ public final class DashboardContent implements Function3 {
                     // are laid out.
                     ComposableLambdas.a(wide, new float[] { 2.0f, 1.0f }, ComposableLambdas.U0(-51301884, new SectionRow3(account, notices, unreadItems), composer), composer, 384);
                     ComposableLambdas.a(wide, new float[] { 1.0f, 1.0f, 1.0f }, ComposableLambdas.U0(1595440187, new SectionRow4(expanded, pendingItems, account, dateFormat, archivedItems, recentItems, flaggedItems, timestamp, maxItems, title, timeFormat), composer), composer, 384);
-                   final ListState jm = account.A1();
+                   final MessagesState jm = account.messagesState();
                     List mails;
                     if (jm != null) {
-                        mails = jm.a;
+                        mails = jm.messages;
                     }
                     else {
                        mails = null;
@@ -242,7 +242,7 @@ public final class DashboardContent implements Function3 {
                     }
                    final List sorted = CollectionUtils.c1(source, new SortComparator3(0));
                     ComposableLambdas.i(ModifierFactory.c(modifier, 1.0f), ComposableLambdas.b0(), "Recent mail", ComposableLambdas.U0(2036648851, new SectionRow5(CollectionUtils.e1(sorted, 6), account, timeFormat, 1), composer), composer, 3462);
-                    VisualUtils.e(composer, ModifierFactory.e(modifier, 8.0f));
+                    Spacers.spacer(composer, ModifierFactory.e(modifier, 8.0f));
                     composer.p(true);
                 }
                 else {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Material icon under the name ChannelFactory: the crew and roles tiles' icon (SectionsContent), a placeholder (see ComposeUtils.icon); what it draws is in no file. */
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    public static TransformedElement peopleIcon() {
+        return ComposeUtils.icon("ChannelFactory.peopleIcon");
+    }
+}
