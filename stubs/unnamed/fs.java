@@ -29,4 +29,14 @@ public final class fs {
             int defaults) {
         Widgets.button(composer, onClick, modifier, !Widgets.given(defaults, 2) || enabled, content);
     }
+
+    /** A heading over its list of steps (in no file; ComposeScreenLambda2, the ship network's help): shows the title and each step it is handed. */
+    public static void u(String title, java.util.List steps, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, title);
+            for (Object step : steps) {
+                AppComposables.text(composer, step);
+            }
+        });
+    }
 }

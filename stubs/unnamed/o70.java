@@ -45,4 +45,22 @@ public abstract class o70 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ic2 composer, int changed, int defaults) {
         OptionSheetContent.animatedSection(null, visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** A choice card (in no file; ComposeScreenLambda2, the ship network's server and sign-in choices): shows its icon, title and text, and a button with the word it is handed that runs the action. */
+    public static void A(ol2 icon, String title, String text, String button, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            gl2.a(icon, null, null, 0L, composer, 0, 0);
+            AppComposables.text(composer, title);
+            AppComposables.text(composer, text);
+            AppComposables.button(composer, button, onClick);
+        });
+    }
+
+    /** A network section (in no file; ComposeScreenLambda2): handed only the view model, it shows nothing. */
+    public static void D(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A network section (in no file; ComposeScreenLambda2): handed only the view model, it shows nothing. */
+    public static void q(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

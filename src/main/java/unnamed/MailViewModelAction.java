@@ -13,7 +13,7 @@ import java.util.List;
  * One callback type for many view model actions; caseIndex picks the branch and decides what type
  * value must be. Most branches return x47.a.
  */
-public final class MailViewModelAction implements Function1 {
+public final class MailViewModelAction implements Function1, kotlin.jvm.functions.Function0 {
    // Selects which view model action this callback performs.
    public final int caseIndex;
    public final MailViewModel viewModel;
@@ -279,5 +279,21 @@ public final class MailViewModelAction implements Function1 {
             return x47.a;
          }
       }
+   }
+
+   /**
+    * As a button's action (the ship network's "Start the server", case 8): this device becomes the hub
+    * (MailNetwork.startHub); a refusal (LIC-004 without the plan) is the message case 8 shows.
+    */
+   @Override
+   public final Object invoke() {
+      if (this.caseIndex == 8) {
+         try {
+            MailNetwork.startHub(this.viewModel.context, this.viewModel.getNetworkName());
+         } catch (IllegalStateException refused) {
+            return invoke(refused.getMessage());
+         }
+      }
+      return x47.a;
    }
 }

@@ -23,6 +23,9 @@ public final class MainContent implements Function2 {
     /** The NavController the screens are handed (their message host). */
     private final NavController navController = new NavController();
 
+    /** The ship network screen's chosen role (null until "Sign in with your login ID" or the server is chosen). */
+    private final StateCell networkRole = new StateCell(null);
+
     /** The app lock's screen, shown while the lock is on. */
     private final LockHost lockHost = new LockHost();
 
@@ -74,7 +77,8 @@ public final class MainContent implements Function2 {
      * New mail, Reply, Forward and a draft's resume the write-and-send screen, a ship report (its draft) the
      * report page, the send log (loadLog) its page, Updates (open=updates, the Master's new-version notice)
      * and "About and updates" the update screen, Help the user manual (ManualScreen with its own defaults:
-     * the manual.md asset and its title).
+     * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
+     * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -101,6 +105,8 @@ public final class MainContent implements Function2 {
             SettingsPages.LicencePage(viewModel, c, 0);
         } else if (pane == HelpScreen.INSTANCE) {
             ManualMarkdown.ManualScreen(viewModel, navController, null, null, null, null, c, 0);
+        } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
+            new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         } else {
             return false;
         }

@@ -1,0 +1,578 @@
+package unnamed;
+
+/*
+ * The variants of ComposeScreenLambda2 that no file starts (1 to 6 and the default: nothing constructs them,
+ * and names they call, such as NotesResult, RoleOption and MetaClickAction, are in no file), moved out
+ * unchanged and kept off the build (build/excluded.txt). ComposeScreenLambda2 keeps variant 0, the ship
+ * network screen, which MainContent starts for the Network pane.
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+// Holds several composable lambda bodies; `variant` selects which one runs.
+public final class ComposeScreenLambda2Unstarted implements Function3 {
+    /**
+     * Meaning depends on variant. Case 0 shows o70.D in place of the two choice cards when there
+     * is no session; case 3 offers the AI notes button; case 4 marks the message as outgoing; case
+     * 5 marks the grant as active; case 6 adds the fifth action; default feeds the scroll call.
+     */
+    public final boolean flag;
+    public final Object secondary;
+    public final Object primary;
+    public final int variant;
+
+    /**
+     * The first three constructors differ only in parameter order. All of them store the same four
+     * fields, so any of them builds an equal object from the same values.
+     */
+    public ComposeScreenLambda2Unstarted(Object primary, Object secondary, boolean flag, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flag = flag;
+    }
+
+    public ComposeScreenLambda2Unstarted(Object primary, boolean flag, Object secondary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+    }
+
+    public ComposeScreenLambda2Unstarted(boolean flag, Object primary, Object secondary, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always variant 3. The notes result goes into secondary and the view model into primary,
+     * which is the order the casts in case 3 expect.
+     */
+    public ComposeScreenLambda2Unstarted(NotesResult notesResult, MailViewModel mailViewModel, boolean flag) {
+        this.variant = 3;
+        this.secondary = notesResult;
+        this.primary = mailViewModel;
+        this.flag = flag;
+    }
+
+    /**
+     * The arguments are cast to the types the selected variant expects, so a variant paired with
+     * the wrong objects throws ClassCastException. Cases 0 to 6 return unit; only the default case
+     * returns a computed modifier.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        ar arrangement = fr.a;
+        rr2 nodeFactory = q83.Q0;
+        n64 modifierCompanion = n64.a;
+        Unit unit = x47.a;
+        vg0 emptyMarker = zw0.a;
+        boolean flag = this.flag;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (variant) {
+            case 1: {
+                // One option button per entry, the current selection marked.
+                Iterable options = (List) primary;
+                UserRole userRole = (UserRole) secondary;
+                i52 scope = (i52) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    // An empty list renders no buttons.
+                    for (RoleOption option : (Iterable<RoleOption>) options) {
+                        // Compared by identity, so only the entry that is the same object as
+                        // userRole.selected is marked.
+                        boolean selected = option == userRole.selected;
+                        // All buttons are disabled while userRole.busy is true.
+                        boolean enabled = !userRole.busy;
+                        // The ordinal is part of the check, so each option keeps its own cached
+                        // click action bound to that option.
+                        boolean invalid = composer.h(userRole) | composer.d(option.ordinal());
+                        Object onClick = composer.P();
+                        if (invalid || onClick == emptyMarker) {
+                            onClick = new TaskDispatcher4(6, userRole, option);
+                            composer.k0(onClick);
+                        }
+                        ComposeUtils.RoleOptionButton(option, selected, flag, userRole, enabled, (Function0) onClick, composer, 0);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposeSwitchFunction switchFunction = (ComposeSwitchFunction) primary;
+                Meta meta = (Meta) secondary;
+                na3 scope = (na3) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    boolean invalid = composer.h(switchFunction) | composer.f(meta);
+                    Object onClick = composer.P();
+                    if (invalid || onClick == emptyMarker) {
+                        onClick = new MetaClickAction(switchFunction, meta, 2);
+                        composer.k0(onClick);
+                    }
+                    // The flag reaches the button content only through ScreenContentLambda.
+                    fs.v((Function0) onClick, at2.M(p96.c(p96.r(modifierCompanion, 0.0f, 720.0f, 1), 1.0f), 8.0f, 0.0f, 2), false, null, null, null, eq.U0(-1799871705, new ScreenContentLambda(8, flag), composer), composer, 805306416, 508);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                // Notes card: title row, summary, questions, dates, amounts and suggested actions.
+                NotesResult notesResult = (NotesResult) secondary;
+                Collection amounts = notesResult.amounts;
+                Collection dates = notesResult.dates;
+                MailViewModel mailViewModel = (MailViewModel) primary;
+                np0 columnScope = (np0) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    q64 padded = at2.K(modifierCompanion, 12.0f);
+                    mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    qt4 locals = composer.l();
+                    q64 materialized = fs.Q(composer, padded);
+                    tw0.g.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    fv0 setPolicy = a75.X;
+                    fv6.j(setPolicy, composer, columnPolicy);
+                    fv0 setLocals = a75.W;
+                    fv6.j(setLocals, composer, locals);
+                    fv0 setHash = a75.Y;
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    fv6.j(setHash, composer, valueOf);
+                    io0 reuseHash = a75.Z;
+                    fv6.i(composer, reuseHash);
+                    fv0 setModifier = a75.V;
+                    fv6.j(setModifier, composer, materialized);
+                    dj5 rowPolicy = cj5.a(arrangement, a75.K, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    qt4 rowLocals = composer.l();
+                    q64 rowModifier = fs.Q(composer, modifierCompanion);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    fv6.j(setPolicy, composer, rowPolicy);
+                    fv6.j(setLocals, composer, rowLocals);
+                    ParamHelpers.applyPairedActions(rowHash, composer, setHash, composer, reuseHash);
+                    fv6.j(setModifier, composer, rowModifier);
+                    // Read only after the title row is opened, because it decides both the title
+                    // text and whether the AI button is offered.
+                    boolean aiGenerated = notesResult.aiGenerated;
+                    List questions = notesResult.questions;
+                    String title = aiGenerated ? "✦ AI notes" : "Notes";
+                    fo1 typographyLocal = g37.a;
+                    pu6 titleStyle = ((e37) composer.j(typographyLocal)).i;
+                    long titleColor = ((zo0) composer.j(bp0.a)).a;
+                    rt6.b(title, new g93(1.0f, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                    // While notes are loading, the spinner replaces the AI button. The button
+                    // appears only when the flag is set and the notes are not already AI
+                    // generated.
+                    if (((Boolean) mailViewModel.notesLoading.getValue()).booleanValue()) {
+                        composer.b0(-1985799610);
+                        n15.a(p96.m(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.p(false);
+                    } else {
+                        if (flag && !aiGenerated) {
+                            composer.b0(-1985796089);
+                            boolean invalid = composer.h(mailViewModel);
+                            Object onClick = composer.P();
+                            if (invalid || onClick == emptyMarker) {
+                                onClick = new MailActionTask2(mailViewModel, 11);
+                                composer.k0(onClick);
+                            }
+                            fs.v((Function0) onClick, null, false, null, null, null, AdminButton.aiNotesButtonContent, composer, 805306368, 510);
+                        } else {
+                            // This branch uses a different constant, but it shares the single
+                            // p(false) at 272 with the branch above.
+                            composer.b0(-1430071265);
+                        }
+                        composer.p(false);
+                    }
+                    // Closes the title row opened at 238; the sections below belong to the outer
+                    // column.
+                    composer.p(true);
+                    // Each optional section is skipped when its text or collection is empty, as
+                    // checked here. Each skip still pairs b0 with p(false).
+                    if (!ri6.P0(notesResult.summary)) {
+                        composer.b0(565331511);
+                        lc3.s(null, eq.U0(-19323447, new NotesContentLambda(notesResult, 25), composer), composer, 48);
+                    } else {
+                        composer.b0(345484539);
+                    }
+                    composer.p(false);
+                    if (!questions.isEmpty()) {
+                        composer.b0(345529396);
+                        pu6 headingStyle = ((e37) composer.j(typographyLocal)).m;
+                        rt6.b("Asked of you", at2.O(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 54, 0, 131068);
+                        // Each question becomes its own line prefixed with "• ".
+                        Iterator it = questions.iterator();
+                        while (it.hasNext()) {
+                            rt6.b(HashingUtils.concatTwo("• ", (String) it.next()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.b0(345751387);
+                        composer.p(false);
+                    }
+                    if (!dates.isEmpty()) {
+                        composer.b0(565343936);
+                        rt6.b("Dates: ".concat(no0.I0(dates, " · ", null, null, null, 62)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                    } else {
+                        composer.b0(345878363);
+                    }
+                    composer.p(false);
+                    if (!amounts.isEmpty()) {
+                        composer.b0(565348100);
+                        rt6.b("Amounts: ".concat(no0.I0(amounts, " · ", null, null, null, 62)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                    } else {
+                        composer.b0(346011291);
+                    }
+                    composer.p(false);
+                    if (!notesResult.actions.isEmpty()) {
+                        composer.b0(346077910);
+                        dr spacing = new dr(8.0f, new c(4));
+                        as.e(at2.O(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), spacing, null, null, 0, 0, eq.U0(-1445941491, new ContentRenderer(18, notesResult, mailViewModel), composer), composer, 1572918, 60);
+                        composer.p(false);
+                    } else {
+                        composer.b0(346342619);
+                        composer.p(false);
+                    }
+                    // The footnote is shown only for notes that are not AI generated.
+                    if (!aiGenerated) {
+                        composer.b0(346373154);
+                        pu6 footnoteStyle = ((e37) composer.j(g37.a)).o;
+                        rt6.b("From the rules on this device; nothing was sent.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 131066);
+                    } else {
+                        composer.b0(346520187);
+                    }
+                    composer.p(false);
+                    // Closes the column opened at 217.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                // Message card: sender or recipient, subject, body, requests, then time and delivery state.
+                fv0 setModifier = a75.V;
+                io0 reuseHash = a75.Z;
+                fv0 setHash = a75.Y;
+                fv0 setLocals = a75.W;
+                fv0 setPolicy = a75.X;
+                AttachmentInfo message = (AttachmentInfo) primary;
+                Function1 onRequest = (Function1) secondary;
+                np0 columnScope = (np0) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    q64 padded = at2.K(modifierCompanion, 12.0f);
+                    mp0 columnPolicy = kp0.a(new dr(4.0f, new c(4)), a75.M, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    qt4 locals = composer.l();
+                    q64 materialized = fs.Q(composer, padded);
+                    tw0.g.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    fv6.j(setPolicy, composer, columnPolicy);
+                    fv6.j(setLocals, composer, locals);
+                    ParamHelpers.applyPairedActions(hashCode, composer, setHash, composer, reuseHash);
+                    fv6.j(setModifier, composer, materialized);
+                    // The flag selects direction. When set, the header is "To " plus the
+                    // recipient; otherwise it is "From " plus the sender.
+                    String header = flag ? HashingUtils.concatTwo("To ", message.recipient) : HashingUtils.concatTwo("From ", message.sender);
+                    fo1 typographyLocal = g37.a;
+                    pu6 headerStyle = ((e37) composer.j(typographyLocal)).n;
+                    rt6.b(header, null, ((zo0) composer.j(bp0.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+                    String subject = message.subject;
+                    String body = message.body;
+                    if (!ri6.P0(subject)) {
+                        composer.b0(-1939252560);
+                        rt6.b(message.subject, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((e37) composer.j(typographyLocal)).i, composer, 0, 24960, 110590);
+                    } else {
+                        composer.b0(-1939148772);
+                    }
+                    composer.p(false);
+                    if (!ri6.P0(body)) {
+                        composer.b0(214542751);
+                        rt6.b(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                    } else {
+                        composer.b0(-1939054532);
+                    }
+                    composer.p(false);
+                    // The request loop sits inside one b0/p(false) pair whatever the number of
+                    // requests, including zero.
+                    composer.b0(214545430);
+                    Iterator it = message.requests.iterator();
+                    while (it.hasNext()) {
+                        // Every request gets the same onRequest callback.
+                        o70.f((ShipRequest) it.next(), onRequest, composer, 0);
+                    }
+                    composer.p(false);
+                    c60 centerVertically = a75.K;
+                    dj5 rowPolicy = cj5.a(new dr(8.0f, new c(4)), centerVertically, composer, 54);
+                    int rowHash = Long.hashCode(composer.T);
+                    qt4 rowLocals = composer.l();
+                    q64 rowModifier = fs.Q(composer, modifierCompanion);
+                    tw0.g.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    fv6.j(setPolicy, composer, rowPolicy);
+                    fv6.j(setLocals, composer, rowLocals);
+                    ParamHelpers.applyPairedActions(rowHash, composer, setHash, composer, reuseHash);
+                    fv6.j(setModifier, composer, rowModifier);
+                    long sentAt = message.sentAt;
+                    // A sentAt of zero or below gives an empty time text, and the text row is
+                    // still emitted. Otherwise the default locale formats it, e.g. "5 Mar, 14:07"
+                    // in an English locale.
+                    String time = sentAt <= 0 ? "" : new SimpleDateFormat("d MMM, HH:mm", Locale.getDefault()).format(new Date(sentAt));
+                    fo1 rowTypographyLocal = g37.a;
+                    pu6 timeStyle = ((e37) composer.j(rowTypographyLocal)).o;
+                    fo1 colorsLocal = bp0.a;
+                    rt6.b(time, null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+                    if (flag) {
+                        composer.b0(-1008869113);
+                        // Pending wins over delivered. A message that is both pending and
+                        // delivered shows "· Waiting to send". Neither flag set gives "· Sent".
+                        String status = message.pending ? "· Waiting to send" : message.delivered ? "· Delivered" : "· Sent";
+                        pu6 statusStyle = ((e37) composer.j(rowTypographyLocal)).o;
+                        rt6.b(status, null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1008496648);
+                        composer.p(false);
+                    }
+                    // The first p(true) closes the time row opened at 394; the second closes the
+                    // column opened at 352.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                // Access grant row: who, what they see and for how long; details expand below.
+                Auditor auditor = (Auditor) primary;
+                v94 expandedId = (v94) secondary;
+                np0 columnScope = (np0) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                columnScope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(columnScope) ? 4 : 2;
+                }
+                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                    String name = auditor.name;
+                    String id = auditor.id;
+                    // Renders as name, contact in angle brackets, then id, e.g. "Ann <ann@x> · 7".
+                    rt6.b(HashingUtils.concatFive(name, " <", auditor.contact, "> · ", id), null, 0L, 0L, s82.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    Iterable scopes = (Iterable) auditor.scopes;
+                    Object scopeLabel = composer.P();
+                    // Created once and never rebuilt, since it is checked only against emptyMarker
+                    // and depends on none of this row's values.
+                    if (scopeLabel == emptyMarker) {
+                        scopeLabel = new FunctionSwitch(23);
+                        composer.k0(scopeLabel);
+                    }
+                    String scopeList = no0.I0(scopes, null, null, null, (Function1) scopeLabel, 31);
+                    String from = AdminButton.shortDateFormat().format(new Date(auditor.grantedAt));
+                    // With the flag set, the text shows the end date; otherwise it reads "ended".
+                    // grantedAt and validUntil are passed to Date as epoch milliseconds.
+                    String validity = flag ? HashingUtils.concatTwo("valid until ", AdminButton.shortDateFormat().format(new Date(auditor.validUntil))) : "ended";
+                    rt6.b(ParamHelpers.buildFour("Sees ", scopeList, " from ", from, " · ").append(validity).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                    dj5 rowPolicy = cj5.a(arrangement, a75.I, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    qt4 locals = composer.l();
+                    q64 materialized = fs.Q(composer, modifierCompanion);
+                    tw0.g.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    fv6.j(a75.X, composer, rowPolicy);
+                    fv6.j(a75.W, composer, locals);
+                    fv6.j(a75.Y, composer, Integer.valueOf(hashCode));
+                    fv6.i(composer, a75.Z);
+                    fv6.j(a75.V, composer, materialized);
+                    boolean invalidToggle = composer.h(auditor);
+                    Object onToggle = composer.P();
+                    if (invalidToggle || onToggle == emptyMarker) {
+                        onToggle = new PublicKeyFunction(auditor, expandedId, 1);
+                        composer.k0(onToggle);
+                    }
+                    fs.v((Function0) onToggle, null, false, null, null, null, ButtonSpacing.detailsButtonContent, composer, 805306368, 510);
+                    // The end button appears only while the grant is active, i.e. when the flag is
+                    // set.
+                    if (flag) {
+                        composer.b0(-98862333);
+                        boolean invalidEnd = composer.h(auditor);
+                        Object onEnd = composer.P();
+                        if (invalidEnd || onEnd == emptyMarker) {
+                            onEnd = new GrantAction(auditor, 0);
+                            composer.k0(onEnd);
+                        }
+                        fs.v((Function0) onEnd, null, false, null, null, null, ButtonSpacing.endButtonContent, composer, 805306368, 510);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1230492523);
+                        composer.p(false);
+                    }
+                    // Closes the button row opened at 457. The expandable panel below sits outside
+                    // it, in the column scope.
+                    composer.p(true);
+                    // The panel is driven by comparing the shared expandedId value with this row's
+                    // id. The receiver's own bits (changed & 14) are passed on with it.
+                    o70.c(columnScope, at2.n((String) expandedId.getValue(), id), null, null, null, null, eq.U0(-800547317, new PanelContent(auditor, 29), composer), composer, (changed & 14) | 1572864);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                // Row of list action buttons; the last one only when the flag is set.
+                Function1 onResult = (Function1) primary;
+                List items = (List) secondary;
+                i52 scope = (i52) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    // Each action is rebuilt when either the callback or the list changes. The
+                    // indexes 1 to 4 passed to ListCallbackAction say which button fired.
+                    boolean invalidFirst = composer.f(onResult) | composer.h(items);
+                    Object firstAction = composer.P();
+                    if (invalidFirst || firstAction == emptyMarker) {
+                        firstAction = new ListCallbackAction(onResult, items, 1);
+                        composer.k0(firstAction);
+                    }
+                    fs.v((Function0) firstAction, null, false, null, null, null, HexDigitParser.firstListActionContent, composer, 805306368, 510);
+                    boolean invalidSecond = composer.f(onResult) | composer.h(items);
+                    Object secondAction = composer.P();
+                    if (invalidSecond || secondAction == emptyMarker) {
+                        secondAction = new ListCallbackAction(onResult, items, 2);
+                        composer.k0(secondAction);
+                    }
+                    fs.v((Function0) secondAction, null, false, null, null, null, HexDigitParser.secondListActionContent, composer, 805306368, 510);
+                    boolean invalidThird = composer.f(onResult) | composer.h(items);
+                    Object thirdAction = composer.P();
+                    if (invalidThird || thirdAction == emptyMarker) {
+                        thirdAction = new ListCallbackAction(onResult, items, 3);
+                        composer.k0(thirdAction);
+                    }
+                    fs.v((Function0) thirdAction, null, false, null, null, null, HexDigitParser.thirdListActionContent, composer, 805306368, 510);
+                    boolean invalidFourth = composer.f(onResult) | composer.h(items);
+                    Object fourthAction = composer.P();
+                    if (invalidFourth || fourthAction == emptyMarker) {
+                        fourthAction = new ListCallbackAction(onResult, items, 4);
+                        composer.k0(fourthAction);
+                    }
+                    fs.v((Function0) fourthAction, null, false, null, null, null, HexDigitParser.fourthListActionContent, composer, 805306368, 510);
+                    // The fifth action, index 5, exists only when the flag is set. Its b0/p(false)
+                    // pair keeps the call count the same both ways.
+                    if (flag) {
+                        composer.b0(-595392591);
+                        boolean invalidExtra = composer.f(onResult) | composer.h(items);
+                        Object extraAction = composer.P();
+                        if (invalidExtra || extraAction == emptyMarker) {
+                            extraAction = new ListCallbackAction(onResult, items, 5);
+                            composer.k0(extraAction);
+                        }
+                        fs.v((Function0) extraAction, null, false, null, null, null, HexDigitParser.extraListActionContent, composer, 805306368, 510);
+                    } else {
+                        composer.b0(-1277216567);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                // Builds the scrollable modifier for the given state and orientation.
+                ps6 scrollableState = (ps6) primary;
+                gr4 orientationState = scrollableState.f;
+                x84 interactionSource = (x84) secondary;
+                q64 modifier = (q64) receiver;
+                ic2 composer = (ic2) composerObject;
+                ((Integer) changedObject).intValue();
+                // No skip check in this case. The b0 here is always closed by the p(false) at 584,
+                // before the result is returned.
+                composer.b0(-2137546592);
+                boolean isRtl = composer.j(ux0.n) == LayoutDirection.Rtl;
+                // Direction is kept for vertical scrolling and for left-to-right layouts. Only
+                // horizontal scrolling in an RTL layout reverses it.
+                boolean keepDirection = ((en4) orientationState.getValue()) == en4.Vertical || !isRtl;
+                boolean invalidState = composer.f(scrollableState);
+                Object updater = composer.P();
+                if (invalidState || updater == emptyMarker) {
+                    updater = new gu5(scrollableState, 21);
+                    composer.k0(updater);
+                }
+                v94 updatedState = yb3.i0((Function1) updater, composer);
+                // The holder is created once and never replaced. It reaches the callback through
+                // updatedState, so it sees the latest updater without being rebuilt.
+                Object cachedHolder = composer.P();
+                if (cachedHolder == emptyMarker) {
+                    dg5 callback = new dg5(updatedState, 28);
+                    kb1 holder = new kb1(callback);
+                    composer.k0(holder);
+                    cachedHolder = holder;
+                }
+                du5 connection = (du5) cachedHolder;
+                // The logic object is rebuilt when the holder or the scroll state changes, so it
+                // never pairs a new state with an old connection.
+                boolean invalidLogic = composer.f(connection) | composer.f(scrollableState);
+                Object logic = composer.P();
+                if (invalidLogic || logic == emptyMarker) {
+                    logic = new os6(connection, scrollableState);
+                    composer.k0(logic);
+                }
+                // The third argument is true only when the flag is set and scrollableState.b.h()
+                // is nonzero.
+                q64 result = xt5.a((os6) logic, (en4) orientationState.getValue(), (!flag || scrollableState.b.h() == 0.0f) ? false : true, keepDirection, interactionSource);
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}
