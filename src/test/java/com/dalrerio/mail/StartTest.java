@@ -109,7 +109,7 @@ public class StartTest {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("open", "inbox");
         List<String> texts = AppProcess.texts(start(view).get().getWindow().getDecorView());
         // The link wins over the "open" extra; the join screen gets the whole link.
-        assertEquals(texts.toString(), "NetworkState", texts.get(0));
+        assertEquals(texts.toString(), "How the ship network works — set up in this order", texts.get(0));
         assertEquals(link, MailNetwork.hubStateRef.getValue());
     }
 
