@@ -50,8 +50,8 @@ public final class ComposeScreenLambda2 implements Function3 {
 
     /**
      * The arguments are cast to the types the selected variant expects, so a variant paired with
-     * the wrong objects throws ClassCastException. Cases 0 to 6 return unit; only the default case
-     * returns a computed modifier.
+     * the wrong objects throws ClassCastException. Variant 0 returns unit (the others, with the default's
+     * computed modifier, are in ComposeScreenLambda2Unstarted).
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
