@@ -50,8 +50,8 @@ public final class MemberRecord {
     public final int hashCode() {
         // Fields are mixed in constructor order, id through deviceKey; reordering them changes
         // every hash.
-        int result = HashMixer.mix(HashMixer.mix(HashMixer.mix(id.hashCode() * 31, 31, name), 31, email), 31, deviceCode);
-        int flagsHash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mix(HashingUtils.hashWithList(departments, result, 31), 31, position), 31, manager), 31, canDelete);
+        int result = HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(id.hashCode() * 31, 31, name), 31, email), 31, deviceCode);
+        int flagsHash = HashingUtils.hashBoolean(HashingUtils.hashBoolean(HashingUtils.hashString(HashingUtils.hashWithList(departments, result, 31), 31, position), 31, manager), 31, canDelete);
         MailboxConfig mConfig = mailbox;
         // A null mailbox contributes 0, matching the null-safe comparison in equals.
         int mailboxHash = (flagsHash + (mConfig == null ? 0 : mConfig.hashCode())) * 31;
