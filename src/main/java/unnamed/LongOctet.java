@@ -22,11 +22,11 @@ public final class LongOctet {
     }
 
     /**
-     * Each of the eight fields is compared through UnsignedLong.equalValues, in order a to h.
+     * Each of the eight fields is compared through PackedColor.equalValues, in order a to h.
      */
     public final boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof LongOctet) && UnsignedLong.equalValues(this.a, ((LongOctet) o).a) && UnsignedLong.equalValues(this.b, ((LongOctet) o).b) && UnsignedLong.equalValues(this.c, ((LongOctet) o).c) && UnsignedLong.equalValues(this.d, ((LongOctet) o).d) && UnsignedLong.equalValues(this.e, ((LongOctet) o).e) && UnsignedLong.equalValues(this.f, ((LongOctet) o).f) && UnsignedLong.equalValues(this.g, ((LongOctet) o).g) && UnsignedLong.equalValues(this.h, ((LongOctet) o).h);
+            return (o instanceof LongOctet) && PackedColor.equalValues(this.a, ((LongOctet) o).a) && PackedColor.equalValues(this.b, ((LongOctet) o).b) && PackedColor.equalValues(this.c, ((LongOctet) o).c) && PackedColor.equalValues(this.d, ((LongOctet) o).d) && PackedColor.equalValues(this.e, ((LongOctet) o).e) && PackedColor.equalValues(this.f, ((LongOctet) o).f) && PackedColor.equalValues(this.g, ((LongOctet) o).g) && PackedColor.equalValues(this.h, ((LongOctet) o).h);
         }
         return true;
     }
