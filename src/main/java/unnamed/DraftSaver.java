@@ -28,6 +28,7 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
     public final String draftFlag;
 
     public DraftSaver(MailAccount mailAccount, String sender, String toAddress, String ccAddress, String bccAddress, String subject, String body, String storeName, String draftFlag, Continuation continuation) {
+        super(2, continuation);
         this.account = mailAccount;
         this.sender = sender;
         this.toAddress = toAddress;
@@ -37,7 +38,6 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
         this.body = body;
         this.storeName = storeName;
         this.draftFlag = draftFlag;
-        super(2, continuation);
     }
 
     @Override
@@ -126,11 +126,11 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
                 String key = mailAccount.id;
                 Object entry = pools.get(key);
                 if (entry == null) {
-                    entry = new ItemQueue();
+                    entry = new kotlin.collections.ArrayDeque();
                     pools.put(key, entry);
                 }
-                ItemQueue pool = (ItemQueue) entry;
-                if (pool.size < 2) {
+                kotlin.collections.ArrayDeque pool = (kotlin.collections.ArrayDeque) entry;
+                if (pool.getSize() < 2) {
                     pool.addLast(new PooledStore(store, storeName, System.currentTimeMillis()));
                 } else {
                     // A third or later idle store is closed below instead of being pooled.
@@ -157,7 +157,7 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
             if (!MailUtils.isNetworkError(error)) {
                 String message = StringConcat.concat("Couldn't save the draft to ", mailAccount2.emailAddress, "'s Drafts folder");
                 try {
-                    IconsFactory.errorReporter.invoke(LogMessage.of(message), error);
+                    ErrorReporting.sink.invoke(message, error);
                 } catch (Throwable ignored) {
                 }
             }
