@@ -7,7 +7,7 @@ import com.dalrerio.mail.core.licence.CompanyLicence;
 
 /**
  * Deferred action with fields reused by role. Variants 0 and 1 prepare a licence renewal mail.
- * Variant 2 updates the window state of an edge-to-edge dialog.
+ * (Variant 2, Compose's dialog window update, is in LicenceApplyTaskLibraryCopies.)
  */
 public final class LicenceApplyTask implements Function0 {
     public final int variant;
@@ -29,19 +29,6 @@ public final class LicenceApplyTask implements Function0 {
         this.body = body;
     }
 
-    /**
-     * In this form session holds the easing spec, body holds the direction, and startTime is the
-     * dialog update time.
-     */
-    public LicenceApplyTask(EdgeToEdgeDialog dialog, Function0 callback, EasingSpec easing, long time, LayoutDirection direction) {
-        this.variant = 2;
-        this.owner = dialog;
-        this.source = callback;
-        this.session = easing;
-        this.startTime = time;
-        this.body = direction;
-    }
-
     @Override
     public final Object invoke() {
         int i = this.variant;
@@ -61,7 +48,7 @@ public final class LicenceApplyTask implements Function0 {
                 UserProfile session = vm.getSession();
                 // A missing session or display name becomes "", and a blank name then falls back
                 // to a fixed default. The mail builder therefore always gets a non-blank company.
-                String company = (session == null ? null : session.displayName);
+                String company = (session == null ? null : session.company);
                 if (company == null) {
                     company = "";
                 }
@@ -78,13 +65,13 @@ public final class LicenceApplyTask implements Function0 {
                 vm.prepareReply((customer == null || (recipient = customer.contact) == null) ? body.contact : recipient, subject, bodyText);
                 return result;
             }
-            case 1: {
+            default: {
                 LicenceIssuer issuer2 = (LicenceIssuer) ownerObj;
                 DeviceData device2 = (DeviceData) sourceObj;
                 MailViewModel vm2 = (MailViewModel) sessionObj;
                 CompanyLicence.Body body2 = (CompanyLicence.Body) bodyObj;
                 UserProfile session2 = vm2.getSession();
-                String company2 = (session2 == null ? null : session2.displayName);
+                String company2 = (session2 == null ? null : session2.company);
                 if (company2 == null) {
                     company2 = "";
                 }
@@ -97,10 +84,6 @@ public final class LicenceApplyTask implements Function0 {
                 CustomerDetails customer2 = issuer2.registry.findCustomer(body2.customerId);
                 String recipient2;
                 vm2.prepareReply((customer2 == null || (recipient2 = customer2.contact) == null) ? body2.contact : recipient2, subject2, bodyText2);
-                return result;
-            }
-            default: {
-                ((EdgeToEdgeDialog) ownerObj).updateWindowState((Function0) sourceObj, (EasingSpec) sessionObj, time, (LayoutDirection) bodyObj);
                 return result;
             }
         }
