@@ -17,14 +17,6 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
    public Object subject;
    public final int kind;
 
-   /**
-    * The no-argument form always has kind 0 and no continuation.
-    */
-   public HubStatusCoroutine() {
-      super(2, null);
-      this.kind = 0;
-   }
-
    public HubStatusCoroutine(int arity, Continuation continuation, int kind) {
       super(arity, continuation);
       this.kind = kind;
@@ -32,26 +24,11 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      // Each copy keeps the kind and stores value as its subject. Kinds above 2 become 3, which
-      // runs the same default body.
+      // Each copy stores value as its subject and runs kind 2, the hub's admin view (kinds 0, 1 and 3 are in
+      // HubStatusCoroutineUnstarted and HubStatusCoroutineLibraryCopies).
       switch(this.kind) {
-         case 0: {
-            HubStatusCoroutine coroutine = new HubStatusCoroutine(2, continuation, 0);
-            coroutine.subject = value;
-            return (Continuation)coroutine;
-         }
-         case 1: {
-            HubStatusCoroutine coroutine = new HubStatusCoroutine(2, continuation, 1);
-            coroutine.subject = value;
-            return (Continuation)coroutine;
-         }
-         case 2: {
-            HubStatusCoroutine coroutine = new HubStatusCoroutine(2, continuation, 2);
-            coroutine.subject = value;
-            return (Continuation)coroutine;
-         }
          default: {
-            HubStatusCoroutine coroutine = new HubStatusCoroutine(2, continuation, 3);
+            HubStatusCoroutine coroutine = new HubStatusCoroutine(2, continuation, 2);
             coroutine.subject = value;
             return (Continuation)coroutine;
          }
@@ -62,16 +39,8 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
    public final Object invoke(Object value, Object continuation) {
    	Unit INSTANCE = Unit.INSTANCE;
       switch(this.kind) {
-         case 0:
-            // value must match kind: a CoroutineScope for 0 and 2, a RecomposerState2 for 1, and a
-            // StartCommand otherwise. A mismatch throws ClassCastException.
-            return ((HubStatusCoroutine)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(INSTANCE);
-         case 1:
-            return ((HubStatusCoroutine)this.create((RecomposerState2)value, (Continuation)continuation)).invokeSuspend(INSTANCE);
-         case 2:
-            return ((HubStatusCoroutine)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(INSTANCE);
          default:
-            return ((HubStatusCoroutine)this.create((StartCommand)value, (Continuation)continuation)).invokeSuspend(INSTANCE);
+            return ((HubStatusCoroutine)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(INSTANCE);
       }
    }
 
@@ -80,41 +49,14 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
    	Object empty = null;
       boolean isFalse = false;
       switch(this.kind) {
-         case 0: {
-            CoroutineScope coroutineScope = (CoroutineScope)this.subject;
-            AppHelpers3.throwIfFailure(result);
-
-            Object state;
-            try {
-            	AckRegistry registry = AckRegistry.INSTANCE;
-               // Any failure while reading the state gives null instead of an exception.
-               state = AckRegistry.readState();
-            } catch (Throwable error) {
-               state = new Failure(error);
-            }
-
-           return (Object)(state instanceof Failure ? empty : state);
-         }
-         case 1: {
-            AppHelpers3.throwIfFailure(result);
-            boolean shutDown;
-            // This compares by identity, so it is true only for ShutDown.
-            if (((RecomposerState2)this.subject == RecomposerState2.ShutDown)) {
-               shutDown = true;
-            } else {
-               shutDown = isFalse;
-            }
-
-            return Boolean.valueOf(shutDown);
-         }
-         case 2: {
+         default: {
             CoroutineScope coroutineScope = (CoroutineScope)this.subject;
             AppHelpers3.throwIfFailure(result);
 
             Object view;
             label128: {
             	try {
-                  MailNetwork network = MailNetwork.instance;
+                  MailNetwork network = MailNetwork.INSTANCE;
                   HubClient session = MailNetwork.activeSession;
                   // With no session, or when decoding yields null, control reaches the "Not
                   // connected to the hub" error.
@@ -123,12 +65,12 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
                      if (!adminResult.ok) {
                         // A rejected admin call throws with its error text. The catch below turns
                         // that into a Failure.
-                        throw new IllegalStateException(adminResult.error);
+                        throw new IllegalStateException(adminResult.message);
                      }
-                     JsonFormat codec = FrameCodec.codec;
+                     kotlinx.serialization.json.Json codec = FrameCodec.codec;
                      String payload = adminResult.data;
                      KSerializer serializer = (KSerializer)AdminView.Companion.serializer();
-                     view = (AdminView)codec.decode(payload, serializer);
+                     view = (AdminView)codec.decodeFromString(serializer, payload);
                      if (view != null) {
                         break label128;
                      }
@@ -143,20 +85,6 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
             // Errors are wrapped in the Result and returned, never thrown, so the caller must
             // check it.
             return new Result(view);
-         }
-         default: {
-            StartCommand command = (StartCommand)this.subject;
-            AppHelpers3.throwIfFailure(result);
-
-            boolean notStart;
-            // This is true for every command except START, including null.
-            if (command != StartCommand.START) {
-            	notStart = true;
-            } else {
-               notStart = isFalse;
-            }
-
-            return Boolean.valueOf(notStart);
          }
       }
    }
