@@ -38,7 +38,7 @@ public final class OfficeStorage {
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(rangeUntil, 10));
             Iterator it = rangeUntil.iterator();
             while (it.hasNext()) {
-                arrayList.add(jSONArray.getJSONObject(((IntProgressionIterator) it).nextInt()));
+                arrayList.add(jSONArray.getJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt()));
             }
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
