@@ -15,12 +15,12 @@ import java.io.File;
  */
 public final class PhotoCaptureTask implements Function0 {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
     public final File photoFile;
     public final ShipController callback;
     public final Context context;
 
-    public PhotoCaptureTask(MutableValue state, File photoFile, ShipController callback, Context context, int variant) {
+    public PhotoCaptureTask(MutableState state, File photoFile, ShipController callback, Context context, int variant) {
         this.variant = variant;
         this.state = state;
         this.photoFile = photoFile;
@@ -32,11 +32,11 @@ public final class PhotoCaptureTask implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         String tablet = "tablet";
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         ShipController callback = this.callback;
         File photoFile = this.photoFile;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0: {
                 // Any earlier message is cleared before the attempt.
@@ -58,7 +58,7 @@ public final class PhotoCaptureTask implements Function0 {
                 } catch (Throwable e) {
                     outcome = new kotlin.Result.Failure(e);
                 }
-                if (ResultSupport.exceptionOrNull(outcome) != null) {
+                if (ResultChecks.exceptionOrNull(outcome) != null) {
                     Object widthOutcome;
                     try {
                         widthOutcome = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
@@ -89,7 +89,7 @@ public final class PhotoCaptureTask implements Function0 {
                 } catch (Throwable e) {
                     outcome = new kotlin.Result.Failure(e);
                 }
-                if (ResultSupport.exceptionOrNull(outcome) != null) {
+                if (ResultChecks.exceptionOrNull(outcome) != null) {
                     Object widthOutcome;
                     try {
                         widthOutcome = Resources.getSystem().getConfiguration().smallestScreenWidthDp;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetStateTask implements Function0 {
     public final int kind;
-    public final ValueHolder $detail$delegate;
-    public final ValueHolder $title$delegate;
+    public final MutableState $detail$delegate;
+    public final MutableState $title$delegate;
     public final RecordCategory $vaultCase;
 
-    public SetStateTask(RecordCategory recordCategory, ValueHolder titleState, ValueHolder detailState, int i) {
+    public SetStateTask(RecordCategory recordCategory, MutableState titleState, MutableState detailState, int i) {
         this.kind = i;
         this.$vaultCase = recordCategory;
         this.$title$delegate = titleState;
@@ -21,9 +21,9 @@ public final class SetStateTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
-        ValueHolder detail = this.$detail$delegate;
-        ValueHolder title = this.$title$delegate;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        MutableState detail = this.$detail$delegate;
+        MutableState title = this.$title$delegate;
         RecordCategory category = this.$vaultCase;
         switch (i) {
             case 0:
