@@ -21,20 +21,20 @@ public final class RandomOrResetAction implements Function0 {
             case 0: {
                 StateCell state = ThemeStore.themeState;
                 ArrayList others = new ArrayList();
-                Iterator iterator = ThemeAccent.ENTRIES.iterator();
+                Iterator iterator = java.util.Arrays.asList(ThemePalette.values()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Builds the accents other than the current one so the random pick always
                     // changes the accent.
-                    if ((ThemeAccent) next != this.themeState.accent) {
+                    if ((ThemePalette) next != this.themeState.theme) {
                         others.add(next);
                     }
                 }
-                IntStats random = p65.b;
+                kotlin.random.Random random = kotlin.random.Random.Default;
                 // With no other accent the failure helper is called and null is returned instead
                 // of the unit value.
                 if (!others.isEmpty()) {
-                    ThemeStore.saveTheme(ThemeSettings.copy(this.themeState, null, (ThemeAccent) others.get(p65.n.getRandom().nextInt(others.size())), null, null, null, false, false, false, 0.0f, false, null, 2045));
+                    ThemeStore.saveTheme(ThemeSettings.copy(this.themeState, null, (ThemePalette) others.get(random.nextInt(others.size())), null, null, null, false, false, false, 0.0f, false, null, 2045));
                 } else {
                     Checks.failNoSuchElement("Collection is empty.");
                     unit = null;
@@ -44,7 +44,7 @@ public final class RandomOrResetAction implements Function0 {
             default: {
                 StateCell state = ThemeStore.themeState;
                 // Any other variant only flips toggled and saves the copy.
-                ThemeStore.saveTheme(ThemeSettings.copy(this.themeState, null, null, null, null, null, false, false, !this.themeState.toggled, 0.0f, false, null, 1919));
+                ThemeStore.saveTheme(ThemeSettings.copy(this.themeState, null, null, null, null, null, false, false, !this.themeState.bridgeNight, 0.0f, false, null, 1919));
                 return unit;
             }
         }

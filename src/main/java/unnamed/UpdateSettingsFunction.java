@@ -30,14 +30,14 @@ public final class UpdateSettingsFunction implements Function1 {
                 ThemeStore.saveTheme(ThemeSettings.copy(this.current, null, null, null, null, null, false, false, bool, 0.0f, false, null, 1919));
                 return unit;
             case 1:
-                ThemeFont font = (ThemeFont) obj;
+                SurfaceStyle font = (SurfaceStyle) obj;
                 // Throws NullPointerException on a null font before anything is saved.
                 font.getClass();
                 gr4 themeState2 = ThemeStore.themeState;
                 ThemeStore.saveTheme(ThemeSettings.copy(this.current, null, null, null, null, font, false, false, false, 0.0f, false, null, 2031));
                 return unit;
             case 2:
-                ThemeLayout layout = (ThemeLayout) obj;
+                LayoutDensity layout = (LayoutDensity) obj;
                 layout.getClass();
                 gr4 themeState3 = ThemeStore.themeState;
                 ThemeStore.saveTheme(ThemeSettings.copy(this.current, null, null, null, null, null, false, false, false, 0.0f, false, layout, 1023));
@@ -72,15 +72,15 @@ public final class UpdateSettingsFunction implements Function1 {
                 ThemeStore.saveTheme(ThemeSettings.copy(this.current, mode, null, null, null, null, false, false, false, 0.0f, false, null, 2046));
                 return unit;
             case 8:
-                ThemeTypography typography = (ThemeTypography) obj;
+                TypeStyle typography = (TypeStyle) obj;
                 typography.getClass();
                 gr4 themeState9 = ThemeStore.themeState;
                 ThemeStore.saveTheme(ThemeSettings.copy(this.current, null, null, typography, null, null, false, false, false, 0.0f, false, null, 2043));
                 return unit;
-            // Any index other than 0 to 8 lands here, so the argument must be ThemeColors or the
+            // Any index other than 0 to 8 lands here, so the argument must be CornerStyle or the
             // cast throws.
             default:
-                ThemeColors colors = (ThemeColors) obj;
+                CornerStyle colors = (CornerStyle) obj;
                 colors.getClass();
                 gr4 themeState10 = ThemeStore.themeState;
                 ThemeStore.saveTheme(ThemeSettings.copy(this.current, null, null, null, colors, null, false, false, false, 0.0f, false, null, 2039));
