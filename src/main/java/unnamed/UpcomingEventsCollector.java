@@ -46,14 +46,14 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
         boolean z = this.includeAll;
         Object result;
         try {
-            MessageStore store = mailViewModel.container.store;
-            MessageStoreCompanion companion = MessageStore.Companion;
-            // At most 5000 messages from recentMessages are scanned, so anything outside that set
+            MailCacheHelper store = mailViewModel.container.searchDb;
+            KeyStringFormatter companion = MailCacheHelper.Companion;
+            // At most 5000 messages from getRecentMessages are scanned, so anything outside that set
             // is never found.
-            Iterable recent = store.recentMessages(5000);
-            ArrayList messages = new ArrayList<>(IterableUtils.collectionSizeOrDefault(recent, 10));
-            for (StoreEntry entry : (Iterable<StoreEntry>) recent) {
-                messages.add((MessageSummary) entry.value);
+            Iterable recent = store.getRecentMessages(5000);
+            ArrayList messages = new ArrayList<>(CollectionUtils2.sizeOrDefault(recent, 10));
+            for (Pair2 entry : (Iterable<Pair2>) recent) {
+                messages.add((MessageSummary) entry.first);
             }
             ArrayList arrayList = new ArrayList<>();
             Iterator it = messages.iterator();
@@ -93,8 +93,8 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
         } catch (Throwable th) {
             // Any throwable, including one from the store, is turned into an empty list instead of
             // propagating.
-            result = new FailedResult(th);
+            result = new Failure(th);
         }
-        return result instanceof FailedResult ? EmptyList2.INSTANCE : result;
+        return result instanceof Failure ? EmptyList2.INSTANCE : result;
     }
 }
