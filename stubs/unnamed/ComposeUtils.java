@@ -175,4 +175,8 @@ public final class ComposeUtils {
             int changed, int defaults) {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
+
+    /** A content piece handed only the view model (DashboardContent's first piece): in no file, it shows nothing. */
+    public static void s(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

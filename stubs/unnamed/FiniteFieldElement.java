@@ -163,4 +163,17 @@ public final class FiniteFieldElement extends ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The dashboard's brief card (ApprovalsContent mode 0): the brief the view model holds, as the brief's overview card shows it (PanelContent kind 3). */
+    public static void drawBriefCard(MailViewModel viewModel, Object modifier, ic2 composer, int changed) {
+        Brief brief = viewModel.getSummaryJob();
+        if (brief != null) {
+            new PanelContent(brief, 3).invoke(null, composer, 0);
+        }
+    }
+
+    /** A card with an icon and a title over its content (ApprovalsContent mode 0's Approvals card): ComposableLambdas.i. */
+    public static void drawActionCard(Object modifier, Object icon, String title, Object content, ic2 composer, int changed) {
+        i(modifier, icon, title, content, composer, changed);
+    }
 }

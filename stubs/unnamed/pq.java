@@ -46,4 +46,11 @@ public class pq extends CollectionUtils {
     }
 
     private static final ol2 F_ICON = new ol2("pq.F", 24.0F, 24.0F);
+
+    /** The Approvals card's icon (a placeholder, see gl2): what it draws is in no file. */
+    public static ol2 D() {
+        return D_ICON;
+    }
+
+    private static final ol2 D_ICON = new ol2("pq.D", 24.0F, 24.0F);
 }

@@ -10,7 +10,8 @@ import java.util.Set;
 /*
  * Mode 0 of ApprovalsContent (an approvals page of a pager: the brief card on page 0, an action card after it), which
  * no file starts (nothing calls its constructor) and whose drawBriefCard, drawActionCard and pq.D are in no file, moved
- * out unchanged and kept off the build (build/excluded.txt). ApprovalsContent keeps the mode its callers start.
+ * out unchanged and kept off the build (build/excluded.txt). The Home dashboard starts it now: it stands again in
+ * ApprovalsContent, unchanged, with those names filled; this copy stays off the build.
  */
 public final class ApprovalsContentUnstarted implements Function4 {
     public final int mode;

@@ -221,7 +221,7 @@ public final class DashboardContent implements Function3 {
                     }
                     // The weights are 2:1 here and 1:1:1 in the next row. wide decides how they
                     // are laid out.
-                    ComposableLambdas.a(wide, new float[] { 2.0f, 1.0f }, ComposableLambdas.U0(-51301884, new SectionRow3(account, notices, unreadItems), composer), composer, 384);
+                    ComposableLambdas.a(wide, new float[] { 2.0f, 1.0f }, ComposableLambdas.U0(-51301884, new ApprovalsContent(account, notices, unreadItems), composer), composer, 384);
                     ComposableLambdas.a(wide, new float[] { 1.0f, 1.0f, 1.0f }, ComposableLambdas.U0(1595440187, new SectionRow4(expanded, pendingItems, account, dateFormat, archivedItems, recentItems, flaggedItems, timestamp, maxItems, title, timeFormat), composer), composer, 384);
                    final MessagesState jm = account.messagesState();
                     List mails;
