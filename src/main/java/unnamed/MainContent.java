@@ -105,11 +105,45 @@ public final class MainContent implements Function2 {
             SettingsPages.LicencePage(viewModel, c, 0);
         } else if (pane == HelpScreen.INSTANCE) {
             ManualMarkdown.ManualScreen(viewModel, navController, null, null, null, null, c, 0);
+        } else if (pane == ReloadMessagesState.INSTANCE || pane == HomeScreen.INSTANCE) {
+            showDashboard(c);
         } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
             new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         } else {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The Home dashboard (DashboardContent), handed the lists where the app keeps them: the hub's outside mail still
+     * waiting, the approvals (ApprovalStore), the people in roles (active people whose position the org chart holds).
+     * Due today and later and the crew's today are in no store (FollowUpScanner gives follow-ups, not those): empty.
+     */
+    private void showDashboard(Composer c) {
+        java.util.List waiting = new java.util.ArrayList();
+        HubServer hub = MailNetwork.masterHub;
+        if (hub != null) {
+            for (com.dalrerio.mail.core.net.PendingOutside outside : hub.state.outside) {
+                if (outside.state.equals("waiting")) {
+                    waiting.add(outside);
+                }
+            }
+        }
+        java.util.List approvals = ((ApprovalStore) RetentionManager.storeLazy.getValue()).listAll();
+        OrgManager org = ShipFileWriter.organisation();
+        java.util.List inRoles = new java.util.ArrayList();
+        for (com.dalrerio.mail.core.org.Person person : org.orgState.people) {
+            if (person.active && org.findPosition(person.positionId) != null) {
+                inRoles.add(person);
+            }
+        }
+        java.util.List none = new java.util.ArrayList();
+        // Its own group, so its remembered slots never meet the pane shown before it.
+        c.b0(-1823110018);
+        new DashboardContent(viewModel, 0, waiting, approvals, none, none, false, none, inRoles,
+                new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()), System.currentTimeMillis(), 4, null,
+                new java.text.SimpleDateFormat("d MMM HH:mm", java.util.Locale.getDefault()), 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
+        c.p(false);
     }
 }

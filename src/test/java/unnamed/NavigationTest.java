@@ -86,7 +86,7 @@ public class NavigationTest {
         ShadowLooper.idleMainLooper();
         assertEquals("[CalendarPane, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Home");
-        assertEquals("ReloadMessagesState", texts(activity).get(0));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for a decision"));
     }
 
     /** Clicks the tab (or its parent button) that shows the text, as a tap does. */

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Home dashboard from the app's start: a business profile's Home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void homeShowsTheCompanyTheSectionsTheApprovalsAndRecentMail() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = SettingsScreenTest.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        MessageSummary mail = new MessageSummary("a1", "Work", 7L, "ops@port.example", "Berth 4 at 06:00", 0L, false, null, false, null, null, null, null, 0, 0x3f80);
+        model.setMessagesState(new MessagesState(List.of(mail), List.of()));
+        ApprovalStore.requestApproval((ApprovalStore) RetentionManager.storeLazy.getValue(), "Bunker order", "", "200 t", "master@ship.example", "ops@port.example");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Home");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.get(0).endsWith(" \u00b7 Northwind"));
+        // The decisions tile counts the approval asked for.
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("1", "Waiting for a decision")) >= 0);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Waiting to send", "Due today",
+                "People in roles", "Approvals", "Bunker order",
+                "Asked by master@ship.example", "Recent mail", "ops@port.example", "Berth 4 at 06:00")));
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text + " in " + texts(activity), view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
