@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The organise page's top bar (OrganiseScreens.showOrganiseScaffold's scaffold; its content is in no file), written
  * from its caller, as the settings pages' bars are (a text button with the page's title, SettingsContent kind 13):
- * the title is the word the page's name gives, and a tap closes the rule or quick-step editor that the body shows in
+ * the title is the words of the settings entry that opens the page ("Rules and quick steps"), and a tap closes the rule or quick-step editor that the body shows in
  * place of the tabs (ReportPageContent kind 0), so the tabs come back.
  */
 public final class OrganiseTopBar implements Function2 {
@@ -23,7 +23,7 @@ public final class OrganiseTopBar implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Objects2.ComposeTextButton("Organise", () -> {
+        Objects2.ComposeTextButton("Rules and quick steps", () -> {
             ruleState.setValue(null);
             quickStepState.setValue(null);
             return kotlin.Unit.INSTANCE;
