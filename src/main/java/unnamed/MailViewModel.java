@@ -2166,6 +2166,7 @@ public class MailViewModel extends AndroidViewModel {
     /**
      * Report junk (MailActionLambda2 case 11): the mail goes to its account's Junk folder (ListSyncJob mode 5) and
      * leaves the list; with block set its senders are blocked too (Report junk asks whether to block the sender).
+     * Its notice is in no file, so none is shown.
      */
     public void moveMessages(List messages, boolean block) {
         if (block) {
@@ -2173,7 +2174,7 @@ public class MailViewModel extends AndroidViewModel {
                 InboxRuleManager.INSTANCE.blockSender(((MessageSummary) message).fromAddress);
             }
         }
-        keepMessages(messages, "Moved %d to Junk.", true, new ListSyncJob(5, null, 5));
+        keepMessages(messages, "", true, new ListSyncJob(5, null, 5));
     }
 
     /**
