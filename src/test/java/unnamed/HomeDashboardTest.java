@@ -34,7 +34,7 @@ public class HomeDashboardTest {
     @Test
     public void homeShowsTheCompanyTheSectionsTheApprovalsAndRecentMail() {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = SettingsScreenTest.model(activity);
+        MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
         MessageSummary mail = new MessageSummary("a1", "Work", 7L, "ops@port.example", "Berth 4 at 06:00", 0L, false, null, false, null, null, null, null, 0, 0x3f80);
         model.setMessagesState(new MessagesState(List.of(mail), List.of()));

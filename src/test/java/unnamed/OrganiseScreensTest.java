@@ -43,7 +43,7 @@ public class OrganiseScreensTest {
     public void ruleIsMadeInTwoStepsAndRuns() {
         Activity activity = AppProcess.start(null).get();
         // The settings list hands this entry h56 kind 14 (MailUiSupport).
-        new h56(model(activity), 14).invoke();
+        new h56(AppProcess.model(activity), 14).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).toString(), texts(activity).contains("Blocked senders"));
 
@@ -66,7 +66,7 @@ public class OrganiseScreensTest {
     @Test
     public void peopleImportsTheCardsOfAPickedFile() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = model(activity);
+        MailViewModel model = AppProcess.model(activity);
         model.navigateTo(ContactsScreen.INSTANCE);
         model.loadContacts();
         ShadowLooper.idleMainLooper();
@@ -90,16 +90,6 @@ public class OrganiseScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Ann Berg"));
     }
 
-    /** The view model MainContent made, as the Calendar tab's handler holds it. */
-    private static MailViewModel model(Activity activity) {
-        View tab = find(activity.getWindow().getDecorView(), "Calendar");
-        assertTrue(texts(activity).toString(), tab != null);
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        Object onClick = Shadows.shadowOf(tab).getOnClickListener();
-        return ((NavigationHandler) ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
-    }
 
     private static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);

@@ -36,7 +36,7 @@ public class SettingsScreenTest {
     @Test
     public void settingsFromTheStartFindThePlanPageAndOpenASection() {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = model(activity);
+        MailViewModel model = AppProcess.model(activity);
         model.navigateTo(SettingsScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).containsAll(List.of("Settings", "Plan and licence", "Licence", "AI assistant")));
@@ -63,22 +63,13 @@ public class SettingsScreenTest {
     @Test
     public void licenceEntryOpensTheLicencePageWithTheStateTheLicenceManagerReports() {
         Activity activity = AppProcess.start(null).get();
-        model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
         tap(activity, "Licence");
         // Under the test host the licence's safety check fails closed, before the trial.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Status", "Safety check failed", "Activate")));
     }
 
-    /** The view model MainContent made, as the Calendar tab's handler holds it. */
-    static MailViewModel model(Activity activity) {
-        View tab = find(activity.getWindow().getDecorView(), "Calendar");
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        Object onClick = org.robolectric.Shadows.shadowOf(tab).getOnClickListener();
-        return ((NavigationHandler) org.robolectric.util.ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
-    }
 
     static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);

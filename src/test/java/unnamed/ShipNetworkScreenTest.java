@@ -34,7 +34,7 @@ public class ShipNetworkScreenTest {
     @Test
     public void theNetworkTabShowsTheChoicesTheServerNeedsThePlanAndSignInTakesTheMemberRole() {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = SettingsScreenTest.model(activity);
+        MailViewModel model = AppProcess.model(activity);
         new NavigationHandler(model, 14).invoke();
         ShadowLooper.idleMainLooper();
         List<String> shown = texts(activity);

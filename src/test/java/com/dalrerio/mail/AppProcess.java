@@ -48,7 +48,6 @@ public final class AppProcess {
         if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
         BiometricGate.lockEnabled.setValue(Boolean.FALSE);
         MailNetwork.hubStateRef.setValue(null);
-        unnamed.AppContextHolder.context = null;
     }
 
     /** The texts a screen shows: every visible, non-empty text view under the view, in order. */
@@ -60,5 +59,31 @@ public final class AppProcess {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out;
+    }
+
+    /** The view model MainContent made, as the Calendar tab's handler holds it. */
+    public static unnamed.MailViewModel model(android.app.Activity activity) {
+        View tab = find(activity.getWindow().getDecorView(), "Calendar");
+        org.junit.Assert.assertTrue(texts(activity.getWindow().getDecorView()).toString(), tab != null);
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        Object onClick = Shadows.shadowOf(tab).getOnClickListener();
+        return ((unnamed.NavigationHandler) ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

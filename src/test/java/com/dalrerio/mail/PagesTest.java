@@ -68,7 +68,7 @@ public class PagesTest {
         smtp.setUser("master@vessel.example", "app-pass");
         try {
             MainActivity activity = AppProcess.start(null).get();
-            MailViewModel model = model(activity);
+            MailViewModel model = AppProcess.model(activity);
             model.accountStore.savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master", "master@vessel.example",
                     "127.0.0.1", smtp.getImap().getPort(), "127.0.0.1", smtp.getSmtp().getPort(), null,
                     SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
@@ -97,7 +97,7 @@ public class PagesTest {
         MainActivity activity = AppProcess.start(null).get();
         activity.getSharedPreferences("send_log", 0).edit().putString("log", "[{\"time\":0,\"from\":\"ship@vessel.example\","
                 + "\"to\":\"ops@port.example\",\"subject\":\"Noon report\",\"how\":\"direct\",\"messageId\":\"<m1@vessel.example>\"}]").commit();
-        MailViewModel model = model(activity);
+        MailViewModel model = AppProcess.model(activity);
         model.navigate(SettingsScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
         tap(activity, "Send log");
@@ -143,7 +143,7 @@ public class PagesTest {
     @Test
     public void userManualOpensFromSettingsAndIsSearched() throws Exception {
         MainActivity activity = AppProcess.start(null).get();
-        model(activity).navigate(SettingsScreen.INSTANCE);
+        AppProcess.model(activity).navigate(SettingsScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
         tap(activity, "User manual");
         // The manual is read off the main thread ("Loading…" meanwhile).
@@ -168,15 +168,6 @@ public class PagesTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("3 found. Tap one to read it.") && texts(activity).contains("About this manual"));
     }
 
-    /** The view model MainContent made, as the Calendar tab's handler holds it. */
-    private static MailViewModel model(MainActivity activity) {
-        View tab = find(activity.getWindow().getDecorView(), "Calendar");
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        Object onClick = Shadows.shadowOf(tab).getOnClickListener();
-        return ((NavigationHandler) ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
-    }
 
     /** Types into the first field after the text (its label, or what stands before it). */
     static void type(Activity activity, String text, String value) {
