@@ -2066,7 +2066,7 @@ public class MailViewModel extends AndroidViewModel {
     }
     /** Whether the Home page shows the protection cards (held payment mails, the month's figures): an Enterprise plan in force, as the
      * release notes give them ("Enterprise, PC: Protection this month on Home"); the trial's full access includes it. */
-    public boolean F2() { return resolveEffectiveTier().includes(AccessLevel.FLEET); }
+    public boolean F2() { return hasTier(AccessLevel.FLEET); }
 
     // ==== Appended (s5p): the write-and-send screen's draft (ComposeScaffold) ====
     /** A draft field as the state the write-and-send screen edits: draftTo, draftSubject, draftBody, composeAccount. */
