@@ -70,6 +70,11 @@ public class MailViewModel extends AndroidViewModel {
         refreshList();
         reloadAccounts();
         loadConsent();
+        // The plan's part of the AI gate, which AiSettings reads where no view model is (the brief, notes as a mail opens):
+        // the Pro plan and above, the trial included; nothing else writes it.
+        accountManager.prefs.edit().putBoolean("plan_allows_ai", canUsePro()).apply();
+        // The calendar's events as its store keeps them (the Calendar pane's list; nothing else loads them at the start).
+        setCalendarEvents(getCalendarEvents());
     }
 
     private StateCell cell(String name) {
@@ -1702,8 +1707,8 @@ public class MailViewModel extends AndroidViewModel {
     /** The delete audit records (markDeleted writes them) that Settings exports. */
     public final DeleteAuditStore discoveryFlowState = new DeleteAuditStore(getApplication());
     // ==== Appended (s4b): what SyncCoroutine's jobs call ====
-    /** The calendar's events after a server sync or a screening added some (the store stays the source: getCalendarEvents). */
-    public void setCalendarEvents(List events) { put("calendarEvents", events); }
+    /** The calendar's events after a server sync or a screening added some: the list the Calendar pane reads (upcomingEvents). */
+    public void setCalendarEvents(List events) { upcomingEvents.setValue(events); }
 
     /**
      * Import old mail: copies the picked file to {@code file}, reads its mails (a .pst or .ost, an .mbox, a zip

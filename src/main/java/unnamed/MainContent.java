@@ -17,8 +17,16 @@ import kotlin.jvm.functions.Function2;
 public final class MainContent implements Function2 {
     public final MailViewModel viewModel;
 
-    /** The navigation's More tab: the menu it opens is in no file, so it opens nothing. */
-    private final Function0 onMore = () -> Unit.INSTANCE;
+    /**
+     * The navigation's More tab (and the inbox's menu button) opens the menu, "menu" in the app's words. Its entries'
+     * labels are MenuContentLambda's; the menu that pairs them with their actions is in no file, so it holds the one
+     * entry whose action its words give: "Ask AI" opens the assistant.
+     */
+    private final StateCell moreOpen = new StateCell(Boolean.FALSE);
+    private final Function0 onMore = () -> {
+        moreOpen.setValue(!(Boolean) moreOpen.getValue());
+        return Unit.INSTANCE;
+    };
 
     /** The NavController the screens are handed (their message host). */
     private final NavController navController = new NavController();
@@ -51,6 +59,13 @@ public final class MainContent implements Function2 {
         if (!showPane(pane, (Composer) c)) {
             ActionButton.render(String.valueOf(pane), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
+        if ((Boolean) moreOpen.getValue()) {
+            Widgets.button(c, () -> {
+                moreOpen.setValue(Boolean.FALSE);
+                viewModel.navigate(AssistantPane.INSTANCE);
+                return Unit.INSTANCE;
+            }, null, true, new WordLabel("Ask AI"));
+        }
         AppComposables.row(c, () -> {
             for (Object entry : NavigationMenu.buildNavigation(viewModel, onMore)) {
                 NavItem item = (NavItem) entry;
@@ -78,7 +93,8 @@ public final class MainContent implements Function2 {
      * report page, the send log (loadLog) its page, Updates (open=updates, the Master's new-version notice)
      * and "About and updates" the update screen, Help the user manual (ManualScreen with its own defaults:
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
-     * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen.
+     * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
+     * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -107,6 +123,10 @@ public final class MainContent implements Function2 {
             ManualMarkdown.ManualScreen(viewModel, navController, null, null, null, null, c, 0);
         } else if (pane == ReloadMessagesState.INSTANCE || pane == HomeScreen.INSTANCE) {
             showDashboard(c);
+        } else if (pane == AiSettingsPane.INSTANCE) {
+            AiSettingsPage.show(viewModel, (ic2) c);
+        } else if (pane == AssistantPane.INSTANCE) {
+            AssistantUiKt.AssistantScreen(viewModel, navController, c, 0);
         } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
             new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         } else {

@@ -72,6 +72,16 @@ public final class AppProcess {
         return ((unnamed.NavigationHandler) ReflectionHelpers.getField(onClick, onClick.getClass().getDeclaredFields()[0].getName())).viewModel;
     }
 
+    /** Taps the view that shows this text (or the nearest clickable view around it). */
+    public static void tap(android.app.Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        org.junit.Assert.assertTrue("no " + text + " in " + texts(activity.getWindow().getDecorView()), view != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;

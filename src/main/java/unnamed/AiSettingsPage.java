@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The AI settings page (Settings, "AI assistant": "Your own Claude key, and what the AI may do"). Its blocks are in the
+ * files: the consent (SettingsScreenLambda block 5), the models for drafting and for the assistant (blocks 6 and 7) and
+ * the monthly cap (block 8); the key's Save is AiSettingsActions' case 1 (it saves the key and tests it, and the status
+ * line says how the test went) and its field's label is "API key" (LabelComposables' kind 5). The page that puts them
+ * together is in no file: this is its plainest form, a column of them.
+ */
+public final class AiSettingsPage {
+    private AiSettingsPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object keyText = composer.P();
+        if (keyText == ComposerDefaults.EMPTY) {
+            keyText = yb3.c0("");
+            composer.k0(keyText);
+        }
+        StateCell key = (StateCell) keyText;
+        ColumnScope2 scope = ColumnScope2.INSTANCE;
+        AppComposables.column(composer, () -> {
+            new SettingsScreenLambda(viewModel, 5).invoke(scope, composer, 0);
+            ld3.i((String) key.getValue(), (Function1) typed -> {
+                key.setValue(typed);
+                return Unit.INSTANCE;
+            }, null, true, null, new WordLabel("API key"), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            AppComposables.button(composer, "Save", new AiSettingsActions(viewModel, key, 1));
+            AppComposables.text(composer, viewModel.statusText.getValue());
+            for (int block = 6; block <= 8; block++) {
+                new SettingsScreenLambda(viewModel, block).invoke(scope, composer, 0);
+            }
+        });
+    }
+}

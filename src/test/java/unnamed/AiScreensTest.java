@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import java.util.Collections;
+import java.util.List;
+import localapi.LocalMessagesApi;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The AI settings and the assistant from the app's start, against the local Messages API. */
+@RunWith(RobolectricTestRunner.class)
+public class AiScreensTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private LocalMessagesApi api;
+
+    @Before
+    public void startApi() throws Exception {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+    }
+
+    @After
+    public void stopApi() {
+        System.clearProperty("anthropic.baseUrl");
+        api.stop();
+        AppProcess.end(handler);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aiSettingsSaveTheKeyAndReportItTested() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "AI assistant");
+        field(activity.getWindow().getDecorView()).setText("sk-ant-good");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        for (int i = 0; i < 500 && !texts(activity).contains("API key saved and tested."); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains("API key saved and tested."));
+    }
+
+    @Test
+    public void askAiFromTheMenuOpensTheAssistantBehindThePlansGate() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Ask AI");
+        // Under the test host the licence's safety check fails closed, so the plan's AI gate is shut: the assistant says so.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Turn on AI for at least one account to use the assistant"));
+    }
+}
