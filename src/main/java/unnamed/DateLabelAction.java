@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Shows "Add <label> · <date>". Variant 0 appends " ✦" when item.marked is set, and other variants
+ * Shows "Add <label> · <date>". Variant 0 appends " ✦" when item.byAi is set, and other variants
  * never do.
  */
 public final class DateLabelAction implements Function2 {
@@ -28,13 +28,13 @@ public final class DateLabelAction implements Function2 {
         ic2 composer = (ic2) p0;
         int n = (int) p1;
         // The date is formatted once, before the switch, so both branches share it.
-        String date = item.primaryFormat ? time.format(formatter) : time.format(altFormatter);
+        String date = item.allDay ? time.format(formatter) : time.format(altFormatter);
         switch (this.variant) {
             case 0:
                 // The text call runs only when composer.S accepts the low bits of n. Otherwise
                 // composer.V() runs instead.
                 if (composer.S(n & 1, (n & 3) != 2)) {
-                    rt6.b(StringConcat.concat5("Add ", item.label, " \u00b7 ", date, item.marked ? " \u2726" : ""),
+                    rt6.b(StringConcat.concat5("Add ", item.title, " \u00b7 ", date, item.byAi ? " \u2726" : ""),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.V();
@@ -42,7 +42,7 @@ public final class DateLabelAction implements Function2 {
                 return x47.a;
             default:
                 if (composer.S(n & 1, (n & 3) != 2)) {
-                    rt6.b(ParamHelpers.concat4("Add ", item.label, " \u00b7 ", date),
+                    rt6.b(ParamHelpers.concat4("Add ", item.title, " \u00b7 ", date),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.V();

@@ -27,7 +27,7 @@ public final class SectionItemRenderer implements Function3 {
             // When flags and 17 equal 16, shouldExecute may skip, and the group then keeps its
             // previous output.
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                AdminButton.Content(FiniteFieldElement.rememberLambda(-1028079924, new SectionItemRenderer(section, 0), composer), composer, 6);
+                AdminButton.render(FiniteFieldElement.rememberLambda(-1028079924, new SectionItemRenderer(section, 0), composer), composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }
