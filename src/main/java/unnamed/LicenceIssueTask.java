@@ -17,7 +17,7 @@ public final class LicenceIssueTask implements Function0 {
     public final MutableState2 nameState;
     public final MutableState2 emailState;
     public final LicenceOrder order;
-    public final SeatInfo seatInfo;
+    public final PlanSpec seatInfo;
     public final MutableState2 roleState;
     public final MutableState2 statusState;
     public final MutableState2 expiryState;
@@ -34,7 +34,7 @@ public final class LicenceIssueTask implements Function0 {
             ArrayList domains, List validationErrors,
             MutableState2 state, MutableState2 state2,
             MutableState2 state3, LicenceOrder licenceOrder,
-            SeatInfo seatInfo, MutableState2 roleState,
+            PlanSpec seatInfo, MutableState2 roleState,
             MutableState2 statusState, MutableState2 expiryState,
             MutableState2 planState, MutableState2 orgState,
             MutableState2 noteState, MutableState2 detailState,
