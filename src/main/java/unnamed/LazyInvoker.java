@@ -22,20 +22,12 @@ public final class LazyInvoker implements Function0 {
             case 1: {
                 unit = x47.a;
                 // The gate is unlocked before the block runs.
-                BiometricGate gate = BiometricGate.instance;
+                BiometricGate gate = BiometricGate.INSTANCE;
                 BiometricGate.unlock();
                 this.block.invoke();
                 return unit;
             }
-            case 2: {
-                unit = x47.a;
-                // Same as case 1, but the security event is logged before the unlock.
-                SecurityEvents.logEvent("App login set up", null);
-                BiometricGate gate = BiometricGate.instance;
-                BiometricGate.unlock();
-                this.block.invoke();
-                return unit;
-            }
+            // Kind 2 is in LazyInvokerUnstarted.
             // Cases 3 to 5 run the block and return true whatever it returns.
             case 3: {
                 this.block.invoke();

@@ -61,7 +61,21 @@ public final class ReportEmailSender extends SuspendLambda2 implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions3.throwIfFailure(obj);
+        try {
+            return send(obj);
+        } catch (Exception e) {
+            // Checked mail exceptions leave unwrapped, as from the Kotlin coroutine.
+            throw ReportEmailSender.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object send(Object obj) throws Exception {
+        AppHelpers3.throwIfFailure(obj);
         MailUtils mailUtils = MailUtils.INSTANCE;
         MailAccount mailAccount = this.config;
 

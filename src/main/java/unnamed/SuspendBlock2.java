@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every index runs the same body: it looks up the account's id in the view model's container. The
+ * Every index runs the same body: it looks up the account's credential by its id in the view model's container. The
  * index only decides which index the copy built by create carries.
  */
 public final class SuspendBlock2 extends SuspendLambda2 implements Function2 {
@@ -124,64 +124,64 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Function2 {
     switch(this.index) {
     case 0:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 1:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 2:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 3:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 4:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 5:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 6:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 7:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 8:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 9:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 10:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 11:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 12:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 13:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 14:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 15:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 16:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 17:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     case 18:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     default:
       ResultChecks.throwOnFailure(result);
-      return this.this$0.container.lookup(this.$data.id);
+      return this.this$0.container.getCredential(this.$data.id);
     }
   }
   
