@@ -8,4 +8,8 @@ public final class ChannelFactory {
     public static TransformedElement peopleIcon() {
         return ComposeUtils.icon("ChannelFactory.peopleIcon");
     }
+
+    public static TransformedElement bulletedList() {
+        return ComposeUtils.icon("ChannelFactory.bulletedList");
+    }
 }

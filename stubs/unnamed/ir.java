@@ -50,4 +50,5 @@ public class ir extends DrawCommandList {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { addQuadTo(x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { addSmoothQuadTo(dx1, dy1, dx2, dy2); }
     public void close() { closePath(); }
+    public void lineTo(float x, float y) { addMoveTo(x, y); }
 }

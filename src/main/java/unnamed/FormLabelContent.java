@@ -125,17 +125,17 @@ public final class FormLabelContent implements Function2 {
                 flags = (Integer) num;
                 if (composer12.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The icon is built once and then cached.
-                    VectorIcon personAdd = IconCache.personAdd;
+                    ol2 personAdd = IconCache.personAdd;
                     // A null cache means the icon is not built yet. After the store below, every
                     // later call skips the path code.
                     if (personAdd == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(Colors.BLACK);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = ColorConstants.defaultTint;
+                        SolidBrush fill = new SolidBrush(ColorOps.defaultColor);
                         // First subpath, a closed circle of radius 4 around (15, 8). From (15, 12)
                         // the relative curves reach (19, 8), (15, 4), (11, 8) and back to (15,
                         // 12).
-                        VectorPathBuilder path = PathHelpers.startAt(15.0F, 12.0F);
+                        ir path = new ir(2, false); path.moveTo(15.0F, 12.0F);
                         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                         path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -168,7 +168,7 @@ public final class FormLabelContent implements Function2 {
                         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.close();
                         // All three subpaths go in as one path with a single solid black fill.
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         personAdd = builder.build();
                         // The field is stored only after build returns, so it never holds a
                         // half-built icon.

@@ -34,4 +34,7 @@ public final class IconCache {
     }
 
     private static final ol2 DEFAULT_ICON = new ol2("Icons.Default", 24.0F, 24.0F);
+
+    /** The person-add icon FormLabelContent builds once and keeps here. */
+    public static ol2 personAdd;
 }
