@@ -24,4 +24,7 @@ public final class Alignments {
     public static final b60 TOP_CENTER = a75.N;
     public static final ComposeKey2 HASH_BLOCK = new ComposeKey2() {
     };
+
+    /** Arrangement.End in a row (the stand-in lays rows out from the start). */
+    public static final ar END = new ar();
 }

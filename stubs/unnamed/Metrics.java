@@ -51,4 +51,7 @@ public final class Metrics extends Palette {
     public final long dangerColor = l;
     /** The administrator page's explanatory line (ConfirmActionLambda case 19): onSurfaceVariant, as hintColor. */
     public final long scale = s;
+
+    /** The date colours the thread header reads: primary when the thread is selected, onSurfaceVariant otherwise. */
+    public final long selectedColor = a, defaultColor = s;
 }

@@ -39,12 +39,12 @@ public final class ThreadHeaderContent implements Function3 {
          Modifier2 paddedModifier = ColorProfileUtils.padding(modifierCompanion, 16.0F, 12.0F, 8.0F, 4.0F);
          Alignment3 columnPolicy = CacheHolder.rememberCache(Alignments.CENTER, TypeChecker.VERTICAL_TOP, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKey);
-         PersistentHashMap columnLocals = composer.getLocals();
-         Modifier2 columnModifier = StreamUtils.resolveModifier(composer, paddedModifier);
+         Object columnLocals = composer.currentCompositionLocalMap();
+         Modifier2 columnModifier = ComposeUtils.resolveModifier(composer, paddedModifier);
          DefaultsHolder3.defaultValue.getClass();
          composer.endGroup();
          boolean inserting = composer.inserting;
-         ServiceFactory2 nodeFactory = ComposeNodes.CONSTRUCTOR;
+         rr2 nodeFactory = ComposeNodes.CONSTRUCTOR;
          // A node is created only while the composer is inserting, and reused otherwise. The
          // updates below apply on both paths.
          if (inserting) {
@@ -63,7 +63,7 @@ public final class ThreadHeaderContent implements Function3 {
          ComposeNodeKey hashKey = TypeChecker.FLAG_EIGHTEEN;
          ComposeNodeUpdater.set(hashKey, composer, columnHashValue);
          ReuseFlag reuseFlag = ComposeKeys.SCOPE_TWENTY_FOUR;
-         ComposeNodeUpdater.setReuse(composer, reuseFlag);
+         ComposeNodeUpdater.reuse(composer, reuseFlag);
          ComposeNodeKey modifierKey = TypeChecker.FLAG_FIFTEEN;
          ComposeNodeUpdater.set(modifierKey, composer, columnModifier);
          Factory typographyKey = ColorResolver.tokenKey;
@@ -105,8 +105,8 @@ public final class ThreadHeaderContent implements Function3 {
          VerticalBias rowAlignment = TypeChecker.HORIZONTAL_START;
          RowMeasurePolicy rowPolicy = NavArgFactory.create(Alignments.END, rowAlignment, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKey);
-         PersistentHashMap rowLocals = composer.getLocals();
-         Modifier2 rowModifier = StreamUtils.resolveModifier(composer, rowModifierBase);
+         Object rowLocals = composer.currentCompositionLocalMap();
+         Modifier2 rowModifier = ComposeUtils.resolveModifier(composer, rowModifierBase);
          composer.endGroup();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -116,7 +116,7 @@ public final class ThreadHeaderContent implements Function3 {
 
          ComposeNodeUpdater.set(policyKey, composer, rowPolicy);
          ComposeNodeUpdater.set(localsKey, composer, rowLocals);
-         NodeHashHelper.setCompoundHash(rowHash, composer, hashKey, composer, reuseFlag);
+         ComposeNodeUpdater.set(hashKey, composer, rowHash); ComposeNodeUpdater.reuse(composer, reuseFlag);
          ComposeNodeUpdater.set(modifierKey, composer, rowModifier);
          Integer contentFlags = 0;
          // The caller's content runs inside the row with flags 0.
