@@ -38,26 +38,7 @@ public final class TracingFunction implements Function1 {
                         next.invoke(StringUtils.truncate(5, builder.toString()));
                         return x47.a;
                     }
-                case 1:
-                    {
-                        NodeSource source = (NodeSource) value;
-                        return new NodeWrapper(source, next);
-                    }
-                case 2:
-                    {
-                        GestureNodeBase node = (GestureNodeBase) value;
-                        Boolean flag;
-                        if (node instanceof GestureNode) {
-                            // A null result from next makes the Boolean unboxing throw
-                            // NullPointerException. A node of any other type returns null without
-                            // calling next.
-                            flag = ((Boolean) next.invoke(((GestureNode) node).delegate)).booleanValue();
-                        } else {
-                            Logger3.warn("Node is not a GestureNode instance");
-                            flag = null;
-                        }
-                        return flag;
-                    }
+                // Kinds 1, 2 and 8 are library code (TracingFunctionLibraryCopies).
                 case 3:
                     {
                         Boolean flag = (Boolean) value;
@@ -97,16 +78,6 @@ public final class TracingFunction implements Function1 {
                         text.getClass();
                         next.invoke(StringUtils.truncate(1000, text));
                         return x47.a;
-                    }
-                case 8:
-                    {
-                        AbstractSnapshot snapshot = (AbstractSnapshot) next.invoke((WordOwner) value);
-                        // The read and the reassignment of ids both happen under the lock, so
-                        // concurrent calls cannot lose each other's id.
-                        synchronized (TraceRegistry.lock) {
-                            TraceRegistry.ids = TraceRegistry.ids.add(snapshot.getId());
-                        }
-                        return snapshot;
                     }
                 default:
                     {

@@ -1,17 +1,13 @@
 package unnamed;
 
-/*
- * The Anthropic SDK's own cases that stood in TracingFunction (cases 10 and the default), moved
- * out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
- * WithRawResponseImpl and of its params and page builders, which call names that the served
- * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; TracingFunction
- * keeps the app's cases.
- */
-
 import kotlin.jvm.functions.Function1;
-import com.anthropic.core.opentelemetry.ApiCallClient;
-import com.anthropic.core.opentelemetry.TraceApiCall;
 
+/**
+ * The library cases that stood in TracingFunction, moved out unchanged and kept off the build
+ * (build/excluded.txt): kinds 1 and 2 (Compose UI's node wrapper and gesture-node delegate check) and 8
+ * (the Compose runtime's snapshot id registration). TracingFunction keeps the app's text and value
+ * filters.
+ */
 public final class TracingFunctionLibraryCopies implements Function1 {
 
     public final int kind;
@@ -25,28 +21,40 @@ public final class TracingFunctionLibraryCopies implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        try {
-            int kind = this.kind;
-            Function1 next = this.next;
-            switch (kind) {
-                case 10:
-                    return TraceApiCall.b(next, (ApiCallClient) value);
-                // Kind 11 and any other unlisted kind take this branch.
-                default:
-                    return TraceApiCall.d(next, (ApiCallClient) value);
-            }
-        } catch (Throwable throwable) {
-            // Checked exceptions from next escape unwrapped; they are not turned into a
-            // RuntimeException.
-            throw rethrowUnchecked(throwable);
+        int kind = this.kind;
+        Function1 next = this.next;
+        switch (kind) {
+                case 1:
+                    {
+                        NodeSource source = (NodeSource) value;
+                        return new NodeWrapper(source, next);
+                    }
+                case 2:
+                    {
+                        GestureNodeBase node = (GestureNodeBase) value;
+                        Boolean flag;
+                        if (node instanceof GestureNode) {
+                            // A null result from next makes the Boolean unboxing throw
+                            // NullPointerException. A node of any other type returns null without
+                            // calling next.
+                            flag = ((Boolean) next.invoke(((GestureNode) node).delegate)).booleanValue();
+                        } else {
+                            Logger3.warn("Node is not a GestureNode instance");
+                            flag = null;
+                        }
+                        return flag;
+                    }
+                case 8:
+                    {
+                        AbstractSnapshot snapshot = (AbstractSnapshot) next.invoke((WordOwner) value);
+                        // The read and the reassignment of ids both happen under the lock, so
+                        // concurrent calls cannot lose each other's id.
+                        synchronized (TraceRegistry.lock) {
+                            TraceRegistry.ids = TraceRegistry.ids.add(snapshot.getId());
+                        }
+                        return snapshot;
+                    }
         }
+        return null;
     }
-
-    // Rethrows any throwable unchanged without declaring it.
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        // Never returns normally. The RuntimeException return type lets callers write throw
-        // rethrowUnchecked(...), so the compiler treats the path as ending.
-        throw (T) thrown;
-    }
-
 }
