@@ -29,14 +29,14 @@ public final class RiskNotesLambda implements Function3 {
         StemResult stemResult = this.riskNotes;
         switch (i) {
             case 0:
-                PanelScope panelScope = (PanelScope) obj;
+                AdminScope panelScope = (AdminScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 panelScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // The panel's second colour is the one variant 1 uses for its text, so the
                     // heading and bullets match the panel in both themes.
-                    TintedPanels.panel(ArgumentChecks.color(DarkThemeCheck.isDarkTheme(null, composer, 1) ? 4282199552L : 4294964182L), DarkThemeCheck.isDarkTheme(null, composer, 1) ? ArgumentChecks.color(4294957450L) : ArgumentChecks.color(4285221376L), null, ComposableLambdas.rememberLambda(1475263648, new RiskNotesLambda(this.riskNotes, 1), composer), composer, 3072, 4);
+                    PhoneFormatter.render(ArgumentChecks.color(DarkThemeCheck.isDarkTheme(null, composer, 1) ? 4282199552L : 4294964182L), DarkThemeCheck.isDarkTheme(null, composer, 1) ? ArgumentChecks.color(4294957450L) : ArgumentChecks.color(4285221376L), null, ComposableLambdas.rememberLambda(1475263648, new RiskNotesLambda(this.riskNotes, 1), composer), composer, 3072, 4);
                 } else {
                     composer.V();
                 }
@@ -53,7 +53,7 @@ public final class RiskNotesLambda implements Function3 {
                     // note becomes one line prefixed with "• ". An empty list shows only the
                     // heading.
                     for (String note : (ArrayList<String>) stemResult.places) {
-                        String line = StringPairs.concat("\u2022 ", note);
+                        String line = Texts.concat("\u2022 ", note);
                         TextStyle2 bodySmall = ((TypographyHolder) composer2.j(LocalScreeningState.typography)).bodySmall;
                         TextComposables.text(line, null, DarkThemeCheck.isDarkTheme(null, composer2, 1) ? ArgumentChecks.color(4294957450L) : ArgumentChecks.color(4285221376L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, 0, 0, 131066);
                     }
