@@ -7,8 +7,8 @@ public abstract class Defaults2 {
    public static final ComposableLambda3 primaryStyle;
 
    static {
-      primaryStyle = new ComposableLambda3(ContentLambda.primaryContent, false, 1121996006);
+      primaryStyle = new ComposableLambda3(DesignTokens2.primaryContent, false, 1121996006);
       // built but not kept
-      new ComposableLambda3(ContentLambda.secondaryContent, false, 1716959002);
+      new ComposableLambda3(DesignTokens2.secondaryContent, false, 1716959002);
    }
 }
