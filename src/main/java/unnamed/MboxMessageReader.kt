@@ -23,12 +23,12 @@ fun readMboxMessages(file: File, toName: String) = sequence {
             if (atEol) {
                 val line = lineBuf.toByteArray()
                 lineBuf.reset()
-                val lineAscii = String(line, tj0.c)
+                val lineAscii = String(line, Charsets.US_ASCII)
 
                 if (lineAscii.startsWith("From ")) {
                     // The separator line itself is never stored; an empty message between two
                     // separators yields nothing.
-                    if (inMessage && current.size() > 0) yield(MailMessageParser.parse(current.toByteArray(), toName))
+                    if (inMessage && current.size() > 0) yield(MailImportUtils.parseMessage(current.toByteArray(), toName))
                     current.reset()
                     inMessage = true
                 } else if (inMessage) {
@@ -44,6 +44,6 @@ fun readMboxMessages(file: File, toName: String) = sequence {
             if (b < 0) break
         }
         // The last message has no following separator, so it is emitted here.
-        if (inMessage && current.size() > 0) yield(MailMessageParser.parse(current.toByteArray(), toName))
+        if (inMessage && current.size() > 0) yield(MailImportUtils.parseMessage(current.toByteArray(), toName))
     }
 }
