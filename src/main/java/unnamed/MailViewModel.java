@@ -1732,7 +1732,7 @@ public class MailViewModel extends AndroidViewModel {
                 mails.add(MailImportUtils.parseMessage(kotlin.io.FilesKt.readBytes(file), ""));
                 break;
             case MBOX:
-                try (java.io.InputStream in = new java.io.FileInputStream(file)) { readMbox(in, "", mails); }
+                mails.addAll(kotlin.sequences.SequencesKt.toList(MboxMessageReaderKt.readMboxMessages(file, "")));
                 break;
             default:
                 try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
@@ -1740,7 +1740,12 @@ public class MailViewModel extends AndroidViewModel {
                         String name = entry.getName();
                         if (!entry.isDirectory() && name.toLowerCase(java.util.Locale.ROOT).endsWith(".mbox")) {
                             String folder = name.substring(name.lastIndexOf('/') + 1, name.length() - 5);
-                            try (java.io.InputStream in = zip.getInputStream(entry)) { readMbox(in, folder, mails); }
+                            java.io.File part = java.io.File.createTempFile("import", ".mbox", file.getParentFile());
+                            try (java.io.InputStream in = zip.getInputStream(entry); java.io.OutputStream out = new java.io.FileOutputStream(part)) {
+                                kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+                            }
+                            mails.addAll(kotlin.sequences.SequencesKt.toList(MboxMessageReaderKt.readMboxMessages(part, folder)));
+                            part.delete();
                         }
                     }
                 }
@@ -1748,21 +1753,6 @@ public class MailViewModel extends AndroidViewModel {
         ImportResult result = (ImportResult) new ImapMessageImporter(account, accessToken(account), (kotlin.jvm.functions.Function2) (filed, skipped) -> Unit.INSTANCE,
                 kotlin.sequences.SequencesKt.asSequence(mails.iterator()), null).invokeSuspend(Unit.INSTANCE);
         return "Imported " + result.filed + ", already there " + result.skipped + ", failed " + result.failed + ".";
-    }
-
-    /** Splits an mbox into its mails: each starts at a line beginning "From " (the line itself is not part of the mail). */
-    private static void readMbox(java.io.InputStream in, String folder, List<ImportedMessage> mails) throws Exception {
-        java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.ISO_8859_1));
-        StringBuilder mail = null;
-        for (String line = reader.readLine(); ; line = reader.readLine()) {
-            if (line == null || line.startsWith("From ")) {
-                if (mail != null) mails.add(MailImportUtils.parseMessage(mail.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), folder));
-                if (line == null) return;
-                mail = new StringBuilder();
-            } else if (mail != null) {
-                mail.append(line.startsWith(">From ") ? line.substring(1) : line).append("\r\n");
-            }
-        }
     }
 
     /** The inbox filter's key that p2() reads (InboxUi.filters; null shows all mail), as its chips pick it. */
