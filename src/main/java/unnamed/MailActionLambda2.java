@@ -54,7 +54,7 @@ public final class MailActionLambda2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState state2 = this.state;
         switch (actionId2) {
-            // Kinds 0, 24 and 26 stand in MailActionLambda2Unstarted: no file starts them.
+            // Kinds 0 and 24 stand in MailActionLambda2Unstarted: no file starts them.
             // Parses the warning schedule the user typed. Commas, spaces and semicolons all
             // separate entries, and blank pieces from doubled separators are dropped, so "30,
             // 14;;7" yields 30, 14 and 7.
@@ -551,6 +551,38 @@ public final class MailActionLambda2 implements Function0 {
             case 25:
                 model.setSelectedPlan(null);
                 state2.setValue(false);
+                return unit;
+            case 26:
+                if (!StringUtils.isBlank((String) state2.getValue())) {
+                    String str16 = (String) state2.getValue();
+                    AccountStore accountStore = model.container;
+                    str16.getClass();
+                    if (StringUtils.isBlank(str16)) {
+                        model.setStatusMessage("Enter a task.");
+                    } else {
+                        TodoStore todoStore = accountStore.todos;
+                        String trim2 = StringUtils.trim(str16).toString();
+                        trim2.getClass();
+                        String valueOf = StringUtils.isBlank("") ? StringAndMathUtils.randomUuidString() : "";
+                        // The new task gets a random UUID, starts not done, and carries the
+                        // current time in milliseconds.
+                        TodoItem todoItem = new TodoItem(valueOf, trim2, false, 0L, System.currentTimeMillis());
+                        Iterable<TodoItem> all = todoStore.getAll();
+                        ArrayList arrayList5 = new ArrayList();
+                        // Any stored item with the same id is dropped before the new one is
+                        // appended, so replaceAll never receives two items with one id.
+                        for (TodoItem todoItem2 : all) {
+                            if (!todoItem2.id.equals(valueOf)) {
+                                arrayList5.add(todoItem2);
+                            }
+                        }
+                        todoStore.replaceAll(CollectionUtils.plus(arrayList5, todoItem));
+                        model.setStatusList(accountStore.todos.getAll());
+                    }
+                    // The field is cleared only after a non-blank entry; blank input is left as
+                    // typed.
+                    state2.setValue("");
+                }
                 return unit;
             default:
                 if (((String) state2.getValue()) != null) {

@@ -75,6 +75,8 @@ public class MailViewModel extends AndroidViewModel {
         accountManager.prefs.edit().putBoolean("plan_allows_ai", canUsePro()).apply();
         // The calendar's events as its store keeps them (the Calendar pane's list; nothing else loads them at the start).
         setCalendarEvents(getCalendarEvents());
+        // The to-do store's tasks (the Tasks pane's list; its tab opens the pane without loading them).
+        setStatusList(container.todos.load());
     }
 
     private StateCell cell(String name) {
@@ -1637,7 +1639,15 @@ public class MailViewModel extends AndroidViewModel {
     public void reloadTemplates() { put("reloadTemplates", null); }
     public void cancelSend(boolean undo) { put("cancelSend", undo); }
     public void updateState(boolean value) { put("updateState", value); }
-    public void setItemFlag(String id, boolean done) { put("itemFlag:" + id, done); }
+    /** Ticks the task with this id (the to-do store's) done or not; the tasks list then shows the store's tasks again. */
+    public void setItemFlag(String id, boolean done) {
+        List<TodoItem> items = new ArrayList<>();
+        for (TodoItem item : container.todos.load()) {
+            items.add(item.id.equals(id) ? new TodoItem(item.id, item.text, done, item.due, item.created) : item);
+        }
+        container.todos.save(items);
+        setStatusList(container.todos.load());
+    }
 
     // ---- Ask AI (the assistant screen): one conversation with MailAssistant ----
     // The conversation's MailAssistant is billingSession and its running turn releaseJob (MailActionTask case 23
@@ -2076,7 +2086,7 @@ public class MailViewModel extends AndroidViewModel {
     // ==== Appended (s5p): the write-and-send screen's draft (ComposeScaffold) ====
     /** A draft field as the state the write-and-send screen edits: draftTo, draftSubject, draftBody, composeAccount. */
     public MutableState draftField(String name) { return cell(name); }
-    /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
+    /** The tasks list (the to-do store's items) that the tasks screen shows; SetupActionRunnable 24 refreshes it before opening it. */
     public void setStatusList(Object a0) { put("statusList", a0); }
     /**
      * The held-mail notice's confirm button (HoldNoticeContent, UiAction 13) on the held mail that is open (its key is the
@@ -2245,4 +2255,7 @@ public class MailViewModel extends AndroidViewModel {
         List entries = context != null ? new SendLogReader(context).readEntries() : null;
         if (entries != null) sendLogState.setValue(entries);
     }
+
+    /** The tasks list that setStatusList sets (empty until set). */
+    public List getStatusList() { Object v = get("statusList"); return v == null ? new ArrayList() : (List) v; }
 }

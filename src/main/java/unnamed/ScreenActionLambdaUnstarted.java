@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Kind 0 of ScreenActionLambda, started only by ComposableLambdaAUnstarted (kept off the build) and calling
- * ViewModelCallback, which is in no file, moved out unchanged and kept off the build (build/excluded.txt).
+ * ViewModelCallback kind 21, which no file holds, moved out unchanged and kept off the build (build/excluded.txt).
  */
 /**
  * One two-argument callback per index for the mail screen. Most cases treat obj as a UiComposer

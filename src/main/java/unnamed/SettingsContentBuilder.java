@@ -225,6 +225,49 @@ public final class SettingsContentBuilder implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
 
+            case 9:
+                animatedvisibilityscope = (ModifierTransform) firstArg;
+                composer = (Composer) secondArg;
+                intValue = (Integer) thirdArg;
+                animatedvisibilityscope.getClass();
+                if ((intValue & 17) != 16) {
+                    active = true;
+                } else {
+                    active = false;
+                }
+                if ((composer.shouldExecute(intValue & 1, active))) {
+                    List<TodoItem> items = viewModel.getStatusList();
+                    // The extra action is shown only when at least one item has its flag set
+                    boolean anyDone = false;
+                    for (TodoItem todoItem : items) {
+                        if (todoItem.done) {
+                            anyDone = true;
+                            break;
+                        }
+                    }
+                    if (anyDone) {
+                        // The shown and hidden branches keep distinct group keys, each closing its
+                        // own group.
+                        composer.startReplaceableGroup(1803266867);
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == empty) {
+                            cached = new ViewModelCallback(viewModel, 25);
+                            composer.updateRememberedValue(cached);
+                        }
+                        ComposeLayout.Surface((Function0) cached, null, false, null, null, ComposeLayout.DefaultColor, composer, 1572864, 62);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1803482131);
+                        composer.endGroup(false);
+                    }
+                    HelpTopic topic = HelpTopics.tasksHelp;
+                    ScheduleHelper helper = MailViewModel.Companion;
+                    HelpTopic.show(viewModel, topic, composer, 72);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
             case 10:
                 AdminScope adminScope = (AdminScope) firstArg;
                 composer = (Composer) secondArg;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The cases of SettingsContentBuilder that no file starts (4, 5 and 11: nothing constructs them; 6 and 9: only
- * ContentLambda10's kinds 21 and 23 build them, and nothing constructs those), whose names (signatureIcon,
- * SignatureAction, PickedAccountAction, ItemDetailSection, ViewModelCallback, StateChangeAction,
+ * The cases of SettingsContentBuilder that no file starts (4, 5 and 11: nothing constructs them; 6: only
+ * ContentLambda10's kind 21 builds it, and nothing constructs that), whose names (signatureIcon,
+ * SignatureAction, PickedAccountAction, ItemDetailSection, ViewModelCallback's kinds 17 and 22, StateChangeAction,
  * AlertDialogComposable.dialogShape) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt). SettingsContentBuilder keeps the cases its callers start.
  */
@@ -248,49 +248,6 @@ public final class SettingsContentBuilderUnstarted implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
 
-            case 9:
-                animatedvisibilityscope = (ModifierTransform) firstArg;
-                composer = (Composer) secondArg;
-                intValue = (Integer) thirdArg;
-                animatedvisibilityscope.getClass();
-                if ((intValue & 17) != 16) {
-                    active = true;
-                } else {
-                    active = false;
-                }
-                if ((composer.shouldExecute(intValue & 1, active))) {
-                    List<TodoItem> items = viewModel.getAttachments();
-                    // The extra action is shown only when at least one item has its flag set
-                    boolean anyDone = false;
-                    for (TodoItem todoItem : items) {
-                        if (todoItem.done) {
-                            anyDone = true;
-                            break;
-                        }
-                    }
-                    if (anyDone) {
-                        // The shown and hidden branches keep distinct group keys, each closing its
-                        // own group.
-                        composer.startReplaceableGroup(1803266867);
-                        boolean changed = composer.changedInstance(viewModel);
-                        Object cached = composer.rememberedValue();
-                        if (changed || cached == empty) {
-                            cached = new ViewModelCallback(viewModel, 25);
-                            composer.updateRememberedValue(cached);
-                        }
-                        ComposeLayout.Surface((Function0) cached, null, false, null, null, ComposeLayout.DefaultColor, composer, 1572864, 62);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceableGroup(1803482131);
-                        composer.endGroup(false);
-                    }
-                    HelpTopic topic = HelpTopics.tasksHelp;
-                    ScheduleHelper helper = MailViewModel.Companion;
-                    HelpTopic.show(viewModel, topic, composer, 72);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
             case 11:
                 columnScope = (ColumnScope2) firstArg;
                 composer = (Composer) secondArg;

@@ -103,6 +103,23 @@ public final class ThunkDispatcher implements Function0 {
                 ((MutableState2) input).setValue((NoteRecord) context);
                 return unit;
             }
+            case 23: {
+                MailViewModel viewModel = (MailViewModel) context;
+                String todoId = ((TodoItem) input).id;
+                AccountStore appContainer = viewModel.container;
+                TodoStore todoStore = appContainer.todos;
+                Iterable todos = todoStore.load();
+                ArrayList remaining = new ArrayList<>();
+                for (Object todo : todos) {
+                    if (!((TodoItem) todo).id.equals(todoId)) {
+                        remaining.add(todo);
+                    }
+                }
+                todoStore.save(remaining);
+                // The view gets a fresh load from the store, not the filtered list.
+                viewModel.setStatusList(appContainer.todos.load());
+                return unit;
+            }
             default: {
                 ((Function1) context).invoke(((ErrorCode2) input).code);
                 return unit;

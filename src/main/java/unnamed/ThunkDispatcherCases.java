@@ -21,7 +21,7 @@ import java.util.Objects;
  * Runs one of several deferred actions, chosen by {@code selector}, on the two captured values.
  */
 /*
- * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21, 23; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9, 10, 18 and 22 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 and its statement row through ViewModelActions 1 and 15; ComposeContentLambda3's outbox row, kind 2 in the first commit), and their names (FolderInfo, Draft, MailViewModel.contactsSource, OutboxRegistry, prefillCompose, setSendAt, setAckType, Statement.text) are in no file on the build.
+ * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9, 10, 18 and 22 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 and its statement row through ViewModelActions 1 and 15; ComposeContentLambda3's outbox row, kind 2 in the first commit), and their names (FolderInfo, Draft, MailViewModel.contactsSource, OutboxRegistry, prefillCompose, setSendAt, setAckType, Statement.text) are in no file on the build.
  */
 public final class ThunkDispatcherCases implements Function0 {
     /**
@@ -248,23 +248,6 @@ public final class ThunkDispatcherCases implements Function0 {
             case 22: {
                 String actionReport = ((Statement) context).text;
                 ((MutableState2) input).setValue(actionReport);
-                return unit;
-            }
-            case 23: {
-                MailViewModel viewModel = (MailViewModel) context;
-                String todoId = ((TodoItem) input).id;
-                AccountStore appContainer = viewModel.container;
-                TodoStore todoStore = appContainer.todos;
-                Iterable todos = todoStore.load();
-                ArrayList remaining = new ArrayList<>();
-                for (Object todo : todos) {
-                    if (!((TodoItem) todo).id.equals(todoId)) {
-                        remaining.add(todo);
-                    }
-                }
-                todoStore.save(remaining);
-                // The view gets a fresh load from the store, not the filtered list.
-                viewModel.setTodos(appContainer.todos.load());
                 return unit;
             }
             default:

@@ -36,6 +36,16 @@ public final class TodoStore {
         return items;
     }
 
+    /** load() under the name the add action (MailActionLambda2 kind 26) calls. */
+    public final List<TodoItem> getAll() {
+        return load();
+    }
+
+    /** save() under the name the add action calls. */
+    public final void replaceAll(List<TodoItem> items) {
+        save(items);
+    }
+
     public final void save(List<TodoItem> items) {
         try {
             JSONArray array = new JSONArray();

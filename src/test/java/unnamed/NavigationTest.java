@@ -44,7 +44,8 @@ public class NavigationTest {
         tap(activity, "Calendar");
         assertEquals("CalendarPane", texts(activity).get(0));
         tap(activity, "Tasks");
-        assertEquals("SetupSkipEvent", texts(activity).get(0));
+        // The tasks screen: its top bar's Help, then the field for a new task and its Add.
+        assertEquals("[Help, Add]", texts(activity).subList(0, 2).toString());
         tap(activity, "Mail");
         assertEquals("All inboxes", texts(activity).get(0));
     }

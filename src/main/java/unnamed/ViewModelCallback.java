@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A screen's callback on the view model, picked by kind; written from its callers, with the one kind a built file
+ * starts: 25, the tasks top bar's clear button (SettingsContentBuilder case 9, shown once a task is ticked), which
+ * removes every finished task, as the tasks help says; the list then shows the store's tasks again.
+ */
+public final class ViewModelCallback implements Function0 {
+    public final MailViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCallback(MailViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25: {
+                TodoStore todos = this.viewModel.container.todos;
+                List<TodoItem> left = new ArrayList<>();
+                for (TodoItem item : todos.load()) {
+                    if (!item.done) {
+                        left.add(item);
+                    }
+                }
+                todos.save(left);
+                this.viewModel.setStatusList(todos.load());
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("ViewModelCallback kind " + this.kind);
+        }
+    }
+}

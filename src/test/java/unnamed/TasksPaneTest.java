@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The Tasks tab from the app's start: add a task, tick it, clear the finished ones. */
+@RunWith(RobolectricTestRunner.class)
+public class TasksPaneTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views(((ViewGroup) view).getChildAt(i), type, out);
+        }
+        return out;
+    }
+
+    private static void add(Activity activity, String task) {
+        views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText(task);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Add");
+    }
+
+    private static void tick(Activity activity, int row) {
+        views(activity.getWindow().getDecorView(), CheckBox.class, new ArrayList<>()).get(row).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addedTaskIsListedAndTickedOneMovesBelowTheOpenOnes() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Tasks");
+        add(activity, "Call the agent");
+        add(activity, "Order stores");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Call the agent") && shown.contains("Order stores"));
+
+        String first = shown.indexOf("Call the agent") < shown.indexOf("Order stores") ? "Call the agent" : "Order stores";
+        String second = first.equals("Call the agent") ? "Order stores" : "Call the agent";
+        tick(activity, 0);
+        shown = texts(activity);
+        assertTrue(shown.toString(), shown.indexOf(second) < shown.indexOf(first));
+        List<CheckBox> boxes = views(activity.getWindow().getDecorView(), CheckBox.class, new ArrayList<>());
+        assertTrue(!boxes.get(0).isChecked() && boxes.get(1).isChecked());
+    }
+
+    @Test
+    public void clearRemovesTheFinishedTasksOnly() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Tasks");
+        add(activity, "Call the agent");
+        add(activity, "Order stores");
+        tick(activity, 0);
+        CheckBox ticked = views(activity.getWindow().getDecorView(), CheckBox.class, new ArrayList<>()).stream()
+                .filter(CheckBox::isChecked).findFirst().get();
+        String finished = AppProcess.texts((View) ticked.getParent()).get(0);
+        String open = finished.equals("Call the agent") ? "Order stores" : "Call the agent";
+
+        // The top bar's clear button shows once a task is ticked, just before Help (its icon has no word).
+        View help = views(activity.getWindow().getDecorView(), android.widget.TextView.class, new ArrayList<>()).stream()
+                .filter(v -> "Help".contentEquals(v.getText())).findFirst().get();
+        View helpButton = (View) help.getParent();
+        ViewGroup bar = (ViewGroup) helpButton.getParent();
+        assertTrue(bar.getChildAt(bar.indexOfChild(helpButton) - 1).performClick());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains(open) && !shown.contains(finished));
+        assertEquals(1, views(activity.getWindow().getDecorView(), CheckBox.class, new ArrayList<>()).size());
+    }
+}
