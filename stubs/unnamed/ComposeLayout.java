@@ -120,7 +120,8 @@ public final class ComposeLayout {
 
     /** Button label contents (SettingsContentBuilder): the word a name gives, or nothing (Decision 00:50). */
     public static final WordLabel setupButtonContent = new WordLabel("Setup");
-    public static final WordLabel DefaultColor = new WordLabel("");
+    /** The tasks top bar's clear button's icon (SettingsContentBuilder 9): its art is in no file, so the word the tasks help calls it by. */
+    public static final WordLabel DefaultColor = new WordLabel("Clear");
 
     /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");

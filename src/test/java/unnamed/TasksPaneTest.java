@@ -81,19 +81,15 @@ public class TasksPaneTest {
         AppProcess.tap(activity, "Tasks");
         add(activity, "Call the agent");
         add(activity, "Order stores");
+        // The top bar's clear button shows only once a task is finished.
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Clear"));
         tick(activity, 0);
         CheckBox ticked = views(activity.getWindow().getDecorView(), CheckBox.class, new ArrayList<>()).stream()
                 .filter(CheckBox::isChecked).findFirst().get();
         String finished = AppProcess.texts((View) ticked.getParent()).get(0);
         String open = finished.equals("Call the agent") ? "Order stores" : "Call the agent";
 
-        // The top bar's clear button shows once a task is ticked, just before Help (its icon has no word).
-        View help = views(activity.getWindow().getDecorView(), android.widget.TextView.class, new ArrayList<>()).stream()
-                .filter(v -> "Help".contentEquals(v.getText())).findFirst().get();
-        View helpButton = (View) help.getParent();
-        ViewGroup bar = (ViewGroup) helpButton.getParent();
-        assertTrue(bar.getChildAt(bar.indexOfChild(helpButton) - 1).performClick());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Clear");
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains(open) && !shown.contains(finished));
         assertEquals(1, views(activity.getWindow().getDecorView(), CheckBox.class, new ArrayList<>()).size());
