@@ -154,4 +154,18 @@ public final class MiscUtilsKt {
         }
         AppComposables.text(composer, verdict);
     }
+
+    /**
+     * An office file's company templates (OfficeFile.parseOffice hands the "templates" array's text): the app's
+     * templates as kotlinx JSON, or null when the text is not such a list.
+     */
+    public static List parseReferenceList(String json) {
+        try {
+            return kotlinx.serialization.json.Json.Default.decodeFromString(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                            com.dalrerio.mail.core.templates.Template.Companion.serializer()), json);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -99,13 +100,13 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                     return Choreographer.getInstance();
                 case 1:
                     AppHelpers3.throwIfFailure(obj);
-                    MailNetwork mailNetwork = MailNetwork.instance;
-                    MutableStateFlow2 mutableStateFlow = MailNetwork.directorHubs;
+                    MailNetwork mailNetwork = MailNetwork.INSTANCE;
+                    MutableStateFlow mutableStateFlow = MailNetwork.sentHolder;
                     // The file is read only when the flow is still empty, so a list already in
                     // memory is never replaced by the copy on disk.
                     if (((List) mutableStateFlow.getValue()).isEmpty()) {
                         try {
-                            String readFile = AppStorage.getSettings().readFile(new File(AppStorage.getDataDir(), "net-director.json"));
+                            String readFile = SecurityManager.getSettings().readDecryptedFile(new File(SecurityManager.getDataDir(), "net-director.json"));
                             result = readFile != null ? OfficeStatusParser.parseOfficeStatus(readFile) : null;
                         } catch (Throwable e) {
                             result = new Failure(e);
@@ -115,18 +116,18 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                         }
                         // A missing file (readFile null) or a read or parse error both store an
                         // empty list, so the flow never holds null.
-                        mutableStateFlow.setValue(null, (List) result != null ? result : EmptyList2.INSTANCE);
+                        mutableStateFlow.setValue((List) result != null ? result : EmptyList2.INSTANCE);
                     }
                     return UnitValue.INSTANCE;
                 case 2:
                     AppHelpers3.throwIfFailure(obj);
-                    MailNetwork mailNetwork2 = MailNetwork.instance;
-                    MutableStateFlow2 mutableStateFlow2 = MailNetwork.fleetRows;
+                    MailNetwork mailNetwork2 = MailNetwork.INSTANCE;
+                    MutableStateFlow mutableStateFlow2 = MailNetwork.receivedHolder;
                     // Same rule as the director hubs: load only when empty, and fall back to an
                     // empty list.
                     if (((List) mutableStateFlow2.getValue()).isEmpty()) {
                         try {
-                            String readFile2 = AppStorage.getSettings().readFile(MailNetwork.fleetFile());
+                            String readFile2 = SecurityManager.getSettings().readDecryptedFile(MailNetwork.fleetFile());
                             result = readFile2 != null ? FleetBoardRows.parseRows(readFile2) : null;
                         } catch (Throwable e) {
                             result = new Failure(e);
@@ -134,7 +135,7 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                         if (result instanceof Failure) {
                             result = null;
                         }
-                        mutableStateFlow2.setValue(null, (List) result != null ? result : EmptyList2.INSTANCE);
+                        mutableStateFlow2.setValue((List) result != null ? result : EmptyList2.INSTANCE);
                     }
                     return UnitValue.INSTANCE;
                 case 3:

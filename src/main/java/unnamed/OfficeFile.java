@@ -136,7 +136,7 @@ public abstract class OfficeFile {
                                 // Both sides are normalised before comparing, so codes written
                                 // differently still match if normalizeCode maps them to the same
                                 // text.
-                                String mine = CompositeKeyHelper.normalizeCode(myDeviceCode);
+                                String mine = DeviceCodesKt.normalizeDeviceCode(myDeviceCode);
                                 List revoked = data.revokedDeviceCodes;
                                 // Revocation is checked before membership, so a device listed both
                                 // as revoked and as a member is refused.
@@ -144,7 +144,7 @@ public abstract class OfficeFile {
                                     Iterator iterator = revoked.iterator();
                                     while (iterator.hasNext()) {
                                         String rev = (String) iterator.next();
-                                        if (CompositeKeyHelper.normalizeCode(rev).equals(mine)) {
+                                        if (DeviceCodesKt.normalizeDeviceCode(rev).equals(mine)) {
                                             return new NotMember(data, "This device's seat was withdrawn by the director.");
                                         }
                                     }
@@ -156,7 +156,7 @@ public abstract class OfficeFile {
                                 search:
                                 {
                                     for (Object element : members) {
-                                        if (CompositeKeyHelper.normalizeCode(((MemberRecord) element).deviceCode).equals(mine)) {
+                                        if (DeviceCodesKt.normalizeDeviceCode(((MemberRecord) element).deviceCode).equals(mine)) {
                                             found = element;
                                             break search;
                                         }
@@ -201,7 +201,7 @@ public abstract class OfficeFile {
         Iterator iterator = departments.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Department department = (Department) next;
+            Role department = (Role) next;
             if (member.departments.contains(department.id)) {
                 list.add(next);
             }
@@ -432,7 +432,7 @@ public abstract class OfficeFile {
             // normalizeText evens out share one fingerprint.
             byte[] digest = md.digest((StringUtils.normalizeText(canonicalJson).toString()).getBytes(charset));
             List digits = ArrayUtils.asList(digest);
-            String hex = CollectionUtils.joinToString(digits, "", null, null, new DigestHex(4), 30);
+            String hex = CollectionUtils.joinToString(digits, "", null, null, new SwitchFunction5(4), 30);
             String joinToString = CollectionUtils.joinToString(StringUtils.chunked(hex, 4), " ", null, null, null, 62);
 
             return joinToString;

@@ -4,5 +4,5 @@ package unnamed;
  * Shares one rule type with every implementer.
  */
 public interface RulesHolder {
-    MailRules RULE_TYPE = MailRules.DEFAULT;
+    MailRules RULE_TYPE = MailRules.INSTANCE;
 }

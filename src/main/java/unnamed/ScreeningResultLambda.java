@@ -46,7 +46,7 @@ public final class ScreeningResultLambda implements Function3 {
                 remembered = new AttachmentPickerTask(uriCallback, 23);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUtils.composeAction((Function0) remembered, null, false, null, null, null, null, Objects2.buttonContent, composer, 805306368, 510);
+            ComposeUtils.button((Function0) remembered, null, false, null, null, null, null, IconsFactory.buttonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

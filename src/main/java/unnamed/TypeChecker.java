@@ -339,4 +339,7 @@ public final class TypeChecker
         FLAG_SEVENTEEN = new ComposeNodeKey(17, (byte)0);
         FLAG_EIGHTEEN = new ComposeNodeKey(18, (byte)0);
     }
+
+    /** The first commit's instance of kind 23, the device key's holder: ensureDeviceKey synchronises on it. */
+    public static final TypeChecker MODE_TWENTY_THREE = new TypeChecker(23);
 }
