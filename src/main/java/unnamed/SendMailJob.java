@@ -21,19 +21,22 @@ import java.util.Map;
  * account's host, port and password, and then saves a sent copy.
  */
 public final class SendMailJob extends yk6 implements Function2 {
-    public final MailAccount account; public final String password; public final String folder, fromAddress, fromName; public final String toAddresses, ccAddresses, bccAddresses, subject, inReplyTo, references, body; public final Map<String, String> headers; public final EmailTemplate template; public final List<MailAttachment> attachments;
-    public SendMailJob(MailAccount a, String p, String f, String fa, String fn, String to, String cc, Map<String, String> h, String bcc, String s, String ir, String r, EmailTemplate tpl, String b, List<MailAttachment> att, Continuation y) { super(2, y); account = a; password = p; folder = f; fromAddress = fa; fromName = fn; toAddresses = to; ccAddresses = cc; headers = h; bccAddresses = bcc; subject = s; inReplyTo = ir; references = r; template = tpl; body = b; attachments = att; }
+    public final MailAccount account; public final String password; public final String folder, fromAddress, fromName; public final String toAddresses, ccAddresses, bccAddresses, subject, inReplyTo, references, body; public final Map<String, String> headers; public final SignatureSpan template; public final List<MailAttachment> attachments;
+    public SendMailJob(MailAccount a, String p, String f, String fa, String fn, String to, String cc, Map<String, String> h, String bcc, String s, String ir, String r, SignatureSpan tpl, String b, List<MailAttachment> att, Continuation y) { super(2, y); account = a; password = p; folder = f; fromAddress = fa; fromName = fn; toAddresses = to; ccAddresses = cc; headers = h; bccAddresses = bcc; subject = s; inReplyTo = ir; references = r; template = tpl; body = b; attachments = att; }
     /**
      * Copies every field into a fresh job bound to continuation c, so a field added to the class
      * must also be passed here.
      */
     @Override public final Continuation create(Object v, Continuation c) { return new SendMailJob(account, password, folder, fromAddress, fromName, toAddresses, ccAddresses, headers, bccAddresses, subject, inReplyTo, references, template, body, attachments, c); }
     @Override public final Object invoke(Object scope, Object cont) { return ((SendMailJob) create(scope, (Continuation) cont)).invokeSuspend(x47.a); }
-    @Override public final Object invokeSuspend(Object result) {
-        vc3.k0(result);
+    // Mail's checked exceptions pass through unchanged, as from the suspend function this job runs.
+    @Override public final Object invokeSuspend(Object result) { try { return send(result); } catch (Exception e) { throw SendMailJob.<RuntimeException>unchecked(e); } }
+    @SuppressWarnings("unchecked") private static <T extends Exception> T unchecked(Exception e) throws T { throw (T) e; }
+    private Object send(Object result) throws Exception {
+        AppHelpers3.throwIfFailure(result);
         MailUtils m = MailUtils.INSTANCE;
         MailAccount acct = account;
-        m.checkAccessAllowed(acct); String user = acct.email; String pw = password; Session session = m.createSession(acct); MimeMessage message = new OutgoingMimeMessage(session, folder); String cleaned; String from = fromAddress;
+        m.checkAccessAllowed(acct); String user = acct.email; String pw = password; Session session = m.createSession(acct); MimeMessage message = new MessageIdMimeMessage(session, folder); String cleaned; String from = fromAddress;
         // A null sender address, or one that fails the '@' check after trimming, falls back to the
         // account email.
         if (from != null) { String trimmed = ri6.r1(from).toString(); cleaned = ri6.D0(trimmed, '@') ? trimmed : null; } else { cleaned = null; }
@@ -52,15 +55,15 @@ public final class SendMailJob extends yk6 implements Function2 {
         message.setSubject(subject, "UTF-8");
         String replyTo = inReplyTo; if (replyTo != null && !ri6.P0(replyTo)) { message.setHeader("In-Reply-To", replyTo); }
         String refs = references; if (refs != null && !ri6.P0(refs)) { message.setHeader("References", refs); }
-        EmailTemplate tpl = template; List<MailAttachment> atts = attachments; String text = body; boolean hasMd = false;
+        SignatureSpan tpl = template; List<MailAttachment> atts = attachments; String text = body; boolean hasMd = false;
         // A template or any markdown in the body calls for the formatted alternative
         tpl: {
             // Any template forces the formatted path, even for a body with no markdown.
             if (tpl != null || Markdown.boldPattern.containsMatchIn(text) || Markdown.italicPattern.containsMatchIn(text) || Markdown.linkPattern.containsMatchIn(text) || Markdown.underlinePattern.containsMatchIn(text)) { hasMd = true; break tpl; }
-            qi3 lines = new qi3(text);
-            // Only line-level markers (headings, list items) are checked here. Inline markers were
+            java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(text).iterator();
+            // Only line-level markers (bullet and numbered items) are checked here. Inline markers were
             // already checked on the whole body above.
-            while (lines.hasNext()) { String line = (String) lines.next(); if (Markdown.isHeading(line) || Markdown.orderedItemPattern.matches(line)) { hasMd = true; break tpl; } }
+            while (lines.hasNext()) { String line = (String) lines.next(); if (Markdown.isBulletItem(line) || Markdown.orderedItemPattern.matches(line)) { hasMd = true; break tpl; } }
         }
         // There are three shapes: plain text alone, a text/HTML alternative alone, or a mixed
         // multipart whose first part is the body and whose later parts are the attachments.
@@ -80,10 +83,10 @@ public final class SendMailJob extends yk6 implements Function2 {
         String protocol = acct.smtpSecurity == SecurityMode.SSL ? "smtps" : "smtp";
         Transport transport = session.getTransport(protocol);
         // Close the transport; a failure while sending stays the primary exception
-        try { transport.connect(acct.smtpHost, acct.smtpPort, user, pw); transport.sendMessage(message, message.getAllRecipients()); } catch (Throwable e) { try { throw e; } finally { eq.H(transport, e); } }
+        try { transport.connect(acct.smtpHost, acct.smtpPort, user, pw); transport.sendMessage(message, message.getAllRecipients()); } catch (Throwable e) { try { throw e; } finally { StreamUtils.closeFinally(transport, e); } }
         // A sent copy is saved only after a successful send, because a send failure rethrows and
         // skips this step.
-        eq.H(transport, null);
+        StreamUtils.closeFinally(transport, null);
         m.saveSentCopy(acct, pw, message);
         return x47.a;
     }
@@ -92,20 +95,20 @@ public final class SendMailJob extends yk6 implements Function2 {
      * Builds a multipart/alternative with the plain text first and the HTML last. Mail clients
      * prefer the last alternative they can show, so the order matters.
      */
-    public static final MimeMultipart buildMultipart(String text, EmailTemplate tpl) {
+    public static final MimeMultipart buildMultipart(String text, SignatureSpan tpl) throws jakarta.mail.MessagingException {
         MimeMultipart multi = new MimeMultipart("alternative");
 
         // Plain text part, converted line by line
         MimeBodyPart textPart = new MimeBodyPart();
         // The body is split on newlines, each line is transformed, and the lines are joined back
         // with "\n".
-        String plain = no0.I0(ri6.d1(text, new String[]{"\n"}), "\n", null, null, new LineTransform(16), 30);
+        String plain = no0.I0(ri6.d1(text, new String[]{"\n"}), "\n", null, null, new SwitchFunction3(16), 30);
         textPart.setText(plain, "UTF-8");
         multi.addBodyPart(textPart);
 
         // HTML part
         MimeBodyPart htmlPart = new MimeBodyPart();
-        SignatureImage sig = (tpl != null) ? tpl.signatureImage : null;
+        SignatureImage sig = (tpl != null) ? tpl.image : null;
 
         // Without a template the HTML is the markdown rendered into a fixed sans-serif wrapper.
         if (tpl == null) {
