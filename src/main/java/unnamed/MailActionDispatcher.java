@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * One function type for several callers; kind picks the body. 10 sets up the network's Json,
  * 11 and 13 keep a member session's changed state, 12 moves a kept mail to "Network archive",
- * 26 makes SecurityManager's shared lock.
+ * 21 moves a kept mail to "Deleted", 26 makes SecurityManager's shared lock.
  */
 public final class MailActionDispatcher implements Function0, Function1 {
     public final int kind;
@@ -52,6 +52,11 @@ public final class MailActionDispatcher implements Function0, Function1 {
                 // The inbox's "mark read": the kept mail is marked read.
                 SecureNet.Kept kept = (SecureNet.Kept) value;
                 return kept.copy(kept.mail, kept.incoming, kept.note, true, kept.flagged, kept.folder);
+            }
+            case 21: {
+                // A network message's delete (NetworkMessageActionTask): the kept mail moves to "Deleted".
+                SecureNet.Kept kept = (SecureNet.Kept) value;
+                return kept.copy(kept.mail, kept.incoming, kept.note, kept.read, kept.flagged, "Deleted");
             }
             default:
                 throw new IllegalStateException("MailActionDispatcher kind " + kind);

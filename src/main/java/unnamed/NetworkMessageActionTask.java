@@ -33,12 +33,12 @@ public final class NetworkMessageActionTask implements Function0 {
             case 0:
                 // Logs with a one-element list holding the message label, then clears state and
                 // sets the status text. Only the description and callback code differ per action.
-                MailNetwork.instance.logAction(Lists.listOf(secureNet$Kept.label()), "Network message archived", new NetworkLogCallback(23));
+                MailNetwork.INSTANCE.updateMails(Lists.listOf(secureNet$Kept.label()), "Network message archived", new MailActionDispatcher(12));
                 mutableState.setValue(null);
                 mailViewModel.setStatusMessage("Archived.");
                 return unit;
             default:
-                MailNetwork.instance.logAction(Lists.listOf(secureNet$Kept.label()), "Network message deleted", new NetworkLogCallback(21));
+                MailNetwork.INSTANCE.updateMails(Lists.listOf(secureNet$Kept.label()), "Network message deleted", new MailActionDispatcher(21));
                 mutableState.setValue(null);
                 mailViewModel.setStatusMessage("Moved to Deleted.");
                 return unit;
