@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringSetterAction implements ValueMapper {
+public final class StringSetterAction implements Function1 {
     public final int variant;
     public final SearchState state;
     

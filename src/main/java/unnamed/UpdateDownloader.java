@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +12,6 @@ import com.dalrerio.mail.core.update.AndroidApk;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 
 public final class UpdateDownloader extends SuspendLambda2 implements Function2 {
     public final Context context;
@@ -21,7 +22,7 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
     /**
      * Mode 1 downloads, verifies and installs the given package.
      */
-    public UpdateDownloader(Context context, AndroidApk androidApk, ResumeHandle continuation) {
+    public UpdateDownloader(Context context, AndroidApk androidApk, Continuation continuation) {
         super(2, continuation);
 
         this.mode = 1;
@@ -29,29 +30,12 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
         this.input = androidApk;
     }
 
-    /**
-     * Mode 0 runs one diagnostic check for each string in list and keeps the results in list
-     * order.
-     */
-    public UpdateDownloader(List list, Context context, NsdRegistry nsd, ResumeHandle continuation) {
-        super(2, continuation);
-
-        this.context = context;
-        this.items = list;
-        this.input = nsd;
-        this.mode = 0;
-    }
-
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
-            case 0:
-                return new UpdateDownloader((List) items, context,
-                        (NsdRegistry) input, continuation);
             default:
                 UpdateDownloader h = new UpdateDownloader(context, (AndroidApk) input, continuation);
-                // Mode 1 keeps the scope in items. Mode 0 already uses items for its list, so obj
-                // is dropped there.
+                // Mode 1 keeps the scope in items.
                 h.items = obj;
                 return h;
         }
@@ -59,15 +43,12 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Mode 0 returns the result list, while mode 1 always returns VoidResult.
+        // Mode 1 always returns Unit; mode 0 stands in UpdateDownloaderUnstarted.
         switch (mode) {
-            case 0:
-                return ((UpdateDownloader) create((CoroutineScope) scope,
-                        (ResumeHandle) completion)).invokeSuspend(VoidResult.INSTANCE);
             default:
                 ((UpdateDownloader) create((CoroutineScope) scope,
-                        (ResumeHandle) completion)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                        (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
 
     }
@@ -75,16 +56,6 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
-
-                List<?> list = (List<?>) this.items;
-                NsdRegistry nsd = (NsdRegistry) input;
-                ArrayList destination = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
-                for (Object question : list) {
-                    destination.add(AppHelpers.runDiagnosticCheck((String) question, context, nsd));
-                }
-                return destination;
             default:
                 CoroutineScope sequence = (CoroutineScope) this.items;
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -111,9 +82,9 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
                 // The .part file holds the download in progress. Only a file that passed the
                 // checksum is renamed to .apk, so an existing .apk skips the download.
                 File partFile = new File(ApkInstaller.getUpdateDir(context),
-                        MiscUtil.concatWithInt(androidApk.version, "eagle-mail-", ".apk.part"));
+                        MiscUtil.concatWithInt(androidApk.build, "eagle-mail-", ".apk.part"));
                 File apkFile = new File(ApkInstaller.getUpdateDir(context),
-                        MiscUtil.concatWithInt(androidApk.version, "eagle-mail-", ".apk"));
+                        MiscUtil.concatWithInt(androidApk.build, "eagle-mail-", ".apk"));
                 try {
                     if (!apkFile.exists()) {
                         MutableStateFlow mutableStateFlow3 = ApkInstaller.installState;
@@ -165,7 +136,7 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
                     AndroidApk extra = apkFile.exists() ? androidApk : null;
                     mutableStateFlow5.setValue(new FailedResult(text, extra, 2));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

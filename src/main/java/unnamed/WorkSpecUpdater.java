@@ -8,8 +8,8 @@ import java.util.ArrayList;
 
 /**
  * A single function object that performs one of three updates, chosen by mode. Mode 0 stamps time
- * on matching hub members. Mode 1 sets last_enqueue_time. Any other mode sets
- * schedule_requested_at.
+ * on matching hub members. Modes 1 (last_enqueue_time) and 2 (schedule_requested_at) stand in
+ * WorkSpecUpdaterLibraryCopies.
  */
 public final class WorkSpecUpdater implements Function1 {
     public final int mode;
@@ -48,41 +48,16 @@ public final class WorkSpecUpdater implements Function1 {
                         // The others are added unchanged, so the order and count of members are
                         // kept.
                         if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, id)) {
-                            member = HubMember.copy$default(member, null, null, null, false, null, 0, 0L, false, false, null, this.time, null, null, null, 63487);
+                            member = member.copy(member.loginId, member.name, member.role, member.devices, member.active, member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby, member.presence, this.time, member.remote, member.email, member.approver, member.signIn);
                         }
                         copied.add(member);
                     }
                     
-                    return HubState.copy$default(state, copied, null, null, null, null, null, null, 0, 0L, null, null, null, 32765);
-                    
-                case 1:
-                    ChannelState channel = (ChannelState) p1;
-                    SqliteCursor statement = channel.prepareStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
-                    try {
-                        // Bind indexes are 1-based: 1 is the time and 2 is the row id.
-                        statement.bindLong(1, time);
-                        statement.bindString(2, id);
-                        statement.execute();
-                        return VoidResult.INSTANCE;
-                    } finally {
-                        // The statement is closed even when execute throws, and the exception
-                        // still propagates.
-                        statement.close();
-                    }
+                    return state.copy(state.network, copied, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
                     
                 default:
-                    ChannelState connection = (ChannelState) p1;
-                    SqliteCursor stmt = connection.prepareStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
-                    try {
-                        stmt.bindLong(1, time);
-                        stmt.bindString(2, id);
-                        stmt.execute();
-                        // Unlike mode 1, this mode returns Dimensions2.countChanges(connection)
-                        // instead of VoidResult.
-                        return Dimensions2.countChanges(connection);
-                    } finally {
-                        stmt.close();
-                    }
+                    // Modes 1 and 2 (androidx.work's work-spec updates) stand in WorkSpecUpdaterLibraryCopies.
+                    throw new IllegalStateException("WorkSpecUpdater mode " + mode);
             }
         } catch (Throwable thrown) {
             // Every failure, including a ClassCastException when p1 does not match the mode, is
