@@ -54,8 +54,8 @@ import java.util.concurrent.CompletableFuture;
 /**
  * One Function1 whose behaviour is chosen by lambdaId. Each case casts the four captured values
  * and the argument to the types it expects, so an id paired with values in the wrong order fails
- * with ClassCastException when invoked. Any unmatched id, including negative ones and those above
- * 28, runs the default branch.
+ * with ClassCastException when invoked. Case 21 stands in ServiceCallDispatcherUnstarted and the
+ * default branch in ServiceCallDispatcherLibraryCopies.
  */
 public final class ServiceCallDispatcher implements Function1 {
     public final int lambdaId;
@@ -78,8 +78,7 @@ public final class ServiceCallDispatcher implements Function1 {
 
     /**
      * The argument depends on the case: an ApiCallClient for the list calls, an AnthropicClient
-     * for case 8, a TaskScope for case 21 and a boxed frame time for case 24. Cases 21 and 24
-     * return Unit, and case 8 returns a CalendarEvent or null.
+     * for case 8, which returns a CalendarEvent2 or null.
      */
     @Override
     public final Object invoke(Object argument) {
@@ -160,7 +159,7 @@ public final class ServiceCallDispatcher implements Function1 {
                                 long epochMilli = localDate.atStartOfDay(zoneId).toInstant().toEpochMilli();
                                 // 86,400,000 ms is 24 hours, so the end is the local midnight
                                 // instant plus one day of milliseconds.
-                                calendarEvent = new CalendarEvent(32, epochMilli, epochMilli + 86400000L, title, location, null);
+                                calendarEvent = new CalendarEvent2(32, epochMilli, epochMilli + 86400000L, title, location, null);
                             } else {
                                 Object parsedStart;
                                 try {
@@ -187,7 +186,7 @@ public final class ServiceCallDispatcher implements Function1 {
                                     Long endMillis = (Long) (parsedEnd instanceof Failure ? null : parsedEnd);
                                     // A missing end, or one not after the start, defaults to one hour
                                     long end = endMillis != null ? endMillis.longValue() <= start ? 3600000L + start : endMillis.longValue() : 3600000L + start;
-                                    calendarEvent = new CalendarEvent(40, start, end, title, location, null);
+                                    calendarEvent = new CalendarEvent2(40, start, end, title, location, null);
                                 }
                             }
                         }
@@ -195,91 +194,10 @@ public final class ServiceCallDispatcher implements Function1 {
                 }
                 return calendarEvent;
             }
-            case 21: {
-                PageState pageState = (PageState) first;
-                FileEntry fileEntry = (FileEntry) second;
-                MailViewModel mailViewModel = (MailViewModel) third;
-                Function0 function0 = (Function0) fourth;
-                TaskScope taskScope = (TaskScope) argument;
-                HomeScreenRouterContent headerContent = new HomeScreenRouterContent(8, mailViewModel, fileEntry, pageState, function0);
-                // The header task is added before the mail items, so it comes first in the scope.
-                TaskScope.addNamedTask(taskScope, null, new vs0(headerContent, true, -1811524729), 3);
-                // At most 300 mail items are laid out. The same capped list feeds the count, key,
-                // getter and item content, so they stay in step.
-                List listTakeUpTo = CollectionUtils.takeUpTo(pageState.mail, 300);
-                taskScope.addTask(listTakeUpTo.size(), new SwitchFunction(25, new MailItemKey(mailViewModel), listTakeUpTo), new ListItemGetter(listTakeUpTo, 14), new vs0(new LazyListItem(listTakeUpTo, mailViewModel, 7), true, 802480018));
-                return unit;
-            }
-            default: {
-                MutableState mutableState = (MutableState) first;
-                VisibilityState visibilityState = (VisibilityState) second;
-                FloatHolder floatHolder = (FloatHolder) third;
-                CoroutineScope resultProvider = (CoroutineScope) fourth;
-                long frameTime = (Long) argument;
-                State overrideState = (State) mutableState.getValue();
-                // A non-null override value is used as the clock instead of the frame time.
-                long currentTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
-                long startTime = visibilityState.startTime;
-                x94 animations = visibilityState.animations;
-                // Restart every animation on the first frame or when the scale changes
-                if (startTime == Long.MIN_VALUE || floatHolder.value != MiscUtilsKt.getDensityScale(resultProvider.getCoroutineContext())) {
-                    visibilityState.startTime = frameTime;
-                    Object[] items = animations.b;
-                    int count = animations.p;
-                    // Marking each animation finished makes the loop below reset its startTime to
-                    // the current play time, so it restarts from zero elapsed.
-                    for (int index = 0; index < count; index++) {
-                        ((FloatAnimationState) items[index]).finished = true;
-                    }
-                    floatHolder.value = MiscUtilsKt.getDensityScale(resultProvider.getCoroutineContext());
-                }
-                float scale = floatHolder.value;
-                if (scale == 0.0f) {
-                    // A zero scale jumps every animation straight to its end value
-                    Object[] items = animations.b;
-                    int count = animations.p;
-                    for (int index = 0; index < count; index++) {
-                        FloatAnimationState floatAnimationState = (FloatAnimationState) items[index];
-                        Object endValue = floatAnimationState.animation.endValue;
-                        floatAnimationState.state.setValue(endValue);
-                        floatAnimationState.finished = true;
-                    }
-                } else {
-                    // Elapsed time is divided by the scale. With scale 2.0 and 1,000 ms since
-                    // startTime, playTime is 500 ms and animations run at half speed.
-                    long playTime = (long) ((currentTime - visibilityState.startTime) / scale);
-                    Object[] items = animations.b;
-                    int count = animations.p;
-                    boolean allFinished = true;
-                    for (int index = 0; index < count; index++) {
-                        FloatAnimationState floatAnimationState = (FloatAnimationState) items[index];
-                        // started is set from isFinishedAt below. Once it is true the animation is
-                        // skipped and its value is no longer updated.
-                        boolean done = floatAnimationState.started;
-                        if (!done) {
-                            // While an animation is still running, its owner's finishedState is
-                            // held at false on every frame.
-                            floatAnimationState.owner.finishedState.setValue(Boolean.FALSE);
-                            if (floatAnimationState.finished) {
-                                floatAnimationState.finished = false;
-                                floatAnimationState.startTime = playTime;
-                            }
-                            long elapsed = playTime - floatAnimationState.startTime;
-                            Object valueAt = floatAnimationState.animation.valueAt(elapsed);
-                            floatAnimationState.state.setValue(valueAt);
-                            done = floatAnimationState.animation.isFinishedAt(elapsed);
-                            floatAnimationState.started = done;
-                        }
-                        if (!done) {
-                            allFinished = false;
-                        }
-                    }
-                    // runningState is true while any animation is unfinished. With no animations
-                    // it becomes false.
-                    visibilityState.runningState.setValue(!allFinished);
-                }
-                return unit;
-            }
+            default:
+                // Case 21 stands in ServiceCallDispatcherUnstarted, the default branch (Compose) in
+                // ServiceCallDispatcherLibraryCopies.
+                throw new IllegalStateException("ServiceCallDispatcher case " + this.lambdaId);
         }
     }
 }
