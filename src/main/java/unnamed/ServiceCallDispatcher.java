@@ -54,8 +54,8 @@ import java.util.concurrent.CompletableFuture;
 /**
  * One Function1 whose behaviour is chosen by lambdaId. Each case casts the four captured values
  * and the argument to the types it expects, so an id paired with values in the wrong order fails
- * with ClassCastException when invoked. Case 21 stands in ServiceCallDispatcherUnstarted and the
- * default branch in ServiceCallDispatcherLibraryCopies.
+ * with ClassCastException when invoked. Case 21 stands in ServiceCallDispatcherUnstarted, case 24
+ * and the SDK's cases in ServiceCallDispatcherLibraryCopies.
  */
 public final class ServiceCallDispatcher implements Function1 {
     public final int lambdaId;
@@ -195,8 +195,8 @@ public final class ServiceCallDispatcher implements Function1 {
                 return calendarEvent;
             }
             default:
-                // Case 21 stands in ServiceCallDispatcherUnstarted, the default branch (Compose) in
-                // ServiceCallDispatcherLibraryCopies.
+                // Case 21 stands in ServiceCallDispatcherUnstarted, case 24 (Compose) with the SDK's
+                // cases in ServiceCallDispatcherLibraryCopies.
                 throw new IllegalStateException("ServiceCallDispatcher case " + this.lambdaId);
         }
     }

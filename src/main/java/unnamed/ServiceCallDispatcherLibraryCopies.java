@@ -1,12 +1,13 @@
 package unnamed;
 
 /*
- * ServiceCallDispatcher's default branch (Compose's infinite transition frame: its animations run at the
- * animation scale), moved out unchanged and kept off the build (build/excluded.txt); the Compose stand-in is
- * built instead. ServiceCallDispatcher keeps case 8 (the event found in a mail).
+ * The Anthropic SDK's own cases that stood in ServiceCallDispatcher (cases 0 to 7, 9 to 20, 22,
+ * 23, 25 to 28 and the default), moved out unchanged and kept off the build (build/excluded.txt):
+ * lambdas of its services' WithRawResponseImpl and of its params and page builders, which call
+ * names that the served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is
+ * built; ServiceCallDispatcher keeps the app's cases.
  */
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +96,62 @@ public final class ServiceCallDispatcherLibraryCopies implements Function1 {
         Object second = this.second;
         Object first = this.first;
         switch (this.lambdaId) {
-            default: {
+            case 0:
+                // Async list cases take a CompletableFuture as the first value and blocking ones
+                // take an HttpRequest. The other three values and the argument line up the same
+                // way in every list case.
+                return DeploymentServiceAsyncImpl.WithRawResponseImpl.p((CompletableFuture) first, (RequestOptions) second, (DeploymentServiceAsyncImpl.WithRawResponseImpl) third, (DeploymentListParams) fourth, (ApiCallClient) argument);
+            case 1:
+                return DeploymentServiceImpl.WithRawResponseImpl.m((HttpRequest) first, (RequestOptions) second, (DeploymentServiceImpl.WithRawResponseImpl) third, (DeploymentListParams) fourth, (ApiCallClient) argument);
+            case 2:
+                return DreamServiceAsyncImpl.WithRawResponseImpl.y((CompletableFuture) first, (RequestOptions) second, (DreamServiceAsyncImpl.WithRawResponseImpl) third, (DreamListParams) fourth, (ApiCallClient) argument);
+            case 3:
+                return DreamServiceImpl.WithRawResponseImpl.k((HttpRequest) first, (RequestOptions) second, (DreamServiceImpl.WithRawResponseImpl) third, (DreamListParams) fourth, (ApiCallClient) argument);
+            case 4:
+                return EffectiveServiceAsyncImpl.WithRawResponseImpl.d((CompletableFuture) first, (RequestOptions) second, (EffectiveServiceAsyncImpl.WithRawResponseImpl) third, (EffectiveListParams) fourth, (ApiCallClient) argument);
+            case 5:
+                return EffectiveServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (EffectiveServiceImpl.WithRawResponseImpl) third, (EffectiveListParams) fourth, (ApiCallClient) argument);
+            case 6:
+                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.h((CompletableFuture) first, (RequestOptions) second, (EnvironmentServiceAsyncImpl.WithRawResponseImpl) third, (EnvironmentListParams) fourth, (ApiCallClient) argument);
+            case 7:
+                return EnvironmentServiceImpl.WithRawResponseImpl.g((HttpRequest) first, (RequestOptions) second, (EnvironmentServiceImpl.WithRawResponseImpl) third, (EnvironmentListParams) fourth, (ApiCallClient) argument);
+            case 9:
+                return EventServiceAsyncImpl.WithRawResponseImpl.e((CompletableFuture) first, (RequestOptions) second, (EventServiceAsyncImpl.WithRawResponseImpl) third, (EventListParams) fourth, (ApiCallClient) argument);
+            case 10:
+                return com.anthropic.services.async.beta.sessions.threads.EventServiceAsyncImpl.WithRawResponseImpl.a((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.beta.sessions.threads.EventServiceAsyncImpl.WithRawResponseImpl) third, (com.anthropic.models.beta.sessions.threads.events.EventListParams) fourth, (ApiCallClient) argument);
+            case 11:
+                return EventServiceImpl.WithRawResponseImpl.a((HttpRequest) first, (RequestOptions) second, (EventServiceImpl.WithRawResponseImpl) third, (EventListParams) fourth, (ApiCallClient) argument);
+            case 12:
+                return com.anthropic.services.blocking.beta.sessions.threads.EventServiceImpl.WithRawResponseImpl.d((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.beta.sessions.threads.EventServiceImpl.WithRawResponseImpl) third, (com.anthropic.models.beta.sessions.threads.events.EventListParams) fourth, (ApiCallClient) argument);
+            case 13:
+                return ExternalKeyServiceAsyncImpl.WithRawResponseImpl.F((CompletableFuture) first, (RequestOptions) second, (ExternalKeyServiceAsyncImpl.WithRawResponseImpl) third, (ExternalKeyListParams) fourth, (ApiCallClient) argument);
+            case 14:
+                return com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl.WithRawResponseImpl.g((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl.WithRawResponseImpl) third, (com.anthropic.models.beta.organization.externalkeys.ExternalKeyListParams) fourth, (ApiCallClient) argument);
+            case 15:
+                return ExternalKeyServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (ExternalKeyServiceImpl.WithRawResponseImpl) third, (ExternalKeyListParams) fourth, (ApiCallClient) argument);
+            case 16:
+                return com.anthropic.services.blocking.beta.organization.ExternalKeyServiceImpl.WithRawResponseImpl.o((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.beta.organization.ExternalKeyServiceImpl.WithRawResponseImpl) third, (com.anthropic.models.beta.organization.externalkeys.ExternalKeyListParams) fourth, (ApiCallClient) argument);
+            case 17:
+                return FileServiceAsyncImpl.WithRawResponseImpl.v((CompletableFuture) first, (RequestOptions) second, (FileServiceAsyncImpl.WithRawResponseImpl) third, (FileListParams) fourth, (ApiCallClient) argument);
+            case 18:
+                return com.anthropic.services.async.FileServiceAsyncImpl.WithRawResponseImpl.x((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.FileServiceAsyncImpl.WithRawResponseImpl) third, (com.anthropic.models.files.FileListParams) fourth, (ApiCallClient) argument);
+            case 19:
+                return FileServiceImpl.WithRawResponseImpl.j((HttpRequest) first, (RequestOptions) second, (FileServiceImpl.WithRawResponseImpl) third, (FileListParams) fourth, (ApiCallClient) argument);
+            case 20:
+                return com.anthropic.services.blocking.FileServiceImpl.WithRawResponseImpl.k((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.FileServiceImpl.WithRawResponseImpl) third, (com.anthropic.models.files.FileListParams) fourth, (ApiCallClient) argument);
+            case 22:
+                return IncreaseRequestServiceAsyncImpl.WithRawResponseImpl.i((CompletableFuture) first, (RequestOptions) second, (IncreaseRequestServiceAsyncImpl.WithRawResponseImpl) third, (IncreaseRequestListParams) fourth, (ApiCallClient) argument);
+            case 23:
+                return IncreaseRequestServiceImpl.WithRawResponseImpl.c((HttpRequest) first, (RequestOptions) second, (IncreaseRequestServiceImpl.WithRawResponseImpl) third, (IncreaseRequestListParams) fourth, (ApiCallClient) argument);
+            case 25:
+                return InstallationSettingServiceAsyncImpl.WithRawResponseImpl.e((CompletableFuture) first, (RequestOptions) second, (InstallationSettingServiceAsyncImpl.WithRawResponseImpl) third, (InstallationSettingListParams) fourth, (ApiCallClient) argument);
+            case 26:
+                return InstallationSettingServiceImpl.WithRawResponseImpl.h((HttpRequest) first, (RequestOptions) second, (InstallationSettingServiceImpl.WithRawResponseImpl) third, (InstallationSettingListParams) fourth, (ApiCallClient) argument);
+            case 27:
+                return InviteServiceAsyncImpl.WithRawResponseImpl.y((CompletableFuture) first, (RequestOptions) second, (InviteServiceAsyncImpl.WithRawResponseImpl) third, (InviteListParams) fourth, (ApiCallClient) argument);
+            case 28:
+                return com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl.w((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl) third, (com.anthropic.models.beta.organization.invites.InviteListParams) fourth, (ApiCallClient) argument);
+            case 24: {
                 MutableState mutableState = (MutableState) first;
                 VisibilityState visibilityState = (VisibilityState) second;
                 FloatHolder floatHolder = (FloatHolder) third;
@@ -165,6 +221,8 @@ public final class ServiceCallDispatcherLibraryCopies implements Function1 {
                 }
                 return unit;
             }
+            default:
+                return InviteServiceImpl.WithRawResponseImpl.d((HttpRequest) first, (RequestOptions) second, (InviteServiceImpl.WithRawResponseImpl) third, (InviteListParams) fourth, (ApiCallClient) argument);
         }
     }
 }
