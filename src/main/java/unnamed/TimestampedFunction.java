@@ -9,7 +9,8 @@ import com.dalrerio.mail.core.net.HubState;
 import java.util.ArrayList;
 
 /**
- * Index picks one of four behaviours, each using timestamp and target in its own way.
+ * Index picks one of four behaviours, each using timestamp and target in its own way. Case 0 stays
+ * here; cases 1, 2 and the default stand in TimestampedFunctionLibraryCopies.
  */
 public final class TimestampedFunction implements Function1 {
     public final int index;
@@ -61,34 +62,17 @@ public final class TimestampedFunction implements Function1 {
                         }
                     }
                     if (found) {
-                        item = DeskItem.copy(item, null, 0L, timestamp, 127);
+                        item = item.copy(item.group, item.mailId, item.subject, item.from, item.at, item.answeredBy, item.answeredAt, timestamp);
                     }
 
                     list1.add(item);
                 }
 
                 // Only the desk list is replaced by the rebuilt one.
-                return HubState.copy(state, null, null, null, null, null, null, null, 0, 0L, list1, null, null, 28671);
-            case 1:
-                LineRun lineRun = (LineRun) target;
-                lineRun.d(PackedPair.subtractPacked(((PackedPair) ((Animatable) input).d()).packed, timestamp));
-                lineRun.c.invoke();
-                return unit;
-            case 2:
-                MutableStateFlow progress = (MutableStateFlow) target;
-                DrawScope drawScope = (DrawScope) input;
-                // Progress is clamped to [0, 1] before use as alpha. For example, 1.4 draws at
-                // 1.0.
-                float alpha = SetupHelpers.clampFloat(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F);
-                // Here timestamp is passed straight to DrawScope.I as its first long argument.
-                DrawScope.I(drawScope, timestamp, 0L, 0L, alpha, 118);
-                return unit;
+                return state.copy(state.network, state.members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, list1, state.packs, state.handovers);
             default:
-                Function0 alphaProvider = (Function0) target;
-                DrawScope drawScope2 = (DrawScope) input;
-                float floatValue = ((Number) alphaProvider.invoke()).floatValue();
-                DrawScope.I(drawScope2, timestamp, 0L, 0L, floatValue, 118);
-                return unit;
+                // Cases 1, 2 and the default (Compose) stand in TimestampedFunctionLibraryCopies.
+                throw new IllegalStateException("TimestampedFunction case " + index);
         }
     }
 }
