@@ -11,4 +11,11 @@ public final class IconSet {
     }
 
     private static final ol2 EXPAND_ICON = new ol2("IconSet.expandIcon", 24.0F, 24.0F);
+
+    /** The icon TextLabelContent2 index 4 shows: its name gives no picture, so a placeholder. */
+    public static ol2 getIcon() {
+        return ICON;
+    }
+
+    private static final ol2 ICON = new ol2("IconSet.icon", 24.0F, 24.0F);
 }

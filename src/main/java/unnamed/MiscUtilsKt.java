@@ -154,4 +154,11 @@ public final class MiscUtilsKt {
         }
         AppComposables.text(composer, verdict);
     }
+
+    /** The lock icon (TextLabelContent2 index 21): a placeholder named for what its name gives. */
+    public static ol2 getLockIcon() {
+        return LOCK_ICON;
+    }
+
+    private static final ol2 LOCK_ICON = new ol2("Lock", 24.0F, 24.0F);
 }

@@ -33,7 +33,7 @@ public final class TextLabelContent2 implements Function2 {
             } else {
                // All text cases pass the same trailing arguments and differ only in the string, so
                // a new text case can copy any of them with its string replaced.
-               TextLabels.label("Note", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Note", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -42,7 +42,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Clear the send log?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Clear the send log?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -51,7 +51,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("The list is removed from this device. The emails themselves are not affected. Export it first if you need a copy.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("The list is removed from this device. The emails themselves are not affected. Export it first if you need a copy.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -60,7 +60,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Search settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Search settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -69,7 +69,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               AppContext.icon(IconSet.getIcon(), null, null, 0L, composer, 48, 12);
+               IconKt.icon(IconSet.getIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return result;
@@ -78,7 +78,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Whole account (.zip)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Whole account (.zip)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -87,7 +87,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Start another profile?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Start another profile?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -96,7 +96,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -105,7 +105,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Reason for the change *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Reason for the change *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -114,7 +114,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -123,7 +123,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Number or reference", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Number or reference", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -132,7 +132,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("For example 30 Jun 2027 or 2027-06-30", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("For example 30 Jun 2027 or 2027-06-30", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -141,7 +141,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -150,7 +150,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Our own", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Our own", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -159,7 +159,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Keep this profile as", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Keep this profile as", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -168,7 +168,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Demo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Demo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -177,7 +177,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Backup passphrase *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Backup passphrase *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -186,7 +186,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Type it again *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Type it again *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -195,7 +195,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Company email domain", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Company email domain", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -204,7 +204,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("yourcompany.example", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("yourcompany.example", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -213,7 +213,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Preview a plan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Preview a plan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -222,7 +222,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               AppContext.icon(MiscUtilsKt.getLockIcon(), null, null, 0L, composer, 48, 12);
+               IconKt.icon(MiscUtilsKt.getLockIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return result;
@@ -231,7 +231,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Folder name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Folder name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -240,7 +240,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("New folder inside", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("New folder inside", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -249,7 +249,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Rename", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -258,7 +258,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Delete folder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Delete folder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -267,7 +267,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Header (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Header (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -276,7 +276,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Shown small and grey below a thin line.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Shown small and grey below a thin line.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -285,7 +285,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Kind regards,", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Kind regards,", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
@@ -296,7 +296,7 @@ public final class TextLabelContent2 implements Function2 {
             if (!composer.shouldExecute((Integer)changed & 1, ((Integer)changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               TextLabels.label("Signature", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposables.label("Signature", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
 
             return result;
