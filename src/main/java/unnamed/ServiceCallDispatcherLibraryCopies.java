@@ -151,6 +151,76 @@ public final class ServiceCallDispatcherLibraryCopies implements Function1 {
                 return InviteServiceAsyncImpl.WithRawResponseImpl.y((CompletableFuture) first, (RequestOptions) second, (InviteServiceAsyncImpl.WithRawResponseImpl) third, (InviteListParams) fourth, (ApiCallClient) argument);
             case 28:
                 return com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl.w((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl) third, (com.anthropic.models.beta.organization.invites.InviteListParams) fourth, (ApiCallClient) argument);
+            case 24: {
+                MutableState mutableState = (MutableState) first;
+                VisibilityState visibilityState = (VisibilityState) second;
+                FloatHolder floatHolder = (FloatHolder) third;
+                CoroutineScope resultProvider = (CoroutineScope) fourth;
+                long frameTime = (Long) argument;
+                State overrideState = (State) mutableState.getValue();
+                // A non-null override value is used as the clock instead of the frame time.
+                long currentTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
+                long startTime = visibilityState.startTime;
+                x94 animations = visibilityState.animations;
+                // Restart every animation on the first frame or when the scale changes
+                if (startTime == Long.MIN_VALUE || floatHolder.value != MiscUtilsKt.getDensityScale(resultProvider.getCoroutineContext())) {
+                    visibilityState.startTime = frameTime;
+                    Object[] items = animations.b;
+                    int count = animations.p;
+                    // Marking each animation finished makes the loop below reset its startTime to
+                    // the current play time, so it restarts from zero elapsed.
+                    for (int index = 0; index < count; index++) {
+                        ((FloatAnimationState) items[index]).finished = true;
+                    }
+                    floatHolder.value = MiscUtilsKt.getDensityScale(resultProvider.getCoroutineContext());
+                }
+                float scale = floatHolder.value;
+                if (scale == 0.0f) {
+                    // A zero scale jumps every animation straight to its end value
+                    Object[] items = animations.b;
+                    int count = animations.p;
+                    for (int index = 0; index < count; index++) {
+                        FloatAnimationState floatAnimationState = (FloatAnimationState) items[index];
+                        Object endValue = floatAnimationState.animation.endValue;
+                        floatAnimationState.state.setValue(endValue);
+                        floatAnimationState.finished = true;
+                    }
+                } else {
+                    // Elapsed time is divided by the scale. With scale 2.0 and 1,000 ms since
+                    // startTime, playTime is 500 ms and animations run at half speed.
+                    long playTime = (long) ((currentTime - visibilityState.startTime) / scale);
+                    Object[] items = animations.b;
+                    int count = animations.p;
+                    boolean allFinished = true;
+                    for (int index = 0; index < count; index++) {
+                        FloatAnimationState floatAnimationState = (FloatAnimationState) items[index];
+                        // started is set from isFinishedAt below. Once it is true the animation is
+                        // skipped and its value is no longer updated.
+                        boolean done = floatAnimationState.started;
+                        if (!done) {
+                            // While an animation is still running, its owner's finishedState is
+                            // held at false on every frame.
+                            floatAnimationState.owner.finishedState.setValue(Boolean.FALSE);
+                            if (floatAnimationState.finished) {
+                                floatAnimationState.finished = false;
+                                floatAnimationState.startTime = playTime;
+                            }
+                            long elapsed = playTime - floatAnimationState.startTime;
+                            Object valueAt = floatAnimationState.animation.valueAt(elapsed);
+                            floatAnimationState.state.setValue(valueAt);
+                            done = floatAnimationState.animation.isFinishedAt(elapsed);
+                            floatAnimationState.started = done;
+                        }
+                        if (!done) {
+                            allFinished = false;
+                        }
+                    }
+                    // runningState is true while any animation is unfinished. With no animations
+                    // it becomes false.
+                    visibilityState.runningState.setValue(!allFinished);
+                }
+                return unit;
+            }
             default:
                 return InviteServiceImpl.WithRawResponseImpl.d((HttpRequest) first, (RequestOptions) second, (InviteServiceImpl.WithRawResponseImpl) third, (InviteListParams) fourth, (ApiCallClient) argument);
         }
