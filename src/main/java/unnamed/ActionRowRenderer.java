@@ -211,7 +211,7 @@ public final class ActionRowRenderer implements Function3 {
          if (currentComposer.S(value, changed)) {
             // The mail icon comes first, then a compose box padded by 8, then the label. Case 17
             // repeats this shape with the add icon.
-            gl2.a(ArchiveIcons.mailIcon(), null, null, 0L, currentComposer, 48, 12);
+            gl2.a(NatUtil.getMailIcon(), null, null, 0L, currentComposer, 48, 12);
             AppHelpers3.drawComposeBox(currentComposer, ModifierFactory.padding(modifierCompanion, (float)8));
             ActionButton.ActionButton("New mail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
          } else {
@@ -228,7 +228,7 @@ public final class ActionRowRenderer implements Function3 {
          loadingScope.getClass();
          if (currentComposer.S(value & 1, (value & 17) != 16)) {
             // Emits a centred box node that holds a placeholder.
-            Modifier2 modifier = ColorProfileUtils.size(ModifierFactory.fillMaxSize(modifierCompanion, 1.0F), 48.0F);
+            Modifier2 modifier = ModifierFactory.size(ModifierFactory.fillMaxSize, 48.0F);
             zy3 boxPolicy = d80.c(ComposeKeys.CENTER_ALIGN, false);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000002 that gives 1 ^ 2 = 3. This is the value COMPOSITE_KEY_HASH receives
@@ -236,7 +236,7 @@ public final class ActionRowRenderer implements Function3 {
             value = Long.hashCode(currentComposer.T);
             qt4 locals = currentComposer.l();
             modifier = ComposeUtils.materialize(currentComposer, modifier);
-            UiNodeSupport.shared.getClass();
+            a75.T.getClass();
             // e0 runs before the branch on the field S, which then runs either k with
             // ComposeNodes.CONSTRUCTOR or n0. The property sets below follow on both paths.
             currentComposer.e0();
@@ -254,7 +254,7 @@ public final class ActionRowRenderer implements Function3 {
             ComposeNodeUpdater.update(currentComposer, ComposeKeys.UPDATE_BLOCK);
             ComposeNodeUpdater.set(ComposeKeys.MODIFIER, currentComposer, modifier);
             // Keep the placeholder between the property sets and p(true).
-            PlaceholderBox.PlaceholderBox(null, 0L, 0.0F, 0L, 0, 0.0F, currentComposer, 0, 63);
+            PlaceholderBox.show(null, 0L, 0.0F, 0L, 0, 0.0F, currentComposer, 0, 63);
             currentComposer.p(true);
          } else {
             currentComposer.V();

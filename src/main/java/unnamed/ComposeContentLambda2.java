@@ -70,7 +70,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             24576, 114686);
                     // The caption joins date and detail with a middle dot, for example "<date> ·
                     // <detail>".
-                    String meta = ComposeHelpers.concat3(DateFormats.format(summary.date), " \u00b7 ",
+                    String meta = Helpers.concat3(DateFormats.format(summary.date), " \u00b7 ",
                             summary.detail);
                     TextStyleSpec captionStyle = ((TypographyHolder) composer.consume(typography)).captionStyle;
                     TextComposables.text(meta, null,

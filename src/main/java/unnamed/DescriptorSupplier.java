@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies one field value of a MailSignature form, chosen by index. A null source gives a fresh
+ * Supplies one field value of a Role form, chosen by index. A null source gives a fresh
  * id or empty text.
  */
 public final class DescriptorSupplier implements Function0 {
     public final int index;
-    public final MailSignature source;
+    public final Role source;
 
-    public DescriptorSupplier(MailSignature obj, int value) {
+    public DescriptorSupplier(Role obj, int value) {
         this.index = value;
         this.source = obj;
     }
@@ -20,7 +20,7 @@ public final class DescriptorSupplier implements Function0 {
         int i = this.index;
         String empty = "";
         String str2 = null;
-        MailSignature mailSignature = this.source;
+        Role mailSignature = this.source;
         switch (i) {
             case 0: {
                 // With no source, a new random UUID string becomes the id.
