@@ -53,4 +53,7 @@ public class DesignTokens2 {
         WordLabel label = new WordLabel(text);
         return (scope, composer, changed) -> label.invoke(composer, changed);
     }
+
+    /** CompatibilityScreen's button label: its name gives no word, so it shows none. */
+    public static final WordLabel buttonContent = new WordLabel("");
 }

@@ -52,7 +52,7 @@ public final class CompatibilityScreen implements Function3 {
         rowScope.getClass();
         ic2 composer2 = composer;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            ComposeUtils.showHelpTopic((MailViewModel)this.target, HelpTopics.settingUpHelp, composer2, 72);
+            HelpTopic.show((MailViewModel)this.target, HelpTopics.settingUpHelp, composer2, 72);
             // The button is left out only when this device runs the old server and compatibility
             // is on; every other combination shows it.
             if (!this.runsOldServer || !this.enabled) {
@@ -115,23 +115,23 @@ public final class CompatibilityScreen implements Function3 {
             final fo1 typographyKey = g37.a;
             rt6.b("v0.22.0 compatibility", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer2.j(typographyKey)).i, composer2, 6, 0, 131070);
             String s;
-            if (Dividers.isCompatExpired()) {
-                s = "Compatibility with v0.22.0 tablets ended on " + Dividers.expiryDateText() + ". Only the new network runs now.";
+            if (CompatSwitch.isCompatExpired()) {
+                s = "Compatibility with v0.22.0 tablets ended on " + CompatSwitch.expiryDateText() + ". Only the new network runs now.";
             }
-            else if (Dividers.isCompatEnabled()) {
-                final String expiry = Dividers.expiryDateText();
+            else if (CompatSwitch.isCompatEnabled()) {
+                final String expiry = CompatSwitch.expiryDateText();
                 // Whole days until the fixed millisecond instant, truncated by integer division:
                 // 1.5 days left gives 129600000 / 86400000 = 1.
                 final long daysLeft = (1802088273057L - System.currentTimeMillis()) / 86400000L;
                 // A negative count, possible once the instant has passed, is clamped to 0 so
                 // pluralize never sees a negative number.
-                s = "Compatibility with v0.22.0 tablets is on until " + expiry + " (" + Plurals.pluralize("day", daysLeft < 0L ? 0L : daysLeft) + "). It turns itself off then.";
+                s = "Compatibility with v0.22.0 tablets is on until " + expiry + " (" + StringConcat.pluralize("day", daysLeft < 0L ? 0L : daysLeft) + "). It turns itself off then.";
             }
             else {
-                s = "Compatibility with v0.22.0 tablets is off. It can run until " + Dividers.expiryDateText() + ".";
+                s = "Compatibility with v0.22.0 tablets is off. It can run until " + CompatSwitch.expiryDateText() + ".";
             }
             long color;
-            if (Dividers.isCompatExpired()) {
+            if (CompatSwitch.isCompatExpired()) {
                 composer2.b0(-815480633);
                 color = ((zo0)composer2.j(bp0.a)).s;
             }
@@ -176,7 +176,7 @@ public final class CompatibilityScreen implements Function3 {
             // compatibility has expired.
             boolean showToggle;
             if (this.runsOldServer) {
-                showToggle = !Dividers.isCompatExpired();
+                showToggle = !CompatSwitch.isCompatExpired();
             }
             else {
                 showToggle = false;
@@ -208,7 +208,7 @@ public final class CompatibilityScreen implements Function3 {
                 // The FileSaveHandler is rebuilt when h reports a change for the context or when P
                 // returns zw0.a.
                 if (contextChanged || onCheckedChange == zw0.a) {
-                    onCheckedChange = new FileSaveHandler(context, (v94)this.model);
+                    onCheckedChange = new FileSaveHandler(context, (MutableState)this.model);
                     composer2.k0(onCheckedChange);
                 }
                 final Function1 function1 = (Function1)onCheckedChange;
