@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.org.DeleteRequest;
 import com.dalrerio.mail.core.org.Position;
@@ -39,7 +44,7 @@ public final class DeletionDecisionAction implements Function0 {
                 OrgManager manager = this.manager;
                 String approverId = this.approverId;
                 String requestId = this.request.id;
-                Iterator requests = manager.orgState.requests.iterator();
+                Iterator requests = manager.orgState.deletions.iterator();
                 while (requests.hasNext()) {
                     Object next = requests.next();
                     if (Intrinsics.areEqual(((DeleteRequest) next).id, requestId)) {
@@ -54,23 +59,23 @@ public final class DeletionDecisionAction implements Function0 {
                     OrgManager.require("You can't decide this request",
                             OrgManager.isMainAdmin(manager, approverId)
                                     || OrgManager.canManage(manager, approverId, found.departmentId)
-                                    || OrgManager.getPowers(manager, approverId).contains(OrgPower.RECORDS));
+                                    || OrgManager.getPowers(manager, approverId).contains(Permission2.RECORDS.value));
                     Pair[] pairs = new Pair[3];
                     pairs[0] = new Pair("what", found.what);
                     pairs[1] = new Pair("request", found.id);
                     // The recorded reason is always empty on this path.
                     pairs[2] = new Pair("reason", StringUtils.trim("").toString());
-                    manager.update("Deletion refused", approverId, MapsJVM.mapOf(pairs), new DepartmentRemoval(requestId, 23));
+                    manager.update("Deletion refused", approverId, MapsKt.mapOf(pairs), new DepartmentRemoval(requestId, 23));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ApprovalStatus approved = ApprovalStatus.APPROVED;
-                OrgPower approveDeletions = OrgPower.APPROVE_DELETIONS;
+                String approveDeletions = Permission2.APPROVE_DELETIONS.value;
                 OrgManager manager = this.manager;
                 String approverId = this.approverId;
                 String requestId = this.request.id;
-                Iterator requests = manager.orgState.requests.iterator();
+                Iterator requests = manager.orgState.deletions.iterator();
                 while (requests.hasNext()) {
                     Object next = requests.next();
                     if (Intrinsics.areEqual(((DeleteRequest) next).id, requestId)) {
@@ -113,7 +118,7 @@ public final class DeletionDecisionAction implements Function0 {
                 // Holding a main position qualifies for the top role either way. Otherwise a
                 // records-required request needs RECORDS, and any other request needs
                 // APPROVE_DELETIONS.
-                if (request.recordsRequired) {
+                if (request.record) {
                     if (!positionsFor.isEmpty()) {
                         Iterator positions = positionsFor.iterator();
                         while (positions.hasNext()) {
@@ -123,7 +128,7 @@ public final class DeletionDecisionAction implements Function0 {
                             }
                         }
                     }
-                    if (!canApproveTop && OrgManager.getPowers(manager, approverId).contains(OrgPower.RECORDS)) {
+                    if (!canApproveTop && OrgManager.getPowers(manager, approverId).contains(Permission2.RECORDS.value)) {
                         canApproveTop = true;
                     }
                 } else {
@@ -166,16 +171,16 @@ public final class DeletionDecisionAction implements Function0 {
                 } else if (!canApproveAsHead || request.approvals.values().contains("head")) {
                     // This is reached when every role the approver could fill is already taken, or
                     // when they qualify for none.
-                    throw new InvalidInputException(request.recordsRequired ? "Needs the department head and the main admin or records approver" : "Needs the department head and the main admin");
+                    throw new InvalidInputException(request.record ? "Needs the department head and the main admin or records approver" : "Needs the department head and the main admin");
                 } else {
                     role = "head";
                 }
-                Map mapWithEntry = MapsJVM.withEntry(request.approvals, new Pair(approverId, role));
+                Map mapWithEntry = MapsKt.plus(request.approvals, new Pair(approverId, role));
                 // Approved once both the "head" and the "top" roles have signed
-                DeleteRequest deleteRequestCopy = DeleteRequest.copy(request, mapWithEntry, SetOperations.minus(ArraysJvm.toSet(new String[]{"head", "top"}), (Iterable) CollectionUtils.copyOf((Iterable) mapWithEntry.values())).equals(EmptySet.INSTANCE) ? approved : request.state, 319);
+                DeleteRequest deleteRequestCopy = request.copy(request.id, request.what, request.departmentId, request.record, request.requestedBy, request.at, mapWithEntry, SetsKt.minus(ArraysKt.toSet(new String[]{"head", "top"}), (Iterable) CollectionUtils.copyOf((Iterable) mapWithEntry.values())).equals(EmptySet.INSTANCE) ? approved : request.state, request.holdKey);
                 // While one role is still missing, the copy keeps the request's current state, so
                 // this logs a first approval.
-                manager.update(deleteRequestCopy.state == approved ? "Deletion approved" : "Deletion first approval", approverId, MapsJVM.mapOf(new Pair("what", request.what), new Pair("request", request.id), new Pair("as", role)), new RequestUpdate(5, requestId, deleteRequestCopy));
+                manager.update(deleteRequestCopy.state == approved ? "Deletion approved" : "Deletion first approval", approverId, MapsKt.mapOf(new Pair("what", request.what), new Pair("request", request.id), new Pair("as", role)), new RequestUpdate(5, requestId, deleteRequestCopy));
                 return Unit.INSTANCE;
             }
         }

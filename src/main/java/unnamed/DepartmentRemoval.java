@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** One Function1 for several callers; kind picks the body. Kind 14 drops the outbox entry of the mail id that the hub answered; kind 28 keeps another ID's state. */
+/** One Function1 for several callers; kind picks the body. Kind 14 drops the outbox entry of the mail id that the hub answered; kind 23 refuses a deletion request; kind 28 keeps another ID's state. */
 public final class DepartmentRemoval implements Function1 {
     public final Object value;
     public final int kind;
@@ -36,6 +36,16 @@ public final class DepartmentRemoval implements Function1 {
                 SecurityManager.getSettings().writeEncryptedFile(MailNetwork.memberFile((String) value),
                         MailNetwork.json.encodeToString((kotlinx.serialization.KSerializer) MemberState.Companion.serializer(), obj));
                 return kotlin.Unit.INSTANCE;
+            }
+            case 23: {
+                // DeletionDecisionAction's refusal: the deletion request whose id is value is refused.
+                com.dalrerio.mail.core.org.OrgState s = (com.dalrerio.mail.core.org.OrgState) obj;
+                ArrayList<com.dalrerio.mail.core.org.DeleteRequest> deletions = new ArrayList<>();
+                for (com.dalrerio.mail.core.org.DeleteRequest d : s.deletions) {
+                    deletions.add(!value.equals(d.id) ? d : d.copy(d.id, d.what, d.departmentId, d.record, d.requestedBy, d.at,
+                            d.approvals, ApprovalStatus.REFUSED, d.holdKey));
+                }
+                return s.copy(s.departments, s.positions, s.people, s.deputies, deletions, s.holds);
             }
             default:
                 throw new IllegalStateException("DepartmentRemoval kind " + kind);

@@ -13,7 +13,9 @@ public enum Permission2 {
    RECORDS("records"),
    AUDIT("audit"),
    DPA("dpa"),
-   SECURITY("security");
+   SECURITY("security"),
+   /** DeletionDecisionAction's power to approve a deletion (its stored form follows the others'). */
+   APPROVE_DELETIONS("approve_deletions");
 
    /** The values of every power, in declaration order; the main admin holds them all. */
    public static final Set<String> ALL_POWERS;

@@ -15,7 +15,7 @@ data class DeleteRequest(
     @JvmField val record: Boolean,
     @JvmField val requestedBy: String,
     @JvmField val at: Long,
-    @JvmField val approvals: Map<String, ApprovalStatus> = emptyMap(),
+    @JvmField val approvals: Map<String, String> = emptyMap(),
     @JvmField val state: ApprovalStatus = ApprovalStatus.WAITING,
     @JvmField val holdKey: String = "",
 )
