@@ -176,4 +176,9 @@ public final class FiniteFieldElement extends ComposableLambdas {
     public static void drawActionCard(Object modifier, Object icon, String title, Object content, ic2 composer, int changed) {
         i(modifier, icon, title, content, composer, changed);
     }
+
+    /** Icons' Forum icon (ActionHandler3's network messages row): no art is drawn, so the icon is only its name. */
+    public static TransformedElement getForumIcon() {
+        return ComposeUtils.icon("Forum");
+    }
 }

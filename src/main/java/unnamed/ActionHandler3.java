@@ -264,7 +264,7 @@ public final class ActionHandler3 implements Function3 {
                     // so the label follows whatever the keys hold during composition. The values
                     // must be a Typography and an AppTheme, or the casts throw.
                     TextStyle bodyStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).bodyMedium;
-                    TextComponent.text("No messages to or from you yet.", null, ((AppTheme) composer.consume(LocalPrefs.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    TextComponent.text("No messages to or from you yet.", null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ActionHandler3 implements Function3 {
                     // These are the same theme reads as in index 24, so the two empty-state texts
                     // share their style and colour.
                     TextStyle emptyStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).bodyMedium;
-                    TextComponent.text("No messages yet. Tap New message to write to anyone on the network.", null, ((AppTheme) composer.consume(LocalPrefs.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 131066);
+                    TextComponent.text("No messages yet. Tap New message to write to anyone on the network.", null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 131066);
                     return unit;
                 }
                 composer.skipToGroupEnd();
