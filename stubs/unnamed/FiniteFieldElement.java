@@ -181,4 +181,7 @@ public final class FiniteFieldElement extends ComposableLambdas {
     public static TransformedElement getForumIcon() {
         return ComposeUtils.icon("Forum");
     }
+
+    /** The shared field that ActionButtonContent's built copy icon is kept in once built (the icons' lazy backing field). */
+    public static ImageVector spareIcon;
 }

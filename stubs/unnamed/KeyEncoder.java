@@ -28,4 +28,9 @@ public class KeyEncoder {
             AppComposables.item(composer, note.noteBody, onClick, null);
         });
     }
+
+    /** Icons' Share icon (ActionButtonContent's share row): no art is drawn, so the icon is only its name. */
+    public static TransformedElement shareIcon() {
+        return ComposeUtils.icon("Share");
+    }
 }

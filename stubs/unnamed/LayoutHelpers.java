@@ -15,4 +15,9 @@ public final class LayoutHelpers {
     public static Modifier scrolled(ic2 composer, Object modifier, boolean enabled, float padding) {
         return Mods.padding(modifier, padding, padding, padding, padding);
     }
+
+    /** Box(modifier) with no content (AppHelpers3.drawComposeBox). */
+    public static void drawComposeBox(ic2 composer, Object modifier) {
+        AppHelpers3.drawComposeBox(composer, modifier);
+    }
 }

@@ -357,7 +357,7 @@ public final class ActionButtonContent implements Function3 {
                         // lie in a 24 by 24 space. For example, the outer sheet spans x 6 to 21
                         // and y 5 to 23.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", defaultWidth, defaultWidth, defaultWidth, defaultWidth, 0L, 0, false, 0x60);
-                        int defaultColor = ColorOps.defaultColor;
+                        int defaultColor = (int) ColorOps.defaultColor;
                         SolidColor solidColor = new SolidColor(ColorConstants.iconFill);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         // First subpath: the back sheet outline. It runs from (16,1) left to
