@@ -62,4 +62,7 @@ public class ActionLabels {
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
     /** A list's placeholder item while it is empty (ListSinkLambda; its content is in no file and its name gives no word): shows nothing. */
     public static final kotlin.jvm.functions.Function3 EMPTY_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Material3 DividerDefaults.Thickness (1 dp). */
+    public static final float dividerThickness = 1.0F;
 }

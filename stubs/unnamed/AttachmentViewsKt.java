@@ -97,4 +97,9 @@ public final class AttachmentViewsKt {
     public static ol2 getOutboxIcon() {
         return OUTBOX_ICON;
     }
+
+    /** Icons' Send icon (ActionButtonHandler's send row): no art is drawn, so the icon is only its name. */
+    public static TransformedElement getSendIcon() {
+        return ComposeUtils.icon("Send");
+    }
 }

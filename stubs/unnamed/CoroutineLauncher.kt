@@ -36,5 +36,9 @@ abstract class CoroutineLauncher {
         /** Kotlin's Char.isWhitespace, under the name the key filter calls it by. */
         @JvmStatic
         fun isInvisibleInApi(c: Char): Boolean = c.isWhitespace()
+
+        /** Icons' attachment icon (ActionButtonHandler's attach row): no art is drawn, so the icon is only its name. */
+        @JvmStatic
+        fun getAttachmentIcon(): TransformedElement = ComposeUtils.icon("Attachment")
     }
 }

@@ -27,12 +27,12 @@ public final class ActionButtonHandler implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit;
+        kotlin.Unit unit;
         int i = this.caseIndex;
         // Base modifier for the size and height modifiers in the icon cases. It is fetched once
         // per call, before the switch, even for cases that never use it.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        kotlin.Unit unit2 = UnitResult.INSTANCE;
         long color;
         // Starts false on every call. Only case 27 sets it, so no earlier call can leave it true.
         boolean z = false;
@@ -375,7 +375,7 @@ public final class ActionButtonHandler implements Function3 {
                 if (composerImpl28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // The style comes from the composer under ColorResolver.tokenKey. Only this
                     // case overrides the default text style of the button.
-                    TextStyle2 textStyle2 = ((TypographySet) composerImpl28.consume(ColorResolver.tokenKey)).bodyMedium;
+                    TextStyle2 textStyle2 = ((Typography) composerImpl28.consume(ColorResolver.tokenKey)).bodyMedium;
                     // These two colour values match the second colour passed to the divider in
                     // case 27, so changing one theme's shade here without changing it there makes
                     // the two differ.
