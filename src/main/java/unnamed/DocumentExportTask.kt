@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the Kotlin runtime; this class extends it as SuspendBlock does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.ContentResolver
@@ -6,6 +9,8 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import java.io.File
 import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DocumentExportTask(
     val treeUri: Uri,
@@ -16,8 +21,8 @@ class DocumentExportTask(
     val password: String,
     val item: MessageSummary,
     val counter: IntBox,
-    completion: SuspendContinuation?,
-) : BaseSuspendLambda(2, completion), Invokable2 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
 
     var resolverState: ContentResolver? = null
     var account: MailAccount? = null
@@ -35,16 +40,16 @@ class DocumentExportTask(
     /**
      * The scope argument is not kept; the copy uses only the constructor values.
      */
-    override fun create(param: Any?, param2: SuspendContinuation): SuspendContinuation {
-        return DocumentExportTask(treeUri, viewModel, detail, parent, mailAccount, password, item, counter, param2)
+    override fun create(param: Any?, param2: Continuation<*>): Continuation<Unit> {
+        return DocumentExportTask(treeUri, viewModel, detail, parent, mailAccount, password, item, counter, param2 as Continuation<Any?>)
     }
 
     override fun invoke(param: Any?, param2: Any?): Any? {
-        return (create(param as TaskScope?, param2 as SuspendContinuation) as DocumentExportTask)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(param, param2 as Continuation<*>) as DocumentExportTask)
+            .invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var position: Int
         val names: Iterator<*>
         val documentUri: Uri
@@ -74,7 +79,7 @@ class DocumentExportTask(
             targetDir = downloadDir!!
             documentUri = uri!!
             try {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // The counter grows only after a download completes without failure.
                 box.value++
             } catch (error: Throwable) {
@@ -88,7 +93,7 @@ class DocumentExportTask(
             }
             CloseUtils.closeFinally(resumedStream, null)
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val tree = treeUri
             // Documents are created directly under the root of the picked tree.
             documentUri = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
@@ -101,7 +106,7 @@ class DocumentExportTask(
             }
             targetDir = File(cacheDir, "downloads")
             source = detail
-            names = source.attachmentNames.iterator()
+            names = source.attachments.iterator()
             resolver = parent
             owner = mailAccount
             secret = password
@@ -156,7 +161,7 @@ class DocumentExportTask(
                             CloseUtils.closeFinally(outputStream, error)
                         }
                     }
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
