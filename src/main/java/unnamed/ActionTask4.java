@@ -523,7 +523,7 @@ public final class ActionTask4 implements Function0 {
                     // An empty parse leaves both states unchanged and only shows how a line should
                     // look.
                     if (!events.isEmpty()) {
-                        quotedState.setValue(viewModel.buildQuotedText("", (String) textState.getValue()));
+                        quotedState.setValue(viewModel.sofHeader("", (String) textState.getValue()));
                         eventsState.setValue(events);
                     } else {
                         viewModel.setStatusMessage("No dated and timed lines found. A line looks like \"12/03/2026 06:00 NOR tendered\".");

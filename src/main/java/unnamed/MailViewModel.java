@@ -2235,4 +2235,21 @@ public class MailViewModel extends AndroidViewModel {
         List entries = context != null ? new SendLogReader(context).readEntries() : null;
         if (entries != null) sendLogState.setValue(entries);
     }
+
+    /**
+     * A statement of facts' vessel and port, which the time-log page's Parse (ActionTask4 21) hands its events dialog to
+     * prefill: read from the text's "name: value" lines as the daily and noon parsers read theirs (the vessel under
+     * the noon parser's names, the port under the SOF report's field), blank where the text has none.
+     */
+    public Pair2 sofHeader(String subject, String text) {
+        LinkedHashMap fields = new LinkedHashMap();
+        for (String line : text.split("\\r?\\n")) {
+            kotlin.text.MatchResult match = MetadataExtractor.LINE_PATTERN.find(line, 0);
+            if (match != null) {
+                fields.putIfAbsent(match.getGroupValues().get(1).trim().toLowerCase(java.util.Locale.ROOT), match.getGroupValues().get(2).trim());
+            }
+        }
+        return new Pair2(NoonReportParser.findValue(fields, new String[]{"vessel", "ship name", "ship"}, null),
+                NoonReportParser.findValue(fields, new String[]{"port"}, null));
+    }
 }

@@ -17,6 +17,6 @@ data class DailyEntry(
      */
     fun toPairedEntry(): DailyRow = DailyRow(
         date, from,
-        fields.mapNotNull { if (it.size == 2) it[0] to it[1] else null }
+        fields.mapNotNull { if (it.size == 2) unnamed.Pair2(it[0], it[1]) else null }
     )
 }

@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The voyage documents (the pages ReportActionTask 28 opens) from the app's start: registers, laytime, charter parties. */
+@RunWith(RobolectricTestRunner.class)
+public class VoyageDocsTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    /** Starts the app (with a shipping profile when marine) and opens the voyage documents at their first page. */
+    private static Activity open(boolean marine) {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        if (marine) {
+            model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet(List.of(WorkType.CHARTERING))), null);
+        }
+        new ReportActionTask(model, 28).invoke();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void dailyReportIsReviewedAndKeptAsARegisterRow() {
+        Activity activity = open(false);
+        tapTab(activity, "Daily");
+        fields(activity).get(0).setText("Site: Depot 4\nDate: 2026-12-14\nSales: 1200\nStock: 40 pallets\n");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Parse");
+        // The row opens for a look: its date, where it came from, and its fields.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("2026-12-14", "Depot 4", "Sales", "1200", "Stock", "40 pallets")));
+        AppProcess.tap(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("2026-12-14 \u00b7 Depot 4", "Sales: 1200", "Stock: 40 pallets")));
+        assertEquals(1, MarineStore.INSTANCE.loadState().daily.size());
+    }
+
+    @Test
+    public void statementOfFactsGivesTheLaytimeStatement() {
+        Activity activity = open(true);
+        tapTab(activity, "Statement of facts");
+        fields(activity).get(0).setText("Vessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n12/03/2026 08:00 All fast\n"
+                + "13/03/2026 10:00 - 12:00 Rain, loading stopped\n13/03/2026 18:00 Loading completed\n");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Parse");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Alpha", "Santos", "NOR tendered", "Loading completed")));
+        AppProcess.tap(activity, "Confirm");
+        // Saved, the statement opens: NOR and completion come from its events.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("2026-03-12 06:00", "2026-03-13 18:00")));
+        List<EditText> fields = fields(activity);
+        fields.get(3).setText("72");
+        fields.get(5).setText("20000");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Compute");
+        String statement = texts(activity).stream().filter(t -> t.startsWith("LAYTIME STATEMENT")).findFirst().orElse("");
+        // Six hours' notice from NOR, 30 hours to completion less the two-hour stoppage: 28 hours used of 72.
+        assertTrue(statement, statement.contains("Laytime used:        1 d 04 h 00 m"));
+        assertTrue(statement, statement.contains("DESPATCH DUE:        USD 18,333.33"));
+    }
+
+    @Test
+    public void charterPartyVersionsAreComparedClauseByClause() {
+        Activity activity = open(false);
+        tapTab(activity, "Charters");
+        List<EditText> fields = fields(activity);
+        fields.get(0).setText("1. Laytime: 72 hours SHINC.\n2. Demurrage: USD 20,000 per day.\n3. Law: English law.");
+        fields.get(1).setText("1. Laytime: 72 hours SHINC.\n2. Demurrage: USD 25,000 per day.\n3. Law: English law.");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Compare");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Clause 2 Demurrage \u00b7 changed",
+                "Theirs: 2. Demurrage: USD 25,000 per day.", "Ours: 2. Demurrage: USD 20,000 per day.")));
+        // Unchanged clauses are not listed.
+        assertTrue(texts(activity).stream().noneMatch(t -> t.startsWith("Clause 1") || t.startsWith("Clause 3")));
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    /** The page's text fields, in order. */
+    private static List<EditText> fields(Activity activity) {
+        List<EditText> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** Taps a tab: the last text of that name (the top bar above the tabs shows the time-log tab's name too). */
+    private static void tapTab(Activity activity, String name) {
+        View tab = null;
+        List<View> all = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), name, all);
+        for (tab = all.get(all.size() - 1); tab != null && !tab.performClick(); ) {
+            tab = tab.getParent() instanceof View ? (View) tab.getParent() : null;
+        }
+        assertTrue(name, tab != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void find(View view, String text, List<View> out) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
+    }
+}
