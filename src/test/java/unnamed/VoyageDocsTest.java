@@ -72,6 +72,8 @@ public class VoyageDocsTest {
         AppProcess.tap(activity, "Confirm");
         // Saved, the statement opens: NOR and completion come from its events.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("2026-03-12 06:00", "2026-03-13 18:00")));
+        // The card's fields after the pasted text: NOR, completion, time allowed (hours), notice, then the rate per day
+        // that FormSubmitTask reads as demurrage (its label's name says deductions).
         List<EditText> fields = fields(activity);
         fields.get(3).setText("72");
         fields.get(5).setText("20000");
