@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Notes from the app's start: the notes action opens the notes page, a new note is kept, edited and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void aNewNoteIsKeptEditedAndDeleted() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        new ViewModelActionCallback(model, () -> Unit.INSTANCE, 10).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "New note");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("Bunkers");
+        fields.get(1).setText("Order 200 t at Fujairah");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Note");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Order 200 t at Fujairah"));
+        assertTrue(model.container.notes.loadNotes().get(0).noteTitle.equals("Bunkers"));
+
+        AppProcess.tap(activity, "Bunkers");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Edit note"));
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(1).setText("Order 250 t at Fujairah");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Note");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Order 250 t at Fujairah"));
+        assertTrue(model.container.notes.loadNotes().size() == 1);
+
+        AppProcess.tap(activity, "Bunkers");
+        AppProcess.tap(activity, "Delete");
+        assertFalse(texts(activity).toString(), texts(activity).contains("Bunkers"));
+        assertTrue(model.container.notes.loadNotes().isEmpty());
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    private static List<EditText> fields(View view, List<EditText> found) {
+        if (view instanceof EditText) found.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+}
