@@ -95,7 +95,8 @@ public final class MainContent implements Function2 {
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
      * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
-     * Notes (ViewModelActionCallback's opcode 10) the notes page.
+     * Notes (ViewModelActionCallback's opcode 10) the notes page, the contact groups (opcode 11, which loads the
+     * recent addresses the contacts read) the contacts with their Groups tab.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -132,6 +133,8 @@ public final class MainContent implements Function2 {
             new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         } else if (pane == NotesScreen.INSTANCE) {
             NotesPage.show(viewModel, c);
+        } else if (pane == GroupsScreen.INSTANCE) {
+            ContactScreens.ContactSuggestions(viewModel, navController, c, 0);
         } else {
             return false;
         }

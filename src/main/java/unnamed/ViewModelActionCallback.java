@@ -103,7 +103,7 @@ public final class ViewModelActionCallback implements Function0 {
          case 11: {
             // Groups are shown in the comparator's order, not the map's order.
             List list = CollectionUtils.sortedWith((Iterable)viewModel.container.contacts.loadEntries().values(), new SortComparator3(28));
-            viewModel.groupsState.setValue(list);
+            viewModel.recentAddresses.setValue(list);
             viewModel.navigateTo(GroupsScreen.INSTANCE);
             next.invoke();
             return unit;
