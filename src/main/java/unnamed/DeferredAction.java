@@ -158,7 +158,37 @@ public final class DeferredAction implements Function0 {
             Toast.makeText(ctx, "Roles added. You can change them in Business settings.", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
          }
-         // Kinds 10 (built only by the excluded SheetComponentsKt), 11 and 12, which no other file builds and which wait on names in no file,
+         case 12: {
+            FolderRequest folder = (FolderRequest)this.firstArg;
+            MailViewModel viewModel = (MailViewModel)this.secondArg;
+            Function0 onDone = (Function0)this.thirdArg;
+            State newName = (MutableState2)this.fourthArg;
+            // folder.kind must be non-null, and its ordinal picks the operation.
+            FolderOperation kind = folder.kind;
+            String name = folder.name;
+            String targetId = folder.targetId;
+            int ordinal = kind.ordinal();
+            // Ordinals 0 and 1 both build a FolderCommand but swap the order of the new name and
+            // folder.name. The trailing 0 or 1 matches the ordinal.
+            if (ordinal == 0) {
+               viewModel.applyAction(targetId, new FolderCommand((String)newName.getValue(), name, null, 0));
+            } else if (ordinal == 1) {
+               viewModel.applyAction(targetId, new FolderCommand(name, (String)newName.getValue(), null, 1));
+            } else if (ordinal == 2) {
+               // Deleting goes through AdminConfirmGate.runOrConfirm with a label naming the
+               // folder.
+               AdminConfirmGate.runOrConfirm("Deleting the folder ".concat(StringUtils.substringAfterLast('/', name, name)), new PasswordUpdateAction(viewModel, targetId, name, 0));
+            } else {
+               // An unhandled ordinal returns null and skips onDone. Every handled kind calls
+               // onDone right after dispatch.
+               cn1.q();
+               return null;
+            }
+
+            onDone.invoke();
+            return Unit.INSTANCE;
+         }
+         // Kinds 10 (built only by the excluded SheetComponentsKt) and 11, which no other file builds and which wait on names in no file,
          // stand in DeferredActionCases.
          default: {
             Function1 applyCorrection = (Function1)this.firstArg;

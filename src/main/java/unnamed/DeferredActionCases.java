@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * The kinds of DeferredAction that no file builds and that call names in no file (10, built only by the excluded library copy SheetComponentsKt; 11, 12),
+ * The kinds of DeferredAction that no file builds and that call names in no file (10, built only by the excluded library copy SheetComponentsKt; 11),
  * moved here unchanged and kept off the build (build/excluded.txt). DeferredAction keeps the kinds its callers build.
  */
 public final class DeferredActionCases implements kotlin.jvm.functions.Function0 {
@@ -74,36 +74,6 @@ public final class DeferredActionCases implements kotlin.jvm.functions.Function0
                target.setValue(new GroupEntry(title, subtitle, flag));
             }
 
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            FolderRequest folder = (FolderRequest)this.firstArg;
-            MailViewModel viewModel = (MailViewModel)this.secondArg;
-            Function0 onDone = (Function0)this.thirdArg;
-            State newName = (MutableState2)this.fourthArg;
-            // folder.kind must be non-null, and its ordinal picks the operation.
-            FolderOperation kind = folder.kind;
-            String name = folder.name;
-            String targetId = folder.targetId;
-            int ordinal = kind.ordinal();
-            // Ordinals 0 and 1 both build a FolderCommand but swap the order of the new name and
-            // folder.name. The trailing 0 or 1 matches the ordinal.
-            if (ordinal == 0) {
-               viewModel.applyAction(targetId, new FolderCommand((String)newName.getValue(), name, null, 0));
-            } else if (ordinal == 1) {
-               viewModel.applyAction(targetId, new FolderCommand(name, (String)newName.getValue(), null, 1));
-            } else if (ordinal == 2) {
-               // Deleting goes through AdminConfirmGate.runOrConfirm with a label naming the
-               // folder.
-               AdminConfirmGate.runOrConfirm("Deleting the folder ".concat(StringsKt.substringAfterLast('/', name, name)), new PasswordUpdateAction(viewModel, targetId, name, 0));
-            } else {
-               // An unhandled ordinal returns null and skips onDone. Every handled kind calls
-               // onDone right after dispatch.
-               BranchErrors.noneMatched();
-               return null;
-            }
-
-            onDone.invoke();
             return Unit.INSTANCE;
          }
          default:

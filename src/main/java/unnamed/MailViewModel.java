@@ -2245,4 +2245,31 @@ public class MailViewModel extends AndroidViewModel {
         List entries = context != null ? new SendLogReader(context).readEntries() : null;
         if (entries != null) sendLogState.setValue(entries);
     }
+
+    // ==== Appended (r9folders): the folders page's changes (DeferredAction kind 12, PasswordUpdateAction kind 0) ====
+    /** Runs a folder change (make or rename) on the account's server in the background, then reads the folders again. */
+    public void applyAction(String accountId, FolderCommand command) {
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(accountId);
+                command.run(account, accessToken(account));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadFolders();
+        });
+    }
+
+    /** Deletes the folder on the account's server, its mail moved to Deleted first (MailFolderCoroutine), then reads the folders again. */
+    public void deleteFolder(String accountId, String folder) {
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(accountId);
+                new MailFolderCoroutine(account, accessToken(account), folder, null).invokeSuspend(Unit.INSTANCE);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadFolders();
+        });
+    }
 }

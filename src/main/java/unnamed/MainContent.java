@@ -96,7 +96,7 @@ public final class MainContent implements Function2 {
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
      * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
      * Notes (ViewModelActionCallback's opcode 10) the notes page, the contact groups (opcode 11, which loads the
-     * recent addresses the contacts read) the contacts with their Groups tab.
+     * recent addresses the contacts read) the contacts with their Groups tab, Folders (opcode 4) the folders page.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -135,6 +135,8 @@ public final class MainContent implements Function2 {
             NotesPage.show(viewModel, c);
         } else if (pane == GroupsScreen.INSTANCE) {
             ContactScreens.ContactSuggestions(viewModel, navController, c, 0);
+        } else if (pane == FoldersScreen.INSTANCE) {
+            FoldersPage.show(viewModel, c);
         } else {
             return false;
         }

@@ -21,7 +21,7 @@ import java.util.Set;
  * passed.
  */
 /* Cases 5, 6, 9 and 10 are the Compose toolkit's (a sized-center modifier, a cancellation handler, an
- * alignment-line layout) and stand in ScreenContentLambda2LibraryCopies; cases 0, 1 and 8, which no
+ * alignment-line layout) and stand in ScreenContentLambda2LibraryCopies; cases 0 and 1, which no
  * file starts, stand in ScreenContentLambda2Unstarted. */
 public final class ScreenContentLambda2 implements Function3 {
     public final int caseId;
@@ -109,6 +109,41 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.V();
                     }
                     return unit;
+                }
+            case 8:
+                {
+                    FolderRequest action = (FolderRequest) captured;
+                    ej5 scope = (ej5) p1;
+                    ic2 composer = (ic2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        // Ordinals 0, 1 and 2 map to "Make folder", "Rename" and "Delete folder".
+                        // Any other ordinal calls cn1.q() and returns result, which is still null,
+                        // without emitting text.
+                        int ordinal = action.kind.ordinal();
+                        String label;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    cn1.q();
+                                    return result;
+                                }
+                                label = "Delete folder";
+                            } else {
+                                label = "Rename";
+                            }
+                        } else {
+                            label = "Make folder";
+                        }
+                        rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    // Unit is returned only on the path that emitted a label or skipped.
+                    result = unit;
+                    return result;
                 }
             case 11:
                 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ScreenContentLambda2 that no file starts (0, 1 and 8: nothing constructs them, and
+ * The kinds of ScreenContentLambda2 that no file starts (0 and 1: nothing constructs them, and
  * the names they cast to are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). ScreenContentLambda2 keeps the kinds its callers start.
  */
@@ -169,41 +169,6 @@ public final class ScreenContentLambda2Unstarted implements Function3 {
                         composer.V();
                     }
                     return unit;
-                }
-            case 8:
-                {
-                    FolderAction action = (FolderAction) captured;
-                    ej5 scope = (ej5) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        // Ordinals 0, 1 and 2 map to "Make folder", "Rename" and "Delete folder".
-                        // Any other ordinal calls cn1.q() and returns result, which is still null,
-                        // without emitting text.
-                        int ordinal = action.kind.ordinal();
-                        String label;
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    cn1.q();
-                                    return result;
-                                }
-                                label = "Delete folder";
-                            } else {
-                                label = "Rename";
-                            }
-                        } else {
-                            label = "Make folder";
-                        }
-                        rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                                0, 0, 262142);
-                    } else {
-                        composer.V();
-                    }
-                    // Unit is returned only on the path that emitted a label or skipped.
-                    result = unit;
-                    return result;
                 }
             default:
                 return null;

@@ -153,7 +153,79 @@ public final class ScreenLambda3 implements Function2 {
                     ScreeningScreens.showBadge(item, callback, composer, Dimensions2.X(1));
                     return unit;
                 }
-            // Kinds 0, 2 to 5, 7, 10 to 25, 27 and 28, which no file builds and which wait on names in no file,
+            case 18:
+                {
+                    FolderRequest dialog = (FolderRequest) first;
+                    String folderName = (String) second;
+                    Composer composer = (Composer) p0;
+                    int intValue = (Integer) p1;
+                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
+                        int ordinal = dialog.kind.ordinal();
+                        String title;
+                        // Titles are keyed on FolderOperation ordinals: 0 gives the new-folder title,
+                        // 1 the rename title and 2 the delete title. Reordering the enum swaps
+                        // titles. Any ordinal past 2 reaches cn1.q() and returns null instead
+                        // of unit.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    cn1.q();
+                                    return null;
+                                }
+                                title = ParamHelpers.concat3("Delete ", folderName, "?");
+                            } else {
+                                title = "Rename ".concat(folderName);
+                            }
+                        } else {
+                            // The folder name appears in the title only when dialog.name is set.
+                            title = dialog.name == null ? "New folder" : "New folder inside ".concat(folderName);
+                        }
+                        ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    FolderRequest dialog = (FolderRequest) first;
+                    MutableState nameState = (MutableState) second;
+                    Composer composer = (Composer) p0;
+                    int intValue = (Integer) p1;
+                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                        // This compares against the DELETE constant directly, while case 18 uses
+                        // ordinals. Reordering FolderOperation changes the titles in case 18 but not
+                        // this choice.
+                        if (dialog.kind == FolderOperation.DELETE) {
+                            // Each arm opens with its own b0 constant and closes with its own
+                            // p(false). A new arm needs both.
+                            composer.b0(-1535158070);
+                            ActionButton.b("Its mail moves to Deleted first, so nothing is lost by a slip. The folder goes from the server and from every PC and tablet.",
+                                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                    262142);
+                            composer.p(false);
+                        } else {
+                            composer.b0(-345084762);
+                            String value = (String) nameState.getValue();
+                            boolean blank = ri6.P0((String) nameState.getValue());
+                            boolean changed = composer.f(nameState);
+                            Object remembered = composer.P();
+                            if (changed || remembered == empty) {
+                                remembered = new FieldValueLambda((MutableState2) nameState, 1);
+                                composer.k0(remembered);
+                            }
+                            ld3.i(value, (Function1) remembered, null, false, null, DialogLabels.s1, null,
+                                    null, null, null, null, blank, null, null, null, true, 0, 0, null, null, composer,
+                                    1572864, 12582912, 8249276);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            // Kinds 0, 2 to 5, 7, 10 to 17, 20 to 25, 27 and 28, which no file builds and which wait on names in no file,
             // stand in ScreenLambda3Cases.
             default:
                 {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 11, 12, 13, 14, 15, 16, 17, 20, 21, 22, 23, 24, 25, 27, 28),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -410,78 +410,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                                 ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, small, composer, 6, 0, 131066);
                         composer.p(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    FolderDialog dialog = (FolderDialog) first;
-                    String folderName = (String) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        int ordinal = dialog.action.ordinal();
-                        String title;
-                        // Titles are keyed on FolderAction ordinals: 0 gives the new-folder title,
-                        // 1 the rename title and 2 the delete title. Reordering the enum swaps
-                        // titles. Any ordinal past 2 reaches Errors.noneMatched() and returns null instead
-                        // of unit.
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    Errors.noneMatched();
-                                    return null;
-                                }
-                                title = ParamHelpers.concat3("Delete ", folderName, "?");
-                            } else {
-                                title = "Rename ".concat(folderName);
-                            }
-                        } else {
-                            // The folder name appears in the title only when dialog.parent is set.
-                            title = dialog.parent == null ? "New folder" : "New folder inside ".concat(folderName);
-                        }
-                        ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 262142);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 19:
-                {
-                    FolderDialog dialog = (FolderDialog) first;
-                    MutableState nameState = (MutableState) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        // This compares against the DELETE constant directly, while case 18 uses
-                        // ordinals. Reordering FolderAction changes the titles in case 18 but not
-                        // this choice.
-                        if (dialog.action == FolderAction.DELETE) {
-                            // Each arm opens with its own b0 constant and closes with its own
-                            // p(false). A new arm needs both.
-                            composer.b0(-1535158070);
-                            ActionButton.b("Its mail moves to Deleted first, so nothing is lost by a slip. The folder goes from the server and from every PC and tablet.",
-                                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                                    262142);
-                            composer.p(false);
-                        } else {
-                            composer.b0(-345084762);
-                            String value = (String) nameState.getValue();
-                            boolean blank = StringChecks.P0((String) nameState.getValue());
-                            boolean changed = composer.f(nameState);
-                            Object remembered = composer.P();
-                            if (changed || remembered == empty) {
-                                remembered = new TextInputLambda(nameState, 19);
-                                composer.k0(remembered);
-                            }
-                            ld3.i(value, (Function1) remembered, null, false, null, DialogLabels.s1, null,
-                                    null, null, null, null, blank, null, null, null, true, 0, 0, null, null, composer,
-                                    1572864, 12582912, 8249276);
-                            composer.p(false);
-                        }
                     } else {
                         composer.V();
                     }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An action the admin code lets through (AdminConfirmGate): kind 0 deletes the folder name on the account targetId's
+ * server (DeferredAction kind 12, "Deleting the folder"). Its other caller, ReportAction's reset of a ship network
+ * ID's password (kind 1), is off the build and is not written here.
+ */
+public final class PasswordUpdateAction implements Function0 {
+    public final MailViewModel viewModel;
+    public final String targetId;
+    public final String name;
+    public final int kind;
+
+    public PasswordUpdateAction(MailViewModel viewModel, String targetId, String name, int kind) {
+        this.viewModel = viewModel;
+        this.targetId = targetId;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("PasswordUpdateAction kind " + kind);
+        }
+        viewModel.deleteFolder(targetId, name);
+        return Unit.INSTANCE;
+    }
+}

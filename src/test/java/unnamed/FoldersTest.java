@@ -1,0 +1,143 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import jakarta.mail.Store;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Folders from the app's start: the folders action lists the account's folders; one is made, renamed and deleted on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class FoldersTest {
+    private GreenMail server;
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void startServer() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+    }
+
+    @After
+    public void stopServer() {
+        AppProcess.end(handler);
+        server.stop();
+    }
+
+    @Test
+    public void aFolderIsMadeRenamedAndDeletedOnTheServer() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        new ViewModelActionCallback(AppProcess.model(activity), () -> Unit.INSTANCE, 4).invoke();
+        waitFor(activity, "INBOX");
+
+        click(find(root(activity), "Make folder"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("New folder"));
+        field(activity).setText("Crew");
+        ShadowLooper.idleMainLooper();
+        click(find(root(activity), "Make folder"));
+        View crew = waitFor(activity, "Crew");
+        assertTrue(exists("Crew"));
+
+        // The folder's row: its Rename and Delete folder buttons, under its name.
+        ViewGroup row = (ViewGroup) ((ViewGroup) crew.getParent()).getChildAt(((ViewGroup) crew.getParent()).indexOfChild(crew) + 1);
+        click(row.getChildAt(0));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Rename Crew"));
+        field(activity).setText("Crew lists");
+        ShadowLooper.idleMainLooper();
+        click(find(root(activity), "Rename"));
+        crew = waitFor(activity, "Crew lists");
+        assertTrue(exists("Crew lists") && !exists("Crew"));
+
+        row = (ViewGroup) ((ViewGroup) crew.getParent()).getChildAt(((ViewGroup) crew.getParent()).indexOfChild(crew) + 1);
+        click(row.getChildAt(1));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Delete Crew lists?"));
+        click(find(root(activity), "Delete folder"));
+        for (int i = 0; i < 200 && texts(activity).contains("Crew lists"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(texts(activity).toString(), texts(activity).contains("Crew lists"));
+        assertFalse(exists("Crew lists"));
+    }
+
+    private boolean exists(String folder) throws Exception {
+        Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        try {
+            return store.getFolder(folder).exists();
+        } finally {
+            store.close();
+        }
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(root(activity));
+    }
+
+    private static EditText field(Activity activity) {
+        List<View> found = new ArrayList<>();
+        collect(root(activity), found);
+        return (EditText) found.get(0);
+    }
+
+    private static void collect(View view, List<View> found) {
+        if (view instanceof EditText) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), found);
+    }
+
+    private static void click(View view) {
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until a text view shows exactly the text (the folders load off the main thread). */
+    private static View waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            View found = find(root(activity), text);
+            if (found != null) return found;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown: " + text + " in " + texts(activity));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
