@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * "Rename", "Delete folder") and its action (DeferredAction kind 12: make or rename through MailViewModel.applyAction,
  * delete behind the admin code). The page, and the list that opens the dialog for a folder, are in no file: this is
  * their plainest form, a column of the dialog while one is open, a button that makes a folder at the top, and each
- * folder's name with the buttons that rename and delete it, each labelled as its dialog's button is. The folders are
+ * folder's name with the buttons that make a folder inside it, rename it and delete it, each labelled as its dialog's
+ * button is. The folders are
  * the first account's, as the export page takes the first account.
  */
 public final class FoldersPage {
@@ -46,6 +47,7 @@ public final class FoldersPage {
                 String name = (String) folder;
                 AppComposables.text(composer, name);
                 AppComposables.row(composer, () -> {
+                    opener(composer, dialog, newName, new FolderRequest(FolderOperation.CREATE, name, account.id), "");
                     opener(composer, dialog, newName, new FolderRequest(FolderOperation.RENAME, name, account.id), shortName(name));
                     opener(composer, dialog, newName, new FolderRequest(FolderOperation.DELETE, name, account.id), "");
                 });

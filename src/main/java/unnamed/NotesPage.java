@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The notes page (NotesScreen; ViewModelActionCallback's opcode 10 loads the notes into notesState and opens it). Its
- * pieces are in the files: each note's row (ItemContent kind 3: a tap puts the note in the editor's state), a new blank
+ * pieces are in the files: its help (SettingsContentLambda2 kind 0, the notes topic), each note's row (ItemContent kind 3: a tap puts the note in the editor's state), a new blank
  * note (StateResetter 7), the editor's title (MultiCaseLambda kind 2: "New note" or "Edit note"), its save
  * (ChecksScreenLambda kind 8: ActionTask4 case 25 keeps the note and reloads the list) and, for a kept note, its delete
  * (MultiActionCallback case 7, as ComposeLambda4's kind 6 offers it). The page, its add button's label and the editor's
@@ -32,6 +32,7 @@ public final class NotesPage {
         List notes = (List) viewModel.notesState.getValue();
         android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
         AppComposables.column(composer, () -> {
+            new SettingsContentLambda2(viewModel, 0).invoke(null, composer, 0);
             Widgets.button(composer, new StateResetter(editing, 7), null, true, new MultiCaseLambda(new NoteRecord(0L, "", "", ""), 2));
             if (note != null) {
                 new MultiCaseLambda(note, 2).invoke(composer, 0);

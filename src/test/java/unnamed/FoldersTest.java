@@ -62,9 +62,9 @@ public class FoldersTest {
         View crew = waitFor(activity, "Crew");
         assertTrue(exists("Crew"));
 
-        // The folder's row: its Rename and Delete folder buttons, under its name.
+        // The folder's row under its name: its Make folder (inside it), Rename and Delete folder buttons.
         ViewGroup row = (ViewGroup) ((ViewGroup) crew.getParent()).getChildAt(((ViewGroup) crew.getParent()).indexOfChild(crew) + 1);
-        click(row.getChildAt(0));
+        click(row.getChildAt(1));
         assertTrue(texts(activity).toString(), texts(activity).contains("Rename Crew"));
         field(activity).setText("Crew lists");
         ShadowLooper.idleMainLooper();
@@ -73,7 +73,7 @@ public class FoldersTest {
         assertTrue(exists("Crew lists") && !exists("Crew"));
 
         row = (ViewGroup) ((ViewGroup) crew.getParent()).getChildAt(((ViewGroup) crew.getParent()).indexOfChild(crew) + 1);
-        click(row.getChildAt(1));
+        click(row.getChildAt(2));
         assertTrue(texts(activity).toString(), texts(activity).contains("Delete Crew lists?"));
         click(find(root(activity), "Delete folder"));
         for (int i = 0; i < 200 && texts(activity).contains("Crew lists"); i++) {
