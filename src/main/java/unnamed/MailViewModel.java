@@ -75,6 +75,8 @@ public class MailViewModel extends AndroidViewModel {
         accountManager.prefs.edit().putBoolean("plan_allows_ai", canUsePro()).apply();
         // The calendar's events as its store keeps them (the Calendar pane's list; nothing else loads them at the start).
         setCalendarEvents(getCalendarEvents());
+        // The to-do store's tasks (the Tasks pane's list; its tab opens the pane without loading them).
+        setStatusList(container.todos.load());
     }
 
     private StateCell cell(String name) {
@@ -1637,7 +1639,15 @@ public class MailViewModel extends AndroidViewModel {
     public void reloadTemplates() { put("reloadTemplates", null); }
     public void cancelSend(boolean undo) { put("cancelSend", undo); }
     public void updateState(boolean value) { put("updateState", value); }
-    public void setItemFlag(String id, boolean done) { put("itemFlag:" + id, done); }
+    /** Ticks the task with this id (the to-do store's) done or not; the tasks list then shows the store's tasks again. */
+    public void setItemFlag(String id, boolean done) {
+        List<TodoItem> items = new ArrayList<>();
+        for (TodoItem item : container.todos.load()) {
+            items.add(item.id.equals(id) ? new TodoItem(item.id, item.text, done, item.due, item.created) : item);
+        }
+        container.todos.save(items);
+        setStatusList(container.todos.load());
+    }
 
     // ---- Ask AI (the assistant screen): one conversation with MailAssistant ----
     // The conversation's MailAssistant is billingSession and its running turn releaseJob (MailActionTask case 23
@@ -1732,7 +1742,7 @@ public class MailViewModel extends AndroidViewModel {
                 mails.add(MailImportUtils.parseMessage(kotlin.io.FilesKt.readBytes(file), ""));
                 break;
             case MBOX:
-                try (java.io.InputStream in = new java.io.FileInputStream(file)) { readMbox(in, "", mails); }
+                mails.addAll(kotlin.sequences.SequencesKt.toList(MboxMessageReaderKt.readMboxMessages(file, "")));
                 break;
             default:
                 try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
@@ -1740,7 +1750,12 @@ public class MailViewModel extends AndroidViewModel {
                         String name = entry.getName();
                         if (!entry.isDirectory() && name.toLowerCase(java.util.Locale.ROOT).endsWith(".mbox")) {
                             String folder = name.substring(name.lastIndexOf('/') + 1, name.length() - 5);
-                            try (java.io.InputStream in = zip.getInputStream(entry)) { readMbox(in, folder, mails); }
+                            java.io.File part = java.io.File.createTempFile("import", ".mbox", file.getParentFile());
+                            try (java.io.InputStream in = zip.getInputStream(entry); java.io.OutputStream out = new java.io.FileOutputStream(part)) {
+                                kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+                            }
+                            mails.addAll(kotlin.sequences.SequencesKt.toList(MboxMessageReaderKt.readMboxMessages(part, folder)));
+                            part.delete();
                         }
                     }
                 }
@@ -1748,21 +1763,6 @@ public class MailViewModel extends AndroidViewModel {
         ImportResult result = (ImportResult) new ImapMessageImporter(account, accessToken(account), (kotlin.jvm.functions.Function2) (filed, skipped) -> Unit.INSTANCE,
                 kotlin.sequences.SequencesKt.asSequence(mails.iterator()), null).invokeSuspend(Unit.INSTANCE);
         return "Imported " + result.filed + ", already there " + result.skipped + ", failed " + result.failed + ".";
-    }
-
-    /** Splits an mbox into its mails: each starts at a line beginning "From " (the line itself is not part of the mail). */
-    private static void readMbox(java.io.InputStream in, String folder, List<ImportedMessage> mails) throws Exception {
-        java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.ISO_8859_1));
-        StringBuilder mail = null;
-        for (String line = reader.readLine(); ; line = reader.readLine()) {
-            if (line == null || line.startsWith("From ")) {
-                if (mail != null) mails.add(MailImportUtils.parseMessage(mail.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), folder));
-                if (line == null) return;
-                mail = new StringBuilder();
-            } else if (mail != null) {
-                mail.append(line.startsWith(">From ") ? line.substring(1) : line).append("\r\n");
-            }
-        }
     }
 
     /** The inbox filter's key that p2() reads (InboxUi.filters; null shows all mail), as its chips pick it. */
@@ -2076,7 +2076,7 @@ public class MailViewModel extends AndroidViewModel {
     // ==== Appended (s5p): the write-and-send screen's draft (ComposeScaffold) ====
     /** A draft field as the state the write-and-send screen edits: draftTo, draftSubject, draftBody, composeAccount. */
     public MutableState draftField(String name) { return cell(name); }
-    /** The status list SetupActionRunnable 24 refreshes from the to-do store before the setup is skipped. */
+    /** The tasks list (the to-do store's items) that the tasks screen shows; SetupActionRunnable 24 refreshes it before opening it. */
     public void setStatusList(Object a0) { put("statusList", a0); }
     /**
      * The held-mail notice's confirm button (HoldNoticeContent, UiAction 13) on the held mail that is open (its key is the
@@ -2245,6 +2245,9 @@ public class MailViewModel extends AndroidViewModel {
         List entries = context != null ? new SendLogReader(context).readEntries() : null;
         if (entries != null) sendLogState.setValue(entries);
     }
+
+    /** The tasks list that setStatusList sets (empty until set). */
+    public List getStatusList() { Object v = get("statusList"); return v == null ? new ArrayList() : (List) v; }
 
     // ==== Appended (r9folders): the folders page's changes (DeferredAction kind 12, PasswordUpdateAction kind 0) ====
     /** Runs a folder change (make or rename) on the account's server in the background, then reads the folders again. */

@@ -95,8 +95,9 @@ public final class MainContent implements Function2 {
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
      * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
-     * Notes (ViewModelActionCallback's opcode 10) the notes page, the contact groups (opcode 11, which loads the
-     * recent addresses the contacts read) the contacts with their Groups tab, Folders (opcode 4) the folders page.
+     * Tasks (its tab, the agenda's tasks button) the tasks screen, Notes (ViewModelActionCallback's opcode 10) the
+     * notes page, the contact groups (opcode 11, which loads the recent addresses the contacts read) the contacts with
+     * their Groups tab, Folders (opcode 4) the folders page.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -129,6 +130,8 @@ public final class MainContent implements Function2 {
             AiSettingsPage.show(viewModel, (ic2) c);
         } else if (pane == AssistantPane.INSTANCE) {
             AssistantUiKt.AssistantScreen(viewModel, navController, c, 0);
+        } else if (pane == SetupSkipEvent.INSTANCE) {
+            TasksPage.show(viewModel, (ic2) c);
         } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
             new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         } else if (pane == NotesScreen.INSTANCE) {
