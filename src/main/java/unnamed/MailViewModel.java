@@ -2264,4 +2264,32 @@ public class MailViewModel extends AndroidViewModel {
         return new Pair2(NoonReportParser.findValue(fields, new String[]{"vessel", "ship name", "ship"}, null),
                 NoonReportParser.findValue(fields, new String[]{"port"}, null));
     }
+
+
+    // ==== Appended (r9folders): the folders page's changes (DeferredAction kind 12, PasswordUpdateAction kind 0) ====
+    /** Runs a folder change (make or rename) on the account's server in the background, then reads the folders again. */
+    public void applyAction(String accountId, FolderCommand command) {
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(accountId);
+                command.run(account, accessToken(account));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadFolders();
+        });
+    }
+
+    /** Deletes the folder on the account's server, its mail moved to Deleted first (MailFolderCoroutine), then reads the folders again. */
+    public void deleteFolder(String accountId, String folder) {
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(accountId);
+                new MailFolderCoroutine(account, accessToken(account), folder, null).invokeSuspend(Unit.INSTANCE);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadFolders();
+        });
+    }
 }
