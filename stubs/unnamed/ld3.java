@@ -12,6 +12,22 @@ public final class ld3 {
             Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, ic2 composer, int changed, int changed1, int defaults) {
         Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label, singleLine, visualTransformation instanceof PasswordMask);
+        onImeAction(composer, keyboardActions);
+    }
+
+    /** KeyboardActions (CallbackHolder, its onSearch): the keyboard's search key in the field just drawn runs it, as an ImeActionHandler does. */
+    static void onImeAction(ic2 composer, Object keyboardActions) {
+        if (keyboardActions instanceof CallbackHolder) {
+            ic2.Frame frame = composer.frames.peek();
+            android.widget.EditText edit = (android.widget.EditText) ((android.view.ViewGroup) frame.group.getChildAt(frame.index - 1)).getChildAt(
+                    ((android.view.ViewGroup) frame.group.getChildAt(frame.index - 1)).getChildCount() - 1);
+            edit.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            edit.setOnEditorActionListener((view, action, event) -> {
+                ImeActionHandler handler = new ImeActionHandler(null);
+                handler.keyboardActions = (CallbackHolder) keyboardActions;
+                return action == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH && handler.runImeAction(3);
+            });
+        }
     }
 
     /** A material icon as a placeholder (see gl2): what it draws is in no file. */

@@ -11,9 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composable body with three variants chosen by kind. 0 draws the mail list screen, 1 fills a
- * dropdown with the groups in items, and any other value draws the licence picker. Which of
- * viewModel, state and items a variant reads depends on kind.
+ * Composable body chosen by kind: 0 draws the search screen's content (its field, the matches in items); kinds 1
+ * (the groups dropdown) and 2 (the licence picker) are in AccountListContentUnstarted.
  */
 public final class AccountListContent implements Function3 {
     public final int kind;
@@ -61,14 +60,14 @@ public final class AccountListContent implements Function3 {
                     // When the change flags allow skipping, skipToGroupEnd passes over the whole
                     // body and nothing below is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier paddedModifier = CommonUtils.padding(ModifierFactory.FILL_MAX_SIZE, metrics);
-                        HorizontalAlignment start = ComposeNodeDefaults.START;
+                        UiModifier paddedModifier = Objects2.padding(ModifierFactory.FILL_MAX_SIZE, metrics);
+                        HorizontalAlignment start = ComposeKeys.START;
                         VerticalArrangement top = fr.c;
                         ColumnMeasurePolicy outerPolicy = AlignmentFactory.columnMeasurePolicy(top, start, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap outerLocals = composer.currentCompositionLocalMap();
                         UiModifier outerModifier = ComposeUtils.materialize(composer, paddedModifier);
-                        DefaultsHolder3.COMPANION.getClass();
+                        UiNode.Companion.getClass();
                         // Opens the outer column node, which stays open until the end(true) after
                         // the list. Every child below must be emitted before that call.
                         composer.startReusableNode();
@@ -81,22 +80,22 @@ public final class AccountListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UiLambda setMeasurePolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+                        ComposeKey2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                         ComposeNodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-                        UiLambda setLocals = ComposeNodeDefaults.SET_COMPOSITION_LOCALS;
+                        ComposeKey2 setLocals = ComposeKeys.SET_LOCALS;
                         ComposeNodeUpdater.set(setLocals, composer, outerLocals);
                         Integer outerKey = outerKeyHash;
-                        UiLambda setKeyHash = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                        ComposeKey2 setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeUpdater.set(setKeyHash, composer, outerKey);
-                        ReuseLambda applyOnReuse = ComposeNodeDefaults.APPLY_ON_REUSE;
+                        io0 applyOnReuse = ComposeKeys.NODE_CHECK;
                         ComposeNodeUpdater.update(composer, applyOnReuse);
-                        UiLambda setModifier = ComposeNodeDefaults.SET_MODIFIER;
+                        ComposeKey2 setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeNodeUpdater.set(setModifier, composer, outerModifier);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-                        Factory colorKey = ColorKey.LOCAL_COLORS;
-                        UiModifier rowModifier = BorderStroke2.background(fullWidth,
-                                ((AppTheme) composer.consume(colorKey)).surface, DesignTokens2.RECTANGLE);
+                        fo1 colorKey = ColorKey.LOCAL_COLORS;
+                        UiModifier rowModifier = AdminButton.background(fullWidth,
+                                ((Metrics) composer.consume(colorKey)).surface, u77.z2);
                         ColumnMeasurePolicy rowPolicy = AlignmentFactory.columnMeasurePolicy(top, start, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -111,10 +110,10 @@ public final class AccountListContent implements Function3 {
                         }
                         ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeNodeUpdater.set(setLocals, composer, rowLocals);
-                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnReuse);
+                        ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, applyOnReuse);
                         ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
                         String query = (String) state.getValue();
-                        TextFieldValueConfig keyboardConfig = new TextFieldValueConfig(0, 3, 119);
+                        o53 keyboardConfig = new o53(0, 3, 119);
                         // Remembered values are matched by call order, so the sequence of
                         // rememberedValue calls must stay the same on every pass. The search
                         // action is rebuilt when viewModel or state changed, or when nothing is
@@ -122,33 +121,33 @@ public final class AccountListContent implements Function3 {
                         boolean searchChanged = composer.changedInstance(viewModel) | composer.changed(state);
                         Object searchAction = composer.rememberedValue();
                         if (searchChanged || searchAction == empty) {
-                            searchAction = new TypingState2(viewModel, state, 14);
+                            searchAction = new ViewModelActions(viewModel, (MutableState2) state, 14);
                             composer.updateRememberedValue(searchAction);
                         }
                         Function1 onSearch = (Function1) searchAction;
-                        TextFieldCallback keyboardActions = new TextFieldCallback(onSearch, 47);
-                        CornerShape fieldShape = DpValues.roundedCorners(24.0F);
-                        UiModifier fieldModifier = CommonUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F),
+                        CallbackHolder keyboardActions = new CallbackHolder(onSearch, 47);
+                        Object fieldShape = CornerShapes.createShape(24.0F);
+                        UiModifier fieldModifier = Objects2.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                                 16.0F, 8.0F);
                         boolean stateChanged = composer.changed(state);
                         Object onQueryChange = composer.rememberedValue();
                         // Rebuilt only when state changes, since this callback captures only
                         // state.
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new Frame(state, 29);
+                            onQueryChange = new ExplainCallback((MutableState2) state, 29);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        LabeledField.textField(query, (Function1) onQueryChange, fieldModifier, false, null, null,
+                        ld3.i(query, (Function1) onQueryChange, fieldModifier, false, null, null,
                                 ButtonIcons.LEADING_ICON, ButtonIcons.TRAILING_ICON,
-                                ComposableLambdas.rememberLambda(-1387038781, new MailActionLambda(viewModel, state, 10),
-                                        composer),
+                                // The trailing icon's content (MailActionLambda is an action class's name) is in no file.
+                                ComposableLambdas.rememberLambda(-1387038781, null, composer),
                                 null, null, false, null, keyboardConfig, keyboardActions, true, 0, 0, fieldShape, null,
                                 composer, 918552960, 12779520, 6061176);
                         ScheduleHelper companion = MailViewModel.Companion;
                         ShowInboxScreen.content(viewModel, composer, 8);
                         // Offer the unlock button when the query is exactly "locked"
                         if (!viewModel.isUnlocked() && MailViewModel.isLockFeatureEnabled()
-                                && StringChecks.isEqual(StringUtils.trim((String) state.getValue()).toString(), "locked")) {
+                                && ColorProfileUtils.objectsEqualNullSafe(StringUtils.trim((String) state.getValue()).toString(), "locked")) {
                             // Each branch opens its own replace group with a distinct key, even an
                             // empty one, so the composer can tell which branch ran on the last
                             // pass.
@@ -156,19 +155,19 @@ public final class AccountListContent implements Function3 {
                             boolean unlockChanged = composer.changedInstance(viewModel) | composer.changed(state);
                             Object onUnlock = composer.rememberedValue();
                             if (unlockChanged || onUnlock == empty) {
-                                onUnlock = new ReportsViewModel(viewModel, state, 18);
+                                onUnlock = new MailActionLambda2(viewModel, state, 18);
                                 composer.updateRememberedValue(onUnlock);
                             }
-                            StreamUtils.textButton((Function0) onUnlock, CommonUtils.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2),
+                            StreamUtils.textButton((Function0) onUnlock, Objects2.padding(modifier, 8.0F, 0.0F, 2),
                                     false, null, null, null, ButtonIcons.UNLOCK_CONTENT, composer, 805306416, 508);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1698468298);
                             composer.end(false);
                         }
-                        ButtonIcons.divider(null, 0.0F, ((AppTheme) composer.consume(colorKey)).outline, composer, 0, 3);
+                        ButtonIcons.divider(null, 0.0F, ((Metrics) composer.consume(colorKey)).outline, composer, 0, 3);
                         composer.end(true);
-                        String searchQuery = (String) viewModel.searchQuery.getValue();
+                        String searchQuery = viewModel.searchQuery;
                         // A null query shows no caption.
                         if (searchQuery == null) {
                             composer.startReplaceGroup(-60048920);
@@ -176,17 +175,17 @@ public final class AccountListContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-60048919);
                             String label = "Searching for: ".concat(searchQuery);
-                            TextStyle2 captionStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).captionStyle;
-                            long labelColor = ((AppTheme) composer.consume(colorKey)).onSurfaceVariant;
-                            TextComposables.text(label, CommonUtils.paddingSymmetric(modifier, 16.0F, 4.0F), labelColor, 0L,
+                            TextStyle2 captionStyle = ((TypographyHolder) composer.consume(g37.a)).captionStyle;
+                            long labelColor = ((Metrics) composer.consume(colorKey)).onSurfaceVariant;
+                            TextComposables.text(label, Objects2.padding(modifier, 16.0F, 4.0F), labelColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                             composer.end(false);
                         }
                         // Both branches are closed by the single end(false) after the if.
                         if ((Boolean) viewModel.isLoading.getValue()) {
                             composer.startReplaceGroup(-1110304646);
-                            ProgressIndicators.linear(
-                                    CommonUtils.paddingDefault(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F,
+                            PlaceholderBox.show(
+                                    Objects2.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F,
                                             0.0F, 13),
                                     0L, 0L, 0, 0.0F, composer, 6);
                         } else {
@@ -227,16 +226,16 @@ public final class AccountListContent implements Function3 {
                                 Iterator itemIterator = items.iterator();
                                 while (itemIterator.hasNext()) {
                                     Object element = itemIterator.next();
-                                    AttachmentInfo info = (AttachmentInfo) element;
+                                    MessageSummary info = (MessageSummary) element;
                                     // An item is dropped if any active filter rejects it. "unread"
                                     // drops read items, "starred" drops unstarred ones, a since
                                     // value drops items dated before it, and an account filter
                                     // drops items from other accounts. Example: filters "unread"
                                     // and "account:work" keep only unread items of account "work".
-                                    if (viewModel.getFilters().contains("unread") && info.read
-                                            || viewModel.getFilters().contains("starred") && !info.starred
+                                    if (viewModel.getFilters().contains("unread") && info.seen
+                                            || viewModel.getFilters().contains("starred") && !info.flagged
                                             || since != null && info.date < since
-                                            || accountFilter != null && !CommonUtils.areEqual(info.account, accountFilter)) {
+                                            || accountFilter != null && !ColorProfileUtils.objectsEqualNullSafe(info.accountId, accountFilter)) {
                                         continue;
                                     }
                                     filtered.add(element);
@@ -254,7 +253,7 @@ public final class AccountListContent implements Function3 {
                                 itemContent = new MessageListContent(visibleItems, viewModel, state, 22);
                                 composer.updateRememberedValue(itemContent);
                             }
-                            SharedUtils.lazyColumn(fillMaxSize, null, null, null, null, null, false, null,
+                            ds.j(fillMaxSize, null, null, null, null, null, false, null,
                                     (Function1) itemContent, composer, 6, 510);
                             composer.end(false);
                         } else {
@@ -268,80 +267,10 @@ public final class AccountListContent implements Function3 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    MenuScope menuScope = (MenuScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    menuScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposableLambda header = ComposableLambdas.rememberLambda(-497230167, new UiLambda(viewModel),
-                                composer);
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object onHeaderClick = composer.rememberedValue();
-                        if (viewModelChanged || onHeaderClick == empty) {
-                            onHeaderClick = new FetchBriefsAction(viewModel, state, 5);
-                            composer.updateRememberedValue(onHeaderClick);
-                        }
-                        // The header entry always comes first, followed by one entry per group in
-                        // list order.
-                        MenuItems.dropdownItem(header, (Function0) onHeaderClick, null, null, false, null, null, composer,
-                                6, 508);
-                        // items must hold GroupInfo objects here, or the cast throws. Each group
-                        // takes its own remembered slots in loop order.
-                        for (GroupInfo info : (List<GroupInfo>) items) {
-                            ComposableLambda label = ComposableLambdas.rememberLambda(-1996471629,
-                                    new GroupItemLabel(info, viewModel), composer);
-                            boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(info);
-                            Object onItemClick = composer.rememberedValue();
-                            if (itemChanged || onItemClick == empty) {
-                                onItemClick = new AccountSetupViewModel(viewModel, info, state, 14);
-                                composer.updateRememberedValue(onItemClick);
-                            }
-                            MenuItems.dropdownItem(label, (Function0) onItemClick, null, null, false, null, null,
-                                    composer, 6, 508);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kinds 1 (the groups dropdown) and 2 (the licence picker), which no file starts, are in
+            // AccountListContentUnstarted.
             default:
-                {
-                    MenuScope menuScope = (MenuScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    menuScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Factory typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
-                        TextComposables.text("Which licence fits", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).titleStyle, composer, 6, 0,
-                                131070);
-                        TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
-                        TextComposables.text("Pick who will use Swiftpost. The first one fits this profile.", null,
-                                ((AppTheme) composer.consume(ColorKey.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-                        // Chips are built from items and state. state must hold a LicenceFit,
-                        // whose option label and summary are shown below.
-                        SpacingArranger.flowRow(null, new SpacedAlignment(8.0F, new AlignmentLambda(4)),
-                                new SpacedAlignment(4.0F, new AlignmentLambda(4)), null, 0, 0,
-                                ComposableLambdas.rememberLambda(-587206692, new FilterChips(items, state, 5), composer),
-                                composer, 1573296, 57);
-                        TextComposables.text(
-                                ComposeHelpers.concat(((LicenceFit) state.getValue()).option.label, ": ",
-                                        ((LicenceFit) state.getValue()).summary),
-                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
-                        SpacingArranger.flowRow(null, new SpacedAlignment(8.0F, new AlignmentLambda(4)),
-                                new SpacedAlignment(4.0F, new AlignmentLambda(4)), null, 0, 0,
-                                ComposableLambdas.rememberLambda(-1632491771, new ComposeSectionLambda(viewModel, state, 8),
-                                        composer),
-                                composer, 1573296, 57);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 }

@@ -353,7 +353,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isSendingPaused() { return Boolean.TRUE.equals(get("sendingPaused")); }
     public boolean isSyncRunning() { return Boolean.TRUE.equals(syncRunning.getValue()); }
     public boolean isSyncing() { return Boolean.TRUE.equals(syncing.getValue()); }
-    public boolean isUnlocked() { return Boolean.TRUE.equals(get("unlocked")); }
+    public boolean isUnlocked() { return Boolean.TRUE.equals(draftState2.getValue()); }
     public boolean isWaiting() { return Boolean.TRUE.equals(get("waiting")); }
     public boolean lacksReadReceipts() { return Boolean.TRUE.equals(get("lacksReadReceipts")); }
     public boolean listsDownloaded() { return Boolean.TRUE.equals(get("listsDownloaded")); }
@@ -2245,4 +2245,7 @@ public class MailViewModel extends AndroidViewModel {
         List entries = context != null ? new SendLogReader(context).readEntries() : null;
         if (entries != null) sendLogState.setValue(entries);
     }
+
+    /** The locked folder can be opened (the search word "locked" plus the admin code): an admin code is set. */
+    public static boolean isLockFeatureEnabled() { return SecurityManager.pairingState().isLockEnabled(); }
 }

@@ -94,7 +94,8 @@ public final class MainContent implements Function2 {
      * and "About and updates" the update screen, Help the user manual (ManualScreen with its own defaults:
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
-     * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen.
+     * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen, Search (the
+ * inbox's search bar) the search screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -129,10 +130,29 @@ public final class MainContent implements Function2 {
             AssistantUiKt.AssistantScreen(viewModel, navController, c, 0);
         } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
             new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
+        } else if (pane == SearchScreen.INSTANCE) {
+            showSearch((ic2) c);
         } else {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The search screen (the inbox's search bar, openSearch): its content is AccountListContent's kind 0 (the field, whose
+     * search key searches the accounts' servers, "Searching for:", the locked folder's Unlock, the matches); its frame is
+     * in no file, so it is handed no padding, the query's state kept here and the view model's search results.
+     */
+    private void showSearch(ic2 c) {
+        // Its own group, so its remembered slots never meet the pane shown before it.
+        c.b0(1436281942);
+        Object query = c.P();
+        if (query == ComposerDefaults.EMPTY) {
+            query = yb3.c0("");
+            c.k0(query);
+        }
+        new AccountListContent(0, viewModel, (StateCell) query, viewModel.getSearchResults()).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
+        c.p(false);
     }
 
     /**

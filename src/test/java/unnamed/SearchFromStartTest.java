@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Search from the start: the search bar's action opens the search screen, whose search key searches the account's server. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFromStartTest {
+    private GreenMail server;
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void startServer() throws Exception {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
+                "Position 12N 045E, bunkers 310 t.", server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "billing@airtel.example", "Your Airtel bill",
+                "The bill for last month is attached.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+    }
+
+    @After
+    public void stopServer() {
+        AppProcess.end(handler);
+        server.stop();
+    }
+
+    @Test
+    public void searchBarFindsTheMatchingMailOnTheServer() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Noon report");
+        openSearch(activity);
+        EditText field = field(activity.getWindow().getDecorView());
+        field.setText("airtel bill");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(activity, "Your Airtel bill");
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).toString(),
+                AppProcess.texts(activity.getWindow().getDecorView()).contains("Noon report"));
+    }
+
+    /** The word "locked", with the admin code given (the PIN's window open), offers Unlock, which opens the locked folder. */
+    @Test
+    public void lockedWithTheAdminCodeOpensTheLockedFolder() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        // The admin code (the authenticator's code) opens the admin window.
+        SecurityManager.pairingState().unlockWithPin(totp("12345678901234567890".getBytes("US-ASCII")));
+        MailViewModel model = AppProcess.model(activity);
+        openSearch(activity);
+        field(activity.getWindow().getDecorView()).setText("locked");
+        ShadowLooper.idleMainLooper();
+        assertFalse(model.isUnlocked());
+        AppProcess.tap(activity, "Unlock");
+        assertTrue(model.isUnlocked());
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Unlock"));
+    }
+
+    private static String totp(byte[] key) throws Exception {
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
+        byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
+        int o = h[h.length - 1] & 0xF;
+        return String.format("%06d", ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000);
+    }
+
+    /** The inbox's search bar runs LicenceAction 21 (openSearch); the top bar that draws it (ComposeScreenContent) is off the build. */
+    private static void openSearch(Activity activity) {
+        new LicenceAction(AppProcess.model(activity), 21).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void click(View view) {
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Runs the main looper until a view shows the text or has it as its description (mail loads off the main thread). */
+    private static View waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            View found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) return found;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown: " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
