@@ -176,4 +176,12 @@ public final class FiniteFieldElement extends ComposableLambdas {
     public static void drawActionCard(Object modifier, Object icon, String title, Object content, ic2 composer, int changed) {
         i(modifier, icon, title, content, composer, changed);
     }
+
+    /** Icons' Forum icon (ActionHandler3's network messages row): no art is drawn, so the icon is only its name. */
+    public static TransformedElement getForumIcon() {
+        return ComposeUtils.icon("Forum");
+    }
+
+    /** The shared field that ActionButtonContent's built copy icon is kept in once built (the icons' lazy backing field). */
+    public static ImageVector spareIcon;
 }
