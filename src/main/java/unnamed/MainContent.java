@@ -98,7 +98,8 @@ public final class MainContent implements Function2 {
      * Tasks (its tab, the agenda's tasks button) the tasks screen,
      * the pages (ReportActionTask 28, at page 0) the voyage documents screen, Notes (ViewModelActionCallback's opcode 10) the
      * notes page, the contact groups (opcode 11, which loads the recent addresses the contacts read) the contacts with
-     * their Groups tab, Folders (opcode 4) the folders page.
+     * their Groups tab, Folders (opcode 4) the folders page,
+     * Search (the inbox's search bar) the search screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -143,10 +144,29 @@ public final class MainContent implements Function2 {
             ContactScreens.ContactSuggestions(viewModel, navController, c, 0);
         } else if (pane == FoldersScreen.INSTANCE) {
             FoldersPage.show(viewModel, c);
+        } else if (pane == SearchScreen.INSTANCE) {
+            showSearch((ic2) c);
         } else {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The search screen (the inbox's search bar, openSearch): its content is AccountListContent's kind 0 (the field, whose
+     * search key searches the accounts' servers, "Searching for:", the locked folder's Unlock, the matches); its frame is
+     * in no file, so it is handed no padding, the query's state kept here and the view model's search results.
+     */
+    private void showSearch(ic2 c) {
+        // Its own group, so its remembered slots never meet the pane shown before it.
+        c.b0(1436281942);
+        Object query = c.P();
+        if (query == ComposerDefaults.EMPTY) {
+            query = yb3.c0("");
+            c.k0(query);
+        }
+        new AccountListContent(0, viewModel, (StateCell) query, viewModel.getSearchResults()).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
+        c.p(false);
     }
 
     /**
