@@ -169,4 +169,11 @@ public class AdminButton {
     public static void show(String text, ic2 composer, int changed) {
         AppComposables.text(composer, text);
     }
+
+    /**
+     * The calendar event editor's field labels (RecipientsScreen case 0): LabelComposables' "Title" (kind 27), "Start time
+     * (HH:mm)" (kind 28) and "Location (optional)" (its default kind), and the notes field's "Notes" (ListStyle's).
+     */
+    public static final Object titleLabel = new LabelComposables(27), timeLabel = new LabelComposables(28),
+            placeLabel = new LabelComposables(29), notesLabel = ListStyle.notesLabel;
 }

@@ -204,74 +204,9 @@ public final class EventActionLambda implements Function0 {
                 }
                 return unit;
             }
-            case 1: {
-                MailViewModel viewModel = (MailViewModel) callbackRef;
-                LicenceApplicationRecord app = (LicenceApplicationRecord) zoneRef;
-                Long id = (Long) extraRef;
-                ProForma proforma = (ProForma) timeRef;
-                MutableState2 locationField = (MutableState2) locationRef;
-                String summary = StringConcat.concat("Record the payment for ", app.describe());
-                LicencePaymentAction action = new LicencePaymentAction(2, this.dateState, app, id, proforma,
-                        this.titleState, this.allDayState, this.notesState, locationField);
-                // Recording the payment goes through AdminConfirmGate.runOrConfirm with a summary
-                // text rather than running directly.
-                AdminConfirmGate.runOrConfirm(summary, new LicenceCheckAction(1, action, viewModel));
-                return unit;
-            }
-            case 2: {
-                ZoneId zone = (ZoneId) zoneRef;
-                MailViewModel viewModel = (MailViewModel) callbackRef;
-                String filesDir = (String) extraRef;
-                CoroutineScope scope = (CoroutineScope) locationRef;
-                String sofText = (String) timeRef;
-                SofReadingFunction fetchAi = new SofReadingFunction(zone, viewModel, filesDir, date, midnightMs, midnightZ);
-                // The flag is set before the coroutine launches; the coroutine receives the same
-                // state.
-                notes.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(scope, null, null, new ConsoleCoroutine(viewModel, fetchAi, notes, sofText, null), 3);
-                return unit;
-            }
-            case 3: {
-                ColumnScope2 column = (ColumnScope2) callbackRef;
-                MutableState2 emailState = (MutableState2) locationRef;
-                MutableState2 timeField = (MutableState2) timeRef;
-                MutableState2 currentEmailState = (MutableState2) zoneRef;
-                MutableState2 extraField = (MutableState2) extraRef;
-                StateCell pendingRequest = AdminConfirmGate.pendingAdminRequest;
-                MutableState2 auditorName = this.dateState;
-                AdminConfirmGate.runOrConfirm(StringConcat.concat("Creating an auditor ID for ", (String) auditorName.getValue()),
-                        new ActionDispatcher(column, auditorName, midnightMs, midnightZ, notes,
-                                emailState, timeField, currentEmailState, extraField));
-                return unit;
-            }
-            case 4: {
-                CoroutineScope scope2 = (CoroutineScope) callbackRef;
-                String text = (String) zoneRef;
-                Map actions = (Map) extraRef;
-                MutableState2 locationField = (MutableState2) locationRef;
-                MutableState2 timeField = (MutableState2) timeRef;
-                // Here date holds a Boolean. It is set to true before the sync coroutine starts
-                // and is passed to it.
-                date.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(scope2, null, null, new MailSyncCoroutine(text, actions, midnightMs, date, midnightZ, notes, locationField, timeField, null), 3);
-                return unit;
-            }
-            default: {
-                MailViewModel viewModel = (MailViewModel) zoneRef;
-                String account = (String) extraRef;
-                Function1 onSave = (Function1) callbackRef;
-                String callbackValue = (String) timeRef;
-                MutableState2 locationField = (MutableState2) locationRef;
-                // The signature is saved for the account before onSave runs. Only the notes value
-                // is trimmed; the other fields pass as typed.
-                SignatureDraft sig = new SignatureDraft((String) date.getValue(), (String) midnightMs.getValue());
-                viewModel.saveSignature(account, sig);
-                String allDayValue = (String) midnightZ.getValue();
-                String value = StringUtils.trimmed((String) notes.getValue()).toString();
-                String signed = sig.format((String) locationField.getValue());
-                onSave.invoke(new Persona(callbackValue, allDayValue, value, signed));
-                return unit;
-            }
+            // Kinds 1 to 5, which no file starts and which wait on names in no file, stand in EventActionLambdaUnstarted.
+            default:
+                throw new IllegalStateException("EventActionLambda kind " + kind);
         }
 
     }

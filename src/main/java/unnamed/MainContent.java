@@ -95,7 +95,7 @@ public final class MainContent implements Function2 {
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
      * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
-     * Tasks (its tab, the agenda's tasks button) the tasks screen.
+     * Tasks (its tab, the agenda's tasks button) the tasks screen, Calendar (its tab) the calendar screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -132,6 +132,8 @@ public final class MainContent implements Function2 {
             TasksPage.show(viewModel, (ic2) c);
         } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
             new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
+        } else if (pane == CalendarPane.INSTANCE) {
+            CalendarPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -42,7 +42,7 @@ public class NavigationTest {
         // The inbox (no account yet) over the navigation's tabs; Home only with a business profile, Tasks off the network.
         assertEquals("[All inboxes, No accounts yet, Add an email account to see your inbox here., Mail, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Calendar");
-        assertEquals("CalendarPane", texts(activity).get(0));
+        assertEquals("No upcoming events. Tap + to add one.", texts(activity).get(0));
         tap(activity, "Tasks");
         // The tasks screen: its top bar's Help, then the field for a new task and its Add.
         assertEquals("[Help, Add]", texts(activity).subList(0, 2).toString());
@@ -79,13 +79,13 @@ public class NavigationTest {
         assertEquals("Add an account before writing a message.", texts(activity).get(0));
         model.closeCompose();
         ShadowLooper.idleMainLooper();
-        assertEquals("CalendarPane", texts(activity).get(0));
+        assertEquals("No upcoming events. Tap + to add one.", texts(activity).get(0));
 
         // A business profile adds Home (the dashboard's pane); Mail carries the loaded list's unread count.
         model.saveProfile(new UserProfile(true, "Northwind", "", "", new HashSet()), null);
         model.messagesFlow.setValue(List.of(mail));
         ShadowLooper.idleMainLooper();
-        assertEquals("[CalendarPane, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
+        assertEquals("[No upcoming events. Tap + to add one., Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Home");
         assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for a decision"));
     }

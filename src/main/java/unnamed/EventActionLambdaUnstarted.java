@@ -1,0 +1,127 @@
+package unnamed;
+
+/*
+ * The kinds of EventActionLambda that no file starts (1, the licence payment; 2, the SOF reading; 3, the auditor ID;
+ * 4, the calendar sync; 5, the signature: nothing constructs EventActionLambda but the calendar's event editor, kind 0),
+ * and whose names are in no file (LicencePaymentAction, LicenceApplicationRecord.describe, SignatureDraft, the off-list
+ * SofReadingFunction and ActionDispatcher, MailSyncCoroutine of that shape), moved out unchanged and kept off the build
+ * (build/excluded.txt). EventActionLambda keeps kind 0 and the constructors.
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrerio.mail.core.licence.ProForma;
+
+import java.util.Map;
+
+public final class EventActionLambdaUnstarted implements Function0 {
+    public final int kind;
+    public final Object callback;
+    public final MutableState2 dateState;
+    public final Object zoneOrId;
+    public final Object extra;
+    public final MutableState2 titleState;
+    public final MutableState2 allDayState;
+    public final MutableState2 notesState;
+    public final Object locationState;
+    public final Object timeState;
+
+    public EventActionLambdaUnstarted(EventActionLambda from) {
+        kind = from.kind;
+        callback = from.callback;
+        dateState = from.dateState;
+        zoneOrId = from.zoneOrId;
+        extra = from.extra;
+        titleState = from.titleState;
+        allDayState = from.allDayState;
+        notesState = from.notesState;
+        locationState = from.locationState;
+        timeState = from.timeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState2 date = this.dateState;
+        MutableState2 midnightMs = this.titleState;
+        MutableState2 midnightZ = this.allDayState;
+        MutableState2 notes = this.notesState;
+        Unit unit = Unit.INSTANCE;
+        Object timeRef = this.timeState;
+        Object locationRef = this.locationState;
+        Object extraRef = this.extra;
+        Object zoneRef = this.zoneOrId;
+        Object callbackRef = this.callback;
+        switch (kind) {
+            case 1: {
+                MailViewModel viewModel = (MailViewModel) callbackRef;
+                LicenceApplicationRecord app = (LicenceApplicationRecord) zoneRef;
+                Long id = (Long) extraRef;
+                ProForma proforma = (ProForma) timeRef;
+                MutableState2 locationField = (MutableState2) locationRef;
+                String summary = StringConcat.concat("Record the payment for ", app.describe());
+                LicencePaymentAction action = new LicencePaymentAction(2, this.dateState, app, id, proforma,
+                        this.titleState, this.allDayState, this.notesState, locationField);
+                // Recording the payment goes through AdminConfirmGate.runOrConfirm with a summary
+                // text rather than running directly.
+                AdminConfirmGate.runOrConfirm(summary, new LicenceCheckAction(1, action, viewModel));
+                return unit;
+            }
+            case 2: {
+                ZoneId zone = (ZoneId) zoneRef;
+                MailViewModel viewModel = (MailViewModel) callbackRef;
+                String filesDir = (String) extraRef;
+                CoroutineScope scope = (CoroutineScope) locationRef;
+                String sofText = (String) timeRef;
+                SofReadingFunction fetchAi = new SofReadingFunction(zone, viewModel, filesDir, date, midnightMs, midnightZ);
+                // The flag is set before the coroutine launches; the coroutine receives the same
+                // state.
+                notes.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(scope, null, null, new ConsoleCoroutine(viewModel, fetchAi, notes, sofText, null), 3);
+                return unit;
+            }
+            case 3: {
+                ColumnScope2 column = (ColumnScope2) callbackRef;
+                MutableState2 emailState = (MutableState2) locationRef;
+                MutableState2 timeField = (MutableState2) timeRef;
+                MutableState2 currentEmailState = (MutableState2) zoneRef;
+                MutableState2 extraField = (MutableState2) extraRef;
+                StateCell pendingRequest = AdminConfirmGate.pendingAdminRequest;
+                MutableState2 auditorName = this.dateState;
+                AdminConfirmGate.runOrConfirm(StringConcat.concat("Creating an auditor ID for ", (String) auditorName.getValue()),
+                        new ActionDispatcher(column, auditorName, midnightMs, midnightZ, notes,
+                                emailState, timeField, currentEmailState, extraField));
+                return unit;
+            }
+            case 4: {
+                CoroutineScope scope2 = (CoroutineScope) callbackRef;
+                String text = (String) zoneRef;
+                Map actions = (Map) extraRef;
+                MutableState2 locationField = (MutableState2) locationRef;
+                MutableState2 timeField = (MutableState2) timeRef;
+                // Here date holds a Boolean. It is set to true before the sync coroutine starts
+                // and is passed to it.
+                date.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(scope2, null, null, new MailSyncCoroutine(text, actions, midnightMs, date, midnightZ, notes, locationField, timeField, null), 3);
+                return unit;
+            }
+            default: {
+                MailViewModel viewModel = (MailViewModel) zoneRef;
+                String account = (String) extraRef;
+                Function1 onSave = (Function1) callbackRef;
+                String callbackValue = (String) timeRef;
+                MutableState2 locationField = (MutableState2) locationRef;
+                // The signature is saved for the account before onSave runs. Only the notes value
+                // is trimmed; the other fields pass as typed.
+                SignatureDraft sig = new SignatureDraft((String) date.getValue(), (String) midnightMs.getValue());
+                viewModel.saveSignature(account, sig);
+                String allDayValue = (String) midnightZ.getValue();
+                String value = StringUtils.trimmed((String) notes.getValue()).toString();
+                String signed = sig.format((String) locationField.getValue());
+                onSave.invoke(new Persona(callbackValue, allDayValue, value, signed));
+                return unit;
+            }
+        }
+    }
+}

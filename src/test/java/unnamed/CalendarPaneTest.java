@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import org.robolectric.RuntimeEnvironment;
+import com.dalrerio.mail.AppProcess;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The Calendar tab from the app's start: the events its store keeps (the hint when none), and an event added through its editor. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarPaneTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views(((ViewGroup) view).getChildAt(i), type, out);
+        }
+        return out;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void calendarListsTheStoredEventsAndHintsWhenThereAreNone() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Calendar");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("No upcoming events. Tap + to add one."));
+        AppProcess.end(handler);
+
+        long start = System.currentTimeMillis() + 86_400_000L;
+        new CalendarEventStore(RuntimeEnvironment.getApplication())
+                .saveEvent(new StoredEvent("", "ETA Rotterdam", start, start + 3_600_000L, false, "", "", "", ""));
+        activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Calendar");
+        shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("ETA Rotterdam") && !shown.contains("No upcoming events. Tap + to add one."));
+    }
+
+    @Test
+    public void eventMadeInTheEditorIsListedAndKept() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Calendar");
+        List<View> plus = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText((ArrayList<View>) plus, "New event", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View button = plus.get(0);
+        while (!button.performClick()) button = (View) button.getParent();
+        idle();
+
+        List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        fields.get(0).setText("Survey Hamburg");
+        idle();
+        AppProcess.tap(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Pick a date."));
+
+        AppProcess.tap(activity, "Pick a date");
+        LocalDate day = LocalDate.now().plusDays(3);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        fields.get(1).setText("9.00");
+        idle();
+        AppProcess.tap(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Enter the time as HH:mm, e.g. 09:00."));
+        fields.get(1).setText("09:30");
+        fields.get(2).setText("Blohm Dock");
+        idle();
+        AppProcess.tap(activity, "Save");
+
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Survey Hamburg") && shown.contains("Blohm Dock"));
+        List kept = new CalendarEventStore(activity).loadEvents();
+        StoredEvent event = (StoredEvent) kept.get(0);
+        assertTrue(kept.toString(), kept.size() == 1 && !event.allDay && event.end - event.start == 3_600_000L
+                && event.start == day.atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
+}
