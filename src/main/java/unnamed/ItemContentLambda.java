@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.DateUtils;
+import com.dalrerio.mail.core.calendar.CalendarEvent;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's row by kind, written from its callers. Kind 0 is a row of the calendar's upcoming events (UriActionHandler
  * 2): the event's title, when it is (an all-day event shows its day and " · all day", a timed one its date and time,
- * with the flags and words the event card, EventDetailsContent, uses) and its place. Kind 1 (an attachment's row) is
+ * with the flags and words the event card, EventDetailsContent, uses), its place and "Add to phone calendar", which
+ * hands the event to the phone's calendar app as CalendarEventUtils' insert intent. Kind 1 (an attachment's row) is
  * built only by UriActionHandlerCases, which nothing starts, so other kinds show nothing.
  */
 public final class ItemContentLambda implements Function4 {
@@ -39,6 +41,13 @@ public final class ItemContentLambda implements Function4 {
                 AppComposables.text(composer, event.title);
                 AppComposables.text(composer, when);
                 AppComposables.text(composer, event.location);
+                // "Add to phone calendar" (ActionLambda case 28) hands the event to the phone's own calendar app (ACTION_INSERT).
+                Widgets.button(composer, () -> {
+                    context.startActivity(CalendarEventUtils.toInsertIntent(new CalendarEvent("", "", event.title, event.start, event.end,
+                            event.allDay, event.location, event.notes, "", java.util.Collections.emptyList(), "", 0, AttendeeInfo.NEEDS_ACTION,
+                            15, "", false, "", 0L, "")));
+                    return x47.a;
+                }, null, true, new ActionLambda(28));
             });
         }
         return x47.a;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Calendar tab from the app's start: the events its store keeps (the hint when none), and an event added through its editor. */
+/** The Calendar tab from the app's start: the events its store keeps (the hint when none), an event added through its editor and handed to the phone's calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPaneTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -108,5 +109,12 @@ public class CalendarPaneTest {
         StoredEvent event = (StoredEvent) kept.get(0);
         assertTrue(kept.toString(), kept.size() == 1 && !event.allDay && event.end - event.start == 3_600_000L
                 && event.start == day.atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+
+        // The phone's calendar app is handed the event (ACTION_INSERT).
+        AppProcess.tap(activity, "Add to phone calendar");
+        Intent insert = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(insert), Intent.ACTION_INSERT.equals(insert.getAction())
+                && "Survey Hamburg".equals(insert.getStringExtra("title")) && insert.getLongExtra("beginTime", 0L) == event.start
+                && "Blohm Dock".equals(insert.getStringExtra("eventLocation")));
     }
 }
