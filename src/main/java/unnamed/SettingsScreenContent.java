@@ -9,8 +9,8 @@ import android.content.res.Resources;
 import java.util.List;
 
 /**
- * Each kind draws one settings section. Kinds 1 and 5 embed new instances of kind 2 and kind 6 as
- * the content of their button rows.
+ * Each kind draws one section. Kind 0 is the calendar's upcoming events; kinds 1 to 6 (settings sections, kinds 1 and 5
+ * embedding kinds 2 and 6 as the content of their button rows) stand in SettingsScreenContentUnstarted.
  */
 public final class SettingsScreenContent implements Function3 {
     public final Context $context;
