@@ -116,5 +116,26 @@ public class CalendarPaneTest {
         assertTrue(String.valueOf(insert), Intent.ACTION_INSERT.equals(insert.getAction())
                 && "Survey Hamburg".equals(insert.getStringExtra("title")) && insert.getLongExtra("beginTime", 0L) == event.start
                 && "Blohm Dock".equals(insert.getStringExtra("eventLocation")));
+
+        // An all-day event: no start time asked, the picked day from local midnight for 24 hours.
+        plus.clear();
+        activity.getWindow().getDecorView().findViewsWithText((ArrayList<View>) plus, "New event", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        button = plus.get(0);
+        while (!button.performClick()) button = (View) button.getParent();
+        idle();
+        views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("Laycan");
+        views(activity.getWindow().getDecorView(), android.widget.Switch.class, new ArrayList<>()).get(0).performClick();
+        idle();
+        assertTrue(views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>()).size() == 3);
+        AppProcess.tap(activity, "Pick a date");
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        AppProcess.tap(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Laycan"));
+        StoredEvent allDay = (StoredEvent) new CalendarEventStore(activity).loadEvents().get(0);
+        assertTrue(allDay.toString(), allDay.allDay && allDay.end - allDay.start == 86_400_000L
+                && allDay.start == day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
 }
