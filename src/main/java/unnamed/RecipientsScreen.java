@@ -15,7 +15,7 @@ import java.util.ListIterator;
 // Composable content for several mail screens; caseId selects which one is drawn.
 public final class RecipientsScreen implements Function2 {
     /**
-     * Fixed per constructor and switched on in invoke. Unknown values draw the profile screen.
+     * Fixed per constructor and switched on in invoke. Only case 0 is drawn here; the others stand in RecipientsScreenUnstarted.
      */
     public final int caseId;
     public final Object valueA;
@@ -114,7 +114,7 @@ public final class RecipientsScreen implements Function2 {
 
     /**
      * a1 must be an ic2 and a2 an Integer. When ic.S returns false the case body is skipped and
-     * only ic.V() runs. Every path returns x47.a. Case 4 is handled in renderRecipients.
+     * only ic.V() runs. Every path returns x47.a. Case 4 is handled in RecipientsScreenUnstarted.renderRecipients.
      */
     @Override
     public final Object invoke(Object a1, Object a2) {
