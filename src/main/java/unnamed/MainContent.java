@@ -99,7 +99,8 @@ public final class MainContent implements Function2 {
      * the pages (ReportActionTask 28, at page 0) the voyage documents screen, Notes (ViewModelActionCallback's opcode 10) the
      * notes page, the contact groups (opcode 11, which loads the recent addresses the contacts read) the contacts with
      * their Groups tab, Folders (opcode 4) the folders page,
-     * Search (the inbox's search bar) the search screen.
+     * Search (the inbox's search bar) the search screen,
+     * Calendar (its tab) the calendar screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -146,6 +147,8 @@ public final class MainContent implements Function2 {
             FoldersPage.show(viewModel, c);
         } else if (pane == SearchScreen.INSTANCE) {
             showSearch((ic2) c);
+        } else if (pane == CalendarPane.INSTANCE) {
+            CalendarPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
