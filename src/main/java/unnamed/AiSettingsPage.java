@@ -27,7 +27,7 @@ public final class AiSettingsPage {
             ld3.i((String) key.getValue(), (Function1) typed -> {
                 key.setValue(typed);
                 return Unit.INSTANCE;
-            }, null, true, null, new WordLabel("API key"), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            }, null, true, null, new LabelComposables(5), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             AppComposables.button(composer, "Save", new AiSettingsActions(viewModel, key, 1));
             AppComposables.text(composer, viewModel.statusText.getValue());
