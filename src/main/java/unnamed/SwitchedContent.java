@@ -188,19 +188,6 @@ public final class SwitchedContent implements Function2 {
                 }
                 return unit;
             }
-            case 15: {
-                final Composer composer = (Composer) composerObj;
-                int changed = ((Integer) changedObj).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    // Unlike the text cases, this reads a Metrics from
-                    // composer.j(LocalPrefs.local) on each draw and passes its padding. The cast
-                    // throws if that lookup yields anything other than a Metrics.
-                    IconKt.icon(AcknowledgementScreens.getNotificationsIcon(), null, null, ((Metrics) composer.j(LocalPrefs.local)).padding, composer, 48, 4);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
             case 16: {
                 final Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
@@ -282,45 +269,11 @@ public final class SwitchedContent implements Function2 {
                 }
                 return unit;
             }
-            case 24: {
-                final Composer composer = (Composer) composerObj;
-                int changed = ((Integer) changedObj).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    // This is the only text case that puts a non-zero value in the third slot,
-                    // Metrics.width. Its final argument is also 262138 instead of 262142.
-                    ActionButton.render("Android may pause alerts to save battery.", null, ((Metrics) composer.j(LocalPrefs.local)).width, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
             case 25: {
                 final Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     ActionButton.render("Quiet hours", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 26: {
-                final Composer composer = (Composer) composerObj;
-                int changed = ((Integer) changedObj).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.P();
-                    Object obj = empty;
-                    // The check is by identity against the ComposerDefaults.empty instance. Only
-                    // on that match is a new pq0(19) built, handed to k0 and used; otherwise the
-                    // object read back is reused as is.
-                    if (rememberedValue == obj) {
-                        pq0 action = new pq0(19);
-                        composer.k0(action);
-                        rememberedValue = action;
-                    }
-                    // The value is cast to Function0 whether it is fresh or reused, so any other
-                    // type found there throws ClassCastException.
-                    StreamUtils.Section((Function0) rememberedValue, null, false, null, null, null, AnnotationUtils.onSurface, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -336,26 +289,7 @@ public final class SwitchedContent implements Function2 {
                 }
                 return unit;
             }
-            case 28: {
-                final Composer composer = (Composer) composerObj;
-                int changed = ((Integer) changedObj).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    Object rememberedValue = composer.P();
-                    Object obj = empty;
-                    // This follows the same pattern as case 26, but uses pq0(18) and
-                    // AnnotationUtils.surface instead of onSurface. Those are the only differences
-                    // between the two cases.
-                    if (rememberedValue == obj) {
-                        pq0 action = new pq0(18);
-                        composer.k0(action);
-                        rememberedValue = action;
-                    }
-                    StreamUtils.Section((Function0) rememberedValue, null, false, null, null, null, AnnotationUtils.surface, composer, 805306374, 510);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
+            // Kinds 15, 24, 26 and 28 stand in SwitchedContentUnstarted: no file starts them.
             // This catches every kind outside 0 to 28, so a new kind needs its own case above this
             // one or it draws "Admin code needed".
             default: {

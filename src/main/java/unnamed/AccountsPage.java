@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The Accounts pane (Settings, "Accounts"; openAccounts, ViewModelActionCallback 18). Its content is in the files:
+ * the account list (MailDetailContent case 0, with AccountListLambda's rows and each account's dialog); the scaffold
+ * around it is in no file, so the list is shown with no padding, handed the four states it keeps.
+ */
+public final class AccountsPage {
+    private AccountsPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new StateCell[]{yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(null)};
+            composer.k0(held);
+        }
+        StateCell[] states = (StateCell[]) held;
+        new MailDetailContent(viewModel, viewModel.context, null, null, null, states[0], states[1], states[2], states[3])
+                .invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
+    }
+}

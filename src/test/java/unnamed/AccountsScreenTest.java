@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Settings > Accounts and security from the start: an account's dialog renames it, and "Delete account?" removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsScreenTest {
+    private GreenMail server;
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void startServer() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+    }
+
+    @After
+    public void stopServer() {
+        AppProcess.end(handler);
+        server.stop();
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+
+    @Test
+    public void anAccountIsRenamedAndDeleted() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "ops@northwind.example");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("New app password (leave empty to keep)"));
+        // The name field holds the account's name; an empty password keeps the saved one.
+        fields(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).setText("Ops desk");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        assertEquals("Ops desk", ((MailAccount) new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().get(0)).name);
+        assertEquals("Account saved.", model.statusText.getValue());
+
+        AppProcess.tap(activity, "ops@northwind.example");
+        AppProcess.tap(activity, "Delete account?");
+        // The removal runs off the main thread; the list is read again after it.
+        for (int i = 0; i < 500 && !model.getAccounts().isEmpty(); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(model.getAccounts().isEmpty());
+        assertTrue(new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().isEmpty());
+    }
+}
