@@ -56,4 +56,15 @@ public final class CompositionKt {
             });
         }
     }
+
+    /** The Templates pane's section labels and notes (PanelBuilderUnstarted), as ActionLambda draws them. */
+    public static final kotlin.jvm.functions.Function3 rolesNote = new ActionLambda(1);
+    public static final kotlin.jvm.functions.Function3 rolesNone = new ActionLambda(2);
+    public static final kotlin.jvm.functions.Function3 mineNote = new ActionLambda(9);
+    public static final kotlin.jvm.functions.Function3 mineNone = new ActionLambda(13);
+    public static final kotlin.jvm.functions.Function3 companyHeader = new ActionLambda(15);
+    public static final kotlin.jvm.functions.Function3 libHeader = new ActionLambda(17);
+    public static final kotlin.jvm.functions.Function3 libNote = new ActionLambda(18);
+    public static final kotlin.jvm.functions.Function3 aliasHeader = new ActionLambda(19);
+    public static final kotlin.jvm.functions.Function3 aliasNote = new ActionLambda(20);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalrerio.mail.core.templates.Template;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -21,13 +20,14 @@ public final class ConfigMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 15: {
-                Template template = (Template) obj;
+                // The templates panel's (PanelBuilderUnstarted) company and library rows are the app's Template2.
+                Template2 template = (Template2) obj;
                 // The prefixes co:, lib: and acc: keep keys from different sources distinct even
                 // when ids repeat.
                 return StringUtils.concatTwo("co:", template.id);
             }
             case 16: {
-                Template template = (Template) obj;
+                Template2 template = (Template2) obj;
                 return StringUtils.concatTwo("lib:", template.id);
             }
             case 17: {

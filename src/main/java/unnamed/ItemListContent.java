@@ -21,6 +21,8 @@ public final class ItemListContent implements Function4 {
     public final Object state;
     public final Object dateFormat;
     public final MailViewModel scope;
+    /** Built by the panel's constructor (mode 2, and PanelBuilderUnstarted's modes 0 and 1). */
+    public final boolean panel;
 
     /**
      * Sets mode 1. The list must be an ArrayList, because that branch casts to it.
@@ -32,7 +34,7 @@ public final class ItemListContent implements Function4 {
         this.state = state;
         this.dateFormat = dateFormat;
         this.scope = scope;
-
+        this.panel = false;
     }
 
     /**
@@ -47,10 +49,19 @@ public final class ItemListContent implements Function4 {
         this.state = state;
         this.dateFormat = null;
         this.scope = scope;
+        this.panel = true;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        if (panel && mode != 2) {
+            // The templates panel's rows (mode 0 the company's templates, mode 1 a library pack's; their content is in
+            // no file): the template's name and its subject.
+            Template2 template = (Template2) items.get(((Number) o1).intValue());
+            AppComposables.text((ic2) o2, template.name);
+            AppComposables.text((ic2) o2, template.subject);
+            return Unit.INSTANCE;
+        }
         switch (mode) {
             case 2: {
                 ContactGroup group = (ContactGroup) items.get(((Number) o1).intValue());

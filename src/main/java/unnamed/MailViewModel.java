@@ -2245,4 +2245,10 @@ public class MailViewModel extends AndroidViewModel {
         List entries = context != null ? new SendLogReader(context).readEntries() : null;
         if (entries != null) sendLogState.setValue(entries);
     }
+
+    /** The company's templates (Settings, Templates: "Company templates"), kept as the user's templates are. */
+    public List getCompanyTemplates() { Object v = get("companyTemplates"); return v == null ? new ArrayList() : (List) v; }
+
+    /** The template library's templates (EmailTemplates), which the Templates pane shows pack by pack. */
+    public List getAllTemplates() { return EmailTemplates.templates; }
 }

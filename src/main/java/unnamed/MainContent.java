@@ -95,7 +95,8 @@ public final class MainContent implements Function2 {
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
      * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
-     * Accounts (openAccounts, the settings' entry) the account list with each account's dialog.
+     * Accounts (openAccounts, the settings' entry) the account list with each account's dialog,
+     * Templates (openTemplates, the settings' entry) the templates panel: roles, the user's, the company's, the library.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -132,6 +133,8 @@ public final class MainContent implements Function2 {
             new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         } else if (pane == AccountsScreen.INSTANCE) {
             AccountsPage.show(viewModel, (ic2) c);
+        } else if (pane == TemplatesScreen.INSTANCE) {
+            TemplatesPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

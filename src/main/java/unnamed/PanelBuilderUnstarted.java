@@ -1,11 +1,12 @@
 package unnamed;
 
 /*
- * PanelBuilder's mode 0 (the templates panel: roles, format, the user's templates, calendar events, library packs,
- * aliases), its constructor and invoke1, moved out unchanged and kept off the build (build/excluded.txt): only
- * MailDetailContent2Unstarted, itself off the build, starts it, and its names (CompositionKt.rolesNote...,
- * DraftState, UserProfile2.getCategories, MailViewModel.getAllTemplates, ItemListContent's kinds) are in no file.
- * PanelBuilder keeps mode 1, which MailDetailContent2 starts.
+ * PanelBuilder's mode 0 (the templates panel: roles, format, the user's templates, the company's templates, library
+ * packs, aliases), its constructor and invoke1, moved out of PanelBuilder unchanged; PanelBuilder keeps mode 1, which
+ * MailDetailContent2 starts. The Templates pane (TemplatesPage) builds its list with it. Its names that stood in no
+ * file are pointed at the files' own: the section labels (CompositionKt) are ActionLambda's kinds, the profile's
+ * packs are UserProfile.buildAccessList, the company's templates a view-model list of their own (getCalendarEvents
+ * named them too, but gives calendar events).
  */
 
 import kotlin.jvm.functions.Function1;
@@ -90,11 +91,11 @@ public final class PanelBuilderUnstarted implements Function1 {
         }
 
         // Keep only the events whose id matches none of the user's templates.
-        Iterable events = (Iterable) model.getCalendarEvents();
+        Iterable events = (Iterable) model.getCompanyTemplates();
         // Events match templates by id through a null-safe compare, so an event with a null id is
         // dropped if any template also has a null id. The cost is events times templates, and
         // getTemplates is read again for every event.
-        List items = new ArrayList();
+        ArrayList items = new ArrayList();
         Iterator eventIterator = events.iterator();
 
         Iterator templateIterator;
@@ -127,7 +128,7 @@ public final class PanelBuilderUnstarted implements Function1 {
 
         // The company section appears only when some event survives the filter and the calendar
         // state holds no value.
-        if (!items.isEmpty() && (DraftState) model.calendarStateFlow.getValue() == null) {
+        if (!items.isEmpty() && model.calendarStateFlow.getValue() == null) {
             TaskScope.addNamedTask(scope, "h:company", CompositionKt.companyHeader, 2);
             ConfigMapper config = new ConfigMapper(15);
             int value = items.size();
@@ -143,12 +144,12 @@ public final class PanelBuilderUnstarted implements Function1 {
         TaskScope.addNamedTask(scope, "lib:note", CompositionKt.libNote, 2);
         // Each category gets a header task keyed "pack:" plus its name. Its templates follow only
         // when that name is in the list held by mine.
-        ListIterator categoryIterator = model.getPlanOrDefault().getCategories().listIterator(0);
+        ListIterator categoryIterator = model.getPlanOrDefault().buildAccessList().listIterator(0);
 
         while (categoryIterator.hasNext()) {
             TemplateCategory category = (TemplateCategory) categoryIterator.next();
             Iterable allTemplates = (Iterable) model.getAllTemplates();
-            List templatesInPack = new ArrayList();
+            ArrayList templatesInPack = new ArrayList();
             Iterator allTemplatesIterator = allTemplates.iterator();
 
             Object template;

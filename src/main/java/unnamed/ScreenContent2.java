@@ -46,7 +46,8 @@ public final class ScreenContent2 implements Function3 {
                 v94 expandedState = (v94) this.$ctx;
                 TemplateCategory templateCategory = (TemplateCategory) this.$recent;
                 ArrayList arrayList = (ArrayList) this.$store;
-                ComposeLambdaDispatcher composeLambdaDispatcher = (ComposeLambdaDispatcher) obj;
+                // The lazy list item's scope (its type stands in no file under this name); only its presence is checked.
+                Object composeLambdaDispatcher = obj;
                 ic2 composer2 = (ic2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 composeLambdaDispatcher.getClass();

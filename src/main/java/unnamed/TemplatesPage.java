@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The Templates pane (Settings, "Roles, templates and business settings"; openTemplates, ViewModelActionCallback 23).
+ * Its list is in the files: PanelBuilder's mode 0 (PanelBuilderUnstarted: roles, the reference format, the user's
+ * templates, the company's templates, the library's packs, send-as addresses), which MailDetailContent2's kind 0 shows in
+ * a lazy column handed ten states; that frame's scaffold is in no file, so the column is shown as it is, its states
+ * remembered here (the add flags off, nothing selected, no pack open).
+ */
+public final class TemplatesPage {
+    private TemplatesPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new StateCell[]{yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null), yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null),
+                    yb3.c0(null), yb3.c0(null), yb3.c0(new ArrayList())};
+            composer.k0(held);
+        }
+        StateCell[] s = (StateCell[]) held;
+        ds.j(null, null, null, null, null, null, true, null, new PanelBuilderUnstarted(viewModel, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]),
+                composer, 0, 510);
+    }
+}

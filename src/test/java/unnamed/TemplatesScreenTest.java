@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Roles, templates and business settings from the start: the library's packs for the profile's work, a pack opened. */
+@RunWith(RobolectricTestRunner.class)
+public class TemplatesScreenTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void theLibraryShowsTheProfilesPacksAndAnOpenedPacksTemplates() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Template library"));
+        assertTrue(texts(activity).contains("My templates"));
+        // The profile's work gives its pack beside the everyday and office ones; a closed pack lists no template.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Shipping agency"));
+        assertFalse(texts(activity).contains("Chartering"));
+        assertFalse(texts(activity).contains("Complaint about a product or service"));
+        AppProcess.tap(activity, "Everyday");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Complaint about a product or service"));
+    }
+}
