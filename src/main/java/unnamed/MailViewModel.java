@@ -2251,4 +2251,9 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The template library's templates (EmailTemplates), which the Templates pane shows pack by pack. */
     public List getAllTemplates() { return EmailTemplates.templates; }
+
+    /** The work states the status list shows, by mail key (ViewModelActionCallback 9 loads them from WorkStateStore). */
+    public void setWorkStatuses(Map statuses) { put("workStatuses", statuses); }
+
+    public Map getWorkStatuses() { Object v = get("workStatuses"); return v == null ? new HashMap() : (Map) v; }
 }

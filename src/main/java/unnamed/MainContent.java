@@ -96,7 +96,8 @@ public final class MainContent implements Function2 {
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
      * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
      * Accounts (openAccounts, the settings' entry) the account list with each account's dialog,
-     * Templates (openTemplates, the settings' entry) the templates panel: roles, the user's, the company's, the library.
+     * Templates (openTemplates, the settings' entry) the templates panel: roles, the user's, the company's, the library,
+     * the work status list (ViewModelActionCallback 9) each mail's work state.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -135,6 +136,8 @@ public final class MainContent implements Function2 {
             AccountsPage.show(viewModel, (ic2) c);
         } else if (pane == TemplatesScreen.INSTANCE) {
             TemplatesPage.show(viewModel, (ic2) c);
+        } else if (pane == StatusScreen.INSTANCE) {
+            StatusPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -88,7 +88,8 @@ public final class ViewModelActionCallback implements Function0 {
             return unit;
          }
          case 9: {
-            viewModel.setStatusList(viewModel.container.workState.load());
+            // The work states have a cell of their own: statusList holds the task list (SetupActionRunnable 24).
+            viewModel.setWorkStatuses(viewModel.container.workState.load());
             viewModel.navigateTo(StatusScreen.INSTANCE);
             next.invoke();
             return unit;

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The work status list from the start: a mail opened and marked "Waiting on them" is listed with that status. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusScreenTest {
+    private GreenMail server;
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void startServer() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Berth confirmation",
+                "Berth 4 from 0600.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+    }
+
+    @After
+    public void stopServer() {
+        AppProcess.end(handler);
+        server.stop();
+    }
+
+    private static List<String> waitFor(Activity activity, String text) throws InterruptedException {
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        for (int i = 0; i < 500 && !texts.contains(text); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            texts = AppProcess.texts(activity.getWindow().getDecorView());
+        }
+        return texts;
+    }
+
+    @Test
+    public void aMailsStatusIsListed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        waitFor(activity, "Berth confirmation");
+        AppProcess.tap(activity, "Berth confirmation");
+        // The status chip's action (TranslationContent) on the open mail.
+        new ViewModelAction(model, "WAITING_THEM", 19).invoke();
+        new ViewModelActionCallback(model, () -> Unit.INSTANCE, 9).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = waitFor(activity, "Waiting on them");
+        assertTrue(texts.toString(), texts.contains("Waiting on them"));
+        assertTrue(texts.toString(), texts.contains("Berth confirmation"));
+    }
+}
