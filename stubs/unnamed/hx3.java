@@ -15,7 +15,12 @@ public class hx3 extends CollectionUtils {
 
     /** Map.toList(): the entries as pairs. */
     public static List O0(Map map) {
-        return kotlin.collections.MapsKt.toList(map);
+        // The code's pair is Pair2 (its callers, RawResponseInvoker2's register export, read Pair2's first and second).
+        List pairs = new java.util.ArrayList();
+        for (Object entry : map.entrySet()) {
+            pairs.add(new Pair2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
     }
 
     /** getOrPut(key) { ArrayList() }: the list under the key, put there new when missing. */

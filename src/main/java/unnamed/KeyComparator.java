@@ -30,7 +30,7 @@ public final class KeyComparator implements Comparator {
         }
         if (kind == 4) {
             // Correspondence groups (reference, entries) by reference.
-            return ((String) ((kotlin.Pair) a).getFirst()).compareTo((String) ((kotlin.Pair) b).getFirst());
+            return ((String) ((Pair2) a).first).compareTo((String) ((Pair2) b).first);
         }
         if (kind == 5) {
             return Long.compare(((DeleteAuditRecord) b).at, ((DeleteAuditRecord) a).at);

@@ -97,7 +97,8 @@ public final class MainContent implements Function2 {
      * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
      * Accounts (openAccounts, the settings' entry) the account list with each account's dialog,
      * Templates (openTemplates, the settings' entry) the templates panel: roles, the user's, the company's, the library,
-     * the work status list (ViewModelActionCallback 9) each mail's work state.
+     * the work status list (ViewModelActionCallback 9) each mail's work state,
+     * Records (the settings' entry, ViewModelActionCallback 3) the correspondence register, its trails and CSV export.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -138,6 +139,8 @@ public final class MainContent implements Function2 {
             TemplatesPage.show(viewModel, (ic2) c);
         } else if (pane == StatusScreen.INSTANCE) {
             StatusPage.show(viewModel, (ic2) c);
+        } else if (pane == RecordScreen.INSTANCE) {
+            RecordsPage.show(viewModel, navController, (ic2) c);
         } else {
             return false;
         }

@@ -106,7 +106,7 @@ public final class RawResponseInvoker2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default:
-                    // Kind 23, which no file starts, stands in RawResponseInvoker2Unstarted.
+                    // Kind 23 (the Records page's register export) stands in RawResponseInvoker2Unstarted.
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

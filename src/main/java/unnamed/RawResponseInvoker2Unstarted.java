@@ -49,8 +49,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /*
- * Kind 23 of RawResponseInvoker2 (the default case: the register written to a Uri), which no file starts and
- * which calls MessageJob, in no file, moved out unchanged and kept off the build (build/excluded.txt).
+ * Kind 23 of RawResponseInvoker2 (the default case: the register written to a Uri), moved out unchanged while no
+ * file started it and MessageJob was in no file; the Records page (RecordsPage) starts it for its CSV export.
  */
 /**
  * One Function1 whose behaviour depends on kind. The four Object slots hold whatever that kind's

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Records from the start: the correspondence register by reference, a reference's trail, its CSV export. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordsScreenTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void theRegistersTrailIsShownAndExportedAsCsv() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        // A reference sent out and its reply, as the mail's sending and arrival enter them.
+        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+        CorrespondenceRegister.addRecord(register, "NW-24-007", "ops@northwind.example", "agent@port.example", "Berth request", "<a1@northwind.example>", "Asha");
+        register.addEntry("NW-24-007", "ops@northwind.example", "agent@port.example", "Re: Berth request", "<b1@port.example>", "Asha");
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        assertTrue(texts(activity).toString(), texts(activity).contains("NW-24-007"));
+        assertFalse(texts(activity).contains("Re: Berth request"));
+        AppProcess.tap(activity, "NW-24-007");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Berth request"));
+        assertTrue(texts(activity).contains("Re: Berth request"));
+
+        AppProcess.tap(activity, "Save as CSV");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("correspondence-register.csv", create.getStringExtra(Intent.EXTRA_TITLE));
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acorrespondence-register.csv");
+        ByteArrayOutputStream csv = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String[] lines = csv.toString("UTF-8").split("\r\n");
+        assertEquals(3, lines.length);
+        assertTrue(lines[0], lines[0].startsWith("\ufeffEntry,Date (UTC),Reference,Direction"));
+        assertTrue(lines[1], lines[1].contains("\"NW-24-007\",\"OUT\",\"ops@northwind.example\",\"agent@port.example\",\"Berth request\","));
+        assertTrue(lines[2], lines[2].contains("\"NW-24-007\",\"IN\",\"ops@northwind.example\",\"agent@port.example\",\"Re: Berth request\","));
+    }
+}
