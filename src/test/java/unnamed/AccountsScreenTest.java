@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -76,5 +77,29 @@ public class AccountsScreenTest {
         }
         assertTrue(model.getAccounts().isEmpty());
         assertTrue(new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().isEmpty());
+    }
+
+    /** A new app password is tried on the server first: one it refuses is not kept, and the dialog says why. */
+    @Test
+    public void aRefusedNewPasswordIsNotKept() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "ops@northwind.example");
+        fields(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).get(1).setText("wrong-pass");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        for (int i = 0; i < 500 && Boolean.TRUE.equals(model.busy.getValue()); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Boolean.TRUE.equals(model.busy.getValue()));
+        // The dialog stays open with the reason, and the saved password is still the one the server takes.
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("New app password (leave empty to keep)"));
+        assertEquals("app-pass", new AccountStore(RuntimeEnvironment.getApplication()).getCredential("acc-1"));
+        assertTrue(model.statusText.getValue() == null);
     }
 }
