@@ -94,11 +94,11 @@ public final class MainContent implements Function2 {
      * and "About and updates" the update screen, Help the user manual (ManualScreen with its own defaults:
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
-     * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
-     * Accounts (openAccounts, the settings' entry) the account list with each account's dialog,
-     * Templates (openTemplates, the settings' entry) the templates panel: roles, the user's, the company's, the library,
-     * the work status list (ViewModelActionCallback 9) each mail's work state,
-     * Records (the settings' entry, ViewModelActionCallback 3) the correspondence register, its trails and CSV export.
+     * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen.
+     * Accounts (openAccounts, the settings' entry) shows the account list with each account's dialog, Templates
+     * (openTemplates, the settings' entry) the templates panel (roles, the user's, the company's, the library), the work
+     * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
+     * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
