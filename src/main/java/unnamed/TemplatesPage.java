@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The Templates pane (Settings, "Roles, templates and business settings"; openTemplates, ViewModelActionCallback 23).
  * Its list is in the files: PanelBuilder's mode 0 (PanelBuilderUnstarted: roles, the reference format, the user's
  * templates, the company's templates, the library's packs, send-as addresses), which MailDetailContent2's kind 0 shows in
- * a lazy column handed ten states; that frame's scaffold is in no file, so the column is shown as it is, its states
+ * a lazy column handed nine states; that frame's scaffold is in no file, so the column is shown as it is, its states
  * remembered here (the add flags off, nothing selected, no pack open).
  */
 public final class TemplatesPage {
