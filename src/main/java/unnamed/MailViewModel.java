@@ -2295,4 +2295,14 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The locked folder can be opened (the search word "locked" plus the admin code): an admin code is set. */
     public static boolean isLockFeatureEnabled() { return SecurityManager.pairingState().isLockEnabled(); }
+    /** The company's templates (Settings, Templates: "Company templates"), kept as the user's templates are. */
+    public List getCompanyTemplates() { Object v = get("companyTemplates"); return v == null ? new ArrayList() : (List) v; }
+
+    /** The template library's templates (EmailTemplates), which the Templates pane shows pack by pack. */
+    public List getAllTemplates() { return EmailTemplates.templates; }
+
+    /** The work states the status list shows, by mail key (ViewModelActionCallback 9 loads them from WorkStateStore). */
+    public void setWorkStatuses(Map statuses) { put("workStatuses", statuses); }
+
+    public Map getWorkStatuses() { Object v = get("workStatuses"); return v == null ? new HashMap() : (Map) v; }
 }

@@ -101,6 +101,10 @@ public final class MainContent implements Function2 {
      * their Groups tab, Folders (opcode 4) the folders page,
      * Search (the inbox's search bar) the search screen,
      * Calendar (its tab) the calendar screen.
+     * Accounts (openAccounts, the settings' entry) shows the account list with each account's dialog, Templates
+     * (openTemplates, the settings' entry) the templates panel (roles, the user's, the company's, the library), the work
+     * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
+     * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -149,6 +153,14 @@ public final class MainContent implements Function2 {
             showSearch((ic2) c);
         } else if (pane == CalendarPane.INSTANCE) {
             CalendarPage.show(viewModel, (ic2) c);
+        } else if (pane == AccountsScreen.INSTANCE) {
+            AccountsPage.show(viewModel, (ic2) c);
+        } else if (pane == TemplatesScreen.INSTANCE) {
+            TemplatesPage.show(viewModel, (ic2) c);
+        } else if (pane == StatusScreen.INSTANCE) {
+            StatusPage.show(viewModel, (ic2) c);
+        } else if (pane == RecordScreen.INSTANCE) {
+            RecordsPage.show(viewModel, navController, (ic2) c);
         } else {
             return false;
         }
