@@ -169,4 +169,7 @@ public class AdminButton {
     public static void show(String text, ic2 composer, int changed) {
         AppComposables.text(composer, text);
     }
+
+    /** The organisation screen's main-admin button label (OrgSectionContent kind 0): its name gives no word, so it shows none. */
+    public static final WordLabel s = new WordLabel("");
 }

@@ -56,4 +56,40 @@ public class DesignTokens2 {
 
     /** CompatibilityScreen's button label: its name gives no word, so it shows none. */
     public static final WordLabel buttonContent = new WordLabel("");
+
+    /**
+     * The organisation screen's row (OrgSectionContent kind 0), written from its caller: its text, in the primary colour
+     * while selected, a tap running onClick. The indent level and emphasis only style the row.
+     */
+    public static void ListRow(String text, boolean selected, int indent, boolean emphasis, kotlin.jvm.functions.Function0 onClick,
+            ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            Widgets.text(composer, text, null, selected ? 0xFF6750A4L << 32 : 0L, 0L, 1, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The organisation's overview pane (OrgSectionContent kind 0): in no file; it is handed no content to show, so it shows none. */
+    public static void OverviewPane(OrganisationType type, String userId, kotlin.jvm.functions.Function2 confirm, ic2 composer, int changed) {
+    }
+
+    /** The new entry's pane (OrgSectionContent kind 0): in no file; it is handed no content to show, so it shows none. */
+    public static void NewEntryPane(Object entry, kotlin.jvm.functions.Function2 confirm, kotlin.jvm.functions.Function0 onClose, ic2 composer,
+            int changed) {
+    }
+
+    /** A department's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the department's name, code and mailbox. */
+    public static void DepartmentPane(com.dalrerio.mail.core.org.Department department, String userId, kotlin.jvm.functions.Function2 confirm,
+            kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
+        AppComposables.text(composer, department.name);
+        AppComposables.text(composer, department.code);
+        AppComposables.text(composer, department.mailbox);
+    }
+
+    /** A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address. */
+    public static void PersonPane(com.dalrerio.mail.core.org.Person person, String userId, kotlin.jvm.functions.Function2 confirm,
+            kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
+        AppComposables.text(composer, person.name);
+        AppComposables.text(composer, person.address);
+    }
 }

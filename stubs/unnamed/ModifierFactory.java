@@ -93,4 +93,7 @@ public final class ModifierFactory {
 
     /** The inbox screen's two modifiers (ConditionalContentLambda: the outer node's and each pane's fill); see Spacing. */
     public static final Spacing PADDING_LARGE = new Spacing(), PADDING_SMALL = new Spacing();
+
+    /** fillMaxHeight() under the name b. */
+    public static final Modifier b = Mods.of(null, v -> Mods.params(v).height = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
 }

@@ -26,4 +26,9 @@ public final class SofReader {
     public static final WordLabel r = new WordLabel("");
     public static final WordLabel s = new WordLabel("");
     public static final WordLabel t = new WordLabel("");
+
+    /** Compose Material's VerticalDivider (modifier, thickness, colour), drawn as the divider above. */
+    public static void d(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
+        ButtonIcons.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -576,4 +576,9 @@ public class ic2 {
         }
         return false;
     }
+
+    /** Compose's joinKey(left, right): one key made of both, equal when both are equal. */
+    public final Object G(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
 }

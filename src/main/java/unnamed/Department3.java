@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Department3 extends OrgTarget {
+public final class Department3 extends OrgSelection {
     public final String id;
 
     public Department3(String id) {

@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.NetMail;
 
 import java.util.Comparator;
 
-/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 1: contact groups by name; 3 and 4: correspondence entries oldest first, groups by reference; 5: delete audit records, newest first; 23: network mails, newest first. */
+/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 1: contact groups by name; 3 and 4: correspondence entries oldest first, groups by reference; 5: delete audit records, newest first; 6: departments by name; 23: network mails, newest first. */
 public final class KeyComparator implements Comparator {
     public final int kind;
 
@@ -34,6 +34,11 @@ public final class KeyComparator implements Comparator {
         }
         if (kind == 5) {
             return Long.compare(((DeleteAuditRecord) b).at, ((DeleteAuditRecord) a).at);
+        }
+        if (kind == 6) {
+            // The organisation screen's departments by name.
+            return String.CASE_INSENSITIVE_ORDER.compare(((com.dalrerio.mail.core.org.Department) a).name,
+                    ((com.dalrerio.mail.core.org.Department) b).name);
         }
         if (kind == 23) {
             return Long.compare(((NetMail) b).sentAt, ((NetMail) a).sentAt);

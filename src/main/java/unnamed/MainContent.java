@@ -98,7 +98,7 @@ public final class MainContent implements Function2 {
      * Tasks (its tab, the agenda's tasks button) the tasks screen,
      * the pages (ReportActionTask 28, at page 0) the voyage documents screen, Notes (ViewModelActionCallback's opcode 10) the
      * notes page, the contact groups (opcode 11, which loads the recent addresses the contacts read) the contacts with
-     * their Groups tab, Folders (opcode 4) the folders page.
+     * their Groups tab, Folders (opcode 4) the folders page, Departments and admins (ce5 23) the organisation screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -143,6 +143,8 @@ public final class MainContent implements Function2 {
             ContactScreens.ContactSuggestions(viewModel, navController, c, 0);
         } else if (pane == FoldersScreen.INSTANCE) {
             FoldersPage.show(viewModel, c);
+        } else if (pane == DepartmentsPane.INSTANCE) {
+            DepartmentsPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -12,8 +12,9 @@ import java.util.List;
 /*
  * Kind 0 of OrgSectionContent.invoke (the organisation list with its detail pane: OrganiseScreens' kind, built
  * by OrgSectionContent's first constructor, which no file calls; OrgSelection, SheetLambda, PersonValueProducer
- * and others are in no file), moved out unchanged and kept off the build (build/excluded.txt). OrgSectionContent
- * keeps kind 1, the organise page's step (SetupHelpers.OrganiseStep).
+ * and others are in no file), moved out unchanged and kept off the build (build/excluded.txt). Settings' Departments
+ * and admins (DepartmentsPage) starts it now: it stands again in OrgSectionContent with those names filled; this copy
+ * stays off the build.
  */
 public final class OrgSectionContentUnstarted {
     public Object stateOrSteps;

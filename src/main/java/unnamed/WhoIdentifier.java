@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a principal identified by a string.
  */
-public final class WhoIdentifier extends PrincipalBase {
+public final class WhoIdentifier extends OrgSelection {
     public final String id;
 
     public WhoIdentifier(String str) {

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Departments and admins from the app's start: the company structure the setup answers made. */
+@RunWith(RobolectricTestRunner.class)
+public class DepartmentsTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void departmentsAndAdminsListsTheStructureAndOpensADepartment() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        Map settings = new HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        settings.put("departments", "CHT, Chartering, Chartering@Northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        // The profile's departments and the one the answers add, by name, after the people in none.
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("5 departments \u00b7 1 people",
+                "Ann Lee \u00b7 Director", "Accounts (ACC)", "Admin (ADM)", "Chartering (CHT)", "Operations (OPS)")) == 0);
+        AppProcess.tap(activity, "Chartering (CHT)");
+        shown = AppProcess.texts(activity.getWindow().getDecorView());
+        // Its pane: the department's mailbox as saved (lower case).
+        assertTrue(shown.toString(), shown.contains("chartering@northwind.example"));
+    }
+}
