@@ -74,4 +74,27 @@ public final class d37 {
     public static String T(int value) {
         return String.valueOf(value);
     }
+
+    /**
+     * The Records screen's tab panels (ComposeSlot kind 2, by AuditTab): the registers (s), the reference trail (z),
+     * approvals (g), the evidence packs (l), retention (u) and the auditor IDs (h). They are in no file, and each is
+     * handed only the screen's source, its open action or the view model, no content of its own: they show none.
+     */
+    public static void s(AuditSource source, kotlin.jvm.functions.Function1 onOpen, ic2 composer, int changed) {
+    }
+
+    public static void z(MailViewModel viewModel, AuditSource source, ic2 composer, int changed) {
+    }
+
+    public static void g(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    public static void l(AuditSource source, kotlin.jvm.functions.Function1 onOpen, ic2 composer, int changed) {
+    }
+
+    public static void u(int changed, ic2 composer) {
+    }
+
+    public static void h(int changed, ic2 composer) {
+    }
 }

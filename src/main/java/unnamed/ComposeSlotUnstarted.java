@@ -4,7 +4,8 @@ package unnamed;
  * The kinds of ComposeSlot that no file starts (2, 4, 5, 6, 7, 8 and 9: nothing calls their constructors,
  * and the names they call, AuditTab, AuditSource, PlanInfo, LicenceTerms and the lambda classes they build,
  * are in no file), moved out unchanged with their renderers and kept off the build (build/excluded.txt).
- * ComposeSlot keeps kinds 0, 1, 3 and 10, which its callers start.
+ * ComposeSlot keeps kinds 0, 1, 3 and 10, which its callers start, and kind 2 (the Records screen's audit tabs) stands
+ * again there, started by RecordsAuditTabs, with its names filled; this copy stays off the build.
  */
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -2292,4 +2292,7 @@ public class MailViewModel extends AndroidViewModel {
             loadFolders();
         });
     }
+
+    /** Whether the plan in force brings the feature (the Records screen's evidence packs and auditor logins): its tier's. */
+    public boolean hasFeature(PlanSpec2 feature) { return hasTier(feature.tier); }
 }
