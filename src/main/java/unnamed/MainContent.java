@@ -98,7 +98,8 @@ public final class MainContent implements Function2 {
      * Tasks (its tab, the agenda's tasks button) the tasks screen,
      * the pages (ReportActionTask 28, at page 0) the voyage documents screen, Notes (ViewModelActionCallback's opcode 10) the
      * notes page, the contact groups (opcode 11, which loads the recent addresses the contacts read) the contacts with
-     * their Groups tab, Folders (opcode 4) the folders page, Departments and admins (ce5 23) the organisation screen.
+     * their Groups tab, Folders (opcode 4) the folders page, Departments and admins (ce5 23) the organisation screen,
+     * Records (the settings' entry, ViewModelActionCallback 3) its audit tabs (evidence packs and auditor IDs behind their plan gates).
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -145,6 +146,8 @@ public final class MainContent implements Function2 {
             FoldersPage.show(viewModel, c);
         } else if (pane == DepartmentsPane.INSTANCE) {
             DepartmentsPage.show(viewModel, (ic2) c);
+        } else if (pane == RecordScreen.INSTANCE) {
+            RecordsAuditTabs.show(viewModel, (ic2) c);
         } else {
             return false;
         }
