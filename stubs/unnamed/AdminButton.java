@@ -176,4 +176,6 @@ public class AdminButton {
      */
     public static final Object titleLabel = new LabelComposables(27), timeLabel = new LabelComposables(28),
             placeLabel = new LabelComposables(29), notesLabel = ListStyle.notesLabel;
+    /** The organisation screen's main-admin button label (OrgSectionContent kind 0): its name gives no word, so it shows none. */
+    public static final WordLabel s = new WordLabel("");
 }

@@ -2305,4 +2305,6 @@ public class MailViewModel extends AndroidViewModel {
     public void setWorkStatuses(Map statuses) { put("workStatuses", statuses); }
 
     public Map getWorkStatuses() { Object v = get("workStatuses"); return v == null ? new HashMap() : (Map) v; }
+    /** Whether the plan in force brings the feature (the Records screen's evidence packs and auditor logins): its tier's. */
+    public boolean hasFeature(PlanSpec2 feature) { return hasTier(feature.tier); }
 }

@@ -104,7 +104,9 @@ public final class MainContent implements Function2 {
      * Accounts (openAccounts, the settings' entry) shows the account list with each account's dialog, Templates
      * (openTemplates, the settings' entry) the templates panel (roles, the user's, the company's, the library), the work
      * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
-     * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
+     * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export, then its audit tabs (evidence packs and auditor IDs
+     * behind their plan gates),
+     * Departments and admins (ce5 23) the organisation screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -161,6 +163,9 @@ public final class MainContent implements Function2 {
             StatusPage.show(viewModel, (ic2) c);
         } else if (pane == RecordScreen.INSTANCE) {
             RecordsPage.show(viewModel, navController, (ic2) c);
+            RecordsAuditTabs.show(viewModel, (ic2) c);
+        } else if (pane == DepartmentsPane.INSTANCE) {
+            DepartmentsPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
