@@ -43,16 +43,47 @@ public final class CompositionKt {
     };
 
     /**
-     * The inbox's detail panel (ConditionalContentLambda and the single-pane path; in no file): the mail that
-     * MailViewModel opened (selectConversation loads it), its sender, subject and text, once it has loaded.
+     * The inbox's detail panel (ConditionalContentLambda and the single-pane path; the read screen's root is in no
+     * file): the mail that MailViewModel opened (selectConversation loads it), once it has loaded, as a column of the
+     * read screen's pieces from the files: the phishing signs PhishingDetector finds (each sign's title and detail),
+     * sender, subject, date, the reference IDs ReferenceExtractor finds, the text; the reply bar (LazyContentLambda's
+     * scene 5: Reply, Reply all, Forward with their labels); and the detail menu's items whose label and action the
+     * files both give (MailSettingsLambda's MailActionLambda2 kinds, MenuActionHandler's and ScreenActionLambda's labels).
      */
     public static void renderPanel(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
         MessageDetail open = viewModel.getCurrentFolder();
         if (open != null) {
+            MessageSummary message = viewModel.getSelectedMessage();
+            StateCell menu = new StateCell(Boolean.FALSE);
+            String plain = open.text != null ? open.text : open.html != null ? MailUtils.toPlainText(open.html) : null;
+            String text = plain == null ? "" : plain;
             AppComposables.column(composer, () -> {
+                if (message != null) {
+                    for (Object sign : PhishingDetector.findWarnings(message, text, open.html == null ? "" : open.html,
+                            open.replyTo == null ? "" : open.replyTo, viewModel.container.contacts.loadEntries().keySet(), open.auth == null ? "" : open.auth)) {
+                        AppComposables.text(composer, ((WarningSign) sign).title);
+                        AppComposables.text(composer, ((WarningSign) sign).detail);
+                    }
+                }
                 AppComposables.text(composer, open.from);
                 AppComposables.text(composer, open.subject);
+                AppComposables.text(composer, open.date > 0 ? ScheduleHelper.formatTime(open.date) : null);
+                for (Object ref : ReferenceExtractor.extract(open.subject + "\n" + text)) {
+                    AppComposables.text(composer, ((TypedRef) ref).kind + " " + ((TypedRef) ref).value);
+                }
                 AppComposables.text(composer, open.text);
+                Widgets.button(composer, new ViewModelLambda(viewModel, 28), null, true, new ScreenContentLambda(9, false));
+                Widgets.button(composer, new ViewModelLambda(viewModel, 29), null, true, new ScreenContentLambda(10, false));
+                Widgets.button(composer, new MailActionTask2(viewModel, 0), null, true, new ScreenContentLambda(11, false));
+                boolean junk = message != null && message.folder != null && MailViewModel.isJunkFolder(message.folder);
+                Widgets.button(composer, new MailActionLambda2(viewModel, menu, junk ? 12 : 11), null, true, new ScreenActionLambda(viewModel, 18));
+                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 8), null, true, new MenuActionHandler(5));
+                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 13), null, true, new MenuActionHandler(15));
+                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 2), null, true, new MenuActionHandler(16));
+                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 3), null, true, new MenuActionHandler(17));
+                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 5), null, true, new MenuActionHandler(3));
+                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 7), null, true, new MenuActionHandler(19));
+                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 9), null, true, new MenuActionHandler(21));
             });
         }
     }

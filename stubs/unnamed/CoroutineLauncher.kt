@@ -36,5 +36,9 @@ abstract class CoroutineLauncher {
         /** Kotlin's Char.isWhitespace, under the name the key filter calls it by. */
         @JvmStatic
         fun isInvisibleInApi(c: Char): Boolean = c.isWhitespace()
+
+        /** The icon the read screen's menu draws without a word (MenuActionHandler 6); its art is in no file, so the icon shows its placeholder. */
+        @JvmStatic
+        fun getDefaultColor(): Any? = null
     }
 }

@@ -20,6 +20,128 @@ public final class MailActionTask2 implements Function0 {
         // Kinds 4 and 15, 12 and 13, and 17 and 18 behave alike. 14, 19, 20, 21 and 25 only call
         // routeState. Kind 24 matches the default, which also takes any kind below 0 or above 28.
         switch (kind) {
+            case 0:
+                MessageDetail current = mailViewModel.getCurrentFolder();
+                if (current == null) return x47.a;
+                String original = current.subject;
+                // Checked before any compose field is touched, so a held mail leaves the draft
+                // state as it was.
+                if (mailViewModel.isHeld()) {
+                    mailViewModel.setStatusMessage(
+                        "This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
+                    return x47.a;
+                }
+                Object accountObj = null;
+                // Prefers the account matching the selected message; otherwise no0.D0 of the list
+                // is used, and a null result aborts with nothing changed.
+                for (MailAccount acc : (java.util.List<MailAccount>) mailViewModel.getAccountList()) {
+                    String accId = acc.id;
+                    MessageSummary sel = mailViewModel.getSelectedMessage();
+                    if (at2.n(accId, sel != null ? sel.accountId : null)) {
+                        accountObj = acc;
+                        break;
+                    }
+                }
+                MailAccount accountObj2 = (MailAccount) accountObj;
+                if (accountObj2 == null) {
+                    accountObj2 = (MailAccount) no0.D0(mailViewModel.getAccountList());
+                    if (accountObj2 == null) return x47.a;
+                }
+                String accId = accountObj2.id;
+
+                MessageSummary sel = mailViewModel.getSelectedMessage();
+                String compositeKey;
+                if (sel != null) {
+                    compositeKey = ScheduleHelper.messageKey(sel);
+                } else {
+                    compositeKey = "";
+                }
+                // "fw:" plus the selected message's version key, or bare "fw:" with no selection,
+                // so all such forwards share one saved draft.
+                mailViewModel.draftSource = "fw:" + compositeKey;
+
+                mailViewModel.setFromAccount(accId);
+                MessageSummary sel2 = mailViewModel.getSelectedMessage();
+                Role role = sel2 != null ? mailViewModel.getSignatureFor(sel2) : null;
+                String defaultSendAs = role != null ? role.sendAs : null;
+                mailViewModel.setSendAs(defaultSendAs == null ? "" : defaultSendAs);
+                mailViewModel.lastQuery = null;
+                mailViewModel.cc = null;
+                String draftKey = mailViewModel.draftSource;
+                // Sender, send-as, lastQuery and cc are reset above even when a saved draft is
+                // restored; To, subject and body are then not rebuilt.
+                if (mailViewModel.loadSavedState(draftKey)) {
+                    mailViewModel.setScreenState(ComposeScreen.INSTANCE);
+                    return x47.a;
+                }
+                mailViewModel.setTo("");
+
+                String prefix = "Fwd: ";
+                String trim = ri6.v1(original).toString();
+                // Only the trimmed subject is checked; the untrimmed original is what gets
+                // prefixed.
+                if (yi6.y0(trim, "fwd:", true)) prefix = "";
+                mailViewModel.setSubject(prefix + original);
+                mailViewModel.setCc("");
+                mailViewModel.setBcc("");
+
+                String body = current.text;
+                // Falls back to normalised HTML, then to an empty string, so body is never null
+                // below.
+                if (body == null || ri6.P0(body)) {
+                    String html = current.html;
+                    if (html != null) {
+                        body = ScheduleHelper.normalizeWhitespace(html);
+                    } else {
+                        body = null;
+                    }
+                    if (body == null) body = "";
+                }
+                StringBuilder sbHeader = new StringBuilder();
+                sbHeader.append("\n\n---------- Forwarded message ----------\n");
+                sbHeader.append("From: ");
+                sbHeader.append(current.from);
+                sbHeader.append("\n");
+                // A date of zero or below is left out.
+                if (current.date > 0) {
+                    sbHeader.append("Date: ");
+                    sbHeader.append(ScheduleHelper.formatTime(current.date));
+                    sbHeader.append("\n");
+                }
+                sbHeader.append("Subject: ");
+                sbHeader.append(original);
+                sbHeader.append("\n");
+                if (!ri6.P0(current.to)) {
+                    sbHeader.append("To: ");
+                    sbHeader.append(current.to);
+                    sbHeader.append("\n");
+                }
+                if (!ri6.P0(current.cc)) {
+                    sbHeader.append("Cc: ");
+                    sbHeader.append(current.cc);
+                    sbHeader.append("\n");
+                }
+                String header = sbHeader.toString() + "\n" + body;
+                String footer;
+                if (role != null) {
+                    String sig = role.signature;
+                    String sigOrNull = ri6.P0(sig) ? null : sig;
+                    // The role signature follows the conventional "-- " separator, trailing space
+                    // included; without a role, or when ri6.P0 holds for it, the account signature
+                    // goes through ri6.w1 instead.
+                    footer = sigOrNull != null ? "-- \n" + sigOrNull : ri6.w1(mailViewModel.appendSignature(accId, ""), '\n');
+                } else {
+                    footer = ri6.w1(mailViewModel.appendSignature(accId, ""), '\n');
+                }
+                mailViewModel.setBody(header + "\n" + footer);
+                // Attachments and forward source are set after the body, and the compose screen is
+                // shown last.
+                mailViewModel.setAutoCheck(false);
+                mailViewModel.setAttachmentList(kr1.b);
+                mailViewModel.prepareDraft(accountObj2, current);
+                mailViewModel.setScreenState(ComposeScreen.INSTANCE);
+                return x47.a;
+
             case 1:
                 mailViewModel.resetLicence();
                 return x47.a;
@@ -141,9 +263,9 @@ public final class MailActionTask2 implements Function0 {
             case 27:
                 mailViewModel.setOptionEnabled(true);
                 return x47.a;
-            // Kinds 0 (forward), 2 (summary), 9 (briefs fetch), 16 (open a thread), 26 (passkey install) and 28
+            // Kinds 2 (summary), 9 (briefs fetch), 16 (open a thread), 26 (passkey install) and 28
             // (resume), which no file builds and which wait on names in no file, stand in MailActionTask2Cases.
-            case 0: case 2: case 9: case 16: case 26: case 28:
+            case 2: case 9: case 16: case 26: case 28:
                 throw new IllegalStateException("MailActionTask2 kind " + kind);
             default:
                 mailViewModel.pendingPasskey.setValue(null);

@@ -2248,4 +2248,10 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The tasks list that setStatusList sets (empty until set). */
     public List getStatusList() { Object v = get("statusList"); return v == null ? new ArrayList() : (List) v; }
+
+    /**
+     * Forward (MailActionTask2 kind 0) first asks for a draft kept under the forward's source key ("fw:" and the
+     * mail's key); no file keeps drafts under such keys (drafts go to the account's Drafts folder), so none is kept.
+     */
+    public boolean loadSavedState(String key) { return false; }
 }

@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import jakarta.mail.FolderNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Read a mail from the start: a tapped row opens the mail with its banners, reply bar and menu (GreenMail). */
+@RunWith(RobolectricTestRunner.class)
+public class ReadMailTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    /** Reply opens the write screen with the draft filled: to the sender, "Re: " and the subject. */
+    @Test
+    public void replyOpensTheWriteScreenToTheSender() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "Reply"));
+        List<String> fields = new ArrayList<>();
+        for (EditText field : fields(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            fields.add(field.getText().toString());
+        }
+        assertTrue(fields.toString(), fields.contains("master@vessel.example"));
+        assertTrue(fields.toString(), fields.contains("Re: Noon report"));
+    }
+
+    /** The menu's Report junk moves the mail out of the inbox into the account's Junk folder on the server. */
+    @Test
+    public void reportJunkMovesTheMailToJunk() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "Report junk"));
+        List<MessageSummary> junk = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Junk");
+            } catch (Exception notYet) {
+                if (!(notYet instanceof FolderNotFoundException)) throw notYet; // the move makes the folder
+            }
+        }
+        assertEquals(1, junk.size());
+        assertEquals("Noon report", junk.get(0).subject);
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
+    }
+
+    /** A mail that presses to act at once opens under PhishingDetector's banner. */
+    @Test
+    public void phishingLookingMailShowsItsBanner() throws Exception {
+        Activity activity = openMail("Verify your account", "Your mailbox will be closed today.");
+        assertTrue(waitFor(activity, "Pressure to act at once") != null);
+    }
+
+    /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
+    private Activity openMail(String subject, String text) throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", subject, text, server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, subject));
+        waitFor(activity, text);
+        return activity;
+    }
+
+    private static void click(View view) {
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until a view shows exactly the text (the mail loads off the main thread). */
+    private static View waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            View found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown: " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+}
