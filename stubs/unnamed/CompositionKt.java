@@ -45,8 +45,10 @@ public final class CompositionKt {
     /**
      * The inbox's detail panel (ConditionalContentLambda and the single-pane path; the read screen's root is in no
      * file): the mail that MailViewModel opened (selectConversation loads it), once it has loaded, as a column of the
-     * read screen's pieces from the files: the phishing signs PhishingDetector finds (each sign's title and detail),
-     * sender, subject, date, the reference IDs ReferenceExtractor finds, the text; the reply bar (LazyContentLambda's
+     * read screen's pieces from the files: the phishing signs PhishingDetector finds (each sign's title and detail), the
+     * payment warnings MailRiskChecker gives a risky mail (the files it would read are not fetched here),
+     * sender, subject, date, the status section (MailDetailContent 5: work status, owner and note, the reference IDs
+     * ReferenceExtractor finds), the text; the reply bar (LazyContentLambda's
      * scene 5: Reply, Reply all, Forward with their labels); and the detail menu's items whose label and action the
      * files both give (MailSettingsLambda's MailActionLambda2 kinds, MenuActionHandler's and ScreenActionLambda's labels).
      */
@@ -55,6 +57,15 @@ public final class CompositionKt {
         if (open != null) {
             MessageSummary message = viewModel.getSelectedMessage();
             StateCell menu = new StateCell(Boolean.FALSE);
+            // The status section's owner and note fields and its open flag, kept while this mail stays open.
+            String key = message == null ? null : MailViewModel.displayName(message);
+            Work work = key == null ? null : viewModel.container.workState.getState(key);
+            Object kept = composer.rememberedValue();
+            if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
+                kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE)};
+                composer.updateRememberedValue(kept);
+            }
+            Object[] fields = (Object[]) kept;
             String plain = open.text != null ? open.text : open.html != null ? MailUtils.toPlainText(open.html) : null;
             String text = plain == null ? "" : plain;
             AppComposables.column(composer, () -> {
@@ -64,12 +75,23 @@ public final class CompositionKt {
                         AppComposables.text(composer, ((WarningSign) sign).title);
                         AppComposables.text(composer, ((WarningSign) sign).detail);
                     }
+                    java.util.Set<String> own = new java.util.HashSet<>();
+                    for (MailAccount account : viewModel.accountListFlow()) {
+                        own.add(account.email);
+                    }
+                    RiskReport risk = MailRiskChecker.assess(new MailToCheck(message, text, EmptyList2.INSTANCE, EmptyList2.INSTANCE, open.auth,
+                            open.replyTo, false, 0, 0), AppStateRegistry.getStore(), viewModel.container.contacts.loadEntries().keySet(), own);
+                    for (RiskWarning warning : risk.risky ? risk.warnings : EmptyList2.INSTANCE) {
+                        AppComposables.text(composer, warning.message);
+                    }
                 }
                 AppComposables.text(composer, open.from);
                 AppComposables.text(composer, open.subject);
                 AppComposables.text(composer, open.date > 0 ? ScheduleHelper.formatTime(open.date) : null);
-                for (Object ref : ReferenceExtractor.extract(open.subject + "\n" + text)) {
-                    AppComposables.text(composer, ((TypedRef) ref).kind + " " + ((TypedRef) ref).value);
+                if (work != null) {
+                    Widgets.card(composer, null, null, new MailDetailContent((StateCell) fields[1], new java.util.ArrayList(), viewModel, message,
+                            (StateCell) fields[2], work, ReferenceExtractor.extract(open.subject + "\n" + text), (StateCell) fields[3],
+                            work.status == null ? "NEW" : work.status));
                 }
                 AppComposables.text(composer, open.text);
                 Widgets.button(composer, new ViewModelLambda(viewModel, 28), null, true, new ScreenContentLambda(9, false));

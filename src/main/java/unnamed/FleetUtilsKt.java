@@ -54,9 +54,9 @@ public abstract class FleetUtilsKt {
         backAction = enabled ? onBack : null;
     }
 
-    /** Compose's FlowRow under the name the add-account screen calls: its content in a row, given the row scope. */
+    /** Compose's FlowRow under the name the add-account screen calls: its content in a row, given the flow row's scope (WeightElementFactory, as `as` hands it). */
     public static void BasicBox(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
             kotlin.jvm.functions.Function3 content, ic2 composer, int changed, int defaults) {
-        AppComposables.row(composer, () -> content.invoke(RowScopeValue.INSTANCE, composer, 0));
+        AppComposables.row(composer, () -> content.invoke(WeightElementFactory.INSTANCE, composer, 0));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WeightElementFactory
-implements ModifierTransform, i52 {
+implements ModifierTransform, i52, ActionScope, ContentHost {
     public static final WeightElementFactory INSTANCE = new WeightElementFactory();
 
     @Override
