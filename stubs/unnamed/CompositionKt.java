@@ -50,7 +50,8 @@ public final class CompositionKt {
      * sender, subject, date, the status section (MailDetailContent 5: work status, owner and note, the reference IDs
      * ReferenceExtractor finds), the text; the reply bar (LazyContentLambda's
      * scene 5: Reply, Reply all, Forward with their labels); and the detail menu's items whose label and action the
-     * files both give (MailSettingsLambda's MailActionLambda2 kinds, MenuActionHandler's and ScreenActionLambda's labels).
+     * files both give (MailSettingsLambda's MailActionLambda2 kinds and its Save as .eml, DeferredCall2 22, whose chosen file
+     * MailViewModelAction 11 writes; MenuActionHandler's and ScreenActionLambda's labels).
      */
     public static void renderPanel(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
         MessageDetail open = viewModel.getCurrentFolder();
@@ -66,6 +67,7 @@ public final class CompositionKt {
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
+            ShipController emlFile = ButtonIcons.rememberLauncher(new CreateDocumentContract("message/rfc822"), new MailViewModelAction(viewModel, 11), composer, 0);
             String plain = open.text != null ? open.text : open.html != null ? MailUtils.toPlainText(open.html) : null;
             String text = plain == null ? "" : plain;
             AppComposables.column(composer, () -> {
@@ -103,6 +105,7 @@ public final class CompositionKt {
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 13), null, true, new MenuActionHandler(15));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 2), null, true, new MenuActionHandler(16));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 3), null, true, new MenuActionHandler(17));
+                Widgets.button(composer, new DeferredCall2(viewModel, emlFile, open, menu, 22), null, true, new MenuActionHandler(12));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 5), null, true, new MenuActionHandler(3));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 7), null, true, new MenuActionHandler(19));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 9), null, true, new MenuActionHandler(21));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.icegreen.greenmail.util.ServerSetupTest;
 import jakarta.mail.FolderNotFoundException;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Read a mail from the start: a tapped row opens the mail with its banners, reply bar and menu (GreenMail). */
@@ -88,6 +92,23 @@ public class ReadMailTest {
     public void phishingLookingMailShowsItsBanner() throws Exception {
         Activity activity = openMail("Verify your account", "Your mailbox will be closed today.");
         assertTrue(waitFor(activity, "Pressure to act at once") != null);
+    }
+
+    /** Save as .eml asks where to save the mail and writes its original there. */
+    @Test
+    public void saveAsEmlWritesTheOriginalToTheChosenFile() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "Save as .eml"));
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Noon report.eml", create.getStringExtra(Intent.EXTRA_TITLE));
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ANoon.eml");
+        ByteArrayOutputStream eml = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, eml);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        for (long end = System.currentTimeMillis() + 10000; eml.size() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(eml.toString(), eml.toString().contains("Subject: Noon report"));
     }
 
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
