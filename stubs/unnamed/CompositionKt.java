@@ -106,7 +106,12 @@ public final class CompositionKt {
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 2), null, true, new MenuActionHandler(16));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 3), null, true, new MenuActionHandler(17));
                 Widgets.button(composer, new DeferredCall2(viewModel, emlFile, open, menu, 22), null, true, new MenuActionHandler(12));
-                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 5), null, true, new MenuActionHandler(3));
+                if (MailViewModel.releaseJob()) {
+                    Widgets.button(composer, new MailActionLambda2(viewModel, menu, 4), null, true, new ScreenActionLambda(viewModel, 17));
+                }
+                if (MailViewModel.releaseJob() && !viewModel.isLocked()) {
+                    Widgets.button(composer, new MailActionLambda2(viewModel, menu, 5), null, true, new MenuActionHandler(3));
+                }
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 7), null, true, new MenuActionHandler(19));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 9), null, true, new MenuActionHandler(21));
             });

@@ -2254,4 +2254,11 @@ public class MailViewModel extends AndroidViewModel {
      * mail's key); no file keeps drafts under such keys (drafts go to the account's Drafts folder), so none is kept.
      */
     public boolean loadSavedState(String key) { return false; }
+
+    /**
+     * The read menu's check for its lock items (MailSettingsLambda: Lock away/Unlock, and Lock this sender while the
+     * view is not locked), independent of the mail: the lock is set up (an admin code), as the lock actions themselves
+     * (MailActionLambda2 cases 5 and 18) require.
+     */
+    public static boolean releaseJob() { return SecurityManager.pairingState().isLockEnabled(); }
 }
