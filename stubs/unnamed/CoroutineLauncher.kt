@@ -40,5 +40,9 @@ abstract class CoroutineLauncher {
         /** Icons' attachment icon (ActionButtonHandler's attach row): no art is drawn, so the icon is only its name. */
         @JvmStatic
         fun getAttachmentIcon(): TransformedElement = ComposeUtils.icon("Attachment")
+
+        /** The icon the read screen's menu draws without a word (MenuActionHandler 6); its art is in no file, so the icon shows its placeholder. */
+        @JvmStatic
+        fun getDefaultColor(): Any? = null
     }
 }

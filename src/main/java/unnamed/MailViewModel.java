@@ -2307,4 +2307,17 @@ public class MailViewModel extends AndroidViewModel {
     public Map getWorkStatuses() { Object v = get("workStatuses"); return v == null ? new HashMap() : (Map) v; }
     /** Whether the plan in force brings the feature (the Records screen's evidence packs and auditor logins): its tier's. */
     public boolean hasFeature(PlanSpec2 feature) { return hasTier(feature.tier); }
+
+    /**
+     * Forward (MailActionTask2 kind 0) first asks for a draft kept under the forward's source key ("fw:" and the
+     * mail's key); no file keeps drafts under such keys (drafts go to the account's Drafts folder), so none is kept.
+     */
+    public boolean loadSavedState(String key) { return false; }
+
+    /**
+     * The read menu's check for its lock items (MailSettingsLambda: Lock away/Unlock, and Lock this sender while the
+     * view is not locked), independent of the mail: the lock is set up (an admin code), as the lock actions themselves
+     * (MailActionLambda2 cases 5 and 18) require.
+     */
+    public static boolean releaseJob() { return SecurityManager.pairingState().isLockEnabled(); }
 }
