@@ -155,9 +155,14 @@ public final class FactoryProvider implements Function0 {
             case 28:
                 // Same construction as the Leave entry in case 23, built fresh on each call.
                 return new ObjectSerializer("leave", Leave.INSTANCE, new Annotation[0]);
-            // Kinds 4 (the held payments' store), 12 and 21 (an install moved back to available), which no
-            // file builds and which wait on names in no file, stand in FactoryProviderCases.
-            case 4: case 12: case 21:
+            case 4:
+                Pair2 pair2 = AppStateRegistry.openFileStore("held-payments.json");
+                Function0 function02 = (Function0) pair2.first;
+                Function1 function12 = (Function1) pair2.second;
+                return new HeldPaymentsStore(function12, function02);
+            // Kinds 12 and 21 (an install moved back to available), which no file builds and which wait on names in
+            // no file, stand in FactoryProviderCases.
+            case 12: case 21:
                 throw new IllegalStateException("FactoryProvider kind " + this.kind);
             default:
                 return new ObjectSerializer("ping", Ping.INSTANCE, new Annotation[0]);

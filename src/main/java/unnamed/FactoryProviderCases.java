@@ -31,8 +31,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The kinds of FactoryProvider that no file builds and that wait on names in no file (4: the held
- * payments' store, 12: an initial value, 21: a ready install moved back to available), moved here
+ * The kinds of FactoryProvider that no file builds and that wait on names in no file (12: an initial
+ * value, 21: a ready install moved back to available; 4, the held payments' store, is back), moved here
  * unchanged and kept off the build (build/excluded.txt).
  */
 public final class FactoryProviderCases implements Function0 {
@@ -45,11 +45,6 @@ public final class FactoryProviderCases implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 4:
-                Pair2 pair2 = AppStateRegistry.openFileStore("held-payments.json");
-                Function0 function02 = (Function0) pair2.first;
-                Function1 function12 = (Function1) pair2.second;
-                return new HeldPaymentsStore(function12, function02);
             case 12:
                 return InitialValue.INSTANCE;
             case 21:

@@ -1015,6 +1015,7 @@ public class MailViewModel extends AndroidViewModel {
             try {
                 MailAccount account = storedAccount(message.accountId);
                 put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
+                shieldPaymentMail(message, (MessageDetail) get("openMessage"));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
@@ -2291,5 +2292,49 @@ public class MailViewModel extends AndroidViewModel {
             }
             loadFolders();
         });
+    }
+
+    // ==== Appended (r9business): the payment shield when a mail opens ====
+    /**
+     * The payment shield on a mail that opens (loadDetail, once its text is fetched): MailRiskChecker reads its text; a
+     * mail whose bank details differ from those the payee's earlier mail gave (DETAILS_CHANGED) is held in the held
+     * payments (its reasons the warnings) until a phone check and a second person release it (releaseHeldMail); the
+     * details of a payment mail that isn't held are kept in the payee book as that payee's. "held" (isHeld: Reply, Forward
+     * and its files wait) says whether the open mail is held.
+     */
+    public void shieldPaymentMail(MessageSummary message, MessageDetail full) {
+        HeldPaymentsStore store = AppStateRegistry.getClient();
+        String key = ScheduleHelper.messageKey(message);
+        synchronized (store) {
+            com.dalrerio.mail.core.security.HoldStore.Held held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(key);
+            if (held != null) {
+                put("held", held.state == com.dalrerio.mail.core.security.HoldStore.HeldState.HELD);
+                return;
+            }
+        }
+        String text = full.text != null && !full.text.trim().isEmpty() ? full.text : full.html == null ? "" : MailUtils.toPlainText(full.html);
+        java.util.HashSet own = new java.util.HashSet();
+        for (MailAccount account : accounts()) own.add(account.address);
+        PayeeStore payees = AppStateRegistry.getStore();
+        RiskReport report = MailRiskChecker.assess(new MailToCheck(message, text == null ? "" : text, new ArrayList(), new ArrayList(),
+                full.auth, full.replyTo, false, 0, 0), payees, new java.util.HashSet(), own);
+        ArrayList reasons = new ArrayList();
+        boolean changed = false;
+        for (RiskWarning warning : report.warnings) {
+            reasons.add(warning.message);
+            changed |= warning.kind == RiskKind.DETAILS_CHANGED;
+        }
+        if (changed) {
+            synchronized (store) {
+                store.c.put(key, new com.dalrerio.mail.core.security.HoldStore.Held(key, message.accountId, message.messageId, message.from,
+                        message.fromAddress, message.subject, System.currentTimeMillis(), reasons, report.details, new ArrayList(),
+                        com.dalrerio.mail.core.security.HoldStore.HeldState.HELD, 0L));
+                store.save();
+            }
+            AppStateRegistry.increment();
+        } else if (report.paymentRelated && !report.details.isEmpty()) {
+            payees.recordPayment(message.fromAddress, report.details, message.date, "");
+        }
+        put("held", changed);
     }
 }

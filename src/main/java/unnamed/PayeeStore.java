@@ -100,7 +100,8 @@ public final class PayeeStore {
         ArrayList added = new ArrayList(CollectionUtils2.sizeOrDefault(unseen, 10));
         for (Object item : unseen) {
             BankDetails.Found found = (BankDetails.Found) item;
-            added.add(new PayeeBook.Known(found.kind, found.value, at, at, source, 32));
+            // retired takes its default, 0 (32 was the default-argument mask, not a retired time)
+            added.add(new PayeeBook.Known(found.kind, found.value, at, at, source, 0L));
         }
         // The address is lower-cased with Locale.ROOT so that case variants do not add duplicates.
         Set addresses = kotlin.collections.SetsKt.plus(payee.addresses, company.toLowerCase(Locale.ROOT));

@@ -1,0 +1,100 @@
+package com.dalrerio.mail;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccountStore;
+import unnamed.AuthMethod;
+import unnamed.MailAccount;
+import unnamed.MailProvider;
+import unnamed.MailViewModel;
+import unnamed.MemoryKeyStoreProvider;
+import unnamed.SecurityMode;
+import unnamed.AppStateRegistry;
+import com.dalrerio.mail.core.security.HoldStore;
+
+/**
+ * The payment shield from the start: a payee's mail gives its bank details; a later mail from it with other details is
+ * held when it opens (Home lists it under the held payment mails) until a phone check and a second person release it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentShieldTest {
+    private GreenMail server;
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void startServer() throws Exception {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "accounts@acmeshipping.example", "Invoice 117",
+                "Please remit payment to IBAN GB82 WEST 1234 5698 7654 32.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "accounts@acmeshipping.example", "Invoice 118",
+                "Our bank has changed. Please remit payment to IBAN DE89 3704 0044 0532 0130 00.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+    }
+
+    @After
+    public void stopServer() {
+        AppProcess.end(handler);
+        server.stop();
+    }
+
+    @Test
+    public void changedBankDetailsAreHeldUntilASecondPersonReleasesThem() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, waitFor(activity, "Invoice 117"));
+        waitFor(activity, "GB82 WEST");
+        assertFalse(model.isHeld());
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, waitFor(activity, "Invoice 118"));
+        waitFor(activity, "DE89 3704");
+        for (int i = 0; i < 100 && !model.isHeld(); i++) {
+            Thread.sleep(50);
+        }
+        // Held: Reply, Forward and files wait; the inbox marks the row, the held payments list it with the reason.
+        assertTrue(model.isHeld());
+        AppProcess.tap(activity, "Mail");
+        waitFor(activity, "Held");
+        HoldStore.Held held = (HoldStore.Held) AppStateRegistry.getClient().waiting().get(0);
+        assertTrue(held.reasons.toString(), held.reasons.get(0).startsWith("This mail gives IBAN ending 3000; earlier mail from acmeshipping.example gave IBAN ending 5432"));
+        // A first person's phone check leaves it held; the second person's releases it.
+        model.releaseHeldMail("Ann", "Finance desk", "", "", "+44 20 7946 0000", false);
+        assertTrue(AppStateRegistry.getClient().waiting().size() == 1);
+        model.releaseHeldMail("Ben", "Finance desk", "", "", "+44 20 7946 0000", true);
+        assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
+        ShadowLooper.idleMainLooper();
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held"));
+    }
+
+    /** Runs the main looper until a text view shows the text (mail loads off the main thread); answers the text. */
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            for (String shown : AppProcess.texts(activity.getWindow().getDecorView())) {
+                if (shown.contains(text)) return shown;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown: " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()));
+    }
+}
