@@ -379,7 +379,7 @@ public class MailViewModel extends AndroidViewModel {
     public void resetSearch() { put("resetSearch", null); }
     public void resetSelection() { put("resetSelection", null); }
     public void resetState() { put("resetState", null); }
-    public void resetState2() { put("resetState2", null); }
+    public void resetState2() { makeBrief(); }
     public List roleInboxes() { Object v = get("roleInboxes"); return v == null ? new ArrayList() : (List) v; }
     public String screenTitle() { return (String) get("screenTitle"); }
     public List secondaryList() { Object v = get("secondaryList"); return v == null ? new ArrayList() : (List) v; }
@@ -2295,4 +2295,25 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The locked folder can be opened (the search word "locked" plus the admin code): an admin code is set. */
     public static boolean isLockFeatureEnabled() { return SecurityManager.pairingState().isLockEnabled(); }
+
+    // ==== Appended (r9brief): the Brief (menu's opcode 13, the brief's "New brief" and Refresh: resetState2) ====
+    /**
+     * Opens the brief (its pane is DefaultScreenState, the one BriefSyncCoroutine moves on from) and sorts the mail that
+     * arrived since the last complete brief as the daily brief does (BriefWorker.makeBrief); getSummaryJob then holds it.
+     */
+    public void makeBrief() {
+        navigateTo(DefaultScreenState.INSTANCE);
+        summaryRunning.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            try {
+                summaryFlow.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication()));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            summaryRunning.setValue(Boolean.FALSE);
+        });
+    }
+
+    /** A brief is being made (makeBrief). */
+    public boolean isBriefLoading() { return (Boolean) summaryRunning.getValue(); }
 }

@@ -100,7 +100,8 @@ public final class MainContent implements Function2 {
      * notes page, the contact groups (opcode 11, which loads the recent addresses the contacts read) the contacts with
      * their Groups tab, Folders (opcode 4) the folders page,
      * Search (the inbox's search bar) the search screen,
-     * Calendar (its tab) the calendar screen.
+     * Calendar (its tab) the calendar screen,
+     * the Brief (opcode 13, its pane DefaultScreenState) the brief's page.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -149,6 +150,8 @@ public final class MainContent implements Function2 {
             showSearch((ic2) c);
         } else if (pane == CalendarPane.INSTANCE) {
             CalendarPage.show(viewModel, (ic2) c);
+        } else if (pane == DefaultScreenState.INSTANCE) {
+            BriefPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -10,16 +10,27 @@ import kotlin.jvm.functions.Function0;
  * Clicks of the contact editors' chips (FilterListContent; in no file), written from their callers: kind 0 puts a group
  * into the contact's chosen groups (a set of group names) or takes it out again; kind 1 adds a contact's first address
  * to the group's member addresses (comma separated, as the group's save reads them) unless it is there already.
+ * Kind 23, a row of the brief (ScreenContentFunction 27), opens the row's mail.
  */
 public final class MultiActionLambda implements Function0 {
     public final int kind;
     public final Object item;
     public final MutableState2 state;
 
+    public final MailViewModel viewModel;
+
     public MultiActionLambda(int kind, Object item, MutableState2 state) {
         this.kind = kind;
         this.item = item;
         this.state = state;
+        this.viewModel = null;
+    }
+
+    public MultiActionLambda(int kind, MailViewModel viewModel, BriefItem item) {
+        this.kind = kind;
+        this.item = item;
+        this.state = null;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -48,6 +59,9 @@ public final class MultiActionLambda implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 23:
+                viewModel.selectConversation(((BriefItem) item).peek.summary);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("MultiActionLambda kind " + kind);
         }

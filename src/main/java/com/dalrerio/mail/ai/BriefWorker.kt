@@ -28,52 +28,68 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
 
     suspend fun buildBrief(): Result {
         val context = applicationContext
-        val repository = AiSettings(context)
-        val startedAt = System.currentTimeMillis()
-        // Accounts still unread when the deadline passes wait for the next run.
-        val deadline = startedAt + 8 * 60_000L
-        val since = repository.prefs.getLong("last_brief_at", startedAt - 86_400_000L)
-        val store = AccountStore(context)
-        val trusted = ArrayList<MailPeekData>()
-        val local = ArrayList<MailPeekData>()
-        var complete = true
-        for (account in store.loadAccounts().filterIsInstance<MailAccount>()) {
-            val password = store.getCredential(account.id)
-            if (password == null || System.currentTimeMillis() > deadline) {
-                complete = false
-                continue
-            }
-            // The headers the brief reads (reply-to, authentication, List-Unsubscribe) of each new mail.
-            val fresh = try {
-                withContext(Dispatchers.IO) {
-                    MailClient.fetchRecent(account, password, 50).filter { it.date > since && !it.seen }
-                        .map { MailClient.fetchHeaders(account, password, it.uid, it.folder) }
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                complete = false
-                continue
-            }
-            if (repository.isAiAllowed(account.id)) trusted += fresh else local += fresh
-        }
-        val key = repository.apiKey?.takeIf { !repository.isOverMonthlyCap }
-        val brief: Brief = try {
-            EmailSorter.sortEmails(key, trusted, local)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // Claude could not sort it: the brief is made on the device instead.
-            EmailSorter.summarize(trusted + local)
-        }
-        val prefs = repository.prefs.edit()
-            .putInt("brief_items", brief.items.size)
-            .putString("brief_overview", brief.overview)
-        // Only a run that read every account moves the start of the next brief on.
-        if (complete) prefs.putLong("last_brief_at", startedAt)
-        prefs.apply()
+        makeBrief(context)
         val widgets = AppWidgetManager.getInstance(context)
         MailWidget.updateWidgets(context, widgets, widgets.getAppWidgetIds(ComponentName(context, MailWidget::class.java)))
         return Result.success()
+    }
+
+    companion object {
+        /**
+         * The brief of what arrived since the last complete one, as the worker makes it (the app's "New brief"
+         * and Refresh make it so too): kept for the widget, and handed back.
+         */
+        @JvmStatic
+        suspend fun makeBrief(context: Context): Brief {
+            val repository = AiSettings(context)
+            val startedAt = System.currentTimeMillis()
+            // Accounts still unread when the deadline passes wait for the next run.
+            val deadline = startedAt + 8 * 60_000L
+            val since = repository.prefs.getLong("last_brief_at", startedAt - 86_400_000L)
+            val store = AccountStore(context)
+            val trusted = ArrayList<MailPeekData>()
+            val local = ArrayList<MailPeekData>()
+            var complete = true
+            for (account in store.loadAccounts().filterIsInstance<MailAccount>()) {
+                val password = store.getCredential(account.id)
+                if (password == null || System.currentTimeMillis() > deadline) {
+                    complete = false
+                    continue
+                }
+                // The headers the brief reads (reply-to, authentication, List-Unsubscribe) of each new mail.
+                val fresh = try {
+                    withContext(Dispatchers.IO) {
+                        MailClient.fetchRecent(account, password, 50).filter { it.date > since && !it.seen }
+                            .map { MailClient.fetchHeaders(account, password, it.uid, it.folder) }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    complete = false
+                    continue
+                }
+                if (repository.isAiAllowed(account.id)) trusted += fresh else local += fresh
+            }
+            val key = repository.apiKey?.takeIf { !repository.isOverMonthlyCap }
+            val brief: Brief = try {
+                EmailSorter.sortEmails(key, trusted, local)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Claude could not sort it: the brief is made on the device instead.
+                EmailSorter.summarize(trusted + local)
+            }
+            val prefs = repository.prefs.edit()
+                .putInt("brief_items", brief.items.size)
+                .putString("brief_overview", brief.overview)
+            // Only a run that read every account moves the start of the next brief on.
+            if (complete) prefs.putLong("last_brief_at", startedAt)
+            prefs.apply()
+            return brief
+        }
+
+        /** makeBrief for a caller off the main thread that waits for it (the view model's background work). */
+        @JvmStatic
+        fun makeBriefNow(context: Context): Brief = kotlinx.coroutines.runBlocking { makeBrief(context) }
     }
 }

@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import jakarta.mail.internet.MimeMessage;
+import java.util.Date;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Brief from the app's start: the brief action (opcode 13) opens its page and sorts the new mail on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class BriefFromStartTest {
+    private GreenMail server;
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void startServer() throws Exception {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        deliver("noreply@portal.example", "Your login code", null);
+        deliver("news@chartshop.example", "Summer sale: 30% off all charts", "<mailto:off@chartshop.example>");
+        deliver("agent@port.example", "Port dues invoice", null);
+    }
+
+    private void deliver(String from, String subject, String unsubscribe) throws Exception {
+        MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", from, subject, "See the attached.",
+                server.getSmtp().getServerSetup());
+        mail.setSentDate(new Date());
+        if (unsubscribe != null) mail.setHeader("List-Unsubscribe", unsubscribe);
+        server.getUserManager().getUser("ops@northwind.example").deliver(mail);
+    }
+
+    @After
+    public void stopServer() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore("acc-1");
+        server.stop();
+    }
+
+    @Test
+    public void theBriefSortsTheNewMailBehindThePlan() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        new ViewModelActionCallback(model, () -> Unit.INSTANCE, 13).invoke();
+        waitFor(activity, "3 new emails \u00b7 sorted on your phone");
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        // The test host's licence check fails closed (the Free plan): the brief's list is behind Pro, as its page says.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Brief",
+                "The Brief sorts the day's new mail into what needs attention, replies and the rest. It comes with Pro.", "Upgrade")));
+        Brief brief = model.getSummaryJob();
+        assertEquals("3 new emails in ops@northwind.example. 3 unread. 1 is a one-time code you can clear.", brief.overview);
+        // Sorted by category: the rest (FYI) before the offer, the one-time code last.
+        StringBuilder sorted = new StringBuilder();
+        for (Object item : brief.items) {
+            sorted.append(((BriefItem) item).category).append(' ').append(((BriefItem) item).peek.summary.subject).append("; ");
+        }
+        assertEquals("FYI Port dues invoice; PROMO Summer sale: 30% off all charts; OTP Your login code; ", sorted.toString());
+    }
+
+    /** Runs the main looper until a view shows the text (the brief is made off the main thread). */
+    private static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            if (find(activity.getWindow().getDecorView(), text)) return;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown: " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()));
+    }
+
+    private static boolean find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (find(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
