@@ -1125,7 +1125,7 @@ public class MailViewModel extends AndroidViewModel {
     public void applySearch(String role) { cacheState.setValue(role); }
 
     // ---- the daily brief, and the retry count of the licence mail checks ----
-    public Brief getSummaryJob() { return (Brief) summaryFlow.getValue(); }
+    public Brief getSummaryJob() { return (Brief) briefState.getValue(); }
 
     public int getPendingCount2() { Object count = get("retryCount"); return count == null ? 0 : ((Number) count).intValue(); }
 
@@ -2303,17 +2303,24 @@ public class MailViewModel extends AndroidViewModel {
      */
     public void makeBrief() {
         navigateTo(DefaultScreenState.INSTANCE);
-        summaryRunning.setValue(Boolean.TRUE);
+        briefLoading.setValue(Boolean.TRUE);
         inBackground(() -> {
             try {
-                summaryFlow.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication()));
+                briefState.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication()));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
-            summaryRunning.setValue(Boolean.FALSE);
+            briefLoading.setValue(Boolean.FALSE);
         });
     }
 
     /** A brief is being made (makeBrief). */
-    public boolean isBriefLoading() { return (Boolean) summaryRunning.getValue(); }
+    public boolean isBriefLoading() { return (Boolean) briefLoading.getValue(); }
+
+    /**
+     * The brief and whether one is being made: cells of their own (summaryFlow, which getSummaryJob read, is the
+     * title MailboxTask's flagged list writes, a text).
+     */
+    public final StateCell briefState = new StateCell(null);
+    public final StateCell briefLoading = new StateCell(Boolean.FALSE);
 }
