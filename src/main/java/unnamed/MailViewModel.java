@@ -379,7 +379,7 @@ public class MailViewModel extends AndroidViewModel {
     public void resetSearch() { put("resetSearch", null); }
     public void resetSelection() { put("resetSelection", null); }
     public void resetState() { put("resetState", null); }
-    public void resetState2() { put("resetState2", null); }
+    public void resetState2() { makeBrief(); }
     public List roleInboxes() { Object v = get("roleInboxes"); return v == null ? new ArrayList() : (List) v; }
     public String screenTitle() { return (String) get("screenTitle"); }
     public List secondaryList() { Object v = get("secondaryList"); return v == null ? new ArrayList() : (List) v; }
@@ -1126,7 +1126,7 @@ public class MailViewModel extends AndroidViewModel {
     public void applySearch(String role) { cacheState.setValue(role); }
 
     // ---- the daily brief, and the retry count of the licence mail checks ----
-    public Brief getSummaryJob() { return (Brief) summaryFlow.getValue(); }
+    public Brief getSummaryJob() { return (Brief) briefState.getValue(); }
 
     public int getPendingCount2() { Object count = get("retryCount"); return count == null ? 0 : ((Number) count).intValue(); }
 
@@ -2364,4 +2364,32 @@ public class MailViewModel extends AndroidViewModel {
         }
         put("held", changed);
     }
+
+    // ==== Appended (r9brief): the Brief (menu's opcode 13, the brief's "New brief" and Refresh: resetState2) ====
+    /**
+     * Opens the brief (its pane is DefaultScreenState, the one BriefSyncCoroutine moves on from) and sorts the mail that
+     * arrived since the last complete brief as the daily brief does (BriefWorker.makeBrief); getSummaryJob then holds it.
+     */
+    public void makeBrief() {
+        navigateTo(DefaultScreenState.INSTANCE);
+        briefLoading.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            try {
+                briefState.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication()));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            briefLoading.setValue(Boolean.FALSE);
+        });
+    }
+
+    /** A brief is being made (makeBrief). */
+    public boolean isBriefLoading() { return (Boolean) briefLoading.getValue(); }
+
+    /**
+     * The brief and whether one is being made: cells of their own (summaryFlow, which getSummaryJob read, is the
+     * title MailboxTask's flagged list writes, a text).
+     */
+    public final StateCell briefState = new StateCell(null);
+    public final StateCell briefLoading = new StateCell(Boolean.FALSE);
 }
