@@ -19,8 +19,9 @@ public final class MainContent implements Function2 {
 
     /**
      * The navigation's More tab (and the inbox's menu button) opens the menu, "menu" in the app's words. Its entries'
-     * labels are MenuContentLambda's; the menu that pairs them with their actions is in no file, so it holds the one
-     * entry whose action its words give: "Ask AI" opens the assistant.
+     * labels are MenuContentLambda's; the menu that pairs them with their actions is in no file, so it holds the
+     * entries whose action their words give: "The Brief" makes and opens the brief (ViewModelActionCallback 13, which
+     * the brief's own New brief and Refresh call too), "Ask AI" opens the assistant.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -60,6 +61,10 @@ public final class MainContent implements Function2 {
             ActionButton.render(String.valueOf(pane), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         if ((Boolean) moreOpen.getValue()) {
+            Widgets.button(c, new ViewModelActionCallback(viewModel, () -> {
+                moreOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, 13), null, true, new WordLabel("The Brief"));
             Widgets.button(c, () -> {
                 moreOpen.setValue(Boolean.FALSE);
                 viewModel.navigate(AssistantPane.INSTANCE);

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Brief from the app's start: the brief action (opcode 13) opens its page and sorts the new mail on the device. */
+/** The Brief from the app's start: More, The Brief (the brief action, opcode 13) opens its page and sorts the new mail on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class BriefFromStartTest {
     private GreenMail server;
@@ -64,7 +64,8 @@ public class BriefFromStartTest {
     public void theBriefSortsTheNewMailBehindThePlan() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        new ViewModelActionCallback(model, () -> Unit.INSTANCE, 13).invoke();
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "The Brief");
         waitFor(activity, "3 new emails \u00b7 sorted on your phone");
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
         // The test host's licence check fails closed (the Free plan): the brief's list is behind Pro, as its page says.
