@@ -105,6 +105,8 @@ public final class MainContent implements Function2 {
      * (openTemplates, the settings' entry) the templates panel (roles, the user's, the company's, the library), the work
      * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
      * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
+     * Data saver (the settings' entry) its page: the data links, the meter, the data plan and the month's reset;
+     * Notifications (the settings' entry) the alert channels, each opening its system settings.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -161,6 +163,10 @@ public final class MainContent implements Function2 {
             StatusPage.show(viewModel, (ic2) c);
         } else if (pane == RecordScreen.INSTANCE) {
             RecordsPage.show(viewModel, navController, (ic2) c);
+        } else if (pane == DataSaverPane.INSTANCE) {
+            DataSaverPage.show(viewModel, (ic2) c);
+        } else if (pane == NotificationsPane.INSTANCE) {
+            NotificationsPage.show((ic2) c);
         } else {
             return false;
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults, kinds 17 to 29) that opens the app's screen for it:
- * the AI settings, the network, the records, sanctions screening. The other entries' screens are in no file, so their taps open
+ * the AI settings, Data saver, the network, the records, sanctions screening. The other entries' screens are in no file, so their taps open
  * nothing. */
 public final class ce5 implements Function0 {
     public final MailViewModel viewModel;
@@ -20,6 +20,14 @@ public final class ce5 implements Function0 {
         switch (kind) {
             case 17:
                 viewModel.navigate(AiSettingsPane.INSTANCE);
+                break;
+            case 18:
+                // The meter's reading loads as MailViewModelCoroutine's kind 1 loads it (SuspendBlock's meter variant).
+                if (viewModel.dataUsageStore != null) {
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new SuspendBlock(viewModel, viewModel.dataUsageStore, null, 29), 3);
+                }
+                viewModel.navigate(DataSaverPane.INSTANCE);
                 break;
             case 24:
                 viewModel.navigate(NetworkState.INSTANCE);

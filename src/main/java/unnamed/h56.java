@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults) that opens the app's screen for it: accounts,
- * rules, templates, about, the licence page, the send log (read first, as ViewModelActionCallback 14 opens it),
+ * notifications, rules, templates, about, the licence page, the send log (read first, as ViewModelActionCallback 14 opens it),
  * the user manual (as ViewModelActionCallback 26 opens it). The other entries' screens are in no file, so their taps open nothing. */
 public final class h56 implements Function0 {
     public final MailViewModel viewModel;
@@ -33,6 +33,9 @@ public final class h56 implements Function0 {
                 break;
             case 12:
                 viewModel.navigate(AccountsScreen.INSTANCE);
+                break;
+            case 13:
+                viewModel.navigate(NotificationsPane.INSTANCE);
                 break;
             case 14:
                 viewModel.navigate(RulesScreen.INSTANCE);

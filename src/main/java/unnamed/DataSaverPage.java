@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Data saver page (Settings, "Data saver": how the device reaches the internet and what it downloads on its own).
+ * Its pieces are in the files: the data links (FeatureFlags; a link's click is ModelFlagLambda, which sets the "link"
+ * mail setting), the data meter's reading (MailViewModel.dataUsage, DataUsageMonitor's), "Set plan" (ActionLabelLambda 3)
+ * opening the data plan ("Data plan", "Monthly allowance (MB)", "Price per MB" and their hints: FormLabelContent 15 to 19;
+ * Save, ActionLabelLambda 5, is SettingsSaveAction 0; Cancel, ActionLabelLambda 0), and "Reset this month"
+ * (ActionLabelLambda 4) asking "Reset this month's count?" (FormLabelContent 20 and 21; its confirm is MailActionHandler
+ * 12). The page that puts them together is in no file: this is its plainest form, a column of them; the meter's
+ * figures are in MB as the meter's own notice writes them ("%.1f MB", the plan's "N MB").
+ */
+public final class DataSaverPage {
+    private DataSaverPage() {
+    }
+
+    private static StateCell remembered(ic2 composer, Object initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        return (StateCell) cell;
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        StateCell planOpen = remembered(composer, Boolean.FALSE);
+        StateCell capText = remembered(composer, "");
+        StateCell priceText = remembered(composer, "");
+        StateCell resetOpen = remembered(composer, Boolean.FALSE);
+        // The chosen link, read so that a choice draws the page again (the setting itself is in the mail preferences).
+        StateCell chosen = remembered(composer, null);
+        chosen.getValue();
+        FeatureFlags current = viewModel.container.mailPrefs.getLinkType();
+        AppComposables.column(composer, () -> {
+            for (FeatureFlags link : FeatureFlags.values()) {
+                Function0 choose = () -> {
+                    new ModelFlagLambda(viewModel, link, 0).invoke();
+                    chosen.setValue(link);
+                    return Unit.INSTANCE;
+                };
+                AppComposables.row(composer, () -> {
+                    Widgets.toggle(composer, link == current, (Function1) on -> choose.invoke(), null, true);
+                    AppComposables.item(composer, link.label, choose, null);
+                });
+            }
+            DataUsage usage = (DataUsage) viewModel.dataUsage.getValue();
+            if (usage != null) {
+                AppComposables.text(composer, String.format("%.1f MB", usage.usedBytes / 1.048576E06));
+                AppComposables.text(composer, String.format("%.1f MB", usage.todayBytes / 1.048576E06));
+                if (usage.planMegabytes > 0) {
+                    AppComposables.text(composer, usage.planMegabytes + " MB");
+                }
+            }
+            Widgets.button(composer, () -> {
+                planOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, new ActionLabelLambda(3));
+            if ((Boolean) planOpen.getValue()) {
+                new FormLabelContent(15).invoke(composer, 0);
+                Widgets.textField(composer, capText.getValue(), (Function1) typed -> {
+                    capText.setValue(typed);
+                    return Unit.INSTANCE;
+                }, null, true, new FormLabelContent(16), true);
+                new FormLabelContent(17).invoke(composer, 0);
+                Widgets.textField(composer, priceText.getValue(), (Function1) typed -> {
+                    priceText.setValue(typed);
+                    return Unit.INSTANCE;
+                }, null, true, new FormLabelContent(18), true);
+                new FormLabelContent(19).invoke(composer, 0);
+                Widgets.button(composer, new SettingsSaveAction(viewModel, capText, priceText, planOpen), null, true,
+                        new ActionLabelLambda(5));
+                Widgets.button(composer, () -> {
+                    planOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, new ActionLabelLambda(0));
+            }
+            Widgets.button(composer, () -> {
+                resetOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, new ActionLabelLambda(4));
+            if ((Boolean) resetOpen.getValue()) {
+                new FormLabelContent(20).invoke(composer, 0);
+                new FormLabelContent(21).invoke(composer, 0);
+                Widgets.button(composer, new MailActionHandler(viewModel, resetOpen, 12), null, true, new ActionLabelLambda(4));
+                Widgets.button(composer, () -> {
+                    resetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, new ActionLabelLambda(0));
+            }
+            AppComposables.text(composer, viewModel.statusText.getValue());
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Data saver from the start: a data link is chosen, the data plan's cap and price are set and the meter shows the plan. */
+@RunWith(RobolectricTestRunner.class)
+public class DataSaverTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    @Test
+    public void theLinkAndThePlanAreSavedAndTheMeterShowsThePlan() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Data saver");
+        AppProcess.tap(activity, "Metered");
+        assertEquals(FeatureFlags.METERED, model.container.mailPrefs.getLinkType());
+
+        AppProcess.tap(activity, "Set plan");
+        List<EditText> found = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), found);
+        found.get(0).setText("500");
+        found.get(1).setText("0.25");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("500 MB"));
+        assertEquals(500, model.dataUsageStore.preferences.getInt("cap", 0));
+        assertEquals(0.25f, model.dataUsageStore.preferences.getFloat("price", 0f), 1e-6f);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Notifications from the start: the app's alert channels are listed and a channel's button opens its system settings. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsPageTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void theChannelsAreListedAndOneOpensItsSettings() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Notifications");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("New mail") && texts.contains("Sanctions alerts"));
+
+        AppProcess.tap(activity, "Channel settings");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.CHANNEL_NOTIFICATION_SETTINGS", opened.getAction());
+        assertEquals("new_mail", opened.getStringExtra("android.provider.extra.CHANNEL_ID"));
+    }
+}
