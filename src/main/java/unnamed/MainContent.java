@@ -106,7 +106,9 @@ public final class MainContent implements Function2 {
      * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
      * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
      * Data saver (the settings' entry) its page: the data links, the meter, the data plan and the month's reset;
-     * Notifications (the settings' entry) the alert channels, each opening its system settings.
+     * Notifications (the settings' entry) the alert channels, each opening its system settings; Ship (the settings'
+     * entry) the particulars, the ship's time, who sends under which rank and each report's recipients; Profile details
+     * (the settings' entry) the certificates, insurance, class and parties and the own vessel and party check.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -167,6 +169,10 @@ public final class MainContent implements Function2 {
             DataSaverPage.show(viewModel, (ic2) c);
         } else if (pane == NotificationsPane.INSTANCE) {
             NotificationsPage.show((ic2) c);
+        } else if (pane == ShipPane.INSTANCE) {
+            ShipPage.show(viewModel, (ic2) c);
+        } else if (pane == ProfileDetailsPane.INSTANCE) {
+            ProfileDetailsPage.show((ic2) c);
         } else {
             return false;
         }

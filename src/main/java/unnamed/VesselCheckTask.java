@@ -41,17 +41,17 @@ public final class VesselCheckTask implements Function0 {
             case 0:
                 Object profile;
                 try {
-                    profile = AppServices.profileStore().load();
+                    profile = TabletBackups.getSettingsStore().asMap();
                 } catch (Throwable th) {
                     profile = new Failure(th);
                 }
                 // A failed profile load does not abort the check: the steps below read from
-                // Alignment2.INSTANCE instead of the stored profile.
-                Map map = (Map) (profile instanceof Failure ? Alignment2.INSTANCE : profile);
+                // an empty map instead of the stored profile.
+                Map map = (Map) (profile instanceof Failure ? java.util.Collections.EMPTY_MAP : profile);
                 Set set = MailRecipientKinds.SENSITIVE_KINDS;
                 Object contacts;
                 try {
-                    contacts = AppServices.contactStore().loadAll();
+                    contacts = TabletBackups.getSummaryStore().getActiveContacts();
                 } catch (Throwable th) {
                     contacts = new Failure(th);
                 }
@@ -106,7 +106,7 @@ public final class VesselCheckTask implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 // Only contacts whose kind is in SENSITIVE_KINDS are screened.
                 for (Object obj : list) {
-                    if (set.contains(((Contact) obj).kind)) {
+                    if (set.contains(((GuessResult) obj).kind)) {
                         arrayList2.add(obj);
                     }
                 }
@@ -115,8 +115,8 @@ public final class VesselCheckTask implements Function0 {
                     if (!it.hasNext()) {
                         break;
                     }
-                    Contact contact = (Contact) it.next();
-                    String str2 = contact.company;
+                    GuessResult contact = (GuessResult) it.next();
+                    String str2 = contact.party;
                     // A contact with a blank company is screened under its own name.
                     if (StringUtils.isBlank(str2)) {
                         str2 = contact.name;
@@ -138,7 +138,7 @@ public final class VesselCheckTask implements Function0 {
                 }
                 // The parties are merged before screening, and the size of the merged list is the
                 // count shown in the summary.
-                ArrayList list2 = EntityExtractor.mergeParties(arrayList);
+                ArrayList list2 = EntityExtractor.dedupeEntities(arrayList);
                 Object obj;
                 try {
                     obj = SanctionsManager.INSTANCE.findMatches(context, list2);
@@ -169,7 +169,7 @@ public final class VesselCheckTask implements Function0 {
                     try {
                         ScreeningCases directory = RetentionManager.directory();
                         // A failed save is ignored so the remaining hits still get saved.
-                        directory.saveCase("own-check", hit, "Own vessel, company and parties", AppServices.getOwnerContact());
+                        directory.openCase("own-check", hit, "Own vessel, company and parties", TabletBackups.getOwnerContact());
                     } catch (Throwable unused2) {
                     }
                 }

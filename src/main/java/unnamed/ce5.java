@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults, kinds 17 to 29) that opens the app's screen for it:
- * the AI settings, Data saver, the network, the records, sanctions screening. The other entries' screens are in no file, so their taps open
+ * the AI settings, Data saver, the profile details, the network, the ship, the records, sanctions screening. The other entries' screens are in no file, so their taps open
  * nothing. */
 public final class ce5 implements Function0 {
     public final MailViewModel viewModel;
@@ -29,8 +29,14 @@ public final class ce5 implements Function0 {
                 }
                 viewModel.navigate(DataSaverPane.INSTANCE);
                 break;
+            case 21:
+                viewModel.navigate(ProfileDetailsPane.INSTANCE);
+                break;
             case 24:
                 viewModel.navigate(NetworkState.INSTANCE);
+                break;
+            case 25:
+                viewModel.navigate(ShipPane.INSTANCE);
                 break;
             case 27:
                 viewModel.navigate(RecordScreen.INSTANCE);

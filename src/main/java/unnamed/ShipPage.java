@@ -1,0 +1,116 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Ship page (Settings, "Ship": particulars, ship's time, who sends as which rank, report lists). Its pieces are in
+ * the files: the particulars' Save is ShipDetailsSaver (the name required, an IMO number of 7 digits, the security
+ * officer's address checked), the ship's time as the reports write it (ShipTime), who sends under which rank
+ * (ShipDetails.personas; the ranks are ShipRoles', a sender's Save is ViewModelActions' persona case), and each
+ * report's recipients (ReportTemplates' reports; a list's Save is ActionLambda2's recipients case, as ChecksScreenLambda
+ * starts it). The page and its field labels are in no file: this is its plainest form, a column of them, each field
+ * labelled with the word its state's name gives.
+ */
+public final class ShipPage {
+    private ShipPage() {
+    }
+
+    private static StateCell remembered(ic2 composer, Object initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        return (StateCell) cell;
+    }
+
+    private static void field(ic2 composer, String label, StateCell state) {
+        Widgets.textField(composer, state.getValue(), (Function1) typed -> {
+            state.setValue(typed);
+            return Unit.INSTANCE;
+        }, null, true, new WordLabel(label), true);
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        ShipDetails ship = viewModel.getBilling();
+        StateCell vesselType = remembered(composer, ship.vesselType);
+        StateCell name = remembered(composer, ship.name);
+        StateCell imo = remembered(composer, ship.imoNumber);
+        StateCell callSign = remembered(composer, ship.callSign);
+        StateCell flag = remembered(composer, ship.flag);
+        StateCell portOfRegistry = remembered(composer, ship.portOfRegistry);
+        StateCell owner = remembered(composer, ship.owner);
+        StateCell manager = remembered(composer, ship.manager);
+        StateCell securityOfficerEmail = remembered(composer, ship.securityOfficerEmail);
+        StateCell notes = remembered(composer, ship.notes);
+        StateCell sender = remembered(composer, null);
+        StateCell senderName = remembered(composer, "");
+        StateCell senderSignature = remembered(composer, "");
+        StateCell report = remembered(composer, null);
+        StateCell to = remembered(composer, "");
+        StateCell cc = remembered(composer, "");
+        AppComposables.column(composer, () -> {
+            field(composer, "Name", name);
+            field(composer, "Vessel type", vesselType);
+            field(composer, "IMO number", imo);
+            field(composer, "Call sign", callSign);
+            field(composer, "Flag", flag);
+            field(composer, "Port of registry", portOfRegistry);
+            field(composer, "Owner", owner);
+            field(composer, "Manager", manager);
+            field(composer, "Security officer email", securityOfficerEmail);
+            field(composer, "Notes", notes);
+            AppComposables.button(composer, "Save", new ShipDetailsSaver(viewModel, vesselType, name, imo, callSign, flag,
+                    portOfRegistry, owner, manager, securityOfficerEmail, notes));
+            AppComposables.text(composer, viewModel.statusText.getValue());
+            if (!ship.clockEntries.isEmpty()) {
+                AppComposables.text(composer, ShipTime.format(ship.utcOffsetMinutes, System.currentTimeMillis()));
+            }
+            for (Object entry : ship.personas) {
+                Persona persona = (Persona) entry;
+                AppComposables.text(composer, persona.rank + " \u00b7 " + persona.displayName);
+            }
+            // A rank picked starts a sender's draft: its name and signature, saved under that rank.
+            AppComposables.row(composer, () -> {
+                for (Object rank : ShipRoles.roleTitles) {
+                    AppComposables.item(composer, rank, () -> {
+                        sender.setValue(rank);
+                        return Unit.INSTANCE;
+                    }, null);
+                }
+            });
+            if (sender.getValue() != null) {
+                AppComposables.text(composer, sender.getValue());
+                field(composer, "Name", senderName);
+                field(composer, "Signature", senderSignature);
+                MutableState2 draft = States.mutableState(null);
+                AppComposables.button(composer, "Save", () -> {
+                    new ViewModelActions(viewModel, draft, 16).invoke(new Persona("", (String) sender.getValue(),
+                            (String) senderName.getValue(), (String) senderSignature.getValue()));
+                    sender.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            }
+            for (Object entry : ReportTemplates.reports) {
+                ReportTemplate template = (ReportTemplate) entry;
+                ReportRecipient saved = ship.recipientsFor(template.id);
+                AppComposables.item(composer, template.title, () -> {
+                    to.setValue(saved != null ? saved.to : "");
+                    cc.setValue(saved != null ? saved.cc : "");
+                    report.setValue(template);
+                    return Unit.INSTANCE;
+                }, null);
+                if (saved != null) {
+                    AppComposables.text(composer, saved.to);
+                }
+                if (report.getValue() == template) {
+                    field(composer, "To", to);
+                    field(composer, "Cc", cc);
+                    AppComposables.button(composer, "Save", new ActionLambda2((Object) viewModel, (Object) template, (Object) to,
+                            (Object) cc, (Object) report, 12));
+                }
+            }
+        });
+    }
+}

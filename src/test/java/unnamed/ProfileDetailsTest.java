@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Profile details from the start: a saved insurance record is listed and the own vessel and party check screens it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileDetailsTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void theRecordsAreListedAndTheCheckScreensThem() {
+        Activity activity = AppProcess.start(null).get();
+        TabletBackups.getSummaryStore().saveContact("owner", new GuessResult("", GuessKind.INSURANCE, "P&I entry", "PI-2027",
+                "Northwind Mutual", "", System.currentTimeMillis() + 200L * 86400000L, "", "", 0L, ""));
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("P&I entry") && texts.contains("Northwind Mutual"));
+
+        AppProcess.tap(activity, "Check");
+        texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Own vessel, company and parties checked (1): no firm match."));
+    }
+}
