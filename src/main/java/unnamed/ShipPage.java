@@ -69,7 +69,8 @@ public final class ShipPage {
             }
             for (Object entry : ship.personas) {
                 Persona persona = (Persona) entry;
-                AppComposables.text(composer, persona.rank + " \u00b7 " + persona.displayName);
+                AppComposables.text(composer, persona.rank);
+                AppComposables.text(composer, persona.displayName);
             }
             // A rank picked starts a sender's draft: its name and signature, saved under that rank.
             AppComposables.row(composer, () -> {
