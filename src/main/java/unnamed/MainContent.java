@@ -105,6 +105,8 @@ public final class MainContent implements Function2 {
      * (openTemplates, the settings' entry) the templates panel (roles, the user's, the company's, the library), the work
      * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
      * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
+     * Policies, Compliance guide, Deletion audit, Troubleshooting and Mailbox passkeys (the settings' entries) their
+     * pages (SettingsEntryPages).
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -161,6 +163,16 @@ public final class MainContent implements Function2 {
             StatusPage.show(viewModel, (ic2) c);
         } else if (pane == RecordScreen.INSTANCE) {
             RecordsPage.show(viewModel, navController, (ic2) c);
+        } else if (pane == PoliciesPane.INSTANCE) {
+            SettingsEntryPages.policies(viewModel, (ic2) c);
+        } else if (pane == ComplianceGuidePane.INSTANCE) {
+            SettingsEntryPages.complianceGuide(viewModel, (ic2) c);
+        } else if (pane == DeletionAuditPane.INSTANCE) {
+            SettingsEntryPages.deletionAudit(viewModel, (ic2) c);
+        } else if (pane == TroubleshootingPane.INSTANCE) {
+            SettingsEntryPages.troubleshooting(viewModel, (ic2) c);
+        } else if (pane == PasskeysPane.INSTANCE) {
+            SettingsEntryPages.passkeys(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults, kinds 17 to 29) that opens the app's screen for it:
- * the AI settings, the network, the records, sanctions screening. The other entries' screens are in no file, so their taps open
+ * the AI settings, the mailbox passkeys, the network, the records
+ * (the correspondence register is the Records page's register), sanctions screening. The other entries' screens are in no file, so their taps open
  * nothing. */
 public final class ce5 implements Function0 {
     public final MailViewModel viewModel;
@@ -21,10 +22,14 @@ public final class ce5 implements Function0 {
             case 17:
                 viewModel.navigate(AiSettingsPane.INSTANCE);
                 break;
+            case 22:
+                viewModel.navigate(PasskeysPane.INSTANCE);
+                break;
             case 24:
                 viewModel.navigate(NetworkState.INSTANCE);
                 break;
             case 27:
+            case 28:
                 viewModel.navigate(RecordScreen.INSTANCE);
                 break;
             case 29:

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults) that opens the app's screen for it: accounts,
  * rules, templates, about, the licence page, the send log (read first, as ViewModelActionCallback 14 opens it),
- * the user manual (as ViewModelActionCallback 26 opens it). The other entries' screens are in no file, so their taps open nothing. */
+ * the user manual (as ViewModelActionCallback 26 opens it),
+ * the deletion audit, troubleshooting, the policies and the compliance guide (SettingsEntryPages). The other entries' screens are in no file, so their taps open nothing. */
 public final class h56 implements Function0 {
     public final MailViewModel viewModel;
     public final int kind;
@@ -18,6 +19,9 @@ public final class h56 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                viewModel.navigate(DeletionAuditPane.INSTANCE);
+                break;
             case 1:
                 viewModel.loadLog();
                 viewModel.navigate(LogScreen.INSTANCE);
@@ -25,11 +29,20 @@ public final class h56 implements Function0 {
             case 3:
                 viewModel.navigate(LicenceScreen.INSTANCE);
                 break;
+            case 6:
+                viewModel.navigate(TroubleshootingPane.INSTANCE);
+                break;
             case 7:
                 viewModel.navigate(HelpScreen.INSTANCE);
                 break;
             case 9:
                 viewModel.navigate(AboutScreen.INSTANCE);
+                break;
+            case 10:
+                viewModel.navigate(PoliciesPane.INSTANCE);
+                break;
+            case 11:
+                viewModel.navigate(ComplianceGuidePane.INSTANCE);
                 break;
             case 12:
                 viewModel.navigate(AccountsScreen.INSTANCE);

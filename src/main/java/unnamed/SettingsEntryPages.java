@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.net.Uri;
+import com.dalrerio.mail.core.mail.Access;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The pages of five Settings entries (MailUiSupport.SettingsSearchResults) whose pieces are in the files and whose page
+ * that puts them together is in no file: each is its plainest form, a column of them (as AiSettingsPage).
+ */
+public final class SettingsEntryPages {
+    private SettingsEntryPages() {
+    }
+
+    /** "Policies": the page's help (SettingsContentLambda2 10), then each policy section of PolicySections with its rules. */
+    public static void policies(MailViewModel viewModel, ic2 composer) {
+        AppComposables.column(composer, () -> {
+            new SettingsContentLambda2(viewModel, 10).invoke(null, composer, 0);
+            for (Section2 section : (List<Section2>) PolicySections.sections) {
+                section(composer, section);
+            }
+        });
+    }
+
+    /**
+     * "Compliance guide" (read-only guidance): its help topic, the screening section of PolicySections, and the key
+     * reissue log as MailActionTask 13 loads it (on a subscription only): each record's RK- id, code type, holder and
+     * reason, or the log's empty state (SettingsContentLambda2 15) and help (12).
+     */
+    public static void complianceGuide(MailViewModel viewModel, ic2 composer) {
+        AppComposables.column(composer, () -> {
+            HelpTopic.show(viewModel, HelpTopics.complianceGuideHelp, composer, 0);
+            for (Section2 section : (List<Section2>) PolicySections.sections) {
+                if (section.key.equals("compliance")) {
+                    section(composer, section);
+                }
+            }
+            new SettingsContentLambda2(viewModel, 12).invoke(null, composer, 0);
+            List records = viewModel.hasSubscription() ? viewModel.mailboxSettingsFlow.loadRecords() : java.util.Collections.emptyList();
+            if (records.isEmpty()) {
+                new SettingsContentLambda2(viewModel, 15).invoke(null, composer, 0);
+            }
+            for (Object item : records) {
+                ReissueRecord record = (ReissueRecord) item;
+                AppComposables.text(composer, record.id);
+                AppComposables.text(composer, record.codeType);
+                AppComposables.text(composer, record.holderName);
+                AppComposables.text(composer, record.reason);
+            }
+        });
+    }
+
+    private static void section(ic2 composer, Section2 section) {
+        AppComposables.text(composer, section.title);
+        AppComposables.text(composer, section.summary);
+        for (Section3 group : section.groups) {
+            AppComposables.text(composer, group.title);
+            for (String point : group.points) {
+                AppComposables.text(composer, point);
+            }
+        }
+    }
+
+    /**
+     * "Deletion audit": the input row (SettingsContentLambda 0: the filter field and the export button, whose picker
+     * AttachmentPickerTask 5 names the CSV file), then each record of DeleteAuditStore whose subject or sender holds the
+     * field's text, with the lines the record's row gives (PanelContent's kind 9). The export writes one line a record.
+     */
+    public static void deletionAudit(MailViewModel viewModel, ic2 composer) {
+        DeleteAuditStore store = viewModel.discoveryFlowState;
+        ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("text/csv"), picked -> {
+            if (picked != null) {
+                exportDeletions(viewModel, (Uri) picked, store.loadRecords());
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        if (viewModel.inputText.getValue() == null) {
+            viewModel.inputText.setValue("");
+        }
+        String query = ((String) viewModel.inputText.getValue()).toLowerCase(java.util.Locale.ROOT);
+        AppComposables.column(composer, () -> {
+            new SettingsContentLambda(viewModel, launcher, 0).invoke(null, composer, 0);
+            for (Object item : store.loadRecords()) {
+                DeleteAuditRecord deleted = (DeleteAuditRecord) item;
+                if (!(deleted.subject + "\n" + deleted.from).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                    continue;
+                }
+                AppComposables.text(composer, StringUtils.isBlank(deleted.subject) ? "(no subject)" : deleted.subject);
+                if (!StringUtils.isBlank(deleted.from)) {
+                    AppComposables.text(composer, "From ".concat(deleted.from));
+                }
+                AppComposables.text(composer, "Mailbox: " + deleted.accountId + " \u00b7 " + deleted.folder);
+                String dated = deleted.sentAt > 0L ? " \u00b7 message dated ".concat(DeletedMailFormats.messageDateFormat.format(new Date(deleted.sentAt))) : "";
+                AppComposables.text(composer, "Deleted by " + deleted.by + " on " + DeletedMailFormats.deletedDateFormat.format(new Date(deleted.at)) + dated);
+            }
+        });
+    }
+
+    /** Writes the deletion records to the picked file, one CSV line each with the record's fields in its order. */
+    static void exportDeletions(MailViewModel viewModel, Uri uri, List records) {
+        StringBuilder csv = new StringBuilder();
+        for (Object item : records) {
+            DeleteAuditRecord r = (DeleteAuditRecord) item;
+            Object[] fields = {r.messageId, r.at, r.by, r.accountId, r.folder, r.subject, r.from, r.sentAt};
+            for (int i = 0; i < fields.length; i++) {
+                csv.append(i == 0 ? "" : ",").append('"').append(String.valueOf(fields[i]).replace("\"", "\"\"")).append('"');
+            }
+            csv.append("\r\n");
+        }
+        try (OutputStream out = viewModel.context.getContentResolver().openOutputStream(uri)) {
+            out.write(csv.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            viewModel.setStatusMessage(e.getMessage());
+        }
+    }
+
+    /**
+     * "Troubleshooting": the error codes of ErrorCatalogue (the code and its message, why it happens, what to try) and
+     * the problem log (CrashLogger's log file, whose last lines a problem report carries), newest last.
+     */
+    public static void troubleshooting(MailViewModel viewModel, ic2 composer) {
+        AppComposables.column(composer, () -> {
+            for (ErrorCode2 code : ErrorCatalogue.entries) {
+                AppComposables.text(composer, code.code + " \u00b7 " + code.message);
+                AppComposables.text(composer, code.cause);
+                for (Object step : code.fixSteps) {
+                    AppComposables.text(composer, step);
+                }
+            }
+            java.io.File log = CrashLogger.logFile;
+            if (log != null && log.exists()) {
+                try {
+                    for (String line : java.nio.file.Files.readAllLines(log.toPath(), StandardCharsets.UTF_8)) {
+                        AppComposables.text(composer, line);
+                    }
+                } catch (java.io.IOException e) {
+                    AppComposables.text(composer, e.getMessage());
+                }
+            }
+        });
+    }
+
+    /**
+     * "Mailbox passkeys": the page's help (SettingsContentLambda2 1), then each account a passkey opens, with the
+     * lines SettingsContentLambda's mode 2 gives it: its name, who gave it until when, "Deleting is off" where the
+     * passkey forbids deleting, and why it no longer opens the mailbox once it ended (Access.expiryMessage at the
+     * mail clock's time).
+     */
+    public static void passkeys(MailViewModel viewModel, ic2 composer) {
+        AppComposables.column(composer, () -> {
+            new SettingsContentLambda2(viewModel, 1).invoke(null, composer, 0);
+            for (Object item : viewModel.getAccounts()) {
+                MailAccount account = (MailAccount) item;
+                Access access = account.access;
+                if (access == null) {
+                    continue;
+                }
+                AppComposables.text(composer, account.label);
+                AppComposables.text(composer, "From " + access.company + " \u00b7 until " + FileDateUtils.formatDate(access.expiresAt));
+                if (!access.canDelete) {
+                    AppComposables.text(composer, "Deleting is off");
+                }
+                AppComposables.text(composer, access.expiryMessage(MailUtils.rateLimiter.invoke()));
+            }
+        });
+    }
+}

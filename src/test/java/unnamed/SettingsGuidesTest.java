@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Policies, Compliance guide and Troubleshooting from the start: the read-only guidance and the problem log. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsGuidesTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    private static Activity settings(boolean business) {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        if (business) {
+            model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        }
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void thePoliciesShowEverySectionsRules() {
+        Activity activity = settings(false);
+        AppProcess.tap(activity, "Policies");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Lost key: reissuing a code"));
+        assertTrue(texts(activity).contains("Keep a dated screening record for each decision, and escalate anything unclear to the compliance officer."));
+    }
+
+    @Test
+    public void theComplianceGuideShowsTheScreeningPolicyAndTheEmptyReissueLog() {
+        Activity activity = settings(true);
+        AppProcess.tap(activity, "Compliance guide");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Screening and compliance"));
+        assertFalse(texts(activity).contains("Lost key: reissuing a code"));
+        // Without a licence in force the reissue log holds nothing.
+        assertTrue(texts(activity).contains("No reissues recorded yet"));
+        AppProcess.tap(activity, "Help");
+        assertTrue(texts(activity).contains("Compliance guide"));
+    }
+
+    @Test
+    public void troubleshootingListsTheErrorCodesAndTheProblemLog() throws Exception {
+        Activity activity = settings(false);
+        CrashLogger.KIND_0.logError("sync", new java.io.IOException("read timed out"), false);
+        AppProcess.tap(activity, "Troubleshooting");
+        ErrorCode2 first = ErrorCatalogue.entries.get(0);
+        assertTrue(texts(activity).toString(), texts(activity).contains(first.code + " \u00b7 " + first.message));
+        assertTrue(texts(activity).toString(), texts(activity).contains("    java.io.IOException: read timed out"));
+    }
+}
