@@ -119,11 +119,39 @@ public final class SettingsEntryPages {
     }
 
     /**
-     * "Troubleshooting": the error codes of ErrorCatalogue (the code and its message, why it happens, what to try) and
-     * the problem log (CrashLogger's log file, whose last lines a problem report carries), newest last.
+     * "Troubleshooting": the error codes of ErrorCatalogue (the code and its message, why it happens, what to try), the
+     * mail ports' Run check (its label ConditionalCallback 3, "Checking…" while it runs; HealthChecks.mailPortsCheck on
+     * every account's IMAP and SMTP server, off the main thread, its result as CheckResult.describe gives it) and the
+     * problem log (CrashLogger's log file, whose last lines a problem report carries), newest last.
      */
     public static void troubleshooting(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new StateCell[]{(StateCell) yb3.c0(null), (StateCell) yb3.c0(null)};
+            composer.k0(held);
+        }
+        StateCell running = ((StateCell[]) held)[0];
+        StateCell result = ((StateCell[]) held)[1];
         AppComposables.column(composer, () -> {
+            Widgets.button(composer, () -> {
+                running.setValue("mail-ports");
+                java.util.ArrayList servers = new java.util.ArrayList();
+                for (Object item : viewModel.getAccounts()) {
+                    MailAccount account = (MailAccount) item;
+                    servers.add(new Pair2(account.imapHost, account.imapPort));
+                    servers.add(new Pair2(account.smtpHost, account.smtpPort));
+                }
+                new Thread(() -> {
+                    CheckResult checked = HealthChecks.mailPortsCheck("mail-ports", HealthChecks.checkLabels.get("mail-ports"), servers);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        result.setValue(checked.describe());
+                        running.setValue(null);
+                    });
+                }).start();
+                return Unit.INSTANCE;
+            }, null, running.getValue() == null, (kotlin.jvm.functions.Function2) (c, changed) ->
+                    new ConditionalCallback(3, "mail-ports", running).invoke(RowScopeValue.INSTANCE, c, changed));
+            AppComposables.text(composer, result.getValue());
             for (ErrorCode2 code : ErrorCatalogue.entries) {
                 AppComposables.text(composer, code.code + " \u00b7 " + code.message);
                 AppComposables.text(composer, code.cause);

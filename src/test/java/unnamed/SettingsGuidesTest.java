@@ -67,12 +67,30 @@ public class SettingsGuidesTest {
     }
 
     @Test
-    public void troubleshootingListsTheErrorCodesAndTheProblemLog() throws Exception {
-        Activity activity = settings(false);
-        CrashLogger.KIND_0.logError("sync", new java.io.IOException("read timed out"), false);
-        AppProcess.tap(activity, "Troubleshooting");
-        ErrorCode2 first = ErrorCatalogue.entries.get(0);
-        assertTrue(texts(activity).toString(), texts(activity).contains(first.code + " \u00b7 " + first.message));
-        assertTrue(texts(activity).toString(), texts(activity).contains("    java.io.IOException: read timed out"));
+    public void troubleshootingChecksTheMailPortsAndShowsTheErrorCodesAndTheProblemLog() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = new com.icegreen.greenmail.util.GreenMail(
+                com.icegreen.greenmail.util.ServerSetup.dynamicPort(com.icegreen.greenmail.util.ServerSetupTest.SMTP_IMAP));
+        server.start();
+        try {
+            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                    "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                    server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+            Activity activity = settings(false);
+            CrashLogger.KIND_0.logError("sync", new java.io.IOException("read timed out"), false);
+            AppProcess.tap(activity, "Troubleshooting");
+            ErrorCode2 first = ErrorCatalogue.entries.get(0);
+            assertTrue(texts(activity).toString(), texts(activity).contains(first.code + " \u00b7 " + first.message));
+            assertTrue(texts(activity).toString(), texts(activity).contains("    java.io.IOException: read timed out"));
+
+            AppProcess.tap(activity, "Run check: Mail server ports");
+            String expected = "OK \u00b7 Mail server ports: All 2 answered";
+            for (int i = 0; i < 500 && texts(activity).stream().noneMatch(t -> t.startsWith(expected)); i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith(expected)));
+        } finally {
+            server.stop();
+        }
     }
 }
