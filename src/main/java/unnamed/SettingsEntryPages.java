@@ -28,8 +28,9 @@ public final class SettingsEntryPages {
 
     /**
      * "Compliance guide" (read-only guidance): its help topic, the screening section of PolicySections, and the key
-     * reissue log as MailActionTask 13 loads it (on a subscription only): each record's RK- id, code type, holder and
-     * reason, or the log's empty state (SettingsContentLambda2 15) and help (12).
+     * reissue log as MailActionTask 13 loads it (on a subscription only), under its help (SettingsContentLambda2 12) and
+     * its "Record" search field (14, the reply text cell MailActionTask 13 clears): each record that holds the search's
+     * text, with its RK- id, code type, holder and reason, or the log's empty state or no-match line (15).
      */
     public static void complianceGuide(MailViewModel viewModel, ic2 composer) {
         AppComposables.column(composer, () -> {
@@ -40,7 +41,18 @@ public final class SettingsEntryPages {
                 }
             }
             new SettingsContentLambda2(viewModel, 12).invoke(null, composer, 0);
-            List records = viewModel.hasSubscription() ? viewModel.mailboxSettingsFlow.loadRecords() : java.util.Collections.emptyList();
+            if (viewModel.replyStateFlow.getValue() == null) {
+                viewModel.replyStateFlow.setValue("");
+            }
+            new SettingsContentLambda2(viewModel, 14).invoke(null, composer, 0);
+            String query = ((String) viewModel.replyStateFlow.getValue()).toLowerCase(java.util.Locale.ROOT);
+            java.util.ArrayList records = new java.util.ArrayList();
+            for (Object item : viewModel.hasSubscription() ? viewModel.mailboxSettingsFlow.loadRecords() : java.util.Collections.emptyList()) {
+                ReissueRecord r = (ReissueRecord) item;
+                if (String.join("\n", r.id, r.codeType, r.holderName, r.company, r.oldId, r.newId, r.reason).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                    records.add(r);
+                }
+            }
             if (records.isEmpty()) {
                 new SettingsContentLambda2(viewModel, 15).invoke(null, composer, 0);
             }

@@ -46,6 +46,15 @@ public class SettingsGuidesTest {
         return activity;
     }
 
+    private static android.widget.EditText findField(android.view.View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = findField(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void thePoliciesShowEverySectionsRules() {
         Activity activity = settings(false);
@@ -62,6 +71,11 @@ public class SettingsGuidesTest {
         assertFalse(texts(activity).contains("Lost key: reissuing a code"));
         // Without a licence in force the reissue log holds nothing.
         assertTrue(texts(activity).contains("No reissues recorded yet"));
+        // The log's search field: a search that finds nothing says so.
+        android.widget.EditText search = findField(activity.getWindow().getDecorView());
+        search.setText("RK-000001");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("No matches"));
         AppProcess.tap(activity, "Help");
         assertTrue(texts(activity).contains("Compliance guide"));
     }
