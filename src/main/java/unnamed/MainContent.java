@@ -117,7 +117,9 @@ public final class MainContent implements Function2 {
      * Data saver (the settings' entry) its page: the data links, the meter, the data plan and the month's reset;
      * Notifications (the settings' entry) the alert channels, each opening its system settings; Ship (the settings'
      * entry) the particulars, the ship's time, who sends under which rank and each report's recipients; Profile details
-     * (the settings' entry) the certificates, insurance, class and parties and the own vessel and party check.
+     * (the settings' entry) the certificates, insurance, class and parties and the own vessel and party check,
+     * Policies, Compliance guide, Deletion audit, Troubleshooting and Mailbox passkeys (the settings' entries) their
+     * pages (SettingsEntryPages).
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -187,6 +189,16 @@ public final class MainContent implements Function2 {
             ShipPage.show(viewModel, (ic2) c);
         } else if (pane == ProfileDetailsPane.INSTANCE) {
             ProfileDetailsPage.show((ic2) c);
+        } else if (pane == PoliciesPane.INSTANCE) {
+            SettingsEntryPages.policies(viewModel, (ic2) c);
+        } else if (pane == ComplianceGuidePane.INSTANCE) {
+            SettingsEntryPages.complianceGuide(viewModel, (ic2) c);
+        } else if (pane == DeletionAuditPane.INSTANCE) {
+            SettingsEntryPages.deletionAudit(viewModel, (ic2) c);
+        } else if (pane == TroubleshootingPane.INSTANCE) {
+            SettingsEntryPages.troubleshooting(viewModel, (ic2) c);
+        } else if (pane == PasskeysPane.INSTANCE) {
+            SettingsEntryPages.passkeys(viewModel, (ic2) c);
         } else {
             return false;
         }

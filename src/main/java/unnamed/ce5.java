@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults, kinds 17 to 29) that opens the app's screen for it:
- * the AI settings, Data saver, the profile details, Departments and admins, the network, the ship, the records, sanctions screening. The other entries' screens are in no file, so their taps open
+ * the AI settings, Data saver, the profile details, the mailbox passkeys, Departments and admins, the network, the ship,
+ * the records (the correspondence register is the Records page's register), sanctions screening. The other entries' screens are in no file, so their taps open
  * nothing. */
 public final class ce5 implements Function0 {
     public final MailViewModel viewModel;
@@ -35,6 +36,9 @@ public final class ce5 implements Function0 {
             case 21:
                 viewModel.navigate(ProfileDetailsPane.INSTANCE);
                 break;
+            case 22:
+                viewModel.navigate(PasskeysPane.INSTANCE);
+                break;
             case 24:
                 viewModel.navigate(NetworkState.INSTANCE);
                 break;
@@ -42,6 +46,7 @@ public final class ce5 implements Function0 {
                 viewModel.navigate(ShipPane.INSTANCE);
                 break;
             case 27:
+            case 28:
                 viewModel.navigate(RecordScreen.INSTANCE);
                 break;
             case 29:
