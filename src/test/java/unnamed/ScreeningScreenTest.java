@@ -97,6 +97,26 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Cleared"));
     }
 
+    @Test
+    public void recordExportsItsCsv() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel");
+        tap(activity, "Add to watchlist", 0);
+        tap(activity, "Watchlist", 0);
+        // The watchlist's Add screens it again against the lists, which the record logs.
+        tap(activity, "Add", 0);
+        waitFor(activity, () -> new ScreeningStore(activity).readLog().size() == 1);
+        tap(activity, "Record", 0);
+        assertTrue(texts(activity).toString(), texts(activity).contains("1 entry"));
+        tap(activity, "Export", 0);
+        Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Arecord.csv");
+        java.io.ByteArrayOutputStream csv = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(activity, () -> csv.toString().contains("\"Watchlist (1)\",\"List update\","));
+        assertTrue(csv.toString(), csv.toString().startsWith("Date,Screened,Where,Lists (date),Matches,Result,Decision\r\n"));
+    }
+
     /** The pane from the start: its lists downloaded (Lists tab), then the name checked (Check tab). */
     private static Activity checkFromTheStart(String name) throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
