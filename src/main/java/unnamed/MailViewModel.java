@@ -349,7 +349,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isReading() { return Boolean.TRUE.equals(get("reading")); }
     public boolean isSanctionsEnabled() { return Boolean.TRUE.equals(get("sanctionsEnabled")); }
     public boolean isScreening() { return Boolean.TRUE.equals(get("screening")); }
-    public boolean isScreeningEnabled() { return Boolean.TRUE.equals(get("screeningEnabled")); }
+    public boolean isScreeningEnabled() { return Boolean.TRUE.equals(mailState.getValue()); }
     public boolean isSenderBlocked() { return Boolean.TRUE.equals(get("senderBlocked")); }
     public boolean isSending() { return Boolean.TRUE.equals(get("sending")); }
     public boolean isSendingPaused() { return Boolean.TRUE.equals(get("sendingPaused")); }
@@ -476,7 +476,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell appContainer = new StateCell(null);
     public final StateCell archiveState = new StateCell(null);
     public final StateCell arrivalScreeningFlow = new StateCell(Boolean.FALSE);
-    public final StateCell arrivalWholeState = new StateCell(null);
+    public final StateCell arrivalWholeState = arrivalScreeningFlow;
     public final StateCell assistantModel = new StateCell(null);
     public final StateCell attachFlow = new StateCell(null);
     public final StateCell attachmentFileState = new StateCell(null);

@@ -117,6 +117,29 @@ public class ScreeningScreenTest {
         assertTrue(csv.toString(), csv.toString().startsWith("Date,Screened,Where,Lists (date),Matches,Result,Decision\r\n"));
     }
 
+    /** The Lists tab's options: screening the mail opened, then the whole mail as it arrives, turn on. */
+    @Test
+    public void screeningSwitches() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        switchAfter(activity, "Screen emails I open").performClick();
+        ShadowLooper.idleMainLooper();
+        switchAfter(activity, "Screen the whole mail as it arrives").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(switchAfter(activity, "Screen emails I open").isChecked());
+        assertTrue(switchAfter(activity, "Screen the whole mail as it arrives").isChecked());
+    }
+
+    private static android.widget.Switch switchAfter(Activity activity, String label) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        boolean after = false;
+        for (View v : views) {
+            if (v instanceof TextView && label.equals(((TextView) v).getText().toString())) after = true;
+            else if (after && v instanceof android.widget.Switch) return (android.widget.Switch) v;
+        }
+        throw new AssertionError("no switch after " + label + " in " + texts(activity));
+    }
+
     /** The pane from the start: its lists downloaded (Lists tab), then the name checked (Check tab). */
     private static Activity checkFromTheStart(String name) throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
