@@ -5,7 +5,10 @@ package unnamed;
  * moved out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
  * WithRawResponseImpl and of its params and page builders, which call names that the served
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; ApiResultMapper
- * keeps the app's cases.
+ * keeps the app's cases. Also moved here unchanged: the Compose toolkit's cases (9, a composition's
+ * Resources; 11 and 13, semantics properties; 15, 18 and 19, placement and view no-ops; 16, the view
+ * host's handler post; 20, the earlier move's default, under its own number again), which the
+ * Compose stand-in doesn't rebuild.
  */
 
 import kotlin.Unit;
@@ -75,6 +78,53 @@ public final class ApiResultMapperLibraryCopies implements Function1 {
                 return ApiKeyListPageResponse.Builder.c(items);
             }
             // Covers id 29 and any id not listed above.
+            case 9: {
+                qt4 locals = (qt4) input;
+                Factory trackedKey = ComposeDefaults.trackedKey;
+                // Reads trackedKey first, then returns Resources from the context held in the same
+                // locals.
+                ChannelFactory.read(locals, trackedKey);
+                return ((Context) ChannelFactory.read(locals, ComposeDefaults.contextKey)).getResources();
+            }
+            case 11: {
+                ExceptionPropertyKey receiver = (ExceptionPropertyKey) input;
+                Describable[] properties = SettingKeys.properties;
+                // Cases 11 and 13 differ only in which EventType2 flag they set.
+                receiver.put(EventType2.primaryFlag, unit);
+                return unit;
+            }
+            case 13: {
+                ExceptionPropertyKey receiver = (ExceptionPropertyKey) input;
+                Describable[] properties = SettingKeys.properties;
+                receiver.put(EventType2.secondaryFlag, unit);
+                return unit;
+            }
+            case 15: {
+                wu4 scope = (wu4) input;
+                return unit;
+            }
+            case 16: {
+                ViewHost host = (ViewHost) input;
+                Handler handler = host.getHandler();
+                Callback callback = host.callback;
+                // Posts to the handler, so the callback runs later on that handler's thread rather
+                // than inside this call.
+                handler.post(new ActionRunnable3(4, callback));
+                return unit;
+            }
+            case 18: {
+                wu4 scope = (wu4) input;
+                return unit;
+            }
+            case 19: {
+                View view = (View) input;
+                return unit;
+            }
+            case 20: {
+                rm source = (rm) input;
+                // True for any source that is not a wq4.
+                return !(source instanceof wq4);
+            }
             default: {
                 List items = (List) input;
                 return com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse.Builder.a(items);
