@@ -5,7 +5,9 @@ package unnamed;
  * 19, 20, 23 to 26, 28 and the default), moved out unchanged and kept off the build
  * (build/excluded.txt): lambdas of its services' WithRawResponseImpl and of its params and page
  * builders, which call names that the served anthropic-java 3.19.0 keeps private. The served SDK
- * is the copy that is built; ActionRouter keeps the app's cases.
+ * is the copy that is built; ActionRouter keeps the app's cases. Also moved here unchanged: the
+ * Compose toolkit's cases 2 (an animation's value copied into its effect) and 22 (a drag session
+ * on a text field), which the Compose stand-in doesn't rebuild.
  */
 
 import kotlin.Unit;
@@ -148,6 +150,62 @@ public final class ActionRouterLibraryCopies implements Function1 {
                 return CredentialServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (CredentialServiceImpl.WithRawResponseImpl) third, (CredentialListParams) fourth, (ApiCallClient) arg);
             case 28:
                 return DeploymentRunServiceAsyncImpl.WithRawResponseImpl.h((CompletableFuture) first, (RequestOptions) second, (DeploymentRunServiceAsyncImpl.WithRawResponseImpl) third, (DeploymentRunListParams) fourth, (ApiCallClient) arg);
+            case 2: {
+                zk animatable = (zk) first;
+                ErrorCode errorCode = (ErrorCode) second;
+                Function1 callback = (Function1) third;
+                ChangeFlag changeFlag = (ChangeFlag) fourth;
+                EffectHandle effectHandle = (EffectHandle) arg;
+                // Animation state is copied into the handle first, so valueState below reflects
+                // the latest frame.
+                MiscUtilsKt.copyAnimationState(effectHandle, animatable.c);
+                StateCell valueState = effectHandle.valueState;
+                // If the transformed value differs from the current one, it is written to both
+                // state holders, the callback runs, and only then is the effect handle disposed
+                // and the change flag set. If it is unchanged, only the callback runs. The
+                // callback may be null in either case.
+                Object deSew = animatable.b(valueState.getValue());
+                if (!ColorProfileUtils.objectsEqualNullSafe(deSew, valueState.getValue())) {
+                    animatable.c.stateHolder.setValue(deSew);
+                    errorCode.stateHolder.setValue(deSew);
+                    if (callback != null) {
+                        callback.invoke(animatable);
+                    }
+                    effectHandle.dispose();
+                    changeFlag.value = true;
+                } else if (callback != null) {
+                    callback.invoke(animatable);
+                }
+                return unit;
+            }
+            case 22: {
+                DragState dragState = (DragState) first;
+                ReferenceHolder referenceHolder = (ReferenceHolder) second;
+                gt6 textFieldValue = (gt6) third;
+                tl2 imeOptions = (tl2) fourth;
+                EventData eventData = (EventData) arg;
+                if (dragState.isActive()) {
+                    GradientStops gradientStops = dragState.cache;
+                    ImportField onDelta = dragState.onDelta;
+                    ImportField onDragStart = dragState.onDragStart;
+                    // The callback is built before the notifier exists, so it reads the session
+                    // through this holder. The holder is filled only after launch returns, and the
+                    // callback sees null until then.
+                    ValueHolder3 sessionHolder = new ValueHolder3();
+                    MultiCaseCallback multiCaseCallback = new MultiCaseCallback(gradientStops, onDelta, sessionHolder, 23);
+                    ImportLauncher importLauncher = referenceHolder.source;
+                    // The same notifier is stored in the reference holder, the session holder and
+                    // dragState.scroller, so all three refer to one session. When the drag is
+                    // inactive, none of them is touched.
+                    importLauncher.launch(textFieldValue, imeOptions, multiCaseCallback, onDragStart);
+                    ConditionalNotifier conditionalNotifier = new ConditionalNotifier(referenceHolder, importLauncher);
+                    referenceHolder.holder.set(conditionalNotifier);
+                    sessionHolder.value = conditionalNotifier;
+                    dragState.scroller = conditionalNotifier;
+                }
+                // Result2(1) is returned whether or not a drag session was started.
+                return new Result2(1);
+            }
             default:
                 // This branch also runs for any opcode outside 0 to 28, not only for 29.
                 return DeploymentRunServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (DeploymentRunServiceImpl.WithRawResponseImpl) third, (DeploymentRunListParams) fourth, (ApiCallClient) arg);
