@@ -5,7 +5,10 @@ package unnamed;
  * and the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of
  * its services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * DispatchFunction3 keeps the app's cases.
+ * DispatchFunction3 keeps the app's cases. Also moved here unchanged: the Compose toolkit's cases
+ * 2 (overscroll from the composition locals), 3 to 9 (a layout node's children remeasured,
+ * replaced, invalidated or laid out again) and 18 (a graphics layer left as it is), which the
+ * Compose stand-in doesn't rebuild.
  */
 
 import kotlin.Unit;
@@ -90,6 +93,66 @@ public final class DispatchFunction3LibraryCopies implements Function1 {
                 List skills3 = (List) obj;
                 return com.anthropic.models.beta.organization.analytics.plugins.PluginListPageResponse.Builder.a(skills3);
             // Kind 29 and any kind not listed above end up here.
+            case 2:
+                LocalConsumer composeEnvironment = (LocalConsumer) obj;
+                int i2 = LayoutDefaults.NONE;
+                Context context = (Context) ChannelFactory.readLocal(composeEnvironment, AndroidLocals.localContext);
+                ScreenDensity density = (ScreenDensity) ChannelFactory.readLocal(composeEnvironment, UiLocals.localDensity);
+                OverscrollSettings overscrollConfiguration = (OverscrollSettings) ChannelFactory.readLocal(composeEnvironment, DefaultPoolHolder.pool);
+                // Returns null when the environment provides no overscroll settings, so callers
+                // must handle a null result.
+                if (overscrollConfiguration != null) {
+                    return new InsetsSource(context, density, overscrollConfiguration.glowColor, overscrollConfiguration.drawPadding);
+                }
+                return null;
+            case 3:
+                ColorScheme3 forEachChild = (ColorScheme3) obj;
+                // Kinds 3 to 9 act only on attached children; detached children are skipped and
+                // unit is still returned.
+                if (forEachChild.isAttached()) {
+                    ColorScheme3.requestMeasure(forEachChild, false, 7);
+                }
+                return unit;
+            case 4:
+                ColorScheme3 forEachChild2 = (ColorScheme3) obj;
+                if (forEachChild2.isAttached()) {
+                    ColorScheme3.requestPlacement(forEachChild2, false, 7);
+                }
+                return unit;
+            case 5:
+                ColorScheme3 forEachChild3 = (ColorScheme3) obj;
+                if (forEachChild3.isAttached()) {
+                    forEachChild3.invalidate();
+                }
+                return unit;
+            case 6:
+                ColorScheme3 forEachChild4 = (ColorScheme3) obj;
+                if (forEachChild4.isAttached()) {
+                    forEachChild4.relayout(false);
+                }
+                return unit;
+            case 7:
+                ColorScheme3 forEachChild5 = (ColorScheme3) obj;
+                if (forEachChild5.isAttached()) {
+                    forEachChild5.relayout(false);
+                }
+                return unit;
+            case 8:
+                ColorScheme3 forEachChild6 = (ColorScheme3) obj;
+                if (forEachChild6.isAttached()) {
+                    forEachChild6.remeasure(false);
+                }
+                return unit;
+            case 9:
+                ColorScheme3 forEachChild7 = (ColorScheme3) obj;
+                if (forEachChild7.isAttached()) {
+                    forEachChild7.remeasure(false);
+                }
+                return unit;
+            case 18:
+                LayerScope graphicsLayerScope = (LayerScope) obj;
+                // Kind 18 leaves the layer scope unchanged.
+                return unit;
             default:
                 List readme4 = (List) obj;
                 return PluginMarketplaceListPageResponse.Builder.c(readme4);
