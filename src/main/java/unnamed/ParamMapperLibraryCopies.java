@@ -5,7 +5,9 @@ package unnamed;
  * out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
  * WithRawResponseImpl and of its params and page builders, which call names that the served
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; ParamMapper keeps
- * the app's cases.
+ * the app's cases. Also moved here unchanged: the Compose toolkit's cases 0 (two floats packed for
+ * an animation) and 3 (a selection restored from its saved list), which the Compose stand-in
+ * doesn't rebuild.
  */
 
 import kotlin.jvm.functions.Function1;
@@ -81,6 +83,76 @@ public final class ParamMapperLibraryCopies implements Function1 {
             return com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountUpdateParams.Body.c((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountUpdateParams.OrganizationRole) obj);
         case 28:
             return SessionCreateParams.Agent.Deserializer.a((SessionCreateParams.Agent) obj);
+         case 0: {
+            FloatPair pair = (FloatPair) obj;
+            float first = pair.first;
+            float second = pair.second;
+            // Raw bits keep NaN payloads and -0.0 exactly as given.
+            long high = Float.floatToRawIntBits(first);
+            // First value in the upper 32 bits, second in the lower 32 bits.
+            long packFloats = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+            return new PackedFloatPair(packFloats);
+         }
+        // Restores a saved list. Index 0 holds the saved selectables, and index 1 holds the start
+        // offset, or a non-Integer when there was no selection. Indices 2 to 7 hold the rest of
+        // the range.
+        case 3: {
+            List list = (List) obj;
+            SelectionHolder holder = new SelectionHolder();
+            Object savedItems = list.get(0);
+            savedItems.getClass();
+            List items = (List) savedItems;
+            MultiRoleHolder saver = Selectable.SAVER;
+            saver.getClass();
+            ArrayList restored = new ArrayList<>(items.size());
+            int size = items.size();
+            for (int index = 0; index < size; index++) {
+                Object item = items.get(index);
+                // Items the saver cannot restore come back null and are dropped.
+                Selectable selectable = (Selectable) ((Function1) saver.restore).invoke(item);
+                if (selectable != null) {
+                    restored.add(selectable);
+                }
+            }
+            holder.selectables.setValue(restored);
+            Object startOffsetValue = list.get(1);
+            Integer startOffset;
+            if (startOffsetValue instanceof Integer) {
+                startOffset = (Integer) startOffsetValue;
+            } else {
+                startOffset = null;
+            }
+            // Indices 2 to 7 are read only when index 1 is an Integer; otherwise the selection is
+            // left unset.
+            if (startOffset != null) {
+                Object startIdValue = list.get(2);
+                startIdValue.getClass();
+                long startId = (Long) startIdValue;
+                Object startDirectionValue = list.get(3);
+                startDirectionValue.getClass();
+                String startDirectionName = (String) startDirectionValue;
+                Object endOffsetValue = list.get(4);
+                endOffsetValue.getClass();
+                int endOffset = (Integer) endOffsetValue;
+                Object endIdValue = list.get(5);
+                endIdValue.getClass();
+                long endId = (Long) endIdValue;
+                Object endDirectionValue = list.get(6);
+                endDirectionValue.getClass();
+                String endDirectionName = (String) endDirectionValue;
+                Object crossedValue = list.get(7);
+                crossedValue.getClass();
+                boolean crossed = (Boolean) crossedValue;
+                // valueOf throws IllegalArgumentException for a name that is not a TextDirection
+                // constant.
+                TextDirection startDirection = TextDirection.valueOf(startDirectionName);
+                TextDirection endDirection = TextDirection.valueOf(endDirectionName);
+                SelectionRange range = new SelectionRange(new SelectionAnchor(startDirection, startOffset, startId),
+                        new SelectionAnchor(endDirection, endOffset, endId), crossed);
+                holder.selection.setValue(range);
+            }
+            return holder;
+        }
         default:
             return SessionCreateParams.Body.h((BetaManagedAgentsBudgetLimit) obj);
        }
