@@ -60,7 +60,8 @@ public abstract class o70 {
     public static void D(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
-    /** A network section (in no file; ComposeScreenLambda2): handed only the view model, it shows nothing. */
+    /** The ship network's panel once a role is chosen (in no file; ComposeScreenLambda2): its plainest form, NetworkPanel. */
     public static void q(MailViewModel viewModel, ic2 composer, int changed) {
+        NetworkPanel.show(viewModel, composer);
     }
 }

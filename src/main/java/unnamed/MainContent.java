@@ -93,7 +93,8 @@ public final class MainContent implements Function2 {
      * report page, the send log (loadLog) its page, Updates (open=updates, the Master's new-version notice)
      * and "About and updates" the update screen, Help the user manual (ManualScreen with its own defaults:
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
-     * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen,
+     * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen
+     * (the Master's while this device's hub runs), then its panel (NetworkPanel),
      * the AI settings (the settings' "AI assistant") their page, "Ask AI" (the menu) the assistant screen,
      * Tasks (its tab, the agenda's tasks button) the tasks screen,
      * the pages (ReportActionTask 28, at page 0) the voyage documents screen, Notes (ViewModelActionCallback's opcode 10) the
@@ -142,6 +143,7 @@ public final class MainContent implements Function2 {
         } else if (pane == SetupSkipEvent.INSTANCE) {
             TasksPage.show(viewModel, (ic2) c);
         } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
+            if (networkRole.getValue() == null && MailNetwork.masterHub != null) networkRole.setValue(UserRole.MASTER);
             new ComposeScreenLambda2(viewModel, networkRole, false, 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         } else if (pane == PagesScreen.INSTANCE) {
             VoyageDocsUi.VoyageDocsScreen(viewModel, navController, (ic2) c, 0);

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.HubMember;
+
+/**
+ * The ship network screen's panel once a role is chosen (o70.q; ComposeScreenLambda2 variant 0 hands it only the view
+ * model). Its pieces are in the files: on the Master's device, whose hub runs (MailNetwork.masterHub), each login ID's
+ * card (ScreenSectionLambda kind 14: the member's card, whose action invites a device for that login ID through the
+ * admin gate, HubMemberActions, the invitation kept in the card's state); on a member's device "Send an email out"
+ * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
+ * The panel that puts them together is in no file: this is its plainest form, a column of them.
+ */
+public final class NetworkPanel {
+    private NetworkPanel() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        HubServer hub = MailNetwork.masterHub;
+        AppComposables.column(composer, () -> {
+            if (hub != null) {
+                for (HubMember member : hub.state.members) {
+                    // A group per login ID, so each card keeps its own remembered states.
+                    composer.b0(member.loginId.hashCode());
+                    new ScreenSectionLambda(viewModel, hub, member, remember(composer, ""), remember(composer, null),
+                            remember(composer, Boolean.FALSE), 14).invoke(null, composer, 0);
+                    composer.p(false);
+                }
+            } else {
+                new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
+            }
+        });
+    }
+
+    private static StateCell remember(ic2 composer, Object initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        return (StateCell) cell;
+    }
+}

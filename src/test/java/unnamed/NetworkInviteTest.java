@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.Invitation;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The Master invites a device for a login ID from the Network pane, from the app's start. The hub is made behind the
+ * plan check (LIC-004) as HubNetworkTest makes it, and handed to the app as SecureHubService hands it on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkInviteTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private HubServer hub;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+    }
+
+    @After
+    public void endProcess() {
+        MailNetwork.masterHub = null;
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void theMastersPanelShowsTheLoginIdsAndInvitesADeviceForOne() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        hub = new HubServer(new HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.masterHub = hub;
+
+        // The Network tab on the Master's device: no choices, each login ID's card.
+        new NavigationHandler(model, 14).invoke();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        List<String> shown = AppProcess.texts(root);
+        assertTrue(shown.toString(), shown.containsAll(List.of("master", "Master", "bosun", "Bosun")));
+        assertTrue(shown.toString(), !shown.contains("Make this the ship's server"));
+
+        // The bosun's card's action invites a device for that login ID (valid once, for 60 minutes).
+        List<View> actions = new ArrayList<>();
+        collect(root, "Save", actions);
+        assertEquals(2, actions.size());
+        click(actions.get(1));
+        List<Invitation> invitations = hub.state.invitations;
+        assertEquals(1, invitations.size());
+        assertEquals("bosun", invitations.get(0).loginId);
+        long minutes = (invitations.get(0).expiresAt - System.currentTimeMillis()) / 60_000;
+        assertTrue(String.valueOf(minutes), minutes >= 59 && minutes <= 60);
+    }
+
+    private static void collect(View view, String text, List<View> out) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
+    private static void click(View view) {
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(view != null);
+        ShadowLooper.idleMainLooper();
+    }
+}
