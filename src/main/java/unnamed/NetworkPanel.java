@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.net.PendingOutside;
 
 /**
  * The ship network screen's panel once a role is chosen (o70.q; ComposeScreenLambda2 variant 0 hands it only the view
  * model). Its pieces are in the files: on the Master's device, whose hub runs (MailNetwork.masterHub), each login ID's
  * card (ScreenSectionLambda kind 14: the member's card, whose action invites a device for that login ID through the
- * admin gate, HubMemberActions, the invitation kept in the card's state); on a member's device "Send an email out"
+ * admin gate, HubMemberActions, the invitation kept in the card's state) and each outside mail waiting for approval
+ * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
+ * the last decision gave; on a member's device "Send an email out"
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
@@ -25,6 +28,18 @@ public final class NetworkPanel {
                             remember(composer, Boolean.FALSE), 14).invoke(null, composer, 0);
                     composer.p(false);
                 }
+                // Outside mail waiting for the Master: each with its note, Send and Reject; the last decision's outcome.
+                StateCell replies = remember(composer, java.util.Collections.emptyMap());
+                StateCell status = remember(composer, null);
+                for (PendingOutside outside : hub.state.outside) {
+                    if (outside.state.equals("waiting")) {
+                        composer.b0(outside.mail.id.hashCode());
+                        new ScreenSectionLambda(outside, viewModel, replies, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                                hub, status).invoke(null, composer, 0);
+                        composer.p(false);
+                    }
+                }
+                AppComposables.text(composer, status.getValue());
             } else {
                 new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
             }

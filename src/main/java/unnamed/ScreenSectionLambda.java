@@ -682,6 +682,179 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     /**
+     * This is one outside mail awaiting a decision: header line, subject, co-approver note, body,
+     * attachments, reply field and send/reject buttons.
+     */
+    private final Object renderOutsideMail(Object scopeArg, Object composerArg, Object changedArg) {
+        PendingOutside outside = (PendingOutside) primary;
+        MailViewModel viewModel = (MailViewModel) model;
+        ValueState replies = (ValueState) state;
+        CoroutineScope navigator = (CoroutineScope) secondary;
+        HubServer config = (HubServer) extra;
+        MutableState2 status = (MutableState2) otherState;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier padded = CommonUi.padAll(modifier, 12.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, UiDefaults.alignStart, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Widgets.materialize(composer, padded);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNodes.nodeFactory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Updater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiDefaults.setLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer hash = hashCode;
+            NodeSetter setHash = UiDefaults.setKeyHash;
+            Updater.set(setHash, composer, hash);
+            HashSetter applyHash = UiDefaults.applyKeyHash;
+            Updater.applyHash(composer, applyHash);
+            NodeSetter setModifier = UiDefaults.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            OutsideMail mail = outside.mail;
+            String coApprover = outside.approver;
+            String from = mail.from;
+            String cc = mail.cc;
+            String to = mail.to;
+            String ccText;
+            // The cc part appears only for a non-blank cc. From "a", to "b" and cc "c" reads "a →
+            // b (cc c)".
+            if (!TextUtils.isBlank(cc)) {
+                ccText = Helpers.concat3(" (cc ", cc, ")");
+            } else {
+                ccText = "";
+            }
+            TextViews.text(Join.concat4(from, " \u2192 ", to, ccText), null, 0L, 0L, FontWeights.semiBold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            String subject = mail.subject;
+            String mailId = mail.id;
+            LocalKey typography = TypeLocals.typography;
+            TextViews.text(subject, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyHolder) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
+            // The co-approver note appears only when a name is present. The name must not be null.
+            if (coApprover.length() > 0) {
+                composer.startReplaceGroup(-169613704);
+                String note = "Also with " + coApprover + " for approval; whoever answers first decides.";
+                TextStyleSpec noteStyle = ((TypographyHolder) composer.consume(typography)).labelSmall;
+                TextViews.text(note, null, ((Palette) composer.consume(ColorLocals.colors)).primary, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-169455139);
+            }
+            composer.endGroup(false);
+            TextViews.text(TextUtils.take(2000, mail.body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
+            Snapshots.mailDetails(viewModel, mail.id, mail.from, mail.to, mail.cc, mail.subject, mail.body, composer, 8);
+            boolean changedId = composer.changed(mailId);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // The attachment list is cached per mail id. A different mail starts again from an
+            // empty list rather than showing the previous mail's files.
+            if (changedId || remembered == empty) {
+                remembered = BooleanArrayFactory.createState(EmptyList2.INSTANCE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 attachments = (MutableState2) remembered;
+            boolean loadInvalid = composer.changed(attachments) | composer.changedInstance(outside);
+            Object onLoad = composer.rememberedValue();
+            if (loadInvalid || onLoad == empty) {
+                onLoad = new LoadLambda(outside, attachments, null, 7);
+                composer.updateRememberedValue(onLoad);
+            }
+            // The load effect is keyed on the mail id, so it runs again for each new mail. It
+            // fills the attachment state created just above.
+            Effects.launchedEffect((Function2) onLoad, composer, mailId);
+            if (!((List) attachments.getValue()).isEmpty()) {
+                composer.startReplaceGroup(-143988278);
+                Kit.lazyRow(CommonUi.padWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1), null,
+                        null, null, null,
+                        ContentKt.rememberContent(-1106218711, new AttachmentRowLambda(attachments, viewModel, 16),
+                                composer),
+                        composer, 196614, 30);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-167711203);
+                composer.endGroup(false);
+            }
+            // The draft reply is looked up by mail id in the shared replies map. A missing entry
+            // shows as an empty field.
+            String reply = (String) ((Map) replies.getValue()).get(mailId);
+            if (reply == null) {
+                reply = "";
+            }
+            Modifier replyWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            boolean changedOutside = composer.changedInstance(outside);
+            Object onReply = composer.rememberedValue();
+            // The reply callback is rebuilt only for a new outside instance. It writes through the
+            // replies state it captured.
+            if (changedOutside || onReply == empty) {
+                onReply = new ReplyLambda(7, outside, replies);
+                composer.updateRememberedValue(onReply);
+            }
+            Fields.textField(reply, (Function1) onReply, replyWidth, false, null,
+                    ContentKt.rememberContent(837224959, new ReplyLabelLambda(attachments, 1), composer), null, null,
+                    null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
+                    8257464);
+            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)), UiDefaults.alignTop,
+                    composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = Widgets.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Helpers.updateHash(rowHash, composer, setHash, composer, applyHash);
+            Updater.set(setModifier, composer, rowModifier);
+            // Send is allowed with no attachments, or with attachments once a non-blank reply is
+            // written.
+            boolean canSend = ((List) attachments.getValue()).isEmpty() || !TextUtils.isBlank(reply);
+            boolean sendInvalid = composer.changed(attachments) | composer.changedInstance(outside)
+                    | composer.changed(reply) | composer.changedInstance(navigator) | composer.changedInstance(config);
+            Object onSend = composer.rememberedValue();
+            if (sendInvalid || onSend == empty) {
+                SendOutsideMailAction send = new SendOutsideMailAction(outside, attachments, navigator, reply, status, config);
+                composer.updateRememberedValue(send);
+                onSend = send;
+            }
+            Widgets.filledButton((Function0) onSend, null, canSend, null, null, null, null, null,
+                    ContentKt.rememberContent(165468217, new SendLabelLambda(attachments, 21), composer), composer,
+                    805306368, 506);
+            // Reject always needs a non-blank reply.
+            boolean canReject = !TextUtils.isBlank(reply);
+            boolean rejectInvalid = composer.changedInstance(outside) | composer.changedInstance(config)
+                    | composer.changed(reply);
+            Object onReject = composer.rememberedValue();
+            if (rejectInvalid || onReject == empty) {
+                onReject = new ReturnMailAction(outside, config, reply, status);
+                composer.updateRememberedValue(onReject);
+            }
+            Widgets.outlinedButton((Function0) onReject, null, canReject, null, null, null, null,
+                    CommonUi.outsideRejectLabel, composer, 805306368, 506);
+            // This closes the button row first and then the padded column, in the order they were
+            // opened.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * These are member admin buttons. Save is always shown; active members get three further
      * actions, inactive members get one.
      */
@@ -851,7 +1024,7 @@ public final class ScreenSectionLambda implements Function3 {
         Object primary = this.primary;
         Object model = this.model;
         switch (variant) {
-            // Kinds 0, 4, 6, 7, 8, 13 and 17, which no file starts and whose names are in no file, stand in
+            // Kinds 0, 4, 6, 7, 8 and 17, which no file starts and whose names are in no file, stand in
             // ScreenSectionLambdaUnstarted.
             case 1:
                 {
@@ -1060,6 +1233,8 @@ public final class ScreenSectionLambda implements Function3 {
                 return renderPartyChecks(scopeArg, composerArg, changedArg);
             case 12:
                 return renderRestoreActions(scopeArg, composerArg, changedArg);
+            case 13:
+                return renderOutsideMail(scopeArg, composerArg, changedArg);
             case 14:
                 {
                     MailViewModel viewModel = (MailViewModel) model;
