@@ -7,7 +7,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * The ship network screen's panel once a role is chosen (o70.q; ComposeScreenLambda2 variant 0 hands it only the view
  * model). Its pieces are in the files: on the Master's device, whose hub runs (MailNetwork.masterHub), each login ID's
  * card (ScreenSectionLambda kind 14: the member's card, whose action invites a device for that login ID through the
- * admin gate, HubMemberActions, the invitation kept in the card's state) and each outside mail waiting for approval
+ * admin gate, HubMemberActions, the invitation kept in the card's state, shown as its link) and each outside mail waiting for approval
  * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
  * the last decision gave; on a member's device "Send an email out"
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
@@ -24,8 +24,12 @@ public final class NetworkPanel {
                 for (HubMember member : hub.state.members) {
                     // A group per login ID, so each card keeps its own remembered states.
                     composer.b0(member.loginId.hashCode());
-                    new ScreenSectionLambda(viewModel, hub, member, remember(composer, ""), remember(composer, null),
+                    StateCell invite = remember(composer, null);
+                    new ScreenSectionLambda(viewModel, hub, member, remember(composer, ""), invite,
                             remember(composer, Boolean.FALSE), 14).invoke(null, composer, 0);
+                    // What the card's action left: the invitation's link, which the device pastes to join, or why it failed.
+                    Object made = invite.getValue();
+                    AppComposables.text(composer, made instanceof PairingInvite ? ((PairingInvite) made).toUri() : made);
                     composer.p(false);
                 }
                 // Outside mail waiting for the Master: each with its note, Send and Reject; the last decision's outcome.

@@ -68,6 +68,11 @@ public class NetworkInviteTest {
         assertEquals("bosun", invitations.get(0).loginId);
         long minutes = (invitations.get(0).expiresAt - System.currentTimeMillis()) / 60_000;
         assertTrue(String.valueOf(minutes), minutes >= 59 && minutes <= 60);
+        // The card shows the invitation's link; it names the login ID, the one-time token and the hub's fingerprint.
+        String link = AppProcess.texts(root).stream().filter(t -> t.contains("://pair?")).findFirst().orElse(null);
+        PairingInvite invite = PairingInviteCompanion.parse(link);
+        assertEquals("bosun", invite.loginId);
+        assertEquals(invitations.get(0).token, invite.token);
     }
 
     private static void collect(View view, String text, List<View> out) {
