@@ -73,7 +73,7 @@ final class Widgets {
             view.setBackgroundColor((int) ((Long) colors >>> 32));
         }
         Mods.applyTo(modifier, view);
-        if (content instanceof Function3) {
+        if (content instanceof Function3 && !(content instanceof vs0 && !(((vs0) content).block instanceof Function3))) {
             ((Function3) content).invoke(ColumnScope2.INSTANCE, composer, 0);
         } else {
             content(composer, content);

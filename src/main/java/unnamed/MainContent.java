@@ -105,6 +105,8 @@ public final class MainContent implements Function2 {
      * (openTemplates, the settings' entry) the templates panel (roles, the user's, the company's, the library), the work
      * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
      * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
+     * The set-up guide (the settings' entry) runs the setup wizard again; Plans and pricing (the settings' entry) shows each
+     * plan's card and the add-ons' prices.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -161,6 +163,10 @@ public final class MainContent implements Function2 {
             StatusPage.show(viewModel, (ic2) c);
         } else if (pane == RecordScreen.INSTANCE) {
             RecordsPage.show(viewModel, navController, (ic2) c);
+        } else if (pane == SetupGuidePane.INSTANCE) {
+            PlanScreens.setupWizard(viewModel, navController, c, 0);
+        } else if (pane == PlansPane.INSTANCE) {
+            PlansPage.show(c);
         } else {
             return false;
         }

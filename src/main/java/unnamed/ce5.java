@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults, kinds 17 to 29) that opens the app's screen for it:
- * the AI settings, the network, the records, sanctions screening. The other entries' screens are in no file, so their taps open
+ * the AI settings, the work profile, the setup record, the network, the restore points, the records, sanctions screening. The other entries' screens are in no file, so their taps open
  * nothing. */
 public final class ce5 implements Function0 {
     public final MailViewModel viewModel;
@@ -21,11 +21,20 @@ public final class ce5 implements Function0 {
             case 17:
                 viewModel.navigate(AiSettingsPane.INSTANCE);
                 break;
+            case 19:
+                viewModel.navigate(WorkProfilePane.INSTANCE);
+                break;
+            case 20:
+                viewModel.navigate(SetupRecordPane.INSTANCE);
+                break;
             case 24:
                 viewModel.navigate(NetworkState.INSTANCE);
                 break;
             case 27:
                 viewModel.navigate(RecordScreen.INSTANCE);
+                break;
+            case 26:
+                viewModel.navigate(RestorePointsPane.INSTANCE);
                 break;
             case 29:
                 viewModel.navigate(ScreeningScreen.INSTANCE);

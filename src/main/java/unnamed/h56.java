@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults) that opens the app's screen for it: accounts,
- * rules, templates, about, the licence page, the send log (read first, as ViewModelActionCallback 14 opens it),
+ * rules, templates, about, the plans and prices, the licence page, the setup wizard, the send log (read first, as ViewModelActionCallback 14 opens it),
  * the user manual (as ViewModelActionCallback 26 opens it). The other entries' screens are in no file, so their taps open nothing. */
 public final class h56 implements Function0 {
     public final MailViewModel viewModel;
@@ -22,11 +22,17 @@ public final class h56 implements Function0 {
                 viewModel.loadLog();
                 viewModel.navigate(LogScreen.INSTANCE);
                 break;
+            case 2:
+                viewModel.navigate(PlansPane.INSTANCE);
+                break;
             case 3:
                 viewModel.navigate(LicenceScreen.INSTANCE);
                 break;
             case 7:
                 viewModel.navigate(HelpScreen.INSTANCE);
+                break;
+            case 8:
+                viewModel.navigate(SetupGuidePane.INSTANCE);
                 break;
             case 9:
                 viewModel.navigate(AboutScreen.INSTANCE);
