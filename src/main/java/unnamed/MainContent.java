@@ -106,7 +106,8 @@ public final class MainContent implements Function2 {
      * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
      * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
      * The set-up guide (the settings' entry) runs the setup wizard again; Plans and pricing (the settings' entry) shows each
-     * plan's card and the add-ons' prices.
+     * plan's card and the add-ons' prices; Restore points (the settings' entry) the points on this device, made by hand,
+     * rolled back or removed.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -167,6 +168,8 @@ public final class MainContent implements Function2 {
             PlanScreens.setupWizard(viewModel, navController, c, 0);
         } else if (pane == PlansPane.INSTANCE) {
             PlansPage.show(c);
+        } else if (pane == RestorePointsPane.INSTANCE) {
+            RestorePointsPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

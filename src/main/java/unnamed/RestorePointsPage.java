@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The restore points page (Settings, "Restore points": "Roll back to before an update or a change, make a point by hand,
+ * restore from a backup file"). Its pieces are in the files: the section (ScreenSectionLambda variant 2: what a point
+ * is, the button that asks for a point by hand, "From file", the points on this device with their Roll back and Remove,
+ * which hand the point to their states), the roll-back's confirming action (ComposeLambda4 kind 16, through the admin
+ * gate to RestorePointManager.rollBack) and the removal (ActionRunnable kind 2, which deletes the point and bumps the
+ * counter the list is read under; its dialog, ProfileActionTask kind 2, is off the build). The page that puts them
+ * together is in no file: this is its plainest form, a column of them. A point asked for by hand is made as
+ * MultiTaskRunnable kind 9 makes it (that class is off the build), under RestorePointManager's own name for a blank
+ * one; a backup file's passphrase form and its restore (MultiTaskRunnable kind 10) are off the build, so a chosen file
+ * is not read.
+ */
+public final class RestorePointsPage {
+    private RestorePointsPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new Object[]{new MutableIntState(0), yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null)};
+            composer.k0(held);
+        }
+        Object[] states = (Object[]) held;
+        MutableIntState counter = (MutableIntState) states[0];
+        StateCell prompt = (StateCell) states[1];
+        StateCell rollback = (StateCell) states[2];
+        StateCell remove = (StateCell) states[3];
+        ShipController launcher = ButtonIcons.rememberLauncher(new t8(2), uri -> Unit.INSTANCE, composer, 0);
+        if ((Boolean) prompt.getValue()) {
+            prompt.setValue(Boolean.FALSE);
+            new Thread(() -> {
+                try {
+                    RestorePointManager.INSTANCE.createRestorePoint("");
+                    viewModel.showMessage("Restore point made.");
+                    counter.writeIntValue(counter.readIntValue() + 1);
+                } catch (Throwable error) {
+                    viewModel.showMessage("It could not be made: " + error.getMessage());
+                }
+            }).start();
+        }
+        // Read under the counter, so a point made or removed shows at once.
+        counter.readIntValue();
+        List points = RestorePointManager.listRestorePoints();
+        AppComposables.column(composer, () -> {
+            new ScreenSectionLambda(viewModel, points, launcher, prompt, rollback, remove, 2).invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
+            RestorePoint toRollBack = (RestorePoint) rollback.getValue();
+            if (toRollBack != null) {
+                AppComposables.text(composer, toRollBack.info.name);
+                new ComposeLambda4(viewModel, toRollBack, rollback, 16).invoke(composer, 0);
+            }
+            RestorePoint toRemove = (RestorePoint) remove.getValue();
+            if (toRemove != null) {
+                AppComposables.text(composer, toRemove.info.name);
+                AppComposables.button(composer, "Remove", () -> {
+                    remove.setValue(null);
+                    AdminConfirmGate.runOrConfirm("Removing a restore point", new ActionRunnable(2, toRemove, counter));
+                    return Unit.INSTANCE;
+                });
+            }
+            AppComposables.text(composer, viewModel.statusText.getValue());
+        });
+    }
+}

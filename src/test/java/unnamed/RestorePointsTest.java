@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Restore points from the start: a point made by hand is listed, and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class RestorePointsTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppProcess.texts(activity.getWindow().getDecorView());
+    }
+
+    private static View last(View view, String text) {
+        View found = view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = last(((ViewGroup) view).getChildAt(i), text);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    @Test
+    public void aPointMadeByHandIsListedAndRemoved() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        int before = RestorePointManager.listRestorePoints().size();
+        AppProcess.tap(activity, "Restore");
+        for (int i = 0; i < 500 && !texts(activity).contains("Restore point made."); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains("Restore point made."));
+        assertEquals(before + 1, RestorePointManager.listRestorePoints().size());
+        assertTrue(texts(activity).toString(), texts(activity).contains("Restore point"));
+
+        AppProcess.tap(activity, "Remove");
+        View confirm = last(activity.getWindow().getDecorView(), "Remove");
+        while (!confirm.performClick()) {
+            confirm = (View) confirm.getParent();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, RestorePointManager.listRestorePoints().size());
+        assertFalse(texts(activity).toString(), texts(activity).contains("Restore point"));
+    }
+}
