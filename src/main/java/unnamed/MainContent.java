@@ -107,7 +107,8 @@ public final class MainContent implements Function2 {
      * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export.
      * The set-up guide (the settings' entry) runs the setup wizard again; Plans and pricing (the settings' entry) shows each
      * plan's card and the add-ons' prices; Restore points (the settings' entry) the points on this device, made by hand,
-     * rolled back or removed.
+     * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
+     * its save.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -170,6 +171,8 @@ public final class MainContent implements Function2 {
             PlansPage.show(c);
         } else if (pane == RestorePointsPane.INSTANCE) {
             RestorePointsPage.show(viewModel, (ic2) c);
+        } else if (pane == WorkProfilePane.INSTANCE) {
+            WorkProfilePage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** Settings > Work profile from the start: the profile's kinds of work show, and a business profile is saved. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkProfileTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void aBusinessProfileIsSavedWithItsKindsOfWork() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(false, "Asha", "", "", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Work profile");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Shipping agency"));
+        AppProcess.tap(activity, "Business");
+        AppProcess.tap(activity, "Save");
+        assertEquals("Profile saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(model.getSession().business);
+        assertEquals(Collections.singleton(WorkType.SHIPPING_AGENCY), model.getSession().workTypes);
+    }
+}
