@@ -108,7 +108,7 @@ public final class MainContent implements Function2 {
      * The set-up guide (the settings' entry) runs the setup wizard again; Plans and pricing (the settings' entry) shows each
      * plan's card and the add-ons' prices; Restore points (the settings' entry) the points on this device, made by hand,
      * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
-     * its save.
+     * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -173,6 +173,8 @@ public final class MainContent implements Function2 {
             RestorePointsPage.show(viewModel, (ic2) c);
         } else if (pane == WorkProfilePane.INSTANCE) {
             WorkProfilePage.show(viewModel, (ic2) c);
+        } else if (pane == SetupRecordPane.INSTANCE) {
+            SetupRecordPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

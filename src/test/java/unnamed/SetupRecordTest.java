@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.records.RecordEntry;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Setup and profile from the start: the setup record's details show, and one part is changed and recorded. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupRecordTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static EditText fieldShowing(View view, String text) {
+        if (view instanceof EditText && ((EditText) view).getText().toString().equals(text)) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = fieldShowing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void onePartIsChangedAndRecorded() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        // The record setup wrote: a personal profile's details.
+        Map<String, String> setup = new LinkedHashMap<>();
+        setup.put("name", "Asha Rao");
+        setup.put("email", "asha@northwind.example");
+        setup.put("profile", "PERSONAL");
+        setup.put("event", "Setup completed");
+        RecordStore store = TabletBackups.getSettingsStore().store;
+        RecordStore.createEntryDefault(store, "SU", "asha@northwind.example", setup);
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Setup and profile");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        EditText name = fieldShowing(activity.getWindow().getDecorView(), "Asha Rao");
+        assertTrue(texts.toString(), name != null);
+        name.setText("Asha R. Rao");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        assertEquals("Asha R. Rao", TabletBackups.getSettingsStore().asMap().get("name"));
+        List entries = store.entriesForCode("SU");
+        Map last = ((RecordEntry) entries.get(entries.size() - 1)).data;
+        assertEquals("Changed", last.get("event"));
+        assertEquals("Asha Rao", last.get("old"));
+        assertEquals(2, entries.size());
+    }
+}
