@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import java.io.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
@@ -14,7 +16,9 @@ import kotlin.jvm.functions.Function1;
  * the new value on). The page that puts them together is in no file: this is its plainest form, a column of them; the
  * changes' button shows the word its action's name gives, and each change is recorded as a later "SU" entry (the
  * record's values are its entries' values, each later one over the earlier ones) with the "Changed" event, field, old
- * and new value that the record's print (ActionLambda2Unstarted kind 8, off the build) reads.
+ * and new value that the record's print reads. The print is ActionLambda2 kind 8 (the record, its history in the "SU"
+ * register, as a PDF offered as setup-record.pdf); saving it where the user chose is MultiCaseCallback case 6, which is
+ * off the build, so the page writes the PDF there itself and says so in that case's words.
  */
 public final class SetupRecordPage {
     private SetupRecordPage() {
@@ -31,6 +35,26 @@ public final class SetupRecordPage {
             composer.k0(held);
         }
         SetupViewModel state = (SetupViewModel) held;
+        Object heldPdf = composer.P();
+        if (heldPdf == ComposerDefaults.EMPTY) {
+            heldPdf = yb3.c0(null);
+            composer.k0(heldPdf);
+        }
+        StateCell pdf = (StateCell) heldPdf;
+        Context context = (Context) composer.j(ContextLocal.key);
+        ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"), uri -> {
+            byte[] bytes = (byte[]) pdf.getValue();
+            pdf.setValue(null);
+            if (uri != null && bytes != null) {
+                try (OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) uri)) {
+                    out.write(bytes);
+                    viewModel.showMessage("Setup record saved as PDF.");
+                } catch (Exception error) {
+                    viewModel.showMessage("Could not save the PDF.");
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
         AppComposables.column(composer, () -> {
             SetupHelpers.ProfileDetailsScreen(profile, state, composer, 0);
             AppComposables.button(composer, "Save", () -> {
@@ -55,6 +79,9 @@ public final class SetupRecordPage {
                 }
                 return Unit.INSTANCE;
             });
+            AppComposables.button(composer, "Print", new ActionLambda2(TabletBackups.getSettingsStore().asMap(),
+                    TabletBackups.getSettingsStore().store.entriesForCode("SU"), profile, launcher, pdf, 8));
+            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.records.RecordEntry;
+import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings > Setup and profile from the start: the setup record's details show, and one part is changed and recorded. */
+/** Settings > Setup and profile from the start: the setup record's details show, one part is changed and recorded, the record is printed. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupRecordTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -71,5 +74,17 @@ public class SetupRecordTest {
         assertEquals("Changed", last.get("event"));
         assertEquals("Asha Rao", last.get("old"));
         assertEquals(2, entries.size());
+
+        AppProcess.tap(activity, "Print");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("setup-record.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asetup-record.pdf");
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, pdf);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // PdfWriter's text and header formats are blank in the first commit, so the pages carry no text to check.
+        assertTrue(pdf.toString("ISO-8859-1").endsWith("%%EOF\n"));
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Setup record saved as PDF."));
     }
 }
