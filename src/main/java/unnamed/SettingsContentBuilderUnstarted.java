@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The cases of SettingsContentBuilder that no file starts (4, 5 and 11: nothing constructs them; 6: only
+ * The cases of SettingsContentBuilder that no file starts (4 and 11: nothing constructs them; 6: only
  * ContentLambda10's kind 21 builds it, and nothing constructs that), whose names (signatureIcon,
- * SignatureAction, PickedAccountAction, ItemDetailSection, ViewModelCallback's kinds 17 and 22, StateChangeAction,
+ * SignatureAction, PickedAccountAction, ItemDetailSection, ViewModelCallback's kind 22, StateChangeAction,
  * AlertDialogComposable.dialogShape) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt). SettingsContentBuilder keeps the cases its callers start.
  */
@@ -169,55 +169,6 @@ public final class SettingsContentBuilderUnstarted implements Function3 {
                     }
                     composer.endGroup(false);
                     return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
-            case 5:
-                columnScope = (ColumnScope2) firstArg;
-                composer = (Composer) secondArg;
-                intValue = (Integer) thirdArg;
-                columnScope.getClass();
-                if ((intValue & 17) != 16) {
-                    active = true;
-                } else {
-                    active = false;
-                }
-                if ((composer.shouldExecute(intValue & 1, active))) {
-                    TextStyle titleStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).titleMedium;
-                    ActionButton.Text("Setup record not made yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
-                    Object deviceForm;
-                    // Any failure reading the configuration falls back to 0 below.
-                    try {
-                        deviceForm = Integer.valueOf(Resources.getSystem().getConfiguration().smallestScreenWidthDp);
-                    } catch (Throwable th) {
-                        deviceForm = new Failure(th);
-                    }
-                    if (deviceForm instanceof Failure) {
-                        deviceForm = 0;
-                    }
-                    int sw = ((Number) deviceForm).intValue();
-                    String form;
-                    // A width of 1 to 599 dp counts as a phone; 0, including the failure fallback,
-                    // and 600 or more count as a tablet. Example: 411 gives "phone", 800 gives
-                    // "tablet".
-                    if (1 <= sw && sw < 600) {
-                        form = "phone";
-                    } else {
-                        form = "tablet";
-                    }
-                    // Holds Unit.INSTANCE, the same value the other cases return.
-                    Object intro = Unit.INSTANCE;
-                    String message = ParamHelpers.concat3("This ", form, " was set up before Eagle Mail kept a setup record. Complete the missing steps now: the profile details, how you are organised, and where backups go. Nothing else changes; your accounts, mail and settings stay as they are.");
-                    TextStyle bodyStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).bodyMedium;
-                    ActionButton.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-                    boolean changed5 = composer.changedInstance(viewModel);
-                    Object cached3 = composer.rememberedValue();
-                    if (changed5 || cached3 == empty) {
-                        cached3 = new ViewModelCallback(viewModel, 17);
-                        composer.updateRememberedValue(cached3);
-                    }
-                    StreamUtils.Dialog((Function0) cached3, null, false, null, null, null, null, null, ComposeLayout.setupButtonContent, composer, 805306368, 510);
-                    return (Object) intro;
                 }
                 composer.skipToGroupEnd();
                 return unit;

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * profile they name), its profile details shown and edited as the setup wizard's details page shows them
  * (SetupHelpers.ProfileDetailsScreen over a SetupViewModel holding the record's values) and the change of one part
  * (ChecksScreenLambda kind 15: through the admin gate, "Changing <field> in the setup record", SetupRecordChange hands
- * the new value on). The page that puts them together is in no file: this is its plainest form, a column of them; the
+ * the new value on); with no record yet, the notice that the record was not made and its Setup button (SettingsContentBuilder
+ * case 5). The page that puts them together is in no file: this is its plainest form, a column of them; the
  * changes' button shows the word its action's name gives, and each change is recorded as a later "SU" entry (the
  * record's values are its entries' values, each later one over the earlier ones) with the "Changed" event, field, old
  * and new value that the record's print reads. The print is ActionLambda2 kind 8 (the record, its history in the "SU"
@@ -27,6 +28,8 @@ public final class SetupRecordPage {
     public static void show(MailViewModel viewModel, ic2 composer) {
         OrganisationType profile = TabletBackups.getProfile();
         if (profile == null) {
+            // No record yet (a device set up before the record was kept): SettingsContentBuilder case 5 says so.
+            new SettingsContentBuilder(viewModel, 5).invoke(ColumnScope2.INSTANCE, composer, 0);
             return;
         }
         Object held = composer.P();

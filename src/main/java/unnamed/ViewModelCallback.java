@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A screen's callback on the view model, picked by kind; written from its callers, with the one kind a built file
  * starts: 25, the tasks top bar's clear button (SettingsContentBuilder case 9, shown once a task is ticked), which
- * removes every finished task, as the tasks help says; the list then shows the store's tasks again.
+ * removes every finished task, as the tasks help says; the list then shows the store's tasks again. Kind 17, the
+ * Setup button of a device whose setup record was never made (SettingsContentBuilder case 5, the setup record page),
+ * runs the setup wizard.
  */
 public final class ViewModelCallback implements Function0 {
     public final MailViewModel viewModel;
@@ -35,6 +37,10 @@ public final class ViewModelCallback implements Function0 {
                 this.viewModel.setStatusList(todos.load());
                 return Unit.INSTANCE;
             }
+            case 17:
+                // "Setup record not made yet" (SettingsContentBuilder case 5): its steps are the setup wizard's.
+                this.viewModel.navigate(SetupGuidePane.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ViewModelCallback kind " + this.kind);
         }
