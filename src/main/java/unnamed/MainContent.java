@@ -120,7 +120,11 @@ public final class MainContent implements Function2 {
      * entry) the particulars, the ship's time, who sends under which rank and each report's recipients; Profile details
      * (the settings' entry) the certificates, insurance, class and parties and the own vessel and party check,
      * Policies, Compliance guide, Deletion audit, Troubleshooting and Mailbox passkeys (the settings' entries) their
-     * pages (SettingsEntryPages).
+     * pages (SettingsEntryPages),
+     * The set-up guide (the settings' entry) runs the setup wizard again; Plans and pricing (the settings' entry) shows each
+     * plan's card and the add-ons' prices; Restore points (the settings' entry) the points on this device, made by hand,
+     * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
+     * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -201,6 +205,16 @@ public final class MainContent implements Function2 {
             SettingsEntryPages.troubleshooting(viewModel, (ic2) c);
         } else if (pane == PasskeysPane.INSTANCE) {
             SettingsEntryPages.passkeys(viewModel, (ic2) c);
+        } else if (pane == SetupGuidePane.INSTANCE) {
+            PlanScreens.setupWizard(viewModel, navController, c, 0);
+        } else if (pane == PlansPane.INSTANCE) {
+            PlansPage.show(c);
+        } else if (pane == RestorePointsPane.INSTANCE) {
+            RestorePointsPage.show(viewModel, (ic2) c);
+        } else if (pane == WorkProfilePane.INSTANCE) {
+            WorkProfilePage.show(viewModel, (ic2) c);
+        } else if (pane == SetupRecordPane.INSTANCE) {
+            SetupRecordPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

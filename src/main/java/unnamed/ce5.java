@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults, kinds 17 to 29) that opens the app's screen for it:
- * the AI settings, Data saver, the profile details, the mailbox passkeys, Departments and admins, the network, the ship,
- * the records (the correspondence register is the Records page's register), sanctions screening. The other entries' screens are in no file, so their taps open
+ * the AI settings, Data saver, the work profile, the setup record, the profile details, the mailbox passkeys, Departments and admins, the network, the ship,
+ * the restore points, the records (the correspondence register is the Records page's register), sanctions screening. The other entries' screens are in no file, so their taps open
  * nothing. */
 public final class ce5 implements Function0 {
     public final MailViewModel viewModel;
@@ -39,6 +39,12 @@ public final class ce5 implements Function0 {
             case 22:
                 viewModel.navigate(PasskeysPane.INSTANCE);
                 break;
+            case 19:
+                viewModel.navigate(WorkProfilePane.INSTANCE);
+                break;
+            case 20:
+                viewModel.navigate(SetupRecordPane.INSTANCE);
+                break;
             case 24:
                 viewModel.navigate(NetworkState.INSTANCE);
                 break;
@@ -48,6 +54,9 @@ public final class ce5 implements Function0 {
             case 27:
             case 28:
                 viewModel.navigate(RecordScreen.INSTANCE);
+                break;
+            case 26:
+                viewModel.navigate(RestorePointsPane.INSTANCE);
                 break;
             case 29:
                 viewModel.navigate(ScreeningScreen.INSTANCE);

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.OutputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The setup record page (Settings, "Setup and profile": "The setup record: view it, change one part, print it"). Its
+ * pieces are in the files: the record (the "SU" entries of the settings store, TabletBackups.getSettingsStore, for the
+ * profile they name), its profile details shown and edited as the setup wizard's details page shows them
+ * (SetupHelpers.ProfileDetailsScreen over a SetupViewModel holding the record's values) and the change of one part
+ * (ChecksScreenLambda kind 15: through the admin gate, "Changing <field> in the setup record", SetupRecordChange hands
+ * the new value on); with no record yet, the notice that the record was not made and its Setup button (SettingsContentBuilder
+ * case 5). The page that puts them together is in no file: this is its plainest form, a column of them; the
+ * changes' button shows the word its action's name gives, and each change is recorded as a later "SU" entry (the
+ * record's values are its entries' values, each later one over the earlier ones) with the "Changed" event, field, old
+ * and new value that the record's print reads. The print is ActionLambda2 kind 8 (the record, its history in the "SU"
+ * register, as a PDF offered as setup-record.pdf); saving it where the user chose is MultiCaseCallback case 6, which is
+ * off the build, so the page writes the PDF there itself and says so in that case's words.
+ */
+public final class SetupRecordPage {
+    private SetupRecordPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        OrganisationType profile = TabletBackups.getProfile();
+        if (profile == null) {
+            // No record yet (a device set up before the record was kept): SettingsContentBuilder case 5 says so.
+            new SettingsContentBuilder(viewModel, 5).invoke(ColumnScope2.INSTANCE, composer, 0);
+            return;
+        }
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new SetupViewModel("", TabletBackups.getSettingsStore().asMap());
+            composer.k0(held);
+        }
+        SetupViewModel state = (SetupViewModel) held;
+        Object heldPdf = composer.P();
+        if (heldPdf == ComposerDefaults.EMPTY) {
+            heldPdf = yb3.c0(null);
+            composer.k0(heldPdf);
+        }
+        StateCell pdf = (StateCell) heldPdf;
+        Context context = (Context) composer.j(ContextLocal.key);
+        ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"), uri -> {
+            byte[] bytes = (byte[]) pdf.getValue();
+            pdf.setValue(null);
+            if (uri != null && bytes != null) {
+                try (OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) uri)) {
+                    out.write(bytes);
+                    viewModel.showMessage("Setup record saved as PDF.");
+                } catch (Exception error) {
+                    viewModel.showMessage("Could not save the PDF.");
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        AppComposables.column(composer, () -> {
+            SetupHelpers.ProfileDetailsScreen(profile, state, composer, 0);
+            AppComposables.button(composer, "Save", () -> {
+                Map record = TabletBackups.getSettingsStore().asMap();
+                for (Object item : AccountFormFields.fieldsFor(profile)) {
+                    String field = ((FieldSpec) item).name;
+                    String old = record.get(field) == null ? "" : (String) record.get(field);
+                    String changed = state.values.get(field) == null ? "" : (String) state.values.get(field);
+                    if (!changed.equals(old)) {
+                        Function1 onChange = value -> {
+                            Map entry = new LinkedHashMap();
+                            entry.put(field, value);
+                            entry.put("event", "Changed");
+                            entry.put("field", field);
+                            entry.put("old", old);
+                            entry.put("new", value);
+                            RecordStore.createEntryDefault(TabletBackups.getSettingsStore().store, "SU", TabletBackups.getOwnerContact(), entry);
+                            return Unit.INSTANCE;
+                        };
+                        new ChecksScreenLambda(field, onChange, new SetupRecord(), "", yb3.c0(changed), 15).invoke(old, changed);
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+            AppComposables.button(composer, "Print", new ActionLambda2(TabletBackups.getSettingsStore().asMap(),
+                    TabletBackups.getSettingsStore().store.entriesForCode("SU"), profile, launcher, pdf, 8));
+            AppComposables.text(composer, viewModel.statusText.getValue());
+        });
+    }
+}

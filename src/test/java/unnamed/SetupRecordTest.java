@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.records.RecordEntry;
+import java.io.ByteArrayOutputStream;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Setup and profile from the start: the setup record's details show, one part is changed and recorded, the record is printed. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupRecordTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static EditText fieldShowing(View view, String text) {
+        if (view instanceof EditText && ((EditText) view).getText().toString().equals(text)) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = fieldShowing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void onePartIsChangedAndRecorded() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        // The record setup wrote: a personal profile's details.
+        Map<String, String> setup = new LinkedHashMap<>();
+        setup.put("name", "Asha Rao");
+        setup.put("email", "asha@northwind.example");
+        setup.put("profile", "PERSONAL");
+        setup.put("event", "Setup completed");
+        RecordStore store = TabletBackups.getSettingsStore().store;
+        RecordStore.createEntryDefault(store, "SU", "asha@northwind.example", setup);
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Setup and profile");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        EditText name = fieldShowing(activity.getWindow().getDecorView(), "Asha Rao");
+        assertTrue(texts.toString(), name != null);
+        name.setText("Asha R. Rao");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        assertEquals("Asha R. Rao", TabletBackups.getSettingsStore().asMap().get("name"));
+        List entries = store.entriesForCode("SU");
+        Map last = ((RecordEntry) entries.get(entries.size() - 1)).data;
+        assertEquals("Changed", last.get("event"));
+        assertEquals("Asha Rao", last.get("old"));
+        assertEquals(2, entries.size());
+
+        AppProcess.tap(activity, "Print");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("setup-record.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asetup-record.pdf");
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, pdf);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // PdfWriter's text and header formats are blank in the first commit, so the pages carry no text to check.
+        assertTrue(pdf.toString("ISO-8859-1").endsWith("%%EOF\n"));
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Setup record saved as PDF."));
+    }
+}
