@@ -5,7 +5,9 @@ public final class SettingsPages {
     private SettingsPages() {
     }
 
+    /** The security and backups page (SecurityBackupsPage). */
     public static void SecurityPage(MailViewModel viewModel, ic2 composer, int changed) {
+        SecurityBackupsPage.show(viewModel, composer);
     }
 
     public static void AboutPage(MailViewModel viewModel, ic2 composer, int changed) {

@@ -68,6 +68,7 @@ import unnamed.CompatSwitch
 import unnamed.SystemBarStyler
 import unnamed.ThemeMode
 import unnamed.ThemePalette
+import unnamed.TabletBackups
 import unnamed.ThemeSettings
 import unnamed.ThemeStore
 import unnamed.TypeStyle
@@ -170,6 +171,7 @@ class MainActivity : BaseActivity() {
         if (AppContextHolder.context == null) {
             AppContextHolder.context = applicationContext
         }
+        TabletBackups.context = applicationContext
         // A failure here is ignored so startup continues.
         try { RestorePointManager.INSTANCE.init(this) } catch (_: Throwable) {}
 

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+/**
+ * The security and backups page (Settings, the "Security and backups" group's entry; SettingsContent's page 7). Its pieces
+ * are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back), shown while
+ * the app lock is set; the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the
+ * backup place the app keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the
+ * backup there and names the file, or says why it failed). The page that puts them together is in no file: this is its
+ * plainest form, a column of them.
+ */
+public final class SecurityBackupsPage {
+    private SecurityBackupsPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            Context context = TabletBackups.context;
+            String place = context == null ? "" : context.getSharedPreferences("tablet", 0).getString("backup_place", "");
+            // The backup place, the passphrase, its repeat, the seal's result and the form's open flag.
+            held = new StateCell[]{yb3.c0(place), yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(Boolean.TRUE)};
+            composer.k0(held);
+        }
+        StateCell[] states = (StateCell[]) held;
+        AppComposables.column(composer, () -> {
+            if (SecurityManager.pairingState().isLockEnabled()) {
+                AppComposables.button(composer, "Lock now", () -> {
+                    BiometricGate.lock();
+                    return Unit.INSTANCE;
+                });
+            }
+            new ComposeLambda2((Object) null, (MutableState2) states[0], (MutableState2) states[1], (MutableState2) states[2], 26).invoke(composer, 0);
+            new ComposeLambda2((Object) states[0], (Object) states[1], (Object) states[3], (Object) states[4], 4).invoke(composer, 0);
+            AppComposables.text(composer, states[3].getValue());
+        });
+    }
+}

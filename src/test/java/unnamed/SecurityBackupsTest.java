@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings › Security and backups from the app's start: Lock now, and a sealed backup into the backup place. */
+@RunWith(RobolectricTestRunner.class)
+public class SecurityBackupsTest {
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static Activity openPage() {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        return activity;
+    }
+
+    @Test
+    public void lockNowBringsThePinScreenBack() throws Exception {
+        Activity activity = openPage();
+        // The app lock set (Settings › Security): the authenticator linked, a PIN.
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Lock now");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), (Boolean) BiometricGate.lockEnabled.getValue() && texts.contains("PIN") && texts.contains("Confirm"));
+    }
+
+    @Test
+    public void aSealedBackupGoesToTheBackupPlaceAndOpensWithItsPassphrase() throws Exception {
+        File folder = Files.createTempDirectory("backups").toFile();
+        FolderDocumentsProvider.folder = folder;
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "test.folders";
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("tablet", 0).edit().putString("backup_place", "content://test.folders/tree/backups").commit();
+
+        Activity activity = openPage();
+        // The app's records hold a security event, whose chain the drill checks in the backup.
+        SecurityManager.logEvent("Admin change", "Saving a backup file");
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        String passphrase = "the red ship sails at dawn";
+        fields.get(0).setText(passphrase);
+        fields.get(1).setText(passphrase);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Send");
+
+        File[] saved = folder.listFiles();
+        assertEquals(1, saved.length);
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(saved[0].getName()));
+        String drill = TabletBackups.runRestoreDrill(Files.readAllBytes(saved[0].toPath()), passphrase.toCharArray(), saved[0].getName());
+        assertTrue(drill, drill.startsWith("Drill passed"));
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static String totp(byte[] key) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(key, "HmacSHA1"));
+        byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
+        int o = h[h.length - 1] & 0xF;
+        int code = ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000;
+        return String.format("%06d", code);
+    }
+}
