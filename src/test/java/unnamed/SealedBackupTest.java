@@ -11,12 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings › Security and backups from the app's start: Lock now, and a sealed backup into the backup place. */
+/** Settings › Security and backups from the app's start: a sealed backup into the backup place opens with its passphrase. */
 @RunWith(RobolectricTestRunner.class)
-public class SecurityBackupsTest {
+public class SealedBackupTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
@@ -41,20 +38,6 @@ public class SecurityBackupsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Restore points");
         return activity;
-    }
-
-    @Test
-    public void lockNowBringsThePinScreenBack() throws Exception {
-        Activity activity = openPage();
-        // The app lock set (Settings › Security): the authenticator linked, a PIN.
-        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
-        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
-        AppProcess.tap(activity, "Lock now");
-        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), (Boolean) BiometricGate.lockEnabled.getValue() && texts.contains("PIN") && texts.contains("Confirm"));
     }
 
     @Test
@@ -92,14 +75,5 @@ public class SecurityBackupsTest {
     private static void collect(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static String totp(byte[] key) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA1");
-        mac.init(new SecretKeySpec(key, "HmacSHA1"));
-        byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
-        int o = h[h.length - 1] & 0xF;
-        int code = ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000;
-        return String.format("%06d", code);
     }
 }

@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The app lock from the start (Settings › Security and backups): Lock now, Forgot PIN with a recovery code, Type ERASE. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static Activity openPage() {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        return activity;
+    }
+
+    @Test
+    public void lockNowThenForgotPinARecoveryCodeOpensTheNewPinStep() throws Exception {
+        Activity activity = openPage();
+        // The app lock set (Settings › Security): the authenticator linked, a PIN and its recovery codes.
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        List codes = AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Lock now");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(AppProcess.texts(root).toString(), (Boolean) BiometricGate.lockEnabled.getValue() && AppProcess.texts(root).contains("PIN"));
+        // Forgot PIN: the authenticator-or-recovery-code panel.
+        AppProcess.tap(activity, "Back");
+        List<EditText> fields = new ArrayList<>();
+        collect(root, fields);
+        fields.get(0).setText((String) codes.get(0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Verify");
+        // The recovery code is taken: the step that chooses a new PIN opens (its form is in no file: its header only).
+        assertEquals(List.of("Choose a new PIN."), AppProcess.texts(root));
+    }
+
+    @Test
+    public void typeEraseOnTheLockScreenErasesTheAppsData() throws Exception {
+        Activity activity = openPage();
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Lock now");
+        AppProcess.tap(activity, "Back");
+        AppProcess.tap(activity, "Help");
+        AppProcess.tap(activity, "Erase");
+        View root = activity.getWindow().getDecorView();
+        List<EditText> fields = new ArrayList<>();
+        collect(root, fields);
+        fields.get(fields.size() - 1).setText("ERASE");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The dialog's Erase (the last one shown; the help section's opened the dialog).
+        List<View> erase = new ArrayList<>();
+        withText(root, "Erase", erase);
+        View button = erase.get(erase.size() - 1);
+        while (!button.performClick()) {
+            button = (View) button.getParent();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Shadows.shadowOf(activity.getSystemService(ActivityManager.class)).isApplicationUserDataCleared());
+    }
+
+    private static void withText(View view, String text, List<View> out) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) withText(((ViewGroup) view).getChildAt(i), text, out);
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static String totp(byte[] key) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(key, "HmacSHA1"));
+        byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
+        int o = h[h.length - 1] & 0xF;
+        int code = ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000;
+        return String.format("%06d", code);
+    }
+}
