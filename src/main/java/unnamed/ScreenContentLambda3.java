@@ -142,7 +142,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean autoSave = (Boolean) owner.autoSaveState.getValue();
+                    boolean autoSave = (Boolean) owner.hideRecentsState.getValue();
                     boolean changed = composer.changed(owner);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == empty) {

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The security and backups page (Settings, the "Security and backups" group's entry; SettingsContent's page 7). Its pieces
  * are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back), shown while
- * the app lock is set; the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the
+ * the app lock is set; the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the "hide_recents"
+ * preference MainActivity reads as it starts; the row's words are in no file, so the switch shows alone); the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the
  * backup place the app keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the
  * backup there and names the file, or says why it failed). The page that puts them together is in no file: this is its
  * plainest form, a column of them.
@@ -32,6 +33,7 @@ public final class SecurityBackupsPage {
                     return Unit.INSTANCE;
                 });
             }
+            new ScreenContentLambda3(viewModel, 5).invoke(composer, 0);
             new ComposeLambda2((Object) null, (MutableState2) states[0], (MutableState2) states[1], (MutableState2) states[2], 26).invoke(composer, 0);
             new ComposeLambda2((Object) states[0], (Object) states[1], (Object) states[3], (Object) states[4], 4).invoke(composer, 0);
             AppComposables.text(composer, states[3].getValue());

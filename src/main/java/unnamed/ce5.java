@@ -28,6 +28,8 @@ public final class ce5 implements Function0 {
                 viewModel.navigate(NetworkState.INSTANCE);
                 break;
             case 26:
+                // The page's hide-in-recents switch reads the preference it writes.
+                viewModel.hideRecentsState.setValue(viewModel.container.mailPrefs.prefs.getBoolean("hide_recents", false));
                 viewModel.navigate(SecurityPane.INSTANCE);
                 break;
             case 27:

@@ -8,7 +8,10 @@ import android.app.ActivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.Switch;
+import com.dalrerio.mail.MainActivity;
 import com.dalrerio.mail.AppProcess;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -20,8 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
-/** The app lock from the start (Settings › Security and backups): Lock now, Forgot PIN with a recovery code, Type ERASE. */
+/** The app lock from the start (Settings › Security and backups): Lock now, Forgot PIN with a recovery code, hide in recents, Type ERASE. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -89,6 +93,29 @@ public class AppLockTest {
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Shadows.shadowOf(activity.getSystemService(ActivityManager.class)).isApplicationUserDataCleared());
+    }
+
+    @Test
+    public void hideInRecentsKeepsTheScreenOutOfRecentsFromTheNextStart() throws Exception {
+        MemoryKeyStoreProvider.install();
+        ActivityController<MainActivity> controller = AppProcess.start(null);
+        Activity activity = controller.get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        List<View> switches = new ArrayList<>();
+        ofType(activity.getWindow().getDecorView(), Switch.class, switches);
+        ((Switch) switches.get(0)).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Switch) switches.get(0)).isChecked());
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        controller.pause().stop().start().resume();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    private static void ofType(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) ofType(((ViewGroup) view).getChildAt(i), type, out);
     }
 
     private static void withText(View view, String text, List<View> out) {
