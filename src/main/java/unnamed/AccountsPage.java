@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The Accounts pane (Settings, "Accounts"; openAccounts, ViewModelActionCallback 18). Its content is in the files:
  * the account list (MailDetailContent case 0, with AccountListLambda's rows and each account's dialog); the scaffold
- * around it is in no file, so the list is shown with no padding, handed the four states it keeps.
+ * around it is in no file, so the list is shown with no padding, handed the four states it keeps. The settings' entry is
+ * "Accounts and security" (its accounts, and the app lock): the security page (SettingsPages.SecurityPage) follows the list.
  */
 public final class AccountsPage {
     private AccountsPage() {
@@ -18,5 +19,6 @@ public final class AccountsPage {
         StateCell[] states = (StateCell[]) held;
         new MailDetailContent(viewModel, viewModel.context, null, null, null, states[0], states[1], states[2], states[3])
                 .invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
+        SettingsPages.SecurityPage(viewModel, composer, 0);
     }
 }

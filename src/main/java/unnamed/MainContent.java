@@ -106,8 +106,7 @@ public final class MainContent implements Function2 {
      * status list (ViewModelActionCallback 9) each mail's work state, Records (the settings' entry,
      * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export, then its audit tabs (evidence packs and auditor IDs
      * behind their plan gates),
-     * Departments and admins (ce5 23) the organisation screen,
-     * the Security and backups group's entry (ce5 26) the security and backups page.
+     * Departments and admins (ce5 23) the organisation screen.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -167,8 +166,6 @@ public final class MainContent implements Function2 {
             RecordsAuditTabs.show(viewModel, (ic2) c);
         } else if (pane == DepartmentsPane.INSTANCE) {
             DepartmentsPage.show(viewModel, (ic2) c);
-        } else if (pane == SecurityPane.INSTANCE) {
-            SettingsPages.SecurityPage(viewModel, (ic2) c, 0);
         } else {
             return false;
         }

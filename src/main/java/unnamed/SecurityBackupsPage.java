@@ -4,13 +4,14 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The security and backups page (Settings, the "Security and backups" group's entry; SettingsContent's page 7). Its pieces
- * are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back), shown while
- * the app lock is set; the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the "hide_recents"
- * preference MainActivity reads as it starts; the row's words are in no file, so the switch shows alone); the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the
- * backup place the app keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the
- * backup there and names the file, or says why it failed). The page that puts them together is in no file: this is its
- * plainest form, a column of them.
+ * The security and backups page (SettingsContent's page 7; Settings, "Accounts and security": under the account list).
+ * Its pieces are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back),
+ * shown while the app lock is set; the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the
+ * "hide_recents" preference MainActivity reads as it starts; the row's words are in no file, so the switch shows alone);
+ * the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the backup place the app
+ * keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the backup there and names
+ * the file, or says why it failed). The page that puts them together is in no file: this is its plainest form, a column
+ * of them.
  */
 public final class SecurityBackupsPage {
     private SecurityBackupsPage() {
@@ -21,6 +22,8 @@ public final class SecurityBackupsPage {
         if (held == ComposerDefaults.EMPTY) {
             Context context = TabletBackups.context;
             String place = context == null ? "" : context.getSharedPreferences("tablet", 0).getString("backup_place", "");
+            // The hide-in-recents switch reads the preference it writes.
+            viewModel.hideRecentsState.setValue(viewModel.container.mailPrefs.prefs.getBoolean("hide_recents", false));
             // The backup place, the passphrase, its repeat, the seal's result and the form's open flag.
             held = new StateCell[]{yb3.c0(place), yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(Boolean.TRUE)};
             composer.k0(held);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults, kinds 17 to 29) that opens the app's screen for it:
- * the AI settings, Departments and admins, the network, the security and backups page, the records, sanctions screening. The other entries' screens are in no file, so their taps open
+ * the AI settings, Departments and admins, the network, the records, sanctions screening. The other entries' screens are in no file, so their taps open
  * nothing. */
 public final class ce5 implements Function0 {
     public final MailViewModel viewModel;
@@ -26,11 +26,6 @@ public final class ce5 implements Function0 {
                 break;
             case 24:
                 viewModel.navigate(NetworkState.INSTANCE);
-                break;
-            case 26:
-                // The page's hide-in-recents switch reads the preference it writes.
-                viewModel.hideRecentsState.setValue(viewModel.container.mailPrefs.prefs.getBoolean("hide_recents", false));
-                viewModel.navigate(SecurityPane.INSTANCE);
                 break;
             case 27:
                 viewModel.navigate(RecordScreen.INSTANCE);

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app lock from the start (Settings › Security and backups): Lock now, Forgot PIN with a recovery code, hide in recents, Type ERASE. */
+/** The app lock from the start (Settings › Accounts and security): Lock now, Forgot PIN with a recovery code, hide in recents, Type ERASE. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -40,7 +40,7 @@ public class AppLockTest {
         Activity activity = AppProcess.start(null).get();
         AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Accounts and security");
         return activity;
     }
 
@@ -52,7 +52,7 @@ public class AppLockTest {
         List codes = AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
         AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "Lock now");
         View root = activity.getWindow().getDecorView();
         assertTrue(AppProcess.texts(root).toString(), (Boolean) BiometricGate.lockEnabled.getValue() && AppProcess.texts(root).contains("PIN"));
@@ -74,7 +74,7 @@ public class AppLockTest {
         AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
         AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "Lock now");
         AppProcess.tap(activity, "Back");
         AppProcess.tap(activity, "Help");
@@ -102,12 +102,13 @@ public class AppLockTest {
         Activity activity = controller.get();
         AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Accounts and security");
         List<View> switches = new ArrayList<>();
         ofType(activity.getWindow().getDecorView(), Switch.class, switches);
-        ((Switch) switches.get(0)).performClick();
+        Switch hide = (Switch) switches.get(switches.size() - 1);
+        hide.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((Switch) switches.get(0)).isChecked());
+        assertTrue(hide.isChecked());
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         controller.pause().stop().start().resume();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings › Security and backups from the app's start: a sealed backup into the backup place opens with its passphrase. */
+/** Settings › Accounts and security from the app's start: a sealed backup into the backup place opens with its passphrase. */
 @RunWith(RobolectricTestRunner.class)
 public class SealedBackupTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -36,7 +36,7 @@ public class SealedBackupTest {
         Activity activity = AppProcess.start(null).get();
         AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Accounts and security");
         return activity;
     }
 
@@ -59,8 +59,8 @@ public class SealedBackupTest {
         List<EditText> fields = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), fields);
         String passphrase = "the red ship sails at dawn";
-        fields.get(0).setText(passphrase);
-        fields.get(1).setText(passphrase);
+        fields.get(fields.size() - 2).setText(passphrase);
+        fields.get(fields.size() - 1).setText(passphrase);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Send");
 
