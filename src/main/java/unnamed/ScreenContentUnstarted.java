@@ -1,11 +1,12 @@
 package unnamed;
 
 /*
- * The variants of ScreenContent that no file starts (0, 5, 6, 13, 17 and 21: nothing constructs them,
+ * The variants of ScreenContent that no file starts (0, 5, 6, 17 and 21: nothing constructs them,
  * and names they call, such as op, sg2, bv4, nh4 and gh6, are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start. Variants 19, 20 and 28
  * (names in no file: sg2, tg2, fs.k, MailViewModel.h3 and I2) joined them later: 28 is started only by variant 0
- * here, and 19 and 20 only by ScreenContentLambda3 kinds 12 and 14, which no file starts.
+ * here, and 19 and 20 only by ScreenContentLambda3 kinds 12 and 14, which no file starts. Variant 13 (the lock time)
+ * went back to ScreenContent once its names were in files (the settings' security page draws it).
  */
 
 import kotlin.Unit;
@@ -24,156 +25,6 @@ public final class ScreenContentUnstarted implements Function3 {
     public ScreenContentUnstarted(MailViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-    }
-
-    /**
-     * This body has its own receiver change bits (6 and 0x13) because it checks the scope with
-     * composer.f, unlike the sibling bodies.
-     */
-    private final Object lockTimeoutSection(Object receiver, Object composerArg, Object changedArg) {
-        na3 scope = (na3) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
-        }
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            fj3 itemColors = ac3.y(((zo0) composer.j(bp0.a)).p, composer);
-            lc3.f(u77.B, null, u77.C, null, null, itemColors, composer, 3078, 438);
-            MailViewModel viewModel = this.viewModel;
-            UserProfile plan = viewModel.getSession();
-            boolean planFlag = plan != null && plan.business;
-            Context context = viewModel.context;
-            boolean available;
-            // With no Context on the view model, available is always false and no op check runs.
-            if (context != null) {
-                op checker = op.a;
-                available = op.a(context);
-            } else {
-                available = false;
-            }
-            w91.j(planFlag, available, composer, 0);
-            // w91.g is shown only when F2() holds and I0().business is true. The two sections below are
-            // shown only when I0().business is false, so they never appear alongside it.
-            if (viewModel.F2() && viewModel.I0().business) {
-                // Both branches open a group with a different key, and the single p(false) after
-                // the if/else closes whichever one was opened. The same pattern repeats for the
-                // two sections below.
-                composer.b0(2096522693);
-                w91.g(0, composer);
-            } else {
-                composer.b0(567716148);
-            }
-            composer.p(false);
-            // I0() is read again for each of these checks, so every check sees the value at that
-            // moment.
-            boolean licensed = viewModel.I0().business;
-            n64 modifier = n64.a;
-            if (!licensed) {
-                composer.b0(2096527677);
-                q64 padded = at2.L(modifier, 16.0F, 4.0F);
-                ScheduleHelper companion = MailViewModel.Companion;
-                lc3.l(viewModel, padded, composer, 56, 0);
-            } else {
-                composer.b0(567924468);
-            }
-            composer.p(false);
-            if (!viewModel.I0().business) {
-                composer.b0(2096531481);
-                q64 padded = at2.L(modifier, 16.0F, 4.0F);
-                ScheduleHelper companion = MailViewModel.Companion;
-                lc3.e(viewModel, padded, composer, 56, 0);
-            } else {
-                composer.b0(568038548);
-            }
-            composer.p(false);
-            composer.b0(2096535519);
-            q64 columnModifier = at2.L(p96.c(modifier, 1.0F), 16.0F, 4.0F);
-            mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            qt4 localMap = composer.l();
-            q64 materialized = fs.Q(composer, columnModifier);
-            tw0.g.getClass();
-            composer.e0();
-            boolean inserting = composer.S;
-            rr2 nodeFactory = q83.Q0;
-            if (inserting) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            fv0 setPolicy = a75.X;
-            fv6.j(setPolicy, composer, columnPolicy);
-            fv0 setLocals = a75.W;
-            fv6.j(setLocals, composer, localMap);
-            Integer keyValue = compositeKey;
-            fv0 setKeyHash = a75.Y;
-            fv6.j(setKeyHash, composer, keyValue);
-            io0 applyKeyHash = a75.Z;
-            fv6.i(composer, applyKeyHash);
-            fv0 setModifier = a75.V;
-            fv6.j(setModifier, composer, materialized);
-            rt6.b("Lock after being away for", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
-            q64 rowModifier = at2.M(r17.b0(modifier, r17.Z(composer), false), 0.0F, 4.0F, 1);
-            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
-            qt4 rowLocals = composer.l();
-            q64 rowMaterialized = fs.Q(composer, rowModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            fv6.j(setPolicy, composer, rowPolicy);
-            fv6.j(setLocals, composer, rowLocals);
-            ParamHelpers.applyPairedActions(rowKey, composer, setKeyHash, composer, applyKeyHash);
-            fv6.j(setModifier, composer, rowMaterialized);
-            composer.b0(1893844381);
-            // Choices as (minutes, label)
-            Pair2[] options = new Pair2[5];
-            Integer zero = 0;
-            options[0] = new Pair2(zero, "Right away");
-            Integer one = 1;
-            options[1] = new Pair2(one, "1 minute");
-            Integer two = 2;
-            options[2] = new Pair2(two, "2 minutes");
-            Integer five = 5;
-            options[3] = new Pair2(five, "5 minutes");
-            Integer fifteen = 15;
-            options[4] = new Pair2(fifteen, "15 minutes");
-            for (Pair2 option : (List<Pair2>) pq.S(options)) {
-                int minutes = ((Number) option.first).intValue();
-                String label = (String) option.second;
-                // An option is selected only when lockAfterMinutes equals its minutes exactly. If it
-                // holds a value outside 0, 1, 2, 5 or 15, no option appears selected.
-                boolean selected = ((Number) viewModel.lockAfterMinutes.getValue()).intValue() == minutes;
-                // Both composer.h and composer.d run on every pass because of the
-                // non-short-circuit |. With ||, d would be skipped whenever h returned true. The
-                // callback is rebuilt when either the view model or this option's minute value
-                // changes, so each option keeps its own SettingsUpdater2.
-                boolean invalid = composer.h(viewModel) | composer.d(minutes);
-                Object onSelect = composer.P();
-                if (invalid || onSelect == zw0.a) {
-                    onSelect = new SettingsUpdater2(viewModel, minutes, 0);
-                    composer.k0(onSelect);
-                }
-                jl0.e(selected, (Function0) onSelect, eq.U0(-140839345, new ap6(label, 1), composer), null, false, null,
-                        null, null, null, null, composer, 384, 4088);
-            }
-            // These close, in order, group 1893844381, the row node, the column node and group
-            // 2096535519. Each one matches an opener above, in reverse order.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
-            zs2.a(null, 0.5F, ((zo0) composer.j(bp0.a)).B, composer, 48, 1);
-        } else {
-            composer.V();
-        }
-        return x47.a;
     }
 
     private final Object crashReportCard(Object receiver, Object composerArg, Object changedArg) {
@@ -765,8 +616,6 @@ public final class ScreenContentUnstarted implements Function3 {
                 // Variants 6 and 9 to 28, except 18, delegate to the private methods above, which
                 // receive the same three arguments.
                 return billingDetails(receiver, composerArg, changedArg);
-            case 13:
-                return lockTimeoutSection(receiver, composerArg, changedArg);
             case 17:
                 return crashReportCard(receiver, composerArg, changedArg);
             case 21:

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The security and backups page (SettingsContent's page 7; Settings, "Accounts and security": under the account list).
  * Its pieces are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back),
- * shown while the app lock is set; the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the
+ * shown while the app lock is set; the lock time section (ScreenContent variant 13: "Lock after being away for" and its
+ * choices, each set through the admin confirmation as the "lock_after" preference); the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the
  * "hide_recents" preference MainActivity reads as it starts; the row's words are in no file, so the switch shows alone);
  * the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the backup place the app
  * keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the backup there and names
@@ -22,7 +23,8 @@ public final class SecurityBackupsPage {
         if (held == ComposerDefaults.EMPTY) {
             Context context = TabletBackups.context;
             String place = context == null ? "" : context.getSharedPreferences("tablet", 0).getString("backup_place", "");
-            // The hide-in-recents switch reads the preference it writes.
+            // The lock time's choices and the hide-in-recents switch read the preferences they write (as MainActivity reads them).
+            viewModel.lockAfterMinutes.setValue(viewModel.container.mailPrefs.prefs.getInt("lock_after", 2));
             viewModel.hideRecentsState.setValue(viewModel.container.mailPrefs.prefs.getBoolean("hide_recents", false));
             // The backup place, the passphrase, its repeat, the seal's result and the form's open flag.
             held = new StateCell[]{yb3.c0(place), yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(Boolean.TRUE)};
@@ -36,6 +38,8 @@ public final class SecurityBackupsPage {
                     return Unit.INSTANCE;
                 });
             }
+            new ScreenContent(viewModel, 13).invoke(new na3() {
+            }, composer, 0);
             new ScreenContentLambda3(viewModel, 5).invoke(composer, 0);
             new ComposeLambda2((Object) null, (MutableState2) states[0], (MutableState2) states[1], (MutableState2) states[2], 26).invoke(composer, 0);
             new ComposeLambda2((Object) states[0], (Object) states[1], (Object) states[3], (Object) states[4], 4).invoke(composer, 0);

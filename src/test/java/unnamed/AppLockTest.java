@@ -96,6 +96,14 @@ public class AppLockTest {
     }
 
     @Test
+    public void lockAfterChoiceIsKeptAsTheLockTime() throws Exception {
+        Activity activity = openPage();
+        AppProcess.tap(activity, "15 minutes");
+        assertEquals(15, new MailPreferences(activity).prefs.getInt("lock_after", 2));
+        assertEquals(15, AppProcess.model(activity).lockAfterMinutes.getValue());
+    }
+
+    @Test
     public void hideInRecentsKeepsTheScreenOutOfRecentsFromTheNextStart() throws Exception {
         MemoryKeyStoreProvider.install();
         ActivityController<MainActivity> controller = AppProcess.start(null);
