@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings › Accounts and security from the app's start: a sealed backup into the backup place opens with its passphrase. */
+@RunWith(RobolectricTestRunner.class)
+public class SealedBackupTest {
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static Activity openPage() {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        return activity;
+    }
+
+    @Test
+    public void aSealedBackupGoesToTheBackupPlaceAndOpensWithItsPassphrase() throws Exception {
+        File folder = Files.createTempDirectory("backups").toFile();
+        FolderDocumentsProvider.folder = folder;
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "test.folders";
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("tablet", 0).edit().putString("backup_place", "content://test.folders/tree/backups").commit();
+
+        Activity activity = openPage();
+        // The app's records hold a security event, whose chain the drill checks in the backup.
+        SecurityManager.logEvent("Admin change", "Saving a backup file");
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        String passphrase = "the red ship sails at dawn";
+        fields.get(fields.size() - 2).setText(passphrase);
+        fields.get(fields.size() - 1).setText(passphrase);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Send");
+
+        File[] saved = folder.listFiles();
+        assertEquals(1, saved.length);
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(saved[0].getName()));
+        String drill = TabletBackups.runRestoreDrill(Files.readAllBytes(saved[0].toPath()), passphrase.toCharArray(), saved[0].getName());
+        assertTrue(drill, drill.startsWith("Drill passed"));
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+}
