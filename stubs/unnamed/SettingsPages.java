@@ -19,6 +19,8 @@ public final class SettingsPages {
      * the state the licence manager reports and the buy choice's state (off until the status card's buy button).
      */
     public static void LicencePage(MailViewModel viewModel, ic2 composer, int changed) {
+        // Its own restart group, as a composable has: what it remembers is dropped once another pane shows.
+        composer.c0(-1311497215);
         Object onBuy = composer.P();
         if (onBuy == ComposerDefaults.EMPTY) {
             onBuy = new StateCell(Boolean.FALSE);
@@ -26,5 +28,6 @@ public final class SettingsPages {
         }
         xb3.b(null, null, null, null, null, 0, 0L, 0L, null,
                 new LicenceStatusContent(viewModel, viewModel.getLicenceState(), (MutableState2) onBuy, 0), composer, 0, 0);
+        composer.t();
     }
 }

@@ -31,8 +31,18 @@ public abstract class DateFormats {
         section(composer, -1598420611, changed, new ScreenLambda2(viewModel, changed, 21));
     }
 
+    /** The licence page's "Buy or renew" section: its "Apply for a licence" button (ScreenLambda2 13, beside its restart 14). */
     public static void BottomBar(MailViewModel viewModel, ic2 composer, int changed) {
-        section(composer, 1203564931, changed, new ScreenLambda2(viewModel, changed, 14));
+        composer.c0(1203564931);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            new ScreenLambda2(viewModel, 13).invoke(composer, 0);
+        } else {
+            composer.V();
+        }
+        q85 q = composer.t();
+        if (q != null) {
+            q.d = new ScreenLambda2(viewModel, changed, 14);
+        }
     }
 
     public static void HistorySection(MailViewModel viewModel, ic2 composer, int changed) {

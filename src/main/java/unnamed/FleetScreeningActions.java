@@ -227,6 +227,10 @@ public final class FleetScreeningActions implements Function1 {
                 LicenceApplication copy11 = value13.copy(value13.form, value13.ref, value13.createdAt, value13.renewalOf, value13.legalName, value13.tradingName, value13.registrationNo, value13.country, value13.state, value13.billingAddress, value13.gstin, value13.taxNo, value13.contactName, it21, value13.contactEmail, value13.contactPhone, value13.clientType, value13.plan, value13.network, value13.mailboxes, value13.devices, value13.offDevices, value13.domains, value13.addresses, value13.offices, value13.vessels, value13.years, value13.startDate, value13.paymentMethod, value13.poNumber, value13.declCorrect, value13.declAuthorised, value13.declTerms, value13.declMailKeepsWorking, value13.notes);
                 mailViewModel.licenceFlow.setValue(copy11);
                 return unit;
+            case 24:
+                String it22 = (String) obj;
+                ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new FieldUpdate(it22, 26));
+                return unit;
             case 25:
                 String it23 = (String) obj;
                 LicenceApplication value14 = mailViewModel.getLicence();

@@ -112,7 +112,8 @@ public final class MainContent implements Function2 {
      * ViewModelActionCallback 3) the correspondence register, a reference's trail and its CSV export, then its audit tabs (evidence packs and auditor IDs
      * behind their plan gates),
      * Departments and admins (ce5 23) the organisation screen,
-     * the Brief (opcode 13, its pane DefaultScreenState) the brief's page.
+     * the Brief (opcode 13, its pane DefaultScreenState) the brief's page,
+     * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -174,6 +175,8 @@ public final class MainContent implements Function2 {
             DepartmentsPage.show(viewModel, (ic2) c);
         } else if (pane == DefaultScreenState.INSTANCE) {
             BriefPage.show(viewModel, (ic2) c);
+        } else if (pane == SummaryScreen.INSTANCE) {
+            LicenceApplicationPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings > Licence > Apply for a licence: the form, then the mail to the licence office with the application file. */
+@RunWith(RobolectricTestRunner.class)
+public class LicenceApplicationTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    /** The text field under the label that shows this text. */
+    private static EditText field(View view, String label) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            ViewGroup box = (ViewGroup) view.getParent();
+            for (int i = 0; i < box.getChildCount(); i++) {
+                if (box.getChildAt(i) instanceof EditText) return (EditText) box.getChildAt(i);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void type(Activity activity, String label, String text) {
+        EditText edit = field(activity.getWindow().getDecorView(), label);
+        assertTrue("no field " + label, edit != null);
+        edit.setText(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void applyingPreparesTheMailToTheLicenceOfficeWithTheApplicationFile() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Licence");
+        AppProcess.tap(activity, "Apply for a licence");
+
+        type(activity, "Legal name of the company or person *", "Harbour & Sons Ltd.");
+        type(activity, "Country *", "India");
+        type(activity, "Billing address *", "1 Quay Road, Kochi");
+        type(activity, "Full name *", "Asha Menon");
+        type(activity, "Position *", "Director");
+        type(activity, "Email *", "asha@harbour.example");
+        AppProcess.tap(activity, "Prepare the application mail");
+
+        // The write screen opens with the mail prepared: nothing is sent, and no licence is made.
+        assertEquals(ComposeScreen.INSTANCE, model.currentScreen());
+        assertEquals("licences@mail-office.example", model.getDraftTo());
+        assertTrue(model.getDraftSubject(), model.getDraftSubject().endsWith("licence application: Harbour & Sons Ltd."));
+        List files = model.getAttachments();
+        assertEquals(1, files.size());
+        DeskFile file = (DeskFile) files.get(0);
+        assertTrue(file.name, file.name.endsWith("-Application-Harbour-Sons-Ltd.txt"));
+        // The file's block holds the application: its Base64 payload decodes to the form's answers.
+        String block = new String(file.bytes, StandardCharsets.UTF_8);
+        String payload = block.split("\n", 2)[1].split("\n-----END")[0].replace("\n", "");
+        String json = new String(Base64.getUrlDecoder().decode(payload.substring(0, payload.indexOf('.'))), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"contactEmail\":\"asha@harbour.example\"") && json.contains("\"country\":\"India\""));
+        assertTrue(model.getDraftText(), model.getDraftText().contains(block));
+    }
+}
