@@ -1254,7 +1254,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Opens the compose screen with the recipient, subject, body and files filled in; nothing is sent until Send. */
     public void prepareCompose(String to, String subject, String body, List files) {
-        setComposeAttachments(files);
+        setComposeAttachments(draftFiles(files));
         composeReply(to, subject, body);
     }
 
@@ -2392,4 +2392,30 @@ public class MailViewModel extends AndroidViewModel {
      */
     public final StateCell briefState = new StateCell(null);
     public final StateCell briefLoading = new StateCell(Boolean.FALSE);
+
+    /**
+     * The files a prepared mail is handed as the draft holds them: a file made in memory (a DeskFile, such as the licence
+     * application file) is written to the cache, as prepareDraft writes a mail's files, and joins as a ComposeAttachment,
+     * which the write screen's attachment chips and its send read; the others stay as they are.
+     */
+    List draftFiles(List files) {
+        if (files == null) {
+            return null;
+        }
+        List out = new ArrayList();
+        for (Object item : files) {
+            if (item instanceof DeskFile && context != null) {
+                DeskFile desk = (DeskFile) item;
+                java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + out.size() + "-" + desk.name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                try {
+                    java.nio.file.Files.write(file.toPath(), desk.bytes);
+                } catch (java.io.IOException error) {
+                    throw new java.io.UncheckedIOException(error);
+                }
+                item = new ComposeAttachment(desk.bytes.length, desk.name, desk.mimeType, file.getPath());
+            }
+            out.add(item);
+        }
+        return out;
+    }
 }

@@ -10,7 +10,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.List;
 import org.junit.After;
@@ -18,21 +23,35 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** Settings > Licence > Apply for a licence: the form, then the mail to the licence office with the application file. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceApplicationTest {
     private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
 
+    /** The write screen asks for an account: one on a local server. */
     @Before
-    public void keepHandler() {
+    public void setUp() {
         handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
     }
 
     @After
-    public void end() {
+    public void tearDown() {
         AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
     }
 
     /** The text field under the label that shows this text. */
@@ -58,7 +77,7 @@ public class LicenceApplicationTest {
     }
 
     @Test
-    public void applyingPreparesTheMailToTheLicenceOfficeWithTheApplicationFile() {
+    public void applyingPreparesTheMailToTheLicenceOfficeWithTheApplicationFile() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.navigateTo(SettingsScreen.INSTANCE);
@@ -74,16 +93,19 @@ public class LicenceApplicationTest {
         type(activity, "Email *", "asha@harbour.example");
         AppProcess.tap(activity, "Prepare the application mail");
 
-        // The write screen opens with the mail prepared: nothing is sent, and no licence is made.
+        // The write screen opens with the mail prepared (nothing is sent, and no licence is made): the licence office,
+        // the subject that names the applicant, the application file.
         assertEquals(ComposeScreen.INSTANCE, model.currentScreen());
         assertEquals("licences@mail-office.example", model.getDraftTo());
         assertTrue(model.getDraftSubject(), model.getDraftSubject().endsWith("licence application: Harbour & Sons Ltd."));
         List files = model.getAttachments();
         assertEquals(1, files.size());
-        DeskFile file = (DeskFile) files.get(0);
+        ComposeAttachment file = (ComposeAttachment) files.get(0);
         assertTrue(file.name, file.name.endsWith("-Application-Harbour-Sons-Ltd.txt"));
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("licences@mail-office.example", model.getDraftSubject(), file.name)));
         // The file's block holds the application: its Base64 payload decodes to the form's answers.
-        String block = new String(file.bytes, StandardCharsets.UTF_8);
+        String block = new String(Files.readAllBytes(Paths.get(file.path)), StandardCharsets.UTF_8);
         String payload = block.split("\n", 2)[1].split("\n-----END")[0].replace("\n", "");
         String json = new String(Base64.getUrlDecoder().decode(payload.substring(0, payload.indexOf('.'))), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"contactEmail\":\"asha@harbour.example\"") && json.contains("\"country\":\"India\""));
