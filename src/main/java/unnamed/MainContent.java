@@ -124,7 +124,8 @@ public final class MainContent implements Function2 {
      * The set-up guide (the settings' entry) runs the setup wizard again; Plans and pricing (the settings' entry) shows each
      * plan's card and the add-ons' prices; Restore points (the settings' entry) the points on this device, made by hand,
      * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
-     * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes.
+     * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
+     * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -215,6 +216,8 @@ public final class MainContent implements Function2 {
             WorkProfilePage.show(viewModel, (ic2) c);
         } else if (pane == SetupRecordPane.INSTANCE) {
             SetupRecordPage.show(viewModel, (ic2) c);
+        } else if (pane == SummaryScreen.INSTANCE) {
+            LicenceApplicationPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
