@@ -57,9 +57,12 @@ public final class MainContent implements Function2 {
             StartRoute.open(viewModel);
         }
         Object pane = viewModel.currentScreen();
+        // Each pane in a group keyed by its pane, so the values one screen remembers never reach the next one shown.
+        c.b0(String.valueOf(pane).hashCode());
         if (!showPane(pane, (Composer) c)) {
             ActionButton.render(String.valueOf(pane), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
+        c.p(false);
         if ((Boolean) moreOpen.getValue()) {
             Widgets.button(c, new ViewModelActionCallback(viewModel, () -> {
                 moreOpen.setValue(Boolean.FALSE);
