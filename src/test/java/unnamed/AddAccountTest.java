@@ -1,12 +1,12 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,19 +56,10 @@ public class AddAccountTest {
         server.stop();
     }
 
-    private static void views(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private List<View> views() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<View> out = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), out);
+        all(activity.getWindow().getDecorView(), out);
         return out;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import java.util.Collections;
-import java.util.List;
 import localapi.LocalMessagesApi;
 import org.junit.After;
 import org.junit.Before;
@@ -37,10 +37,6 @@ public class AiScreensTest {
         System.clearProperty("anthropic.baseUrl");
         api.stop();
         AppProcess.end(handler);
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 
     private static EditText field(View view) {

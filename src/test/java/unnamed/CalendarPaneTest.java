@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.texts;
+import static com.dalrerio.mail.AppProcess.views;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import org.robolectric.RuntimeEnvironment;
 import com.dalrerio.mail.AppProcess;
@@ -36,18 +37,6 @@ public class CalendarPaneTest {
     @After
     public void endProcess() {
         AppProcess.end(handler);
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
-    }
-
-    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) out.add(type.cast(view));
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            views(((ViewGroup) view).getChildAt(i), type, out);
-        }
-        return out;
     }
 
     private static void idle() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,10 +63,6 @@ public class ContactGroupsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Agents"));
         ContactGroup kept = (ContactGroup) InboxRuleManager.getStore().groups.get(0);
         assertTrue(kept.name.equals("Agents") && kept.members.equals(List.of("ann@port.example", "ops@agency.example")));
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 
     private static List<View> clickables(View view, List<View> found) {

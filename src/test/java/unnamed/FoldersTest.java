@@ -1,5 +1,8 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.click;
+import static com.dalrerio.mail.AppProcess.find;
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +10,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -98,10 +100,6 @@ public class FoldersTest {
         return activity.getWindow().getDecorView();
     }
 
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(root(activity));
-    }
-
     private static EditText field(Activity activity) {
         List<View> found = new ArrayList<>();
         collect(root(activity), found);
@@ -113,14 +111,6 @@ public class FoldersTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), found);
     }
 
-    private static void click(View view) {
-        while (view != null && !view.performClick()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue(view != null);
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Runs the main looper until a text view shows exactly the text (the folders load off the main thread). */
     private static View waitFor(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -130,14 +120,5 @@ public class FoldersTest {
             Thread.sleep(50);
         }
         throw new AssertionError("not shown: " + text + " in " + texts(activity));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.find;
+import static com.dalrerio.mail.AppProcess.tap;
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import java.util.HashSet;
 import java.util.List;
@@ -48,27 +48,5 @@ public class HomeDashboardTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Waiting to send", "Due today",
                 "People in roles", "Approvals", "Bunker order",
                 "Asked by master@ship.example", "Recent mail", "ops@port.example", "Berth 4 at 06:00")));
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
-    }
-
-    private static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.performClick()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("no " + text + " in " + texts(activity), view != null);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

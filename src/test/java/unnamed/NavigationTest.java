@@ -1,13 +1,13 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.find;
+import static com.dalrerio.mail.AppProcess.tap;
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import java.util.HashSet;
 import java.util.List;
@@ -88,34 +88,5 @@ public class NavigationTest {
         assertEquals("[No upcoming events. Tap + to add one., Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Home");
         assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for a decision"));
-    }
-
-    /** Clicks the tab (or its parent button) that shows the text, as a tap does. */
-    private static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.performClick()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("no " + text, view != null);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -61,10 +62,6 @@ public class NotesTest {
         AppProcess.tap(activity, "Delete");
         assertFalse(texts(activity).toString(), texts(activity).contains("Bunkers"));
         assertTrue(model.container.notes.loadNotes().isEmpty());
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 
     private static List<EditText> fields(View view, List<EditText> found) {

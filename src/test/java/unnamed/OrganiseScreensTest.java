@@ -1,5 +1,8 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.find;
+import static com.dalrerio.mail.AppProcess.tap;
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -90,40 +93,11 @@ public class OrganiseScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Ann Berg"));
     }
 
-
-    private static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.performClick()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("no " + text, view != null);
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Types into the text field that follows the label. */
     private static void type(Activity activity, String label, String text) {
         View view = find(activity.getWindow().getDecorView(), label);
         ViewGroup parent = (ViewGroup) view.getParent();
         ((TextView) parent.getChildAt(parent.indexOfChild(view) + 1)).setText(text);
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -119,14 +120,6 @@ public class ReadMailTest {
         click(waitFor(activity, subject));
         waitFor(activity, text);
         return activity;
-    }
-
-    private static void click(View view) {
-        while (view != null && !view.performClick()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue(view != null);
-        ShadowLooper.idleMainLooper();
     }
 
     /** Runs the main looper until a view shows exactly the text (the mail loads off the main thread). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,10 +33,6 @@ public class RecordsScreenTest {
     @After
     public void end() {
         AppProcess.end(handler);
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 
     @Test

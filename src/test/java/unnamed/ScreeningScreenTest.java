@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -151,10 +152,6 @@ public class ScreeningScreenTest {
         tap(activity, "Check", 1);
         waitFor(activity, () -> texts(activity).contains("Result for: " + name));
         return activity;
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 
     /** Runs the main looper until the screen shows what is awaited (the pane's work runs off the main thread). */

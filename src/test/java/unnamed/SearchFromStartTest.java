@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.click;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -54,13 +55,13 @@ public class SearchFromStartTest {
     @Test
     public void searchBarFindsTheMatchingMailOnTheServer() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        waitFor(activity, "Noon report");
+        waitForContaining(activity, "Noon report");
         openSearch(activity);
         EditText field = field(activity.getWindow().getDecorView());
         field.setText("airtel bill");
         ShadowLooper.idleMainLooper();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(activity, "Your Airtel bill");
+        waitForContaining(activity, "Your Airtel bill");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).toString(),
                 AppProcess.texts(activity.getWindow().getDecorView()).contains("Noon report"));
     }
@@ -98,40 +99,10 @@ public class SearchFromStartTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static void click(View view) {
-        while (view != null && !view.performClick()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue(view != null);
-        ShadowLooper.idleMainLooper();
-    }
-
     private static EditText field(View view) {
         if (view instanceof EditText) return (EditText) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Runs the main looper until a view shows the text or has it as its description (mail loads off the main thread). */
-    private static View waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
-            View found = find(activity.getWindow().getDecorView(), text);
-            if (found != null) return found;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown: " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.find;
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.mail.Access;
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,10 +36,6 @@ public class SettingsRecordPagesTest {
     @After
     public void end() {
         AppProcess.end(handler);
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 
     private static MailViewModel business(Activity activity) {
@@ -77,15 +74,6 @@ public class SettingsRecordPagesTest {
         assertEquals(1, lines.length);
         assertTrue(lines[0], lines[0].startsWith("\"<m1@port.example>\","));
         assertTrue(lines[0], lines[0].contains(",\"acc-1\",\"INBOX\",\"Berth 4 at 06:00\",\"agent@port.example\","));
-    }
-
-    private static android.view.View find(android.view.View view, Class<?> kind) {
-        if (kind.isInstance(view)) return view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static android.view.View clickable(android.view.View view, android.view.View besides) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -98,10 +99,6 @@ public class VoyageDocsTest {
                 "Theirs: 2. Demurrage: USD 25,000 per day.", "Ours: 2. Demurrage: USD 20,000 per day.")));
         // Unchanged clauses are not listed.
         assertTrue(texts(activity).stream().noneMatch(t -> t.startsWith("Clause 1") || t.startsWith("Clause 3")));
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 
     /** The page's text fields, in order. */

@@ -61,6 +61,11 @@ public final class AppProcess {
         return out;
     }
 
+    /** The texts the activity's window shows. */
+    public static List<String> texts(android.app.Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
     /** The view model MainContent made, as the Calendar tab's handler holds it. */
     public static unnamed.MailViewModel model(android.app.Activity activity) {
         View tab = find(activity.getWindow().getDecorView(), "Calendar");
@@ -82,7 +87,8 @@ public final class AppProcess {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
+    /** The first text view under the view whose text is exactly this text. */
+    public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }
@@ -95,5 +101,64 @@ public final class AppProcess {
             }
         }
         return null;
+    }
+
+    /** The first view under the view whose text contains this text, or whose content description is exactly it. */
+    public static View findContaining(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findContaining(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Runs the main looper until findContaining finds the text (up to 20 s of waits), and returns its view. */
+    public static View waitForContaining(android.app.Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            View found = findContaining(activity.getWindow().getDecorView(), text);
+            if (found != null) return found;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown: " + text + " in " + texts(activity));
+    }
+
+    /** The first view under the view (itself included) of this kind. */
+    public static <T extends View> T find(View view, Class<T> kind) {
+        if (kind.isInstance(view)) return kind.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Every view under the view of this kind, added to out in order; returns out. */
+    public static <T extends View> List<T> views(View view, Class<T> kind, List<T> out) {
+        if (kind.isInstance(view)) out.add(kind.cast(view));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views(((ViewGroup) view).getChildAt(i), kind, out);
+        }
+        return out;
+    }
+
+    /** Every view under the view, hidden ones too, added to out in order. */
+    public static void all(View view, List<View> out) {
+        out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Clicks the view, or the nearest view around it that takes the click, and runs the main looper. */
+    public static void click(View view) {
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        org.junit.Assert.assertTrue(view != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,11 +1,10 @@
 package com.dalrerio.mail;
 
+import static com.dalrerio.mail.AppProcess.waitForContaining;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountStore;
 import unnamed.AuthMethod;
 import unnamed.MailAccount;
@@ -58,18 +56,18 @@ public class InboxFromStartTest {
     @Test
     public void inboxShowsTheMailAndItsStarFlagsIt() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        assertTrue(waitFor(activity, "master@vessel.example") != null);
-        click(waitFor(activity, "Star"));
+        assertTrue(waitForContaining(activity, "master@vessel.example") != null);
+        click(waitForContaining(activity, "Star"));
         // The list comes back from the server with the mail flagged: its star now offers Unstar.
-        assertTrue(waitFor(activity, "Unstar") != null);
+        assertTrue(waitForContaining(activity, "Unstar") != null);
     }
 
     /** Read a mail: a tap on its row opens its details with its text. */
     @Test
     public void tappedMailOpensWithItsText() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        click(waitFor(activity, "Noon report"));
-        assertTrue(waitFor(activity, "Position 12N 045E, bunkers 310 t.") != null);
+        click(waitForContaining(activity, "Noon report"));
+        assertTrue(waitForContaining(activity, "Position 12N 045E, bunkers 310 t.") != null);
     }
 
     /** Clicks the view, or the nearest parent that takes the click, as a tap does. */
@@ -78,33 +76,5 @@ public class InboxFromStartTest {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         assertTrue(view != null);
-    }
-
-    /** Runs the main looper until a view shows the text or has it as its description (the mail loads off the main thread). */
-    private static View waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
-            View found = find(activity.getWindow().getDecorView(), text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown: " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

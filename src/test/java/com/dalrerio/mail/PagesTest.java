@@ -1,5 +1,9 @@
 package com.dalrerio.mail;
 
+import static com.dalrerio.mail.AppProcess.all;
+import static com.dalrerio.mail.AppProcess.find;
+import static com.dalrerio.mail.AppProcess.tap;
+import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,9 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.icegreen.greenmail.util.ServerSetupTest;
@@ -168,7 +170,6 @@ public class PagesTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("3 found. Tap one to read it.") && texts(activity).contains("About this manual"));
     }
 
-
     /** Types into the first field after the text (its label, or what stands before it). */
     static void type(Activity activity, String text, String value) {
         List<View> views = new ArrayList<>();
@@ -191,43 +192,5 @@ public class PagesTest {
         }
         views.get(at).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void all(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** Clicks the view (or its parent button) that shows the text, as a tap does. */
-    static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.performClick()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("no " + text + " in " + texts(activity), view != null);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(Activity activity) {
-        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 }
