@@ -32,11 +32,19 @@ public final class AppProcess {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        started = controller;
         return controller;
     }
 
+    /** The activity the last start made: the end closes it, so a background job finishing late redraws no window of it. */
+    private static ActivityController<MainActivity> started;
+
     /** What the start sets up once per process goes, so later tests begin as a fresh process would. */
     public static void end(Thread.UncaughtExceptionHandler handler) {
+        if (started != null && !started.get().isDestroyed()) {
+            started.pause().stop().destroy();
+        }
+        started = null;
         ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         WorkManagerImpl.setDelegate(null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
