@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of ComposeSlot that no file starts (2, 4, 5, 6, 7, 8 and 9: nothing calls their constructors,
- * and the names they call, AuditTab, AuditSource, PlanInfo, LicenceTerms and the lambda classes they build,
- * are in no file), moved out unchanged with their renderers and kept off the build (build/excluded.txt).
- * ComposeSlot keeps kinds 0, 1, 3 and 10, which its callers start, and kind 2 (the Records screen's audit tabs) stands
- * again there, started by RecordsAuditTabs, with its names filled; this copy stays off the build.
+ * The kinds of ComposeSlot that no file starts (4, 5, 6, 7, 8 and 9: nothing calls their constructors,
+ * and the names they call, PlanInfo, LicenceTerms and the lambda classes they build, are in no file), moved out
+ * unchanged with their renderers and kept off the build (build/excluded.txt). ComposeSlot keeps kinds 0, 1, 3 and 10,
+ * which its callers start, and kind 2 (the Records screen's audit tabs), started by RecordsAuditTabs.
  */
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,22 +49,6 @@ public final class ComposeSlotUnstarted implements Function3 {
     public final Object firstState;
     public final Object secondState;
     public final Object support;
-
-    /**
-     * Kind 2 keeps the tab list in item and the selected tab in support. invoke case 2 reads them
-     * back from those slots.
-     */
-    public ComposeSlotUnstarted(ChainStatus chainCheck, ArrayList tabs, AuditTab tab, v94 tabState, AuditSource source,
-            MailViewModel viewModel, v94 dialogState) {
-        kind = 2;
-        target = chainCheck;
-        this.item = tabs;
-        support = tab;
-        this.firstState = tabState;
-        extra = source;
-        this.owner = viewModel;
-        secondState = dialogState;
-    }
 
     /**
      * Kind 4 keeps the licence terms in owner. The three text fields go into item, support and
@@ -618,197 +601,6 @@ public final class ComposeSlotUnstarted implements Function3 {
         Object extraValue = extra;
         Object itemValue = this.item;
         switch (selected) {
-            case 2:
-                {
-                    ChainStatus chainCheck = (ChainStatus) targetValue;
-                    ArrayList tabs = (ArrayList) itemValue;
-                    AuditTab tab = (AuditTab) supportValue;
-                    v94 tabState = (v94) firstValue;
-                    AuditSource source = (AuditSource) extraValue;
-                    MailViewModel viewModel = (MailViewModel) ownerValue;
-                    v94 dialogState = (v94) secondValue;
-                    hq4 padding = (hq4) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int changed = (Integer) changedArg;
-                    padding.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
-                    }
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        r02 fillSize = p96.c;
-                        q64 paddedSize = at2.J(fillSize, padding);
-                        mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        qt4 locals = composer.l();
-                        q64 modifier = fs.Q(composer, paddedSize);
-                        tw0.g.getClass();
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        fv0 policySetter = a75.X;
-                        fv6.j(policySetter, composer, columnPolicy);
-                        fv0 localsSetter = a75.W;
-                        fv6.j(localsSetter, composer, locals);
-                        Integer keyHashBox = keyHash;
-                        fv0 keyHashSetter = a75.Y;
-                        fv6.j(keyHashSetter, composer, keyHashBox);
-                        io0 keyHashUpdater = a75.Z;
-                        fv6.i(composer, keyHashUpdater);
-                        fv0 modifierSetter = a75.V;
-                        fv6.j(modifierSetter, composer, modifier);
-                        boolean intact = chainCheck instanceof VerifyOk;
-                        String message;
-                        if (intact) {
-                            long count = ((VerifyOk) chainCheck).entryCount;
-                            // 1 and -1 read "entry"; every other count reads "entries". For
-                            // example, 5 gives "Record chain intact: 5 entries. Nothing can be
-                            // edited or removed without this showing."
-                            message = a01.j("Record chain intact: ",
-                                    count + " " + (count != 1L && count != -1L ? "entries" : "entry"),
-                                    ". Nothing can be edited or removed without this showing.");
-                        } else {
-                            // A chain result that is neither VerifyOk nor BrokenAt ends the
-                            // render with null.
-                            if (!(chainCheck instanceof BrokenAt)) {
-                                cn1.q();
-                                return null;
-                            }
-                            BrokenAt broken = (BrokenAt) chainCheck;
-                            // The index and reason are inserted as they are. Entry 7 with reason R
-                            // reads "broken at entry 7 (R)".
-                            message = "REC-001: the record chain is broken at entry " + broken.seq + " ("
-                                    + broken.reason + "). Restore from a backup and contact support.";
-                        }
-                        pu6 style = ((e37) composer.j(g37.a)).l;
-                        fo1 colors;
-                        long color;
-                        // Both branches assign colors the same bp0.a. The tab row and box below
-                        // reuse it, so it must stay assigned on both paths.
-                        if (intact) {
-                            composer.b0(-1143113797);
-                            colors = bp0.a;
-                            color = ((zo0) composer.j(colors)).a;
-                        } else {
-                            composer.b0(-1143112551);
-                            colors = bp0.a;
-                            color = ((zo0) composer.j(colors)).w;
-                        }
-                        composer.p(false);
-                        rt6.b(message, at2.L(modifierBase, 16.0F, 6.0F), color, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, style, composer, 48, 0, 131064);
-                        // indexOf gives -1 when tab is not in tabs.
-                        xb3.d(tabs.indexOf(tab), null, ((zo0) composer.j(colors)).p, 0L, 8.0F, null, null,
-                                eq.U0(-1074854956, new ol3(tabs, tab, tabState, 12), composer), composer, 12607488,
-                                106);
-                        q64 boxModifier = at2.L(fillSize, 16.0F, 8.0F);
-                        zy3 boxPolicy = d80.c(a75.q, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        qt4 boxLocals = composer.l();
-                        q64 boxNodeModifier = fs.Q(composer, boxModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        fv6.j(policySetter, composer, boxPolicy);
-                        fv6.j(localsSetter, composer, boxLocals);
-                        ParamHelpers.applyPairedActions(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                        fv6.j(modifierSetter, composer, boxNodeModifier);
-                        // Cases follow AuditTab's ordinal order. Reordering or adding constants
-                        // changes which panel shows, and an ordinal past 5 throws through zl4.d.
-                        switch (tab.ordinal()) {
-                            case 0:
-                                {
-                                    composer.b0(-1221271683);
-                                    Object onOpen = composer.P();
-                                    if (onOpen == empty) {
-                                        onOpen = new i95(dialogState, 6);
-                                        composer.k0(onOpen);
-                                    }
-                                    d37.s(source, (Function1) onOpen, composer, 48);
-                                    composer.p(false);
-                                    break;
-                                }
-                            case 1:
-                                {
-                                    composer.b0(-1221269393);
-                                    ScheduleHelper companion = MailViewModel.Companion;
-                                    d37.z(viewModel, source, composer, 8);
-                                    composer.p(false);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    composer.b0(-1221267414);
-                                    // Cases 1 and 2 hand viewModel to d37 with the flag value 8.
-                                    ScheduleHelper companion = MailViewModel.Companion;
-                                    d37.g(viewModel, composer, 8);
-                                    composer.p(false);
-                                    break;
-                                }
-                            case 3:
-                                {
-                                    composer.b0(-1221262591);
-                                    // Evidence packs depend on a plan feature. Without it, a
-                                    // notice replaces the panel.
-                                    if (viewModel.hasFeature(PlanSpec2.EVIDENCE_PACKS)) {
-                                        composer.b0(-1221260548);
-                                        Object onOpen = composer.P();
-                                        if (onOpen == empty) {
-                                            onOpen = new i95(dialogState, 12);
-                                            composer.k0(onOpen);
-                                        }
-                                        d37.l(source, (Function1) onOpen, composer, 48);
-                                    } else {
-                                        composer.b0(-1221259243);
-                                        rt6.b("Audit evidence packs come with the Enterprise plan.", null, 0L, 0L,
-                                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                                                262142);
-                                    }
-                                    // Two closes match the outer and the inner b0 of this branch.
-                                    composer.p(false);
-                                    composer.p(false);
-                                    break;
-                                }
-                            case 4:
-                                {
-                                    composer.b0(-1221256088);
-                                    d37.u(0, composer);
-                                    composer.p(false);
-                                    break;
-                                }
-                            case 5:
-                                {
-                                    composer.b0(-1221254224);
-                                    // Auditor logins follow the same feature gate as evidence
-                                    // packs above.
-                                    if (viewModel.hasFeature(PlanSpec2.AUDITOR_LOGINS)) {
-                                        composer.b0(-1221252185);
-                                        d37.h(0, composer);
-                                    } else {
-                                        composer.b0(-1221251527);
-                                        rt6.b("Read-only auditor logins come with the Enterprise plan.", null, 0L, 0L,
-                                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                                                262142);
-                                    }
-                                    composer.p(false);
-                                    composer.p(false);
-                                    break;
-                                }
-                            default:
-                                throw zl4.d(composer, -1221272651, false);
-                        }
-                        composer.p(true);
-                        composer.p(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 4:
                 return renderDeviceSummary(scopeArg, composerArg, changedArg);
             case 5:
