@@ -274,7 +274,7 @@ public final class ActionTask5 implements Function0 {
                             // The list shown is read back from the store, not taken from the list
                             // just saved.
                             List list1 = container.prefsStore.loadRoster();
-                            viewModel.selectedIdsState.setValue(list1);
+                            viewModel.vessels.setValue(list1);
                             viewModel.setStatusMessage("Vessel saved.");
                             // The editor closes only on a successful save. Validation failures
                             // keep it open.

@@ -2004,7 +2004,8 @@ public class MailViewModel extends AndroidViewModel {
 
     // ==== Appended (s5b): what SetupActionRunnable and LicenceAction call ====
     /** Runs the sync again (SetupActionRunnable's retry codes): the same reload as startSync. */
-    public void retrySync() { refresh(); }
+    /** "Open fleet screening" (SetupActionRunnable 12, the fleet dashboard's empty state): its vessels load from the fleet store and its pane opens. */
+    public void retrySync() { vessels.setValue(getStore().prefsStore.loadRoster()); navigate(FleetScreeningPane.INSTANCE); }
     /** Sends the queued mail now: the due work (DueWorker) runs for the outbox's mail, which is due at once. */
     public void flushQueue() { MailNotifier.INSTANCE.scheduleDueWork(context, getStore().mailPrefs); }
     /** Recorded as asked, like clearPending and resetState: what they do is in no file. */
@@ -2418,4 +2419,6 @@ public class MailViewModel extends AndroidViewModel {
         }
         return out;
     }
+    /** Whether the vessels' reports can be pulled: they are pulled from the mail accounts' inboxes (FleetFeed.checkFleet finds none without one). */
+    public boolean canFetchReports() { return !getStore().loadAccounts().isEmpty(); }
 }

@@ -38,7 +38,7 @@ public final class PanelContent implements Function3 {
 
 
     private Object downloadLabel(Object first, Object second, Object third) {
-        PullTarget pullTarget = (PullTarget) this.target;
+        EventKind pullTarget = (EventKind) this.target;
         ActionScope scope = (ActionScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;

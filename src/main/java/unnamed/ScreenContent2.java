@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Content lambdas of several settings, mail and fleet screens; {@link #$r8$classId} selects which one
- * {@link #invoke} composes.
+ * {@link #invoke} composes: 1 a template group's header row, 3 the fleet screening's vessels (FleetScreeningPage).
  */
 public final class ScreenContent2 implements Function3 {
     /**
@@ -38,9 +38,20 @@ public final class ScreenContent2 implements Function3 {
         this.$store = list;
     }
 
+    /**
+     * This is the only constructor that takes its id from the caller. invoke reads obj as a
+     * ScreenNavigator under id 2 and as a NodeKind under id 3, so obj must match the id passed in.
+     */
+    public ScreenContent2(MailViewModel mailViewModel, boolean z, Object obj, v94 state, int classId) {
+        this.$r8$classId = classId;
+        this.$store = mailViewModel;
+        this.$isFleetMode = z;
+        this.$ctx = obj;
+        this.$recent = state;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Only id 1, a template group's header row, stands here.
         switch (this.$r8$classId) {
             case 1: {
                 v94 expandedState = (v94) this.$ctx;
@@ -93,6 +104,191 @@ public final class ScreenContent2 implements Function3 {
                     // true, the expand icon with "Show" when false.
                     gl2.a(expanded ? StreamUtils.collapseIcon() : IconSet.expandIcon(), expanded ? "Hide" : "Show", null, 0L, composer2, 0, 12);
                     composer2.p(true);
+                }
+                return x47.a;
+            }
+            case 3: {
+                MailViewModel mailViewModel2 = (MailViewModel) this.$store;
+                StateCell vessels = mailViewModel2.vessels;
+                EventKind nodeKind = (EventKind) this.$ctx;
+                v94 listState = (v94) this.$recent;
+                ColumnScope2 columnScope23 = (ColumnScope2) obj;
+                ic2 composer4 = (ic2) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                Alignment2 alignment2 = ComposeKeys.centerVertically;
+                columnScope23.getClass();
+                if (!composer4.S(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                    composer4.V();
+                } else {
+                    BoxFactory boxFactoryA3 = NavArgFactory.rowPolicy(Alignments.start, alignment2, composer4, 48);
+                    int iHashCode6 = Long.hashCode(composer4.T);
+                    qt4 locals6 = composer4.l();
+                    Modifier2 modifier2Q06 = ComposeUtils.resolveModifier(composer4, ModifierCompanion.INSTANCE);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer4.e0();
+                    if (composer4.S) {
+                        composer4.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer4.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA3);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals6);
+                    ParamHelpers.applyPairedActions(iHashCode6, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q06);
+                    String title = this.$isFleetMode ? "Your vessels" : "Your branches and sites";
+                    TextStyle2 titleStyle = ((e37) composer4.j(g37.a)).h;
+                    TextComposables.text(title, new BorderSpec(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131068);
+                    // Keyed on nothing and built only once the slot holds zw0.a: it opens the editor on a new vessel.
+                    Object objP5 = composer4.P();
+                    if (objP5 == zw0.a) {
+                        objP5 = (Function0) () -> { listState.setValue(new FleetVessel("", "", "", "")); return x47.a; };
+                        composer4.k0(objP5);
+                    }
+                    boolean isFleet = this.$isFleetMode;
+                    StreamUtils.textButton((Function0) objP5, null, false, null, null, null, FiniteFieldElement.rememberLambda(879231324, new ScreenContentLambda(7, isFleet), composer4), composer4, 805306374, 510);
+                    composer4.p(true);
+                    // With an empty vessel list only the help text appears. The rows, fetch
+                    // button, spinner and footer note are all left out.
+                    if (((List) vessels.getValue()).isEmpty()) {
+                        composer4.b0(-1019036143);
+                        String str = isFleet ? "Add each vessel once, with the email address its reports come from. Then you can pull the latest reports from your inbox and screen them in one tap." : "Add each branch or site once, with the email address its reports come from. Then you can pull the latest reports from your inbox and check them in one tap.";
+                        TextStyle2 textStyle22 = ((e37) composer4.j(g37.a)).l;
+                        TextComposables.text(str, null, ((Metrics) composer4.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer4, 0, 0, 131066);
+                        composer4.p(false);
+                    } else {
+                        composer4.b0(-1018414934);
+                        // Two groups open here. The one from b0(-1418325716) wraps the whole loop
+                        // and is closed by the p(false) right after it; the other is closed at the
+                        // end of this branch.
+                        composer4.b0(-1418325716);
+                        for (FleetVessel fleetVessel : (List<FleetVessel>) vessels.getValue()) {
+                            // Each vessel adds a row node and a weighted column node inside it.
+                            // The p(true) after the details label closes the column, and the one
+                            // after the remove button closes the row.
+                            BoxFactory boxFactoryA4 = NavArgFactory.rowPolicy(Alignments.start, alignment2, composer4, 48);
+                            int iHashCode7 = Long.hashCode(composer4.T);
+                            qt4 locals7 = composer4.l();
+                            Modifier2 modifier2Q07 = ComposeUtils.resolveModifier(composer4, ModifierCompanion.INSTANCE);
+                            DefaultsHolder3.defaultValue.getClass();
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.k(ComposeNodes.nodeFactory);
+                            } else {
+                                composer4.n0();
+                            }
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA4);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals7);
+                            ParamHelpers.applyPairedActions(iHashCode7, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            Object weighted = LayoutHelpers.setModifierWithWeight(composer4, modifier2Q07, ComposeKeys.setModifier, 1.0f, true);
+                            mp0 columnPolicy = AlignmentFactory.create(Alignments.top, ComposeKeys.startAlignment, composer4, 0);
+                            int iHashCode8 = Long.hashCode(composer4.T);
+                            qt4 locals8 = composer4.l();
+                            Modifier2 modifier2Q08 = ComposeUtils.resolveModifier(composer4, weighted);
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.k(ComposeNodes.nodeFactory);
+                            } else {
+                                composer4.n0();
+                            }
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, columnPolicy);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals8);
+                            ParamHelpers.applyPairedActions(iHashCode8, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q08);
+                            TextComposables.text(fleetVessel.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(g37.a)).j, composer4, 0, 0, 131070);
+                            String str2 = fleetVessel.email;
+                            // A blank address or subject filter becomes null, so filterNotNull
+                            // drops it and the separator appears only between parts that exist.
+                            // Example: address "A" with filter "noon" gives A  ·  subject has
+                            // "noon". With a blank address the same filter gives just subject has
+                            // "noon".
+                            boolean zP0 = StringUtils.isBlank(str2);
+                            String str3 = null;
+                            if (zP0) {
+                                str2 = null;
+                            }
+                            String str5 = fleetVessel.subjectContains;
+                            if (StringUtils.isBlank(str5)) {
+                                str5 = null;
+                            }
+                            if (str5 != null) {
+                                str3 = ParamHelpers.concat("subject has \"", str5, "\"");
+                            }
+                            String details = CollectionUtils.joinToString(CollectionUtils.filterNotNull(new String[]{str2, str3}), "  \u00b7  ", null, null, null, 62);
+                            TextStyle2 detailsStyle = ((e37) composer4.j(g37.a)).l;
+                            TextComposables.text(details, null, ((Metrics) composer4.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer4, 0, 0, 131066);
+                            composer4.p(true);
+                            // Both per-row handlers depend on the vessel. The edit handler
+                            // (it opens the editor on the vessel) is rebuilt when h reports a change for the vessel;
+                            // the remove handler (ViewModelAction 14) also checks the view model.
+                            boolean zH4 = composer4.h(fleetVessel);
+                            Object objP6 = composer4.P();
+                            if (zH4 || objP6 == zw0.a) {
+                                objP6 = (Function0) () -> { listState.setValue(fleetVessel); return x47.a; };
+                                composer4.k0(objP6);
+                            }
+                            ComposeLayout.iconButton((Function0) objP6, null, false, null, null, FiniteFieldElement.rememberLambda(-1121255122, new RowActionLambda(fleetVessel, 0), composer4), composer4, 1572864, 62);
+                            boolean zRemove = composer4.h(mailViewModel2) | composer4.h(fleetVessel);
+                            Object objP7 = composer4.P();
+                            if (zRemove || objP7 == zw0.a) {
+                                objP7 = new ViewModelAction(mailViewModel2, fleetVessel.id, 14);
+                                composer4.k0(objP7);
+                            }
+                            ComposeLayout.iconButton((Function0) objP7, null, false, null, null, FiniteFieldElement.rememberLambda(78935781, new RowActionLambda(fleetVessel, 1), composer4), composer4, 1572864, 62);
+                            composer4.p(true);
+                        }
+                        composer4.p(false);
+                        // z5, passed to the fetch button, is true only when no fetch is running
+                        // and canFetchReports returns true.
+                        boolean z5 = !mailViewModel2.isFetchingReports() && mailViewModel2.canFetchReports();
+                        Modifier2 modifier2D3 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        boolean zH5 = composer4.h(mailViewModel2) | composer4.d(nodeKind.ordinal());
+                        Object objP8 = composer4.P();
+                        // nodeKind2 ends up equal to nodeKind on both paths, so the button's
+                        // handler and its PanelContent label use the same kind.
+                        EventKind nodeKind2;
+                        if (!zH5 && objP8 != zw0.a) {
+                            nodeKind2 = nodeKind;
+                        } else {
+                            // The handler is rebuilt when h reports a change for the view model or
+                            // the kind's ordinal differs.
+                            objP8 = new ReportScreenAction(mailViewModel2, nodeKind2 = nodeKind, 0);
+                            composer4.k0(objP8);
+                        }
+                        fs.b((Function0) objP8, modifier2D3, z5, null, null, null, null, null, FiniteFieldElement.rememberLambda(196939215, new PanelContent(nodeKind2, 15), composer4), composer4, 805306416, 504);
+                        // isFetchingReports is read again here, apart from z5, and the spinner row
+                        // is shown only while it returns true.
+                        if (mailViewModel2.isFetchingReports()) {
+                            composer4.b0(-1016905606);
+                            BoxFactory boxFactoryA5 = NavArgFactory.rowPolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), alignment2, composer4, 54);
+                            int iHashCode9 = Long.hashCode(composer4.T);
+                            qt4 locals9 = composer4.l();
+                            Modifier2 modifier2Q09 = ComposeUtils.resolveModifier(composer4, ModifierCompanion.INSTANCE);
+                            DefaultsHolder3.defaultValue.getClass();
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.k(ComposeNodes.nodeFactory);
+                            } else {
+                                composer4.n0();
+                            }
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA5);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals9);
+                            ParamHelpers.applyPairedActions(iHashCode9, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q09);
+                            PlaceholderBox.show(ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer4, 390, 58);
+                            TextComposables.text(isFleet ? "Reading your vessels' reports\u2026" : "Reading your branches' reports\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(g37.a)).l, composer4, 0, 0, 131070);
+                            composer4.p(true);
+                            composer4.p(false);
+                        } else {
+                            composer4.b0(-1016498297);
+                            composer4.p(false);
+                        }
+                        // The footer note is composed only when at least one vessel exists, after
+                        // the spinner row.
+                        String str6 = isFleet ? "Finds each vessel's latest report from its address (last 14 days), reads the body and any text, Word, Excel or PDF file, and screens them. A vessel that sent nothing is flagged." : "Finds each branch's latest report from its address (last 14 days) and checks them. A branch that sent nothing is flagged.";
+                        TextStyle2 textStyle23 = ((e37) composer4.j(g37.a)).l;
+                        TextComposables.text(str6, null, ((Metrics) composer4.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer4, 0, 0, 131066);
+                        composer4.p(false);
+                    }
                 }
                 return x47.a;
             }

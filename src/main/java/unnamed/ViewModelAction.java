@@ -389,7 +389,7 @@ public final class ViewModelAction implements Function0 {
                 // The roster is removed by vesselId and read back after saving, as in case 4.
                 prefsStore.saveRoster(fleet);
                 List listAgain = store.prefsStore.loadRoster();
-                viewModel.rosterFlow.setValue(listAgain);
+                viewModel.vessels.setValue(listAgain);
                 return x47.a;
             }
             case 15: {

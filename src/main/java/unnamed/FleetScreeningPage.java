@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fleet screening ("Open fleet screening" on the fleet dashboard's empty state, SetupActionRunnable 12:
+ * MailViewModel.retrySync). Its pieces are in the files: the notice that it needs a Claude key (ScreenContentLambda 6);
+ * the vessels with their edit and remove buttons, "Add vessel" and "Pull … from inbox & screen" (ScreenContent2 3,
+ * whose pull is ReportScreenAction 0: each vessel's newest report of the last 14 days is read by Claude and the result
+ * kept); the vessel editor's save (ActionTask5 7: name, report address, subject word). The screen that puts them
+ * together, the editor's fields and the result's view are in no file: this is its plainest form, a column of them,
+ * the editor's three values as fields under the vessel being edited, and the last result's summary and flags as text.
+ */
+public final class FleetScreeningPage {
+    private FleetScreeningPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object editing = composer.P();
+        if (editing == ComposerDefaults.EMPTY) {
+            editing = yb3.c0(null);
+            composer.k0(editing);
+        }
+        StateCell vessel = (StateCell) editing;
+        // The kind of report pulled: the one the automatic screening reads (FleetAutoWorker's "auto_kind").
+        EventKind kind = EventKindCompanion.fromKey(viewModel.getStore().prefsStore.prefs.getString("auto_kind", ""));
+        ColumnScope2 scope = ColumnScope2.INSTANCE;
+        AppComposables.column(composer, () -> {
+            if (viewModel.accountManager.getApiKey() == null) {
+                new ScreenContentLambda(6, true).invoke(scope, composer, 0);
+            }
+            new ScreenContent2(viewModel, true, kind, vessel, 3).invoke(scope, composer, 0);
+            FleetVessel open = (FleetVessel) vessel.getValue();
+            if (open != null) {
+                // The editor's values, in a group of the vessel edited, start from its saved ones.
+                composer.b0(System.identityHashCode(open));
+                StateCell name = field(composer, open.name);
+                StateCell email = field(composer, open.email);
+                StateCell subject = field(composer, open.subjectContains);
+                AppComposables.button(composer, "Save", new ActionTask5(viewModel, open, name, email, subject, vessel, 7));
+                composer.p(false);
+            }
+            AppComposables.text(composer, viewModel.statusText.getValue());
+            FleetResult result = (FleetResult) viewModel.pendingRecipientsFlow.getValue();
+            if (result != null) {
+                AppComposables.text(composer, result.summary);
+                for (Object item : result.flags) {
+                    ScreenFlag flag = (ScreenFlag) item;
+                    AppComposables.text(composer, flag.vessel);
+                    AppComposables.text(composer, flag.title);
+                    AppComposables.text(composer, flag.detail);
+                }
+            }
+        });
+    }
+
+    private static StateCell field(ic2 composer, String initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        StateCell value = (StateCell) cell;
+        ld3.i((String) value.getValue(), (Function1) typed -> {
+            value.setValue(typed);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                composer, 0, 0, 0);
+        return value;
+    }
+}
