@@ -33,14 +33,14 @@ public final class FleetRowStatusContent implements Function3 {
         int intValue = (Integer) o2;
         scope.getClass();
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            q64 c = ModifierFactory.fillWidthFraction(n64.a, 1.0f);
+            Modifier2 c = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Gradient arrangement = new Gradient(8.0f, new Logger3(4));
             dj5 a2 = BoxFactory.create(arrangement, ComposeKeys.HORIZONTAL_CENTER, composer, 54);
             long j2 = composer.T;
             int hashCode = Long.hashCode(j2);
             qt4 l2 = composer.l();
             q64 materializeModifier = ComposeUtils.materialize(composer, c);
-            AmbientValues.defaultValue.getClass();
+            DefaultsHolder3.defaultValue.getClass();
             composer.e0();
             if (composer.S) {
                 composer.k(q83.Q0);
@@ -51,8 +51,8 @@ public final class FleetRowStatusContent implements Function3 {
             ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, l2);
             ComposeSetter.set(ComposeKeys.SET_HASH, composer, Integer.valueOf(hashCode));
             ReuseFlag reuseFlag = ComposeKeys.REUSE_FLAG;
-            ComposeSetter.applyFlag(composer, reuseFlag);
-            BorderSpec border = ArrayFactory.setModifierWithWeight(composer, materializeModifier, ComposeKeys.SET_MODIFIER, 1.0f, true);
+            ComposeNodeUpdater.reuse(composer, reuseFlag);
+            Object border = LayoutHelpers.setModifierWithWeight(composer, materializeModifier, ComposeKeys.SET_MODIFIER, 1.0f, true);
             mp0 a3 = AlignmentFactory.create(new Gradient(2.0f, new Logger3(4)), ComposeKeys.COLUMN_ALIGNMENT, composer, 6);
             long j3 = composer.T;
             int hashCode2 = Long.hashCode(j3);
@@ -77,7 +77,7 @@ public final class FleetRowStatusContent implements Function3 {
             // "SITE-". With showSite set, a null imo throws at getClass(). For imo "9300000" the
             // suffix is " · IMO 9300000".
             if (this.showSite) {
-                ay2 json = FleetBoardRows.json;
+                kotlinx.serialization.json.Json json = FleetBoardRows.json;
                 str2.getClass();
                 label = !StringEquality.hasPrefix(str2, "SITE-", false) ? " · IMO ".concat(str2) : "";
             } else {
@@ -94,7 +94,7 @@ public final class FleetRowStatusContent implements Function3 {
             if (j4 == 0) {
                 label = "No status yet";
             } else if (fleetBoard$Row.isStale(j5)) {
-                label = MessageFormatter.concatWithObject("Last status ", ": over two days old", this.formatTime.invoke(j4));
+                label = "Last status " + this.formatTime.invoke(j4) + ": over two days old";
             } else {
                 StringBuilder append = new StringBuilder("Status ").append(this.formatTime.invoke(j4)).append(" · ");
                 String str3 = (String) map.get("online");
@@ -118,11 +118,11 @@ public final class FleetRowStatusContent implements Function3 {
             // text color. The others take a fixed color chosen by dark mode.
             if (j4 != 0 && !fleetBoard$Row.isStale(j5)) {
                 composer.b0(2108200061);
-                e = ((AppTheme) composer.j(ColorKey.KEY)).textColor;
+                e = ((Metrics) composer.j(ColorKey.colorsKey)).textColor;
                 composer.p(false);
             } else {
                 composer.b0(2108198804);
-                e = ArgumentChecks.toColor(DarkThemeCheck.isDark(null, composer, 1) ? 4294957450L : 4285221376L);
+                e = ArgumentChecks.toColor(DarkThemeCheck.isDark(null, (Composer) composer, 1) ? 4294957450L : 4285221376L);
                 composer.p(false);
             }
             TextComposables.text(label, null, e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyHolder.bodySmall, composer, 0, 0, 131066);
@@ -131,7 +131,7 @@ public final class FleetRowStatusContent implements Function3 {
             // below.
             for (String str6 : (ArrayList<String>) fleetBoard$Row.splitProblems()) {
                 TypographyHolder typographyHolder2 = (TypographyHolder) composer.j(key);
-                long h = DarkThemeCheck.isDark(null, composer, 1) ? ArgumentChecks.toColor(4294948011L) : ArgumentChecks.toColor(4286189584L);
+                long h = DarkThemeCheck.isDark(null, (Composer) composer, 1) ? ArgumentChecks.toColor(4294948011L) : ArgumentChecks.toColor(4286189584L);
                 TextComposables.text(str6, null, h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyHolder2.bodySmall, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -140,9 +140,9 @@ public final class FleetRowStatusContent implements Function3 {
             // reads "3 problems".
             if (!fleetBoard$Row.splitProblems().isEmpty()) {
                 composer.b0(159744052);
-                ByteCopyUtils.badge(fleetBoard$Row.splitProblems().size() == 1 ? "1 problem" : MessageFormatter.concatIntString(fleetBoard$Row.splitProblems().size(), " problems"),
-                        ArgumentChecks.toColor(DarkThemeCheck.isDark(null, composer, 1) ? 4283045141L : 4294830055L),
-                        DarkThemeCheck.isDark(null, composer, 1) ? ArgumentChecks.toColor(4294948011L) : ArgumentChecks.toColor(4286189584L), composer, 0);
+                StatusChips.c(fleetBoard$Row.splitProblems().size() == 1 ? "1 problem" : MiscUtil.concatIntString(fleetBoard$Row.splitProblems().size(), " problems"),
+                        ArgumentChecks.toColor(DarkThemeCheck.isDark(null, (Composer) composer, 1) ? 4283045141L : 4294830055L),
+                        DarkThemeCheck.isDark(null, (Composer) composer, 1) ? ArgumentChecks.toColor(4294948011L) : ArgumentChecks.toColor(4286189584L), composer, 0);
             } else {
                 composer.b0(657206911);
             }

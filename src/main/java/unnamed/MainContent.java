@@ -129,7 +129,8 @@ public final class MainContent implements Function2 {
      * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
      * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
      * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form;
-     * Fleet screening ("Open fleet screening", retrySync) its vessels, their editor, the pull and the last result.
+     * Fleet screening ("Open fleet screening", retrySync) its vessels, their editor, the pull and the last result;
+     * the fleet dashboard (openFleetDashboard) each vessel's daily status row from the hub.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -224,6 +225,8 @@ public final class MainContent implements Function2 {
             LicenceApplicationPage.show(viewModel, (ic2) c);
         } else if (pane == FleetScreeningPane.INSTANCE) {
             FleetScreeningPage.show(viewModel, (ic2) c);
+        } else if (pane == FleetDashboardPane.INSTANCE) {
+            FleetDashboardPage.show((ic2) c);
         } else {
             return false;
         }

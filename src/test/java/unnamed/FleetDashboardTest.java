@@ -1,0 +1,56 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.texts;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The fleet dashboard from the start: the daily status rows the office's hub hands on (its "fleet" channel, as this
+ * device's hub listener takes them) are kept and shown one a vessel; a status over 48 hours old is shown as stale.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FleetDashboardTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void statusRowsFromTheHubShowAndGoStaleAfterTwoDays() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        long now = System.currentTimeMillis();
+        new Config2(13).onMessage("fleet", "", "[{\"imo\":\"9300000\",\"name\":\"MV Alpha\",\"at\":" + now
+                + ",\"values\":{\"online\":\"3\",\"ids\":\"5\",\"waitingOutside\":\"1\",\"problems\":\"Radar fault | \"}},"
+                + "{\"imo\":\"9300001\",\"name\":\"MV Bravo\",\"at\":" + (now - 49L * 3600_000L) + "},"
+                + "{\"imo\":\"SITE-1\",\"name\":\"Depot\"}]");
+        // Kept on this device as the hub sent it.
+        assertTrue(SecurityManager.getSettings().readDecryptedFile(MailNetwork.fleetFile()).contains("MV Bravo"));
+        AppProcess.model(activity).openFleetDashboard();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(waitForContaining(activity, " · 3 of 5 online · 1 for approval") != null);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("MV Alpha · IMO 9300000") && shown.contains("Radar fault") && shown.contains("1 problem"));
+        assertTrue(shown.toString(), shown.contains("MV Bravo · IMO 9300001")
+                && shown.stream().anyMatch(t -> t.startsWith("Last status ") && t.endsWith(": over two days old")));
+        assertTrue(shown.toString(), shown.contains("Depot") && shown.contains("No status yet"));
+    }
+}
