@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * whose pull is ReportScreenAction 0: each vessel's newest report of the last 14 days is read by Claude and the result
  * kept); the vessel editor's save (ActionTask5 7: name, report address, subject word). The screen that puts them
  * together, the editor's fields and the result's view are in no file: this is its plainest form, a column of them,
- * the editor's three values as fields under the vessel being edited, and the last result's summary and flags as text.
+ * the editor's three values as fields under the vessel being edited, the last result's card (ContentRenderer 9: its
+ * counts, summary and a button that screens again) and its flags as text.
  */
 public final class FleetScreeningPage {
     private FleetScreeningPage() {
@@ -44,7 +45,8 @@ public final class FleetScreeningPage {
             AppComposables.text(composer, viewModel.statusText.getValue());
             FleetResult result = (FleetResult) viewModel.pendingRecipientsFlow.getValue();
             if (result != null) {
-                AppComposables.text(composer, result.summary);
+                // The result card: its counts, its summary and a button that screens again.
+                new ContentRenderer(9, result, new ReportScreenAction(viewModel, kind, 0)).invoke(scope, composer, 0);
                 for (Object item : result.flags) {
                     ScreenFlag flag = (ScreenFlag) item;
                     AppComposables.text(composer, flag.vessel);

@@ -44,7 +44,7 @@ public final class ReportScreenAction implements Function0 {
             }
             default: {
                 MailViewModel mailViewModel = this.viewModel;
-                PrefsStore settings = mailViewModel.prefsStore;
+                PrefsStore settings = mailViewModel.container.prefsStore;
                 String key = this.kind.key;
                 // This fails with NullPointerException on a null key before anything is written.
                 key.getClass();

@@ -51,7 +51,6 @@ public class FleetScreeningTest {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
                 "Position 12N 045E, bunkers 310 t.", server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
-        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
     }
 
     @After
@@ -62,17 +61,29 @@ public class FleetScreeningTest {
         server.stop();
     }
 
-    @Test
-    public void addedVesselsNewestReportIsPulledAndScreened() throws Exception {
+    /** Opens fleet screening as the fleet dashboard's "Open fleet screening" does. */
+    private static Activity open() {
         Activity activity = AppProcess.start(null).get();
         new SetupActionRunnable(AppProcess.model(activity), 12).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** "Add vessel", its name and report address typed into the editor, and its save. */
+    private static void addVessel(Activity activity, String name, String address) {
         AppProcess.tap(activity, "Add vessel");
         List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(0).setText("MV Example");
-        fields.get(1).setText("Master@Vessel.example");
+        fields.get(0).setText(name);
+        fields.get(1).setText(address);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Save");
+    }
+
+    @Test
+    public void addedVesselsNewestReportIsPulledAndScreened() throws Exception {
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Example", "Master@Vessel.example");
         assertTrue(texts(activity).toString(), texts(activity).contains("Vessel saved."));
         // Kept in the fleet store with its address in lower case.
         List roster = new AccountStore(activity).prefsStore.loadRoster();
@@ -81,5 +92,45 @@ public class FleetScreeningTest {
         // Claude's answer (the local API answers with the reports it was handed) is the result shown and kept.
         assertTrue(waitForContaining(activity, "Position 12N 045E") != null);
         assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("Position 12N 045E"));
+    }
+
+    /** A vessel that sent nothing in the window gets the app's own CHECK note beside the others' screening. */
+    @Test
+    public void aVesselWithNoRecentReportIsFlaggedToCheck() throws Exception {
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Example", "master@vessel.example");
+        addVessel(activity, "MV Quiet", "quiet@vessel.example");
+        click(waitForContaining(activity, "from inbox & screen"));
+        assertTrue(waitForContaining(activity, "1 to check") != null);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("MV Quiet") && shown.contains("No recent report")
+                && shown.contains("Nothing from this vessel in the inbox in the last 14 days."));
+    }
+
+    /** With no vessel's report in the window nothing is screened, and the screen says so. */
+    @Test
+    public void noReportInTheWindowIsSaid() throws Exception {
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Quiet", "quiet@vessel.example");
+        click(waitForContaining(activity, "from inbox & screen"));
+        assertTrue(waitForContaining(activity, "No reports found from your vessels in the last 14 days.") != null);
+    }
+
+    /** Without a Claude key the screen says it needs one and the pull is refused; an address without @ is not saved. */
+    @Test
+    public void withoutAKeyThePullIsRefusedAndAVesselNeedsAnAddress() throws Exception {
+        Activity activity = open();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Needs your Claude API key"));
+        addVessel(activity, "MV Example", "vessel.example");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Enter the email the reports come from."));
+        assertTrue(new AccountStore(activity).prefsStore.loadRoster().isEmpty());
+        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        fields.get(1).setText("master@vessel.example");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        click(waitForContaining(activity, "from inbox & screen"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Add your Claude API key in AI settings to screen reports."));
     }
 }
