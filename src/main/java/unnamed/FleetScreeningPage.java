@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * MailViewModel.retrySync). Its pieces are in the files: the notice that it needs a Claude key (ScreenContentLambda 6);
  * the vessels with their edit and remove buttons, "Add vessel" and "Pull … from inbox & screen" (ScreenContent2 3,
  * whose pull is ReportScreenAction 0: each vessel's newest report of the last 14 days is read by Claude and the result
- * kept); the vessel editor's save (ActionTask5 7: name, report address, subject word). The screen that puts them
+ * kept); the automatic screening (ScreenContent2 4: its switch, FleetScreeningActions 2, schedules FleetAutoWorker, and
+ * its report choice); the vessel editor's save (ActionTask5 7: name, report address, subject word). The screen that puts them
  * together, the editor's fields and the result's view are in no file: this is its plainest form, a column of them,
  * the editor's three values as fields under the vessel being edited, the last result's card (ContentRenderer 9: its
  * counts, summary and a button that screens again) and its flags as text.
@@ -32,6 +33,7 @@ public final class FleetScreeningPage {
                 new ScreenContentLambda(6, true).invoke(scope, composer, 0);
             }
             new ScreenContent2(viewModel, true, kind, vessel, 3).invoke(scope, composer, 0);
+            new ScreenContent2(true, viewModel, viewModel.context, java.util.Arrays.asList(EventKind.values())).invoke(scope, composer, 0);
             FleetVessel open = (FleetVessel) vessel.getValue();
             if (open != null) {
                 // The editor's values, in a group of the vessel edited, start from its saved ones.

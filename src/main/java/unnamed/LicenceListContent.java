@@ -287,12 +287,12 @@ public final class LicenceListContent implements Function3 {
                 WeightElementFactory scope4 = (WeightElementFactory) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                // One selectable row per EventKind. A row is selected when its label equals the
-                // current drafts value. Its click action is cached and rebuilt when the state
+                // One selectable row per EventKind. A row is selected when its key is the chosen
+                // automatic kind (autoModeState, as ReportScreenAction 1 sets it). Its click action is cached and rebuilt when the state
                 // instance or the kind's ordinal changes.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     for (EventKind kind : (List<EventKind>) this.licences) {
-                        boolean areEqual = ColorProfileUtils.areEqual((String) this.state.drafts.getValue(), kind.label);
+                        boolean areEqual = ColorProfileUtils.areEqual((String) this.state.autoModeState.getValue(), kind.key);
                         boolean w = composer.changedInstance(this.state) | composer.changedInt(kind.ordinal());
                         Object nextSlot = composer.nextSlot();
                         if (w || nextSlot == zw0.a) {

@@ -2004,8 +2004,14 @@ public class MailViewModel extends AndroidViewModel {
 
     // ==== Appended (s5b): what SetupActionRunnable and LicenceAction call ====
     /** Runs the sync again (SetupActionRunnable's retry codes): the same reload as startSync. */
-    /** "Open fleet screening" (SetupActionRunnable 12, the fleet dashboard's empty state): its vessels load from the fleet store and its pane opens. */
-    public void retrySync() { vessels.setValue(getStore().prefsStore.loadRoster()); navigate(FleetScreeningPane.INSTANCE); }
+    /** "Open fleet screening" (SetupActionRunnable 12, the fleet dashboard's empty state): its vessels and automatic settings load from the fleet store and its pane opens. */
+    public void retrySync() {
+        PrefsStore fleet = getStore().prefsStore;
+        vessels.setValue(fleet.loadRoster());
+        autoScreeningEnabled.setValue(fleet.prefs.getBoolean("auto_on", false));
+        autoModeState.setValue(EventKindCompanion.fromKey(fleet.prefs.getString("auto_kind", "")).key);
+        navigate(FleetScreeningPane.INSTANCE);
+    }
     /** Sends the queued mail now: the due work (DueWorker) runs for the outbox's mail, which is due at once. */
     public void flushQueue() { MailNotifier.INSTANCE.scheduleDueWork(context, getStore().mailPrefs); }
     /** Recorded as asked, like clearPending and resetState: what they do is in no file. */

@@ -50,6 +50,88 @@ public final class ScreenContent2 implements Function3 {
         this.$recent = state;
     }
 
+    /**
+     * Builds id 4, the automatic screening section. The list goes to the report choice row.
+     */
+    public ScreenContent2(boolean z, MailViewModel mailViewModel, Context context, List list) {
+        this.$r8$classId = 4;
+        this.$isFleetMode = z;
+        this.$store = mailViewModel;
+        this.$ctx = context;
+        this.$recent = list;
+    }
+
+    /**
+     * Automatic screening section. The schedule controls, the "Last run" line and the cost note
+     * are composed only while autoScreeningEnabled holds true. That state is read once for the
+     * toggle and read again for the check below.
+     */
+    private final Object composeAutomatic(Object obj, Object obj2, Object obj3) {
+        MailViewModel mailViewModel = (MailViewModel) this.$store;
+        PrefsStore settings = mailViewModel.container.prefsStore;
+        StateCell autoScreening = mailViewModel.autoScreeningEnabled;
+        Context context = (Context) this.$ctx;
+        List list = (List) this.$recent;
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ic2 composer = (ic2) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScope2.getClass();
+        // The body runs unless the flags have bit 4 set and bit 0 clear. With flags 16, 16 & 17 is
+        // 16, so V runs instead. With flags 0 or 17 the section composes.
+        if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+            TextComposables.text("Automatic screening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
+            boolean zIsFleetMode = this.$isFleetMode;
+            String str2 = zIsFleetMode ? "Screen the fleet automatically" : "Check the branches automatically";
+            String str3 = zIsFleetMode ? "In the background, on a schedule. Reads each vessel's latest report and notifies you when something needs attention or a vessel goes silent." : "In the background, on a schedule. Notifies you when something needs attention or a branch goes silent.";
+            boolean zBooleanValue = ((Boolean) autoScreening.getValue()).booleanValue();
+            boolean zH = composer.h(mailViewModel);
+            Object objP = composer.P();
+            // The toggle handler is rebuilt only when h reports a change for the view model or the
+            // slot still holds zw0.a. Otherwise the stored FleetScreeningActions instance is passed again.
+            if (zH || objP == zw0.a) {
+                objP = new FleetScreeningActions(mailViewModel, 2);
+                composer.k0(objP);
+            }
+            PhoneFormatter.toggleRow(str2, str3, zBooleanValue, false, (Function1) objP, composer, 0, 8);
+            if (((Boolean) autoScreening.getValue()).booleanValue()) {
+                // Every b0 in this method is closed by exactly one p(false) on the same branch,
+                // including the empty else branches. This keeps both sides of each if at the same
+                // depth.
+                composer.b0(-1154986157);
+                TextStyle2 n1 = ((e37) composer.j(g37.a)).n;
+                TextComposables.text("How often", null, ((Metrics) composer.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n1, composer, 6, 0, 131066);
+                FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1490947140, new LicenceScreenLambda(mailViewModel, 6), composer), composer, 1572912, 61);
+                TextStyle2 n = ((e37) composer.j(g37.a)).n;
+                TextComposables.text("Which report", null, ((Metrics) composer.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n, composer, 6, 0, 131066);
+                FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, 0, 0, FiniteFieldElement.rememberLambda(-996816973, new LicenceListContent(list, mailViewModel, 3), composer), composer, 1573296, 57);
+                // The default of 0 covers a key that was never written, so the "Last run" line
+                // appears only once a positive timestamp is stored. A stored 0 or negative value
+                // also hides it.
+                if (settings.prefs.getLong("auto_last", 0L) > 0L) {
+                    composer.b0(-1153884696);
+                    // auto_last is read a second time here instead of reusing the value just
+                    // checked.
+                    String str4 = ParamHelpers.concat("Last run ", android.text.format.DateUtils.getRelativeTimeSpanString(settings.prefs.getLong("auto_last", 0L)).toString(), ".");
+                    TextStyle2 l = ((e37) composer.j(g37.a)).l;
+                    TextComposables.text(str4, null, ((Metrics) composer.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 131066);
+                    composer.p(false);
+                } else {
+                    composer.b0(-1153707066);
+                    composer.p(false);
+                }
+                TextStyle2 l2 = ((e37) composer.j(g37.a)).l;
+                TextComposables.text("Automatic screening uses your Claude API key, so it costs the same as screening by hand. Android decides the exact timing to save battery.", null, ((Metrics) composer.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l2, composer, 6, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.b0(-1153338042);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
@@ -292,6 +374,8 @@ public final class ScreenContent2 implements Function3 {
                 }
                 return x47.a;
             }
+            case 4:
+                return composeAutomatic(obj, obj2, obj3);
         }
         // The other ids stand in ScreenContent2Unstarted: no file starts them.
         return x47.a;

@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * The ids of ScreenContent2 that no file starts (0 channels, 2 through the id-taking constructor, 4 automatic
- * screening, 5 the route switch, 6 and any other the draft section), with their constructors and helper methods, moved
+ * The ids of ScreenContent2 that no file starts (0 channels, 2 through the id-taking constructor, 5 the route switch, 6 and any other the draft section), with their constructors and helper methods, moved
  * out unchanged and kept off the build (build/excluded.txt): PanelBuilder starts id 1 (a template group's
- * header) and FleetScreeningPage id 3 (the vessels), both in ScreenContent2; and these ids' names (ChannelRegistry, ReviewState, ScreenNavigator, NodeKind, ...) are in no file.
+ * header) and FleetScreeningPage ids 3 (the vessels) and 4 (automatic screening), all in ScreenContent2; and these ids' names (ChannelRegistry, ReviewState, ScreenNavigator, NodeKind, ...) are in no file.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -45,16 +44,6 @@ public final class ScreenContent2Unstarted implements Function3 {
         this.$recent = state;
     }
 
-    /**
-     * Builds id 4, the automatic screening section. The list goes to the report choice row.
-     */
-    public ScreenContent2Unstarted(boolean z, MailViewModel mailViewModel, Context context, List list) {
-        this.$r8$classId = 4;
-        this.$isFleetMode = z;
-        this.$store = mailViewModel;
-        this.$ctx = context;
-        this.$recent = list;
-    }
 
     /**
      * Builds id 0. The view model sits in $store even though it is the last parameter.
@@ -77,77 +66,6 @@ public final class ScreenContent2Unstarted implements Function3 {
         this.$ctx = reviewState;
         this.$recent = callback;
         this.$isFleetMode = z;
-    }
-
-    /**
-     * Automatic screening section. The schedule controls, the "Last run" line and the cost note
-     * are composed only while autoScreeningEnabled holds true. That state is read once for the
-     * toggle and read again for the check below.
-     */
-    private final Object composeAutomatic(Object obj, Object obj2, Object obj3) {
-        MailViewModel mailViewModel = (MailViewModel) this.$store;
-        AppSettings settings = mailViewModel.settings;
-        StateCell autoScreening = mailViewModel.autoScreeningEnabled;
-        Context context = (Context) this.$ctx;
-        List list = (List) this.$recent;
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
-        ic2 composer = (ic2) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
-        columnScope2.getClass();
-        // The body runs unless the flags have bit 4 set and bit 0 clear. With flags 16, 16 & 17 is
-        // 16, so V runs instead. With flags 0 or 17 the section composes.
-        if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-            DSpark.dLabel("Automatic screening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).h, composer, 6, 0, 131070);
-            boolean zIsFleetMode = this.$isFleetMode;
-            String str2 = zIsFleetMode ? "Screen the fleet automatically" : "Check the branches automatically";
-            String str3 = zIsFleetMode ? "In the background, on a schedule. Reads each vessel's latest report and notifies you when something needs attention or a vessel goes silent." : "In the background, on a schedule. Notifies you when something needs attention or a branch goes silent.";
-            boolean zBooleanValue = ((Boolean) autoScreening.getValue()).booleanValue();
-            boolean zH = composer.h(mailViewModel);
-            Object objP = composer.P();
-            // The toggle handler is rebuilt only when h reports a change for the view model or the
-            // slot still holds zw0.a. Otherwise the stored ManualScreen instance is passed again.
-            if (zH || objP == zw0.a) {
-                objP = new ManualScreen(mailViewModel, 2);
-                composer.k0(objP);
-            }
-            PhoneFormatter.renderToggle(str2, str3, zBooleanValue, false, (Function1) objP, composer, 0, 8);
-            if (((Boolean) autoScreening.getValue()).booleanValue()) {
-                // Every b0 in this method is closed by exactly one p(false) on the same branch,
-                // including the empty else branches. This keeps both sides of each if at the same
-                // depth.
-                composer.b0(-1154986157);
-                TextStyle2 n1 = NatUtil.currentTypography(composer).n;
-                DSpark.dLabel("How often", null, NatUtil.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n1, composer, 6, 0, 131066);
-                BasicBox.flowRow(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1490947140, new LicenceScreenLambda(mailViewModel, 6), composer), composer, 1572912, 61);
-                TextStyle2 n = NatUtil.currentTypography(composer).n;
-                DSpark.dLabel("Which report", null, NatUtil.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n, composer, 6, 0, 131066);
-                BasicBox.flowRow(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, 0, 0, FiniteFieldElement.rememberLambda(-996816973, new LicenceListContent(list, mailViewModel, 3), composer), composer, 1573296, 57);
-                // The default of 0 covers a key that was never written, so the "Last run" line
-                // appears only once a positive timestamp is stored. A stored 0 or negative value
-                // also hides it.
-                if (settings.storage.prefs.getLong("auto_last", 0L) > 0L) {
-                    composer.b0(-1153884696);
-                    // auto_last is read a second time here instead of reusing the value just
-                    // checked.
-                    String str4 = ParamHelpers.concat("Last run ", Wireframes.formatRelativeTime(context, settings.storage.prefs.getLong("auto_last", 0L)), ".");
-                    TextStyle2 l = NatUtil.currentTypography(composer).l;
-                    DSpark.dLabel(str4, null, NatUtil.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 131066);
-                    composer.p(false);
-                } else {
-                    composer.b0(-1153707066);
-                    composer.p(false);
-                }
-                TextStyle2 l2 = NatUtil.currentTypography(composer).l;
-                DSpark.dLabel("Automatic screening uses your Claude API key, so it costs the same as screening by hand. Android decides the exact timing to save battery.", null, NatUtil.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l2, composer, 6, 0, 131066);
-                composer.p(false);
-            } else {
-                composer.b0(-1153338042);
-                composer.p(false);
-            }
-        } else {
-            composer.V();
-        }
-        return x47.a;
     }
 
     /**
@@ -549,7 +467,7 @@ public final class ScreenContent2Unstarted implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Ids 4 and 5 hand off to the helper methods. Any id outside 0 to 5 falls into default and
+        // Id 5 hands off to its helper method (id 4 stands in ScreenContent2). Any id outside 0 to 5 falls into default and
         // is read with the id 6 field layout.
         switch (this.$r8$classId) {
             case 0: {
@@ -714,8 +632,6 @@ public final class ScreenContent2Unstarted implements Function3 {
                 }
                 return x47.a;
             }
-            case 4:
-                return composeAutomatic(obj, obj2, obj3);
             case 5:
                 return composeRoute(obj, obj2, obj3);
             default: {

@@ -133,4 +133,24 @@ public class FleetScreeningTest {
         click(waitForContaining(activity, "from inbox & screen"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Add your Claude API key in AI settings to screen reports."));
     }
+
+    /** Automatic screening switches on only once there are vessels; on, it schedules the fleet's work and offers its choices. */
+    @Test
+    public void automaticScreeningNeedsVesselsAndSchedulesTheWork() throws Exception {
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        flip(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Add your vessels first."));
+        addVessel(activity, "MV Example", "master@vessel.example");
+        flip(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Automatic fleet screening is on.") && texts(activity).contains("Which report"));
+        assertTrue(activity.getSharedPreferences("fleet", 0).getBoolean("auto_on", false));
+        assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());
+    }
+
+    /** Flips the screen's switch (the automatic screening's), as a tap on it does. */
+    private static void flip(Activity activity) {
+        AppProcess.find(activity.getWindow().getDecorView(), android.widget.Switch.class).toggle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
 }
