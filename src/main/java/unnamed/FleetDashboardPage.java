@@ -8,21 +8,27 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The fleet dashboard (MailViewModel.openFleetDashboard): each vessel's or site's daily status as the office's hub
+ * The fleet dashboard (MailViewModel.openFleetDashboard): with no vessels yet its empty state, whose "Open fleet
+ * screening" opens fleet screening (ComposeLambda6's default); each vessel's or site's daily status as the office's hub
  * hands it on (its "fleet" channel, FleetBoard rows kept in net-fleet.json), one row each as FleetRowStatusContent
  * draws it (name and IMO, the status line, stale after 48 hours, and its problems). The screen that lists them is in
- * no file: this is its plainest form, a column of the rows, times as the other dashboards show them.
+ * no file: this is its plainest form, a column of the empty state and the rows, times as the other dashboards show them.
  */
 public final class FleetDashboardPage {
     private FleetDashboardPage() {
     }
 
-    public static void show(ic2 composer) {
+    public static void show(MailViewModel viewModel, ic2 composer) {
         List rows = (List) AppContext.s(MailNetwork.receivedHolder, composer).getValue();
         long now = System.currentTimeMillis();
         SimpleDateFormat format = new SimpleDateFormat("d MMM HH:mm", Locale.getDefault());
         Function1 formatTime = at -> format.format(new Date((Long) at));
         AppComposables.column(composer, () -> {
+            // With no vessels yet, the dashboard's empty state (ComposeLambda6's default): its "Open fleet screening".
+            if (((List) viewModel.vessels.getValue()).isEmpty()) {
+                new ComposeLambda6(true, viewModel, 6).invoke(new ContentScope() {
+                }, composer, 0);
+            }
             for (Object row : rows) {
                 new FleetRowStatusContent((FleetBoard.Row) row, true, now, formatTime).invoke(ColumnScope2.INSTANCE, composer, 0);
             }

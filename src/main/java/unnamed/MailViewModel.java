@@ -2429,10 +2429,11 @@ public class MailViewModel extends AndroidViewModel {
     public boolean canFetchReports() { return !getStore().loadAccounts().isEmpty(); }
     /**
      * The fleet dashboard: the daily status rows the office's hub hands on (FleetBoard rows), kept on this device, load
-     * when none are in memory yet (NetworkDiscoveryCoroutine 2), and its pane opens.
+     * when none are in memory yet (NetworkDiscoveryCoroutine 2), the fleet's vessels load, and its pane opens.
      */
     public void openFleetDashboard() {
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new NetworkDiscoveryCoroutine(2, null, 2), 2);
+        vessels.setValue(getStore().prefsStore.loadRoster());
         navigate(FleetDashboardPane.INSTANCE);
     }
 }

@@ -130,7 +130,7 @@ public final class MainContent implements Function2 {
      * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
      * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form;
      * Fleet screening ("Open fleet screening", retrySync) its vessels, their editor, the pull and the last result;
-     * the fleet dashboard (openFleetDashboard) each vessel's daily status row from the hub.
+     * the fleet dashboard (openFleetDashboard) its empty state with Open fleet screening and each vessel's daily status row from the hub.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -226,7 +226,7 @@ public final class MainContent implements Function2 {
         } else if (pane == FleetScreeningPane.INSTANCE) {
             FleetScreeningPage.show(viewModel, (ic2) c);
         } else if (pane == FleetDashboardPane.INSTANCE) {
-            FleetDashboardPage.show((ic2) c);
+            FleetDashboardPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

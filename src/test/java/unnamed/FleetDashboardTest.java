@@ -52,5 +52,7 @@ public class FleetDashboardTest {
         assertTrue(shown.toString(), shown.contains("MV Bravo · IMO 9300001")
                 && shown.stream().anyMatch(t -> t.startsWith("Last status ") && t.endsWith(": over two days old")));
         assertTrue(shown.toString(), shown.contains("Depot") && shown.contains("No status yet"));
+        // No vessels are screened yet: the dashboard's empty state says so.
+        assertTrue(shown.toString(), shown.contains("No fleet yet"));
     }
 }

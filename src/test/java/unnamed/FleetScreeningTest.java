@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Fleet screening from the start: opened as the fleet dashboard's "Open fleet screening" opens it, a vessel is added
+ * Fleet screening from the start: opened by the fleet dashboard's "Open fleet screening", a vessel is added
  * with its report address, and "Pull … from inbox & screen" reads its newest report from the inbox (GreenMail) through
  * Claude (the local Messages API) into a result that is shown and kept.
  */
@@ -61,11 +61,12 @@ public class FleetScreeningTest {
         server.stop();
     }
 
-    /** Opens fleet screening as the fleet dashboard's "Open fleet screening" does. */
+    /** Opens fleet screening from the fleet dashboard, whose empty state's "Open fleet screening" opens it. */
     private static Activity open() {
         Activity activity = AppProcess.start(null).get();
-        new SetupActionRunnable(AppProcess.model(activity), 12).invoke();
+        AppProcess.model(activity).openFleetDashboard();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Open fleet screening");
         return activity;
     }
 
