@@ -246,7 +246,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
             if (value === suspended) return suspended
             if (aiError == null && failure == null) {
                 try {
-                    val report = value as FleetCheckResult?
+                    val report = value as Outcome?
                     if (report == null) {
                         // A null report is the empty case, not a failure, and is reported with the
                         // day count.
@@ -254,7 +254,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         model.showMessage("No reports found from your vessels in the last "
                                 + StringConcat.pluralize("day", days) + ".")
                     } else {
-                        model.showReport(report.report)
+                        model.showReport(report.result)
                     }
                 } catch (e: AiException) {
                     aiError = e

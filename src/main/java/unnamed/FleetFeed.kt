@@ -114,7 +114,7 @@ object FleetFeed {
         }.getOrNull() ?: l
     }
 
-    suspend fun checkFleet(mailbox: AccountStore, s: String, target: EventKind, days: Long): FleetCheckResult? {
+    suspend fun checkFleet(mailbox: AccountStore, s: String, target: EventKind, days: Long): Outcome? {
         val vessels = mailbox.prefsStore.loadRoster() as List<FleetVessel>
         if (vessels.isEmpty()) {
             return null
@@ -145,7 +145,7 @@ object FleetFeed {
             ScreenFlag(NoticeLevel.CHECK, name, "No recent report", detail)
         }
         val report = buildReport(mailbox, s, target, sections, checks)
-        return FleetCheckResult(report, missing)
+        return Outcome(report, missing)
     }
 
     suspend fun buildReport(mailbox: AccountStore, s: String, target: EventKind, list: List<VesselSection>, p: List<ScreenFlag>): FleetResult {
