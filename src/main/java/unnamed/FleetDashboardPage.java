@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
  * The fleet dashboard (MailViewModel.openFleetDashboard): with no vessels yet its empty state, whose "Open fleet
  * screening" opens fleet screening (ComposeLambda6's default); each vessel's or site's daily status as the office's hub
  * hands it on (its "fleet" channel, FleetBoard rows kept in net-fleet.json), one row each as FleetRowStatusContent
- * draws it (name and IMO, the status line, stale after 48 hours, and its problems). The screen that lists them is in
- * no file: this is its plainest form, a column of the empty state and the rows, times as the other dashboards show them.
+ * draws it (name and IMO, the status line, stale after 48 hours, and its problems); then the offices' status as the
+ * hub's "director" channel hands it on (OfficeStatusParser; net-director.json), the list LambdaDispatch 1 builds behind
+ * the multi-office tier (AccessLevel.FLEET; without it, its locked header). The screen that lists them is in no file: this is its plainest form, a column of the empty state and the rows, times as the other dashboards show them.
  */
 public final class FleetDashboardPage {
     private FleetDashboardPage() {
@@ -20,6 +21,7 @@ public final class FleetDashboardPage {
 
     public static void show(MailViewModel viewModel, ic2 composer) {
         List rows = (List) AppContext.s(MailNetwork.receivedHolder, composer).getValue();
+        List offices = (List) AppContext.s(MailNetwork.sentHolder, composer).getValue();
         long now = System.currentTimeMillis();
         SimpleDateFormat format = new SimpleDateFormat("d MMM HH:mm", Locale.getDefault());
         Function1 formatTime = at -> format.format(new Date((Long) at));
@@ -32,6 +34,8 @@ public final class FleetDashboardPage {
             for (Object row : rows) {
                 new FleetRowStatusContent((FleetBoard.Row) row, true, now, formatTime).invoke(ColumnScope2.INSTANCE, composer, 0);
             }
+            // The offices' own status (their office-status payloads), behind the multi-office tier: LambdaDispatch 1's list.
+            ds.j(null, null, null, null, null, null, true, null, new LambdaDispatch(viewModel, offices, now, viewModel.context, 1), composer, 0, 0);
         });
     }
 }

@@ -2428,11 +2428,13 @@ public class MailViewModel extends AndroidViewModel {
     /** Whether the vessels' reports can be pulled: they are pulled from the mail accounts' inboxes (FleetFeed.checkFleet finds none without one). */
     public boolean canFetchReports() { return !getStore().loadAccounts().isEmpty(); }
     /**
-     * The fleet dashboard: the daily status rows the office's hub hands on (FleetBoard rows), kept on this device, load
-     * when none are in memory yet (NetworkDiscoveryCoroutine 2), the fleet's vessels load, and its pane opens.
+     * The fleet dashboard: the daily status rows the office's hub hands on (FleetBoard rows) and the offices' status,
+     * kept on this device, load when none are in memory yet (NetworkDiscoveryCoroutine 2 and 1), the fleet's vessels
+     * load, and its pane opens.
      */
     public void openFleetDashboard() {
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new NetworkDiscoveryCoroutine(2, null, 2), 2);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new NetworkDiscoveryCoroutine(2, null, 1), 2);
         vessels.setValue(getStore().prefsStore.loadRoster());
         navigate(FleetDashboardPane.INSTANCE);
     }

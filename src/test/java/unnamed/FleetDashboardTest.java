@@ -55,4 +55,23 @@ public class FleetDashboardTest {
         // No vessels are screened yet: the dashboard's empty state says so.
         assertTrue(shown.toString(), shown.contains("No fleet yet"));
     }
+
+    /**
+     * The offices' status the hub hands on (its "director" channel) is parsed and kept; its list is behind the
+     * multi-office tier, which the test host's fail-closed licence check keeps shut, so the dashboard shows its lock.
+     */
+    @Test
+    public void officesStatusIsKeptAndItsListStaysBehindTheMultiOfficeTier() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        new Config2(13).onMessage("director", "", "[{\"key\":\"k1\",\"office\":\"Northwind Rotterdam\",\"at\":"
+                + System.currentTimeMillis() + ",\"fingerprint\":\"fp\",\"payload\":{\"values\":{\"ids\":\"4\",\"online\":\"2\"}}}]");
+        List offices = (List) MailNetwork.sentHolder.getValue();
+        assertTrue(offices.toString(), offices.size() == 1
+                && ((com.dalrerio.mail.core.net.DirectorLink.OfficeStatus) offices.get(0)).lookupInt("online") == 2);
+        assertTrue(SecurityManager.getSettings().readDecryptedFile(new java.io.File(SecurityManager.getDataDir(), "net-director.json")).contains("Northwind Rotterdam"));
+        AppProcess.model(activity).openFleetDashboard();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Locked") && !shown.contains("Totals") && !shown.toString().contains("Northwind Rotterdam"));
+    }
 }
