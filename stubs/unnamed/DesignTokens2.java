@@ -92,4 +92,16 @@ public class DesignTokens2 {
         AppComposables.text(composer, person.name);
         AppComposables.text(composer, person.address);
     }
+
+    /**
+     * SectionsBuilder's headers and empty rows (the Outbox and the Snoozed & scheduled lists): the composable singletons
+     * whose bodies are MailActionHandler2's slots 0 ("Outbox is empty"), 6 ("Snoozed"), 7 ("Nothing snoozed"), 8
+     * ("Scheduled to send") and 9 ("Nothing scheduled"); no slot is the outbox's header, which shows the word its name gives.
+     */
+    public static final kotlin.jvm.functions.Function3 OUTBOX_HEADER = itemLabel("Outbox"),
+            OUTBOX_EMPTY = new ComposableLambda3(new MailActionHandler2(0), false, 0),
+            SNOOZED_HEADER = new ComposableLambda3(new MailActionHandler2(6), false, 6),
+            SNOOZED_EMPTY = new ComposableLambda3(new MailActionHandler2(7), false, 7),
+            SCHEDULED_HEADER = new ComposableLambda3(new MailActionHandler2(8), false, 8),
+            SCHEDULED_EMPTY = new ComposableLambda3(new MailActionHandler2(9), false, 9);
 }

@@ -22,7 +22,7 @@ public final class MailComposer {
         long now = System.currentTimeMillis();
         MailPreferences prefs = new MailPreferences(composer.context);
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
-                false, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
+                true, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(composer.context, prefs);
     }
 }

@@ -900,7 +900,7 @@ public class MailViewModel extends AndroidViewModel {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
-                false, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
+                true, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
@@ -2417,5 +2417,24 @@ public class MailViewModel extends AndroidViewModel {
             out.add(item);
         }
         return out;
+    }
+
+    // ==== r14outbox: the Outbox and Snoozed & scheduled panes ====
+    /** The mail waiting to go (the mail preferences' scheduled sends, earliest first), as a queued reply's send reloads it. */
+    public List getOutbox() { Object v = get("outbox"); return v == null ? new ArrayList() : (List) v; }
+    /** The snoozed mail (earliest return first) the Snoozed & scheduled list shows. */
+    public final StateCell snoozedList = new StateCell(new ArrayList());
+
+    /** Opens the Outbox: the mail the link could not take, each tried again when a link is available. */
+    public void openOutbox() {
+        setOutbox(CollectionUtils.sortedWith(getStore().mailPrefs.getScheduled(), new SortComparator3(21)));
+        navigate(OutboxPane.INSTANCE);
+    }
+
+    /** Opens Snoozed & scheduled: the snoozed mail and the mail scheduled to send later. */
+    public void openSnoozedScheduled() {
+        setOutbox(CollectionUtils.sortedWith(getStore().mailPrefs.getScheduled(), new SortComparator3(21)));
+        snoozedList.setValue(CollectionUtils.sortedWith(getStore().mailPrefs.getSnoozes(), new SortComparator(20)));
+        navigate(SnoozedScheduledPane.INSTANCE);
     }
 }

@@ -252,7 +252,43 @@ public final class RowContentLambda implements Function4 {
                 }
                 return unit;
             }
-            // Variant 12 (a snoozed mail's row, built only by SectionsBuilder, which no file builds) stands in RowContentLambdaUnstarted.
+            case 12: {
+                na3 adminScope = (na3) object;
+                int n = ((Number) object2).intValue();
+                ic2 composer = (ic2) object3;
+                int changed = ((Number) object4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.f(adminScope) ? 2 : changedBit);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(n) ? 32 : 16;
+                }
+                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                    SnoozeRecord snoozeRecord = (SnoozeRecord) items.get(n);
+                    composer.b0(-1622156157);
+                    String from = snoozeRecord.d;
+                    // When P0 is true for the sender, the literal placeholder is shown instead.
+                    String string = ri6.P0(from) ? "(unknown sender)" : from;
+                    String subject = snoozeRecord.e;
+                    ScheduleHelper companion = MailViewModel.Companion;
+                    long until = snoozeRecord.c;
+                    companion.getClass();
+                    String returns = "Returns ".concat(ScheduleHelper.formatTime(until));
+                    String accountId = snoozeRecord.a;
+                    MailViewModel model;
+                    // model is assigned inside this call, so the content lambda and renderList
+                    // both get the same view model.
+                    vs0 content = eq.U0(-211281502, new SendItemAction(model = this.viewModel, snoozeRecord, null, 7), composer);
+                    ListOf.renderList(string, subject, returns, accountId, model, false, content, composer, 1605632, 32);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 7: {
                 na3 adminScope = (na3) object;
                 int n = ((Number) object2).intValue();

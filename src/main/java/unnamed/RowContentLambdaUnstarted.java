@@ -12,8 +12,6 @@ import java.util.List;
  * return null for an unlisted option ordinal), which no file starts (nothing constructs RowContentLambda with 0 or 1;
  * ThreadedLambdaTask's four-argument RowContentLambda is another shape: RowContentLambda's case 1, a client file's row), moved out unchanged and kept off the build
  * (build/excluded.txt). RowContentLambda keeps the variants its callers start.
- * Variant 12 (a snoozed mail's row, whose trailing content ViewModelLambda(7, model, record) is in no file) is built
- * only by SectionsBuilder (the snoozed and scheduled list), which no file builds.
  */
 public final class RowContentLambdaUnstarted implements Function4 {
     public final int variant;
@@ -116,43 +114,6 @@ public final class RowContentLambdaUnstarted implements Function4 {
                             eq.U0(-1284962385, new TextContentLambda(description, 2), composer), null,
                             eq.U0(-595835667, new ViewModelLambda(1, viewModel, policyState), composer), colors, composer, 199686, 406);
                     zs2.a(null, 0.5F, ((zo0) composer.j(colorLocal)).B, composer, 48, 1);
-                    composer.p(false);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 12: {
-                na3 adminScope = (na3) object;
-                int n = ((Number) object2).intValue();
-                ic2 composer = (ic2) object3;
-                int changed = ((Number) object4).intValue();
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (!composer.f(adminScope) ? 2 : changedBit);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(n) ? 32 : 16;
-                }
-                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    SnoozeRecord snoozeRecord = (SnoozeRecord) items.get(n);
-                    composer.b0(-1622156157);
-                    String from = snoozeRecord.d;
-                    // When P0 is true for the sender, the literal placeholder is shown instead.
-                    String string = ri6.P0(from) ? "(unknown sender)" : from;
-                    String subject = snoozeRecord.e;
-                    ScheduleHelper companion = MailViewModel.Companion;
-                    long until = snoozeRecord.c;
-                    companion.getClass();
-                    String returns = "Returns ".concat(ScheduleHelper.formatTime(until));
-                    String accountId = snoozeRecord.a;
-                    MailViewModel model;
-                    // model is assigned inside this call, so the content lambda and renderList
-                    // both get the same view model.
-                    vs0 content = eq.U0(-211281502, new ViewModelLambda(7, model = this.viewModel, snoozeRecord), composer);
-                    ListOf.renderList(string, subject, returns, accountId, model, false, content, composer, 1605632, 32);
                     composer.p(false);
                 } else {
                     composer.V();

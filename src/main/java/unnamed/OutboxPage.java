@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The Outbox and Snoozed & scheduled panes (MailViewModel.openOutbox, openSnoozedScheduled). Their list is in the
+ * files, SectionsBuilder: with showOutbox the outbox's header, its empty row or its "all" row and a row for each mail
+ * the link could not take (OutboxItemContent 2); else the snoozed mail (RowContentLambda 12), then the network
+ * messages scheduled (the view model's scheduledFlow, ContactRowLambda 2) and the mail scheduled to send later
+ * (OutboxItemContent 1). The view model's outbox holds both kinds of scheduled send, a send queued for the outbox
+ * marked so ("ob"). The screen that holds the list is in no file: this is its plainest form, the list alone.
+ */
+public final class OutboxPage {
+    private OutboxPage() {
+    }
+
+    public static void show(MailViewModel viewModel, boolean showOutbox, ic2 composer) {
+        ArrayList outbox = new ArrayList();
+        ArrayList scheduled = new ArrayList();
+        for (Object item : viewModel.getOutbox()) {
+            (((ScheduledSend) item).isMessageSource ? outbox : scheduled).add(item);
+        }
+        Object rows = composer.P();
+        if (rows == ComposerDefaults.EMPTY) {
+            rows = yb3.c0(null);
+            composer.k0(rows);
+        }
+        Object flowRows = composer.P();
+        if (flowRows == ComposerDefaults.EMPTY) {
+            flowRows = yb3.c0(null);
+            composer.k0(flowRows);
+        }
+        // The network messages scheduled: none until the hub's list is set.
+        StateCell flow = viewModel.scheduledFlow.getValue() == null ? yb3.c0(new ArrayList()) : viewModel.scheduledFlow;
+        ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null, new SectionsBuilder(showOutbox, outbox,
+                (java.util.List) viewModel.snoozedList.getValue(), scheduled, viewModel, (v94) rows, flow, (v94) flowRows), composer, 6, 510);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.mail.DueWorker;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.net.ServerSocket;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The Outbox from the start: a mail sent while the SMTP server can't be reached waits there and leaves once the link is back. */
+@RunWith(RobolectricTestRunner.class)
+public class OutboxTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail imap;
+    private GreenMail smtp;
+    private int smtpPort;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() throws Exception {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        imap = new GreenMail(ServerSetupTest.IMAP.dynamicPort());
+        imap.start();
+        imap.setUser("ops@northwind.example", "app-pass");
+        // The account's SMTP server is down: nothing listens on its port yet.
+        try (ServerSocket free = new ServerSocket(0)) {
+            smtpPort = free.getLocalPort();
+        }
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                imap.getImap().getPort(), "127.0.0.1", smtpPort, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(context).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        imap.stop();
+        if (smtp != null) smtp.stop();
+    }
+
+    @Test
+    public void aMailTheLinkCouldNotTakeWaitsInTheOutboxAndLeavesWhenTheLinkIsBack() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.sendMail(null, "master@vessel.example", "Orders", "Proceed to Aden.");
+        for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+
+        model.openOutbox();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("To master@vessel.example"));
+        assertTrue(texts.toString(), texts.contains("Orders"));
+
+        // The link is back: the due work (run by WorkManager once a network is there) sends what waits.
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        assertEquals(ListenableWorker.Result.success(), runDueWork());
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
+
+        model.openOutbox();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        texts = AppProcess.texts(activity);
+        assertFalse(texts.toString(), texts.contains("To master@vessel.example"));
+        assertTrue(texts.toString(), texts.contains("Outbox is empty"));
+    }
+
+    /** Runs the due work as WorkManager does when its constraint (a network) is met. */
+    private ListenableWorker.Result runDueWork() throws Exception {
+        Executor executor = Executors.newSingleThreadExecutor();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, executor, new WorkManagerTaskExecutor(executor),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        return new DueWorker(context, params).startWork().get(30, TimeUnit.SECONDS);
+    }
+}

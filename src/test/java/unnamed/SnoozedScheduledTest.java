@@ -1,0 +1,88 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Snoozed & scheduled from the start: a snoozed mail and a mail to send later are listed, the outbox's mail is not. */
+@RunWith(RobolectricTestRunner.class)
+public class SnoozedScheduledTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(context).savePassword(ops, "app-pass");
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Laycan", "Laycan 3-5 May.",
+                server.getSmtp().getServerSetup());
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    @Test
+    public void aSnoozedMailAndAMailToSendLaterAreListed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        assertTrue(waitForContaining(activity, "Laycan") != null);
+        long until = System.currentTimeMillis() + 7_200_000L;
+        // The snooze dialog's pick (ViewModelActions 4) snoozes the selected mail until the time chosen.
+        model.snoozeThreads(MailClient.fetchList(ops, "app-pass", 50), until);
+        MailPreferences prefs = new MailPreferences(context);
+        for (long end = System.currentTimeMillis() + 10000; prefs.getSnoozes().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(0, MailClient.fetchList(ops, "app-pass", 50).size());
+        long at = until + 3_600_000L;
+        prefs.putScheduled(new ScheduledSend("s-1", "acc-1", "agent@port.example", "ETA", "ETA Aden 0600.", at, "", false, "",
+                0, at, "", "", "", Collections.emptyList(), Collections.emptyMap(), "", "", ""));
+        prefs.putScheduled(new ScheduledSend("o-1", "acc-1", "owner@line.example", "Bunkers", "ROB 310 t.", at, "", true, "",
+                0, at, "", "", "", Collections.emptyList(), Collections.emptyMap(), "", "", ""));
+
+        model.openSnoozedScheduled();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        int snoozed = texts.indexOf("Snoozed");
+        int scheduled = texts.indexOf("Scheduled to send");
+        assertTrue(texts.toString(), snoozed >= 0 && scheduled > snoozed);
+        assertEquals(texts.toString(), "Laycan", texts.get(texts.indexOf("master@vessel.example") + 1));
+        assertTrue(texts.toString(), texts.indexOf("Returns " + ScheduleHelper.formatTime(until)) < scheduled);
+        assertTrue(texts.toString(), texts.indexOf("To agent@port.example") > scheduled);
+        assertTrue(texts.toString(), texts.contains("Sends " + ScheduleHelper.formatTime(at)));
+        // The mail waiting in the outbox is the Outbox's, not this list's.
+        assertFalse(texts.toString(), texts.contains("To owner@line.example"));
+    }
+}
