@@ -96,6 +96,24 @@ public class OutboxTest {
         assertTrue(texts.toString(), texts.contains("Outbox is empty"));
     }
 
+    @Test
+    public void aTryWhileTheServerIsStillDownKeepsTheMailWithWhyItDidNotGo() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.queueMail("master@vessel.example", "Orders", "", "Proceed to Aden.");
+
+        assertEquals(ListenableWorker.Result.success(), runDueWork());
+
+        ScheduledSend kept = (ScheduledSend) new MailPreferences(context).getScheduled().get(0);
+        assertEquals(1, kept.attemptCount);
+        assertTrue(kept.scheduledFor > System.currentTimeMillis());
+        model.openOutbox();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Not sent: " + kept.failureReason));
+        assertFalse(kept.failureReason.isEmpty());
+    }
+
     /** Runs the due work as WorkManager does when its constraint (a network) is met. */
     private ListenableWorker.Result runDueWork() throws Exception {
         Executor executor = Executors.newSingleThreadExecutor();
