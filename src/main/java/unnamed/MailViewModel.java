@@ -2418,4 +2418,13 @@ public class MailViewModel extends AndroidViewModel {
         }
         return out;
     }
+
+    /**
+     * Bank statements (the menu's entry): the statements the store keeps (statements.json) go into the cell the
+     * statements list reads (ViewModelActions 15), then the statements pane (LsValue) opens.
+     */
+    public void openStatements() {
+        accountStateFlow.setValue(container.statements.loadAll());
+        setScreenState(LsValue.INSTANCE);
+    }
 }

@@ -103,6 +103,11 @@ public final class ThunkDispatcher implements Function0 {
                 ((MutableState2) input).setValue((NoteRecord) context);
                 return unit;
             }
+            case 22: {
+                String actionReport = ((Statement) context).key;
+                ((MutableState2) input).setValue(actionReport);
+                return unit;
+            }
             case 23: {
                 MailViewModel viewModel = (MailViewModel) context;
                 String todoId = ((TodoItem) input).id;

@@ -21,7 +21,7 @@ import java.util.Objects;
  * Runs one of several deferred actions, chosen by {@code selector}, on the two captured values.
  */
 /*
- * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9, 10, 18 and 22 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 and its statement row through ViewModelActions 1 and 15; ComposeContentLambda3's outbox row, kind 2 in the first commit), and their names (FolderInfo, Draft, MailViewModel.contactsSource, OutboxRegistry, prefillCompose, setSendAt, setAckType, Statement.text) are in no file on the build.
+ * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9, 10 and 18 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 through ViewModelActions 1; ComposeContentLambda3's outbox row, kind 2 in the first commit), and their names (FolderInfo, Draft, MailViewModel.contactsSource, OutboxRegistry, prefillCompose, setSendAt, setAckType) are in no file on the build.
  */
 public final class ThunkDispatcherCases implements Function0 {
     /**
@@ -243,11 +243,6 @@ public final class ThunkDispatcherCases implements Function0 {
             }
             case 21: {
                 ((MutableState2) input).setValue((SelectedOption) context);
-                return unit;
-            }
-            case 22: {
-                String actionReport = ((Statement) context).text;
-                ((MutableState2) input).setValue(actionReport);
                 return unit;
             }
             default:

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The bank statements pane (LsValue, the pane the statements job checks for once it has run; MailViewModel.openStatements
+ * loads the stored statements and opens it). Its pieces are in the files: the help (HelpTopics.bankStatementsHelp, as
+ * the statements entry's content shows it) and the list, ViewModelActions 15 (the statements the view model holds, each
+ * a statement row, ContactRowLambda 3, whose tap puts the statement's key in the list's state, ThunkDispatcher 22). The
+ * page around them is in no file: this is its plainest form, a column of them.
+ */
+public final class StatementsPage {
+    private StatementsPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = yb3.c0(null);
+            composer.k0(held);
+        }
+        StateCell chosen = (StateCell) held;
+        AppComposables.column(composer, () -> {
+            HelpTopic.show(viewModel, HelpTopics.bankStatementsHelp, composer, 0);
+            ds.j(null, null, null, null, null, null, true, null, new ViewModelActions(viewModel, chosen, 15), composer, 0, 510);
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Bank statements from the app's start: the statements kept on the device are listed with what is due. */
+@RunWith(RobolectricTestRunner.class)
+public class StatementsTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void theStoredStatementsAreListedWithWhatIsDue() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.container.statements.save(statement("k1", "HDFC Regalia", 1_700_000_000_000L, "\u20b912,345.67", "05 Mar 2026"));
+        model.openStatements();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("HDFC Regalia"));
+        assertTrue(shown.toString(), shown.contains("\u20b912,345.67"));
+        assertTrue(shown.toString(), shown.contains("05 Mar 2026"));
+    }
+
+    @Test
+    public void aStatementReadAgainReplacesItsEntryAndTheNewestComesFirst() {
+        Activity activity = AppProcess.start(null).get();
+        StatementStore store = AppProcess.model(activity).container.statements;
+        store.save(statement("old", "Bank A", 1_000L, "\u20b91.00", null));
+        store.save(statement("new", "Bank B", 2_000L, "\u20b92.00", null));
+        store.save(statement("old", "Bank A", 1_000L, "\u20b93.00", null));
+        List all = store.loadAll();
+        assertEquals(2, all.size());
+        assertEquals("new", ((Statement) all.get(0)).key);
+        assertEquals("\u20b93.00", ((Statement) all.get(1)).totalDue);
+    }
+
+    private static Statement statement(String key, String issuer, long date, String totalDue, String dueDate) {
+        return new Statement(key, "acc", "cards@bank.example", "cards@bank.example", "Your card statement", date, PdfStatus.READY,
+                null, issuer, null, null, totalDue, null, dueDate, null, null, null, null, new ArrayList(), new ArrayList(), false);
+    }
+}
