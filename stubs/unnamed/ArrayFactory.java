@@ -52,4 +52,10 @@ public class ArrayFactory extends StringConcat {
         ComposeSetter.j(setModifier, composer, modifier);
         return new BorderSpec(weight, fill);
     }
+
+    /** As f, with the child's weight modifier as StatementDetailContent's title row reads it. */
+    public static WeightModifier buildStyle(ic2 composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        ComposeSetter.j(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -43,4 +43,13 @@ public final class Bits {
     /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */
     public static void DetailsContent(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** A statement's amount (StatementDetailContent): shown as the statement holds it, currency and all. */
+    public static String formatAmount(String amount) {
+        return amount.trim();
+    }
+
+    /** A statement's own buttons (StatementDetailContent; their row is in no file): handed the view model and the statement, they show nothing. */
+    public static void actionButtons(MailViewModel viewModel, Statement statement, ic2 composer, int changed) {
+    }
 }

@@ -186,4 +186,11 @@ public final class ButtonIcons {
     public static final kotlin.jvm.functions.Function2 LEADING_ICON = (composer, changed) -> kotlin.Unit.INSTANCE, TRAILING_ICON = LEADING_ICON;
     /** The search screen's unlock button label (the word its name gives). */
     public static final kotlin.jvm.functions.Function3 UNLOCK_CONTENT = (scope, composer, changed) -> new WordLabel("Unlock").invoke(composer, changed);
+
+    /** A statement's badge (StatementDetailContent; its content is in no file and its name gives no word): it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 badgeLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** A locked statement's button: "Unlock" (as ComposeActionLambda 14 words it). */
+    public static final Handler2 unlockLabel = new Handler2(new WordLabel("Unlock"), true, 0);
+    /** A statement's calendar button, which adds the payment's day to the calendar: "Add reminder" (ComposeActionLambda 15). */
+    public static final WordLabel calendarLabel = new WordLabel("Add reminder");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's Composer under the name Composer (members as its callers name them); see ic2. */
-public class Composer extends ic2 {
+public class Composer extends Composer2 {
     Composer(ComposeRoot root) {
         super(root);
     }

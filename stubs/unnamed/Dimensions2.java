@@ -73,24 +73,14 @@ public final class Dimensions2 {
     }
 
     /**
-     * The app's bank statement row (its content is in no file), written from its caller: the statement's sender and
-     * subject, its status and the amount and date due when read, all one clickable row.
+     * The app's bank statement row: a card holding the statement's own card, StatementDetailContent (the title, card
+     * and date, what is due, the period, limits, charges, overview, alerts and transactions, or the locked PDF with its
+     * hint and Unlock, which runs the row's action, or the read failure), in the secondary text colour.
      */
     public static void statementRow(MailViewModel viewModel, Statement statement, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
-        Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c2, flags2) -> {
-                Widgets.text(composer, statement.issuer != null ? statement.issuer : statement.from, null, 0L, 0L, 1, null);
-                Widgets.text(composer, statement.subject, null, 0L, 0L, 1, null);
-                Widgets.text(composer, statement.status.name(), null, 0L, 0L, 1, null);
-                for (String value : new String[]{statement.totalDue, statement.dueDate}) {
-                    if (value != null) {
-                        Widgets.text(composer, value, null, 0L, 0L, 1, null);
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
+        StatementDetailContent content = new StatementDetailContent(statement, viewModel, onClick, SendIcons.colors(composer).secondaryTextColor, context);
+        Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
     }
 
     /** Stand-in for Material3's SnackbarHost(hostState, modifier, snackbar): the host's message as a text, when there is one. */

@@ -12,4 +12,9 @@ public final class IconKt {
     public static void a(Object icon, String description, Object modifier, long tint, ic2 composer, int changed, int defaults) {
         icon(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Lock (see ComposeUtils.icon). */
+    public static TransformedElement lock() {
+        return ComposeUtils.icon("Filled.Lock");
+    }
 }

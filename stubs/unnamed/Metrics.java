@@ -54,4 +54,7 @@ public final class Metrics extends Palette {
 
     /** The date colours the thread header reads: primary when the thread is selected, onSurfaceVariant otherwise. */
     public final long selectedColor = a, defaultColor = s;
+
+    /** The password hint's surface (StatementDetailContent): the surface variant. */
+    public final long hintBackground = y;
 }

@@ -149,4 +149,9 @@ public class Objects2 {
             InboxUi.renderInboxList(viewModel, navController, onMenu, wide, false, composer, 0, 0x10);
         }
     }
+
+    /** A statement's received date (StatementDetailContent), as the app's dates read (FormatUtils.formatDate). */
+    public static String formatDate(android.content.Context context, long millis) {
+        return FormatUtils.formatDate(millis);
+    }
 }

@@ -14,4 +14,10 @@ public final class Surface {
             float shadowElevation, Object border, Object interactionSource, Object content, ic2 composer, int changed, int defaults) {
         Widgets.card(composer, Mods.clickable(modifier, onClick), color, content);
     }
+
+    /** Material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a card on the colour. */
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, ic2 composer, int changed, int defaults) {
+        Widgets.card(composer, modifier, color, content);
+    }
 }

@@ -25,4 +25,7 @@ public final class TextStyles {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** FontWeight.Bold and SemiBold, as a statement's amounts read them (DividerStyle's weights). */
+    public static final Object bold = DividerStyle.bold, semiBold = DividerStyle.semiBold;
 }

@@ -49,4 +49,7 @@ public class TypographyHolder extends Typography {
 
     /** The subtitle style the setup wizard's pages read: titleSmall. */
     public final TextStyle2 subtitleStyle = titleSmall;
+
+    /** The statement's total due (StatementDetailContent): headlineSmall. */
+    public final TextStyle2 headline = headlineSmall;
 }

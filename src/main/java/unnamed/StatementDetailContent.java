@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
+import com.dalrerio.mail.core.calendar.CalendarEvent;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -18,7 +19,7 @@ import java.util.regex.Pattern;
 public final class StatementDetailContent implements Function3 {
     public final Statement statement;
     public final MailViewModel viewModel;
-    public final Callback0 onUnlock;
+    public final kotlin.jvm.functions.Function0 onUnlock;
     /**
      * Color for the secondary lines: the card/date line, due-by, period, credit, charges,
      * transaction dates, the no-PDF note and the locked-state messages.
@@ -26,7 +27,7 @@ public final class StatementDetailContent implements Function3 {
     public final long textColor;
     public final Context context;
 
-    public StatementDetailContent(Statement statement, MailViewModel viewModel, Callback0 onUnlock, long textColor, Context context) {
+    public StatementDetailContent(Statement statement, MailViewModel viewModel, kotlin.jvm.functions.Function0 onUnlock, long textColor, Context context) {
         this.statement = statement;
         this.viewModel = viewModel;
         this.onUnlock = onUnlock;
@@ -44,7 +45,7 @@ public final class StatementDetailContent implements Function3 {
         MailViewModel viewModel = this.viewModel;
         // Holds the id of the statement being unlocked, or null when none is. The locked branch
         // compares it with this statement's id.
-        SharedStateHolder unlockingState = viewModel.attendeeState;
+        StateCell unlockingState = viewModel.attendeeState;
         // The changed flags. Only bits 0 and 4 are read, to decide whether this call may skip.
         int $this$item = (Integer) obj3;
         VerticalAlignment topAlignment = ComposeKeys.alignTop;
@@ -108,7 +109,7 @@ public final class StatementDetailContent implements Function3 {
             ComposeSetter.set(setLocals, (Composer2) obj2, locals3);
             ParamHelpers.applyPairedActions(keyHash3, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
             ComposeSetter.set(setModifier, (Composer2) obj2, modifier3);
-            String sender = this.statement.sender;
+            String sender = this.statement.from;
             String title = this.statement.issuer;
             // An issuer that is empty but not null is used as it is. Only a missing issuer falls
             // back to the sender, and then to "Statement" when the sender is blank too.
@@ -120,7 +121,7 @@ public final class StatementDetailContent implements Function3 {
                 }
             }
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, SendIcons.typography((Composer2) obj2).title, (Composer2) obj2, 0, 24960, 110590);
-            String cardNumber = this.statement.cardNumber;
+            String cardNumber = this.statement.card;
             CalendarEvent payEvent = null;
             // Mask dots are added only when the card number starts with a digit. "1234" becomes
             // "•••• 1234", while a value starting with a letter is shown unchanged.
@@ -132,7 +133,7 @@ public final class StatementDetailContent implements Function3 {
             } else {
                 cardNumber = null;
             }
-            long receivedAt = this.statement.receivedAt;
+            long receivedAt = this.statement.date;
             Context context = this.context;
             String formattedDate = Objects2.formatDate(context, receivedAt);
             // A blank date becomes null so that listOfNotNull drops it. With both parts present
@@ -153,17 +154,17 @@ public final class StatementDetailContent implements Function3 {
             ((Composer2) obj2).endGroup(true);
             // The badge sits in the title row after the weighted column, so it lands at the row's
             // trailing side.
-            if (this.statement.highlighted) {
+            if (this.statement.byAi) {
                 ((Composer2) obj2).beginGroup(-775151410);
-                Surface.show(null, DpValues.roundedShape(4.0f), BorderStrokeFactory.withAlpha(0.12f, SendIcons.colors((Composer2) obj2).accent), 0L, 0.0f, 0.0f, null, ButtonIcons.badgeLabel, (Composer2) obj2, 12582912, 121);
+                Surface.show(null, DpValues.createShape(4.0f), BorderStrokeFactory.withAlpha(0.12f, SendIcons.colors((Composer2) obj2).accent), 0L, 0.0f, 0.0f, null, ButtonIcons.badgeLabel, (Composer2) obj2, 12582912, 121);
                 ((Composer2) obj2).endGroup(false);
             } else {
                 ((Composer2) obj2).beginGroup(-774675715);
                 ((Composer2) obj2).endGroup(false);
             }
             ((Composer2) obj2).endGroup(true);
-            StatementStatus stmtStatus = this.statement.status;
-            // Branching is by ordinal, so reordering StatementStatus constants changes which
+            PdfStatus stmtStatus = this.statement.status;
+            // Branching is by ordinal, so reordering PdfStatus constants changes which
             // layout each status gets. Ordinals 0 and 2 get the full details, 1 the locked view
             // and 3 the error view. Any other ordinal ends in the throw at the bottom.
             int ordinal = stmtStatus.ordinal();
@@ -209,7 +210,7 @@ public final class StatementDetailContent implements Function3 {
                     ((Composer2) obj2).beginGroup(2014139937);
                     ((Composer2) obj2).endGroup(false);
                 }
-                String minimumDue = this.statement.minimumDue;
+                String minimumDue = this.statement.minDue;
                 // The minimum is shown independently of the total, so it can appear on its own.
                 if (minimumDue != null) {
                     ((Composer2) obj2).beginGroup(1173352401);
@@ -230,7 +231,7 @@ public final class StatementDetailContent implements Function3 {
                     ((Composer2) obj2).endGroup(false);
                 }
                 String creditLimit = this.statement.creditLimit;
-                String availableStr = this.statement.availableCredit;
+                String availableStr = this.statement.availableLimit;
                 // Either value alone gives a one-part line. Both give "Credit limit …  ·
                 // Available …".
                 if (creditLimit != null || availableStr != null) {
@@ -252,7 +253,7 @@ public final class StatementDetailContent implements Function3 {
                     TextComposables.text("Charges: " + charges, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, SendIcons.typography((Composer2) obj2).bodySmall, (Composer2) obj2, 0, 0, 131066);
                     ((Composer2) obj2).endGroup(false);
                 }
-                String overview = this.statement.summary;
+                String overview = this.statement.overview;
                 if (overview == null) {
                     ((Composer2) obj2).beginGroup(2015068355);
                 } else {
@@ -264,7 +265,7 @@ public final class StatementDetailContent implements Function3 {
                 ((Composer2) obj2).beginGroup(1173384384);
                 // Each note becomes its own top-aligned row with a bullet. The loop sits inside a
                 // fixed group because the number of rows varies.
-                for (String note : (List<String>) this.statement.notes) {
+                for (String note : (List<String>) this.statement.alerts) {
                     RowPolicy notePolicy = BoxFactory.rowPolicy(startArrangement, topAlignment, (Composer2) obj2, 48);
                     int noteKeyHash = Long.hashCode(((Composer2) obj2).keyHash);
                     LocalValues noteLocals = ((Composer2) obj2).localValues();
@@ -279,13 +280,12 @@ public final class StatementDetailContent implements Function3 {
                     ComposeSetter.set(setLocals, (Composer2) obj2, noteLocals);
                     ParamHelpers.applyPairedActions(noteKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                     ComposeSetter.set(setModifier, (Composer2) obj2, noteModifier);
-                    IconVector vector1 = ListIcons.bullet();
-                    LocalKey colorLocal = ColorLocals.local;
-                    long onSurface1 = ((AppTheme) ((Composer2) obj2).read(colorLocal)).secondaryText;
-                    ActionButtons.icon(vector1, null, Objects2.paddingParts(ModifierFactory.size(companion1, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), onSurface1, (Composer2) obj2, 432, 0);
+                    ImageVector vector1 = ListIcons.bullet();
+                    long onSurface1 = SendIcons.colors((Composer2) obj2).secondaryTextColor;
+                    ActionButtons.icon(vector1, null, Objects2.padding(ModifierFactory.size(companion1, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), onSurface1, (Composer2) obj2, 432, 0);
                     AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 6.0f));
-                    TextStyle2 noteStyle = ((Typography2) ((Composer2) obj2).read(TypographyLocals.local)).bodySmall;
-                    TextComposables.text(note, null, ((AppTheme) ((Composer2) obj2).read(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, (Composer2) obj2, 0, 0, 131066);
+                    TextStyle2 noteStyle = SendIcons.typography((Composer2) obj2).bodySmall;
+                    TextComposables.text(note, null, SendIcons.colors((Composer2) obj2).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, (Composer2) obj2, 0, 0, 131066);
                     ((Composer2) obj2).endGroup(true);
                 }
                 ((Composer2) obj2).endGroup(false);
@@ -312,13 +312,12 @@ public final class StatementDetailContent implements Function3 {
                         ComposeSetter.set(setLocals, (Composer2) obj2, txnLocals);
                         ParamHelpers.applyPairedActions(txnKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                         ComposeSetter.set(setModifier, (Composer2) obj2, txnModifier);
-                        LocalKey typographyLocal = TypographyLocals.local;
-                        TextStyle2 dateStyle = ((Typography2) ((Composer2) obj2).read(typographyLocal)).bodySmall;
+                        TextStyle2 dateStyle = SendIcons.typography((Composer2) obj2).bodySmall;
                         TextComposables.text(txn.date, ModifierFactory.width(companion1, 64.0f), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, (Composer2) obj2, 48, 0, 131064);
-                        TextStyle2 descriptionStyle = ((Typography2) ((Composer2) obj2).read(typographyLocal)).bodySmall;
+                        TextStyle2 descriptionStyle = SendIcons.typography((Composer2) obj2).bodySmall;
                         TextComposables.text(txn.description, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, (Composer2) obj2, 0, 24960, 110588);
                         AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
-                        TextStyle2 amountStyle = ((Typography2) ((Composer2) obj2).read(typographyLocal)).bodySmall;
+                        TextStyle2 amountStyle = SendIcons.typography((Composer2) obj2).bodySmall;
                         TextComposables.text(txn.amount, null, 0L, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, (Composer2) obj2, 1572864, 0, 131006);
                         ((Composer2) obj2).endGroup(true);
                     }
@@ -329,9 +328,9 @@ public final class StatementDetailContent implements Function3 {
                 }
                 // Within the details branch, only NO_PDF adds the note about reading from the
                 // email.
-                if (stmtStatus == StatementStatus.NO_PDF) {
+                if (stmtStatus == PdfStatus.NO_PDF) {
                     ((Composer2) obj2).beginGroup(2016897945);
-                    TextStyle2 noPdfStyle = ((Typography2) ((Composer2) obj2).read(TypographyLocals.local)).bodySmall;
+                    TextStyle2 noPdfStyle = SendIcons.typography((Composer2) obj2).bodySmall;
                     TextComposables.text("No PDF attached; read from the email.", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noPdfStyle, (Composer2) obj2, 6, 0, 131066);
                     ((Composer2) obj2).endGroup(false);
                 } else {
@@ -351,7 +350,7 @@ public final class StatementDetailContent implements Function3 {
                     // decides ambiguous text. parsedDate keeps the cleaned input until a parse
                     // succeeds. It then holds the ISO form from LocalDate.toString(), or null when
                     // no format fits, and in that case no calendar button is shown.
-                    Iterator datePatterns = CalendarEventUtils.dateFormats.iterator();
+                    Iterator datePatterns = CalendarEventUtils.dateParsers.iterator();
                     while (true) {
                         if (!datePatterns.hasNext()) {
                             parsedDate = null;
@@ -372,7 +371,7 @@ public final class StatementDetailContent implements Function3 {
                         // The event title is "Pay " plus the issuer (or the sender when there is
                         // no issuer), plus " " and the raw total when one exists. The summary, or
                         // an empty string, becomes the event text.
-                        payEvent = CalendarEventUtils.createEvent(ArcHelper.concat3("Pay ", issuer2 == null ? sender : issuer2, totalDue != null ? " ".concat(totalDue) : ""), parsedDate, overview != null ? overview : emptyText);
+                        payEvent = CalendarEventUtils.createAllDayEvent(ArcHelper.concat3("Pay ", issuer2 == null ? sender : issuer2, totalDue != null ? " ".concat(totalDue) : ""), parsedDate, overview != null ? overview : emptyText);
                     }
                 }
                 // The action row spaces its buttons 8 apart and centers them vertically. The
@@ -405,7 +404,7 @@ public final class StatementDetailContent implements Function3 {
                         onAddToCalendar = new ContextLambda(context, viewModel, payEvent, 3);
                         ((Composer2) obj2).remember(onAddToCalendar);
                     }
-                    ComposeUtils.secondaryButton((Callback0) onAddToCalendar, null, false, null, null, null, ButtonIcons.calendarLabel, (Composer2) obj2, 805306368, 510);
+                    ComposeUtils.secondaryButton((kotlin.jvm.functions.Function0) onAddToCalendar, null, false, null, null, null, ButtonIcons.calendarLabel, (Composer2) obj2, 805306368, 510);
                     ((Composer2) obj2).endGroup(false);
                 } else {
                     ((Composer2) obj2).beginGroup(922412061);
@@ -434,18 +433,18 @@ public final class StatementDetailContent implements Function3 {
                 TextStyle2 lockedStyle = SendIcons.typography((Composer2) obj2).body;
                 TextComposables.text("This statement PDF is password protected.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lockedStyle, (Composer2) obj2, 6, 0, 131070);
                 ((Composer2) obj2).endGroup(true);
-                String hint = this.statement.passwordHint;
+                String hint = this.statement.hint;
                 // A hint that is null or blank draws nothing.
                 if (hint != null && !StringUtils.isBlank(hint)) {
                     ((Composer2) obj2).beginGroup(2012107484);
-                    Surface.show(null, DpValues.roundedShape(8.0f), SendIcons.colors((Composer2) obj2).hintBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(917283119, new HintContent(this.statement, textColor), (Composer2) obj2), (Composer2) obj2, 12582912, 121);
+                    Surface.show(null, DpValues.createShape(8.0f), SendIcons.colors((Composer2) obj2).hintBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(917283119, new HintContent(this.statement, textColor), (Composer2) obj2), (Composer2) obj2, 12582912, 121);
                     ((Composer2) obj2).endGroup(false);
                 } else {
                     ((Composer2) obj2).beginGroup(2012573569);
                     ((Composer2) obj2).endGroup(false);
                 }
                 // A spinner is shown only when this statement's id is the one being unlocked.
-                if (Objects2.equal((String) unlockingState.getValue(), this.statement.id)) {
+                if (Objects2.equal((String) unlockingState.getValue(), this.statement.key)) {
                     ((Composer2) obj2).beginGroup(2012634236);
                     RowPolicy unlockingPolicy = BoxFactory.rowPolicy(startArrangement, centerAlignment, (Composer2) obj2, 48);
                     int unlockingKeyHash = Long.hashCode(((Composer2) obj2).keyHash);
@@ -461,7 +460,7 @@ public final class StatementDetailContent implements Function3 {
                     ComposeSetter.set(setLocals, (Composer2) obj2, unlockingLocals);
                     ParamHelpers.applyPairedActions(unlockingKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                     ComposeSetter.set(setModifier, (Composer2) obj2, unlockingModifier);
-                    PlaceholderBox.spinner(ModifierFactory.size(companion1, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, (Composer2) obj2, 390, 58);
+                    PlaceholderBox.show(ModifierFactory.size(companion1, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, (Composer2) obj2, 390, 58);
                     AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
                     TextStyle2 unlockingStyle = SendIcons.typography((Composer2) obj2).body;
                     TextComposables.text("Unlocking...", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unlockingStyle, (Composer2) obj2, 6, 0, 131066);
@@ -485,7 +484,7 @@ public final class StatementDetailContent implements Function3 {
                 Bits.actionButtons(viewModel, this.statement, (Composer2) obj2, 8);
                 ((Composer2) obj2).endGroup(false);
             } else {
-                throw ArrayFactory.encodeFlagAndInt((Composer2) obj2, 1173274432, false);
+                throw ArrayFactory.invalidState((Composer2) obj2, 1173274432, false);
             }
             ((Composer2) obj2).endGroup(true);
         } else {

@@ -4,8 +4,9 @@ package unnamed;
  * The bank statements pane (LsValue, the pane the statements job checks for once it has run; MailViewModel.openStatements
  * loads the stored statements and opens it). Its pieces are in the files: the help (HelpTopics.bankStatementsHelp, as
  * the statements entry's content shows it) and the list, ViewModelActions 15 (the statements the view model holds, each
- * a statement row, ContactRowLambda 3, whose tap puts the statement's key in the list's state, ThunkDispatcher 22). The
- * page around them is in no file: this is its plainest form, a column of them.
+ * a statement row, ContactRowLambda 3: the statement's card, StatementDetailContent, whose Unlock puts the statement's key
+ * in the list's state, ThunkDispatcher 22). The page around them is in no file: this is its plainest form, a column of
+ * them.
  */
 public final class StatementsPage {
     private StatementsPage() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
 import java.util.ArrayList;
@@ -35,30 +36,41 @@ public class StatementsTest {
     public void theStoredStatementsAreListedWithWhatIsDue() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.container.statements.save(statement("k1", "HDFC Regalia", 1_700_000_000_000L, "\u20b912,345.67", "05 Mar 2026"));
+        model.container.statements.save(statement("k1", "HDFC Regalia", 1_700_000_000_000L, PdfStatus.READY, "\u20b912,345.67", "05 Mar 2026", null));
+        model.container.statements.save(statement("k2", "Axis Flipkart", 1_600_000_000_000L, PdfStatus.NEEDS_PASSWORD, null, null,
+                "The password is your date of birth as DDMM."));
         model.openStatements();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("HDFC Regalia"));
-        assertTrue(shown.toString(), shown.contains("\u20b912,345.67"));
-        assertTrue(shown.toString(), shown.contains("05 Mar 2026"));
+        assertTrue(shown.toString(), shown.contains("Total due \u20b912,345.67"));
+        assertTrue(shown.toString(), shown.contains("by 05 Mar 2026"));
+        // Its due date becomes a reminder in the phone's calendar.
+        AppProcess.tap(activity, "Add reminder");
+        Intent reminder = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, reminder.getAction());
+        assertTrue(reminder.getStringExtra("title"), reminder.getStringExtra("title").startsWith("Pay HDFC Regalia"));
+        // A statement whose PDF would not open waits for its password, with the mail's hint.
+        assertTrue(shown.toString(), shown.contains("This statement PDF is password protected."));
+        assertTrue(shown.toString(), shown.contains("The password is your date of birth as DDMM."));
+        assertTrue(shown.toString(), shown.contains("Unlock"));
     }
 
     @Test
     public void aStatementReadAgainReplacesItsEntryAndTheNewestComesFirst() {
         Activity activity = AppProcess.start(null).get();
         StatementStore store = AppProcess.model(activity).container.statements;
-        store.save(statement("old", "Bank A", 1_000L, "\u20b91.00", null));
-        store.save(statement("new", "Bank B", 2_000L, "\u20b92.00", null));
-        store.save(statement("old", "Bank A", 1_000L, "\u20b93.00", null));
+        store.save(statement("old", "Bank A", 1_000L, PdfStatus.READY, "\u20b91.00", null, null));
+        store.save(statement("new", "Bank B", 2_000L, PdfStatus.READY, "\u20b92.00", null, null));
+        store.save(statement("old", "Bank A", 1_000L, PdfStatus.READY, "\u20b93.00", null, null));
         List all = store.loadAll();
         assertEquals(2, all.size());
         assertEquals("new", ((Statement) all.get(0)).key);
         assertEquals("\u20b93.00", ((Statement) all.get(1)).totalDue);
     }
 
-    private static Statement statement(String key, String issuer, long date, String totalDue, String dueDate) {
-        return new Statement(key, "acc", "cards@bank.example", "cards@bank.example", "Your card statement", date, PdfStatus.READY,
-                null, issuer, null, null, totalDue, null, dueDate, null, null, null, null, new ArrayList(), new ArrayList(), false);
+    private static Statement statement(String key, String issuer, long date, PdfStatus status, String totalDue, String dueDate, String hint) {
+        return new Statement(key, "acc", "cards@bank.example", "cards@bank.example", "Your card statement", date, status,
+                hint, issuer, null, null, totalDue, null, dueDate, null, null, null, null, new ArrayList(), new ArrayList(), false);
     }
 }
