@@ -47,4 +47,9 @@ public abstract class ButtonSpacing {
 
     /** The buttons of the overdue acknowledgements card and the roles card (RoleListContent): their words are in no file. */
     public static final WordLabel ACK_BUTTON_CONTENT = new WordLabel(""), ROLES_BUTTON_CONTENT = new WordLabel("");
+
+    /** Modifier.padding(horizontal, vertical) with defaults (as Objects2.padding), as InvoiceMatchContent's quote rows call it. */
+    public static Modifier M(Object modifier, float horizontal, float vertical, int defaults) {
+        return Objects2.padding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -51,7 +51,8 @@ public final class CompositionKt {
      * ReferenceExtractor finds), the text; the reply bar (LazyContentLambda's
      * scene 5: Reply, Reply all, Forward with their labels); and the detail menu's items whose label and action the
      * files both give (MailSettingsLambda's MailActionLambda2 kinds and its Save as .eml, DeferredCall2 22, whose chosen file
-     * MailViewModelAction 11 writes; MenuActionHandler's and ScreenActionLambda's labels).
+     * MailViewModelAction 11 writes; MenuActionHandler's and ScreenActionLambda's labels); and "Invoice against quote"
+     * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck).
      */
     public static void renderPanel(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
         MessageDetail open = viewModel.getCurrentFolder();
@@ -114,6 +115,10 @@ public final class CompositionKt {
                 }
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 7), null, true, new MenuActionHandler(19));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 9), null, true, new MenuActionHandler(21));
+                Widgets.button(composer, () -> {
+                    viewModel.openInvoiceCheck();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, new LabelContentRenderer(27));
             });
         }
     }

@@ -6,4 +6,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** The node constructor's companion as InvoiceMatchContent reads it (ComposeUiNode.Companion). */
+    public static final rr2 g = q83.Q0;
 }

@@ -545,4 +545,9 @@ public class StringConcat {
     public static String appendAndClose(StringBuilder b, Object p, String q) {
         return add(b, p, q).toString();
     }
+
+    /** As finishToString: three texts after a builder's text, the whole back (InvoiceMatchContent's report lines). */
+    public static String finish(StringBuilder b, Object p, Object q, Object r) {
+        return appendThree(b, p, q, r);
+    }
 }

@@ -28,4 +28,7 @@ public final class TextStyles {
 
     /** FontWeight.Bold and SemiBold, as a statement's amounts read them (DividerStyle's weights). */
     public static final Object bold = DividerStyle.bold, semiBold = DividerStyle.semiBold;
+
+    /** FontWeight constants as InvoiceMatchContent reads them: its saved checks' header (C) and its totals line (D). */
+    public static final Object C = DividerStyle.semiBold, D = DividerStyle.bold;
 }

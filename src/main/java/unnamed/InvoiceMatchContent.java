@@ -71,18 +71,18 @@ public final class InvoiceMatchContent implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         // This one format is used for every date on the screen: quote rows, recent quotes and
         // saved checks.
-        DateFormat dateFormat = LaytimeTimeline.ShowLaytimeClock;
+        DateFormat dateFormat = DeletedMailFormats.messageDateFormat;
         // Fallback width when reading the screen configuration throws. Zero fails the 1..599 test
         // below, so a failed read always reads as "tablet".
         Object defaultWidth = 0;
         // Whether to draw depends on the low two bits of the changed flags. When the check fails,
         // the whole body is skipped through the else branch at the end.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            ScrollState2 scrollState = r17.Z(composer);
+            qt5 scrollState = r17.Z(composer);
             Modifier2 modifier2 = Modifier2.a;
             Modifier3 scrollModifier = r17.b0(modifier2, scrollState, true);
             Gradient gradient = new Gradient(4.0f, new Logger3(4));
-            HorizontalBias horizontalBias = ComposeKeys.M;
+            b60 horizontalBias = ComposeKeys.M;
             Alignment3 columnPolicy = AlignmentFactory.rememberCache(gradient, horizontalBias, composer, 6);
             // This open sequence is repeated for every nested row and column below. Each open is
             // closed by a composer.p(true) call, so opens and closes must stay paired when a block
@@ -93,7 +93,7 @@ public final class InvoiceMatchContent implements Function2 {
             LayoutNodes.g.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            ComposeKey3 composeKey3 = ColorScheme3.Q0;
+            rr2 composeKey3 = ColorScheme3.Q0;
             if (inserting) {
                 composer.k(composeKey3);
             } else {
@@ -132,26 +132,26 @@ public final class InvoiceMatchContent implements Function2 {
                     ArrayList arrayList = invoiceResult2.flagged;
                     composer.b0(-1240124411);
                     String str2 = invoiceResult2.currency;
-                    String quotedAmount = LaytimeTimeline.formatAmount(d2);
-                    String invoicedAmount = LaytimeTimeline.formatAmount(d);
+                    String quotedAmount = InvoiceQuoteComparer.formatAmount(d2);
+                    String invoicedAmount = InvoiceQuoteComparer.formatAmount(d);
                     // Only a zero or positive difference gets an explicit "+". For example, quoted
                     // 100 and invoiced 105.5 give "+" followed by the formatted 5.5, and quoted
                     // equal to invoiced gives "+" and the formatted zero.
                     String sign = d - d2 >= 0.0d ? "+" : "";
-                    String difference = LaytimeTimeline.formatAmount(d - d2);
+                    String difference = InvoiceQuoteComparer.formatAmount(d - d2);
                     TextComposables.b(ArcHelper.finish(ArcHelper.startBuilder("Quoted ", str2, " ", quotedAmount, " \u00b7 invoiced "), invoicedAmount, " \u00b7 ", sign, difference), null, 0L, 0L, TextStyles.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // An empty flagged list gives the all-clear text. Otherwise the count is used,
                     // so 3 flagged rows read "3 line(s) to query before paying."
-                    String summary = arrayList.isEmpty() ? "Every line matches the quote or is within 5%." : MessageFormatter.concatIntString(arrayList.size(), " line(s) to query before paying.");
+                    String summary = arrayList.isEmpty() ? "Every line matches the quote or is within 5%." : MiscUtil.concatIntString(arrayList.size(), " line(s) to query before paying.");
                     long summaryColor;
                     // The all-clear text uses theme colour a and the warning uses w. Flagged rows
                     // below use the same w, which ties them to this warning.
                     if (arrayList.isEmpty()) {
                         composer.b0(-1841107590);
-                        summaryColor = ((AppTheme) composer.j(ColorKey.a)).a;
+                        summaryColor = ((zo0) composer.j(ColorKey.a)).a;
                     } else {
                         composer.b0(-1841106344);
-                        summaryColor = ((AppTheme) composer.j(ColorKey.a)).w;
+                        summaryColor = ((zo0) composer.j(ColorKey.a)).w;
                     }
                     composer.p(false);
                     TextComposables.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -162,33 +162,33 @@ public final class InvoiceMatchContent implements Function2 {
                         // the number of flagged rows.
                         boolean isFlagged = arrayList.contains(tableRow);
                         String str3 = tableRow.description;
-                        String quotedLineAmount = LaytimeTimeline.formatAmount(tableRow.quoted);
-                        String invoicedLineAmount = LaytimeTimeline.formatAmount(tableRow.invoiced);
-                        String str4 = tableRow.state.b;
+                        String quotedLineAmount = InvoiceQuoteComparer.formatAmount(tableRow.quoted);
+                        String invoicedLineAmount = InvoiceQuoteComparer.formatAmount(tableRow.invoiced);
+                        String str4 = tableRow.state.label;
                         // Each row reads "description: quoted → invoiced (state)", with both
                         // amounts formatted the same way as the totals above.
-                        String line = Formatter.finish(MessageFormatter.startBuilder(str3, ": ", quotedLineAmount, " \u2192 ", invoicedLineAmount), " (", str4, ")");
+                        String line = Formatter.finish(StringConcat.startBuilder(str3, ": ", quotedLineAmount, " \u2192 ", invoicedLineAmount), " (", str4, ")");
                         TextStyle2 textStyle22 = ((Typography) composer.j(LocalScreeningState.tokenKey)).bodySmall;
                         long lineColor;
                         if (isFlagged) {
                             composer.b0(1495122972);
-                            lineColor = ((AppTheme) composer.j(ColorKey.a)).w;
+                            lineColor = ((zo0) composer.j(ColorKey.a)).w;
                         } else {
                             composer.b0(1495124160);
-                            lineColor = ((AppTheme) composer.j(ColorKey.a)).q;
+                            lineColor = ((zo0) composer.j(ColorKey.a)).q;
                         }
                         composer.p(false);
                         TextComposables.b(line, null, lineColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    EventTypes eventTypes = EventTypes.INSTANCE;
+                    InvoiceQuoteComparer eventTypes = InvoiceQuoteComparer.INSTANCE;
                     MessageSummary attachmentInfo22 = (MessageSummary) mutableState23.getValue();
                     String str5 = attachmentInfo22 != null ? attachmentInfo22.subject : null;
                     // An empty subject stands in when no quote is selected. The report feeds both
                     // the send and the copy actions, and both list report among their remember
                     // keys so they rebuild when it changes.
-                    String report = EventTypes.buildReport(invoiceResult2, str5 == null ? "" : str5, attachmentInfo2.subject);
-                    VerticalBias verticalBias = ComposeKeys.I;
+                    String report = InvoiceQuoteComparer.buildReport(invoiceResult2, str5 == null ? "" : str5, attachmentInfo2.subject);
+                    c60 verticalBias = ComposeKeys.I;
                     MeasurePolicy rowPolicy = BoxFactory.a(arrangement, verticalBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     qt4 locals2 = composer.l();
@@ -229,7 +229,7 @@ public final class InvoiceMatchContent implements Function2 {
                     boolean comparisonChanged = composer.f(mutableState2);
                     Object rememberedClose = composer.P();
                     if (comparisonChanged || rememberedClose == emptyMarker) {
-                        PopupLambda popupLambda = new PopupLambda(mutableState2, 6);
+                        StateResetter popupLambda = new StateResetter(mutableState2, 6);
                         composer.k0(popupLambda);
                         rememberedClose = popupLambda;
                     }
@@ -254,7 +254,7 @@ public final class InvoiceMatchContent implements Function2 {
                     boolean sendChanged = composer.h(attachmentInfo2) | composer.f(report) | composer.f(mutableState24) | composer.h(mailViewModel);
                     Object rememberedSend = composer.P();
                     if (sendChanged || rememberedSend == emptyMarker) {
-                        PendingCallAction pendingCallAction = new PendingCallAction(attachmentInfo2, report, mutableState24, mailViewModel, 1);
+                        MailActionLambda pendingCallAction = new MailActionLambda(attachmentInfo2, report, mutableState24, mailViewModel, 1);
                         composer.k0(pendingCallAction);
                         rememberedSend = pendingCallAction;
                     }
@@ -263,7 +263,7 @@ public final class InvoiceMatchContent implements Function2 {
                     boolean copyChanged = composer.h(pendingCall) | composer.f(report) | composer.f(mutableState24);
                     Object rememberedCopy = composer.P();
                     if (copyChanged || rememberedCopy == emptyMarker) {
-                        PendingCallAction copyAction = new PendingCallAction(pendingCall, report, mutableState24, 2);
+                        MailActionLambda copyAction = new MailActionLambda(pendingCall, report, mutableState24, 2);
                         composer.k0(copyAction);
                         rememberedCopy = copyAction;
                     }
@@ -276,7 +276,7 @@ public final class InvoiceMatchContent implements Function2 {
                     } else {
                         composer.b0(-1237469850);
                         TextStyle2 textStyle24 = ((Typography) composer.j(LocalScreeningState.tokenKey)).labelMedium;
-                        TextComposables.b(str6, null, ((AppTheme) composer.j(ColorKey.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer, 0, 0, 131066);
+                        TextComposables.b(str6, null, ((zo0) composer.j(ColorKey.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -379,7 +379,7 @@ public final class InvoiceMatchContent implements Function2 {
                             Iterable iterable = (List) mutableState26.getValue();
                             iterable.getClass();
                             for (MessageSummary attachmentInfo23 : (Iterable<MessageSummary>) iterable) {
-                                String label = MessageFormatter.join(attachmentInfo23.subject, " (", dateFormat.format(new Date(attachmentInfo23.date)), ")");
+                                String label = StringConcat.join(attachmentInfo23.subject, " (", dateFormat.format(new Date(attachmentInfo23.date)), ")");
                                 Modifier3 fullWidth = ModifierFactory.c(modifier2, 1.0f);
                                 // The row's own quote is part of the key, so each row keeps a
                                 // callback bound to its own quote and not to the last one in the
@@ -424,7 +424,7 @@ public final class InvoiceMatchContent implements Function2 {
                 for (MessageSummary attachmentInfo24 : (List<MessageSummary>) this.recentQuotes) {
                     // Recent quotes also show the sender: "subject · from (date)". Rows in the
                     // picker above show only "subject (date)".
-                    String label = MessageFormatter.startBuilder(attachmentInfo24.subject, " \u00b7 ", attachmentInfo24.from, " (", dateFormat.format(new Date(attachmentInfo24.date))).append(")").toString();
+                    String label = StringConcat.startBuilder(attachmentInfo24.subject, " \u00b7 ", attachmentInfo24.from, " (", dateFormat.format(new Date(attachmentInfo24.date))).append(")").toString();
                     Modifier3 fullWidth3 = ModifierFactory.c(modifier2, 1.0f);
                     // The key set matches the picker rows above. Keep the two in step, because
                     // both build SelectMemberAction with the same captured values.

@@ -11,7 +11,8 @@ import android.content.Context;
  * The view model's coroutine that the Screening pane's party check launches (PartyCheckAction, as
  * ActionLambda2 kind 2, with kind 9): the check by hand (PartyCheckTask, MailFolderTask kind 9) runs off
  * the main thread and its hits become the screen's results (stateO, which ScreeningScreens.showResults
- * reads). Written from its callers; only kind 9 is called by a file on the build.
+ * reads). Written from its callers; only kind 9 is called by a file on the build. The invoice check's quote read
+ * (SelectMemberAction) is the other use.
  */
 public final class MailActionCoroutine extends SuspendLambda2 implements Function2 {
     public final MailViewModel viewModel;
@@ -23,7 +24,29 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
     public final int kind;
     private int label;
 
+    /** The invoice check's chosen quote and its invoice, and the check's report and waiting flag (SelectMemberAction). */
+    public final MessageSummary quote;
+    public final MessageSummary invoice;
+    public final MutableState comparison;
+    public final MutableState loading;
+
     public MailActionCoroutine(MailViewModel viewModel, Context context, String name, WatchType type, String imo, String domain, Continuation continuation, int kind) {
+        this(viewModel, context, name, type, imo, domain, null, null, null, null, continuation, kind);
+    }
+
+    /**
+     * The invoice check's read of the chosen quote (SelectMemberAction, while its screen says "Reading the quote and the
+     * invoice…"): both mails' text is read from their server off the main thread and compared line by line
+     * (InvoiceQuoteComparer); the result is the check's report, and the wait ends (a mail that can't be read ends it
+     * with the app's error message).
+     */
+    public MailActionCoroutine(MailViewModel viewModel, MessageSummary quote, MessageSummary invoice, MutableState comparison, MutableState loading,
+            Continuation continuation) {
+        this(viewModel, null, null, null, null, null, quote, invoice, comparison, loading, continuation, 0);
+    }
+
+    private MailActionCoroutine(MailViewModel viewModel, Context context, String name, WatchType type, String imo, String domain, MessageSummary quote,
+            MessageSummary invoice, MutableState comparison, MutableState loading, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -32,11 +55,15 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
         this.imo = imo;
         this.domain = domain;
         this.kind = kind;
+        this.quote = quote;
+        this.invoice = invoice;
+        this.comparison = comparison;
+        this.loading = loading;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new MailActionCoroutine(viewModel, context, name, type, imo, domain, continuation, kind);
+        return new MailActionCoroutine(viewModel, context, name, type, imo, domain, quote, invoice, comparison, loading, continuation, kind);
     }
 
     @Override
@@ -46,6 +73,23 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (quote != null) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                result = CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (scope, continuation) -> compareTexts(), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            if (result != null) {
+                comparison.setValue(result);
+            }
+            loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
@@ -58,5 +102,14 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
         }
         viewModel.stateO.setValue(result);
         return Unit.INSTANCE;
+    }
+
+    private InvoiceResult compareTexts() {
+        try {
+            return InvoiceQuoteComparer.compare(InvoiceQuoteComparer.INSTANCE, viewModel.loadText(quote), viewModel.loadText(invoice));
+        } catch (Exception error) {
+            viewModel.setStatusMessage(MailClient.describeError(error));
+            return null;
+        }
     }
 }

@@ -2427,4 +2427,13 @@ public class MailViewModel extends AndroidViewModel {
         accountStateFlow.setValue(container.statements.loadAll());
         setScreenState(LsValue.INSTANCE);
     }
+
+    /** The invoice the invoice check (InvoiceCheckPane) compares with its quote. */
+    public MessageSummary invoiceChecked;
+
+    /** "Invoice against quote" (the read panel's menu): the open mail is checked against its quote on the invoice check's pane. */
+    public void openInvoiceCheck() {
+        invoiceChecked = getSelectedMessage();
+        setScreenState(InvoiceCheckPane.INSTANCE);
+    }
 }

@@ -129,7 +129,8 @@ public final class MainContent implements Function2 {
      * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
      * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
      * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form,
-     * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due.
+     * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due,
+     * the invoice check (the read panel's "Invoice against quote", openInvoiceCheck) the open mail against its quote.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -224,6 +225,8 @@ public final class MainContent implements Function2 {
             LicenceApplicationPage.show(viewModel, (ic2) c);
         } else if (pane == LsValue.INSTANCE) {
             StatementsPage.show(viewModel, (ic2) c);
+        } else if (pane == InvoiceCheckPane.INSTANCE) {
+            InvoiceCheckPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -48,7 +48,7 @@ public final class SelectMemberAction implements Function0 {
                 Boolean z = Boolean.TRUE;
                 MutableState mutableState3 = this.confirmed;
                 mutableState3.setValue(z);
-                Launcher.launch(resultProvider, null, null, new MailActionCoroutine(this.repository, messageSummary, this.other, this.flag, mutableState3, null), 3);
+                CoroutineLauncher.launch(resultProvider, null, null, new MailActionCoroutine(this.repository, messageSummary, this.other, this.flag, mutableState3, null), 3);
                 return unit;
             default:
                 MessageSummary messageSummary2 = this.item;
@@ -57,7 +57,7 @@ public final class SelectMemberAction implements Function0 {
                 Boolean z2 = Boolean.TRUE;
                 MutableState mutableState4 = this.confirmed;
                 mutableState4.setValue(z2);
-                Launcher.launch(resultProvider, null, null, new MailActionCoroutine(this.repository, messageSummary2, this.other, this.flag, mutableState4, null), 3);
+                CoroutineLauncher.launch(resultProvider, null, null, new MailActionCoroutine(this.repository, messageSummary2, this.other, this.flag, mutableState4, null), 3);
                 return unit;
         }
     }

@@ -66,7 +66,7 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
                 long j = messageSummary.date;
                 long j2 = messageSummary2.date;
                 // within roughly the last six months, a quote-like subject, and not the message itself
-                if (j - 15811200000L <= j2 && j2 <= j && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.matches(messageSummary2.subject) && messageSummary2.uid != messageSummary.uid) {
+                if (j - 15811200000L <= j2 && j2 <= j && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.containsMatchIn(messageSummary2.subject) && messageSummary2.uid != messageSummary.uid) {
                     // Without includeAll, a message is kept only if its sender or at least one
                     // recipient shares the company domain. A message with an empty recipient list
                     // is dropped unless its sender matches.

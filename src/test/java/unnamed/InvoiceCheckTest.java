@@ -1,0 +1,97 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.click;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Invoice against quote from the start: the open invoice is checked line by line against the agent's quote (GreenMail). */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceCheckTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    @Test
+    public void theInvoiceIsCheckedAgainstItsQuoteAndTheQueryDrafted() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Quotation for port costs",
+                "Pilotage: USD 1,000.00\nTowage: USD 2,000.00\nAgency fee: USD 500.00", server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Invoice FDA 12",
+                "Pilotage: USD 1,040.00\nTowage: USD 2,200.00\nGarbage removal: USD 150.00", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        View invoice = waitForContaining(activity, "Invoice FDA 12");
+        // The mail cache the quote look-up reads, as the mailbox jobs keep it.
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        click(invoice);
+        waitForContaining(activity, "Garbage removal");
+        click(waitForContaining(activity, "Invoice against quote"));
+        click(waitForContaining(activity, "Quotation for port costs ("));
+        // 4% on pilotage passes; 10% on towage and the new garbage line are queried.
+        waitForContaining(activity, "2 line(s) to query before paying.");
+        waitForContaining(activity, "Towage: ");
+        // Save asks where to keep the check as quote-check.pdf.
+        click(waitForContaining(activity, "Save"));
+        android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(String.valueOf(create), "quote-check.pdf".equals(create.getStringExtra(android.content.Intent.EXTRA_TITLE)));
+        click(waitForContaining(activity, "Query"));
+        List<String> fields = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; !fields.contains("Re: Invoice FDA 12") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            fields.clear();
+            for (EditText field : fields(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                fields.add(field.getText().toString());
+            }
+        }
+        assertTrue(fields.toString(), fields.contains("agent@portagency.example"));
+        assertTrue(fields.toString(), fields.contains("Re: Invoice FDA 12"));
+        assertTrue(fields.toString(), String.join("\n", fields).contains("please explain these lines against the agreed quote"));
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+}
