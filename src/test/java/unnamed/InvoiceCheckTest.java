@@ -87,6 +87,27 @@ public class InvoiceCheckTest {
         assertTrue(fields.toString(), String.join("\n", fields).contains("please explain these lines against the agreed quote"));
     }
 
+    /** The quotes offered are the invoicing company's until the check is widened to every company's. */
+    @Test
+    public void anotherCompanysQuoteIsOfferedOnlyOnceWidened() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "sales@otheragent.example", "Quotation for launch hire",
+                "Launch hire: USD 400.00", server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Invoice FDA 12",
+                "Launch hire: USD 400.00", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        View invoice = waitForContaining(activity, "Invoice FDA 12");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        click(invoice);
+        waitForContaining(activity, "Launch hire");
+        click(waitForContaining(activity, "Invoice against quote"));
+        waitForContaining(activity, "No quote from this company in the last six months");
+        click(waitForContaining(activity, "Widen"));
+        click(waitForContaining(activity, "Quotation for launch hire ("));
+        waitForContaining(activity, "Every line matches the quote or is within 5%.");
+    }
+
     private static List<EditText> fields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
