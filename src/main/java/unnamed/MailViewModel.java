@@ -2437,4 +2437,22 @@ public class MailViewModel extends AndroidViewModel {
         snoozedList.setValue(CollectionUtils.sortedWith(getStore().mailPrefs.getSnoozes(), new SortComparator(20)));
         navigate(SnoozedScheduledPane.INSTANCE);
     }
+
+    /**
+     * Bank statements (the menu's entry): the statements the store keeps (statements.json) go into the cell the
+     * statements list reads (ViewModelActions 15), then the statements pane (LsValue) opens.
+     */
+    public void openStatements() {
+        accountStateFlow.setValue(container.statements.loadAll());
+        setScreenState(LsValue.INSTANCE);
+    }
+
+    /** The invoice the invoice check (InvoiceCheckPane) compares with its quote. */
+    public MessageSummary invoiceChecked;
+
+    /** "Invoice against quote" (the read panel's menu): the open mail is checked against its quote on the invoice check's pane. */
+    public void openInvoiceCheck() {
+        invoiceChecked = getSelectedMessage();
+        setScreenState(InvoiceCheckPane.INSTANCE);
+    }
 }
