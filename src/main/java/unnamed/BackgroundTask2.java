@@ -3,7 +3,9 @@ package unnamed;
 /**
  * One Runnable for several background jobs; kind picks the job and fixes the types of first,
  * second and third. Kind 6 serves one onboard station connection. The other kinds that callers
- * name (1, 5, 10, 11, 12) come with their own parts.
+ * name (1, 5, 11, 12) come with their own parts. Kind 10 restores a sealed backup file (BackupRestoreTask's confirmed
+ * step): first the file's bytes, second its passphrase's state, third the state of the error shown under the field;
+ * the restore is RestorePointManager.restoreFromBackup (a restore point of now first, then the app restarts).
  */
 public final class BackgroundTask2 implements Runnable {
     public final Object first;
@@ -23,6 +25,14 @@ public final class BackgroundTask2 implements Runnable {
         switch (kind) {
             case 6:
                 ((OnboardManager.Listener) first).serve((Registration) second, (EncryptedSocket) third);
+                break;
+            case 10:
+                try {
+                    RestorePointManager.INSTANCE.restoreFromBackup((byte[]) first, ((String) ((MutableState) second).getValue()).toCharArray());
+                } catch (Throwable e) {
+                    String message = e.getMessage();
+                    ((MutableState) third).setValue(message != null && message.contains("BAK-002") ? "BAK-002: wrong passphrase, or the file was changed." : message);
+                }
                 break;
             default:
                 break;

@@ -25,6 +25,22 @@ public final class BackupCodec {
     /** Relative paths left out of a backup beyond the skipped folders; none. */
     public static final List<Regex> excludePatterns = Collections.emptyList();
 
+    /** The header of a sealed backup, read without its passphrase (the restore form shows it first); null for a file that is no backup. */
+    public static FileHeader readHeader(byte[] fileBytes) {
+        try {
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(fileBytes));
+            if (in.readInt() != 1161905986 || in.readInt() != 1) {
+                return null;
+            }
+            byte[] header = new byte[in.readInt()];
+            in.readFully(header);
+            DataInputStream head = new DataInputStream(new ByteArrayInputStream(header));
+            return new FileHeader(head.readLong(), head.readUTF(), head.readUTF(), head.readUTF());
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
     /** Checks and decrypts the backup, unpacks its files into dir and returns its header. */
     public static FileHeader decrypt(byte[] fileBytes, char[] passphrase, File dir) {
         try {
@@ -47,7 +63,7 @@ public final class BackupCodec {
             try {
                 zip = cipher.doFinal(encrypted);
             } catch (GeneralSecurityException wrong) {
-                throw new IllegalArgumentException("Wrong passphrase, or the backup file was changed");
+                throw new IllegalArgumentException("BAK-002: Wrong passphrase, or the backup file was changed");
             }
             DataInputStream head = new DataInputStream(new ByteArrayInputStream(header));
             FileHeader fileHeader = new FileHeader(head.readLong(), head.readUTF(), head.readUTF(), head.readUTF());

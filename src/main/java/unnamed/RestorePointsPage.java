@@ -12,8 +12,10 @@ import kotlin.Unit;
  * counter the list is read under; its dialog, ProfileActionTask kind 2, is off the build). The page that puts them
  * together is in no file: this is its plainest form, a column of them. A point asked for by hand is made as
  * MultiTaskRunnable kind 9 makes it (that class is off the build), under RestorePointManager's own name for a blank
- * one; a backup file's passphrase form and its restore (MultiTaskRunnable kind 10) are off the build, so a chosen file
- * is not read.
+ * one. A backup file chosen with "From file" is read, and its form (ComposeLambda4 kind 15: when the backup was made
+ * and with which app, what a restore replaces, the passphrase field and the error under it, or BAK-001 for a file that
+ * is no backup) is shown with its restore (BackupRestoreTask: through the admin gate, then BackgroundTask2 kind 10); the
+ * button that starts it is in no file, so it shows the one word "Restore".
  */
 public final class RestorePointsPage {
     private RestorePointsPage() {
@@ -22,7 +24,7 @@ public final class RestorePointsPage {
     public static void show(MailViewModel viewModel, ic2 composer) {
         Object held = composer.P();
         if (held == ComposerDefaults.EMPTY) {
-            held = new Object[]{new MutableIntState(0), yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null)};
+            held = new Object[]{new MutableIntState(0), yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null), yb3.c0(null), yb3.c0(""), yb3.c0(null)};
             composer.k0(held);
         }
         Object[] states = (Object[]) held;
@@ -30,7 +32,22 @@ public final class RestorePointsPage {
         StateCell prompt = (StateCell) states[1];
         StateCell rollback = (StateCell) states[2];
         StateCell remove = (StateCell) states[3];
-        ShipController launcher = ButtonIcons.rememberLauncher(new t8(2), uri -> Unit.INSTANCE, composer, 0);
+        // The chosen backup file's bytes, its passphrase and the error shown under the field.
+        StateCell file = (StateCell) states[4];
+        StateCell passphrase = (StateCell) states[5];
+        StateCell fault = (StateCell) states[6];
+        ShipController launcher = ButtonIcons.rememberLauncher(new t8(2), uri -> {
+            if (uri != null) {
+                try (java.io.InputStream in = viewModel.context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                    file.setValue(StreamUtils.readBytes(in));
+                    passphrase.setValue("");
+                    fault.setValue(null);
+                } catch (Throwable e) {
+                    viewModel.showMessage("The file could not be read: " + e.getMessage());
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
         if ((Boolean) prompt.getValue()) {
             prompt.setValue(Boolean.FALSE);
             new Thread(() -> {
@@ -48,6 +65,16 @@ public final class RestorePointsPage {
         List points = RestorePointManager.listRestorePoints();
         AppComposables.column(composer, () -> {
             new ScreenSectionLambda(viewModel, points, launcher, prompt, rollback, remove, 2).invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
+            byte[] chosen = (byte[]) file.getValue();
+            if (chosen != null) {
+                FileHeader header = BackupCodec.readHeader(chosen);
+                new ComposeLambda4(header, passphrase, fault, 15).invoke(composer, 0);
+                // The form hands the error to its field's supporting text, which the text field stand-in does not draw.
+                AppComposables.text(composer, fault.getValue());
+                if (header != null) {
+                    AppComposables.button(composer, "Restore", new BackupRestoreTask(chosen, passphrase, fault, 0));
+                }
+            }
             RestorePoint toRollBack = (RestorePoint) rollback.getValue();
             if (toRollBack != null) {
                 AppComposables.text(composer, toRollBack.info.name);

@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Settings › Restore points › From file, from the start: a sealed backup file's files replace the device's own. */
+@RunWith(RobolectricTestRunner.class)
+public class RestoreBackupFileTest {
+    private static final String PASSPHRASE = "the red ship sails at dawn";
+    private Thread.UncaughtExceptionHandler handler;
+    /** The exit status the restore's restart asked for (the test host's JVM stays up), or null. */
+    private volatile Integer exitStatus;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        System.setSecurityManager(null);
+        AppProcess.end(handler);
+    }
+
+    /** Starts the app, writes a file, seals a backup of the data and changes the file after it; returns the backup. */
+    private byte[] backupThenChange(File marker) throws Exception {
+        File folder = Files.createTempDirectory("backups").toFile();
+        FolderDocumentsProvider.folder = folder;
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "test.folders";
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+        Files.write(marker.toPath(), "before".getBytes(StandardCharsets.UTF_8));
+        String name = TabletBackups.createEncryptedBackup("content://test.folders/tree/backups", PASSPHRASE.toCharArray(), "test");
+        Files.write(marker.toPath(), "after".getBytes(StandardCharsets.UTF_8));
+        return Files.readAllBytes(new File(folder, name).toPath());
+    }
+
+    /** Opens Restore points, taps From file and answers the open-document picker with these bytes. */
+    private static void pick(Activity activity, byte[] bytes, String name) {
+        AppProcess.tap(activity, "From file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + name);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream(bytes));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity openRestorePoints() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        return activity;
+    }
+
+    private static void typePassphrase(Activity activity, String text) {
+        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        fields.get(fields.size() - 1).setText(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the last button showing this word (the form's Restore comes after the page's own). */
+    private static void tapLast(Activity activity, String word) {
+        List<TextView> views = AppProcess.views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>());
+        View last = null;
+        for (TextView view : views) {
+            if (view.getText().toString().equals(word)) last = view;
+        }
+        AppProcess.click(last);
+    }
+
+    @Test
+    public void aBackupFileRestoresTheFilesItHolds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File marker = new File(context.getFilesDir(), "restore-check.txt");
+        Activity activity = openRestorePoints();
+        byte[] backup = backupThenChange(marker);
+        int points = RestorePointManager.listRestorePoints().size();
+
+        pick(activity, backup, "backup.emb");
+        AppProcess.waitForContaining(activity, "Backup made ");
+        typePassphrase(activity, PASSPHRASE);
+        System.setSecurityManager(new java.lang.SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(Permission perm, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        tapLast(activity, "Restore");
+        for (int i = 0; i < 600 && exitStatus == null; i++) Thread.sleep(50);
+
+        assertEquals(Integer.valueOf(0), exitStatus);
+        assertEquals("before", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
+        assertEquals(points + 1, RestorePointManager.listRestorePoints().size());
+    }
+
+    @Test
+    public void aFileThatIsNoBackupOrAWrongPassphraseChangesNothing() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File marker = new File(context.getFilesDir(), "restore-check.txt");
+        Activity activity = openRestorePoints();
+        byte[] backup = backupThenChange(marker);
+
+        pick(activity, "not a backup".getBytes(StandardCharsets.UTF_8), "notes.txt");
+        AppProcess.waitForContaining(activity, "BAK-001: this is not an ");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().filter("Restore"::equals).count() == 1);
+
+        pick(activity, backup, "backup.emb");
+        AppProcess.waitForContaining(activity, "Backup made ");
+        typePassphrase(activity, "a wrong passphrase");
+        tapLast(activity, "Restore");
+        AppProcess.waitForContaining(activity, "BAK-002: wrong passphrase, or the file was changed.");
+        assertEquals("after", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
+    }
+}
