@@ -1,9 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of ComposeContentLambda5 that no file on the build starts (2: only ContentRendererUnstarted does;
- * 19, 16, 15, 5, 1 and 0: nothing constructs them), whose names (the composables they restart, BackupButtonContent,
- * MailChromeTheme.backgroundColor) are in no file, moved out unchanged and kept off the build
+ * The kinds of ComposeContentLambda5 that no file on the build starts (19, 16, 15, 5, 1 and 0: nothing constructs
+ * them), whose names (the composables they restart, MailChromeTheme.backgroundColor) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ComposeContentLambda5 keeps the
  * kinds its callers start.
  */
@@ -65,79 +64,6 @@ public final class ComposeContentLambda5Unstarted implements Function2 {
                 final Function2 content = (Function2) this.extra;
                 final ic2 composer = (ic2) o;
                 r17.j(modifier, content, composer, oc3.X(0x1));
-                return x47.a;
-            }
-            case 2: {
-                final ShipController shipController = (ShipController) this.Description;
-                final ShipController shipController2 = (ShipController) this.extra;
-                final ic2 composer = (ic2) o;
-                final int intValue = (Integer) o2;
-                // The shared initial marker is read once here and compared against both remembered
-                // actions below.
-                final vg0 empty = zw0.a;
-                if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // The column spaces children by 4.0f and the nested row by 8.0f. The two
-                    // p(true) calls at the end close the row first, then the column.
-                    final c columnAlignment = new c(4);
-                    final dr columnSpacing = new dr(4.0f, columnAlignment);
-                    final n64 modifier = n64.a;
-                    final mp0 columnPolicy = kp0.a(columnSpacing, a75.M, composer, 6);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final qt4 locals = composer.l();
-                    final q64 materialized = fs.Q(composer, modifier);
-                    final rr2 nodeFactory = q83.Q0;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    }
-                    else {
-                        composer.n0();
-                    }
-                    fv6.j(a75.X, composer, columnPolicy);
-                    fv6.j(a75.W, composer, locals);
-                    final Integer hash = hashCode;
-                    fv6.j(a75.Y, composer, hash);
-                    fv6.i(composer, a75.Z);
-                    fv6.j(a75.V, composer, materialized);
-                    rt6.b("Rules, signatures, settings and contacts. Passwords and your API key are never saved in it.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    final c rowAlignment = new c(4);
-                    final dj5 rowPolicy = cj5.a(new dr(8.0f, rowAlignment), a75.I, composer, 6);
-                    final int rowHashCode = Long.hashCode(composer.T);
-                    final qt4 rowLocals = composer.l();
-                    final q64 rowMaterialized = fs.Q(composer, modifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    }
-                    else {
-                        composer.n0();
-                    }
-                    fv6.j(a75.X, composer, rowPolicy);
-                    fv6.j(a75.W, composer, rowLocals);
-                    ParamHelpers.applyPairedActions(rowHashCode, composer, a75.Y, composer, a75.Z);
-                    fv6.j(a75.V, composer, rowMaterialized);
-                    // Each button's action is keyed only on its own controller. The 0 or 1 passed
-                    // to AttachmentPickerTask is the only difference between the two.
-                    final boolean changed = composer.h(shipController);
-                    Object firstAction = composer.P();
-                    if (changed || firstAction == empty) {
-                        firstAction = new AttachmentPickerTask(shipController, 0);
-                        composer.k0(firstAction);
-                    }
-                    fs.q((Function0) firstAction, null, false, null, null, null, null, BackupButtonContent.firstButton, composer, 805306368, 510);
-                    final boolean changed2 = composer.h(shipController2);
-                    Object secondAction = composer.P();
-                    if (changed2 || secondAction == empty) {
-                        secondAction = new AttachmentPickerTask(shipController2, 1);
-                        composer.k0(secondAction);
-                    }
-                    fs.q((Function0) secondAction, null, false, null, null, null, null, BackupButtonContent.secondButton, composer, 805306368, 510);
-                    composer.p(true);
-                    composer.p(true);
-                }
-                else {
-                    composer.V();
-                }
                 return x47.a;
             }
             case 1: {

@@ -11,8 +11,10 @@ import kotlin.Unit;
  * "hide_recents" preference MainActivity reads as it starts; the row's words are in no file, so the switch shows alone);
  * the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the backup place the app
  * keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the backup there and names
- * the file, or says why it failed). The page that puts them together is in no file: this is its plainest form, a column
- * of them.
+ * the file, or says why it failed); the settings file (ComposeContentLambda5 kind 2: what the file holds, "Save settings
+ * to a file" asking where to save it and "Restore from a file" asking for one, UriActionHandler 0 and 1 then
+ * SettingsBackupWorker through the admin gate), which HelpTopics names beside security and privacy. The page that puts
+ * them together is in no file: this is its plainest form, a column of them.
  */
 public final class SecurityBackupsPage {
     private SecurityBackupsPage() {
@@ -31,6 +33,9 @@ public final class SecurityBackupsPage {
             composer.k0(held);
         }
         StateCell[] states = (StateCell[]) held;
+        ShipController saveSettings = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/json"),
+                new UriActionHandler(viewModel, viewModel.context, 0), composer, 0);
+        ShipController openSettings = ButtonIcons.rememberLauncher(new t8(2), new UriActionHandler(viewModel, viewModel.context, 1), composer, 0);
         AppComposables.column(composer, () -> {
             if (SecurityManager.pairingState().isLockEnabled()) {
                 AppComposables.button(composer, "Lock now", () -> {
@@ -44,6 +49,7 @@ public final class SecurityBackupsPage {
             new ComposeLambda2((Object) null, (MutableState2) states[0], (MutableState2) states[1], (MutableState2) states[2], 26).invoke(composer, 0);
             new ComposeLambda2((Object) states[0], (Object) states[1], (Object) states[3], (Object) states[4], 4).invoke(composer, 0);
             AppComposables.text(composer, states[3].getValue());
+            new ComposeContentLambda5(2, saveSettings, openSettings).invoke(composer, 0);
         });
     }
 }

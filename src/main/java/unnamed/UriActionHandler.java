@@ -41,6 +41,27 @@ public final class UriActionHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.action) {
+            case 0: {
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    Context context = this.context;
+                    ContentResolver resolver = context.getContentResolver();
+                    // Export and import both use ImportLauncher2 and differ only in the last
+                    // argument: 1 here, 0 for import. Both run through AdminConfirmGate rather
+                    // than directly.
+                    AdminConfirmGate.runOrConfirm("Exporting settings", new ImportLauncher2(this.model, uri, resolver, 1));
+                }
+                return x47.a;
+            }
+            case 1: {
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    Context context = this.context;
+                    ContentResolver resolver = context.getContentResolver();
+                    AdminConfirmGate.runOrConfirm("Importing settings", new ImportLauncher2(this.model, uri, resolver, 0));
+                }
+                return x47.a;
+            }
             case 2: {
                 TaskScope scope = (TaskScope) arg;
                 MailViewModel model = this.model;
@@ -118,7 +139,7 @@ public final class UriActionHandler implements Function1 {
                 }
                 return x47.a;
             }
-            // Kinds 0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 13 and the default, which no file builds and which wait on names in no file,
+            // Kinds 3, 4, 5, 6, 7, 8, 9, 10, 13 and the default, which no file builds and which wait on names in no file,
             // stand in UriActionHandlerCases.
             default:
                 throw new IllegalStateException("UriActionHandler kind " + this.action);

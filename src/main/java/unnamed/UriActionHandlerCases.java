@@ -17,7 +17,7 @@ import java.util.Properties;
 import java.util.TimeZone;
 
 /**
- * The kinds of UriActionHandler that no file builds and that call names in no file (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 13 and the default),
+ * The kinds of UriActionHandler that no file builds and that call names in no file (3, 4, 5, 6, 7, 8, 9, 10, 13 and the default),
  * moved here unchanged and kept off the build (build/excluded.txt). UriActionHandler keeps the kinds its callers build.
  */
 public final class UriActionHandlerCases implements kotlin.jvm.functions.Function1 {
@@ -34,27 +34,6 @@ public final class UriActionHandlerCases implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object arg) {
         switch (this.action) {
-            case 0: {
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Context context = this.context;
-                    ContentResolver resolver = context.getContentResolver();
-                    // Export and import both use ImportLauncher2 and differ only in the last
-                    // argument: 1 here, 0 for import. Both run through AdminConfirmGate rather
-                    // than directly.
-                    AdminConfirmGate.runOrConfirm("Exporting settings", new ImportLauncher2(this.model, uri, resolver, 1));
-                }
-                return x47.a;
-            }
-            case 1: {
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Context context = this.context;
-                    ContentResolver resolver = context.getContentResolver();
-                    AdminConfirmGate.runOrConfirm("Importing settings", new ImportLauncher2(this.model, uri, resolver, 0));
-                }
-                return x47.a;
-            }
             case 3: {
                 Iterable<Uri> uris = (List<Uri>) arg;
                 Context context3 = this.context;

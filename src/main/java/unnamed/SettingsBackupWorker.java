@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import com.dalrerio.mail.core.people.Contact;
+import com.dalrerio.mail.core.people.ContactBook;
+import com.dalrerio.mail.core.people.ContactGroup;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The settings file's work (ImportLauncher2's job, run after the admin gate: "Save settings to a file" and "Restore from
+ * a file"). Mode 0 writes the file to the chosen document, mode 1 reads one back. It holds the mail preferences (the
+ * rules, roles, signatures and settings, each value with its kind so it is read back as it was kept) and the contacts
+ * with their groups (the People store's own snapshot): "Rules, signatures, settings and contacts". Passwords and the API
+ * key are kept elsewhere (the secret store, the "ai" preferences) and never go in. A file that can't be written or read
+ * shows why. Written from its callers: ImportLauncher2, the section's words, HelpTopics' promise.
+ */
+public final class SettingsBackupWorker extends SuspendLambda2 implements Function2 {
+    public final MailViewModel model;
+    public final ContentResolver resolver;
+    public final Uri uri;
+    public final int mode;
+
+    public SettingsBackupWorker(MailViewModel model, ContentResolver resolver, Uri uri, Continuation continuation, int mode) {
+        super(2, continuation);
+        this.model = model;
+        this.resolver = resolver;
+        this.uri = uri;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new SettingsBackupWorker(model, resolver, uri, continuation, mode);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SettingsBackupWorker) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            if (mode == 0) {
+                save();
+            } else {
+                restore();
+            }
+        } catch (Throwable error) {
+            model.showMessage(String.valueOf(error.getMessage()));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void save() throws Exception {
+        JSONObject prefs = new JSONObject();
+        for (Map.Entry<String, ?> entry : model.container.mailPrefs.prefs.getAll().entrySet()) {
+            Object value = entry.getValue();
+            boolean isSet = value instanceof Set;
+            prefs.put(entry.getKey(), new JSONObject().put("kind", isSet ? "Set" : value.getClass().getSimpleName())
+                    .put("value", isSet ? new JSONArray((Set) value) : value));
+        }
+        ContactStore store = InboxRuleManager.getStore();
+        String contacts;
+        synchronized (store) {
+            contacts = store.json.encodeToString((KSerializer) ContactBook.Snapshot.Companion.serializer(),
+                    new ContactBook.Snapshot(new ArrayList(store.contacts.values()), new ArrayList(store.groups)));
+        }
+        JSONObject file = new JSONObject().put("mail_prefs", prefs).put("contacts", new JSONObject(contacts));
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(file.toString(2).getBytes(Charsets.UTF_8));
+        }
+    }
+
+    private void restore() throws Exception {
+        JSONObject file;
+        try (InputStream in = resolver.openInputStream(uri)) {
+            file = new JSONObject(new String(StreamUtils.readBytes(in), Charsets.UTF_8));
+        }
+        JSONObject prefs = file.getJSONObject("mail_prefs");
+        SharedPreferences.Editor editor = model.container.mailPrefs.prefs.edit();
+        for (Iterator<String> keys = prefs.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject entry = prefs.getJSONObject(key);
+            switch (entry.getString("kind")) {
+                case "Boolean":
+                    editor.putBoolean(key, entry.getBoolean("value"));
+                    break;
+                case "Integer":
+                    editor.putInt(key, entry.getInt("value"));
+                    break;
+                case "Long":
+                    editor.putLong(key, entry.getLong("value"));
+                    break;
+                case "Float":
+                    editor.putFloat(key, (float) entry.getDouble("value"));
+                    break;
+                case "Set":
+                    JSONArray items = entry.getJSONArray("value");
+                    Set<String> set = new LinkedHashSet<>();
+                    for (int i = 0; i < items.length(); i++) {
+                        set.add(items.getString(i));
+                    }
+                    editor.putStringSet(key, set);
+                    break;
+                default:
+                    editor.putString(key, entry.getString("value"));
+                    break;
+            }
+        }
+        editor.apply();
+        if (file.has("contacts")) {
+            ContactStore store = InboxRuleManager.getStore();
+            ContactBook.Snapshot snapshot = (ContactBook.Snapshot) store.json.decodeFromString(
+                    (KSerializer) ContactBook.Snapshot.Companion.serializer(), file.getJSONObject("contacts").toString());
+            for (Object contact : snapshot.contacts) {
+                store.addContact((Contact) contact);
+            }
+            for (Object group : snapshot.groups) {
+                store.addGroup((ContactGroup) group);
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.people.Contact;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Settings › Accounts and security from the start: the settings file is saved (no API key in it) and restored. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFileTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void theSettingsFileKeepsSignaturesAndContactsAndRestoresThem() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        MailPreferences prefs = model.container.mailPrefs;
+        prefs.saveSignature("ship", "Master, MV Northern Star");
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-secret-key");
+        ContactStore people = InboxRuleManager.getStore();
+        people.addContact(new Contact("", "Port agent", Collections.singletonList("agent@port.example"), Collections.emptyList(), "", "", "",
+                "", Collections.emptyList(), false, "", 0L, 0L));
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+
+        AppProcess.tap(activity, "Save settings to a file");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(create.getStringExtra(Intent.EXTRA_TITLE), create.getStringExtra(Intent.EXTRA_TITLE).endsWith("-mail-settings.json"));
+        Uri saved = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings.json");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, file);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
+        waitFor(() -> file.size() > 0);
+        String text = file.toString("UTF-8");
+        assertTrue(text, text.contains("Master, MV Northern Star") && text.contains("agent@port.example"));
+        assertFalse(text, text.contains("sk-ant-secret-key"));
+
+        prefs.saveSignature("ship", "changed");
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-copy.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> "Master, MV Northern Star".equals(prefs.prefs.getString("sig:ship", null)));
+    }
+
+    @Test
+    public void aFileThatIsNoSettingsFileSaysWhyAndChangesNothing() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.container.mailPrefs.saveSignature("ship", "kept");
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+
+        assertEquals(null, model.statusText.getValue());
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anotes.txt");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream("crew list".getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> model.statusText.getValue() != null);
+        assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
+    }
+}
