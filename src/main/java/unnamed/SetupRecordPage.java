@@ -20,6 +20,13 @@ import kotlin.jvm.functions.Function1;
  * and new value that the record's print reads. The print is ActionLambda2 kind 8 (the record, its history in the "SU"
  * register, as a PDF offered as setup-record.pdf); saving it where the user chose is MultiCaseCallback case 6, which is
  * off the build, so the page writes the PDF there itself and says so in that case's words.
+ * Under it (with or without a record), the profiles (HelpTopics: "name the one you are in, then Start another profile.
+ * Open it again later from the same card"): the current profile's name, "Start another profile" (StepButtonRenderer 5's
+ * words) asking "Start another profile?" (TextLabelContent2 6) before DraftActions kind 4 starts it through the admin
+ * gate (ViewModelAction 23: RestorePointManager.enterProfile keeps the current data under that name and restarts), and
+ * the kept profiles (RestorePointManager.listProfiles), each opening its Restore (ChecksScreenLambda kind 16, then
+ * ActionLambda2 kind 9: openKeptProfile keeps the current one under the name and brings the kept one back). The card is
+ * in no file, so the question's confirming button shows the one word "Start".
  */
 public final class SetupRecordPage {
     private SetupRecordPage() {
@@ -30,6 +37,7 @@ public final class SetupRecordPage {
         if (profile == null) {
             // No record yet (a device set up before the record was kept): SettingsContentBuilder case 5 says so.
             new SettingsContentBuilder(viewModel, 5).invoke(ColumnScope2.INSTANCE, composer, 0);
+            profiles(viewModel, composer);
             return;
         }
         Object held = composer.P();
@@ -85,6 +93,44 @@ public final class SetupRecordPage {
             AppComposables.button(composer, "Print", new ActionLambda2(TabletBackups.getSettingsStore().asMap(),
                     TabletBackups.getSettingsStore().store.entriesForCode("SU"), profile, launcher, pdf, 8));
             AppComposables.text(composer, viewModel.statusText.getValue());
+            profiles(viewModel, composer);
+        });
+    }
+
+    /** The profiles card: the current profile's name, starting another, and the kept ones to open again. */
+    static void profiles(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            // The current profile's name, the question's open flag, the kept profile chosen, the error of opening it.
+            held = new StateCell[]{yb3.c0(""), yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null)};
+            composer.k0(held);
+        }
+        StateCell[] states = (StateCell[]) held;
+        String name = (String) states[0].getValue();
+        AppComposables.column(composer, () -> {
+            Widgets.textField(composer, name, value -> {
+                states[0].setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, null, true);
+            AppComposables.button(composer, "Start another profile", () -> {
+                states[1].setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) states[1].getValue()) {
+                new TextLabelContent2(6).invoke(composer, 0);
+                AppComposables.button(composer, "Start", new DraftActions(states[1], name, viewModel));
+            }
+            for (Object item : RestorePointManager.listProfiles()) {
+                RestorePoint point = (RestorePoint) item;
+                AppComposables.item(composer, RestorePointManager.profileLabel(point), () -> {
+                    states[2].setValue(point);
+                    return Unit.INSTANCE;
+                }, null);
+                if (states[2].getValue() != null && ((RestorePoint) states[2].getValue()).file.equals(point.file)) {
+                    new ChecksScreenLambda(point, name, viewModel, states[2], states[3], 16).invoke(composer, 0);
+                }
+            }
+            AppComposables.text(composer, states[3].getValue());
         });
     }
 }

@@ -9,17 +9,11 @@ import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.Permission;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +28,6 @@ import org.robolectric.Shadows;
 public class RestoreBackupFileTest {
     private static final String PASSPHRASE = "the red ship sails at dawn";
     private Thread.UncaughtExceptionHandler handler;
-    /** The exit status the restore's restart asked for (the test host's JVM stays up), or null. */
-    private volatile Integer exitStatus;
 
     @Before
     public void keepHandler() {
@@ -45,7 +37,6 @@ public class RestoreBackupFileTest {
 
     @After
     public void end() {
-        System.setSecurityManager(null);
         AppProcess.end(handler);
     }
 
@@ -84,22 +75,6 @@ public class RestoreBackupFileTest {
         return activity;
     }
 
-    private static void typePassphrase(Activity activity, String text) {
-        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(fields.size() - 1).setText(text);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the last button showing this word (the form's Restore comes after the page's own). */
-    private static void tapLast(Activity activity, String word) {
-        List<TextView> views = AppProcess.views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>());
-        View last = null;
-        for (TextView view : views) {
-            if (view.getText().toString().equals(word)) last = view;
-        }
-        AppProcess.click(last);
-    }
-
     @Test
     public void aBackupFileRestoresTheFilesItHolds() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -110,26 +85,12 @@ public class RestoreBackupFileTest {
 
         pick(activity, backup, "backup.emb");
         AppProcess.waitForContaining(activity, "Backup made ");
-        typePassphrase(activity, PASSPHRASE);
-        System.setSecurityManager(new java.lang.SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
+        AppProcess.typeInLast(activity, PASSPHRASE);
+        java.util.concurrent.atomic.AtomicInteger exits = AppProcess.trapExits();
+        AppProcess.tapLast(activity, "Restore");
+        for (int i = 0; i < 600 && exits.get() == 0; i++) Thread.sleep(50);
 
-            @Override
-            public void checkPermission(Permission perm, Object context) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exitStatus = status;
-                throw new SecurityException("exit " + status);
-            }
-        });
-        tapLast(activity, "Restore");
-        for (int i = 0; i < 600 && exitStatus == null; i++) Thread.sleep(50);
-
-        assertEquals(Integer.valueOf(0), exitStatus);
+        assertEquals(1, exits.get());
         assertEquals("before", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
         assertEquals(points + 1, RestorePointManager.listRestorePoints().size());
     }
@@ -147,8 +108,8 @@ public class RestoreBackupFileTest {
 
         pick(activity, backup, "backup.emb");
         AppProcess.waitForContaining(activity, "Backup made ");
-        typePassphrase(activity, "a wrong passphrase");
-        tapLast(activity, "Restore");
+        AppProcess.typeInLast(activity, "a wrong passphrase");
+        AppProcess.tapLast(activity, "Restore");
         AppProcess.waitForContaining(activity, "BAK-002: wrong passphrase, or the file was changed.");
         assertEquals("after", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
     }

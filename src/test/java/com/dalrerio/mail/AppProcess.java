@@ -56,6 +56,47 @@ public final class AppProcess {
         if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
         BiometricGate.lockEnabled.setValue(Boolean.FALSE);
         MailNetwork.hubStateRef.setValue(null);
+        if (System.getSecurityManager() != null) System.setSecurityManager(null);
+    }
+
+    /**
+     * Catches the app's restart (RestorePointManager.restartApp's Runtime.exit, as a restore or a profile switch ends) so
+     * the test's JVM stays up (surefire allows the SecurityManager); answers the count of exits asked for. end lifts it.
+     */
+    public static java.util.concurrent.atomic.AtomicInteger trapExits() {
+        java.util.concurrent.atomic.AtomicInteger exits = new java.util.concurrent.atomic.AtomicInteger();
+        System.setSecurityManager(new java.lang.SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exits.incrementAndGet();
+                throw new SecurityException("exit " + status);
+            }
+        });
+        return exits;
+    }
+
+    /** Types the text into the screen's last text field. */
+    public static void typeInLast(android.app.Activity activity, String text) {
+        List<android.widget.EditText> fields = views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(fields.size() - 1).setText(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the last text view showing exactly this text (a form's button after the page's own of the same word). */
+    public static void tapLast(android.app.Activity activity, String text) {
+        View last = null;
+        for (TextView view : views(activity.getWindow().getDecorView(), TextView.class, new java.util.ArrayList<>())) {
+            if (view.getText().toString().equals(text)) last = view;
+        }
+        click(last);
     }
 
     /** The texts a screen shows: every visible, non-empty text view under the view, in order. */
