@@ -61,9 +61,9 @@ public final class mk4 {
         composer.endNode();
     }
 
-    /** The mail export and import buttons' label contents (MailUiSupport); their names give no word (Decision 00:50). */
-    public static final WordLabel d1 = new WordLabel("");
-    public static final WordLabel b1 = new WordLabel("");
+    /** The mail export and import buttons' label contents (MailUiSupport); their names give no word, so one plain word each. */
+    public static final WordLabel d1 = new WordLabel("Export");
+    public static final WordLabel b1 = new WordLabel("Import");
 
     /** The setup and licence buttons' label contents (ComposeContentLambda4 kind 0); their names give no word (Decision 00:50). */
     public static final WordLabel I = new WordLabel("");

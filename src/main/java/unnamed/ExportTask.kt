@@ -5,8 +5,8 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Exports an account's inbox to the file the user picked ([uri]) as an mbox file; the result is
- * the status line to show.
+ * Exports mail to the file the user picked ([uri]): the whole account as a .zip with one .mbox per folder, or the
+ * folder its .mbox file is named after; the result is the status line to show.
  */
 class ExportTask(
     private val account: MailAccount,
@@ -17,17 +17,37 @@ class ExportTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val password = model.accessToken(account)
-        val messages = MailClient.fetchRecent(account, password, 100000)
+        val folders = MailUtils.listFolders(account, password)
         val out = context.contentResolver.openOutputStream(uri)
             ?: throw IllegalStateException("Could not open $fileName.")
+        var count = 0
         out.use {
-            for (message in messages) {
-                val raw = MailClient.downloadRaw(account, password, message.uid, message.folder, 50000000)
-                it.write(("From " + account.email + " " + java.util.Date(message.date) + "\n").toByteArray(Charsets.UTF_8))
-                it.write(raw)
-                it.write("\n".toByteArray(Charsets.UTF_8))
+            if (fileName.endsWith(".zip")) {
+                // The whole account: one .mbox per folder in the .zip.
+                val zip = java.util.zip.ZipOutputStream(it)
+                for (folder in folders) {
+                    zip.putNextEntry(java.util.zip.ZipEntry(MimeExporter.fileNameFor(folder, "mbox")))
+                    count += writeMbox(zip, password, folder)
+                    zip.closeEntry()
+                }
+                zip.finish()
+            } else {
+                // One folder: the one whose name the export section gave the file.
+                val folder = folders.firstOrNull { f -> MimeExporter.fileNameFor(account.address + " " + f, "mbox") == fileName } ?: "INBOX"
+                count = writeMbox(it, password, folder)
             }
         }
-        return "Exported " + StringConcat.pluralize("mail", messages.size) + " to " + fileName + "."
+        return "Exported " + StringConcat.pluralize("mail", count) + " to " + fileName + "."
+    }
+
+    private fun writeMbox(out: java.io.OutputStream, password: String, folder: String): Int {
+        val messages = MailClient.fetchMessages(account, password, 100000, folder)
+        for (message in messages) {
+            val raw = MailClient.downloadRaw(account, password, message.uid, message.folder, 50000000)
+            out.write(("From " + account.email + " " + java.util.Date(message.date) + "\n").toByteArray(Charsets.UTF_8))
+            out.write(raw)
+            out.write("\n".toByteArray(Charsets.UTF_8))
+        }
+        return messages.size
     }
 }

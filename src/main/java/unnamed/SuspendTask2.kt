@@ -573,13 +573,13 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     private suspend fun saveAttachments(): Any? {
         // The tally is filled as files are saved, so a failure partway still reports how many made
         // it, out of all attachments.
-        val tally = SaveTally()
+        val tally = IntBox()
         var error: String? = null
         try {
             val accountPassword = model.accessToken(account)
             withContext(
                 Dispatchers.IO,
-                SaveAttachmentsTask(uri, model, fullMessage, resolver, account, accountPassword, message, tally),
+                DocumentExportTask(uri, model, fullMessage, resolver, account, accountPassword, message, tally, null) as suspend CoroutineScope.() -> Any?,
             )
         } catch (e: CancellationException) {
             throw e
@@ -590,7 +590,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         model.bankState.value = false
         val size = fullMessage.attachments.size
         model.showMessage(
-            "Saved " + tally.saved + " of " + StringConcat.pluralize("file", size) + "." +
+            "Saved " + tally.value + " of " + StringConcat.pluralize("file", size) + "." +
                 (if (error != null) " $error" else "")
         )
         return Unit

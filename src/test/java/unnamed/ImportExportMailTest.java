@@ -1,0 +1,119 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Settings > Import old mail and Export mail from the start, against a local IMAP and SMTP server (GreenMail). */
+@RunWith(RobolectricTestRunner.class)
+public class ImportExportMailTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    /** An .eml file picked at step 2 goes onto the account's server under Imported. */
+    @Test
+    public void aPickedMailIsFiledUnderImported() throws Exception {
+        Activity activity = openSection("Import old mail");
+        AppProcess.tap(activity, "Import");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anoon.eml");
+        String eml = "From: master@vessel.example\r\nTo: ops@northwind.example\r\nSubject: Noon report\r\n"
+                + "Message-ID: <noon-1@vessel.example>\r\n\r\nPosition 12N 045E.\r\n";
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(eml.getBytes(StandardCharsets.US_ASCII)));
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        List<MessageSummary> imported = List.of();
+        for (long end = System.currentTimeMillis() + 15000; imported.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                imported = MailClient.fetchMessages(ops, "app-pass", 10, "Imported");
+            } catch (Exception notYet) {
+                // the import makes the folder
+            }
+        }
+        assertEquals(1, imported.size());
+        assertEquals("Noon report", imported.get(0).subject);
+    }
+
+    /** With no folder chosen, the whole account is saved as a .zip with an .mbox per folder. */
+    @Test
+    public void theAccountIsSavedAsAZipOfMbox() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Berth schedule", "Berth 4 at 06:00.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = openSection("Export mail");
+        AppProcess.tap(activity, "Export");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/zip", create.getType());
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aexport.zip");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, zip);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        for (long end = System.currentTimeMillis() + 15000; !AppProcess.texts(activity).toString().contains("Exported ")
+                && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+        }
+        StringBuilder inbox = new StringBuilder();
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip.toByteArray()))) {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                if (entry.getName().equals("INBOX.mbox")) {
+                    inbox.append(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        assertTrue(AppProcess.texts(activity).toString() + inbox, inbox.toString().contains("Subject: Berth schedule"));
+    }
+
+    /** Starts the app and opens the settings entry's section, as its tap does. */
+    private static Activity openSection(String entry) {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, entry);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+}
