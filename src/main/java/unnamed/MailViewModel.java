@@ -868,7 +868,7 @@ public class MailViewModel extends AndroidViewModel {
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                MailClient.send(account, accessToken(account), to, subject, body);
+                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, java.util.Collections.emptyMap(), "", "", draftFiles());
                 setStatusMessage("Sent.");
             } catch (Throwable error) {
                 if (MailUtils.isNetworkError(error)) {
@@ -2417,5 +2417,20 @@ public class MailViewModel extends AndroidViewModel {
             out.add(item);
         }
         return out;
+    }
+    // ==== Appended (r14audit): the draft's files go with the mail ====
+    /** The draft's files (copies the app made, ComposeAttachment, or files picked by their Uri) as the send takes them: name and bytes. */
+    public List<kotlin.Pair<String, byte[]>> draftFiles() throws java.io.IOException {
+        List<kotlin.Pair<String, byte[]>> files = new ArrayList<>();
+        for (Object item : getAttachments()) {
+            if (item instanceof ComposeAttachment) {
+                files.add(new kotlin.Pair<>(((ComposeAttachment) item).name, java.nio.file.Files.readAllBytes(new java.io.File(((ComposeAttachment) item).path).toPath())));
+            } else if (item instanceof Uri) {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) item)) {
+                    files.add(new kotlin.Pair<>(String.valueOf(((Uri) item).getLastPathSegment()), MailUiSupport.readAllBytes(in)));
+                }
+            }
+        }
+        return files;
     }
 }
