@@ -132,4 +132,27 @@ public class MailWorkTest {
         assertEquals("Noon report", shadowOf(posted.get(0)).getContentText());
         assertEquals(2, posted.get(0).actions.length);
     }
+
+    /** The alert's second action (Archive) reaches TabletNotifications.ActionReceiver, which archives the mail on the server. */
+    @Test
+    public void theAlertsArchiveActionArchivesTheMail() throws Exception {
+        assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Berth schedule", "Berth 4 at 06:00.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        posted.actions[1].actionIntent.send();
+        List<MessageSummary> inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        for (long end = System.currentTimeMillis() + 10000; !inbox.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+            } catch (Exception moving) {
+                // the mail is being moved
+            }
+        }
+        assertTrue(inbox.isEmpty());
+        assertEquals("Berth schedule", MailClient.fetchMessages(ops, "app-pass", 10, "Archive").get(0).subject);
+    }
 }
