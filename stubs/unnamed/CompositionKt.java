@@ -49,7 +49,8 @@ public final class CompositionKt {
      * payment warnings MailRiskChecker gives a risky mail (the files it would read are not fetched here),
      * sender, subject, date, the status section (MailDetailContent 5: work status, owner and note, the reference IDs
      * ReferenceExtractor finds), the text; the reply bar (LazyContentLambda's
-     * scene 5: Reply, Reply all, Forward with their labels); and the detail menu's items whose label and action the
+     * scene 5: Reply, Reply all, Forward with their labels); the dates found in the mail, each a chip that adds it to
+     * the calendar (DeferredCall2 17 with DateLabelAction 0); and the detail menu's items whose label and action the
      * files both give (MailSettingsLambda's MailActionLambda2 kinds and its Save as .eml, DeferredCall2 22, whose chosen file
      * MailViewModelAction 11 writes; MenuActionHandler's and ScreenActionLambda's labels).
      */
@@ -96,6 +97,14 @@ public final class CompositionKt {
                             work.status == null ? "NEW" : work.status));
                 }
                 AppComposables.text(composer, open.text);
+                // The dates the mail's sentences give (EmailEventParser), each a chip whose tap saves it as an event
+                // (DeferredCall2 17), labelled "Add <title> · <date>" (DateLabelAction 0).
+                java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+                for (Object found : EmailEventParser.extractEventsNow(open.subject == null ? "" : open.subject, text, zone)) {
+                    FoundDate date = (FoundDate) found;
+                    Widgets.button(composer, new DeferredCall2(date, open, viewModel, new StateCell(null), 17), null, true,
+                            new DateLabelAction(date, java.time.Instant.ofEpochMilli(date.start).atZone(zone), DAY, DAY_TIME, 0));
+                }
                 Widgets.button(composer, new ViewModelLambda(viewModel, 28), null, true, new ScreenContentLambda(9, false));
                 Widgets.button(composer, new ViewModelLambda(viewModel, 29), null, true, new ScreenContentLambda(10, false));
                 Widgets.button(composer, new MailActionTask2(viewModel, 0), null, true, new ScreenContentLambda(11, false));
@@ -117,6 +126,10 @@ public final class CompositionKt {
             });
         }
     }
+
+    /** The date chips' formats: an all-day date, and a date with its time (as the laytime statement writes one). */
+    private static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM yyyy");
+    private static final java.time.format.DateTimeFormatter DAY_TIME = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM yyyy HH:mm");
 
     /** The Templates pane's section labels and notes (PanelBuilderUnstarted), as ActionLambda draws them. */
     public static final kotlin.jvm.functions.Function3 rolesNote = new ActionLambda(1);

@@ -268,7 +268,7 @@ public final class EmailEventParser {
             IntRange range4 = slashMatch.getRange();
             dc4 = new DateCandidate(range4, resolveDate(today, Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(2)), (String) ((List) slashMatch.getGroupValues()).get(3)), null, false);
         }
-        List asList = ArrayUtils.asList(new DateCandidate[]{dc1, dc2, dc3, dc4});
+        List asList = ArrayUtils.filterNotNull(new DateCandidate[]{dc1, dc2, dc3, dc4});
         ArrayList datePick = new ArrayList();
         for (Object obj : asList) {
             Object o = obj;

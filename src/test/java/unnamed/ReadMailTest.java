@@ -112,6 +112,19 @@ public class ReadMailTest {
         assertTrue(eml.toString(), eml.toString().contains("Subject: Noon report"));
     }
 
+    /** A date the mail gives shows as a chip; its tap adds the event to the calendar, noting the mail it came from. */
+    @Test
+    public void aDateInTheMailIsAddedToTheCalendar() throws Exception {
+        Activity activity = openMail("Eagle schedule", "The survey is on 20th December 2026 in Aden.");
+        click(AppProcess.waitForContaining(activity, "Add Survey on \u00b7 Sun 20 Dec 2026"));
+        StoredEvent added = null;
+        for (Object event : AppProcess.model(activity).getCalendarEvents()) {
+            added = ((StoredEvent) event).title.startsWith("Survey") ? (StoredEvent) event : added;
+        }
+        assertTrue(added.allDay);
+        assertEquals("From email: Eagle schedule", added.notes);
+    }
+
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
     private Activity openMail(String subject, String text) throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", subject, text, server.getSmtp().getServerSetup());
