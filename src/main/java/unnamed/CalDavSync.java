@@ -69,6 +69,7 @@ public abstract class CalDavSync {
             if (base == null) {
                 throw new CalDavException(provider.label.concat(" has no calendar Eagle Mail can sync."));
             }
+            base = System.getProperty("mail.caldav.url", base);
             String authorization = Credentials.basic(account.login, password);
 
             // Principal first from the root, then from the well-known location.

@@ -281,7 +281,7 @@ public class MailViewModel extends AndroidViewModel {
     public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }
     public boolean getAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
     public String getBcc() { return (String) get("bcc"); }
-    public List getCalendarAccounts() { Object v = get("calendarAccounts"); return v == null ? new ArrayList() : (List) v; }
+    public List getCalendarAccounts() { return serverCalendarAccounts(); }
     public String getCc() { return (String) get("cc"); }
     public List getCompletedSteps() { Object v = get("completedSteps"); return v == null ? new ArrayList() : (List) v; }
     public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
@@ -386,7 +386,8 @@ public class MailViewModel extends AndroidViewModel {
     public String secureName() { return (String) get("secureName"); }
     public String selectedAddress() { return (String) get("selectedAddress"); }
     public ArrayList selectedMessages() { Object v = get("selectedMessages"); return v == null ? new ArrayList() : (ArrayList) v; }
-    public ArrayList serverCalendarAccounts() { Object v = get("serverCalendarAccounts"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
+    public ArrayList serverCalendarAccounts() { ArrayList r = new ArrayList(); for (Object a : getAccounts()) { int o = ((MailAccount) a).provider.ordinal(); if (o >= 1 && o <= 7) r.add(a); } return r; }
     public void setAccountId(String a0) { put("accountId", a0); }
     public void setAccounts(ArrayList a0) { put("accounts", a0); }
     public void setAnalysisError(String a0) { put("analysisError", a0); }
