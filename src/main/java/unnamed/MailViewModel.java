@@ -358,7 +358,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isUnlocked() { return Boolean.TRUE.equals(draftState2.getValue()); }
     public boolean isWaiting() { return Boolean.TRUE.equals(get("waiting")); }
     public boolean lacksReadReceipts() { return Boolean.TRUE.equals(get("lacksReadReceipts")); }
-    public boolean listsDownloaded() { return Boolean.TRUE.equals(get("listsDownloaded")); }
+    public boolean listsDownloaded() { for (ListInfo info : SanctionsManager.INSTANCE.getDatabase(context).readMeta()) if (info.updated > 0) return true; return false; }
     public String lockStatus() { return (String) get("lockStatus"); }
     public List mailboxes() { Object v = get("mailboxes"); return v == null ? new ArrayList() : (List) v; }
     public boolean needsConfirmation() { return Boolean.TRUE.equals(get("needsConfirmation")); }
@@ -2419,4 +2419,10 @@ public class MailViewModel extends AndroidViewModel {
         }
         return out;
     }
+
+    /** The stem's parties the stem screening page edits and screens (ActionTask5 21 reads them as the state list hd6). */
+    public final hd6 stemParties = new hd6(new ArrayList<>());
+
+    /** Opens the stem screening page (the More menu's "Screen a stem"). */
+    public void openStemScreening() { navigate(StemScreeningPane.INSTANCE); }
 }

@@ -1276,9 +1276,9 @@ public final class ScreenSectionLambda implements Function3 {
             default:
                 {
                     MailViewModel viewModel = (MailViewModel) model;
-                    SheetSpec sheet = (SheetSpec) primary;
-                    CellRange range = (CellRange) secondary;
-                    CellRange otherRange = (CellRange) extra;
+                    hd6 sheet = (hd6) primary;
+                    MutableStore range = (MutableStore) secondary;
+                    MutableStore otherRange = (MutableStore) extra;
                     MutableState2 firstState = (MutableState2) state;
                     MutableState2 secondState = (MutableState2) otherState;
                     Composer composer = (Composer) composerArg;

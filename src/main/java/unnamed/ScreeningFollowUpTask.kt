@@ -12,7 +12,7 @@ class ScreeningFollowUpTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val what = (listOf(result.ref, result.flag) + names.map { it.toString() })
+        val what = (listOf(result.ref, result.flag) + names.map { (it as StemParty).name })
             .filter { it.isNotBlank() }
             .joinToString(", ")
         ScreeningStore(context).appendLog(

@@ -42,7 +42,8 @@ public class NavigationTest {
         // The inbox (no account yet) over the navigation's tabs; Home only with a business profile, Tasks off the network.
         assertEquals("[All inboxes, No accounts yet, Add an email account to see your inbox here., Mail, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Calendar");
-        assertEquals("No upcoming events. Tap + to add one.", texts(activity).get(0));
+        // The calendar: its top bar's Help (no Zoho or Yahoo account, so no sync), then the events' hint.
+        assertEquals("[Help, No upcoming events. Tap + to add one.]", texts(activity).subList(0, 2).toString());
         tap(activity, "Tasks");
         // The tasks screen: its top bar's Help, then the field for a new task and its Add.
         assertEquals("[Help, Add]", texts(activity).subList(0, 2).toString());
@@ -79,13 +80,13 @@ public class NavigationTest {
         assertEquals("Add an account before writing a message.", texts(activity).get(0));
         model.closeCompose();
         ShadowLooper.idleMainLooper();
-        assertEquals("No upcoming events. Tap + to add one.", texts(activity).get(0));
+        assertEquals("No upcoming events. Tap + to add one.", texts(activity).get(1));
 
         // A business profile adds Home (the dashboard's pane); Mail carries the loaded list's unread count.
         model.saveProfile(new UserProfile(true, "Northwind", "", "", new HashSet()), null);
         model.messagesFlow.setValue(List.of(mail));
         ShadowLooper.idleMainLooper();
-        assertEquals("[No upcoming events. Tap + to add one., Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
+        assertEquals("[Help, No upcoming events. Tap + to add one., Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Home");
         assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for a decision"));
     }

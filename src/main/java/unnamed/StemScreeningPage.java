@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The stem screening pane (StemScreeningPane, opened by MailViewModel.openStemScreening for the menu's "Screen a stem").
+ * Its pieces are in the files: the stem's reference and flag and the parties (a party's name, IMO number and domain
+ * edited through StatementFieldHandler into its place in the list, IndexedStateSetter's default kind), the red-flag
+ * answers and notes (two state maps), the actions row (ScreenSectionLambda's default variant, 19: its button runs
+ * ActionTask5 21, which screens every party, the reference and the flag at once, SuspendTask2's screenStem, and records
+ * the result in the screening log), the result's head (ConditionalCallback 1), its text (StemResult.summarize) and risk
+ * notes (RiskNotesLambda 0), and the record's save (AttachmentPickerTask 23 asks where to save
+ * stem-screening-record.pdf; ScreeningPdf writes it there, as UriActionHandlerCases' kind 13 hands it on). The screen
+ * that puts them together (SignatureSectionLambda kind 0, SectionBuilderLambda's stem sections), the fields' labels, the
+ * party rows' roles and the red-flag rows (SourceStatusContent, off the build) are in no file or off the build: this is
+ * its plainest form, a column of them.
+ */
+public final class StemScreeningPage {
+    private StemScreeningPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        composer.b0(-1107563254);
+        Context context = (Context) composer.consume(ContextLocal.key);
+        StateCell ref = (StateCell) remembered(composer, yb3.c0(""));
+        StateCell flag = (StateCell) remembered(composer, yb3.c0(""));
+        MutableStore statuses = (MutableStore) remembered(composer, new MutableStore());
+        MutableStore notes = (MutableStore) remembered(composer, new MutableStore());
+        hd6 parties = viewModel.stemParties;
+        ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"), (Function1) uri -> {
+            StemResult result = (StemResult) viewModel.reviewFlow.getValue();
+            if (uri != null && result != null) {
+                try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
+                    ScreeningPdf.writeReport(result, out);
+                } catch (Exception e) {
+                    viewModel.setStatusMessage(MailClient.describe(e));
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        AppComposables.column(composer, () -> {
+            textField(composer, ref);
+            textField(composer, flag);
+            for (int index = 0; index < parties.size(); index++) {
+                StemParty party = (StemParty) parties.get(index);
+                IndexedStateSetter setter = new IndexedStateSetter(parties, index, 3);
+                AppComposables.text(composer, party.role);
+                field(composer, party.name, new StatementFieldHandler(0, setter, party));
+                field(composer, party.imo, new StatementFieldHandler(1, setter, party));
+                field(composer, party.domain, new StatementFieldHandler(2, setter, party));
+            }
+            new ScreenSectionLambda(viewModel, parties, statuses, notes, ref, flag, 19).invoke(fj5.a, composer, 0);
+            AppComposables.text(composer, viewModel.statusText.getValue());
+            StemResult result = (StemResult) viewModel.reviewFlow.getValue();
+            if (result != null) {
+                new ConditionalCallback(1, viewModel, result).invoke(ItemScope.INSTANCE, composer, 0);
+                AppComposables.text(composer, result.summarize());
+                if (!result.places.isEmpty()) {
+                    new RiskNotesLambda(result, 0).invoke(ItemScope.INSTANCE, composer, 0);
+                }
+                AppComposables.button(composer, "Save", new AttachmentPickerTask(launcher, 23));
+            }
+        });
+        composer.p(false);
+    }
+
+    private static void field(ic2 composer, String value, Function1 onChange) {
+        ld3.i(value, onChange, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    private static void textField(ic2 composer, StateCell text) {
+        field(composer, (String) text.getValue(), (Function1) typed -> {
+            text.setValue(typed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Object remembered(ic2 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == ComposerDefaults.EMPTY) {
+            slot = initial;
+            composer.k0(slot);
+        }
+        return slot;
+    }
+}

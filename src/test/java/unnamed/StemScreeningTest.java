@@ -1,0 +1,104 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.texts;
+import static com.dalrerio.mail.AppProcess.views;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Stem screening from its opener (openStemScreening, for the menu's "Screen a stem"): the stem's party, reference and
+ * flag are screened at once against the downloaded lists and the fixed sanction places, the result is shown and
+ * recorded in the screening log, and the record is offered for saving as stem-screening-record.pdf.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StemScreeningTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void downloadList() throws Exception {
+        SanctionsManager.INSTANCE.getDatabase(RuntimeEnvironment.getApplication()).replaceSource(ListName.UK, "\"e1\"", "", (Function1) insert -> {
+            ((Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-1", WatchType.VESSEL, "Blue Horizon Tanker Ltd",
+                    Arrays.asList("Horizon Star"), "Russia", "RU", "9123453", Collections.emptyList(), ""));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opens the page with one (blank) party row, as the opener's list holds it, and fills the fields. */
+    private static Activity open(String... typed) {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.stemParties.add(new StemParty(WatchType.VESSEL, "Vessel", "", "", ""));
+        model.openStemScreening();
+        idle();
+        for (int i = 0; i < typed.length; i++) {
+            List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+            fields.get(i).setText(typed[i]);
+            idle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void stemIsScreenedRecordedAndSavedAsPdf() throws Exception {
+        downloadList();
+        Activity activity = open("STEM-0412", "Iran", "Blue Horizon Tanker Ltd", "IMO 9123453");
+        AppProcess.tap(activity, "Sync");
+        waitForContaining(activity, "Stem screened: strong or exact match found.");
+        assertTrue(texts(activity).toString(), texts(activity).contains("\u2022 Iran: Iran is under comprehensive US, UK, EU and UN measures."));
+        List log = new ScreeningStore(activity).readLog();
+        LogEntry entry = (LogEntry) log.get(log.size() - 1);
+        assertEquals("STEM-0412, Iran, Blue Horizon Tanker Ltd", entry.what);
+        assertTrue(entry.hits > 0);
+
+        AppProcess.tap(activity, "Save");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("stem-screening-record.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
+        // The record itself is drawn by the platform's PdfDocument, which has no native part under the test host.
+    }
+
+    /** The screening waits for the lists, and a party's wrong IMO number stops it. */
+    @Test
+    public void screeningNeedsTheListsAndValidImoNumbers() throws Exception {
+        Activity activity = open("STEM-0413", "", "Grey Petrel", "9123457");
+        AppProcess.tap(activity, "Sync");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Download the lists first."));
+        downloadList();
+        AppProcess.tap(activity, "Sync");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Vessel: 9123457 is not a valid IMO number."));
+        assertTrue(AppProcess.model(activity).reviewFlow.getValue() == null);
+    }
+}
