@@ -78,4 +78,7 @@ public class ColorProfileUtils extends Objects2 {
             new BadgeActionHandler(item, 0).invoke(null, composer, 0);
         }
     }
+
+    /** The red-flag note field's label (SourceStatusContent), in no file: its name gives no word, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 r2 = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -31,7 +31,7 @@ public final class SourceStatusContent implements Function3 {
                 final int intValue = (int) p2;
                 // The body runs unless the composer allows a skip under mask 0x11.
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final ActiveAdminAdapter content = ComposableLambdas.U0(1335404101, new SourceStatusContent(status, notes, 1), composer);
+                    final ComposableLambda3 content = ComposableLambdas.U0(1335404101, new SourceStatusContent(status, notes, 1), composer);
                     CardContainer.y(content, composer, 6);
                 }
                 else {
@@ -46,17 +46,17 @@ public final class SourceStatusContent implements Function3 {
                     TextComposables.b("Answer from your own vessel-tracking and ownership sources. The app holds no live AIS or ownership data.", null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).l, composer, 6, 0, 131066);
                     // One row is emitted per RedFlag. Status and notes are keyed by redFlag.a, and
                     // a missing status shows as NOT_CHECKED.
-                    for (final RedFlag redFlag : (List<RedFlag>) RedFlags.a) {
+                    for (final RedFlag redFlag : (List<RedFlag>) RedFlags.FLAGS) {
                         CheckStatus checkStatus;
-                        if ((checkStatus = (CheckStatus)status.get((Object)redFlag.a)) == null) {
+                        if ((checkStatus = (CheckStatus)status.get((Object)redFlag.id)) == null) {
                             checkStatus = CheckStatus.NOT_CHECKED;
                         }
-                        final ListStyle rowStyle = CacheHolder.a(fr.c, ComposeLayout.M, composer, 0);
+                        final Alignment3 rowStyle = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
                         final int hashCode = Long.hashCode(composer.T);
                         final qt4 localMap = composer.l();
                         final Modifier2 modifier = Modifier2.a;
                         final Modifier3 materialized = ComposeUtils.Q(composer, modifier);
-                        ComposerDefaults.g.getClass();
+                        tw0.g.getClass();
                         // While inserting, the composer creates the row node. Otherwise it reuses
                         // it. The p(true) at the bottom closes it once per flag.
                         composer.e0();
@@ -66,20 +66,20 @@ public final class SourceStatusContent implements Function3 {
                         else {
                             composer.n0();
                         }
-                        ComposeSetter.j(ComposeLayout.X, composer, rowStyle);
-                        ComposeSetter.j(ComposeLayout.W, composer, localMap);
+                        ComposeSetter.j(ComposeKeys.X, composer, rowStyle);
+                        ComposeSetter.j(ComposeKeys.W, composer, localMap);
                         final Integer value = hashCode;
-                        ComposeSetter.j(ComposeLayout.Y, composer, value);
-                        ComposeSetter.i(composer, ComposeLayout.Z);
-                        ComposeSetter.j(ComposeLayout.V, composer, materialized);
-                        TextComposables.b(redFlag.b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).j, composer, 0, 0, 131070);
-                        TextComposables.b(redFlag.c, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).l, composer, 0, 0, 131066);
+                        ComposeSetter.j(ComposeKeys.Y, composer, value);
+                        ComposeSetter.i(composer, ComposeKeys.Z);
+                        ComposeSetter.j(ComposeKeys.V, composer, materialized);
+                        TextComposables.b(redFlag.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).j, composer, 0, 0, 131070);
+                        TextComposables.b(redFlag.detail, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).l, composer, 0, 0, 131066);
                         // Each handler is remembered per flag and rebuilt when the flag changes,
                         // so it never keeps an earlier flag. StatusLambda mode 0 is built over the
                         // status map, and mode 1 over the notes map.
                         final boolean flagChanged = composer.h(redFlag);
                         Object statusHandler = composer.P();
-                        final vg0 empty = ColorKey.a;
+                        final vg0 empty = ComposerDefaults.a;
                         if (flagChanged || statusHandler == empty) {
                             statusHandler = new StatusLambda(status, redFlag, 0);
                             composer.k0(statusHandler);
@@ -92,7 +92,7 @@ public final class SourceStatusContent implements Function3 {
                             composer.b0(-1718146461);
                             String s;
                             // A flag without a stored note shows an empty field.
-                            if ((s = (String)notes.get((Object)redFlag.a)) == null) {
+                            if ((s = (String)notes.get((Object)redFlag.id)) == null) {
                                 s = "";
                             }
                             final Modifier3 fullWidth = ModifierFactory.c(modifier, 1.0f);

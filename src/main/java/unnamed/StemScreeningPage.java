@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function1;
  * The stem screening pane (StemScreeningPane, opened by MailViewModel.openStemScreening for the menu's "Screen a stem").
  * Its pieces are in the files: the stem's reference and flag and the parties (a party's name, IMO number and domain
  * edited through StatementFieldHandler into its place in the list, IndexedStateSetter's default kind), the red-flag
- * answers and notes (two state maps), the actions row (ScreenSectionLambda's default variant, 19: its button runs
+ * answers and notes (SourceStatusContent 0 over two state maps), the actions row (ScreenSectionLambda's default variant, 19: its button runs
  * ActionTask5 21, which screens every party, the reference and the flag at once, SuspendTask2's screenStem, and records
  * the result in the screening log), the result's head (ConditionalCallback 1), its text (StemResult.summarize) and risk
  * notes (RiskNotesLambda 0), and the record's save (AttachmentPickerTask 23 asks where to save
  * stem-screening-record.pdf; ScreeningPdf writes it there, as UriActionHandlerCases' kind 13 hands it on). The screen
- * that puts them together (SignatureSectionLambda kind 0, SectionBuilderLambda's stem sections), the fields' labels, the
- * party rows' roles and the red-flag rows (SourceStatusContent, off the build) are in no file or off the build: this is
- * its plainest form, a column of them.
+ * that puts them together (SignatureSectionLambda kind 0, SectionBuilderLambda's stem sections, off the build), the
+ * fields' labels and the party rows' roles are in no file: this is its plainest form, a column of them.
  */
 public final class StemScreeningPage {
     private StemScreeningPage() {
@@ -53,6 +52,7 @@ public final class StemScreeningPage {
                 field(composer, party.imo, new StatementFieldHandler(1, setter, party));
                 field(composer, party.domain, new StatementFieldHandler(2, setter, party));
             }
+            new SourceStatusContent(statuses, notes, 0).invoke(null, composer, 0);
             new ScreenSectionLambda(viewModel, parties, statuses, notes, ref, flag, 19).invoke(fj5.a, composer, 0);
             AppComposables.text(composer, viewModel.statusText.getValue());
             StemResult result = (StemResult) viewModel.reviewFlow.getValue();

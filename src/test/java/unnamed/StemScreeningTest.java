@@ -76,9 +76,14 @@ public class StemScreeningTest {
     public void stemIsScreenedRecordedAndSavedAsPdf() throws Exception {
         downloadList();
         Activity activity = open("STEM-0412", "Iran", "Blue Horizon Tanker Ltd", "IMO 9123453");
+        // The first red flag (AIS switched off or unexplained gaps) answered as a concern.
+        AppProcess.tap(activity, "CONCERN");
         AppProcess.tap(activity, "Sync");
         waitForContaining(activity, "Stem screened: strong or exact match found.");
         assertTrue(texts(activity).toString(), texts(activity).contains("\u2022 Iran: Iran is under comprehensive US, UK, EU and UN measures."));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Vessel Blue Horizon Tanker Ltd: Blue Horizon Tanker Ltd (UK, exact)"
+                + " \u00b7 Risk notes: Iran: Iran is under comprehensive US, UK, EU and UN measures."
+                + " \u00b7 AIS concerns: AIS switched off or unexplained gaps"));
         List log = new ScreeningStore(activity).readLog();
         LogEntry entry = (LogEntry) log.get(log.size() - 1);
         assertEquals("STEM-0412, Iran, Blue Horizon Tanker Ltd", entry.what);
