@@ -281,7 +281,7 @@ public class MailViewModel extends AndroidViewModel {
     public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }
     public boolean getAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
     public String getBcc() { return (String) get("bcc"); }
-    public List getCalendarAccounts() { Object v = get("calendarAccounts"); return v == null ? new ArrayList() : (List) v; }
+    public List getCalendarAccounts() { return serverCalendarAccounts(); }
     public String getCc() { return (String) get("cc"); }
     public List getCompletedSteps() { Object v = get("completedSteps"); return v == null ? new ArrayList() : (List) v; }
     public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
@@ -358,7 +358,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isUnlocked() { return Boolean.TRUE.equals(draftState2.getValue()); }
     public boolean isWaiting() { return Boolean.TRUE.equals(get("waiting")); }
     public boolean lacksReadReceipts() { return Boolean.TRUE.equals(get("lacksReadReceipts")); }
-    public boolean listsDownloaded() { return Boolean.TRUE.equals(get("listsDownloaded")); }
+    public boolean listsDownloaded() { for (ListInfo info : SanctionsManager.INSTANCE.getDatabase(context).readMeta()) if (info.updated > 0) return true; return false; }
     public String lockStatus() { return (String) get("lockStatus"); }
     public List mailboxes() { Object v = get("mailboxes"); return v == null ? new ArrayList() : (List) v; }
     public boolean needsConfirmation() { return Boolean.TRUE.equals(get("needsConfirmation")); }
@@ -386,7 +386,8 @@ public class MailViewModel extends AndroidViewModel {
     public String secureName() { return (String) get("secureName"); }
     public String selectedAddress() { return (String) get("selectedAddress"); }
     public ArrayList selectedMessages() { Object v = get("selectedMessages"); return v == null ? new ArrayList() : (ArrayList) v; }
-    public ArrayList serverCalendarAccounts() { Object v = get("serverCalendarAccounts"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
+    public ArrayList serverCalendarAccounts() { ArrayList r = new ArrayList(); for (Object a : getAccounts()) { int o = ((MailAccount) a).provider.ordinal(); if (o >= 1 && o <= 7) r.add(a); } return r; }
     public void setAccountId(String a0) { put("accountId", a0); }
     public void setAccounts(ArrayList a0) { put("accounts", a0); }
     public void setAnalysisError(String a0) { put("analysisError", a0); }
@@ -868,7 +869,7 @@ public class MailViewModel extends AndroidViewModel {
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                MailClient.send(account, accessToken(account), to, subject, body);
+                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, java.util.Collections.emptyMap(), "", "", draftFiles());
                 setStatusMessage("Sent.");
             } catch (Throwable error) {
                 if (MailUtils.isNetworkError(error)) {
@@ -900,7 +901,7 @@ public class MailViewModel extends AndroidViewModel {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
-                false, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
+                true, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
@@ -2438,4 +2439,62 @@ public class MailViewModel extends AndroidViewModel {
         vessels.setValue(getStore().prefsStore.loadRoster());
         navigate(FleetDashboardPane.INSTANCE);
     }
+
+    // ==== r14outbox: the Outbox and Snoozed & scheduled panes ====
+    /** The mail waiting to go (the mail preferences' scheduled sends, earliest first), as a queued reply's send reloads it. */
+    public List getOutbox() { Object v = get("outbox"); return v == null ? new ArrayList() : (List) v; }
+    /** The snoozed mail (earliest return first) the Snoozed & scheduled list shows. */
+    public final StateCell snoozedList = new StateCell(new ArrayList());
+
+    /** Opens the Outbox: the mail the link could not take, each tried again when a link is available. */
+    public void openOutbox() {
+        setOutbox(CollectionUtils.sortedWith(getStore().mailPrefs.getScheduled(), new SortComparator3(21)));
+        navigate(OutboxPane.INSTANCE);
+    }
+
+    /** Opens Snoozed & scheduled: the snoozed mail and the mail scheduled to send later. */
+    public void openSnoozedScheduled() {
+        setOutbox(CollectionUtils.sortedWith(getStore().mailPrefs.getScheduled(), new SortComparator3(21)));
+        snoozedList.setValue(CollectionUtils.sortedWith(getStore().mailPrefs.getSnoozes(), new SortComparator(20)));
+        navigate(SnoozedScheduledPane.INSTANCE);
+    }
+
+    /**
+     * Bank statements (the menu's entry): the statements the store keeps (statements.json) go into the cell the
+     * statements list reads (ViewModelActions 15), then the statements pane (LsValue) opens.
+     */
+    public void openStatements() {
+        accountStateFlow.setValue(container.statements.loadAll());
+        setScreenState(LsValue.INSTANCE);
+    }
+
+    /** The invoice the invoice check (InvoiceCheckPane) compares with its quote. */
+    public MessageSummary invoiceChecked;
+
+    /** "Invoice against quote" (the read panel's menu): the open mail is checked against its quote on the invoice check's pane. */
+    public void openInvoiceCheck() {
+        invoiceChecked = getSelectedMessage();
+        setScreenState(InvoiceCheckPane.INSTANCE);
+    }
+
+    // ==== Appended (r14audit): the draft's files go with the mail ====
+    /** The draft's files (copies the app made, ComposeAttachment, or files picked by their Uri) as the send takes them: name and bytes. */
+    public List<kotlin.Pair<String, byte[]>> draftFiles() throws java.io.IOException {
+        List<kotlin.Pair<String, byte[]>> files = new ArrayList<>();
+        for (Object item : getAttachments()) {
+            if (item instanceof ComposeAttachment) {
+                files.add(new kotlin.Pair<>(((ComposeAttachment) item).name, java.nio.file.Files.readAllBytes(new java.io.File(((ComposeAttachment) item).path).toPath())));
+            } else if (item instanceof Uri) {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) item)) {
+                    files.add(new kotlin.Pair<>(String.valueOf(((Uri) item).getLastPathSegment()), MailUiSupport.readAllBytes(in)));
+                }
+            }
+        }
+        return files;
+    }
+    /** The stem's parties the stem screening page edits and screens (ActionTask5 21 reads them as the state list hd6). */
+    public final hd6 stemParties = new hd6(new ArrayList<>());
+
+    /** Opens the stem screening page (the More menu's "Screen a stem"). */
+    public void openStemScreening() { navigate(StemScreeningPane.INSTANCE); }
 }

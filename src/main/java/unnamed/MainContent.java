@@ -128,7 +128,11 @@ public final class MainContent implements Function2 {
      * plan's card and the add-ons' prices; Restore points (the settings' entry) the points on this device, made by hand,
      * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
      * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
-     * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form;
+     * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form,
+     * the Outbox and Snoozed & scheduled (openOutbox, openSnoozedScheduled) their list (SectionsBuilder),
+     * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due,
+     * the invoice check (the read panel's "Invoice against quote", openInvoiceCheck) the open mail against its quote,
+     * stem screening (openStemScreening, for the menu's "Screen a stem") its page;
      * Fleet screening ("Open fleet screening", retrySync) its vessels, their editor, the pull and the last result;
      * the fleet dashboard (openFleetDashboard) its empty state with Open fleet screening and each vessel's daily status row from the hub.
      */
@@ -223,6 +227,14 @@ public final class MainContent implements Function2 {
             SetupRecordPage.show(viewModel, (ic2) c);
         } else if (pane == SummaryScreen.INSTANCE) {
             LicenceApplicationPage.show(viewModel, (ic2) c);
+        } else if (pane == OutboxPane.INSTANCE || pane == SnoozedScheduledPane.INSTANCE) {
+            OutboxPage.show(viewModel, pane == OutboxPane.INSTANCE, (ic2) c);
+        } else if (pane == LsValue.INSTANCE) {
+            StatementsPage.show(viewModel, (ic2) c);
+        } else if (pane == InvoiceCheckPane.INSTANCE) {
+            InvoiceCheckPage.show(viewModel, (ic2) c);
+        } else if (pane == StemScreeningPane.INSTANCE) {
+            StemScreeningPage.show(viewModel, (ic2) c);
         } else if (pane == FleetScreeningPane.INSTANCE) {
             FleetScreeningPage.show(viewModel, (ic2) c);
         } else if (pane == FleetDashboardPane.INSTANCE) {
