@@ -1312,8 +1312,8 @@ public class MailViewModel extends AndroidViewModel {
         });
     }
 
-    /** The saved contacts, for the Contacts screen. */
-    public void loadContacts() { contactList.setValue(new ArrayList(container.contacts.loadEntries().values())); }
+    /** The saved contacts, into the cell the Contacts screen lists (recentAddresses, as the groups' opcode 11 fills it). */
+    public void loadContacts() { recentAddresses.setValue(new ArrayList(container.contacts.loadEntries().values())); }
 
     public void startSync() { refresh(); }
 

@@ -18,10 +18,13 @@ public final class MainContent implements Function2 {
     public final MailViewModel viewModel;
 
     /**
-     * The navigation's More tab (and the inbox's menu button) opens the menu, "menu" in the app's words. Its entries'
-     * labels are MenuContentLambda's; the menu that pairs them with their actions is in no file, so it holds the
-     * entries whose action their words give: "The Brief" makes and opens the brief (ViewModelActionCallback 13, which
-     * the brief's own New brief and Refresh call too), "Ask AI" opens the assistant.
+     * The navigation's More tab (and the inbox's menu button) opens the menu, "menu" in the app's words: a column of its
+     * entries (its frame is in no file). Its actions are ViewModelActionCallback's opcodes, each opening its pane and
+     * then closing the menu (next); the entries' own labels are in no file, so each shows the word of the pane it opens
+     * (jobs.md's menu names): "The Brief" (13, which the brief's own New brief and Refresh call too), "Ask AI" (the
+     * assistant), "Folders" (4), "People" (16, the contacts), "Notes" (10), "History" (17), "User manual" (26) and
+     * "About and updates" (24); "Tasks" runs the Tasks tab's own action (NavigationHandler 15), which the network's tab
+     * takes the place of.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -73,6 +76,19 @@ public final class MainContent implements Function2 {
                 viewModel.navigate(AssistantPane.INSTANCE);
                 return Unit.INSTANCE;
             }, null, true, new WordLabel("Ask AI"));
+            Function0 close = () -> {
+                moreOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            String[] labels = {"Folders", "People", "Notes", "History", "User manual", "About and updates"};
+            int[] opcodes = {4, 16, 10, 17, 26, 24};
+            for (int i = 0; i < labels.length; i++) {
+                Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
+            }
+            Widgets.button(c, () -> {
+                close.invoke();
+                return new NavigationHandler(viewModel, 15).invoke();
+            }, null, true, new WordLabel("Tasks"));
         }
         AppComposables.row(c, () -> {
             for (Object entry : NavigationMenu.buildNavigation(viewModel, onMore)) {
