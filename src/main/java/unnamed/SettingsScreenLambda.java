@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Composable content for the settings, inbox, calendar and directory screens; {@link #which} picks the block.
  */
-public final class SettingsScreenLambda implements Function3 {
+public final class SettingsScreenLambda implements Function3, Function0 {
 
     public final int which;
     public final MailViewModel viewModel;
@@ -835,6 +835,22 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+        }
+    }
+
+    /**
+     * ContentLambda10 also hands this class on as a top bar's back action (its kinds 16, 21, 23 and 26: the top bars of
+     * Setup and profile, Bank statements, Screen a stem and Tasks): back, as the top bars beside them go back
+     * (ScreenContentFunction's Company licences and Compliance guide, ScreenActionInvoker 21 and 23).
+     */
+    @Override
+    public final Object invoke() {
+        switch (which) {
+            case 16: case 21: case 23: case 26:
+                viewModel.routeState();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SettingsScreenLambda action " + which);
         }
     }
 }
