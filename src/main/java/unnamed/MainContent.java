@@ -22,9 +22,10 @@ public final class MainContent implements Function2 {
      * entries (its frame is in no file). Its actions are ViewModelActionCallback's opcodes, each opening its pane and
      * then closing the menu (next); the entries' own labels are in no file, so each shows the word of the pane it opens
      * (jobs.md's menu names): "The Brief" (13, which the brief's own New brief and Refresh call too), "Ask AI" (the
-     * assistant), "Folders" (4), "People" (16, the contacts), "Notes" (10), "History" (17), "User manual" (26) and
-     * "About and updates" (24); "Tasks" runs the Tasks tab's own action (NavigationHandler 15), which the network's tab
-     * takes the place of.
+     * assistant), "Folders" (4), "People" (16, the contacts), "Notes" (10), "User manual" (26) and "About and updates"
+     * (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
+     * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox and "Snoozed &
+     * scheduled" openSnoozedScheduled. History (opcode 17) has no screen in any file, so it has no entry.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -80,15 +81,22 @@ public final class MainContent implements Function2 {
                 moreOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            String[] labels = {"Folders", "People", "Notes", "History", "User manual", "About and updates"};
-            int[] opcodes = {4, 16, 10, 17, 26, 24};
+            String[] labels = {"Folders", "People", "Notes", "User manual", "About and updates"};
+            int[] opcodes = {4, 16, 10, 26, 24};
             for (int i = 0; i < labels.length; i++) {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
-            Widgets.button(c, () -> {
-                close.invoke();
-                return new NavigationHandler(viewModel, 15).invoke();
-            }, null, true, new WordLabel("Tasks"));
+            String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled"};
+            Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
+                    viewModel::openOutbox, viewModel::openSnoozedScheduled};
+            for (int i = 0; i < opened.length; i++) {
+                Runnable opener = openers[i];
+                Widgets.button(c, () -> {
+                    close.invoke();
+                    opener.run();
+                    return Unit.INSTANCE;
+                }, null, true, new WordLabel(opened[i]));
+            }
         }
         AppComposables.row(c, () -> {
             for (Object entry : NavigationMenu.buildNavigation(viewModel, onMore)) {
@@ -145,7 +153,8 @@ public final class MainContent implements Function2 {
      * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
      * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
      * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form,
-     * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due.
+     * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due,
+     * the Outbox and Snoozed & scheduled (openOutbox, openSnoozedScheduled) their list (SectionsBuilder).
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -240,6 +249,8 @@ public final class MainContent implements Function2 {
             LicenceApplicationPage.show(viewModel, (ic2) c);
         } else if (pane == LsValue.INSTANCE) {
             StatementsPage.show(viewModel, (ic2) c);
+        } else if (pane == OutboxPane.INSTANCE || pane == SnoozedScheduledPane.INSTANCE) {
+            OutboxPage.show(viewModel, pane == OutboxPane.INSTANCE, (ic2) c);
         } else {
             return false;
         }
