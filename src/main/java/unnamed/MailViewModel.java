@@ -2004,7 +2004,8 @@ public class MailViewModel extends AndroidViewModel {
 
     // ==== Appended (s5b): what SetupActionRunnable and LicenceAction call ====
     /** Runs the sync again (SetupActionRunnable's retry codes): the same reload as startSync. */
-    public void retrySync() { refresh(); }
+    /** "Open fleet screening" (SetupActionRunnable 12, the fleet dashboard's empty state): its vessels load from the fleet store and its pane opens. */
+    public void retrySync() { vessels.setValue(getStore().prefsStore.loadRoster()); navigate(FleetScreeningPane.INSTANCE); }
     /** Sends the queued mail now: the due work (DueWorker) runs for the outbox's mail, which is due at once. */
     public void flushQueue() { MailNotifier.INSTANCE.scheduleDueWork(context, getStore().mailPrefs); }
     /** Recorded as asked, like clearPending and resetState: what they do is in no file. */
@@ -2445,5 +2446,17 @@ public class MailViewModel extends AndroidViewModel {
         setOutbox(CollectionUtils.sortedWith(getStore().mailPrefs.getScheduled(), new SortComparator3(21)));
         snoozedList.setValue(CollectionUtils.sortedWith(getStore().mailPrefs.getSnoozes(), new SortComparator(20)));
         navigate(SnoozedScheduledPane.INSTANCE);
+    }
+
+    /** Whether the vessels' reports can be pulled: they are pulled from the mail accounts' inboxes (FleetFeed.checkFleet finds none without one). */
+    public boolean canFetchReports() { return !getStore().loadAccounts().isEmpty(); }
+
+    /**
+     * The fleet dashboard: the daily status rows the office's hub hands on (FleetBoard rows), kept on this device, load
+     * when none are in memory yet (NetworkDiscoveryCoroutine 2), and its pane opens.
+     */
+    public void openFleetDashboard() {
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new NetworkDiscoveryCoroutine(2, null, 2), 2);
+        navigate(FleetDashboardPane.INSTANCE);
     }
 }

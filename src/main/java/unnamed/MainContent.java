@@ -24,8 +24,9 @@ public final class MainContent implements Function2 {
      * (jobs.md's menu names): "The Brief" (13, which the brief's own New brief and Refresh call too), "Ask AI" (the
      * assistant), "Folders" (4), "People" (16, the contacts), "Notes" (10), "User manual" (26) and "About and updates"
      * (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
-     * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox and "Snoozed &
-     * scheduled" openSnoozedScheduled. History (opcode 17) has no screen in any file, so it has no entry.
+     * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
+     * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12) and "Fleet dashboard"
+     * openFleetDashboard. History (opcode 17) has no screen in any file, so it has no entry.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -86,9 +87,10 @@ public final class MainContent implements Function2 {
             for (int i = 0; i < labels.length; i++) {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
-            String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled"};
+            String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
-                    viewModel::openOutbox, viewModel::openSnoozedScheduled};
+                    viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
+                    viewModel::openFleetDashboard};
             for (int i = 0; i < opened.length; i++) {
                 Runnable opener = openers[i];
                 Widgets.button(c, () -> {
@@ -154,7 +156,9 @@ public final class MainContent implements Function2 {
      * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
      * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form,
      * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due,
-     * the Outbox and Snoozed & scheduled (openOutbox, openSnoozedScheduled) their list (SectionsBuilder).
+     * the Outbox and Snoozed & scheduled (openOutbox, openSnoozedScheduled) their list (SectionsBuilder);
+     * Fleet screening ("Open fleet screening", retrySync) its vessels, their editor, the pull and the last result;
+     * the fleet dashboard (openFleetDashboard) each vessel's daily status row from the hub.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -251,6 +255,10 @@ public final class MainContent implements Function2 {
             StatementsPage.show(viewModel, (ic2) c);
         } else if (pane == OutboxPane.INSTANCE || pane == SnoozedScheduledPane.INSTANCE) {
             OutboxPage.show(viewModel, pane == OutboxPane.INSTANCE, (ic2) c);
+        } else if (pane == FleetScreeningPane.INSTANCE) {
+            FleetScreeningPage.show(viewModel, (ic2) c);
+        } else if (pane == FleetDashboardPane.INSTANCE) {
+            FleetDashboardPage.show((ic2) c);
         } else {
             return false;
         }
