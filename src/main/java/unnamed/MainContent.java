@@ -20,10 +20,10 @@ public final class MainContent implements Function2 {
     /**
      * The navigation's More tab (and the inbox's menu button) opens the menu, "menu" in the app's words: a column of its
      * entries (its frame is in no file). Its actions are ViewModelActionCallback's opcodes, each opening its pane and
-     * then closing the menu (next); the entries' own labels are in no file, so each shows the word of the pane it opens
-     * (jobs.md's menu names): "The Brief" (13, which the brief's own New brief and Refresh call too), "Ask AI" (the
-     * assistant), "Folders" (4), "People" (16, the contacts), "Notes" (10), "User manual" (26) and "About and updates"
-     * (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
+     * then closing the menu (next). MenuContentLambda holds the labels of "The Brief" (8; opcode 13, which the brief's
+     * own New brief and Refresh call too) and "Ask AI" (18; the assistant); the other entries' labels are in no file, so
+     * each shows the word of the pane it opens (jobs.md's menu names): "Folders" (4), "People" (16, the contacts),
+     * "Notes" (10), "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
      * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
      * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12) and "Fleet dashboard"
      * openFleetDashboard. History (opcode 17) has no screen in any file, so it has no entry.
@@ -72,12 +72,12 @@ public final class MainContent implements Function2 {
             Widgets.button(c, new ViewModelActionCallback(viewModel, () -> {
                 moreOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, 13), null, true, new WordLabel("The Brief"));
+            }, 13), null, true, new MenuContentLambda(8));
             Widgets.button(c, () -> {
                 moreOpen.setValue(Boolean.FALSE);
                 viewModel.navigate(AssistantPane.INSTANCE);
                 return Unit.INSTANCE;
-            }, null, true, new WordLabel("Ask AI"));
+            }, null, true, new MenuContentLambda(18));
             Function0 close = () -> {
                 moreOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

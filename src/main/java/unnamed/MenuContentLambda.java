@@ -46,7 +46,7 @@ public final class MenuContentLambda implements Function2 {
                 if (composer2.S(1 & (int)o2, (0x3 & (int)o2) != 0x2)) {
                     // Uses the same icon as case 5, which passes "Refresh" instead of null as the
                     // second argument.
-                    gl2.a(Dimensions2.x(), null, null, 0L, composer2, 48, 12);
+                    gl2.a(ComposeUtils.icon("Filled.Refresh"), null, null, 0L, composer2, 48, 12);
                 }
                 else {
                     composer2.V();
@@ -57,7 +57,7 @@ public final class MenuContentLambda implements Function2 {
                 final ic2 composer3 = (ic2)o;
                 final int n2 = (int)o2;
                 if (composer3.S(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-                    gl2.a(NatUtil.getReportIcon(), null, null, 0L, composer3, 48, 12);
+                    gl2.a(ComposeUtils.icon("Filled.Report"), null, null, 0L, composer3, 48, 12);
                 }
                 else {
                     composer3.V();
@@ -68,7 +68,7 @@ public final class MenuContentLambda implements Function2 {
                 final ic2 composer4 = (ic2)o;
                 if (composer4.S(1 & (int)o2, (0x3 & (int)o2) != 0x2)) {
                     // Case 14 is identical; a change here does not carry over to it.
-                    gl2.a(AppContext.G(), "Menu", null, 0L, composer4, 48, 12);
+                    gl2.a(ComposeUtils.icon("Filled.Menu"), "Menu", null, 0L, composer4, 48, 12);
                 }
                 else {
                     composer4.V();
@@ -78,7 +78,7 @@ public final class MenuContentLambda implements Function2 {
             case 4: {
                 final ic2 composer5 = (ic2)o;
                 if (composer5.S(1 & (int)o2, (0x3 & (int)o2) != 0x2)) {
-                    gl2.a(AppContext.J(), "Search", null, 0L, composer5, 48, 12);
+                    gl2.a(AppContext.searchIcon(), "Search", null, 0L, composer5, 48, 12);
                 }
                 else {
                     composer5.V();
@@ -89,7 +89,7 @@ public final class MenuContentLambda implements Function2 {
                 final ic2 composer6 = (ic2)o;
                 final int n3 = (int)o2;
                 if (composer6.S(n3 & 0x1, (n3 & 0x3) != 0x2)) {
-                    gl2.a(Dimensions2.x(), "Refresh", null, 0L, composer6, 48, 12);
+                    gl2.a(ComposeUtils.icon("Filled.Refresh"), "Refresh", null, 0L, composer6, 48, 12);
                 }
                 else {
                     composer6.V();
@@ -105,7 +105,7 @@ public final class MenuContentLambda implements Function2 {
                     if (SetupHelpers.cachedSortIcon == null) {
                         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         final int a = ColorConstants.a;
-                        final be6 solidColor = new be6(ColorOps.b);
+                        final be6 solidColor = new be6(uo0.b);
                         final DrawCommandList list = new DrawCommandList(2, false);
                         // All path coordinates stay between 0 and 24.
                         list.addRelativeLineTo(3.0f, 18.0f);
@@ -201,7 +201,7 @@ public final class MenuContentLambda implements Function2 {
             case 13: {
                 final ic2 composer14 = (ic2)o;
                 if (composer14.S(1 & (int)o2, (0x3 & (int)o2) != 0x2)) {
-                    gl2.a(ByteArrays.d0(), "Cancel selection", null, 0L, composer14, 48, 12);
+                    gl2.a(ComposeUtils.icon("Filled.Close"), "Cancel selection", null, 0L, composer14, 48, 12);
                 }
                 else {
                     composer14.V();
@@ -212,7 +212,7 @@ public final class MenuContentLambda implements Function2 {
                 final ic2 composer15 = (ic2)o;
                 if (composer15.S(1 & (int)o2, (0x3 & (int)o2) != 0x2)) {
                     // This is a copy of case 3.
-                    gl2.a(AppContext.G(), "Menu", null, 0L, composer15, 48, 12);
+                    gl2.a(ComposeUtils.icon("Filled.Menu"), "Menu", null, 0L, composer15, 48, 12);
                 }
                 else {
                     composer15.V();
@@ -292,7 +292,7 @@ public final class MenuContentLambda implements Function2 {
                     if (SelectAllIcons.tertiaryLocal == null) {
                         final ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int a2 = ColorConstants.a;
-                        final be6 solidColor2 = new be6(ColorOps.b);
+                        final be6 solidColor2 = new be6(uo0.b);
                         final DrawCommandList list2 = new DrawCommandList(2, false);
                         // All coordinates in this path stay between 0 and 24, the same range as
                         // the sort icon.
@@ -396,7 +396,7 @@ public final class MenuContentLambda implements Function2 {
                 final ic2 composer23 = (ic2)o;
                 final int n12 = (int)o2;
                 if (composer23.S(n12 & 0x1, (n12 & 0x3) != 0x2)) {
-                    gl2.a(ArchiveIcons.N(), "Archive", null, 0L, composer23, 48, 12);
+                    gl2.a(ComposeUtils.icon("Filled.Archive"), "Archive", null, 0L, composer23, 48, 12);
                 }
                 else {
                     composer23.V();
@@ -416,7 +416,7 @@ public final class MenuContentLambda implements Function2 {
             case 24: {
                 final ic2 composer25 = (ic2)o;
                 if (composer25.S(1 & (int)o2, (0x3 & (int)o2) != 0x2)) {
-                    gl2.a(SetupHelpers.moreVertIcon(), "More", null, 0L, composer25, 48, 12);
+                    gl2.a(AppContext.getMoreIcon(), "More", null, 0L, composer25, 48, 12);
                 }
                 else {
                     composer25.V();
@@ -437,7 +437,7 @@ public final class MenuContentLambda implements Function2 {
             case 26: {
                 final ic2 composer27 = (ic2)o;
                 if (composer27.S(1 & (int)o2, (0x3 & (int)o2) != 0x2)) {
-                    gl2.a(EmailUiHelpers.getMarkEmailReadIcon(), null, null, 0L, composer27, 48, 12);
+                    gl2.a(ComposeUtils.icon("Filled.MarkEmailRead"), null, null, 0L, composer27, 48, 12);
                 }
                 else {
                     composer27.V();

@@ -1307,4 +1307,6 @@ public abstract class SetupHelpers {
         }
     }
 
+    /** Icons.AutoMirrored.Filled.Sort, built once by its first user (MenuContentLambda). */
+    public static ol2 cachedSortIcon;
 }
