@@ -281,7 +281,7 @@ public class MailViewModel extends AndroidViewModel {
     public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }
     public boolean getAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
     public String getBcc() { return (String) get("bcc"); }
-    public List getCalendarAccounts() { Object v = get("calendarAccounts"); return v == null ? new ArrayList() : (List) v; }
+    public List getCalendarAccounts() { return serverCalendarAccounts(); }
     public String getCc() { return (String) get("cc"); }
     public List getCompletedSteps() { Object v = get("completedSteps"); return v == null ? new ArrayList() : (List) v; }
     public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
@@ -358,7 +358,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isUnlocked() { return Boolean.TRUE.equals(draftState2.getValue()); }
     public boolean isWaiting() { return Boolean.TRUE.equals(get("waiting")); }
     public boolean lacksReadReceipts() { return Boolean.TRUE.equals(get("lacksReadReceipts")); }
-    public boolean listsDownloaded() { return Boolean.TRUE.equals(get("listsDownloaded")); }
+    public boolean listsDownloaded() { for (ListInfo info : SanctionsManager.INSTANCE.getDatabase(context).readMeta()) if (info.updated > 0) return true; return false; }
     public String lockStatus() { return (String) get("lockStatus"); }
     public List mailboxes() { Object v = get("mailboxes"); return v == null ? new ArrayList() : (List) v; }
     public boolean needsConfirmation() { return Boolean.TRUE.equals(get("needsConfirmation")); }
@@ -386,7 +386,8 @@ public class MailViewModel extends AndroidViewModel {
     public String secureName() { return (String) get("secureName"); }
     public String selectedAddress() { return (String) get("selectedAddress"); }
     public ArrayList selectedMessages() { Object v = get("selectedMessages"); return v == null ? new ArrayList() : (ArrayList) v; }
-    public ArrayList serverCalendarAccounts() { Object v = get("serverCalendarAccounts"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
+    public ArrayList serverCalendarAccounts() { ArrayList r = new ArrayList(); for (Object a : getAccounts()) { int o = ((MailAccount) a).provider.ordinal(); if (o >= 1 && o <= 7) r.add(a); } return r; }
     public void setAccountId(String a0) { put("accountId", a0); }
     public void setAccounts(ArrayList a0) { put("accounts", a0); }
     public void setAnalysisError(String a0) { put("analysisError", a0); }
@@ -2459,4 +2460,10 @@ public class MailViewModel extends AndroidViewModel {
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new NetworkDiscoveryCoroutine(2, null, 2), 2);
         navigate(FleetDashboardPane.INSTANCE);
     }
+
+    /** The stem's parties the stem screening page edits and screens (ActionTask5 21 reads them as the state list hd6). */
+    public final hd6 stemParties = new hd6(new ArrayList<>());
+
+    /** Opens the stem screening page (the More menu's "Screen a stem"). */
+    public void openStemScreening() { navigate(StemScreeningPane.INSTANCE); }
 }

@@ -25,8 +25,8 @@ public final class MainContent implements Function2 {
      * each shows the word of the pane it opens (jobs.md's menu names): "Folders" (4), "People" (16, the contacts),
      * "Notes" (10), "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
      * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
-     * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12) and "Fleet dashboard"
-     * openFleetDashboard. History (opcode 17) has no screen in any file, so it has no entry.
+     * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12), "Fleet dashboard"
+     * openFleetDashboard and "Screen a stem" openStemScreening. History (opcode 17) has no screen in any file, so it has no entry.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -87,10 +87,11 @@ public final class MainContent implements Function2 {
             for (int i = 0; i < labels.length; i++) {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
-            String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard"};
+            String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
+                    "Screen a stem"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
                     viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
-                    viewModel::openFleetDashboard};
+                    viewModel::openFleetDashboard, viewModel::openStemScreening};
             for (int i = 0; i < opened.length; i++) {
                 Runnable opener = openers[i];
                 Widgets.button(c, () -> {
@@ -158,7 +159,8 @@ public final class MainContent implements Function2 {
      * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due,
      * the Outbox and Snoozed & scheduled (openOutbox, openSnoozedScheduled) their list (SectionsBuilder);
      * Fleet screening ("Open fleet screening", retrySync) its vessels, their editor, the pull and the last result;
-     * the fleet dashboard (openFleetDashboard) each vessel's daily status row from the hub.
+     * the fleet dashboard (openFleetDashboard) each vessel's daily status row from the hub;
+     * stem screening (openStemScreening, the menu's "Screen a stem") its page.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -259,6 +261,8 @@ public final class MainContent implements Function2 {
             FleetScreeningPage.show(viewModel, (ic2) c);
         } else if (pane == FleetDashboardPane.INSTANCE) {
             FleetDashboardPage.show((ic2) c);
+        } else if (pane == StemScreeningPane.INSTANCE) {
+            StemScreeningPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
