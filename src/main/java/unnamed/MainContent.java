@@ -18,10 +18,15 @@ public final class MainContent implements Function2 {
     public final MailViewModel viewModel;
 
     /**
-     * The navigation's More tab (and the inbox's menu button) opens the menu, "menu" in the app's words. Its entries'
-     * labels are MenuContentLambda's; the menu that pairs them with their actions is in no file, so it holds the
-     * entries whose action their words give: "The Brief" makes and opens the brief (ViewModelActionCallback 13, which
-     * the brief's own New brief and Refresh call too), "Ask AI" opens the assistant.
+     * The navigation's More tab (and the inbox's menu button) opens the menu, "menu" in the app's words: a column of its
+     * entries (its frame is in no file). Its actions are ViewModelActionCallback's opcodes, each opening its pane and
+     * then closing the menu (next). MenuContentLambda holds the labels of "The Brief" (8; opcode 13, which the brief's
+     * own New brief and Refresh call too) and "Ask AI" (18; the assistant); the other entries' labels are in no file, so
+     * each shows the word of the pane it opens (jobs.md's menu names): "Folders" (4), "People" (16, the contacts),
+     * "Notes" (10), "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
+     * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
+     * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12), "Fleet dashboard"
+     * openFleetDashboard and "Screen a stem" openStemScreening. History (opcode 17) has no screen in any file, so it has no entry.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -67,12 +72,34 @@ public final class MainContent implements Function2 {
             Widgets.button(c, new ViewModelActionCallback(viewModel, () -> {
                 moreOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, 13), null, true, new WordLabel("The Brief"));
+            }, 13), null, true, new MenuContentLambda(8));
             Widgets.button(c, () -> {
                 moreOpen.setValue(Boolean.FALSE);
                 viewModel.navigate(AssistantPane.INSTANCE);
                 return Unit.INSTANCE;
-            }, null, true, new WordLabel("Ask AI"));
+            }, null, true, new MenuContentLambda(18));
+            Function0 close = () -> {
+                moreOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            String[] labels = {"Folders", "People", "Notes", "User manual", "About and updates"};
+            int[] opcodes = {4, 16, 10, 26, 24};
+            for (int i = 0; i < labels.length; i++) {
+                Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
+            }
+            String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
+                    "Screen a stem"};
+            Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
+                    viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
+                    viewModel::openFleetDashboard, viewModel::openStemScreening};
+            for (int i = 0; i < opened.length; i++) {
+                Runnable opener = openers[i];
+                Widgets.button(c, () -> {
+                    close.invoke();
+                    opener.run();
+                    return Unit.INSTANCE;
+                }, null, true, new WordLabel(opened[i]));
+            }
         }
         AppComposables.row(c, () -> {
             for (Object entry : NavigationMenu.buildNavigation(viewModel, onMore)) {
