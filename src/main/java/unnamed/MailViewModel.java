@@ -155,8 +155,8 @@ public class MailViewModel extends AndroidViewModel {
     public void openTemplates() { open(TemplatesScreen.INSTANCE); }
     public void closeCompose() { navigateBack(); }
     public void closeSearch() { navigateBack(); }
-    /** The Network tab's pane: its network mail, or joining the network until this device has joined. */
-    public void openNetworkMail() { setScreenState(NetworkState.INSTANCE); }
+    /** The network messages' pane (openNetworkMail), and the Network tab's pane for joining the network (openNetworkJoin). */
+    public void openNetworkMail() { setScreenState(NetworkMailPane.INSTANCE); }
     public void openNetworkJoin() { setScreenState(NetworkState.INSTANCE); }
     public void selectFolder(Object folder) { put("folder", folder); }
 

@@ -128,7 +128,8 @@ public final class MainContent implements Function2 {
      * plan's card and the add-ons' prices; Restore points (the settings' entry) the points on this device, made by hand,
      * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
      * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
-     * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form.
+     * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form,
+     * the network messages (openNetworkMail: the "netmail" start, ModelAction 14) their folders, list and reader.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -221,6 +222,8 @@ public final class MainContent implements Function2 {
             SetupRecordPage.show(viewModel, (ic2) c);
         } else if (pane == SummaryScreen.INSTANCE) {
             LicenceApplicationPage.show(viewModel, (ic2) c);
+        } else if (pane == NetworkMailPane.INSTANCE) {
+            NetworkMailPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

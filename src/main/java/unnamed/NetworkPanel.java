@@ -11,6 +11,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
  * the last decision gave; on a member's device "Send an email out"
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
+ * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -20,6 +21,11 @@ public final class NetworkPanel {
     public static void show(MailViewModel viewModel, ic2 composer) {
         HubServer hub = MailNetwork.masterHub;
         AppComposables.column(composer, () -> {
+            // "Open <ID>" (DialogButtonAction 20, its label the signed-in network ID): the network messages.
+            Widgets.button(composer, () -> {
+                viewModel.openNetworkMail();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, new DialogButtonAction(20));
             if (hub != null) {
                 for (HubMember member : hub.state.members) {
                     // A group per login ID, so each card keeps its own remembered states.

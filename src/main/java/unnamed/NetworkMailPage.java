@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.NetFile;
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.onboard.SecureNet;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The network messages (NetworkMailPane; MailViewModel.openNetworkMail opens it: the "netmail" start, the settings'
+ * network mail entry, ModelAction 14). Its pieces are in the files: the kept mails (MailNetwork.keptMailsHolder,
+ * newest first as ComparatorByKind 7 sorts them), their folders as ComposeRenderer's folder chips name them (Inbox,
+ * Sent, Flagged, Archive, Deleted, and Network archive or Handover while a mail is kept there; the Inbox is the
+ * incoming mails in no folder), "New message" (DialogButtonAction 18: the write screen in internal mode, whose Send
+ * goes over the network, SendAction → MailNetwork.sendMail), a mail's archive and delete (NetworkMessageActionTask),
+ * and in Deleted "Empty Deleted" (DialogButtonAction 16) with its dialog (TextFieldLabels 16 and 17, "Keep them" and
+ * the confirm, MailActionLambda2 21 behind the admin gate). The screen that puts them together (SecureNetRenderer's
+ * SecureBoardRoute) and its reader (MailDetailContent2's kind 3, whose names are in no file) are not in any file:
+ * this is their plainest form, a column of them; an opened mail shows its fields and files and is marked read.
+ */
+public final class NetworkMailPage {
+    private NetworkMailPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        StateCell folder = remember(composer, "Inbox");
+        StateCell open = remember(composer, null);
+        StateCell emptying = remember(composer, Boolean.FALSE);
+        List kept = (List) AppContext.s(MailNetwork.keptMailsHolder, composer).getValue();
+        AppComposables.column(composer, () -> {
+            Widgets.button(composer, () -> {
+                viewModel.setLoading(true);
+                viewModel.composeReply("", "", "");
+                return Unit.INSTANCE;
+            }, null, true, new DialogButtonAction(18));
+            AppComposables.row(composer, () -> {
+                for (String name : folders(kept)) {
+                    AppComposables.button(composer, name, () -> {
+                        folder.setValue(name);
+                        open.setValue(null);
+                        return Unit.INSTANCE;
+                    });
+                }
+            });
+            List shown = inFolder(kept, (String) folder.getValue());
+            if (folder.getValue().equals("Deleted") && !shown.isEmpty()) {
+                Widgets.button(composer, () -> {
+                    emptying.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, new DialogButtonAction(16));
+            }
+            if ((Boolean) emptying.getValue()) {
+                kotlin.jvm.functions.Function0 keep = () -> {
+                    emptying.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirm = (c, changed) -> {
+                    Widgets.button(composer, new MailActionLambda2(viewModel, emptying, 21), null, true, new DialogButtonAction(21));
+                    return Unit.INSTANCE;
+                };
+                Function2 dismiss = (c, changed) -> {
+                    Widgets.button(composer, keep, null, true, new DialogButtonAction(17));
+                    return Unit.INSTANCE;
+                };
+                ComposeUtils.alertDialog(keep, confirm, null, dismiss, null, new TextFieldLabels(16), new TextFieldLabels(17), null,
+                        0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            AppComposables.text(composer, viewModel.statusText.getValue());
+            SecureNet.Kept reading = null;
+            for (Object item : kept) {
+                if (((SecureNet.Kept) item).label().equals(open.getValue())) {
+                    reading = (SecureNet.Kept) item;
+                }
+            }
+            if (reading != null) {
+                read(viewModel, reading, open, composer);
+                return;
+            }
+            for (Object item : shown) {
+                SecureNet.Kept mail = (SecureNet.Kept) item;
+                composer.b0(mail.label().hashCode());
+                AppComposables.text(composer, mail.incoming ? mail.mail.from : mail.mail.to);
+                AppComposables.item(composer, mail.mail.subject, () -> {
+                    open.setValue(mail.label());
+                    if (mail.incoming && !mail.read) {
+                        MailNetwork.INSTANCE.updateMails(Lists.listOf(mail.label()), "", new MailActionDispatcher(19));
+                    }
+                    return Unit.INSTANCE;
+                }, null);
+                composer.p(false);
+            }
+        });
+    }
+
+    /** An opened mail: who sent it and to whom, its subject, text and files, then Archive and Delete. */
+    private static void read(MailViewModel viewModel, SecureNet.Kept kept, StateCell open, ic2 composer) {
+        NetMail mail = kept.mail;
+        AppComposables.text(composer, mail.from);
+        AppComposables.text(composer, mail.to);
+        AppComposables.text(composer, mail.cc);
+        AppComposables.text(composer, mail.subject);
+        AppComposables.text(composer, java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(mail.sentAt)));
+        AppComposables.text(composer, mail.body);
+        for (NetFile file : mail.files) {
+            AppComposables.text(composer, file.name);
+        }
+        AppComposables.text(composer, kept.note);
+        AppComposables.row(composer, () -> {
+            AppComposables.button(composer, "Archive", new NetworkMessageActionTask(kept, viewModel, open, 0));
+            AppComposables.button(composer, "Delete", new NetworkMessageActionTask(kept, viewModel, open, 1));
+        });
+    }
+
+    /** The folder names as the folder chips give them: the fixed five, then Network archive and Handover while used. */
+    static List<String> folders(List kept) {
+        List<String> names = new ArrayList<>(List.of("Inbox", "Sent", "Flagged", "Archive", "Deleted"));
+        for (String extra : new String[]{"Network archive", "Handover"}) {
+            for (Object item : kept) {
+                if (((SecureNet.Kept) item).folder.equals(extra)) {
+                    names.add(extra);
+                    break;
+                }
+            }
+        }
+        return names;
+    }
+
+    /** The mails a folder holds, newest first: the Inbox the incoming and Sent the outgoing ones in no folder, Flagged the flagged. */
+    static List inFolder(List kept, String folder) {
+        List found = new ArrayList();
+        for (Object item : CollectionUtils.sortedWith(kept, new ComparatorByKind(7))) {
+            SecureNet.Kept mail = (SecureNet.Kept) item;
+            boolean in;
+            if (folder.equals("Inbox")) {
+                in = mail.incoming && mail.folder.isEmpty();
+            } else if (folder.equals("Sent")) {
+                in = !mail.incoming && mail.folder.isEmpty();
+            } else if (folder.equals("Flagged")) {
+                in = mail.flagged;
+            } else {
+                in = mail.folder.equals(folder);
+            }
+            if (in) {
+                found.add(mail);
+            }
+        }
+        return found;
+    }
+
+    private static StateCell remember(ic2 composer, Object initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        return (StateCell) cell;
+    }
+}

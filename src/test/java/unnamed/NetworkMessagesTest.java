@@ -1,0 +1,140 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.onboard.SecureNet;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A crew member's network messages from the app's start: a message the Master's hub delivers is listed in the
+ * Inbox of the network messages (the Network tab's "Open"), read, archived, deleted, and Deleted is emptied.
+ * The hub and the member are set up as NetworkOutsideMailTest sets them up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkMessagesTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private HubServer hub;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+    }
+
+    @After
+    public void endProcess() {
+        if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
+        MailNetwork.memberSession = null;
+        if (hub != null) hub.close();
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void aMessageFromTheMasterIsReadArchivedDeletedAndEmptied() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        join();
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        await(() -> kept().size() == 1);
+
+        // The Network tab, the member's role, then "Open": the network messages, the Inbox first.
+        new NavigationHandler(model, 14).invoke();
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        assertEquals(NetworkMailPane.INSTANCE, model.currentScreen());
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("master") && texts.contains("Stores list"));
+
+        AppProcess.tap(activity, "Stores list");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Please check the deck stores."));
+        assertTrue(kept().get(0).read);
+
+        tapLast(activity, "Archive");
+        assertEquals("Network archive", kept().get(0).folder);
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Archived."));
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Stores list"));
+
+        AppProcess.tap(activity, "Network archive");
+        AppProcess.tap(activity, "Stores list");
+        tapLast(activity, "Delete");
+        assertEquals("Deleted", kept().get(0).folder);
+
+        AppProcess.tap(activity, "Deleted");
+        AppProcess.tap(activity, "Empty Deleted");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Empty Deleted?"));
+        tapLast(activity, "Empty Deleted");
+        // Emptying Deleted waits for the admin: the signed-in ID's password unlocks, then the change runs.
+        AccessibilityAction asked = (AccessibilityAction) AdminConfirmGate.pendingAdminRequest.getValue();
+        assertEquals("Emptying Deleted on the network ID", asked.label);
+        assertEquals(1, kept().size());
+        SecurityManager.pairingState().unlock();
+        SecurityManager.pairingState().unlockWithPin("deck-pass-1");
+        SecurityManager.performAdminChange(asked.label, (kotlin.jvm.functions.Function0) asked.action);
+        assertTrue(kept().isEmpty());
+        assertTrue(MailNetwork.readMails(MailNetwork.mailFileDefault()).isEmpty());
+    }
+
+    /** The hub on a loopback port and the member "bosun" joined by its invitation. */
+    private void join() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+    }
+
+    private static List<SecureNet.Kept> kept() {
+        return (List<SecureNet.Kept>) MailNetwork.keptMailsHolder.getValue();
+    }
+
+    /** Taps the last text view starting with this text (a folder and an action, or an opener and a dialog's confirm, share words). */
+    private static void tapLast(Activity activity, String text) {
+        View last = null;
+        for (TextView view : AppProcess.views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (view.getText().toString().startsWith(text)) last = view;
+        }
+        while (last != null && !last.performClick()) {
+            last = last.getParent() instanceof View ? (View) last.getParent() : null;
+        }
+        assertTrue("no " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()), last != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
