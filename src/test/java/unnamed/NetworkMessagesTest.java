@@ -95,6 +95,15 @@ public class NetworkMessagesTest {
         assertTrue(MailNetwork.readMails(MailNetwork.mailFileDefault()).isEmpty());
     }
 
+    @Test
+    public void filesOver20MbAreRefusedBeforeTheMessageGoes() {
+        com.dalrerio.mail.core.net.NetFile big = new com.dalrerio.mail.core.net.NetFile("plans.pdf", "application/pdf", "A".repeat(27962028));
+        IllegalArgumentException refused = org.junit.Assert.assertThrows(IllegalArgumentException.class,
+                () -> MailNetwork.INSTANCE.sendNetMail(0, "bosun", "Plans", "", "", "", "", "", "", "", List.of(big)));
+        assertEquals("Files on a network message are limited to 20 MB. These come to 21 MB.", refused.getMessage());
+        assertTrue(kept().isEmpty());
+    }
+
     /** The hub on a loopback port and the member "bosun" joined by its invitation. */
     private void join() throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
