@@ -546,10 +546,8 @@ public final class HubServer implements AutoCloseable {
             HubMember m = member(loginId);
             if (m == null || !(loginId.equals("master") || m.standby)) {
                 send(conn, new Wire.AdminResult(ask.id, false, "Only the Master makes admin changes", ""));
-            } else if (ask.op.equals("view")) {
-                send(conn, new Wire.AdminResult(ask.id, true, "", json.encodeToString(AdminView.Companion.serializer(), adminView())));
             } else {
-                send(conn, new Wire.AdminResult(ask.id, false, "Unknown admin request " + ask.op, ""));
+                send(conn, admin(ask.id, ask.op, ask.args, ask.code));
             }
         } else if (frame instanceof Wire.SeatAsk) {
             // The signed-in device asks for a seat under the company licence; SeatGrant keeps the seat book.
@@ -581,6 +579,63 @@ public final class HubServer implements AutoCloseable {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * An admin change (Wire.AdminAsk from the Master or the standby, or the Master's own device): "view" answers the
+     * admin view; the others are the changes the admin screens send (AdminNotifyAction's approver, outside-rule,
+     * signin, standby, invite, stop, resume, password and unlock, ActionTask5 18's remote-work rule), each logged
+     * under the asker's words (code) with its values. An invitation's link comes back as the result's data.
+     */
+    public Wire.AdminResult admin(String id, String op, Map<String, String> args, String code) {
+        String loginId = args.get("loginId");
+        String data = "";
+        if (!op.equals("view") && member(loginId) == null) {
+            return new Wire.AdminResult(id, false, "No such login ID: " + loginId, "");
+        }
+        switch (op) {
+            case "view":
+                return new Wire.AdminResult(id, true, "", json.encodeToString(AdminView.Companion.serializer(), adminView()));
+            case "approver":
+                approveOutside(loginId, args.get("approver"));
+                break;
+            case "outside-rule":
+                setOutsideApproval(loginId, Boolean.parseBoolean(args.get("needed")));
+                break;
+            case "signin":
+                setSignInRule(loginId, new SignInRule(args.get("mode"), args.getOrDefault("deviceAdmin", member(loginId).signIn.deviceAdmin)));
+                break;
+            case "standby":
+                setStandby(loginId, Boolean.parseBoolean(args.get("on")));
+                break;
+            case "invite":
+                data = createInvite(loginId, null).toUri();
+                break;
+            case "stop":
+                stopLogin(loginId);
+                break;
+            case "resume":
+                resumeLogin(loginId);
+                break;
+            case "password":
+                setPassword(loginId, args.getOrDefault("password", ""));
+                break;
+            case "unlock":
+                replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, 0, 0L, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
+                break;
+            case "remote":
+                List<Integer> days = new ArrayList<>();
+                for (String day : args.get("days").split(",")) if (!day.isEmpty()) days.add(Integer.parseInt(day));
+                com.dalrerio.mail.core.net.RemoteRule rule = new com.dalrerio.mail.core.net.RemoteRule(Boolean.parseBoolean(args.get("allowed")),
+                        days, args.get("from"), args.get("to"));
+                replaceMember(loginId, m -> new HubMember(m.loginId, m.name, m.role, m.devices, m.active, m.passwordHash, m.failedTries,
+                        m.lockedUntil, m.outsideNeedsApproval, m.standby, m.presence, m.lastSeenAt, rule, m.email, m.approver, m.signIn));
+                break;
+            default:
+                return new Wire.AdminResult(id, false, "Unknown admin request " + op, "");
+        }
+        log.invoke(code.isEmpty() ? op : code, args);
+        return new Wire.AdminResult(id, true, code, data);
     }
 
     private AdminView adminView() {

@@ -2418,4 +2418,14 @@ public class MailViewModel extends AndroidViewModel {
         }
         return out;
     }
+
+    // ==== Appended (r14netmsg): messaging settings' Login IDs ====
+    /** The hub's admin view (AdminView) the Login IDs page reads: loaded by openLoginIds and again after each admin change. */
+    public final StateCell adminView = new StateCell(null);
+
+    /** Messaging settings' Login IDs: the page, with the hub's admin view loaded. */
+    public void openLoginIds() {
+        setScreenState(LoginIdsPane.INSTANCE);
+        AdminChangeSender.load(this);
+    }
 }

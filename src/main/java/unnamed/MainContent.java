@@ -129,7 +129,8 @@ public final class MainContent implements Function2 {
      * rolled back or removed; Work profile (the settings' entry) the personal or business choice, the kinds of work and
      * its save; Setup and profile (the settings' entry) the setup record's profile details and their changes,
      * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form,
-     * the network messages (openNetworkMail: the "netmail" start, ModelAction 14) their folders, list and reader.
+     * the network messages (openNetworkMail: the "netmail" start, ModelAction 14) their folders, list and reader,
+     * messaging settings' Login IDs (openLoginIds, the network panel's "Login IDs") each login ID's admin actions.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -224,6 +225,8 @@ public final class MainContent implements Function2 {
             LicenceApplicationPage.show(viewModel, (ic2) c);
         } else if (pane == NetworkMailPane.INSTANCE) {
             NetworkMailPage.show(viewModel, (ic2) c);
+        } else if (pane == LoginIdsPane.INSTANCE) {
+            LoginIdsPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

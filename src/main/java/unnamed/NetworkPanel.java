@@ -11,7 +11,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
  * the last decision gave; on a member's device "Send an email out"
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
- * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail).
+ * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
+ * title of messaging settings' section) opening that page (openLoginIds).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -26,6 +27,11 @@ public final class NetworkPanel {
                 viewModel.openNetworkMail();
                 return kotlin.Unit.INSTANCE;
             }, null, true, new DialogButtonAction(20));
+            // Messaging settings' "Login IDs": the admin's page for the login IDs (openLoginIds).
+            AppComposables.button(composer, "Login IDs", () -> {
+                viewModel.openLoginIds();
+                return kotlin.Unit.INSTANCE;
+            });
             if (hub != null) {
                 for (HubMember member : hub.state.members) {
                     // A group per login ID, so each card keeps its own remembered states.

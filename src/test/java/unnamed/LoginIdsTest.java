@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.Wire;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Messaging settings' Login IDs from the start on the Master's device (its hub runs, as NetworkInviteTest sets it):
+ * the network panel's "Login IDs" lists each login ID with its admin actions; stopping, resuming and making the
+ * standby change the hub's member and each change is logged. Over the wire, only the Master or the standby may ask.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginIdsTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private HubServer hub;
+    private final List<String> logged = new ArrayList<>();
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+    }
+
+    @After
+    public void endProcess() {
+        if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
+        MailNetwork.memberSession = null;
+        MailNetwork.masterHub = null;
+        if (hub != null) hub.close();
+        AppProcess.end(handler);
+    }
+
+    private HubServer hub() {
+        hub = new HubServer(new HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> {
+                    logged.add(event + " " + details);
+                    return kotlin.Unit.INSTANCE;
+                }, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        return hub;
+    }
+
+    @Test
+    public void theMasterStopsResumesAndMakesTheStandbyALoginId() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        MailNetwork.masterHub = hub();
+
+        new NavigationHandler(model, 14).invoke();
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Login IDs");
+        assertEquals(LoginIdsPane.INSTANCE, model.currentScreen());
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("master", "Master", "bosun", "Bosun")));
+
+        // The bosun's actions come last: its stop, then (stopped) its resume.
+        tapLast(activity, "Active");
+        assertFalse(bosun().active);
+        assertTrue(logged.toString(), logged.contains("Stop bosun {loginId=bosun}"));
+        tapLast(activity, "Inactive");
+        assertTrue(bosun().active);
+        assertTrue(logged.toString(), logged.contains("Resume bosun {loginId=bosun}"));
+        tapLast(activity, "bosun");
+        assertTrue(bosun().standby);
+        assertTrue(logged.toString(), logged.contains("Make bosun the standby {loginId=bosun, on=true}"));
+    }
+
+    @Test
+    public void overTheWireOnlyTheMasterOrTheStandbyMakesChanges() throws Exception {
+        AppProcess.start(null).get();
+        hub();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        for (int i = 0; i < 200 && (MailNetwork.memberSession == null || MailNetwork.memberSession.peerPublicKey == null); i++) Thread.sleep(50);
+
+        Map<String, String> cook = Collections.singletonMap("loginId", "cook");
+        Wire.AdminResult refused = HubClient.requestAdminChange(MailNetwork.memberSession, "stop", cook, "Stop cook", 0);
+        assertFalse(refused.ok);
+        assertEquals("Only the Master makes admin changes", refused.message);
+        assertTrue(member("cook").active);
+
+        hub.setStandby("bosun", true);
+        Wire.AdminResult done = HubClient.requestAdminChange(MailNetwork.memberSession, "stop", cook, "Stop cook", 0);
+        assertTrue(done.message, done.ok);
+        assertFalse(member("cook").active);
+        assertTrue(logged.toString(), logged.contains("Stop cook {loginId=cook}"));
+        Wire.AdminResult unknown = HubClient.requestAdminChange(MailNetwork.memberSession, "stop",
+                Collections.singletonMap("loginId", "nobody"), "Stop nobody", 0);
+        assertEquals("No such login ID: nobody", unknown.message);
+    }
+
+    private HubMember bosun() {
+        return member("bosun");
+    }
+
+    private HubMember member(String loginId) {
+        return hub.state.members.stream().filter(m -> m.loginId.equals(loginId)).findFirst().get();
+    }
+
+    private static void tapLast(Activity activity, String text) {
+        View last = null;
+        for (TextView view : AppProcess.views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) last = view;
+        }
+        while (last != null && !last.performClick()) {
+            last = last.getParent() instanceof View ? (View) last.getParent() : null;
+        }
+        assertTrue("no " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()), last != null);
+        ShadowLooper.idleMainLooper();
+    }
+}
