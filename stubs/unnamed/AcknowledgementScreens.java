@@ -84,4 +84,13 @@ public class AcknowledgementScreens {
     /** The acknowledgement screen's other inputs (MailViewModelFlagAction kind 1 sets them). */
     public static Object result;
     public static String secondValue;
+
+    /** The member editor's role choice (MemberDetailsContent), written from its caller: a chip per role, the chosen one selected. */
+    public static void RoleSelector(MemberRole selected, kotlin.jvm.functions.Function1 onChange, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            for (MemberRole role : MemberRole.values()) {
+                ItemRow.e(role == selected, () -> onChange.invoke(role), new WordLabel(role.name()), null, true, null, null, null, null, null, composer, 0, 0);
+            }
+        });
+    }
 }

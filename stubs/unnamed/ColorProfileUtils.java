@@ -78,4 +78,10 @@ public class ColorProfileUtils extends Objects2 {
             new BadgeActionHandler(item, 0).invoke(null, composer, 0);
         }
     }
+
+    /** The member editor's labels (MemberDetailsContent): each shows the words its name gives. */
+    public static final WordLabel confirmPasswordLabel = new WordLabel("Confirm password"), nameLabel = new WordLabel("Name"),
+            saveLabel = new WordLabel("Save"), fromLabel = new WordLabel("From"), toLabel = new WordLabel("To"),
+            removeDeviceLabel = new WordLabel("Remove device"), deleteMemberLabel = new WordLabel("Delete member"),
+            unassignedApproverLabel = new WordLabel("Unassigned approver"), noApprovalLabel = new WordLabel("No approval");
 }

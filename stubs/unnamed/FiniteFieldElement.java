@@ -184,4 +184,9 @@ public final class FiniteFieldElement extends ComposableLambdas {
 
     /** The shared field that ActionButtonContent's built copy icon is kept in once built (the icons' lazy backing field). */
     public static ImageVector spareIcon;
+
+    /** The member editor's last section (MemberDetailsContent; its content is in no file): handed only the member, the admin view and the change, it shows nothing. */
+    public static void memberExtraSection(com.dalrerio.mail.core.net.AdminMember member, com.dalrerio.mail.core.net.AdminView view,
+            kotlin.jvm.functions.Function3 send, ic2 composer, int changed) {
+    }
 }

@@ -130,4 +130,10 @@ public class StreamUtils {
     }
 
     private static final ol2 COLLAPSE_ICON = new ol2("StreamUtils.collapseIcon", 24.0F, 24.0F);
+
+    /** Material 3's Button (onClick, modifier, enabled, shape, colors, elevation, border, padding, content) under the name filledButton (see fs.b). */
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

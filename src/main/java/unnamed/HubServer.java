@@ -584,7 +584,8 @@ public final class HubServer implements AutoCloseable {
     /**
      * An admin change (Wire.AdminAsk from the Master or the standby, or the Master's own device): "view" answers the
      * admin view; the others are the changes the admin screens send (AdminNotifyAction's approver, outside-rule,
-     * signin, standby, invite, stop, resume, password and unlock, ActionTask5 18's remote-work rule), each logged
+     * signin, standby, invite, stop, resume, password and unlock, ActionTask5 18's remote-work rule, ActionTask2 13's
+     * delete, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2), each logged
      * under the asker's words (code) with its values. An invitation's link comes back as the result's data.
      */
     public Wire.AdminResult admin(String id, String op, Map<String, String> args, String code) {
@@ -623,6 +624,17 @@ public final class HubServer implements AutoCloseable {
             case "unlock":
                 replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, 0, 0L, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
                 break;
+            case "rename":
+                updateState((Function1<HubState, HubState>) new TaskDispatcher(loginId, args.get("name"), MemberRole.valueOf(args.get("role")), 2));
+                broadcastDirectory();
+                break;
+            case "delete":
+                try {
+                    deleteLogin(loginId);
+                } catch (IllegalArgumentException refused) {
+                    return new Wire.AdminResult(id, false, refused.getMessage(), "");
+                }
+                break;
             case "remote":
                 List<Integer> days = new ArrayList<>();
                 for (String day : args.get("days").split(",")) if (!day.isEmpty()) days.add(Integer.parseInt(day));
@@ -634,7 +646,10 @@ public final class HubServer implements AutoCloseable {
             default:
                 return new Wire.AdminResult(id, false, "Unknown admin request " + op, "");
         }
-        log.invoke(code.isEmpty() ? op : code, args);
+        // The log keeps the values but never a password.
+        Map<String, String> details = new java.util.LinkedHashMap<>(args);
+        details.remove("password");
+        log.invoke(code.isEmpty() ? op : code, details);
         return new Wire.AdminResult(id, true, code, data);
     }
 

@@ -49,11 +49,11 @@ public final class MemberDetailsContent implements Function3 {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear; for example, changed = 16 gives false, while 17 or 0 gives true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier padded = ColorProfileUtils.padding(base, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingUtils.createWeight(6.0F), ComposeKeys.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(SpacingUtils.createWeight(6.0F), ComposeKeys.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentHashMap locals = composer.l();
+                    qt4 locals = composer.l();
                     Modifier q = ComposeUtils.materializeModifier(composer, padded);
                     composer.e0();
                     boolean inserting = composer.S;
@@ -95,7 +95,7 @@ public final class MemberDetailsContent implements Function3 {
                     boolean changedPassword = composer.f(mutableState);
                     Object onPasswordChange = composer.P();
                     if (changedPassword || onPasswordChange == switchableValue) {
-                        onPasswordChange = new StateWriteLambda(mutableState, 29);
+                        onPasswordChange = new StateUpdateLambda(mutableState, 29);
                         composer.k0(onPasswordChange);
                     }
                     MiscUtilsKt.ShowOutlinedTextField(value, (Function1) onPasswordChange, fullWidth, false, null, ColorProfileUtils.passwordLabel, null, null, null, null, null, false, masking, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8241080);
@@ -211,10 +211,10 @@ public final class MemberDetailsContent implements Function3 {
                         // This summary reads the stored remote rule, not the edited states, so
                         // ticking the box below does not change it.
                         ActionButton.text("Remote work: ".concat(remote.allowed ? remote.describeDays() : "not allowed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(tokenKey)).labelLarge, composer, 0, 0, 131070);
-                        Spacing start = fr.a;
+                        ar start = fr.a;
                         RowMeasurePolicy b = NavArgFactory.rowMeasurePolicy(start, centerAlignment, composer, 48);
                         int keyHash2 = Long.hashCode(composer.T);
-                        PersistentHashMap m = composer.l();
+                        qt4 m = composer.l();
                         Modifier q2 = ComposeUtils.materializeModifier(composer, base);
                         composer.e0();
                         if (composer.S) {
@@ -233,7 +233,7 @@ public final class MemberDetailsContent implements Function3 {
                             p10 = new StateUpdateLambda(mutableState5, 6);
                             composer.k0(p10);
                         }
-                        ByteArrays.checkbox(booleanValue, (Function1) p10, null, false, null, composer, 0, 60);
+                        ByteCopyUtils.checkbox(booleanValue, (Function1) p10, null, false, null, composer, 0, 60);
                         ActionButton.text("May work remotely", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(true);
                         // Unticking only hides the day and time fields. Their states are created
@@ -243,7 +243,7 @@ public final class MemberDetailsContent implements Function3 {
                             FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(6.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(1062805044, new LinkSectionLambda(mutableState6, 22), composer), composer, 1572912, 61);
                             RowMeasurePolicy b2 = NavArgFactory.rowMeasurePolicy(SpacingUtils.createWeight(8.0F), ComposeKeys.TOP, composer, 6);
                             int keyHash3 = Long.hashCode(composer.T);
-                            PersistentHashMap m2 = composer.l();
+                            qt4 m2 = composer.l();
                             Modifier q3 = ComposeUtils.materializeModifier(composer, base);
                             composer.e0();
                             if (composer.S) {
@@ -283,13 +283,13 @@ public final class MemberDetailsContent implements Function3 {
                         }
                         // The save content receives all four remote states, including days and
                         // times that are hidden while remote work is unticked.
-                        FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(8.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(330850331, new ScreenSectionLambda(function3, adminMember, mutableState5, mutableState6, mutableState7, mutableState8, 16), composer), composer, 1572912, 61);
+                        FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(8.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(330850331, new ScreenSectionLambda(function3, adminMember, mutableState5, mutableState6, mutableState7, (MutableState2) mutableState8, 16), composer), composer, 1572912, 61);
                         composer.b0(-846303518);
                         // one row per registered device, each with its own remove button
                         for (String deviceId : (List<String>) adminMember.devices) {
                             RowMeasurePolicy b3 = NavArgFactory.rowMeasurePolicy(start, centerAlignment, composer, 48);
                             int keyHash4 = Long.hashCode(composer.T);
-                            PersistentHashMap m3 = composer.l();
+                            qt4 m3 = composer.l();
                             Modifier q4 = ComposeUtils.materializeModifier(composer, base);
                             composer.e0();
                             if (composer.S) {
@@ -304,7 +304,7 @@ public final class MemberDetailsContent implements Function3 {
                             // The device id is shown in hex groups in a monospace style; the
                             // weight of 1 lets the label take the room left by the remove button.
                             String deviceLabel = "Device ".concat(CertificateUtils.formatHexGroups(deviceId));
-                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            BorderSpec weight = new BorderSpec(1.0F, true);
                             TextStyle2 textStyle2 = ((Typography) composer.j(ColorResolver.tokenKey)).bodySmall;
                             ActionButton.text(deviceLabel, weight, 0L, 0L, null, FontFamily2.monospace, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130940);
                             // Each remove action is bound to its own deviceId, so a button never
@@ -312,7 +312,7 @@ public final class MemberDetailsContent implements Function3 {
                             boolean f5 = composer.f(function3) | composer.f(deviceId) | composer.h(adminMember);
                             Object Continuation = composer.P();
                             if (f5 || Continuation == switchableValue) {
-                                Continuation = new MemberCommandAction(function3, deviceId, adminMember, 12);
+                                Continuation = new ActionTask2(function3, deviceId, adminMember, 12);
                                 composer.k0(Continuation);
                             }
                             StreamUtils.textButton((Function0) Continuation, null, false, null, null, null, ColorProfileUtils.removeDeviceLabel, composer, 805306368, 510);
@@ -340,11 +340,11 @@ public final class MemberDetailsContent implements Function3 {
                         // deleting is only enabled once the login id has been typed again
                         boolean z = ColorProfileUtils.objectsEqualNullSafe((String) mutableState9.getValue(), loginId);
                         // The delete button uses the palette's error colour.
-                        TextFieldBorder b4 = ButtonColorsFactory.buttonColors(((Palette) composer.j(ColorLocals.localPalette)).error, 0L, composer, 14);
+                        xc0 b4 = yc0.a(((Palette) composer.j(ColorLocals.colors)).error, 0L, composer, 14);
                         boolean f6 = composer.f(function3) | composer.h(adminMember) | composer.f(mutableState9);
                         Object p13 = composer.P();
                         if (f6 || p13 == switchableValue) {
-                            p13 = new MemberCommandAction(function3, adminMember, mutableState9, 13);
+                            p13 = new ActionTask2(function3, adminMember, mutableState9, 13);
                             composer.k0(p13);
                         }
                         StreamUtils.filledButton((Function0) p13, null, z, null, b4, null, null, null, ColorProfileUtils.deleteMemberLabel, composer, 805306368, 490);
@@ -382,7 +382,7 @@ public final class MemberDetailsContent implements Function3 {
                         p14 = new AdminNotifyAction(function3, adminMember, 0);
                         composer2.k0(p14);
                     }
-                    ItemRow.radioRow(z3, (Function0) p14, ColorProfileUtils.unassignedApproverLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
+                    ItemRow.e(z3, (Function0) p14, ColorProfileUtils.unassignedApproverLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
                     composer2.b0(-1352679238);
                     Iterable iterable = adminView.members;
                     ArrayList<AdminMember> arrayList = new ArrayList<>();
@@ -402,10 +402,10 @@ public final class MemberDetailsContent implements Function3 {
                         boolean h9 = composer2.f(function3) | composer2.h(adminMember) | composer2.h(adminMember3);
                         Object p15 = composer2.P();
                         if (h9 || p15 == switchableValue) {
-                            p15 = new MemberCommandAction(function3, adminMember, adminMember3, 4);
+                            p15 = new ActionTask2(function3, adminMember, adminMember3, 4);
                             composer2.k0(p15);
                         }
-                        ItemRow.radioRow(z4, (Function0) p15, FiniteFieldElement.rememberLambda(-617258753, new MemberActionLambda(adminMember3, 0), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        ItemRow.e(z4, (Function0) p15, FiniteFieldElement.rememberLambda(-617258753, new MemberActionLambda(adminMember3, 0), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.p(false);
                     // No approval is selected exactly when approval is off. It never shares the
@@ -418,7 +418,7 @@ public final class MemberDetailsContent implements Function3 {
                         p16 = new AdminNotifyAction(function3, adminMember, 1);
                         composer2.k0(p16);
                     }
-                    ItemRow.radioRow(noApproval, (Function0) p16, ColorProfileUtils.noApprovalLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
+                    ItemRow.e(noApproval, (Function0) p16, ColorProfileUtils.noApprovalLabel, null, false, null, null, null, null, null, composer2, 384, 4088);
                 } else {
                     composer2.V();
                 }

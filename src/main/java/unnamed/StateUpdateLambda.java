@@ -17,7 +17,7 @@ public final class StateUpdateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue((String) value);
+        this.state.setValue(value);
         return x47.a;
     }
 }

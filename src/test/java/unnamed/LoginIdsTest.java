@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.net.HubMember;
@@ -27,8 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Messaging settings' Login IDs from the start on the Master's device (its hub runs, as NetworkInviteTest sets it):
- * the network panel's "Login IDs" lists each login ID with its admin actions; stopping, resuming and making the
- * standby change the hub's member and each change is logged. Over the wire, only the Master or the standby may ask.
+ * the network panel's "Login IDs" lists each login ID in its editor; stopping, resuming, making the standby and setting
+ * a password change the hub's member and each change is logged. Over the wire, only the Master or the standby may ask.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginIdsTest {
@@ -85,6 +86,16 @@ public class LoginIdsTest {
         tapLast(activity, "bosun");
         assertTrue(bosun().standby);
         assertTrue(logged.toString(), logged.contains("Make bosun the standby {loginId=bosun, on=true}"));
+
+        // The bosun's editor: a password typed twice is set (the fields after the Master's two are the bosun's).
+        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        fields.get(2).setText("deck-pass-2");
+        fields.get(3).setText("deck-pass-2");
+        ShadowLooper.idleMainLooper();
+        tapLast(activity, "Set");
+        assertFalse(bosun().passwordHash.isEmpty());
+        assertTrue(logged.toString(), logged.contains("Set the password of bosun {loginId=bosun}"));
+        assertFalse(logged.toString(), logged.toString().contains("deck-pass-2"));
     }
 
     @Test
