@@ -298,7 +298,8 @@ public class MailViewModel extends AndroidViewModel {
     public List getKeptKeys() { Object v = get("keptKeys"); return v == null ? new ArrayList() : (List) v; }
     public List getKeptList() { Object v = get("keptList"); return v == null ? new ArrayList() : (List) v; }
     public Map getLoadedItems() { return (Map) get("loadedItems"); }
-    public String getNetworkName() { return (String) get("networkName"); }
+    /** The network's name (the hub's, else the member session's; "" off a network): MailNetwork.getCurrentHost, as the secure labels read it. */
+    public String getNetworkName() { return MailNetwork.getCurrentHost(); }
     public String getPayeeKey() { return (String) get("payeeKey"); }
     public List getPendingList() { Object v = get("pendingList"); return v == null ? new ArrayList() : (List) v; }
     public List getPendingMessages() { Object v = pendingMessages.getValue(); return v == null ? new ArrayList() : (List) v; }

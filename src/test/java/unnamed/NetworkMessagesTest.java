@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A crew member's network messages from the app's start: a message the Master's hub delivers is listed in the
- * Inbox of the network messages (the Network tab's "Open"), read, archived, deleted, and Deleted is emptied.
+ * Inbox of the network messages (the Network tab's "Open"), read, archived, deleted, and Deleted is emptied; a new
+ * message written there goes to a login ID (the settings' network mail entry, ModelAction 14, opens it too).
  * The hub and the member are set up as NetworkOutsideMailTest sets them up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,8 @@ public class NetworkMessagesTest {
         MailNetwork.memberSession = null;
         if (hub != null) hub.close();
         AppProcess.end(handler);
+        // The kept mails live in a static holder: cleared, so the next test starts as a fresh process does.
+        MailNetwork.keptMailsHolder.setValue(Collections.emptyList());
     }
 
     @Test
@@ -93,6 +96,32 @@ public class NetworkMessagesTest {
         SecurityManager.performAdminChange(asked.label, (kotlin.jvm.functions.Function0) asked.action);
         assertTrue(kept().isEmpty());
         assertTrue(MailNetwork.readMails(MailNetwork.mailFileDefault()).isEmpty());
+
+    }
+
+    @Test
+    public void aNewMessageFromTheWriteScreenGoesToALoginId() throws Exception {
+        // The write screen asks for a mail account on the device first, as for any mail.
+        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        join();
+        new ModelAction(model, 14).invoke();
+        ShadowLooper.idleMainLooper();
+
+        // New message: the write screen in internal mode, whose Send goes to the login ID over the network.
+        tapLast(activity, "New message");
+        assertEquals(ComposeScreen.INSTANCE, model.currentScreen());
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master");
+        fields.get(1).setText("Deck stores");
+        fields.get(2).setText("All checked.");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.to.equals("master") && k.mail.subject.equals("Deck stores")
+                && k.mail.body.equals("All checked.")));
     }
 
     @Test
