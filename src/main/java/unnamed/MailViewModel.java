@@ -2429,4 +2429,41 @@ public class MailViewModel extends AndroidViewModel {
         setScreenState(LoginIdsPane.INSTANCE);
         AdminChangeSender.load(this);
     }
+
+    /**
+     * The draft's files as a network message carries them (NetFile: name, type, Base64 of the bytes): a NetFile (a
+     * forwarded network message) as it is, a file written for the draft (ComposeAttachment) and a picked file (Uri) read.
+     */
+    public List netFiles() {
+        List out = new ArrayList();
+        for (Object item : getAttachments()) {
+            if (item instanceof com.dalrerio.mail.core.net.NetFile) {
+                out.add(item);
+                continue;
+            }
+            try {
+                String name;
+                String mime;
+                byte[] bytes;
+                if (item instanceof ComposeAttachment) {
+                    ComposeAttachment file = (ComposeAttachment) item;
+                    name = file.name;
+                    mime = file.mime;
+                    bytes = java.nio.file.Files.readAllBytes(new java.io.File(file.path).toPath());
+                } else {
+                    android.net.Uri uri = (android.net.Uri) item;
+                    name = String.valueOf(uri.getLastPathSegment());
+                    mime = context.getContentResolver().getType(uri);
+                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        bytes = in.readAllBytes();
+                    }
+                }
+                out.add(new com.dalrerio.mail.core.net.NetFile(name, mime == null ? "application/octet-stream" : mime,
+                        java.util.Base64.getEncoder().encodeToString(bytes)));
+            } catch (java.io.IOException error) {
+                throw new java.io.UncheckedIOException(error);
+            }
+        }
+        return out;
+    }
 }

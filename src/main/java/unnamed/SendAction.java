@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The write-and-send screen's Send button (ComposeMessageBody, kind 3), written from its caller: with no address in
  * the To field its error flag is raised and nothing goes; otherwise the flag clears and the draft goes out, to a login
- * ID or group over the network in internal mode (MailNetwork.sendMail), else from the compose account
+ * ID or group over the network in internal mode (MailNetwork.sendNetMail, with the draft's files), else from the compose account
  * (MailViewModel.sendMail), with the subject and body the draft holds.
  */
 public final class SendAction implements Function0 {
@@ -36,7 +36,12 @@ public final class SendAction implements Function0 {
         String subject = draft.getDraftSubject() == null ? "" : draft.getDraftSubject();
         String body = draft.getDraftBody() == null ? "" : draft.getDraftBody();
         if (draft.isLoading()) {
-            MailNetwork.sendMail(0x400, to, subject, body, null);
+            // The draft's files go too; over 20 MB the network refuses the message, which the status line says.
+            try {
+                MailNetwork.INSTANCE.sendNetMail(0, to, subject, body, "", "", "", "", "", "", draft.netFiles());
+            } catch (IllegalArgumentException | IllegalStateException refused) {
+                draft.setStatusMessage(refused.getMessage());
+            }
         } else {
             draft.sendMail(null, to, subject, body);
         }

@@ -118,10 +118,15 @@ public class NetworkMessagesTest {
         fields.get(0).setText("master");
         fields.get(1).setText("Deck stores");
         fields.get(2).setText("All checked.");
+        // A file the draft holds (as the attach button adds one) goes with it.
+        java.io.File list = new java.io.File(activity.getCacheDir(), "stores.txt");
+        java.nio.file.Files.writeString(list.toPath(), "rope, paint");
+        model.setComposeAttachments(List.of(new ComposeAttachment(list.length(), "stores.txt", "text/plain", list.getPath())));
         ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, "Send");
         await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.to.equals("master") && k.mail.subject.equals("Deck stores")
-                && k.mail.body.equals("All checked.")));
+                && k.mail.body.equals("All checked.") && k.mail.files.size() == 1 && k.mail.files.get(0).name.equals("stores.txt")
+                && k.mail.files.get(0).data.equals(java.util.Base64.getEncoder().encodeToString("rope, paint".getBytes()))));
     }
 
     @Test
