@@ -93,4 +93,13 @@ public class AcknowledgementScreens {
             }
         });
     }
+
+    /**
+     * The admin console's save (AccountSaveTask: "create" a login ID, "group-set" a group), written from its caller: its
+     * dialog closes and the change goes through the admin change the session state holds (an AdminChangeSender).
+     */
+    public static void resetAndSetResult(v94 session, v94 dialog, String title, String op, java.util.Map values) {
+        dialog.setValue(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function3) session.getValue()).invoke(title, op, values);
+    }
 }

@@ -33,7 +33,7 @@ public final class AccountSaveTask implements Function0 {
     public Object invoke() {
         switch (this.mode) {
             case 0: {
-                String title = StringOps.concat("Save the group ", (String) this.address.getValue());
+                String title = StringConcat.concat("Save the group ", (String) this.address.getValue());
                 Pair2[] entries = new Pair2[4];
                 entries[0] = new Pair2("address", (String) this.address.getValue());
                 entries[1] = new Pair2("name", (String) this.name.getValue());
@@ -51,11 +51,11 @@ public final class AccountSaveTask implements Function0 {
                 break;
             }
             default: {
-                String title = StringOps.concat("Create ", (String) this.address.getValue());
+                String title = StringConcat.concat("Create ", (String) this.address.getValue());
                 Pair2[] entries = new Pair2[4];
                 entries[0] = new Pair2("loginId", (String) this.address.getValue());
                 entries[1] = new Pair2("name", (String) this.name.getValue());
-                entries[2] = new Pair2("role", ((MutableEdgeInfo) this.role.getValue()).name());
+                entries[2] = new Pair2("role", ((MemberRole) this.role.getValue()).name());
                 entries[3] = new Pair2("password", (String) this.password.getValue());
                 AcknowledgementScreens.resetAndSetResult(
                         this.session,

@@ -585,66 +585,82 @@ public final class HubServer implements AutoCloseable {
      * An admin change (Wire.AdminAsk from the Master or the standby, or the Master's own device): "view" answers the
      * admin view; the others are the changes the admin screens send (AdminNotifyAction's approver, outside-rule,
      * signin, standby, invite, stop, resume, password and unlock, ActionTask5 18's remote-work rule, ActionTask2 13's
-     * delete, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2), each logged
+     * delete, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2, AccountSaveTask's
+     * "create" and "group-set"), each logged
      * under the asker's words (code) with its values. An invitation's link comes back as the result's data.
      */
     public Wire.AdminResult admin(String id, String op, Map<String, String> args, String code) {
         String loginId = args.get("loginId");
         String data = "";
-        if (!op.equals("view") && member(loginId) == null) {
+        if (loginId != null && !op.equals("create") && member(loginId) == null) {
             return new Wire.AdminResult(id, false, "No such login ID: " + loginId, "");
         }
-        switch (op) {
-            case "view":
-                return new Wire.AdminResult(id, true, "", json.encodeToString(AdminView.Companion.serializer(), adminView()));
-            case "approver":
-                approveOutside(loginId, args.get("approver"));
-                break;
-            case "outside-rule":
-                setOutsideApproval(loginId, Boolean.parseBoolean(args.get("needed")));
-                break;
-            case "signin":
-                setSignInRule(loginId, new SignInRule(args.get("mode"), args.getOrDefault("deviceAdmin", member(loginId).signIn.deviceAdmin)));
-                break;
-            case "standby":
-                setStandby(loginId, Boolean.parseBoolean(args.get("on")));
-                break;
-            case "invite":
-                data = createInvite(loginId, null).toUri();
-                break;
-            case "stop":
-                stopLogin(loginId);
-                break;
-            case "resume":
-                resumeLogin(loginId);
-                break;
-            case "password":
-                setPassword(loginId, args.getOrDefault("password", ""));
-                break;
-            case "unlock":
-                replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, 0, 0L, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
-                break;
-            case "rename":
-                updateState((Function1<HubState, HubState>) new TaskDispatcher(loginId, args.get("name"), MemberRole.valueOf(args.get("role")), 2));
-                broadcastDirectory();
-                break;
-            case "delete":
-                try {
+        try {
+            switch (op) {
+                case "view":
+                    return new Wire.AdminResult(id, true, "", json.encodeToString(AdminView.Companion.serializer(), adminView()));
+                case "approver":
+                    approveOutside(loginId, args.get("approver"));
+                    break;
+                case "outside-rule":
+                    setOutsideApproval(loginId, Boolean.parseBoolean(args.get("needed")));
+                    break;
+                case "signin":
+                    setSignInRule(loginId, new SignInRule(args.get("mode"), args.getOrDefault("deviceAdmin", member(loginId).signIn.deviceAdmin)));
+                    break;
+                case "standby":
+                    setStandby(loginId, Boolean.parseBoolean(args.get("on")));
+                    break;
+                case "invite":
+                    data = createInvite(loginId, null).toUri();
+                    break;
+                case "stop":
+                    stopLogin(loginId);
+                    break;
+                case "resume":
+                    resumeLogin(loginId);
+                    break;
+                case "password":
+                    setPassword(loginId, args.getOrDefault("password", ""));
+                    break;
+                case "unlock":
+                    replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, 0, 0L, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
+                    break;
+                case "rename":
+                    updateState((Function1<HubState, HubState>) new TaskDispatcher(loginId, args.get("name"), MemberRole.valueOf(args.get("role")), 2));
+                    broadcastDirectory();
+                    break;
+                case "delete":
                     deleteLogin(loginId);
-                } catch (IllegalArgumentException refused) {
-                    return new Wire.AdminResult(id, false, refused.getMessage(), "");
-                }
-                break;
-            case "remote":
-                List<Integer> days = new ArrayList<>();
-                for (String day : args.get("days").split(",")) if (!day.isEmpty()) days.add(Integer.parseInt(day));
-                com.dalrerio.mail.core.net.RemoteRule rule = new com.dalrerio.mail.core.net.RemoteRule(Boolean.parseBoolean(args.get("allowed")),
-                        days, args.get("from"), args.get("to"));
-                replaceMember(loginId, m -> new HubMember(m.loginId, m.name, m.role, m.devices, m.active, m.passwordHash, m.failedTries,
-                        m.lockedUntil, m.outsideNeedsApproval, m.standby, m.presence, m.lastSeenAt, rule, m.email, m.approver, m.signIn));
-                break;
-            default:
-                return new Wire.AdminResult(id, false, "Unknown admin request " + op, "");
+                    break;
+                case "create":
+                    addMember(loginId, args.get("name"), MemberRole.valueOf(args.get("role")));
+                    String password = args.getOrDefault("password", "");
+                    if (!password.isEmpty()) setPassword(loginId.trim().toLowerCase(Locale.ROOT), password);
+                    break;
+                case "group-set":
+                    String address = normalizeAddress(args.get("address"));
+                    GroupInfo kept = null;
+                    for (GroupInfo g : state.groups) if (g.address.equals(address)) kept = g;
+                    List<String> members = new ArrayList<>();
+                    for (String member : args.get("members").split(",")) if (!member.trim().isEmpty()) members.add(member.trim());
+                    setGroup(address, args.get("name"), members, Boolean.parseBoolean(args.get("role")), kept == null ? "" : kept.head,
+                            kept == null ? 24 : kept.replyHours);
+                    break;
+                case "remote":
+                    List<Integer> days = new ArrayList<>();
+                    for (String day : args.get("days").split(",")) if (!day.isEmpty()) days.add(Integer.parseInt(day));
+                    com.dalrerio.mail.core.net.RemoteRule rule = new com.dalrerio.mail.core.net.RemoteRule(Boolean.parseBoolean(args.get("allowed")),
+                            days, args.get("from"), args.get("to"));
+                    replaceMember(loginId, m -> new HubMember(m.loginId, m.name, m.role, m.devices, m.active, m.passwordHash, m.failedTries,
+                            m.lockedUntil, m.outsideNeedsApproval, m.standby, m.presence, m.lastSeenAt, rule, m.email, m.approver, m.signIn));
+                    break;
+                default:
+                    return new Wire.AdminResult(id, false, "Unknown admin request " + op, "");
+            }
+        } catch (IllegalArgumentException refused) {
+            // A taken login ID, the Master's own deleted: the hub's refusal is the answer.
+            return new Wire.AdminResult(id, false, refused.getMessage(), "");
         }
         // The log keeps the values but never a password.
         Map<String, String> details = new java.util.LinkedHashMap<>(args);

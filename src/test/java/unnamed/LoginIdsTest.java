@@ -76,25 +76,37 @@ public class LoginIdsTest {
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("master", "Master", "bosun", "Bosun")));
 
-        // The bosun's actions come last: its stop, then (stopped) its resume.
-        tapLast(activity, "Active");
-        assertFalse(bosun().active);
-        assertTrue(logged.toString(), logged.contains("Stop bosun {loginId=bosun}"));
-        tapLast(activity, "Inactive");
-        assertTrue(bosun().active);
-        assertTrue(logged.toString(), logged.contains("Resume bosun {loginId=bosun}"));
-        tapLast(activity, "bosun");
-        assertTrue(bosun().standby);
-        assertTrue(logged.toString(), logged.contains("Make bosun the standby {loginId=bosun, on=true}"));
+        // Add login ID: the new ID's fields (before the editors), then Save makes it on the hub with its password.
+        AppProcess.tap(activity, "Add login ID");
+        List<EditText> added = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        added.get(0).setText("cook");
+        added.get(1).setText("Cook");
+        added.get(2).setText("galley-pass-1");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Save");
+        assertFalse(member("cook").passwordHash.isEmpty());
+        assertEquals(MemberRole.CREW, member("cook").role);
+        assertTrue(logged.toString(), logged.contains("Create cook {loginId=cook, name=Cook, role=CREW}"));
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Cook"));
 
-        // The bosun's editor: a password typed twice is set (the fields after the Master's two are the bosun's).
+        // The cook's actions come last now: its stop, then (stopped) its resume.
+        tapLast(activity, "Active");
+        assertFalse(member("cook").active);
+        assertTrue(logged.toString(), logged.contains("Stop cook {loginId=cook}"));
+        tapLast(activity, "Inactive");
+        assertTrue(member("cook").active);
+        assertTrue(logged.toString(), logged.contains("Resume cook {loginId=cook}"));
+        tapLast(activity, "cook");
+        assertTrue(member("cook").standby);
+        assertTrue(logged.toString(), logged.contains("Make cook the standby {loginId=cook, on=true}"));
+
+        // The cook's editor (its fields are the last four: password, confirm, name, delete): a password typed twice is set.
         List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(2).setText("deck-pass-2");
-        fields.get(3).setText("deck-pass-2");
+        fields.get(fields.size() - 4).setText("deck-pass-2");
+        fields.get(fields.size() - 3).setText("deck-pass-2");
         ShadowLooper.idleMainLooper();
         tapLast(activity, "Set");
-        assertFalse(bosun().passwordHash.isEmpty());
-        assertTrue(logged.toString(), logged.contains("Set the password of bosun {loginId=bosun}"));
+        assertTrue(logged.toString(), logged.contains("Set the password of cook {loginId=cook}"));
         assertFalse(logged.toString(), logged.toString().contains("deck-pass-2"));
     }
 
