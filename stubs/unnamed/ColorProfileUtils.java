@@ -81,4 +81,9 @@ public class ColorProfileUtils extends Objects2 {
 
     /** The red-flag note field's label (SourceStatusContent), in no file: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 r2 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The member editor's labels (MemberDetailsContent): each shows the words its name gives. */
+    public static final WordLabel confirmPasswordLabel = new WordLabel("Confirm password"), nameLabel = new WordLabel("Name"),
+            saveLabel = new WordLabel("Save"), fromLabel = new WordLabel("From"), toLabel = new WordLabel("To"),
+            removeDeviceLabel = new WordLabel("Remove device"), deleteMemberLabel = new WordLabel("Delete member"),
+            unassignedApproverLabel = new WordLabel("Unassigned approver"), noApprovalLabel = new WordLabel("No approval");
 }

@@ -155,8 +155,8 @@ public class MailViewModel extends AndroidViewModel {
     public void openTemplates() { open(TemplatesScreen.INSTANCE); }
     public void closeCompose() { navigateBack(); }
     public void closeSearch() { navigateBack(); }
-    /** The Network tab's pane: its network mail, or joining the network until this device has joined. */
-    public void openNetworkMail() { setScreenState(NetworkState.INSTANCE); }
+    /** The network messages' pane (openNetworkMail), and the Network tab's pane for joining the network (openNetworkJoin). */
+    public void openNetworkMail() { setScreenState(NetworkMailPane.INSTANCE); }
     public void openNetworkJoin() { setScreenState(NetworkState.INSTANCE); }
     public void selectFolder(Object folder) { put("folder", folder); }
 
@@ -298,7 +298,8 @@ public class MailViewModel extends AndroidViewModel {
     public List getKeptKeys() { Object v = get("keptKeys"); return v == null ? new ArrayList() : (List) v; }
     public List getKeptList() { Object v = get("keptList"); return v == null ? new ArrayList() : (List) v; }
     public Map getLoadedItems() { return (Map) get("loadedItems"); }
-    public String getNetworkName() { return (String) get("networkName"); }
+    /** The network's name (the hub's, else the member session's; "" off a network): MailNetwork.getCurrentHost, as the secure labels read it. */
+    public String getNetworkName() { return MailNetwork.getCurrentHost(); }
     public String getPayeeKey() { return (String) get("payeeKey"); }
     public List getPendingList() { Object v = get("pendingList"); return v == null ? new ArrayList() : (List) v; }
     public List getPendingMessages() { Object v = pendingMessages.getValue(); return v == null ? new ArrayList() : (List) v; }
@@ -2497,4 +2498,51 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Opens the stem screening page (the More menu's "Screen a stem"). */
     public void openStemScreening() { navigate(StemScreeningPane.INSTANCE); }
+
+    // ==== Appended (r14netmsg): messaging settings' Login IDs ====
+    /** The hub's admin view (AdminView) the Login IDs page reads: loaded by openLoginIds and again after each admin change. */
+    public final StateCell adminView = new StateCell(null);
+
+    /** Messaging settings' Login IDs: the page, with the hub's admin view loaded. */
+    public void openLoginIds() {
+        setScreenState(LoginIdsPane.INSTANCE);
+        AdminChangeSender.load(this);
+    }
+
+    /**
+     * The draft's files as a network message carries them (NetFile: name, type, Base64 of the bytes): a NetFile (a
+     * forwarded network message) as it is, a file written for the draft (ComposeAttachment) and a picked file (Uri) read.
+     */
+    public List netFiles() {
+        List out = new ArrayList();
+        for (Object item : getAttachments()) {
+            if (item instanceof com.dalrerio.mail.core.net.NetFile) {
+                out.add(item);
+                continue;
+            }
+            try {
+                String name;
+                String mime;
+                byte[] bytes;
+                if (item instanceof ComposeAttachment) {
+                    ComposeAttachment file = (ComposeAttachment) item;
+                    name = file.name;
+                    mime = file.mime;
+                    bytes = java.nio.file.Files.readAllBytes(new java.io.File(file.path).toPath());
+                } else {
+                    android.net.Uri uri = (android.net.Uri) item;
+                    name = String.valueOf(uri.getLastPathSegment());
+                    mime = context.getContentResolver().getType(uri);
+                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        bytes = in.readAllBytes();
+                    }
+                }
+                out.add(new com.dalrerio.mail.core.net.NetFile(name, mime == null ? "application/octet-stream" : mime,
+                        java.util.Base64.getEncoder().encodeToString(bytes)));
+            } catch (java.io.IOException error) {
+                throw new java.io.UncheckedIOException(error);
+            }
+        }
+        return out;
+    }
 }

@@ -161,7 +161,9 @@ public final class MainContent implements Function2 {
      * the invoice check (the read panel's "Invoice against quote", openInvoiceCheck) the open mail against its quote,
      * stem screening (openStemScreening, for the menu's "Screen a stem") its page;
      * Fleet screening ("Open fleet screening", retrySync) its vessels, their editor, the pull and the last result;
-     * the fleet dashboard (openFleetDashboard) its empty state with Open fleet screening and each vessel's daily status row from the hub.
+     * the fleet dashboard (openFleetDashboard) its empty state with Open fleet screening and each vessel's daily status row from the hub,
+     * the network messages (openNetworkMail: the "netmail" start, ModelAction 14) their folders, list and reader,
+     * messaging settings' Login IDs (openLoginIds, the network panel's "Login IDs") each login ID's admin actions.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -266,6 +268,10 @@ public final class MainContent implements Function2 {
             FleetScreeningPage.show(viewModel, (ic2) c);
         } else if (pane == FleetDashboardPane.INSTANCE) {
             FleetDashboardPage.show(viewModel, (ic2) c);
+        } else if (pane == NetworkMailPane.INSTANCE) {
+            NetworkMailPage.show(viewModel, (ic2) c);
+        } else if (pane == LoginIdsPane.INSTANCE) {
+            LoginIdsPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

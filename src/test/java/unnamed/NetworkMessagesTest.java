@@ -1,0 +1,183 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.onboard.SecureNet;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A crew member's network messages from the app's start: a message the Master's hub delivers is listed in the
+ * Inbox of the network messages (the Network tab's "Open"), read, archived, deleted, and Deleted is emptied; a new
+ * message written there goes to a login ID (the settings' network mail entry, ModelAction 14, opens it too).
+ * The hub and the member are set up as NetworkOutsideMailTest sets them up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkMessagesTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private HubServer hub;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+    }
+
+    @After
+    public void endProcess() {
+        if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
+        MailNetwork.memberSession = null;
+        if (hub != null) hub.close();
+        AppProcess.end(handler);
+        // The kept mails live in a static holder: cleared, so the next test starts as a fresh process does.
+        MailNetwork.keptMailsHolder.setValue(Collections.emptyList());
+    }
+
+    @Test
+    public void aMessageFromTheMasterIsReadArchivedDeletedAndEmptied() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        join();
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        await(() -> kept().size() == 1);
+
+        // The Network tab, the member's role, then "Open": the network messages, the Inbox first.
+        new NavigationHandler(model, 14).invoke();
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        assertEquals(NetworkMailPane.INSTANCE, model.currentScreen());
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("master") && texts.contains("Stores list"));
+
+        AppProcess.tap(activity, "Stores list");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Please check the deck stores."));
+        assertTrue(kept().get(0).read);
+
+        tapLast(activity, "Archive");
+        assertEquals("Network archive", kept().get(0).folder);
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Archived."));
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Stores list"));
+
+        AppProcess.tap(activity, "Network archive");
+        AppProcess.tap(activity, "Stores list");
+        tapLast(activity, "Delete");
+        assertEquals("Deleted", kept().get(0).folder);
+
+        AppProcess.tap(activity, "Deleted");
+        AppProcess.tap(activity, "Empty Deleted");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Empty Deleted?"));
+        tapLast(activity, "Empty Deleted");
+        // Emptying Deleted waits for the admin: the signed-in ID's password unlocks, then the change runs.
+        AccessibilityAction asked = (AccessibilityAction) AdminConfirmGate.pendingAdminRequest.getValue();
+        assertEquals("Emptying Deleted on the network ID", asked.label);
+        assertEquals(1, kept().size());
+        SecurityManager.pairingState().unlock();
+        SecurityManager.pairingState().unlockWithPin("deck-pass-1");
+        SecurityManager.performAdminChange(asked.label, (kotlin.jvm.functions.Function0) asked.action);
+        assertTrue(kept().isEmpty());
+        assertTrue(MailNetwork.readMails(MailNetwork.mailFileDefault()).isEmpty());
+
+    }
+
+    @Test
+    public void aNewMessageFromTheWriteScreenGoesToALoginId() throws Exception {
+        // The write screen asks for a mail account on the device first, as for any mail.
+        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        join();
+        new ModelAction(model, 14).invoke();
+        ShadowLooper.idleMainLooper();
+
+        // New message: the write screen in internal mode, whose Send goes to the login ID over the network.
+        tapLast(activity, "New message");
+        assertEquals(ComposeScreen.INSTANCE, model.currentScreen());
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master");
+        fields.get(1).setText("Deck stores");
+        fields.get(2).setText("All checked.");
+        // A file the draft holds (as the attach button adds one) goes with it.
+        java.io.File list = new java.io.File(activity.getCacheDir(), "stores.txt");
+        java.nio.file.Files.writeString(list.toPath(), "rope, paint");
+        model.setComposeAttachments(List.of(new ComposeAttachment(list.length(), "stores.txt", "text/plain", list.getPath())));
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.to.equals("master") && k.mail.subject.equals("Deck stores")
+                && k.mail.body.equals("All checked.") && k.mail.files.size() == 1 && k.mail.files.get(0).name.equals("stores.txt")
+                && k.mail.files.get(0).data.equals(java.util.Base64.getEncoder().encodeToString("rope, paint".getBytes()))));
+    }
+
+    @Test
+    public void filesOver20MbAreRefusedBeforeTheMessageGoes() {
+        com.dalrerio.mail.core.net.NetFile big = new com.dalrerio.mail.core.net.NetFile("plans.pdf", "application/pdf", "A".repeat(27962028));
+        IllegalArgumentException refused = org.junit.Assert.assertThrows(IllegalArgumentException.class,
+                () -> MailNetwork.INSTANCE.sendNetMail(0, "bosun", "Plans", "", "", "", "", "", "", "", List.of(big)));
+        assertEquals("Files on a network message are limited to 20 MB. These come to 21 MB.", refused.getMessage());
+        assertTrue(kept().isEmpty());
+    }
+
+    /** The hub on a loopback port and the member "bosun" joined by its invitation. */
+    private void join() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+    }
+
+    private static List<SecureNet.Kept> kept() {
+        return (List<SecureNet.Kept>) MailNetwork.keptMailsHolder.getValue();
+    }
+
+    /** Taps the last text view starting with this text (a folder and an action, or an opener and a dialog's confirm, share words). */
+    private static void tapLast(Activity activity, String text) {
+        View last = null;
+        for (TextView view : AppProcess.views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (view.getText().toString().startsWith(text)) last = view;
+        }
+        while (last != null && !last.performClick()) {
+            last = last.getParent() instanceof View ? (View) last.getParent() : null;
+        }
+        assertTrue("no " + text + " in " + AppProcess.texts(activity.getWindow().getDecorView()), last != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
