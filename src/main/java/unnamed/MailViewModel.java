@@ -1984,9 +1984,10 @@ public class MailViewModel extends AndroidViewModel {
     /** Bumped after accounts arrive from another device, so observers reload even when the list looks the same. */
     public int refreshKey() { Object v = get("refreshKey"); return v == null ? 0 : (Integer) v; }
     public void setRefreshKey(int key) { put("refreshKey", key); }
-    /** Adds an account sent from another device to the saved accounts (its password and signature are saved by the caller). */
+    /** Adds an account sent from another device to the saved accounts, once (its password and signature are saved by the caller). */
     public void importAccount(MailAccount account, com.dalrerio.mail.core.net.TabletSetup.AccountItem item) {
         ArrayList accounts = getStore().loadAccounts();
+        accounts.removeIf(saved -> ((MailAccount) saved).id.equals(account.id));
         accounts.add(account);
         getStore().writeAccounts(accounts);
     }
@@ -2470,5 +2471,11 @@ public class MailViewModel extends AndroidViewModel {
             }
         }
         return files;
+    }
+
+    // ==== Appended (r15c): take the accounts from the PC ====
+    /** Take the accounts from the PC: the tablet setup's page (TabletSetupPane), where the PC's code is typed. */
+    public void openTabletSetup() {
+        setScreenState(TabletSetupPane.INSTANCE);
     }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Take the accounts from the PC (tablet setup, pane TabletSetupPane): the code the PC shows, typed as
+ * "host:port CODE" or with the setup prefix, is read by SetupCodec.parseSetupCode; the confirm gate then runs
+ * DispatchTask2 7, which fetches the sealed bundle from the PC (SuspendTask 4) and adds its accounts
+ * (AccountSyncCoroutine), and the status line says what came. The button's words are ScreenContentUnstarted's
+ * variant 21 ("Take the accounts from the PC", "Taking the accounts…" while busy); the card that holds them is in
+ * no file: this is its plainest form, a column of the code's field, the button and the status line.
+ */
+public final class TabletSetupPage {
+    private TabletSetupPage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object codeText = composer.P();
+        if (codeText == ComposerDefaults.EMPTY) {
+            codeText = yb3.c0("");
+            composer.k0(codeText);
+        }
+        StateCell code = (StateCell) codeText;
+        AppComposables.column(composer, () -> {
+            ld3.i((String) code.getValue(), (Function1) typed -> {
+                code.setValue(typed);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            boolean busy = Boolean.TRUE.equals(viewModel.busyFlagState.getValue());
+            AppComposables.button(composer, busy ? "Taking the accounts…" : "Take the accounts from the PC", () -> {
+                PairingRequest request = SetupCodec.parseSetupCode((String) code.getValue());
+                if (request != null && !busy) {
+                    AdminConfirmGate.runOrConfirm("Adding mail accounts from a PC", new DispatchTask2(7, viewModel, request));
+                }
+                return Unit.INSTANCE;
+            });
+            AppComposables.text(composer, viewModel.statusText.getValue());
+        });
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.click;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.net.TabletSetup;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Take the accounts from the PC: a local server plays the PC's side of the setup code's protocol (SetupCodec). */
+@RunWith(RobolectricTestRunner.class)
+public class TabletSetupTest {
+    private static final String CODE = "ABCDEFGHJKMNPQRS";
+    private Thread.UncaughtExceptionHandler handler;
+    private ServerSocket pc;
+    private final AtomicReference<Throwable> pcFault = new AtomicReference<>();
+
+    @Before
+    public void setUp() throws Exception {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        pc = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppProcess.end(handler);
+        pc.close();
+    }
+
+    /** The PC's side: checks the code's proof, then sends the bundle sealed with the code, or 0 when refused. */
+    private void servePc(TabletSetup.Bundle bundle) {
+        new Thread(() -> {
+            try (Socket socket = pc.accept()) {
+                DataInputStream in = new DataInputStream(socket.getInputStream());
+                byte[] magic = new byte[8];
+                byte[] proof = new byte[32];
+                in.readFully(magic);
+                in.readFully(proof);
+                Mac mac = Mac.getInstance("HmacSHA256");
+                mac.init(new SecretKeySpec(SetupCodec.deriveKey(CODE, "proof"), "HmacSHA256"));
+                assertArrayEquals(mac.doFinal("EMSETUP1".getBytes(StandardCharsets.UTF_8)), proof);
+                DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+                if (bundle == null) {
+                    out.writeInt(0);
+                } else {
+                    byte[] iv = new byte[12];
+                    new SecureRandom().nextBytes(iv);
+                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                    cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(SetupCodec.deriveKey(CODE, "seal"), "AES"), new GCMParameterSpec(128, iv));
+                    cipher.updateAAD("EMSETUP1".getBytes(StandardCharsets.UTF_8));
+                    byte[] sealed = cipher.doFinal(SetupCodec.JSON.encodeToString(TabletSetup.Bundle.Companion.serializer(), bundle).getBytes(StandardCharsets.UTF_8));
+                    out.writeInt(iv.length + sealed.length);
+                    out.write(iv);
+                    out.write(sealed);
+                }
+                out.flush();
+                in.read();
+            } catch (Throwable e) {
+                pcFault.set(e);
+            }
+        }).start();
+    }
+
+    private Activity typeCode() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).openTabletSetup();
+        waitForContaining(activity, "Take the accounts from the PC");
+        AppProcess.typeInLast(activity, "127.0.0.1:" + pc.getLocalPort() + " abcd-efgh-jkmn-pqrs");
+        click(waitForContaining(activity, "Take the accounts from the PC"));
+        return activity;
+    }
+
+    @Test
+    public void theAccountsSentByThePcAreAdded() throws Exception {
+        servePc(new TabletSetup.Bundle("Office PC", Collections.singletonList(new TabletSetup.AccountItem("ops@northwind.example",
+                "Northwind Ops", "CUSTOM", "127.0.0.1", 3993, "SSL", "127.0.0.1", 3465, "SSL", "app-pass", "Ops desk")),
+                "", 0L, Collections.emptyList()));
+        Activity activity = typeCode();
+        waitForContaining(activity, "From Office PC: 1 account added.");
+        MailViewModel model = AppProcess.model(activity);
+        MailAccount added = null;
+        for (Object saved : model.accountStore.loadAccounts()) {
+            MailAccount account = (MailAccount) saved;
+            if (account.email.equals("ops@northwind.example")) added = account;
+        }
+        assertEquals(1, model.accountStore.loadAccounts().size());
+        assertTrue(added != null && added.imapPort == 3993 && added.smtpPort == 3465);
+        assertEquals("app-pass", model.accountStore.getCredential(added.id));
+        assertEquals(null, pcFault.get());
+    }
+
+    @Test
+    public void aCodeThePcRefusesAddsNothing() throws Exception {
+        servePc(null);
+        Activity activity = typeCode();
+        waitForContaining(activity, "The PC didn't accept the code.");
+        assertTrue(AppProcess.model(activity).accountStore.loadAccounts().isEmpty());
+    }
+}
