@@ -37,4 +37,11 @@ public class au {
     }
 
     private static final ol2 C_ICON = new ol2("au.C", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 B() {
+        return B_ICON;
+    }
+
+    private static final ol2 B_ICON = new ol2("au.B", 24.0F, 24.0F);
 }

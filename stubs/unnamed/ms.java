@@ -18,4 +18,11 @@ public final class ms {
     }
 
     private static final ol2 A_ICON = new ol2("ms.A", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 z() {
+        return z_ICON;
+    }
+
+    private static final ol2 z_ICON = new ol2("ms.z", 24.0F, 24.0F);
 }

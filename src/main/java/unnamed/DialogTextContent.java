@@ -100,7 +100,7 @@ public final class DialogTextContent implements Function2 {
             case 9:
                 ic2 composer10 = (ic2) obj;
                 if (composer10.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    rt6.b(fr6.g("Password for ", SecurityManager.pairingState().accountStore.storedPassword), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    rt6.b("Password for ".concat(SecurityManager.accountName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.V();
                 }

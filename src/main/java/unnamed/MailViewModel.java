@@ -2478,4 +2478,28 @@ public class MailViewModel extends AndroidViewModel {
     public void openTabletSetup() {
         setScreenState(TabletSetupPane.INSTANCE);
     }
+
+    // ==== Appended (r15c): the office setup from the Director ====
+    /** The office file opened last (its text) and what OfficeFile.verify made of it for this device. */
+    public String officeFileText;
+    public VerifyResult officeFileCheck;
+
+    /** An office file from the Director (a file or a mail's): verified for this device and shown on OfficeSetupPane. */
+    public void openOfficeFile(String fileText) {
+        android.content.SharedPreferences office = new OfficeStorage(context).prefs;
+        officeFileText = fileText;
+        officeFileCheck = OfficeFile.verify(fileText, CompositeKeyHelper.deviceId(context), (kotlin.jvm.functions.Function1<String, LicenseDetails>) AppGlobals::parseLicence,
+                office.getString("trusted_key", null), office.getInt("version", 0), System.currentTimeMillis());
+        setScreenState(OfficeSetupPane.INSTANCE);
+    }
+
+    /** "Install the office setup?": the checked file becomes the installed one (its key trusted from now on) and its templates the company's. */
+    public void installOfficeFile() {
+        OfficeData data = ((SeatMember) officeFileCheck).office;
+        String key = (String) OfficeFile.openSigned(officeFileText).first;
+        OfficeStorage storage = new OfficeStorage(context);
+        storage.saveInstalled(data.version, officeFileText, key);
+        storage.appendHistory(new HistoryEntry(data.version, System.currentTimeMillis(), data.company, data.issuedBy, data.changelog, OfficeFile.keyFingerprint(key), "file"));
+        put("companyTemplates", data.templates);
+    }
 }

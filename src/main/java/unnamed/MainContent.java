@@ -132,7 +132,8 @@ public final class MainContent implements Function2 {
      * the Outbox and Snoozed & scheduled (openOutbox, openSnoozedScheduled) their list (SectionsBuilder),
      * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due,
      * the invoice check (the read panel's "Invoice against quote", openInvoiceCheck) the open mail against its quote,
-     * Take the accounts from the PC (openTabletSetup) the PC's code and the accounts it sends.
+     * Take the accounts from the PC (openTabletSetup) the PC's code and the accounts it sends,
+     * an office file from the Director (openOfficeFile) its check and "Install the office setup?".
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -233,6 +234,8 @@ public final class MainContent implements Function2 {
             InvoiceCheckPage.show(viewModel, (ic2) c);
         } else if (pane == TabletSetupPane.INSTANCE) {
             TabletSetupPage.show(viewModel, (ic2) c);
+        } else if (pane == OfficeSetupPane.INSTANCE) {
+            OfficeSetupPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
