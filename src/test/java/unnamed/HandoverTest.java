@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.onboard.SecureNet;
+import java.net.InetAddress;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Handing over a desk's network mail (MailNetwork.handOverMail) through the Master's hub on loopback, as
+ * HubNetworkTest runs it: the hub and two IDs in one process, the hub's accept loop behind its licence check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HandoverTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private HubServer hub;
+
+    @Before
+    public void setUp() {
+        MemoryKeyStoreProvider.install();
+        MailNetwork.init(context);
+    }
+
+    @After
+    public void tearDown() {
+        MailNetwork.INSTANCE.signOutAnother("test over");
+        if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
+        MailNetwork.memberSession = null;
+        if (hub != null) hub.close();
+        MailNetwork.saveMode(NetMode.NONE);
+        MailNetwork.hubFile().delete();
+        MailNetwork.appContext = null;
+        SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) Thread.sleep(50);
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void notOnANetworkNothingIsHandedOver() throws Exception {
+        assertEquals("Not on a network", assertThrows(IllegalStateException.class, () -> MailNetwork.handOverMail("bosun")).getMessage());
+    }
+
+    @Test
+    public void theDesksMailGoesToTheNextHolderThroughTheHub() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse("Join the ship network: " + hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+        MailNetwork.INSTANCE.signInAnother("cook", "galley-pass-2");
+        MailNetwork.INSTANCE.sendNetMail(0, "master", "Galley stores", "Flour and rice for the voyage.", "", "", "", "", "", "",
+                Collections.emptyList());
+        await(() -> ((java.util.List<?>) MailNetwork.keptMailsHolder.getValue()).size() == 1);
+
+        // The cook's desk goes to the bosun: its live mail arrives in the bosun's Handover folder.
+        String answer = MailNetwork.handOverMail("bosun");
+        assertEquals("Handed over 1 mails to bosun", answer);
+        await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
+                .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
+    }
+}
