@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * DispatchTask2 7, which fetches the sealed bundle from the PC (SuspendTask 4) and adds its accounts
  * (AccountSyncCoroutine), and the status line says what came. The button's words are ScreenContentUnstarted's
  * variant 21 ("Take the accounts from the PC", "Taking the accounts…" while busy); the card that holds them is in
- * no file: this is its plainest form, a column of the code's field, the button and the status line.
+ * no file: this is its plainest form, a column of the code's field, the button and the status line. A photo of the
+ * code (PhotoCaptureTask 0, the camera's button a plain word) is read by ActionDispatcher2 0, which runs the same.
  */
 public final class TabletSetupPage {
     private TabletSetupPage() {
@@ -22,6 +23,14 @@ public final class TabletSetupPage {
             composer.k0(codeText);
         }
         StateCell code = (StateCell) codeText;
+        Object photoText = composer.P();
+        if (photoText == ComposerDefaults.EMPTY) {
+            photoText = yb3.c0(null);
+            composer.k0(photoText);
+        }
+        StateCell photoStatus = (StateCell) photoText;
+        java.io.File photo = new java.io.File(viewModel.context.getCacheDir(), "setup/code.jpg");
+        ShipController camera = ButtonIcons.rememberLauncher(new TakePictureContract(), new ActionDispatcher2(photo, viewModel, photoStatus, 0), composer, 0);
         AppComposables.column(composer, () -> {
             ld3.i((String) code.getValue(), (Function1) typed -> {
                 code.setValue(typed);
@@ -36,6 +45,8 @@ public final class TabletSetupPage {
                 }
                 return Unit.INSTANCE;
             });
+            AppComposables.button(composer, "Photo", new PhotoCaptureTask(photoStatus, photo, camera, viewModel.context, 0));
+            AppComposables.text(composer, photoStatus.getValue());
             AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }

@@ -112,6 +112,30 @@ public class TabletSetupTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPhotoOfTheCodeTakesTheAccountsToo() throws Exception {
+        servePc(new TabletSetup.Bundle("Office PC", Collections.singletonList(new TabletSetup.AccountItem("ops@northwind.example",
+                "Northwind Ops", "CUSTOM", "127.0.0.1", 3993, "SSL", "127.0.0.1", 3465, "SSL", "app-pass", "")),
+                "", 0L, Collections.emptyList()));
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.openTabletSetup();
+        click(waitForContaining(activity, "Photo"));
+        android.content.Intent capture = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
+        // The camera app saves the photo of the PC's screen: the code as a QR code.
+        com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode("127.0.0.1:" + pc.getLocalPort() + " " + CODE,
+                com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setPixel(x, y, qr.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(model.context.getCacheDir(), "setup/code.jpg"))) {
+            image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        waitForContaining(activity, "From Office PC: 1 account added.");
+    }
+
+    @Test
     public void aCodeThePcRefusesAddsNothing() throws Exception {
         servePc(null);
         Activity activity = typeCode();
