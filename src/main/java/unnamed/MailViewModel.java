@@ -2493,7 +2493,7 @@ public class MailViewModel extends AndroidViewModel {
         setScreenState(OfficeSetupPane.INSTANCE);
     }
 
-    /** "Install the office setup?": the checked file becomes the installed one (its key trusted from now on) and its templates the company's. */
+    /** "Install the office setup?": the checked file becomes the installed one (its key trusted from now on), its templates the company's and its departments (DepartmentRegistry's roles) the role inboxes. */
     public void installOfficeFile() {
         OfficeData data = ((SeatMember) officeFileCheck).office;
         String key = (String) OfficeFile.openSigned(officeFileText).first;
@@ -2501,5 +2501,7 @@ public class MailViewModel extends AndroidViewModel {
         storage.saveInstalled(data.version, officeFileText, key);
         storage.appendHistory(new HistoryEntry(data.version, System.currentTimeMillis(), data.company, data.issuedBy, data.changelog, OfficeFile.keyFingerprint(key), "file"));
         put("companyTemplates", data.templates);
+        setRoles(data.departments);
+        container.mailPrefs.saveRoles(data.departments);
     }
 }
