@@ -1986,9 +1986,10 @@ public class MailViewModel extends AndroidViewModel {
     /** Bumped after accounts arrive from another device, so observers reload even when the list looks the same. */
     public int refreshKey() { Object v = get("refreshKey"); return v == null ? 0 : (Integer) v; }
     public void setRefreshKey(int key) { put("refreshKey", key); }
-    /** Adds an account sent from another device to the saved accounts (its password and signature are saved by the caller). */
+    /** Adds an account sent from another device to the saved accounts, once (its password and signature are saved by the caller). */
     public void importAccount(MailAccount account, com.dalrerio.mail.core.net.TabletSetup.AccountItem item) {
         ArrayList accounts = getStore().loadAccounts();
+        accounts.removeIf(saved -> ((MailAccount) saved).id.equals(account.id));
         accounts.add(account);
         getStore().writeAccounts(accounts);
     }
@@ -2544,5 +2545,38 @@ public class MailViewModel extends AndroidViewModel {
             }
         }
         return out;
+    }
+
+
+    // ==== Appended (r15c): take the accounts from the PC ====
+    /** Take the accounts from the PC: the tablet setup's page (TabletSetupPane), where the PC's code is typed. */
+    public void openTabletSetup() {
+        setScreenState(TabletSetupPane.INSTANCE);
+    }
+
+    // ==== Appended (r15c): the office setup from the Director ====
+    /** The office file opened last (its text) and what OfficeFile.verify made of it for this device. */
+    public String officeFileText;
+    public VerifyResult officeFileCheck;
+
+    /** An office file from the Director (a file or a mail's): verified for this device and shown on OfficeSetupPane. */
+    public void openOfficeFile(String fileText) {
+        android.content.SharedPreferences office = new OfficeStorage(context).prefs;
+        officeFileText = fileText;
+        officeFileCheck = OfficeFile.verify(fileText, CompositeKeyHelper.deviceId(context), (kotlin.jvm.functions.Function1<String, LicenseDetails>) AppGlobals::parseLicence,
+                office.getString("trusted_key", null), office.getInt("version", 0), System.currentTimeMillis());
+        setScreenState(OfficeSetupPane.INSTANCE);
+    }
+
+    /** "Install the office setup?": the checked file becomes the installed one (its key trusted from now on), its templates the company's and its departments (DepartmentRegistry's roles) the role inboxes. */
+    public void installOfficeFile() {
+        OfficeData data = ((SeatMember) officeFileCheck).office;
+        String key = (String) OfficeFile.openSigned(officeFileText).first;
+        OfficeStorage storage = new OfficeStorage(context);
+        storage.saveInstalled(data.version, officeFileText, key);
+        storage.appendHistory(new HistoryEntry(data.version, System.currentTimeMillis(), data.company, data.issuedBy, data.changelog, OfficeFile.keyFingerprint(key), "file"));
+        put("companyTemplates", data.templates);
+        setRoles(data.departments);
+        container.mailPrefs.saveRoles(data.departments);
     }
 }

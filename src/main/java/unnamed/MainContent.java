@@ -163,7 +163,9 @@ public final class MainContent implements Function2 {
      * Fleet screening ("Open fleet screening", retrySync) its vessels, their editor, the pull and the last result;
      * the fleet dashboard (openFleetDashboard) its empty state with Open fleet screening and each vessel's daily status row from the hub,
      * the network messages (openNetworkMail: the "netmail" start, ModelAction 14) their folders, list and reader,
-     * messaging settings' Login IDs (openLoginIds, the network panel's "Login IDs") each login ID's admin actions.
+     * messaging settings' Login IDs (openLoginIds, the network panel's "Login IDs") each login ID's admin actions,
+     * Take the accounts from the PC (openTabletSetup) the PC's code and the accounts it sends,
+     * an office file from the Director (openOfficeFile) its check and "Install the office setup?".
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -272,6 +274,10 @@ public final class MainContent implements Function2 {
             NetworkMailPage.show(viewModel, (ic2) c);
         } else if (pane == LoginIdsPane.INSTANCE) {
             LoginIdsPage.show(viewModel, (ic2) c);
+        } else if (pane == TabletSetupPane.INSTANCE) {
+            TabletSetupPage.show(viewModel, (ic2) c);
+        } else if (pane == OfficeSetupPane.INSTANCE) {
+            OfficeSetupPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
