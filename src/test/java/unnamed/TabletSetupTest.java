@@ -85,7 +85,10 @@ public class TabletSetupTest {
 
     private Activity typeCode() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).openTabletSetup();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Take the accounts from the PC");
         waitForContaining(activity, "Take the accounts from the PC");
         AppProcess.typeInLast(activity, "127.0.0.1:" + pc.getLocalPort() + " abcd-efgh-jkmn-pqrs");
         click(waitForContaining(activity, "Take the accounts from the PC"));
