@@ -65,4 +65,7 @@ public class ActionLabels {
 
     /** Material3 DividerDefaults.Thickness (1 dp). */
     public static final float dividerThickness = 1.0F;
+
+    /** The label of a choice list's first row, the one that picks nothing (ComposeLambda6 kind 3): the word its name gives. */
+    public static final ComposableLambda3 defaultLabel = new ComposableLambda3(new WordLabel("Default"), true, 0);
 }

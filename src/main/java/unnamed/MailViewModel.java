@@ -2471,4 +2471,8 @@ public class MailViewModel extends AndroidViewModel {
         }
         return files;
     }
+
+    // ==== Appended (r15b): the write screen's acknowledgement option ====
+    /** Sets the acknowledgement the draft asks for (the options sheet's rows, ComposeLambda6 kind 3); null asks none. */
+    public void setAckType(AckType type) { put("ackType", type); }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The write-and-send screen's options sheet (ComposeMessageBody, kind 2), written from its caller: its rows are in no
- * file and it is handed no texts (the draft, the read-only flag, the account picker and its own open state), so it
- * shows nothing.
+ * The write-and-send screen's options sheet (ComposeMessageBody, kind 2), written from its caller: the frame that puts
+ * its rows together is in no file, so it is a column of the rows the files give: the acknowledgement asked
+ * (ComposeLambda6 kind 3) and its due days (kind 1), enabled while the draft is not read-only.
  */
 public final class OptionsMenuContent implements Function3 {
     private final MailViewModel draft;
@@ -24,6 +24,8 @@ public final class OptionsMenuContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        new ComposeLambda6(draft, !readOnly, 3).invoke(scope, composer, 0);
+        new ComposeLambda6(draft, !readOnly, 1).invoke(scope, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class ScreenActionInvoker implements Function0 {
             case 24:
                 return BooleanArrayFactory.createState(mailViewModel.getErrorText());
             case 25:
-                mailViewModel.setSelection(null);
+                mailViewModel.setAckType(null);
                 return unit;
             case 26:
                 return BooleanArrayFactory.createState(mailViewModel.getDraftText());

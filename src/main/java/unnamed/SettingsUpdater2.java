@@ -48,7 +48,7 @@ public final class SettingsUpdater2 implements Function0 {
                 }
                 return unit;
             case 2:
-                mailViewModel.selectedValue.setValue(i2);
+                mailViewModel.dueDays.setValue(i2);
                 return unit;
             case 3:
                 AccountStore accountStore = mailViewModel.container;
