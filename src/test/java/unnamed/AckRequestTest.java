@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.dalrerio.mail.AppProcess;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.ArrayList;
+import java.util.Base64;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.icegreen.greenmail.util.ServerSetupTest;
@@ -70,6 +79,43 @@ public class AckRequestTest {
         AppProcess.tap(activity, "Default");
         assertNull(model.ackType());
         assertTrue(AppProcess.texts(activity).contains("Options"));
+    }
+
+    /**
+     * The rules the request rests on: it needs a recipient and a due date ahead; a reply meets it only at the asked
+     * level or above; a signed tap counts when the signature over its fields verifies with the device's key, and
+     * one whose fields were changed after signing is refused (ACK-002); nobody else may answer it.
+     */
+    @Test
+    public void aRequestIsMetOnlyByAnAnswerAtItsLevelAndASignatureThatVerifies() throws Exception {
+        AcknowledgementService book = new AcknowledgementService(
+                new RecordStore(new File(Files.createTempDirectory("ack").toFile(), "records.jsonl"), null, 4), new FunctionSwitch(28));
+        ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("Master@Vessel.example", false)));
+        long due = System.currentTimeMillis() + 86400000L;
+        assertThrows(IllegalArgumentException.class, () -> AcknowledgementService.createRequest(book, "NW-42", "Orders", AckType.COMPLY, due, "ops@northwind.example", new ArrayList()));
+        assertThrows(IllegalArgumentException.class, () -> AcknowledgementService.createRequest(book, "NW-42", "Orders", AckType.COMPLY, 1L, "ops@northwind.example", master));
+        AckRequest request = AcknowledgementService.createRequest(book, "NW-42", "Orders", AckType.COMPLY, due, "ops@northwind.example", master);
+
+        book.acknowledge(new AckResponse(request.id, "master@vessel.example", AckType.RECEIVED, AckKind.BY_REPLY, 1L, "", "", "", ""));
+        assertEquals(AckState.PENDING, ((AckStatus) book.statusesOf(request).get(0)).state);
+        assertThrows(IllegalArgumentException.class, () -> book.acknowledge(
+                new AckResponse(request.id, "cook@vessel.example", AckType.COMPLY, AckKind.BY_REPLY, 2L, "", "", "", "")));
+
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(256);
+        KeyPair device = generator.generateKeyPair();
+        Signature signer = Signature.getInstance("SHA256withECDSA");
+        signer.initSign(device.getPrivate());
+        signer.update(SignaturePayload.build(request.id, "NW-42", "master@vessel.example", AckType.COMPLY, 3L, "Will do", "").getBytes(StandardCharsets.UTF_8));
+        String signature = Base64.getEncoder().encodeToString(signer.sign());
+        String key = Base64.getEncoder().encodeToString(device.getPublic().getEncoded());
+        CatalogueException changed = assertThrows(CatalogueException.class, () -> book.acknowledge(
+                new AckResponse(request.id, "master@vessel.example", AckType.COMPLY, AckKind.SIGNED_TAP, 3L, "Will not", "", key, signature)));
+        assertEquals("ACK-002", changed.entry.code);
+        book.acknowledge(new AckResponse(request.id, "master@vessel.example", AckType.COMPLY, AckKind.SIGNED_TAP, 3L, "Will do", "", key, signature));
+        AckStatus status = (AckStatus) book.statusesOf(request).get(0);
+        assertEquals(AckState.ACKNOWLEDGED, status.state);
+        assertEquals(3L, status.response.at);
     }
 
     private static View newMailButton(View view) {
