@@ -2579,4 +2579,8 @@ public class MailViewModel extends AndroidViewModel {
         setRoles(data.departments);
         container.mailPrefs.saveRoles(data.departments);
     }
+
+    // ==== Appended (r15b): the write screen's acknowledgement option ====
+    /** Sets the acknowledgement the draft asks for (the options sheet's rows, ComposeLambda6 kind 3); null asks none. */
+    public void setAckType(AckType type) { put("ackType", type); }
 }

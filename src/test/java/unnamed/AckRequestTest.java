@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import com.dalrerio.mail.AppProcess;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.ArrayList;
+import java.util.Base64;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Acknowledgement requests (ACK) from the app's start: the write screen's option. */
+@RunWith(RobolectricTestRunner.class)
+public class AckRequestTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    /**
+     * The write screen's options sheet asks for an acknowledgement by a due date: the levels and the due days are its
+     * rows, the chosen level shows on the options button with the Ref ID it needs, and "Default" asks none again.
+     */
+    @Test
+    public void theWriteScreensOptionsAskForAnAcknowledgementByADueDate() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(newMailButton(activity.getWindow().getDecorView()));
+        AppProcess.tap(activity, "Options");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Default", "Receipt", "Read and understood", "Will comply", "Due in", "7 days")));
+
+        AppProcess.tap(activity, "Will comply");
+        AppProcess.tap(activity, "7 days");
+        MailViewModel model = AppProcess.model(activity);
+        assertEquals(AckType.COMPLY, model.ackType());
+        assertEquals(7, model.dueDays.getValue());
+        texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ref ID", "Will comply")) && !texts.contains("Options"));
+
+        AppProcess.tap(activity, "Default");
+        assertNull(model.ackType());
+        assertTrue(AppProcess.texts(activity).contains("Options"));
+    }
+
+    /**
+     * The rules the request rests on: it needs a recipient and a due date ahead; a reply meets it only at the asked
+     * level or above; a signed tap counts when the signature over its fields verifies with the device's key, and
+     * one whose fields were changed after signing is refused (ACK-002); nobody else may answer it.
+     */
+    @Test
+    public void aRequestIsMetOnlyByAnAnswerAtItsLevelAndASignatureThatVerifies() throws Exception {
+        AcknowledgementService book = new AcknowledgementService(
+                new RecordStore(new File(Files.createTempDirectory("ack").toFile(), "records.jsonl"), null, 4), new FunctionSwitch(28));
+        ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("Master@Vessel.example", false)));
+        long due = System.currentTimeMillis() + 86400000L;
+        assertThrows(IllegalArgumentException.class, () -> AcknowledgementService.createRequest(book, "NW-42", "Orders", AckType.COMPLY, due, "ops@northwind.example", new ArrayList()));
+        assertThrows(IllegalArgumentException.class, () -> AcknowledgementService.createRequest(book, "NW-42", "Orders", AckType.COMPLY, 1L, "ops@northwind.example", master));
+        AckRequest request = AcknowledgementService.createRequest(book, "NW-42", "Orders", AckType.COMPLY, due, "ops@northwind.example", master);
+
+        book.acknowledge(new AckResponse(request.id, "master@vessel.example", AckType.RECEIVED, AckKind.BY_REPLY, 1L, "", "", "", ""));
+        assertEquals(AckState.PENDING, ((AckStatus) book.statusesOf(request).get(0)).state);
+        assertThrows(IllegalArgumentException.class, () -> book.acknowledge(
+                new AckResponse(request.id, "cook@vessel.example", AckType.COMPLY, AckKind.BY_REPLY, 2L, "", "", "", "")));
+
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(256);
+        KeyPair device = generator.generateKeyPair();
+        Signature signer = Signature.getInstance("SHA256withECDSA");
+        signer.initSign(device.getPrivate());
+        signer.update(SignaturePayload.build(request.id, "NW-42", "master@vessel.example", AckType.COMPLY, 3L, "Will do", "").getBytes(StandardCharsets.UTF_8));
+        String signature = Base64.getEncoder().encodeToString(signer.sign());
+        String key = Base64.getEncoder().encodeToString(device.getPublic().getEncoded());
+        CatalogueException changed = assertThrows(CatalogueException.class, () -> book.acknowledge(
+                new AckResponse(request.id, "master@vessel.example", AckType.COMPLY, AckKind.SIGNED_TAP, 3L, "Will not", "", key, signature)));
+        assertEquals("ACK-002", changed.entry.code);
+        book.acknowledge(new AckResponse(request.id, "master@vessel.example", AckType.COMPLY, AckKind.SIGNED_TAP, 3L, "Will do", "", key, signature));
+        AckStatus status = (AckStatus) book.statusesOf(request).get(0);
+        assertEquals(AckState.ACKNOWLEDGED, status.state);
+        assertEquals(3L, status.response.at);
+    }
+
+    private static View newMailButton(View view) {
+        View found = null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = newMailButton(((ViewGroup) view).getChildAt(i));
+            found = inner != null ? inner : found;
+        }
+        if (found == null && view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
+            found = view;
+        }
+        return found;
+    }
+}
