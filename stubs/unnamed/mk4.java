@@ -69,6 +69,9 @@ public final class mk4 {
     public static final WordLabel I = new WordLabel("");
     public static final WordLabel J = new WordLabel("");
 
-    /** The Appearance section's content (MailUiSupport.SettingsSectionContent; in no file): it is handed nothing, so it shows nothing. */
-    public static final WordLabel a1 = new WordLabel("");
+    /** The Appearance section's content (MailUiSupport.SettingsSectionContent; in no file): the appearance's choices, AppearancePage. */
+    public static final kotlin.jvm.functions.Function2 a1 = (composer, changed) -> {
+        AppearancePage.show((ic2) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Appearance section (Settings, "Appearance": MailUiSupport.SettingsSectionContent, whose content mk4.a1 is).
+ * Its actions are in the files: a light or dark mode (UpdateSettingsFunction 7), the palette (TaskDispatcher4 6),
+ * Bridge night (RandomOrResetAction's flip), high contrast (5), reduce motion (6), the density (2) and the text size
+ * (4), each saving the chosen appearance (ThemeStore). The section's own layout is in no file: this is its plainest
+ * form, a column of them, each labelled with the word its name gives.
+ */
+public final class AppearancePage {
+    private AppearancePage() {
+    }
+
+    private static void choice(ic2 composer, boolean on, String word, Function0 choose) {
+        AppComposables.row(composer, () -> {
+            Widgets.toggle(composer, on, (Function1) checked -> choose.invoke(), null, true);
+            AppComposables.item(composer, word, choose, null);
+        });
+    }
+
+    private static String word(Enum<?> value) {
+        String name = value.name().toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    public static void show(ic2 composer) {
+        ThemeSettings current = (ThemeSettings) ThemeStore.themeState.getValue();
+        AppComposables.column(composer, () -> {
+            for (ThemeMode mode : ThemeMode.values()) {
+                choice(composer, current.mode == mode, word(mode), () -> new UpdateSettingsFunction(current, 7).invoke(mode));
+            }
+            for (ThemePalette palette : ThemePalette.values()) {
+                choice(composer, current.theme == palette, word(palette), new TaskDispatcher4(6, current, palette));
+            }
+            choice(composer, current.bridgeNight, "Bridge night", new RandomOrResetAction(current, 1));
+            choice(composer, current.highContrast, "High contrast", () -> new UpdateSettingsFunction(current, 5).invoke(!current.highContrast));
+            choice(composer, current.reduceMotion, "Reduce motion", () -> new UpdateSettingsFunction(current, 6).invoke(!current.reduceMotion));
+            for (LayoutDensity density : LayoutDensity.values()) {
+                choice(composer, current.density == density, word(density), () -> new UpdateSettingsFunction(current, 2).invoke(density));
+            }
+            AppComposables.text(composer, "Text size");
+            AppComposables.row(composer, () -> {
+                AppComposables.button(composer, "-", () -> new UpdateSettingsFunction(current, 4).invoke(current.textScale - 0.1f));
+                AppComposables.text(composer, String.format(java.util.Locale.ROOT, "%.0f%%", current.textScale * 100));
+                AppComposables.button(composer, "+", () -> new UpdateSettingsFunction(current, 4).invoke(current.textScale + 0.1f));
+            });
+        });
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Settings › Appearance from the start: a mode, Bridge night and a larger text are chosen and saved. */
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void theChosenAppearanceIsSaved() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Appearance");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Bridge night"));
+        float size = ThemeStore.currentTheme().textScale;
+
+        AppProcess.tap(activity, "Dark");
+        AppProcess.tap(activity, "Bridge night");
+        AppProcess.tap(activity, "+");
+        ThemeSettings chosen = ThemeStore.currentTheme();
+        assertEquals(ThemeMode.DARK, chosen.mode);
+        assertTrue(chosen.bridgeNight);
+        assertEquals(size + 0.1f, chosen.textScale, 0.01f);
+        assertEquals("DARK", ThemeStore.prefs.getString("mode", null));
+    }
+}
