@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CompoundButton;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.onboard.OnboardServerService;
+import java.net.Socket;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * The onboard station from the start: on the device that was the v0.22.0 ship server the compatibility switch is
+ * turned on, the next start opens the station (OnboardServerService), and a staff tablet pairs with the code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompatibilityStationTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private ServiceController<OnboardServerService> service;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        if (service != null) service.destroy();
+        System.clearProperty("mail.onboard.port");
+        AppProcess.end(handler);
+    }
+
+    private static OnboardMessage pair(EncryptedSocket tablet, String code) throws Exception {
+        tablet.sendMessage(new OnboardMessage(EventType.PAIR, new JSONObject().put("code", code).put("name", "Deck tablet")));
+        return tablet.readFrame();
+    }
+
+    @Test
+    public void theSwitchOpensTheStationAtTheNextStartAndATabletPairsWithTheCode() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        new OnboardStore(activity).saveState(new ConsumerOf(UserRole.MASTER, 12));
+        AppProcess.model(activity).navigate(CompatibilityPane.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Compatibility with v0.22.0 tablets is off. It can run until " + CompatSwitch.expiryDateText() + "."));
+
+        AppProcess.find(activity.getWindow().getDecorView(), CompoundButton.class).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(CompatSwitch.isCompatEnabled());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("On"));
+
+        // The next start opens the station.
+        Activity again = AppProcess.start(null).get();
+        Intent started = Shadows.shadowOf(again.getApplication()).getNextStartedService();
+        while (started != null && !OnboardServerService.class.getName().equals(started.getComponent().getClassName())) {
+            started = Shadows.shadowOf(again.getApplication()).getNextStartedService();
+        }
+        assertTrue(started != null);
+        System.setProperty("mail.onboard.port", "0");
+        service = Robolectric.buildService(OnboardServerService.class, started).create().startCommand(0, 1);
+        int port = OnboardServerService.getListener().serverSocket.getLocalPort();
+
+        OnboardStore store = OnboardManagers.managerFor(again, "Master").callbacks.store;
+        EncryptedSocket tablet = new EncryptedSocket(new Socket("127.0.0.1", port));
+        tablet.handshake();
+        // Pairing admits a device only while the Master accepts one (arming it is in no file).
+        assertEquals("The Master isn't accepting new devices right now", pair(tablet, store.getPairCode()).payload.getString("reason"));
+        store.saveState(state -> {
+            try {
+                ((JSONObject) state).put("pairingArmed", true);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return null;
+        });
+        assertEquals("Wrong pairing code", pair(tablet, "000000".equals(store.getPairCode()) ? "111111" : "000000").payload.getString("reason"));
+        OnboardMessage ok = pair(tablet, store.getPairCode());
+        assertEquals(EventType.PAIR_OK, ok.type);
+        assertEquals("Deck tablet", store.findDevice(ok.payload.getString("deviceId")).name);
+        tablet.close();
+    }
+}
