@@ -30,7 +30,7 @@ public final class LicenceCheckAction implements Function0 {
         MailViewModel mailViewModel = this.state;
         switch (this.mode) {
             case 0:
-                LicenceIssuer licenceIssuer = (LicenceIssuer) mailViewModel.optInState.getValue();
+                LicenceIssuer licenceIssuer = (LicenceIssuer) mailViewModel.licenceIssuerState.getValue();
                 if (licenceIssuer != null) {
                     // The status starts as this fallback. A thrown exception replaces it only when
                     // the exception has a message.

@@ -345,7 +345,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isLoading2() { return Boolean.TRUE.equals(get("loading2")); }
     public boolean isLocked() { return Boolean.TRUE.equals(get("locked")); }
     public boolean isNoonSof() { return Boolean.TRUE.equals(get("noonSof")); }
-    public boolean isOwnerDevice() { return Boolean.TRUE.equals(get("ownerDevice")); }
+    public boolean isOwnerDevice() { return markedIds.loadOwnerKey() != null; }
     public boolean isReading() { return Boolean.TRUE.equals(get("reading")); }
     public boolean isSanctionsEnabled() { return Boolean.TRUE.equals(get("sanctionsEnabled")); }
     public boolean isScreening() { return Boolean.TRUE.equals(get("screening")); }

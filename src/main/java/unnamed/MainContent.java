@@ -132,7 +132,8 @@ public final class MainContent implements Function2 {
      * the Outbox and Snoozed & scheduled (openOutbox, openSnoozedScheduled) their list (SectionsBuilder),
      * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due,
      * the invoice check (the read panel's "Invoice against quote", openInvoiceCheck) the open mail against its quote,
-     * the v0.22.0 compatibility pane its switch (CompatibilityScreen's column).
+     * the v0.22.0 compatibility pane its switch (CompatibilityScreen's column), the owner console (the settings' entry) the
+     * licence desk's applications and the revoke list.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -233,6 +234,8 @@ public final class MainContent implements Function2 {
             InvoiceCheckPage.show(viewModel, (ic2) c);
         } else if (pane == CompatibilityPane.INSTANCE) {
             CompatibilityPage.show((ic2) c);
+        } else if (pane == OwnerConsolePane.INSTANCE) {
+            OwnerConsolePage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The owner console (Settings, "Owner console", on the device whose owner key is loaded; pane OwnerConsolePane). Its
+ * pieces are in the files: the applications on the licence desk (DeploymentInvoker 0, LicenceMailHandler2 on the
+ * issuer the entry's tap makes, ViewModelLambda 0 and 1) and the revoke list (ContentRenderer 4 on the registry's
+ * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
+ * action went. The console's frame and its other tabs (TabsComposable, LicenceDashboardContent, ProFormaContent) stay
+ * out: this is its plainest form, a column of them.
+ */
+public final class OwnerConsolePage {
+    private OwnerConsolePage() {
+    }
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        LicenceIssuer issuer = (LicenceIssuer) viewModel.licenceIssuerState.getValue();
+        LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(viewModel, 1).invoke();
+        AppComposables.column(composer, () -> {
+            if (desk != null) {
+                new DeploymentInvoker(viewModel, desk, 0, 0).invoke(composer, 0);
+            }
+            if (issuer != null) {
+                new ContentRenderer(4, issuer.registry.licenceIds(), viewModel).invoke(ColumnScope2.INSTANCE, composer, 0);
+            }
+            AppComposables.text(composer, viewModel.statusText.getValue());
+        });
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
+import java.security.SecureRandom;
+import java.util.List;
+import org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator;
+import org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters;
+import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The owner console from the start: once the seller's own key is loaded (the key file's loader is in no file; the test
+ * makes its own key pair, as the seller's K2 key), Settings shows "Owner console"; an application the owner enters
+ * is on the desk, and the revoke list is refused while the build holds no licence key id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerConsoleTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            ViewGroup box = (ViewGroup) view.getParent();
+            for (int i = 0; i < box.getChildCount(); i++) {
+                if (box.getChildAt(i) instanceof EditText) return (EditText) box.getChildAt(i);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void openConsole(Activity activity) {
+        // From the Licence page (where the key is loaded) back to Settings.
+        AppProcess.model(activity).navigateTo(LicenceScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Owner console");
+    }
+
+    @Test
+    public void theOwnersApplicationIsOnTheDeskAndTheRevokeListWaitsForAKeyId() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppProcess.texts(activity).contains("Owner console"));
+
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        openConsole(activity);
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Revoke list", "No licence has been cancelled.")));
+
+        // The owner enters an application on the form and adds it (LicenceAction 28).
+        model.navigate(SummaryScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        field(activity.getWindow().getDecorView(), "Legal name of the company or person *").setText("Harbour & Sons Ltd.");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        new LicenceAction(model, 28).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(model.statusText.getValue()), "Harbour & Sons Ltd. is in Applications.".equals(model.statusText.getValue()));
+        openConsole(activity);
+        texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Harbour & Sons Ltd."));
+
+        AppProcess.tap(activity, "Revoke");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
+    }
+}
