@@ -55,6 +55,12 @@ public class CompatibilityStationTest {
         AppProcess.model(activity).navigate(CompatibilityPane.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppProcess.texts(activity);
+        if (CompatSwitch.isCompatExpired()) {
+            // Past the switch's fixed end (the code's own date) the old station no longer opens and the switch is gone.
+            assertTrue(texts.toString(), texts.contains("Compatibility with v0.22.0 tablets ended on " + CompatSwitch.expiryDateText() + ". Only the new network runs now."));
+            assertTrue(AppProcess.views(activity.getWindow().getDecorView(), CompoundButton.class, new java.util.ArrayList<>()).isEmpty());
+            return;
+        }
         assertTrue(texts.toString(), texts.contains("Compatibility with v0.22.0 tablets is off. It can run until " + CompatSwitch.expiryDateText() + "."));
 
         AppProcess.find(activity.getWindow().getDecorView(), CompoundButton.class).performClick();
