@@ -2471,4 +2471,7 @@ public class MailViewModel extends AndroidViewModel {
         }
         return files;
     }
+
+    /** The licence application the owner console shows (selectApplication's). */
+    public String getSelectedApplication() { return (String) get("selectedApplication"); }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The owner console (Settings, "Owner console", on the device whose owner key is loaded; pane OwnerConsolePane). Its
  * pieces are in the files: the applications on the licence desk (DeploymentInvoker 0, LicenceMailHandler2 on the
- * issuer the entry's tap makes, ViewModelLambda 0 and 1) and the revoke list (ContentRenderer 4 on the registry's
+ * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, the
+ * pro forma and the payment: LicenceMailHandler2.buildStatus) and the revoke list (ContentRenderer 4 on the registry's
  * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
  * action went. The console's frame and its other tabs (TabsComposable, LicenceDashboardContent, ProFormaContent) stay
  * out: this is its plainest form, a column of them.
@@ -18,6 +19,21 @@ public final class OwnerConsolePage {
         AppComposables.column(composer, () -> {
             if (desk != null) {
                 new DeploymentInvoker(viewModel, desk, 0, 0).invoke(composer, 0);
+            }
+            LicenceApplicationRecord chosen = desk == null || viewModel.getSelectedApplication() == null ? null
+                    : desk.findRecord(viewModel.getSelectedApplication());
+            if (chosen != null) {
+                // The chosen application (ActionDispatcher4 0) and where it stands: each check and stage with its light.
+                new ActionDispatcher4(viewModel, desk, chosen, 0, 0).invoke(composer, 0);
+                Signal signal = desk.buildStatus(chosen, System.currentTimeMillis());
+                AppComposables.text(composer, signal.title);
+                for (Object line : signal.lines) {
+                    Check2 check = (Check2) line;
+                    AppComposables.row(composer, () -> {
+                        ApplicationScreensKt.PriceTag(check.light, composer, 0);
+                        AppComposables.text(composer, check.text);
+                    });
+                }
             }
             if (issuer != null) {
                 new ContentRenderer(4, issuer.registry.licenceIds(), viewModel).invoke(ColumnScope2.INSTANCE, composer, 0);

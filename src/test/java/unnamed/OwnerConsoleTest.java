@@ -92,7 +92,10 @@ public class OwnerConsoleTest {
         assertTrue(String.valueOf(model.statusText.getValue()), "Harbour & Sons Ltd. is in Applications.".equals(model.statusText.getValue()));
         openConsole(activity);
         texts = AppProcess.texts(activity);
+        // The list and the chosen application: where it stands, the missing answers first, then no pro forma or payment yet.
         assertTrue(texts.toString(), texts.contains("Harbour & Sons Ltd."));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Stop: ") && t.endsWith(" to fix")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Pro forma not sent yet.", "Payment not confirmed yet.")));
 
         AppProcess.tap(activity, "Revoke");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
