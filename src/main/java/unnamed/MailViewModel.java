@@ -346,7 +346,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isLoading2() { return Boolean.TRUE.equals(get("loading2")); }
     public boolean isLocked() { return Boolean.TRUE.equals(get("locked")); }
     public boolean isNoonSof() { return Boolean.TRUE.equals(get("noonSof")); }
-    public boolean isOwnerDevice() { return Boolean.TRUE.equals(get("ownerDevice")); }
+    public boolean isOwnerDevice() { return markedIds.loadOwnerKey() != null; }
     public boolean isReading() { return Boolean.TRUE.equals(get("reading")); }
     public boolean isSanctionsEnabled() { return Boolean.TRUE.equals(get("sanctionsEnabled")); }
     public boolean isScreening() { return Boolean.TRUE.equals(get("screening")); }
@@ -2583,4 +2583,7 @@ public class MailViewModel extends AndroidViewModel {
     // ==== Appended (r15b): the write screen's acknowledgement option ====
     /** Sets the acknowledgement the draft asks for (the options sheet's rows, ComposeLambda6 kind 3); null asks none. */
     public void setAckType(AckType type) { put("ackType", type); }
+
+    /** The licence application the owner console shows (selectApplication's). */
+    public String getSelectedApplication() { return (String) get("selectedApplication"); }
 }

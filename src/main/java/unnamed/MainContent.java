@@ -165,7 +165,9 @@ public final class MainContent implements Function2 {
      * the network messages (openNetworkMail: the "netmail" start, ModelAction 14) their folders, list and reader,
      * messaging settings' Login IDs (openLoginIds, the network panel's "Login IDs") each login ID's admin actions,
      * Take the accounts from the PC (openTabletSetup) the PC's code and the accounts it sends,
-     * an office file from the Director (openOfficeFile) its check and "Install the office setup?".
+     * an office file from the Director (openOfficeFile) its check and "Install the office setup?",
+     * the v0.22.0 compatibility pane its switch (CompatibilityScreen's column), the owner console (the settings' entry) the
+     * licence desk's applications and the revoke list.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -278,6 +280,10 @@ public final class MainContent implements Function2 {
             TabletSetupPage.show(viewModel, (ic2) c);
         } else if (pane == OfficeSetupPane.INSTANCE) {
             OfficeSetupPage.show(viewModel, (ic2) c);
+        } else if (pane == CompatibilityPane.INSTANCE) {
+            CompatibilityPage.show((ic2) c);
+        } else if (pane == OwnerConsolePane.INSTANCE) {
+            OwnerConsolePage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
