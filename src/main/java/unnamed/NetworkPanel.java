@@ -12,7 +12,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * the last decision gave; on a member's device "Send an email out"
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
- * title of messaging settings' section) opening that page (openLoginIds).
+ * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -30,6 +30,12 @@ public final class NetworkPanel {
             // Messaging settings' "Login IDs": the admin's page for the login IDs (openLoginIds).
             AppComposables.button(composer, "Login IDs", () -> {
                 viewModel.openLoginIds();
+                return kotlin.Unit.INSTANCE;
+            });
+            // The v0.22.0 compatibility switch (CompatibilityScreen, its title the words), which the release notes
+            // place with the ship network; no file opens it.
+            AppComposables.button(composer, "v0.22.0 compatibility", () -> {
+                viewModel.navigate(CompatibilityPane.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
             if (hub != null) {

@@ -52,8 +52,11 @@ public class CompatibilityStationTest {
     public void theSwitchOpensTheStationAtTheNextStartAndATabletPairsWithTheCode() throws Exception {
         Activity activity = AppProcess.start(null).get();
         new OnboardStore(activity).saveState(new ConsumerOf(UserRole.MASTER, 12));
-        AppProcess.model(activity).navigate(CompatibilityPane.INSTANCE);
+        // The Network tab; once a role is taken, its panel opens the compatibility switch's page.
+        new NavigationHandler(AppProcess.model(activity), 14).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "v0.22.0 compatibility");
         List<String> texts = AppProcess.texts(activity);
         if (CompatSwitch.isCompatExpired()) {
             // Past the switch's fixed end (the code's own date) the old station no longer opens and the switch is gone.
