@@ -154,4 +154,7 @@ public class Objects2 {
     public static String formatDate(android.content.Context context, long millis) {
         return FormatUtils.formatDate(millis);
     }
+
+    /** HandOverContent's hand-over button label (Decision 00:50: the words its name gives). */
+    public static final WordLabel handOverButtonLabel = new WordLabel("Hand over");
 }

@@ -2583,4 +2583,8 @@ public class MailViewModel extends AndroidViewModel {
     // ==== Appended (r15b): the write screen's acknowledgement option ====
     /** Sets the acknowledgement the draft asks for (the options sheet's rows, ComposeLambda6 kind 3); null asks none. */
     public void setAckType(AckType type) { put("ackType", type); }
+
+    // ==== Appended (r15f): hand over my desk ====
+    /** "Hand over my desk…" (ActionContentLambda 26): the handover page, which sends the desk's mail to the next holder. */
+    public void openHandover() { setScreenState(HandoverPane.INSTANCE); }
 }

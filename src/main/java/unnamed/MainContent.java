@@ -165,7 +165,8 @@ public final class MainContent implements Function2 {
      * the network messages (openNetworkMail: the "netmail" start, ModelAction 14) their folders, list and reader,
      * messaging settings' Login IDs (openLoginIds, the network panel's "Login IDs") each login ID's admin actions,
      * Take the accounts from the PC (openTabletSetup) the PC's code and the accounts it sends,
-     * an office file from the Director (openOfficeFile) its check and "Install the office setup?".
+     * an office file from the Director (openOfficeFile) its check and "Install the office setup?",
+     * Hand over my desk (openHandover, the member's network panel) the next holder's login ID and the handover's answer.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -278,6 +279,8 @@ public final class MainContent implements Function2 {
             TabletSetupPage.show(viewModel, (ic2) c);
         } else if (pane == OfficeSetupPane.INSTANCE) {
             OfficeSetupPage.show(viewModel, (ic2) c);
+        } else if (pane == HandoverPane.INSTANCE) {
+            HandoverPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -13,6 +13,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds).
+ * On a member's device also "Hand over my desk…" opening the handover page (openHandover).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -58,6 +59,11 @@ public final class NetworkPanel {
                 AppComposables.text(composer, status.getValue());
             } else {
                 new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
+                // "Hand over my desk…" (ActionContentLambda 26's words): the handover page (openHandover).
+                AppComposables.button(composer, "Hand over my desk…", () -> {
+                    viewModel.openHandover();
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         });
     }

@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.onboard.SecureNet;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Hand over my desk from the app's start: the Network tab, the member's panel, "Hand over my desk…", the next holder's
+ * login ID and Hand over; the desk's mail reaches the next holder's Handover folder through the Master's hub on
+ * loopback (the hub and two IDs in one process, as HandoverTest runs them).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HandoverFromStartTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private HubServer hub;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+    }
+
+    @After
+    public void endProcess() {
+        MailNetwork.INSTANCE.signOutAnother("test over");
+        if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
+        MailNetwork.memberSession = null;
+        if (hub != null) hub.close();
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void theDeskIsHandedOverFromTheNetworkPane() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+        MailNetwork.INSTANCE.signInAnother("cook", "galley-pass-2");
+        MailNetwork.INSTANCE.sendNetMail(0, "master", "Galley stores", "Flour and rice for the voyage.", "", "", "", "", "", "",
+                Collections.emptyList());
+        await(() -> ((List<?>) MailNetwork.keptMailsHolder.getValue()).size() == 1);
+
+        // The Network tab, the member's role, then "Hand over my desk…": the cook's desk goes to the bosun.
+        new NavigationHandler(model, 14).invoke();
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Hand over my desk…");
+        assertTrue(AppProcess.texts(activity).contains("Hand over my desk"));
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(fields.size() - 1).setText("bosun");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Hand over");
+
+        await(() -> AppProcess.texts(activity).contains("Handed over 1 mails to bosun"));
+        await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
+                .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+}
