@@ -52,4 +52,14 @@ public abstract class ButtonSpacing {
     public static Modifier M(Object modifier, float horizontal, float vertical, int defaults) {
         return Objects2.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** Stand-in for the toolkit's ColumnScope.AnimatedVisibility(visible, …, content): the content while visible, at once. */
+    public static void showWhen(ColumnScope2 scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            ComposableLambda3 content, ic2 composer, int changed) {
+        composer.b0(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(scope, composer, 0);
+        }
+        composer.p(false);
+    }
 }

@@ -136,4 +136,10 @@ public class StreamUtils {
             Object border, Object padding, Object content, ic2 composer, int changed, int defaults) {
         fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /** Stand-in for Material3's TextButton(onClick, modifier, enabled, …, content) under this name (see Widgets.button). */
+    public static void showTextButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled, content);
+    }
 }

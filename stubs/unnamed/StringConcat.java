@@ -550,4 +550,8 @@ public class StringConcat {
     public static String finish(StringBuilder b, Object p, Object q, Object r) {
         return appendThree(b, p, q, r);
     }
+
+    public static String concat4(StringBuilder b, Object p, Object q, Object r, Object s) {
+        return add(b, p, q, r, s).toString();
+    }
 }

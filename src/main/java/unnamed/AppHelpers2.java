@@ -110,4 +110,13 @@ public abstract class AppHelpers2 {
         sb.append(str2);
     }
 
+    /** The hand-over section's receiver for its helpers (HandOverContent). */
+    public static final AppHelpers2 INSTANCE = new AppHelpers2() {
+    };
+
+    /** Whether this device's network ID (another ID signed in here, else the member's) is connected to the hub. */
+    public static boolean isHubConnected() {
+        HubClient session = MailNetwork.activeSession != null ? MailNetwork.activeSession : MailNetwork.memberSession;
+        return session != null && session.connected;
+    }
 }

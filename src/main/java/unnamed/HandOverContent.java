@@ -47,8 +47,9 @@ public final class HandOverContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier2 then = Objects2
                     .paddingAll(ModifierCompanion.INSTANCE, 16.0f);
-            ColumnMeasurePolicy builder = new ColumnMeasurePolicy(8.0f, new ThrowingColorTransform(4));
-            Alignment3 measurePolicy = CacheHolder.rememberCache(builder, ComposeKeys.START_ALIGNMENT, composer, 6);
+            // The toolkit's 8 dp spacedBy (Gradient here) is no arrangement the stand-in column takes: top to bottom.
+            ProcessingStep2 builder = fr.c;
+            Alignment3 measurePolicy = CacheHolder.rememberCache(builder, TypeChecker.VERTICAL_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 then1 = StreamUtils.rememberModifier(composer, then);
@@ -145,7 +146,7 @@ public final class HandOverContent implements Function3 {
             composer.endGroup(false);
             // finished is read again here, so the action buttons follow its current value.
             boolean enabled = ((Boolean) finished.getValue()).booleanValue();
-            ComposeLambdaDispatcher actions = FiniteFieldElement.rememberLambda(389192080, new HandOverActions(
+            ComposableLambda3 actions = FiniteFieldElement.rememberLambda(389192080, new HandOverActions(
                     this.syncLevel, this.context, this.hubState,
                     this.errorState, this.connectionState, finished,
                     this.notesState), composer);
@@ -160,7 +161,7 @@ public final class HandOverContent implements Function3 {
             } else {
                 composer.startGroup(-1018426529);
                 Strings1.show(connectionMessage, null,
-                        ((AppTheme) composer.consume(LocalPrefs.colorsKey)).accentColor, 0L, null,
+                        ((Metrics) composer.consume(LocalPrefs.colorsKey)).accentColor, 0L, null,
                         null, 0L, null, null,
                         0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
@@ -174,7 +175,7 @@ public final class HandOverContent implements Function3 {
                 // Notes messages use the warning colour; connection messages use the accent
                 // colour.
                 Strings1.show(notesMessage, null,
-                        ((AppTheme) composer.consume(LocalPrefs.colorsKey)).warningColor, 0L, null,
+                        ((Metrics) composer.consume(LocalPrefs.colorsKey)).warningColor, 0L, null,
                         null, 0L, null,
                         null, 0L, 0, false,
                         0, 0, null,

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Hand over my desk from the app's start: the Network tab, the member's panel, "Hand over my desk…", the next holder's
- * login ID and Hand over; the desk's mail reaches the next holder's Handover folder through the Master's hub on
+ * login ID, Hand over and its confirming Hand over; the desk's mail reaches the next holder's Handover folder through the Master's hub on
  * loopback (the hub and two IDs in one process, as HandoverTest runs them).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +80,9 @@ public class HandoverFromStartTest {
         assertTrue(AppProcess.texts(activity).contains("Hand over my desk"));
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
         fields.get(fields.size() - 1).setText("bosun");
+        ShadowLooper.idleMainLooper();
+        // The section's hand-over button opens its actions; their Hand over sends the desk.
+        AppProcess.tap(activity, "Hand over");
         ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, "Hand over");
 
