@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -89,6 +90,17 @@ public class HandoverFromStartTest {
         await(() -> AppProcess.texts(activity).contains("Handed over 1 mails to bosun"));
         await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
                 .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
+    }
+
+    @Test
+    public void withoutAHubConnectionNothingCanBeHandedOver() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).openHandover();
+        ShadowLooper.idleMainLooper();
+        // The section's hand-over button (its word's view sits in the button) is off while no hub session is connected.
+        View handOver = (View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent();
+        assertFalse(handOver.isEnabled());
+        assertFalse(AppProcess.texts(activity).contains("Cancel"));
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
