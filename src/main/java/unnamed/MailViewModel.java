@@ -2586,4 +2586,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The licence application the owner console shows (selectApplication's). */
     public String getSelectedApplication() { return (String) get("selectedApplication"); }
+    // ==== Appended (r15f): hand over my desk ====
+    /** "Hand over my desk…" (ActionContentLambda 26): the handover page, which sends the desk's mail to the next holder. */
+    public void openHandover() { setScreenState(HandoverPane.INSTANCE); }
 }

@@ -167,7 +167,8 @@ public final class MainContent implements Function2 {
      * Take the accounts from the PC (openTabletSetup) the PC's code and the accounts it sends,
      * an office file from the Director (openOfficeFile) its check and "Install the office setup?",
      * the v0.22.0 compatibility pane its switch (CompatibilityScreen's column), the owner console (the settings' entry) the
-     * licence desk's applications and the revoke list.
+     * licence desk's applications and the revoke list,
+     * Hand over my desk (openHandover, the member's network panel) the next holder's login ID and the handover's answer.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -284,6 +285,8 @@ public final class MainContent implements Function2 {
             CompatibilityPage.show((ic2) c);
         } else if (pane == OwnerConsolePane.INSTANCE) {
             OwnerConsolePage.show(viewModel, (ic2) c);
+        } else if (pane == HandoverPane.INSTANCE) {
+            HandoverPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
