@@ -58,7 +58,7 @@ class SendMailCoroutine(
             val ackResult = if (alias != null && ackType != null) {
                 withContext(
                     Dispatchers.IO,
-                    AckRequestTask(to, fromAddress, alias, subject, ackType, retryCount, account, null)
+                    SuspendTask2(to, fromAddress, alias, subject, ackType, retryCount, account)
                 )
             } else {
                 null
