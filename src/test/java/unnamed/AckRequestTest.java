@@ -118,6 +118,30 @@ public class AckRequestTest {
         assertEquals(3L, status.response.at);
     }
 
+    /**
+     * Overdue acknowledgements are listed: on Home, a request past its due date that nobody answered shows with its
+     * reference and level, while one answered in time does not.
+     */
+    @Test
+    public void aRequestPastItsDueDateWithNoAnswerIsListedOverdueOnHome() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        model.setMessagesState(new MessagesState(List.of(new MessageSummary("a1", "Work", 7L, "master@vessel.example", "Crew list", 0L, false, null, false, null, null, null, null, 0, 0x3f80)), List.of()));
+        ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("master@vessel.example", false)));
+        long due = System.currentTimeMillis() + 300L;
+        AcknowledgementService.createRequest(AckRegistry.followUps(), "NW-42", "Orders", AckType.COMPLY, due, "ops@northwind.example", master);
+        AckRequest answered = AcknowledgementService.createRequest(AckRegistry.followUps(), "NW-43", "Berth", AckType.RECEIVED, due, "ops@northwind.example", master);
+        AckRegistry.ackBook().acknowledge(new AckResponse(answered.id, "master@vessel.example", AckType.RECEIVED, AckKind.BY_REPLY, System.currentTimeMillis(), "", "", "", ""));
+        Thread.sleep(400L);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        AppProcess.tap(activity, "Home");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Acknowledgement overdue", "Orders", "NW-42: Will comply")));
+        assertTrue(texts.toString(), !texts.contains("Berth") && !texts.contains("NW-43: Receipt"));
+    }
+
     private static View newMailButton(View view) {
         View found = null;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
