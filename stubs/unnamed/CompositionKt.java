@@ -22,6 +22,11 @@ public final class CompositionKt {
         state.setValue(value);
     }
 
+    private static kotlin.Unit flag(v94 state, boolean value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static String describeError(Throwable error) {
         return MailUtils.describeError(error);
     }
@@ -52,7 +57,8 @@ public final class CompositionKt {
      * scene 5: Reply, Reply all, Forward with their labels); the dates found in the mail, each a chip that adds it to
      * the calendar (DeferredCall2 17 with DateLabelAction 0); and the detail menu's items whose label and action the
      * files both give (MailSettingsLambda's MailActionLambda2 kinds and its Save as .eml, DeferredCall2 22, whose chosen file
-     * MailViewModelAction 11 writes; MenuActionHandler's and ScreenActionLambda's labels); and "Invoice against quote"
+     * MailViewModelAction 11 writes; MenuActionHandler's and ScreenActionLambda's labels; Block sender, StateResetAction 3; Unsubscribe after its note,
+     * MailViewModel.unsubscribe); and "Invoice against quote"
      * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck).
      */
     public static void renderPanel(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
@@ -65,7 +71,7 @@ public final class CompositionKt {
             Work work = key == null ? null : viewModel.container.workState.getState(key);
             Object kept = composer.rememberedValue();
             if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
-                kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE)};
+                kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -124,6 +130,23 @@ public final class CompositionKt {
                 }
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 7), null, true, new MenuActionHandler(19));
                 Widgets.button(composer, new MailActionLambda2(viewModel, menu, 9), null, true, new MenuActionHandler(21));
+                if (message != null) {
+                    // Block sender (MenuActionHandler 20): the blocked senders' add (StateResetAction 3) on the mail's sender.
+                    Widgets.button(composer, new StateResetAction(new StateCell(message.fromAddress), 3), null, true, new MenuActionHandler(20));
+                    // Unsubscribe (ComposeActionLambda2's default label) asks first: LabelComposables 14's note, then
+                    // Unsubscribe (24), which follows the sender's own link (MailViewModel.unsubscribe), or Cancel (25).
+                    StateCell confirm = (StateCell) fields[4];
+                    Widgets.button(composer, () -> CompositionKt.flag(confirm, true), null, true, new ComposeActionLambda2(29));
+                    if (Boolean.TRUE.equals(confirm.getValue())) {
+                        Widgets.content(composer, new LabelComposables(14));
+                        Widgets.button(composer, () -> {
+                            confirm.setValue(Boolean.FALSE);
+                            viewModel.unsubscribe(message);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, new ComposeActionLambda2(24));
+                        Widgets.button(composer, () -> CompositionKt.flag(confirm, false), null, true, new ComposeActionLambda2(25));
+                    }
+                }
                 Widgets.button(composer, () -> {
                     viewModel.openInvoiceCheck();
                     return kotlin.Unit.INSTANCE;

@@ -2471,4 +2471,20 @@ public class MailViewModel extends AndroidViewModel {
         }
         return files;
     }
+
+    /**
+     * The read menu's Unsubscribe, once confirmed: the sender's own link (PolyHolder.buildUnsubscribeLink through
+     * SharedHelpers.resolveUnsubscribe: a mailto is mailed, a one-click link posted, another page kept in
+     * unsubscribeUrl); what it answers, or the error, is the status.
+     */
+    public void unsubscribe(MessageSummary message) {
+        inBackground(() -> {
+            try {
+                setStatusMessage((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> new PolyHolder(this, 0).buildUnsubscribeLink(message, continuation)));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The read menu's sender actions from the start: Report phishing and Lock this sender (GreenMail). */
+/** The read menu's sender actions from the start: Report phishing, Lock this sender, Block sender and Unsubscribe (GreenMail). */
 @RunWith(RobolectricTestRunner.class)
 public class SenderActionsTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -105,8 +105,45 @@ public class SenderActionsTest {
         assertTrue(kept);
     }
 
+    /** Block sender adds the mail's sender to the blocked senders (a rule that files their mail as spam). */
+    @Test
+    public void blockSenderBlocksTheMailsSender() throws Exception {
+        Activity activity = openMail("Offer", "Cheap bunkers.");
+        click(waitFor(activity, "Block sender"));
+        boolean blocked = false;
+        for (Object rule : InboxRuleManager.INSTANCE.loadState().rules) {
+            blocked |= "master@vessel.example".equals(((com.dalrerio.mail.core.organise.Rule) rule).blocks);
+        }
+        assertTrue(blocked);
+    }
+
+    /** Unsubscribe, once confirmed, mails the list's mailto address with the subject its link gives. */
+    @Test
+    public void unsubscribeMailsTheListsAddress() throws Exception {
+        MimeMessage news = GreenMailUtil.createTextEmail("ops@northwind.example", "news@lists.example", "Weekly news",
+                "This week at the port.", server.getSmtp().getServerSetup());
+        news.setHeader("List-Unsubscribe", "<mailto:leave@lists.example?subject=remove%20me>");
+        GreenMailUtil.sendMimeMessage(news);
+        Activity activity = open("Weekly news", "This week at the port.");
+        click(waitFor(activity, "Unsubscribe"));
+        waitFor(activity, "Eagle Mail will use the sender's own unsubscribe link. Mail you already have stays.");
+        AppProcess.tapLast(activity, "Unsubscribe");
+        MimeMessage sent = null;
+        for (long end = System.currentTimeMillis() + 10000; sent == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            for (MimeMessage m : server.getReceivedMessages()) {
+                if (m.getAllRecipients()[0].toString().equals("leave@lists.example")) sent = m;
+            }
+        }
+        assertEquals("remove me", sent.getSubject());
+    }
+
     private Activity openMail(String subject, String text) throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", subject, text, server.getSmtp().getServerSetup());
+        return open(subject, text);
+    }
+
+    private Activity open(String subject, String text) throws Exception {
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
         click(waitFor(activity, subject));
