@@ -2487,4 +2487,18 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+    // ==== Appended (r15a): client files ====
+    /** The files of the client files screen (MailFileIndex's entries) and each file's page (its mail, as the index files it). */
+    public final StateCell clientFiles = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell clientFilePages = new StateCell(new LinkedHashMap());
+
+    /**
+     * Client files (the menu's entry): the files, and the mail cache's mail filed to them by client domain, project
+     * code or order number (MailFeedLoader 0, MailFileIndex.groupMatches), loaded for ClientFilesPane.
+     */
+    public void openClientFiles() {
+        clientFiles.setValue(fileIndex());
+        inBackground(() -> clientFilePages.setValue(new MailFeedLoader(this, null, 0).invokeSuspend(Unit.INSTANCE)));
+        setScreenState(ClientFilesPane.INSTANCE);
+    }
 }

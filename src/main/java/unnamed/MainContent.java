@@ -131,7 +131,8 @@ public final class MainContent implements Function2 {
      * the licence application (the Licence page's Apply for a licence, LicenceAction 4) its form,
      * the Outbox and Snoozed & scheduled (openOutbox, openSnoozedScheduled) their list (SectionsBuilder),
      * Bank statements (openStatements, pane LsValue) the stored statements with their amounts due,
-     * the invoice check (the read panel's "Invoice against quote", openInvoiceCheck) the open mail against its quote.
+     * the invoice check (the read panel's "Invoice against quote", openInvoiceCheck) the open mail against its quote,
+     * Client files (openClientFiles) the files and how mail is filed to them.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -230,6 +231,8 @@ public final class MainContent implements Function2 {
             StatementsPage.show(viewModel, (ic2) c);
         } else if (pane == InvoiceCheckPane.INSTANCE) {
             InvoiceCheckPage.show(viewModel, (ic2) c);
+        } else if (pane == ClientFilesPane.INSTANCE) {
+            ClientFilesPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import java.util.Map;
+
+/**
+ * Client files (ClientFilesPane; MailViewModel.openClientFiles loads it). Its pieces are in the files: the top bar
+ * (ComposeLambda2 10: "Client files", "Client and ship files" or "Fleet timeline", with its back action
+ * ClickAction10) and the filing screen's body (MailDetailContent 1: how mail is filed, Suggest, the files,
+ * ThreadedLambdaTask's rows, or the open file's actions). The frame that holds their states is in no file, so they
+ * are kept here; the open file's page is the one MailFeedLoader 0 filed for it, and the body gets no padding.
+ */
+public final class ClientFilesPage {
+    private ClientFilesPage() {
+    }
+
+    private static final FloatMetrics NO_PADDING = new FloatMetrics() {
+        public float getMinimum() {
+            return 0.0f;
+        }
+
+        public float getStart(LayoutDirection layoutDirection) {
+            return 0.0f;
+        }
+
+        public float getEnd(LayoutDirection layoutDirection) {
+            return 0.0f;
+        }
+
+        public float getMaximum() {
+            return 0.0f;
+        }
+    };
+
+    public static void show(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new StateCell[]{yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null), yb3.c0(Boolean.FALSE), yb3.c0(null),
+                    yb3.c0(EmptyList2.INSTANCE), yb3.c0(null)};
+            composer.k0(held);
+        }
+        StateCell[] s = (StateCell[]) held;
+        StateCell timeline = s[0], thread = s[1], title = s[2], news = s[3], pending = s[4], suggestions = s[5], active = s[6];
+        Object open = active.getValue() instanceof com.dalrerio.mail.core.organise.FileEntry
+                ? ((Map) viewModel.clientFilePages.getValue()).get(((com.dalrerio.mail.core.organise.FileEntry) active.getValue()).id) : null;
+        AppComposables.column(composer, () -> {
+            Widgets.content(composer, new ComposeLambda2(0, 10, timeline, thread, null, viewModel));
+            new MailDetailContent((PageState) open, viewModel, (java.util.List) viewModel.clientFiles.getValue(), title, news, pending,
+                    ViewModelKt.getViewModelScope(viewModel), suggestions, active).invoke(NO_PADDING, composer, 0);
+        });
+    }
+}

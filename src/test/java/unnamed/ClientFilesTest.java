@@ -1,0 +1,79 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.organise.FileEntry;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Client files from the start: its opener shows the files, and the mail is filed to its client by domain (GreenMail). */
+@RunWith(RobolectricTestRunner.class)
+public class ClientFilesTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    @Test
+    public void mailIsFiledToItsClientByDomain() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "buyer@acme.example", "Order for spares", "Please quote the filters.",
+                server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Berth line-up", "Berth 4 at 14:00.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Order for spares");
+        MailViewModel model = AppProcess.model(activity);
+        // The mail cache the filing reads, as the mailbox jobs keep it; the client's file, as its + makes one.
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        model.getFileIndex().addEntry(new FileEntry("", "Acme", FileKind.CLIENT, Collections.singletonList("@Acme.example"),
+                Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+        model.openClientFiles();
+        waitForContaining(activity, "Client files");
+        waitForContaining(activity, "Mail is filed here by itself");
+        waitForContaining(activity, "Acme");
+        PageState acme = null;
+        for (long end = System.currentTimeMillis() + 10000; acme == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            for (Object page : ((Map) model.clientFilePages.getValue()).values()) {
+                acme = ((PageState) page).entry.name.equals("Acme") ? (PageState) page : acme;
+            }
+        }
+        assertEquals(1, acme.mail.size());
+        assertEquals("Order for spares", ((MessageSummary) ((Pair2) acme.mail.get(0)).first).subject);
+    }
+}
