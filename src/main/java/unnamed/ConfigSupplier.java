@@ -48,13 +48,13 @@ public final class ConfigSupplier implements Function0 {
             // The add-account screen's remembered choices: the service (a ProviderKind name), the
             // Zoho region, the company-domain switch and the saved provider name (none yet).
             case 22:
-                return ProviderKind.GMAIL.name();
+                return yb3.c0(ProviderKind.GMAIL.name());
             case 23:
-                return "com";
+                return yb3.c0("com");
             case 24:
-                return Boolean.FALSE;
+                return yb3.c0(Boolean.FALSE);
             case 25:
-                return null;
+                return yb3.c0(null);
             // The setup wizard's remembered values: the detail pages shown, the join choice (not
             // joining) and the page index (the first).
             case 19:

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * its IMAP and SMTP servers, suggested from the address when none are typed. Its button tests the
  * new account on IMAP and SMTP and saves it only when both sign-ins work, as the account dialog does
  * (AccountCoroutine); an address the form refuses gets the form's message (AccountFormFields) and
- * nothing is tried.
+ * nothing is tried. Microsoft's form has its own sign-in instead of the app password (microsoft).
  */
 public final class SignInLambda implements Function3 {
     public final MailProvider provider;
@@ -50,6 +50,10 @@ public final class SignInLambda implements Function3 {
             text(composer, provider.url);
         }
         field(composer, email, "Email address", false);
+        if (provider == MailProvider.MICROSOFT) {
+            microsoft(composer, email, message);
+            return Unit.INSTANCE;
+        }
         field(composer, password, "App password", true);
         if (provider == MailProvider.CUSTOM) {
             field(composer, imapHost, "IMAP server", false);
@@ -117,6 +121,31 @@ public final class SignInLambda implements Function3 {
         };
         fs.b(save, null, !model.isBusy(), null, null, null, null, null, new WordLabel("Test and save"), composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Microsoft's form signs in on Microsoft's page: "Sign in with Microsoft" (ScreenContentLambda 0, "Waiting for
+     * Microsoft…" while a flow runs) starts the flow (OAuthSignIn.startSignIn, the address as its login hint) and opens
+     * its authorization page; the redirect comes back through OAuthRedirectActivity. What stops it is the form's message.
+     */
+    private void microsoft(ic2 composer, StateCell email, StateCell message) {
+        if (message.getValue() != null) {
+            text(composer, (String) message.getValue());
+        }
+        Function0 signIn = () -> {
+            message.setValue(null);
+            try {
+                AuthorizationRequest request = (AuthorizationRequest) OAuthSignIn.startSignIn(OAuthSignIn.config,
+                        StringUtils.trim((String) email.getValue()).toString()).first;
+                model.getApplication().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(request.url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (Throwable stopped) {
+                message.setValue(stopped.getMessage());
+            }
+            return Unit.INSTANCE;
+        };
+        fs.b(signIn, null, !model.isBusy(), null, null, null, null, null,
+                new ScreenContentLambda(0, MicrosoftOAuthHolder.flow.getValue() != null), composer, 0, 0);
     }
 
     private static void text(ic2 composer, String text) {
