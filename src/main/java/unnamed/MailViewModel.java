@@ -2475,18 +2475,26 @@ public class MailViewModel extends AndroidViewModel {
     /**
      * The read menu's Unsubscribe, once confirmed: the sender's own link (PolyHolder.buildUnsubscribeLink through
      * SharedHelpers.resolveUnsubscribe: a mailto is mailed, a one-click link posted, another page kept in
-     * unsubscribeUrl); what it answers, or the error, is the status.
+     * unsubscribeUrl, which opens in the browser); what it answers, or the error, is the status.
      */
     public void unsubscribe(MessageSummary message) {
         inBackground(() -> {
             try {
                 setStatusMessage((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> new PolyHolder(this, 0).buildUnsubscribeLink(message, continuation)));
+                // A page the user finishes opens in the browser.
+                Object page = unsubscribeUrl.getValue();
+                if (page != null) {
+                    unsubscribeUrl.setValue(null);
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse((String) page))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
         });
     }
+
     // ==== Appended (r15a): client files ====
     /** The files of the client files screen (MailFileIndex's entries) and each file's page (its mail, as the index files it). */
     public final StateCell clientFiles = new StateCell(EmptyList2.INSTANCE);

@@ -5,6 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayInputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.security.spec.ECGenParameterSpec;
+import java.util.Date;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -136,6 +155,90 @@ public class SenderActionsTest {
             }
         }
         assertEquals("remove me", sent.getSubject());
+    }
+
+    /** A link with no one-click offer is a page the user finishes: Unsubscribe opens it in the browser. */
+    @Test
+    public void unsubscribeOpensAPageLinkInTheBrowser() throws Exception {
+        MimeMessage news = GreenMailUtil.createTextEmail("ops@northwind.example", "news@lists.example", "Weekly news",
+                "This week at the port.", server.getSmtp().getServerSetup());
+        news.setHeader("List-Unsubscribe", "<https://lists.example/leave?u=7>");
+        GreenMailUtil.sendMimeMessage(news);
+        Activity activity = open("Weekly news", "This week at the port.");
+        click(waitFor(activity, "Unsubscribe"));
+        waitFor(activity, "Eagle Mail will use the sender's own unsubscribe link. Mail you already have stays.");
+        AppProcess.tapLast(activity, "Unsubscribe");
+        android.content.Intent page = null;
+        for (long end = System.currentTimeMillis() + 10000; page == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            page = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("https://lists.example/leave?u=7", page.getData().toString());
+    }
+
+    /** A one-click link (List-Unsubscribe-Post) is posted to, "List-Unsubscribe=One-Click", and the sender's server's refusal shows. */
+    @Test
+    public void unsubscribePostsTheOneClickLink() throws Exception {
+        // The sender's server: HTTPS on this machine, with a self-signed certificate the test trusts.
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        KeyPair keys = generator.generateKeyPair();
+        X500Name name = new X500Name("CN=127.0.0.1");
+        long now = System.currentTimeMillis();
+        byte[] der = new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(now - 86_400_000L), new Date(now + 86_400_000L), name,
+                keys.getPublic()).build(new JcaContentSignerBuilder("SHA256withECDSA").build(keys.getPrivate())).getEncoded();
+        X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
+        SSLContext serverTls = SSLContext.getInstance("TLS");
+        serverTls.init(TlsSupport.createKeyManagers(new CertificateKeyPair(certificate, keys.getPrivate())), null, null);
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        trusted.setCertificateEntry("sender", certificate);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        SSLContext clientTls = SSLContext.getInstance("TLS");
+        clientTls.init(null, trust.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(clientTls.getSocketFactory());
+        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
+        HttpsServer sender = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        sender.setHttpsConfigurator(new HttpsConfigurator(serverTls));
+        List<String> posts = new java.util.concurrent.CopyOnWriteArrayList<>();
+        sender.createContext("/", exchange -> {
+            posts.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/leave") ? 200 : 404, -1);
+            exchange.close();
+        });
+        sender.start();
+        try {
+            String base = "https://127.0.0.1:" + sender.getAddress().getPort();
+            MimeMessage news = GreenMailUtil.createTextEmail("ops@northwind.example", "news@lists.example", "Weekly news",
+                    "This week at the port.", server.getSmtp().getServerSetup());
+            news.setHeader("List-Unsubscribe", "<" + base + "/leave?u=7>");
+            news.setHeader("List-Unsubscribe-Post", "List-Unsubscribe=One-Click");
+            GreenMailUtil.sendMimeMessage(news);
+            MimeMessage old = GreenMailUtil.createTextEmail("ops@northwind.example", "old@lists.example", "Old news",
+                    "Last year at the port.", server.getSmtp().getServerSetup());
+            old.setHeader("List-Unsubscribe", "<" + base + "/gone>");
+            old.setHeader("List-Unsubscribe-Post", "List-Unsubscribe=One-Click");
+            GreenMailUtil.sendMimeMessage(old);
+            assertTrue(server.waitForIncomingEmail(5000, 2));
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            for (String subject : new String[] {"Weekly news", "Old news"}) {
+                click(waitFor(activity, subject));
+                click(waitFor(activity, "Unsubscribe"));
+                AppProcess.tapLast(activity, "Unsubscribe");
+                String expected = subject.equals("Weekly news") ? "Unsubscribed." : "The sender's server refused (error 404).";
+                for (long end = System.currentTimeMillis() + 10000; !expected.equals(model.statusText.getValue()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                    ShadowLooper.idleMainLooper();
+                }
+                assertEquals(expected, model.statusText.getValue());
+                model.setStatusMessage(null);
+                model.navigateTo(InboxScreenState.INSTANCE);
+            }
+            assertEquals("POST /leave?u=7 List-Unsubscribe=One-Click", posts.get(0));
+        } finally {
+            sender.stop(0);
+        }
     }
 
     private Activity openMail(String subject, String text) throws Exception {
