@@ -30,7 +30,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
     public final MailViewModel owner;
 
     /**
-     * The label must be 0 to 4. Any other value runs the same query as 4.
+     * The label must be 0 to 4; labels 2 to 4 stand in MailFeedLoaderUnstarted, so here they throw.
      */
     public MailFeedLoader(MailViewModel owner, Continuation completion, int label) {
         super(2, completion);
@@ -40,7 +40,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
 
     /**
      * Each branch catches every Throwable from its query and returns a fallback: the object held
-     * in emptyMap for 0, a pair for 2, and the empty list for the rest. The caller never sees the
+     * in emptyMap for 0 and the empty list for 1. The caller never sees the
      * exception.
      */
     @Override
