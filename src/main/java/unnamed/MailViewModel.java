@@ -2589,4 +2589,42 @@ public class MailViewModel extends AndroidViewModel {
     // ==== Appended (r15f): hand over my desk ====
     /** "Hand over my desk…" (ActionContentLambda 26): the handover page, which sends the desk's mail to the next holder. */
     public void openHandover() { setScreenState(HandoverPane.INSTANCE); }
+
+    /**
+     * The read menu's Unsubscribe, once confirmed: the sender's own link (PolyHolder.buildUnsubscribeLink through
+     * SharedHelpers.resolveUnsubscribe: a mailto is mailed, a one-click link posted, another page kept in
+     * unsubscribeUrl, which opens in the browser); what it answers, or the error, is the status.
+     */
+    public void unsubscribe(MessageSummary message) {
+        inBackground(() -> {
+            try {
+                setStatusMessage((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> new PolyHolder(this, 0).buildUnsubscribeLink(message, continuation)));
+                // A page the user finishes opens in the browser.
+                Object page = unsubscribeUrl.getValue();
+                if (page != null) {
+                    unsubscribeUrl.setValue(null);
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse((String) page))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    // ==== Appended (r15a): client files ====
+    /** The files of the client files screen (MailFileIndex's entries) and each file's page (its mail, as the index files it). */
+    public final StateCell clientFiles = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell clientFilePages = new StateCell(new LinkedHashMap());
+
+    /**
+     * Client files (the menu's entry): the files, and the mail cache's mail filed to them by client domain, project
+     * code or order number (MailFeedLoader 0, MailFileIndex.groupMatches), loaded for ClientFilesPane.
+     */
+    public void openClientFiles() {
+        clientFiles.setValue(fileIndex());
+        inBackground(() -> clientFilePages.setValue(new MailFeedLoader(this, null, 0).invokeSuspend(Unit.INSTANCE)));
+        setScreenState(ClientFilesPane.INSTANCE);
+    }
 }

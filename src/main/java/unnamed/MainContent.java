@@ -168,7 +168,8 @@ public final class MainContent implements Function2 {
      * an office file from the Director (openOfficeFile) its check and "Install the office setup?",
      * the v0.22.0 compatibility pane its switch (CompatibilityScreen's column), the owner console (the settings' entry) the
      * licence desk's applications and the revoke list,
-     * Hand over my desk (openHandover, the member's network panel) the next holder's login ID and the handover's answer.
+     * Hand over my desk (openHandover, the member's network panel) the next holder's login ID and the handover's answer,
+     * Client files (openClientFiles) the files and how mail is filed to them.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -287,6 +288,8 @@ public final class MainContent implements Function2 {
             OwnerConsolePage.show(viewModel, (ic2) c);
         } else if (pane == HandoverPane.INSTANCE) {
             HandoverPage.show(viewModel, (ic2) c);
+        } else if (pane == ClientFilesPane.INSTANCE) {
+            ClientFilesPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
