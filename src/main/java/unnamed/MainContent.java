@@ -88,10 +88,10 @@ public final class MainContent implements Function2 {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
             String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
-                    "Screen a stem"};
+                    "Screen a stem", "Client files"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
                     viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
-                    viewModel::openFleetDashboard, viewModel::openStemScreening};
+                    viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles};
             for (int i = 0; i < opened.length; i++) {
                 Runnable opener = openers[i];
                 Widgets.button(c, () -> {

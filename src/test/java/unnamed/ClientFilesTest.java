@@ -62,7 +62,8 @@ public class ClientFilesTest {
         model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
         model.getFileIndex().addEntry(new FileEntry("", "Acme", FileKind.CLIENT, Collections.singletonList("@Acme.example"),
                 Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
-        model.openClientFiles();
+        com.dalrerio.mail.AppProcess.tap(activity, "More");
+        com.dalrerio.mail.AppProcess.tap(activity, "Client files");
         waitForContaining(activity, "Client files");
         waitForContaining(activity, "Mail is filed here by itself");
         waitForContaining(activity, "Acme");
