@@ -77,6 +77,8 @@ public class MailViewModel extends AndroidViewModel {
         setCalendarEvents(getCalendarEvents());
         // The to-do store's tasks (the Tasks pane's list; its tab opens the pane without loading them).
         setStatusList(container.todos.load());
+        // The key-expiry check: a key within one of its warning days gives that step's warning once.
+        KeyExpiry.check(this, System.currentTimeMillis());
     }
 
     private StateCell cell(String name) {
@@ -2583,4 +2585,28 @@ public class MailViewModel extends AndroidViewModel {
     // ==== Appended (r15b): the write screen's acknowledgement option ====
     /** Sets the acknowledgement the draft asks for (the options sheet's rows, ComposeLambda6 kind 3); null asks none. */
     public void setAckType(AckType type) { put("ackType", type); }
+
+    // ==== Appended (r15e): the key-expiry warnings ====
+    /**
+     * The keys with an end date (KeyRecord), each with the saved warning days (KeyExpiry.a when none are saved): the
+     * licence in force (its valid-until) and each mailbox's passkey (Access.expiresAt, renewed by its issuer).
+     */
+    public List t0() {
+        Object[] saved = new Object[1];
+        updateKeyExpiryPrefs(prefs -> saved[0] = prefs);
+        List days = ((com.dalrerio.mail.plan.TabletKeyExpiry.Prefs) saved[0]).schedule;
+        if (days.isEmpty()) days = KeyExpiry.a;
+        List keys = new ArrayList();
+        if (hasSubscription()) {
+            Entitlement state = entitlement();
+            keys.add(new KeyRecord(state.until, "licence:" + state.licence.licence, "licence", "", days));
+        }
+        for (Object item : getStore().loadAccounts()) {
+            com.dalrerio.mail.core.mail.Access access = ((MailAccount) item).access;
+            if (access != null) {
+                keys.add(new KeyRecord(access.expiresAt, "passkey:" + access.passId, "passkey for " + ((MailAccount) item).email, access.issuedBy, days));
+            }
+        }
+        return keys;
+    }
 }

@@ -6,9 +6,8 @@ import java.util.List;
 
 /**
  * The Home dashboard's row of three cells (DashboardContent): each cell shows the list it is handed, as the rows
- * beside it show theirs: 0 the people in roles (RoleListContent kind 1), 1 the keys ending soon, which shows nothing:
- * its piece (DashboardRowContent mode 0, handed the view model, the time and the date format) stays off the build, as
- * the key records' list (MailViewModel.t0, KeyExpiry.a) is in no file and no file makes a KeyRecord; 2 the items due today and later (and the crew's
+ * beside it show theirs: 0 the people in roles (RoleListContent kind 1), 1 the keys ending soon (DashboardRowContent
+ * mode 0, handed the view model, the time and the date format); 2 the items due today and later (and the crew's
  * today when expanded), at most maxItems, each as its text.
  */
 public final class SectionRow4 implements Function4 {
@@ -44,6 +43,8 @@ public final class SectionRow4 implements Function4 {
         int cell = (Integer) index;
         if (cell == 0) {
             new RoleListContent(archivedItems, account, 1).invoke(c, 0);
+        } else if (cell == 1) {
+            new DashboardRowContent(0, timestamp, account, dateFormat).invoke(ItemScope.INSTANCE, c, 2);
         } else if (cell != 1) {
             List due = CollectionUtils.plus(CollectionUtils.plus(recentItems, flaggedItems), expanded ? pendingItems : kr1.b);
             for (Object item : CollectionUtils.take(due, maxItems)) {
