@@ -107,6 +107,9 @@ public class MailViewModel extends AndroidViewModel {
     public Object getScreen() { return currentScreen.getValue(); }
 
     public void setScreenState(Object screen) {
+        if (isComposePane(currentScreen.getValue()) && !isComposePane(screen)) {
+            saveDraft();
+        }
         currentScreen.setValue(screen);
     }
 
@@ -2626,5 +2629,99 @@ public class MailViewModel extends AndroidViewModel {
         clientFiles.setValue(fileIndex());
         inBackground(() -> clientFilePages.setValue(new MailFeedLoader(this, null, 0).invokeSuspend(Unit.INSTANCE)));
         setScreenState(ClientFilesPane.INSTANCE);
+    }
+
+    // ==== Appended (r16drafts): drafts saved when the write screen is left, listed, reopened and deleted ====
+    private static boolean isComposePane(Object pane) {
+        return pane == ComposeScreen.INSTANCE || pane == ComposeDestination.INSTANCE;
+    }
+
+    /**
+     * Leaving the write screen with something written saves it to its account's Drafts folder (DraftSaver); the new
+     * draft replaces the one it was saved or reopened as (draftId).
+     */
+    private void saveDraft() {
+        String to = (String) get("draftTo"), subject = (String) get("draftSubject"), body = getDraftBody();
+        MailAccount account = sendingAccount(null);
+        if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && StringUtils.P0(body))) {
+            return;
+        }
+        String replaced = draftId;
+        inBackground(() -> {
+            Object id = new DraftSaver(account, null, to == null ? "" : to, "", "", subject == null ? "" : subject,
+                    body == null ? "" : body, accessToken(account), replaced, null).invoke(ioScope, null);
+            if (id != null) {
+                draftId = (String) id;
+            }
+        });
+    }
+
+    /** The Drafts folder's name in the account (DraftSaver's folder, found by the same names), or null. */
+    private String draftsFolder(MailAccount account) {
+        for (String name : MailUtils.listFolders(account, accessToken(account))) {
+            if (MailUtils.DRAFT_FOLDER_NAMES.contains(name.toLowerCase(java.util.Locale.ROOT))) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    /** The More menu's Drafts: the drafts of every account's Drafts folder load into drafts, and their pane opens. */
+    public void openDrafts() {
+        drafts.setValue(new ArrayList());
+        inBackground(this::loadDrafts);
+        open(DraftsPane.INSTANCE);
+    }
+
+    private void loadDrafts() {
+        ArrayList<MessageSummary> found = new ArrayList<>();
+        try {
+            for (MailAccount account : accountListFlow()) {
+                String folder = draftsFolder(account);
+                if (folder != null) {
+                    found.addAll(MailClient.fetchMessages(account, accessToken(account), 100, folder));
+                }
+            }
+        } catch (Throwable error) {
+            setStatusMessage(MailClient.describeError(error));
+        }
+        drafts.setValue(found);
+    }
+
+    /** Reopens a draft on the write screen: its recipient, subject and text; saving it again replaces it. */
+    public void reopenDraft(MessageSummary draft) {
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(draft.accountId);
+                MessageDetail detail = MailClient.fetchMessage(account, accessToken(account), draft.uid, draft.folder);
+                draftId = draft.messageId;
+                applyDraftFields(detail.to, detail.subject, detail.text, account.id);
+                openCompose();
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /** Deletes a draft from its Drafts folder; DraftActions 0 then clears it as the open draft and reports it. */
+    public void deleteDraft(MessageSummary draft) {
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(draft.accountId);
+                org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.borrowStore(account, accessToken(account));
+                try {
+                    jakarta.mail.Folder folder = store.getFolder(draft.folder);
+                    folder.open(jakarta.mail.Folder.READ_WRITE);
+                    MailUtils.deleteByMessageId(folder, draft.messageId);
+                    folder.close(false);
+                } finally {
+                    store.close();
+                }
+                new DraftActions(0, this, new StateCell(null), draft.messageId).invoke();
+                loadDrafts();
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
     }
 }

@@ -26,7 +26,7 @@ public final class MainContent implements Function2 {
      * "Notes" (10), "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
      * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
      * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12), "Fleet dashboard"
-     * openFleetDashboard and "Screen a stem" openStemScreening. History (opcode 17) has no screen in any file, so it has no entry.
+     * openFleetDashboard, "Screen a stem" openStemScreening and "Drafts" openDrafts. History (opcode 17) has no screen in any file, so it has no entry.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -88,10 +88,10 @@ public final class MainContent implements Function2 {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
             String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
-                    "Screen a stem", "Client files"};
+                    "Screen a stem", "Client files", "Drafts"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
                     viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
-                    viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles};
+                    viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles, viewModel::openDrafts};
             for (int i = 0; i < opened.length; i++) {
                 Runnable opener = openers[i];
                 Widgets.button(c, () -> {
@@ -169,7 +169,8 @@ public final class MainContent implements Function2 {
      * the v0.22.0 compatibility pane its switch (CompatibilityScreen's column), the owner console (the settings' entry) the
      * licence desk's applications and the revoke list,
      * Hand over my desk (openHandover, the member's network panel) the next holder's login ID and the handover's answer,
-     * Client files (openClientFiles) the files and how mail is filed to them.
+     * Client files (openClientFiles) the files and how mail is filed to them,
+     * Drafts (openDrafts) the saved drafts, each reopened on the write screen or deleted.
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
@@ -290,6 +291,8 @@ public final class MainContent implements Function2 {
             HandoverPage.show(viewModel, (ic2) c);
         } else if (pane == ClientFilesPane.INSTANCE) {
             ClientFilesPage.show(viewModel, (ic2) c);
+        } else if (pane == DraftsPane.INSTANCE) {
+            DraftsPage.show(viewModel, (ic2) c);
         } else {
             return false;
         }

@@ -1,0 +1,132 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.tap;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Drafts from the app's start: a mail left unsent is saved to the Drafts folder, listed, reopened and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class DraftsTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    @Test
+    public void aMailLeftUnsentIsListedUnderDraftsReopenedAndDeleted() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View root = activity.getWindow().getDecorView();
+        newMailButton(root).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<EditText> fields = fields(root, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        tap(activity, "Mail");
+        String saved = drafts(1).get(0).messageId;
+
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+        tap(activity, "Orders");
+        waitForContaining(activity, "Proceed to Aden.");
+        assertEquals("master@vessel.example", fields(root, new ArrayList<>()).get(0).getText().toString());
+
+        // Left again, it is saved anew in place of the draft it was reopened from.
+        tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; drafts(1).get(0).messageId.equals(saved) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertNotEquals(saved, drafts(1).get(0).messageId);
+
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+        tap(activity, "Delete");
+        drafts(0);
+        for (int i = 0; i < 200 && AppProcess.findContaining(root, "Orders") != null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(AppProcess.findContaining(root, "Orders"));
+    }
+
+    /** The server's Drafts folder once it holds this many drafts (up to 10 s). */
+    private List<MessageSummary> drafts(int count) throws Exception {
+        List<MessageSummary> found = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            try {
+                found = MailClient.fetchMessages(ops, "app-pass", 10, "Drafts");
+            } catch (Exception notYet) {
+                if (!(notYet instanceof jakarta.mail.FolderNotFoundException)) throw notYet; // the first save makes the folder
+                continue;
+            }
+            if (found.size() == count) break;
+        }
+        assertEquals(count, found.size());
+        return found;
+    }
+
+    /** The inbox's new-mail button (an icon alone; the last such button on the screen, as WriteAndSendTest finds it). */
+    private static View newMailButton(View view) {
+        View found = null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = newMailButton(((ViewGroup) view).getChildAt(i));
+            found = inner != null ? inner : found;
+        }
+        if (found == null && view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
+            found = view;
+        }
+        return found;
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+}
