@@ -5,6 +5,7 @@ import static com.dalrerio.mail.AppProcess.waitForContaining;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -92,6 +93,26 @@ public class DraftsTest {
         assertNull(AppProcess.findContaining(root, "Orders"));
     }
 
+    /** A recipient that does not parse: the save fails (not a network error) and the app's error log tells of it, the address masked. */
+    @Test
+    public void aDraftThatCannotBeBuiltIsReportedAndNotSaved() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View root = activity.getWindow().getDecorView();
+        newMailButton(root).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        fields(root, new ArrayList<>()).get(0).setText("Master <master@vessel.example");
+        tap(activity, "Mail");
+        java.io.File log = new java.io.File(activity.getFilesDir(), "errors.log");
+        for (int i = 0; i < 200 && !(log.exists() && read(log).contains("Couldn't save the draft")); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(read(log), read(log).contains("Couldn't save the draft to [address]'s Drafts folder\n    jakarta.mail.internet.AddressException"));
+    }
+
+    private static String read(java.io.File file) throws java.io.IOException {
+        return file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath())) : "";
+    }
+
     /** The server's Drafts folder once it holds this many drafts (up to 10 s). */
     private List<MessageSummary> drafts(int count) throws Exception {
         List<MessageSummary> found = new ArrayList<>();
@@ -99,8 +120,8 @@ public class DraftsTest {
             try {
                 found = MailClient.fetchMessages(ops, "app-pass", 10, "Drafts");
             } catch (Exception notYet) {
-                if (!(notYet instanceof jakarta.mail.FolderNotFoundException)) throw notYet; // the first save makes the folder
-                continue;
+                if (!(notYet instanceof jakarta.mail.MessagingException)) throw notYet;
+                continue; // the first save makes the folder; a draft being deleted can't be read
             }
             if (found.size() == count) break;
         }
