@@ -875,6 +875,7 @@ public class MailViewModel extends AndroidViewModel {
             try {
                 MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, java.util.Collections.emptyMap(), "", "", draftFiles());
                 setStatusMessage("Sent.");
+                applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
             } catch (Throwable error) {
                 if (MailUtils.isNetworkError(error)) {
                     queue(account, to, subject, "", body);

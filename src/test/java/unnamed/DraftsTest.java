@@ -93,9 +93,30 @@ public class DraftsTest {
         assertNull(AppProcess.findContaining(root, "Orders"));
     }
 
+    /** A mail that went is not kept: leaving the write screen after Send saves no draft. */
+    @Test
+    public void aSentMailIsNotSavedAsADraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View root = activity.getWindow().getDecorView();
+        newMailButton(root).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<EditText> fields = fields(root, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Send");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        MailViewModel model = AppProcess.model(activity);
+        for (int i = 0; i < 200 && !"".equals(model.getDraftSubject()); i++) {
+            Thread.sleep(50);
+        }
+        tap(activity, "Mail");
+        Thread.sleep(1000);
+        assertTrue(MailUtils.listFolders(ops, "app-pass").toString(), !MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
+    }
+
     /** A recipient that does not parse: the save fails (not a network error) and the app's error log tells of it, the address masked. */
     @Test
-    public void aDraftThatCannotBeBuiltIsReportedAndNotSaved() throws Exception {
+    public void aDraftThatCannotBeBuiltIsReported() throws Exception {
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
         newMailButton(root).performClick();
