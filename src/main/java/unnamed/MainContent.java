@@ -26,7 +26,7 @@ public final class MainContent implements Function2 {
      * "Notes" (10), "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
      * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
      * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12), "Fleet dashboard"
-     * openFleetDashboard, "Screen a stem" openStemScreening and "Drafts" openDrafts. History (opcode 17) has no screen in any file, so it has no entry.
+     * openFleetDashboard, "Screen a stem" openStemScreening, "Client files" openClientFiles and "Drafts" openDrafts. History (opcode 17) has no screen in any file, so it has no entry.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
