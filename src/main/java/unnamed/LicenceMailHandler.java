@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.LicenceApplication;
@@ -50,7 +51,7 @@ public final class LicenceMailHandler implements Function1 {
                 // getClass() on the result throws if the record is gone.
                 LicenceApplicationRecord current = handler.findRecord(record.recordId);
                 current.getClass();
-                DeskMail reply = LicenceMailHandler2.composeReply(handler, current);
+                DeskMail reply = LicenceMailHandler2.buildReplyMail(handler, current);
                 // This only fills the compose screen. Nothing is sent until the user taps Send.
                 viewModel.prepareCompose(reply.to, reply.subject, reply.body, reply.files);
                 return "The reply with the form is in New message: read it and tap Send.";
@@ -71,19 +72,19 @@ public final class LicenceMailHandler implements Function1 {
                 // Licence ids the registry no longer finds are skipped without any message.
                 while (it.hasNext()) {
                     String next = (String) it.next();
-                    DeviceData found = registry.find(next);
+                    DeviceData found = registry.findLicence(next);
                     if (found != null) {
                         arrayList.add(found);
                     }
                 }
                 // The list is sized to the number of licences found.
-                ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(arrayList.size());
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     DeviceData next2 = (DeviceData) it2.next();
                     // Each file is named after its licence id with the .eaglelicence suffix, and
                     // its content is the signed licence as UTF-8 text.
-                    String s = ApiHelpers.concatStrings(next2.licenceId, ".eaglelicence");
+                    String s = ApiHelpers.concatStrings(next2.id, ".eaglelicence");
                     String s2 = issuer.signLicence(next2);
                     Charset charset = Charsets.UTF_8;
                     Objects.requireNonNull(s2);
@@ -110,7 +111,7 @@ public final class LicenceMailHandler implements Function1 {
                 Iterator it3 = licenceIds.iterator();
                 while (it3.hasNext()) {
                     String next3 = (String) it3.next();
-                    DeviceData found = registry.find(next3);
+                    DeviceData found = registry.findLicence(next3);
                     if (found != null) {
                         arrayList3.add(found);
                     }
@@ -122,9 +123,9 @@ public final class LicenceMailHandler implements Function1 {
                     if (body != null) {
                         int seats = body.seats;
                         sb.append("- ");
-                        sb.append(licence.licenceId);
+                        sb.append(licence.id);
                         sb.append(": ");
-                        sb.append(body.resolvePlan().displayName());
+                        sb.append(body.getResolvePlan().describe());
                         sb.append(", ");
                         sb.append(seats);
                         sb.append(" device");
@@ -132,7 +133,7 @@ public final class LicenceMailHandler implements Function1 {
                         // 3 gives "3 devices".
                         sb.append(seats == 1 ? "" : "s");
                         sb.append(", ");
-                        sb.append(body.binding.describe());
+                        sb.append(body.bind.toDisplayString());
                         sb.append(", until ");
                         LicenceDates companion = VesselLicences.Companion;
                         long until = body.until;
@@ -144,7 +145,7 @@ public final class LicenceMailHandler implements Function1 {
                 sb.append("\nHow to load it: open Eagle Mail on the Master PC (or on your only device), go to Licence, tap Load licence file and choose the attached file. Each other device then takes a seat when it joins your network.");
                 sb.append("\n\nPlease fill in the attached company setup form so we can help you set up departments and staff.");
                 sb.append("\n\nKind regards\n");
-                sb.append(handler.loadSellerProfile().name);
+                sb.append(handler.sellerProfile().name);
                 String mailBody = sb.toString();
                 String scrubPart = StringUtils.trim(application.contactEmail).toString();
                 StringBuilder sb2 = new StringBuilder("Your Eagle Mail licence ");
@@ -231,7 +232,7 @@ public final class LicenceMailHandler implements Function1 {
                 LicenceApplicationRecord current = handler.findRecord(record.recordId);
                 current.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                IdSupplier messageIdSupplier = handler.messageIdSupplier;
+                Function0 messageIdSupplier = handler.messageIdSupplier;
                 String id2 = current.recordId;
                 MailStatus status = current.status;
                 LicenceApplication application = current.application;
@@ -250,16 +251,16 @@ public final class LicenceMailHandler implements Function1 {
                 // The first check with a RED light blocks the pro forma, and its text is shown to
                 // the user.
                 Iterator checks = handler.buildChecks(current, currentTimeMillis).iterator();
-                Check firstRed = null;
+                Check2 firstRed = null;
                 while (checks.hasNext()) {
-                    Check check = (Check) checks.next();
+                    Check2 check = (Check2) checks.next();
                     if (check.light == LightColor.RED) {
                         firstRed = check;
                         break;
                     }
                 }
                 if (firstRed != null) {
-                    ThrowingColorTransform.throwIllegalArgumentMessage(StringHelper.concat("Fix this first: ", firstRed.text));
+                    ThrowingColorTransform.throwIllegalArgumentMessage(HashingUtils.concatTwo("Fix this first: ", firstRed.text));
                     return null;
                 }
                 ProForma previous = handler.findProForma(current);
@@ -274,8 +275,8 @@ public final class LicenceMailHandler implements Function1 {
                     // id without '-' is used whole.
                     proFormaNumber = "PF-".concat(StringUtils.substringAfter('-', entryId, entryId));
                 }
-                List lines = ProFormaBuilder.lines;
-                SellerProfile seller = handler.loadSellerProfile();
+                List lines = ProFormaBuilder.ONES_WORDS;
+                SellerProfile seller = handler.sellerProfile();
                 // The first pro forma gets revision 0. Each later one keeps the previous number
                 // and goes one higher, so revision 2 is followed by 3.
                 int revision = previous != null ? previous.revision : -1;
@@ -319,7 +320,7 @@ public final class LicenceMailHandler implements Function1 {
                 text.append(" (");
                 text.append(ProFormaBuilder.amountInWords(forma.totalMinor, forma.currency));
                 text.append(").\n\n");
-                String format = ProFormaBuilder.sellerFooter(forma);
+                String format = ProFormaBuilder.paymentDetails(forma);
                 // The payment block is left out entirely when the seller footer is blank.
                 if (!StringUtils.isBlank(format)) {
                     text.append("Please pay to:\n");
@@ -354,7 +355,7 @@ public final class LicenceMailHandler implements Function1 {
                 // The status is set to NEEDS_INFO first. The reply is still composed from the
                 // record as it was read before that update.
                 LicenceMailHandler2.updateRecord(handler, current, null, MailStatus.NEEDS_INFO, null, false, null, null, null, 250);
-                DeskMail reply = LicenceMailHandler2.composeReply(handler, current);
+                DeskMail reply = LicenceMailHandler2.buildReplyMail(handler, current);
                 viewModel.prepareCompose(reply.to, reply.subject, reply.body, reply.files);
                 return "The reply is in New message: read it and tap Send.";
             }
@@ -363,7 +364,7 @@ public final class LicenceMailHandler implements Function1 {
                 String input = (String) obj;
                 // In this mode obj is the text to store, and it is trimmed before saving.
                 input.getClass();
-                LicenceMailHandler2 handler = viewModel.findLicenceHandler();
+                LicenceMailHandler2 handler = (LicenceMailHandler2) new ViewModelLambda(viewModel, 1).invoke();
                 // If either the handler or the record is missing, nothing is stored, but the
                 // counter below still moves on.
                 if (handler != null) {
@@ -379,7 +380,7 @@ public final class LicenceMailHandler implements Function1 {
             default: {
                 String input = (String) obj;
                 input.getClass();
-                DefaultJsonFormat defaultFormat = LicenceTools.lazyDefault;
+                LazyValue defaultFormat = LicenceTools.lazyValue;
                 Object parsed;
                 try {
                     // Cuts the JSON object out of the surrounding answer text
@@ -387,16 +388,16 @@ public final class LicenceMailHandler implements Function1 {
                     // Example: the input "Here: {\"a\":1} ok" is cut to {"a":1}, from the first
                     // '{' to the last '}'.
                     int closeBrace = StringUtils.lastIndexOf(input, '}', 0, 6);
-                    JsonFormat jsonFormat = LicenceTools.lazyDefault;
+                    kotlinx.serialization.json.Json jsonFormat = (kotlinx.serialization.json.Json) LicenceTools.lazyValue.getValue();
                     KSerializer serializer = (KSerializer) LicenceApplication.Companion.serializer();
-                    parsed = (LicenceApplication) jsonFormat.decodeFromString(input.substring(openBrace, closeBrace + 1), serializer);
+                    parsed = (LicenceApplication) jsonFormat.decodeFromString(serializer, input.substring(openBrace, closeBrace + 1));
                 } catch (Throwable ex) {
                     parsed = new Failure(ex);
                 }
                 // Any failure while reading or decoding leaves the application null, and the
                 // fallback message below is shown.
                 LicenceApplication application = (LicenceApplication) (parsed instanceof Failure ? null : parsed);
-                LicenceMailHandler2 handler = viewModel.findLicenceHandler();
+                LicenceMailHandler2 handler = (LicenceMailHandler2) new ViewModelLambda(viewModel, 1).invoke();
                 LicenceApplicationRecord current = handler != null ? handler.findRecord(record.recordId) : null;
                 String statusMessage = "Claude's answer could not be read. Fill it in for the client instead.";
                 if (application != null && handler != null && current != null) {
@@ -404,10 +405,10 @@ public final class LicenceMailHandler implements Function1 {
                     // A blank reference is replaced with a newly generated key, so the stored
                     // application always has a ref.
                     if (StringUtils.isBlank(ref)) {
-                        DefaultJsonFormat keyFormat = LicenceTools.lazyDefault;
+                        LazyValue keyFormat = LicenceTools.lazyValue;
                         ref = LicenceTools.generateKey();
                     }
-                    handler.withApplication(current, LicenceApplication.copy(application, ref, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, null, null, null, 0, null, null, null, false, false, false, false, null, -3, 7));
+                    handler.updateApplication(current, application.copy(application.form, ref, application.createdAt, application.renewalOf, application.legalName, application.tradingName, application.registrationNo, application.country, application.state, application.billingAddress, application.gstin, application.taxNo, application.contactName, application.contactPosition, application.contactEmail, application.contactPhone, application.clientType, application.plan, application.network, application.mailboxes, application.devices, application.offDevices, application.domains, application.addresses, application.offices, application.vessels, application.years, application.startDate, application.paymentMethod, application.poNumber, application.declCorrect, application.declAuthorised, application.declTerms, application.declMailKeepsWorking, application.notes));
                     statusMessage = "Read by Claude: check every field below and the signal light before you go on.";
                 }
                 viewModel.setStatusMessage(statusMessage);

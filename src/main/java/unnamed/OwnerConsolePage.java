@@ -4,7 +4,7 @@ package unnamed;
  * The owner console (Settings, "Owner console", on the device whose owner key is loaded; pane OwnerConsolePane). Its
  * pieces are in the files: the applications on the licence desk (DeploymentInvoker 0, LicenceMailHandler2 on the
  * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, the
- * pro forma and the payment: LicenceMailHandler2.buildStatus) and the revoke list (ContentRenderer 4 on the registry's
+ * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2) and the revoke list (ContentRenderer 4 on the registry's
  * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
  * action went. The console's frame and its other tabs (TabsComposable, LicenceDashboardContent, ProFormaContent) stay
  * out: this is its plainest form, a column of them.
@@ -34,6 +34,13 @@ public final class OwnerConsolePage {
                         AppComposables.text(composer, check.text);
                     });
                 }
+                // Its pro forma (PanelContent's label; what LicenceActionTask's default runs): the mail with its PDF.
+                AppComposables.button(composer, desk.findProForma(chosen) == null ? "Make the pro forma" : "Revise the pro forma",
+                        () -> {
+                            AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Pro forma for ", chosen.label()),
+                                    new LicenceCheckAction(1, new LicenceMailHandler(chosen, viewModel, 2), viewModel));
+                            return kotlin.Unit.INSTANCE;
+                        });
             }
             if (issuer != null) {
                 new ContentRenderer(4, issuer.registry.licenceIds(), viewModel).invoke(ColumnScope2.INSTANCE, composer, 0);

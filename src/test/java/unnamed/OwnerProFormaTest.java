@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.util.Base64;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.licence.LicenceApplication;
+import java.security.SecureRandom;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator;
+import org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters;
+import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The owner console's pro forma from the start: an application with a red check is refused ("Fix this first"); once
+ * its answers are complete, "Make the pro forma" puts the mail with its PDF in New message and the stage shows the pro
+ * forma, the application waiting for payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerProFormaTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void openConsole(Activity activity) {
+        AppProcess.model(activity).navigateTo(LicenceScreen.INSTANCE);
+        idle();
+        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        idle();
+        AppProcess.tap(activity, "Owner console");
+    }
+
+    @Test
+    public void theProFormaWaitsForCleanChecksThenGoesOutWithItsPdf() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        openConsole(activity);
+        model.navigate(SummaryScreen.INSTANCE);
+        idle();
+        new LicenceAction(model, 28).invoke();
+        idle();
+
+        openConsole(activity);
+        AppProcess.tap(activity, "Make the pro forma");
+        idle();
+        assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).startsWith("Fix this first: "));
+
+        // The rest of the form's answers (the form's own fields are another job's).
+        LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(model, 1).invoke();
+        LicenceApplicationRecord record = desk.findRecord(model.getSelectedApplication());
+        desk.updateApplication(record, (LicenceApplication) desk.json.decodeFromString((KSerializer) LicenceApplication.Companion.serializer(),
+                "{\"legalName\":\"Harbour Sons Ltd\",\"country\":\"United Kingdom\",\"billingAddress\":\"1 Quay St, Hull\","
+                        + "\"contactName\":\"Ann Harbour\",\"contactPosition\":\"Director\",\"contactEmail\":\"ann@harbour-sons.example\","
+                        + "\"mailboxes\":3,\"devices\":3,\"domains\":[\"harbour-sons.example\"],\"declCorrect\":true,"
+                        + "\"declAuthorised\":true,\"declTerms\":true,\"declMailKeepsWorking\":true}"));
+        openConsole(activity);
+        AppProcess.tap(activity, "Make the pro forma");
+        idle();
+        String status = String.valueOf(model.statusText.getValue());
+        assertTrue(status, status.startsWith("Pro forma PF-") && status.endsWith(" is in New message with its PDF: read it and tap Send."));
+
+        openConsole(activity);
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Pro forma PF-") && t.contains(": ")));
+        assertTrue(texts.toString(), texts.contains("Revise the pro forma"));
+        assertEquals(MailStatus.WAITING_PAYMENT, desk.findRecord(record.recordId).status);
+    }
+}
