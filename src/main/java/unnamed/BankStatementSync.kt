@@ -6,10 +6,9 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**
- * SyncCoroutine's bank statements job (its case 0), moved out unchanged but for the names other files hold.
- * It stays off the build until PaymentStatementParser.kt compiles (StatementProcessor.process is its
- * parseStatementMessage), BankStatements.isStatement is written and MailViewModel has busyState,
- * statementMessages, statementOptions and refreshVessels; nothing creates it yet.
+ * SyncCoroutine's bank statements job (its case 0), moved out unchanged but for the names other files hold
+ * (the statements list is MailViewModel.accountStateFlow, the statements' mails lockStatus). The statements
+ * pane's opener (MailViewModel.openStatements) starts it.
  */
 class BankStatementSync : suspend (CoroutineScope) -> Any? {
     private var source: Any? = null
@@ -20,7 +19,7 @@ class BankStatementSync : suspend (CoroutineScope) -> Any? {
 
     private suspend fun runBankStatements(): Any? {
         val viewModel = source as MailViewModel
-        val busyState = viewModel.busyState
+        val busyState = viewModel.accountStateFlow
         val repository = viewModel.repository
         // Accounts are handled one after another; a failure is reported for that account and the
         // loop moves on.
@@ -45,13 +44,13 @@ class BankStatementSync : suspend (CoroutineScope) -> Any? {
                     .take(8)
                 for (message in statements) {
                     val key = InboxRuleManager.messageKey(message)
-                    viewModel.statementMessages[key] = message
+                    viewModel.lockStatus[key] = message
                     val existing = repository.statements.findById(key)
                     // Statements already READY are not processed again.
                     if (existing != null && existing.status == PdfStatus.READY) {
                         continue
                     }
-                    val status = StatementProcessor.process(
+                    val status = PaymentStatementParser.parseStatementMessage(
                         account,
                         password,
                         message,

@@ -603,7 +603,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell loadingMessage = new StateCell(null);
     public final StateCell loadingState = new StateCell(Boolean.FALSE);
     public final StateCell lockAfterMinutes = new StateCell(null);
-    public Map lockStatus;
+    public Map lockStatus = new java.util.HashMap();
     public final StateCell mailCheckFlag = new StateCell(Boolean.FALSE);
     public final StateCell mailState = new StateCell(null);
     public final StateCell mailboxQuotas = new StateCell(null);
@@ -2469,10 +2469,13 @@ public class MailViewModel extends AndroidViewModel {
 
     /**
      * Bank statements (the menu's entry): the statements the store keeps (statements.json) go into the cell the
-     * statements list reads (ViewModelActions 15), then the statements pane (LsValue) opens.
+     * statements list reads (ViewModelActions 15), the job that finds statements in the mail (BankStatementSync) starts,
+ * then the statements pane (LsValue) opens.
      */
     public void openStatements() {
         accountStateFlow.setValue(container.statements.loadAll());
+        featuresState.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new BankStatementSync(this, new StoreProvider(getApplication()), new PdfTextExtractor(getApplication())), 3);
         setScreenState(LsValue.INSTANCE);
     }
 
@@ -2751,4 +2754,11 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    // ==== r17stmt: the bank statements job (BankStatementSync) ====
+    /** The AI client a statement's reading may use (BankStatementSync): the AI service's stand-in has none, so the AI reading stays off. */
+    public AiClient statementOptions(MailAccount account) { return null; }
+
+    /** The fleet's vessels reload from the fleet store (BankStatementSync, when it ends on the statements pane). */
+    public void refreshVessels() { vessels.setValue(getStore().prefsStore.loadRoster()); }
 }

@@ -101,11 +101,11 @@ object PaymentStatementParser {
         pdfCache: StoreProvider,
         pdfPasswordStore: PdfTextExtractor,
         gemini: AiClient?,
-        ownerSenderDomain: String,
+        ownerSenderDomain: String?,
         silentRetry: Boolean,
     ): Statement {
         var statement = Statement(
-            key = Statement.keyOf(summary),
+            key = InboxRuleManager.messageKey(summary),
             accountId = summary.accountId,
             from = summary.from,
             fromAddress = summary.fromAddress,
@@ -117,7 +117,7 @@ object PaymentStatementParser {
             account,
             authToken,
             summary.uid,
-            summary.mailboxPath,
+            summary.folder,
         )
         // Plain text is preferred unless it is blank. Otherwise the HTML is stripped, with
         // line-ending tags turned into newlines. Runs of spaces and tabs collapse, but newlines
@@ -140,16 +140,16 @@ object PaymentStatementParser {
             .take(2).joinToString(" ")
             .takeIf { it.isNotBlank() }
         val pdfAttachments = CoroutineLauncher.withContext(
-            IoScheduler.instance,
-            MailAttachmentTask(1, summary.uid, account, null, authToken, summary.mailboxPath),
+            kotlinx.coroutines.Dispatchers.IO,
+            MailAttachmentTask(1, summary.uid, account, null, authToken, summary.folder),
         ) as List<*>
         // Starts empty, so the blank check below holds when no attachment yields text.
-        val ocrTextOrNull = ValueHolder3<String>()
+        val ocrTextOrNull = ValueHolder3()
         ocrTextOrNull.value = ""
         var isPartial = ChangeFlag()
         if (pdfAttachments.isNotEmpty()) {
             CoroutineLauncher.withContext(
-                IoScheduler.instance,
+                kotlinx.coroutines.Dispatchers.IO,
                 PdfDigestMatcher(
                     pdfAttachments,
                     pdfPasswordStore,
@@ -166,7 +166,7 @@ object PaymentStatementParser {
         }
         // If the matcher flags isPartial and produced no text, the result carries the password
         // hint and only body regex fields. The AI client is not called.
-        if (isPartial.value && ocrTextOrNull.value.isBlank()) {
+        if (isPartial.value && (ocrTextOrNull.value as String).isBlank()) {
             statement = statement.copy(
                 status = PdfStatus.NEEDS_PASSWORD, hint = passwordHint,
             )
@@ -174,12 +174,12 @@ object PaymentStatementParser {
         }
 
         // Caps the extracted text at 30000 characters before it reaches the AI and the regexes.
-        val ocrText = ocrTextOrNull.value.take(30000)
+        val ocrText = (ocrTextOrNull.value as String).take(30000)
 
         var ai: Statement? = null
         if (gemini != null) {
             ai = CoroutineLauncher.withContext(
-                IoScheduler.instance,
+                kotlinx.coroutines.Dispatchers.IO,
                 AiStatementTask(gemini, body, ocrText, null, 14),
             ) as Statement?
         }

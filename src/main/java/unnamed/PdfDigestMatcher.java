@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,23 +17,23 @@ import java.util.List;
 public final class PdfDigestMatcher extends SuspendLambda2 implements Function2 {
     public final List attachments;
     public final PdfTextExtractor extractor;
-    public final PdfPrefs preferences;
+    public final StoreProvider preferences;
     public final String passwordKey;
     public final String enteredPassword;
     public final boolean saveEntered;
-    public final BooleanHolder failed;
+    public final ChangeFlag failed;
     public final ValueHolder3 resultBuilder;
     public final String language;
 
-    public PdfDigestMatcher(List list, PdfTextExtractor pdfTextExtractor, PdfPrefs pdfPrefs, String str, String str2, boolean z, BooleanHolder booleanHolder, ValueHolder3 valueHolder3, String str3, Continuation continuation) {
+    public PdfDigestMatcher(List list, PdfTextExtractor pdfTextExtractor, StoreProvider storeProvider, String str, String str2, boolean z, ChangeFlag changeFlag, ValueHolder3 valueHolder3, String str3, Continuation continuation) {
         super(2, continuation);
         this.attachments = list;
         this.extractor = pdfTextExtractor;
-        this.preferences = pdfPrefs;
+        this.preferences = storeProvider;
         this.passwordKey = str;
         this.enteredPassword = str2;
         this.saveEntered = z;
-        this.failed = booleanHolder;
+        this.failed = changeFlag;
         this.resultBuilder = valueHolder3;
         this.language = str3;
     }
@@ -57,7 +60,7 @@ public final class PdfDigestMatcher extends SuspendLambda2 implements Function2 
         kotlin.ResultKt.throwOnFailure(obj);
         // Candidate order: the entered password, null for an unprotected file, the password saved
         // under this key, passwords matched in language, then every other saved PDF password.
-        MutableActionList createList = ListFactory.createList();
+        List createList = ListFactory.createList();
         String entered = this.enteredPassword;
         if (entered != null) {
             createList.add(entered);
@@ -71,11 +74,11 @@ public final class PdfDigestMatcher extends SuspendLambda2 implements Function2 
             createList.add(saved);
         }
         PaymentStatementParser paymentStatementParser = PaymentStatementParser.INSTANCE;
-        MappingFlow map = new MappingFlow(PaymentStatementParser.PASSWORD_VALUE_REGEX.findAll(this.language, 0), new SpendLimitBody(28));
-        SpendLimitBody spendLimitBody = new SpendLimitBody(29);
-        // The first three items of the indexed matches are dropped.
-        createList.addAll(SequenceUtils.toList(SequenceUtils.drop(SequenceUtils.toIndexedFlow(new FilterFlow(map, true, spendLimitBody)), 3)));
-        Iterable keys = (Iterable) ListUtils.asIterable((Iterable) secretPreferences.prefs.getAll().keySet());
+        Sequence map = SequencesKt.map(paymentStatementParser.getPASSWORD_VALUE_REGEX().findAll(this.language, 0), match -> match.getGroupValues().get(1));
+        Function1<String, Boolean> spendLimitBody = word -> !paymentStatementParser.getSTOP_WORDS().contains(word.toLowerCase(java.util.Locale.ROOT));
+        // Up to three distinct passwords the mail's words give are kept.
+        createList.addAll(SequencesKt.toList(SequencesKt.take(SequencesKt.distinct(SequencesKt.filter(map, spendLimitBody)), 3)));
+        Iterable keys = (Iterable) secretPreferences.prefs.getAll().keySet();
         ArrayList arrayList = new ArrayList();
         for (Object key : keys) {
             if (StringEquality.startsWith((String) key, "pdf:", false)) {
@@ -91,7 +94,7 @@ public final class PdfDigestMatcher extends SuspendLambda2 implements Function2 
         }
         // Secrets saved under any "pdf:" key are added once each, with null values left out.
         createList.addAll(ListUtils.distinctValues(ListUtils.filterNonNull(arrayList2)));
-        List candidates = ListUtils.toCandidates(ListFactory.copyOf(createList));
+        List candidates = ListUtils.distinctValues(ListFactory.copyOf(createList));
         for (Pair2 pair2 : (List<Pair2>) this.attachments) {
             byte[] bArr = (byte[]) pair2.second;
             String str3 = null;

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.tap;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
+import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
+import jakarta.activation.DataHandler;
+import jakarta.mail.Message;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+import jakarta.mail.util.ByteArrayDataSource;
+import java.io.ByteArrayOutputStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Bank statements found in mail, from the start: a statement mail whose PDF is locked with the password its text
+ * gives arrives; More, Bank statements lists it with its amount due, and the PDF's password is kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BankStatementSyncTest {
+    private GreenMail server;
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void startServer() throws Exception {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+    }
+
+    @After
+    public void stopServer() {
+        AppProcess.end(handler);
+        server.stop();
+    }
+
+    @Test
+    public void aStatementMailIsListedWithItsAmountDue() throws Exception {
+        new PdfTextExtractor(RuntimeEnvironment.getApplication());
+        MimeMessage mail = new MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom(new InternetAddress("cards@alerts.bank.example"));
+        mail.setRecipient(Message.RecipientType.TO, new InternetAddress("ops@northwind.example"));
+        mail.setSubject("Your card statement for February");
+        MimeBodyPart text = new MimeBodyPart();
+        text.setText("Your statement is attached. The password is KX42pq");
+        MimeBodyPart pdf = new MimeBodyPart();
+        pdf.setDataHandler(new DataHandler(new ByteArrayDataSource(lockedPdf("Total Amount Due: Rs. 12,345.67", "KX42pq"), "application/pdf")));
+        pdf.setFileName("statement.pdf");
+        mail.setContent(new MimeMultipart(text, pdf));
+        Transport.send(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Your card statement for February");
+        tap(activity, "More");
+        tap(activity, "Bank statements");
+        waitForContaining(activity, "12,345.67");
+        // The password that opened the PDF is kept under the sender's domain.
+        assertEquals("KX42pq", new StoreProvider(activity).store.getSecret("pdf:bank.example"));
+    }
+
+    private static byte[] lockedPdf(String line, String password) throws Exception {
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage();
+            document.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.beginText();
+                content.setFont(PDType1Font.HELVETICA, 12);
+                content.newLineAtOffset(72, 700);
+                content.showText(line);
+                content.endText();
+            }
+            document.protect(new StandardProtectionPolicy("owner-pw", password, new AccessPermission()));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            document.save(out);
+            return out.toByteArray();
+        }
+    }
+}
