@@ -2475,7 +2475,7 @@ public class MailViewModel extends AndroidViewModel {
     public void openStatements() {
         accountStateFlow.setValue(container.statements.loadAll());
         featuresState.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new BankStatementSync(this, new StoreProvider(getApplication()), new PdfTextExtractor(getApplication())), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new BankStatementSync(this, new StoreProvider(getApplication()), new PdfTextExtractor(getApplication())), 2);
         setScreenState(LsValue.INSTANCE);
     }
 

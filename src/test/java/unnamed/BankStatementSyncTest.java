@@ -1,6 +1,7 @@
 package unnamed;
 
 import static com.dalrerio.mail.AppProcess.tap;
+import static com.dalrerio.mail.AppProcess.texts;
 import static com.dalrerio.mail.AppProcess.waitForContaining;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,27 +63,46 @@ public class BankStatementSyncTest {
 
     @Test
     public void aStatementMailIsListedWithItsAmountDue() throws Exception {
+        sendStatement("Your statement is attached. The password is KX42pq", "KX42pq");
+        Activity activity = openStatements();
+        waitForContaining(activity, "12,345.67");
+        // The password that opened the PDF is kept under the sender's domain.
+        assertEquals("KX42pq", new StoreProvider(activity).store.getSecret("pdf:bank.example"));
+    }
+
+    /** No kept or given password opens the PDF (a stop word such as "your" is no password): it waits with the mail's hint. */
+    @Test
+    public void aPdfNoPasswordOpensWaitsWithTheMailsHint() throws Exception {
+        sendStatement("Your statement is attached. The password is your date of birth as DDMM.", "0104");
+        Activity activity = openStatements();
+        waitForContaining(activity, "This statement PDF is password protected.");
+        waitForContaining(activity, "The password is your date of birth as DDMM.");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Unlock"));
+    }
+
+    private void sendStatement(String body, String pdfPassword) throws Exception {
         new PdfTextExtractor(RuntimeEnvironment.getApplication());
         MimeMessage mail = new MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
         mail.setFrom(new InternetAddress("cards@alerts.bank.example"));
         mail.setRecipient(Message.RecipientType.TO, new InternetAddress("ops@northwind.example"));
         mail.setSubject("Your card statement for February");
         MimeBodyPart text = new MimeBodyPart();
-        text.setText("Your statement is attached. The password is KX42pq");
+        text.setText(body);
         MimeBodyPart pdf = new MimeBodyPart();
-        pdf.setDataHandler(new DataHandler(new ByteArrayDataSource(lockedPdf("Total Amount Due: Rs. 12,345.67", "KX42pq"), "application/pdf")));
+        pdf.setDataHandler(new DataHandler(new ByteArrayDataSource(lockedPdf("Total Amount Due: Rs. 12,345.67", pdfPassword), "application/pdf")));
         pdf.setFileName("statement.pdf");
         mail.setContent(new MimeMultipart(text, pdf));
         Transport.send(mail);
         assertTrue(server.waitForIncomingEmail(5000, 1));
+    }
 
+    /** From the start: the inbox shows the mail, then More, Bank statements. */
+    private static Activity openStatements() throws Exception {
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Your card statement for February");
         tap(activity, "More");
         tap(activity, "Bank statements");
-        waitForContaining(activity, "12,345.67");
-        // The password that opened the PDF is kept under the sender's domain.
-        assertEquals("KX42pq", new StoreProvider(activity).store.getSecret("pdf:bank.example"));
+        return activity;
     }
 
     private static byte[] lockedPdf(String line, String password) throws Exception {
