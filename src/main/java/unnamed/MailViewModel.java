@@ -2494,14 +2494,22 @@ public class MailViewModel extends AndroidViewModel {
         List<kotlin.Pair<String, byte[]>> files = new ArrayList<>();
         for (Object item : getAttachments()) {
             if (item instanceof ComposeAttachment) {
-                files.add(new kotlin.Pair<>(((ComposeAttachment) item).name, java.nio.file.Files.readAllBytes(new java.io.File(((ComposeAttachment) item).path).toPath())));
+                files.add(new kotlin.Pair<>(((ComposeAttachment) item).name, attachmentBytes(item)));
             } else if (item instanceof Uri) {
-                try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) item)) {
-                    files.add(new kotlin.Pair<>(String.valueOf(((Uri) item).getLastPathSegment()), MailUiSupport.readAllBytes(in)));
-                }
+                files.add(new kotlin.Pair<>(String.valueOf(((Uri) item).getLastPathSegment()), attachmentBytes(item)));
             }
         }
         return files;
+    }
+
+    /** A draft's file's bytes: a copy the app made (ComposeAttachment) or a picked file (Uri), read. */
+    private byte[] attachmentBytes(Object item) throws java.io.IOException {
+        if (item instanceof ComposeAttachment) {
+            return java.nio.file.Files.readAllBytes(new java.io.File(((ComposeAttachment) item).path).toPath());
+        }
+        try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) item)) {
+            return MailUiSupport.readAllBytes(in);
+        }
     }
     /** The stem's parties the stem screening page edits and screens (ActionTask5 21 reads them as the state list hd6). */
     public final hd6 stemParties = new hd6(new ArrayList<>());
@@ -2533,20 +2541,14 @@ public class MailViewModel extends AndroidViewModel {
             try {
                 String name;
                 String mime;
-                byte[] bytes;
                 if (item instanceof ComposeAttachment) {
-                    ComposeAttachment file = (ComposeAttachment) item;
-                    name = file.name;
-                    mime = file.mime;
-                    bytes = java.nio.file.Files.readAllBytes(new java.io.File(file.path).toPath());
+                    name = ((ComposeAttachment) item).name;
+                    mime = ((ComposeAttachment) item).mime;
                 } else {
-                    android.net.Uri uri = (android.net.Uri) item;
-                    name = String.valueOf(uri.getLastPathSegment());
-                    mime = context.getContentResolver().getType(uri);
-                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-                        bytes = in.readAllBytes();
-                    }
+                    name = String.valueOf(((Uri) item).getLastPathSegment());
+                    mime = context.getContentResolver().getType((Uri) item);
                 }
+                byte[] bytes = attachmentBytes(item);
                 out.add(new com.dalrerio.mail.core.net.NetFile(name, mime == null ? "application/octet-stream" : mime,
                         java.util.Base64.getEncoder().encodeToString(bytes)));
             } catch (java.io.IOException error) {
