@@ -333,7 +333,7 @@ public final class FormPromptFunction implements Function2 {
                     composer30.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconKt.icon(AppContext.getContext(), null, null, 0L, composer30, 48, 12);
+                IconKt.icon(AppContext.searchIcon(), null, null, 0L, composer30, 48, 12);
                 return Unit.INSTANCE;
         }
     }

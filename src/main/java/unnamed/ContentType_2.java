@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type a HasType reports. */
+public final class ContentType_2 {
+}
