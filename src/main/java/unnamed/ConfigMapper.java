@@ -20,7 +20,7 @@ public final class ConfigMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 15: {
-                // The templates panel's (PanelBuilderUnstarted) company and library rows are the app's Template2.
+                // The templates panel's (PanelBuilder) company and library rows are the app's Template2.
                 Template2 template = (Template2) obj;
                 // The prefixes co:, lib: and acc: keep keys from different sources distinct even
                 // when ids repeat.

@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.organise.FileEntry
 
 /**
  * Finds the client file a feed item belongs to, for FileFeed. The same steps stand in DispatchFunction5Cases'
- * kind 11 (the match) and ValueTransformFunctionUnstarted's kind 1 (the filter), which no file starts.
+ * kind 11 (the match) and ValueTransformFunction's kind 1 (the filter), which no file starts.
  */
 object FeedMatcher {
     /** Only items with a time take part. */

@@ -21,7 +21,7 @@ public final class ItemListContent implements Function4 {
     public final Object state;
     public final Object dateFormat;
     public final MailViewModel scope;
-    /** Built by the panel's constructor (mode 2, and PanelBuilderUnstarted's modes 0 and 1). */
+    /** Built by the panel's constructor (mode 2, and PanelBuilder's modes 0 and 1). */
     public final boolean panel;
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The message a saved export posts (RawResponseInvoker2Unstarted, kind 7: "Register saved (…)" or why it could not
+ * The message a saved export posts (RawResponseInvoker2, kind 7: "Register saved (…)" or why it could not
  * be saved), written from its caller: launched in the screen's scope, it hands the message to the screen's message
  * host.
  */

@@ -5,7 +5,7 @@ package unnamed;
  * it, and the selectedDetail and searchResults composables it shows are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). MessagingSettingsContent keeps the variants its callers start.
  * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1-6, 8-10 and the
- * default (12), started only by off-build files (PanelBuilderUnstarted's 3 and 4) or by none, and naming
+ * default (12), started only by off-build files (PanelBuilder's 3 and 4) or by none, and naming
  * ClientRecord, LoginIdBlock, SendMailAction, MailSignature, RecipientAction, GroupAdder, ReportSelection,
  * RecordAction, SpellingAction, which are in no file. MessagingSettingsContent keeps 11 (MultiTaskFunction starts
  * it) and the 7 it shows.

@@ -105,8 +105,59 @@ public final class RawResponseInvoker2 implements Function1 {
                             ? object.put("name", StringUtils.trim(name).toString()).put("members", new JSONArray(members)) : object);
                     return Unit.INSTANCE;
                 }
+                case 23: {
+                    List groups = (List) this.params;
+                    CoroutineScope scope = (CoroutineScope) this.request;
+                    Context context = (Context) this.options;
+                    NavController navController = (NavController) this.service;
+                    Uri uri = (Uri) arg;
+                    // A null Uri writes nothing, posts no message and just returns Unit.
+                    if (uri != null) {
+                        ArrayList entries = new ArrayList<>();
+                        // Flattens the second element of every group into one list. Group
+                        // boundaries are lost before sorting.
+                        for (Pair2 group : (List<Pair2>) groups) {
+                            kotlin.collections.CollectionsKt.addAll(entries, (Iterable) group.second);
+                        }
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(entries, new KeyComparator(3));
+                        // Holds either the success message or a failure wrapping the error
+                        Object result;
+                        try {
+                            OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                            // openOutputStream may return null. The NullPointerException from
+                            // requireNonNull is caught below and reported as a save failure.
+                            Objects.requireNonNull(stream);
+                            try {
+                                // Written with a leading byte order mark
+                                byte[] bytes = ("\ufeff" + AckRegistry.correspondenceRegister().toCsv(sorted)).getBytes(kotlin.text.Charsets.UTF_8);
+                                stream.write(bytes);
+                            } catch (Throwable writeError) {
+                                // Closes the stream with the write error attached, then rethrows
+                                // so the outer catch records the failure. close is not reached a
+                                // second time.
+                                kotlin.io.CloseableKt.closeFinally(stream, writeError);
+                                throw writeError;
+                            }
+                            // If close fails after a full write, the save is still reported as
+                            // failed.
+                            stream.close();
+                            // The count covers entries from all groups combined, e.g. groups of 2
+                            // and 3 entries give 5 lines.
+                            result = "Register saved (" + StringConcat.pluralize("line", sorted.size()) + ")";
+                        } catch (Throwable e) {
+                            result = new kotlin.Result.Failure(e);
+                        }
+                        // result is either the success String or a ResultFailure. exceptionOrNull
+                        // tells the two apart, so the cast to String only happens on success.
+                        Throwable error = Failures.exceptionOrNull(result);
+                        String message = (String) (error != null ? StringConcat.concat("Could not save the register: ", error.getMessage()) : result);
+                        // The message is posted from a coroutine in the captured scope, not shown
+                        // directly from this callback.
+                        CoroutineLauncher.launch(scope, null, null, new MessageJob(navController, message, null, 7), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
                 default:
-                    // Kind 23 (the Records page's register export) stands in RawResponseInvoker2Unstarted.
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

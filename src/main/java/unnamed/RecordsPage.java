@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The Records pane (Settings, "Records"; ViewModelActionCallback 3). Its pieces are in the files: the correspondence
  * register by reference (CorrespondenceRegister.groupByReference), a reference's trail (its entries), and the CSV export
- * (AttachmentPickerTask 12 asks where to save correspondence-register.csv, RawResponseInvoker2Unstarted writes the
+ * (AttachmentPickerTask 12 asks where to save correspondence-register.csv, RawResponseInvoker2 writes the
  * register there and posts how it went to the message host; the button's words are ActionButtonHandler2's kind 3,
  * which is off the build). The page that puts them together is in no file: this is its plainest form, a column of them.
  */
@@ -24,7 +24,7 @@ public final class RecordsPage {
         StateCell trail = (StateCell) held;
         List groups = AckRegistry.correspondenceRegister().groupByReference();
         ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("text/csv"),
-                new RawResponseInvoker2Unstarted(groups, ViewModelKt.getViewModelScope(viewModel), viewModel.context, host), composer, 0);
+                new RawResponseInvoker2(groups, ViewModelKt.getViewModelScope(viewModel), viewModel.context, host), composer, 0);
         AppComposables.column(composer, () -> {
             for (Object item : groups) {
                 Pair2 group = (Pair2) item;

@@ -32,7 +32,27 @@ public final class ScreenActionLambda implements Function2 {
         kotlin.Unit u = UnitResult.INSTANCE;
         MailViewModel vm = this.viewModel;
         switch (this.index) {
-            // Kind 0, started only by ComposableLambdaAUnstarted, stands in ScreenActionLambdaUnstarted.
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                // Output is emitted only if shouldExecute agrees, given bit 0 and whether the low
+                // two bits are 2. For example, flags 2 passes false as the second argument. When
+                // it declines, the group is skipped and the previous output is kept.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(vm);
+                    Object onClick = composer.rememberedValue();
+                    // A new callback is built only when vm changed or nothing is remembered, so
+                    // recompositions reuse the same instance.
+                    if (changed || onClick == empty) {
+                        onClick = new ViewModelCallback(vm, 21);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    StreamUtils.button((Function0) onClick, null, false, null, null, null, IconContents.content, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return u;
+            }
             case 1: {
                 String key = (String) obj;
                 String query = (String) obj2;

@@ -42,7 +42,17 @@ public final class SwitchFunction implements Function1 {
                 int index = ((Number) value).intValue();
                 return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
-            // Kind 6, which no file builds and which calls a name in no file, stands in SwitchFunctionUnstarted.
+            case 6: {
+                KeyEvent keyEvent = ((KeyEventHolder) value).nativeKeyEvent;
+                v94 mutableState = (v94) this.source;
+                // This kind always returns FALSE, so the key event is never reported as consumed.
+                // The state is set to FALSE only while the task is not running.
+                if (((StoppableTask) this.target).isRunning()) {
+                    return Boolean.FALSE;
+                }
+                mutableState.setValue(Boolean.FALSE);
+                return Boolean.FALSE;
+            }
             case 7: {
                 int index = ((Number) value).intValue();
                 return ((ModelDispatcher2) this.target).invoke(((List) this.source).get(index));

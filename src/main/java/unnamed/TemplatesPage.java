@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The Templates pane (Settings, "Roles, templates and business settings"; openTemplates, ViewModelActionCallback 23).
- * Its list is in the files: PanelBuilder's mode 0 (PanelBuilderUnstarted: roles, the reference format, the user's
+ * Its list is in the files: PanelBuilder's mode 0 (roles, the reference format, the user's
  * templates, the company's templates, the library's packs, send-as addresses), which MailDetailContent2's kind 0 shows in
  * a lazy column handed nine states; that frame's scaffold is in no file, so the column is shown as it is, its states
  * remembered here (the add flags off, nothing selected, no pack open).
@@ -21,7 +21,7 @@ public final class TemplatesPage {
             composer.k0(held);
         }
         StateCell[] s = (StateCell[]) held;
-        ds.j(null, null, null, null, null, null, true, null, new PanelBuilderUnstarted(viewModel, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]),
+        ds.j(null, null, null, null, null, null, true, null, new PanelBuilder(viewModel, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]),
                 composer, 0, 510);
     }
 }

@@ -36,7 +36,13 @@ public final class ValueTransformFunction implements Function1 {
                 FleetVesselStatus fleetVesselStatus = (FleetVesselStatus) obj;
                 return fleetVesselStatus.name.toLowerCase(Locale.ROOT);
 
-            // Type 1, which no file starts, stands in ValueTransformFunctionUnstarted.
+            case 1:
+                FeedItem feedItem = (FeedItem) obj;
+                long j = feedItem.time;
+                // True only for a strictly positive timestamp; zero and negative values give
+                // false.
+                boolean isPositive = j >= 0 && j > 0;
+                return Boolean.valueOf(isPositive);
 
             case 7:
                 AckRecipient ackRecipient = (AckRecipient) obj;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose toolkit's stoppable task (a tooltip's show/dismiss state): while it runs, a key event
+ * leaves the shown state alone (SwitchFunction kind 6).
+ */
+public class StoppableTask {
+    public boolean running;
+
+    public boolean isRunning() {
+        return this.running;
+    }
+}
