@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 /**
  * Stand-in (Kotlin standard library): the byte-array members of the merged static class ByteArrays that the
  * app calls (kotlin.collections.ArraysKt: plus, copyOfRange, contentEquals, copyOf). Its Compose members are
- * not here (issue 5's stand-in adds them): the class is open to them. contextOf is Android's getApplicationContext.
+ * not here (the Compose stand-in adds them): the class is open to them. contextOf is Android's getApplicationContext.
  */
 public class ByteArrays {
     protected ByteArrays() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in (Kotlin standard library): the Kotlin members (objectsEqualNullSafe, areEqual, compareInts,
  * throwLateinitNotInitialized ...) of the merged static class ColorProfileUtils, which are Objects2's. Its
- * Compose members are issue 5's stand-in and go in this class, with the app's keep label, top bar and
+ * Compose members are the Compose stand-in's and go in this class, with the app's keep label, top bar and
  * link opener (written from their callers).
  */
 public class ColorProfileUtils extends Objects2 {

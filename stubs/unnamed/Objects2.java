@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stand-in (Kotlin standard library): the Kotlin members of the merged static class Objects2
  * (kotlin.jvm.internal.Intrinsics: areEqual, compare, throwUninitializedPropertyAccessException, string
  * concatenation); ColorProfileUtils and at2 are this class under other names. The class's Compose members
- * are not here (issue 5's stand-in adds them): it is open to them. It also holds label contents the screens pass.
+ * are not here (the Compose stand-in adds them): it is open to them. It also holds label contents the screens pass.
  */
 public class Objects2 {
     protected Objects2() {

@@ -8,7 +8,7 @@ import kotlin.io.ByteStreamsKt;
 /**
  * Stand-in (Kotlin standard library): the Kotlin members of the merged static class StreamUtils: use {}'s
  * closeFinally (kotlin.jdk7.AutoCloseableKt) and kotlin.io's readBytes and copyTo. Its Compose members are not
- * here (issue 5's stand-in adds them): the class is open to them. The app's picker sheet (renderSheet) is
+ * here (the Compose stand-in adds them): the class is open to them. The app's picker sheet (renderSheet) is
  * written from its callers.
  */
 public class StreamUtils {

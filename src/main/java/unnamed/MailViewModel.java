@@ -816,7 +816,7 @@ public class MailViewModel extends AndroidViewModel {
         put("searchResults", all);
     }
 
-    // ==== Appended (issue 10): compose and send, the licence application, the plan gates ====
+    // ==== Compose and send, the licence application, the plan gates ====
 
     /** Opens the compose screen with the recipient, subject and body filled in. */
     public void composeReply(String to, String subject, String body) {
