@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that Actionable extends; it has no members of its own. */
+public interface ActionBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that AbstractTypeAdapter implements; its subclasses supply their own methods. */
+public interface Adapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base that ActivityHolder extends; it adds no members. */
+public abstract class BaseActivityHolder {
+}

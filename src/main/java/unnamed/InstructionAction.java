@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that writes its instructions into a sink. */
+public abstract class InstructionAction {
+    public abstract void applyTo(InstructionSink instruction);
+}
