@@ -72,4 +72,9 @@ public class AppHelpers {
         }
         return nc3.Q(answers);
     }
+
+    /** The Material content colour and text style around a content: the stand-in composes the content (its texts keep their own). */
+    public static void showStyledText(long color, TextStyle2 style, kotlin.jvm.functions.Function2 content, ic2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -174,4 +174,9 @@ public final class MiscUtilsKt {
     }
 
     private static final ol2 LOCK_ICON = new ol2("Lock", 24.0F, 24.0F);
+
+    /** Composes the content under the given colour and text style (the stand-in's texts keep their own). */
+    public static void ShowTintedLabel(long color, TextStyle2 style, kotlin.jvm.functions.Function2 content, ic2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
