@@ -68,4 +68,7 @@ public class ActionLabels {
 
     /** The label of a choice list's first row, the one that picks nothing (ComposeLambda6 kind 3): the word its name gives. */
     public static final ComposableLambda3 defaultLabel = new ComposableLambda3(new WordLabel("Default"), true, 0);
+
+    /** A notice's icon (RuleActionContent 22; its art is in no file): the word its name gives. */
+    public static final WordLabel noticeIcon = new WordLabel("Notice");
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class StringsJVM extends StringUtils {
     protected StringsJVM() {
     }
+
+    /** Kotlin's string concatenation of two strings (a null one reads "null"). */
+    public static String concatStrings(String a, String b) {
+        return String.valueOf(a) + b;
+    }
 }

@@ -132,4 +132,8 @@ object MailNotifier {
             }
         }
     }
+
+    /** The outbox's run: the mail waiting to go is sent as the due work sends it ([processScheduled]). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun processOutbox(context: Context, store: AccountStore, prefs: MailPreferences) = processScheduled(context, store)
 }

@@ -622,4 +622,8 @@ object MailUtils {
         }
         return error.message?.takeIf { it.isNotBlank() } ?: error.javaClass.simpleName
     }
+
+    /** A folder's mail, at most [limit] of the newest, read off the main thread ([listAllMessages]). */
+    suspend fun fetchFolderMail(account: MailAccount, password: String, folderName: String, limit: Int?): List<MessageSummary> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { listAllMessages(account, password, limit ?: 50, folderName) }
 }
