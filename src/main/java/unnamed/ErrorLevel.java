@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The level ErrorLevelComparable compares by. */
+public enum ErrorLevel {
+    ERROR
+}

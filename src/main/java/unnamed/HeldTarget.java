@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ForwardingHolder forwards to. */
+public interface HeldTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of ForwardingHolder. */
+public abstract class HolderBase {
+}
