@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface AttributeSetter {
     void put(Object key, Object value);
+
+    /** set(key, value): the same as put. */
+    default void set(c43 key, Object value) {
+        put(key, value);
+    }
 }

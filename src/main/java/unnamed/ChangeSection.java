@@ -25,8 +25,7 @@ import org.json.JSONObject;
 
 /**
  * The kind value picks one behaviour per instance. The items list is the caller's own list, and
- * kind 4 appends to it in place. Kinds 0 and 5, which only code that never runs builds, stand in
- * ChangeSectionUnstarted.
+ * kind 4 appends to it in place.
  */
 public final class ChangeSection implements Function1 {
     public final int kind;
@@ -48,6 +47,28 @@ public final class ChangeSection implements Function1 {
         try {
             String str = "";
             switch (this.kind) {
+                case 0:
+                    // The argument is taken as 1-based, so 1 reads index 0 of items.
+                    return (MailSummaryItem) CollectionUtils.getOrNull(this.items, ((Integer) obj).intValue() - 1);
+                case 5:
+                    CompanyLicence.Body body = (CompanyLicence.Body) obj;
+                    body.getClass();
+                    List list = body.named;
+                    ArrayList arrayList3 = this.items;
+                    ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList3, 10));
+                    Iterator it = arrayList3.iterator();
+                    while (it.hasNext()) {
+                        RequestKey requestKey = (RequestKey) it.next();
+                        arrayList4.add(new CompanyLicence.NamedDevice(requestKey.code, requestKey.label));
+                    }
+                    List concatLists = CollectionUtils.concatLists(list, arrayList4);
+                    int i3 = body.seats;
+                    int size5 = list.size();
+                    // Seats become at least the existing named devices plus the new ones, plus one
+                    // more when the plan is enabled. For example, 3 named + 2 new with the plan
+                    // enabled and seats 4 gives max(4, 6) = 6.
+                    int total = arrayList3.size() + size5;
+                    return body.copy(body.v, body.alg, body.kid, body.licence, body.seq, body.customerId, body.customer, body.contact, body.plan, Math.max(i3, (body.getResolvePlan().hasFullAccess() ? 1 : 0) + total), body.bind, concatLists, body.from, body.until, body.leaseDays, body.graceDays, body.newDeviceGraceDays, body.issued, body.revoked, body.note);
                 case 3:
                     MatchResult matchResult = (MatchResult) obj;
                     matchResult.getClass();

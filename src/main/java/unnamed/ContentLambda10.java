@@ -186,7 +186,26 @@ public final class ContentLambda10 implements Function2 {
                 MailViewModel mailViewModel20 = this.owner;
                 SetupScreens.roleInboxesSection(mailViewModel20, (Composer) composer, Bits.X(9));
                 return x47.a;
-            // Variant 20, which no file starts, stands in ContentLambda10Unstarted.
+            case 20:
+                intValue = ((Integer) obj2).intValue();
+                MailViewModel mailViewModel21 = this.owner;
+                if (composer.S(1 & intValue, (intValue & 3) != 2)) {
+                    // isSyncing is read on every pass, outside the reuse check, so the section
+                    // gets the current state while the action object may be reused.
+                    boolean syncing = mailViewModel21.isSyncing();
+                    boolean changed6 = composer.h(mailViewModel21);
+                    Object rememberedValue6 = composer.P();
+                    if (changed6 || rememberedValue6 == ComposerDefaults.a) {
+                        rememberedValue6 = new MailViewModelAction(mailViewModel21, 23);
+                        composer.k0(rememberedValue6);
+                    }
+                    // The remembered action must be usable as a Function1, since it is cast here on
+                    // every pass.
+                    CatchUpDefaults.CatchUpSection(syncing, (Function1) rememberedValue6, null, false, null, composer, 0, 124);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
             case 21:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel22 = this.owner;

@@ -39,7 +39,8 @@ public final class DefaultValueProvider implements Function0 {
             return yb3.c0("");
          case 1:
             return yb3.c0(0);
-         // Kind 3, which no file builds and which calls a name in no file, stands in DefaultValueProviderUnstarted.
+         case 3:
+            return yb3.c0(new TextFieldValue(7, 0L, null));
          case 4:
             return yb3.c0(Boolean.FALSE);
          case 5:

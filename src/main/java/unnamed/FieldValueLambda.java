@@ -191,6 +191,18 @@ public final class FieldValueLambda implements Function1 {
             this.target.setValue(it);
             return x47.a;
          }
+         case 21: {
+            AttributeSetter receiver = (AttributeSetter)arg;
+            // The attribute is written only when ri6.P0 is false for the current target value.
+            // Otherwise receiver is left untouched.
+            if (!ri6.P0((CharSequence)this.target.getValue())) {
+               String value = (String)this.target.getValue();
+               c43[] properties = v16.a;
+               receiver.set(t16.O, value);
+            }
+
+            return x47.a;
+         }
          default: {
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example for
             // the Turkish dotted i.

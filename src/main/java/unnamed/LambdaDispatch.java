@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Several behaviours share one class: kind picks the branch in invoke, and the three Object fields
  * plus timestamp mean something different in each branch. timestamp is the current time for kinds
- * 1 and 2. Kinds 0, 3 and 4 stand in LambdaDispatchLibraryCopies, kind 5 in LambdaDispatchUnstarted.
+ * 1 and 2. Kinds 0, 3 and 4 stand in LambdaDispatchLibraryCopies; kind 5 renders one part of a reference format.
  */
 public final class LambdaDispatch implements Function1 {
     public final int kind;
@@ -50,6 +50,18 @@ public final class LambdaDispatch implements Function1 {
     /** A kind alone (TextFieldValue's saver builds kind 10): the fields stay empty. */
     public LambdaDispatch(int kind) {
         this(null, null, 0L, null, kind);
+    }
+
+    /**
+     * Kind 5 has no case of its own and runs case 5. primary is validated there as the
+     * department code, secondary as the site code, and seq becomes timestamp.
+     */
+    public LambdaDispatch(RefFormat format, String yy, String yyyymm, ZonedDateTime time, long seq) {
+        this.kind = 5;
+        this.primary = yy;
+        this.secondary = yyyymm;
+        this.extra = time;
+        this.timestamp = seq;
     }
 
     public LambdaDispatch(CalendarEvent event, long timestamp, ZoneId zone, String organiser) {
@@ -172,8 +184,48 @@ public final class LambdaDispatch implements Function1 {
                 // The event writer is EventLines (moved there unchanged).
                 return new EventLines((CalendarEvent) primary, timestamp, (ZoneId) secondary, (String) extra).invoke(obj);
             }
-            // Kinds 0, 3 and 4 (Compose drawing and text layout) stand in LambdaDispatchLibraryCopies, the default
-            // branch (kind 5, a reference format's part, which no file starts) in LambdaDispatchUnstarted; kind 10
+            case 5: {
+                // Renders one part of a reference format as text. Fixed parts are returned as they
+                // are.
+                RefPart part = (RefPart) obj;
+                RefFormat.Companion companion = RefFormat.Companion;
+                part.getClass();
+                if (part instanceof RefPart.Fixed) {
+                    result = ((RefPart.Fixed) part).text;
+                } else if (part.equals(Department2.INSTANCE)) {
+                    result = RefFormat.validateCode((String) primary, "department");
+                } else if (part.equals(Site.INSTANCE)) {
+                    result = RefFormat.validateCode((String) secondary, "site");
+                } else if (part.equals(Year2.INSTANCE)) {
+                    // Year2 keeps the last two digits, zero-padded: a year ending in 05 gives
+                    // "05". Year4 pads to four digits and Month to two.
+                    result = String.format("%02d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getYear() % 100}, 1));
+                } else if (part.equals(Year4.INSTANCE)) {
+                    result = String.format("%04d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getYear()}, 1));
+                } else if (part.equals(Month.INSTANCE)) {
+                    result = String.format("%02d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getMonthValue()}, 1));
+                } else {
+                    if (part instanceof RefPart.Number) {
+                        // The sequence must be at least 1 and have no more digits than allowed.
+                        // For example, 0, or 123 with digits 2, throws IllegalArgumentException. A
+                        // value that fits returns directly from StringUtils.V0 instead of through
+                        // result.
+                        String numberText = String.valueOf(timestamp);
+                        if (timestamp >= 1L) {
+                            int length = numberText.length();
+                            int digits = ((RefPart.Number) part).digits;
+                            if (length <= digits) {
+                                return StringUtils.V0(digits, numberText);
+                            }
+                        }
+                        String message = "Number " + timestamp + " does not fit " + ((RefPart.Number) part).digits + " digits";
+                        throw new IllegalArgumentException(message);
+                    }
+                    ExceptionThrower.throwIndexed();
+                }
+                return result;
+            }
+            // Kinds 0, 3 and 4 (Compose drawing and text layout) stand in LambdaDispatchLibraryCopies; kind 10
             // (TextFieldValue's saver, whose save is in no file) and any other kind throw.
             default:
                 throw new IllegalStateException("LambdaDispatch kind " + this.kind);

@@ -27,7 +27,15 @@ public final class LazyInvoker implements Function0 {
                 this.block.invoke();
                 return unit;
             }
-            // Kind 2 is in LazyInvokerUnstarted.
+            case 2: {
+                unit = x47.a;
+                // Same as case 1, but the security event is logged before the unlock.
+                SecurityManager.logEvent("App login set up", null);
+                BiometricGate gate = BiometricGate.INSTANCE;
+                BiometricGate.unlock();
+                this.block.invoke();
+                return unit;
+            }
             // Cases 3 to 5 run the block and return true whatever it returns.
             case 3: {
                 this.block.invoke();

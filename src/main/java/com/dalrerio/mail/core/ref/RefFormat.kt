@@ -121,6 +121,7 @@ data class RefFormat(
         val separators = setOf('/', '-', '.')
         private val codePattern = Regex("[A-Z0-9]{1,12}")
         /** Normalises a free-text code (trimmed, uppercased) and checks it, else throw */
+        @JvmStatic
         fun validateCode(text: String, what: String): String {
             // Input is trimmed and uppercased before matching, so " ab1 " is accepted as "AB1".
             val code = text.trim().uppercase()
