@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Runs one action per classId from 1 to 4 (kind 0 and any other id stand in
- * MailLockActionUnstarted).
+ * Runs one action per classId: 0 selects the mail's account, 1 to 4 act on the mail, any other id
+ * selects the conversation again.
  */
 public final class MailLockAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
@@ -93,9 +93,17 @@ public final class MailLockAction implements Function0 {
                 mailViewModel.keepMessages(Lists.of(messageSummary), "Locked away. Type \"locked\" in Search to open the locked folder.", true, new ListSyncJob(5, null, 2));
                 mailViewModel.routeState();
                 return unit;
+            case 0:
+                mailViewModel.selectAccount(messageSummary);
+                return unit;
+            default:
+                // Restored after selectConversation so that any change it makes to lastBatch is
+                // undone.
+                SyncTimer syncTimer = mailViewModel.lastBatch;
+                mailViewModel.selectConversation(messageSummary);
+                mailViewModel.lastBatch = syncTimer;
+                return unit;
         }
-        // Kind 0 and the kinds above 4 stand in MailLockActionUnstarted: no file starts them.
-        return unit;
     }
 
     /**

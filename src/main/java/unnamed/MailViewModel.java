@@ -586,7 +586,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell keyHolder = new StateCell(null);
     public final StateCell keyNotice = new StateCell(null);
     public final StateCell labelsFlow = new StateCell(null);
-    public Object lastBatch;
+    public SyncTimer lastBatch;
     public String lastQuery;
     public final StateCell licenceFile = new StateCell(null);
     public final StateCell licenceFlow = new StateCell(null);
@@ -2763,4 +2763,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The fleet's vessels reload from the fleet store (BankStatementSync, when it ends on the statements pane). */
     public void refreshVessels() { vessels.setValue(getStore().prefsStore.loadRoster()); }
+
+    /** Selects the account a mail came from (MailLockAction 0). */
+    public void selectAccount(MessageSummary message) { selectAccount(message.accountId); }
 }
