@@ -451,6 +451,188 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 return unit;
             }
+            case 14: {
+                Composer composer = (Composer) firstArg;
+                final int changedFlags = (Integer) secondArg;
+
+                if ((changedFlags & 3) != 2) {
+                    flag = true;
+                }
+                if (composer.shouldExecute(changedFlags & 1, flag)) {
+                    Object dismissCallback = composer.rememberedValue();
+                    final Object emptyMarker2 = emptyMarker;
+                    if (dismissCallback == emptyMarker2) {
+                        dismissCallback = new StateResetAction(state, 20);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+
+                    StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, Dispatchers2.dismissButtonLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) firstArg;
+                final int changedFlags = (Integer) secondArg;
+
+                if ((changedFlags & 3) != 2) {
+                    flag = true;
+                }
+                if (composer.shouldExecute(changedFlags & 1, flag)) {
+                    Object dismissCallback = composer.rememberedValue();
+                    final Object emptyMarker2 = emptyMarker;
+                    if (dismissCallback == emptyMarker2) {
+                        dismissCallback = new StateResetAction(state, 19);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+
+                    StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, Dispatchers2.confirmButtonLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) firstArg;
+                final int changedFlags = (Integer) secondArg;
+
+                if ((changedFlags & 3) != 2) {
+                    flag = true;
+                }
+                if (composer.shouldExecute(changedFlags & 1, flag)) {
+                    Object dismissCallback = composer.rememberedValue();
+                    final Object emptyMarker2 = emptyMarker;
+                    if (dismissCallback == emptyMarker2) {
+                        dismissCallback = new StateResetAction(state, 22);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+
+                    StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, Dispatchers2.closeButtonLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) firstArg;
+                final int changedFlags = (Integer) secondArg;
+
+                if ((changedFlags & 3) != 2) {
+                    flag = true;
+                }
+                if (composer.shouldExecute(changedFlags & 1, flag)) {
+                    Object dismissCallback = composer.rememberedValue();
+                    final Object emptyMarker2 = emptyMarker;
+                    if (dismissCallback == emptyMarker2) {
+                        dismissCallback = new StateResetAction(state, 18);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+
+                    StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, Dispatchers2.cancelButtonLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) firstArg;
+                final int changedFlags = (Integer) secondArg;
+
+                if ((changedFlags & 3) != 2) {
+                    flag = true;
+                }
+                if (composer.shouldExecute(changedFlags & 1, flag)) {
+                    // Unlike cases 7 and 13, no node is opened here, so there is no matching end
+                    // call.
+                    final String fieldValue = (String) this.stateHolder.getValue();
+                    // The only field here given MaskingTransformation as its visual
+                    // transformation. Its last int argument also differs from the other text
+                    // fields'.
+                    MaskingTransformation visual = new MaskingTransformation(0);
+                    Modifier2 modifier2 = ModifierFactory.fillMaxWidth(managerFactory, 1.0F);
+
+                    Object valueChangeHandler = composer.rememberedValue();
+                    if (valueChangeHandler == emptyMarker) {
+                        final TextSetter flagStateAction = new TextSetter(state, 0);
+                        valueChangeHandler = flagStateAction;
+                        composer.updateRememberedValue(flagStateAction);
+                    }
+
+                    TextComposables.textField(
+                            fieldValue,
+                            (Function1) valueChangeHandler,
+                            modifier2,
+                            false,
+                            null,
+                            Dispatchers2.secretFieldLabel,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            visual,
+                            null,
+                            null,
+                            true,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            1573296,
+                            12582912,
+                            8241080
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) firstArg;
+                final int changedFlags = (Integer) secondArg;
+
+                if ((changedFlags & 3) != 2) {
+                    flag = true;
+                }
+                if (composer.shouldExecute(changedFlags & 1, flag)) {
+                    Object dismissCallback = composer.rememberedValue();
+                    final Object emptyMarker2 = emptyMarker;
+                    if (dismissCallback == emptyMarker2) {
+                        dismissCallback = new StateResetAction(state, 25);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+
+                    StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, Dispatchers2.okButtonLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) firstArg;
+                final int changedFlags = (Integer) secondArg;
+
+                if ((changedFlags & 3) != 2) {
+                    flag = true;
+                }
+                if (composer.shouldExecute(changedFlags & 1, flag)) {
+                    Object dismissCallback = composer.rememberedValue();
+                    final Object emptyMarker2 = emptyMarker;
+                    if (dismissCallback == emptyMarker2) {
+                        dismissCallback = new StateResetAction(state, 26);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+
+                    StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, Dispatchers2.backButtonLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 21: {
                 Composer composer = (Composer) firstArg;
                 final int changedFlags = (Integer) secondArg;

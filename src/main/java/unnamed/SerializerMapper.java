@@ -39,7 +39,13 @@ public final class SerializerMapper implements Function1 {
             case 4:
                 // Kinds 4, 8 and 10 ignore their input and return Unit.
                 return unit;
-            // Kinds 5, 6 and 11, which no file builds and which call names in no file, stand in SerializerMapperUnstarted.
+            case 5:
+                // Kinds 5 and 6 are identical, as are 11 and 12.
+                DrawUtils.applyDefaults((AttributeSetter) obj);
+                return unit;
+            case 6:
+                DrawUtils.applyDefaults((AttributeSetter) obj);
+                return unit;
             case 7:
                 ((Integer) obj).intValue();
                 return (Integer) obj;
@@ -49,6 +55,9 @@ public final class SerializerMapper implements Function1 {
                 DrawUtils.setAction((AttributeSetter) obj, new SemanticsAction(new DefaultValueProvider(5), new DefaultValueProvider(6)));
                 return unit;
             case 10:
+                return unit;
+            case 11:
+                DrawUtils.clearDefaults((AttributeSetter) obj);
                 return unit;
             case 12:
                 DrawUtils.clearDefaults((AttributeSetter) obj);

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of SerializerMapper that no file builds and that call names in no file (5, 6 and 11), and kind 14,
- * built only by ActionRouter's default branch, which no constructed kind reaches (LabeledEntry is in no file), moved here
+ * Kind 14 of SerializerMapper, built only by ActionRouter's default branch, which no constructed kind reaches (LabeledEntry is in no file), moved here
  * unchanged and kept off the build (build/excluded.txt). SerializerMapper keeps the kinds its callers build.
  */
 public final class SerializerMapperUnstarted implements Function1 {
@@ -20,16 +19,6 @@ public final class SerializerMapperUnstarted implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 5:
-                // Kinds 5 and 6 are identical, as are 11 and 12.
-                DrawUtils.applyDefaults((PropertyReceiver) obj);
-                return unit;
-            case 6:
-                DrawUtils.applyDefaults((PropertyReceiver) obj);
-                return unit;
-            case 11:
-                DrawUtils.clearDefaults((PropertyReceiver) obj);
-                return unit;
             case 14:
                 // Kinds 14, 16, 17 and 18 read one field and fail fast on null input. Kinds 16 and
                 // 18 are identical.
