@@ -102,4 +102,16 @@ public final class AttachmentViewsKt {
     public static TransformedElement getSendIcon() {
         return ComposeUtils.icon("Send");
     }
+
+    /** A section of entries (CompositionLambda restarts it): its title, subtitle and caption, then one line per entry. */
+    public static void EntryListSection(MailViewModel viewModel, String title, String subtitle, String caption, java.util.List entries, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, title);
+            AppComposables.text(composer, subtitle);
+            AppComposables.text(composer, caption);
+            for (Object entry : entries) {
+                AppComposables.text(composer, entry);
+            }
+        });
+    }
 }
