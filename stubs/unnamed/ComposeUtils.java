@@ -179,4 +179,10 @@ public final class ComposeUtils {
     /** A content piece handed only the view model (DashboardContent's first piece): in no file, it shows nothing. */
     public static void s(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** TextButton (10) under the name render. */
+    public static void render(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

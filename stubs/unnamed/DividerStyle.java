@@ -33,4 +33,7 @@ public class DividerStyle implements Comparable<DividerStyle> {
 
     /** The weight that an error line's text is set in. */
     public static final DividerStyle TEXT_STYLE = medium;
+
+    /** The weight that a heading and a matched name are set in. */
+    public static final DividerStyle defaultStyle = semiBold;
 }

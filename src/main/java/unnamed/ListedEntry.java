@@ -104,4 +104,14 @@ public final class ListedEntry {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The entry as one line: its name, then the list it stands on and its programs where given. */
+    public final String describe() {
+        StringBuilder sb = new StringBuilder(this.name);
+        sb.append(" (").append(this.source.displayName);
+        if (!StringUtils.isBlank(this.programs)) {
+            sb.append(", ").append(this.programs);
+        }
+        return sb.append(")").toString();
+    }
 }

@@ -65,7 +65,7 @@ public final class SettingsRowContent2 implements Function3 {
                 context = this.context;
                 Function0 function0 = this.$header;
                 Function0 function02 = this.$footer;
-                TextComposables.render(ArcHelper.concat3(DividerKt.label(matchConfidence), "  \u00b7  ", hit.describe()), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).titleSmall, composer, 0, 0, 131066);
+                TextComposables.render(ArcHelper.concat3(MatchConfidence.label(matchConfidence), "  \u00b7  ", hit.describe()), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).titleSmall, composer, 0, 0, 131066);
                 TextComposables.render(hit.matchedName, null, j, 0L, DividerStyle.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodyLarge, composer, 1572864, 0, 131002);
                 Party p2 = p;
                 String str = p2.name;
@@ -106,7 +106,7 @@ public final class SettingsRowContent2 implements Function3 {
                 composer.p(false);
                 // Nests this class again through the variant-1 constructor. It carries the same
                 // header, footer, context, view model, row and time.
-                FleetUtilsKt.BasicBox(null, new SpacedAlignment(4.0f, new Logger3(4)), null, null, 0, 0, ComposableLambdas.rememberLambda(521770435, new SettingsRowContent2(function0, function02, context, mailViewModel, hit, j), composer), composer, 1572912, 61);
+                FleetUtilsKt.BasicBox(null, new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, null, 0, 0, ComposableLambdas.rememberLambda(521770435, new SettingsRowContent2(function0, function02, context, mailViewModel, hit, j), composer), composer, 1572912, 61);
                 return x47.a;
             default:
                 ContentHost contentHost = (ContentHost) obj;

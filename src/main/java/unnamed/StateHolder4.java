@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrerio.mail.core.security.HoldStore.HeldState;
+
 public final class StateHolder4 {
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base marker that SerializableMarker extends; it declares no members.
+ */
+public interface MarkerBase {
+}

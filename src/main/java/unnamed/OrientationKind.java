@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The semantics that a SemanticsSource reports.
+ */
+public interface OrientationKind {
+}
