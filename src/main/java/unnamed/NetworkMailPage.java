@@ -95,7 +95,7 @@ public final class NetworkMailPage {
     }
 
     /** An opened mail: who sent it and to whom, its subject, text and files, then Archive and Delete. */
-    private static void read(MailViewModel viewModel, SecureNet.Kept kept, StateCell open, ic2 composer) {
+    static void read(MailViewModel viewModel, SecureNet.Kept kept, StateCell open, ic2 composer) {
         NetMail mail = kept.mail;
         AppComposables.text(composer, mail.from);
         AppComposables.text(composer, mail.to);
@@ -149,7 +149,7 @@ public final class NetworkMailPage {
         return found;
     }
 
-    private static StateCell remember(ic2 composer, Object initial) {
+    static StateCell remember(ic2 composer, Object initial) {
         Object cell = composer.P();
         if (cell == ComposerDefaults.EMPTY) {
             cell = yb3.c0(initial);
