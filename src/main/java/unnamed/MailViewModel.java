@@ -2763,4 +2763,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The fleet's vessels reload from the fleet store (BankStatementSync, when it ends on the statements pane). */
     public void refreshVessels() { vessels.setValue(getStore().prefsStore.loadRoster()); }
+
+    /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
+    public final StateCell folderCache = new StateCell(0);
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class SumCoroutine(private val owner: MailViewModel) {
     suspend fun run() {
         var total = 0
-        for (account in owner.accountListFlow) {
+        for (account in owner.accountListFlow()) {
             total += runCatching {
                 val credentials = owner.accessToken(account)
                 withContext(Dispatchers.IO) {
