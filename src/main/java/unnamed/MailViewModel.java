@@ -2766,4 +2766,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Selects the account a mail came from (MailLockAction 0). */
     public void selectAccount(MessageSummary message) { selectAccount(message.accountId); }
+
+    /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
+    public final StateCell folderCache = new StateCell(0);
 }
