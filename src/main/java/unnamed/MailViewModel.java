@@ -2769,4 +2769,10 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
     public final StateCell folderCache = new StateCell(0);
+
+    /** Flags an unflagged mail and unflags a flagged one (a message row's flag, DeferredAction5). */
+    public void toggleFlagged(MessageSummary message) { markFlagged(Lists.listOf(message), !message.flagged); }
+
+    /** An account's password or token, as accessToken reads it (the suspend form SyncItemsCoroutine and LoadPasswordContinuation call; it never suspends). */
+    public Object loadPassword(MailAccount account, kotlin.coroutines.Continuation continuation) { return accessToken(account); }
 }
