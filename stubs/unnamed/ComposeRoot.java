@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,8 @@ public final class ComposeRoot {
     final Handler handler = new Handler(Looper.getMainLooper());
     Function2 content;
     boolean pending;
+    /** The back action of the last enabled BackHandler the last run composed (the innermost screen's), or null. */
+    Function0 backAction;
 
     public ComposeRoot(Context context) {
         scroller = new ScrollView(context);
@@ -36,6 +39,7 @@ public final class ComposeRoot {
     public static ComposeRoot setContent(Activity activity, Function2 content) {
         ComposeRoot root = new ComposeRoot(activity);
         activity.setContentView(root.scroller);
+        root.scroller.setTag(root);
         root.setContent(content);
         return root;
     }
@@ -49,11 +53,30 @@ public final class ComposeRoot {
         pending = false;
         ComposeRoot outer = current;
         current = this;
+        backAction = null;
         try {
             composer.compose(content);
         } finally {
             current = outer;
         }
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, onBack takes the back press; one composed later wins, as in Compose. */
+    static void backHandler(boolean enabled, Function0 onBack) {
+        if (enabled && current != null) {
+            current.backAction = onBack;
+        }
+    }
+
+    /** The activity's back press (its OnBackPressedDispatcher): runs the content's back action and answers true, or false with none. */
+    public static boolean onBackPressed(Activity activity) {
+        android.view.ViewGroup frame = activity.findViewById(android.R.id.content);
+        Object root = frame == null || frame.getChildCount() == 0 ? null : frame.getChildAt(0).getTag();
+        if (!(root instanceof ComposeRoot) || ((ComposeRoot) root).backAction == null) {
+            return false;
+        }
+        ((ComposeRoot) root).backAction.invoke();
+        return true;
     }
 
     /** A state this composition read has changed: run it again on the main looper. */

@@ -39,11 +39,9 @@ public final class as {
     }
 
     private static final ol2 B_ICON = new ol2("as.B", 24.0F, 24.0F);
-    /**
-     * BackHandler(enabled, onBack) (a): the stand-in's host (ComposeRoot) gets no back presses from the system, so
-     * onBack is not called from here.
-     */
+    /** BackHandler(enabled, onBack) (a): see BackHandlers. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed, int defaults) {
+        BackHandlers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /** A material icon as a placeholder (see gl2): what it draws is in no file. */

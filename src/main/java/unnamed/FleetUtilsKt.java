@@ -46,12 +46,9 @@ public abstract class FleetUtilsKt {
         return ComposeUtils.icon("Filled.Hub");
     }
 
-    /** The back action a screen has enabled (BackHandler), or null; the host's back press is what runs it. */
-    public static kotlin.jvm.functions.Function0 backAction;
-
     /** Compose's BackHandler under the name the setup wizard calls: while enabled, onBack is the back action. */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed, int defaults) {
-        backAction = enabled ? onBack : null;
+        BackHandlers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /** Compose's FlowRow under the name the add-account screen calls: its content in a row, given the flow row's scope (WeightElementFactory, as `as` hands it). */

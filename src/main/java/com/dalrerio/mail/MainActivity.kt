@@ -86,6 +86,11 @@ class MainActivity : BaseActivity() {
         BiometricGate.lastActive = System.currentTimeMillis()
         return super.dispatchKeyEvent(event)
     }
+    /** Back goes to the shown screen's back action (ComponentActivity's dispatcher); with none, it leaves the app. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!ComposeHost.onBackPressed(this)) super.onBackPressed()
+    }
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         BiometricGate.lastActive = System.currentTimeMillis()
         return super.dispatchTouchEvent(event)
