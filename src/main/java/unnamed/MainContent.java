@@ -22,17 +22,34 @@ public final class MainContent implements Function2 {
      * entries (its frame is in no file). Its actions are ViewModelActionCallback's opcodes, each opening its pane and
      * then closing the menu (next). MenuContentLambda holds the labels of "The Brief" (8; opcode 13, which the brief's
      * own New brief and Refresh call too) and "Ask AI" (18; the assistant); the other entries' labels are in no file, so
-     * each shows the word of the pane it opens (jobs.md's menu names): "Folders" (4), "People" (16, the contacts),
-     * "Notes" (10), "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
+     * each shows the word of the pane it opens (jobs.md's menu names; the help's "the menu (three lines) for your accounts,
+     * folders, the Brief and your settings"), one entry for each opcode that opens a pane: "Settings" (15), "Accounts"
+     * (18), "Folders" (4), "People" (16, the contacts), "Groups" (11), "Notes" (10), "Sent" (12, the Sent folder's mail),
+     * "Sync" (8), "Work status" (9), "Records" (3), "Rules" (22), "Templates" (23), "Send log" (14), "History" (17),
+     * "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
      * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
      * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12), "Fleet dashboard"
-     * openFleetDashboard, "Screen a stem" openStemScreening, "Client files" openClientFiles and "Drafts" openDrafts. History (opcode 17) has no screen in any file, so it has no entry.
+     * openFleetDashboard, "Screen a stem" openStemScreening, "Client files" openClientFiles and "Drafts" openDrafts.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
         moreOpen.setValue(!(Boolean) moreOpen.getValue());
         return Unit.INSTANCE;
     };
+
+    /**
+     * The panes shown before the current one, the latest last: Back returns to them in turn, as a device's back stack
+     * does (the navigation graph is in no file); a pane opened again takes the stack back to it. Back on the first
+     * pane leaves the app.
+     */
+    private final java.util.ArrayList<Object> shownBefore = new java.util.ArrayList<>();
+    private Object shown;
+    private final Function0 back = this::showBefore;
+
+    private Object showBefore() {
+        viewModel.setScreenState(shownBefore.get(shownBefore.size() - 1));
+        return Unit.INSTANCE;
+    }
 
     /** The NavController the screens are handed (their message host). */
     private final NavController navController = new NavController();
@@ -62,6 +79,17 @@ public final class MainContent implements Function2 {
             StartRoute.open(viewModel);
         }
         Object pane = viewModel.currentScreen();
+        if (!pane.equals(shown)) {
+            int at = shownBefore.indexOf(pane);
+            if (at >= 0) {
+                shownBefore.subList(at, shownBefore.size()).clear();
+            } else if (shown != null) {
+                shownBefore.add(shown);
+            }
+            shown = pane;
+        }
+        // The pane's own back actions (its screen's BackHandlers, composed after this one) come first.
+        BackHandlers.BackHandler(!shownBefore.isEmpty(), back, c, 0, 0);
         // Each pane in a group keyed by its pane, so the values one screen remembers never reach the next one shown.
         c.b0(String.valueOf(pane).hashCode());
         if (!showPane(pane, (Composer) c)) {
@@ -69,6 +97,7 @@ public final class MainContent implements Function2 {
         }
         c.p(false);
         if ((Boolean) moreOpen.getValue()) {
+            BackHandlers.BackHandler(true, onMore, c, 0, 0);
             Widgets.button(c, new ViewModelActionCallback(viewModel, () -> {
                 moreOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -82,8 +111,9 @@ public final class MainContent implements Function2 {
                 moreOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            String[] labels = {"Folders", "People", "Notes", "User manual", "About and updates"};
-            int[] opcodes = {4, 16, 10, 26, 24};
+            String[] labels = {"Settings", "Accounts", "Folders", "People", "Groups", "Notes", "Sent", "Sync", "Work status",
+                    "Records", "Rules", "Templates", "Send log", "History", "User manual", "About and updates"};
+            int[] opcodes = {15, 18, 4, 16, 11, 10, 12, 8, 9, 3, 22, 23, 14, 17, 26, 24};
             for (int i = 0; i < labels.length; i++) {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
