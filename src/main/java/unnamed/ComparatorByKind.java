@@ -59,7 +59,10 @@ public final class ComparatorByKind implements Comparator {
                 return Long.valueOf(((Statement) obj2).date).compareTo(Long.valueOf(((Statement) obj).date));
             case 12:
                 return Long.valueOf(((MessageSummary) obj2).date).compareTo(Long.valueOf(((MessageSummary) obj).date));
-            // Kinds 13 and 14, which no file starts, stand in ComparatorByKindUnstarted.
+            case 13:
+                return ListOf.compareValues(((ColumnInfo) obj).key, ((ColumnInfo) obj2).key);
+            case 14:
+                return ListOf.compareValues(((IndexInfo) obj).key, ((IndexInfo) obj2).key);
             case 15:
                 return Long.valueOf(((RestorePoint) obj2).info.createdAt).compareTo(Long.valueOf(((RestorePoint) obj).info.createdAt));
             case 16:
