@@ -21,4 +21,11 @@ public final class ac3 {
     public static fj3 y(long containerColor, ic2 composer) {
         return new fj3(containerColor);
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 Z() {
+        return Z_ICON;
+    }
+
+    private static final ol2 Z_ICON = new ol2("ac3.Z", 24.0F, 24.0F);
 }

@@ -11,4 +11,7 @@ public final class dd3 {
     }
 
     private static final ol2 P_ICON = new ol2("dd3.P", 24.0F, 24.0F);
+
+    /** The microphone icon, kept once built (its builder is the caller). */
+    public static ol2 b;
 }

@@ -31,6 +31,29 @@ public final class ApiResultMapper implements Function1 {
         int id = this.id;
         Unit unit = x47.a;
         switch (id) {
+            case 1: {
+                float value = (Float) input;
+                // Halves the value, so 3.0 gives 1.5.
+                return value / 2.0F;
+            }
+            case 3: {
+                Integer index = (Integer) input;
+                // Returns NaN for any index.
+                return Float.NaN;
+            }
+            case 4: {
+                return Boolean.TRUE;
+            }
+            case 12: {
+                Long value = (Long) input;
+                // Cases 12, 14, 15, 17, 18 and 19 ignore their input and return unit.
+                return unit;
+            }
+            case 14: {
+                Long value = (Long) input;
+                return unit;
+            }
+            // Kinds 2, 5 to 8, 10 and 17, whose types are in no file, stand in ApiResultMapperUnstarted.
             // Records the token usage of the message and returns unit.
             default: {
                 return new UsageResponseHook().invoke(input);

@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of ApiResultMapper that no file starts (1 to 8, 10, 12, 14 and 17), moved out unchanged
- * and kept off the build (build/excluded.txt): their types (ValueHolder, PendingUpdate,
- * MatchCandidate, ExpressionNode, ImportLauncher, AndroidApkCompanion) are in no file.
- * ApiResultMapper keeps kind 0, a reply's token usage recorded through UsageResponseHook.
+ * The kinds of ApiResultMapper that no file starts and whose types (ValueHolder, PendingUpdate,
+ * MatchCandidate, ExpressionNode, ImportLauncher, ExceptionPropertyKey) are in no file (2, 5 to 8, 10 and 17),
+ * moved out unchanged and kept off the build (build/excluded.txt). ApiResultMapper keeps the others.
  */
 
 import kotlin.Unit;
@@ -39,22 +38,9 @@ public final class ApiResultMapperUnstarted implements Function1 {
         int id = this.id;
         Unit unit = x47.a;
         switch (id) {
-            case 1: {
-                float value = (Float) input;
-                // Halves the value, so 3.0 gives 1.5.
-                return value / 2.0F;
-            }
             case 2: {
                 ValueHolder holder = (ValueHolder) input;
                 // Cases 2, 4 and 6 return true whatever the input.
-                return Boolean.TRUE;
-            }
-            case 3: {
-                Integer index = (Integer) input;
-                // Returns NaN for any index.
-                return Float.NaN;
-            }
-            case 4: {
                 return Boolean.TRUE;
             }
             case 5: {
@@ -79,15 +65,6 @@ public final class ApiResultMapperUnstarted implements Function1 {
             case 10: {
                 ExpressionNode node = (ExpressionNode) input;
                 return MailUiSupport.observe(node);
-            }
-            case 12: {
-                Long value = (Long) input;
-                // Cases 12, 14, 15, 17, 18 and 19 ignore their input and return unit.
-                return unit;
-            }
-            case 14: {
-                Long value = (Long) input;
-                return unit;
             }
             case 17: {
                 ExceptionPropertyKey receiver = (ExceptionPropertyKey) input;

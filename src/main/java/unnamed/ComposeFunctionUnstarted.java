@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of ComposeFunction that no file starts (0, 1, 3, 4 and 5, the default, with the
- * constructors that make them: nothing constructs them, and names they call, such as
- * ComposeFunctionBody, dk0, n65 and tl6, are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). ComposeFunction keeps kind 2, which InboxUi starts.
+ * The kind of ComposeFunction that no file starts (0, with the constructor that makes it: nothing
+ * constructs it, and its content, ComposeFunctionBody, is in no file), moved out unchanged and kept off
+ * the build (build/excluded.txt). ComposeFunction keeps the other kinds.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -21,28 +20,6 @@ public final class ComposeFunctionUnstarted implements Function2 {
     public final int countB;
     public final boolean flagB;
     public final int kind;
-
-    public ComposeFunctionUnstarted(String first, String second, boolean flagA, boolean flagB, Function1 third, int countA, int countB) {
-        this.kind = 5;
-        this.first = first;
-        this.second = second;
-        this.flagA = flagA;
-        this.flagB = flagB;
-        this.third = third;
-        this.countA = countA;
-        this.countB = countB;
-    }
-
-    public ComposeFunctionUnstarted(boolean flagA, za2 first, q64 second, boolean flagB, Object third, int countA, int countB, int kind) {
-        this.kind = kind;
-        this.flagA = flagA;
-        this.first = first;
-        this.second = second;
-        this.flagB = flagB;
-        this.third = third;
-        this.countA = countA;
-        this.countB = countB;
-    }
 
     public ComposeFunctionUnstarted(MailViewModel mailViewModel, boolean flagA, int countA, v94 firstState, boolean flagB, int countB, v94 secondState) {
         this.kind = 0;
@@ -99,44 +76,8 @@ public final class ComposeFunctionUnstarted implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Function1 onFocused = (Function1) this.first;
-                q64 modifier = (q64) this.second;
-                dk0 itemProvider = (dk0) this.third;
-                ic2 composer2 = (ic2) obj;
-                ((Integer) obj2).getClass();
-                // The low bit of countA is always set before oc3.X, and countB is passed
-                // unchanged. Cases 2 to 5 follow the same pattern.
-                ds.d(this.flagA, onFocused, modifier, this.flagB, itemProvider, composer2, oc3.X(this.countA | 1), this.countB);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Function0 callback2 = (Function0) this.first;
-                q64 position = (q64) this.second;
-                n65 slot = (n65) this.third;
-                ic2 ld = (ic2) obj;
-                ((Integer) obj2).getClass();
-                xb3.a(this.flagA, callback2, position, this.flagB, slot, ld, oc3.X(this.countA | 1), this.countB);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Function1 content = (Function1) this.first;
-                q64 page = (q64) this.second;
-                tl6 scope = (tl6) this.third;
-                ic2 handler = (ic2) obj;
-                ((Integer) obj2).getClass();
-                vl6.a(this.flagA, content, page, this.flagB, scope, handler, oc3.X(this.countA | 1), this.countB);
-                return Unit.INSTANCE;
-            }
-            default: {
-                String title = (String) this.first;
-                String subtitle = (String) this.second;
-                Function1 onConfirm = (Function1) this.third;
-                ic2 composer = (ic2) obj;
-                ((Integer) obj2).getClass();
-                ByteArrays.render(title, subtitle, this.flagA, this.flagB, onConfirm, composer, oc3.X(this.countA | 1), this.countB);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ComposeFunctionUnstarted kind " + this.kind);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ComposeLambda4 that no file starts (0, 3, 5, 6, 8, 12, 13, 20, 24, 26, 28 and the
+ * The kinds of ComposeLambda4 that no file starts (0, 3, 5, 8, 12, 13, 20, 24, 26, 28 and the
  * default, 29: nothing constructs them, and names they call are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ComposeLambda4
  * keeps the kinds its callers start and the ones that compile.
@@ -217,62 +217,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
                 Function0 onOpen = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 CursorColumns.showNoteRow(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 6: {
-                NoteRecord account = (NoteRecord) this.first;
-                MailViewModel vm = (MailViewModel) this.second;
-                MutableState2 nameForAction = (MutableState2) this.third;
-                UiComposer composer = (UiComposer) p1;
-                int changedFlags = (Integer) p2;
-                EmptyMarker empty3 = ComposerDefaults.EMPTY;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 modifier7 = Modifier2.COMPANION;
-                    RowPolicy boxMeasure3 = BoxFactory.createBox(Alignments.START, ComposeKeys.HORIZONTAL_START, composer, 0);
-                    int hashCode7 = Long.hashCode(composer.compositeKeyHash);
-                    qt4 locals7 = composer.currentCompositionLocalMap();
-                    Modifier3 resolved6 = ComposeUtils.resolveModifier(composer, modifier7);
-                    rr2 nodeFactory4 = ComposeNodes.NODE_FACTORY;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory4);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer, boxMeasure3);
-                    ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer, locals7);
-                    Integer keyHashBoxed4 = hashCode7;
-                    ComposeSetter.set(ComposeKeys.FLAG_EIGHTEEN, composer, keyHashBoxed4);
-                    ComposeSetter.setDefault(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
-                    ComposeSetter.set(ComposeKeys.FLAG_FIFTEEN, composer, resolved6);
-                    // The first action is offered only when the record has a non-blank note id;
-                    // the second is always shown.
-                    if (!StringHelpers.isBlank(account.noteId)) {
-                        composer.startGroup(1622575791);
-                        boolean changed = composer.changedInstance(vm) | composer.changedInstance(account);
-                        Object rememberedValue7 = composer.rememberedValue();
-                        if (changed || rememberedValue7 == empty3) {
-                            rememberedValue7 = new MultiActionCallback(vm, account, nameForAction, 7);
-                            composer.updateRememberedValue(rememberedValue7);
-                        }
-                        ComposeUtils.showPanel((Function0) rememberedValue7, null, false, null, null, null, DesignTokens2.DELETE_CONFIRM, composer, 805306368, 510);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1622701682);
-                        composer.endGroup(false);
-                    }
-                    // This callback is created once and never rebuilt; it only resets the name
-                    // state.
-                    Object rememberedValue8 = composer.rememberedValue();
-                    if (rememberedValue8 == empty3) {
-                        rememberedValue8 = new StateResetter(nameForAction, 6);
-                        composer.updateRememberedValue(rememberedValue8);
-                    }
-                    ComposeUtils.showPanel((Function0) rememberedValue8, null, false, null, null, null, DesignTokens2.DELETE_ACTION, composer, 805306374, 510);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             case 8: {

@@ -308,8 +308,71 @@ public final class FilterListContent implements Function3 {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
+            case 0:
+                ContentHost contentHost = (ContentHost) obj;
+                UiComposer composer = (UiComposer) obj2;
+                contentHost.getClass();
+                // Bit 1 and the 17-mask test go to shouldCompose. When it returns false,
+                // skipToGroupEnd keeps the previous output for this whole group.
+                if (composer.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
+                    boolean blank = StringUtils.isBlank((String) mutableState2.getValue());
+                    // Slots are read and written in a fixed order on every pass, so the remember
+                    // calls must not become conditional. This callback captures only the state, so
+                    // it is built once.
+                    Object slot = composer.rememberedValue();
+                    if (slot == emptyMarker) {
+                        slot = new StateLambda(mutableState2, 17);
+                        composer.updateRememberedValue(slot);
+                    }
+                    // The "any" chip counts as selected while the state holds a blank string.
+                    ItemRow.e(blank, (Function0) slot, AlertDialogComposable.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                    for (FileEntry fileEntry : (List<FileEntry>) list) {
+                        // An entry is selected when the state equals its id, compared null-safely.
+                        boolean objectsEqualNullSafe = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), fileEntry.id);
+                        boolean h = composer.changedInstance(fileEntry);
+                        Object slot2 = composer.rememberedValue();
+                        // The callback is rebuilt when the entry instance changes, so a click
+                        // never acts on an old entry.
+                        if (h || slot2 == emptyMarker) {
+                            slot2 = new EntryCallback(fileEntry, mutableState2, i);
+                            composer.updateRememberedValue(slot2);
+                        }
+                        ItemRow.e(objectsEqualNullSafe, (Function0) slot2, ComposableLambdas.rememberLambda(1046716700, new EntryContent(fileEntry, i), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
             default:
-                // The kinds no file starts are in FilterListContentUnstarted.
+                ContentHost contentHost7 = (ContentHost) obj;
+                UiComposer composer8 = (UiComposer) obj2;
+                contentHost7.getClass();
+                if (composer8.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
+                    boolean blank3 = StringUtils.isBlank((String) mutableState2.getValue());
+                    // Unlike variant 0, this branch also rebuilds the callback when the state
+                    // object itself changes.
+                    boolean stateChanged = composer8.changed(mutableState2);
+                    Object slot11 = composer8.rememberedValue();
+                    if (stateChanged || slot11 == emptyMarker) {
+                        slot11 = new StateLambda2(mutableState2, 4);
+                        composer8.updateRememberedValue(slot11);
+                    }
+                    ItemRow.e(blank3, (Function0) slot11, AlertDialogComposable.anyLabel, null, false, null, null, null, null, null, composer8, 384, 4088);
+                    for (FileEntry fileEntry2 : (List<FileEntry>) list) {
+                        boolean objectsEqualNullSafe5 = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), fileEntry2.id);
+                        // A plain | rather than || makes both change checks run every time.
+                        // Short-circuiting would skip a slot read and shift every slot after it.
+                        boolean h6 = composer8.changed(mutableState2) | composer8.changedInstance(fileEntry2);
+                        Object slot12 = composer8.rememberedValue();
+                        if (h6 || slot12 == emptyMarker) {
+                            slot12 = new EntryCallback(fileEntry2, mutableState2, 1);
+                            composer8.updateRememberedValue(slot12);
+                        }
+                        ItemRow.e(objectsEqualNullSafe5, (Function0) slot12, ComposableLambdas.rememberLambda(398343464, new EntryContent(fileEntry2, 4), composer8), null, false, null, null, null, null, null, composer8, 384, 4088);
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
                 return unit;
         }
     }
