@@ -1211,6 +1211,12 @@ public abstract class MailUiSupport {
                 composer.k0(cachedSelected);
             }
             v94 selectedState = (v94) td3.x0(noInputs2, (Function0) cachedSelected, composer, 48);
+            Object section = viewModel.settingsSection.getValue();
+            if (section != null) {
+                // A section asked for by a menu entry (MailViewModel.openSignatures, openImport) opens at once.
+                selectedState.setValue(section);
+                viewModel.settingsSection.setValue(null);
+            }
             // Back is intercepted only while selectedState holds a value.
             if ((String) selectedState.getValue() == null) {
                 backEnabled = false;

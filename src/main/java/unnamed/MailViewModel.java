@@ -2766,4 +2766,19 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Selects the account a mail came from (MailLockAction 0). */
     public void selectAccount(MessageSummary message) { selectAccount(message.accountId); }
+
+    /** The settings section the settings screen opens on (ViewModelActionCallback 21 and 28); the screen takes it once. */
+    public final StateCell settingsSection = new StateCell(null);
+
+    public void openSignatures() { openSettingsSection("Signatures"); }
+
+    public void openImport() { openSettingsSection("Import old mail"); }
+
+    /** A backup is restored from the restore points page ("restore from a backup file"). */
+    public void openBackups() { navigate(RestorePointsPane.INSTANCE); }
+
+    private void openSettingsSection(String title) {
+        settingsSection.setValue(title);
+        navigate(SettingsScreen.INSTANCE);
+    }
 }

@@ -56,6 +56,39 @@ public final class MessagingSettingsContent implements Function3 {
       MailViewModel viewModel = this.viewModel;
       MutableState2 firstState = this.firstState;
       switch(variant) {
+      case 3: {
+         ic2 composer = (ic2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 17) != 16)) {
+            AdminButton.y(ComposableLambdas.U0(1548789263, new MessagingSettingsContent(viewModel, firstState, secondState, 2), composer), composer, 6);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 4: {
+         ic2 composer = (ic2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 17) != 16)) {
+            AdminButton.y(ComposableLambdas.U0(51665094, new MessagingSettingsContent(viewModel, firstState, secondState, 1), composer), composer, 6);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 9: {
+         ic2 composer = (ic2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 17) != 16)) {
+            AdminButton.y(ComposableLambdas.U0(920136841, new MessagingSettingsContent(viewModel, firstState, secondState, 8), composer), composer, 6);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
       case 7: {
          ic2 composer = (ic2)composerArg;
          int changed = (Integer)changedArg;

@@ -4,11 +4,11 @@ package unnamed;
  * The variants of MessagingSettingsContent that no file starts (0, search or the selected detail: nothing constructs
  * it, and the selectedDetail and searchResults composables it shows are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). MessagingSettingsContent keeps the variants its callers start.
- * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1-6, 8-10 and the
- * default (12), started only by off-build files (PanelBuilder's 3 and 4) or by none, and naming
+ * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1, 2, 5, 6, 8, 10 and the
+ * default (12), started only by variants 3, 4 and 9 (the templates panel's sections) or by none, and naming
  * ClientRecord, LoginIdBlock, SendMailAction, MailSignature, RecipientAction, GroupAdder, ReportSelection,
  * RecordAction, SpellingAction, which are in no file. MessagingSettingsContent keeps 11 (MultiTaskFunction starts
- * it) and the 7 it shows.
+ * it), the 7 it shows, and 3, 4 and 9, the sections that hold 2, 1 and 8.
  */
 
 import kotlin.Unit;
@@ -517,28 +517,6 @@ public final class MessagingSettingsContentUnstarted implements Function3 {
 
          return unit;
       }
-      case 3: {
-         ic2 composer = (ic2)composerArg;
-         int changed = (Integer)changedArg;
-         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AdminButton.y(ComposableLambdas.U0(1548789263, new MessagingSettingsContent(viewModel, firstState, secondState, 2), composer), composer, 6);
-         } else {
-            composer.V();
-         }
-
-         return unit;
-      }
-      case 4: {
-         ic2 composer = (ic2)composerArg;
-         int changed = (Integer)changedArg;
-         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AdminButton.y(ComposableLambdas.U0(51665094, new MessagingSettingsContent(viewModel, firstState, secondState, 1), composer), composer, 6);
-         } else {
-            composer.V();
-         }
-
-         return unit;
-      }
       case 5: {
          ic2 composer = (ic2)composerArg;
          int changed = (Integer)changedArg;
@@ -705,17 +683,6 @@ public final class MessagingSettingsContentUnstarted implements Function3 {
       }
       case 8:
          return this.renderLoginIds(scopeArg, composerArg, changedArg);
-      case 9: {
-         ic2 composer = (ic2)composerArg;
-         int changed = (Integer)changedArg;
-         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AdminButton.y(ComposableLambdas.U0(920136841, new MessagingSettingsContent(viewModel, firstState, secondState, 8), composer), composer, 6);
-         } else {
-            composer.V();
-         }
-
-         return unit;
-      }
       case 10:
          return this.renderGroups(scopeArg, composerArg, changedArg);
       default: {

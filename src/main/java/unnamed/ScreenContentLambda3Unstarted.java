@@ -103,22 +103,6 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
                 BorderModifiers.AddAccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
-            case 16: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.changed(owner);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new ScreenActionInvoker(owner, 10);
-                        composer.updateRememberedValue(action);
-                    }
-                    Objects2.ComposeTextButton("Admin Console", (Function0) action, ComposableLambdas.rememberLambda(1579995483, new SettingsContent(owner, 0), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
-            }
             case 17: {
                 UiComposer composer = (UiComposer) p1;
                 ConsoleUiKt.ConsoleSummary(owner, composer, Dimensions2.updateChangedFlags(9));

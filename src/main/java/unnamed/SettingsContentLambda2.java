@@ -16,7 +16,7 @@ public final class SettingsContentLambda2 implements Function3 {
     /**
      * Selects the block that invoke runs. Indexes 0 to 23 are handled inline and 24 to 28 go to
      * the private render methods. The constructor does not check the range.
-     * Indexes 4, 5 to 9 and 23 and the default (the help topic), which no running code starts, stand in
+     * Indexes 4, 5 to 7 and 23 and the default (the help topic), which no running code starts, stand in
      * SettingsContentLambda2Unstarted.
      */
     public final int index;
@@ -113,6 +113,30 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     rt6.b("Open ".concat(this.viewModel.getNetworkName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                }
+            }
+            case 8: {
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
+                    composer.V();
+                    break;
+                } else {
+                    // This wraps index 5, the server panel, in the section container.
+                    AdminButton.sectionContent(eq.U0(-1943332910, new SettingsContentLambda2(this.viewModel, 5), composer), composer, 6);
+                    break;
+                }
+            }
+            case 9: {
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
+                    composer.V();
+                    break;
+                } else {
+                    // This wraps index 6, the connection status, in the section container.
+                    AdminButton.sectionContent(eq.U0(-2105456486, new SettingsContentLambda2(this.viewModel, 6), composer), composer, 6);
                     break;
                 }
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of SettingsContentLambda2 that no file starts (4 and 23: nothing constructs them; 5 to 9 and the
- * default: only code that never runs starts them, kinds 8 and 9 here starting 5 and 6, SettingsContentUnstarted
+ * The kinds of SettingsContentLambda2 that no file starts (4 and 23: nothing constructs them; 5 to 7 and the
+ * default: only code that never runs starts them, SettingsContentLambda2's kinds 8 and 9 starting 5 and 6, SettingsContentUnstarted
  * 7, and ContentLambda10's kind 5, which nothing constructs, the default's index 29; names they call, such as
  * SettingsActionLambda, SettingsLambdas, HelpTopics.googleHelp and ArchiveIcons.renderSection, are in no file),
  * moved out unchanged and kept off the build
@@ -265,30 +265,6 @@ public final class SettingsContentLambda2Unstarted implements Function3 {
                         composer.k0(remembered);
                     }
                     r17.n((Function0) remembered, null, false, null, null, SettingsLambdas.cardShape, composer, 1572864, 62);
-                    break;
-                }
-            }
-            case 8: {
-                ic2 composer = (ic2) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
-                    break;
-                } else {
-                    // This wraps index 5, the server panel, in the section container.
-                    AdminButton.sectionContent(eq.U0(-1943332910, new SettingsContentLambda2(this.viewModel, 5), composer), composer, 6);
-                    break;
-                }
-            }
-            case 9: {
-                ic2 composer = (ic2) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
-                    break;
-                } else {
-                    // This wraps index 6, the connection status, in the section container.
-                    AdminButton.sectionContent(eq.U0(-2105456486, new SettingsContentLambda2(this.viewModel, 6), composer), composer, 6);
                     break;
                 }
             }

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * One callback type serves many settings actions, and kind picks the action. Kinds 0 to 28 have
  * their own cases; any other value falls to the default case. Each case casts obj to the type it
- * expects, so a mismatched argument throws ClassCastException. Kinds 12, 15 and 19, which no running code
+ * expects, so a mismatched argument throws ClassCastException. Kinds 15 and 19, which no running code
  * starts, stand in SettingsHandlerUnstarted (and fall to the default here).
  */
 public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
@@ -108,6 +108,15 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     Boolean enabled8 = (Boolean) obj;
                     ApiHelpers.putBooleanPref(screen11.accountManager.prefs, "auto_notes", enabled8.booleanValue());
                     screen11.pendingState.setValue(enabled8);
+                    return UnitValue.INSTANCE;
+                case 12:
+                    MailViewModel screen12 = this.screen;
+                    Boolean enabled9 = (Boolean) obj;
+                    ApiHelpers.putBooleanPref(screen12.accountManager.prefs, "daily_brief", enabled9.booleanValue());
+                    screen12.regionState.setValue(enabled9);
+                    // Of the preference toggles, only daily_brief also reschedules its work (ContextActionRunner kind 2) after
+                    // saving.
+                    new ContextActionRunner(screen12.context, 2).invoke();
                     return UnitValue.INSTANCE;
                 case 13:
                     MailViewModel screen13 = this.screen;

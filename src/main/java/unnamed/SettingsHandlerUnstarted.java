@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of SettingsHandler that no file starts (12, 15: nothing constructs them; 19: only ScreenContent's kind
+ * The kinds of SettingsHandler that no file starts (15: nothing constructs it; 19: only ScreenContent's kind
  * 1 builds it, and nothing constructs that; names they call, such as SettingsSections, are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. SettingsHandler keeps the kinds its callers start.
  */
@@ -33,15 +33,6 @@ public final class SettingsHandlerUnstarted implements kotlin.jvm.functions.Func
         try {
             Object str = null;
             switch (this.kind) {
-                case 12:
-                    MailViewModel screen12 = this.screen;
-                    Boolean enabled9 = (Boolean) obj;
-                    ApiHelpers.putBooleanPref(screen12.accountManager.prefs, "daily_brief", enabled9.booleanValue());
-                    screen12.regionState.setValue(enabled9);
-                    // Of the preference toggles, only daily_brief also reschedules its work (ContextActionRunner kind 2) after
-                    // saving.
-                    new ContextActionRunner(screen12.context, 2).invoke();
-                    return UnitValue.INSTANCE;
                 case 15:
                     MailViewModel screen15 = this.screen;
                     Template2 tweak2 = (Template2) obj;

@@ -230,6 +230,24 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return x47.a;
             }
+            case 11: {
+                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                ic2 composer = (ic2) obj2;
+                int flags = ((Integer) obj3).intValue();
+                modifierTransform.getClass();
+                if (!composer.S(flags & 1, (flags & 17) != 16)) {
+                    composer.V();
+                } else {
+                    Object onClick = composer.P();
+                    if (onClick == ComposerDefaults.a) {
+                        // Built once and reused; DialogLambda mode 20 acts on the captured state.
+                        onClick = new DialogLambda(this.state, 20);
+                        composer.k0(onClick);
+                    }
+                    ComposeLayout.n((Function0) onClick, null, false, null, null, SofReader.q, composer, 1572870, 62);
+                }
+                return x47.a;
+            }
             case 12: {
                 AdminScope adminScope = (AdminScope) obj;
                 ic2 composer = (ic2) obj2;

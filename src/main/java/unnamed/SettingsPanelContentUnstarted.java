@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The variants of SettingsPanelContent that no file starts (1, 8, 9, 10 and 11: nothing constructs them, and the
+ * The variants of SettingsPanelContent that no file starts (1, 8, 9 and 10: nothing constructs them, and the
  * EntrySlots, ChipLabelContent and ChoiceLabel contents, ChoiceOption and CheckOption entries and ToggleDispatcher
  * they show are in no file), moved
  * out unchanged and kept off the build (build/excluded.txt). SettingsPanelContent keeps the variants its callers start.
@@ -151,24 +151,6 @@ public final class SettingsPanelContentUnstarted implements Function3 {
                         ActionButton.b(option.label, at2.O(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.p(true);
                     }
-                }
-                return x47.a;
-            }
-            case 11: {
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
-                ic2 composer = (ic2) obj2;
-                int flags = ((Integer) obj3).intValue();
-                modifierTransform.getClass();
-                if (!composer.S(flags & 1, (flags & 17) != 16)) {
-                    composer.V();
-                } else {
-                    Object onClick = composer.P();
-                    if (onClick == ComposerDefaults.a) {
-                        // Built once and reused; DialogLambda mode 20 acts on the captured state.
-                        onClick = new DialogLambda(this.state, 20);
-                        composer.k0(onClick);
-                    }
-                    ComposeLayout.n((Function0) onClick, null, false, null, null, SofReader.q, composer, 1572870, 62);
                 }
                 return x47.a;
             }

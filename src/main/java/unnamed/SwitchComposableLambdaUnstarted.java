@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of SwitchComposableLambda that no file starts (4 and 5: only kinds 0, 2, 3 and 6 are
+ * The kinds of SwitchComposableLambda that no file starts (4: only kinds 0, 2, 3 and 6 are
  * constructed; 0 and 3 only by code that never runs, ActionRouter's default branch, reached by no kind that is
- * constructed, and MonthlyReportContent, which nothing constructs), whose names are in no file (CardItem,
+ * constructed, and MonthlyReportContent, which nothing constructs), whose names are in no file (
  * SectionItem, SectionItemViews, SummaryItem), moved out unchanged and kept off the build (build/excluded.txt).
  */
 
@@ -115,42 +115,6 @@ public final class SwitchComposableLambdaUnstarted implements Function4 {
                     LogEntry item = (LogEntry) this.items.get(index);
                     composer.b0(-1825554546);
                     AdminButton.Card(FiniteFieldElement.rememberLambda(735379530, new ImageLoaderLambda(item, 4), composer), composer, 6);
-                    composer.p(false);
-                } else {
-                    composer.V();
-                }
-
-                return unit;
-            }
-            case 5: {
-                AdminScope scope = (AdminScope) itemScope;
-                int index = ((Number) indexValue).intValue();
-                Composer composer = (Composer) composerValue;
-                int changed = ((Number) changedValue).intValue();
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(scope) ? 4 : 2);
-                } else {
-                    dirty = changed;
-                }
-
-                if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
-                }
-
-                if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-                    // Kind 5 expects CardItem elements and draws them on a full-width surface with
-                    // an 8-unit corner shape and a 1-unit border. Both colours are read from the
-                    // same Metrics local.
-                    CardItem item = (CardItem) this.items.get(index);
-                    composer.b0(968678452);
-                    fo1 local = LocalPrefs.local;
-                    long surfaceColor = ((Metrics) composer.j(local)).surfaceColor;
-                    RoundedCornerShape shape = CornerShapes.createShape(8.0F);
-                    BorderStroke border = ByteCopyUtils.borderStroke(1.0F, ((Metrics) composer.j(local)).outline);
-                    SurfaceLayout.surface(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
-                        border, FiniteFieldElement.rememberLambda(1222379014, new ComposeContentLambda2(item, 7), composer), composer,
-                        12582918, 56);
                     composer.p(false);
                 } else {
                     composer.V();

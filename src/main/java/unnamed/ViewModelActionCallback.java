@@ -160,6 +160,11 @@ public final class ViewModelActionCallback implements Function0 {
             next.invoke();
             return unit;
          }
+         case 21: {
+            viewModel.openSignatures();
+            next.invoke();
+            return unit;
+         }
          case 22: {
             viewModel.openRules();
             viewModel.rulesVisible.setValue(Boolean.TRUE);
@@ -183,6 +188,16 @@ public final class ViewModelActionCallback implements Function0 {
          }
          case 26: {
             viewModel.navigateTo(HelpScreen.INSTANCE);
+            next.invoke();
+            return unit;
+         }
+         case 27: {
+            viewModel.openBackups();
+            next.invoke();
+            return unit;
+         }
+         case 28: {
+            viewModel.openImport();
             next.invoke();
             return unit;
          }

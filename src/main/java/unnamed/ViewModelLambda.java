@@ -106,7 +106,10 @@ public final class ViewModelLambda implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 return new ApiKeyRemoval(this.viewModel).invoke();
-            // Kinds 2, 10, 15, 20, 23 and 26, which no file builds and which call names in no file, stand in ViewModelLambdaUnstarted.
+            // Kinds 2, 10, 20, 23 and 26, which no file builds and which call names in no file, stand in ViewModelLambdaUnstarted.
+            case 15:
+                this.viewModel.summarizeMail(true);
+                return Unit.INSTANCE;
             case 16:
                 this.viewModel.dismiss();
                 return Unit.INSTANCE;

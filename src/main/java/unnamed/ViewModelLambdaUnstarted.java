@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The kinds of ViewModelLambda that no file builds and that call names in no file (2, 10, 15, 20, 23 and 26), moved here
+ * The kinds of ViewModelLambda that no file builds and that call names in no file (2, 10, 20, 23 and 26), moved here
  * unchanged and kept off the build (build/excluded.txt). ViewModelLambda keeps the kinds its callers build.
  */
 public final class ViewModelLambdaUnstarted implements Function0 {
@@ -55,9 +55,6 @@ public final class ViewModelLambdaUnstarted implements Function0 {
                 return null;
             case 10:
                 this.viewModel.writeNotes(true, false);
-                return Unit.INSTANCE;
-            case 15:
-                this.viewModel.summarizeMail(true);
                 return Unit.INSTANCE;
             case 20:
                 MailViewModel mailViewModel9 = this.viewModel;
