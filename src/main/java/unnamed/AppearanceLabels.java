@@ -21,16 +21,14 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Cases 3 to 8 of SwitchFunction4, moved here unchanged (off the build list, build/excluded.txt): the
- * labels and descriptions of appearance options (text size, Bridge night, following the phone or
- * tablet). The settings screen that would use them is not in this code, and nothing makes these
- * cases; they wait on its option types (PreferenceValue, DeviceInfo, SettingItem, ListEntry) and on
- * Compose's semantics (AttributeSetter, SettingKeys).
+ * Cases 3 to 8 of SwitchFunction4, which hands them here: the labels and descriptions of appearance
+ * options (text size, Bridge night, following the phone or tablet). The Appearance section labels its
+ * follow-the-device mode with case 6; the option types (PreferenceValue, DeviceInfo, SettingItem,
+ * ListEntry) hold only the value or label these cases read.
  */
 public final class AppearanceLabels implements Function1 {
     /**
-     * Picks which case invoke runs; any value other than 0 to 28 falls through to the default
-     * case, which tests whether p1 is a regular file.
+     * Picks which case invoke runs; any other value is SwitchFunction4's.
      */
     public final int classId;
 
@@ -94,6 +92,8 @@ public final class AppearanceLabels implements Function1 {
                 Object obj2 = item4.label;
                 return obj2;
             }
+            default:
+                return new SwitchFunction4(i).invoke(p1);
         }
     }
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Its actions are in the files: a light or dark mode (UpdateSettingsFunction 7), the palette (TaskDispatcher4 6),
  * Bridge night (RandomOrResetAction's flip), high contrast (5), reduce motion (6), the density (2) and the text size
  * (4), each saving the chosen appearance (ThemeStore). The section's own layout is in no file: this is its plainest
- * form, a column of them, each labelled with the word its name gives.
+ * form, a column of them, each labelled with the word its name gives; the mode that follows the device reads as
+ * SwitchFunction4's case 6 gives it ("Follow the phone" or "Follow the tablet").
  */
 public final class AppearancePage {
     private AppearancePage() {
@@ -31,7 +32,8 @@ public final class AppearancePage {
         ThemeSettings current = (ThemeSettings) ThemeStore.themeState.getValue();
         AppComposables.column(composer, () -> {
             for (ThemeMode mode : ThemeMode.values()) {
-                choice(composer, current.mode == mode, word(mode), () -> new UpdateSettingsFunction(current, 7).invoke(mode));
+                choice(composer, current.mode == mode,
+                        mode == ThemeMode.SYSTEM ? (String) new SwitchFunction4(6).invoke(new DeviceInfo(null)) : word(mode), () -> new UpdateSettingsFunction(current, 7).invoke(mode));
             }
             for (ThemePalette palette : ThemePalette.values()) {
                 choice(composer, current.theme == palette, word(palette), new TaskDispatcher4(6, current, palette));

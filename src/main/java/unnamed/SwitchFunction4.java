@@ -23,8 +23,8 @@ import java.util.Set;
 // One function object that runs one of several small lambdas, chosen by classId.
 public final class SwitchFunction4 implements Function1 {
     /**
-     * Picks which case invoke runs; an index without a case here (the cases moved to
-     * SwitchFunction4LibraryCopies and AppearanceLabels among them) falls through to the default
+     * Picks which case invoke runs; cases 3 to 8 are AppearanceLabels'; another index without a case
+     * here (the cases moved to SwitchFunction4LibraryCopies among them) falls through to the default
      * case, which tests whether p1 is a regular file.
      */
     public final int classId;
@@ -42,6 +42,8 @@ public final class SwitchFunction4 implements Function1 {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case 3: case 4: case 5: case 6: case 7: case 8:
+                return new AppearanceLabels(i).invoke(p1);
             case 2: {
                 SurfaceStyle darkness = (SurfaceStyle) p1;
                 p1 = darkness == SurfaceStyle.CLEAN ? "Clean white" : "Tinted with the theme";

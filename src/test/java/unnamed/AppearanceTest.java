@@ -36,6 +36,7 @@ public class AppearanceTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Appearance");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Bridge night"));
+        assertTrue(AppProcess.texts(activity).contains("Follow the phone"));
         float size = ThemeStore.currentTheme().textScale;
 
         AppProcess.tap(activity, "Dark");
