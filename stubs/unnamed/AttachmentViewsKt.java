@@ -102,4 +102,14 @@ public final class AttachmentViewsKt {
     public static TransformedElement getSendIcon() {
         return ComposeUtils.icon("Send");
     }
+
+    /** A detail's lines (ReplayAction; in no file): it shows the three texts it is handed. */
+    public static void renderDetail(MailViewModel viewModel, String title, String text, String description, boolean flag, ic2 composer,
+            int changed, int defaults) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, title);
+            AppComposables.text(composer, text);
+            AppComposables.text(composer, description);
+        });
+    }
 }

@@ -104,4 +104,22 @@ public class DesignTokens2 {
             SNOOZED_EMPTY = new ComposableLambda3(new MailActionHandler2(7), false, 7),
             SCHEDULED_HEADER = new ComposableLambda3(new MailActionHandler2(8), false, 8),
             SCHEDULED_EMPTY = new ComposableLambda3(new MailActionHandler2(9), false, 9);
+
+    /** A person's details and powers (PersonSyncAction kinds 1 and 0): in no file; each shows what it is handed, the person's name and address. */
+    public static void PersonDetail(com.dalrerio.mail.core.org.Person person, String userId, kotlin.jvm.functions.Function2 confirm,
+            kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
+        PersonPane(person, userId, confirm, onClose, composer, changed);
+    }
+
+    public static void PersonPowers(com.dalrerio.mail.core.org.Person person, String userId, kotlin.jvm.functions.Function2 confirm,
+            kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
+        PersonPane(person, userId, confirm, onClose, composer, changed);
+    }
+
+    /** A position's row (PositionUpdateFunction): in no file; it shows what it is handed, the position's title and its powers. */
+    public static void renderPosition(com.dalrerio.mail.core.org.Position position, String userId, kotlin.jvm.functions.Function2 confirm,
+            ic2 composer, int changed) {
+        AppComposables.text(composer, position.title);
+        AppComposables.text(composer, String.join(", ", position.powers));
+    }
 }

@@ -189,4 +189,13 @@ public final class FiniteFieldElement extends ComposableLambdas {
     public static void memberExtraSection(com.dalrerio.mail.core.net.AdminMember member, com.dalrerio.mail.core.net.AdminView view,
             kotlin.jvm.functions.Function3 send, ic2 composer, int changed) {
     }
+
+    /** The hub's outside mail that waits for approval (RequestInvoker; in no file): one line for each, its sender and subject. */
+    public static void drawPendingList(HubServer hub, kotlin.jvm.functions.Function1 onPick, UiComposer composer, int changed) {
+        AppComposables.column(composer, () -> {
+            for (com.dalrerio.mail.core.net.PendingOutside pending : hub.state.outside) {
+                if (pending.state.equals("waiting")) AppComposables.text(composer, pending.mail.from + ": " + pending.mail.subject);
+            }
+        });
+    }
 }
