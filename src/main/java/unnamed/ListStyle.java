@@ -13,4 +13,7 @@ public final class ListStyle {
             stoppagesLabel = new WordLabel("Stoppages"), deductionsLabel = new WordLabel("Deductions"), timeUsedLabel = new WordLabel("Time used"),
             notesLabel = new WordLabel("Notes"), computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit"),
             sendToMessageLabel = new WordLabel("Send to message"), sendNewLabel = new WordLabel("Send new"), saveToEntryLabel = new WordLabel("Save to entry");
+
+    /** A list of choices' first row, the one that picks none (PointsListContent): the word its name gives. */
+    public static final WordLabel noneLabel = new WordLabel("None"), defaultLabel = new WordLabel("Default");
 }

@@ -13,10 +13,10 @@ public final class OklabConverter {
      * is atan2(b, a) in radians, in [−π, π].
      */
     public static LchColor toOklch(long j) {
-        MailContent rgb = ColorMath.toLinearRgb(j);
-        double red = ((Number) rgb.first).doubleValue();
-        double green = ((Number) rgb.second).doubleValue();
-        double blue = ((Number) rgb.third).doubleValue();
+        kotlin.Triple rgb = ColorMath.toLinearRgb(j);
+        double red = ((Number) rgb.getFirst()).doubleValue();
+        double green = ((Number) rgb.getSecond()).doubleValue();
+        double blue = ((Number) rgb.getThird()).doubleValue();
         double cbrt = Math.cbrt((blue * 0.0514459929d) + ((green * 0.5363325363d) + (red * 0.4122214708d)));
         double cbrt2 = Math.cbrt((blue * 0.1073969566d) + ((green * 0.6806995451d) + (red * 0.2119034982d)));
         double cbrt3 = Math.cbrt((blue * 0.6299787005d) + ((green * 0.2817188376d) + (red * 0.0883024619d)));
