@@ -77,6 +77,14 @@ public final class HubServer implements AutoCloseable {
             this.socket = socket;
             this.out = out;
         }
+
+        /** Closes the session's socket; a socket already closed or failing to close is left as it is. */
+        public void close() {
+            try {
+                socket.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     public HubServer(HubState state, CertificateKeyPair identity, Function1<HubState, kotlin.Unit> save,

@@ -91,6 +91,8 @@ public final class MailNetwork {
 
     public static final MutableStateFlow seqHolder = at2.d(0);
     public static final MutableStateFlow loginIdHolder = at2.d(null);
+    /** How many times the Master's role has been handed over on this hub; rises by one with each handover. */
+    public static final MutableStateFlow handoverCounter = at2.d(0);
 
     /**
      * Returns the dotted host addresses of site-local IPv4 addresses (10/8, 172.16/12, 192.168/16)

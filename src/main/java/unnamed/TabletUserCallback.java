@@ -26,13 +26,13 @@ public final class TabletUserCallback implements Function0 {
         Object result = this.value;
         switch (this.caseIndex) {
             case 0:
-                DefaultSuspendHelper defaultSuspendHelper = ShipFileWriter.suspendHelper;
+                kotlinx.serialization.json.Json json = ShipFileWriter.json;
                 // The value is written to org-me.txt before the audit entry and the revision bump,
                 // so a failed write skips both.
-                SecurityManager.getSettings().write(new File(SecurityManager.getDataDir(), "org-me.txt"), this.value);
+                SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "org-me.txt"), this.value);
                 Context context2 = TabletBackups.context;
                 RecordStore recordStore = SecurityManager.auditLog();
-                Person personE = ShipFileWriter.getOrgDirectory().getCurrentPerson();
+                Person personE = ShipFileWriter.currentPerson();
                 // With no current person, or a person with a null id, an empty id is anonymized
                 // and used instead.
                 String str2 = "";

@@ -79,7 +79,7 @@ public final class TakeoverAction implements Function0 {
                     if (listsToRemove != null) {
                         Iterator it2 = listsToRemove.iterator();
                         while (it2.hasNext()) {
-                            ((SessionHandle) it2.next()).close();
+                            ((HubServer.Connection) it2.next()).close();
                         }
                     }
                     hubServer.sessions.remove("master");
@@ -91,9 +91,9 @@ public final class TakeoverAction implements Function0 {
                     showConfirm.setValue(Boolean.FALSE);
                     // Reset to an empty string, not null.
                     nameInput.setValue("");
-                    MutableStateFlow2 counter = MailNetwork.handoverCounter;
+                    kotlinx.coroutines.flow.MutableStateFlow counter = MailNetwork.handoverCounter;
                     // Raises the shared counter by one, e.g. 3 becomes 4.
-                    counter.j((Object) null, ((Number) counter.getValue()).intValue() + 1);
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     return x47.a;
                 }
                 ThrowingColorTransform.throwIllegalArgumentMessage("Write the name of the person taking over");
