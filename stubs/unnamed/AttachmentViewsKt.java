@@ -103,6 +103,16 @@ public final class AttachmentViewsKt {
         return ComposeUtils.icon("Send");
     }
 
+    /** A detail's lines (ReplayAction; in no file): it shows the three texts it is handed. */
+    public static void renderDetail(MailViewModel viewModel, String title, String text, String description, boolean flag, ic2 composer,
+            int changed, int defaults) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, title);
+            AppComposables.text(composer, text);
+            AppComposables.text(composer, description);
+        });
+    }
+
     /** A section of entries (CompositionLambda restarts it): its title, subtitle and caption, then one line per entry. */
     public static void EntryListSection(MailViewModel viewModel, String title, String subtitle, String caption, java.util.List entries, ic2 composer, int changed) {
         AppComposables.column(composer, () -> {

@@ -2775,4 +2775,19 @@ public class MailViewModel extends AndroidViewModel {
 
     /** An account's password or token, as accessToken reads it (the suspend form SyncItemsCoroutine and LoadPasswordContinuation call; it never suspends). */
     public Object loadPassword(MailAccount account, kotlin.coroutines.Continuation continuation) { return accessToken(account); }
+
+    /** The settings section the settings screen opens on (ViewModelActionCallback 21 and 28); the screen takes it once. */
+    public final StateCell settingsSection = new StateCell(null);
+
+    public void openSignatures() { openSettingsSection("Signatures"); }
+
+    public void openImport() { openSettingsSection("Import old mail"); }
+
+    /** A backup is restored from the restore points page ("restore from a backup file"). */
+    public void openBackups() { navigate(RestorePointsPane.INSTANCE); }
+
+    private void openSettingsSection(String title) {
+        settingsSection.setValue(title);
+        navigate(SettingsScreen.INSTANCE);
+    }
 }
