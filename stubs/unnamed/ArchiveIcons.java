@@ -25,4 +25,19 @@ public final class ArchiveIcons {
     public static Modifier clip(Object modifier, Object shape) {
         return ComposeLayout.modifier(modifier);
     }
+
+    /**
+     * An intake rule's switch (IntakeRuleToggle): the rule shows in its state and is kept in the intake store's
+     * settings under its kind.
+     */
+    public static void update(LogLevel kind, v94 ruleState, com.dalrerio.mail.core.organise.IntakeRule rule) {
+        ruleState.setValue(rule);
+        IntakeQueueStore store = SharedCounters.getFirstInstance();
+        synchronized (store) {
+            java.util.LinkedHashMap rules = new java.util.LinkedHashMap(store.settings.rules);
+            rules.put(kind, rule);
+            store.settings = new com.dalrerio.mail.core.organise.IntakeSettings(rules);
+        }
+        store.save();
+    }
 }
