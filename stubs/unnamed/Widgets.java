@@ -59,7 +59,29 @@ final class Widgets {
         view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
         Mods.applyTo(modifier, view);
         content(composer, content);
+        // An icon button shows its icon's description as its word: the icon's art is in no file.
+        String word = "";
+        for (int i = 0; i < composer.frames.peek().index && word != null; i++) {
+            word = shownWord(view.getChildAt(i), word);
+        }
+        if (word != null && !word.isEmpty()) {
+            text(composer, word, null, 0L, 0L, 1, null);
+        }
         composer.endNode();
+    }
+
+    /** Null once the view shows a text, else the first icon description found (or "" when none is). */
+    private static String shownWord(View view, String word) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return null;
+        }
+        if (word.isEmpty() && view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+            word = view.getContentDescription().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount() && word != null; i++) {
+            word = shownWord(((ViewGroup) view).getChildAt(i), word);
+        }
+        return word;
     }
 
     /** A card: a column whose content composes inside it, on the container colour when one is given. */

@@ -46,8 +46,8 @@ public final class d37 {
         return String.format("$%.2f", amount);
     }
 
-    /** Label lambdas (SetupHelpers' backup place button and passphrase fields): their names give no word, so they show nothing (see WordLabel). */
-    public static final WordLabel w1 = new WordLabel(""), x1 = new WordLabel(""), y1 = new WordLabel("");
+    /** Label lambdas (SetupHelpers' backup place button and passphrase fields): their words are in no file, so each shows a plain word for what it is. */
+    public static final WordLabel w1 = new WordLabel("Choose"), x1 = new WordLabel("Passphrase"), y1 = new WordLabel("Repeat");
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
     public static final WordLabel N = new WordLabel(""), O = new WordLabel(""), P = new WordLabel("");
 
