@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for the Compose UI toolkit's Material composables as Android views: Text as a TextView,
  * Button as a clickable LinearLayout holding its content, TextField as a label and an EditText
- * that feeds onValueChange, Switch as a Switch that feeds onCheckedChange, Spacer as an empty view.
+ * that feeds onValueChange (as wide as the field's modifiers ask; a tap on its label focuses it), Switch as a Switch that feeds onCheckedChange, Spacer as an empty view.
  */
 final class Widgets {
     private Widgets() {
@@ -163,6 +163,10 @@ final class Widgets {
         });
         FieldWatcher watcher = (FieldWatcher) edit.getTag();
         watcher.onValueChange = onValueChange;
+        // As wide as the field (TextField's default minimum, 280 dp, unless its modifiers ask for more); a tap on it focuses it.
+        Mods.params(edit).width = ViewGroup.LayoutParams.MATCH_PARENT;
+        edit.setMinWidth(Mods.px(edit, 280f));
+        box.setOnClickListener(v -> edit.requestFocus());
         String s = value == null ? "" : value.toString();
         if (!s.contentEquals(edit.getText())) {
             watcher.setting = true;

@@ -11,7 +11,9 @@ public final class ld3 {
     public static void i(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading,
             Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, ic2 composer, int changed, int changed1, int defaults) {
-        Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label, singleLine, visualTransformation instanceof PasswordMask);
+        // A field without a label shows its placeholder in the label's place.
+        Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label != null ? label : placeholder, singleLine,
+                visualTransformation instanceof PasswordMask);
         onImeAction(composer, keyboardActions);
     }
 

@@ -28,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's start under Robolectric: launches MainActivity (or -Dapp.activity=…), prints the texts
  * on screen, saves a screenshot and reads commands, one a line, from standard input or the file
- * named by -Dapp.input: tap TEXT, type TEXT, back, show, quit. Its name keeps it out of the
+ * named by -Dapp.input: tap TEXT (a text, a content description or a field's hint; a tap on a field or its label
+ * focuses it), type TEXT (into the focused field), back, show, quit. Its name keeps it out of the
  * default test run; it runs only with -Dapp.console=true.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +111,7 @@ public class AppConsole {
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof TextView && text.contentEquals(String.valueOf(((TextView) v).getHint()))) return v;
         CharSequence d = v.getContentDescription();
         if (d != null && d.toString().equals(text)) return v;
         if (v instanceof ViewGroup) {
