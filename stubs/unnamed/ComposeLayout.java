@@ -152,6 +152,6 @@ public final class ComposeLayout {
     public static final WordLabel FIRST_FIELD_LABEL = new WordLabel(""), SECOND_FIELD_LABEL = new WordLabel(""), SECOND_FIELD_HINT = new WordLabel(""),
             FIRST_SAVE_CONTENT = new WordLabel("Save"), SECOND_SAVE_CONTENT = new WordLabel("Save");
 
-    /** The inbox's new-mail button's content (LazyContentLambda scene 2): what it draws is in no file, so an icon placeholder (ICON). */
-    public static final kotlin.jvm.functions.Function2 z0 = ICON;
+    /** The inbox's new-mail button's content (LazyContentLambda scene 2): what it draws is in no file, so the write icon, described Compose. */
+    public static final kotlin.jvm.functions.Function2 z0 = AlertDialogComposable.composeIcon;
 }
