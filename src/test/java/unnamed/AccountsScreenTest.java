@@ -56,7 +56,7 @@ public class AccountsScreenTest {
     public void anAccountIsRenamedAndDeleted() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "ops@northwind.example");
@@ -84,7 +84,7 @@ public class AccountsScreenTest {
     public void aRefusedNewPasswordIsNotKept() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "ops@northwind.example");

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import com.dalrerio.mail.AppProcess;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -63,7 +62,7 @@ public class AckRequestTest {
     @Test
     public void theWriteScreensOptionsAskForAnAcknowledgementByADueDate() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.click(newMailButton(activity.getWindow().getDecorView()));
+        AppProcess.tap(activity, "Compose");
         AppProcess.tap(activity, "Options");
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Default", "Receipt", "Read and understood", "Will comply", "Due in", "7 days")));
@@ -142,16 +141,4 @@ public class AckRequestTest {
         assertTrue(texts.toString(), !texts.contains("Berth") && !texts.contains("NW-43: Receipt"));
     }
 
-    private static View newMailButton(View view) {
-        View found = null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = newMailButton(((ViewGroup) view).getChildAt(i));
-            found = inner != null ? inner : found;
-        }
-        if (found == null && view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
-                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
-            found = view;
-        }
-        return found;
-    }
 }

@@ -51,7 +51,7 @@ public class AiScreensTest {
     @Test
     public void aiSettingsSaveTheKeyAndReportItTested() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "AI assistant");
         field(activity.getWindow().getDecorView()).setText("sk-ant-good");

@@ -38,7 +38,7 @@ public class AppLockTest {
     private static Activity openPage() {
         MemoryKeyStoreProvider.install();
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         return activity;
@@ -50,7 +50,7 @@ public class AppLockTest {
         // The app lock set (Settings › Security): the authenticator linked, a PIN and its recovery codes.
         assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
         List codes = AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "Lock now");
@@ -72,7 +72,7 @@ public class AppLockTest {
         Activity activity = openPage();
         assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
         AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "Lock now");
@@ -108,7 +108,7 @@ public class AppLockTest {
         MemoryKeyStoreProvider.install();
         ActivityController<MainActivity> controller = AppProcess.start(null);
         Activity activity = controller.get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         List<View> switches = new ArrayList<>();

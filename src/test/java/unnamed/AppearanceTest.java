@@ -32,7 +32,7 @@ public class AppearanceTest {
     @Test
     public void theChosenAppearanceIsSaved() {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Appearance");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Bridge night"));

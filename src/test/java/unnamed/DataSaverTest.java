@@ -43,7 +43,7 @@ public class DataSaverTest {
     public void theLinkAndThePlanAreSavedAndTheMeterShowsThePlan() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Data saver");
         AppProcess.tap(activity, "Metered");

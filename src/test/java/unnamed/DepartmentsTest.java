@@ -41,7 +41,7 @@ public class DepartmentsTest {
         settings.put("adminEmail", "ann@northwind.example");
         settings.put("departments", "CHT, Chartering, Chartering@Northwind.example");
         AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Departments and admins");
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());

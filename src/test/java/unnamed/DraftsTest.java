@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -58,7 +57,7 @@ public class DraftsTest {
     public void aMailLeftUnsentIsListedUnderDraftsReopenedAndDeleted() throws Exception {
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
-        newMailButton(root).performClick();
+        AppProcess.tap(activity, "Compose");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<EditText> fields = fields(root, new ArrayList<>());
         fields.get(0).setText("master@vessel.example");
@@ -98,7 +97,7 @@ public class DraftsTest {
     public void aSentMailIsNotSavedAsADraft() throws Exception {
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
-        newMailButton(root).performClick();
+        AppProcess.tap(activity, "Compose");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<EditText> fields = fields(root, new ArrayList<>());
         fields.get(0).setText("master@vessel.example");
@@ -119,7 +118,7 @@ public class DraftsTest {
     public void aDraftThatCannotBeBuiltIsReported() throws Exception {
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
-        newMailButton(root).performClick();
+        AppProcess.tap(activity, "Compose");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         fields(root, new ArrayList<>()).get(0).setText("Master <master@vessel.example");
         tap(activity, "Mail");
@@ -147,20 +146,6 @@ public class DraftsTest {
             if (found.size() == count) break;
         }
         assertEquals(count, found.size());
-        return found;
-    }
-
-    /** The inbox's new-mail button (an icon alone; the last such button on the screen, as WriteAndSendTest finds it). */
-    private static View newMailButton(View view) {
-        View found = null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = newMailButton(((ViewGroup) view).getChildAt(i));
-            found = inner != null ? inner : found;
-        }
-        if (found == null && view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
-                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
-            found = view;
-        }
         return found;
     }
 

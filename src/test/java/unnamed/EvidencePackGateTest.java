@@ -35,7 +35,7 @@ public class EvidencePackGateTest {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Records");
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());

@@ -17,7 +17,6 @@ import com.icegreen.greenmail.util.ServerSetupTest;
 import jakarta.mail.Store;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +52,7 @@ public class FoldersTest {
     @Test
     public void aFolderIsMadeRenamedAndDeletedOnTheServer() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        new ViewModelActionCallback(AppProcess.model(activity), () -> Unit.INSTANCE, 4).invoke();
+        AppProcess.menu(activity, "Folders");
         waitFor(activity, "INBOX");
 
         click(find(root(activity), "Make folder"));

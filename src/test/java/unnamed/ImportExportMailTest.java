@@ -110,7 +110,7 @@ public class ImportExportMailTest {
     /** Starts the app and opens the settings entry's section, as its tap does. */
     private static Activity openSection(String entry) {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, entry);
         ShadowLooper.idleMainLooper();

@@ -80,7 +80,7 @@ public class LicenceApplicationTest {
     public void applyingPreparesTheMailToTheLicenceOfficeWithTheApplicationFile() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Licence");
         AppProcess.tap(activity, "Apply for a licence");

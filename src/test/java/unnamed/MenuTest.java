@@ -48,5 +48,9 @@ public class MenuTest {
         tap(activity, "Tasks");
         assertEquals("[Help, Add]", texts(activity).subList(0, 2).toString());
         assertFalse(texts(activity).toString(), texts(activity).contains("People"));
+
+        // Accounts (opcode 18) opens the account list.
+        AppProcess.menu(activity, "Accounts");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Take the accounts from the PC"));
     }
 }

@@ -41,7 +41,7 @@ public class MicrosoftSignInTest {
     @Test
     public void signInWithMicrosoftOpensMicrosoftsPage() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Set-up guide");
         // The wizard's steps before the add-account step: the profile (Personal), its details, the backups (a folder and

@@ -4,6 +4,7 @@ import static com.dalrerio.mail.AppProcess.find;
 import static com.dalrerio.mail.AppProcess.tap;
 import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -40,7 +41,7 @@ public class NavigationTest {
     public void tabsFromTheStartOpenTheirPanes() {
         Activity activity = AppProcess.start(null).get();
         // The inbox (no account yet) over the navigation's tabs; Home only with a business profile, Tasks off the network.
-        assertEquals("[All inboxes, No accounts yet, Add an email account to see your inbox here., Mail, Calendar, Tasks, More]", texts(activity).toString());
+        assertEquals("[All inboxes, No accounts yet, Add an email account to see your inbox here., Add account, Mail, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Calendar");
         // The calendar: its top bar's Help (no Zoho or Yahoo account, so no sync), then the events' hint.
         assertEquals("[Help, No upcoming events. Tap + to add one.]", texts(activity).subList(0, 2).toString());
@@ -49,6 +50,27 @@ public class NavigationTest {
         assertEquals("[Help, Add]", texts(activity).subList(0, 2).toString());
         tap(activity, "Mail");
         assertEquals("All inboxes", texts(activity).get(0));
+
+        // Back returns through the panes shown before; an open menu closes first; on the first pane Back leaves the app.
+        tap(activity, "Calendar");
+        tap(activity, "Tasks");
+        tap(activity, "More");
+        back(activity);
+        assertFalse(texts(activity).toString(), texts(activity).contains("Settings"));
+        back(activity);
+        assertEquals("Help", texts(activity).get(0));
+        assertTrue(texts(activity).contains("No upcoming events. Tap + to add one."));
+        back(activity);
+        assertEquals("All inboxes", texts(activity).get(0));
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The device's Back key, pressed and released. */
+    private static void back(Activity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -86,7 +108,7 @@ public class NavigationTest {
         model.saveProfile(new UserProfile(true, "Northwind", "", "", new HashSet()), null);
         model.messagesFlow.setValue(List.of(mail));
         ShadowLooper.idleMainLooper();
-        assertEquals("[Help, No upcoming events. Tap + to add one., Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
+        assertEquals("[Help, No upcoming events. Tap + to add one., New event, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Home");
         assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for a decision"));
     }

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +38,7 @@ public class NotesTest {
     public void aNewNoteIsKeptEditedAndDeleted() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        new ViewModelActionCallback(model, () -> Unit.INSTANCE, 10).invoke();
+        AppProcess.menu(activity, "Notes");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "New note");
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());

@@ -34,7 +34,7 @@ public class NotificationsPageTest {
     @Test
     public void theChannelsAreListedAndOneOpensItsSettings() {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Notifications");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());

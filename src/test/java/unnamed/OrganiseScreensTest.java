@@ -45,8 +45,8 @@ public class OrganiseScreensTest {
     @Test
     public void ruleIsMadeInTwoStepsAndRuns() {
         Activity activity = AppProcess.start(null).get();
-        // The settings list hands this entry h56 kind 14 (MailUiSupport).
-        new h56(AppProcess.model(activity), 14).invoke();
+        AppProcess.menu(activity, "Settings");
+        tap(activity, "Rules and quick steps");
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).toString(), texts(activity).contains("Blocked senders"));
 
@@ -70,7 +70,7 @@ public class OrganiseScreensTest {
     public void peopleImportsTheCardsOfAPickedFile() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.navigateTo(ContactsScreen.INSTANCE);
+        AppProcess.menu(activity, "People");
         model.loadContacts();
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).toString(), texts(activity).contains("Nobody here yet. People you write to appear by themselves; add cards for the rest."));

@@ -75,7 +75,7 @@ public class OutboxTest {
             Thread.sleep(50);
         }
 
-        model.openOutbox();
+        AppProcess.menu(activity, "Outbox");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.contains("To master@vessel.example"));
@@ -89,7 +89,7 @@ public class OutboxTest {
         assertTrue(smtp.waitForIncomingEmail(5000, 1));
         assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
 
-        model.openOutbox();
+        AppProcess.menu(activity, "Outbox");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         texts = AppProcess.texts(activity);
         assertFalse(texts.toString(), texts.contains("To master@vessel.example"));
@@ -107,7 +107,7 @@ public class OutboxTest {
         ScheduledSend kept = (ScheduledSend) new MailPreferences(context).getScheduled().get(0);
         assertEquals(1, kept.attemptCount);
         assertTrue(kept.scheduledFor > System.currentTimeMillis());
-        model.openOutbox();
+        AppProcess.menu(activity, "Outbox");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.contains("Not sent: " + kept.failureReason));

@@ -59,9 +59,10 @@ public class OwnerConsoleTest {
 
     private static void openConsole(Activity activity) {
         // From the Licence page (where the key is loaded) back to Settings.
-        AppProcess.model(activity).navigateTo(LicenceScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Licence");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Owner console");
     }
@@ -70,7 +71,7 @@ public class OwnerConsoleTest {
     public void theOwnersApplicationIsOnTheDeskAndTheRevokeListWaitsForAKeyId() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AppProcess.texts(activity).contains("Owner console"));
 
@@ -83,7 +84,9 @@ public class OwnerConsoleTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Revoke list", "No licence has been cancelled.")));
 
         // The owner enters an application on the form and adds it (LicenceAction 28).
-        model.navigate(SummaryScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Licence");
+        AppProcess.tap(activity, "Apply for a licence");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         field(activity.getWindow().getDecorView(), "Legal name of the company or person *").setText("Harbour & Sons Ltd.");
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -46,9 +46,10 @@ public class OwnerProFormaTest {
     }
 
     private static void openConsole(Activity activity) {
-        AppProcess.model(activity).navigateTo(LicenceScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Licence");
         idle();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         idle();
         AppProcess.tap(activity, "Owner console");
     }
@@ -62,7 +63,9 @@ public class OwnerProFormaTest {
         byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
         new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
         openConsole(activity);
-        model.navigate(SummaryScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Licence");
+        AppProcess.tap(activity, "Apply for a licence");
         idle();
         new LicenceAction(model, 28).invoke();
         idle();

@@ -32,7 +32,7 @@ public class PlansPricingTest {
     @Test
     public void eachPlanShowsItsPriceAndWhatItIncludes() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Plans and pricing");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());

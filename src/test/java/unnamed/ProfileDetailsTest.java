@@ -34,7 +34,7 @@ public class ProfileDetailsTest {
         Activity activity = AppProcess.start(null).get();
         TabletBackups.getSummaryStore().saveContact("owner", new GuessResult("", GuessKind.INSURANCE, "P&I entry", "PI-2027",
                 "Northwind Mutual", "", System.currentTimeMillis() + 200L * 86400000L, "", "", 0L, ""));
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Profile details");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());

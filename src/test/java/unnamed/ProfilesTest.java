@@ -44,7 +44,7 @@ public class ProfilesTest {
         File marker = new File(RuntimeEnvironment.getApplication().getFilesDir(), "profile-check.txt");
         Files.write(marker.toPath(), "demo".getBytes(StandardCharsets.UTF_8));
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Setup and profile");
         java.util.concurrent.atomic.AtomicInteger exits = AppProcess.trapExits();

@@ -44,7 +44,7 @@ public class RecordsScreenTest {
         CorrespondenceRegister.addRecord(register, "NW-24-007", "ops@northwind.example", "agent@port.example", "Berth request", "<a1@northwind.example>", "Asha");
         register.addEntry("NW-24-007", "ops@northwind.example", "agent@port.example", "Re: Berth request", "<b1@port.example>", "Asha");
         model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Records");
         assertTrue(texts(activity).toString(), texts(activity).contains("NW-24-007"));

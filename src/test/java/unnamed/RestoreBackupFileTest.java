@@ -69,7 +69,7 @@ public class RestoreBackupFileTest {
 
     private static Activity openRestorePoints() {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Restore points");
         return activity;

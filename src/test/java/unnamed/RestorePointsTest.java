@@ -50,7 +50,7 @@ public class RestorePointsTest {
     @Test
     public void aPointMadeByHandIsListedAndRemoved() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Restore points");
         int before = RestorePointManager.listRestorePoints().size();

@@ -34,7 +34,7 @@ public class SealedBackupTest {
     private static Activity openPage() {
         MemoryKeyStoreProvider.install();
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         return activity;

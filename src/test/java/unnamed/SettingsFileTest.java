@@ -56,7 +56,7 @@ public class SettingsFileTest {
         ContactStore people = InboxRuleManager.getStore();
         people.addContact(new Contact("", "Port agent", Collections.singletonList("agent@port.example"), Collections.emptyList(), "", "", "",
                 "", Collections.emptyList(), false, "", 0L, 0L));
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
 
@@ -88,7 +88,7 @@ public class SettingsFileTest {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.container.mailPrefs.saveSignature("ship", "kept");
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
 

@@ -41,7 +41,7 @@ public class SettingsRecordPagesTest {
     private static MailViewModel business(Activity activity) {
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return model;
     }

@@ -37,7 +37,7 @@ public class SettingsScreenTest {
     public void settingsFromTheStartFindThePlanPageAndOpenASection() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).containsAll(List.of("Settings", "Plan and licence", "Licence", "AI assistant")));
 
@@ -63,7 +63,7 @@ public class SettingsScreenTest {
     @Test
     public void licenceEntryOpensTheLicencePageWithTheStateTheLicenceManagerReports() {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         ShadowLooper.idleMainLooper();
         tap(activity, "Licence");
         // Under the test host the licence's safety check fails closed, before the trial.

@@ -32,7 +32,7 @@ public class SetupGuideTest {
     @Test
     public void theWizardRunsAgain() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Set-up guide");
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Step 1 of 11"));

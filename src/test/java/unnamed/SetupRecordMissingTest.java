@@ -32,7 +32,7 @@ public class SetupRecordMissingTest {
     @Test
     public void withNoRecordItsSetupRunsTheWizard() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Setup and profile");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());

@@ -59,7 +59,7 @@ public class SetupRecordTest {
         setup.put("event", "Setup completed");
         RecordStore store = TabletBackups.getSettingsStore().store;
         RecordStore.createEntryDefault(store, "SU", "asha@northwind.example", setup);
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Setup and profile");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());

@@ -72,7 +72,7 @@ public class SnoozedScheduledTest {
         prefs.putScheduled(new ScheduledSend("o-1", "acc-1", "owner@line.example", "Bunkers", "ROB 310 t.", at, "", true, "",
                 0, at, "", "", "", Collections.emptyList(), Collections.emptyMap(), "", "", ""));
 
-        model.openSnoozedScheduled();
+        AppProcess.menu(activity, "Snoozed & scheduled");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppProcess.texts(activity);
         int snoozed = texts.indexOf("Snoozed");

@@ -39,7 +39,7 @@ public class StatementsTest {
         model.container.statements.save(statement("k1", "HDFC Regalia", 1_700_000_000_000L, PdfStatus.READY, "\u20b912,345.67", "05 Mar 2026", null));
         model.container.statements.save(statement("k2", "Axis Flipkart", 1_600_000_000_000L, PdfStatus.NEEDS_PASSWORD, null, null,
                 "The password is your date of birth as DDMM."));
-        model.openStatements();
+        AppProcess.menu(activity, "Bank statements");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("HDFC Regalia"));

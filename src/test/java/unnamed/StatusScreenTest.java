@@ -10,7 +10,6 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.icegreen.greenmail.util.ServerSetupTest;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,7 +63,7 @@ public class StatusScreenTest {
         AppProcess.tap(activity, "Berth confirmation");
         // The status chip's action (TranslationContent) on the open mail.
         new ViewModelAction(model, "WAITING_THEM", 19).invoke();
-        new ViewModelActionCallback(model, () -> Unit.INSTANCE, 9).invoke();
+        AppProcess.menu(activity, "Work status");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = waitFor(activity, "Waiting on them");
         assertTrue(texts.toString(), texts.contains("Waiting on them"));

@@ -62,7 +62,7 @@ public class StemScreeningTest {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.stemParties.add(new StemParty(WatchType.VESSEL, "Vessel", "", "", ""));
-        model.openStemScreening();
+        AppProcess.menu(activity, "Screen a stem");
         idle();
         for (int i = 0; i < typed.length; i++) {
             List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());

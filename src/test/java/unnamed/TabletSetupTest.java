@@ -85,7 +85,7 @@ public class TabletSetupTest {
 
     private Activity typeCode() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "Take the accounts from the PC");
@@ -122,7 +122,9 @@ public class TabletSetupTest {
                 "", 0L, Collections.emptyList()));
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        model.openTabletSetup();
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Take the accounts from the PC");
         click(waitForContaining(activity, "Photo"));
         android.content.Intent capture = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());

@@ -37,7 +37,7 @@ public class WorkProfileTest {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(false, "Asha", "", "", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Work profile");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());

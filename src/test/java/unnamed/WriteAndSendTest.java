@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -60,7 +59,7 @@ public class WriteAndSendTest {
     public void theNewMailButtonWritesAMailThatSendGivesToTheServer() throws Exception {
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
-        newMailButton(root).performClick();
+        AppProcess.tap(activity, "Compose");
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Northwind Ops <ops@northwind.example>"));
 
@@ -86,23 +85,6 @@ public class WriteAndSendTest {
         }
         assertEquals("Orders", sent.get(0).subject);
         assertTrue(sent.get(0).seen);
-    }
-
-    /**
-     * The inbox's new-mail button: what it draws is in no file, so it shows only an icon; the scaffold puts it after
-     * the top bar and the list, so it is the last such button on the screen.
-     */
-    private static View newMailButton(View view) {
-        View found = null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = newMailButton(((ViewGroup) view).getChildAt(i));
-            found = inner != null ? inner : found;
-        }
-        if (found == null && view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
-                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
-            found = view;
-        }
-        return found;
     }
 
     private static List<EditText> fields(View view, List<EditText> out) {

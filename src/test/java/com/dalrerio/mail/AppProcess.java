@@ -136,6 +136,12 @@ public final class AppProcess {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the More menu and taps its entry (after the pane's own texts, before the tabs). */
+    public static void menu(android.app.Activity activity, String entry) {
+        tap(activity, "More");
+        tapLast(activity, entry);
+    }
+
     /** The first text view under the view whose text is exactly this text. */
     public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {

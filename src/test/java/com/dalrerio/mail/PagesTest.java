@@ -100,7 +100,7 @@ public class PagesTest {
         activity.getSharedPreferences("send_log", 0).edit().putString("log", "[{\"time\":0,\"from\":\"ship@vessel.example\","
                 + "\"to\":\"ops@port.example\",\"subject\":\"Noon report\",\"how\":\"direct\",\"messageId\":\"<m1@vessel.example>\"}]").commit();
         MailViewModel model = AppProcess.model(activity);
-        model.navigate(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         ShadowLooper.idleMainLooper();
         tap(activity, "Send log");
         assertTrue(texts(activity).toString(), texts(activity).contains("1970-01-01 00:00 \u00b7 ops@port.example \u00b7 Noon report"));
@@ -145,7 +145,7 @@ public class PagesTest {
     @Test
     public void userManualOpensFromSettingsAndIsSearched() throws Exception {
         MainActivity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).navigate(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         ShadowLooper.idleMainLooper();
         tap(activity, "User manual");
         // The manual is read off the main thread ("Loading…" meanwhile).

@@ -81,7 +81,7 @@ public class StartTest {
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         // The mailbox session opens on a fresh install, so the Mail pane shows, not the sign-in, over
         // the app's navigation (no business profile: no Home; not a network member: Tasks).
-        assertEquals(texts.toString(), List.of("All inboxes", "No accounts yet", "Add an email account to see your inbox here.", "Mail", "Calendar", "Tasks", "More"), texts);
+        assertEquals(texts.toString(), List.of("All inboxes", "No accounts yet", "Add an email account to see your inbox here.", "Add account", "Mail", "Calendar", "Tasks", "More"), texts);
     }
 
     @Test
