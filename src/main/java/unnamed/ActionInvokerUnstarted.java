@@ -3,9 +3,7 @@ package unnamed;
 /*
  * The kind of ActionInvoker that no file starts (the default, a handover task: nothing constructs it,
  * and HubSession, which it casts to, is in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). ActionInvoker keeps the kinds its callers start. Kind 2 (the reminders list) joined it:
- * only ScreenSectionLambda's variant 1 builds it, and no file builds that variant; MailScreenLambda is in no file.
- * Its constructor stays in ActionInvoker, where that variant calls it.
+ * (build/excluded.txt). ActionInvoker keeps the other kinds and the constructor.
  */
 
 import kotlin.Unit;
@@ -52,72 +50,6 @@ public final class ActionInvokerUnstarted implements Function1 {
         Object obj6 = this.second;
         Object obj7 = this.first;
         switch (i) {
-            case 2:
-                List list2 = (List) obj6;
-                MailViewModel viewModel2 = (MailViewModel) obj7;
-                CoroutineScope coroutineScope = (CoroutineScope) obj5;
-                NavController navController = (NavController) obj4;
-                MutableState2 mutableState2 = (MutableState2) obj3;
-                SimpleDateFormat simpleDateFormat = (SimpleDateFormat) obj2;
-                TaskScope taskScope = (TaskScope) obj;
-                taskScope.getClass();
-                // The note and rescan rows are always added first, before the rows that depend on
-                // the list.
-                TaskScope.addNamedTask(taskScope, "note", ButtonIcons.NOTE, 2);
-                MailScreenLambda rescanAction = new MailScreenLambda(viewModel2, coroutineScope, navController, mutableState2, 11);
-                TaskScope.addNamedTask(taskScope, "rescan", new Handler2(rescanAction, true, -447096520), 2);
-                // A null list adds only the "loading" row and an empty list only the "none" row.
-                // Grouped rows appear only when there are entries.
-                if (list2 == null) {
-                    TaskScope.addNamedTask(taskScope, "loading", ButtonIcons.LOADING, 2);
-                } else if (list2.isEmpty()) {
-                    TaskScope.addNamedTask(taskScope, "none", ButtonIcons.NONE, 2);
-                } else {
-                    // Group the entries by their kind, keeping the first-seen order.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    Iterator it = list2.iterator();
-                    while (it.hasNext()) {
-                        Object next = it.next();
-                        ReminderKind reminderKind = ((ListItem) next).kind;
-                        Object obj8 = linkedHashMap.get(reminderKind);
-                        if (obj8 == null) {
-                            obj8 = new ArrayList();
-                            linkedHashMap.put(reminderKind, obj8);
-                        }
-                        ((List) obj8).add(next);
-                    }
-                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        ReminderKind reminderKind2 = (ReminderKind) entry.getKey();
-                        List list3 = (List) entry.getValue();
-                        // Header keys are "h:" plus the kind name. Item keys are "i:" plus the
-                        // kind name, ":" and the index within that group, for example "i:NAME:0".
-                        // Each kind is a single map key, so the keys stay distinct.
-                        String concatTwo = HashUtil.concatTwo("h:", reminderKind2.name());
-                        PanelContent panelContent = new PanelContent(reminderKind2, 17);
-                        TaskScope.addNamedTask(taskScope, concatTwo, new Handler2(panelContent, true, -1567987392), 2);
-                        Iterator it2 = list3.iterator();
-                        int i3 = 0;
-                        while (it2.hasNext()) {
-                            Object next2 = it2.next();
-                            int i4 = i3 + 1;
-                            // i3 goes negative only if the index wraps past Integer.MAX_VALUE
-                            // items.
-                            if (i3 < 0) {
-                                Lists.throwIndexOverflow();
-                                throw null;
-                            }
-                            ListItem contacts = (ListItem) next2;
-                            String concat = "i:" + reminderKind2.name() + ":" + i3;
-                            ScreenSectionLambda itemContent = new ScreenSectionLambda(contacts, viewModel2, coroutineScope, navController, simpleDateFormat, mutableState2);
-                            coroutineScope = coroutineScope;
-                            navController = navController;
-                            TaskScope.addNamedTask(taskScope, concat, new Handler2(itemContent, true, 599865316), 2);
-                            simpleDateFormat = simpleDateFormat;
-                            i3 = i4;
-                        }
-                    }
-                }
-                return unit;
             default:
                 HubMember member = (HubMember) obj7;
                 HubSession session = (HubSession) obj6;

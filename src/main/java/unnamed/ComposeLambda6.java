@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 
 /**
- * Function3 composable content chosen by kind. Kinds 0 to 5, which no file starts, stand in ComposeLambda6Unstarted;
+ * Function3 composable content chosen by kind. Kinds 0 and 4, which no file starts, stand in ComposeLambda6Unstarted;
  * the default (kind 6 and up) is the fleet dashboard's empty state (FleetDashboardPage). What flag and viewModel control differs per kind,
  * for example enabling rows, picking texts or showing an action.
  */
@@ -35,7 +35,7 @@ public final class ComposeLambda6 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 0;
         switch (this.kind) {
-            // Kinds 0, 4 and 5 stand in ComposeLambda6Unstarted: no file starts them.
+            // Kinds 0 and 4 stand in ComposeLambda6Unstarted: no file starts them.
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -121,6 +121,22 @@ public final class ComposeLambda6 implements Function3 {
                     }
                 } else {
                     composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                AdminScope adminScope = (AdminScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int flags6 = ((Integer) obj3).intValue();
+                adminScope.getClass();
+                if ((flags6 & 17) != 16) {
+                    i = 1;
+                }
+                if (composer6.S(flags6 & 1, i != 0)) {
+                    // Kind 6 has no case of its own, so the nested content runs the default
+                    // branch.
+                    AdminButton.render(FiniteFieldElement.rememberLambda(-1300637699, new ComposeLambda6(this.flag, this.viewModel, 6), composer6), composer6, 6);
+                } else {
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

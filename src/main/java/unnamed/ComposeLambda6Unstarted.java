@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of ComposeLambda6 that no file starts (0: the Ask AI action row with its help; 4: the panel around kind 1;
- * 5: the admin box around the default), moved out unchanged and kept
+ * The kinds of ComposeLambda6 that no file starts (0: the Ask AI action row with its help; 4: the panel around kind 1),
+ * moved out unchanged and kept
  * off the build (build/excluded.txt): PanelScope, StreamUtils.showHelp/showPanel, ColorProfileUtils.defaultColors and
  * AppTheme.spacing are in no file. ComposeLambda6 keeps the kinds the write screen's options sheet starts (1, 2, 3)
  * and the default, the fleet dashboard's empty state.
@@ -91,22 +91,6 @@ public final class ComposeLambda6Unstarted implements Function3 {
                     FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1403012818, new ComposeLambda6(this.viewModel, this.flag, 1), composer5), composer5, 1572912, 61);
                 } else {
                     composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 5:
-                AdminScope adminScope = (AdminScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int flags6 = ((Integer) obj3).intValue();
-                adminScope.getClass();
-                if ((flags6 & 17) != 16) {
-                    i = 1;
-                }
-                if (composer6.S(flags6 & 1, i != 0)) {
-                    // Kind 6 has no case of its own, so the nested content runs the default
-                    // branch.
-                    AdminButton.render(FiniteFieldElement.rememberLambda(-1300637699, new ComposeLambda6(this.flag, this.viewModel, 6), composer6), composer6, 6);
-                } else {
-                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
