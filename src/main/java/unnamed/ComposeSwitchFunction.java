@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance runs one of the bodies chosen by kind: 1 to 23. The library kinds (8, 14, 26, 27 and the sheet anchors) stand in
- * ComposeSwitchFunctionLibraryCopies, with the kind 8 constructor; kinds 0, 21, 24 and 25, which no running code starts, in ComposeSwitchFunctionUnstarted; the default (kind 28, the restart of the Compose toolkit's excluded ComposeContentView) and kind 5 (the restart of the toolkit's excluded VisibilityState) in ComposeSwitchFunctionLibraryCopies. value must be of the type that body casts it to, and p1 and p2 must match that body's
+ * ComposeSwitchFunctionLibraryCopies, with the kind 8 constructor; kinds 0, 21 and 25, which no running code starts, in ComposeSwitchFunctionUnstarted; the default (kind 28, the restart of the Compose toolkit's excluded ComposeContentView) and kind 5 (the restart of the toolkit's excluded VisibilityState) in ComposeSwitchFunctionLibraryCopies. value must be of the type that body casts it to, and p1 and p2 must match that body's
  * casts too; otherwise invoke throws ClassCastException.
  */
 public final class ComposeSwitchFunction implements Function2 {
@@ -275,6 +275,16 @@ public final class ComposeSwitchFunction implements Function2 {
                 ActionButton.render(HashingUtils.join("Quick step: ", quickStep.name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
             } else {
                 composer21.V();
+            }
+            return x47.a;
+        case 24:
+            GroupOption groupOption = (GroupOption) captured;
+            ic2 composer22 = (ic2) p1;
+            int changed22 = (Integer) p2;
+            if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
+                ActionButton.render(groupOption.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+            } else {
+                composer22.V();
             }
             return x47.a;
         default:

@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of ComposeSwitchFunction that no file starts (0, 21 and 25: nothing constructs them; 24: only
- * StateSlotContent builds it, and nothing constructs that; the renderScreenFlag and riskBanner composables they
- * restart, the GroupOption label 24 shows and the NotesResult that 25 shows are in no file), moved out unchanged and kept off
- * the build (build/excluded.txt), as ComposeSwitchFunctionLibraryCopies holds its library kinds.
- * ComposeSwitchFunction keeps the kinds its callers start.
+ * The kinds of ComposeSwitchFunction that no file starts (0, 21 and 25: nothing constructs them; the
+ * renderScreenFlag and riskBanner composables they restart and the NotesResult that 25 shows are in no file),
+ * moved out unchanged and kept off the build (build/excluded.txt), as ComposeSwitchFunctionLibraryCopies holds
+ * its library kinds. ComposeSwitchFunction keeps the other kinds.
  */
 
 import kotlin.jvm.functions.Function2;
@@ -44,16 +43,6 @@ public final class ComposeSwitchFunctionUnstarted implements Function2 {
             Integer changed19 = (Integer) p2;
             changed19.intValue();
             NatUtil.riskBanner(riskWarning, composer19, Dimensions2.changedFlags(1));
-            return x47.a;
-        case 24:
-            GroupOption groupOption = (GroupOption) captured;
-            ic2 composer22 = (ic2) p1;
-            int changed22 = (Integer) p2;
-            if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
-                ActionButton.render(groupOption.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
-            } else {
-                composer22.V();
-            }
             return x47.a;
         case 25:
             NotesResult notesResult = (NotesResult) captured;

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** What a sender rule does with matching mail ("ac" of a stored rule); FILE is the default. */
+/** What a sender rule does with matching mail ("ac" of a stored rule); FILE is the default. label is the option's word. */
 public enum GroupOption {
-    FILE,
-    ARCHIVE,
-    GROUP,
-    MUTE
+    FILE("File"),
+    ARCHIVE("Archive"),
+    GROUP("Group"),
+    MUTE("Mute");
+
+    public final String label;
+
+    GroupOption(String label) {
+        this.label = label;
+    }
 }
