@@ -10,7 +10,8 @@ import java.util.concurrent.CancellationException
 
 /**
  * Writes a file the user picked ([uri]) off the main thread; kind picks what: 16 the selected mail's
- * original (.eml) as the server holds it, 24 a CSV text already made (the send log), with its status line.
+ * original (.eml) as the server holds it, 24 a CSV text already made (the send log), with its status line;
+ * 18 (the settings' quota refresh, MailActionTask 18) reads each account's mailbox quota from its server.
  */
 class MailActionCoroutine3(
     private val model: MailViewModel,
@@ -21,8 +22,14 @@ class MailActionCoroutine3(
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(model: MailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model, null, null, null, null, completion, 18)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        check(kind == 16 || kind == 24) { "MailActionCoroutine3 kind $kind" }
+        check(kind == 16 || kind == 24 || kind == 18) { "MailActionCoroutine3 kind $kind" }
+        if (kind == 18) {
+            refreshQuotas()
+            return
+        }
         try {
             when (kind) {
                 16 -> {
@@ -46,6 +53,34 @@ class MailActionCoroutine3(
             throw e
         } catch (e: Exception) {
             model.setStatusMessage(MailClient.describeError(e))
+        }
+    }
+
+    /** Each account's INBOX storage quota in KB, by account id; an account whose server gives none is left out. */
+    private suspend fun refreshQuotas() {
+        try {
+            val quotas = withContext(Dispatchers.IO) {
+                val found = LinkedHashMap<String, MailboxQuota>()
+                for (account in model.accounts()) {
+                    try {
+                        val store = MailUtils.borrowStore(account, model.accessToken(account))
+                        try {
+                            val storage = store.getQuota("INBOX").flatMap { it.resources.asList() }.firstOrNull { it.name.equals("STORAGE", true) }
+                            if (storage != null) found[account.id] = MailboxQuota(storage.usage, storage.limit)
+                        } finally {
+                            store.close()
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        model.setStatusMessage(MailClient.describeError(e))
+                    }
+                }
+                found
+            }
+            model.mailboxQuotas.setValue(quotas)
+        } finally {
+            model.quotasLoading.setValue(false)
         }
     }
 }

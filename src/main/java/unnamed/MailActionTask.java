@@ -117,7 +117,17 @@ public final class MailActionTask implements Function0 {
          case 17:
             this.viewModel.resetState();
             return Unit.INSTANCE;
-         // Kind 18, which only the off-build SettingsScreenLambdaUnstarted starts, stands in MailActionTaskUnstarted.
+         case 18: {
+            StateCell loading = this.viewModel.quotasLoading;
+            // quotasLoading guards against a double launch. While it is true, further calls start
+            // nothing; the refresh resets it when it ends.
+            if (!((Boolean)loading.getValue()).booleanValue()) {
+               loading.setValue(Boolean.TRUE);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new MailActionCoroutine3(this.viewModel, null), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
          case 19:
             this.viewModel.routeState();
             return Unit.INSTANCE;

@@ -36,7 +36,12 @@ public final class ServiceAccountDispatcher implements Function0 {
         int i = this.caseIndex;
         Object target = this.value;
         switch (i) {
-            // Case 0 (no file starts it) stands in ServiceAccountDispatcherUnstarted.
+            // Logs the label as a one-element list with an empty description, and returns Unit
+            // rather than the value.
+            case 0:
+                SecureNet.Kept kept = (SecureNet.Kept) target;
+                MailNetwork.INSTANCE.updateMails(Lists.listOf(kept.label()), "", new GraphicsLayerInvalidator(kept, 1));
+                return Unit.INSTANCE;
             // Returns the stored value unchanged, so this case acts as a constant supplier.
             default:
                 return target;
