@@ -10,10 +10,10 @@ public final class BoundNameAdapter extends TextItem {
    }
 
    /**
-    * Reads only left's text field.
+    * Reads only left's text.
     */
    @Override
    public final String text() {
-      return this.left.text;
+      return this.left.value;
    }
 }
