@@ -86,4 +86,9 @@ public class ColorProfileUtils extends Objects2 {
             saveLabel = new WordLabel("Save"), fromLabel = new WordLabel("From"), toLabel = new WordLabel("To"),
             removeDeviceLabel = new WordLabel("Remove device"), deleteMemberLabel = new WordLabel("Delete member"),
             unassignedApproverLabel = new WordLabel("Unassigned approver"), noApprovalLabel = new WordLabel("No approval");
+
+    /** Compose's Modifier.then: the modifier followed by the other. */
+    public static Modifier then(q64 modifier, q64 other) {
+        return modifier.then(other);
+    }
 }

@@ -56,6 +56,8 @@ public final class ComposeContentLambda3 implements Function2 {
         Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 1:
+                return new ComposeContentLambda3Cases(this.first, this.second, this.third, 1).invoke(obj, obj2);
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.onboard.NetOutItem;
 
 /**
- * ComposeContentLambda3's kind 1 (a detail row: title, subtitle, style and content), which no file builds and which
- * calls names in no file (DetailRowData, DetailRowRenderer, DetailRowStyle, DetailRowState, DetailRowModifiers),
- * moved here unchanged and kept off the build (build/excluded.txt). The Compose library's kinds stand in
+ * ComposeContentLambda3's kind 1 (a detail row: title, subtitle, style and content), which ComposeContentLambda3
+ * hands here; no file builds it. The Compose library's kinds stand in
  * ComposeContentLambda3LibraryCopies (with the scroll-state constructor of kind 3).
  */
 public final class ComposeContentLambda3Cases implements Function2 {
