@@ -58,11 +58,11 @@ public final class ReleaseStateUpdate implements Function0 {
                 final String name = this.name;
                 final MutableState2 firstState = this.firstState;
                 final MutableState2 secondState = this.secondState;
-                PaymentPrefs prefs = AppStateRegistry.getPrefs();
+                SignerRegistry prefs = AppStateRegistry.getPrefs();
                 // Removal and persist happen under the prefs lock, so no other holder of that lock
                 // sees the list changed but not yet saved.
                 synchronized (prefs) {
-                    CollectionEdits.removeAll(prefs.signerList, new MatchPredicate(name, 27));
+                    CollectionsUtils.removeAll(prefs.signerList, new MatchPredicate(name, 27));
                     prefs.persist();
                 }
                 // Both states are refreshed after the lock is released, from the updated signer
