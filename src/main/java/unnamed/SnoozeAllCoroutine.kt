@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
@@ -18,16 +19,16 @@ suspend fun snoozeAll(
     val errors = ArrayList<String>()
     for (summary in items) {
         // A message whose account is no longer in the list is skipped without adding an error.
-        val account = viewModel.accounts
+        val account = viewModel.accountListFlow()
             .firstOrNull { it.accountId == summary.accountId } ?: continue
         try {
             val session = viewModel.accessToken(account)
             val uid = summary.uid
             val folder = summary.folder
             val snoozeId = withContext(Dispatchers.IO) {
-                snoozeEmail(account, session, folder, uid)
+                SnoozeEmailCoroutine(account, session, folder, uid, null).invokeSuspend(Unit) as String
             }
-            appContainer.settingsStore.removeSnooze(
+            appContainer.mailPrefs.putSnooze(
                 SnoozeRecord(
                     timestamp,
                     account.accountId,
@@ -41,40 +42,48 @@ suspend fun snoozeAll(
             // being reported as a snooze failure.
             throw e
         } catch (e: Exception) {
-            errors.add("${account.accountLabel}: ${MailUtils.describeError(e)}")
+            errors.add("${account.label}: ${MailUtils.describeError(e)}")
             val selectedKeys = HashSet<String>()
             for (s in selected) {
-                selectedKeys.add(MailViewModel.messageKey(s))
+                selectedKeys.add(ScheduleHelper.messageKey(s))
             }
             // A failed message that was selected goes back into the list, without duplicates.
-            if (selectedKeys.contains(MailViewModel.messageKey(summary))) {
-                val ids = viewModel.getSelectedIds()
-                // If getSelectedIds returns null, selectedAccount becomes null.
-                viewModel.selectedAccount = ids?.let {
-                    it.copy(
-                        messages = (it.messages + summary)
-                            .distinctBy { message -> MailViewModel.messageKey(message) }
-                            .sortedWith(ItemComparator(21))
-                    )
-                }
+            if (selectedKeys.contains(ScheduleHelper.messageKey(summary))) {
+                val ids = viewModel.messagesFlow.value as List<MessageSummary>
+                viewModel.messagesFlow.value = (ids + summary)
+                    .distinctBy { message -> ScheduleHelper.messageKey(message) }
+                    .sortedWith(SortComparator(21))
             }
         }
     }
     // This runs once after the loop, even when every message failed.
     withContext(Dispatchers.IO) {
-        finishSnooze(viewModel, items)
+        viewModel.clearSelection()
     }
     val context2 = viewModel.context
     if (context2 != null) {
-        SuspendWorker.schedule(context2, appContainer.settingsStore)
+        MailNotifier.scheduleDueWork(context2, appContainer.mailPrefs)
     }
-    val sorted = appContainer.settingsStore.getSnoozes().sortedWith(ItemComparator(20))
-    viewModel.accountStateFlow.value = sorted
-    viewModel.refreshFlow()
+    val sorted = (appContainer.mailPrefs.snoozes as List<Any?>).sortedWith(SortComparator(20))
+    viewModel.snoozedList.value = sorted
+    viewModel.refreshState()
     // Errors join as "A: x; B: y".
     if (errors.isNotEmpty()) {
         viewModel.setStatusMessage(
             "Couldn't snooze: ${errors.joinToString("; ")}"
         )
     }
+}
+
+/** The snooze of [snoozeAll] as the coroutine ScheduleSyncAction launches. */
+class SnoozeAllCoroutine(
+    private val items: List<*>,
+    private val viewModel: MailViewModel,
+    private val timestamp: Long,
+    private val selected: ArrayList<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        snoozeAll(items as List<MessageSummary>, viewModel, timestamp, selected as ArrayList<MessageSummary>)
 }
