@@ -178,4 +178,12 @@ public class AdminButton {
             placeLabel = new LabelComposables(29), notesLabel = ListStyle.notesLabel;
     /** The organisation screen's main-admin button label (OrgSectionContent kind 0): its name gives no word, so it shows none. */
     public static final WordLabel s = new WordLabel("");
+
+    /** The app's section card under the name Section (TakeoverContent kind 0): as section, the content in a card. */
+    public static void Section(ComposableLambda3 content, ic2 composer, int changed) {
+        section(content, composer, changed);
+    }
+
+    /** The confirm button's label (TakeoverContent): the word its name gives. */
+    public static final WordLabel ConfirmContent = new WordLabel("Confirm");
 }

@@ -86,11 +86,36 @@ public class DesignTokens2 {
         AppComposables.text(composer, department.mailbox);
     }
 
-    /** A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address. */
+    /**
+     * A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address.
+     * On the main admin's own pane a button opens the handover of the position (TakeoverContent: who takes over, the
+     * admin's new position, Confirm through the admin gate), which closes once it is handed over.
+     */
     public static void PersonPane(com.dalrerio.mail.core.org.Person person, String userId, kotlin.jvm.functions.Function2 confirm,
             kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
         AppComposables.text(composer, person.name);
         AppComposables.text(composer, person.address);
+        StateCell successor = rememberCell(composer, null), position = rememberCell(composer, null), open = rememberCell(composer, Boolean.FALSE);
+        OrgManager organisation = ShipFileWriter.organisation();
+        if (!person.id.equals(userId) || !OrgManager.isMainAdmin(organisation, userId)) {
+            return;
+        }
+        Widgets.button(composer, () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, new WordLabel("Handover"));
+        if (Boolean.TRUE.equals(open.getValue())) {
+            new TakeoverContent(organisation, confirm, userId, successor, position, open, 0).invoke(Border.INSTANCE, composer, 0);
+        }
+    }
+
+    private static StateCell rememberCell(ic2 composer, Object initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        return (StateCell) cell;
     }
 
     /**
@@ -104,4 +129,12 @@ public class DesignTokens2 {
             SNOOZED_EMPTY = new ComposableLambda3(new MailActionHandler2(7), false, 7),
             SCHEDULED_HEADER = new ComposableLambda3(new MailActionHandler2(8), false, 8),
             SCHEDULED_EMPTY = new ComposableLambda3(new MailActionHandler2(9), false, 9);
+
+    /** Material 3's Text under the name b (TakeoverContent's headings), as rt6.b. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ic2 composer, int changed, int changed1, int defaults) {
+        rt6.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

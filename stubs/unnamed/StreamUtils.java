@@ -142,4 +142,10 @@ public class StreamUtils {
             Object elevation, Object border, Object content, ic2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** Material 3's Button under the name b (TakeoverContent's Confirm): the content on a button, a tap running onClick. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled, content);
+    }
 }

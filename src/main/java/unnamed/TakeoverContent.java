@@ -63,11 +63,11 @@ public final class TakeoverContent implements Function3 {
             DesignTokens2.b("Who takes over", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(ColorResolver.tokenKey)).m, composer, 6, 0, 131070);
             Iterable people = this.$viewModel.orgState.people;
             ArrayList candidates = new ArrayList();
-            // Only active people other than the current holder are offered; the null-safe compare
-            // also handles null names, so the holder can never pick themselves.
+            // Only active people other than the current holder (by id, as the handover checks it) are offered, so
+            // the holder can never pick themselves.
             for (Object element : people) {
                 Person p = (Person) element;
-                if (p.active && !ColorProfileUtils.objectsEqualNullSafe(p.name, this.$currentName)) {
+                if (p.active && !ColorProfileUtils.objectsEqualNullSafe(p.id, this.$currentName)) {
                     candidates.add(element);
                 }
             }
@@ -92,7 +92,7 @@ public final class TakeoverContent implements Function3 {
             boolean changed = composer.f(this.$navigate) | composer.h(this.$viewModel) | composer.f(this.$currentName);
             Object currentValue = composer.P();
             if (changed || currentValue == zw0.a) {
-                ActionTask5 actionTask5 = new ActionTask5(this.$navigate, this.$viewModel, this.$currentName, this.$nameInput, this.$positionInput, this.$showConfirm, 4);
+                ActionTask5 actionTask5 = new ActionTask5(this.$navigate, this.$viewModel, this.$currentName, (Object) this.$nameInput, (Object) this.$positionInput, (Object) this.$showConfirm, 4);
                 composer.k0(actionTask5);
                 currentValue = actionTask5;
             }

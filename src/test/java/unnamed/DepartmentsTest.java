@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.org.Position;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -52,5 +55,33 @@ public class DepartmentsTest {
         shown = AppProcess.texts(activity.getWindow().getDecorView());
         // Its pane: the department's mailbox as saved (lower case).
         assertTrue(shown.toString(), shown.contains("chartering@northwind.example"));
+    }
+
+    @Test
+    public void theMainAdminHandsThePositionOverFromTheirPane() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        Map settings = new HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        OrgManager organisation = ShipFileWriter.organisation();
+        Person ann = organisation.findMainAdmin();
+        // This tablet is Ann's; Bob joins in a position of his own.
+        new TabletUserCallback(ann.id, 0).invoke();
+        Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
+        organisation.savePerson(ann.id, new Person("", "Bob Stone", "bob@northwind.example", other.id, true, 0L));
+        model.navigateTo(SettingsScreen.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Handover");
+        AppProcess.tap(activity, "Bob Stone");
+        AppProcess.tap(activity, other.title);
+        AppProcess.tap(activity, "Confirm");
+        assertEquals("Bob Stone", organisation.findMainAdmin().name);
+        // Ann keeps a place, in the position she chose.
+        assertEquals(other.id, organisation.findPerson(ann.id).positionId);
     }
 }
