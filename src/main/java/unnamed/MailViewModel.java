@@ -2791,6 +2791,4 @@ public class MailViewModel extends AndroidViewModel {
         navigate(SettingsScreen.INSTANCE);
     }
 
-    /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
-    public final StateCell folderCache = new StateCell(0);
 }
