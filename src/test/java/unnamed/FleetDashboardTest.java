@@ -44,7 +44,7 @@ public class FleetDashboardTest {
                 + "{\"imo\":\"SITE-1\",\"name\":\"Depot\"}]");
         // Kept on this device as the hub sent it.
         assertTrue(SecurityManager.getSettings().readDecryptedFile(MailNetwork.fleetFile()).contains("MV Bravo"));
-        AppProcess.model(activity).openFleetDashboard();
+        AppProcess.menu(activity, "Fleet dashboard");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(waitForContaining(activity, " · 3 of 5 online · 1 for approval") != null);
         List<String> shown = texts(activity);
@@ -69,7 +69,7 @@ public class FleetDashboardTest {
         assertTrue(offices.toString(), offices.size() == 1
                 && ((com.dalrerio.mail.core.net.DirectorLink.OfficeStatus) offices.get(0)).lookupInt("online") == 2);
         assertTrue(SecurityManager.getSettings().readDecryptedFile(new java.io.File(SecurityManager.getDataDir(), "net-director.json")).contains("Northwind Rotterdam"));
-        AppProcess.model(activity).openFleetDashboard();
+        AppProcess.menu(activity, "Fleet dashboard");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Locked") && !shown.contains("Totals") && !shown.toString().contains("Northwind Rotterdam"));

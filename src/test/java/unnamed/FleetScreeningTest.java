@@ -64,7 +64,7 @@ public class FleetScreeningTest {
     /** Opens fleet screening from the fleet dashboard, whose empty state's "Open fleet screening" opens it. */
     private static Activity open() {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).openFleetDashboard();
+        AppProcess.menu(activity, "Fleet dashboard");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Open fleet screening");
         return activity;
