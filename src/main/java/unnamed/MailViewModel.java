@@ -2767,6 +2767,9 @@ public class MailViewModel extends AndroidViewModel {
     /** Selects the account a mail came from (MailLockAction 0). */
     public void selectAccount(MessageSummary message) { selectAccount(message.accountId); }
 
+    /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
+    public final StateCell folderCache = new StateCell(0);
+
     /** The settings section the settings screen opens on (ViewModelActionCallback 21 and 28); the screen takes it once. */
     public final StateCell settingsSection = new StateCell(null);
 
@@ -2781,7 +2784,4 @@ public class MailViewModel extends AndroidViewModel {
         settingsSection.setValue(title);
         navigate(SettingsScreen.INSTANCE);
     }
-
-    /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
-    public final StateCell folderCache = new StateCell(0);
 }
