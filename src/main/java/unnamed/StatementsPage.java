@@ -6,7 +6,7 @@ package unnamed;
  * the statements entry's content shows it) and the list, ViewModelActions 15 (the statements the view model holds, each
  * a statement row, ContactRowLambda 3: the statement's card, StatementDetailContent, whose Unlock puts the statement's key
  * in the list's state, ThunkDispatcher 22). The page around them is in no file: this is its plainest form, a column of
- * them.
+ * them, and under them, once a statement's Unlock chose it, its PDF's password and Open (unlockStatement).
  */
 public final class StatementsPage {
     private StatementsPage() {
@@ -19,9 +19,28 @@ public final class StatementsPage {
             composer.k0(held);
         }
         StateCell chosen = (StateCell) held;
+        Object typed = composer.P();
+        if (typed == ComposerDefaults.EMPTY) {
+            typed = yb3.c0("");
+            composer.k0(typed);
+        }
+        StateCell password = (StateCell) typed;
         AppComposables.column(composer, () -> {
             HelpTopic.show(viewModel, HelpTopics.bankStatementsHelp, composer, 0);
             ds.j(null, null, null, null, null, null, true, null, new ViewModelActions(viewModel, chosen, 15), composer, 0, 510);
+            // A statement's Unlock chose it: its PDF's password, and Open reads the statement with it.
+            if (chosen.getValue() != null) {
+                Widgets.textField(composer, password.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                    password.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, new WordLabel("Password"), true, true);
+                Widgets.button(composer, () -> {
+                    StatementUnlockKt.unlockStatement(viewModel, (String) chosen.getValue(), (String) password.getValue());
+                    chosen.setValue(null);
+                    password.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, new WordLabel("Open"));
+            }
         });
     }
 }

@@ -14,13 +14,13 @@ internal class UnlockAttemptContinuation(
     suspend fun run() {
         val app = interestedPayers.container
         try {
-            val unlocked = PaymentStatementParser.unlock(
+            val unlocked = PaymentStatementParser.parseStatementMessage(
                 row,
-                interestedPayers.credentialsFor(row),
+                interestedPayers.accessToken(row),
                 stays,
                 key,
                 owed,
-                interestedPayers.unlockSettings(row),
+                interestedPayers.statementOptions(row),
                 totalOwed,
                 batch,
             )
@@ -28,14 +28,14 @@ internal class UnlockAttemptContinuation(
             if (unlocked.status == PdfStatus.NEEDS_PASSWORD) {
                 interestedPayers.showMessage("That password didn't open it. Check the hint and try again.")
             } else {
-                app.statementStore.put(unlocked)
-                interestedPayers.statements.value = app.statementStore.all()
+                app.statements.save(unlocked)
+                interestedPayers.accountStateFlow.value = app.statements.loadAll()
                 val message = buildString {
                     append(if (batch) "" else "Unlocked.")
                     // Only the batch message names the sender domain the password is saved for.
                     if (batch) {
                         append("Unlocked. The password is saved for ")
-                        append(PaymentStatementParser.senderDomain(stays.sender))
+                        append(PaymentStatementParser.registrableDomain(stays.fromAddress))
                         append(".")
                     }
                 }
@@ -49,6 +49,6 @@ internal class UnlockAttemptContinuation(
         }
 
         // Cleared after success, a wrong password or an error alike.
-        interestedPayers.pendingUnlock.value = null
+        interestedPayers.attendeeState.value = null
     }
 }

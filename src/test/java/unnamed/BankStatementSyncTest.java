@@ -70,14 +70,21 @@ public class BankStatementSyncTest {
         assertEquals("KX42pq", new StoreProvider(activity).store.getSecret("pdf:bank.example"));
     }
 
-    /** No kept or given password opens the PDF (a stop word such as "your" is no password): it waits with the mail's hint. */
+    /**
+     * No kept or given password opens the PDF (a stop word such as "your" is no password): it waits with the mail's
+     * hint; Unlock, the password typed and Open read it, and the password is kept for the sender's domain.
+     */
     @Test
-    public void aPdfNoPasswordOpensWaitsWithTheMailsHint() throws Exception {
+    public void aPdfNoPasswordOpensWaitsWithTheMailsHintUntilItsPasswordIsTyped() throws Exception {
         sendStatement("Your statement is attached. The password is your date of birth as DDMM.", "0104");
         Activity activity = openStatements();
         waitForContaining(activity, "This statement PDF is password protected.");
         waitForContaining(activity, "The password is your date of birth as DDMM.");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Unlock"));
+        tap(activity, "Unlock");
+        AppProcess.typeInLast(activity, "0104");
+        tap(activity, "Open");
+        waitForContaining(activity, "12,345.67");
+        assertEquals("0104", new StoreProvider(activity).store.getSecret("pdf:bank.example"));
     }
 
     private void sendStatement(String body, String pdfPassword) throws Exception {
