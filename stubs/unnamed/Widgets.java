@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for the Compose UI toolkit's Material composables as Android views: Text as a TextView,
  * Button as a clickable LinearLayout holding its content, TextField as a label and an EditText
- * that feeds onValueChange, Switch as a Switch that feeds onCheckedChange, Spacer as an empty view.
+ * that feeds onValueChange (as wide as the field's modifiers ask; a tap on its label focuses it), Switch as a Switch that feeds onCheckedChange, Spacer as an empty view.
  */
 final class Widgets {
     private Widgets() {
@@ -59,7 +59,29 @@ final class Widgets {
         view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
         Mods.applyTo(modifier, view);
         content(composer, content);
+        // An icon button shows its icon's description as its word: the icon's art is in no file.
+        String word = "";
+        for (int i = 0; i < composer.frames.peek().index && word != null; i++) {
+            word = shownWord(view.getChildAt(i), word);
+        }
+        if (word != null && !word.isEmpty()) {
+            text(composer, word, null, 0L, 0L, 1, null);
+        }
         composer.endNode();
+    }
+
+    /** Null once the view shows a text, else the first icon description found (or "" when none is). */
+    private static String shownWord(View view, String word) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return null;
+        }
+        if (word.isEmpty() && view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+            word = view.getContentDescription().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount() && word != null; i++) {
+            word = shownWord(((ViewGroup) view).getChildAt(i), word);
+        }
+        return word;
     }
 
     /** A card: a column whose content composes inside it, on the container colour when one is given. */
@@ -141,6 +163,10 @@ final class Widgets {
         });
         FieldWatcher watcher = (FieldWatcher) edit.getTag();
         watcher.onValueChange = onValueChange;
+        // As wide as the field (TextField's default minimum, 280 dp, unless its modifiers ask for more); a tap on it focuses it.
+        Mods.params(edit).width = ViewGroup.LayoutParams.MATCH_PARENT;
+        edit.setMinWidth(Mods.px(edit, 280f));
+        box.setOnClickListener(v -> edit.requestFocus());
         String s = value == null ? "" : value.toString();
         if (!s.contentEquals(edit.getText())) {
             watcher.setting = true;

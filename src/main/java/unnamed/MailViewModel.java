@@ -2790,4 +2790,5 @@ public class MailViewModel extends AndroidViewModel {
         settingsSection.setValue(title);
         navigate(SettingsScreen.INSTANCE);
     }
+
 }
