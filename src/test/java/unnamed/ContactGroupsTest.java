@@ -13,6 +13,7 @@ import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.people.ContactGroup;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class ContactGroupsTest {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         EmailContactCache.recordUsage(model.container.contacts, List.of(new Pair2("ann@port.example", "Ann Lee")), 1, 0);
-        AppProcess.menu(activity, "Groups");
+        new ViewModelActionCallback(model, () -> Unit.INSTANCE, 11).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(activity).toString(), texts(activity).contains("ann@port.example"));
 

@@ -72,7 +72,7 @@ public class DepartmentsTest {
         new TabletUserCallback(ann.id, 0).invoke();
         Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
         organisation.savePerson(ann.id, new Person("", "Bob Stone", "bob@northwind.example", other.id, true, 0L));
-        model.navigateTo(SettingsScreen.INSTANCE);
+        AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Departments and admins");
         AppProcess.tap(activity, "Ann Lee \u00b7 Director");
