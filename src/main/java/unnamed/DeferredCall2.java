@@ -64,7 +64,19 @@ public final class DeferredCall2 implements Function0 {
         Object first = this.first;
         switch (i) {
             // Kinds 0 to 16 and 23 to 26 (the Anthropic SDK's) and 27 (Material 3's sheet) stand in
-            // DeferredCall2LibraryCopies, 28 in DeferredCall2Unstarted; kind 22 is the default.
+            // DeferredCall2LibraryCopies; kind 22 is the default.
+            case 28:
+                {
+                    ExpandState state = (ExpandState) first;
+                    PaddingValues2 header = (PaddingValues2) second;
+                    PaddingValues2 body = (PaddingValues2) third;
+                    PaddingValues2 quoted = (PaddingValues2) fourth;
+                    // Stores the three paddings together, replacing any earlier values.
+                    state.headerPadding = header;
+                    state.bodyPadding = body;
+                    state.quotedPadding = quoted;
+                    return unit;
+                }
             case 17:
                 {
                     FoundDate date = (FoundDate) first;

@@ -60,10 +60,10 @@ public final class DraftActions implements Function0 {
                 ScheduleHelper companion = MailViewModel.Companion;
                 model.translateMail(draftId, false);
                 break;
-            // Kind 1, built only by MailSettingsLambda's menu items (which no file starts), stands in
-            // DraftActionsUnstarted.
             case 1:
-                throw new IllegalStateException("DraftActions kind 1");
+                ComposeLayout.setFlag(state, false);
+                model.select(draftId);
+                break;
             case 3:
                 // Kind 3 purges the mail through MailNetwork, clears the state, then reports it.
                 MailNetwork network = MailNetwork.INSTANCE;

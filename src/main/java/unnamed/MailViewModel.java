@@ -2791,6 +2791,6 @@ public class MailViewModel extends AndroidViewModel {
         navigate(SettingsScreen.INSTANCE);
     }
 
-    /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
-    public final StateCell folderCache = new StateCell(0);
+    /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
+    public void select(String title) { put("selectedTitle", title); }
 }
