@@ -2790,7 +2790,4 @@ public class MailViewModel extends AndroidViewModel {
         settingsSection.setValue(title);
         navigate(SettingsScreen.INSTANCE);
     }
-
-    /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
-    public final StateCell folderCache = new StateCell(0);
 }
