@@ -7,7 +7,8 @@ import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.AdminView;
 
 /**
- * Draws the admin member with the captured view and content. Both variants make the same call.
+ * Draws the member editor's last section (FiniteFieldElement.memberExtraSection) again for the captured member, view
+ * and change: its restart. Both variants make the same call.
  */
 public final class ViewUpdater implements Function2 {
     public final int variant;
@@ -35,10 +36,10 @@ public final class ViewUpdater implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                FiniteFieldElement.drawAdminMember(adminMember, adminView, triFunction, composer, Dimensions2.flags(1));
+                FiniteFieldElement.memberExtraSection(adminMember, adminView, triFunction, composer, Dimensions2.flags(1));
                 return unit;
             default:
-                FiniteFieldElement.drawAdminMember(adminMember, adminView, triFunction, composer, Dimensions2.flags(1));
+                FiniteFieldElement.memberExtraSection(adminMember, adminView, triFunction, composer, Dimensions2.flags(1));
                 return unit;
         }
     }
