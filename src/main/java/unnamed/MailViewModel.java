@@ -2791,4 +2791,6 @@ public class MailViewModel extends AndroidViewModel {
         navigate(SettingsScreen.INSTANCE);
     }
 
+    /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
+    public void select(String title) { put("selectedTitle", title); }
 }
