@@ -42,4 +42,9 @@ public abstract class NatUtil {
         }
         stream.write(DateAndTimeUtilities.buildPdf(String.valueOf(r.month), lines));
     }
+
+    /** A risk warning's banner (ComposeSwitchFunction 21), in its plainest form: its message. */
+    public static void riskBanner(RiskWarning warning, ic2 composer, int changed) {
+        Widgets.text(composer, warning.message, null, 0L, 0L, 0, null);
+    }
 }

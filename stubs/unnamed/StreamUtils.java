@@ -148,4 +148,12 @@ public class StreamUtils {
             Object elevation, Object border, Object contentPadding, Object content, ic2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** A screening flag's card (ComposeSwitchFunction 0), in its plainest form: its title and its detail. */
+    public static void renderScreenFlag(ScreenFlag flag, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            Widgets.text(composer, flag.title, null, 0L, 0L, 0, null);
+            Widgets.text(composer, flag.detail, null, 0L, 0L, 0, null);
+        });
+    }
 }

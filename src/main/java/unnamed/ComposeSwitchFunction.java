@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance runs one of the bodies chosen by kind: 1 to 23. The library kinds (8, 14, 26, 27 and the sheet anchors) stand in
- * ComposeSwitchFunctionLibraryCopies, with the kind 8 constructor; kinds 0, 21 and 25, which no running code starts, in ComposeSwitchFunctionUnstarted; the default (kind 28, the restart of the Compose toolkit's excluded ComposeContentView) and kind 5 (the restart of the toolkit's excluded VisibilityState) in ComposeSwitchFunctionLibraryCopies. value must be of the type that body casts it to, and p1 and p2 must match that body's
+ * ComposeSwitchFunctionLibraryCopies, with the kind 8 constructor; the default (kind 28, the restart of the Compose toolkit's excluded ComposeContentView) and kind 5 (the restart of the toolkit's excluded VisibilityState) in ComposeSwitchFunctionLibraryCopies. value must be of the type that body casts it to, and p1 and p2 must match that body's
  * casts too; otherwise invoke throws ClassCastException.
  */
 public final class ComposeSwitchFunction implements Function2 {
@@ -45,6 +45,32 @@ public final class ComposeSwitchFunction implements Function2 {
         // As a local it starts afresh on each call.
         String shownSubject = "(no subject)";
         switch (this.kind) {
+        case 0:
+            ScreenFlag screenFlag = (ScreenFlag) captured;
+            ic2 composer = (ic2) p1;
+            Integer changed = (Integer) p2;
+            // The unboxed value is discarded, and changedFlags(1) is passed whatever p2 holds. A
+            // null p2 still fails here with NullPointerException.
+            changed.intValue();
+            StreamUtils.renderScreenFlag(screenFlag, composer, Dimensions2.changedFlags(1));
+            return x47.a;
+        case 21:
+            RiskWarning riskWarning = (RiskWarning) captured;
+            ic2 composer19 = (ic2) p1;
+            Integer changed19 = (Integer) p2;
+            changed19.intValue();
+            NatUtil.riskBanner(riskWarning, composer19, Dimensions2.changedFlags(1));
+            return x47.a;
+        case 25:
+            NotesResult notesResult = (NotesResult) captured;
+            ic2 composer23 = (ic2) p1;
+            int changed23 = (Integer) p2;
+            if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
+                ActionButton.render(notesResult.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer23.j(g37.a)).k, composer23, 0, 0, 131070);
+            } else {
+                composer23.V();
+            }
+            return x47.a;
         case 1:
             ic2 composer2 = (ic2) p1;
             int changed2 = (Integer) p2;
