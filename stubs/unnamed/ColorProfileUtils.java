@@ -91,4 +91,7 @@ public class ColorProfileUtils extends Objects2 {
     public static Modifier then(q64 modifier, q64 other) {
         return modifier.then(other);
     }
+
+    /** The Ask AI action row's button label (ComposeLambda6 0): it clears the conversation (MailActionTask 23). */
+    public static final WordLabel defaultColors = new WordLabel("Clear");
 }

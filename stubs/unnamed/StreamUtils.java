@@ -156,4 +156,10 @@ public class StreamUtils {
             Widgets.text(composer, flag.detail, null, 0L, 0L, 0, null);
         });
     }
+
+    /** An action row's button (ComposeLambda6 0): its content shows on a button that runs onClick; enabled unless given as not. */
+    public static void actionRow(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }
