@@ -626,4 +626,8 @@ object MailUtils {
     /** A folder's mail, at most [limit] of the newest, read off the main thread ([listAllMessages]). */
     suspend fun fetchFolderMail(account: MailAccount, password: String, folderName: String, limit: Int?): List<MessageSummary> =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { listAllMessages(account, password, limit ?: 50, folderName) }
+
+    /** A message's body and parts, read off the main thread ([fetchMessage]). */
+    suspend fun fetchMailBody(account: MailAccount, password: String, message: MessageSummary, folderName: String): MessageDetail =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchMessage(account, password, message.uid, folderName) }
 }
