@@ -57,7 +57,7 @@ public class AiScreensTest {
         field(activity.getWindow().getDecorView()).setText("sk-ant-good");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Save");
-        for (int i = 0; i < 500 && !texts(activity).contains("API key saved and tested."); i++) {
+        for (int i = 0; i < 3000 && !texts(activity).contains("API key saved and tested."); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

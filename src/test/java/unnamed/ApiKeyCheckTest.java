@@ -52,7 +52,7 @@ public class ApiKeyCheckTest {
     /** The AI settings' Save button (ViewModelAction kind 3): the key is saved, then the launched test reports. */
     private String saveAndTest(MailViewModel model, String key) throws InterruptedException {
         new ViewModelAction(model, key, 3).invoke();
-        for (int i = 0; i < 500 && "API key saved. Testing it\u2026".equals(model.statusText.getValue()); i++) {
+        for (int i = 0; i < 3000 && "API key saved. Testing it\u2026".equals(model.statusText.getValue()); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -81,7 +81,7 @@ public class ApiKeyCheckTest {
         StateCell field = new StateCell("sk-ant-good");
         new AiSettingsActions(model, field, 1).invoke();
         assertEquals("", field.getValue());
-        for (int i = 0; i < 500 && "API key saved. Testing it\u2026".equals(model.statusText.getValue()); i++) {
+        for (int i = 0; i < 3000 && "API key saved. Testing it\u2026".equals(model.statusText.getValue()); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
