@@ -15,8 +15,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * One callback type serves many settings actions, and kind picks the action. Kinds 0 to 28 have
  * their own cases; any other value falls to the default case. Each case casts obj to the type it
- * expects, so a mismatched argument throws ClassCastException. Kinds 15 and 19, which no running code
- * starts, stand in SettingsHandlerUnstarted (and fall to the default here).
+ * expects, so a mismatched argument throws ClassCastException.
  */
 public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
 
@@ -132,6 +131,61 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     tweak.getClass();
                     screen14.saveTemplate(tweak);
                     return UnitValue.INSTANCE;
+                case 15:
+                    MailViewModel screen15 = this.screen;
+                    Template2 tweak2 = (Template2) obj;
+                    tweak2.getClass();
+                    String body = tweak2.body;
+                    // The names are crossed: id holds the template's name and name holds its id.
+                    // The lookup and filtering below compare ids.
+                    String id = tweak2.name;
+                    String name = tweak2.id;
+                    // Look up the built-in template with the same id.
+                    Iterator it2 = EmailTemplates.templates.iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            str = null;
+                            break;
+                        }
+                        str = it2.next();
+                        if (ColorProfileUtils.objectsEqualNullSafe(((Template2) str).id, name)) {
+                            break;
+                        }
+                    }
+                    Template2 builtIn = (Template2) str;
+                    // A template whose id matches no built-in one is saved as a new template.
+                    if (builtIn == null) {
+                        screen15.saveTemplate(tweak2);
+                    } else if (!StringHelpers.isBlank(id) && !StringHelpers.isBlank(body)) {
+                        // Name and subject are compared after trimming, but the body is compared
+                        // exactly. So a whitespace-only change to the body still counts as an
+                        // edit.
+                        boolean same = ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(id).toString(), builtIn.name) && ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(tweak2.subject).toString(), builtIn.subject) && body.equals(builtIn.body);
+                        Iterable<Template2> keptList = screen15.getKeptList();
+                        ArrayList arrayList = new ArrayList();
+                        for (Object obj2 : keptList) {
+                            Template2 t = (Template2) obj2;
+                            // Any earlier edit with the same id is removed before the new one is
+                            // added, so at most one edit per id is kept.
+                            if (!ColorProfileUtils.objectsEqualNullSafe(t.id, name)) {
+                                arrayList.add(obj2);
+                            }
+                        }
+                        Template2 copy = Template2.copy(tweak2, null, null, null, 15);
+                        // An edit equal to the built-in template is dropped instead of kept.
+                        List id8 = CollectionHelpers.plus(arrayList, ListHelpers.listOfNotNull(!same ? copy : null));
+                        screen15.errorFlow2.setValue(id8);
+                        MailPreferences kept = screen15.container.mailPrefs;
+                        // The kept list is read again after the state update and then written to
+                        // the templateEdits preference.
+                        List list16 = screen15.getKeptList();
+                        list16.getClass();
+                        kept.prefs.edit().putString("templateEdits", TemplateJson.encodeList(list16)).apply();
+                        screen15.setStatusMessage(same ? "Back to the original." : "Template changed. Reset puts the original back.");
+                    } else {
+                        screen15.setStatusMessage("A template needs a name and some text.");
+                    }
+                    return UnitValue.INSTANCE;
                 case 16:
                     MailViewModel screen16 = this.screen;
                     Role inbox = (Role) obj;
@@ -151,6 +205,28 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     String problem = (String) obj;
                     problem.getClass();
                     screen18.setStatusMessage(problem);
+                    return UnitValue.INSTANCE;
+                case 19:
+                    MailViewModel screen19 = this.screen;
+                    TaskScope content = (TaskScope) obj;
+                    content.getClass();
+                    // The time is captured once, so the keys section uses a single timestamp for
+                    // the whole pass.
+                    long now = System.currentTimeMillis();
+                    // The English locale keeps month names fixed whatever the device language is.
+                    // The first formatter gives a date, the second a date and time.
+                    Locale locale = Locale.ENGLISH;
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMM yyyy", locale);
+                    SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("d MMM HH:mm", locale);
+                    TaskScope.addNamedTask(content, "c-intro", SettingsSections.introContent, 2);
+                    TaskScope.addNamedTask(content, "c-setup", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat, 0), true, 701189592), 2);
+                    TaskScope.addNamedTask(content, "c-keys", new ComposableLambda3(new DashboardRowContent(0, now, screen19, simpleDateFormat), true, -1757934857), 2);
+                    TaskScope.addNamedTask(content, "c-net", new ComposableLambda3(new SettingsScreenLambda(screen19, 22), true, 77907990), 2);
+                    TaskScope.addNamedTask(content, "c-reports", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 1), true, 1913750837), 2);
+                    TaskScope.addNamedTask(content, "c-ai", new ComposableLambda3(new SettingsScreenLambda(screen19, 23), true, -545373612), 2);
+                    TaskScope.addNamedTask(content, "c-sec", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 2), true, 1290469235), 2);
+                    TaskScope.addNamedTask(content, "manage-head", SettingsSections.manageHeadContent, 2);
+                    TaskScope.addNamedTask(content, "manage", new ComposableLambda3(new SettingsScreenLambda(screen19, 20), true, -1203745582), 2);
                     return UnitValue.INSTANCE;
                 case 20:
                     MailViewModel screen20 = this.screen;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Writes kept templates as the JSON text of the templateEdits preference: one object a template. */
+public final class TemplateJson {
+    private TemplateJson() {
+    }
+
+    public static String encodeList(List templates) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Object item : templates) {
+                Template2 template = (Template2) item;
+                JSONObject object = new JSONObject();
+                object.put("id", template.id);
+                object.put("name", template.name);
+                object.put("subject", template.subject);
+                object.put("body", template.body);
+                object.put("roleId", template.roleId);
+                object.put("pack", template.pack == null ? null : template.pack.name());
+                array.put(object);
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return array.toString();
+    }
+}
