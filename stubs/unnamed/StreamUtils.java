@@ -148,4 +148,18 @@ public class StreamUtils {
             Object elevation, Object border, Object contentPadding, Object content, ic2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** A screening flag's card (ComposeSwitchFunction 0), in its plainest form: its title and its detail. */
+    public static void renderScreenFlag(ScreenFlag flag, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            Widgets.text(composer, flag.title, null, 0L, 0L, 0, null);
+            Widgets.text(composer, flag.detail, null, 0L, 0L, 0, null);
+        });
+    }
+
+    /** An action row's button (ComposeLambda6 0): its content shows on a button that runs onClick; enabled unless given as not. */
+    public static void actionRow(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }
