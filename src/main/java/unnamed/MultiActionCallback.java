@@ -141,6 +141,37 @@ public final class MultiActionCallback implements Function0 {
             selected.setValue(account.name);
             return unit;
          }
+         case 16: {
+            Context context = (Context)receiver;
+            SubscriptionPlan plan = (SubscriptionPlan)payload;
+            String details = (String)extra;
+            String subject = ParamHelpers.concat3("Eagle Mail \u2014 ", plan.name, " enquiry");
+            String name = plan.name;
+            String price = plan.price;
+            // The price and period suffix is added only when the price contains "$". Otherwise s
+            // stays empty and the body names only the plan.
+            if (StringEquality.contains(price, "$", false)) {
+               String period = plan.period;
+               String note = plan.note;
+               s = AppHelpers2.appendTwo(ParamHelpers.buildFour(" (", price, " / ", period, " "), note, ")");
+            }
+
+            String body = AppHelpers2.appendTwo(ParamHelpers.buildFour("Hello,\n\nI'd like to subscribe to the ", name, " plan", s, ".\nPlease send the payment account details.\n\n"), details, "\nNumber of devices (PCs and tablets): [number]\n\nThank you.");
+            // SENDTO with a bare mailto: URI limits the chooser to email apps. The recipient is
+            // passed through EXTRA_EMAIL.
+            Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{"info@vendor.example"});
+            intent.putExtra("android.intent.extra.SUBJECT", subject);
+            intent.putExtra("android.intent.extra.TEXT", body);
+
+            // If no app can handle the intent, the exception is swallowed and nothing is shown.
+            try {
+               context.startActivity(Intent.createChooser(intent, "Send enquiry"));
+            } catch (ActivityNotFoundException ignored) {
+            }
+
+            return unit;
+         }
          case 17: {
             ModelSummary summary = (ModelSummary)payload;
             MailViewModel viewModel = (MailViewModel)extra;

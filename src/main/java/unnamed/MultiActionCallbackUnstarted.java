@@ -1,9 +1,7 @@
 package unnamed;
 
 /*
- * The kind of MultiActionCallback that no file starts (16: nothing constructs it, and the plan it reads
- * is in no file), moved out unchanged and kept off the build (build/excluded.txt), as
- * SuspendBlockUnstarted.kt holds SuspendBlock's. MultiActionCallback keeps the kinds its callers start.
+ * The kind of MultiActionCallback kept off the build (build/excluded.txt). MultiActionCallback holds the others.
  * Kind 0 is built only by code that nothing builds: MailSettingsLambda kind 1 (a message's menu), which only
  * MailSettingsLambda kind 0 builds, which no file builds; CompositionKt.openMessage is in no file.
  */
@@ -91,37 +89,6 @@ public final class MultiActionCallbackUnstarted implements Function0 {
       Object extra = this.extra;
       Object receiver = this.receiver;
       switch(opcode) {
-         case 16: {
-            Context context = (Context)receiver;
-            SubscriptionPlan plan = (SubscriptionPlan)payload;
-            String details = (String)extra;
-            String subject = ParamHelpers.concat3("Eagle Mail \u2014 ", plan.name, " enquiry");
-            String name = plan.name;
-            String price = plan.price;
-            // The price and period suffix is added only when the price contains "$". Otherwise s
-            // stays empty and the body names only the plan.
-            if (StringEquality.contains(price, "$", false)) {
-               String period = plan.period;
-               String note = plan.note;
-               s = AppHelpers2.appendTwo(ParamHelpers.buildFour(" (", price, " / ", period, " "), note, ")");
-            }
-
-            String body = AppHelpers2.appendTwo(ParamHelpers.buildFour("Hello,\n\nI'd like to subscribe to the ", name, " plan", s, ".\nPlease send the payment account details.\n\n"), details, "\nNumber of devices (PCs and tablets): [number]\n\nThank you.");
-            // SENDTO with a bare mailto: URI limits the chooser to email apps. The recipient is
-            // passed through EXTRA_EMAIL.
-            Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{"info@vendor.example"});
-            intent.putExtra("android.intent.extra.SUBJECT", subject);
-            intent.putExtra("android.intent.extra.TEXT", body);
-
-            // If no app can handle the intent, the exception is swallowed and nothing is shown.
-            try {
-               context.startActivity(Intent.createChooser(intent, "Send enquiry"));
-            } catch (ActivityNotFoundException ignored) {
-            }
-
-            return unit;
-         }
          case 0: {
             Context context = (Context)receiver;
             MessageDetail detail = (MessageDetail)payload;

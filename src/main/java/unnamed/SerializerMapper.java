@@ -68,8 +68,12 @@ public final class SerializerMapper implements Function1 {
                 String field = (String) obj;
                 field.getClass();
                 return ArcHelper.concat3("\"", StringEquality.replaceAll(field, "\"", "\"\""), "\"");
-            // Kind 14, built only by ActionRouter's default branch, which no constructed kind reaches, and
-            // reading LabeledEntry, which is in no file, stands in SerializerMapperUnstarted.
+            case 14:
+                // Kinds 14, 16, 17 and 18 read one field and fail fast on null input. Kinds 16 and
+                // 18 are identical.
+                LabeledRecord entry = (LabeledRecord) obj;
+                entry.getClass();
+                return entry.label;
             case 16:
                 Permission2 permission = (Permission2) obj;
                 permission.getClass();

@@ -24,7 +24,6 @@ import java.util.Map;
 /**
  * A single Function1 whose behaviour is fixed by mode at construction. Each case casts its
  * argument to the type that mode expects, so passing the wrong type throws ClassCastException.
- * Mode 1, which only code that never runs starts, stands in SwitchFunction3Unstarted.
  */
 public final class SwitchFunction3 implements Function1 {
     public final int mode;
@@ -41,6 +40,16 @@ public final class SwitchFunction3 implements Function1 {
         switch (this.mode) {
             // Modes 2, 3, 15, 18 and 19 (a serializer's description settings, Compose's text field state restorer, an
             // unimplemented stub, an empty placement block) are library code, moved to SwitchFunction3LibraryCopies.
+            case 1: {
+                LabeledRecord it2 = (LabeledRecord) obj;
+                String label = it2.label;
+                // Fall back to "<source>-<serial>" when the record has no label
+                if (StringUtils.isBlank(label)) {
+                    // For example, source "inbox" with serial 7 gives "inbox-7".
+                    label = new StringBuilder(it2.source).append("-").append(it2.serial).toString();
+                }
+                return label;
+            }
             case 11:
                 File it10 = (File) obj;
                 // Modes 11 and 12 give the same result: true only for an existing regular file,
