@@ -35,14 +35,14 @@ public final class SearchTextHandler implements Function1 {
                     resultState.setValue(StringUtils.trim(text).toString());
                 }
                 return Unit.INSTANCE;
-            // Modes 1 and default behave the same: they update through TextStateUpdater and clear
+            // Modes 1 and default behave the same: they store the text, clear enabledState and clear
             // the result.
             case 1:
-                TextStateUpdater.update(text, textState, text, enabledState, null);
+                ApiHelpers.setTwoValues(text, textState, text, enabledState, null);
                 resultState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                TextStateUpdater.update(text, textState, text, enabledState, null);
+                ApiHelpers.setTwoValues(text, textState, text, enabledState, null);
                 resultState.setValue(null);
                 return Unit.INSTANCE;
         }
