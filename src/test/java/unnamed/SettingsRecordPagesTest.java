@@ -76,9 +76,15 @@ public class SettingsRecordPagesTest {
         assertTrue(lines[0], lines[0].contains(",\"acc-1\",\"INBOX\",\"Berth 4 at 06:00\",\"agent@port.example\","));
     }
 
+    private static boolean holds(android.view.View view, android.view.View inner) {
+        for (android.view.ViewParent p = inner.getParent(); p != null; p = p.getParent()) if (p == view) return true;
+        return false;
+    }
+
     private static android.view.View clickable(android.view.View view, android.view.View besides) {
         if (view == besides) return null;
-        if (view.hasOnClickListeners()) return view;
+        // The field's own box takes a tap too (it focuses the field); the button is another clickable.
+        if (view.hasOnClickListeners() && !holds(view, besides)) return view;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
             android.view.View found = clickable(((android.view.ViewGroup) view).getChildAt(i), besides);
             if (found != null) return found;

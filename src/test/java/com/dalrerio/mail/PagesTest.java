@@ -188,9 +188,18 @@ public class PagesTest {
         all(activity.getWindow().getDecorView(), views);
         int at = views.indexOf(find(activity.getWindow().getDecorView(), text));
         assertTrue("no " + text + " in " + texts(activity), at >= 0);
-        while (!views.get(++at).hasOnClickListeners()) {
+        // A field's box also takes a tap (it focuses the field); the button is the next clickable that is no field.
+        while (!views.get(++at).hasOnClickListeners() || holdsField(views.get(at))) {
         }
         views.get(at).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean holdsField(View view) {
+        if (view instanceof android.widget.EditText) return true;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (holdsField(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 }
