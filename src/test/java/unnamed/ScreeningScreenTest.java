@@ -188,13 +188,22 @@ public class ScreeningScreenTest {
         boolean after = false;
         for (View v : views) {
             if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) after = true;
-            else if (after && v.isClickable() && nth-- == 0) {
+            else if (after && v.isClickable() && !holdsField(v) && nth-- == 0) {
                 v.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
             }
         }
         throw new AssertionError("no button after " + text + " in " + texts(activity));
+    }
+
+    /** A field's box takes a tap too (it focuses its field); the buttons counted are the other clickables. */
+    private static boolean holdsField(View view) {
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) view).getChildAt(i);
+            if (child instanceof EditText || holdsField(child)) return true;
+        }
+        return false;
     }
 
     /** Clicks the nth view showing the text (or its clickable parent), as a tap does. */
