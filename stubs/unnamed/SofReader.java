@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose Material members under the name SofReader: the horizontal divider (a, HorizontalDivider,
  * renderIcon: modifier, thickness, colour) and the button and field label contents its callers pass, whose names give
- * no word, so they show nothing (Decision 00:50).
+ * no word, so they show nothing (Decision 00:50), but for the contacts' Groups tab's button (t), which opens the editor
+ * on a new group: "Add".
  */
 public final class SofReader {
     private SofReader() {
@@ -25,7 +26,7 @@ public final class SofReader {
     public static final WordLabel q = new WordLabel("");
     public static final WordLabel r = new WordLabel("");
     public static final WordLabel s = new WordLabel("");
-    public static final WordLabel t = new WordLabel("");
+    public static final WordLabel t = new WordLabel("Add");
 
     /** Compose Material's VerticalDivider (modifier, thickness, colour), drawn as the divider above. */
     public static void d(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {

@@ -16,22 +16,26 @@ public final class zs2 {
     };
     /** A button label lambda that ScreenContent reads as zs2.h0: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 h0 = (composer, changed) -> x47.a;
-    /** Field and button label lambdas of the contact screens (ContactScreens reads zs2.C…K, p, R…U): their names give no word, so they show nothing. */
-    public static final kotlin.jvm.functions.Function2 C = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 D = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 E = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 F = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 H = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 I = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 J = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 K = (composer, changed) -> x47.a;
+    /**
+     * Field and button labels of the contact screens (ContactScreens reads zs2.C…K, p, R…U), in no file: each field's label is
+     * the word of the contact's or group's value it edits, each button's the word of what it does; p (the message dialog's
+     * text slot) shows nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 C = new WordLabel("Name");
+    public static final kotlin.jvm.functions.Function2 D = new WordLabel("Emails");
+    public static final kotlin.jvm.functions.Function2 E = new WordLabel("Phones");
+    public static final kotlin.jvm.functions.Function2 F = new WordLabel("Cancel");
+    public static final kotlin.jvm.functions.Function2 H = new WordLabel("Company");
+    public static final kotlin.jvm.functions.Function2 I = new WordLabel("Role");
+    public static final kotlin.jvm.functions.Function2 J = new WordLabel("Place");
+    public static final kotlin.jvm.functions.Function2 K = new WordLabel("Notes");
     public static final kotlin.jvm.functions.Function2 p = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 R = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 S = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 T = (composer, changed) -> x47.a;
-    public static final kotlin.jvm.functions.Function2 U = (composer, changed) -> x47.a;
-    /** The label of ContactScreens' save button, read as zs2.G: its name gives no word, so it shows nothing. */
-    public static final kotlin.jvm.functions.Function2 G = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 R = new WordLabel("Name");
+    public static final kotlin.jvm.functions.Function2 S = new WordLabel("Members");
+    public static final kotlin.jvm.functions.Function2 T = new WordLabel("Cancel");
+    public static final kotlin.jvm.functions.Function2 U = new WordLabel("Save");
+    /** The label of the contact editor's first step's button (ContactScreens reads zs2.G), which moves to the second step. */
+    public static final kotlin.jvm.functions.Function2 G = new WordLabel("Next");
 
     /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing (Decision 00:50). */
     public static final vs0 e0 = new vs0((kotlin.jvm.functions.Function2) (composer, changed) -> x47.a);

@@ -136,6 +136,13 @@ public final class AppProcess {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the field that shows this label or hint (a tap on a field focuses it) and types the text into it. */
+    public static void type(android.app.Activity activity, String label, String text) {
+        tap(activity, label);
+        ((TextView) activity.getWindow().getCurrentFocus()).setText(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens the More menu and taps its entry (after the pane's own texts, before the tabs). */
     public static void menu(android.app.Activity activity, String entry) {
         tap(activity, "More");
