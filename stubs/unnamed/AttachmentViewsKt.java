@@ -124,4 +124,18 @@ public final class AttachmentViewsKt {
             }
         });
     }
+
+    /**
+     * The catch-up's mails as text (EmailSummaryPrompt 1): the job's name when it has one, then each
+     * mail's sender and subject.
+     */
+    public static void showAttachmentText(String name, java.util.List mails, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, name);
+            for (Object mail : mails) {
+                MailSummaryItem item = (MailSummaryItem) mail;
+                AppComposables.text(composer, item.sender + ": " + item.subject);
+            }
+        });
+    }
 }

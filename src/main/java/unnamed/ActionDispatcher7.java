@@ -89,6 +89,11 @@ public final class ActionDispatcher7 implements Function0 {
                 state.setValue(kr1.b);
                 message.setValue("New recovery codes saved.");
                 return unit;
+            case 17:
+                // The state is cleared first, whatever the admin request then does.
+                state.setValue(null);
+                AdminConfirmGate.runOrRequestAdmin("Linking the authenticator app again", new MessageActions(message, 11));
+                return unit;
             case 18:
                 state.setValue(Boolean.FALSE);
                 message.setValue("Authenticator app linked again. Delete the old Eagle Mail entry from the app; its codes no longer work.");

@@ -34,7 +34,28 @@ public final class DeferredAction2 implements Runnable {
                     break;
                 }
 
+            case 14:
+                {
+                    HubServer hub = (HubServer) this.target;
+                    // Runs until another hub replaces this one as master, escalating every 600000
+                    // ms, which is 10 minutes. Errors from either step are swallowed so one
+                    // failure does not end the loop. A replacement is noticed only after the
+                    // current sleep ends.
+                    while (MailNetwork.masterHub == hub) {
+                        try {
+                            HubServer.escalateOverdue(hub);
+                        } catch (Throwable t) {
+                            // keep loop alive on escalation error
+                        }
+                        try {
+                            Thread.sleep(600000L);
+                        } catch (Throwable t) {
+                            // sleep error ignored
+                        }
+                    }
+                    break;
+                }
         }
-        // The other kinds are library code (DeferredAction2LibraryCopies); kind 14 is in DeferredAction2Unstarted.
+        // The other kinds are library code (DeferredAction2LibraryCopies).
     }
 }

@@ -78,9 +78,14 @@ public final class EmailSummaryPrompt implements Function2 {
                     emailContext.append("[" + (emails.size() - 30) + " more emails were left out.]\n");
                 }
                 return claudeAssistant.runTask(2000L, "You catch a busy professional up on their email, grouped by topic, action first. Every\nline ends with its source emails as [n]. Plain text, at most fifteen lines.", HashingUtils.concatFive(lead, "Catch me up on what happened", fromEmailSubj, ". Group by topic. Every line must end with the numbers of the emails it comes from, like [2] or [1][4], so I can open them. Quote amounts, dates and reference numbers exactly as written and never add amounts up.\n\n", emailContext.toString()), "catch you up");
+            case 1:
+                // Kind 1 and any other kind do the same thing.
+                AttachmentViewsKt.showAttachmentText(jobName, emails, (Composer) obj, Dimensions2.changedFlags(1));
+                return unit;
+            default:
+                AttachmentViewsKt.showAttachmentText(jobName, emails, (Composer) obj, Dimensions2.changedFlags(1));
+                return unit;
         }
-        // Kind 1 and any other kind (no file builds them): EmailSummaryPromptUnstarted.
-        return unit;
     }
 
     public EmailSummaryPrompt(int i, int i2, String str, ArrayList arrayList) {

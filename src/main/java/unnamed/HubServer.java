@@ -710,4 +710,34 @@ public final class HubServer implements AutoCloseable {
     public String normalizeAddress(String address) {
         return address.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /**
+     * Escalates each open desk item (unanswered, not escalated yet) that has waited longer than its
+     * group's reply hours: the items are marked escalated now (TimestampedFunction 0) and the group's
+     * head gets a network mail naming each one. A group with no head escalates nothing.
+     */
+    public static void escalateOverdue(HubServer hub) {
+        long now = System.currentTimeMillis();
+        List<com.dalrerio.mail.core.net.DeskItem> overdue = new ArrayList<>();
+        List<GroupInfo> groups = new ArrayList<>();
+        for (com.dalrerio.mail.core.net.DeskItem item : hub.state.desk) {
+            if (item.answeredAt != 0L || item.escalatedAt != 0L) continue;
+            for (GroupInfo g : hub.state.groups) {
+                if (g.address.equalsIgnoreCase(item.group) && !g.head.isEmpty() && now - item.at >= g.replyHours * 3600000L) {
+                    overdue.add(item);
+                    groups.add(g);
+                    break;
+                }
+            }
+        }
+        if (overdue.isEmpty()) return;
+        hub.updateState(new TimestampedFunction(overdue, now, 0));
+        for (int i = 0; i < overdue.size(); i++) {
+            com.dalrerio.mail.core.net.DeskItem item = overdue.get(i);
+            GroupInfo g = groups.get(i);
+            String body = "No one on " + g.name + " has answered this within " + g.replyHours + " h.\nFrom: " + item.from + "\nSubject: " + item.subject;
+            hub.deliverMail(new NetMail(hub.newCode(), g.address, g.head, "Overdue: " + item.subject, body, now, Collections.emptyList(),
+                    "", "", "", 0, "", "", "", "", ""));
+        }
+    }
 }

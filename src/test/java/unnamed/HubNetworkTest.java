@@ -229,4 +229,24 @@ public class HubNetworkTest {
         assertEquals("bosun", waiting.mail.from);
         return waiting;
     }
+
+    /** A shared desk's question left unanswered past its group's reply hours goes to the group's head, once. */
+    @Test
+    public void anOverdueDeskQuestionIsEscalatedToTheGroupsHead() throws Exception {
+        hubBehindTheLicenceCheck();
+        hub.addMember("chief", "Chief", MemberRole.CREW);
+        hub.setGroup("deck", "Deck", Collections.singletonList("chief"), false, "chief", 24);
+        long now = System.currentTimeMillis();
+        com.dalrerio.mail.core.net.DeskItem late = new com.dalrerio.mail.core.net.DeskItem("deck", "m1", "Stores list", "agent", now - 25L * 3600000L, "", 0L, 0L);
+        com.dalrerio.mail.core.net.DeskItem fresh = new com.dalrerio.mail.core.net.DeskItem("deck", "m2", "Crew change", "agent", now - 3600000L, "", 0L, 0L);
+        hub.updateState(s -> s.copy(s.network, s.members, s.groups, s.invitations, s.queue, s.outside, s.legacy, s.lastSnapshotAt, s.issuer,
+                s.resets, s.adminFails, s.adminLockedUntil, java.util.Arrays.asList(late, fresh), s.packs, s.handovers));
+        HubServer.escalateOverdue(hub);
+        HubServer.escalateOverdue(hub);
+        assertTrue(hub.state.desk.get(0).escalatedAt >= now);
+        assertEquals(0L, hub.state.desk.get(1).escalatedAt);
+        assertEquals(1, hub.state.queue.size());
+        assertEquals("chief", hub.state.queue.get(0).recipient);
+        assertEquals("Overdue: Stores list", hub.state.queue.get(0).mail.subject);
+    }
 }

@@ -13,6 +13,7 @@ import unnamed.CertificateUtils
 import unnamed.FrameCodec
 import unnamed.HubServer
 import unnamed.MailNetwork
+import unnamed.DeferredAction2
 import unnamed.DiscoveryResponder
 import unnamed.NotificationHelper
 import unnamed.OutsideMailSender
@@ -52,6 +53,8 @@ class SecureHubService : Service() {
                         { mail: OutsideMail -> OutsideMailSender.send(mail) })
                     hub.start(Integer.getInteger("mail.hub.port", PORT))
                     MailNetwork.masterHub = hub
+                    // Escalates the shared desk's overdue items every 10 minutes while this hub is the master.
+                    Thread(DeferredAction2(hub, 14), "eagle-hub-desk").apply { isDaemon = true }.start()
                     // Answers the members' UDP discovery probes until ActionRunnable closes the socket.
                     val socket = DatagramSocket(Integer.getInteger("mail.discovery.port", PORT))
                     MailNetwork.discoverySocket = socket
