@@ -102,4 +102,9 @@ public class AcknowledgementScreens {
         dialog.setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function3) session.getValue()).invoke(title, op, values);
     }
+
+    /** A plan level's row (DispatchLambda2's default; its content is in no file): the level's label. */
+    public static void ItemRow(AccessLevel level, ic2 composer, int changed) {
+        AppComposables.text(composer, level.label);
+    }
 }

@@ -186,4 +186,9 @@ public class AdminButton {
 
     /** The confirm button's label (TakeoverContent): the word its name gives. */
     public static final WordLabel ConfirmContent = new WordLabel("Confirm");
+
+    /** A number with its action (DispatchLambda2 kind 0; its content is in no file): shows the number, and a click hands it to the action. */
+    public static void render(int number, kotlin.jvm.functions.Function1 onPick, ic2 composer, int changed) {
+        AppComposables.item(composer, String.valueOf(number), () -> onPick.invoke(number), null);
+    }
 }

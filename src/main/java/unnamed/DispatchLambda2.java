@@ -41,6 +41,43 @@ public final class DispatchLambda2 implements Function2
         // changed mask, depending on the case.
         switch(kind)
         {
+        case 0:
+            {
+                Function1 function = (Function1)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                AdminButton.render(number, function, composer, Dimensions2.updateChangedFlags(1));
+                return unit;
+            }
+        case 2:
+            {
+                LabeledItem item = (LabeledItem)target;
+                UiComposer composer = (UiComposer)obj;
+                int changed = (Integer)obj1;
+                // Runs the body only when bit 0 of changed is set or the low two bits are not 2.
+                // Otherwise the group is skipped.
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                {
+                    // The suffix " (n)" is appended only when number > 0. Zero or negative gives
+                    // the bare name.
+                    ActionButton.render(item.name.concat(number > 0 ? MiscUtil.concatWithInt(number, " (", ")") : ""), null, 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 3:
+            {
+                HubServer server = (HubServer)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                // In this case and the default one, number is used as the changed mask, and its
+                // low bit is forced on.
+                FiniteFieldElement.drawSubmitBar(server, composer, Dimensions2.updateChangedFlags(number | 1));
+                return unit;
+            }
         case 6:
             {
                 v94 state = (v94)target;
@@ -65,8 +102,13 @@ public final class DispatchLambda2 implements Function2
                 return unit;
             }
         default:
-            // The kinds no file starts are in DispatchLambda2Unstarted.
-            return unit;
+            {
+                AccessLevel flag = (AccessLevel)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                AcknowledgementScreens.ItemRow(flag, composer, Dimensions2.updateChangedFlags(number | 1));
+                return unit;
+            }
         }
     }
 

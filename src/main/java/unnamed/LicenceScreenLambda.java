@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The restarts of the licence search list ($arity 0) and the renewals section stand in
- * LicenceScreenLambdaUnstarted. Built with a view model and a kind (8 to 17), it is a lazy list's
+ * $arity selects what is rendered as a restart (Function2): 0 renders the licence search list, and
+ * any other value renders the renewals section. Built with a view model and a kind (8 to 17), it is a lazy list's
  * item content (Function3): the inbox list's banners, empty and load-older items and the folder and
  * status pickers' first entries, whose content is in no file and which are handed only the view model,
  * so they show nothing.
@@ -36,12 +36,31 @@ public final class LicenceScreenLambda implements Function2, Function3 {
     }
 
     /**
-     * The restarts of the licence search list and the renewals section ($arity 0 and any other,
-     * built only by the five-argument constructor, which no file calls; LicenceScreens is in no file)
-     * stand in LicenceScreenLambdaUnstarted.
+     * The restarts of the licence search list ($arity 0) and the renewals section (any other), built
+     * by the five-argument constructor.
      */
     @Override
     public final Object invoke(final Object composerObj, final Object changedObj) {
-        return x47.a;
+        switch (this.$arity) {
+            case 0: {
+                ic2 composer = (ic2) composerObj;
+                ((Integer) changedObj).intValue();
+                // The incoming changed value is unboxed but ignored; the flags are always
+                // recomputed from 9.
+                int changed = Dimensions2.changedFlags(9);
+                LicenceScreens.licenceSearchList(this.viewModel, this.issuer, this.delayMillis, composer, changed);
+
+                return x47.a;
+            }
+
+            default: {
+                ic2 composer2 = (ic2) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed2 = Dimensions2.changedFlags(9);
+                LicenceScreens.renewalsSection(this.viewModel, this.issuer, this.delayMillis, composer2, changed2);
+
+                return x47.a;
+            }
+        }
     }
 }
