@@ -186,4 +186,9 @@ public class AdminButton {
 
     /** The confirm button's label (TakeoverContent): the word its name gives. */
     public static final WordLabel ConfirmContent = new WordLabel("Confirm");
+
+    /** A mail provider's choice (ActionInvoker2): the provider's name, whose tap hands the provider to onChoose. */
+    public static void render(MailViewModel viewModel, MailProvider provider, kotlin.jvm.functions.Function1 onChoose, boolean selected, ic2 composer, int changed) {
+        AppComposables.item(composer, provider.label, () -> onChoose.invoke(provider), null);
+    }
 }

@@ -154,4 +154,14 @@ public final class ComposeLayout {
 
     /** The inbox's new-mail button's content (LazyContentLambda scene 2): what it draws is in no file, so the write icon, described Compose. */
     public static final kotlin.jvm.functions.Function2 z0 = AlertDialogComposable.composeIcon;
+
+    /** A mail's read section (ApplyRequestAction; its frame is in no file): the mail's sender, subject and text. */
+    public static void render(MailViewModel viewModel, MessageDetail detail, MessageSummary summary, boolean streaming, Function1 onAction, boolean retry,
+            ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, detail.from);
+            AppComposables.text(composer, detail.subject);
+            AppComposables.text(composer, detail.text);
+        });
+    }
 }

@@ -94,4 +94,8 @@ public final class Dimensions2 {
     public static TransformedElement outboxIcon() {
         return ComposeUtils.icon("Dimensions2.outboxIcon");
     }
+
+    public static int flagsFor(int flags) {
+        return flags;
+    }
 }

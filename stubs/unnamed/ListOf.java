@@ -88,4 +88,9 @@ public class ListOf extends CollectionUtils {
             ic2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, true, content);
     }
+
+    /** A row of a tag and its action (ActionInvoker3 mode 0; its frame is in no file): the tag, whose tap runs onAction. */
+    public static void composeRow(String tag, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 onAction, ic2 composer, int changed) {
+        AppComposables.item(composer, tag, onAction, null);
+    }
 }

@@ -23,6 +23,9 @@ public final class TermsSettings {
     public final String localTime;
     public final String handover;
     public final String placePackage;
+    /** The labels of the screen's reload and close buttons (ComposableAction2 kinds 0 and 1). */
+    public final String primaryActionLabel = "Refresh";
+    public final String secondaryActionLabel = "Close";
 
     public TermsSettings(boolean bl, String string2, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11, String string12, String string13, String string14, String string15, String string16, String string17, String string18, String string19, String string20) {
         this.shipping = bl;

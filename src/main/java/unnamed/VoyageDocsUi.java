@@ -2181,4 +2181,9 @@ public abstract class VoyageDocsUi {
 
     public static void ReadyExtras(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** The statement of facts (or time log) screen in the wording the terms give: shipping terms show it in its marine form. */
+    public static void showSofScreen(MailViewModel viewModel, TermsSettings terms, ic2 composer, int changed) {
+        SofScreen(viewModel, terms.shipping ? DisplayMode.MARINE : DisplayMode.GENERAL, composer, changed);
+    }
 }
