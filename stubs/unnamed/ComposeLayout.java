@@ -164,4 +164,16 @@ public final class ComposeLayout {
             AppComposables.text(composer, detail.text);
         });
     }
+
+    /** A mail's heading section (ComposeRestartAction variants 1 to 3): its sender and subject. */
+    public static void messageSection(MessageSummary message, MailViewModel viewModel, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, message.from);
+            AppComposables.text(composer, message.subject);
+        });
+    }
+
+    /** A mail's action section (ComposeRestartAction's other variant): its actions are in no file, so it shows nothing. */
+    public static void messageActionSection(MessageSummary message, MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }
