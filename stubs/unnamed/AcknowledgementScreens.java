@@ -102,4 +102,12 @@ public class AcknowledgementScreens {
         dialog.setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function3) session.getValue()).invoke(title, op, values);
     }
+
+    /** The acknowledgements' overview and screen that ContentSlotBuilder cases 6 to 8 show (their content is in no file; handed only the view
+     * model and their back action, they show nothing). */
+    public static void Overview(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
+
+    public static void Screen(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
 }

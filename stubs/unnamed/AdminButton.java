@@ -191,4 +191,8 @@ public class AdminButton {
     public static void render(MailViewModel viewModel, MailProvider provider, kotlin.jvm.functions.Function1 onChoose, boolean selected, ic2 composer, int changed) {
         AppComposables.item(composer, provider.label, () -> onChoose.invoke(provider), null);
     }
+
+    /** A screen ContentSlotBuilder case 2 shows (its content is in no file; handed only the view model and its back action, it shows nothing). */
+    public static void Toggle(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
 }

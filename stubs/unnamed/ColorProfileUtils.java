@@ -94,4 +94,12 @@ public class ColorProfileUtils extends Objects2 {
 
     /** The Ask AI action row's button label (ComposeLambda6 0): it clears the conversation (MailActionTask 23). */
     public static final WordLabel defaultColors = new WordLabel("Clear");
+
+    /** The profile's panel and editor that ContentSlotBuilder cases 3 and 4 show (their content is in no file; handed only the view model and
+     * their back action, they show nothing). */
+    public static void ProfilePanel(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
+
+    public static void ProfileEditor(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
 }

@@ -176,4 +176,8 @@ public final class ComposeLayout {
     /** A mail's action section (ComposeRestartAction's other variant): its actions are in no file, so it shows nothing. */
     public static void messageActionSection(MessageSummary message, MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** A screen's frame that ContentSlotBuilder case 5 shows (its content is in no file; handed only the view model and its back action, it shows nothing). */
+    public static void Scaffold(MailViewModel viewModel, Function0 onBack, ic2 composer, int changed) {
+    }
 }

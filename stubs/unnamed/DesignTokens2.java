@@ -155,4 +155,8 @@ public class DesignTokens2 {
         AppComposables.text(composer, position.title);
         AppComposables.text(composer, String.join(", ", position.powers));
     }
+
+    /** The labels of ContentSlotBuilder's two buttons (cases 1 and 0): the word each action gives. */
+    public static final ComposableLambda3 surface = new ComposableLambda3(new WordLabel("Send"), false, 0),
+            surfaceVariant = new ComposableLambda3(new WordLabel("Continue"), false, 0);
 }

@@ -162,4 +162,10 @@ public class StreamUtils {
             Object content, ic2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Material3's Button(onClick, modifier, enabled, shape, colors, elevation, content) under the name Switch: the stand-in's button. */
+    public static void Switch(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled, content);
+    }
 }
