@@ -106,5 +106,12 @@ public class AcknowledgementScreens {
     /** A plan level's row (DispatchLambda2's default; its content is in no file): the level's label. */
     public static void ItemRow(AccessLevel level, ic2 composer, int changed) {
         AppComposables.text(composer, level.label);
+
+    /** The acknowledgements' overview and screen that ContentSlotBuilder cases 6 to 8 show (their content is in no file; handed only the view
+     * model and their back action, they show nothing). */
+    public static void Overview(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
+
+    public static void Screen(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
     }
 }

@@ -154,4 +154,30 @@ public final class ComposeLayout {
 
     /** The inbox's new-mail button's content (LazyContentLambda scene 2): what it draws is in no file, so the write icon, described Compose. */
     public static final kotlin.jvm.functions.Function2 z0 = AlertDialogComposable.composeIcon;
+
+    /** A mail's read section (ApplyRequestAction; its frame is in no file): the mail's sender, subject and text. */
+    public static void render(MailViewModel viewModel, MessageDetail detail, MessageSummary summary, boolean streaming, Function1 onAction, boolean retry,
+            ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, detail.from);
+            AppComposables.text(composer, detail.subject);
+            AppComposables.text(composer, detail.text);
+        });
+    }
+
+    /** A mail's heading section (ComposeRestartAction variants 1 to 3): its sender and subject. */
+    public static void messageSection(MessageSummary message, MailViewModel viewModel, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, message.from);
+            AppComposables.text(composer, message.subject);
+        });
+    }
+
+    /** A mail's action section (ComposeRestartAction's other variant): its actions are in no file, so it shows nothing. */
+    public static void messageActionSection(MessageSummary message, MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A screen's frame that ContentSlotBuilder case 5 shows (its content is in no file; handed only the view model and its back action, it shows nothing). */
+    public static void Scaffold(MailViewModel viewModel, Function0 onBack, ic2 composer, int changed) {
+    }
 }
