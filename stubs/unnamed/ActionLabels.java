@@ -71,4 +71,9 @@ public class ActionLabels {
 
     /** A notice's icon (RuleActionContent 22; its art is in no file): the word its name gives. */
     public static final WordLabel noticeIcon = new WordLabel("Notice");
+
+    /** An action's button (DispatchFunction4 1; its content is in no file): "OK", shown while enabled. */
+    public static void ShowActionLabel(boolean enabled, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed, int defaults) {
+        AppComposables.button(composer, "OK", enabled ? onClick : null);
+    }
 }

@@ -11,4 +11,14 @@ public final class ColorScheme2 {
 
     private ColorScheme2() {
     }
+
+    /** A styled slot of the app's (LambdaWrapper; its frame is in no file): it shows its content. */
+    public static void draw(ComposableLambda3 label, TextStyle2 style, long color, Function2 content, long start, long end, float alpha,
+            FloatMetrics colors, ic2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The licence key's buttons (LicenceScreenLambda2's last kind): install the key typed, open a key file. */
+    public static final WordLabel confirmButtonLabel = new WordLabel("Install");
+    public static final WordLabel dismissButtonLabel = new WordLabel("Open");
 }

@@ -73,4 +73,8 @@ public final class AlertDialogComposable {
             composer.k0(new Object[]{key, block.invoke(new EffectScope())});
         }
     }
+
+    /** The licence applications' buttons (LicenceScreenLambda2 1): check for application mail, import one from a file. */
+    public static final WordLabel mailActionButtonLabel = new WordLabel("Refresh");
+    public static final WordLabel forwarderButtonLabel = new WordLabel("Import");
 }

@@ -50,7 +50,7 @@ public final class DispatchFunction4 implements Function2 {
                 // The changedFlags argument is unboxed but otherwise ignored. The flags come from
                 // the captured mask with its lowest bit forced on.
                 int changed = Dimensions2.updateChangedFlags(mask | 1);
-                FleetUtilsKt.BackHandler(flag, callback, composer, changed, depth);
+                FleetUtilsKt.backHandler(flag, callback, composer, changed, depth);
                 return unit;
             case 1:
                 Function0 callback2 = (Function0) payload;

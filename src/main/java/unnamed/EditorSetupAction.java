@@ -19,7 +19,7 @@ public final class EditorSetupAction implements Function0 {
         this.editor.setTitle(this.title);
         this.editor.attachmentTypeFlow.setValue(this.label);
         this.editor.setCompact(this.isCompact);
-        this.editor.setListener(this.listener);
+        this.editor.setAckType(this.listener);
         this.editor.positionState.setValue(this.position);
         this.editor.setIsDeliveryReceiptsForBuddies(DeliveryReceiptSetting.DEFAULT);
         return Unit.INSTANCE;

@@ -56,4 +56,8 @@ public abstract class FleetUtilsKt {
             kotlin.jvm.functions.Function3 content, ic2 composer, int changed, int defaults) {
         AppComposables.row(composer, () -> content.invoke(WeightElementFactory.INSTANCE, composer, 0));
     }
+
+    /** A mail's certificate section (DeferredCall3 0 and 1; its content is in no file): it shows nothing of its own. */
+    public static void ShowCertificateSection(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String address) {
+    }
 }

@@ -72,7 +72,7 @@ public final class LicenceScreenLambda2 implements Function3 {
                     // This action has no key, so it is created once and reused on later passes.
                     invoke3 = composer.P();
                     if (invoke3 == zw0.a) {
-                        invoke3 = new StateLambda(mutableState2, 27);
+                        invoke3 = new StateLambda((MutableState) mutableState2, 27);
                         composer.k0(invoke3);
                     }
                     fs.v((Function0)invoke3, null, false, null, null, null, eq.U0(1556357310, new SettingsPanelContent(mutableState2, 24), composer), composer, 805306374, 510);

@@ -43,4 +43,15 @@ public final class MailScreensKt {
             AppComposables.button(composer, "Remove", onRemove);
         });
     }
+
+    /** A mail's attachments line (DeferredCall3 2 to 4): shown when the mail has attachments, with the address it is shown for. */
+    public static void ShowMailAttachments(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String address) {
+        if (summary.hasAttachments) {
+            AppComposables.text(composer, "Attachments");
+        }
+    }
+
+    /** A mail's menu (DeferredCall3 6 on; its items are in no file): it shows nothing of its own. */
+    public static void ShowMailMenu(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String address) {
+    }
 }

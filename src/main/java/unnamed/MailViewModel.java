@@ -2793,4 +2793,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
     public void select(String title) { put("selectedTitle", title); }
+
+    /** The delivery-receipt setting of the mail being written (EditorSetupAction). */
+    public void setIsDeliveryReceiptsForBuddies(DeliveryReceiptSetting setting) { put("deliveryReceipts", setting); }
 }

@@ -179,4 +179,17 @@ public final class MiscUtilsKt {
     public static void ShowTintedLabel(long color, TextStyle2 style, kotlin.jvm.functions.Function2 content, ic2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A list's items (ItemsContentLambda; its frame is in no file): one row each. */
+    public static void ItemsContent(MailViewModel viewModel, List items, int index, ic2 composer, int changed, int defaults) {
+        AppComposables.column(composer, () -> {
+            for (Object item : items) {
+                AppComposables.text(composer, item);
+            }
+        });
+    }
+
+    /** A mail's PDF attachment view (DispatchFunction4's last kind; its content is in no file). It is handed no attachment, so it shows nothing. */
+    public static void ShowPdfAttachment(MailViewModel viewModel, boolean expanded, int mask, int depth, ic2 composer, int changed) {
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the write screen asks for delivery receipts (EditorSetupAction sets DEFAULT when it opens). */
+public enum DeliveryReceiptSetting {
+    DEFAULT
+}
