@@ -188,8 +188,20 @@ public final class DeferredAction implements Function0 {
             onDone.invoke();
             return Unit.INSTANCE;
          }
-         // Kinds 10 (built only by the excluded SheetComponentsKt) and 11, which no other file builds and which wait on names in no file,
-         // stand in DeferredActionCases.
+         case 11: {
+            AccessLevel flag = (AccessLevel)this.firstArg;
+            String title = (String)this.secondArg;
+            String subtitle = (String)this.thirdArg;
+            MutableState2 target = (MutableState2)this.fourthArg;
+            // A null flag leaves target unchanged.
+            if (flag != null) {
+               target.setValue(new GroupEntry(title, subtitle, flag));
+            }
+
+            return Unit.INSTANCE;
+         }
+         // Kind 10 (the Material 3 sheet's state, built only by the excluded SheetComponentsKt) stands in
+         // DeferredActionCases.
          default: {
             Function1 applyCorrection = (Function1)this.firstArg;
             String text = (String)this.secondArg;

@@ -31,8 +31,8 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * The kinds of DeferredAction that no file builds and that call names in no file (10, built only by the excluded library copy SheetComponentsKt; 11),
- * moved here unchanged and kept off the build (build/excluded.txt). DeferredAction keeps the kinds its callers build.
+ * The kind of DeferredAction that only the excluded library copy SheetComponentsKt builds (10, the Material 3 sheet's
+ * state), moved here unchanged and kept off the build (build/excluded.txt). DeferredAction keeps the other kinds.
  */
 public final class DeferredActionCases implements kotlin.jvm.functions.Function0 {
    public final int caseIndex;
@@ -63,18 +63,6 @@ public final class DeferredActionCases implements kotlin.jvm.functions.Function0
             Function1 onResult = (Function1)this.fourthArg;
             // Only builds and returns an ExpandState, and none of the four values is invoked here.
             return new ExpandState(primaryAction, secondaryAction, input, onResult);
-         }
-         case 11: {
-            AccessLevel flag = (AccessLevel)this.firstArg;
-            String title = (String)this.secondArg;
-            String subtitle = (String)this.thirdArg;
-            MutableState2 target = (MutableState2)this.fourthArg;
-            // A null flag leaves target unchanged.
-            if (flag != null) {
-               target.setValue(new GroupEntry(title, subtitle, flag));
-            }
-
-            return Unit.INSTANCE;
          }
          default:
              throw new IllegalStateException("DeferredActionCases kind " + this.caseIndex);

@@ -160,10 +160,18 @@ public final class FactoryProvider implements Function0 {
                 Function0 function02 = (Function0) pair2.first;
                 Function1 function12 = (Function1) pair2.second;
                 return new HeldPaymentsStore(function12, function02);
-            // Kinds 12 and 21 (an install moved back to available), which no file builds and which wait on names in
-            // no file, stand in FactoryProviderCases.
-            case 12: case 21:
-                throw new IllegalStateException("FactoryProvider kind " + this.kind);
+            case 12:
+                return InitialValue.INSTANCE;
+            case 21:
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ApkInstaller.installState;
+                Object value = mutableStateFlow2.getValue();
+                // Only a ready install is moved to available, keeping the same apk. Any other
+                // state is left alone, and x47.a is returned either way.
+                ApkReadyState readyState = value instanceof ApkReadyState ? (ApkReadyState) value : null;
+                if (readyState != null) {
+                    mutableStateFlow2.setValue(new AvailableState(readyState.apk));
+                }
+                return x47.a;
             default:
                 return new ObjectSerializer("ping", Ping.INSTANCE, new Annotation[0]);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a FieldFactory is made with. */
+public final class FieldConfig {
+}
