@@ -2793,4 +2793,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
     public void select(String title) { put("selectedTitle", title); }
+
+    /** The office file's store: the trusted company key a mailbox passkey must be signed with (PasskeyLookup). */
+    public final OfficeStorage credentials = new OfficeStorage(getApplication());
 }

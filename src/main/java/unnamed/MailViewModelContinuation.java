@@ -8,7 +8,7 @@ public final class MailViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public OkCredentials credentials;
-    public PassCredential passCredential;
+    public PasskeyCredential passCredential;
     public MailboxConfig config;
     public MailAccount fallbackAccount;
     public final MailViewModel viewModel;

@@ -5,11 +5,11 @@ package unnamed;
  * hashCode throw NullPointerException. A null pass also makes equals throw.
  */
 public final class OkCredentials extends CredentialBase {
-    public final PassCredential pass;
+    public final PasskeyCredential pass;
     public final String officeKey;
     public final String password;
 
-    public OkCredentials(PassCredential passCredential, String str, String str2) {
+    public OkCredentials(PasskeyCredential passCredential, String str, String str2) {
         this.pass = passCredential;
         this.officeKey = str;
         this.password = str2;

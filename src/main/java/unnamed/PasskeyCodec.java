@@ -41,17 +41,17 @@ public abstract class PasskeyCodec {
 
   /**
    * Checks a passkey file against the company key, this device and the current time, then
-   * decrypts its payload. Every failure comes back as a {@link PasskeyError} with a user message.
+   * decrypts its payload. Every failure comes back as a {@link InvalidResult} with a user message.
    */
-  public static EmailSettings openPasskey(long now, String fileContents, String deviceId, String ownerPubKey)
+  public static CredentialBase openPasskey(long now, String fileContents, String deviceId, String ownerPubKey)
       throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
           NoSuchAlgorithmException, NoSuchProviderException, CertificateException {
     // ensureDeviceKey is called before each keystore read below, so the device key exists before
     // it is looked up.
     TypeChecker deviceKeys = TypeChecker.MODE_TWENTY_THREE;
-    ValuePair env = verifyPasskey(fileContents);
+    Pair2 env = verifyPasskey(fileContents);
     if (env == null) {
-      return new PasskeyError("This isn't a valid passkey, or it was changed after it was made.");
+      return new InvalidResult("This isn't a valid passkey, or it was changed after it was made.");
     }
     final String officePubKey = (String) env.first;
     final PasskeyCredential cred = (PasskeyCredential) env.second;
@@ -73,13 +73,13 @@ public abstract class PasskeyCodec {
         }
         // A parse failure of either key counts as a mismatch.
         if (!(Boolean) (ours instanceof Failure ? Boolean.FALSE : ours))
-          return new PasskeyError("This passkey wasn't made by your company's administrator.");
+          return new InvalidResult("This passkey wasn't made by your company's administrator.");
       }
       String device = cred.device;
       SealedData seal = cred.seal;
       // Device identifiers are compared only after both sides are hashed.
       if (!LogHandler.hashDeviceIdentifier(device).equals(LogHandler.hashDeviceIdentifier(deviceId)))
-        return new PasskeyError("This passkey is for another device.");
+        return new InvalidResult("This passkey is for another device.");
 
       // The passkey names the digest of the device key it was made for.
       String deviceKeyHash = cred.deviceKeyHash;
@@ -96,14 +96,14 @@ public abstract class PasskeyCodec {
       // with no separator.
       if (!deviceKeyHash.equals(
           CollectionUtils.joinToString(ArrayUtils.asList(digest), "", null, null, new ByteHexFormatter(11), 30)))
-        return new PasskeyError(
+        return new InvalidResult(
             "This passkey was made for this device's old key. Send a new join code and ask for a new passkey.");
 
       // validUntil is exclusive: a passkey whose end equals now has already ended.
       if (now >= cred.validUntil) {
         String who = cred.issuedBy;
         if (StringUtils.isBlank(who)) who = "your administrator";
-        return new PasskeyError("This passkey has already ended. Ask " + who + " for a new one.");
+        return new InvalidResult("This passkey has already ended. Ask " + who + " for a new one.");
       }
 
       final String payload;
@@ -145,11 +145,11 @@ public abstract class PasskeyCodec {
           Arrays.fill(aesKey, (byte) 0);
         }
       } catch (Exception decryptFailed) {
-        return new PasskeyError("This passkey couldn't be opened on this device.");
+        return new InvalidResult("This passkey couldn't be opened on this device.");
       }
       return new OkCredentials(cred, officePubKey, payload);
     }
-    return new PasskeyError("Install your company's office file first, then the passkey.");
+    return new InvalidResult("Install your company's office file first, then the passkey.");
   }
 
   /**
@@ -175,7 +175,7 @@ public abstract class PasskeyCodec {
   }
 
   /** Returns the issuer key and the parsed credential, or null when the file is not a correctly signed passkey. */
-  public static ValuePair verifyPasskey(String contents) {
+  public static Pair2 verifyPasskey(String contents) {
     try {
       final JSONObject json = new JSONObject(contents);
       // A wrong or missing kind throws here and ends as null through the catch below.
@@ -191,7 +191,7 @@ public abstract class PasskeyCodec {
       if (sig.verify(Base64.getMimeDecoder().decode(json.getString("sig")))) {
         // The body is parsed only after the signature verifies.
         PasskeyCredential credential = parseCredential(body);
-        return new ValuePair(issuerPublicKey, credential);
+        return new Pair2(issuerPublicKey, credential);
       }
     } catch (Exception unreadable) {
       // Unreadable input is treated the same as a bad signature.

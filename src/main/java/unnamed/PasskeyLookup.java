@@ -102,7 +102,7 @@ public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
                 CoroutineScope resultProvider2 = (CoroutineScope) this.scope;
                 kotlin.ResultKt.throwOnFailure(obj);
                 try {
-                    MailCacheHelper mailCacheHelper = this.account.container.mailCacheHelper;
+                    MailCacheHelper mailCacheHelper = this.account.container.searchDb;
                     KeyStringFormatter keyStringFormatter = MailCacheHelper.Companion;
                     // At most 5000 messages from getRecentMessages are searched, and anything
                     // beyond them never matches.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's own failure, which carries a message for the user (MessageException). */
+public class AppException extends RuntimeException {
+}
