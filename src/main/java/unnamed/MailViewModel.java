@@ -2796,4 +2796,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The delivery-receipt setting of the mail being written (EditorSetupAction). */
     public void setIsDeliveryReceiptsForBuddies(DeliveryReceiptSetting setting) { put("deliveryReceipts", setting); }
+
+    /** The office file's store: the trusted company key a mailbox passkey must be signed with (PasskeyLookup). */
+    public final OfficeStorage credentials = new OfficeStorage(getApplication());
 }
