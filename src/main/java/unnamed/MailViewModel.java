@@ -2793,4 +2793,24 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
     public void select(String title) { put("selectedTitle", title); }
+    /** Shows the mail of each account's own folder of that kind, by the name its server gives it (label "Sent" or "Deleted"; SyncItemsCoroutine finds the names), newest first. */
+    public void reportResults(String label, List results) {
+        selectFolder(label);
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            ArrayList<MessageSummary> mail = new ArrayList<>();
+            try {
+                for (Object item : results) {
+                    MailAccount account = storedAccount((String) ((Pair2) item).first);
+                    mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) ((Pair2) item).second));
+                }
+                mail.sort((a, b) -> Long.compare(b.date, a.date));
+                setMessagesState(new MessagesState(mail, new ArrayList<>()));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            } finally {
+                isLoading.setValue(Boolean.FALSE);
+            }
+        });
+    }
 }

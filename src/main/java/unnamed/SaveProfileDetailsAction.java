@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * On invoke, checks the name and expiry date and writes a status message on failure; otherwise
- * hands a ProfileUpdate to AdminConfirmGate.
+ * hands a GuessResult to AdminConfirmGate.
  */
 public final class SaveProfileDetailsAction implements Function0 {
     public final MessageSummary mailMessage;
@@ -36,7 +36,7 @@ public final class SaveProfileDetailsAction implements Function0 {
     @Override
     public final Object invoke() {
         Long lParseDate;
-        StateFlowValue stateFlowValue = this.expiryDateState;
+        MutableState stateFlowValue = this.expiryDateState;
         String str = (String) stateFlowValue.getValue();
         // getClass() is used as a null check and throws NullPointerException when the state holds
         // null.
@@ -50,7 +50,7 @@ public final class SaveProfileDetailsAction implements Function0 {
             str2.getClass();
             lParseDate = FileDateUtils.parseDate(str2);
         }
-        StateFlowValue stateFlowValue2 = this.nameState;
+        MutableState stateFlowValue2 = this.nameState;
         // The name is checked first, so when both fields are bad only the name message is shown.
         if (StringUtils.isBlank((String) stateFlowValue2.getValue())) {
             this.statusState.setValue("Give it a name.");
@@ -58,7 +58,7 @@ public final class SaveProfileDetailsAction implements Function0 {
             this.statusState.setValue("Write the expiry date as 30 Jun 2027 or 2027-06-30.");
         } else {
             // Name, email and send-as are trimmed. The note is passed as entered.
-            AdminConfirmGate.runOrConfirm(ParamHelpers.concat3("Saving ", StringUtils.trim((String) stateFlowValue2.getValue()).toString(), " in the profile details"), new ServiceCallAdapter2(new ProfileUpdate("", (GuessKind) this.accountState.getValue(), StringUtils.trim((String) stateFlowValue2.getValue()).toString(), StringUtils.trim((String) this.emailState.getValue()).toString(), StringUtils.trim((String) this.sendAsState.getValue()).toString(), "", lParseDate.longValue(), ParamHelpers.concat3("From the mail \"", StringUtils.take(100, this.mailMessage.subject), "\""), "", 0L, (String) this.noteState.getValue()), this.onSaved, this.navigator, this.mailMessage, this.statusState));
+            AdminConfirmGate.runOrConfirm(ParamHelpers.concat3("Saving ", StringUtils.trim((String) stateFlowValue2.getValue()).toString(), " in the profile details"), new ServiceCallAdapter2(new GuessResult("", (GuessKind) this.accountState.getValue(), StringUtils.trim((String) stateFlowValue2.getValue()).toString(), StringUtils.trim((String) this.emailState.getValue()).toString(), StringUtils.trim((String) this.sendAsState.getValue()).toString(), "", lParseDate.longValue(), ParamHelpers.concat3("From the mail \"", StringUtils.take(100, this.mailMessage.subject), "\""), "", 0L, (String) this.noteState.getValue()), this.onSaved, this.navigator, this.mailMessage, this.statusState));
         }
         return Unit.INSTANCE;
     }

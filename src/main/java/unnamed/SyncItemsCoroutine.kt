@@ -3,14 +3,14 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
-private suspend fun MailViewModel.syncAccounts(mode: Int): List<Pair2<String, String>> {
-	val results = mutableListOf<Pair2<String, String>>()
-	for (account in accountListFlow) {
+private suspend fun MailViewModel.syncAccounts(mode: Int): List<Pair2> {
+	val results = mutableListOf<Pair2>()
+	for (account in accountListFlow()) {
 		// A failing account is reported and skipped
 		val message = try {
-			val password = loadPassword(account)
+			val password = loadPassword(account) as String
 			withContext(Context4.dispatcher) {
-				ImapCalendarCoroutine(account, password, mode)
+				ImapCalendarCoroutine(account, password, null, mode).invokeSuspend(Unit) as String?
 			}
 		} catch (e: CancellationException) {
 			// Cancellation stops the whole loop instead of being reported for one account.
