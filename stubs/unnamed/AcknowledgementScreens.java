@@ -102,4 +102,40 @@ public class AcknowledgementScreens {
         dialog.setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function3) session.getValue()).invoke(title, op, values);
     }
+
+    /** The Master's invite page: each login ID's card (ScreenSectionLambda kind 14), whose action invites a device, and the invitation's link it leaves. */
+    public static void renderInvitePage(MailViewModel viewModel, HubServer hub, ic2 composer, int changed) {
+        for (com.dalrerio.mail.core.net.HubMember member : hub.state.members) {
+            // A group per login ID, so each card keeps its own remembered states.
+            composer.b0(member.loginId.hashCode());
+            StateCell invite = cell(composer, null);
+            new ScreenSectionLambda(viewModel, hub, member, cell(composer, ""), invite, cell(composer, Boolean.FALSE), 14).invoke(null, composer, 0);
+            Object made = invite.getValue();
+            AppComposables.text(composer, made instanceof PairingInvite ? ((PairingInvite) made).toUri() : made);
+            composer.p(false);
+        }
+    }
+
+    /** The outside mail waiting for the Master (ScreenSectionLambda kind 13 each: its note, Send and Reject), and the last decision's outcome. */
+    public static void PendingMailScreen(MailViewModel viewModel, HubServer hub, ic2 composer, int changed) {
+        StateCell replies = cell(composer, java.util.Collections.emptyMap());
+        StateCell status = cell(composer, null);
+        for (com.dalrerio.mail.core.net.PendingOutside outside : hub.state.outside) {
+            if (outside.state.equals("waiting")) {
+                composer.b0(outside.mail.id.hashCode());
+                new ScreenSectionLambda(outside, viewModel, replies, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), hub, status).invoke(null, composer, 0);
+                composer.p(false);
+            }
+        }
+        AppComposables.text(composer, status.getValue());
+    }
+
+    private static StateCell cell(ic2 composer, Object initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        return (StateCell) cell;
+    }
 }

@@ -40,29 +40,9 @@ public final class NetworkPanel {
                 return kotlin.Unit.INSTANCE;
             });
             if (hub != null) {
-                for (HubMember member : hub.state.members) {
-                    // A group per login ID, so each card keeps its own remembered states.
-                    composer.b0(member.loginId.hashCode());
-                    StateCell invite = remember(composer, null);
-                    new ScreenSectionLambda(viewModel, hub, member, remember(composer, ""), invite,
-                            remember(composer, Boolean.FALSE), 14).invoke(null, composer, 0);
-                    // What the card's action left: the invitation's link, which the device pastes to join, or why it failed.
-                    Object made = invite.getValue();
-                    AppComposables.text(composer, made instanceof PairingInvite ? ((PairingInvite) made).toUri() : made);
-                    composer.p(false);
-                }
-                // Outside mail waiting for the Master: each with its note, Send and Reject; the last decision's outcome.
-                StateCell replies = remember(composer, java.util.Collections.emptyMap());
-                StateCell status = remember(composer, null);
-                for (PendingOutside outside : hub.state.outside) {
-                    if (outside.state.equals("waiting")) {
-                        composer.b0(outside.mail.id.hashCode());
-                        new ScreenSectionLambda(outside, viewModel, replies, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                                hub, status).invoke(null, composer, 0);
-                        composer.p(false);
-                    }
-                }
-                AppComposables.text(composer, status.getValue());
+                // Each login ID's card and its invitation, then the outside mail waiting for the Master.
+                new TwoArgTask(viewModel, hub, 0, 1).invoke(composer, 0);
+                new TwoArgTask(viewModel, hub, 0, 0).invoke(composer, 0);
             } else {
                 new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
                 // "Hand over my desk…" (ActionContentLambda 26's words): the handover page (openHandover).
