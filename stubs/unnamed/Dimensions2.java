@@ -94,4 +94,9 @@ public final class Dimensions2 {
     public static TransformedElement outboxIcon() {
         return ComposeUtils.icon("Dimensions2.outboxIcon");
     }
+
+    /** Icons.Filled.Search (see ComposeUtils.icon). */
+    public static TransformedElement getSearchIcon() {
+        return ComposeUtils.icon("Filled.Search");
+    }
 }

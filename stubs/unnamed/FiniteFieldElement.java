@@ -198,4 +198,9 @@ public final class FiniteFieldElement extends ComposableLambdas {
             }
         });
     }
+
+    /** Icons.Filled.Download (see ComposeUtils.icon). */
+    public static TransformedElement getDownloadIcon() {
+        return ComposeUtils.icon("Filled.Download");
+    }
 }

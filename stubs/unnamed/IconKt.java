@@ -17,4 +17,9 @@ public final class IconKt {
     public static TransformedElement lock() {
         return ComposeUtils.icon("Filled.Lock");
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the labels call. */
+    public static void drawIcon(Object icon, String description, Object modifier, long tint, ic2 composer, int changed, int defaults) {
+        icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -34,7 +34,7 @@ public final class RecordsSectionComposable implements Function2 {
                     boolean h = ic.changedInstance(viewModel);
                     Object remembered = ic.rememberedValue();
                     if (h || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new ViewModelAction(viewModel, 21);
+                        remembered = new ce5(viewModel, 27);
                         ic.updateRememberedValue(remembered);
                     }
                     Objects2.ComposeTextButton(concat3, (Function0) remembered, null, ic, 0, 4);

@@ -52,10 +52,10 @@ public final class TextLabelLambda implements Function2
 			case 2:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				// Unlike cases 1 and 19, this passes null as the second argument and a
-				// ModifierFactory.size modifier built from Dimens2.MaxSize. Its last argument is
+				// ModifierFactory.size modifier built from Dimens2.DefaultSize. Its last argument is
 				// 0x8 rather than 0xc.
 				IconKt.drawIcon(FiniteFieldElement.getDownloadIcon(), null, ModifierFactory.size(ModifierCompanion.instance,
-						Dimens2.MaxSize), 0L, composer, 0x30, 0x8);
+						Dimens2.DefaultSize), 0L, composer, 0x30, 0x8);
 			}else { composer.skipToGroupEnd(); }
 			    return Unit.INSTANCE;
 
@@ -212,8 +212,8 @@ public final class TextLabelLambda implements Function2
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 					// Typography and colour are consumed only inside the executed branch, so
 					// nothing is read from the composer when the group is skipped.
-					Typography typography = ((Typography) composer.consume(ColorResolver.typographyKey));
-					long color = (((Metrics2) composer.consume(LocalPrefs.key)).value);
+					Typography typography = ((Typography) composer.consume(ColorResolver.tokenKey));
+					long color = (((Metrics) composer.consume(LocalPrefs.key)).value);
 					// Only this case supplies a padding modifier of 6.0F by 2.0F, a colour and
 					// typography.labelSmall where the others pass null or 0. Its trailing 0x36 and
 					// 0x1fff8 also differ from the 6 and 0x3fffe used elsewhere.
