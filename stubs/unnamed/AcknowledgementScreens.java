@@ -106,6 +106,7 @@ public class AcknowledgementScreens {
     /** A plan level's row (DispatchLambda2's default; its content is in no file): the level's label. */
     public static void ItemRow(AccessLevel level, ic2 composer, int changed) {
         AppComposables.text(composer, level.label);
+    }
 
     /** The acknowledgements' overview and screen that ContentSlotBuilder cases 6 to 8 show (their content is in no file; handed only the view
      * model and their back action, they show nothing). */
@@ -113,6 +114,7 @@ public class AcknowledgementScreens {
     }
 
     public static void Screen(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
 
     /** The Master's invite page: each login ID's card (ScreenSectionLambda kind 14), whose action invites a device, and the invitation's link it leaves. */
     public static void renderInvitePage(MailViewModel viewModel, HubServer hub, ic2 composer, int changed) {

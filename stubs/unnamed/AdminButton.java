@@ -190,6 +190,7 @@ public class AdminButton {
     /** A number with its action (DispatchLambda2 kind 0; its content is in no file): shows the number, and a click hands it to the action. */
     public static void render(int number, kotlin.jvm.functions.Function1 onPick, ic2 composer, int changed) {
         AppComposables.item(composer, String.valueOf(number), () -> onPick.invoke(number), null);
+    }
 
     /** A mail provider's choice (ActionInvoker2): the provider's name, whose tap hands the provider to onChoose. */
     public static void render(MailViewModel viewModel, MailProvider provider, kotlin.jvm.functions.Function1 onChoose, boolean selected, ic2 composer, int changed) {

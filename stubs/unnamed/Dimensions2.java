@@ -97,6 +97,7 @@ public final class Dimensions2 {
 
     public static int flagsFor(int flags) {
         return flags;
+    }
 
     /** Icons.Filled.Search (see ComposeUtils.icon). */
     public static TransformedElement getSearchIcon() {

@@ -201,6 +201,7 @@ public final class FiniteFieldElement extends ComposableLambdas {
 
     /** The hub's submit bar (DispatchLambda2 kind 3; its content is in no file): handed only the hub, it shows nothing. */
     public static void drawSubmitBar(HubServer hub, UiComposer composer, int changed) {
+    }
 
     /** Icons.Filled.Download (see ComposeUtils.icon). */
     public static TransformedElement getDownloadIcon() {
