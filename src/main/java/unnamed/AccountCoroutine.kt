@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 /**
  * The account dialog's password change (SaveAccountAction kind 0): the new app password is tried
  * on the account's IMAP and SMTP servers first, and the account is saved with it only when both
- * sign-ins work. [onResult] gets null after a save, else the reason the test failed.
+ * sign-ins work; the set-up guide's add-account form (SignInLambda) saves a new account the same way. [onResult] gets
+ * null after a save, else the reason the test failed.
  */
 class AccountCoroutine(
     private val updated: MailAccount,
@@ -36,6 +37,8 @@ class AccountCoroutine(
             }
             if (failure == null) {
                 viewModel.setAccounts(viewModel.accountStore.loadAccounts())
+                // The mail list loads again with the saved account's mail, as after the accounts taken from the PC.
+                viewModel.refresh()
                 viewModel.setStatusMessage("Account saved.")
             }
             onResult.invoke(failure)

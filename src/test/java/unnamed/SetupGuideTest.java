@@ -1,44 +1,84 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.tap;
+import static com.dalrerio.mail.AppProcess.texts;
+import static com.dalrerio.mail.AppProcess.type;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
-import java.util.List;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-/** Settings > Set-up guide from the start: the setup wizard runs again from its first step. */
+/**
+ * Settings › Set-up guide from the start, by taps: the setup wizard runs again from its first step, its Backups step
+ * takes the folder the system picker answers, and its add-account step adds an account on a mail server on this
+ * machine (GreenMail, as the README sets it up), whose inbox then shows on the Mail pane.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SetupGuideTest {
+    private GreenMail server;
     private Thread.UncaughtExceptionHandler handler;
 
     @Before
-    public void keepHandler() {
+    public void startServer() {
         MemoryKeyStoreProvider.install();
         handler = Thread.getDefaultUncaughtExceptionHandler();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
+                server.getSmtp().getServerSetup());
     }
 
     @After
     public void end() {
         AppProcess.end(handler);
+        server.stop();
     }
 
     @Test
-    public void theWizardRunsAgain() throws Exception {
+    public void theGuideAddsAnAccountWhoseInboxShows() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Set-up guide");
-        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Step 1 of 11"));
-        AppProcess.tap(activity, "Next");
-        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Step 2 of 11"));
-        assertTrue(texts.toString(), texts.contains("Business"));
+        tap(activity, "Set-up guide");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Step 1 of 11"));
+        tap(activity, "Next");
+        tap(activity, "Personal");
+        tap(activity, "Next");
+        type(activity, "Your name *", "Ann Lee");
+        type(activity, "Main email address *", "ops@northwind.example");
+        tap(activity, "Next");
+        // Backups: the folder comes from the system's picker; the passphrase needs five words.
+        tap(activity, "Choose");
+        assertTrue(AppProcess.pick(activity, "Backups"));
+        type(activity, "Passphrase", "calm seas and fair winds ahead");
+        type(activity, "Repeat", "calm seas and fair winds ahead");
+        tap(activity, "Next");
+        tap(activity, "Next");
+        tap(activity, "Next");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Add your email account"));
+        tap(activity, "Other");
+        tap(activity, "Next");
+        // Both links from SSL/TLS to STARTTLS (the local server offers no TLS), then the ports.
+        tap(activity, "SSL/TLS");
+        tap(activity, "SSL/TLS");
+        type(activity, "Email address", "ops@northwind.example");
+        type(activity, "App password", "app-pass");
+        type(activity, "IMAP server", "127.0.0.1");
+        type(activity, "IMAP port", String.valueOf(server.getImap().getPort()));
+        type(activity, "SMTP server", "127.0.0.1");
+        type(activity, "SMTP port", String.valueOf(server.getSmtp().getPort()));
+        tap(activity, "Test and save");
+        AppProcess.waitForContaining(activity, "Step 9 of 11");
+        tap(activity, "Mail");
+        assertTrue(AppProcess.waitForContaining(activity, "Noon report") != null);
     }
 }

@@ -29,8 +29,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The app's start under Robolectric: launches MainActivity (or -Dapp.activity=…), prints the texts
  * on screen, saves a screenshot and reads commands, one a line, from standard input or the file
  * named by -Dapp.input: tap TEXT (a text, a content description or a field's hint; a tap on a field or its label
- * focuses it), type TEXT (into the focused field), back, show, quit. Its name keeps it out of the
- * default test run; it runs only with -Dapp.console=true.
+ * focuses it), type TEXT (fills the focused field), pick FOLDER (answers the system picker the app opened with that
+ * folder under the app's files), back, show, quit. Its name keeps it out of the default test run; it runs only with
+ * -Dapp.console=true. The device's keystore is the tests' MemoryKeyStoreProvider, as Robolectric has none.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,7 @@ public class AppConsole {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         // As the device does at process start: the manifest's startup provider (WorkManager and the
         // other androidx initialisers) runs before the first activity.
+        unnamed.MemoryKeyStoreProvider.install();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
         activity = controller.get();
@@ -62,13 +64,15 @@ public class AppConsole {
                 else while (v != null && !v.performClick()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
             } else if (line.startsWith("type ")) {
                 View focus = activity.getWindow().getCurrentFocus();
-                if (focus instanceof TextView) ((TextView) focus).append(arg);
+                if (focus instanceof TextView) ((TextView) focus).setText(arg);
                 else System.out.println("no focused field");
+            } else if (line.startsWith("pick ")) {
+                if (!AppProcess.pick(activity, arg)) System.out.println("no picker open");
             } else if (line.equals("back")) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, type TEXT, back, show, quit");
+                System.out.println("commands: tap TEXT, type TEXT, pick FOLDER, back, show, quit");
                 continue;
             }
             show();

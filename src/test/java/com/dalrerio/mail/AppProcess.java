@@ -143,6 +143,23 @@ public final class AppProcess {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Answers the picker the app started last for a result (the system's folder picker, as the set-up guide's Backups
+     * step starts it) with the folder of this name under the app's files, made if missing, granted for reading and
+     * writing as the picker grants it; answers false when no picker waits.
+     */
+    public static boolean pick(android.app.Activity activity, String folder) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null) return false;
+        java.io.File dir = new java.io.File(activity.getFilesDir(), folder);
+        dir.mkdirs();
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(dir))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
     /** Opens the More menu and taps its entry (after the pane's own texts, before the tabs). */
     public static void menu(android.app.Activity activity, String entry) {
         tap(activity, "More");
