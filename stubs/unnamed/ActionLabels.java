@@ -56,7 +56,7 @@ public class ActionLabels {
     public static final WordLabel primaryLabel = new WordLabel("");
     public static final WordLabel secondaryLabel = new WordLabel("");
 
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");

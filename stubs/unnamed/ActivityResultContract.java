@@ -57,7 +57,7 @@ public final class ActivityResultContract {
     public static void footer(int changed, ic2 composer) {
     }
 
-    /** ScreenLambda2's button contents: their names give no word, so they show nothing (Decision 00:50). */
+    /** ScreenLambda2's button contents: their names give no word, so they show nothing. */
     public static final kotlin.jvm.functions.Function2 primary = new WordLabel("");
     public static final kotlin.jvm.functions.Function2 secondary = new WordLabel("");
     public static final kotlin.jvm.functions.Function2 tertiary = new WordLabel("");

@@ -44,7 +44,7 @@ public class AdminButton {
         return copyToArray(items, array);
     }
 
-    // ---- the app's labels and pickers that the start's screens call (Decision 00:50: from their callers) ----
+    // ---- the app's labels and pickers that the start's screens call (from their callers) ----
 
     public static final WordLabel ACCOUNT_ICON = new WordLabel("Account");
     public static final WordLabel ACTION_BUTTON_CONTENT = new WordLabel("Action");
@@ -121,7 +121,7 @@ public class AdminButton {
     public static Modifier background(Object modifier, long color, Object shape) {
         return withBorder(modifier, color, shape);
     }
-    /** A settings section's header (Decision 00:50: shows the title it is handed). */
+    /** A settings section's header (shows the title it is handed). */
     public static void sectionHeader(String title, ic2 composer, int changed) {
         AppComposables.text(composer, title);
     }
@@ -135,7 +135,7 @@ public class AdminButton {
     public static final WordLabel leadingIconSlot = new WordLabel("");
     public static final WordLabel trailingIconSlot = new WordLabel("");
 
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     /** A label (DialogContent index 3): the text it is handed. */

@@ -24,7 +24,7 @@ public class AnnotationUtils extends CollectionUtils {
     public static final WordLabel manageLicencesLabel = new WordLabel("Manage licences");
     public static final WordLabel loadKeyLabel = new WordLabel("Load key");
 
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's section title and the button label contents its callers pass under the name BorderModifiers
- * (Decision 00:50: the title shows the text it is handed; the labels' names give no word, so they show nothing).
+ * (the title shows the text it is handed; the labels' names give no word, so they show nothing).
  */
 public final class BorderModifiers {
     private BorderModifiers() {

@@ -22,7 +22,7 @@ public final class BorderStrokeFactory {
         return (withAlpha & 0xFFFFFFFFL) << 32;
     }
 
-    /** A fleet figure's tile (PanelContent kind 14; Decision 00:50: it shows the value and label it is handed, on the background it is given). */
+    /** A fleet figure's tile (PanelContent kind 14; it shows the value and label it is handed, on the background it is given). */
     public static void statTile(String label, String value, long background, long content, Object modifier, ic2 composer, int changed) {
         Widgets.card(composer, modifier, background, (kotlin.jvm.functions.Function2) (c, ch) -> {
             AppComposables.text((ic2) c, value);

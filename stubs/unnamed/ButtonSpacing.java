@@ -28,7 +28,7 @@ public abstract class ButtonSpacing {
         }
     }
 
-    /** The daily brief's button labels (ScreenContentFunction, Decision 00:50: the words their names give). */
+    /** The daily brief's button labels (ScreenContentFunction: the words their names give). */
     public static final WordLabel UPGRADE_SPACING = new WordLabel("Upgrade");
     public static final WordLabel NEW_BRIEF_SPACING = new WordLabel("New brief");
     public static final WordLabel REFRESH_SPACING = new WordLabel("Refresh");

@@ -45,7 +45,7 @@ public class ByteArrays {
         return bytes == null ? null : java.util.Arrays.copyOf(bytes, bytes.length);
     }
 
-    /** A list section's header (SettingsPanelContent kinds 4 and 5, Decision 00:50): its title and its add button. */
+    /** A list section's header (SettingsPanelContent kinds 4 and 5): its title and its add button. */
     public static void i(String title, String addLabel, kotlin.jvm.functions.Function0 onAdd, ic2 composer, int changed) {
         AppComposables.row(composer, () -> {
             AppComposables.text(composer, title);

@@ -15,7 +15,7 @@ public class ColorProfileUtils extends Objects2 {
         return at2.d(value);
     }
 
-    // ---- the app's keep button label and top bar (Decision 00:50: from their callers) ----
+    // ---- the app's keep button label and top bar (from their callers) ----
 
     public static final WordLabel keepLabel = new WordLabel("Keep");
 
@@ -39,7 +39,7 @@ public class ColorProfileUtils extends Objects2 {
     /** The assistant's question field label and its two buttons' contents: their names give no word, so they show none. */
     public static final WordLabel textFieldLabel = new WordLabel(""), secondaryButtonContent = new WordLabel(""),
             primaryButtonContent = new WordLabel("");
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");

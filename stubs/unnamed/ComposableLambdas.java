@@ -23,7 +23,7 @@ public class ComposableLambdas {
         return rememberLambda(key, block, composer);
     }
 
-    /** A caption: the text it is handed (Decision 00:50). */
+    /** A caption: the text it is handed. */
     public static void drawCaption(String text, ic2 composer, int changed) {
         AppComposables.text(composer, text);
     }

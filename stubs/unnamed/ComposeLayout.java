@@ -95,7 +95,7 @@ public final class ComposeLayout {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    // ---- the app's own section and backup screens and the restore button's label (Decision 00:50: from their callers) ----
+    // ---- the app's own section and backup screens and the restore button's label (from their callers) ----
 
     public static final WordLabel RESTORE_BUTTON = new WordLabel("Restore");
 
@@ -118,12 +118,12 @@ public final class ComposeLayout {
         textButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** Button label contents (SettingsContentBuilder): the word a name gives, or nothing (Decision 00:50). */
+    /** Button label contents (SettingsContentBuilder): the word a name gives, or nothing. */
     public static final WordLabel setupButtonContent = new WordLabel("Setup");
     /** The tasks top bar's clear button's icon (SettingsContentBuilder 9): its art is in no file, so the word the tasks help calls it by. */
     public static final WordLabel DefaultColor = new WordLabel("Clear");
 
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     /** The list's trailing item after the group dialog's rows (DispatchFunction5 kind 22): its content is in no file, so it shows nothing. */
     public static final kotlin.jvm.functions.Function3 defaultLayout = (scope, composer, flags) -> kotlin.Unit.INSTANCE;

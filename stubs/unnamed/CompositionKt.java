@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Members its callers reach under the name CompositionKt: the Compose toolkit's TextButton shape (ModalSheet) with a
- * label whose name gives no word (DEFAULT_SHAPE, Decision 00:50), a state's setter, the app's error text (MailUtils),
+ * label whose name gives no word (DEFAULT_SHAPE), a state's setter, the app's error text (MailUtils),
  * and the app's icon entry (z: an icon's name and its text, clickable), written from their callers.
  */
 public final class CompositionKt {

@@ -29,7 +29,7 @@ public class DesignTokens2 {
     public static final WordLabel primaryEmailLabel = new WordLabel("Primary email");
     public static final WordLabel secondaryEmailLabel = new WordLabel("Secondary email");
     public static final WordLabel DELETE_CONFIRM = new WordLabel("Delete"), DELETE_ACTION = new WordLabel("Delete");
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel actionButtonLabel = new WordLabel("");

@@ -56,6 +56,6 @@ public class HexDigitParser {
 
     /** Label contents the rule editor passes under these names (each shows the word its name gives, nothing when it gives none). */
     public static final WordLabel valueLabel = new WordLabel("Value"), buttonIcon = new WordLabel(""), buttonContent = new WordLabel("");
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
 }

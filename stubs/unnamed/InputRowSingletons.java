@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The label contents of the delete-audit input row (SettingsContentLambda kind 0): their names give no word, so they show nothing (Decision 00:50). */
+/** The label contents of the delete-audit input row (SettingsContentLambda kind 0): their names give no word, so they show nothing. */
 public final class InputRowSingletons {
     private InputRowSingletons() {
     }

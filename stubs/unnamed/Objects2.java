@@ -66,7 +66,7 @@ public class Objects2 {
     }
 
     /**
-     * A menu row, the app's composable written from its callers (Decision 00:50): its icon content
+     * A menu row, the app's composable written from its callers: its icon content
      * when one is given, then its label; a click runs onClick.
      */
     public static void ComposeTextButton(String label, kotlin.jvm.functions.Function0 onClick, Object icon, ic2 composer, int changed, int defaults) {
@@ -155,6 +155,6 @@ public class Objects2 {
         return FormatUtils.formatDate(millis);
     }
 
-    /** HandOverContent's hand-over button label (Decision 00:50: the words its name gives). */
+    /** HandOverContent's hand-over button label (the words its name gives). */
     public static final WordLabel handOverButtonLabel = new WordLabel("Hand over");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The option rows' label contents (Decision 00:50: each shows the word its name gives). */
+/** The option rows' label contents (each shows the word its name gives). */
 public final class OptionLabels {
     private OptionLabels() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's settings rows and empty states under the name PhoneFormatter (Decision 00:50: written from their callers on the
+ * The app's settings rows and empty states under the name PhoneFormatter (written from their callers on the
  * Compose stand-in, showing what they are handed), and the Compose toolkit's labelled divider and coloured surface.
  */
 public final class PhoneFormatter {

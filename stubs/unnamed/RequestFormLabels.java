@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The request form's five field labels (MailDetailContent case 3, Decision 00:50): their names give
+ * The request form's five field labels (MailDetailContent case 3): their names give
  * no word, so they show nothing.
  */
 public final class RequestFormLabels {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose Material members under the name SofReader: the horizontal divider (a, HorizontalDivider,
  * renderIcon: modifier, thickness, colour) and the button and field label contents its callers pass, whose names give
- * no word, so they show nothing (Decision 00:50).
+ * no word, so they show nothing.
  */
 public final class SofReader {
     private SofReader() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose members under the name ag: Modifier.selectable (x: a click selects the row) and the field and
- * button label contents its callers pass, whose names give no word, so they show nothing (Decision 00:50).
+ * button label contents its callers pass, whose names give no word, so they show nothing.
  */
 public final class ag {
     private ag() {
@@ -18,6 +18,6 @@ public final class ag {
     public static final WordLabel i = new WordLabel("");
     public static final WordLabel p = new WordLabel("");
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel C = new WordLabel(""), D = new WordLabel(""), E = new WordLabel("");
 }

@@ -52,10 +52,10 @@ public class at2 extends Objects2 {
         return Mods.padding(modifier, p.start, p.top, p.end, p.bottom);
     }
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel M0 = new WordLabel(""), N0 = new WordLabel(""), O0 = new WordLabel("");
 
-    /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4): their names give no word, so they show nothing (Decision 00:50). */
+    /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4): their names give no word, so they show nothing. */
     public static final WordLabel m = new WordLabel(""), n = new WordLabel("");
 
     /** The new-file icon (LabelContentRenderer's "New file"): a placeholder, as AppContexts' icons. */

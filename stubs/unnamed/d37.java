@@ -48,7 +48,7 @@ public final class d37 {
 
     /** Label lambdas (SetupHelpers' backup place button and passphrase fields): their words are in no file, so each shows a plain word for what it is. */
     public static final WordLabel w1 = new WordLabel("Choose"), x1 = new WordLabel("Passphrase"), y1 = new WordLabel("Repeat");
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel N = new WordLabel(""), O = new WordLabel(""), P = new WordLabel("");
 
     /**

@@ -25,12 +25,12 @@ public final class eq {
 
     private static final ol2 b0_ICON = new ol2("eq.b0", 24.0F, 24.0F);
 
-    /** A note line (Decision 00:50): shows the text it is handed. */
+    /** A note line: shows the text it is handed. */
     public static void o(String text, ic2 composer, int changed) {
         AppComposables.text(composer, text);
     }
 
-    /** A two-line entry (Decision 00:50): shows the title it is handed and the line under it. */
+    /** A two-line entry: shows the title it is handed and the line under it. */
     public static void l(String title, String subtitle, ic2 composer, int changed) {
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, title);

@@ -20,7 +20,7 @@ public final class mk4 {
         }));
     }
 
-    /** A label and its value (Decision 00:50: shows both). */
+    /** A label and its value (shows both). */
     public static void d(String label, String value, ic2 composer, int changed) {
         AppComposables.row(composer, () -> {
             AppComposables.text(composer, label);
@@ -41,7 +41,7 @@ public final class mk4 {
         view.setProgress(Math.round(progress * 1000));
     }
 
-    /** Button label contents whose names give no word (Decision 00:50). */
+    /** Button label contents whose names give no word. */
     public static final WordLabel t = new WordLabel("");
     public static final WordLabel p = new WordLabel("");
     public static final WordLabel q = new WordLabel("");
@@ -65,7 +65,7 @@ public final class mk4 {
     public static final WordLabel d1 = new WordLabel("Export");
     public static final WordLabel b1 = new WordLabel("Import");
 
-    /** The setup and licence buttons' label contents (ComposeContentLambda4 kind 0); their names give no word (Decision 00:50). */
+    /** The setup and licence buttons' label contents (ComposeContentLambda4 kind 0); their names give no word. */
     public static final WordLabel I = new WordLabel("");
     public static final WordLabel J = new WordLabel("");
 

@@ -13,7 +13,7 @@ public final class mm7 {
     /** A button label lambda that ScreenContent reads as mm7.N0: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 N0 = (composer, changed) -> x47.a;
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel V = new WordLabel(""), W = new WordLabel("");
 
     /** The label of the client files feed's link button (ItemListRenderer2): its name gives no word, so it shows nothing. */

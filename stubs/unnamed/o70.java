@@ -22,7 +22,7 @@ public abstract class o70 {
 
     public abstract Object T(android.content.Intent resultData, int resultCode);
 
-    /** A section's header with its count (Decision 00:50: shows the title and the count it is handed). */
+    /** A section's header with its count (shows the title and the count it is handed). */
     public static void C(String title, int count, ic2 composer, int changed) {
         AppComposables.row(composer, () -> {
             AppComposables.text(composer, title);
@@ -38,7 +38,7 @@ public abstract class o70 {
     public static void p(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel Q = new WordLabel(""), R = new WordLabel("");
 
     /** Compose animation's AnimatedVisibility under the merged name o70.d: the content shows while visible (OptionSheetContent). */

@@ -24,7 +24,7 @@ public class pq extends CollectionUtils {
 
     private static final ol2 I_ICON = new ol2("pq.I", 24.0F, 24.0F);
 
-    /** A settings entry (Decision 00:50): its icon's placeholder, title and description; a click opens it. */
+    /** A settings entry: its icon's placeholder, title and description; a click opens it. */
     public static void p(ol2 icon, String title, String description, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
         AppComposables.column(composer, () -> {
             AppComposables.item(composer, title, onClick, null);
@@ -32,7 +32,7 @@ public class pq extends CollectionUtils {
         });
     }
 
-    /** A settings entry with trailing content (Decision 00:50): its title, clickable, and the content it is handed. */
+    /** A settings entry with trailing content: its title, clickable, and the content it is handed. */
     public static void m(String title, kotlin.jvm.functions.Function0 onClick, Object content, ic2 composer, int changed) {
         AppComposables.row(composer, () -> {
             AppComposables.item(composer, title, onClick, null);

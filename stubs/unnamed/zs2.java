@@ -33,7 +33,7 @@ public final class zs2 {
     /** The label of ContactScreens' save button, read as zs2.G: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 G = (composer, changed) -> x47.a;
 
-    /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing (Decision 00:50). */
+    /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing. */
     public static final vs0 e0 = new vs0((kotlin.jvm.functions.Function2) (composer, changed) -> x47.a);
 
     /** The confirm button's label lambda of ContactScreens' group-delete dialog (ComposeContentLambda4 kind 16): its name gives no word, so it shows nothing. */

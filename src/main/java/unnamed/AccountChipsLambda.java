@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The assistant screen's top bar (AssistantUiKt.AssistantScreen; in no file), written from its caller (Decision 00:50):
+ * The assistant screen's top bar (AssistantUiKt.AssistantScreen; in no file), written from its caller:
  * as its name gives, the accounts the assistant may read, one chip each (the account's address), when it can chat.
  */
 public final class AccountChipsLambda implements Function2 {

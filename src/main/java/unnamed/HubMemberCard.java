@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.HubMember;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A hub member's card in a column (MailDetailContent case 6; Decision 00:50: its content is in no file): the member's
+ * A hub member's card in a column (MailDetailContent case 6; its content is in no file): the member's
  * login ID and name. Its two actions and the states it is handed have no words in any file, so they are not shown.
  */
 public final class HubMemberCard {

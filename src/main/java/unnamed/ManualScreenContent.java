@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The manual screen's top bar (ManualMarkdown.ManualScreen; in no file), written from its caller (Decision 00:50): the
+ * The manual screen's top bar (ManualMarkdown.ManualScreen; in no file), written from its caller: the
  * title, which a click hands to onBack, and the search button that opens the search (ComposeSlot kind 1, whose own
  * field edits the query the manual's sections are searched with).
  */

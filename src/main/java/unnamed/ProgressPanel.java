@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A progress panel for a run's results (Decision 00:50: its content is in no file; it is handed only the results, which it shows no member of). */
+/** A progress panel for a run's results (its content is in no file; it is handed only the results, which it shows no member of). */
 public final class ProgressPanel {
     private ProgressPanel() {
     }
