@@ -97,4 +97,9 @@ public final class d37 {
 
     public static void h(int changed, ic2 composer) {
     }
+
+    /** Modifier.background(color): the view takes the colour (AdminButton.background). */
+    public static Modifier D(Object modifier, long color) {
+        return AdminButton.background(modifier, color, null);
+    }
 }

@@ -33,4 +33,9 @@ public final class lc3 {
     /** A lock settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */
     public static void e(MailViewModel viewModel, q64 modifier, ic2 composer, int changed, int defaults) {
     }
+
+    /** A column whose content (a column-scope lambda, ComposeContentLambda5 1's mail text) composes inside it. */
+    public static void s(Object modifier, vs0 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
+    }
 }

@@ -64,4 +64,12 @@ public abstract class o70 {
     public static void q(MailViewModel viewModel, ic2 composer, int changed) {
         NetworkPanel.show(viewModel, composer);
     }
+
+    /** The insets a centred panel's padding takes (ComposeContentLambda5 0); as with M1, the host keeps content inside the bars. */
+    public static final Object N1 = new Object();
+
+    /** A follow-up's row (in no file; ComposeContentLambda5 15): the mail's subject, then who and for how many days; a click runs the action. */
+    public static void l(FollowUp followUp, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
+        AppComposables.item(composer, followUp.summary.subject + " \u00b7 " + followUp.person + " \u00b7 " + followUp.days + " day(s)", onClick, null);
+    }
 }

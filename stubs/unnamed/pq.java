@@ -53,4 +53,9 @@ public class pq extends CollectionUtils {
     }
 
     private static final ol2 D_ICON = new ol2("pq.D", 24.0F, 24.0F);
+
+    /** A clickable content (in no file; ComposeContentLambda5 19): the content it is handed, and a click on it runs the action. */
+    public static void u(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, ic2 composer, int changed) {
+        Widgets.button(composer, onClick, null, true, content);
+    }
 }

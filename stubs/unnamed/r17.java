@@ -36,4 +36,14 @@ public final class r17 {
 
     /** The inbox list's loading item (BannerSectionBuilder; its content is in no file and its name gives no word): it shows nothing. */
     public static final kotlin.jvm.functions.Function3 A0 = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A box (in no file; ComposeContentLambda5 5): the content it is handed. */
+    public static void j(Object modifier, kotlin.jvm.functions.Function2 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> Widgets.content(composer, content));
+    }
+
+    /** A mail's HTML body (in no file; ComposeContentLambda5 1): its text, as Android reads the HTML (remote images are not fetched). */
+    public static void m(String html, Boolean showImages, Object modifier, ic2 composer, int changed) {
+        AppComposables.text(composer, android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
+    }
 }

@@ -111,4 +111,9 @@ public final class MailChromeTheme {
         ParamHelpers.appendFourInPlace(sb, bts2, ", onBar=", obs, ", success=");
         return ParamHelpers.appendFour(sb, ss, ", warning=", ws, ")");
     }
+
+    /** The colour behind the chrome's panels (ComposeContentLambda5 0): the sidebar's. */
+    public final long backgroundColor() {
+        return this.sidebar;
+    }
 }

@@ -12,9 +12,19 @@ public final class SectionLambda implements Function3 {
     public final int $arity;
     public final Section section;
 
+    /** A mail without HTML (ComposeContentLambda5 1): $arity 0 then shows the mail's text. */
+    public final MessageDetail detail;
+
     public SectionLambda(final Section section, final int $arity) {
         this.$arity = $arity;
         this.section = section;
+        this.detail = null;
+    }
+
+    public SectionLambda(final MessageDetail detail, final int $arity) {
+        this.$arity = $arity;
+        this.section = null;
+        this.detail = detail;
     }
 
     @Override
@@ -30,7 +40,9 @@ public final class SectionLambda implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 or 0 give true. When composition is skipped, the group is
                 // skipped to its end.
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (this.detail != null) {
+                    AppComposables.text(composer, this.detail.text);
+                } else if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     ActionButton.render(section.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.readLocal(ColorResolver.tokenKey)).titleMedium, composer, 0, 0, 131070);
 
                     Iterator iterator = section.points.iterator();
