@@ -33,4 +33,16 @@ public class KeyEncoder {
     public static TransformedElement shareIcon() {
         return ComposeUtils.icon("Share");
     }
+
+    /**
+     * The write screen's sender and recipient lines (in no file; LayoutLambda 1): "From", whose click runs onSenderClick,
+     * and the draft's "To" field, whose text goes to onToRecipientUpdate.
+     */
+    public static void show(MailViewModel viewModel, kotlin.jvm.functions.Function1 onToRecipientUpdate, kotlin.jvm.functions.Function0 onSenderClick,
+            ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.item(composer, "From", onSenderClick, null);
+            Widgets.textField(composer, viewModel.getDraftTo(), onToRecipientUpdate, null, true, new WordLabel("To"), true);
+        });
+    }
 }

@@ -37,6 +37,17 @@ public final class LayoutLambda implements Function2 {
      * The field order differs from the other constructor. handler goes to subject, a to first and
      * b to second. Kind 0, kind 2 and the default branch rely on this layout.
      */
+    /**
+     * kind is always 1 here, whatever the last argument is. subject is the view model, first is
+     * the update function and second is the action.
+     */
+    public LayoutLambda(MailViewModel viewModel, Function1 update, Function0 action, int dummy) {
+        this.kind = 1;
+        this.subject = viewModel;
+        this.first = update;
+        this.second = action;
+    }
+
     public LayoutLambda(int kind, Handler2 handler, Object a, Object b) {
         this.kind = kind;
         this.first = a;
@@ -48,6 +59,15 @@ public final class LayoutLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Kind 1 shows the mail view and kind 2 builds and provides the theme.
         switch (kind) {
+            case 1: {
+                MailViewModel viewModel = (MailViewModel) subject;
+                Function1 onToRecipientUpdate = (Function1) this.first;
+                Function0 onSenderClick = (Function0) this.second;
+                UiComposer composer = (UiComposer) p0;
+                // p1 is ignored and the changed flags are always derived from the constant 393.
+                KeyEncoder.show(viewModel, onToRecipientUpdate, onSenderClick, composer, Dimensions2.updateChangedFlags(393));
+                return UnitValue.INSTANCE;
+            }
             case 2: {
                 ThemeSettings settings = (ThemeSettings) first;
                 PaletteConfig palette = (PaletteConfig) second;
