@@ -105,6 +105,25 @@ public final class DispatchFunction6 implements Function1 {
                 String formatted = companion.formatAmount(amount, currency);
                 return TextBuilders.builder(percent, " \u00b7 ", s, " ", "% ").append(formatted).toString();
             }
+            case 21: {
+                // A LinkedHashMap keeps insertion order, so sections appear in that order. Map
+                // keys are unique, so each "month:" task name is unique.
+                for(Object item: ((Map)((LinkedHashMap)function6.receiver)).entrySet()) {
+                    Map.Entry entry = (Map.Entry)item;
+                    String key = (String)entry.getKey();
+                    List value = (List)entry.getValue();
+                    String name = StringConcat.concat("month:", key);
+                    GroupContent header = new GroupContent(key, value, 2);
+                    TaskScope.addNamedTask$default(((TaskScope)argument), name, new ComposableLambda3(header, true, 1795124976), 2);
+                    Lambda keyLambda = new Lambda(7);
+                    int size = value.size();
+                    ArgBoundFunction keyFunction = new ArgBoundFunction(12, keyLambda, value);
+                    ListItemGetter getter = new ListItemGetter(value, 26);
+                    SwitchComposableLambda content = new SwitchComposableLambda(value, 2);
+                    ((TaskScope)argument).addTask(size, keyFunction, getter, new ComposableLambda3(content, true, 802480018));
+                }
+                return Unit.INSTANCE;
+            }
             case 22:
                 return new LastSeenSaver((LicenceManager)function6.receiver).invoke(argument);
             case 23:

@@ -5,9 +5,9 @@ package unnamed;
  * default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its
  * services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built.
- * Beside them, the Compose toolkit's cases 3 to 7, 10, 12 to 14, 16 and 17 (snapshot observer runs,
+ * Beside them, the Compose toolkit's cases 3 to 7, 10 to 14, 16 to 18 (snapshot observer runs,
  * font loading, the host's frame-clock start, graphics-layer drawing, a modifier node's update,
- * the text-input session's release, lazy list scrolling and pinning) and kotlin.text's case 25 (a regex
+ * the text-input session's release, lazy list scrolling and pinning, a lazy layout's page of an index, the saveable registry's canBeSaved) and kotlin.text's case 25 (a regex
  * match's group by index, for MatchGroups2), moved out unchanged: the
  * Compose stand-in in stubs/unnamed is what the screens build with.
  * DispatchFunction6 keeps the app's cases.
@@ -132,6 +132,8 @@ public final class DispatchFunction6LibraryCopies implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11:
+                return ((PagedList)function6.receiver).getPageIndex(((Integer)argument));
             case 12: {
                 float consumed = 0.0f;
                 // The delta is negated here and the result negated back on return. A drag in a
@@ -239,6 +241,9 @@ public final class DispatchFunction6LibraryCopies implements Function1 {
                 }
                 return -consumed;
             }
+            case 18:
+                // A null receiver accepts every argument.
+                return ((FlowHolder)function6.receiver) == null ? true : ((FlowHolder)function6.receiver).test(argument);
             case 25:
                 return ((MatchGroups2)function6.receiver).getGroup(((Integer)argument));
             case 27:
