@@ -71,4 +71,9 @@ public class ActionLabels {
 
     /** A notice's icon (RuleActionContent 22; its art is in no file): the word its name gives. */
     public static final WordLabel noticeIcon = new WordLabel("Notice");
+
+    /** An object's label (SelectorFunction2 kind 4): its text. */
+    public static Object labelOf(Object o) {
+        return String.valueOf(o);
+    }
 }

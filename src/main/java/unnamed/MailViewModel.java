@@ -301,7 +301,11 @@ public class MailViewModel extends AndroidViewModel {
     public List getGroups() { Object v = groups.getValue(); return v == null ? new ArrayList() : (List) v; }
     public List getInboxes() { Object v = get("inboxes"); return v == null ? new ArrayList() : (List) v; }
     public List getKeptKeys() { Object v = get("keptKeys"); return v == null ? new ArrayList() : (List) v; }
-    public List getKeptList() { Object v = get("keptList"); return v == null ? new ArrayList() : (List) v; }
+    /** The kept edits of library templates (SettingsHandler 15 sets them), first read from the templateEdits preference. */
+    public List getKeptList() {
+        if (errorFlow2.getValue() == null) errorFlow2.setValue(TemplateJson.decodeList(container.mailPrefs.prefs.getString("templateEdits", "[]")));
+        return (List) errorFlow2.getValue();
+    }
     public Map getLoadedItems() { return (Map) get("loadedItems"); }
     /** The network's name (the hub's, else the member session's; "" off a network): MailNetwork.getCurrentHost, as the secure labels read it. */
     public String getNetworkName() { return MailNetwork.getCurrentHost(); }
@@ -2315,8 +2319,17 @@ public class MailViewModel extends AndroidViewModel {
     /** The company's templates (Settings, Templates: "Company templates"), kept as the user's templates are. */
     public List getCompanyTemplates() { Object v = get("companyTemplates"); return v == null ? new ArrayList() : (List) v; }
 
-    /** The template library's templates (EmailTemplates), which the Templates pane shows pack by pack. */
-    public List getAllTemplates() { return EmailTemplates.templates; }
+    /** The template library's templates (EmailTemplates) with the kept edits, which the Templates pane shows pack by pack. */
+    public List getAllTemplates() {
+        ArrayList all = new ArrayList();
+        for (Object template : EmailTemplates.templates) {
+            Object shown = template;
+            // A kept edit stands in place of the library template of the same id.
+            for (Object edit : getKeptList()) if (java.util.Objects.equals(((Template2) edit).id, ((Template2) template).id)) shown = edit;
+            all.add(shown);
+        }
+        return all;
+    }
 
     /** The work states the status list shows, by mail key (ViewModelActionCallback 9 loads them from WorkStateStore). */
     public void setWorkStatuses(Map statuses) { put("workStatuses", statuses); }

@@ -56,13 +56,27 @@ public final class SelectorFunction2 implements Function1 {
                 holder.getClass();
                 return holder.step.name();
             }
+            case 4 -> {
+                Object label = ActionLabels.labelOf(obj);
+                return label;
+            }
             case 8 -> {
                 Statement holder = (Statement) obj;
                 holder.getClass();
                 return holder.key;
             }
+            case 9 -> {
+                FilterCandidate candidate = (FilterCandidate) obj;
+                // The candidate is cast but not examined, so every FilterCandidate passes.
+                return Boolean.TRUE;
+            }
+            case 23 -> {
+                EventPayload payload = (EventPayload) obj;
+                // Returns x47.a whatever the payload holds.
+                return x47.a;
+            }
             default -> {
-                // The kinds no file on the build starts (4, 9, 10 and the default) are in SelectorFunction2Unstarted.
+                // Kind 10 is in SelectorFunction2Unstarted; the library's kinds are in SelectorFunction2LibraryCopies.
                 return x47.a;
             }
         }

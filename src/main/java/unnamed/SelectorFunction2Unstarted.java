@@ -1,11 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of SelectorFunction2 that no file starts (4, 9 and the default: nothing constructs them),
- * whose names (labelOf, FilterCandidate, EventPayload) are in no file, and kind 10, which only FlowHolder2 (a Compose
- * copy kept off the build) starts and whose LazyFactory/Invoker.factory stay out with it, moved out unchanged and kept off the
- * build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. SelectorFunction2 keeps the
- * kinds its callers start.
+ * Kind 10 of SelectorFunction2, which only FlowHolder2 (a Compose copy kept off the build) starts and whose
+ * LazyFactory/Invoker.factory stay out with it, moved out unchanged and kept off the build (build/excluded.txt).
+ * SelectorFunction2 keeps the other kinds.
  */
 
 import kotlin.jvm.functions.Function1;
@@ -20,15 +18,6 @@ public final class SelectorFunction2Unstarted implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.selector) {
-            case 4 -> {
-                Object label = ActionLabels.labelOf(obj);
-                return label;
-            }
-            case 9 -> {
-                FilterCandidate candidate = (FilterCandidate) obj;
-                // The candidate is cast but not examined, so every FilterCandidate passes.
-                return Boolean.TRUE;
-            }
             case 10 -> {
                 float floatValue = (Float) obj;
                 LazyFactory factory = Invoker.factory;
@@ -37,8 +26,6 @@ public final class SelectorFunction2Unstarted implements Function1 {
                 return floatValue * 0.5f;
             }
             default -> {
-                EventPayload payload = (EventPayload) obj;
-                // Returns x47.a whatever the payload holds.
                 return x47.a;
             }
         }

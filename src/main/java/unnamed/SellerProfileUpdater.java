@@ -236,7 +236,11 @@ public final class SellerProfileUpdater implements Function1 {
                     str29.getClass();
                     target.setValue(str29);
                     break;
-                // The default kind, which no file builds and which calls a name in no file, stands in SellerProfileUpdaterUnstarted.
+                default:
+                    String str30 = (String) obj;
+                    // Unlike the other cases, no explicit null check comes before this call.
+                    AppHelpers2.setTextValue(str30, str30, 60, target);
+                    break;
             }
             return unit;
         } catch (Throwable th) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Writes kept templates as the JSON text of the templateEdits preference: one object a template. */
+/** Kept templates as the JSON text of the templateEdits preference: one object a template. */
 public final class TemplateJson {
     private TemplateJson() {
     }
@@ -27,5 +28,21 @@ public final class TemplateJson {
             throw new IllegalStateException(e);
         }
         return array.toString();
+    }
+
+    public static List decodeList(String text) {
+        ArrayList templates = new ArrayList();
+        try {
+            JSONArray array = new JSONArray(text);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.getJSONObject(i);
+                String pack = object.optString("pack", "");
+                templates.add(new Template2(object.optString("id"), object.optString("name"), object.optString("subject"), object.optString("body"),
+                        object.isNull("roleId") ? null : object.optString("roleId"), pack.isEmpty() ? null : TemplateCategory.valueOf(pack)));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return templates;
     }
 }

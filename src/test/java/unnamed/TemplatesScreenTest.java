@@ -48,4 +48,20 @@ public class TemplatesScreenTest {
         AppProcess.tap(activity, "Everyday");
         assertTrue(texts(activity).toString(), texts(activity).contains("Complaint about a product or service"));
     }
+
+    @Test
+    public void aKeptEditOfALibraryTemplateStandsInItsPack() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        // An edit kept under the templateEdits preference (SettingsHandler 15 writes it) is read back when the library shows.
+        model.container.mailPrefs.prefs.edit().putString("templateEdits",
+                "[{\"id\":\"lib-everyday-complaint\",\"name\":\"Complaint, our wording\",\"subject\":\"Complaint\",\"body\":\"We write about [order].\",\"pack\":\"EVERYDAY\"}]").commit();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Everyday");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Complaint, our wording"));
+        assertFalse(texts(activity).contains("Complaint about a product or service"));
+    }
 }
