@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's section title and the button label contents its callers pass under the name BorderModifiers
- * (Decision 00:50: the title shows the text it is handed; the labels' names give no word, so they show nothing).
+ * (the title shows the text it is handed; the labels' names give no word, so they show nothing).
  */
 public final class BorderModifiers {
     private BorderModifiers() {
@@ -27,5 +27,20 @@ public final class BorderModifiers {
     /** The app's section card (in no file): its content in a column, as its callers hand it (a column scope's block). */
     public static void SectionCard(kotlin.jvm.functions.Function3 content, ic2 composer, int changed) {
         AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
+    }
+
+    /**
+     * The Records screen (RecordsSectionComposable's restart), in the form MainContent draws RecordScreen: the register
+     * (RecordsPage, its export's outcome kept by a host of its own and shown below it) and the audit tabs.
+     */
+    public static void showRecords(MailViewModel viewModel, Auditor auditor, ic2 composer, int changed) {
+        Object host = composer.P();
+        if (host == ComposerDefaults.EMPTY) {
+            host = new NavController();
+            composer.k0(host);
+        }
+        RecordsPage.show(viewModel, (NavController) host, composer);
+        RecordsAuditTabs.show(viewModel, composer);
+        AppComposables.text(composer, ((NavController) host).message);
     }
 }
