@@ -53,7 +53,7 @@ public final class ModelDispatcher2 implements Function1 {
                 FollowUp it2 = (FollowUp) obj;
                 // Example: kind X, account 3, uid 7 gives fu:X:3:7.
                 return "fu:" + it2.kind.name() + ':' + it2.summary.accountId + ':' + it2.summary.uid;
-            // Kinds 13 to 15 and the default, which no file starts, stand in ModelDispatcher2Unstarted.
+            // The library's kinds (0 to 15 and 22 on) stand in ModelDispatcher2LibraryCopies.
             default:
                 throw new IllegalStateException("ModelDispatcher2 kind " + this.kind);
         }

@@ -5,7 +5,8 @@ package unnamed;
  * default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its
  * services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * ModelDispatcher2 keeps the app's cases.
+ * ModelDispatcher2 keeps the app's cases. Cases 13 to 15 and 22 are the Compose toolkit's own (22 is its
+ * bring-into-view default: the TV one on a leanback device), which the Compose stand-in replaces.
  */
 
 import kotlin.jvm.functions.Function1;
@@ -62,6 +63,28 @@ public final class ModelDispatcher2LibraryCopies implements Function1 {
                 return BetaWorkspaceRateLimit.Builder.c((List) obj);
             case 12:
                 return BetaWorkspaceRateLimit.Builder.f((List) obj);
+            case 13:
+                ((s83) obj).a();
+                return x47.a;
+            case 14:
+                // Kinds 14 and 15 ignore the layout and only return the unit value.
+                wu4 layout = (wu4) obj;
+                return x47.a;
+            case 15:
+                wu4 layout2 = (wu4) obj;
+                return x47.a;
+            case 22:
+                qt4 k = (qt4) obj;
+                ComposeKey key = ComposeKeys.CONTEXT;
+                Object obj2 = ChannelFactory.resolve(k, key);
+                // Devices that report the leanback feature get the TV defaults; all others get the
+                // default options.
+                PackageManager packageManager = ((Context) obj2).getPackageManager();
+                if (packageManager.hasSystemFeature("android.software.leanback")) {
+                    return TvDefaults.INSTANCE;
+                }
+                Platform.INSTANCE.getClass();
+                return UiDefaults.defaultOptions;
             case 23:
                 return BrowserFileUploadInput.Builder.c((List) obj);
             case 24:

@@ -7,7 +7,8 @@ package unnamed;
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; ParamMapper keeps
  * the app's cases. Also moved here unchanged: the Compose toolkit's cases 0 (two floats packed for
  * an animation) and 3 (a selection restored from its saved list), which the Compose stand-in
- * doesn't rebuild.
+ * doesn't rebuild, and the Kotlin library's cases 1, 2 and 5 (a value class unboxed and boxed, a
+ * sequence's iterator).
  */
 
 import kotlin.jvm.functions.Function1;
@@ -39,6 +40,17 @@ public final class ParamMapperLibraryCopies implements Function1 {
       int i = this.variant;
       boolean z = true;
       switch (i) {
+        case 1:
+            return ((ValueWrapper) obj).value;
+        case 2: {
+            long longValue = (Long) obj;
+            return new LongWrapper(longValue);
+        }
+        case 5: {
+            Flow2 flow = (Flow2) obj;
+            flow.getClass();
+            return flow.iterator();
+        }
         case 8:
             // From here on, each case casts the argument to the type shown and forwards it to a
             // static helper on that model class.

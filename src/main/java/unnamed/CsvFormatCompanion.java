@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CsvFormat's companion object. */
+public final class CsvFormatCompanion {
+}
