@@ -195,4 +195,14 @@ public class AdminButton {
     /** A screen ContentSlotBuilder case 2 shows (its content is in no file; handed only the view model and its back action, it shows nothing). */
     public static void Toggle(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
     }
+
+    /** An admin section (ComposeBodyLambda's default kind; its frame is in no file): the content it is handed, as a column. */
+    public static void drawAdminSection(ComposableLambda3 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
+    }
+
+    /** An admin section's button (ComposeBodyLambda kind 1): the button content the section's state holds. */
+    public static void drawAdminButton(Object button, ic2 composer, int changed) {
+        Widgets.content(composer, button);
+    }
 }
