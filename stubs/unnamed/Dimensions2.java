@@ -97,5 +97,9 @@ public final class Dimensions2 {
 
     public static int flagsFor(int flags) {
         return flags;
+
+    /** Icons.Filled.Search (see ComposeUtils.icon). */
+    public static TransformedElement getSearchIcon() {
+        return ComposeUtils.icon("Filled.Search");
     }
 }
