@@ -6,7 +6,7 @@ import android.view.View;
  * Stand-in for the Compose UI toolkit's FocusRequester under the name FocusHandle: the view that a
  * focus modifier (Modifiers2.withFocus) was applied to takes the focus on requestFocus.
  */
-public final class FocusHandle {
+public class FocusHandle {
     View view;
 
     public FocusHandle() {
