@@ -210,4 +210,9 @@ public class AdminButton {
     public static void drawAdminButton(Object button, ic2 composer, int changed) {
         Widgets.content(composer, button);
     }
+
+    /** A label (ActionClickHandler 20): the text it is handed. */
+    public static void renderLabel(String label, ic2 composer, int changed) {
+        AppComposables.text(composer, label);
+    }
 }

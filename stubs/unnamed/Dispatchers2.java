@@ -28,4 +28,7 @@ public class Dispatchers2 {
     public static Object V(ic2 composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
+
+    /** The drafts list's label (ActionClickHandler 20): the word its place gives. */
+    public static final String label = "Drafts";
 }

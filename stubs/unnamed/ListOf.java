@@ -93,4 +93,16 @@ public class ListOf extends CollectionUtils {
     public static void composeRow(String tag, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 onAction, ic2 composer, int changed) {
         AppComposables.item(composer, tag, onAction, null);
     }
+
+    /** A details block (ComposableAction's last kind; its frame is in no file): the four texts it is handed, then its content. */
+    public static void showDetails(String first, String second, String third, String fourth, MailViewModel viewModel, boolean expanded, Handler2 content,
+            ic2 composer, int changed, int defaults) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, first);
+            AppComposables.text(composer, second);
+            AppComposables.text(composer, third);
+            AppComposables.text(composer, fourth);
+            Widgets.content(composer, content);
+        });
+    }
 }

@@ -90,6 +90,7 @@ public class DraftsTest {
             Thread.sleep(50);
         }
         assertNull(AppProcess.findContaining(root, "Orders"));
+        waitForContaining(activity, "No saved drafts");
     }
 
     /** A mail that went is not kept: leaving the write screen after Send saves no draft. */
