@@ -50,4 +50,14 @@ public final class BorderTokens {
     public static Modifier withInsets(Object modifier, DefaultBindings insets) {
         return Mods.padding(modifier, insets.size, insets.size, insets.size, insets.size);
     }
+
+    /** A list's heading with its count (ItemCountLabelBlock: "Newsletters (3)", as its "Mail to approve (3)" reads). */
+    public static void countLabel(String label, int count, ic2 composer, int changed) {
+        label(label + " (" + count + ")", composer, changed);
+    }
+
+    /** A list's heading (ItemCountLabelBlock). */
+    public static void label(String text, ic2 composer, int changed) {
+        Widgets.text(composer, text, null, 0L, 0L, 0, null);
+    }
 }

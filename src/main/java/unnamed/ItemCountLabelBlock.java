@@ -83,7 +83,7 @@ public final class ItemCountLabelBlock implements Function3 {
         int n = ((Number)obj3).intValue();
         actionScope.getClass();
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-            TextComposables.text("Ask to dispose of ".concat(Plurals.format("record", this.items.size())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text("Ask to dispose of ".concat(StringConcat.pluralize("record", this.items.size())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
