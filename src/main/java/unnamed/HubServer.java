@@ -186,14 +186,14 @@ public final class HubServer implements AutoCloseable {
         });
     }
 
-    private static HubMember withMember(HubMember m, String passwordHash, boolean active, int failedTries, long lockedUntil,
+    static HubMember withMember(HubMember m, String passwordHash, boolean active, int failedTries, long lockedUntil,
                                         boolean outsideNeedsApproval, boolean standby, String approver, SignInRule signIn, List<String> devices) {
         return new HubMember(m.loginId, m.name, m.role, devices, active, passwordHash, failedTries, lockedUntil,
                 outsideNeedsApproval, standby, m.presence, m.lastSeenAt, m.remote, m.email, approver, signIn);
     }
 
     /** A copy of s with the given lists replaced; null keeps the old one. */
-    private static HubState with(HubState s, List<HubMember> members, List<GroupInfo> groups, List<Invitation> invitations,
+    static HubState with(HubState s, List<HubMember> members, List<GroupInfo> groups, List<Invitation> invitations,
                                  List<Queued> queue, List<PendingOutside> outside, BlockIssuer.State issuer, List<ResetRequest> resets) {
         return new HubState(s.network, members != null ? members : s.members, groups != null ? groups : s.groups,
                 invitations != null ? invitations : s.invitations, queue != null ? queue : s.queue,

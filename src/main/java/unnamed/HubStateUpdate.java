@@ -81,14 +81,15 @@ public final class HubStateUpdate implements Function1 {
                if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, accepted.loginId)) {
                   // Adds answer to the matching member's devices. The set conversion removes
                   // duplicates, so repeating an answer keeps one entry.
-                  member = HubMember.copy(member, null, null, CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(member.devices, answer))), false, null,
-                        0, 0L, false, false, null, 0L, null, null, null, 65527);
+                  member = HubServer.withMember(member, member.passwordHash, member.active, member.failedTries, member.lockedUntil,
+                        member.outsideNeedsApproval, member.standby, member.approver, member.signIn,
+                        CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(member.devices, answer))));
                }
 
                updated.add(member);
             }
 
-            return HubState.copy(state, updated, null, remaining, null, null, null, null, 0, 0L, null, null, null, 32757);
+            return HubServer.with(state, updated, null, remaining, null, null, null, null);
          }
          case 1: {
             String loginId = (String)key;
@@ -106,8 +107,8 @@ public final class HubStateUpdate implements Function1 {
                }
             }
 
-            return HubState.copy(state, null, null, null, null, null, null,
-                  CollectionUtils.plus(kept, new ResetRequest(12, this.timestamp, 0L, loginId, token)), 0, 0L, null, null, null, 32255);
+            return HubServer.with(state, null, null, null, null, null, null,
+                  CollectionUtils.plus(kept, new ResetRequest(loginId, this.timestamp, 0L, "", token)));
          }
          case 2: {
             String token = (String)key;
@@ -126,21 +127,20 @@ public final class HubStateUpdate implements Function1 {
 
             // The new invitation is appended without checking for an existing one with the same
             // token.
-            return HubState.copy(state, null, null, CollectionUtils.plus(active, new Invitation(token, timestamp, member.loginId)), null, null, null,
-                  null, 0, 0L, null, null, null, 32759);
+            return HubServer.with(state, null, null, CollectionUtils.plus(active, new Invitation(token, member.loginId, timestamp)), null, null, null, null);
          }
          default: {
             LinkedHashMap lastSeen = (LinkedHashMap)payload;
             RetentionPolicy policy = (RetentionPolicy)key;
             RecordEntry entry = (RecordEntry)value;
             entry.getClass();
-            Long seen = (Long)lastSeen.get(entry.key);
+            Long seen = (Long)lastSeen.get(entry.id);
             // Age counts from the last-seen time when lastSeen has the key, otherwise from
             // createdAt. For example, 2 years is 63,072,000,000 ms. The result is true when base
             // plus that span is before timestamp.
-            long base = seen != null ? seen.longValue() : entry.createdAt;
+            long base = seen != null ? seen.longValue() : entry.at;
             // Retention is given in 365-day years.
-            return policy.yearsFor(entry.category) * 31536000000L + base < timestamp;
+            return policy.yearsFor(entry.register) * 31536000000L + base < timestamp;
          }
       }
    }
