@@ -30,7 +30,6 @@ public final class HandoverRemovalAction implements Function0 {
         HubServer session = this.$session;
         switch (i) {
             case 0: {
-                GateState gateState = AdminConfirmGate.state;
                 AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Removing the handover from ", handoverPack.loginId), new HandoverRemovalAction(session, handoverPack));
                 return unit;
             }
@@ -38,12 +37,12 @@ public final class HandoverRemovalAction implements Function0 {
                 // Kind 1 requires a non-null loginId. Kind 0 only concatenates it into the prompt.
                 String str = handoverPack.loginId;
                 str.getClass();
-                session.applyUpdate(new AccountUpdate(str, 16));
+                session.updateState(new AccountUpdate(str, 16));
                 Map map = Collections.singletonMap("loginId", str);
                 session.log.invoke("Handover pack removed", map);
                 // Bumps the counter by one per removal, e.g. 3 → 4, after the update and the log
                 // entry.
-                MailNetwork.handoverCounter.setValue(null, Integer.valueOf(((Number) MailNetwork.handoverCounter.getValue()).intValue() + 1));
+                MailNetwork.handoverCounter.setValue(Integer.valueOf(((Number) MailNetwork.handoverCounter.getValue()).intValue() + 1));
                 return unit;
             }
         }
