@@ -282,7 +282,8 @@ public class MailViewModel extends AndroidViewModel {
     }
     public double getAiMonthlyCap() { Object v = get("aiMonthlyCap"); return v == null ? 0.0 : ((Number) v).doubleValue(); }
     public List getAliases() { Object v = get("aliases"); return v == null ? new ArrayList() : (List) v; }
-    public String getAppVersion() { return (String) get("appVersion"); }
+    /** This device's id, what a mailbox passkey is sealed to (PasskeyLookup, MailPasskeyCheck read it under this name). */
+    public String getAppVersion() { return CompositeKeyHelper.deviceId(context); }
     public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }
     public boolean getAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
     public String getBcc() { return (String) get("bcc"); }
@@ -2796,4 +2797,40 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The office file's store: the trusted company key a mailbox passkey must be signed with (PasskeyLookup). */
     public final OfficeStorage credentials = new OfficeStorage(getApplication());
+
+    /**
+     * Installs a mailbox passkey (the text of its file), as PasskeyLookup 0 opens it: checked against the office's
+     * trusted key, this device and the clock, and unsealed. An opened passkey becomes the account of its mailbox
+     * (the one of the same address, else a new one), with the passkey's access and its sealed password; true when
+     * installed. A passkey that does not open shows why when interactive. The suspend form MailViewModelContinuation
+     * resumes; it never suspends.
+     */
+    public Object installPasskey(String fileText, boolean interactive, kotlin.coroutines.Continuation continuation) {
+        Object opened = new PasskeyLookup(fileText, this, null).invokeSuspend(Unit.INSTANCE);
+        if (!(opened instanceof OkCredentials)) {
+            if (interactive) setStatusMessage(((InvalidResult) opened).reason);
+            return false;
+        }
+        OkCredentials credentials = (OkCredentials) opened;
+        PasskeyCredential pass = credentials.pass;
+        MailboxSettings config = pass.mailbox;
+        MailAccount fallbackAccount = null;
+        for (Object item : container.loadAccounts()) {
+            if (((MailAccount) item).email.equalsIgnoreCase(config.email)) fallbackAccount = (MailAccount) item;
+        }
+        MailProvider provider = MailProvider.CUSTOM;
+        for (MailProvider p : MailProvider.ENTRIES) {
+            if (p.name().equalsIgnoreCase(config.provider)) provider = p;
+        }
+        com.dalrerio.mail.core.mail.Access access = new com.dalrerio.mail.core.mail.Access(pass.id, pass.company,
+                pass.issuedBy, pass.validUntil, pass.canDelete, credentials.officeKey);
+        MailAccount account = new MailAccount(fallbackAccount != null ? fallbackAccount.id : java.util.UUID.randomUUID().toString(),
+                provider, pass.name.isEmpty() ? config.email : pass.name, config.email, config.imapHost, config.imapPort,
+                config.smtpHost, config.smtpPort, access, SecurityMode.SSL, config.smtpPort == 587 ? SecurityMode.STARTTLS : SecurityMode.SSL,
+                AuthMethod.PASSWORD);
+        container.savePassword(account, credentials.password);
+        reloadAccounts();
+        if (interactive) setStatusMessage("Installed");
+        return true;
+    }
 }

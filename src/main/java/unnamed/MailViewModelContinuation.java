@@ -9,13 +9,13 @@ public final class MailViewModelContinuation extends ContinuationImpl {
     public int label;
     public OkCredentials credentials;
     public PasskeyCredential passCredential;
-    public MailboxConfig config;
+    public MailboxSettings config;
     public MailAccount fallbackAccount;
     public final MailViewModel viewModel;
 
     public MailViewModelContinuation(MailViewModel viewModel, ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // unnamed.ContinuationImpl2

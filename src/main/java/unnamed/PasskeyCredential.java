@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The signed body of a mailbox passkey: who issued it, the device it is for (and the digest of
- * that device's key), the mailbox it opens, when it was made and until when it holds, and the
- * sealed mailbox password.
+ * that device's key), the mailbox it opens, when it was made and until when it holds, whether mail
+ * may be deleted there ("del", as Access.canDelete), and the sealed mailbox password.
  */
 public final class PasskeyCredential {
     public final String id;
@@ -16,11 +16,11 @@ public final class PasskeyCredential {
     public final MailboxSettings mailbox;
     public final long issuedAt;
     public final long validUntil;
-    public final boolean delete;
+    public final boolean canDelete;
     public final SealedData seal;
 
     public PasskeyCredential(String id, String office, String company, String issuedBy, String name, String device,
-            String deviceKeyHash, MailboxSettings mailbox, long issuedAt, long validUntil, boolean delete, SealedData seal) {
+            String deviceKeyHash, MailboxSettings mailbox, long issuedAt, long validUntil, boolean canDelete, SealedData seal) {
         this.id = id;
         this.office = office;
         this.company = company;
@@ -31,7 +31,7 @@ public final class PasskeyCredential {
         this.mailbox = mailbox;
         this.issuedAt = issuedAt;
         this.validUntil = validUntil;
-        this.delete = delete;
+        this.canDelete = canDelete;
         this.seal = seal;
     }
 }

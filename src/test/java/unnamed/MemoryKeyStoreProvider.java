@@ -23,11 +23,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Device stand-in for the tests: the device's "AndroidKeyStore" provider, which Robolectric lacks.
- * Its key store holds keys in memory under their aliases, and its AES key generator makes a key of
+ * Its key store holds keys (with the first certificate of their chain) in memory under their aliases,
+ * and its AES key generator makes a key of
  * the spec's size and stores it under the spec's alias, as the device does.
  */
 public final class MemoryKeyStoreProvider extends Provider {
     static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    static final Map<String, Certificate> CERTS = new ConcurrentHashMap<>();
 
     public MemoryKeyStoreProvider() {
         super("AndroidKeyStore", "1.0", "In-memory Android Keystore for tests");
@@ -39,6 +41,7 @@ public final class MemoryKeyStoreProvider extends Provider {
     public static void install() {
         Security.removeProvider("AndroidKeyStore");
         KEYS.clear();
+        CERTS.clear();
         Security.addProvider(new MemoryKeyStoreProvider());
     }
 
@@ -61,9 +64,12 @@ public final class MemoryKeyStoreProvider extends Provider {
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-        @Override public Certificate engineGetCertificate(String alias) { return null; }
+        @Override public Certificate engineGetCertificate(String alias) { return CERTS.get(alias); }
         @Override public Date engineGetCreationDate(String alias) { return null; }
-        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
+        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
+            KEYS.put(alias, key);
+            if (chain != null && chain.length > 0) CERTS.put(alias, chain[0]);
+        }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
         @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }

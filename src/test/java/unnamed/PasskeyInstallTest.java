@@ -1,0 +1,142 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.cert.Certificate;
+import java.util.Base64;
+import java.util.Collections;
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * A mailbox passkey from the office (signed by the office's key, sealed to this device's key) installs its
+ * mailbox as an account, which Settings > Mailbox passkeys then lists; one made for another device is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasskeyInstallTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private KeyPair office;
+    private KeyPair device;
+
+    @Before
+    public void setUp() throws Exception {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
+        rsa.initialize(2048);
+        office = rsa.generateKeyPair();
+        device = rsa.generateKeyPair();
+        new OfficeStorage(RuntimeEnvironment.getApplication()).prefs.edit().putString("trusted_key", b64(office.getPublic().getEncoded())).commit();
+        KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+        store.load(null);
+        store.setKeyEntry("eagle_mail_device_pass", device.getPrivate(), null, new Certificate[] {new DeviceCertificate(device.getPublic())});
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void aPasskeyForThisDeviceInstallsItsMailboxAndSettingsListsIt() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        String file = passkey(CompositeKeyHelper.deviceId(RuntimeEnvironment.getApplication()));
+        assertEquals(Boolean.TRUE, model.installPasskey(file, true, null));
+        AccountStore accounts = new AccountStore(RuntimeEnvironment.getApplication());
+        MailAccount account = (MailAccount) accounts.loadAccounts().get(0);
+        assertEquals("crew@northwind.example", account.email);
+        assertEquals("Northwind", account.access.company);
+        assertEquals("sealed password", accounts.getCredential(account.id));
+
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Mailbox passkeys");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Crew mailbox"));
+    }
+
+    @Test
+    public void aPasskeyForAnotherDeviceIsRefusedAndSaysWhy() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        String file = passkey("ANOTHER-DEVICE");
+        assertEquals("This passkey is for another device.", ((InvalidResult) new PasskeyLookup(file, model, null).invokeSuspend(kotlin.Unit.INSTANCE)).reason);
+        assertEquals(Boolean.FALSE, model.installPasskey(file, true, null));
+        assertEquals(0, new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().size());
+    }
+
+    /** A passkey file as the office makes one: the mailbox password sealed to the device key, the body signed. */
+    private String passkey(String deviceId) throws Exception {
+        String email = "crew@northwind.example";
+        KeyGenerator aes = KeyGenerator.getInstance("AES");
+        aes.init(256);
+        SecretKey key = aes.generateKey();
+        byte[] iv = new byte[12];
+        new SecureRandom().nextBytes(iv);
+        Cipher gcm = Cipher.getInstance("AES/GCM/NoPadding");
+        gcm.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
+        gcm.updateAAD(("P-7|" + email + "|" + LogHandler.hashDeviceIdentifier(deviceId)).getBytes(StandardCharsets.UTF_8));
+        byte[] data = gcm.doFinal("sealed password".getBytes(StandardCharsets.UTF_8));
+        Cipher wrap = Cipher.getInstance("RSA/ECB/OAEPPadding");
+        wrap.init(Cipher.ENCRYPT_MODE, device.getPublic(), PasskeyCodec.oaepSpec);
+        StringBuilder dk = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(device.getPublic().getEncoded())) dk.append(String.format("%02x", b));
+        String body = new JSONObject().put("id", "P-7").put("office", "O-1").put("company", "Northwind")
+                .put("by", "admin@northwind.example").put("name", "Crew mailbox").put("device", deviceId).put("dk", dk.toString())
+                .put("mb", new JSONObject().put("p", "CUSTOM").put("e", email).put("ih", "127.0.0.1").put("ip", 1143)
+                        .put("sh", "127.0.0.1").put("sp", 1587))
+                .put("at", System.currentTimeMillis()).put("until", System.currentTimeMillis() + 30L * 86_400_000L).put("del", false)
+                .put("seal", new JSONObject().put("k", b64(wrap.doFinal(key.getEncoded()))).put("iv", b64(iv)).put("d", b64(data)))
+                .toString();
+        String officeKey = b64(office.getPublic().getEncoded());
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initSign(office.getPrivate());
+        signature.update(("EAGLEPASS|1|" + officeKey + "|" + body).getBytes(StandardCharsets.UTF_8));
+        return new JSONObject().put("kind", "eagle-mailbox-pass").put("key", officeKey).put("body", body)
+                .put("sig", b64(signature.sign())).toString();
+    }
+
+    private static String b64(byte[] bytes) {
+        return Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /** The device key's certificate as the key store hands it out: only its public key is read. */
+    private static final class DeviceCertificate extends Certificate {
+        private final PublicKey key;
+
+        DeviceCertificate(PublicKey key) {
+            super("X.509");
+            this.key = key;
+        }
+
+        @Override public byte[] getEncoded() { return key.getEncoded(); }
+        @Override public void verify(PublicKey key) { }
+        @Override public void verify(PublicKey key, String sigProvider) { }
+        @Override public String toString() { return "device key"; }
+        @Override public PublicKey getPublicKey() { return key; }
+    }
+}
