@@ -56,7 +56,7 @@ public class ActionLabels {
     public static final WordLabel primaryLabel = new WordLabel("");
     public static final WordLabel secondaryLabel = new WordLabel("");
 
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
@@ -71,4 +71,9 @@ public class ActionLabels {
 
     /** A notice's icon (RuleActionContent 22; its art is in no file): the word its name gives. */
     public static final WordLabel noticeIcon = new WordLabel("Notice");
+
+    /** An action's button (DispatchFunction4 1; its content is in no file): "OK", shown while enabled. */
+    public static void ShowActionLabel(boolean enabled, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed, int defaults) {
+        AppComposables.button(composer, "OK", enabled ? onClick : null);
+    }
 }

@@ -44,7 +44,7 @@ public class AdminButton {
         return copyToArray(items, array);
     }
 
-    // ---- the app's labels and pickers that the start's screens call (Decision 00:50: from their callers) ----
+    // ---- the app's labels and pickers that the start's screens call (from their callers) ----
 
     public static final WordLabel ACCOUNT_ICON = new WordLabel("Account");
     public static final WordLabel ACTION_BUTTON_CONTENT = new WordLabel("Action");
@@ -121,7 +121,7 @@ public class AdminButton {
     public static Modifier background(Object modifier, long color, Object shape) {
         return withBorder(modifier, color, shape);
     }
-    /** A settings section's header (Decision 00:50: shows the title it is handed). */
+    /** A settings section's header (shows the title it is handed). */
     public static void sectionHeader(String title, ic2 composer, int changed) {
         AppComposables.text(composer, title);
     }
@@ -135,7 +135,7 @@ public class AdminButton {
     public static final WordLabel leadingIconSlot = new WordLabel("");
     public static final WordLabel trailingIconSlot = new WordLabel("");
 
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     /** A label (DialogContent index 3): the text it is handed. */
@@ -186,4 +186,18 @@ public class AdminButton {
 
     /** The confirm button's label (TakeoverContent): the word its name gives. */
     public static final WordLabel ConfirmContent = new WordLabel("Confirm");
+
+    /** A number with its action (DispatchLambda2 kind 0; its content is in no file): shows the number, and a click hands it to the action. */
+    public static void render(int number, kotlin.jvm.functions.Function1 onPick, ic2 composer, int changed) {
+        AppComposables.item(composer, String.valueOf(number), () -> onPick.invoke(number), null);
+    }
+
+    /** A mail provider's choice (ActionInvoker2): the provider's name, whose tap hands the provider to onChoose. */
+    public static void render(MailViewModel viewModel, MailProvider provider, kotlin.jvm.functions.Function1 onChoose, boolean selected, ic2 composer, int changed) {
+        AppComposables.item(composer, provider.label, () -> onChoose.invoke(provider), null);
+    }
+
+    /** A screen ContentSlotBuilder case 2 shows (its content is in no file; handed only the view model and its back action, it shows nothing). */
+    public static void Toggle(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
 }

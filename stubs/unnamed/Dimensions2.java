@@ -94,4 +94,13 @@ public final class Dimensions2 {
     public static TransformedElement outboxIcon() {
         return ComposeUtils.icon("Dimensions2.outboxIcon");
     }
+
+    public static int flagsFor(int flags) {
+        return flags;
+    }
+
+    /** Icons.Filled.Search (see ComposeUtils.icon). */
+    public static TransformedElement getSearchIcon() {
+        return ComposeUtils.icon("Filled.Search");
+    }
 }
