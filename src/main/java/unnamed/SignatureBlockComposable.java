@@ -32,12 +32,12 @@ public final class SignatureBlockComposable implements Function2 {
         int changed = (Integer) obj2;
         // The body is skipped when the low two bits of changed are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeConstants.CENTER_HORIZONTALLY,
+            ColumnPolicy policy = AlignmentFactory.measurePolicy(Arrangements.TOP, ComposeKeys.centerHorizontally,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = LayoutHelpers.materializeModifier(composer, modifierRoot);
+            Modifier2 modifier = ComposeUtils.materializeModifier(composer, modifierRoot);
             // The node is created on first insertion and reused after that. The setters below must
             // follow either call.
             composer.startReusableNode();
@@ -46,12 +46,12 @@ public final class SignatureBlockComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeConstants.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.init(composer, NodeConstants.INIT_NODE);
-            NodeUpdater.set(NodeConstants.SET_MODIFIER, composer, modifier);
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.init(composer, ComposeKeys.INIT_NODE);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
             // Each branch has its own fixed group key, so a line switching between blank, first
             // and other doesn't reuse another branch's state.
             composer.startReplaceableGroup(-783886594);
@@ -65,23 +65,23 @@ public final class SignatureBlockComposable implements Function2 {
                     throw null;
                 }
                 String line = (String) next;
-                if (StringOps.isBlank(line)) {
+                if (StringUtils.isBlank(line)) {
                     // Blank lines become a small vertical gap.
                     composer.startReplaceableGroup(2050477120);
-                    AppHelpers3.spacer(composer, Sizes.height(modifierRoot, 6.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 6.0F));
                     composer.endGroup(false);
                 } else if (index == 0) {
                     composer.startReplaceableGroup(2050479345);
                     // Lines are trimmed before display.
-                    String text = StringOps.trim(line).toString();
+                    String text = StringUtils.trim(line).toString();
                     long fontSize = TextUnits.sp(15);
-                    TextWeight weight = TextWeight.SEMI_BOLD;
+                    Object weight = TextStyles.semiBold;
                     TextViews.text(text, null, dest, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262058);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(2050482996);
-                    String text = StringOps.trim(line).toString();
+                    String text = StringUtils.trim(line).toString();
                     long fontSize = TextUnits.sp(13);
                     TextViews.text(text, null, emphasisColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262122);
@@ -91,7 +91,7 @@ public final class SignatureBlockComposable implements Function2 {
             }
             composer.endGroup(false);
             // Placeholder while there is neither signature text nor an image.
-            if (StringOps.isBlank(title) && this.sourceImages == null) {
+            if (StringUtils.isBlank(title) && this.sourceImages == null) {
                 composer.startReplaceableGroup(-783872672);
                 long fontSize = TextUnits.sp(13);
                 TextViews.text("Your signature shows here.", null, this.unlockStyle, fontSize, null, null, 0L, null,
@@ -107,6 +107,6 @@ public final class SignatureBlockComposable implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return x47.a;
     }
 }
