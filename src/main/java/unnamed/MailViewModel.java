@@ -2793,6 +2793,13 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
     public void select(String title) { put("selectedTitle", title); }
+
+    /** The delivery-receipt setting of the mail being written (EditorSetupAction). */
+    public void setIsDeliveryReceiptsForBuddies(DeliveryReceiptSetting setting) { put("deliveryReceipts", setting); }
+
+    /** The office file's store: the trusted company key a mailbox passkey must be signed with (PasskeyLookup). */
+    public final OfficeStorage credentials = new OfficeStorage(getApplication());
+
     /** Shows the mail of each account's own folder of that kind, by the name its server gives it (label "Sent" or "Deleted"; SyncItemsCoroutine finds the names), newest first. */
     public void reportResults(String label, List results) {
         selectFolder(label);
