@@ -54,4 +54,9 @@ public final class MailScreensKt {
     /** A mail's menu (DeferredCall3 6 on; its items are in no file): it shows nothing of its own. */
     public static void ShowMailMenu(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String address) {
     }
+
+    /** A typed time (yyyy-mm-dd hh:mm, VoyageDocsUi's pattern) as epoch millis in this device's zone, or null when it does not read. */
+    public static Long parseEpochMillis(String text) {
+        return VoyageDocsUi.parseTimestamp(text, java.time.ZoneId.systemDefault());
+    }
 }

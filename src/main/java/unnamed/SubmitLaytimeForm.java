@@ -79,7 +79,7 @@ public final class SubmitLaytimeForm implements Function0 {
                 // Old messages are cleared first, so a rejected address shows only the new error.
                 this.emailError.setValue(null);
                 this.notice.setValue(null);
-                if (MailProviderRegistry.extractDomain((String) this.emailInput.getValue()) == null) {
+                if (MailProviderDirectory.domainOf((String) this.emailInput.getValue()) == null) {
                     this.emailError.setValue("Enter the whole address, like name@company.com.");
                     return Unit.INSTANCE;
                 }
@@ -163,8 +163,8 @@ public final class SubmitLaytimeForm implements Function0 {
                             double despatchValue = despatch.doubleValue();
                             doubleValue4 = despatchValue == 0.0d ? -1.0d : despatchValue;
                         }
-                        // A null result from laytimeError means the form is accepted.
-                        error = MailViewModel.laytimeError(LaytimeClock.copy$default(clock, null, port, longValue, doubleValue, doubleValue2, doubleValue3, doubleValue4, booleanValue, currency, list, completed, 0L, 4099));
+                        // A null result from startLaytimeClock means the clock was stored.
+                        error = MailViewModel.startLaytimeClock(clock.copy(clock.id, clock.fileId, port, longValue, doubleValue, doubleValue2, doubleValue3, doubleValue4, booleanValue, currency, list, completed, clock.created));
                     }
                 }
                 // The error, or null, is stored first. The callback runs only when the stored
