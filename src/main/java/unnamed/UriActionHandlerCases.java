@@ -17,7 +17,7 @@ import java.util.Properties;
 import java.util.TimeZone;
 
 /**
- * The kinds of UriActionHandler that no file builds and that call names in no file (3, 4, 5, 6, 7, 8, 9, 10, 13 and the default),
+ * The kinds of UriActionHandler that no file builds and that call names in no file (4, 5 and 13, whose BackgroundTask kinds are in no file, and the default),
  * moved here unchanged and kept off the build (build/excluded.txt). UriActionHandler keeps the kinds its callers build.
  */
 public final class UriActionHandlerCases implements kotlin.jvm.functions.Function1 {
@@ -34,21 +34,6 @@ public final class UriActionHandlerCases implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object arg) {
         switch (this.action) {
-            case 3: {
-                Iterable<Uri> uris = (List<Uri>) arg;
-                Context context3 = this.context;
-                // Each Uri starts its own save. When the model has no context, every Uri is
-                // skipped without a message.
-                for (Uri uri : uris) {
-                    MailViewModel model2 = this.model;
-                    ContentResolver resolver = context3.getContentResolver();
-                    if (model2.context != null) {
-                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model2), null, null,
-                                new AttachmentSaver(model2, resolver, uri, model2.context, null, 0), 3);
-                    }
-                }
-                return x47.a;
-            }
             case 4: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
@@ -79,164 +64,6 @@ public final class UriActionHandlerCases implements kotlin.jvm.functions.Functio
                         vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                                 new BackgroundTask(vm, resolver, uri, result, null, 19), 3);
                     }
-                }
-                return x47.a;
-            }
-            case 6: {
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Context context4 = this.context;
-                    ContentResolver resolver4 = context4.getContentResolver();
-                    MailViewModel model = this.model;
-                    // Falls back to "file" when no display name is available. The name still
-                    // decides the .eml check below.
-                    String name = MailViewModel.queryDisplayName(resolver4, uri);
-                    if (name == null) {
-                        name = "file";
-                    }
-
-                    byte[] data;
-                    try {
-                        InputStream stream = resolver4.openInputStream(uri);
-                        if (stream == null) {
-                            data = null;
-                        } else {
-                            // On a read failure the stream is closed with the error attached and
-                            // the error is rethrown. The outer catch turns it into null data.
-                            Throwable error = null;
-                            byte[] bytes;
-                            try {
-                                bytes = StreamUtils.readAll(stream);
-                            } catch (Throwable t) {
-                                error = t;
-                                try {
-                                    throw error;
-                                } finally {
-                                    StreamUtils.closeWithCause(stream, error);
-                                }
-                            }
-                            stream.close();
-                            data = bytes;
-                        }
-                    } catch (Throwable e) {
-                        // A missing stream and any read or close failure all end in the same
-                        // "could not be read" message.
-                        data = null;
-                    }
-
-                    // Files over 8,000,000 bytes are refused only after being read in full.
-                    if (data == null || data.length > 8000000) {
-                        model.setStatusMessage("That file could not be read.");
-                    } else {
-                        String text;
-                        if (yi6.q0(name, ".eml", true)) {
-                            // Flatten the mail's headers and parts into plain text; a parse failure gives "".
-                            try {
-                                MimeMessage message = new MimeMessage(Session.getInstance(new Properties()),
-                                        new ByteArrayInputStream(data));
-                                StringBuilder builder = new StringBuilder();
-                                MailUtils.appendHeaders("mail headers", message, builder);
-                                MailUtils.appendContent(message, builder, 0);
-                                text = kotlin.text.StringsKt.take(builder.toString(), 400000);
-                            } catch (Throwable e) {
-                                text = null;
-                            }
-                            if (text == null) {
-                                text = "";
-                            }
-                        } else {
-                            // Any file not named .eml is taken as text as it stands. Its only size
-                            // limit is the byte check above.
-                            text = new String(data, kotlin.text.Charsets.UTF_8);
-                        }
-                        // The upload runs only after the licence check, and the check itself waits
-                        // on the confirmation gate.
-                        TaskDispatcher proceed = new TaskDispatcher(text, name, model, 18);
-                        LicenceCheckAction action = new LicenceCheckAction(1, proceed, model);
-                        AdminConfirmGate.runOrConfirm("Upload a licence application", action);
-                    }
-                }
-                return x47.a;
-            }
-            case 7: {
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Context context4 = this.context;
-                    ContentResolver resolver = context4.getContentResolver();
-                    MailViewModel model = this.model;
-                    vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
-                            new SettingsBackupWorker(model, resolver, uri, null, 2), 3);
-                }
-                return x47.a;
-            }
-            case 8: {
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Context context = this.context;
-                    ContentResolver resolver = context.getContentResolver();
-                    AdminConfirmGate.runOrConfirm("Loading the licence key", new ImportLauncher2(this.model, uri, resolver, 3));
-                }
-                return x47.a;
-            }
-            case 9: {
-                MailViewModel vm2 = this.model;
-                StateCell bankState = vm2.bankState;
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Context context10 = this.context;
-                    ContentResolver resolver10 = context10.getContentResolver();
-                    MessageSummary selected = vm2.getSelectedMessage();
-                    // A missing message, folder or account each end the branch without a message.
-                    if (selected == null) {
-                        return x47.a;
-                    }
-                    MessageDetail folder = vm2.getCurrentFolder();
-                    if (folder == null) {
-                        return x47.a;
-                    }
-                    List accounts = vm2.accountListFlow();
-                    Iterator iter = accounts.iterator();
-                    Object match = null;
-                    while (true) {
-                        if (iter.hasNext()) {
-                            Object item = iter.next();
-                            // Takes the first account whose id matches the selected message's id.
-                            // Ids may be null and then compare equal.
-                            if (ColorProfileUtils.objectsEqualNullSafe(((MailAccount) item).accountId, selected.accountId)) {
-                                match = item;
-                                break;
-                            }
-                        } else {
-                            break;
-                        }
-                    }
-                    MailAccount accountFinal = (MailAccount) match;
-                    if (accountFinal == null) {
-                        return x47.a;
-                    }
-                    // The hold check comes before any file is written, so held mail never starts a
-                    // save.
-                    if (vm2.isHeld()) {
-                        vm2.setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
-                        return x47.a;
-                    }
-                    // bankState doubles as a busy flag. It is set before the save starts, so a
-                    // second pick while it is true does nothing. A folder with no attachments
-                    // starts nothing and leaves the flag unset.
-                    if (!((Boolean) bankState.getValue()).booleanValue() && !folder.attachments.isEmpty()) {
-                        bankState.setValue(Boolean.TRUE);
-                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(vm2), null, null,
-                                new SuspendTask2(vm2, accountFinal, folder, uri, resolver10, selected), 3);
-                    }
-                }
-                return x47.a;
-            }
-            case 10: {
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Context context6 = this.context;
-                    ContentResolver resolver6 = context6.getContentResolver();
-                    AdminConfirmGate.runOrConfirm("Installing a passkey file", new ImportLauncher2(this.model, uri, resolver6, 2));
                 }
                 return x47.a;
             }
