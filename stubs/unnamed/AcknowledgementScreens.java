@@ -103,6 +103,19 @@ public class AcknowledgementScreens {
         ((kotlin.jvm.functions.Function3) session.getValue()).invoke(title, op, values);
     }
 
+    /** A plan level's row (DispatchLambda2's default; its content is in no file): the level's label. */
+    public static void ItemRow(AccessLevel level, ic2 composer, int changed) {
+        AppComposables.text(composer, level.label);
+    }
+
+    /** The acknowledgements' overview and screen that ContentSlotBuilder cases 6 to 8 show (their content is in no file; handed only the view
+     * model and their back action, they show nothing). */
+    public static void Overview(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
+
+    public static void Screen(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
+
     /** The Master's invite page: each login ID's card (ScreenSectionLambda kind 14), whose action invites a device, and the invitation's link it leaves. */
     public static void renderInvitePage(MailViewModel viewModel, HubServer hub, ic2 composer, int changed) {
         for (com.dalrerio.mail.core.net.HubMember member : hub.state.members) {
