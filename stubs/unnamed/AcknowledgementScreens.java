@@ -8,7 +8,8 @@ import kotlin.collections.SetsKt;
 /**
  * Stand-in (Kotlin standard library): the set and map members of the merged static class
  * AcknowledgementScreens, and the Compose UI toolkit's text drag detection (sendSuspending), and the network member's card
- * that the start calls (MemberCard, written from its callers). Its other screens are not here.
+ * that the start calls (MemberCard, written from its callers), and the Master's invite page and outside mail waiting
+ * for approval (renderInvitePage, PendingMailScreen: the network panel's pieces). Its other screens are not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AcknowledgementScreens {
