@@ -44,7 +44,7 @@ public class AdminButton {
         return copyToArray(items, array);
     }
 
-    // ---- the app's labels and pickers that the start's screens call (Decision 00:50: from their callers) ----
+    // ---- the app's labels and pickers that the start's screens call (from their callers) ----
 
     public static final WordLabel ACCOUNT_ICON = new WordLabel("Account");
     public static final WordLabel ACTION_BUTTON_CONTENT = new WordLabel("Action");
@@ -121,7 +121,7 @@ public class AdminButton {
     public static Modifier background(Object modifier, long color, Object shape) {
         return withBorder(modifier, color, shape);
     }
-    /** A settings section's header (Decision 00:50: shows the title it is handed). */
+    /** A settings section's header (shows the title it is handed). */
     public static void sectionHeader(String title, ic2 composer, int changed) {
         AppComposables.text(composer, title);
     }
@@ -135,7 +135,7 @@ public class AdminButton {
     public static final WordLabel leadingIconSlot = new WordLabel("");
     public static final WordLabel trailingIconSlot = new WordLabel("");
 
-    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     /** A label (DialogContent index 3): the text it is handed. */
@@ -199,5 +199,20 @@ public class AdminButton {
 
     /** A screen ContentSlotBuilder case 2 shows (its content is in no file; handed only the view model and its back action, it shows nothing). */
     public static void Toggle(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+    }
+
+    /** An admin section (ComposeBodyLambda's default kind; its frame is in no file): the content it is handed, as a column. */
+    public static void drawAdminSection(ComposableLambda3 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
+    }
+
+    /** An admin section's button (ComposeBodyLambda kind 1): the button content the section's state holds. */
+    public static void drawAdminButton(Object button, ic2 composer, int changed) {
+        Widgets.content(composer, button);
+    }
+
+    /** A label (ActionClickHandler 20): the text it is handed. */
+    public static void renderLabel(String label, ic2 composer, int changed) {
+        AppComposables.text(composer, label);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose Material members under the name SofReader: the horizontal divider (a, HorizontalDivider,
  * renderIcon: modifier, thickness, colour) and the button and field label contents its callers pass, whose names give
+ * no word, so they show nothing.
+
  * no word, so they show nothing (Decision 00:50), but for the contacts' Groups tab's button (t), which opens the editor
  * on a new group: "Add".
  */

@@ -22,7 +22,7 @@ public abstract class o70 {
 
     public abstract Object T(android.content.Intent resultData, int resultCode);
 
-    /** A section's header with its count (Decision 00:50: shows the title and the count it is handed). */
+    /** A section's header with its count (shows the title and the count it is handed). */
     public static void C(String title, int count, ic2 composer, int changed) {
         AppComposables.row(composer, () -> {
             AppComposables.text(composer, title);
@@ -38,7 +38,7 @@ public abstract class o70 {
     public static void p(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing (Decision 00:50). */
+    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel Q = new WordLabel(""), R = new WordLabel("");
 
     /** Compose animation's AnimatedVisibility under the merged name o70.d: the content shows while visible (OptionSheetContent). */
@@ -63,5 +63,13 @@ public abstract class o70 {
     /** The ship network's panel once a role is chosen (in no file; ComposeScreenLambda2): its plainest form, NetworkPanel. */
     public static void q(MailViewModel viewModel, ic2 composer, int changed) {
         NetworkPanel.show(viewModel, composer);
+    }
+
+    /** The insets a centred panel's padding takes (ComposeContentLambda5 0); as with M1, the host keeps content inside the bars. */
+    public static final Object N1 = new Object();
+
+    /** A follow-up's row (in no file; ComposeContentLambda5 15): the mail's subject, then who and for how many days; a click runs the action. */
+    public static void l(FollowUp followUp, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
+        AppComposables.item(composer, followUp.summary.subject + " \u00b7 " + followUp.person + " \u00b7 " + followUp.days + " day(s)", onClick, null);
     }
 }

@@ -37,7 +37,7 @@ public final class zs2 {
     /** The label of the contact editor's first step's button (ContactScreens reads zs2.G), which moves to the second step. */
     public static final kotlin.jvm.functions.Function2 G = new WordLabel("Next");
 
-    /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing (Decision 00:50). */
+    /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing. */
     public static final vs0 e0 = new vs0((kotlin.jvm.functions.Function2) (composer, changed) -> x47.a);
 
     /** The confirm button's label lambda of ContactScreens' group-delete dialog (ComposeContentLambda4 kind 16): its name gives no word, so it shows nothing. */
