@@ -24,7 +24,7 @@ public final class MainContent implements Function2 {
      * own New brief and Refresh call too) and "Ask AI" (18; the assistant); the other entries' labels are in no file, so
      * each shows the word of the pane it opens (jobs.md's menu names; the help's "the menu (three lines) for your accounts,
      * folders, the Brief and your settings"), one entry for each opcode that opens a pane: "Settings" (15), "Accounts"
-     * (18), "Folders" (4), "People" (16, the contacts), "Groups" (11), "Notes" (10), "Sent" (12, the Sent folder's mail),
+     * (18), "Search" (6, the search screen, whose bar in the inbox's top bar is in no file), "Folders" (4), "People" (16, the contacts), "Groups" (11), "Notes" (10), "Sent" (12, the Sent folder's mail),
      * "Sync" (8), "Work status" (9), "Records" (3), "Rules" (22), "Templates" (23), "Send log" (14), "History" (17),
      * "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
      * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
@@ -111,9 +111,9 @@ public final class MainContent implements Function2 {
                 moreOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            String[] labels = {"Settings", "Accounts", "Folders", "People", "Groups", "Notes", "Sent", "Sync", "Work status",
+            String[] labels = {"Settings", "Accounts", "Search", "Folders", "People", "Groups", "Notes", "Sent", "Sync", "Work status",
                     "Records", "Rules", "Templates", "Send log", "History", "User manual", "About and updates"};
-            int[] opcodes = {15, 18, 4, 16, 11, 10, 12, 8, 9, 3, 22, 23, 14, 17, 26, 24};
+            int[] opcodes = {15, 18, 6, 4, 16, 11, 10, 12, 8, 9, 3, 22, 23, 14, 17, 26, 24};
             for (int i = 0; i < labels.length; i++) {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }

@@ -52,9 +52,8 @@ public class CompatibilityStationTest {
     public void theSwitchOpensTheStationAtTheNextStartAndATabletPairsWithTheCode() throws Exception {
         Activity activity = AppProcess.start(null).get();
         new OnboardStore(activity).saveState(new ConsumerOf(UserRole.MASTER, 12));
-        // The Network tab; once a role is taken, its panel opens the compatibility switch's page.
-        new NavigationHandler(AppProcess.model(activity), 14).invoke();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The network pane (Settings › Office network); once a role is taken, its panel opens the compatibility switch's page.
+        AppProcess.network(activity);
         AppProcess.tap(activity, "Sign in");
         AppProcess.tap(activity, "v0.22.0 compatibility");
         List<String> texts = AppProcess.texts(activity);

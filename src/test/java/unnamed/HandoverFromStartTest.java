@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Hand over my desk from the app's start: the Network tab, the member's panel, "Hand over my desk…", the next holder's
+ * Hand over my desk from the app's start: the network pane (Settings › Office network), the member's panel, "Hand over my desk…", the next holder's
  * login ID, Hand over and its confirming Hand over; the desk's mail reaches the next holder's Handover folder through the Master's hub on
  * loopback (the hub and two IDs in one process, as HandoverTest runs them).
  */
@@ -73,9 +73,8 @@ public class HandoverFromStartTest {
                 Collections.emptyList());
         await(() -> ((List<?>) MailNetwork.keptMailsHolder.getValue()).size() == 1);
 
-        // The Network tab, the member's role, then "Hand over my desk…": the cook's desk goes to the bosun.
-        new NavigationHandler(model, 14).invoke();
-        ShadowLooper.idleMainLooper();
+        // The network pane (Settings › Office network), the member's role, then "Hand over my desk…": the cook's desk goes to the bosun.
+        AppProcess.network(activity);
         AppProcess.tap(activity, "Sign in");
         AppProcess.tap(activity, "Hand over my desk…");
         assertTrue(AppProcess.texts(activity).contains("Hand over my desk"));

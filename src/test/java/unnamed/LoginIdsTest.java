@@ -69,8 +69,7 @@ public class LoginIdsTest {
         MailViewModel model = AppProcess.model(activity);
         MailNetwork.masterHub = hub();
 
-        new NavigationHandler(model, 14).invoke();
-        ShadowLooper.idleMainLooper();
+        AppProcess.network(activity);
         AppProcess.tap(activity, "Login IDs");
         assertEquals(LoginIdsPane.INSTANCE, model.currentScreen());
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());

@@ -80,9 +80,8 @@ public class NetworkApprovalTest {
         // The member's sign-in on this one device set its admin lock; the Master's own device has none.
         SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
 
-        // The Network pane on the Master's device lists the mail waiting for approval; Send sends it.
-        new NavigationHandler(model, 14).invoke();
-        ShadowLooper.idleMainLooper();
+        // The network pane (Settings › Office network) on the Master's device lists the mail waiting for approval; Send sends it.
+        AppProcess.network(activity);
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("bosun \u2192 agent@port.example", "ETA Rotterdam", "ETA 0600 local.")));
         AppProcess.tap(activity, "Send");

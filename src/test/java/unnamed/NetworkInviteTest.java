@@ -50,9 +50,8 @@ public class NetworkInviteTest {
         hub.addMember("bosun", "Bosun", MemberRole.CREW);
         MailNetwork.masterHub = hub;
 
-        // The Network tab on the Master's device: no choices, each login ID's card.
-        new NavigationHandler(model, 14).invoke();
-        ShadowLooper.idleMainLooper();
+        // The network pane (Settings › Office network) on the Master's device: no choices, each login ID's card.
+        AppProcess.network(activity);
         View root = activity.getWindow().getDecorView();
         List<String> shown = AppProcess.texts(root);
         assertTrue(shown.toString(), shown.containsAll(List.of("master", "Master", "bosun", "Bosun")));

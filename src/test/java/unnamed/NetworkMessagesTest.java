@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A crew member's network messages from the app's start: a message the Master's hub delivers is listed in the
- * Inbox of the network messages (the Network tab's "Open"), read, archived, deleted, and Deleted is emptied; a new
+ * Inbox of the network messages (the network pane's "Open"), read, archived, deleted, and Deleted is emptied; a new
  * message written there goes to a login ID (the settings' network mail entry, ModelAction 14, opens it too).
  * The hub and the member are set up as NetworkOutsideMailTest sets them up.
  */
@@ -60,9 +60,8 @@ public class NetworkMessagesTest {
                 System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
         await(() -> kept().size() == 1);
 
-        // The Network tab, the member's role, then "Open": the network messages, the Inbox first.
-        new NavigationHandler(model, 14).invoke();
-        ShadowLooper.idleMainLooper();
+        // The network pane (Settings › Office network), the member's role, then "Open": the network messages, the Inbox first.
+        AppProcess.network(activity);
         AppProcess.tap(activity, "Sign in");
         tapLast(activity, "Open");
         assertEquals(NetworkMailPane.INSTANCE, model.currentScreen());
@@ -108,8 +107,9 @@ public class NetworkMessagesTest {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         join();
-        new ModelAction(model, 14).invoke();
-        ShadowLooper.idleMainLooper();
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
 
         // New message: the write screen in internal mode, whose Send goes to the login ID over the network.
         tapLast(activity, "New message");

@@ -64,9 +64,8 @@ public class NetworkOutsideMailTest {
         MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
         await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
 
-        // The Network tab, then the member's role: its panel offers "Send an email out".
-        new NavigationHandler(model, 14).invoke();
-        ShadowLooper.idleMainLooper();
+        // The network pane (Settings › Office network), then the member's role: its panel offers "Send an email out".
+        AppProcess.network(activity);
         AppProcess.tap(activity, "Sign in");
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Send an email out"));
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());

@@ -93,10 +93,9 @@ public class SearchFromStartTest {
         return String.format("%06d", ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000);
     }
 
-    /** The inbox's search bar runs LicenceAction 21 (openSearch); the top bar that draws it (ComposeScreenContent) is off the build. */
+    /** More › Search (opcode 6, openSearch, as the inbox's search bar runs it; the top bar that draws the bar is off the build). */
     private static void openSearch(Activity activity) {
-        new LicenceAction(AppProcess.model(activity), 21).invoke();
-        ShadowLooper.idleMainLooper();
+        AppProcess.menu(activity, "Search");
     }
 
     private static EditText field(View view) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The ship network screen from the app's start, as the Network tab's handler opens it. */
+/** The ship network screen from the app's start, opened by taps as a business profile's Settings › Office network opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShipNetworkScreenTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -35,8 +35,7 @@ public class ShipNetworkScreenTest {
     public void theNetworkTabShowsTheChoicesTheServerNeedsThePlanAndSignInTakesTheMemberRole() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        new NavigationHandler(model, 14).invoke();
-        ShadowLooper.idleMainLooper();
+        AppProcess.network(activity);
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("How the ship network works — set up in this order",
                 "Make this the ship's server", "Start the server", "Sign in with your login ID", "Sign in")));

@@ -160,6 +160,18 @@ public final class AppProcess {
         return true;
     }
 
+    /**
+     * Opens the ship network's pane by taps: More › Settings › its entry ("Office network", or "Ship network" with the
+     * vessel package), which Settings lists for a business profile (saved first when none is); the Network tab shows only
+     * with the plan's network access, which the test host's licence check keeps shut.
+     */
+    public static void network(android.app.Activity activity) {
+        unnamed.MailViewModel model = model(activity);
+        if (model.getSession() == null || !model.getSession().business) model.saveProfile(new unnamed.UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet<>()), null);
+        menu(activity, "Settings");
+        tap(activity, unnamed.MailNetwork.hasVesselPackage() ? "Ship network" : "Office network");
+    }
+
     /** Opens the More menu and taps its entry (after the pane's own texts, before the tabs). */
     public static void menu(android.app.Activity activity, String entry) {
         tap(activity, "More");
