@@ -37,4 +37,7 @@ public class AnnotationUtils extends CollectionUtils {
 
     /** The two action buttons of ComposeSectionLambda kind 8: their names give no word, so they show nothing. */
     public static final WordLabel primaryActionLabel = new WordLabel(""), secondaryActionLabel = new WordLabel("");
+
+    /** The setup summary's join-code field and button labels (ComposeScreenLambda 2): the word each gives. */
+    public static final WordLabel o1 = new WordLabel("Email"), p1 = new WordLabel("Send");
 }

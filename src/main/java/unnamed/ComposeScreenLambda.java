@@ -114,7 +114,69 @@ public final class ComposeScreenLambda implements Function3 {
                 mailViewModel.setStatusMessage("Saved " + list.size() + " events.");
                 return unit;
             case 2:
-                // Kind 2, which no file starts, is in ComposeScreenLambdaUnstarted.
+                ic2 composer2 = (ic2) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                // Only the skip bit matters here. Flags 16 gives 16 & 17 = 16, which may skip,
+                // while 17 runs.
+                if (composer2.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    ActionButton.b("Email my join code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer2.j(ColorResolver.tokenKey)).h, composer2, 6, 0, 131070);
+                    String str3 = (String) mutableState3.getValue();
+                    o53 keyboardOptions = new o53(6, 0, 123);
+                    q64 modifierC = ModifierFactory.c(ModifierCompanion.a, 1.0f);
+                    boolean zF = composer2.f(mutableState3);
+                    Object objP2 = composer2.P();
+                    Object obj4 = zw0.a;
+                    // The setter is rebuilt only when the text state changes.
+                    if (zF || objP2 == obj4) {
+                        objP2 = new ValidatingSetter((MutableState2) mutableState3, 18);
+                        composer2.k0(objP2);
+                    }
+                    MiscUtilsKt.i(str3, (Function1) objP2, modifierC, false, null, AnnotationUtils.o1, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
+                    zy3 measurePolicyC2 = ColorScheme.c(TypeChecker.q, false);
+                    int iHashCode2 = Long.hashCode(composer2.T);
+                    qt4 persistentHashMapL2 = composer2.l();
+                    q64 modifierQ2 = ComposeUtils.Q(composer2, ModifierCompanion.a);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.k(q83.Q0);
+                    } else {
+                        composer2.n0();
+                    }
+                    ComposeNodeUpdater.j(ComposeKeys.X, composer2, measurePolicyC2);
+                    ComposeNodeUpdater.j(ComposeKeys.W, composer2, persistentHashMapL2);
+                    ComposeNodeUpdater.j(ComposeKeys.Y, composer2, Integer.valueOf(iHashCode2));
+                    ComposeNodeUpdater.i(composer2, ComposeKeys.Z);
+                    ComposeNodeUpdater.j(ComposeKeys.V, composer2, modifierQ2);
+                    Object objP3 = composer2.P();
+                    // Cached once with no keys. Later recompositions reuse the first instance.
+                    if (objP3 == obj4) {
+                        objP3 = new StateResetter(mutableState, 9);
+                        composer2.k0(objP3);
+                    }
+                    StreamUtils.q((Function0) objP3, null, false, null, null, null, null, FiniteFieldElement.rememberLambda(1094160932, new ComposeSectionLambda(mailViewModel, mutableState2, 10), composer2), composer2, 805306374, 510);
+                    boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    Object objP4 = composer2.P();
+                    if (objP4 == obj4) {
+                        objP4 = new StateResetter(mutableState, 10);
+                        composer2.k0(objP4);
+                    }
+                    vh.a(zBooleanValue, (Function0) objP4, null, 0L, null, null, null, 0L, 0.0f, FiniteFieldElement.rememberLambda(1640170775, new MessagingSettingsContent(mailViewModel, (MutableState2) mutableState2, (MutableState2) mutableState, 5), composer2), composer2, 48);
+                    // The node closes before the button, so the button is not a child of it.
+                    composer2.p(true);
+                    // The button is enabled only when mailCheckFlag is false and neither the code
+                    // nor the text passes StringUtils.P0.
+                    boolean z = !((Boolean) mailViewModel.mailCheckFlag.getValue()).booleanValue() && !StringUtils.P0((String) mutableState2.getValue()) && !StringUtils.P0((String) mutableState3.getValue());
+                    boolean zH2 = composer2.h(mailViewModel) | composer2.f(mutableState2) | composer2.f(mutableState3);
+                    Object objP5 = composer2.P();
+                    if (zH2 || objP5 == obj4) {
+                        objP5 = new ViewModelActionLambda(mailViewModel, mutableState2, mutableState3, 8);
+                        composer2.k0(objP5);
+                    }
+                    StreamUtils.b((Function0) objP5, null, z, null, null, null, null, null, AnnotationUtils.p1, composer2, 805306368, 506);
+                } else {
+                    composer2.V();
+                }
                 return unit;
             default:
                 ic2 composer3 = (ic2) obj2;

@@ -192,4 +192,13 @@ public final class MiscUtilsKt {
     /** A mail's PDF attachment view (DispatchFunction4's last kind; its content is in no file). It is handed no attachment, so it shows nothing. */
     public static void ShowPdfAttachment(MailViewModel viewModel, boolean expanded, int mask, int depth, ic2 composer, int changed) {
     }
+
+    /** The toolkit's TextField under this merged name (ComposeScreenLambda 2's address field): the stand-in's ld3.i. */
+    public static void i(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            ic2 composer, int changed, int changed1, int defaults) {
+        ld3.i(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

@@ -156,7 +156,8 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                     if (result instanceof Failure) {
                         result = "";
                     }
-                    return UnitValue.INSTANCE;
+                    // The exported key is the device's join code (ViewModelActionLambda 8 mails it).
+                    return result;
                 default:
                     AppHelpers3.throwIfFailure(obj);
                     try {

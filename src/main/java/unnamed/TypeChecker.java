@@ -342,4 +342,7 @@ public final class TypeChecker
 
     /** The first commit's instance of kind 23, the device key's holder: ensureDeviceKey synchronises on it. */
     public static final TypeChecker MODE_TWENTY_THREE = new TypeChecker(23);
+
+    /** The alignment of the setup summary's account choice (ComposeScreenLambda 2): top start. */
+    public static final Alignment q = ComposeKeys.topStart;
 }
