@@ -11,7 +11,6 @@ import java.util.Iterator;
  * One action with three uses, picked by kind, and the string fields mean different things for
  * each. For 0, party is a thread id, reason is the note key and password is the note text. For 1,
  * party is a name and reason is a login ID. Otherwise party and reason go into a reply subject.
- * Kind 1 stands in IntakeActionUnstarted.
  */
 public final class IntakeAction implements Function0 {
     public final int kind;
@@ -79,6 +78,30 @@ public final class IntakeAction implements Function0 {
                     }
                     // Reached only when the trimmed note is empty.
                     owner.setStatusMessage("Write why it is a different party.");
+                }
+                return unit;
+            }
+            case 1: {
+                OnboardManager mgr = owner.getDiscoveryService();
+                if (mgr != null) {
+                    // The name is checked before the password; reason is never checked.
+                    if (StringUtils.isBlank(party)) {
+                        owner.setStatusMessage("Enter the person's name.");
+                    } else if (StringUtils.isBlank(password)) {
+                        owner.setStatusMessage("Set a password for this login ID.");
+                    } else {
+                        String userName = StringUtils.trim(party).toString();
+                        String loginName = StringUtils.trim(reason).toString();
+                        userName.getClass();
+                        loginName.getClass();
+                        Pair2 ids = mgr.accounts.createLogin(userName, loginName, password);
+                        mgr.sessionController.refresh();
+                        ClientAccount acct = (ClientAccount) ids.first;
+                        String loginId = (String) ids.second;
+                        owner.loadConsent.setValue(loginId);
+                        owner.backupState.setValue(password);
+                        owner.refreshLogins();
+                    }
                 }
                 return unit;
             }

@@ -2870,4 +2870,13 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /** The onboard station's logins (its store's clients), as refreshLogins last read them. */
+    public final StateCell logins = new StateCell(EmptyList2.INSTANCE);
+
+    /** Reads the onboard station's logins again after one is added (IntakeAction 1); without a station there are none. */
+    public void refreshLogins() {
+        OnboardManager manager = getDiscoveryService();
+        logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
+    }
 }

@@ -28,7 +28,14 @@ public final class OnboardManager {
         this.context = context;
         this.name = name;
         this.callbacks = new PairingCallbacks(this);
+        this.accounts = this.callbacks.store;
+        this.sessionController = this.callbacks;
     }
+
+    /** The station's logins, its store under the name IntakeAction calls (callbacks.store). */
+    public final OnboardStore accounts;
+    /** What tells the station's screens of a change, under the name IntakeAction calls (callbacks). */
+    public final PairingCallbacks sessionController;
 
     /**
      * The station's listening side: the ServerSocket whose accept loop is TaskRunnable case 8, the

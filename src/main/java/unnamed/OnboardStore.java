@@ -529,4 +529,8 @@ public final class OnboardStore {
 		throw (T) thrown;
 	}
 
+	/** A new login of the station (IntakeAction 1, "Adding a ship network ID"): addClient with the person's name, the login name and the password. */
+	public Pair2 createLogin(String userName, String loginName, String password) {
+		return addClient(userName, loginName, password);
+	}
 }
