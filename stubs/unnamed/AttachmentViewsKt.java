@@ -4,6 +4,7 @@ package unnamed;
  * Stand-in for the Compose UI toolkit's mutableStateOf (createSnapshotMutableState) under the name
  * AttachmentViewsKt.createState: a state kept in a {@link StateCell}; only this toolkit member is here.
  * syncOrganization is the app's own (the setup answers into the org chart), written from SetupViewModel.
+ * The app's composables in no file that restarts name under this class are here too, in their plainest form (each says whose).
  */
 public final class AttachmentViewsKt {
     private AttachmentViewsKt() {

@@ -8,6 +8,7 @@ import kotlin.text.Regex;
 /**
  * Stand-in (Kotlin standard library): kotlin.text's regex search under the name KeyEncoder, the next match of
  * a matcher's pattern from an index as a Kotlin MatchResult (null when there is none).
+ * The app's composables in no file that restarts name under this class are here too, in their plainest form (each says whose).
  */
 public class KeyEncoder {
     protected KeyEncoder() {

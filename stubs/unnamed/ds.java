@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose UI toolkit members under the merged name ds: d the Material3 Switch (see vl6). */
+/** Stand-in for Compose UI toolkit members under the merged name ds: d the Material3 Switch (see vl6). The app's composables in no file that restarts name under this class are here too, in their plainest form (each says whose). */
 public final class ds {
     private ds() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose material icons' cache under the name lc3: b the mail outline icon once built (InboxUi builds it); f Material3's ListItem. */
+/** Stand-in for the Compose material icons' cache under the name lc3: b the mail outline icon once built (InboxUi builds it); f Material3's ListItem. The app's composables in no file that restarts name under this class are here too, in their plainest form (each says whose). */
 public final class lc3 {
     public static ol2 b;
 

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit's window insets padding (o0) and the insets it takes (M1): the stand-in's host keeps content inside the bars, so the modifier stays.
  * Also the base of activity-result contracts (androidx.activity's ActivityResultContract, not served): K makes the intent, O a result known without starting it, T reads the result.
+ * The app's composables in no file that restarts name under this class are here too, in their plainest form (each says whose).
  */
 public abstract class o70 {
     public static final Object M1 = new Object();

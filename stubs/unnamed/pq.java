@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Kotlin standard library): kotlin.collections' functions under the name pq (S/R listOf, f0 throwIndexOverflow, e0 throwCountOverflow), the same class as CollectionUtils. */
+/** Stand-in (Kotlin standard library): kotlin.collections' functions under the name pq (S/R listOf, f0 throwIndexOverflow, e0 throwCountOverflow), the same class as CollectionUtils. The app's composables in no file that restarts name under this class are here too, in their plainest form (each says whose). */
 public class pq extends CollectionUtils {
     protected pq() {
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose UI toolkit members under the merged name r17: Z rememberScrollState, b0 a scroll modifier
  * (the stand-in's host already scrolls, so the modifier is kept as given), n IconButton as a clickable view.
+ * The app's composables in no file that restarts name under this class are here too, in their plainest form (each says whose).
  */
 public final class r17 {
     private r17() {
