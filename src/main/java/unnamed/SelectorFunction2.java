@@ -76,7 +76,7 @@ public final class SelectorFunction2 implements Function1 {
                 return x47.a;
             }
             default -> {
-                // Kind 10 is in SelectorFunction2Unstarted; the library's kinds are in SelectorFunction2LibraryCopies.
+                // The library's kinds (5 to 7, 10 to 22 and 24 on) are in SelectorFunction2LibraryCopies.
                 return x47.a;
             }
         }

@@ -5,7 +5,9 @@ package unnamed;
  * and the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of
  * its services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * SelectorFunction2 keeps the app's cases.
+ * SelectorFunction2 keeps the app's cases. Case 10 is the Compose toolkit's own: a swipe's default
+ * positional threshold (half the distance), built only by FlowHolder2, its swipe state, which the
+ * Compose stand-in replaces.
  */
 
 import kotlin.jvm.functions.Function1;
@@ -49,6 +51,13 @@ public final class SelectorFunction2LibraryCopies implements Function1 {
             }
             case 7 -> {
                 return DocumentBlockParam.e((CitationsConfigParam) obj);
+            }
+            case 10 -> {
+                float floatValue = (Float) obj;
+                LazyFactory factory = Invoker.factory;
+                // Halves the value, e.g. 3.0f gives 1.5f. A null argument throws
+                // NullPointerException on unboxing.
+                return floatValue * 0.5f;
             }
             case 11 -> {
                 return DreamCreateParams.Body.c((BetaOutputBehavior) obj);
