@@ -54,7 +54,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Builds one value per task id, created on demand; ids 1 to 11 supply initial UI state and ids 12
- * to 29 supply serializers or run small state resets. Kinds 10, 12, 18 and 20 stand in SetupTaskUnstarted.
+ * to 29 supply serializers or run small state resets. Kind 12 stands in SetupTaskUnstarted.
  */
 public final class SetupTask implements Function0 {
     public final int taskId;
@@ -95,6 +95,8 @@ public final class SetupTask implements Function0 {
                     return AttachmentViewsKt.createState("993");
                 case 9:
                     return AttachmentViewsKt.createState("465");
+                case 10:
+                    return AttachmentViewsKt.createState(ProviderKind.GMAIL);
                 case 11:
                     return AttachmentViewsKt.createState("");
                 case 13:
@@ -107,8 +109,20 @@ public final class SetupTask implements Function0 {
                     return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", Action.Pin.INSTANCE, new Annotation[0]);
                 case 17:
                     return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", Action.StopRules.INSTANCE, new Annotation[0]);
+                case 18:
+                    IntBuffer intBuffer = IntBuffer.INSTANCE;
+                    // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
+                    // 2147483647, so the result never overflows and never falls below 65536.
+                    return Integer.valueOf(intBuffer.secureRandom().nextInt(2147418112) + 65536);
                 case 19:
                     return UUID.randomUUID().toString();
+                case 20:
+                    BiometricGate biometricGate = BiometricGate.INSTANCE;
+                    // Clears the lock state's unlock time, then bumps the revision so that observers see
+                    // the change.
+                    SecurityManager.pairingState().unlockedUntil = 0L;
+                    SecurityManager.bumpRevision();
+                    return unit;
                 case 21:
                     // Task 22 does nothing, so the confirmation itself is the only effect.
                     AdminConfirmGate.runOrConfirm("Opening the admin area", new SetupTask(22));

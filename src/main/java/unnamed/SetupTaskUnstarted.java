@@ -47,11 +47,9 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.KSerializer;
 
 /*
- * The kinds of SetupTask that no file on the build starts, whose names are in no file, moved out unchanged and
- * kept off the build (build/excluded.txt): 10 (the setup form's provider state, ItemValue), 12 (the sealed Action's
- * serializer, TypeRegistry/RegistryHolder; only the Java copies of Action.kt's classes, kept off the build, start
- * it: the kotlinx-serialization plugin's own is built), 18 (IntBuffer.secureRandom) and 20 (BiometricGate.instance,
- * the lock state's timestamp). SetupTask keeps the others.
+ * Kind 12 of SetupTask, the sealed Action's serializer (TypeRegistry/RegistryHolder), moved out unchanged and kept
+ * off the build (build/excluded.txt): only the Java copies of Action.kt's classes, kept off the build, start it, and
+ * the kotlinx-serialization plugin builds that serializer from Action.kt. SetupTask keeps the others.
  */
 public final class SetupTaskUnstarted implements Function0 {
     public final int taskId;
@@ -65,26 +63,12 @@ public final class SetupTaskUnstarted implements Function0 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.taskId) {
-                case 10:
-                    return AttachmentViewsKt.createState(ItemValue.GMAIL);
                 case 12:
                     TypeRegistry typeRegistry = RegistryHolder.registry;
                     // The subclass array and the serializer array are parallel. Entry i of one
                     // must describe entry i of the other, and names must match those in tasks 13
                     // to 17.
                     return new SealedClassSerializer("com.dalrerio.mail.core.organise.Action", typeRegistry.forClass(Action.class), new kotlin.reflect.KClass[]{typeRegistry.forClass(Action.Categorise.class), typeRegistry.forClass(Action.Delete.class), typeRegistry.forClass(Action.Flag.class), typeRegistry.forClass(Action.Focused.class), typeRegistry.forClass(Action.MarkRead.class), typeRegistry.forClass(Action.MoveTo.class), typeRegistry.forClass(Action.Pin.class), typeRegistry.forClass(Action.StopRules.class)}, new KSerializer[]{Action.Categorise.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", Action.Delete.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", Action.Flag.INSTANCE, new Annotation[0]), Action.Focused.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", Action.MarkRead.INSTANCE, new Annotation[0]), Action.MoveTo.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", Action.Pin.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", Action.StopRules.INSTANCE, new Annotation[0])}, new Annotation[0]);
-                case 18:
-                    IntBuffer intBuffer = IntBuffer.INSTANCE;
-                    // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
-                    // 2147483647, so the result never overflows and never falls below 65536.
-                    return Integer.valueOf(intBuffer.secureRandom().nextInt(2147418112) + 65536);
-                case 20:
-                    BiometricGate biometricGate = BiometricGate.instance;
-                    // Clears the pairing timestamp, then bumps the revision so that observers see
-                    // the change.
-                    SecurityManager.pairingState().timestamp = 0L;
-                    SecurityManager.bumpRevision();
-                    return unit;
                 default:
                     return unit;
             }
