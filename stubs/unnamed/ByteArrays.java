@@ -65,4 +65,10 @@ public class ByteArrays {
     public static ol2 closeIcon() {
         return CLOSE_ICON;
     }
+
+    /** A signature's editor (ComposeCallback kind 1): its fields are in no file; handed only the view model and a signature with no
+     * member read, it shows nothing. */
+    public static void SignatureEditor(MailViewModel viewModel, MailSignature signature, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function0 onDismiss, boolean isNew, ic2 composer, int changed) {
+    }
 }
