@@ -58,4 +58,10 @@ public class HexDigitParser {
     public static final WordLabel valueLabel = new WordLabel("Value"), buttonIcon = new WordLabel(""), buttonContent = new WordLabel("");
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+
+    /** A ready licence file's buttons (LicenceContentLambda): share it, save it, mail it, and close it. */
+    public static final WordLabel primaryLabel = new WordLabel("Share");
+    public static final WordLabel profileLabel = new WordLabel("Save");
+    public static final WordLabel secondaryLabel = new WordLabel("Mail");
+    public static final WordLabel screenLabel = new WordLabel("Done");
 }

@@ -168,4 +168,10 @@ public class StreamUtils {
             Object content, ic2 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** Material 3's OutlinedButton under its own name (LicenceContentLambda), fs.q with the same parameters. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object content, ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
 }

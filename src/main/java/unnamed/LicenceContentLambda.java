@@ -55,7 +55,7 @@ public final class LicenceContentLambda implements Function3 {
                     Factory factory = ColorResolver.tokenKey;
                     ActionButton.text(concatWith, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(factory)).titleMedium, composer, 0, 0, 131070);
                     TextStyle2 textStyle2 = ((Typography) composer.consume(factory)).bodySmall;
-                    ActionButton.text("Send it to the customer. They load it on the Master (Licence, Load licence file), or on their only device.", null, ((AppTheme) composer.consume(LocalPrefs.theme)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
+                    ActionButton.text("Send it to the customer. They load it on the Master (Licence, Load licence file), or on their only device.", null, ((Metrics) composer.consume(LocalPrefs.metricsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
                     // The nested content is built with kind 1 and the same context, pair and
                     // controllers, so the header and its buttons always act on the same licence.
                     FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, 0, 0, FiniteFieldElement.rememberLambda(-239425706, new LicenceContentLambda(context, pair2, shipController, mailViewModel), composer), composer, 1573296, 57);
