@@ -31,4 +31,7 @@ public final class IconsFactory {
     public static final WordLabel buttonContent = new WordLabel("");
     /** A text field's label and supporting text (ReplyStatusComposable): their names give no words, so they show nothing. */
     public static final WordLabel label = new WordLabel(""), supporting = new WordLabel("");
+
+    /** An issued licence's renew button content (LicenseBannerContent): the word. */
+    public static final WordLabel renewIcon = new WordLabel("Renew");
 }

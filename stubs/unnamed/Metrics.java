@@ -57,4 +57,7 @@ public final class Metrics extends Palette {
 
     /** The password hint's surface (StatementDetailContent): the surface variant. */
     public final long hintBackground = y;
+
+    /** An issued licence's line colours (LicenseBannerContent): error once it has ended, the green (secondary) while it runs. */
+    public final long expiredColor = l, activeColor = i;
 }

@@ -31,4 +31,7 @@ public final class TextStyles {
 
     /** FontWeight constants as InvoiceMatchContent reads them: its saved checks' header (C) and its totals line (D). */
     public static final Object C = DividerStyle.semiBold, D = DividerStyle.bold;
+
+    /** FontStyle.Normal, a text's default style (LicenseBannerContent); the stand-in's texts have no other. */
+    public static final Object defaultStyle = null;
 }

@@ -37,20 +37,20 @@ public final class LicenseBannerContent implements Function3 {
         boxScope.getClass();
         // Skips the body when nothing relevant changed since the last composition.
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            String title = StringConcat.concatThree(this.owner.name, " \u00b7 ", this.licence.customer);
+            String title = StringConcat.concatThree(this.owner.id, " \u00b7 ", this.licence.customer);
             TextStyle2 titleSmallStyle = ((TypographyHolder) composer.j(LocalScreeningState.key)).titleSmall;
             TextComposables.text(title, null, 0L, 0L, TextStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmallStyle, composer, 1572864, 0, 131006);
-            String plan = this.licence.resolvePlan().label();
+            String plan = this.licence.getResolvePlan().describe();
             int seats = this.licence.seats;
             String status;
             // A negative day count means the licence has ended, shown as "ended <date>".
             if (this.daysRemaining < 0L) {
-                String formatDate = LicenceScreens.formatDate(this.licence.until);
+                String formatDate = LicenceDates.formatDate(this.licence.until);
                 status = HashUtil.concatTwo("ended ", formatDate);
             } else {
                 // Only exactly 1 drops the plural, so 0 gives "ends in 0 days (<date>)".
                 String plural = this.daysRemaining == 1L ? "" : "s";
-                String formatDate2 = LicenceScreens.formatDate(this.licence.until);
+                String formatDate2 = LicenceDates.formatDate(this.licence.until);
                 status = StringConcat.appendThree(new StringBuilder("ends in ").append(this.daysRemaining).append(" day").append(plural), " (", formatDate2, ")");
             }
             // For example "<plan> · 10 seats · ends in 3 days (<date>)".
@@ -61,10 +61,10 @@ public final class LicenseBannerContent implements Function3 {
             // Zero days still counts as active and uses the active colour.
             if (this.daysRemaining < 0L) {
                 composer.b0(-1187008821);
-                color = ((AppTheme) composer.j(ColorKey.key)).expiredColor;
+                color = ((Metrics) composer.j(ColorKey.key)).expiredColor;
             } else {
                 composer.b0(-1187007626);
-                color = ((AppTheme) composer.j(ColorKey.key)).activeColor;
+                color = ((Metrics) composer.j(ColorKey.key)).activeColor;
             }
             composer.p(false);
             TextComposables.text(details, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmallStyle, composer, 0, 0, 131066);
