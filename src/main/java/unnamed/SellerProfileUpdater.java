@@ -239,7 +239,7 @@ public final class SellerProfileUpdater implements Function1 {
                 default:
                     String str30 = (String) obj;
                     // Unlike the other cases, no explicit null check comes before this call.
-                    CalendarDayCell.updateText(str30, str30, 60, target);
+                    AppHelpers2.setTextValue(str30, str30, 60, target);
                     break;
             }
             return unit;
