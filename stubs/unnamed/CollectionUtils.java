@@ -556,6 +556,10 @@ public class CollectionUtils {
         return CollectionsKt.sumOfInt(items);
     }
 
+    public static double sumOfDouble(Iterable items) {
+        return CollectionsKt.sumOfDouble(items);
+    }
+
     // the index checks behind asReversed()
 
     public static int reverseElementIndex(List items, int index) {
@@ -622,8 +626,8 @@ public class CollectionUtils {
         throwIndexOverflow();
     }
 
-    public static List filterNotNull(Object[] items) {
-        return ArraysKt.filterNotNull(items);
+    public static ArrayList filterNotNull(Object[] items) {
+        return new ArrayList(ArraysKt.filterNotNull(items));
     }
 
     public static List nonNullList(Object... items) {

@@ -110,7 +110,7 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                         if (parseNumber3 != null && parseNumber3 > 25.0d) {
                             arrayList2.add(new ScreenFlag(NoticeLevel.CHECK, str, "Speed looks high", MailSession.concatString("Average speed reads ", FormatUtils.formatNumber(parseNumber3), " kn.")));
                         }
-                        for (Pair pair : (List<Pair>) SequencesJVM.listOf(new Pair[]{new Pair("VLSFO", "ROB VLSFO (mt)"), new Pair("HFO", "ROB HFO (mt)"), new Pair("MGO", "ROB MGO (mt)")})) {
+                        for (Pair2 pair : (List<Pair2>) SequencesJVM.listOf(new Pair2[]{new Pair2("VLSFO", "ROB VLSFO (mt)"), new Pair2("HFO", "ROB HFO (mt)"), new Pair2("MGO", "ROB MGO (mt)")})) {
                             String fuel = (String) pair.first;
                             Double rob = FormatUtils.parseNumber(screenEntry.findRowText((String) pair.second));
                             if (rob != null) {
@@ -130,12 +130,12 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                         if (consumed.isEmpty()) {
                             consumed = null;
                         }
-                        Double total = consumed != null ? ListUtils.sum(consumed) : null;
+                        Double total = consumed != null ? ListUtils.sumOfDouble(consumed) : null;
                         if (total != null && parseNumber2 != null && parseNumber2 > 0.0d) {
                             // Scales the burn to 24 hours. For example, 30 mt over 20 h gives 36
                             // mt/day.
                             Double perDay = total / parseNumber2 * 24.0d;
-                            arrayList.add(new Pair(str, perDay));
+                            arrayList.add(new Pair2(str, perDay));
                         }
                     }
                     // Flag vessels burning well above the fleet median per day
@@ -143,7 +143,7 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                         // The comparison needs at least three per-day figures. With fewer, no
                         // consumption flag is raised.
                         ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
-                        for (Pair pair2 : (ArrayList<Pair>) arrayList) {
+                        for (Pair2 pair2 : (ArrayList<Pair2>) arrayList) {
                             arrayList3.add(Double.valueOf(((Number) pair2.second).doubleValue()));
                         }
                         List sorted = ListUtils.sorted(arrayList3);
@@ -157,11 +157,11 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                             for (Object item : arrayList) {
                                 // The limit is strict. With a median of 20 the threshold is 36,
                                 // and exactly 36 is not flagged.
-                                if (((Number) ((Pair) item).second).doubleValue() > 1.8d * doubleValue3) {
+                                if (((Number) ((Pair2) item).second).doubleValue() > 1.8d * doubleValue3) {
                                     arrayList4.add(item);
                                 }
                             }
-                            for (Pair pair22 : (ArrayList<Pair>) arrayList4) {
+                            for (Pair2 pair22 : (ArrayList<Pair2>) arrayList4) {
                                 String vessel = (String) pair22.first;
                                 String text = MultiConcat.concat("About ", FormatUtils.formatNumber(((Number) pair22.second).doubleValue()), " mt/day against a fleet middle of ", FormatUtils.formatNumber(doubleValue3), " mt/day. Ship size and weather differ, so compare like with like.");
                                 arrayList2.add(new ScreenFlag(NoticeLevel.INFO, vessel, "Consumption above the fleet", text));
@@ -169,7 +169,7 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                         }
                     }
                 } else {
-                    List emptyList = EmptyList.INSTANCE;
+                    List emptyList = EmptyList2.INSTANCE;
                     // Any other kind of text adds no new flags. Only the incoming payload flags
                     // get merged.
                     if (textHolder != TextHolder.CERTIFICATE && textHolder != TextHolder.CREW_CERTS && textHolder != TextHolder.LICENCES) {
@@ -181,9 +181,9 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                             List dates = arrayList5;
                             for (ScreenRow screenRow : (Iterable<ScreenRow>) screenEntry2.rows) {
                                 Number parseDate = FormatUtils.parseDate(screenRow.value);
-                                Pair pair;
+                                Pair2 pair;
                                 if (parseDate != null) {
-                                    pair = new Pair(screenRow.label, Long.valueOf(parseDate.longValue()));
+                                    pair = new Pair2(screenRow.label, Long.valueOf(parseDate.longValue()));
                                 } else {
                                     pair = null;
                                 }
@@ -198,13 +198,13 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                                 Number parseDate = FormatUtils.parseDate(screenEntry2.date);
                                 List list4;
                                 if (parseDate != null) {
-                                    list4 = SequencesJVM.singletonList(new Pair("Certificate", Long.valueOf(parseDate.longValue())));
+                                    list4 = SequencesJVM.singletonList(new Pair2("Certificate", Long.valueOf(parseDate.longValue())));
                                 } else {
                                     list4 = null;
                                 }
                                 dates = list4 == null ? emptyList : list4;
                             }
-                            for (Pair pair222 : (List<Pair>) dates) {
+                            for (Pair2 pair222 : (List<Pair2>) dates) {
                                 String name = (String) pair222.first;
                                 long expiry = ((Number) pair222.second).longValue();
                                 // Whole days until expiry; negative once expired
@@ -284,8 +284,8 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                 // acknowledging throws or returns a Failure, and true otherwise.
                 try {
                     AckRegistry ackRegistry = AckRegistry.INSTANCE;
-                    AckStore store = AckRegistry.store();
-                    result = store.acknowledge(new AckReceipt(ackRequest.id, text, ackRequest.level, AckKind.BY_REPLY, now, null, null, null, 480));
+                    AcknowledgementService store = AckRegistry.ackBook();
+                    result = store.acknowledge(new AckResponse(ackRequest.id, text, ackRequest.level, AckKind.BY_REPLY, now, null, null, null, 480));
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }
