@@ -47,6 +47,232 @@ public final class ConsumerOf implements Function1 {
             Object offsetPx;
             float floatValue;
             switch (this.kind) {
+                case 9:
+                    OnboardMessage onboardMessage = (OnboardMessage) target;
+                    onboardMessage.getClass();
+                    OnboardManager manager = (OnboardManager) this.target;
+                    PairingCallbacks callbacks = manager.sessionController;
+                    // Dispatch is by enum ordinal, so reordering the message type constants
+                    // changes which branch runs. Ordinals not listed here do nothing.
+                    switch (onboardMessage.type.ordinal()) {
+                        case 3: {
+                            Function2 refusalNotifier = callbacks.notifier;
+                            String refusal = onboardMessage.payload.optString("reason", "Pairing was refused");
+                            refusal.getClass();
+                            refusalNotifier.invoke("", refusal);
+                            break;
+                        }
+                        case 4: {
+                            // A missing "threads" array becomes an empty list, and that empty list
+                            // is still saved.
+                            JSONArray threads = onboardMessage.payload.optJSONArray("threads");
+                            if (threads == null) {
+                                threads = new JSONArray();
+                            }
+                            OnboardStore threadsStore = callbacks.store;
+                            kotlin.ranges.IntRange threadRange = AppGlobals.rangeUntil(0, threads.length());
+                            ArrayList parsedThreads = new ArrayList(CollectionUtils2.sizeOrDefault(threadRange, 10));
+                            kotlin.collections.IntIterator threadIterator = threadRange.iterator();
+                            while (threadIterator.hasNext()) {
+                                int threadPosition = threadIterator.nextInt();
+                                JsonMessageParser parser = Participant.Companion;
+                                // A non-object element throws JSONException out of invoke. Saving
+                                // happens after the loop, so nothing from this message is stored
+                                // in that case.
+                                JSONObject threadsJson = threads.getJSONObject(threadPosition);
+                                threadsJson.getClass();
+                                parser.getClass();
+                                parsedThreads.add(JsonMessageParser.parseMessage(threadsJson));
+                            }
+                            // Store writes here and below lock the store object itself, so they do
+                            // not interleave with other writers that use the same lock.
+                            synchronized (threadsStore) {
+                                threadsStore.saveState(new ChangeSection(8, parsedThreads));
+                            }
+                            MessageChannel channel = callbacks.channel;
+                            if (channel != null) {
+                                // Resend queued outbox items and drop those that went out.
+                                for (OutboxItem item : (List<OutboxItem>) callbacks.store.outboxItems()) {
+                                    // Items whose send returns false stay queued for a later
+                                    // resend.
+                                    if (channel.send(new OnboardMessage(item.type, item.payload))) {
+                                        OnboardStore outboxStore = callbacks.store;
+                                        String itemId = item.id;
+                                        synchronized (outboxStore) {
+                                            outboxStore.saveState(new StateEdit(itemId, 19));
+                                        }
+                                    }
+                                }
+                                callbacks.refresh.invoke();
+                            }
+                            callbacks.refresh.invoke();
+                            break;
+                        }
+                        case 5:
+                            JsonMessageParser threadParser = Participant.Companion;
+                            // Unlike the other branches, a missing "thread" key throws instead of
+                            // defaulting.
+                            JSONObject threadJson = onboardMessage.payload.getJSONObject("thread");
+                            threadJson.getClass();
+                            threadParser.getClass();
+                            Participant newThread = JsonMessageParser.parseMessage(threadJson);
+                            OnboardStore threadStore = callbacks.store;
+                            threadStore.addThread(newThread);
+                            callbacks.notifier.invoke(newThread.id, "New thread to handle: ".concat(newThread.subject));
+                            callbacks.refresh.invoke();
+                            break;
+                        case 7:
+                            // A missing threadId becomes an empty string. The notification and
+                            // refresh run whether or not the thread is found.
+                            String approvedId = onboardMessage.payload.optString("threadId");
+                            OnboardStore approvedStore = callbacks.store;
+                            approvedId.getClass();
+                            Participant approvedThread = approvedStore.findThread(approvedId);
+                            if (approvedThread != null) {
+                                callbacks.store.addThread(Participant.copy$default(approvedThread, ApprovalStatus3.APPROVED, null, null, 0L, 130047));
+                            }
+                            callbacks.notifier.invoke(approvedId, "The Master authorised your reply");
+                            callbacks.refresh.invoke();
+                            break;
+                        case 8:
+                            String rejectedId = onboardMessage.payload.optString("threadId");
+                            // A missing note becomes an empty string, so the message ends right
+                            // after the colon.
+                            String note = onboardMessage.payload.optString("note");
+                            OnboardStore rejectedStore = callbacks.store;
+                            rejectedId.getClass();
+                            Participant rejectedThread = rejectedStore.findThread(rejectedId);
+                            if (rejectedThread != null) {
+                                OnboardStore noteStore = callbacks.store;
+                                ApprovalStatus3 rejected = ApprovalStatus3.REJECTED;
+                                note.getClass();
+                                noteStore.addThread(Participant.copy$default(rejectedThread, rejected, null, note, 0L, 125951));
+                            }
+                            callbacks.notifier.invoke(rejectedId, "Sent back for changes: " + note);
+                            callbacks.refresh.invoke();
+                            break;
+                        case 9:
+                            String sentId = onboardMessage.payload.optString("threadId");
+                            OnboardStore sentStore = callbacks.store;
+                            sentId.getClass();
+                            Participant sentThread = sentStore.findThread(sentId);
+                            if (sentThread != null) {
+                                callbacks.store.addThread(Participant.copy$default(sentThread, ApprovalStatus3.SENT, null, null, 0L, 130047));
+                            }
+                            callbacks.notifier.invoke(sentId, "Your reply has been sent");
+                            callbacks.refresh.invoke();
+                            break;
+                        case 11:
+                            // The login reply is handled only while a sign-in is pending. The flag
+                            // is cleared first, so a repeated reply changes nothing and triggers
+                            // no notification or refresh.
+                            if (callbacks.awaitingLogin) {
+                                callbacks.awaitingLogin = false;
+                                OnboardStore loginStore = callbacks.store;
+                                UserRole clientRole = UserRole.CLIENT;
+                                // Saving with kind 12 of this class writes the role name into the
+                                // "station" key.
+                                loginStore.saveState(new ConsumerOf(clientRole, 12));
+                                String login = onboardMessage.payload.optString("login");
+                                login.getClass();
+                                // When ri6.P0 holds for the login, it is treated as absent and the
+                                // saved state is left without "myLogin".
+                                if (ri6.P0(login)) {
+                                    login = null;
+                                }
+                                if (login != null) {
+                                    OnboardStore stateStore = callbacks.store;
+                                    // The state is read and changed before the lock is taken. Only
+                                    // the file write happens under the store lock.
+                                    JSONObject savedState = stateStore.readState();
+                                    savedState.put("myLogin", login);
+                                    synchronized (stateStore) {
+                                        try {
+                                            // Write to a temporary file, then move it over the state file.
+                                            File file = new File(stateStore.stateFile.getParentFile(), "onboard.json.tmp");
+                                            String string = savedState.toString();
+                                            string.getClass();
+                                            nz1.R(file, string);
+                                            // Because of the rename, readers of the state file see
+                                            // either the old or the new content, never a
+                                            // half-written file. A failed write or rename leaves
+                                            // the old file in place.
+                                            file.renameTo(stateStore.stateFile);
+                                        } catch (Throwable ignored) {
+                                            // write failures are ignored
+                                        }
+                                    }
+                                }
+                                String companyName = onboardMessage.payload.optString("name");
+                                // A name for which ri6.P0 holds is shown as "the company".
+                                callbacks.notifier.invoke("", "Signed in to " + (ri6.P0(companyName) ? "the company" : companyName));
+                                callbacks.refresh.invoke();
+                                break;
+                            }
+                            break;
+                        case 12:
+                            // A refusal always ends the pending sign-in, whether or not one was
+                            // awaited.
+                            callbacks.awaitingLogin = false;
+                            Function2 binaryFunction = callbacks.notifier;
+                            String signInRefusal = onboardMessage.payload.optString("reason", "Sign-in was refused");
+                            signInRefusal.getClass();
+                            binaryFunction.invoke("", signInRefusal);
+                            break;
+                        case 14:
+                            // A missing "members" array becomes an empty list, and that empty list
+                            // is still saved.
+                            JSONArray members = onboardMessage.payload.optJSONArray("members");
+                            if (members == null) {
+                                members = new JSONArray();
+                            }
+                            OnboardStore memberStore = callbacks.store;
+                            kotlin.ranges.IntRange memberRange = AppGlobals.rangeUntil(0, members.length());
+                            ArrayList parsedMembers = new ArrayList(CollectionUtils2.sizeOrDefault(memberRange, 10));
+                            kotlin.collections.IntIterator iterator2 = memberRange.iterator();
+                            while (iterator2.hasNext()) {
+                                int memberIndex = iterator2.nextInt();
+                                DirectoryEntryMapper memberMapper = NetMember.Companion;
+                                JSONObject memberJson = members.getJSONObject(memberIndex);
+                                memberJson.getClass();
+                                memberMapper.getClass();
+                                parsedMembers.add(DirectoryEntryMapper.parseEntry(memberJson));
+                            }
+                            synchronized (memberStore) {
+                                memberStore.saveState(new ChangeSection(7, parsedMembers));
+                            }
+                            callbacks.refresh.invoke();
+                            break;
+                        case 16:
+                            // A "sync" batch takes precedence over a single "msg". A batch
+                            // refreshes once and sends no per-message notification. With neither
+                            // key present, nothing happens.
+                            JSONArray syncArray = onboardMessage.payload.optJSONArray("sync");
+                            if (syncArray != null) {
+                                kotlin.ranges.IntRange syncRange = AppGlobals.rangeUntil(0, syncArray.length());
+                                kotlin.collections.IntIterator iterator3 = syncRange.iterator();
+                                while (iterator3.hasNext()) {
+                                    int syncIndex = iterator3.nextInt();
+                                    JSONObject syncJson = syncArray.getJSONObject(syncIndex);
+                                    syncJson.getClass();
+                                    OnboardStore syncStore = callbacks.store;
+                                    AttachmentInfo.Companion.getClass();
+                                    syncStore.sendMessage(AttachmentInfo.Companion.parseMessage(syncJson));
+                                }
+                                callbacks.refresh.invoke();
+                            } else {
+                                JSONObject messageJson = onboardMessage.payload.optJSONObject("msg");
+                                if (messageJson != null) {
+                                    AttachmentInfo.Companion.getClass();
+                                    AttachmentInfo received = AttachmentInfo.Companion.parseMessage(messageJson);
+                                    callbacks.store.sendMessage(received);
+                                    callbacks.notifier.invoke("", "New message from " + received.sender);
+                                    callbacks.refresh.invoke();
+                                }
+                            }
+                            break;
+                    }
+                    return x47.a;
                 case 10:
                     String str = (String) target;
                     str.getClass();
@@ -202,7 +428,6 @@ public final class ConsumerOf implements Function1 {
                     return x47.a;
             }
             // The Compose and serialization kinds (2 to 8, 20 to 26, 28 and the scroll default) stand in ConsumerOfLibraryCopies.
-            // Kind 9 (the onboard client's handling of the station's messages), which no file starts, stands in ConsumerOfUnstarted.
             return x47.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -8,7 +8,7 @@ import android.content.Context;
 import com.dalrerio.mail.R;
 
 /** The onboard station's notices (a pairing, a client's message or reply) on the network_mail channel. */
-public final class Notifier {
+public final class Notifier implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
     public Notifier(Context context) {
@@ -26,5 +26,12 @@ public final class Notifier {
                 .setSmallIcon(R.drawable.ic_launcher_monochrome).setContentTitle(title).setContentText(body)
                 .setAutoCancel(true).build();
         manager.notify(kind.hashCode() ^ title.hashCode(), notification);
+    }
+
+    /** A notice for the onboard client (ConsumerOf 9): the thread's id, when there is one, tags it, and the text is shown. */
+    @Override
+    public Object invoke(Object id, Object text) {
+        post(this, "CLIENT:" + id, "Ship network", (String) text, null, 0);
+        return UnitValue.INSTANCE;
     }
 }

@@ -533,4 +533,16 @@ public final class OnboardStore {
 	public Pair2 createLogin(String userName, String loginName, String password) {
 		return addClient(userName, loginName, password);
 	}
+
+	/** The station messages queued while no link was open (ConsumerOf 11 writes them: id, type, p, at), oldest first. */
+	public List<OutboxItem> outboxItems() {
+		JSONArray outbox = AppHelpers3.orEmptyArray(readState().optJSONArray("outbox"));
+		List<OutboxItem> items = new ArrayList<>();
+		for (int i = 0; i < outbox.length(); i++) {
+			JSONObject entry = outbox.optJSONObject(i);
+			if (entry != null && entry.has("p"))
+				items.add(new OutboxItem(entry.optString("id"), EventType.valueOf(entry.optString("type")), entry.optJSONObject("p"), entry.optLong("at")));
+		}
+		return items;
+	}
 }

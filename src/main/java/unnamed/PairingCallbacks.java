@@ -31,6 +31,15 @@ public final class PairingCallbacks {
     public volatile Function1 onThread = id -> UnitValue.INSTANCE;
     /** Told when devices, threads or messages change. */
     public volatile Function0 onChanged = () -> UnitValue.INSTANCE;
+    /** refresh as a function (ConsumerOf 9 calls it so). */
+    public final Function0 refresh = () -> {
+        refresh();
+        return UnitValue.INSTANCE;
+    };
+    /** The client's open link to its station, when one is open (ConsumerOf 9 resends the outbox through it). */
+    public volatile MessageChannel channel;
+    /** True while the client waits for the station's answer to its sign-in (ConsumerOf 9). */
+    public volatile boolean awaitingLogin;
 
     public PairingCallbacks(OnboardManager manager) {
         this.store = new OnboardStore(manager.context);
