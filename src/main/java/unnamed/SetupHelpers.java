@@ -1309,4 +1309,95 @@ public abstract class SetupHelpers {
 
     /** Icons.AutoMirrored.Filled.Sort, built once by its first user (MenuContentLambda). */
     public static ol2 cachedSortIcon;
+
+    /**
+     * Turns pasted seat-request text into one entry per device code, in first-seen order. A
+     * repeated code keeps its first details, and codes that isDeviceCode rejects are dropped.
+     */
+    public static List parseSeatRequests(String text) {
+        LinkedHashMap requests = new LinkedHashMap<>();
+        // The pending fields live in ea5 holders so that flushSeatRequest can clear them in place.
+        Ref.ObjectRef deviceCode = new Ref.ObjectRef();
+        deviceCode.element = "";
+        Ref.ObjectRef deviceName = new Ref.ObjectRef();
+        deviceName.element = "";
+        Ref.ObjectRef userName = new Ref.ObjectRef();
+        userName.element = "";
+        for (String rawLine : (List<String>) ri6.U0(text)) {
+            String line = ri6.w1(ri6.r1(rawLine).toString(), '>', ' ');
+            // The plural heading also contains the singular text, so it is ruled out explicitly.
+            // Only the singular heading closes the pending request.
+            if (yi6.y0(line, "EAGLE MAIL SEAT REQUEST", true) && !yi6.y0(line, "EAGLE MAIL SEAT REQUESTS", true)) {
+                flushSeatRequest(deviceCode, requests, deviceName, userName);
+                continue;
+            }
+            if (yi6.y0(line, "Device code:", true)) {
+                // A second code with no heading in between still closes the first request, so
+                // back-to-back requests both survive.
+                if (((CharSequence) deviceCode.element).length() > 0) {
+                    flushSeatRequest(deviceCode, requests, deviceName, userName);
+                }
+                deviceCode.element = ri6.r1(ri6.g1(':', line, line)).toString();
+                continue;
+            }
+            if (yi6.y0(line, "Device:", true)) {
+                // Device and user names pass through stripControlChars; the device code does not.
+                deviceName.element = stripControlChars(ri6.g1(':', line, line));
+                continue;
+            }
+            if (yi6.y0(line, "User:", true)) {
+                userName.element = stripControlChars(ri6.g1(':', line, line));
+            }
+        }
+        // The last request has no heading after it, so it is flushed here.
+        flushSeatRequest(deviceCode, requests, deviceName, userName);
+        Collection values = requests.values();
+        return no0.k1((Iterable) values);
+    }
+
+    /**
+     * Stores a request only when isDeviceCode accepts the code, keyed by normalizeDeviceCode(code), and putIfAbsent
+     * keeps the first request per key. All three holders are reset either way, so a name from one
+     * request cannot attach to the next code.
+     */
+    public static final void flushSeatRequest(Ref.ObjectRef deviceCode, LinkedHashMap requests, Ref.ObjectRef deviceName, Ref.ObjectRef userName) {
+        if (DeviceCodesKt.isDeviceCode((String) deviceCode.element)) {
+            requests.putIfAbsent(DeviceCodesKt.normalizeDeviceCode((String) deviceCode.element), new av5(DeviceCodesKt.normalizeDeviceCode((String) deviceCode.element), (String) deviceName.element, (String) userName.element));
+        }
+        deviceCode.element = "";
+        deviceName.element = "";
+        userName.element = "";
+    }
+
+    public static final void StatusChip(bv4 item, String label, ic2 composer, int changed) {
+        composer.c0(-1952501531);
+        int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(ContextLocal.key);
+            boolean selected = item.h;
+            fo1 colorScheme = bp0.a;
+            long background = ((zo0) composer.j(colorScheme)).p;
+            si5 shape = ti5.b(8.0f);
+            // Selected chips get a 2-wide border in colour a; others get a 1-wide border in colour
+            // B.
+            float borderWidth = selected ? 2.0f : 1.0f;
+            long borderColor;
+            if (selected) {
+                composer.b0(546748076);
+                borderColor = ((zo0) composer.j(colorScheme)).a;
+            } else {
+                composer.b0(546749331);
+                borderColor = ((zo0) composer.j(colorScheme)).B;
+            }
+            composer.p(false);
+            BorderStroke border = ByteCopyUtils.border(borderWidth, borderColor);
+            qk6.a(p96.c(n64.a, 1.0f), shape, background, 0L, 0.0f, 0.0f, border, eq.U0(-1318416384, new lb(item, context, label, selected, 4), composer), composer, 12582918, 56);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new uj4(changed, 2, item, label);
+        }
+    }
 }

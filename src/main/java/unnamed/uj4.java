@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts of SetupHelpers' composables with their arguments when their scope restarts (changed | 1), written
- * from their callers: kind 4 is ReportTemplateCard(model, template). (Kind 2, the status chip's, stands with
- * the chip in SetupHelpersUnstarted, which nothing builds.)
+ * from their callers: kind 2 is StatusChip(item, label) and kind 4 ReportTemplateCard(model, template).
  */
 public final class uj4 implements Function2 {
     public final int changed;
@@ -23,6 +22,9 @@ public final class uj4 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (kind) {
+            case 2:
+                SetupHelpers.StatusChip((bv4) first, (String) second, (ic2) composer, changed | 1);
+                return x47.a;
             case 4:
                 SetupHelpers.ReportTemplateCard((MailViewModel) first, (ReportTemplate) second, (ic2) composer, changed | 1);
                 return x47.a;
