@@ -28,4 +28,9 @@ public final class EmailUiHelpers {
         ComposeUtils.button(new StateSetter(summary, 0), null, true, null, null, null, null, new WordLabel("Personal"), composer, 0, 0);
         ComposeUtils.button(new StateSetter(summary, 1), null, true, null, null, null, null, new WordLabel("Business"), composer, 0, 0);
     }
+
+    /** Icons.Filled.MenuBook, the user manual's icon (ActionContentLambda's manual button; see ComposeUtils.icon). */
+    public static TransformedElement getMenuBookIcon() {
+        return ComposeUtils.icon("Filled.MenuBook");
+    }
 }
