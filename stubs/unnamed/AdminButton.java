@@ -215,4 +215,14 @@ public class AdminButton {
     public static void renderLabel(String label, ic2 composer, int changed) {
         AppComposables.text(composer, label);
     }
+
+    /** A section heading (ActionButtonRenderer 8, 9 and 11): its text. */
+    public static void heading(String text, ic2 composer, int changed) {
+        AppComposables.text(composer, text);
+    }
+
+    /** A section heading whose content is handed (ActionButtonRenderer 13). */
+    public static void headingContent(Object content, ic2 composer, int changed) {
+        Widgets.content(composer, content);
+    }
 }

@@ -12,6 +12,10 @@ import kotlinx.coroutines.launch
 
 abstract class CoroutineLauncher {
     companion object {
+        /** Icons.Filled.AttachFile, the attach button's icon (ActionButtonRenderer's default; shown as the placeholder square, see gl2). */
+        @JvmStatic
+        fun attachIcon(): VectorIconPainter = ol2("Filled.AttachFile", 24f, 24f)
+
         /** launch(scope, context, start, block) with the defaults mask of a compiled default call: bit 1 context, bit 2 start. */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {

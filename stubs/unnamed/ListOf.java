@@ -105,4 +105,9 @@ public class ListOf extends CollectionUtils {
             Widgets.content(composer, content);
         });
     }
+
+    /** The translate button's trailing icon (ActionButtonRenderer 28; see ComposeUtils.icon): what it draws is in no file. */
+    public static TransformedElement trailingIcon() {
+        return ComposeUtils.icon("ListOf.trailingIcon");
+    }
 }

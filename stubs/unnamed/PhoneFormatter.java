@@ -51,4 +51,9 @@ public final class PhoneFormatter {
     public static void switchRow(String title, String description, boolean checked, boolean enabled, Function1 onCheckedChange, ic2 composer, int changed, int defaults) {
         toggleRow(title, description, checked, enabled, onCheckedChange, composer, changed, defaults);
     }
+
+    /** A badge in the given colours whose content composes inside it (ActionButtonRenderer 7). */
+    public static void badge(long background, long content, Object modifier, Object label, ic2 composer, int changed, int defaults) {
+        Widgets.card(composer, modifier, background, label);
+    }
 }

@@ -72,4 +72,7 @@ public abstract class o70 {
     public static void l(FollowUp followUp, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
         AppComposables.item(composer, followUp.summary.subject + " \u00b7 " + followUp.person + " \u00b7 " + followUp.days + " day(s)", onClick, null);
     }
+
+    /** The compliance page's badge and last heading contents (ActionButtonRenderer 7 and 13): their names give no word, so they show none. */
+    public static final WordLabel f = new WordLabel(""), l = new WordLabel("");
 }

@@ -262,4 +262,9 @@ public abstract class AppTheme {
 	public static final TextStyle2 headingStyle(TextStyle2 pu, boolean z, DividerStyle s) {
 		return withEmphasis(pu, z, s);
 	}
+
+	/** isDark for a caller that holds the composer as the runtime's base type (ActionButtonRenderer). */
+	public static final boolean isDark(ThemeSettings hn, ic2 ic, int i) {
+		return isDarkTheme(hn, (Composer) ic, i);
+	}
 }

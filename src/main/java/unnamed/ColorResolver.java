@@ -5,10 +5,13 @@ package unnamed;
  */
 public abstract class ColorResolver {
    public static final Factory tokenKey;
+   /** The same local under the name ActionButtonRenderer reads. */
+   public static final Factory localTypography;
 
    static {
       FactoryProvider defaultTypography = new FactoryProvider(20);
       tokenKey = new Factory(1, defaultTypography);
+      localTypography = tokenKey;
    }
 
    public static final TextStyle2 resolveColor(ColorToken token, Composer composer) {
