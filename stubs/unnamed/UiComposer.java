@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's Composer under the name UiComposer (the runtime's own instance). */
-public class UiComposer extends Composer {
+public class UiComposer extends ComposerHandle {
     UiComposer(ComposeRoot root) {
         super(root);
     }
