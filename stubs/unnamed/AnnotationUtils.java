@@ -40,4 +40,9 @@ public class AnnotationUtils extends CollectionUtils {
 
     /** The setup summary's join-code field and button labels (ComposeScreenLambda 2): the word each gives. */
     public static final WordLabel o1 = new WordLabel("Email"), p1 = new WordLabel("Send");
+
+    /** The key-expiry section's button and field labels (KeyExpiryContent): renew a key, save the warning days, the days field. */
+    public static final WordLabel keyButtonContent = new WordLabel("Renew");
+    public static final WordLabel saveButtonContent = new WordLabel("Save");
+    public static final WordLabel daysFieldLabel = new WordLabel("Days");
 }

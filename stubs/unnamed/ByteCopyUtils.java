@@ -49,4 +49,10 @@ public final class ByteCopyUtils {
     public static ol2 loginIdsIcon() {
         return loginIds;
     }
+
+    /** Compose's LazyColumn under the name lazyColumn (see ds.j, with the same arguments). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
+        ds.j(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

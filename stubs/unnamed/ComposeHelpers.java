@@ -13,4 +13,10 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {
     }
+
+    /** The toolkit's Updater set(compositeKeyHash) then apply(setCompositeKeyHash), under the name setKeyHash. */
+    public static void setKeyHash(int hash, ic2 composer, NodeSetter setKeyHash, ic2 target, NodeApplier applyKeyHash) {
+        Updater.set(setKeyHash, composer, Integer.valueOf(hash));
+        Updater.apply(target, applyKeyHash);
+    }
 }

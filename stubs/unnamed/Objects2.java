@@ -157,4 +157,7 @@ public class Objects2 {
 
     /** HandOverContent's hand-over button label (the words its name gives). */
     public static final WordLabel handOverButtonLabel = new WordLabel("Hand over");
+
+    /** The hub health panel's toggle (KeyExpiryContent's last kind): shows or hides the details. */
+    public static final WordLabel healthButtonContent = new WordLabel("Details");
 }

@@ -77,11 +77,10 @@ public final class KeyExpiryContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     FillModifier fill = ModifierFactory.fillWhole;
                     Modifier3 padded = Objects2.padding(fill, floatMetrics);
-                    Alignment boxPolicy = AlignmentFactory.boxPolicy(ComposeKeys.TOP_CENTER, false);
+                    Object boxPolicy = BoxLayout.boxPolicy(ComposeKeys.TOP_CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 boxModifier = ComposeUtils.materialize(composer, padded);
-                    UiNode.companion.getClass();
                     composer.startReusableNode();
                     // A new node is created while inserting, otherwise the existing one is reused.
                     // Policy, locals, key hash and modifier are then set on that current node.
@@ -98,7 +97,7 @@ public final class KeyExpiryContent implements Function3 {
                     // Caps the list at 820 dp wide before filling the remaining space.
                     Modifier3 listModifier = ModifierFactory.widthIn(modifier, 0.0f, 820.0f, 1).then(fill);
                     PaddingValues paddingValues = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedAlignment verticalAlignment = new SpacedAlignment(8.0f, new Logger3(4));
+                    SpacedAlignment verticalAlignment = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
                     // Uses | rather than ||, so every changed check runs on every pass.
                     boolean changed = composer.changedInstance(mailViewModel) | composer.changedInstance(list);
                     boolean changedAll = composer.changedValue(now) | changed | composer.changedInstance(context);
@@ -132,7 +131,7 @@ public final class KeyExpiryContent implements Function3 {
                         composer.startReplaceGroup(-20746716);
                     } else {
                         composer.startReplaceGroup(-20746715);
-                        TextComposables.text(notice, null, ((AppTheme) composer.consume(ColorKey.current)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposables.text(notice, null, ((Metrics) composer.consume(ColorKey.current)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((TypographyHolder) composer.consume(LocalScreeningState.current)).bodyMedium, composer, 0, 0, 131066);
                     }
                     composer.end(false);
@@ -150,7 +149,7 @@ public final class KeyExpiryContent implements Function3 {
                         int smallestWidth = ((Number) (widthDp instanceof Failure ? fallback : widthDp)).intValue();
                         // Only 1 to 599 reads as a phone. For example, 411 gives "phone", while
                         // 800, or 0 after a failure, gives "tablet".
-                        TextComposables.text(ComposeHelpers.concatThree("No key with an end date on this ",
+                        TextComposables.text(StringConcat.concatThree("No key with an end date on this ",
                                 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", "."), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.current)).bodyMedium, composer, 0, 0, 131070);
                     } else {
@@ -161,13 +160,12 @@ public final class KeyExpiryContent implements Function3 {
                     // One row per request: a weighted column with the name and end date, then a
                     // button. The inner end(true) closes the column and the outer one closes the
                     // row.
-                    for (RenewalRequest renewalRequest : (List<RenewalRequest>) list) {
-                        Alignment3 rowPolicy = BoxFactory.rowPolicy(start, ComposeKeys.HORIZONTAL_CENTER, composer, 48);
+                    for (KeyRecord renewalRequest : (List<KeyRecord>) list) {
+                        Object rowPolicy = BoxFactory.rowPolicy(start, ComposeKeys.HORIZONTAL_CENTER, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier3 rowModifier = ComposeUtils.materialize(composer, modifier);
-                        UiNode.companion.getClass();
-                        composer.startReusableNode();
+                            composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -184,8 +182,8 @@ public final class KeyExpiryContent implements Function3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         // Weight 1.0 with fill lets the column take whatever width the button
                         // leaves.
-                        WeightModifier weight = RowHelpers.weightedModifier(composer, rowModifier, setModifier, 1.0f, true);
-                        Alignment4 columnPolicy = ColumnFactory.columnPolicy(Alignments.top, ComposeKeys.VERTICAL_TOP, composer, 0);
+                        WeightModifier weight = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0f, true);
+                        Alignment4 columnPolicy = AlignmentFactory.columnPolicy(Alignments.top, ComposeKeys.VERTICAL_TOP, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
                         Modifier3 columnModifier = ComposeUtils.materialize(composer, weight);
@@ -226,10 +224,10 @@ public final class KeyExpiryContent implements Function3 {
                         // and others use secondary, each in its own keyed group.
                         if (now >= expiresAt) {
                             composer.startReplaceGroup(-1633691266);
-                            color = ((AppTheme) composer.consume(ColorKey.current)).error;
+                            color = ((Metrics) composer.consume(ColorKey.current)).errorColor;
                         } else {
                             composer.startReplaceGroup(-1633690071);
-                            color = ((AppTheme) composer.consume(ColorKey.current)).secondary;
+                            color = ((Metrics) composer.consume(ColorKey.current)).secondary;
                         }
                         composer.end(false);
                         TextComposables.text(endText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
@@ -238,7 +236,7 @@ public final class KeyExpiryContent implements Function3 {
                         Object action = composer.rememberedValue();
                         // The button action is rebuilt when the model or this request changes.
                         if (changed || action == empty) {
-                            action = new KeyActionLambda(mailViewModel, renewalRequest, 1);
+                            action = new DeadlineClickAction(mailViewModel, renewalRequest, 1);
                             composer.updateRememberedValue(action);
                         }
                         ComposeUtils.button((Function0) action, null, false, null, null, null, AnnotationUtils.keyButtonContent, composer, 805306368, 510);
@@ -283,11 +281,10 @@ public final class KeyExpiryContent implements Function3 {
                     Modifier3 padded = Objects2.paddingAll(modifier, 16.0f);
                     // A column with 4 dp between children inside 16 dp padding, closed by the last
                     // end(true).
-                    Alignment4 columnPolicy = ColumnFactory.columnPolicy(new SpacedAlignment(4.0f, new Logger3(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
+                    Alignment4 columnPolicy = AlignmentFactory.columnPolicy(new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 columnModifier = ComposeUtils.materialize(composer, padded);
-                    UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -304,7 +301,7 @@ public final class KeyExpiryContent implements Function3 {
                     Updater.apply(composer, applyKeyHash);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     Updater.set(setModifier, composer, columnModifier);
-                    Alignment3 rowPolicy = BoxFactory.rowPolicy(start, ComposeKeys.HORIZONTAL_CENTER, composer, 48);
+                    Object rowPolicy = BoxFactory.rowPolicy(start, ComposeKeys.HORIZONTAL_CENTER, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     Modifier3 rowModifier = ComposeUtils.materialize(composer, modifier);
@@ -343,13 +340,13 @@ public final class KeyExpiryContent implements Function3 {
                     TextComposables.text(online + " of " + size + " IDs online \u00b7 " + queued + " message" + (queued == 1 ? "" : "s")
                             + " waiting on the hub \u00b7 " + hubHealth.waitingOutside + " outside mail waiting for you", null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
-                    MutableActionList warnings = hubHealth.buildWarnings(now);
+                    List warnings = hubHealth.buildWarnings(now);
                     // "No problems." shows only when buildWarnings(now) is empty. The else branch
                     // opens an empty group with another key.
                     if (warnings.isEmpty()) {
                         composer.startReplaceGroup(-1120821000);
                         TextStyle2 bodySmall = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
-                        TextComposables.text("No problems.", null, ((AppTheme) composer.consume(ColorKey.current)).primary, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComposables.text("No problems.", null, ((Metrics) composer.consume(ColorKey.current)).primary, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodySmall, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1120718173);
@@ -359,13 +356,13 @@ public final class KeyExpiryContent implements Function3 {
                     // The iterator is cast to ActionListIterator and each element to String.
                     ListIterator iterator = warnings.listIterator(0);
                     while (true) {
-                        ActionListIterator warningIterator = (ActionListIterator) iterator;
+                        ListIterator warningIterator = iterator;
                         if (!warningIterator.hasNext()) {
                             break;
                         }
                         String warning = (String) warningIterator.next();
                         TextStyle2 bodySmall = ((TypographyHolder) composer.consume(LocalScreeningState.current)).bodySmall;
-                        TextComposables.text(warning, null, ((AppTheme) composer.consume(ColorKey.current)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                        TextComposables.text(warning, null, ((Metrics) composer.consume(ColorKey.current)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                                 composer, 0, 0, 131066);
                     }
                     composer.end(false);

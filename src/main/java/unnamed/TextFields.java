@@ -18,4 +18,12 @@ public final class TextFields {
         Widgets.textField(composer, value.text.text, text -> onValueChange.invoke(new TextFieldValue(new Node2((String) text), IndexChecker.rangeOf(((String) text).length(), ((String) text).length()), null)),
                 modifier, enabled, label, singleLine);
     }
+
+    /** The same field on plain text (KeyExpiryContent's warning days): enabled unless given as not. */
+    public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ic2 composer,
+            int changed, int changed1, int defaults) {
+        Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label, singleLine);
+    }
 }
