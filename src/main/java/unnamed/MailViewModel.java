@@ -2870,4 +2870,19 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /** Marks every account's inbox mail read (the menu's "Mark all as read"): MarkMessagesReadJob, off the main thread. */
+    public void markAllRead() {
+        setBusy(true);
+        MarkMessagesReadJob job = new MarkMessagesReadJob(getStore().loadAccounts(), this);
+        inBackground(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                (scope, continuation) -> job.run(continuation));
+            } catch (InterruptedException stopped) {
+                Thread.currentThread().interrupt();
+            }
+        });
+    }
 }

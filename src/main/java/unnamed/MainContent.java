@@ -107,6 +107,11 @@ public final class MainContent implements Function2 {
                 viewModel.navigate(AssistantPane.INSTANCE);
                 return Unit.INSTANCE;
             }, null, true, new MenuContentLambda(18));
+            Widgets.button(c, () -> {
+                moreOpen.setValue(Boolean.FALSE);
+                viewModel.markAllRead();
+                return Unit.INSTANCE;
+            }, null, true, new MenuContentLambda(20));
             Function0 close = () -> {
                 moreOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -26,13 +26,13 @@ class MarkMessagesReadJob(private val accounts: List<MailAccount>, private val v
             // Every account in this job has its items shown as read, including accounts listed in
             // failures.
             val updateAccounts = accounts.mapTo(HashSet()) { it.accountId }
-            val current = viewModel.messageList
-            viewModel.setSelectedAccountEmail(
-                current?.copy(
-                    items = current.items.map { if (it.accountId in updateAccounts) it.copy(isRead = true) else it },
+            val current = viewModel.messagesState()
+            if (current != null) viewModel.setMessagesState(
+                current.copy(
+                    messages = current.messages.map { if (it.accountId in updateAccounts) MessageSummary.copy(it, true, false, null, null, 256 or 512 or 2048) else it },
                 ),
             )
-            viewModel.loadAttachments()
+            viewModel.refresh()
             // With no messages marked, any failures replace the count; otherwise they follow it.
             viewModel.setStatusMessage(
                 if (failures.isNotEmpty() && count == 0) "Couldn't mark as read: ${
@@ -47,7 +47,7 @@ class MarkMessagesReadJob(private val accounts: List<MailAccount>, private val v
             )
         } finally {
             // Clears busy on every exit, including cancellation and errors.
-            viewModel.busy = false
+            viewModel.setBusy(false)
         }
     }
 }

@@ -70,6 +70,21 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Position 12N 045E, bunkers 310 t.") != null);
     }
 
+    /** Mark read: the menu's "Mark all as read" marks the inbox's unread mail read on the server. */
+    @Test
+    public void markAllAsReadMarksTheInboxReadOnTheServer() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        AppProcess.menu(activity, "Mark all as read");
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager()
+                .getInbox(server.getUserManager().getUser("ops@northwind.example"));
+        for (int i = 0; i < 100 && inbox.getUnseenCount() > 0; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        org.junit.Assert.assertEquals(0, inbox.getUnseenCount());
+    }
+
     /** Clicks the view, or the nearest parent that takes the click, as a tap does. */
     private static void click(View view) {
         while (view != null && !view.performClick()) {
