@@ -2870,4 +2870,28 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /** Marks every account's inbox mail read (the menu's "Mark all as read"): MarkMessagesReadJob, off the main thread. */
+    public void markAllRead() {
+        setBusy(true);
+        MarkMessagesReadJob job = new MarkMessagesReadJob(getStore().loadAccounts(), this);
+        inBackground(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                (scope, continuation) -> job.run(continuation));
+            } catch (InterruptedException stopped) {
+                Thread.currentThread().interrupt();
+            }
+        });
+    }
+
+    /** The onboard station's logins (its store's clients), as refreshLogins last read them. */
+    public final StateCell logins = new StateCell(EmptyList2.INSTANCE);
+
+    /** Reads the onboard station's logins again after one is added (IntakeAction 1); without a station there are none. */
+    public void refreshLogins() {
+        OnboardManager manager = getDiscoveryService();
+        logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
+    }
 }
