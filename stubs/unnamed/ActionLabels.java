@@ -54,7 +54,7 @@ public class ActionLabels {
     public static final ComposableLambda3 FIRST_ITEM_LABEL = new ComposableLambda3(new WordLabel(""), true, 0);
 
     public static final WordLabel primaryLabel = new WordLabel("");
-    public static final WordLabel secondaryLabel = new WordLabel("");
+    public static final WordLabel secondaryLabel = new WordLabel("Cancel");
 
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");

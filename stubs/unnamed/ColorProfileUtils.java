@@ -36,9 +36,9 @@ public class ColorProfileUtils extends Objects2 {
     /** The label of the assistant notice's settings button: its name gives no word, so it shows none. */
     public static final WordLabel DEFAULT_STYLE = new WordLabel("");
 
-    /** The assistant's question field label and its two buttons' contents: their names give no word, so they show none. */
+    /** The assistant's question field label and its two buttons' contents: the submit button (SubmitAction) shows "Ask", the word of what it does; the others' names give no word, so they show none. */
     public static final WordLabel textFieldLabel = new WordLabel(""), secondaryButtonContent = new WordLabel(""),
-            primaryButtonContent = new WordLabel("");
+            primaryButtonContent = new WordLabel("Ask");
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's button label content under the name ColorScheme2 (a merged static class): the licence
- * status card's button label, whose name gives no word.
+ * status card's buy button label (MessageAction2 kind 5, onBuy): "Buy", the word of what it does.
  */
 public final class ColorScheme2 {
-    public static final Function2 buttonLabel = new WordLabel("");
+    public static final Function2 buttonLabel = new WordLabel("Buy");
 
     private ColorScheme2() {
     }

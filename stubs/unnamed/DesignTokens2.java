@@ -32,7 +32,7 @@ public class DesignTokens2 {
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
-    public static final WordLabel actionButtonLabel = new WordLabel("");
+    public static final WordLabel actionButtonLabel = new WordLabel("Close");
     /** The outbox item's two button labels (ComposeContentLambda3 kind 2): their names give no word, so they show nothing. */
     public static final kotlin.jvm.functions.Function2 primaryContent = new WordLabel(""), secondaryContent = new WordLabel("");
     /** The setup wizard's Back button label. */

@@ -27,8 +27,8 @@ public final class IconsFactory {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    /** A button's label content whose name gives no word (the add-account form's save button): shows nothing. */
-    public static final WordLabel buttonContent = new WordLabel("");
+    /** A button's label content whose name gives no word (the account dialog's save and the stem screening's Save of its record): "Save", the word of what it does. */
+    public static final WordLabel buttonContent = new WordLabel("Save");
     /** A text field's label and supporting text (ReplyStatusComposable): their names give no words, so they show nothing. */
     public static final WordLabel label = new WordLabel(""), supporting = new WordLabel("");
 

@@ -15,8 +15,8 @@ public final class ag {
     }
 
     public static final WordLabel h = new WordLabel("");
-    public static final WordLabel i = new WordLabel("");
-    public static final WordLabel p = new WordLabel("");
+    public static final WordLabel i = new WordLabel("Save");
+    public static final WordLabel p = new WordLabel("Open");
 
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel C = new WordLabel(""), D = new WordLabel(""), E = new WordLabel("");

@@ -55,8 +55,8 @@ public class at2 extends Objects2 {
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel M0 = new WordLabel(""), N0 = new WordLabel(""), O0 = new WordLabel("");
 
-    /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4): their names give no word, so they show nothing. */
-    public static final WordLabel m = new WordLabel(""), n = new WordLabel("");
+    /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4, the assistant's proposed action: FileActionTask 24 and 25): the word of what each does. */
+    public static final WordLabel m = new WordLabel("Cancel"), n = new WordLabel("Confirm");
 
     /** The new-file icon (LabelContentRenderer's "New file"): a placeholder, as AppContexts' icons. */
     private static final ol2 NEW_FILE_ICON = new ol2("at2.newFileIcon", 24.0F, 24.0F);

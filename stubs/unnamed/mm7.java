@@ -16,6 +16,6 @@ public final class mm7 {
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel V = new WordLabel(""), W = new WordLabel("");
 
-    /** The label of the client files feed's link button (ItemListRenderer2): its name gives no word, so it shows nothing. */
-    public static final WordLabel M = new WordLabel("");
+    /** The label of the client files feed's link button (ItemListRenderer2), which opens the link: "Open". */
+    public static final WordLabel M = new WordLabel("Open");
 }

@@ -28,8 +28,8 @@ public final class u77 {
         return x47.a;
     }
 
-    /** Label lambdas (the setup report's cancel button): their names give no word, so they show nothing (see WordLabel). */
-    public static final WordLabel n1 = new WordLabel("");
+    /** Label lambdas (the ship report's cancel button, ReportActionTask 1): "Cancel", the word of what it does. */
+    public static final WordLabel n1 = new WordLabel("Cancel");
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final kotlin.jvm.functions.Function2 n0 = u77::none, o0 = u77::none, p0 = u77::none, q0 = u77::none, r0 = u77::none, s0 = u77::none,
             v1 = u77::none, w1 = u77::none, x1 = u77::none, y1 = u77::none, z1 = u77::none, A1 = u77::none, B1 = u77::none, C1 = u77::none;
