@@ -95,6 +95,15 @@ public final class ActionLambda2 implements Function0 {
         this.extra = extra;
     }
 
+    public ActionLambda2(AvailableState available, MailViewModel viewModel, MutableState2 confirmState, Context context, MutableState2 progressState) {
+        this.kind = 11;
+        this.target = available;
+        this.subject = viewModel;
+        this.primary = confirmState;
+        this.extra = context;
+        this.secondary = progressState;
+    }
+
     public ActionLambda2(Function1 onDone, MailViewModel viewModel, CallbackList selection, FileEntry file, LaytimeClock clock, List candidates) {
         this.kind = 10;
         this.subject = clock;
@@ -298,7 +307,23 @@ public final class ActionLambda2 implements Function0 {
                         shipController.launch("setup-record.pdf");
                         return unit;
                     }
-                // Kind 11, which no file starts, is in ActionLambda2Unstarted.
+                case 11:
+                    {
+                        AvailableState available = (AvailableState) target;
+                        MailViewModel viewModel = (MailViewModel) subject;
+                        MutableState2 confirmState = (MutableState2) primary;
+                        Context context = (Context) extra;
+                        MutableState2 progressState = (MutableState2) secondary;
+                        AndroidApk apk = available.apk;
+                        // With confirmation on, the APK is only placed in confirmState. Otherwise
+                        // installation starts right away.
+                        if (viewModel.getUpdateSettings().confirmBeforeInstall()) {
+                            confirmState.setValue(apk);
+                        } else {
+                            AppUpdateKt.installUpdate(context, progressState, apk);
+                        }
+                        return unit;
+                    }
                 case 9:
                     {
                         MutableState2 dialogState = (MutableState2) primary;

@@ -40,10 +40,17 @@ public final class ImportLauncher2 implements Function0 {
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 0), 3);
                 return x47.a;
             }
-            // Index 2 (a passkey file, SettingsBackupWorker's mode 3) and the indexes above it (the licence key,
-            // ContentResolverTask), started only by UriActionHandler kinds that no file builds, stand in ImportLauncher2Unstarted.
-            default:
+            case 2: {
+                MailViewModel mailViewModel = this.viewModel;
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 3), 3);
                 return x47.a;
+            }
+            // Any index above 2 starts a ContentResolverTask rather than a backup worker.
+            default: {
+                MailViewModel mailViewModel = this.viewModel;
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new ContentResolverTask(mailViewModel, this.resolver, this.uri, null, 25), 3);
+                return x47.a;
+            }
         }
     }
 }

@@ -2879,4 +2879,7 @@ public class MailViewModel extends AndroidViewModel {
         OnboardManager manager = getDiscoveryService();
         logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
     }
+
+    /** The update settings, kept in the mail preferences (ActionLambda2 kind 11 asks whether an install waits for confirmation). */
+    public UpdateSettings getUpdateSettings() { return new UpdateSettings(container.mailPrefs.prefs); }
 }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * rules, roles, signatures and settings, each value with its kind so it is read back as it was kept) and the contacts
  * with their groups (the People store's own snapshot): "Rules, signatures, settings and contacts". Passwords and the API
  * key are kept elsewhere (the secret store, the "ai" preferences) and never go in. A file that can't be written or read
- * shows why. Written from its callers: ImportLauncher2, the section's words, HelpTopics' promise.
+ * shows why. Mode 3 installs a mailbox passkey from the chosen file (MailViewModel.installPasskey). Written from its callers: ImportLauncher2, the section's words, HelpTopics' promise.
  */
 public final class SettingsBackupWorker extends SuspendLambda2 implements Function2 {
     public final MailViewModel model;
@@ -58,6 +58,10 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         try {
             if (mode == 0) {
                 save();
+            } else if (mode == 3) {
+                try (InputStream in = resolver.openInputStream(uri)) {
+                    model.installPasskey(new String(StreamUtils.readBytes(in), Charsets.UTF_8), true, null);
+                }
             } else {
                 restore();
             }
