@@ -75,7 +75,41 @@ public final class DispatchLambda implements Function1 {
             Object second = this.second;
             Object first = this.first;
             switch (this.classId) {
-                // Kinds 11 and 13, which no file builds and which call names in no file, stand in DispatchLambdaUnstarted.
+                case 11:
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
+                    MailViewModel lifecycleModel = (MailViewModel) second;
+                    MutableIntState resumeCount = (MutableIntState) third;
+                    LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(1, lifecycleModel, resumeCount);
+                    // Each invocation registers a new observer, and the returned task is given the
+                    // same owner and observer.
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
+                    return new DisposeTask(4, lifecycleOwner, lifecycleObserverAdapter);
+                case 13:
+                    MailViewModel forwardModel = (MailViewModel) first;
+                    RoutedThread routedThread = (RoutedThread) second;
+                    v94 pendingForward = (v94) third;
+                    String recipient = (String) arg;
+                    String threadId = routedThread.id;
+                    MailAccount mailAccount = (MailAccount) CollectionUtils.firstOrNull(forwardModel.accountListFlow());
+                    String accountEmail;
+                    // Without a first account or its email, the forward proceeds with an empty
+                    // account email.
+                    if (mailAccount == null || (accountEmail = mailAccount.email) == null) {
+                        accountEmail = "";
+                    }
+                    OnboardManager discoveryService = forwardModel.getDiscoveryService();
+                    if (discoveryService != null) {
+                        if (StringUtils.isBlank(recipient)) {
+                            forwardModel.setStatusMessage("Enter who to forward it to.");
+                        } else if (!((Boolean) forwardModel.shownFlow.getValue())) {
+                            forwardModel.setShown(true);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(forwardModel), null, null, new SuspendTask2(forwardModel, recipient, (ApprovalStore) RetentionManager.storeLazy.getValue(), threadId, accountEmail, 7), 3);
+                        }
+                    }
+                    // The pending forward is cleared on every path, including a blank recipient or
+                    // no discovery service.
+                    pendingForward.setValue(null);
+                    break;
                 case 12:
                     Function1 encodeAttachment = (Function1) first;
                     AttachmentRecord shipRequest = (AttachmentRecord) second;
