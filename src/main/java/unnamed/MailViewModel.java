@@ -1900,6 +1900,15 @@ public class MailViewModel extends AndroidViewModel {
     public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
     /** The file index (the office's files and their tags and links), as the file screens and actions read it. */
     public MailFileIndex getFileIndex() { return (MailFileIndex) CounterState2.primaryLazy.getValue(); }
+    /** Adds a suggested client file to the index (ViewModelAction2 29); the reason it is refused ("Give it a name."), else null. */
+    public String saveFile(com.dalrerio.mail.core.organise.FileEntry entry) {
+        try {
+            getFileIndex().addEntry(entry);
+            return null;
+        } catch (IllegalArgumentException refused) {
+            return refused.getMessage();
+        }
+    }
 
     /** Stores a new laytime clock; gives the reason it was refused (the store's check message), or null when it started. */
     public static String startLaytimeClock(com.dalrerio.mail.core.organise.LaytimeClock clock) {

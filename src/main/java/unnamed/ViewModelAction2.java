@@ -284,6 +284,22 @@ public final class ViewModelAction2 implements Function0 {
                     }
                     return x47.a;
                 }
+            case 29:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    FileEntry entry = (FileEntry) this.second;
+                    v94 files = (v94) this.third;
+                    String error = viewModel.saveFile(entry);
+                    // A null error from saveFile counts as success. If the list was null, files is
+                    // set to null.
+                    if (error == null) {
+                        List value = (List) files.getValue();
+                        files.setValue(value != null ? no0.O0(value, entry) : result);
+                    } else {
+                        viewModel.setStatusMessage(error);
+                    }
+                    return x47.a;
+                }
             case 24:
             default:
                 {

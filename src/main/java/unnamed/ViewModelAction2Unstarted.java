@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * The kinds of ViewModelAction2 that no file starts (14: nothing constructs it, and the selectGroup it calls
- * is in no file; 6, whose StoppableTask is in no file) or that only files kept off the build start (7, 10 and 29, the
- * former default: ComposeContentLambda4Cases; their AccountOpenTask, r91 and MailViewModel.saveFile are in no file),
+ * is in no file; 6, whose StoppableTask is in no file) or that only files kept off the build start (7 and 10: ComposeContentLambda4Cases; their AccountOpenTask and r91 are in
+ * no file),
  * moved out unchanged and kept off the build (build/excluded.txt), as ViewModelAction2LibraryCopies
  * holds its library cases. ViewModelAction2 keeps the kinds its callers start.
  */
@@ -97,22 +97,7 @@ public final class ViewModelAction2Unstarted implements kotlin.jvm.functions.Fun
                     return x47.a;
                 }
             default:
-                {
-                    // Reached by variant 29 and by any other value not listed above.
-                    MailViewModel viewModel = (MailViewModel) this.first;
-                    FileEntry entry = (FileEntry) this.second;
-                    v94 files = (v94) this.third;
-                    String error = viewModel.saveFile(entry);
-                    // A null error from saveFile counts as success. If the list was null, files is
-                    // set to null.
-                    if (error == null) {
-                        List value = (List) files.getValue();
-                        files.setValue(value != null ? no0.O0(value, entry) : result);
-                    } else {
-                        viewModel.setStatusMessage(error);
-                    }
-                    return x47.a;
-                }
+                return x47.a;
         }
     }
 }
