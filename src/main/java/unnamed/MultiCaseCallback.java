@@ -65,6 +65,55 @@ public final class MultiCaseCallback implements Function1 {
     public final Object invoke(Object input) {
         Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
+            case 6: {
+                Object saveResult;
+                SharedStateHolder stateHolder = (SharedStateHolder) this.first;
+                Context context = (Context) this.second;
+                Function1 onMessage = (Function1) this.third;
+                Uri uri = (Uri) input;
+                byte[] bytes = (byte[]) stateHolder.getValue();
+                if (uri != null && bytes != null) {
+                    try {
+                        OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+                        if (outputStream != null) {
+                            try {
+                                outputStream.write(bytes);
+                            } catch (Throwable error) {
+                                // If the write fails, the stream and the original error go to
+                                // StreamUtils.closeFinally, and then the error is rethrown. The
+                                // outer catch turns it into a FailureResult, so the caller gets a
+                                // message instead of an exception.
+                                try {
+                                    throw error;
+                                } catch (Throwable rethrown) {
+                                    StreamUtils.closeFinally(outputStream, error);
+                                    throw rethrown;
+                                }
+                            }
+                            // close runs only after a successful write. An exception from close
+                            // also reaches the outer catch and counts as a failed save.
+                            outputStream.close();
+                            saveResult = unit;
+                        } else {
+                            saveResult = null;
+                        }
+                    } catch (Throwable error) {
+                        saveResult = new kotlin.Result.Failure(error);
+                    }
+                    // The two checks are independent. The first tests for a FailureResult
+                    // directly, and the second asks Results.exceptionOrNull.
+                    if (!(saveResult instanceof kotlin.Result.Failure)) {
+                        onMessage.invoke("Setup record saved as PDF.");
+                    }
+                    if (ResultChecks.exceptionOrNull(saveResult) != null) {
+                        onMessage.invoke("Could not save the PDF.");
+                    }
+                }
+                // The pending bytes are cleared on every path: success, failure, and a null uri or
+                // null bytes. A null uri or null bytes writes nothing and sends no message.
+                stateHolder.setValue(null);
+                return unit;
+            }
             // The raw-response cases pass the HTTP response together with the captured service,
             // request options, and either an ApiCallClient or list params. The order of the
             // arguments must match each target method.

@@ -2,11 +2,9 @@ package unnamed;
 
 /*
  * The kinds of MultiCaseCallback that no file starts (no file makes a MultiCaseCallback of these
- * kinds), moved out unchanged and kept off the build (build/excluded.txt): 6, the setup record's PDF
- * written to the picked document (it reads SharedStateHolder.getValue/setValue, which the class in
- * the code doesn't have); 21 and 27, two list contents (ItemContent kinds 4 and 5) added through
- * TaskScope.addItems, which, like ModelAccessor, is in no file. MultiCaseCallback keeps kind 16, a
- * statement read by Claude.
+ * kinds), moved out unchanged and kept off the build (build/excluded.txt): 21 and 27, two list contents (ItemContent kinds 4 and 5) added through
+ * TaskScope.addItems, which, like ModelAccessor, is in no file. MultiCaseCallback keeps kinds 6 (the
+ * setup record's PDF) and 16 (a statement read by Claude).
  */
 
 import kotlin.Unit;
@@ -34,55 +32,6 @@ public final class MultiCaseCallbackUnstarted implements Invokable {
     public final Object invoke(Object input) {
         Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
-            case 6: {
-                Object saveResult;
-                SharedStateHolder stateHolder = (SharedStateHolder) this.first;
-                Context context = (Context) this.second;
-                Invokable onMessage = (Invokable) this.third;
-                Uri uri = (Uri) input;
-                byte[] bytes = (byte[]) stateHolder.getValue();
-                if (uri != null && bytes != null) {
-                    try {
-                        OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-                        if (outputStream != null) {
-                            try {
-                                outputStream.write(bytes);
-                            } catch (Throwable error) {
-                                // If the write fails, the stream and the original error go to
-                                // StreamUtils.closeFinally, and then the error is rethrown. The
-                                // outer catch turns it into a FailureResult, so the caller gets a
-                                // message instead of an exception.
-                                try {
-                                    throw error;
-                                } catch (Throwable rethrown) {
-                                    StreamUtils.closeFinally(outputStream, error);
-                                    throw rethrown;
-                                }
-                            }
-                            // close runs only after a successful write. An exception from close
-                            // also reaches the outer catch and counts as a failed save.
-                            outputStream.close();
-                            saveResult = unit;
-                        } else {
-                            saveResult = null;
-                        }
-                    } catch (Throwable error) {
-                        saveResult = new kotlin.Result.Failure(error);
-                    }
-                    // The two checks are independent. The first tests for a FailureResult
-                    // directly, and the second asks Results.exceptionOrNull.
-                    if (!(saveResult instanceof kotlin.Result.Failure)) {
-                        onMessage.invoke("Setup record saved as PDF.");
-                    }
-                    if (ResultChecks.exceptionOrNull(saveResult) != null) {
-                        onMessage.invoke("Could not save the PDF.");
-                    }
-                }
-                // The pending bytes are cleared on every path: success, failure, and a null uri or
-                // null bytes. A null uri or null bytes writes nothing and sends no message.
-                stateHolder.setValue(null);
-                return unit;
-            }
             case 21: {
                 List list = (ArrayList) this.first;
                 Invokable onItem = (Invokable) this.second;

@@ -217,4 +217,13 @@ public class SharedStateHolder {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The value held (MultiCaseCallback 6 reads the setup record's pending PDF bytes from it). */
+    public Object getValue() {
+        return state;
+    }
+
+    public void setValue(Object value) {
+        this.state = value;
+    }
 }
