@@ -31,4 +31,9 @@ public class ColorScheme extends ar {
     public static void box(Object modifier, ic2 composer, int changed) {
         d80.a(modifier, composer, changed);
     }
+
+    /** A Box with only a modifier (ActionLabelRenderer 26's colour bar): an empty view the modifier sizes and colours. */
+    public static void render(Object modifier, ic2 composer, int changed) {
+        Widgets.spacer(composer, modifier);
+    }
 }

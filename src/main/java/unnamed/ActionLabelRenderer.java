@@ -116,7 +116,7 @@ public final class ActionLabelRenderer implements Function3 {
         // Unlike the plain labels, this passes the palette's error colour as the third argument,
         // and the last argument is 262138 rather than 262142; the two differ by 4. Indexes 11, 12,
         // 13 and 21 share this form, so change them together.
-        ActionButton.Label("Delete", null, ((ColorPalette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        ActionButton.Label("Delete", null, ((Palette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
       } else {
         composer.skipToGroupEnd();
       }
@@ -124,7 +124,7 @@ public final class ActionLabelRenderer implements Function3 {
       return UnitValue.INSTANCE;
     case 12:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-        ActionButton.Label("Delete", null, ((ColorPalette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        ActionButton.Label("Delete", null, ((Palette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
       } else {
         composer.skipToGroupEnd();
       }
@@ -132,7 +132,7 @@ public final class ActionLabelRenderer implements Function3 {
       return UnitValue.INSTANCE;
     case 13:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-        ActionButton.Label("Delete", null, ((ColorPalette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        ActionButton.Label("Delete", null, ((Palette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
       } else {
         composer.skipToGroupEnd();
       }
@@ -198,7 +198,7 @@ public final class ActionLabelRenderer implements Function3 {
       return UnitValue.INSTANCE;
     case 21:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-        ActionButton.Label("Delete", null, ((ColorPalette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        ActionButton.Label("Delete", null, ((Palette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
       } else {
         composer.skipToGroupEnd();
       }
