@@ -62,4 +62,30 @@ public abstract class ButtonSpacing {
         }
         composer.p(false);
     }
+
+    // The licence dashboard's pieces (LicenceDashboardContent; their frames are in no file), in their plainest form.
+    /** A label with its value. */
+    public static void labeledValue(String label, String value, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            AppComposables.text(composer, label + ": ");
+            AppComposables.text(composer, value);
+        });
+    }
+
+    /** A figure's tile: its value over its label (the stand-in's texts keep their own colours). */
+    public static void statTile(String label, String value, long containerColor, long contentColor, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, value);
+            AppComposables.text(composer, label);
+        });
+    }
+
+    /** The licences' status chart: its drawing is in no file, so it shows nothing; the legend beside it gives the counts. */
+    public static void statusChart(int active, int expiring, int expired, ic2 composer, int changed) {
+    }
+
+    /** A legend line: its label and count. */
+    public static void legendRow(long color, String label, int count, ic2 composer, int changed) {
+        AppComposables.text(composer, label + ": " + count);
+    }
 }

@@ -65,7 +65,7 @@ public final class LicenceDashboardContent implements Function3 {
                int seatsTotal = stats.officeSeatsTotal;
                String issuedText = String.valueOf(issued);
                ComposeKey colorKey = ColorKey.local;
-               ButtonSpacing.statTile("Licences issued", issuedText, ((AppTheme) composer.j(colorKey)).accentContainer, ((AppTheme) composer.j(colorKey)).onAccentContainer, composer, 6);
+               ButtonSpacing.statTile("Licences issued", issuedText, ((Metrics) composer.j(colorKey)).primaryContainer, ((Metrics) composer.j(colorKey)).onPrimaryContainer, composer, 6);
                // The Client companies tile colours are fixed literals chosen by dark theme, not
                // read from AppTheme as on the other tiles.
                ButtonSpacing.statTile(
@@ -85,7 +85,7 @@ public final class LicenceDashboardContent implements Function3 {
                   composer.b0(1379983329);
                   ButtonSpacing.statTile(
                         "Office seats", stats.officeSeatsUsed + "/" + seatsTotal,
-                        ((AppTheme) composer.j(colorKey)).accentContainer, ((AppTheme) composer.j(colorKey)).onAccentContainer, composer, 6
+                        ((Metrics) composer.j(colorKey)).primaryContainer, ((Metrics) composer.j(colorKey)).onPrimaryContainer, composer, 6
                   );
                   composer.p(false);
                } else {
@@ -116,7 +116,7 @@ public final class LicenceDashboardContent implements Function3 {
                   TextStyle2 bodyStyle = ((TypographyHolder) composer.j(LocalScreeningState.tokenKey)).bodyMedium;
                   TextComposables.text(
                         "No licences issued yet. Issue one under Company licences.", null,
-                        ((AppTheme) composer.j(ColorKey.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Metrics) composer.j(ColorKey.local)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 6, 0, 131066
                   );
                   composer.p(false);
@@ -128,7 +128,6 @@ public final class LicenceDashboardContent implements Function3 {
                   CompositionLocal rowLocals = composer.l();
                   Modifier2 emptyModifier = Modifier2.INSTANCE;
                   Modifier3 rowModifier = ComposeUtils.resolveModifier(composer, emptyModifier);
-                  AmbientValues.companion.getClass();
                   composer.e0();
                   if (composer.S) {
                      composer.k(ColorScheme3.NODE_FACTORY);
@@ -145,7 +144,7 @@ public final class LicenceDashboardContent implements Function3 {
                   ButtonSpacing.statusChart(stats.licencesActive, stats.licencesExpiring, stats.licencesExpired, composer, 0);
                   // The legend column is set up inside the row, after the chart, using the same
                   // step order as the row.
-                  StackMeasurePolicy legendPolicy = AlignmentFactory.measurePolicy(new Gradient(6.0F, new Logger3(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
+                  Object legendPolicy = AlignmentFactory.measurePolicy(new Gradient(6.0F, new Logger3(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
                   int legendHash = Long.hashCode(composer.T);
                   CompositionLocal legendLocals = composer.l();
                   Modifier3 legendModifier = ComposeUtils.resolveModifier(composer, emptyModifier);
@@ -158,13 +157,13 @@ public final class LicenceDashboardContent implements Function3 {
 
                   ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer, legendPolicy);
                   ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer, legendLocals);
-                  ComposeNodes.setHashAndUpdate(legendHash, composer, ComposeKeys.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                  ComposeHelpers.setKeyHash(legendHash, composer, ComposeKeys.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                   ComposeSetter.set(ComposeKeys.FLAG_FIFTEEN, composer, legendModifier);
                   ButtonSpacing.legendRow(((MailChromeTheme) composer.j(DarkThemeCheck.chromeThemeKey)).success, "Active", stats.licencesActive, composer, 48);
                   // The 30-day limit exists only in this label. The count is taken from
                   // licencesExpiring as given.
                   ButtonSpacing.legendRow(((MailChromeTheme) composer.j(DarkThemeCheck.chromeThemeKey)).warning, "Expiring \u226430 days", stats.licencesExpiring, composer, 48);
-                  ButtonSpacing.legendRow(((AppTheme) composer.j(ColorKey.local)).error, "Expired", stats.licencesExpired, composer, 48);
+                  ButtonSpacing.legendRow(((Metrics) composer.j(ColorKey.local)).errorColor, "Expired", stats.licencesExpired, composer, 48);
                   MessageFormatter.writeBooleans(composer, true, true, false);
                }
             } else {

@@ -201,4 +201,13 @@ public final class MiscUtilsKt {
         ld3.i(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** The licence dashboard's mailbox tile colours (LicenceDashboardContent): the scheme's secondary container and its content colour. */
+    public static long pickThemeColorA(ic2 composer) {
+        return ((Metrics) composer.consume(LocalPrefs.metricsKey)).secondaryContainer;
+    }
+
+    public static long pickThemeColorB(ic2 composer) {
+        return ((Metrics) composer.consume(LocalPrefs.metricsKey)).onSecondaryContainer;
+    }
 }
