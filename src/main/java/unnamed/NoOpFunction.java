@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument function that ignores its arguments.
  */
-public final class NoOpFunction extends j73 implements Function3 {
+public final class NoOpFunction extends LambdaBase implements Function3 {
 
     /**
      * This is the shared instance. Arity 3 matches the three arguments that invoke ignores.
