@@ -41,4 +41,10 @@ public final class ItemRow {
             Object trailingIcon, Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
         e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
     }
+
+    /** The same chip under the name tab (a tab row's tab: TabsComposable). */
+    public static void tab(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
+    }
 }

@@ -2870,4 +2870,28 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /**
+     * The seat request mail's text (RequestEmailAction 0, 1) for a device that never reaches the Master: the heading,
+     * this device's code, its model and its user, the lines the Master's paste reads (SetupHelpersUnstarted.parseSeatRequests).
+     */
+    public String buildSeatRequest() {
+        MailAccount first = (MailAccount) CollectionUtils.firstOrNull(getAccounts());
+        String user = first == null || first.displayName == null ? "" : first.displayName;
+        String model = android.os.Build.MODEL == null ? "Tablet" : android.os.Build.MODEL;
+        return "EAGLE MAIL SEAT REQUEST\nDevice code: " + getAppVersion() + "\nDevice: " + model + "\nUser: " + user + "\n";
+    }
+
+    /** The licence request mail (RequestEmailAction 2): its subject and its text, the application being filled in. */
+    public static Pair2 buildLicenceRequest(MailViewModel viewModel) {
+        LicenceApplication application = viewModel.getLicence();
+        return new Pair2("Eagle Mail licence request: " + application.getDisplayName(), LicenceTools.describeApplication(application));
+    }
+
+    /** The passkey request mail's text (RequestEmailAction 3, 4): the mailboxes this device asks a passkey for, and the device. */
+    public String buildPasskeyPrompt() {
+        StringBuilder text = new StringBuilder("Please issue a mailbox passkey for this device.\n\nMailboxes:\n");
+        for (Object item : getAccounts()) text.append(((MailAccount) item).email).append('\n');
+        return text.append("\nDevice: ").append(android.os.Build.MODEL == null ? "Tablet" : android.os.Build.MODEL).append('\n').toString();
+    }
 }

@@ -45,12 +45,12 @@ public final class TabsComposable implements Function3 {
             MailViewModel applications = this.applications;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (groupChanged || applicationCount == empty) {
-                MailStore store = applications.getStore();
-                // A missing store counts as zero applications.
-                applicationCount = store != null ? store.listActive().size() : 0;
+                // The licence desk's open applications (ViewModelLambda 1); no desk counts as zero applications.
+                LicenceMailHandler2 store = (LicenceMailHandler2) new ViewModelLambda(applications, 1).invoke();
+                applicationCount = store != null ? store.openApplications().size() : 0;
                 composer.updateRememberedValue(applicationCount);
             }
-            String applicationsLabel = CommonUtils.concatWithInt(((Number) applicationCount).intValue(), "Applications (", ")");
+            String applicationsLabel = MiscUtil.concatWithInt(((Number) applicationCount).intValue(), "Applications (", ")");
 
             boolean registerChanged = composer.changedInt(groupId);
             Object registerCount = composer.rememberedValue();
@@ -64,9 +64,9 @@ public final class TabsComposable implements Function3 {
                     Iterator iterator = licences.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        // Only licences with a registration are counted. The count throws instead
+                        // Only licences whose body reads are counted. The count throws instead
                         // of wrapping past Integer.MAX_VALUE.
-                        if (((DeviceData) iterator.next()).registration != null && ++count < 0) {
+                        if (((DeviceData) iterator.next()).body != null && ++count < 0) {
                             Lists.throwCountOverflow();
                             throw null;
                         }
@@ -75,7 +75,7 @@ public final class TabsComposable implements Function3 {
                 registerCount = count;
                 composer.updateRememberedValue(registerCount);
             }
-            String registerLabel = CommonUtils.concatWithInt(((Number) registerCount).intValue(), "Register (", ")");
+            String registerLabel = MiscUtil.concatWithInt(((Number) registerCount).intValue(), "Register (", ")");
 
             boolean customersChanged = composer.changedInt(groupId);
             Object customerCount = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class TabsComposable implements Function3 {
                 customerCount = customers.listCustomers().size();
                 composer.updateRememberedValue(customerCount);
             }
-            String customersLabel = CommonUtils.concatWithInt(((Number) customerCount).intValue(), "Customers (", ")");
+            String customersLabel = MiscUtil.concatWithInt(((Number) customerCount).intValue(), "Customers (", ")");
 
             boolean dueChanged = composer.changedInt(groupId);
             Object dueCount = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class TabsComposable implements Function3 {
             // The tab order is fixed. selectedTab is an index into this list, so 2 selects the
             // Register tab.
             Iterator tabs = Lists.listOf(new String[]{applicationsLabel, "Issue", registerLabel, customersLabel,
-                    CommonUtils.concatWithInt(((Number) dueCount).intValue(), "Due (", ")"), "Revoke list"}).iterator();
+                    MiscUtil.concatWithInt(((Number) dueCount).intValue(), "Due (", ")"), "Revoke list"}).iterator();
             int index = 0;
             while (tabs.hasNext()) {
                 Object item = tabs.next();
