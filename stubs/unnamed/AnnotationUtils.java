@@ -37,4 +37,12 @@ public class AnnotationUtils extends CollectionUtils {
 
     /** The two action buttons of ComposeSectionLambda kind 8: their names give no word, so they show nothing. */
     public static final WordLabel primaryActionLabel = new WordLabel(""), secondaryActionLabel = new WordLabel("");
+
+    /** The setup summary's join-code field and button labels (ComposeScreenLambda 2): the word each gives. */
+    public static final WordLabel o1 = new WordLabel("Email"), p1 = new WordLabel("Send");
+
+    /** The key-expiry section's button and field labels (KeyExpiryContent): renew a key, save the warning days, the days field. */
+    public static final WordLabel keyButtonContent = new WordLabel("Renew");
+    public static final WordLabel saveButtonContent = new WordLabel("Save");
+    public static final WordLabel daysFieldLabel = new WordLabel("Days");
 }

@@ -2873,7 +2873,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /**
      * The seat request mail's text (RequestEmailAction 0, 1) for a device that never reaches the Master: the heading,
-     * this device's code, its model and its user, the lines the Master's paste reads (SetupHelpersUnstarted.parseSeatRequests).
+     * this device's code, its model and its user, the lines the Master's paste reads (SetupHelpers.parseSeatRequests).
      */
     public String buildSeatRequest() {
         MailAccount first = (MailAccount) CollectionUtils.firstOrNull(getAccounts());
@@ -2893,5 +2893,29 @@ public class MailViewModel extends AndroidViewModel {
         StringBuilder text = new StringBuilder("Please issue a mailbox passkey for this device.\n\nMailboxes:\n");
         for (Object item : getAccounts()) text.append(((MailAccount) item).email).append('\n');
         return text.append("\nDevice: ").append(android.os.Build.MODEL == null ? "Tablet" : android.os.Build.MODEL).append('\n').toString();
+    }
+
+    /** Marks every account's inbox mail read (the menu's "Mark all as read"): MarkMessagesReadJob, off the main thread. */
+    public void markAllRead() {
+        setBusy(true);
+        MarkMessagesReadJob job = new MarkMessagesReadJob(getStore().loadAccounts(), this);
+        inBackground(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                (scope, continuation) -> job.run(continuation));
+            } catch (InterruptedException stopped) {
+                Thread.currentThread().interrupt();
+            }
+        });
+    }
+
+    /** The onboard station's logins (its store's clients), as refreshLogins last read them. */
+    public final StateCell logins = new StateCell(EmptyList2.INSTANCE);
+
+    /** Reads the onboard station's logins again after one is added (IntakeAction 1); without a station there are none. */
+    public void refreshLogins() {
+        OnboardManager manager = getDiscoveryService();
+        logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
     }
 }
