@@ -58,4 +58,14 @@ public class pq extends CollectionUtils {
     public static void u(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, ic2 composer, int changed) {
         Widgets.button(composer, onClick, null, true, content);
     }
+
+    /** Kotlin's createListBuilder: an empty list to fill (cj3). */
+    public static cj3 B() {
+        return new cj3();
+    }
+
+    /** Kotlin's build of a list builder: the filled list. */
+    public static java.util.List A(cj3 list) {
+        return list;
+    }
 }

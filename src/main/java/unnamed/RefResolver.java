@@ -103,7 +103,7 @@ public final class RefResolver {
 
     /** Appends `[<ref>]` to a subject unless the subject already carries it. */
     public static String appendRef(String subject, String ref) {
-        String tag = AppHelpers2.join(subject, "[", ref, "]");
+        String tag = ParamHelpers.concat3("[", ref, "]");
         if (ri6.C0(subject, tag, true)) {
             return subject;
         }
@@ -130,7 +130,7 @@ public final class RefResolver {
         Iterator it = knownSeries.iterator();
         while (it.hasNext()) {
             RefSeries series = (RefSeries) it.next();
-            if (series.format.b(ref)) {
+            if (series.format.validate(ref)) {
                 return true;
             }
         }

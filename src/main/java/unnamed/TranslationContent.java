@@ -8,7 +8,7 @@ import java.util.List;
 public final class TranslationContent implements Function3 {
     /**
      * Picks the body in invoke: 0 gives the status buttons, 1 gives the translation header and
-     * panel (in TranslationContentUnstarted: nothing starts it), and any other value gives the tinted row.
+     * panel, and any other value gives the tinted row.
      */
     public final int argId; // args id
     public final String target;
@@ -18,6 +18,15 @@ public final class TranslationContent implements Function3 {
         this.argId = argId;
         this.target = target;
         this.vm = viewModel;
+    }
+
+    /**
+     * This constructor always builds the header-and-panel variant, argId 1.
+     */
+    public TranslationContent(MailViewModel vm, String target) {
+        this.argId = 1;
+        this.vm = vm;
+        this.target = target;
     }
 
     @Override
@@ -52,6 +61,82 @@ public final class TranslationContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 composer.skipGroup();
+                return Unit.INSTANCE;
+            case 1:
+                // Header row with the "Translation" title and a button, followed by the panel for target.
+                BoxScope2 boxScope = (BoxScope2) arg1;
+                Composer composer2 = (Composer) arg2;
+                int intValue2 = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Padding of 12 goes around the column, and 4 goes between its children, here
+                    // the header row and the panel below it.
+                    Modifier3 paddedModifier = Objects2.padding(Modifier2.INSTANCE, 12.0f);
+                    SpacedAlignment spacedBy = new SpacedAlignment(4.0f, new ThrowingColorTransform(4)); //  spaced by
+                    Alignment3 columnAlignment = AlignmentFactory.create(spacedBy, ComposeKeys.VERTICAL_TOP, composer2, 6);
+                    int hashCode2 = Long.hashCode(composer2.compoundKey); // hash code
+                    CompositionLocal compositionLocal2 = composer2.currentLocals();
+                    Modifier3 modifiers3 = ComposeUtils.materialize(composer2, paddedModifier);
+                    DefaultsHolder3.defaultValue.getClass();
+                    // Opens the column node. The second end(true) below closes it.
+                    composer2.startNode();
+                    // A new node is created only while inserting. Otherwise the existing node is
+                    // reused.
+                    if (composer2.inserting) {
+                        composer2.createNode(ColorScheme3.NODE_FACTORY);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer2, columnAlignment);
+                    ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer2, compositionLocal2); // composition locals
+                    Integer boxedHash = Integer.valueOf(hashCode2);
+                    ComposeKey2 hashKey = ComposeKeys.FLAG_EIGHTEEN;
+                    ComposeSetter.set(hashKey, composer2, boxedHash);
+                    ReuseFlag reuseFlag = ComposeKeys.SCOPE_TWENTY_FOUR; // reuse flag
+                    ComposeSetter.update(composer2, reuseFlag);
+                    ComposeKey2 modifierKey = ComposeKeys.FLAG_FIFTEEN;
+                    ComposeSetter.set(modifierKey, composer2, modifiers3);
+                    RowArrangement arrangement = Alignments.DEFAULT;
+                    MeasurePolicy rowPolicy = BoxFactory.create(arrangement, ComposeKeys.HORIZONTAL_CENTER, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.compoundKey);
+                    CompositionLocal compositionLocal = composer2.currentLocals();
+                    Modifier3 rowModifier = ComposeUtils.materialize(composer2, Modifier2.INSTANCE);
+                    // Opens the nested row. The first end(true) closes it, so the panel lands in
+                    // the column rather than in the row.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ColorScheme3.NODE_FACTORY);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeKey2 policyKey = ComposeKeys.FLAG_SEVENTEEN;
+                    ComposeSetter.set(policyKey, composer2, rowPolicy);
+                    ComposeKey2 localsKey = ComposeKeys.FLAG_SIXTEEN;
+                    ComposeSetter.set(localsKey, composer2, compositionLocal);
+                    // Reuses the hash key and reuse flag from the column setup for the row.
+                    ParamHelpers.applyPairedActions(hashCode, composer2, hashKey, composer2, reuseFlag);
+                    ComposeSetter.set(modifierKey, composer2, rowModifier);
+                    TextStyle2 titleSmall2 = ((Typography) composer2.consume(LocalScreeningState.KEY)).titleSmall;
+                    long titleColor = ((Metrics) composer2.consume(ColorKey.KEY)).primary;
+                    BorderSpec borderSpec = new BorderSpec(1.0f, true); // border spec
+                    TextComposables.text("Translation", borderSpec, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleSmall2, composer2, 6, 0, 131064);
+                    boolean vmChanged = composer2.changedInstance(vm);
+                    Object rememberedAction = composer2.rememberedValue();
+                    // The button action is rebuilt only when vm changed or nothing was stored yet.
+                    if (vmChanged || rememberedAction == ComposerDefaults.EMPTY) {
+                        rememberedAction = new ThemeAction(vm, 10);
+                        composer2.updateRememberedValue(rememberedAction);
+                    }
+                    ComposeUtils.button((Function0) rememberedAction, null, false, null, null, null, ComposeHelpers.BUTTON_CONTENT, composer2, 805306368, 510);
+                    // Closes the header row before ScrollingPanel is emitted. Moving this below
+                    // the panel would put the panel inside the row.
+                    composer2.end(true);
+                    SelectionContainers.container(null, ComposableLambdas.rememberLambda(-1957131937, new TextContent(target, 21), composer2), composer2, 48);
+                    // Closes the column opened at the top of this branch.
+                    composer2.end(true);
+                    return Unit.INSTANCE;
+                }
+                composer2.skipGroup();
                 return Unit.INSTANCE;
             default:
                 // Row with target tinted by the theme and a trailing button.
