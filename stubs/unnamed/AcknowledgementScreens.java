@@ -9,7 +9,8 @@ import kotlin.collections.SetsKt;
  * Stand-in (Kotlin standard library): the set and map members of the merged static class
  * AcknowledgementScreens, and the Compose UI toolkit's text drag detection (sendSuspending), and the network member's card
  * that the start calls (MemberCard, written from its callers), and the Master's invite page and outside mail waiting
- * for approval (renderInvitePage, PendingMailScreen: the network panel's pieces). Its other screens are not here.
+ * for approval (renderInvitePage, PendingMailScreen: the network panel's pieces), and the member's sign-in rule change
+ * (updateSignInRule, the hub's setSignInRule as ActionLambda2 3 runs it). Its other screens are not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AcknowledgementScreens {
@@ -151,5 +152,11 @@ public class AcknowledgementScreens {
             composer.k0(cell);
         }
         return (StateCell) cell;
+    }
+
+    /** Sets a member's sign-in rule on the hub (ActionLambda2 3): a refusal's text goes in error, else rule in applied. */
+    public static void updateSignInRule(com.dalrerio.mail.core.net.HubMember member, HubServer server, MutableState2 error,
+            MutableState2 applied, com.dalrerio.mail.core.net.SignInRule rule) {
+        new ActionLambda2(3, error, applied, rule, server, member).invoke();
     }
 }

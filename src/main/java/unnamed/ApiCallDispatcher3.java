@@ -116,8 +116,73 @@ public final class ApiCallDispatcher3 implements Function1 {
                 return ClaudeApi.extractText(ClaudeApi.sendMessage(client, withMessage.build()),
                         "build the rule");
             }
+            case 1: {
+                MutableState2 ruleState = (MutableState2) this.first;
+                HubMember hubMember = (HubMember) this.second;
+                HubServer hubServer = (HubServer) this.third;
+                MutableState2 mutableState = (MutableState2) this.fourth;
+                // Kind 1: the argument must be a Boolean. True sets the sign-in rule to "password"
+                // and false to "master", on a copy of the current rule.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // The current value is read from ruleState at call time, and the copy is passed on
+                // together with both states.
+                AcknowledgementScreens.updateSignInRule(hubMember, hubServer, mutableState, ruleState,
+                        ((SignInRule) ruleState.getValue()).copy(((SignInRule) ruleState.getValue()).mode, booleanValue ? "password" : "master"));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                MutableState2 state = (MutableState2) this.first;
+                Context context = (Context) this.third;
+                String key = (String) this.second;
+                MailViewModel viewModel = (MailViewModel) this.fourth;
+                Uri uri = (Uri) obj;
+                // Kind 2 saves a kept message to a document Uri. The kept message is read and
+                // cleared before the null checks, so it is used at most once: a null Uri still
+                // discards it.
+                SecureNet.Kept kept = (SecureNet.Kept) state.getValue();
+                state.setValue(null);
+                if (uri != null && kept != null) {
+                    // Writes the kept message to the chosen document; a failure is kept as the result.
+                    Object result = null;
+                    try {
+                        NetMail netMail = kept.mail;
+                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+                        if (openOutputStream != null) {
+                            try {
+                                // Sender and recipient are resolved against the network domain (the key)
+                                // before export, as the mailbox export does. The stream then receives all
+                                // exported bytes in one write.
+                                openOutputStream.write(MimeExporter.toMimeBytes(netMail,
+                                        AddressUtils.resolve(key, netMail.from),
+                                        AddressUtils.resolve(key, netMail.to)));
+                            } catch (Throwable error) {
+                                // On a write failure the stream is closed, with any close error
+                                // attached to the original. The original is rethrown and caught
+                                // below as the result.
+                                StreamUtils.closeSuppressed(openOutputStream, error);
+                                throw error;
+                            }
+                            // Closing stays inside the outer try, so a close failure is reported
+                            // just like a write failure.
+                            openOutputStream.close();
+                            result = UnitValue.INSTANCE;
+                        }
+                    } catch (Throwable error) {
+                        result = new kotlin.Result.Failure(error);
+                    }
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        viewModel.showStatus("Message saved.");
+                    }
+                    Throwable failure = Failures.exceptionOrNull(result);
+                    if (failure != null) {
+                        // Any caught Throwable, including errors that are not exceptions, ends up
+                        // in this text. A null message shows as the word "null".
+                        viewModel.showStatus("Could not save the message: " + failure.getMessage());
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
-                // The kinds no file starts are in ApiCallDispatcher3Unstarted.
                 return UnitValue.INSTANCE;
         }
     }
