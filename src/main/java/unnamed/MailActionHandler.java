@@ -75,6 +75,16 @@ public final class MailActionHandler implements Function0 {
                 viewModel.dismiss();
                 return unit;
             }
+            case 11: {
+                stateValue.setValue(null);
+                // The fix event is logged only when an issue list exists at the time of the tap,
+                // and it is logged before the result is cleared.
+                if ((List) viewModel.sendCheckIssues.getValue() != null) {
+                    viewModel.logEvent(SendCheckStatus.SEND_CHECK_FIXED);
+                }
+                viewModel.setSendCheckResult(null);
+                return unit;
+            }
             case 12:
                 return new DataUsageReset(viewModel, stateValue).invoke();
             case 13: {
@@ -154,7 +164,7 @@ public final class MailActionHandler implements Function0 {
                 stateValue.setValue("");
                 return unit;
             }
-            // Kinds 3, 4, 11, 16, 17, 22 and 25, which no file starts, stand in MailActionHandlerUnstarted.
+            // Kinds 3, 4, 16, 17, 22 and 25, which no file starts, stand in MailActionHandlerUnstarted.
             default: {
                 // The state must hold a LicenceFit here; fit.type decides the plan and the default
                 // entries.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of MailActionHandler that no file starts (3, 4, 11, 16, 17, 22 and 25: nothing constructs them, and names
- * they call, such as BatchJob, SyncJob, InboxRef, MarkInboxReadJob, BatchOptions, logEvent and moveMessages, are in no file), moved out unchanged and kept off the build
+ * The kinds of MailActionHandler that no file starts (3, 4, 16, 17, 22 and 25: nothing constructs them, and names
+ * they call, such as BatchJob, SyncJob, InboxRef, MarkInboxReadJob, BatchOptions and moveMessages, are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). MailActionHandler keeps the kinds its callers start.
  */
 
@@ -61,16 +61,6 @@ public final class MailActionHandlerUnstarted implements Function0 {
                                 new SyncJob(list, viewModel, null), 3);
                     }
                 }
-                return unit;
-            }
-            case 11: {
-                stateValue.setValue(null);
-                // The fix event is logged only when an issue list exists at the time of the tap,
-                // and it is logged before the result is cleared.
-                if ((List) viewModel.sendCheckIssues.getValue() != null) {
-                    viewModel.logEvent(SendCheckStatus.SEND_CHECK_FIXED);
-                }
-                viewModel.setSendCheckResult(null);
                 return unit;
             }
             case 16: {

@@ -1899,6 +1899,10 @@ public class MailViewModel extends AndroidViewModel {
 
     public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
     /** The file index (the office's files and their tags and links), as the file screens and actions read it. */
+    /** Records a send check's event in the protection log, which the monthly protection report counts. */
+    public void logEvent(SendCheckStatus status) {
+        ProtectionLogStore.record((ProtectionLogStore) AppStateRegistry.settingsLazy.getValue(), status);
+    }
     public MailFileIndex getFileIndex() { return (MailFileIndex) CounterState2.primaryLazy.getValue(); }
     /** Adds a suggested client file to the index (ViewModelAction2 29); the reason it is refused ("Give it a name."), else null. */
     public String saveFile(com.dalrerio.mail.core.organise.FileEntry entry) {
