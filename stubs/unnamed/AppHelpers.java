@@ -77,4 +77,25 @@ public class AppHelpers {
     public static void showStyledText(long color, TextStyle2 style, kotlin.jvm.functions.Function2 content, ic2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * The held payment mail's details (RecomposeWrapper 0 and 1): for the open mail, when the held payments keep it
+     * (AppStateRegistry.getClient, as releaseHeldMail reads it), who sent it, its subject and why it is held; nothing
+     * for a mail that isn't held.
+     */
+    public static void heldMailDetails(MailViewModel viewModel, ic2 composer, int changed) {
+        MessageSummary message = viewModel.getSelectedMessage();
+        if (message == null) return;
+        HeldPaymentsStore store = AppStateRegistry.getClient();
+        com.dalrerio.mail.core.security.HoldStore.Held held;
+        synchronized (store) {
+            held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
+        }
+        if (held == null) return;
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, held.from + " <" + held.fromAddress + ">");
+            AppComposables.text(composer, held.subject);
+            for (String reason : held.reasons) AppComposables.text(composer, reason);
+        });
+    }
 }
