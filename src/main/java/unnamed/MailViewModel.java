@@ -2894,4 +2894,8 @@ public class MailViewModel extends AndroidViewModel {
         OnboardManager manager = getDiscoveryService();
         logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
     }
+    /** The selected account's signature as saved in Settings (getStoredSignature), for a suspend caller. */
+    public Object fetchSignature(kotlin.coroutines.Continuation continuation) {
+        return getStoredSignature(selectedAccountId());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedLazyHolder implements LazyHolder {
+public abstract class SharedLazyHolder implements kotlin.Lazy {
     /**
      * Created once at class load; every subclass shares this single state instance.
      */

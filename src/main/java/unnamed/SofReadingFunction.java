@@ -18,15 +18,15 @@ implements Function1 {
     public final MutableState value;
 
     public SofReadingFunction(ZoneId zoneId, MailViewModel mailViewModel, String text, MutableState firstState, MutableState secondState, MutableState thirdState) {
+        // Arity 1 leaves one argument open. The descriptor lists the six bound values and then the
+        // line String.
+        super(1, (Class<?>)SofReader.class, "readSof", "MarineBand$readSof(Ljava/time/ZoneId;Lcom/dalrerio/mail/ui/MailViewModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.sof = zoneId;
         this.zone = mailViewModel;
         this.state = text;
         this.stateFirst = firstState;
         this.stateSecond = secondState;
         this.value = thirdState;
-        // Arity 1 leaves one argument open. The descriptor lists the six bound values and then the
-        // line String.
-        super(1, (Class<?>)SofReader.class, "readSof", "MarineBand$readSof(Ljava/time/ZoneId;Lcom/dalrerio/mail/ui/MailViewModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
     }
 
     @Override
