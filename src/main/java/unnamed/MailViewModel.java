@@ -2932,6 +2932,11 @@ public class MailViewModel extends AndroidViewModel {
         logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
     }
 
+    /** The selected account's signature as saved in Settings (getStoredSignature), for a suspend caller. */
+    public Object fetchSignature(kotlin.coroutines.Continuation continuation) {
+        return getStoredSignature(selectedAccountId());
+    }
+
     /** The update settings, kept in the mail preferences (ActionLambda2 kind 11 asks whether an install waits for confirmation). */
     public UpdateSettings getUpdateSettings() { return new UpdateSettings(container.mailPrefs.prefs); }
 }
