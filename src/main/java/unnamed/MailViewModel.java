@@ -2918,4 +2918,9 @@ public class MailViewModel extends AndroidViewModel {
         OnboardManager manager = getDiscoveryService();
         logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
     }
+
+    /** The brief's selected items by their keys (ScheduleHelper.itemKey); the move to Trash (TrashMessagesCoroutine) takes the moved ones out. */
+    public final StateCell selectedKeysFlow = new StateCell(java.util.Collections.emptySet());
+
+    public Set selectedKeys() { return (Set) selectedKeysFlow.getValue(); }
 }

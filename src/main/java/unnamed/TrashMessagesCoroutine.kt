@@ -18,7 +18,7 @@ internal suspend fun trashMessagesCoroutine(
 
     // Group the messages by the account they belong to
     for (message in messages) {
-        val accountId = message.summary.messageRef.accountId
+        val accountId = message.peek.summary.accountId
         val values = accountGroups.getOrPut(accountId) { ArrayList() }
         values += message
     }
@@ -35,13 +35,13 @@ internal suspend fun trashMessagesCoroutine(
             // below records it as this account's failure.
             val password = withContext(Dispatchers.IO) { viewModel.accessToken(account) }
                 ?: throw IllegalStateException("No password saved")
-            val uids = groupMessages.map { it.summary.messageRef.uid }
+            val uids = groupMessages.map { it.peek.summary.uid }
             processed.value += MailUtils.archiveMessages(account, password, uids, "INBOX")
-            viewModel.removeMessages(groupMessages.map { it.summary.messageRef })
+            viewModel.removeFromList(groupMessages.map { it.peek.summary })
             // Keys are added only after archive and removal both succeed, so a failing account's
             // messages stay in the listing and selection.
             for (message in groupMessages) {
-                processedAccounts += MailViewModel.messageKey(message)
+                processedAccounts += ScheduleHelper.itemKey(message)
             }
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -50,14 +50,12 @@ internal suspend fun trashMessagesCoroutine(
         }
     }
 
-    val listing = viewModel.briefListing()
-    viewModel.setBriefListing(
-        listing?.withItems(listing.items.filter { !processedAccounts.contains(MailViewModel.messageKey(it)) })
-    )
+    val listing = viewModel.summaryJob
+    viewModel.briefState.value =
+        listing?.let { Brief(it.overview, it.items.filter { item -> !processedAccounts.contains(ScheduleHelper.itemKey(item as BriefItem)) }, it.byAi) }
     viewModel.selectedKeysFlow.value = viewModel.selectedKeys() - processedAccounts
-    val searchResults = viewModel.searchResults()
     viewModel.setSearchResults(
-        searchResults?.copy(searchResults.results.filter { !processedAccounts.contains("${it.accountId}:${it.uid}") })
+        viewModel.searchResults.filter { !processedAccounts.contains("${(it as MessageSummary).accountId}:${it.uid}") }
     )
 
     // For example: "Moved 3 to Trash. Work: <error>; Home: <error>".
@@ -67,5 +65,5 @@ internal suspend fun trashMessagesCoroutine(
         summary.append(failures.joinToString("; "))
     }
     viewModel.showMessage(summary.toString())
-    viewModel.isWorking.value = false
+    viewModel.isLoading.value = false
 }
