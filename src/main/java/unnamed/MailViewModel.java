@@ -2939,4 +2939,9 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The update settings, kept in the mail preferences (ActionLambda2 kind 11 asks whether an install waits for confirmation). */
     public UpdateSettings getUpdateSettings() { return new UpdateSettings(container.mailPrefs.prefs); }
+
+    /** The brief's selected items by their keys (ScheduleHelper.itemKey); the move to Trash (TrashMessagesCoroutine) takes the moved ones out. */
+    public final StateCell selectedKeysFlow = new StateCell(java.util.Collections.emptySet());
+
+    public Set selectedKeys() { return (Set) selectedKeysFlow.getValue(); }
 }
