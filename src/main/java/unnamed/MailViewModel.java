@@ -1899,6 +1899,10 @@ public class MailViewModel extends AndroidViewModel {
 
     public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
     /** The file index (the office's files and their tags and links), as the file screens and actions read it. */
+    /** Records a send check's event in the protection log, which the monthly protection report counts. */
+    public void logEvent(SendCheckStatus status) {
+        ProtectionLogStore.record((ProtectionLogStore) AppStateRegistry.settingsLazy.getValue(), status);
+    }
     public MailFileIndex getFileIndex() { return (MailFileIndex) CounterState2.primaryLazy.getValue(); }
     /** Adds a suggested client file to the index (ViewModelAction2 29); the reason it is refused ("Give it a name."), else null. */
     public String saveFile(com.dalrerio.mail.core.organise.FileEntry entry) {
@@ -2928,6 +2932,16 @@ public class MailViewModel extends AndroidViewModel {
         logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
     }
 
+    /** The selected account's signature as saved in Settings (getStoredSignature), for a suspend caller. */
+    public Object fetchSignature(kotlin.coroutines.Continuation continuation) {
+        return getStoredSignature(selectedAccountId());
+    }
+
     /** The update settings, kept in the mail preferences (ActionLambda2 kind 11 asks whether an install waits for confirmation). */
     public UpdateSettings getUpdateSettings() { return new UpdateSettings(container.mailPrefs.prefs); }
+
+    /** The brief's selected items by their keys (ScheduleHelper.itemKey); the move to Trash (TrashMessagesCoroutine) takes the moved ones out. */
+    public final StateCell selectedKeysFlow = new StateCell(java.util.Collections.emptySet());
+
+    public Set selectedKeys() { return (Set) selectedKeysFlow.getValue(); }
 }
