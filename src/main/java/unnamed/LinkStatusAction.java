@@ -101,7 +101,7 @@ public final class LinkStatusAction implements Function3 {
             composer.endGroup(true);
             return unit;
          }
-         // Kind 1 (the lines view, which no file starts) stands in LinkStatusActionUnstarted.
+         // Kind 1 (Material 3's slider default thumb) is the Compose toolkit's: it stands in LinkStatusActionLibraryCopies.
          default:
             throw new IllegalStateException("LinkStatusAction kind " + kind);
       }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kind of LinkStatusAction that no file starts (1: the lines view of a shared flow with an active state and a
- * health flag; nothing calls its constructor), whose names (ActiveState, ActionOwner, LineListView) are in no file,
- * moved out unchanged and kept off the build (build/excluded.txt). LinkStatusAction keeps the office status card
- * (kind 0).
+ * LinkStatusAction's kind 1, Material 3's slider default thumb (its lambda over the slider's state: the thumb drawn
+ * with the slider's interaction source, its colours and its enabled flag, at the default size), moved out unchanged
+ * and kept off the build (build/excluded.txt); the Compose stand-in is built. LinkStatusAction keeps the office status
+ * card (kind 0).
  */
 
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ import android.content.Context;
 import com.dalrerio.mail.core.net.DirectorLink;
 import java.util.ArrayList;
 
-public final class LinkStatusActionUnstarted implements Function3 {
+public final class LinkStatusActionLibraryCopies implements Function3 {
    public final int kind;
    public final Object status;
    public final boolean late;
@@ -23,7 +23,7 @@ public final class LinkStatusActionUnstarted implements Function3 {
    /**
     * Field mapping differs from kind 0: lines goes in status, active in context, health in late.
     */
-   public LinkStatusActionUnstarted(SharedFlowWrapper lines, ActiveState active, boolean health) {
+   public LinkStatusActionLibraryCopies(SharedFlowWrapper lines, ActiveState active, boolean health) {
       this.kind = 1;
       this.status = lines;
       this.context = active;
