@@ -19,6 +19,13 @@ public final class MultiRoleHolder {
       this.first = value;
    }
 
+   /** A value held with the thread that created the holder (kind 16). */
+   public MultiRoleHolder(Object value) {
+      this.kind = 16;
+      this.first = value;
+      this.second = Thread.currentThread();
+   }
+
    public MultiRoleHolder(int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
