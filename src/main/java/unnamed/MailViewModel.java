@@ -1899,7 +1899,20 @@ public class MailViewModel extends AndroidViewModel {
 
     public void refreshAccounts(List accounts, boolean force) { setAccounts(getStore().loadAccounts()); }
     /** The file index (the office's files and their tags and links), as the file screens and actions read it. */
+    /** Records a send check's event in the protection log, which the monthly protection report counts. */
+    public void logEvent(SendCheckStatus status) {
+        ProtectionLogStore.record((ProtectionLogStore) AppStateRegistry.settingsLazy.getValue(), status);
+    }
     public MailFileIndex getFileIndex() { return (MailFileIndex) CounterState2.primaryLazy.getValue(); }
+    /** Adds a suggested client file to the index (ViewModelAction2 29); the reason it is refused ("Give it a name."), else null. */
+    public String saveFile(com.dalrerio.mail.core.organise.FileEntry entry) {
+        try {
+            getFileIndex().addEntry(entry);
+            return null;
+        } catch (IllegalArgumentException refused) {
+            return refused.getMessage();
+        }
+    }
 
     /** Stores a new laytime clock; gives the reason it was refused (the store's check message), or null when it started. */
     public static String startLaytimeClock(com.dalrerio.mail.core.organise.LaytimeClock clock) {
@@ -2871,6 +2884,30 @@ public class MailViewModel extends AndroidViewModel {
         });
     }
 
+    /**
+     * The seat request mail's text (RequestEmailAction 0, 1) for a device that never reaches the Master: the heading,
+     * this device's code, its model and its user, the lines the Master's paste reads (SetupHelpers.parseSeatRequests).
+     */
+    public String buildSeatRequest() {
+        MailAccount first = (MailAccount) CollectionUtils.firstOrNull(getAccounts());
+        String user = first == null || first.displayName == null ? "" : first.displayName;
+        String model = android.os.Build.MODEL == null ? "Tablet" : android.os.Build.MODEL;
+        return "EAGLE MAIL SEAT REQUEST\nDevice code: " + getAppVersion() + "\nDevice: " + model + "\nUser: " + user + "\n";
+    }
+
+    /** The licence request mail (RequestEmailAction 2): its subject and its text, the application being filled in. */
+    public static Pair2 buildLicenceRequest(MailViewModel viewModel) {
+        LicenceApplication application = viewModel.getLicence();
+        return new Pair2("Eagle Mail licence request: " + application.getDisplayName(), LicenceTools.describeApplication(application));
+    }
+
+    /** The passkey request mail's text (RequestEmailAction 3, 4): the mailboxes this device asks a passkey for, and the device. */
+    public String buildPasskeyPrompt() {
+        StringBuilder text = new StringBuilder("Please issue a mailbox passkey for this device.\n\nMailboxes:\n");
+        for (Object item : getAccounts()) text.append(((MailAccount) item).email).append('\n');
+        return text.append("\nDevice: ").append(android.os.Build.MODEL == null ? "Tablet" : android.os.Build.MODEL).append('\n').toString();
+    }
+
     /** Marks every account's inbox mail read (the menu's "Mark all as read"): MarkMessagesReadJob, off the main thread. */
     public void markAllRead() {
         setBusy(true);
@@ -2894,4 +2931,17 @@ public class MailViewModel extends AndroidViewModel {
         OnboardManager manager = getDiscoveryService();
         logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
     }
+
+    /** The selected account's signature as saved in Settings (getStoredSignature), for a suspend caller. */
+    public Object fetchSignature(kotlin.coroutines.Continuation continuation) {
+        return getStoredSignature(selectedAccountId());
+    }
+
+    /** The update settings, kept in the mail preferences (ActionLambda2 kind 11 asks whether an install waits for confirmation). */
+    public UpdateSettings getUpdateSettings() { return new UpdateSettings(container.mailPrefs.prefs); }
+
+    /** The brief's selected items by their keys (ScheduleHelper.itemKey); the move to Trash (TrashMessagesCoroutine) takes the moved ones out. */
+    public final StateCell selectedKeysFlow = new StateCell(java.util.Collections.emptySet());
+
+    public Set selectedKeys() { return (Set) selectedKeysFlow.getValue(); }
 }
