@@ -9,6 +9,8 @@ public final class AckRequest {
     public final long sentAt;
     public final String ref;
     public final String subject;
+    // The subject as the acknowledge button shows it.
+    public final String title;
     public final String sentBy;
     public final long due;
     public final ArrayList escalateTo;
@@ -36,6 +38,7 @@ public final class AckRequest {
         this.id = id;
         this.ref = ref;
         this.subject = subject;
+        this.title = subject;
         this.level = level;
         this.due = due;
         this.sentAt = sentAt;
