@@ -188,11 +188,14 @@ public final class SettingsEntryPages {
      * "Mailbox passkeys": the page's help (SettingsContentLambda2 1), then each account a passkey opens, with the
      * lines SettingsContentLambda's mode 2 gives it: its name, who gave it until when, "Deleting is off" where the
      * passkey forbids deleting, and why it no longer opens the mailbox once it ended (Access.expiryMessage at the
-     * mail clock's time).
+     * mail clock's time). Under the help, "Install a passkey" (ActionHandler3 21) asks for the passkey file
+     * (AttachmentPickerTask 10) and installs it through the admin gate (UriActionHandler 10, ImportLauncher2 2).
      */
     public static void passkeys(MailViewModel viewModel, ic2 composer) {
+        ShipController openPasskey = ButtonIcons.rememberLauncher(new t8(2), new UriActionHandler(viewModel, viewModel.context, 10), composer, 0);
         AppComposables.column(composer, () -> {
             new SettingsContentLambda2(viewModel, 1).invoke(null, composer, 0);
+            AppComposables.button(composer, "Install a passkey", new AttachmentPickerTask(openPasskey, 10));
             for (Object item : viewModel.getAccounts()) {
                 MailAccount account = (MailAccount) item;
                 Access access = account.access;

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -65,18 +68,28 @@ public class PasskeyInstallTest {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         String file = passkey(CompositeKeyHelper.deviceId(RuntimeEnvironment.getApplication()));
-        assertEquals(Boolean.TRUE, model.installPasskey(file, true, null));
-        AccountStore accounts = new AccountStore(RuntimeEnvironment.getApplication());
-        MailAccount account = (MailAccount) accounts.loadAccounts().get(0);
-        assertEquals("crew@northwind.example", account.email);
-        assertEquals("Northwind", account.access.company);
-        assertEquals("sealed password", accounts.getCredential(account.id));
-
         model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Mailbox passkeys");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Crew mailbox"));
+        AppProcess.tap(activity, "Install a passkey");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acrew.pass");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(file.getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+
+        AccountStore accounts = new AccountStore(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 200 && accounts.loadAccounts().isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        MailAccount account = (MailAccount) accounts.loadAccounts().get(0);
+        assertEquals("crew@northwind.example", account.email);
+        assertEquals("Northwind", account.access.company);
+        assertEquals("sealed password", accounts.getCredential(account.id));
+        AppProcess.waitForContaining(activity, "Crew mailbox");
     }
 
     @Test
