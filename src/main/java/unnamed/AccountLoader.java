@@ -25,8 +25,8 @@ public final class AccountLoader implements Function0 {
                 String str = mailAccount.id;
                 // A null id throws here before the store lookup.
                 str.getClass();
-                // Joins the store's values for this account id with ", ".
-                return AttachmentViewsKt.createState(CollectionUtils.joinToString(mailViewModel.container.store.valuesFor(str), ", ", null, null, null, 62));
+                // Joins the account's aliases with ", ".
+                return AttachmentViewsKt.createState(CollectionUtils.joinToString(mailViewModel.container.mailPrefs.getAliases(str), ", ", null, null, null, 62));
             default:
                 StringBuilder sb = new StringBuilder();
                 // The filter key is "account:" followed by the account id.

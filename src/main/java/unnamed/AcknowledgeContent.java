@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class AcknowledgeContent implements Function2 {
 
     public final int index;
-    public final TapRecord state;
+    public final Acknowledgement state;
 
-    public AcknowledgeContent(TapRecord state, int index) {
+    public AcknowledgeContent(Acknowledgement state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -27,9 +27,9 @@ public final class AcknowledgeContent implements Function2 {
                 if (!composer.S(intValue & 1, (intValue & 3) == 2 ? false : true)) {
                     composer.V();
                 } else {
-                    // The state's error must be non-null here. A title of "Disk full" renders as
+                    // A request titled "Disk full" renders as
                     // "Acknowledge: Disk full?".
-                    TextComposables.text(Strings.concat("Acknowledge: ", state.error.title, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(ParamHelpers.concat3("Acknowledge: ", state.request.title, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class AcknowledgeContent implements Function2 {
                 if (!composer2.S(i3 & 1, (i3 & 3) == 2 ? false : true)) {
                     composer2.V();
                 } else {
-                    TextComposables.text(Strings.concat("Acknowledge: ", state.error.title, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposables.text(ParamHelpers.concat3("Acknowledge: ", state.request.title, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return unit;
             }

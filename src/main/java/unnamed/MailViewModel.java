@@ -2944,4 +2944,17 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell selectedKeysFlow = new StateCell(java.util.Collections.emptySet());
 
     public Set selectedKeys() { return (Set) selectedKeysFlow.getValue(); }
+
+    /** Keeps the mail settings a contact record carries, each in the state under its own name. */
+    public void applyMailSettings(String recipient, String subject, String body, String sender, boolean flag, String label, String note, String reason, List items) {
+        put("recipient", recipient);
+        put("subject", subject);
+        put("body", body);
+        put("sender", sender);
+        put("flag", flag);
+        put("label", label);
+        put("note", note);
+        put("reason", reason);
+        put("items", items);
+    }
 }
