@@ -10,4 +10,9 @@ public class StoppableTask {
     public boolean isRunning() {
         return this.running;
     }
+
+    /** Whether the task runs, so that stopping it has something to stop. */
+    public boolean isReady() {
+        return this.running;
+    }
 }

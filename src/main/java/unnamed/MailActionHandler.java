@@ -165,6 +165,42 @@ public final class MailActionHandler implements Function0 {
                 return unit;
             }
             // Kinds 3, 4, 16, 17, 22 and 25, which no file starts, stand in MailActionHandlerUnstarted.
+            case 16: {
+                stateValue.setValue(Boolean.FALSE);
+                viewModel.moveMessages(viewModel.selectedMessages());
+                return unit;
+            }
+            case 17: {
+                // With several accounts the user picks a target first
+                if (viewModel.getAccounts().size() > 1) {
+                    stateValue.setValue(Boolean.TRUE);
+                } else {
+                    viewModel.moveMessages(viewModel.selectedMessages());
+                }
+                return unit;
+            }
+            case 25: {
+                ComposeLayout.setFlag(stateValue, false);
+                ArrayList selected = viewModel.selectedMessages();
+                ArrayList unstarred = new ArrayList<>();
+                for (Object item : selected) {
+                    if (!((MessageSummary) item).flagged) {
+                        unstarred.add(item);
+                    }
+                }
+                // The selection is cleared even when every selected message is already starred.
+                Object noSelection = EmptySet.INSTANCE;
+                viewModel.selectedIds.setValue(noSelection);
+                if (!unstarred.isEmpty()) {
+                    for (MessageSummary message : (ArrayList<MessageSummary>) unstarred) {
+                        viewModel.setStarred(message, true);
+                    }
+                    // Only the newly starred messages are reported: 3 selected with 1 already
+                    // starred passes 2.
+                    viewModel.keepMessages(unstarred, "Starred %d.", false, new ListSyncJob(5, null, 6));
+                }
+                return unit;
+            }
             default: {
                 // The state must hold a LicenceFit here; fit.type decides the plan and the default
                 // entries.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of MailActionHandler that no file starts (3, 4, 16, 17, 22 and 25: nothing constructs them, and names
- * they call, such as BatchJob, SyncJob, InboxRef, MarkInboxReadJob, BatchOptions and moveMessages, are in no file), moved out unchanged and kept off the build
+ * The kinds of MailActionHandler that no file starts (3, 4 and 22: nothing constructs them, and names
+ * they call, BatchJob, SyncJob, InboxRef and MarkInboxReadJob, are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). MailActionHandler keeps the kinds its callers start.
  */
 
@@ -63,20 +63,6 @@ public final class MailActionHandlerUnstarted implements Function0 {
                 }
                 return unit;
             }
-            case 16: {
-                stateValue.setValue(Boolean.FALSE);
-                viewModel.moveMessages(viewModel.selectedMessages());
-                return unit;
-            }
-            case 17: {
-                // With several accounts the user picks a target first
-                if (viewModel.getAccounts().size() > 1) {
-                    stateValue.setValue(Boolean.TRUE);
-                } else {
-                    viewModel.moveMessages(viewModel.selectedMessages());
-                }
-                return unit;
-            }
             case 22: {
                 ComposeLayout.setFlag(stateValue, false);
                 String accountId = viewModel.currentAccountId();
@@ -101,28 +87,6 @@ public final class MailActionHandlerUnstarted implements Function0 {
                         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new MarkInboxReadJob(list, viewModel, null), 3);
                     }
-                }
-                return unit;
-            }
-            case 25: {
-                ComposeLayout.setFlag(stateValue, false);
-                ArrayList selected = viewModel.selectedMessages();
-                ArrayList unstarred = new ArrayList<>();
-                for (Object item : selected) {
-                    if (!((MessageSummary) item).flagged) {
-                        unstarred.add(item);
-                    }
-                }
-                // The selection is cleared even when every selected message is already starred.
-                Object noSelection = EmptySet.INSTANCE;
-                viewModel.selectedIds.setValue(noSelection);
-                if (!unstarred.isEmpty()) {
-                    for (MessageSummary message : (ArrayList<MessageSummary>) unstarred) {
-                        viewModel.setStarred(message, true);
-                    }
-                    // Only the newly starred messages are reported: 3 selected with 1 already
-                    // starred passes 2.
-                    viewModel.reportBatch(unstarred, "Starred %d.", false, new BatchOptions(5, null, 6));
                 }
                 return unit;
             }

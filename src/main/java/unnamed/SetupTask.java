@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -54,7 +55,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Builds one value per task id, created on demand; ids 1 to 11 supply initial UI state and ids 12
- * to 29 supply serializers or run small state resets. Kind 12 stands in SetupTaskUnstarted.
+ * to 29 supply serializers or run small state resets.
  */
 public final class SetupTask implements Function0 {
     public final int taskId;
@@ -99,6 +100,11 @@ public final class SetupTask implements Function0 {
                     return AttachmentViewsKt.createState(ProviderKind.GMAIL);
                 case 11:
                     return AttachmentViewsKt.createState("");
+                case 12:
+                    // The subclass array and the serializer array are parallel. Entry i of one
+                    // must describe entry i of the other, and names must match those in tasks 13
+                    // to 17.
+                    return new SealedClassSerializer("com.dalrerio.mail.core.organise.Action", Reflection.getOrCreateKotlinClass(Action.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(Action.Categorise.class), Reflection.getOrCreateKotlinClass(Action.Delete.class), Reflection.getOrCreateKotlinClass(Action.Flag.class), Reflection.getOrCreateKotlinClass(Action.Focused.class), Reflection.getOrCreateKotlinClass(Action.MarkRead.class), Reflection.getOrCreateKotlinClass(Action.MoveTo.class), Reflection.getOrCreateKotlinClass(Action.Pin.class), Reflection.getOrCreateKotlinClass(Action.StopRules.class)}, new KSerializer[]{Action.Categorise.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", Action.Delete.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", Action.Flag.INSTANCE, new Annotation[0]), Action.Focused.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", Action.MarkRead.INSTANCE, new Annotation[0]), Action.MoveTo.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", Action.Pin.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", Action.StopRules.INSTANCE, new Annotation[0])}, new Annotation[0]);
                 case 13:
                     return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", Action.Delete.INSTANCE, new Annotation[0]);
                 case 14:

@@ -57,6 +57,16 @@ public final class ViewModelAction2 implements Function0 {
     }
 
     /**
+     * Variant 10: shown goes to second and selection to third.
+     */
+    public ViewModelAction2(r91 state, v94 selection, v94 shown) {
+        this.variant = 10;
+        this.first = state;
+        this.third = selection;
+        this.second = shown;
+    }
+
+    /**
      * Variant 11: factory is not kept. Error goes to second and note to third, the reverse of the
      * parameter order.
      */
@@ -298,6 +308,61 @@ public final class ViewModelAction2 implements Function0 {
                     } else {
                         viewModel.setStatusMessage(error);
                     }
+                    return x47.a;
+                }
+            case 6:
+                {
+                    StoppableTask task = (StoppableTask) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    v94 shown = (v94) this.third;
+                    // If the task is not ready, nothing starts and the dialog stays shown.
+                    if (task.isReady()) {
+                        vn.M(scope, null, null, new SuspendTask(task, null, 0), 3);
+                        shown.setValue(false);
+                    }
+                    return x47.a;
+                }
+            case 7:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    BriefItem brief = (BriefItem) this.second;
+                    ((v94) this.third).setValue(null);
+                    gr4 unread = viewModel.unreadState;
+                    // Acts only when no unread value is set. If no account id matches the brief's
+                    // account, nothing is set or started.
+                    if ((String) unread.getValue() == null) {
+                        Iterator iterator = viewModel.accountListFlow().iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!at2.n(((MailAccount) found).id, brief.peek.summary.accountId));
+                        MailAccount account = (MailAccount) found;
+                        if (account != null) {
+                            unread.setValue(ScheduleHelper.itemKey(brief));
+                            vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
+                        }
+                    }
+                    return x47.a;
+                }
+            case 10:
+                {
+                    r91 state = (r91) this.first;
+                    v94 selection = (v94) this.third;
+                    v94 shown = (v94) this.second;
+                    selection.setValue(state.b());
+                    shown.setValue(false);
+                    return x47.a;
+                }
+            case 14:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    GroupInfo group = (GroupInfo) this.second;
+                    ((v94) this.third).setValue(false);
+                    viewModel.selectGroup(group.address);
                     return x47.a;
                 }
             case 24:
