@@ -2932,6 +2932,11 @@ public class MailViewModel extends AndroidViewModel {
         logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
     }
 
+    /** The selected account's signature as saved in Settings (getStoredSignature), for a suspend caller. */
+    public Object fetchSignature(kotlin.coroutines.Continuation continuation) {
+        return getStoredSignature(selectedAccountId());
+    }
+
     /** The update settings, kept in the mail preferences (ActionLambda2 kind 11 asks whether an install waits for confirmation). */
     public UpdateSettings getUpdateSettings() { return new UpdateSettings(container.mailPrefs.prefs); }
 
@@ -2940,4 +2945,9 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The selected mail to its account's Junk folder, its senders not blocked (the move dialog's confirm). */
     public void moveMessages(List messages) { moveMessages(messages, false); }
+
+    /** The brief's selected items by their keys (ScheduleHelper.itemKey); the move to Trash (TrashMessagesCoroutine) takes the moved ones out. */
+    public final StateCell selectedKeysFlow = new StateCell(java.util.Collections.emptySet());
+
+    public Set selectedKeys() { return (Set) selectedKeysFlow.getValue(); }
 }
