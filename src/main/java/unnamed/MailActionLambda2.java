@@ -54,7 +54,6 @@ public final class MailActionLambda2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState state2 = this.state;
         switch (actionId2) {
-            // Kinds 0 and 24 stand in MailActionLambda2Unstarted: no file starts them.
             // Parses the warning schedule the user typed. Commas, spaces and semicolons all
             // separate entries, and blank pieces from doubled separators are dropped, so "30,
             // 14;;7" yields 30, 14 and 7.
@@ -582,6 +581,19 @@ public final class MailActionLambda2 implements Function0 {
                     // The field is cleared only after a non-blank entry; blank input is left as
                     // typed.
                     state2.setValue("");
+                }
+                return unit;
+            case 0:
+                state2.setValue(false);
+                // The state is closed first. The removal itself only runs once the admin gate lets
+                // it through.
+                AdminConfirmGate.runOrConfirm("Removing the licence key", new IndexedLambda(model, 26));
+                return unit;
+            case 24:
+                if (((PendingChoice) state2.getValue()) != null) {
+                    state2.setValue(null);
+                } else {
+                    model.routeState();
                 }
                 return unit;
             default:
