@@ -57,10 +57,10 @@ public final class ActivityResultContract {
     public static void footer(int changed, ic2 composer) {
     }
 
-    /** ScreenLambda2's button contents: their names give no word, so they show nothing. */
-    public static final kotlin.jvm.functions.Function2 primary = new WordLabel("");
+    /** ScreenLambda2's button contents: primary (LicenceAction 19, reload) "Refresh", tertiary (18, openSearch) "Search"; the others' names give no word, so they show nothing. */
+    public static final kotlin.jvm.functions.Function2 primary = new WordLabel("Refresh");
     public static final kotlin.jvm.functions.Function2 secondary = new WordLabel("");
-    public static final kotlin.jvm.functions.Function2 tertiary = new WordLabel("");
+    public static final kotlin.jvm.functions.Function2 tertiary = new WordLabel("Search");
     public static final kotlin.jvm.functions.Function2 quaternary = new WordLabel("");
     public static final kotlin.jvm.functions.Function2 quinary = new WordLabel("");
 }

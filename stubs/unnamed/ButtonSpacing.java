@@ -41,9 +41,9 @@ public abstract class ButtonSpacing {
     /** The outbox card's button label (ComposeDispatchLambda 13): its name gives no word, so it shows nothing. */
     public static final WordLabel O = new WordLabel("");
 
-    /** The agenda's two button labels (AgendaContent: reset, then skip the setup); their names give no word. */
-    public static final WordLabel firstLabel = new WordLabel("");
-    public static final WordLabel secondLabel = new WordLabel("");
+    /** The agenda's two button labels (AgendaContent: SetupActionRunnable 19 resets, 24 opens the tasks): the word of what each does. */
+    public static final WordLabel firstLabel = new WordLabel("Reset");
+    public static final WordLabel secondLabel = new WordLabel("Tasks");
 
     /** The buttons of the overdue acknowledgements card and the roles card (RoleListContent): their words are in no file. */
     public static final WordLabel ACK_BUTTON_CONTENT = new WordLabel(""), ROLES_BUTTON_CONTENT = new WordLabel("");
