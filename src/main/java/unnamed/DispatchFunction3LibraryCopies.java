@@ -7,8 +7,9 @@ package unnamed;
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
  * DispatchFunction3 keeps the app's cases. Also moved here unchanged: the Compose toolkit's cases
  * 2 (overscroll from the composition locals), 3 to 9 (a layout node's children remeasured,
- * replaced, invalidated or laid out again) and 18 (a graphics layer left as it is), which the
- * Compose stand-in doesn't rebuild.
+ * replaced, invalidated or laid out again), 10 (its list members that are not hidden), 18 (a graphics
+ * layer left as it is) and 19 (its unsupported call, made by the constructor that takes its Marker), which
+ * the Compose stand-in doesn't rebuild.
  */
 
 import kotlin.Unit;
@@ -149,6 +150,11 @@ public final class DispatchFunction3LibraryCopies implements Function1 {
                     forEachChild7.remeasure(false);
                 }
                 return unit;
+            case 10:
+                // True for members that are not hidden, so this kind works as a visibility filter.
+                return !((ListMember) obj).isHidden();
+            case 19:
+                throw Failures.unsupported(obj);
             case 18:
                 LayerScope graphicsLayerScope = (LayerScope) obj;
                 // Kind 18 leaves the layer scope unchanged.

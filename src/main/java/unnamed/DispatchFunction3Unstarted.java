@@ -2,9 +2,8 @@ package unnamed;
 
 /*
  * The kinds of DispatchFunction3 that no file starts, moved out unchanged and kept off the build
- * (build/excluded.txt): 10 (a member visibility filter; ListMember is in no file), 12 (an unlock;
- * LockState is in no file) and 19 (always throws, made by the constructor that takes a Marker;
- * Marker and Failures.unsupported are in no file; the earlier move had made it the default).
+ * (build/excluded.txt): 12 (an unlock; LockState is in no file). Kinds 10 and 19, the Compose toolkit's, stand
+ * in DispatchFunction3LibraryCopies.
  * DispatchFunction3 keeps kinds 11, 13 and 14 (a byte in hex, a bank-details finding described, a
  * map entry as "KEY value").
  */
@@ -37,21 +36,11 @@ public final class DispatchFunction3Unstarted implements Function1 {
         this.kind = i;
     }
 
-    /**
-     * The argument is ignored; this constructor always gives kind 19, whose invoke always throws.
-     */
-    public DispatchFunction3Unstarted(Marker td) {
-        this.kind = 19;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = UnitValue.INSTANCE;
         switch (i) {
-            case 10:
-                // True for members that are not hidden, so this kind works as a visibility filter.
-                return !((ListMember) obj).isHidden();
             case 12:
                 LockState unlock = (LockState) obj;
                 // Both flags are set together so the state never reads as locked and unlocked at
@@ -59,8 +48,8 @@ public final class DispatchFunction3Unstarted implements Function1 {
                 unlock.unlocked = true;
                 unlock.locked = false;
                 return unit;
-            case 19:
-                throw Failures.unsupported(obj);
+            default:
+                return unit;
         }
     }
 }
