@@ -34,7 +34,7 @@ public final class LoginToggleAction implements Function0 {
 				final OnboardManager discoveryService = host.getDiscoveryService();
 				// With no discovery service, only the refresh and status message happen.
 				if (discoveryService != null) {
-					final OnboardStore pairedDevices = discoveryService.settings;
+					final OnboardStore pairedDevices = discoveryService.accounts;
 					synchronized (pairedDevices) {
 						pairedDevices.saveState(new MailHubAction(clientId, enabled, 3));
 					}
@@ -42,7 +42,7 @@ public final class LoginToggleAction implements Function0 {
 					if (!disabled) {
 						discoveryService.sessionController.dropClient(clientId);
 					}
-					discoveryService.sessionController.broadcastState();
+					discoveryService.sessionController.refresh();
 				}
 				host.refreshLogins();
 				host.setStatusMessage(disabled ? "Login re-enabled." : "Login suspended.");

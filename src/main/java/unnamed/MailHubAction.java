@@ -34,14 +34,13 @@ public final class MailHubAction implements Function1 {
                     Iterable members = state.members;
                     ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(members, 10));
                     for (HubMember member : (Iterable<HubMember>) members) {
-                        if (ColorProfileUtils.objectsEqualNullSafe(member.id, this.text)) {
-                            member = HubMember.copy(member, null, null, null, false, null, 0, 0L, this.value, false, null,
-                                    0L, null, null, null, 65279);
+                        if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, this.text)) {
+                            member = HubServer.withMember(member, member.passwordHash, member.active, member.failedTries, member.lockedUntil,
+                                    this.value, member.standby, member.approver, member.signIn, member.devices);
                         }
                         list.add(member);
                     }
-                    return HubState.copy(state, list, null, null, null, null, null, null, 0, 0L, null, null, null,
-                            32765);
+                    return HubServer.with(state, list, null, null, null, null, null, null);
                 }
                 case 1: {
                     HubState state = (HubState) obj;
@@ -51,22 +50,21 @@ public final class MailHubAction implements Function1 {
                     for (HubMember member : (Iterable<HubMember>) members) {
                         // Setting the flag on one member clears it on every other member. Clearing
                         // it changes only the matching member.
-                        boolean matches = ColorProfileUtils.objectsEqualNullSafe(member.id, this.text);
+                        boolean matches = ColorProfileUtils.objectsEqualNullSafe(member.loginId, this.text);
                         boolean flag = this.value;
                         if (!matches) {
                             if (flag) {
                                 flag = false;
-                                member = HubMember.copy(member, null, null, null, false, null, 0, 0L, false, flag, null,
-                                        0L, null, null, null, 65023);
+                                member = HubServer.withMember(member, member.passwordHash, member.active, member.failedTries, member.lockedUntil,
+                                    member.outsideNeedsApproval, flag, member.approver, member.signIn, member.devices);
                             }
                         } else {
-                            member = HubMember.copy(member, null, null, null, false, null, 0, 0L, false, flag, null, 0L,
-                                    null, null, null, 65023);
+                            member = HubServer.withMember(member, member.passwordHash, member.active, member.failedTries, member.lockedUntil,
+                                    member.outsideNeedsApproval, flag, member.approver, member.signIn, member.devices);
                         }
                         list.add(member);
                     }
-                    return HubState.copy(state, list, null, null, null, null, null, null, 0, 0L, null, null, null,
-                            32765);
+                    return HubServer.with(state, list, null, null, null, null, null, null);
                 }
                 case 2:
                     Context ctx = (Context) obj;
@@ -95,7 +93,7 @@ public final class MailHubAction implements Function1 {
                     JSONArray array = object.optJSONArray("clients");
                     if (array != null) {
                         JSONArray filtered = new JSONArray();
-                        JsonArrays.forEachItem(array, new ClientJsonAction(filtered, this.text, this.value, 3));
+                        ResultUtils.forEachJsonObject(array, new ActionTask(filtered, this.text, this.value, 3));
                         object.put("clients", filtered);
                     }
                     return x47.a;
@@ -103,10 +101,10 @@ public final class MailHubAction implements Function1 {
                 default: {
                     OrgState state = (OrgState) obj;
                     state.getClass();
-                    Set ids = state.selectedIds;
+                    Set ids = state.holds;
                     // value true adds text to the selected ids, and false removes it.
-                    return OrgState.copy(state, null, null, null, null, null,
-                            this.value ? SetOps.withElement(ids, this.text) : SetOps.withoutElement(ids, this.text), 31);
+                    return new OrgState(state.departments, state.positions, state.people, state.deputies, state.deletions,
+                            this.value ? kotlin.collections.SetsKt.plus(ids, this.text) : kotlin.collections.SetsKt.minus(ids, this.text));
                 }
             }
         } catch (Throwable thrown) {

@@ -99,6 +99,16 @@ public final class PairingCallbacks {
         onChanged.invoke();
     }
 
+    /** A suspended client: its open connections are closed and it no longer counts as online. */
+    public void dropClient(String id) {
+        forget(id);
+        OnboardManager.Listener listener = this.listener;
+        if (listener == null) return;
+        for (Registration registration : new ArrayList<>(listener.registrations)) {
+            if (id.equals(registration.tag)) registration.dispose();
+        }
+    }
+
     private void send(String id, OnboardMessage message) {
         OnboardManager.Listener listener = this.listener;
         if (listener == null) return;
