@@ -455,6 +455,20 @@ public final class UiAction implements Function0 {
                 }
                 return x47.a;
             }
+            case 12: {
+                String allLoaded = (String)slot4;
+                ZoneId zone = (ZoneId)slot0;
+                MailViewModel vm = (MailViewModel)slot3;
+                String out = (String)slot2;
+                BooleanArrayFactory.fetchDatedLines(vm,
+                        (MutableState2)slot1,
+                        (MutableState2)slot5,
+                        (MutableState2)slot6,
+                        out,
+                        allLoaded,
+                        zone);
+                return x47.a;
+            }
             default: {
                 // Copies the group fields into the form states. replyHours is shown as text.
                 GroupInfo info = (GroupInfo) slot0;

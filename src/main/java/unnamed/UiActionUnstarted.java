@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of UiAction that no file starts (11, 12, 15, 16: nothing constructs them, and names they
+ * The kinds of UiAction that no file starts (11, 15, 16: nothing constructs them, and names they
  * call are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. UiAction keeps the kinds its callers start.
  */
@@ -63,11 +63,6 @@ public final class UiActionUnstarted implements Function0 {
     public UiActionUnstarted(MailViewModel vm, MutableState2 firstField, MutableState2 secondField, MutableState2 thirdField, MutableState2 fourthField, MutableState2 statusField, Object target, int kind) {
         this.kind = kind;
         this.slot3 = vm; this.slot1 = firstField; this.slot5 = secondField; this.slot6 = thirdField; this.slot0 = fourthField; this.slot2 = statusField; this.slot4 = target;
-    }
-
-    public UiActionUnstarted(MailViewModel vm, MutableState2 q, MutableState2 queryElapsedMs, MutableState2 statusState, String ts, String ts0, ZoneId zone) {
-        this.kind = 12;
-        this.slot4 = ts; this.slot0 = zone; this.slot3 = vm; this.slot2 = ts0; this.slot1 = q; this.slot5 = queryElapsedMs; this.slot6 = statusState;
     }
 
     public UiActionUnstarted(MailViewModel vm, Person person, Person sender, MutableState2 accountId, MutableState2 currentAccount, MutableState2 replyTitle, MutableState2 replySubject) {
@@ -151,20 +146,6 @@ public final class UiActionUnstarted implements Function0 {
                 busy.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(scope, null, null,
                         new ConsoleCoroutine(vm, reference, busy, holdId, null), 3);
-                return x47.a;
-            }
-            case 12: {
-                String allLoaded = (String)slot4;
-                ZoneId zone = (ZoneId)slot0;
-                MailViewModel vm = (MailViewModel)slot3;
-                String out = (String)slot2;
-                BooleanArrayFactory.fetchDatedLines(vm,
-                        (MutableState2)slot1,
-                        (MutableState2)slot5,
-                        (MutableState2)slot6,
-                        out,
-                        allLoaded,
-                        zone);
                 return x47.a;
             }
             case 15: {
