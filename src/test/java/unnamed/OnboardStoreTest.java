@@ -37,5 +37,12 @@ public class OnboardStoreTest {
         store.addClient("Owner", "Deck 3", "s3cret");
         assertEquals("deck32@ship", store.authenticateClient(" deck32@ship ", "s3cret").loginId);
         assertNull(store.authenticateClient("deck32@ship", "wrong"));
+
+        // A suspended login (the login row's toggle) is refused until it is enabled again.
+        String clientId = store.authenticateClient("deck32@ship", "s3cret").clientId;
+        store.saveState(new MailHubAction(clientId, true, 3));
+        assertNull(store.authenticateClient("deck32@ship", "s3cret"));
+        store.saveState(new MailHubAction(clientId, false, 3));
+        assertEquals(clientId, store.authenticateClient("deck32@ship", "s3cret").clientId);
     }
 }
