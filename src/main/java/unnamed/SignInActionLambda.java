@@ -79,14 +79,13 @@ public final class SignInActionLambda implements Function0 {
             case 0:
                 Function0<Unit> function0 = (Function0) obj;
                 String str = (String) obj3;
-                MutableState<String> mutableState = (MutableState) obj4;
-                MutableState<String> mutableState2 = (MutableState) obj2;
+                MutableState mutableState = (MutableState) obj4;
+                MutableState mutableState2 = (MutableState) obj2;
                 Object obj5 = null;
                 // Any throwable from linkAuthenticator is wrapped in Failure, so the error is
                 // shown in mutableState2 rather than propagated.
                 try {
-                    DefaultSuspendHelper defaultSuspendHelper = AuthenticatorService.sharedLock;
-                    obj5 = AuthenticatorService.linkAuthenticator(str, mutableState.getValue(), z);
+                    obj5 = SecurityManager.linkAuthenticator(str, (String) mutableState.getValue(), z);
                 } catch (Throwable th) {
                     obj5 = new Failure(th);
                 }
@@ -99,7 +98,7 @@ public final class SignInActionLambda implements Function0 {
                     }
                     String message;
                     if (catalogueException != null) {
-                        ErrorDetails details = catalogueException.error;
+                        ErrorCode2 details = catalogueException.entry;
                         message = StringJoin.concat(details.code, ": ", details.message);
                     } else {
                         message = "That did not work.";
@@ -192,9 +191,9 @@ public final class SignInActionLambda implements Function0 {
                         displayName = mailAccount.displayName;
                     }
                     String shownName = displayName == null ? "" : displayName;
-                    // The status text is the folder text, then " · ", then the display name. The
-                    // pair (email, folder) goes with it.
-                    mailViewModel2.setStatus(TextBuilders.join(StringUtils.replaceChars('/', str5, str5), " \u00b7 ", shownName), Lists.of(new Pair2(str4, str5)));
+                    // The label is the folder text, then " · ", then the display name; the mail
+                    // shown is that account's folder (reportResults).
+                    mailViewModel2.reportResults(TextBuilders.join(StringUtils.replaceChars('/', str5, str5), " \u00b7 ", shownName), Lists.of(new Pair2(str4, str5)));
                 } else {
                     mailViewModel2.resetAndRefresh();
                     // applySearch(null) runs only when a current title is set.
