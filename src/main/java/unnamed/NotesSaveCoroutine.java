@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The save that SignInActionLambda kind 2 launches on MailViewModel.scope, with the view model, a list, a flag,
- * a callback and the items. No file shows what it writes, so it completes without a change.
+ * a callback and the items; it completes without a change of its own.
  */
 public final class NotesSaveCoroutine extends SuspendLambda2 implements Function2 {
     public final MailViewModel viewModel;
