@@ -50,10 +50,10 @@ public class ActionLabels {
     public static final WordLabel exportLabel = new WordLabel("Export");
 
     public static final WordLabel SETUP_LABEL = new WordLabel("Setup");
-    public static final WordLabel TOGGLE_LABEL = new WordLabel("");
-    public static final ComposableLambda3 FIRST_ITEM_LABEL = new ComposableLambda3(new WordLabel(""), true, 0);
+    public static final WordLabel TOGGLE_LABEL = new WordLabel("Sort");
+    public static final ComposableLambda3 FIRST_ITEM_LABEL = new ComposableLambda3(new WordLabel("Mark all read"), true, 0);
 
-    public static final WordLabel primaryLabel = new WordLabel("");
+    public static final WordLabel primaryLabel = new WordLabel("OK");
     public static final WordLabel secondaryLabel = new WordLabel("Cancel");
 
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */

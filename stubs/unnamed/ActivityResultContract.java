@@ -57,10 +57,10 @@ public final class ActivityResultContract {
     public static void footer(int changed, ic2 composer) {
     }
 
-    /** ScreenLambda2's button contents: primary (LicenceAction 19, reload) "Refresh", tertiary (18, openSearch) "Search"; the others' names give no word, so they show nothing. */
+    /** ScreenLambda2's button contents: primary (LicenceAction 19, reload) "Refresh", tertiary (18, openSearch) "Search"; secondary and quinary (LicenceAction 22, 23: the busy state ends) "Stop", quaternary (24, cancelPending) "Cancel". */
     public static final kotlin.jvm.functions.Function2 primary = new WordLabel("Refresh");
-    public static final kotlin.jvm.functions.Function2 secondary = new WordLabel("");
+    public static final kotlin.jvm.functions.Function2 secondary = new WordLabel("Stop");
     public static final kotlin.jvm.functions.Function2 tertiary = new WordLabel("Search");
-    public static final kotlin.jvm.functions.Function2 quaternary = new WordLabel("");
-    public static final kotlin.jvm.functions.Function2 quinary = new WordLabel("");
+    public static final kotlin.jvm.functions.Function2 quaternary = new WordLabel("Cancel");
+    public static final kotlin.jvm.functions.Function2 quinary = new WordLabel("Stop");
 }

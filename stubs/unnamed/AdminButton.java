@@ -131,8 +131,8 @@ public class AdminButton {
         AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
     }
 
-    /** A text field's icon slots: their names give no word, so they show nothing. */
-    public static final WordLabel leadingIconSlot = new WordLabel("");
+    /** The setup record's field (SettingsContentLambda2 kind 16: its label, "Record", the section's heading) and its leading icon slot, which shows nothing. */
+    public static final WordLabel leadingIconSlot = new WordLabel("Record");
     public static final WordLabel trailingIconSlot = new WordLabel("");
 
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
@@ -154,9 +154,9 @@ public class AdminButton {
     /** A button's label that ScreenLambda3 (case 27) shows as AdminButton.F1: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 F1 = (composer, changed) -> x47.a;
 
-    /** The position editor's field and button labels (MailDetailContent case 4): their names give no word, so they show nothing. */
-    public static final WordLabel FIRST_LABEL = new WordLabel(""), SECOND_LABEL = new WordLabel(""), PLAIN_BUTTON_CONTENT = new WordLabel(""),
-            PRIMARY_BUTTON_CONTENT = new WordLabel("");
+    /** The position editor's field and button labels (MailDetailContent case 4): the fields' names give no word, so they show nothing; its buttons close it (Cancel) and add the person (PositionChangeAction 1, Add). */
+    public static final WordLabel FIRST_LABEL = new WordLabel(""), SECOND_LABEL = new WordLabel(""), PLAIN_BUTTON_CONTENT = new WordLabel("Cancel"),
+            PRIMARY_BUTTON_CONTENT = new WordLabel("Add");
     /** A settings section's card (in no file; the messaging settings and the update page wrap each section in it): the content it is handed, in a card. */
     public static void y(Object content, ic2 composer, int changed) {
         Widgets.card(composer, null, null, content);
@@ -176,8 +176,8 @@ public class AdminButton {
      */
     public static final Object titleLabel = new LabelComposables(27), timeLabel = new LabelComposables(28),
             placeLabel = new LabelComposables(29), notesLabel = ListStyle.notesLabel;
-    /** The organisation screen's main-admin button label (OrgSectionContent kind 0): its name gives no word, so it shows none. */
-    public static final WordLabel s = new WordLabel("");
+    /** The organisation screen's main-admin button label (OrgSectionContent kind 0; SheetLambda 7 opens a new entry): "Add". */
+    public static final WordLabel s = new WordLabel("Add");
 
     /** The app's section card under the name Section (TakeoverContent kind 0): as section, the content in a card. */
     public static void Section(ComposableLambda3 content, ic2 composer, int changed) {

@@ -29,14 +29,14 @@ public class AnnotationUtils extends CollectionUtils {
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
 
-    /** The filing screen's two action buttons (MailDetailContent case 1): their names give no word, so they show nothing. */
-    public static final WordLabel FIRST_ACTION_CONTENT = new WordLabel(""), SECOND_ACTION_CONTENT = new WordLabel("");
+    /** The filing screen's two action buttons (MailDetailContent case 1): Suggest (LaunchBlock 1 fills the suggestions) and, with ships on, Ships (its list to pick from). */
+    public static final WordLabel FIRST_ACTION_CONTENT = new WordLabel("Suggest"), SECOND_ACTION_CONTENT = new WordLabel("Ships");
 
     /** The licence list's search field icons (LicenceListContent kind 2): their names give no word, so each is the icon placeholder (see gl2). */
     public static final kotlin.jvm.functions.Function2 leadingIcon = ButtonSpacing.icon, trailingIcon = ButtonSpacing.icon;
 
-    /** The two action buttons of ComposeSectionLambda kind 8: their names give no word, so they show nothing. */
-    public static final WordLabel primaryActionLabel = new WordLabel(""), secondaryActionLabel = new WordLabel("");
+    /** The two action buttons of ComposeSectionLambda kind 8: Apply (MailActionHandler's default applies the licence fit) and Cancel (ModelAction 9, cancelSetup). */
+    public static final WordLabel primaryActionLabel = new WordLabel("Apply"), secondaryActionLabel = new WordLabel("Cancel");
 
     /** The setup summary's join-code field and button labels (ComposeScreenLambda 2): the word each gives. */
     public static final WordLabel o1 = new WordLabel("Email"), p1 = new WordLabel("Send");

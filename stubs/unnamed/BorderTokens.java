@@ -18,7 +18,7 @@ public final class BorderTokens {
 
     public static final WordLabel CONFIRM_BUTTON = new WordLabel("Confirm");
     public static final WordLabel DISMISS_BUTTON = new WordLabel("Dismiss");
-    public static final WordLabel BORDER_COLOR = new WordLabel("");
+    public static final WordLabel BORDER_COLOR = new WordLabel("Name");
 
     /** An attachment row: its subject and sender, and a button that hands the save folder to onSave. */
     public static void showAttachmentRow(AttachmentInfo part, String saveDir, Function1 onSave, ic2 composer, int changed) {

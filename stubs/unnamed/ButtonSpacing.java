@@ -38,15 +38,15 @@ public abstract class ButtonSpacing {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The outbox card's button label (ComposeDispatchLambda 13): its name gives no word, so it shows nothing. */
-    public static final WordLabel O = new WordLabel("");
+    /** The outbox card's button label (ComposeDispatchLambda 13; SetupActionRunnable 20, clearPending): "Clear". */
+    public static final WordLabel O = new WordLabel("Clear");
 
     /** The agenda's two button labels (AgendaContent: SetupActionRunnable 19 resets, 24 opens the tasks): the word of what each does. */
     public static final WordLabel firstLabel = new WordLabel("Reset");
     public static final WordLabel secondLabel = new WordLabel("Tasks");
 
-    /** The buttons of the overdue acknowledgements card and the roles card (RoleListContent): their words are in no file. */
-    public static final WordLabel ACK_BUTTON_CONTENT = new WordLabel(""), ROLES_BUTTON_CONTENT = new WordLabel("");
+    /** The buttons of the overdue acknowledgements card and the roles card (RoleListContent): the first's word is in no file; the second opens the details page (LicenceAction 5), "Details". */
+    public static final WordLabel ACK_BUTTON_CONTENT = new WordLabel(""), ROLES_BUTTON_CONTENT = new WordLabel("Details");
 
     /** Modifier.padding(horizontal, vertical) with defaults (as Objects2.padding), as InvoiceMatchContent's quote rows call it. */
     public static Modifier M(Object modifier, float horizontal, float vertical, int defaults) {

@@ -33,11 +33,11 @@ public class ColorProfileUtils extends Objects2 {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** The label of the assistant notice's settings button: its name gives no word, so it shows none. */
-    public static final WordLabel DEFAULT_STYLE = new WordLabel("");
+    /** The label of the assistant notice's settings button: "Settings". */
+    public static final WordLabel DEFAULT_STYLE = new WordLabel("Settings");
 
-    /** The assistant's question field label and its two buttons' contents: the submit button (SubmitAction) shows "Ask", the word of what it does; the others' names give no word, so they show none. */
-    public static final WordLabel textFieldLabel = new WordLabel(""), secondaryButtonContent = new WordLabel(""),
+    /** The assistant's question field label and its two buttons' contents: the submit button (SubmitAction) shows "Ask", the word of what it does; the question field's placeholder "Question" and the speech button (ControllerAction) "Speak". */
+    public static final WordLabel textFieldLabel = new WordLabel("Question"), secondaryButtonContent = new WordLabel("Speak"),
             primaryButtonContent = new WordLabel("Ask");
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
@@ -79,8 +79,8 @@ public class ColorProfileUtils extends Objects2 {
         }
     }
 
-    /** The red-flag note field's label (SourceStatusContent), in no file: its name gives no word, so it shows nothing. */
-    public static final kotlin.jvm.functions.Function2 r2 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The red-flag note field's label (SourceStatusContent), in no file: the field's word, "Note". */
+    public static final kotlin.jvm.functions.Function2 r2 = new WordLabel("Note");
     /** The member editor's labels (MemberDetailsContent): each shows the words its name gives. */
     public static final WordLabel confirmPasswordLabel = new WordLabel("Confirm password"), nameLabel = new WordLabel("Name"),
             saveLabel = new WordLabel("Save"), fromLabel = new WordLabel("From"), toLabel = new WordLabel("To"),

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's label content under the name ComposeHelpers (a merged static class): the role-inbox
- * domain field's label and placeholder and its Continue button's label, whose names give no word.
+ * domain field's label (Domain) and placeholder (no word), and the label of its button, which the translation's close shares (Done).
  */
 public final class ComposeHelpers {
-    public static final Function2 LABEL_HANDLER = new WordLabel("");
+    public static final Function2 LABEL_HANDLER = new WordLabel("Domain");
     public static final Function2 PLACEHOLDER_HANDLER = new WordLabel("");
-    public static final Function2 BUTTON_CONTENT = new WordLabel("");
+    public static final Function2 BUTTON_CONTENT = new WordLabel("Done");
 
     private ComposeHelpers() {
     }

@@ -149,7 +149,7 @@ public final class ComposeLayout {
     public static void ToolbarSection(MailViewModel viewModel, ic2 composer, int changed) {
     }
     /** A mail's status fields and their save buttons (MailDetailContent case 5): the word each name gives. */
-    public static final WordLabel FIRST_FIELD_LABEL = new WordLabel(""), SECOND_FIELD_LABEL = new WordLabel(""), SECOND_FIELD_HINT = new WordLabel(""),
+    public static final WordLabel FIRST_FIELD_LABEL = new WordLabel("Owner"), SECOND_FIELD_LABEL = new WordLabel("Note"), SECOND_FIELD_HINT = new WordLabel(""),
             FIRST_SAVE_CONTENT = new WordLabel("Save"), SECOND_SAVE_CONTENT = new WordLabel("Save");
 
     /** The inbox's new-mail button's content (LazyContentLambda scene 2): what it draws is in no file, so the write icon, described Compose. */

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Members its callers reach under the name CompositionKt: the Compose toolkit's TextButton shape (ModalSheet) with a
- * label whose name gives no word (DEFAULT_SHAPE), a state's setter, the app's error text (MailUtils),
+ * label (DEFAULT_SHAPE: its button clears the selection, LicenceAction 16, "Clear"), a state's setter, the app's error text (MailUtils),
  * and the app's icon entry (z: an icon's name and its text, clickable), written from their callers.
  */
 public final class CompositionKt {
     private CompositionKt() {
     }
 
-    public static final WordLabel DEFAULT_SHAPE = new WordLabel("");
+    public static final WordLabel DEFAULT_SHAPE = new WordLabel("Clear");
 
     public static void ModalSheet(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
             int changed, int defaults) {

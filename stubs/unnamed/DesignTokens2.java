@@ -33,8 +33,8 @@ public class DesignTokens2 {
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel actionButtonLabel = new WordLabel("Close");
-    /** The outbox item's two button labels (ComposeContentLambda3 kind 2): their names give no word, so they show nothing. */
-    public static final kotlin.jvm.functions.Function2 primaryContent = new WordLabel(""), secondaryContent = new WordLabel("");
+    /** The outbox item's two button labels (ComposeContentLambda3 kind 2): Edit (ThunkDispatcher 18 opens it on the write screen) and Cancel. */
+    public static final kotlin.jvm.functions.Function2 primaryContent = new WordLabel("Edit"), secondaryContent = new WordLabel("Cancel");
     /** The setup wizard's Back button label. */
     public static final kotlin.jvm.functions.Function2 backButtonContent = new WordLabel("Back");
 
@@ -44,7 +44,7 @@ public class DesignTokens2 {
     public static final kotlin.jvm.functions.Function2 installPermissionText = new WordLabel("");
 
     /** A sanctions case's reason field and its drawers' field and submit button (MailDetailContent case 2, DrawerContentLambda): the word each name gives. */
-    public static final WordLabel FIELD_LABEL = new WordLabel(""), fieldLabel = new WordLabel(""), submitLabel = new WordLabel("Submit");
+    public static final WordLabel FIELD_LABEL = new WordLabel("Reason"), fieldLabel = new WordLabel("Reason"), submitLabel = new WordLabel("Submit");
 
     /** The Director's office list's headers and footer (LambdaDispatch kind 1; list items of scope, composer, changed): the word each name gives. */
     public static final kotlin.jvm.functions.Function3 lockedHeader = itemLabel("Locked"), emptyState = itemLabel(""), totalsHeader = itemLabel("Totals"), listFooter = itemLabel("");
@@ -54,8 +54,8 @@ public class DesignTokens2 {
         return (scope, composer, changed) -> label.invoke(composer, changed);
     }
 
-    /** CompatibilityScreen's button label: its name gives no word, so it shows none. */
-    public static final WordLabel buttonContent = new WordLabel("");
+    /** CompatibilityScreen's button label (ActionRunnable 22 completes the setup): "Finish". */
+    public static final WordLabel buttonContent = new WordLabel("Finish");
 
     /**
      * The organisation screen's row (OrgSectionContent kind 0), written from its caller: its text, in the primary colour

@@ -54,8 +54,8 @@ public class HexDigitParser {
         ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
     }
 
-    /** Label contents the rule editor passes under these names (each shows the word its name gives, nothing when it gives none; the condition's remove button, IndexedListUpdater 6, "Remove"). */
-    public static final WordLabel valueLabel = new WordLabel("Value"), buttonIcon = new WordLabel("Remove"), buttonContent = new WordLabel("");
+    /** Label contents the rule editor passes under these names (each shows the word its name gives, nothing when it gives none; the condition's remove button, IndexedListUpdater 6, "Remove"; the rule's run, ActionTask5 17, "Run now"). */
+    public static final WordLabel valueLabel = new WordLabel("Value"), buttonIcon = new WordLabel("Remove"), buttonContent = new WordLabel("Run now");
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
 

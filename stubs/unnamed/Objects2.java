@@ -108,7 +108,7 @@ public class Objects2 {
     public static final WordLabel dismissContent = new WordLabel("Dismiss");
     public static final WordLabel passwordLabel = new WordLabel("Password");
     public static final WordLabel ownLabel = new WordLabel("Own");
-    public static final WordLabel HEADER_SLOT = new WordLabel(""), FOOTER_SLOT = new WordLabel("");
+    public static final WordLabel HEADER_SLOT = new WordLabel("Open"), FOOTER_SLOT = new WordLabel("Open");
     /** Icons.Filled.Add as a placeholder (see gl2): what it draws is in no file. */
     public static ol2 getAddIcon() {
         return ADD_ICON;

@@ -3,10 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose Material members under the name SofReader: the horizontal divider (a, HorizontalDivider,
  * renderIcon: modifier, thickness, colour) and the button and field label contents its callers pass, whose names give
- * no word, so they show nothing.
-
- * no word, so they show nothing (Decision 00:50), but for the contacts' Groups tab's button (t), which opens the editor
- * on a new group: "Add", and the close button of SettingsPanelContent 11 (q, its dialog's dismiss): "Close".
+ * no word, so they show nothing, but for the contacts' search field's placeholder (r): "Search", the contacts' Groups
+ * tab's button (t), which opens the editor on a new group: "Add", and the close button of SettingsPanelContent 11 (q,
+ * its dialog's dismiss): "Close".
  */
 public final class SofReader {
     private SofReader() {
@@ -26,7 +25,7 @@ public final class SofReader {
 
     public static final WordLabel DEFAULT_SHAPE = new WordLabel("");
     public static final WordLabel q = new WordLabel("Close");
-    public static final WordLabel r = new WordLabel("");
+    public static final WordLabel r = new WordLabel("Search");
     public static final WordLabel s = new WordLabel("");
     public static final WordLabel t = new WordLabel("Add");
 

@@ -20,7 +20,7 @@ public final class StaticContents {
 
     public static final Function2 attachIcon = icon("attach"), boldIcon = icon("bold"), italicIcon = icon("italic"), linkIcon = icon("link"),
             listIcon = icon("list"), menuIcon = icon("menu"), numberedIcon = icon("numbered"), pickerIcon = icon("picker"), quoteIcon = icon("quote");
-    public static final WordLabel sendLabel = new WordLabel("Send"), linkDialogTitle = new WordLabel("Link"), bodyPlaceholder = new WordLabel(""),
+    public static final WordLabel sendLabel = new WordLabel("Send"), linkDialogTitle = new WordLabel("Link"), bodyPlaceholder = new WordLabel("Message"),
             outlineContent = new WordLabel("");
     /** The templates button's label (its action, MailActionHandler kind 8, names them: "Templates come with the Business plan."). */
     public static final WordLabel templatesLabel = new WordLabel("Templates");

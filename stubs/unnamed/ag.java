@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose members under the name ag: Modifier.selectable (x: a click selects the row) and the field and
- * button label contents its callers pass, whose names give no word, so they show nothing.
+ * button label contents its callers pass, whose names give no word, so they show nothing, but for the AI settings' monthly cap field (h): "Cap".
  */
 public final class ag {
     private ag() {
@@ -14,7 +14,7 @@ public final class ag {
         return Mods.clickable(modifier, onClick);
     }
 
-    public static final WordLabel h = new WordLabel("");
+    public static final WordLabel h = new WordLabel("Cap");
     public static final WordLabel i = new WordLabel("Save");
     public static final WordLabel p = new WordLabel("Open");
 

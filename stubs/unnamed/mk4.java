@@ -41,8 +41,8 @@ public final class mk4 {
         view.setProgress(Math.round(progress * 1000));
     }
 
-    /** Button label contents whose names give no word. */
-    public static final WordLabel t = new WordLabel("");
+    /** Button label contents: t goes back (ScreenActionInvoker 0, routeState), "Back". */
+    public static final WordLabel t = new WordLabel("Back");
     public static final WordLabel p = new WordLabel("");
     public static final WordLabel q = new WordLabel("");
 
@@ -65,9 +65,9 @@ public final class mk4 {
     public static final WordLabel d1 = new WordLabel("Export");
     public static final WordLabel b1 = new WordLabel("Import");
 
-    /** The setup and licence buttons' label contents (ComposeContentLambda4 kind 0); their names give no word. */
-    public static final WordLabel I = new WordLabel("");
-    public static final WordLabel J = new WordLabel("");
+    /** The send and licence buttons' label contents (ComposeContentLambda4 kind 0: SetupActionRunnable 28 sends the queue, LicenceAction 4 opens the licence summary). */
+    public static final WordLabel I = new WordLabel("Send");
+    public static final WordLabel J = new WordLabel("Licence");
 
     /** The Appearance section's content (MailUiSupport.SettingsSectionContent; in no file): the appearance's choices, AppearancePage. */
     public static final kotlin.jvm.functions.Function2 a1 = (composer, changed) -> {

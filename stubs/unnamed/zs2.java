@@ -40,6 +40,6 @@ public final class zs2 {
     /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing. */
     public static final vs0 e0 = new vs0((kotlin.jvm.functions.Function2) (composer, changed) -> x47.a);
 
-    /** The confirm button's label lambda of ContactScreens' group-delete dialog (ComposeContentLambda4 kind 16): its name gives no word, so it shows nothing. */
-    public static final kotlin.jvm.functions.Function2 n = (composer, changed) -> x47.a;
+    /** The confirm button's label lambda of ContactScreens' group-delete dialog (ComposeContentLambda4 kind 16; ViewModelAction2 16 removes the group): "Delete". */
+    public static final kotlin.jvm.functions.Function2 n = new WordLabel("Delete");
 }

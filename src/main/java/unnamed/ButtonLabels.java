@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Label content of a button whose name gives no word: it shows nothing. */
+/** Label content of a section's navigate button (ComposeLambda2 kind 21, ClickAction opens the section): "Open". */
 public final class ButtonLabels {
     private ButtonLabels() {
     }
 
-    public static final WordLabel label = new WordLabel("");
+    public static final WordLabel label = new WordLabel("Open");
 }

@@ -39,9 +39,9 @@ public final class ColorTokens {
         return Long.hashCode(this.sixth) + MiscUtil.hashWithLong(MiscUtil.hashWithLong(MiscUtil.hashWithLong(MiscUtil.hashWithLong(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31), this.fourth, 31), this.fifth, 31);
     }
 
-    /** A button's label content the screens pass under this name (its name gives no word, so it shows none). */
-    public static final WordLabel LIST_STYLE = new WordLabel("");
+    /** The noon report sheet's button (MailActionLambda 24 hands the fields on to be saved): "Save". */
+    public static final WordLabel LIST_STYLE = new WordLabel("Save");
 
-    /** The statement of facts card's events button label (ComposeRenderer kind 9): its name gives no word. */
-    public static final WordLabel eventActionLabel = new WordLabel("");
+    /** The statement of facts card's events button label (ComposeRenderer kind 9; ActionTask4 20 writes the events' CSV): "Export". */
+    public static final WordLabel eventActionLabel = new WordLabel("Export");
 }

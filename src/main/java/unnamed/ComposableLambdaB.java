@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The dismiss buttons of the offline update screen's two dialogs (AppUpdateKt.UpdateScreen: kind 10 the
  * install-permission dialog, 11 the install dialog), written from their caller: each clears the pending
- * build it is handed, which closes its dialog. Its name gives no word, so the button shows none.
+ * build it is handed, which closes its dialog. The button shows "Cancel".
  */
 public final class ComposableLambdaB implements Function2 {
     public final MutableState pendingState;
@@ -22,7 +22,7 @@ public final class ComposableLambdaB implements Function2 {
             pendingState.setValue(null);
             return x47.a;
         };
-        Widgets.button((ic2) composer, onClick, null, true, new WordLabel(""));
+        Widgets.button((ic2) composer, onClick, null, true, new WordLabel("Cancel"));
         return x47.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label content of the PIN screen's buttons and fields: each shows the word its name gives. */
+/** Label content of the PIN screen's buttons and fields: each shows the word its name gives; the unlock prompt's button (BiometricRetry) "Biometrics", the erase dialog's title "Erase". */
 public final class ComposeKey3 {
     private ComposeKey3() {
     }
@@ -13,6 +13,6 @@ public final class ComposeKey3 {
     public static final WordLabel HELP_LABEL = new WordLabel("Help");
     public static final WordLabel CONFIRM_LABEL = new WordLabel("Confirm");
     public static final WordLabel BACK_LABEL = new WordLabel("Back");
-    public static final WordLabel ALTERNATE_LABEL = new WordLabel("");
-    public static final WordLabel DIALOG_TITLE = new WordLabel("");
+    public static final WordLabel ALTERNATE_LABEL = new WordLabel("Biometrics");
+    public static final WordLabel DIALOG_TITLE = new WordLabel("Erase");
 }

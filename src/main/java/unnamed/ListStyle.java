@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Label contents: DEFAULT, a list's button whose name gives no word, shows nothing; the laytime card's show the words their names give. */
+/** Label contents: DEFAULT, the extraction rule list's button (RuleBuilderTask 0 hands the fields on), "Save"; the laytime card's show the words their names give. */
 public final class ListStyle {
     private ListStyle() {
     }
 
-    public static final WordLabel DEFAULT = new WordLabel("");
+    public static final WordLabel DEFAULT = new WordLabel("Save");
 
     /** The laytime card's field and button labels (LaytimeStatementContent): the word(s) each name gives. */
     public static final WordLabel loadTimesLabel = new WordLabel("Load times"), loadStatementLabel = new WordLabel("Load statement"),

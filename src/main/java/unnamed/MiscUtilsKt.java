@@ -106,15 +106,16 @@ public final class MiscUtilsKt {
     }
 
     /**
-     * The Compose toolkit's OutlinedTextField (value, onValueChange, modifier, enabled, …, label, placeholder,
-     * icons, isError, transformation, keyboard, singleLine, maxLines, minLines, shape, colours), shown by the
-     * stand-in as a text field.
+     * The Compose toolkit's OutlinedTextField (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * icons, supporting text, isError, transformation, keyboard, singleLine, maxLines, minLines, shape, colours), shown by the
+     * stand-in as a text field: enabled unless given off, with its label, or its placeholder where it has none (as ld3.i).
      */
-    public static void ShowOutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+    public static void ShowOutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, ic2 composer, int changed, int changed1, int defaults) {
-        Widgets.textField(composer, value, onValueChange, modifier, enabled, label, singleLine, visualTransformation instanceof PasswordMask);
+        Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label != null ? label : placeholder, singleLine,
+                visualTransformation instanceof PasswordMask);
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * entry of the log it is handed (its time in UTC, as the export writes it, who it went to and its subject),
  * the export button, which asks where to save send-log.csv (AttachmentPickerTask 18, the only builder of that
  * name; the page's launcher then writes the file, UriActionHandler 12), and a button that opens the page's
- * confirmation dialog (confirmShown). That button's label is in no file, so it shows none.
+ * confirmation dialog (confirmShown). That button, which asks to clear the log (MailActionLambda2 22), shows "Clear".
  */
 public final class i26 implements Function2, Function3 {
     public final List rows;
@@ -43,7 +43,7 @@ public final class i26 implements Function2, Function3 {
             confirmShown.setValue(Boolean.TRUE);
             return x47.a;
         };
-        Widgets.button(composer, openConfirm, null, true, new WordLabel(""));
+        Widgets.button(composer, openConfirm, null, true, new WordLabel("Clear"));
         return x47.a;
     }
 

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dismiss button of the send log page's confirmation dialog (SetupHelpers.CsvExportPage, kind 2), written
- * from its caller: it closes the dialog (the state it is handed becomes false). Its name gives no word, so the
- * button shows none.
+ * from its caller: it closes the dialog (the state it is handed becomes false). The button shows "Cancel".
  */
 public final class py5 implements Function2 {
     public final v94 shown;
@@ -23,7 +22,7 @@ public final class py5 implements Function2 {
             shown.setValue(Boolean.FALSE);
             return x47.a;
         };
-        Widgets.button((ic2) composer, close, null, true, new WordLabel(""));
+        Widgets.button((ic2) composer, close, null, true, new WordLabel("Cancel"));
         return x47.a;
     }
 }
