@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrerio.mail.AppProcess;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,8 +11,6 @@ import android.os.Looper;
 
 import com.dalrerio.mail.core.mail.Access;
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,9 +39,7 @@ public class AccountFormTest {
     @Before
     public void setUp() {
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
+        server = AppProcess.mailServer();
         model = new MailViewModel(RuntimeEnvironment.getApplication());
         ops = account(null);
         model.accountStore.savePassword(ops, "app-pass");

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -32,12 +30,8 @@ public class AccountsScreenTest {
     public void startServer() {
         MemoryKeyStoreProvider.install();
         handler = Thread.getDefaultUncaughtExceptionHandler();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
-                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
-                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
     }
 
     @After

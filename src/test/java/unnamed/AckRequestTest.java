@@ -18,15 +18,12 @@ import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Base64;
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Acknowledgement requests (ACK) from the app's start: the write screen's option. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +36,8 @@ public class AckRequestTest {
     public void setUp() {
         handler = Thread.getDefaultUncaughtExceptionHandler();
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
-                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
-                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
     }
 
     @After

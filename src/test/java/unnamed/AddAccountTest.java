@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrerio.mail.AppProcess;
 import static com.dalrerio.mail.AppProcess.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +38,7 @@ public class AddAccountTest {
     @Before
     public void setUp() {
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
+        server = AppProcess.mailServer();
         model = new MailViewModel(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         SignInLambda form = new SignInLambda(MailProvider.CUSTOM, model, providerName, 9);

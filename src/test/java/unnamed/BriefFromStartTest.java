@@ -10,8 +10,6 @@ import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import jakarta.mail.internet.MimeMessage;
 import java.util.Date;
 import java.util.List;
@@ -20,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The Brief from the app's start: More, The Brief (the brief action, opcode 13) opens its page and sorts the new mail on the device. */
@@ -33,12 +30,8 @@ public class BriefFromStartTest {
     public void startServer() throws Exception {
         MemoryKeyStoreProvider.install();
         handler = Thread.getDefaultUncaughtExceptionHandler();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
-                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
-                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
         deliver("noreply@portal.example", "Your login code", null);
         deliver("news@chartshop.example", "Summer sale: 30% off all charts", "<mailto:off@chartshop.example>");
         deliver("agent@port.example", "Port dues invoice", null);

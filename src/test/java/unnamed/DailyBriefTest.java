@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrerio.mail.AppProcess;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,6 @@ import com.dalrerio.mail.ai.BriefWorker;
 import com.dalrerio.mail.ui.MailWidget;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import jakarta.mail.internet.MimeMessage;
 
@@ -50,13 +49,8 @@ public class DailyBriefTest {
     @Before
     public void setUp() throws Exception {
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
-                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
-                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(context).savePassword(ops, "app-pass");
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
         deliver("agent@port.example", "Port dues invoice", null);
         deliver("alerts@northbank.example", "Special offer on your card", "<mailto:off@northbank.example>");
         deliver("news@chartshop.example", "Summer sale: 30% off all charts", "<mailto:off@chartshop.example>");

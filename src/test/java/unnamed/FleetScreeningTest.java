@@ -11,8 +11,6 @@ import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -42,12 +40,8 @@ public class FleetScreeningTest {
         handler = Thread.getDefaultUncaughtExceptionHandler();
         api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
         System.setProperty("anthropic.baseUrl", api.baseUrl());
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
-                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
-                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
                 "Position 12N 045E, bunkers 310 t.", server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));

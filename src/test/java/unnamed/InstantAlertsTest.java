@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrerio.mail.AppProcess;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,8 +15,6 @@ import android.content.Intent;
 import com.dalrerio.mail.mail.PushService;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,13 +35,8 @@ public class InstantAlertsTest {
     @Before
     public void setUp() {
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
-                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
-                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(context).savePassword(ops, "app-pass");
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
     }
 
     @After

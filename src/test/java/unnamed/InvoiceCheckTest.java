@@ -11,8 +11,6 @@ import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Invoice against quote from the start: the open invoice is checked line by line against the agent's quote (GreenMail). */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +31,8 @@ public class InvoiceCheckTest {
     public void setUp() {
         handler = Thread.getDefaultUncaughtExceptionHandler();
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
-                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
-                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
     }
 
     @After

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrerio.mail.AppProcess;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,6 @@ import android.app.Application;
 import com.anthropic.models.messages.MessageParam;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,9 +41,7 @@ public class MailAssistantTest {
     @Before
     public void setUp() throws Exception {
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
+        server = AppProcess.mailServer();
         ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
                 "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
                 SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);

@@ -1,11 +1,10 @@
 package unnamed;
 
+import com.dalrerio.mail.AppProcess;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import jakarta.mail.Flags;
 import jakarta.mail.Folder;
@@ -50,9 +49,7 @@ public class MailImportTest {
         }
         assertEquals(ExportFormat.MBOX_ZIP, MailImportUtils.detectFormat(zip));
 
-        GreenMail server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
+        GreenMail server = AppProcess.mailServer();
         MailAccount ops = new MailAccount("acc-import", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
                 "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
                 SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);

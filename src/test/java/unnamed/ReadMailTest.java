@@ -14,8 +14,6 @@ import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import jakarta.mail.FolderNotFoundException;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -25,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,13 +37,8 @@ public class ReadMailTest {
     public void setUp() {
         handler = Thread.getDefaultUncaughtExceptionHandler();
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
-                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
-                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
     }
 
     @After

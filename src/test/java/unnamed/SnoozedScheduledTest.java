@@ -11,8 +11,6 @@ import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -35,13 +33,8 @@ public class SnoozedScheduledTest {
     public void setUp() {
         handler = Thread.getDefaultUncaughtExceptionHandler();
         MemoryKeyStoreProvider.install();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1",
-                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
-                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(context).savePassword(ops, "app-pass");
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Laycan", "Laycan 3-5 May.",
                 server.getSmtp().getServerSetup());
     }

@@ -7,9 +7,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
@@ -251,5 +255,22 @@ public final class AppProcess {
         }
         org.junit.Assert.assertTrue(view != null);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A local mail server on free ports with the office's mailbox ops@northwind.example (password app-pass). */
+    public static GreenMail mailServer() {
+        GreenMail server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        return server;
+    }
+
+    /** That mailbox as the app's account acc-1 (plain IMAP and SMTP with STARTTLS), saved with its password. */
+    public static unnamed.MailAccount saveAccount(GreenMail server) {
+        unnamed.MailAccount ops = new unnamed.MailAccount("acc-1", unnamed.MailProvider.CUSTOM, "Northwind Ops",
+                "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, unnamed.SecurityMode.STARTTLS, unnamed.SecurityMode.STARTTLS, unnamed.AuthMethod.PASSWORD);
+        new unnamed.AccountStore(RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        return ops;
     }
 }

@@ -7,14 +7,11 @@ import android.app.Activity;
 import android.view.View;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountStore;
 import unnamed.AuthMethod;
 import unnamed.MailAccount;
@@ -35,12 +32,8 @@ public class InboxFromStartTest {
     public void startServer() throws Exception {
         MemoryKeyStoreProvider.install();
         handler = Thread.getDefaultUncaughtExceptionHandler();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
-                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
-                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
                 "Position 12N 045E, bunkers 310 t.", server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.icegreen.greenmail.util.ServerSetupTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountStore;
 import unnamed.AuthMethod;
@@ -38,12 +35,8 @@ public class PaymentShieldTest {
     public void startServer() throws Exception {
         MemoryKeyStoreProvider.install();
         handler = Thread.getDefaultUncaughtExceptionHandler();
-        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
-        server.start();
-        server.setUser("ops@northwind.example", "app-pass");
-        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
-                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
-                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
         GreenMailUtil.sendTextEmail("ops@northwind.example", "accounts@acmeshipping.example", "Invoice 117",
                 "Please remit payment to IBAN GB82 WEST 1234 5698 7654 32.", server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
