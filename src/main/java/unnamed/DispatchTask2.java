@@ -180,6 +180,10 @@ public final class DispatchTask2 implements Function0 {
             case 15:
                 ((v94) second).setValue((GroupOption) first);
                 return unit;
+            case 16:
+                // An event found in a mail goes into the calendar's store (saveCalendarEvent: showEvent's callers' name).
+                ((MailViewModel) first).saveCalendarEvent((CalendarEvent2) second, false);
+                return unit;
             // Cases 17, 18, 19, 21 and 28 (Compose's sheet and swipe state and pause counter, kotlinx-serialization's
             // descriptor builder, androidx.collection's set walk) stand in DispatchTask2LibraryCopies.
             case 22:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of DispatchTask2 that no file starts (12, 14, 16, 20 and 23: nothing constructs them, and the
- * names they call, ThemeOption, Party's email, organisation, phone and notes, MailViewModel.showEvent,
+ * The kinds of DispatchTask2 that no file starts (12, 14, 20 and 23: nothing constructs them, and the
+ * names they call, ThemeOption, Party's email, organisation, phone and notes,
  * CacheItem and ShipRequest, are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). DispatchTask2 keeps the kinds its callers start. Kind 13 (a cross-reference opens the
  * summary screen) joined them: only LicenceListContent's kind 4 builds it, which only MailDetailContent builds,
@@ -64,9 +64,6 @@ public final class DispatchTask2Unstarted implements Function0 {
                 MailViewModel mailViewModel8 = (MailViewModel) first;
                 Party party = (Party) second;
                 mailViewModel8.addParty(party.email, party.name, party.organisation, party.phone, party.notes);
-                return unit;
-            case 16:
-                ((MailViewModel) first).showEvent((CalendarEvent2) second, false);
                 return unit;
             case 20:
                 NotificationHelper.post((Context) first, ((CacheItem) second).value);

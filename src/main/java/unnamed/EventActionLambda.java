@@ -204,9 +204,23 @@ public final class EventActionLambda implements Function0 {
                 }
                 return unit;
             }
-            // Kinds 1 to 5, which no file starts and which wait on names in no file, stand in EventActionLambdaUnstarted.
-            default:
-                throw new IllegalStateException("EventActionLambda kind " + kind);
+            // Kinds 1 to 4 stand in EventActionLambdaUnstarted.
+            default: {
+                MailViewModel viewModel = (MailViewModel) zoneRef;
+                String account = (String) extraRef;
+                Function1 onSave = (Function1) callbackRef;
+                String callbackValue = (String) timeRef;
+                MutableState2 locationField = (MutableState2) locationRef;
+                // The signature is saved for the account before onSave runs. Only the notes value
+                // is trimmed; the other fields pass as typed.
+                SignatureText sig = new SignatureText((String) date.getValue(), (String) midnightMs.getValue());
+                viewModel.saveSignature(account, sig);
+                String allDayValue = (String) midnightZ.getValue();
+                String value = StringUtils.trimmed((String) notes.getValue()).toString();
+                String signed = sig.render((String) locationField.getValue());
+                onSave.invoke(new Persona(callbackValue, allDayValue, value, signed));
+                return unit;
+            }
         }
 
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /*
  * The kinds of EventActionLambda that no file starts (1, the licence payment; 2, the SOF reading; 3, the auditor ID;
- * 4, the calendar sync; 5, the signature: nothing constructs EventActionLambda but the calendar's event editor, kind 0),
- * and whose names are in no file (LicencePaymentAction, LicenceApplicationRecord.describe, SignatureDraft, the off-list
- * SofReadingFunction and ActionDispatcher, MailSyncCoroutine of that shape), moved out unchanged and kept off the build
- * (build/excluded.txt). EventActionLambda keeps kind 0 and the constructors.
+ * 4, the calendar sync: nothing constructs EventActionLambda but the calendar's event editor, kind 0),
+ * and whose names are in no file (LicencePaymentAction, LicenceApplicationRecord.describe, the off-list
+ * ActionDispatcher, MailSyncCoroutine and ConsoleCoroutine of that shape), moved out unchanged and kept off the build
+ * (build/excluded.txt). EventActionLambda keeps kinds 0 and 5 (the signature) and the constructors.
  */
 
 import kotlin.Unit;
@@ -106,22 +106,8 @@ public final class EventActionLambdaUnstarted implements Function0 {
                 CoroutineLauncher.launch(scope2, null, null, new MailSyncCoroutine(text, actions, midnightMs, date, midnightZ, notes, locationField, timeField, null), 3);
                 return unit;
             }
-            default: {
-                MailViewModel viewModel = (MailViewModel) zoneRef;
-                String account = (String) extraRef;
-                Function1 onSave = (Function1) callbackRef;
-                String callbackValue = (String) timeRef;
-                MutableState2 locationField = (MutableState2) locationRef;
-                // The signature is saved for the account before onSave runs. Only the notes value
-                // is trimmed; the other fields pass as typed.
-                SignatureDraft sig = new SignatureDraft((String) date.getValue(), (String) midnightMs.getValue());
-                viewModel.saveSignature(account, sig);
-                String allDayValue = (String) midnightZ.getValue();
-                String value = StringUtils.trimmed((String) notes.getValue()).toString();
-                String signed = sig.format((String) locationField.getValue());
-                onSave.invoke(new Persona(callbackValue, allDayValue, value, signed));
+            default:
                 return unit;
-            }
         }
     }
 }

@@ -60,6 +60,8 @@ public final class JsonMapper2 implements Function1 {
                 case 12:
                     String str4 = (String) obj;
                     return Texts.cutAt(str4, '@');
+                case 13:
+                    return ((ReasonDetail) obj).reason.text;
                 case 14:
                     String str5 = (String) obj;
                     return "\"" + str5 + "\"";

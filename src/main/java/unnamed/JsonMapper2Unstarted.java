@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of JsonMapper2 that no file starts (13, 19, 20 and the default: only kind 11 is
- * constructed), whose names are in no file (FindingType, TextNormalizer, Hit.title/location/kind,
+ * The kinds of JsonMapper2 that no file starts (19, 20 and the default: only kind 11 is
+ * constructed), whose names are in no file (TextNormalizer, Hit.title/location/kind,
  * ChangeRecord.title/body), moved out unchanged and kept off the build (build/excluded.txt).
  */
 
@@ -33,8 +33,6 @@ public final class JsonMapper2Unstarted implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.caseId) {
-                case 13:
-                    return ((ReasonDetail) obj).reason.text;
                 case 19:
                     return TextNormalizer.normalize((String) obj);
                 case 20:
