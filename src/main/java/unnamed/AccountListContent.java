@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composable body chosen by kind: 0 draws the search screen's content (its field, the matches in items); kinds 1
- * (the groups dropdown) and 2 (the licence picker) are in AccountListContentUnstarted.
+ * Composable body chosen by kind: 0 draws the search screen's content (its field, the matches in items); 2 the licence
+ * picker (items the LicenceFits, state the chosen one); kind 1 (the groups dropdown) is in AccountListContentUnstarted.
  */
 public final class AccountListContent implements Function3 {
     public final int kind;
@@ -267,10 +267,43 @@ public final class AccountListContent implements Function3 {
                     }
                     return unit;
                 }
-            // Kinds 1 (the groups dropdown) and 2 (the licence picker), which no file starts, are in
-            // AccountListContentUnstarted.
+            // Kind 1 (the groups dropdown), which no file starts, is in AccountListContentUnstarted.
+            // The licence picker (kind 2): which licence fits the profile, its chips, the chosen one and its buttons.
             default:
-                return unit;
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Factory typographyKey = g37.a;
+                        TextComposables.text("Which licence fits", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).titleStyle, composer, 6, 0,
+                                131070);
+                        TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
+                        TextComposables.text("Pick who will use Swiftpost. The first one fits this profile.", null,
+                                ((Metrics) composer.consume(ColorKey.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                        // Chips are built from items and state (FilterListContent's licence chips). state must
+                        // hold a LicenceFit, whose type's label and why are shown below.
+                        FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)),
+                                new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), null, 0, 0,
+                                ComposableLambdas.rememberLambda(-587206692, new FilterListContent(items, (MutableState2) state, 5), composer),
+                                composer, 1573296, 57);
+                        TextComposables.text(
+                                StringAndMathUtils.concatThree(((LicenceFit) state.getValue()).type.label, ": ",
+                                        ((LicenceFit) state.getValue()).why),
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+                        FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)),
+                                new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), null, 0, 0,
+                                ComposableLambdas.rememberLambda(-1632491771, new ComposeSectionLambda(viewModel, state, 8),
+                                        composer),
+                                composer, 1573296, 57);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 }

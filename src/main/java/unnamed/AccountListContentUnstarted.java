@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of AccountListContent that no file starts (1: the groups dropdown's entries; 2: the licence picker), moved
- * out unchanged and kept off the build (build/excluded.txt): their header label UiLambda, FetchBriefsAction,
- * GroupItemLabel, AccountSetupViewModel, MenuScope/MenuItems and LicenceFit's option and summary are in no file.
- * AccountListContent keeps kind 0, the search screen's content.
+ * The kind of AccountListContent that no file starts (1: the groups dropdown's entries), moved out unchanged and kept
+ * off the build (build/excluded.txt): its header label UiLambda, FetchBriefsAction, GroupItemLabel,
+ * AccountSetupViewModel and MenuScope/MenuItems are in no file. AccountListContent keeps kind 0, the search screen's
+ * content, and 2, the licence picker.
  */
 
 import kotlin.Unit;
@@ -75,41 +75,7 @@ public final class AccountListContentUnstarted implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    MenuScope menuScope = (MenuScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    menuScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Factory typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
-                        TextComposables.text("Which licence fits", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).titleStyle, composer, 6, 0,
-                                131070);
-                        TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
-                        TextComposables.text("Pick who will use Swiftpost. The first one fits this profile.", null,
-                                ((AppTheme) composer.consume(ColorKey.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-                        // Chips are built from items and state. state must hold a LicenceFit,
-                        // whose option label and summary are shown below.
-                        SpacingArranger.flowRow(null, new SpacedAlignment(8.0F, new AlignmentLambda(4)),
-                                new SpacedAlignment(4.0F, new AlignmentLambda(4)), null, 0, 0,
-                                ComposableLambdas.rememberLambda(-587206692, new FilterChips(items, state, 5), composer),
-                                composer, 1573296, 57);
-                        TextComposables.text(
-                                ComposeHelpers.concat(((LicenceFit) state.getValue()).option.label, ": ",
-                                        ((LicenceFit) state.getValue()).summary),
-                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
-                        SpacingArranger.flowRow(null, new SpacedAlignment(8.0F, new AlignmentLambda(4)),
-                                new SpacedAlignment(4.0F, new AlignmentLambda(4)), null, 0, 0,
-                                ComposableLambdas.rememberLambda(-1632491771, new ComposeSectionLambda(viewModel, state, 8),
-                                        composer),
-                                composer, 1573296, 57);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 }
