@@ -765,6 +765,34 @@ public final class ComposeLambda4 implements Function2 {
                 BorderTokens.showAttachmentRow(part, saveDir, onSave, composer, Dimensions2.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
+            case 8: {
+                MailViewModel vm2 = (MailViewModel) this.first;
+                GroupRecord group = (GroupRecord) this.second;
+                MutableState2 errorMessage2 = (MutableState2) this.third;
+                // Not a composable: p1 is the new label and p2 the member list for the group held
+                // in second.
+                String label2 = (String) p1;
+                List member = (List) p2;
+                String gid = group.id;
+                OnboardManager accountState = vm2.getDiscoveryService();
+                // With no discovery service nothing is saved, but the groups are still refreshed
+                // and the error is still cleared.
+                if (accountState != null) {
+                    String trimmedLabel = StringHelpers.trimmed(label2).toString();
+                    OnboardStore onboardStore = accountState.callbacks.store;
+                    // Saved under the store's lock so this update does not interleave with other
+                    // writers that lock the same store; the paired clients are refreshed after the lock is released.
+                    synchronized (onboardStore) {
+                        onboardStore.saveState(new DispatchLambda(gid, trimmedLabel, member, 15));
+                    }
+                    accountState.callbacks.refresh();
+                }
+                vm2.refreshGroups();
+                // Clearing the error after the refresh removes any message left by an earlier
+                // attempt.
+                errorMessage2.setValue(null);
+                return UnitValue.INSTANCE;
+            }
             case 9: {
                 CallbackList quota = (CallbackList) this.first;
                 Function2 onSelect = (Function2) this.second;

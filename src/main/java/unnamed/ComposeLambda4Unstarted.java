@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ComposeLambda4 that no file starts (0, 3, 5, 8, 12, 13, 20, 24, 26, 28 and the
+ * The kinds of ComposeLambda4 that no file starts (0, 3, 5, 12, 13, 20, 24, 26, 28 and the
  * default, 29: nothing constructs them, and names they call are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ComposeLambda4
  * keeps the kinds its callers start and the ones that compile.
@@ -217,34 +217,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
                 Function0 onOpen = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 CursorColumns.showNoteRow(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                MailViewModel vm2 = (MailViewModel) this.first;
-                GroupRecord group = (GroupRecord) this.second;
-                MutableState2 errorMessage2 = (MutableState2) this.third;
-                // Not a composable: p1 is the new label and p2 the member list for the group held
-                // in second.
-                String label2 = (String) p1;
-                List member = (List) p2;
-                String gid = group.id;
-                OnboardManager accountState = vm2.getDiscoveryService();
-                // With no discovery service nothing is saved, but the groups are still refreshed
-                // and the error is still cleared.
-                if (accountState != null) {
-                    String trimmedLabel = StringHelpers.trimmed(label2).toString();
-                    OnboardStore onboardStore = accountState.settings;
-                    // Saved under the store's lock so this update does not interleave with other
-                    // writers that lock the same store; the flush runs after the lock is released.
-                    synchronized (onboardStore) {
-                        onboardStore.saveState(new DispatchLambda(gid, trimmedLabel, member, 15));
-                    }
-                    accountState.sessionController.flush();
-                }
-                vm2.refreshGroups();
-                // Clearing the error after the refresh removes any message left by an earlier
-                // attempt.
-                errorMessage2.setValue(null);
                 return UnitValue.INSTANCE;
             }
             case 12: {
