@@ -107,6 +107,18 @@ public final class ActionRouter implements Function1 {
                 // device", and 3 gives "lists 3 more devices". A count of 0 also takes the plural.
                 return mailViewModel.buildLicenceMessage(licenceIssuer.renewLicence(deviceData, DeviceAction.CHANGE, money, changeSection), "lists " + devices.size() + " more device" + (devices.size() == 1 ? "" : "s"));
             }
+            case 18: {
+                MailViewModel mailViewModel = (MailViewModel) first;
+                DeviceData deviceData = (DeviceData) second;
+                Money money = (Money) third;
+                AccessLevel deviceVersion = (AccessLevel) fourth;
+                LicenceIssuer licenceIssuer = (LicenceIssuer) arg;
+                licenceIssuer.getClass();
+                SwitchAction switchAction = new SwitchAction(deviceVersion, 19);
+                // The status text names the target version, for example "upgraded to " followed by
+                // the level's label.
+                return mailViewModel.buildLicenceMessage(licenceIssuer.renewLicence(deviceData, DeviceAction.UPGRADE, money, switchAction), "upgraded to ".concat(deviceVersion.label));
+            }
             default: {
                 // Importing contacts from a chosen file: ImportResultLambda, which the contacts screen starts directly.
                 return new ImportResultLambda(first, second, third, fourth).invoke(arg);

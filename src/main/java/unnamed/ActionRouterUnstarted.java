@@ -3,11 +3,10 @@ package unnamed;
 /*
  * The kinds of ActionRouter that no file on the build starts, moved out unchanged and kept off the
  * build (build/excluded.txt): 14, the mail list by category (no file holds Category2,
- * OutboxItemContent, ListRowContent, ItemCountLabelBlock or BriefItem.billing/folderId); 18, a
- * licence upgraded to another version (no file holds DeviceVersion; only the off-list
- * ServiceCallAdapter2Unstarted starts it); and 27, the records listed by month (ComposeLayout's
+ * OutboxItemContent, ListRowContent, ItemCountLabelBlock or BriefItem.billing/folderId); and 27, the records listed by month (ComposeLayout's
  * intro and empty, TextSection; the earlier move had made it the default). ActionRouter keeps kinds
- * 9 (the request of ClaudeApi.complete), 17 (a licence changed to list more devices) and 21
+ * 9 (the request of ClaudeApi.complete), 17 (a licence changed to list more devices), 18 (upgraded to another
+ * access level) and 21
  * (contacts imported from a file).
  */
 
@@ -257,18 +256,6 @@ public final class ActionRouterUnstarted implements Function1 {
                     }
                 }
                 return unit;
-            }
-            case 18: {
-                MailViewModel mailViewModel = (MailViewModel) first;
-                DeviceData deviceData = (DeviceData) second;
-                Money money = (Money) third;
-                DeviceVersion deviceVersion = (DeviceVersion) fourth;
-                LicenceIssuer licenceIssuer = (LicenceIssuer) arg;
-                licenceIssuer.getClass();
-                SwitchAction switchAction = new SwitchAction(deviceVersion, 19);
-                // The status text names the target version, for example "upgraded to " followed by
-                // deviceVersion.name.
-                return mailViewModel.buildLicenceMessage(licenceIssuer.renewLicence(deviceData, DeviceAction.UPGRADE, money, switchAction), "upgraded to ".concat(deviceVersion.name));
             }
             case 27: {
                 List records = (List) first;
