@@ -143,6 +143,41 @@ public final class ChoiceContent implements Function2 {
                 }
                 return unit;
             }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Alignment3 policy = AlignmentFactory.rememberCache(arrangement, ComposeKeys.VERTICAL_TOP, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundHash);
+                    CompositionLocal localMap = composer.currentLocalMap();
+                    Modifier3 composedModifier = ComposeUtils.composeModifier(composer, modifier);
+                    UiNode.Companion.getClass();
+                    composer.startDefaults();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(policyKey, composer, policy);
+                    ComposeSetter.set(localsKey, composer, localMap);
+                    ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
+                    ComposeSetter.setFlag(composer, reuseFlag);
+                    ComposeSetter.set(modifierKey, composer, composedModifier);
+                    composer.startGroup(1645021389);
+                    // Items are paired two per line with four spaces between. An odd count leaves
+                    // the last item alone, e.g. [a, b, c] gives "a    b" and "c".
+                    for (List row : (ArrayList<List>) ListUtils.chunked(list, 2)) {
+                        String line = ListUtils.joinToString(row, "    ", null, null, null, 62);
+                        TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).titleMedium;
+                        TextComposables.text(line, null, 0L, 0L, null, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130942);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

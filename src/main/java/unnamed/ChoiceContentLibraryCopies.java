@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Kotlin's own case that stood in ChoiceContent (the default: kotlin.text's search for the first of several
- * delimiters, behind split), moved out unchanged and kept off the build (build/excluded.txt); kotlin-stdlib is
+ * delimiters, behind split) and the Compose toolkit's (7: each child of a list laid out as a virtual node), moved out unchanged and kept off the build (build/excluded.txt); kotlin-stdlib is
  * served and is the copy that is built.
  */
 
@@ -59,6 +59,35 @@ public final class ChoiceContentLibraryCopies implements Function2 {
         List list = this.field;
         Modifier2 modifier = Modifier2.companion;
         switch (this.classId) {
+            case 7: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        // Each list element must be a Function2 child. Each child gets its own
+                        // node, opened here and closed by endGroup(true) after the child runs.
+                        Function2 child = (Function2) list.get(i);
+                        int hashCode = Long.hashCode(composer.compoundHash);
+                        AmbientValues.defaultValue.getClass();
+                        composer.startDefaults();
+                        if (composer.inserting) {
+                            // Child nodes use NAME_TWENTY_SIX as their factory, not the column
+                            // factory the other branches use.
+                            composer.createNode(ComposeKeys.NAME_TWENTY_SIX);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
+                        // Children are invoked with 0 as their change flags.
+                        child.invoke(composer, 0);
+                        composer.endGroup(true);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 // Finds the first listed string at or after the start index; returns (index, length) or null.
                 CharSequence charSequence = (CharSequence) obj;

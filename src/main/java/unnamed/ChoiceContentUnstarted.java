@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ChoiceContent that no file starts (1, 2, 5 to 8 and 13: nothing constructs them, and
+ * The kinds of ChoiceContent that no file starts (1, 2, 5, 6 and 13: nothing constructs them, and
  * names they call are in no file), moved out unchanged and kept off the build (build/excluded.txt).
  * ChoiceContent keeps the kinds its callers start (ContactScreens: 3, 4; DiffResultAction: 12) and the
  * rest that compile.
@@ -167,70 +167,6 @@ public final class ChoiceContentUnstarted implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposableLambdas.drawHistory(list, composer, Dimensions2.of(1));
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int size = list.size();
-                    for (int i = 0; i < size; i++) {
-                        // Each list element must be a Function2 child. Each child gets its own
-                        // node, opened here and closed by endGroup(true) after the child runs.
-                        Function2 child = (Function2) list.get(i);
-                        int hashCode = Long.hashCode(composer.compoundHash);
-                        AmbientValues.defaultValue.getClass();
-                        composer.startDefaults();
-                        if (composer.inserting) {
-                            // Child nodes use NAME_TWENTY_SIX as their factory, not the column
-                            // factory the other branches use.
-                            composer.createNode(ComposeKeys.NAME_TWENTY_SIX);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
-                        // Children are invoked with 0 as their change flags.
-                        child.invoke(composer, 0);
-                        composer.endGroup(true);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment3 policy = AlignmentFactory.rememberCache(arrangement, ComposeKeys.VERTICAL_TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
-                    Modifier3 composedModifier = ComposeUtils.composeModifier(composer, modifier);
-                    AmbientValues.defaultValue.getClass();
-                    composer.startDefaults();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(policyKey, composer, policy);
-                    ComposeSetter.set(localsKey, composer, localMap);
-                    ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
-                    ComposeSetter.setFlag(composer, reuseFlag);
-                    ComposeSetter.set(modifierKey, composer, composedModifier);
-                    composer.startGroup(1645021389);
-                    // Items are paired two per line with four spaces between. An odd count leaves
-                    // the last item alone, e.g. [a, b, c] gives "a    b" and "c".
-                    for (List row : (ArrayList<List>) ListUtils.chunked(list, 2)) {
-                        String line = ListUtils.joinToString(row, "    ", null, null, null, 62);
-                        TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).titleMedium;
-                        TextComposables.text(line, null, 0L, 0L, null, FontFamily2.medium, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130942);
-                    }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 13: {
