@@ -169,4 +169,15 @@ public final class CompositionKt {
     public static final kotlin.jvm.functions.Function3 libNote = new ActionLambda(18);
     public static final kotlin.jvm.functions.Function3 aliasHeader = new ActionLambda(19);
     public static final kotlin.jvm.functions.Function3 aliasNote = new ActionLambda(20);
+
+    /** Opens the message in another app (a message menu's item, MultiActionCallback 0): its subject and text go to the app the user picks. */
+    public static void openMessage(android.content.Context context, MessageDetail detail) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, detail.subject).putExtra(android.content.Intent.EXTRA_TEXT, detail.text);
+        try {
+            context.startActivity(android.content.Intent.createChooser(intent, "Open message"));
+        } catch (android.content.ActivityNotFoundException none) {
+            android.widget.Toast.makeText(context, "No app can open it.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -29,6 +29,9 @@ public final class Metrics extends Palette {
     /** The scheme's colours under their Material names, as the setup wizard reads them. */
     public final long primary = a, secondaryContainer = h, surface = n, onSurface = p, onSurfaceVariant = s, outlineVariant = G, background = n;
 
+    /** The battery note's text colour (SwitchedContent 24): onSurfaceVariant. */
+    public final long width = s;
+
     /** The on-primary and outline colours, as the add-account screen's provider tiles read them. */
     public final long onPrimary = j, outline = B;
 

@@ -15,4 +15,9 @@ public class StoppableTask {
     public boolean isReady() {
         return this.running;
     }
+
+    /** Stops the task (a tooltip's dismiss): it no longer runs. */
+    public void stop() {
+        this.running = false;
+    }
 }

@@ -41,6 +41,35 @@ public final class MailActionHandler implements Function0 {
             case 1:
             case 2:
                 return new AiSettingsActions(viewModel, stateValue, caseIndex).invoke();
+            case 3: {
+                // The dialog flag is cleared first, so the dialog closes even when no batch starts
+                // because one is already running or the pending list is empty.
+                stateValue.setValue(Boolean.FALSE);
+                if (!viewModel.isBatchRunning()) {
+                    ArrayList list = viewModel.pendingBatch();
+                    if (!list.isEmpty()) {
+                        // The running flag is set only when a job is actually launched.
+                        viewModel.batchRunning.setValue(Boolean.TRUE);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new BatchJob(list, viewModel, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                // Same as the batch branch: the dialog closes even when nothing is launched, and
+                // the flag is set only on launch.
+                stateValue.setValue(Boolean.FALSE);
+                if (!viewModel.isSyncRunning()) {
+                    ArrayList list = viewModel.pendingSync();
+                    if (!list.isEmpty()) {
+                        viewModel.syncRunning.setValue(Boolean.TRUE);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new SyncJob(list, viewModel, null), 3);
+                    }
+                }
+                return unit;
+            }
             case 5: {
                 stateValue.setValue(Boolean.FALSE);
                 viewModel.inputText.setValue("");
@@ -137,6 +166,33 @@ public final class MailActionHandler implements Function0 {
                 compactList.setValue(!(Boolean) compactList.getValue());
                 return unit;
             }
+            case 22: {
+                ComposeLayout.setFlag(stateValue, false);
+                String accountId = viewModel.currentAccountId();
+                // While a mark job is running, a tap only clears the flag. markingInbox is set
+                // before the launch, so overlapping jobs are not started.
+                if (!viewModel.markingInbox) {
+                    Iterable inboxes = viewModel.getInboxes();
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : inboxes) {
+                        InboxRef inbox = (InboxRef) item;
+                        // A null account id keeps every inbox; otherwise only inboxes of the
+                        // current account are kept.
+                        if (accountId != null && !Objects2.areEqual(inbox.accountId, accountId)) {
+                            continue;
+                        }
+                        list.add(item);
+                    }
+                    if (list.isEmpty()) {
+                        viewModel.showMessage("No inbox to mark yet.");
+                    } else {
+                        viewModel.markingInbox = true;
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new MarkInboxReadJob(list, viewModel, null), 3);
+                    }
+                }
+                return unit;
+            }
             case 23: {
                 ComposeLayout.setFlag(stateValue, false);
                 viewModel.setRead(viewModel.selectedMessages(), true);
@@ -164,7 +220,6 @@ public final class MailActionHandler implements Function0 {
                 stateValue.setValue("");
                 return unit;
             }
-            // Kinds 3, 4, 16, 17, 22 and 25, which no file starts, stand in MailActionHandlerUnstarted.
             case 16: {
                 stateValue.setValue(Boolean.FALSE);
                 viewModel.moveMessages(viewModel.selectedMessages());

@@ -28,7 +28,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
 /**
  * One coroutine body shared by ten tasks; kind picks the case in invokeSuspend and create, and
  * what head and first to fourth hold depends on kind. Kinds 0 and 1 (Compose's) stand in
- * MailFolderTaskLibraryCopies; kinds 3, 5, 6 and 7, which only code that nothing builds reaches, in MailFolderTaskUnstarted.
+ * MailFolderTaskLibraryCopies; kinds 5, 6 and 7, which only code that nothing builds reaches, in MailFolderTaskUnstarted.
  */
 public final class MailFolderTask extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -197,6 +197,53 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                         return null;
                     }
                 }
+                case 3: {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    MailAccount mailAccount = (MailAccount) this.head;
+                    String storeKey = (String) this.first;
+                    String folderName = (String) this.second;
+                    BufferedOutputStream stream = (BufferedOutputStream) this.third;
+                    ScreenActionLambda listener = (ScreenActionLambda) this.fourth;
+                    // The store goes back to the pool on success and is closed on failure, as in
+                    // folder creation.
+                    IMAPStore store = MailUtils.borrowStore(mailAccount, storeKey);
+                    Integer count;
+                    try {
+                        Folder folder = store.getFolder(folderName);
+                        // The stream is only wrapped here, never closed; the caller keeps
+                        // ownership of it.
+                        count = new Integer(MailUtils.exportMailbox(folder, new PaintWrapper(stream), listener));
+                    } catch (Throwable e) {
+                        try {
+                            store.close();
+                        } catch (Throwable ignored) {
+                        }
+                        throw e;
+                    }
+                    boolean pooled = true;
+                    HashMap storePool = MailUtils.storePool;
+                    synchronized (storePool) {
+                        String accountId = mailAccount.id;
+                        Object entry = storePool.get(accountId);
+                        if (entry == null) {
+                            entry = new kotlin.collections.ArrayDeque();
+                            storePool.put(accountId, entry);
+                        }
+                        kotlin.collections.ArrayDeque stores = (kotlin.collections.ArrayDeque) entry;
+                        if (stores.size() < 2) {
+                            stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
+                        } else {
+                            pooled = false;
+                        }
+                    }
+                    if (!pooled) {
+                        try {
+                            store.close();
+                        } catch (Throwable ignored) {
+                        }
+                    }
+                    return count;
+                }
                 case 4: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     Integer moved;
@@ -326,6 +373,8 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                 mailFolderTask.head = obj;
                 return mailFolderTask;
             }
+            case 3:
+                return new MailFolderTask((MailAccount) this.head, (String) this.first, (String) this.second, (BufferedOutputStream) this.third, (ScreenActionLambda) this.fourth, continuation, 3);
             case 4:
                 return new MailFolderTask((List) this.head, (MailAccount) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, 4);
             case 8: {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of MailFolderTask that no file builds (3: a mailbox export; 6: a licence mail fetch; 7: a flag change
- * across accounts: nothing on the build constructs them), whose names (MailUtils.exportMailbox,
- * LicenceMailHandler2.fetch, AccountFlagTask) are in no other file, moved out unchanged with their create arms and
+ * The kinds of MailFolderTask that no file builds (6: a licence mail fetch; 7: a flag change
+ * across accounts: nothing on the build constructs them), whose names (LicenceMailHandler2.fetch, AccountFlagTask) are in no other file, moved out unchanged with their create arms and
  * kept off the build (build/excluded.txt), as MailFolderTaskLibraryCopies holds the Compose kinds. MailFolderTask
  * keeps the kinds its callers build. Kind 5 (read a picked file into a compose attachment) joined them: only
  * AttachmentSaver's attach branch builds it, which only UriActionHandlerCases (built by no file) starts; wz6,
@@ -51,53 +50,6 @@ public final class MailFolderTaskUnstarted {
     public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
-                case 3: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    MailAccount mailAccount = (MailAccount) this.head;
-                    String storeKey = (String) this.first;
-                    String folderName = (String) this.second;
-                    BufferedOutputStream stream = (BufferedOutputStream) this.third;
-                    ScreenActionLambda listener = (ScreenActionLambda) this.fourth;
-                    // The store goes back to the pool on success and is closed on failure, as in
-                    // folder creation.
-                    IMAPStore store = MailUtils.borrowStore(mailAccount, storeKey);
-                    Integer count;
-                    try {
-                        Folder folder = store.getFolder(folderName);
-                        // The stream is only wrapped here, never closed; the caller keeps
-                        // ownership of it.
-                        count = new Integer(MailUtils.exportMailbox(folder, new PaintWrapper(stream), listener));
-                    } catch (Throwable e) {
-                        try {
-                            store.close();
-                        } catch (Throwable ignored) {
-                        }
-                        throw e;
-                    }
-                    boolean pooled = true;
-                    HashMap storePool = MailUtils.storePool;
-                    synchronized (storePool) {
-                        String accountId = mailAccount.id;
-                        Object entry = storePool.get(accountId);
-                        if (entry == null) {
-                            entry = new kotlin.collections.ArrayDeque();
-                            storePool.put(accountId, entry);
-                        }
-                        kotlin.collections.ArrayDeque stores = (kotlin.collections.ArrayDeque) entry;
-                        if (stores.size() < 2) {
-                            stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
-                        } else {
-                            pooled = false;
-                        }
-                    }
-                    if (!pooled) {
-                        try {
-                            store.close();
-                        } catch (Throwable ignored) {
-                        }
-                    }
-                    return count;
-                }
                 case 5: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     MailViewModel mailViewModel = (MailViewModel) this.first;
@@ -177,8 +129,6 @@ public final class MailFolderTaskUnstarted {
 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 3:
-                return new MailFolderTask((MailAccount) this.head, (String) this.first, (String) this.second, (BufferedOutputStream) this.third, (ScreenActionLambda) this.fourth, continuation, 3);
             case 5: {
                 MailFolderTask mailFolderTask = new MailFolderTask((MailViewModel) this.first, (ContentResolver) this.second, (Uri) this.third, (Context) this.fourth, continuation, 5);
                 mailFolderTask.head = obj;

@@ -174,6 +174,18 @@ object MailUtils {
         }
     }
 
+    /** Writes every mail of [folder] to [mbox] (an mbox file), telling [progress] how many are written of how many; returns the count. */
+    @JvmStatic fun exportMailbox(folder: Folder, mbox: PaintWrapper, progress: Function2<Any?, Any?, Any?>): Int =
+        withFolder(folder, Folder.READ_ONLY) { open ->
+            val messages = open.messages
+            messages.forEachIndexed { index, message ->
+                val raw = java.io.ByteArrayOutputStream().also { message.writeTo(it) }.toByteArray()
+                mbox.writeMboxMessage(raw, message.from?.firstOrNull()?.toString() ?: "", message.receivedDate ?: message.sentDate)
+                progress.invoke(index + 1, messages.size)
+            }
+            messages.size
+        }
+
     // ---- folders ----------------------------------------------------------------------------
 
     private fun allFolders(store: Store): List<Folder> =

@@ -300,7 +300,12 @@ public class MailViewModel extends AndroidViewModel {
     public List getFilters() { Object v = get("filters"); return v == null ? new ArrayList() : (List) v; }
     public List getFolders() { Object v = get("folders"); return v == null ? new ArrayList() : (List) v; }
     public List getGroups() { Object v = groups.getValue(); return v == null ? new ArrayList() : (List) v; }
-    public List getInboxes() { Object v = get("inboxes"); return v == null ? new ArrayList() : (List) v; }
+    /** Each account's inbox (MailActionHandler 22 marks those of the current account read). */
+    public List getInboxes() {
+        ArrayList inboxes = new ArrayList();
+        for (MailAccount account : accountListFlow()) inboxes.add(new InboxRef(account.id));
+        return inboxes;
+    }
     public List getKeptKeys() { Object v = get("keptKeys"); return v == null ? new ArrayList() : (List) v; }
     /** The kept edits of library templates (SettingsHandler 15 sets them), first read from the templateEdits preference. */
     public List getKeptList() {
@@ -377,8 +382,10 @@ public class MailViewModel extends AndroidViewModel {
     /** The new-mail alerts setting (MailPreferences' "notify", on unless turned off), as setNotifyEnabled keeps it. */
     public boolean notificationsEnabled() { Object v = get("notify"); return v == null ? new MailPreferences(context).isNotifyEnabled() : (Boolean) v; }
     public String p2() { return (String) get("p2"); }
-    public ArrayList pendingBatch() { Object v = get("pendingBatch"); return v == null ? new ArrayList() : (ArrayList) v; }
-    public ArrayList pendingSync() { Object v = get("pendingSync"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The batch waiting to go out: the outbox's mail (BatchJob sends it). */
+    public ArrayList pendingBatch() { return new ArrayList(getStore().mailPrefs.getScheduled()); }
+    /** The accounts a sync reads (SyncJob). */
+    public ArrayList pendingSync() { return new ArrayList(accountListFlow()); }
     public String r2() { return (String) get("r2"); }
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }

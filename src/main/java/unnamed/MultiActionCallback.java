@@ -89,7 +89,13 @@ public final class MultiActionCallback implements Function0 {
       Object extra = this.extra;
       Object receiver = this.receiver;
       switch(opcode) {
-         // Kind 0 (a message menu item built only by MailSettingsLambda kind 1, which only kind 0, built by no file, builds) stands in MultiActionCallbackUnstarted.
+         case 0: {
+            Context context = (Context)receiver;
+            MessageDetail detail = (MessageDetail)payload;
+            CompositionKt.setFlag((MutableState)extra, false);
+            CompositionKt.openMessage(context, detail);
+            return unit;
+         }
          case 7: {
             MailViewModel viewModel = (MailViewModel)receiver;
             NoteRecord note = (NoteRecord)payload;

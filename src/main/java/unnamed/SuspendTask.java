@@ -50,6 +50,10 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
       // The case numbers here must stay aligned with invokeSuspend. Any index above 6 is rebuilt
       // as 7, so an unknown index runs the default body.
       switch(this.caseIndex) {
+         case 0:
+            return new SuspendTask((StoppableTask)this.payload, continuation, 0);
+         case 2:
+            return new SuspendTask((OnboardManager)this.payload, continuation, 2);
          case 4:
             return new SuspendTask((PairingRequest)this.payload, continuation, 4);
          case 6:
@@ -67,6 +71,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
       // Cases 0, 1 and default discard the body's return and always give unit. The other cases
       // pass the body's result through, including a suspension marker.
       switch(this.caseIndex) {
+         case 2:
          case 4:
             return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
          case 6:
@@ -83,6 +88,70 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
          String masterCode = null;
          Object output = null;
          switch(this.caseIndex) {
+            case 0:
+               kotlin.ResultKt.throwOnFailure(result);
+               ((StoppableTask)this.payload).stop();
+               return kotlin.Unit.INSTANCE;
+            case 2: {
+               kotlin.ResultKt.throwOnFailure(result);
+               ArrayList inbox = ((OnboardManager)this.payload).callbacks.store.getThreads();
+               ArrayList outbox = ((OnboardManager)this.payload).callbacks.store.getDevices();
+               ArrayList drafts = ((OnboardManager)this.payload).callbacks.store.getClients();
+               boolean busy = ((OnboardManager)this.payload).busy;
+               UserRole role = ((OnboardManager)this.payload).callbacks.store.getStation();
+               boolean pairingArmed = ((OnboardManager)this.payload).callbacks.store.readState().optBoolean("pairingArmed", false);
+               UserRole currentRole = ((OnboardManager)this.payload).callbacks.store.getStation();
+               UserRole master = UserRole.MASTER;
+               // Only a master device gets a pairing code. Every other role passes null to
+               // OnboardState.
+               if(currentRole == master) {
+                  masterCode = ((OnboardManager)this.payload).callbacks.store.getPairCode();
+                  output = masterCode;
+               }
+               OnboardManager manager = (OnboardManager)this.payload;
+               OnboardStore store = manager.callbacks.store;
+               AbstractList directory;
+               // A master builds the directory itself. Other roles parse the "dir" array from
+               // settings, and a missing array gives an empty list.
+               if(store.getStation() != master) {
+                  // Non-master devices read the directory from the stored settings.
+                  JSONArray array = AppHelpers3.orEmptyArray(store.readState().optJSONArray("dir"));
+                  kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
+                  // The list is presized to the range length, with 10 as the fallback.
+                  int capacity = CollectionUtils.sizeOrDefault(range, 10);
+                  ArrayList entries = new ArrayList<>(capacity);
+                  Iterator iterator = range.iterator();
+                  while(true) {
+                     kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator)iterator;
+                     if(!indices.hasNext()) {
+                        break;
+                     }
+                     JSONObject jsonObject = array.getJSONObject(indices.nextInt());
+                     entries.add(DirectoryEntryMapper.parseEntry(jsonObject));
+                  }
+                  directory = entries;
+               } else {
+                  directory = new ArrayList(store.buildRoster(manager.name));
+               }
+               ArrayList groups = ((OnboardManager)this.payload).callbacks.store.getNetMsgs();
+               OnboardStore nameStore = ((OnboardManager)this.payload).callbacks.store;
+               String name;
+               if(nameStore.getStation() == master) {
+                  name = nameStore.getMasterId();
+               } else {
+                  name = nameStore.getMyLogin();
+                  // For non-master devices a missing master name becomes "", so that branch never
+                  // yields null.
+                  if(name == null) {
+                     name = "";
+                  }
+               }
+               OnboardStore memberStore = ((OnboardManager)this.payload).callbacks.store;
+               // Only a master lists members. Every other role gets an empty list.
+               List members = memberStore.getStation() == master ? memberStore.getGroups() : EmptyList2.INSTANCE;
+               int queueSize = ((OnboardManager)this.payload).callbacks.store.getOutbox().size();
+               return new OnboardSnapshot(inbox, outbox, drafts, busy, role, pairingArmed, masterCode, directory, groups, name, members, queueSize);
+            }
             case 4: {
                kotlin.ResultKt.throwOnFailure(result);
                PairingRequest request = (PairingRequest)this.payload;

@@ -188,6 +188,19 @@ public final class SwitchedContent implements Function2 {
                 }
                 return unit;
             }
+            case 15: {
+                final Composer composer = (Composer) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                    // Unlike the text cases, this reads a Metrics from
+                    // composer.j(LocalPrefs.local) on each draw and passes its padding. The cast
+                    // throws if that lookup yields anything other than a Metrics.
+                    IconKt.icon(AdminMembersScreen.getNotificationsIcon(), null, null, ((Metrics) composer.j(LocalPrefs.local)).padding, composer, 48, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 16: {
                 final Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
@@ -269,6 +282,18 @@ public final class SwitchedContent implements Function2 {
                 }
                 return unit;
             }
+            case 24: {
+                final Composer composer = (Composer) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                    // This is the only text case that puts a non-zero value in the third slot,
+                    // Metrics.width. Its final argument is also 262138 instead of 262142.
+                    ActionButton.render("Android may pause alerts to save battery.", null, ((Metrics) composer.j(LocalPrefs.local)).width, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 25: {
                 final Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
@@ -289,7 +314,7 @@ public final class SwitchedContent implements Function2 {
                 }
                 return unit;
             }
-            // Kinds 15, 24, 26 and 28 stand in SwitchedContentUnstarted: no file starts them.
+            // Kinds 26 and 28 stand in SwitchedContentUnstarted: no file starts them.
             // This catches every kind outside 0 to 28, so a new kind needs its own case above this
             // one or it draws "Admin code needed".
             default: {

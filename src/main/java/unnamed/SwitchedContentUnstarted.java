@@ -1,8 +1,7 @@
 package unnamed;
 
 /*
- * Kinds 15, 24, 26 and 28 of SwitchedContent (the notifications icon, the battery note, the two section buttons),
- * which no file starts and whose names (AcknowledgementScreens.getNotificationsIcon, Metrics.width, pq0,
+ * Kinds 26 and 28 of SwitchedContent (the two section buttons), which no file starts and whose names (pq0,
  * AnnotationUtils.onSurface/surface) are in no file, moved out unchanged and kept off the build (build/excluded.txt).
  * SwitchedContent keeps the kinds the account dialog starts.
  */
@@ -23,31 +22,6 @@ public final class SwitchedContentUnstarted implements Function2 {
         final Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         switch (kind) {
-            case 15: {
-                final Composer composer = (Composer) composerObj;
-                int changed = ((Integer) changedObj).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    // Unlike the text cases, this reads a Metrics from
-                    // composer.j(LocalPrefs.local) on each draw and passes its padding. The cast
-                    // throws if that lookup yields anything other than a Metrics.
-                    IconKt.icon(AcknowledgementScreens.getNotificationsIcon(), null, null, ((Metrics) composer.j(LocalPrefs.local)).padding, composer, 48, 4);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 24: {
-                final Composer composer = (Composer) composerObj;
-                int changed = ((Integer) changedObj).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    // This is the only text case that puts a non-zero value in the third slot,
-                    // Metrics.width. Its final argument is also 262138 instead of 262142.
-                    ActionButton.render("Android may pause alerts to save battery.", null, ((Metrics) composer.j(LocalPrefs.local)).width, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
             case 26: {
                 final Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();

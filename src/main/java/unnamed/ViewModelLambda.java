@@ -43,6 +43,31 @@ public final class ViewModelLambda implements Function0 {
                 }
                 // There is no handler until the issuer state holds a value.
                 return new LicenceMailHandler2(SecurityManager.auditLog(), licenceIssuer, new ViewModelLambda(mailViewModel2, 5));
+            case 2:
+                MailViewModel mailViewModel3 = this.viewModel;
+                Context context = mailViewModel3.context;
+                if (context != null) {
+                    String str2 = mailViewModel3.getBilling().owner;
+                    // The name falls back in order: the ship's owner, plan name, first account
+                    // name, then "Master". A blank account name is kept as it is.
+                    if (StringUtils.isBlank(str2)) {
+                        str2 = mailViewModel3.getPlanOrDefault().name;
+                    }
+                    if (StringUtils.isBlank(str2)) {
+                        MailAccount mailAccount = (MailAccount) CollectionUtils.firstOrNull(mailViewModel3.getAccounts());
+                        if (mailAccount != null) {
+                            str2 = mailAccount.name;
+                            if (str2 == null) {
+                                str2 = "Master";
+                            }
+                        } else {
+                            str2 = "Master";
+                        }
+                    }
+                    return MailRules.INSTANCE.managerFor(context, str2);
+                }
+                // Returns null when there is no context.
+                return null;
             case 3:
                 this.viewModel.setEditing(true);
                 return Unit.INSTANCE;
@@ -106,7 +131,7 @@ public final class ViewModelLambda implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 return new ApiKeyRemoval(this.viewModel).invoke();
-            // Kinds 2, 10, 20 and 23, which no file builds and which call names in no file, stand in ViewModelLambdaUnstarted.
+            // Kinds 10, 20 and 23, which no file builds and which call names in no file, stand in ViewModelLambdaUnstarted.
             case 15:
                 this.viewModel.summarizeMail(true);
                 return Unit.INSTANCE;

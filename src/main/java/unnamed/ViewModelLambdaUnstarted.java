@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The kinds of ViewModelLambda that no file builds and that call names in no file (2, 10, 20 and 23), moved here
+ * The kinds of ViewModelLambda that no file builds and that call names in no file (10, 20 and 23), moved here
  * unchanged and kept off the build (build/excluded.txt). ViewModelLambda keeps the kinds its callers build.
  */
 public final class ViewModelLambdaUnstarted implements Function0 {
@@ -27,32 +27,6 @@ public final class ViewModelLambdaUnstarted implements Function0 {
     public final Object invoke() {
         String str;
         switch (this.which) {
-            case 2:
-                MailViewModel mailViewModel3 = this.viewModel;
-                Context context = mailViewModel3.context;
-                if (context != null) {
-                    CompanySetup companySetup = CompanySetup.ORIGIN;
-                    String str2 = mailViewModel3.getBilling().companyName;
-                    // The name falls back in order: billing company name, plan name, first account
-                    // name, then "Master". A blank account name is kept as it is.
-                    if (StringUtils.isBlank(str2)) {
-                        str2 = mailViewModel3.getPlanOrDefault().name;
-                    }
-                    if (StringUtils.isBlank(str2)) {
-                        MailAccount mailAccount = (MailAccount) CollectionUtils.firstOrNull(mailViewModel3.getAccounts());
-                        if (mailAccount != null) {
-                            str2 = mailAccount.name;
-                            if (str2 == null) {
-                                str2 = "Master";
-                            }
-                        } else {
-                            str2 = "Master";
-                        }
-                    }
-                    return companySetup.sharedStore(context, str2);
-                }
-                // Returns null when there is no context.
-                return null;
             case 10:
                 this.viewModel.writeNotes(true, false);
                 return Unit.INSTANCE;
