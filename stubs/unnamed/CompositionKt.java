@@ -104,6 +104,13 @@ public final class CompositionKt {
                             work.status == null ? "NEW" : work.status));
                 }
                 AppComposables.text(composer, open.text);
+                // An invitation (the mail's calendar part, a REQUEST) is answered from here: Accept, Maybe or Decline
+                // (ActionRunnable2, MailViewModel.onAttendeeAction).
+                if (open.ics != null && open.ics.contains("METHOD:REQUEST")) {
+                    AppComposables.button(composer, "Accept", new ActionRunnable2(viewModel, AttendeeInfo.ACCEPTED, 0));
+                    AppComposables.button(composer, "Maybe", new ActionRunnable2(viewModel, AttendeeInfo.TENTATIVE, 0));
+                    AppComposables.button(composer, "Decline", new ActionRunnable2(viewModel, AttendeeInfo.DECLINED, 0));
+                }
                 // The dates the mail's sentences give (EmailEventParser), each a chip whose tap saves it as an event
                 // (DeferredCall2 17), labelled "Add <title> · <date>" (DateLabelAction 0).
                 java.time.ZoneId zone = java.time.ZoneId.systemDefault();

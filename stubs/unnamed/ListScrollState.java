@@ -5,14 +5,8 @@ package unnamed;
  * first item shown. The stand-in's lazy lists compose every item inside the screen's scroll view, so a
  * scroll request only records the index.
  */
-public final class ListScrollState {
-    public int firstVisibleItemIndex;
-
+public final class ListScrollState extends Meta {
     public ListScrollState(int firstVisibleItemIndex) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-    }
-
-    public void scrollToItem(int index) {
-        this.firstVisibleItemIndex = index;
+        super(firstVisibleItemIndex);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.HashMap;
 
 /**
- * Launches IndexedStateTask for the index of the folder's name.
+ * The manual's contents entry: launches IndexedStateTask for the index its chapter's anchor (the chapter id) has.
  */
 public final class CountLaunchTask implements Function0 {
     public final int id;
@@ -27,7 +27,7 @@ public final class CountLaunchTask implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                String name = this.folder.name;
+                String name = this.folder.id;
                 CountConfig config = CountDefaults.config;
                 // A name missing from indexByName launches nothing and still returns Unit.
                 Integer index = (Integer) this.indexByName.get(name);
@@ -38,7 +38,7 @@ public final class CountLaunchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String name = this.folder.name;
+                String name = this.folder.id;
                 CountConfig config = CountDefaults.config;
                 Integer index = (Integer) this.indexByName.get(name);
                 if (index != null) {

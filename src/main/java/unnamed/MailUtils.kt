@@ -379,7 +379,7 @@ object MailUtils {
             Part.ATTACHMENT.equals(part.disposition, true) -> {}
             part.isMimeType("text/plain") -> if (into.text == null) into.text = part.content.toString()
             part.isMimeType("text/html") -> if (into.html == null) into.html = part.content.toString()
-            part.isMimeType("text/calendar") -> if (into.ics == null) into.ics = part.content.toString()
+            part.isMimeType("text/calendar") -> if (into.ics == null) into.ics = part.inputStream.readBytes().toString(Charsets.UTF_8)
         }
     }
 

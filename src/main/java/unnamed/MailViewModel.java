@@ -2963,4 +2963,30 @@ public class MailViewModel extends AndroidViewModel {
         put("reason", reason);
         put("items", items);
     }
+
+    /**
+     * Answers the open mail's invitation (its calendar part) with the attendee's answer: an iCalendar REPLY
+     * (MailTaskFunction 2's lines) mailed to the organiser from the mail's account as invite.ics.
+     */
+    public void onAttendeeAction(AttendeeInfo answer) {
+        MessageDetail open = getCurrentFolder();
+        MessageSummary message = getSelectedMessage();
+        if (open == null || open.ics == null || message == null) return;
+        inBackground(() -> {
+            try {
+                List events = ICalUtils.parseEvents(open.ics, java.time.ZoneId.systemDefault());
+                if (events.isEmpty()) return;
+                com.dalrerio.mail.core.calendar.CalendarEvent event = (com.dalrerio.mail.core.calendar.CalendarEvent) events.get(0);
+                MailAccount account = accountFor(message);
+                String reply = ICalUtils.buildCalendar("REPLY", new MailTaskFunction(event, System.currentTimeMillis(), answer, account.label, account.email));
+                String word = answer == AttendeeInfo.ACCEPTED ? "Accepted" : answer == AttendeeInfo.DECLINED ? "Declined" : "Tentative";
+                MailUtils.sendMail(account, accessToken(account), event.organiser, word + ": " + event.title, word + ": " + event.title,
+                        null, open.messageId, open.messageId, java.util.Collections.emptyMap(), "", "",
+                        java.util.Collections.singletonList(new kotlin.Pair<>("invite.ics", reply.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+                setStatusMessage(word + " sent to " + event.organiser);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
 }

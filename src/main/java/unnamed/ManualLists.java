@@ -81,7 +81,7 @@ public final class ManualLists implements Function1 {
             }
             for (Object chapterObject : items) {
                 Folder2 chapter = (Folder2) chapterObject;
-                add(list, null, chapter.name, scrollTo(chapter.id, 0));
+                add(list, null, chapter.name, new CountLaunchTask(chapter, (java.util.HashMap) anchors, scope, listState, 0));
             }
             if (kind == 8) {
                 return kotlin.Unit.INSTANCE;

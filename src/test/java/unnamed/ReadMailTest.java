@@ -125,6 +125,40 @@ public class ReadMailTest {
         assertEquals("From email: Eagle schedule", added.notes);
     }
 
+    /** An invitation's Accept mails the organiser an iCalendar REPLY with the answer, from the mail's account. */
+    @Test
+    public void acceptingAnInvitationRepliesToTheOrganiser() throws Exception {
+        jakarta.mail.internet.MimeMessage invite = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        invite.setFrom("master@vessel.example");
+        invite.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        invite.setSubject("Pre-arrival meeting");
+        jakarta.mail.internet.MimeMultipart parts = new jakarta.mail.internet.MimeMultipart("alternative");
+        jakarta.mail.internet.MimeBodyPart body = new jakarta.mail.internet.MimeBodyPart();
+        body.setText("Meeting on board at arrival.");
+        jakarta.mail.internet.MimeBodyPart ics = new jakarta.mail.internet.MimeBodyPart();
+        ics.setContent("BEGIN:VCALENDAR\r\nMETHOD:REQUEST\r\nBEGIN:VEVENT\r\nUID:ev-7@vessel.example\r\nSUMMARY:Pre-arrival\r\n"
+                + "DTSTART:20270301T090000Z\r\nDTEND:20270301T100000Z\r\nORGANIZER:mailto:master@vessel.example\r\n"
+                + "END:VEVENT\r\nEND:VCALENDAR\r\n", "text/calendar; method=REQUEST; charset=UTF-8");
+        parts.addBodyPart(body);
+        parts.addBodyPart(ics);
+        invite.setContent(parts);
+        GreenMailUtil.sendMimeMessage(invite);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Pre-arrival meeting"));
+        click(waitFor(activity, "Accept"));
+        for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessages().length < 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        jakarta.mail.internet.MimeMessage reply = server.getReceivedMessages()[1];
+        assertEquals("Accepted: Pre-arrival", reply.getSubject());
+        assertEquals("master@vessel.example", reply.getAllRecipients()[0].toString());
+        jakarta.mail.BodyPart file = ((jakarta.mail.Multipart) reply.getContent()).getBodyPart(1);
+        assertEquals("invite.ics", file.getFileName());
+        String sent = new String(file.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).replace("\r\n ", "");
+        assertTrue(sent, sent.contains("METHOD:REPLY") && sent.contains("PARTSTAT=ACCEPTED;CN=Northwind Ops:mailto:ops@northwind.example"));
+    }
+
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
     private Activity openMail(String subject, String text) throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", subject, text, server.getSmtp().getServerSetup());
