@@ -59,4 +59,43 @@ public final class ArgumentChecks {
     public static Modifier clip(Object modifier, Object shape) {
         return Mods.of(modifier, v -> { });
     }
+
+    /**
+     * The app's own saveItem: an intake item into its register, and out of the intake inbox. A noon report goes to the
+     * noon reports and a statement of facts to the SOF register (MarineStore, which clears the inbox entry); a
+     * certificate to the owner's certificates (the profile details); an invoice is kept as a quote check (the invoice's
+     * check, as "Kept with this invoice" keeps one).
+     */
+    public static void saveItem(com.dalrerio.mail.core.organise.IntakeItem item) {
+        switch (item.kind) {
+            case NOON:
+                MarineStore.INSTANCE.addNoonEntry(MarineStore.toNoonRecord(new com.dalrerio.mail.plan.NoonEntry(item.noon, false, 0L, item.source)), item.source);
+                return;
+            case SOF: {
+                java.util.ArrayList events = new java.util.ArrayList();
+                for (com.dalrerio.mail.core.organise.IntakeEvent event : item.events) {
+                    events.add(new com.dalrerio.mail.plan.SofEv(event.event, event.start, event.end, false, null));
+                }
+                MarineStore.INSTANCE.addSofEntry(item.vessel, item.port, item.source, events);
+                return;
+            }
+            case CERTIFICATE: {
+                com.dalrerio.mail.core.organise.IntakeCert cert = item.cert;
+                if (cert == null) {
+                    throw new IllegalStateException("No certificate was read from this mail.");
+                }
+                TabletBackups.getSummaryStore().saveContact(TabletBackups.getOwnerContact(), new GuessResult("",
+                        cert.insurance ? GuessKind.INSURANCE : GuessKind.CERTIFICATE, cert.name, cert.number, cert.party, "",
+                        cert.expires, "", "", 0L, item.vessel));
+                break;
+            }
+            default:
+                SavedCheckStore.add(CounterHolder.getLazyValue(), new com.dalrerio.mail.core.organise.SavedCheck("", CheckType.QUOTE,
+                        StringUtils.truncate(80, item.subject), item.preview, 0L, item.source));
+                CounterHolder.incrementRevision();
+                break;
+        }
+        IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), item.kind, item.source);
+        SharedCounters.incrementCounter();
+    }
 }

@@ -44,7 +44,7 @@ public final class IntakeItemAction implements Function0 {
                         // Used when there is no cert or it has no name.
                         str = "a certificate";
                     }
-                    AdminConfirmGate.request(ArcHelper.concat("Saving ", str, " in the profile details"),
+                    AdminConfirmGate.runOrConfirm(ArcHelper.concat("Saving ", str, " in the profile details"),
                             new IntakeItemAction(intakeItem, mailViewModel, 3));
                 } else {
                     try {
@@ -89,7 +89,7 @@ public final class IntakeItemAction implements Function0 {
                 // message.
                 if (StringEquality.startsWith(str2, "net:", false)) {
                     mailViewModel2.setBusy(false);
-                    mailViewModel2.openNetworkSource();
+                    mailViewModel2.openNetworkMail();
                 } else {
                     MessageSummary messageSummary = mailViewModel2.findMessage(str2);
                     if (messageSummary != null) {

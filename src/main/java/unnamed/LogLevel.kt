@@ -7,4 +7,6 @@ import kotlinx.serialization.Serializable
  * ordinal, so the order stays: noon reports, statements of facts, certificates, invoices.
  */
 @Serializable
-enum class LogLevel { NOON, SOF, CERTIFICATE, INVOICE }
+enum class LogLevel(@JvmField val label: String) {
+    NOON("Noon report"), SOF("Statement of facts"), CERTIFICATE("Certificate"), INVOICE("Invoice")
+}

@@ -2963,4 +2963,27 @@ public class MailViewModel extends AndroidViewModel {
         put("reason", reason);
         put("items", items);
     }
+
+    /**
+     * Queues a mail that kind's intake rule picked (summary, its source key, its text with the readable attachments', the
+     * attachment names) in the intake inbox: the mail must read as that kind and the source must be neither waiting nor
+     * done; the item carries the kind's details (IntakeHelpers.enrichItem, the vessel and port by sofHeader). True when
+     * queued. Nothing here suspends, so the answer is returned at once.
+     */
+    public Object processIntake(LogLevel kind, MessageSummary summary, String sourceKey, String body, List fileNames, kotlin.coroutines.Continuation continuation) {
+        IntakeQueueStore store = SharedCounters.getFirstInstance();
+        if (!IntakeHelpers.isRelevant(kind, summary.subject, body, fileNames) || store.containsItem(kind, sourceKey)) {
+            return Boolean.FALSE;
+        }
+        com.dalrerio.mail.core.organise.IntakeItem item = new com.dalrerio.mail.core.organise.IntakeItem("", kind, sourceKey,
+                summary.accountId, summary.folder, summary.uid, summary.from, summary.fromAddress, summary.subject, summary.date,
+                "", new ArrayList(), new ArrayList(), "", "", null, "", "", "", 0, 0L);
+        item = IntakeHelpers.enrichItem(item, summary.subject, body, java.time.ZoneId.systemDefault(),
+                new StateChangeLambda(2, this, MailViewModel.class, "sofHeader", "sofHeader(Ljava/lang/String;Ljava/lang/String;)Lunnamed/Pair2;", 0, 1));
+        if (item == null || !IntakeQueueStore.addItem(store, item)) {
+            return Boolean.FALSE;
+        }
+        SharedCounters.incrementCounter();
+        return Boolean.TRUE;
+    }
 }

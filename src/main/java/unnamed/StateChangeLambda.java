@@ -33,7 +33,7 @@ public final class StateChangeLambda extends FunctionReferenceAdapter
                 // call.
                 first.getClass();
                 second.getClass();
-                return ((MailViewModel)receiver).buildQuotedText(first, second);
+                return ((MailViewModel)receiver).sofHeader(first, second);
             }
         }
     }

@@ -21,7 +21,7 @@ data class IntakeItem(
     @JvmField val date: Long = 0L,
     @JvmField val preview: String = "",
     @JvmField val noon: List<String> = emptyList(),
-    @JvmField val events: List<String> = emptyList(),
+    @JvmField val events: List<IntakeEvent> = emptyList(),
     @JvmField val vessel: String = "",
     @JvmField val port: String = "",
     @JvmField val cert: IntakeCert? = null,
