@@ -114,6 +114,34 @@ public final class MultiCaseCallback implements Function1 {
                 stateHolder.setValue(null);
                 return unit;
             }
+            case 21: {
+                List list = (ArrayList) this.first;
+                Function1 onItem = (Function1) this.second;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.third;
+                TaskScope scope = (TaskScope) input;
+                // The item count is read once, here. Items added to the list after this point are
+                // not counted by this addTask call.
+                int size = list.size();
+                ListItemSource listItemSource = new ListItemSource(list, 7);
+                ItemContent itemContent = new ItemContent(list, onItem, onAction, 4);
+                scope.addTask(size, null, listItemSource, new ComposableBlock(itemContent, true, 802480018));
+                return unit;
+            }
+            case 27: {
+                List list3 = (List) this.first;
+                Function1 onItem = (Function1) this.second;
+                String label = (String) this.third;
+                TaskScope scope = (TaskScope) input;
+                ModelAccessor modelAccessor = new ModelAccessor(17);
+                int size2 = list3.size();
+                // Unlike the list case with a null key argument, this one passes a key function
+                // built over the same list.
+                ArgBoundFunction argBoundFunction = new ArgBoundFunction(28, modelAccessor, list3);
+                ListItemSource listItemSource2 = new ListItemSource(list3, 9);
+                ItemContent itemContent2 = new ItemContent(list3, onItem, label, 5);
+                scope.addTask(size2, argBoundFunction, listItemSource2, new ComposableBlock(itemContent2, true, 802480018));
+                return unit;
+            }
             // The raw-response cases pass the HTTP response together with the captured service,
             // request options, and either an ApiCallClient or list params. The order of the
             // arguments must match each target method.
