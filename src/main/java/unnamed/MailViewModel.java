@@ -2963,4 +2963,66 @@ public class MailViewModel extends AndroidViewModel {
         put("reason", reason);
         put("items", items);
     }
+
+    /** Shows each account's folder of that kind (the mailbox menu's Archive and Junk): the one its server marks with the special use, else the usual names. */
+    public void loadFolder(String label, String specialUse) {
+        List names = "\\Junk".equals(specialUse) ? MailUtils.JUNK_FOLDER_NAMES : MailUtils.ARCHIVE_FOLDER_NAMES;
+        inBackground(() -> {
+            ArrayList found = new ArrayList();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(account, accessToken(account));
+                    try {
+                        jakarta.mail.Folder folder = MailUtils.findFolder(account.id, store, specialUse, names);
+                        if (folder != null) {
+                            found.add(new Pair2(account.id, folder.getFullName()));
+                        }
+                    } finally {
+                        store.close();
+                    }
+                }
+                reportResults(label, found);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /** Shows the named folder of each account, each pair giving the account's address and its folder (the mailbox menu's Locked). */
+    public void setFolderGroups(String label, ArrayList folders) {
+        ArrayList byAccount = new ArrayList();
+        for (Object item : folders) {
+            Pair2 pair = (Pair2) item;
+            for (MailAccount account : accountListFlow()) {
+                if (account.email.equals(pair.first)) {
+                    byAccount.add(new Pair2(account.id, pair.second));
+                }
+            }
+        }
+        reportResults(label, byAccount);
+    }
+
+    /** Moves the inbox mail that TransactionCategorizer reads as a bank's to each account's Bank folder (made when missing), as MailboxGrouper groups it. */
+    public void sendToBank() {
+        inBackground(() -> {
+            int moved = 0;
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    String password = accessToken(account);
+                    ArrayList uids = new ArrayList();
+                    for (MessageSummary message : MailClient.fetchMessages(account, password, 200, "INBOX")) {
+                        if (TransactionCategorizer.isBankTransaction(message)) {
+                            uids.add(message.uid);
+                        }
+                    }
+                    if (!uids.isEmpty()) {
+                        moved += MailUtils.moveToFolder(account, password, uids, "Bank", "INBOX");
+                    }
+                }
+                setStatusMessage("Moved " + moved + " to Bank.");
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
 }

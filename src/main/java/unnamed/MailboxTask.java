@@ -116,7 +116,7 @@ public final class MailboxTask implements Function0 {
                 this.mailbox.setLabelList(null);
                 this.mailbox.summaryFlow.setValue("Flagged mail in all accounts");
                 this.mailbox.summaryRunningFlow.setValue(Boolean.TRUE);
-                vn.M(tb7.a(this.mailbox), null, null, new FlagAllCoroutine(this.mailbox, null, 3), 3);
+                vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(this.mailbox), null, null, new FlagAllCoroutine(this.mailbox, null, 3), 3);
                 this.next.invoke();
                 return x47.a;
             case 18:
@@ -145,7 +145,7 @@ public final class MailboxTask implements Function0 {
                 this.mailbox.countFlow.setValue("Deleted");
                 this.mailbox.setSelectedLabels(null);
                 this.mailbox.setSyncEnabled(true);
-                vn.M(tb7.a(this.mailbox), null, null, new SyncItemsCoroutine(this.mailbox, null, 1), 3);
+                vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(this.mailbox), null, null, new SyncItemsCoroutine(this.mailbox, null, 1), 3);
                 this.next.invoke();
                 return x47.a;
         }

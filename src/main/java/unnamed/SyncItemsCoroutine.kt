@@ -36,3 +36,12 @@ suspend fun MailViewModel.syncSentItems() {
 suspend fun MailViewModel.syncDeletedItems() {
 	reportResults("Deleted", syncAccounts(3))
 }
+
+/** The launched form of the Sent and Deleted views: kind 1 (the mailbox menu's Deleted) shows Deleted, any other kind Sent. */
+class SyncItemsCoroutine(
+    private val model: MailViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (kind == 1) model.syncDeletedItems() else model.syncSentItems()
+}
