@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 public final class StacklessCancellationException extends CancellationException {
     @Override
     public final Throwable fillInStackTrace() {
-        this.setStackTrace(SharedArrays.EMPTY_STACK_TRACE);
+        this.setStackTrace(AdminButton.stackTrace);
         return this;
     }
 
