@@ -4,4 +4,9 @@ package unnamed;
 public class CollectionOps extends CollectionUtils {
     protected CollectionOps() {
     }
+
+    /** kotlin.collections' Set.plus(element): a new set with the element added. */
+    public static java.util.Set plusElement(java.util.Set items, Object element) {
+        return kotlin.collections.SetsKt.plus(items, element);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ReportAction implements ValueMapper {
+public final class ReportAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String name;
     public final MailViewModel viewModel;
@@ -40,7 +40,7 @@ public final class ReportAction implements ValueMapper {
         switch (i2) {
             case 0:
                 // Cases 0 and 1 clear the state only after the entry has been added.
-                Flag flag = (Flag) obj;
+                NoonRecord flag = (NoonRecord) obj;
                 flag.getClass();
                 MarineStore.INSTANCE.addNoonEntry(flag, str);
                 mutableState2.setValue(null);
@@ -57,10 +57,9 @@ public final class ReportAction implements ValueMapper {
                 // The sender is added only when the answer is true and a name is present; the
                 // state becomes TRUE in every case.
                 if (((Boolean) obj).booleanValue() && str != null) {
-                    ConnectionContainer connectionContainer = mailViewModel2.container.connections;
-                    SharedPreferences sharedPreferences = connectionContainer.preferences;
+                    SharedPreferences sharedPreferences = mailViewModel2.container.prefs;
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    Set emptySet = EmptySetValue.INSTANCE;
+                    Set emptySet = EmptySet.INSTANCE;
                     Set<String> stringSet = sharedPreferences.getStringSet("pictures_from", emptySet);
                     if (stringSet == null) {
                         stringSet = emptySet;
@@ -72,7 +71,7 @@ public final class ReportAction implements ValueMapper {
                     // A new set is written, not the one returned by getStringSet, and apply()
                     // saves the preferences in the background.
                     edit.putStringSet("pictures_from", CollectionOps.plusElement(stringSet, lowerCase)).apply();
-                    Formatter.showConcatenated("Pictures from ", str, " will show from now on.", mailViewModel2);
+                    mailViewModel2.setStatusMessage("Pictures from " + str + " will show from now on.");
                 }
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
