@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Mode 0 computes a laytime statement; mode 1 (a code reissue, built by no file) stands in FormSubmitTaskUnstarted.
+ * Mode 0 computes a laytime statement; mode 1 records a code reissue in the reissue log (RK-nnnnnn).
  */
 public final class FormSubmitTask implements Function0 {
     public final int mode;
@@ -70,10 +70,172 @@ public final class FormSubmitTask implements Function0 {
         this.resultField = result;
     }
 
+    /**
+     * Reissue form. The laytime-named fields are reused: startField holds the holder name,
+     * endField who authorised, laytimeField the sign-off, demurrageField the category,
+     * despatchField the holder role, noticeHoursField and toggleField the co and or values,
+     * currencyField the reason, statementField the nr value, resultField the rv flag and lastArg
+     * the notes.
+     */
+    public FormSubmitTask(
+             Resource holderTarget, Resource authoriserTarget, Resource signOffTarget, MailViewModel form,
+             MutableState holderName, MutableState authorisedBy, MutableState signOff, MutableState category,
+             MutableState holderRole, MutableState coValue, MutableState orValue, MutableState reason,
+             MutableState nrValue, MutableState rvValue, MutableState notes
+    ) {
+        super();
+        this.mode = 1;
+        this.firstArg = holderTarget;
+        this.secondArg = authoriserTarget;
+        this.thirdArg = signOffTarget;
+        this.form = form;
+        this.startField = holderName;
+        this.endField = authorisedBy;
+        this.laytimeField = signOff;
+        this.demurrageField = category;
+        this.despatchField = holderRole;
+        this.noticeHoursField = coValue;
+        this.toggleField = orValue;
+        this.currencyField = reason;
+        this.statementField = nrValue;
+        this.resultField = rvValue;
+        this.lastArg = notes;
+    }
+
     @Override
     public final Object invoke() {
 
         switch(mode){
+            case 1: {
+                try {
+                    final Resource obj10 = (Resource) this.firstArg;
+                    final Resource obj20 = (Resource) this.secondArg;
+                    final Resource obj30 = (Resource) this.thirdArg;
+                    MutableState notesField = (MutableState) this.lastArg;
+                    // Checks are tried in this order. A condition returning true marks a problem,
+                    // and only the first one is reported.
+                    FieldCheck[] checks = new FieldCheck[3];
+                    checks[0] = new FieldCheck(obj10, new StateCheck(startField, 10), "Type the holder's name.");
+                    checks[1] = new FieldCheck(obj20, new StateCheck(endField, 11), "Type who authorised this reissue.");
+                    checks[2] = new FieldCheck(obj30, new StateCheck(laytimeField, 12), "A reissue needs a second person to sign off.");
+                    Iterable iterable = ArrayHelpers.toList(checks);
+                    
+                    // first check that reports a problem
+                    FieldCheck failed = null;
+                    for (Object item : iterable) {
+                        if ((Boolean) ((FieldCheck) item).isMissing.invoke()) {
+                            failed = (FieldCheck) item;
+                            break;
+                        }
+                    }
+
+                    if (failed == null) {
+                        String category = (String) demurrageField.getValue();
+                        String holderName = (String) startField.getValue();
+                        String holderRole = (String) despatchField.getValue();
+                        String coValue = (String) noticeHoursField.getValue();
+                        String orValue = (String) toggleField.getValue();
+                        String reason = (String) currencyField.getValue();
+                        String authorisedBy = (String) endField.getValue();
+                        String signOff = (String) laytimeField.getValue();
+                        String nrValue = (String) statementField.getValue();
+                        boolean rvValue = (Boolean) resultField.getValue();
+                        String notes = (String) notesField.getValue();
+                        ReissueLog store = this.form.mailboxSettingsFlow;
+                        StringConcat.requireNonNullAll(category, holderName, holderRole, coValue, orValue);
+                        StringConcat.requireNonNullAll(reason, authorisedBy, signOff, nrValue, notes);
+                        // Saving needs the admin area unlocked; otherwise the message depends on
+                        // whether this is the owner device.
+                        if (this.form.isAdminUnlocked()) {
+                            if (StringUtils.isBlank(holderName)) {
+                                this.form.toast("Enter who held the lost code.");
+                            } else if (StringUtils.isBlank(authorisedBy)) {
+                                this.form.toast("Enter who authorised the reissue.");
+                            } else if (StringUtils.isBlank(signOff)) {
+                                this.form.toast("A reissue needs a second person to sign off.");
+                            } else if (StringUtils.trim(signOff).toString().equalsIgnoreCase(StringUtils.trim(authorisedBy).toString())) {
+                                this.form.toast("The second signatory must be a different person.");
+                            } else {
+                                String recordId;
+                                if (store != null) {
+                                    // Blank category and reason become "Other" and a blank role
+                                    // becomes "User". These three are stored untrimmed, while the
+                                    // other texts are trimmed.
+                                    String ct = StringUtils.isBlank(category) ? "Other" : category;
+                                    String hn = StringUtils.trim(holderName).toString();
+                                    String hr = StringUtils.isBlank(holderRole) ? "User" : holderRole;
+                                    String co = StringUtils.trim(coValue).toString();
+                                    String or = StringUtils.trim(orValue).toString();
+                                    String rs = StringUtils.isBlank(reason) ? "Other" : reason;
+                                    String ab = StringUtils.trim(authorisedBy).toString();
+                                    String cb = StringUtils.trim(signOff).toString();
+                                    String nr = StringUtils.trim(nrValue).toString();
+                                    String nt = StringUtils.trim(notes).toString();
+                                    long currentTimeMillis = System.currentTimeMillis();
+                                    SharedPreferences prefs = store.prefs;
+                                    // The next id is the stored sequence plus one: stored 41 gives
+                                    // "RK-" followed by 42 padded to six characters. The first
+                                    // record uses 1.
+                                    long seq = prefs.getLong("records_seq", 0L) + 1L;
+                                    recordId = HashingUtils.concatTwo("RK-", StringUtils.padStart(6, String.valueOf(seq)));
+                                    // The whole list is read, appended to and written back as one
+                                    // JSON string.
+                                    JSONArray array = new JSONArray(prefs.getString("records", "[]"));
+                                    array.put(new JSONObject().put("id", recordId).put("at", currentTimeMillis)
+                                            .put("ct", ct).put("hn", hn).put("hr", hr).put("co", co).put("or", or)
+                                            .put("rs", rs).put("ab", ab).put("cb", cb).put("nr", nr)
+                                            .put("rv", rvValue).put("nt", nt));
+                                    // Records and sequence change in one edit; apply updates
+                                    // memory at once and writes to disk in the background.
+                                    prefs.edit().putString("records", array.toString()).putLong("records_seq", seq)
+                                            .apply();
+                                } else {
+                                    recordId = null;
+                                }
+                                List records;
+                                if (store != null) {
+                                    // The list is reread from the store after the write. A missing
+                                    // store leaves it empty and shows the failure toast.
+                                    records = store.loadRecords();
+                                } else {
+                                    records = null;
+                                }
+                                this.form.reissueRecords.setValue(records == null ? EmptyList2.INSTANCE : records);
+                                this.form.toast(recordId != null ? ParamHelpers.concat3("Reissue recorded (", recordId, ").")
+                                        : "Couldn't record the reissue.");
+                                // The form is reset only after a successful save: choices go back
+                                // to their first entries, rv to true, and texts to empty.
+                                if (recordId != null) {
+                                    demurrageField.setValue((String) ReissueLog.keyTypes.get(0));
+                                    startField.setValue("");
+                                    despatchField.setValue((String) ReissueLog.roles.get(0));
+                                    noticeHoursField.setValue("");
+                                    toggleField.setValue("");
+                                    currencyField.setValue((String) ReissueLog.reissueReasons.get(0));
+                                    endField.setValue("");
+                                    laytimeField.setValue("");
+                                    statementField.setValue("");
+                                    resultField.setValue(Boolean.TRUE);
+                                    notesField.setValue("");
+                                }
+                            }
+                        } else {
+                            this.form.toast(!this.form.isOwnerDevice() ? "The admin area is for the licence owner's device only."
+                                    : "Unlock the admin area first.");
+                        }
+                    } else {
+                        try {
+                            FocusHandle.requestFocus(failed.focus);
+                        } catch (Throwable ignored) {
+                            // failures here are ignored; the message is still shown
+                        }
+                        this.form.toast(failed.message);
+                    }
+                    return Unit.INSTANCE;
+                } catch (Throwable exObj) {
+                    throw sneakyThrow(exObj);
+                }
+            }
             default: {
 
                 try {
