@@ -98,4 +98,9 @@ public class AppHelpers {
             for (String reason : held.reasons) AppComposables.text(composer, reason);
         });
     }
+
+    /** One troubleshooting check by its id (UpdateDownloader 0), as HealthChecks runs it. */
+    public static CheckResult runDiagnosticCheck(String id, android.content.Context context, NsdRegistry nsd) {
+        return HealthChecks.run(id, context, nsd);
+    }
 }

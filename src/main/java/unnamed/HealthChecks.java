@@ -87,4 +87,62 @@ public final class HealthChecks {
         return new CheckResult(id, label, failed.size() + " of " + results.size() + " did not answer: " + ListUtils.joinToString(failed, "; ", null, null, new CheckResultName(28), 30), false);
     }
 
+    /**
+     * Runs the check named id (a key of checkLabels) on this device and gives its result: the mail servers' ports,
+     * the sign-in to each account's mail server, the hub's port 7420 (this device's hub, or the hub the member session
+     * joined), the network discovery service (nsd), the clock (no server time is kept, so it passes), the sanctions
+     * lists' last update and the last restore point (made within a week passes).
+     */
+    public static CheckResult run(String id, android.content.Context context, NsdRegistry nsd) {
+        String label = checkLabels.containsKey(id) ? checkLabels.get(id) : id;
+        AccountStore store = new AccountStore(context);
+        ArrayList<MailAccount> accounts = store.loadAccounts();
+        long now = System.currentTimeMillis();
+        switch (id) {
+            case "mail-ports": {
+                ArrayList servers = new ArrayList();
+                for (MailAccount account : accounts) {
+                    servers.add(new Pair2(account.imapHost, account.imapPort));
+                    servers.add(new Pair2(account.smtpHost, account.smtpPort));
+                }
+                return mailPortsCheck(id, label, servers);
+            }
+            case "sign-in": {
+                if (accounts.isEmpty()) return new CheckResult(id, label, "No mail accounts set up yet", false);
+                ArrayList<String> failed = new ArrayList<>();
+                for (MailAccount account : accounts) {
+                    try {
+                        MailUtils.connectStore(account, String.valueOf(store.getCredential(account.id))).close();
+                    } catch (Exception e) {
+                        failed.add(account.email + ": " + MailUtils.describeError(e));
+                    }
+                }
+                return failed.isEmpty() ? new CheckResult(id, label, "All " + accounts.size() + " signed in", true)
+                        : new CheckResult(id, label, String.join("; ", failed), false);
+            }
+            case "port-7420": {
+                HubClient session = MailNetwork.memberSession;
+                if (MailNetwork.masterHub != null) return portCheck(id, 7420, label, "127.0.0.1");
+                if (session != null) return portCheck(id, session.state.port, label, session.state.host);
+                return new CheckResult(id, label, "This device runs no hub and has joined none", false);
+            }
+            case "discovery":
+                return nsd != null && nsd.manager != null ? new CheckResult(id, label, "Network discovery is available", true)
+                        : new CheckResult(id, label, "Network discovery is not available on this device", false);
+            case "clock":
+                return clockCheck(id, label, now, null);
+            case "lists": {
+                long loaded = 0;
+                for (ListInfo info : SanctionsManager.INSTANCE.getDatabase(context).readMeta()) loaded = Math.max(loaded, info.updated);
+                return listsCheck(loaded, now, id, label);
+            }
+            default: {
+                long newest = 0;
+                for (Object point : RestorePointManager.listRestorePoints()) newest = Math.max(newest, ((RestorePoint) point).info.createdAt);
+                if (newest <= 0) return new CheckResult(id, label, "No restore point yet. Make one under Restore points.", false);
+                long days = (now - newest) / 86_400_000;
+                return new CheckResult(id, label, "Made " + StringConcat.pluralize("day", (int) days) + " ago", days <= 7);
+            }
+        }
+    }
 }

@@ -12,6 +12,7 @@ import com.dalrerio.mail.core.update.AndroidApk;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class UpdateDownloader extends SuspendLambda2 implements Function2 {
     public final Context context;
@@ -30,9 +31,24 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
         this.input = androidApk;
     }
 
+    /**
+     * Mode 0 runs one diagnostic check for each string in list and keeps the results in list
+     * order.
+     */
+    public UpdateDownloader(List list, Context context, NsdRegistry nsd, Continuation continuation) {
+        super(2, continuation);
+
+        this.context = context;
+        this.items = list;
+        this.input = nsd;
+        this.mode = 0;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
+            case 0:
+                return new UpdateDownloader((List) items, context, (NsdRegistry) input, continuation);
             default:
                 UpdateDownloader h = new UpdateDownloader(context, (AndroidApk) input, continuation);
                 // Mode 1 keeps the scope in items.
@@ -43,8 +59,11 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Mode 1 always returns Unit; mode 0 stands in UpdateDownloaderUnstarted.
+        // Mode 0 returns the result list, while mode 1 always returns Unit.
         switch (mode) {
+            case 0:
+                return ((UpdateDownloader) create((CoroutineScope) scope,
+                        (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
                 ((UpdateDownloader) create((CoroutineScope) scope,
                         (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -56,6 +75,16 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(obj);
+
+                List<?> list = (List<?>) this.items;
+                NsdRegistry nsd = (NsdRegistry) input;
+                ArrayList destination = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+                for (Object question : list) {
+                    destination.add(AppHelpers.runDiagnosticCheck((String) question, context, nsd));
+                }
+                return destination;
             default:
                 CoroutineScope sequence = (CoroutineScope) this.items;
                 kotlin.ResultKt.throwOnFailure(obj);
