@@ -2970,4 +2970,109 @@ public class MailViewModel extends AndroidViewModel {
         put("reason", reason);
         put("items", items);
     }
+
+    /**
+     * Answers the open mail's invitation (its calendar part) with the attendee's answer: an iCalendar REPLY
+     * (MailTaskFunction 2's lines) mailed to the organiser from the mail's account as invite.ics.
+     */
+    public void onAttendeeAction(AttendeeInfo answer) {
+        MessageDetail open = getCurrentFolder();
+        MessageSummary message = getSelectedMessage();
+        if (open == null || open.ics == null || message == null) return;
+        inBackground(() -> {
+            try {
+                List events = ICalUtils.parseEvents(open.ics, java.time.ZoneId.systemDefault());
+                if (events.isEmpty()) return;
+                com.dalrerio.mail.core.calendar.CalendarEvent event = (com.dalrerio.mail.core.calendar.CalendarEvent) events.get(0);
+                MailAccount account = accountFor(message);
+                String reply = ICalUtils.buildCalendar("REPLY", new MailTaskFunction(event, System.currentTimeMillis(), answer, account.label, account.email));
+                String word = answer == AttendeeInfo.ACCEPTED ? "Accepted" : answer == AttendeeInfo.DECLINED ? "Declined" : "Tentative";
+                MailUtils.sendMail(account, accessToken(account), event.organiser, word + ": " + event.title, word + ": " + event.title,
+                        null, open.messageId, open.messageId, java.util.Collections.emptyMap(), "", "",
+                        java.util.Collections.singletonList(new kotlin.Pair<>("invite.ics", reply.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+                setStatusMessage(word + " sent to " + event.organiser);
+
+    /** Shows each account's folder of that kind (the mailbox menu's Archive and Junk): the one its server marks with the special use, else the usual names. */
+    public void loadFolder(String label, String specialUse) {
+        List names = "\\Junk".equals(specialUse) ? MailUtils.JUNK_FOLDER_NAMES : MailUtils.ARCHIVE_FOLDER_NAMES;
+        inBackground(() -> {
+            ArrayList found = new ArrayList();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(account, accessToken(account));
+                    try {
+                        jakarta.mail.Folder folder = MailUtils.findFolder(account.id, store, specialUse, names);
+                        if (folder != null) {
+                            found.add(new Pair2(account.id, folder.getFullName()));
+                        }
+                    } finally {
+                        store.close();
+                    }
+                }
+                reportResults(label, found);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+     * Queues a mail that kind's intake rule picked (summary, its source key, its text with the readable attachments', the
+     * attachment names) in the intake inbox: the mail must read as that kind and the source must be neither waiting nor
+     * done; the item carries the kind's details (IntakeHelpers.enrichItem, the vessel and port by sofHeader). True when
+     * queued. Nothing here suspends, so the answer is returned at once.
+     */
+    public Object processIntake(LogLevel kind, MessageSummary summary, String sourceKey, String body, List fileNames, kotlin.coroutines.Continuation continuation) {
+        IntakeQueueStore store = SharedCounters.getFirstInstance();
+        if (!IntakeHelpers.isRelevant(kind, summary.subject, body, fileNames) || store.containsItem(kind, sourceKey)) {
+            return Boolean.FALSE;
+        }
+        com.dalrerio.mail.core.organise.IntakeItem item = new com.dalrerio.mail.core.organise.IntakeItem("", kind, sourceKey,
+                summary.accountId, summary.folder, summary.uid, summary.from, summary.fromAddress, summary.subject, summary.date,
+                "", new ArrayList(), new ArrayList(), "", "", null, "", "", "", 0, 0L);
+        item = IntakeHelpers.enrichItem(item, summary.subject, body, java.time.ZoneId.systemDefault(),
+                new StateChangeLambda(2, this, MailViewModel.class, "sofHeader", "sofHeader(Ljava/lang/String;Ljava/lang/String;)Lunnamed/Pair2;", 0, 1));
+        if (item == null || !IntakeQueueStore.addItem(store, item)) {
+            return Boolean.FALSE;
+        }
+        SharedCounters.incrementCounter();
+        return Boolean.TRUE;
+    }
+
+    /** Shows the named folder of each account, each pair giving the account's address and its folder (the mailbox menu's Locked). */
+    public void setFolderGroups(String label, ArrayList folders) {
+        ArrayList byAccount = new ArrayList();
+        for (Object item : folders) {
+            Pair2 pair = (Pair2) item;
+            for (MailAccount account : accountListFlow()) {
+                if (account.email.equals(pair.first)) {
+                    byAccount.add(new Pair2(account.id, pair.second));
+                }
+            }
+        }
+        reportResults(label, byAccount);
+    }
+
+    /** Moves the inbox mail that TransactionCategorizer reads as a bank's to each account's Bank folder (made when missing), as MailboxGrouper groups it. */
+    public void sendToBank() {
+        inBackground(() -> {
+            int moved = 0;
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    String password = accessToken(account);
+                    ArrayList uids = new ArrayList();
+                    for (MessageSummary message : MailClient.fetchMessages(account, password, 200, "INBOX")) {
+                        if (TransactionCategorizer.isBankTransaction(message)) {
+                            uids.add(message.uid);
+                        }
+                    }
+                    if (!uids.isEmpty()) {
+                        moved += MailUtils.moveToFolder(account, password, uids, "Bank", "INBOX");
+                    }
+                }
+                setStatusMessage("Moved " + moved + " to Bank.");
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
 }
