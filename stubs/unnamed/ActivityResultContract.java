@@ -64,9 +64,6 @@ public final class ActivityResultContract {
     public static final kotlin.jvm.functions.Function2 quaternary = new WordLabel("Cancel");
     public static final kotlin.jvm.functions.Function2 quinary = new WordLabel("Stop");
 
-    public static final kotlin.jvm.functions.Function2 quaternary = new WordLabel("");
-    public static final kotlin.jvm.functions.Function2 quinary = new WordLabel("");
-
     /** A text dialog's buttons (IconContentLambda2): the one that hands the text on, and the one that cancels. */
     public static final kotlin.jvm.functions.Function2 primaryIcon = new WordLabel("OK");
     public static final kotlin.jvm.functions.Function2 secondaryIcon = new WordLabel("Cancel");

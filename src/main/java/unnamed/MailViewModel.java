@@ -2991,6 +2991,34 @@ public class MailViewModel extends AndroidViewModel {
                         null, open.messageId, open.messageId, java.util.Collections.emptyMap(), "", "",
                         java.util.Collections.singletonList(new kotlin.Pair<>("invite.ics", reply.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
                 setStatusMessage(word + " sent to " + event.organiser);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /**
+     * Queues a mail that kind's intake rule picked (summary, its source key, its text with the readable attachments', the
+     * attachment names) in the intake inbox: the mail must read as that kind and the source must be neither waiting nor
+     * done; the item carries the kind's details (IntakeHelpers.enrichItem, the vessel and port by sofHeader). True when
+     * queued. Nothing here suspends, so the answer is returned at once.
+     */
+    public Object processIntake(LogLevel kind, MessageSummary summary, String sourceKey, String body, List fileNames, kotlin.coroutines.Continuation continuation) {
+        IntakeQueueStore store = SharedCounters.getFirstInstance();
+        if (!IntakeHelpers.isRelevant(kind, summary.subject, body, fileNames) || store.containsItem(kind, sourceKey)) {
+            return Boolean.FALSE;
+        }
+        com.dalrerio.mail.core.organise.IntakeItem item = new com.dalrerio.mail.core.organise.IntakeItem("", kind, sourceKey,
+                summary.accountId, summary.folder, summary.uid, summary.from, summary.fromAddress, summary.subject, summary.date,
+                "", new ArrayList(), new ArrayList(), "", "", null, "", "", "", 0, 0L);
+        item = IntakeHelpers.enrichItem(item, summary.subject, body, java.time.ZoneId.systemDefault(),
+                new StateChangeLambda(2, this, MailViewModel.class, "sofHeader", "sofHeader(Ljava/lang/String;Ljava/lang/String;)Lunnamed/Pair2;", 0, 1));
+        if (item == null || !IntakeQueueStore.addItem(store, item)) {
+            return Boolean.FALSE;
+        }
+        SharedCounters.incrementCounter();
+        return Boolean.TRUE;
+    }
 
     /** Shows each account's folder of that kind (the mailbox menu's Archive and Junk): the one its server marks with the special use, else the usual names. */
     public void loadFolder(String label, String specialUse) {
@@ -3014,28 +3042,6 @@ public class MailViewModel extends AndroidViewModel {
                 setStatusMessage(MailClient.describeError(error));
             }
         });
-    }
-
-     * Queues a mail that kind's intake rule picked (summary, its source key, its text with the readable attachments', the
-     * attachment names) in the intake inbox: the mail must read as that kind and the source must be neither waiting nor
-     * done; the item carries the kind's details (IntakeHelpers.enrichItem, the vessel and port by sofHeader). True when
-     * queued. Nothing here suspends, so the answer is returned at once.
-     */
-    public Object processIntake(LogLevel kind, MessageSummary summary, String sourceKey, String body, List fileNames, kotlin.coroutines.Continuation continuation) {
-        IntakeQueueStore store = SharedCounters.getFirstInstance();
-        if (!IntakeHelpers.isRelevant(kind, summary.subject, body, fileNames) || store.containsItem(kind, sourceKey)) {
-            return Boolean.FALSE;
-        }
-        com.dalrerio.mail.core.organise.IntakeItem item = new com.dalrerio.mail.core.organise.IntakeItem("", kind, sourceKey,
-                summary.accountId, summary.folder, summary.uid, summary.from, summary.fromAddress, summary.subject, summary.date,
-                "", new ArrayList(), new ArrayList(), "", "", null, "", "", "", 0, 0L);
-        item = IntakeHelpers.enrichItem(item, summary.subject, body, java.time.ZoneId.systemDefault(),
-                new StateChangeLambda(2, this, MailViewModel.class, "sofHeader", "sofHeader(Ljava/lang/String;Ljava/lang/String;)Lunnamed/Pair2;", 0, 1));
-        if (item == null || !IntakeQueueStore.addItem(store, item)) {
-            return Boolean.FALSE;
-        }
-        SharedCounters.incrementCounter();
-        return Boolean.TRUE;
     }
 
     /** Shows the named folder of each account, each pair giving the account's address and its folder (the mailbox menu's Locked). */
