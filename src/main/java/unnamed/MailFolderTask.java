@@ -28,7 +28,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
 /**
  * One coroutine body shared by ten tasks; kind picks the case in invokeSuspend and create, and
  * what head and first to fourth hold depends on kind. Kinds 0 and 1 (Compose's) stand in
- * MailFolderTaskLibraryCopies; kinds 5, 6 and 7, which only code that nothing builds reaches, in MailFolderTaskUnstarted.
+ * MailFolderTaskLibraryCopies; kinds 6 and 7, which only code that nothing builds reaches, in MailFolderTaskUnstarted.
  */
 public final class MailFolderTask extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -330,6 +330,52 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     }
                     return moved;
                 }
+                case 5: {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    MailViewModel mailViewModel = (MailViewModel) this.first;
+                    ContentResolver contentResolver = (ContentResolver) this.second;
+                    Uri uri = (Uri) this.third;
+                    Context context = (Context) this.fourth;
+                    Object result;
+                    try {
+                        // A missing display name becomes "attachment" and a missing type becomes
+                        // application/octet-stream.
+                        String fileName = MailViewModel.queryDisplayName(contentResolver, uri);
+                        if (fileName == null) {
+                            fileName = "attachment";
+                        }
+                        String type = contentResolver.getType(uri);
+                        if (type == null) {
+                            type = "application/octet-stream";
+                        }
+                        InputStream stream = contentResolver.openInputStream(uri);
+                        // A null stream from the resolver gives null rather than an error.
+                        if (stream == null) {
+                            result = null;
+                        } else {
+                            byte[] bytes;
+                            try {
+                                bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
+                            } catch (Throwable e) {
+                                kotlin.io.CloseableKt.closeFinally(stream, e);
+                                throw e;
+                            }
+                            stream.close();
+                            // Attachments are limited to 20 MiB
+                            if (bytes.length <= 20971520L) {
+                                wz6 attachment = mailViewModel.prepareAttachment(fileName, type, bytes);
+                                result = MailViewModel.buildAttachment(context, (String) attachment.b, (String) attachment.n, (byte[]) attachment.p);
+                            } else {
+                                result = null;
+                            }
+                        }
+                    } catch (Throwable e) {
+                        // Any failure also yields null, so callers can't tell a read error from an
+                        // oversized file.
+                        result = new kotlin.Result.Failure(e);
+                    }
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
+                }
                 case 8: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver = (ContentResolver) this.first;
@@ -377,6 +423,11 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                 return new MailFolderTask((MailAccount) this.head, (String) this.first, (String) this.second, (BufferedOutputStream) this.third, (ScreenActionLambda) this.fourth, continuation, 3);
             case 4:
                 return new MailFolderTask((List) this.head, (MailAccount) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, 4);
+            case 5: {
+                MailFolderTask mailFolderTask = new MailFolderTask((MailViewModel) this.first, (ContentResolver) this.second, (Uri) this.third, (Context) this.fourth, continuation, 5);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
             case 8: {
                 MailFolderTask mailFolderTask = new MailFolderTask((ContentResolver) this.first, (Uri) this.second, (MonthlyFigures) this.third, (MailViewModel) this.fourth, continuation, 8);
                 mailFolderTask.head = obj;

@@ -4,9 +4,7 @@ package unnamed;
  * The kinds of MailFolderTask that no file builds (6: a licence mail fetch; 7: a flag change
  * across accounts: nothing on the build constructs them), whose names (LicenceMailHandler2.fetch, AccountFlagTask) are in no other file, moved out unchanged with their create arms and
  * kept off the build (build/excluded.txt), as MailFolderTaskLibraryCopies holds the Compose kinds. MailFolderTask
- * keeps the kinds its callers build. Kind 5 (read a picked file into a compose attachment) joined them: only
- * AttachmentSaver's attach branch builds it, which only UriActionHandlerCases (built by no file) starts; wz6,
- * MailViewModel.prepareAttachment and buildAttachment are in no file on the build.
+ * keeps the kinds its callers build.
  */
 
 import kotlin.Unit;
@@ -50,52 +48,6 @@ public final class MailFolderTaskUnstarted {
     public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
-                case 5: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    MailViewModel mailViewModel = (MailViewModel) this.first;
-                    ContentResolver contentResolver = (ContentResolver) this.second;
-                    Uri uri = (Uri) this.third;
-                    Context context = (Context) this.fourth;
-                    Object result;
-                    try {
-                        // A missing display name becomes "attachment" and a missing type becomes
-                        // application/octet-stream.
-                        String fileName = MailViewModel.queryDisplayName(contentResolver, uri);
-                        if (fileName == null) {
-                            fileName = "attachment";
-                        }
-                        String type = contentResolver.getType(uri);
-                        if (type == null) {
-                            type = "application/octet-stream";
-                        }
-                        InputStream stream = contentResolver.openInputStream(uri);
-                        // A null stream from the resolver gives null rather than an error.
-                        if (stream == null) {
-                            result = null;
-                        } else {
-                            byte[] bytes;
-                            try {
-                                bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
-                            } catch (Throwable e) {
-                                kotlin.io.CloseableKt.closeFinally(stream, e);
-                                throw e;
-                            }
-                            stream.close();
-                            // Attachments are limited to 20 MiB
-                            if (bytes.length <= 20971520L) {
-                                wz6 attachment = mailViewModel.prepareAttachment(fileName, type, bytes);
-                                result = MailViewModel.buildAttachment(context, (String) attachment.b, (String) attachment.n, (byte[]) attachment.p);
-                            } else {
-                                result = null;
-                            }
-                        }
-                    } catch (Throwable e) {
-                        // Any failure also yields null, so callers can't tell a read error from an
-                        // oversized file.
-                        result = new kotlin.Result.Failure(e);
-                    }
-                    return !(result instanceof kotlin.Result.Failure) ? result : null;
-                }
                 case 6: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     Object result;
@@ -129,11 +81,6 @@ public final class MailFolderTaskUnstarted {
 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 5: {
-                MailFolderTask mailFolderTask = new MailFolderTask((MailViewModel) this.first, (ContentResolver) this.second, (Uri) this.third, (Context) this.fourth, continuation, 5);
-                mailFolderTask.head = obj;
-                return mailFolderTask;
-            }
             case 6: {
                 MailFolderTask mailFolderTask = new MailFolderTask((LicenceMailHandler2) this.first, (CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth, continuation, 6);
                 mailFolderTask.head = obj;

@@ -3081,4 +3081,17 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /** A picked file to attach: a type the picker did not give is read from the name's extension. */
+    public wz6 prepareAttachment(String fileName, String type, byte[] bytes) {
+        String guessed = "application/octet-stream".equals(type) ? java.net.URLConnection.guessContentTypeFromName(fileName) : null;
+        return new wz6(fileName, guessed != null ? guessed : type, bytes);
+    }
+
+    /** Keeps a picked file in the cache for the write screen, as an attachment that goes out with the mail. */
+    public static ComposeAttachment buildAttachment(Context context, String fileName, String type, byte[] bytes) throws java.io.IOException {
+        java.io.File file = new java.io.File(context.getCacheDir(), "attach-" + System.nanoTime() + "-" + fileName.replaceAll("[^A-Za-z0-9._-]", "_"));
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return new ComposeAttachment(bytes.length, fileName, type, file.getPath());
+    }
 }

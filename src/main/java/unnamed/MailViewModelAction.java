@@ -41,7 +41,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
 
             return (String)(!(secret instanceof kotlin.Result.Failure) ? secret : null);
          }
-         // Cases 1, 24 and the default, which no file starts, are in MailViewModelActionUnstarted.
+         // Cases 1 and 24, which no file starts, are in MailViewModelActionUnstarted.
          case 2: {
             MailViewModel viewModel = this.viewModel;
             PeerAddress spec = (PeerAddress)value;
@@ -276,6 +276,24 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             return x47.a;
          }
          default: {
+            MailViewModel viewModel = this.viewModel;
+            String code = (String)value;
+            code.getClass();
+            // A non-numeric code throws NumberFormatException here.
+            int timeCode = Integer.parseInt(code);
+            // A code equal to the current one or missing from validCodes is ignored with no
+            // message.
+            if(timeCode != viewModel.getBilling().shipTimeCode && ShipTime.validCodes.contains(timeCode)) {
+               ShipDetails details = viewModel.getBilling();
+               List clockEntries = details.clockEntries;
+               long now = System.currentTimeMillis();
+               int previousCode = details.shipTimeCode;
+               // Adds a ClockEntry of old code, time of change and new code, so switching from 2
+               // to 5 records (2, now, 5).
+               viewModel.saveVessel(ShipDetails.copy(details, null, null, null, null, null, null, null, null, null, timeCode, ListUtils.withEntry(clockEntries, new ClockEntry(previousCode, now, timeCode)), null, null, null, null, 31231));
+               viewModel.setStatusMessage(HashUtil.concatParts("Ship's time is now ", ShipTime.zoneLabel(timeCode), ": ", ShipTime.formatTime(timeCode, System.currentTimeMillis(), "HHmm 'LT' dd MMM"), "."));
+            }
+
             return x47.a;
          }
       }

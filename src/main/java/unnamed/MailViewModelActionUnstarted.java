@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The cases of MailViewModelAction that no file starts (1, 24 and the default, 25 on: nothing constructs
- * them), whose names (applyRetention, ColorRoles, ReleaseEntryBinder, TimeFormats) are in no file, moved out
+ * The cases of MailViewModelAction that no file starts (1 and 24: nothing constructs
+ * them), whose names (applyRetention, ColorRoles, ReleaseEntryBinder) are in no file, moved out
  * unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's.
  * MailViewModelAction keeps the cases its callers start.
  */
@@ -65,27 +65,8 @@ public final class MailViewModelActionUnstarted implements Function1 {
 
             return x47.a;
          }
-         default: {
-            MailViewModel viewModel = this.viewModel;
-            String code = (String)value;
-            code.getClass();
-            // A non-numeric code throws NumberFormatException here.
-            int timeCode = Integer.parseInt(code);
-            // A code equal to the current one or missing from validCodes is ignored with no
-            // message.
-            if(timeCode != viewModel.getBilling().shipTimeCode && TimeFormats.validCodes.contains(timeCode)) {
-               ShipDetails details = viewModel.getBilling();
-               List clockEntries = details.clockEntries;
-               long now = System.currentTimeMillis();
-               int previousCode = details.shipTimeCode;
-               // Adds a ClockEntry of old code, time of change and new code, so switching from 2
-               // to 5 records (2, now, 5).
-               viewModel.saveVessel(ShipDetails.copy(details, null, null, null, null, null, null, null, null, null, timeCode, ListUtils.withEntry(clockEntries, new ClockEntry(previousCode, now, timeCode)), null, null, null, null, 31231));
-               viewModel.setStatusMessage(HashUtil.concatParts("Ship's time is now ", TimeFormats.zoneLabel(timeCode), ": ", TimeFormats.formatTime(timeCode, System.currentTimeMillis(), "HHmm 'LT' dd MMM"), "."));
-            }
-
+         default:
             return x47.a;
-         }
       }
    }
 }

@@ -25,12 +25,28 @@ public final class ShipTime {
     }
 
     /** "UTC", "UTC+4", "UTC+5:30" or "UTC-3", the forms the ship's time is written in. */
-    private static String zoneLabel(int offsetMinutes) {
+    public static String zoneLabel(int offsetMinutes) {
         if (offsetMinutes == 0) {
             return "UTC";
         }
         int abs = Math.abs(offsetMinutes);
         String minutes = abs % 60 == 0 ? "" : String.format(Locale.ROOT, ":%02d", abs % 60);
         return "UTC" + (offsetMinutes < 0 ? "-" : "+") + abs / 60 + minutes;
+    }
+
+    /** The offsets a ship's time may be set to (MailViewModelAction's default): each quarter hour from UTC-12 to UTC+14. */
+    public static final java.util.Set<Integer> validCodes = new java.util.HashSet<>();
+
+    static {
+        for (int minutes = -720; minutes <= 840; minutes += 15) {
+            validCodes.add(minutes);
+        }
+    }
+
+    /** The instant at the ship's offset in the given pattern: at +240 minutes, 08:00 UTC with "HHmm 'LT' dd MMM" gives "1200 LT 20 Oct". */
+    public static String formatTime(int offsetMinutes, long atMillis, String pattern) {
+        SimpleDateFormat ship = new SimpleDateFormat(pattern, Locale.ENGLISH);
+        ship.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return ship.format(new Date(atMillis + offsetMinutes * 60000L));
     }
 }
