@@ -10,7 +10,8 @@ import kotlin.collections.SetsKt;
  * AcknowledgementScreens, and the Compose UI toolkit's text drag detection (sendSuspending), and the network member's card
  * that the start calls (MemberCard, written from its callers), and the Master's invite page and outside mail waiting
  * for approval (renderInvitePage, PendingMailScreen: the network panel's pieces), and the member's sign-in rule change
- * (updateSignInRule, the hub's setSignInRule as ActionLambda2 3 runs it). Its other screens are not here.
+ * (updateSignInRule, the hub's setSignInRule as ActionLambda2 3 runs it), and the hub's address group and time line
+ * (GroupAddressContent, showTimestamp). Its other screens are not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AcknowledgementScreens {
@@ -158,5 +159,17 @@ public class AcknowledgementScreens {
     public static void updateSignInRule(com.dalrerio.mail.core.net.HubMember member, HubServer server, MutableState2 error,
             MutableState2 applied, com.dalrerio.mail.core.net.SignInRule rule) {
         new ActionLambda2(3, error, applied, rule, server, member).invoke();
+    }
+
+    /** The hub's address group (CertificateInfoContent's default kind restarts it): its address and certificate check lines, CertificateInfoContent 0. */
+    public static void GroupAddressContent(HubServer hub, ic2 composer, int changed) {
+        new CertificateInfoContent(hub).invoke(composer, changed);
+    }
+
+    /** The hub's time line (CertificateInfoContent 1 restarts it): when the standby last took the hub's copy (HubState.lastSnapshotAt). */
+    public static void showTimestamp(HubServer hub, ic2 composer, int changed) {
+        long at = hub.state.lastSnapshotAt;
+        rt6.b(at > 0 ? "Standby copy " + ScheduleHelper.formatTime(at) : "No standby copy yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
     }
 }

@@ -28,6 +28,16 @@ public class ComposeNodeUpdater {
     public static void i(ic2 composer, Object setter) {
     }
 
+    public static void setField(Object setter, ic2 composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void initField(ic2 composer, Object setter) {
+    }
+
+    public static void run(ic2 composer, Object setter) {
+    }
+
     public static void apply(ic2 composer, Object setter) {
     }
 

@@ -24,6 +24,9 @@ public class Dispatchers2 {
     public static final WordLabel secretFieldLabel = new WordLabel("Secret");
     public static final WordLabel okButtonLabel = new WordLabel("OK");
     public static final WordLabel backButtonLabel = new WordLabel("Back");
+    /** The backup card's buttons (BackupScreenContent): choose the backup place again, and run the restore drill. */
+    public static final WordLabel PLACE_BUTTON_CONTENT = new WordLabel("Change");
+    public static final WordLabel DRILL_BUTTON_CONTENT = new WordLabel("Check");
     /** rememberCoroutineScope's scope under the letter the update screen calls: a main-thread scope (its caller keeps it in its slot). */
     public static Object V(ic2 composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's FontFamily under the name FontFamily2: the family a text is set in. */
-public class FontFamily2 {
+public class FontFamily2 implements FontFamilyRef {
     FontFamily2() {
     }
 

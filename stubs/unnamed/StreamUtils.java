@@ -109,6 +109,17 @@ public class StreamUtils {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
+    /** A Material button with its elevation and border (onClick, modifier, enabled, shape, colors, elevation, border, padding, content; see fs.b). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
     /** A Material button (onClick, modifier, enabled, shape, colors, padding, content) under the name button (see fs.v). */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
             ic2 composer, int changed, int defaults) {

@@ -290,6 +290,16 @@ public class ic2 {
         e0();
     }
 
+    /** startReusableNode, under the name startReplaceGroup (with no key). */
+    public final void startReplaceGroup() {
+        e0();
+    }
+
+    /** end(true) of a node, under the name setRestartable. */
+    public final void setRestartable(boolean node) {
+        p(node);
+    }
+
     /** end(true) of a node. */
     public final void endNode(boolean node) {
         p(node);
@@ -370,11 +380,11 @@ public class ic2 {
     // ---- the same members under the other names the callers use ----
 
     /** inserting and the compound key hash, under their other field names (kept in step with S and T). */
-    public boolean inserting;
+    public boolean inserting, start;
     public long compoundKeyHash, compositeKeyHash, compoundKey, compositionKey, compoundHash, keyHash;
 
     final void sync() {
-        inserting = S;
+        inserting = start = S;
         compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = keyHash = T;
         if (writer != null) {
             writer.currentParent = groups.size();

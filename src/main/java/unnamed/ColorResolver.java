@@ -7,6 +7,8 @@ public abstract class ColorResolver {
    public static final Factory tokenKey;
    /** The same local under the name ActionButtonRenderer reads. */
    public static final Factory localTypography;
+   /** The colour scheme's local (the Colors the backup card reads its accent from). */
+   public static final fo1 colorFactoryKey = bp0.a;
 
    static {
       FactoryProvider defaultTypography = new FactoryProvider(20);

@@ -1595,4 +1595,7 @@ public final class MailNetwork {
         }
         return getCurrentHost().length() > 0 ? id + "@" + getCurrentHost() : id;
     }
+
+    /** The network's one instance, under the name the hub's address lines read (CertificateInfoContent). */
+    public static final MailNetwork instance = INSTANCE;
 }

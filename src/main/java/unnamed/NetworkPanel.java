@@ -5,7 +5,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
 
 /**
  * The ship network screen's panel once a role is chosen (o70.q; ComposeScreenLambda2 variant 0 hands it only the view
- * model). Its pieces are in the files: on the Master's device, whose hub runs (MailNetwork.masterHub), each login ID's
+ * model). Its pieces are in the files: on the Master's device, whose hub runs (MailNetwork.masterHub), the hub's address
+ * lines ("Address" with its port, "Check" with its certificate's fingerprint: CertificateInfoContent), each login ID's
  * card (ScreenSectionLambda kind 14: the member's card, whose action invites a device for that login ID through the
  * admin gate, HubMemberActions, the invitation kept in the card's state, shown as its link) and each outside mail waiting for approval
  * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
@@ -40,6 +41,8 @@ public final class NetworkPanel {
                 return kotlin.Unit.INSTANCE;
             });
             if (hub != null) {
+                // The hub's address and its certificate's check (CertificateInfoContent: what a member's device pins).
+                new CertificateInfoContent(hub).invoke(composer, 0);
                 // Each login ID's card and its invitation, then the outside mail waiting for the Master.
                 new TwoArgTask(viewModel, hub, 0, 1).invoke(composer, 0);
                 new TwoArgTask(viewModel, hub, 0, 0).invoke(composer, 0);

@@ -13,7 +13,9 @@ import kotlin.Unit;
  * keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the backup there and names
  * the file, or says why it failed); the settings file (ComposeContentLambda5 kind 2: what the file holds, "Save settings
  * to a file" asking where to save it and "Restore from a file" asking for one, UriActionHandler 0 and 1 then
- * SettingsBackupWorker through the admin gate), which HelpTopics names beside security and privacy. The page that puts
+ * SettingsBackupWorker through the admin gate), which HelpTopics names beside security and privacy; and the backup card
+ * (BackupScreenContent: the last backup and its place, the place's picker, and the monthly restore drill, which runs on
+ * a picked backup file with the passphrase typed in the form). The page that puts
  * them together is in no file: this is its plainest form, a column of them.
  */
 public final class SecurityBackupsPage {
@@ -36,6 +38,24 @@ public final class SecurityBackupsPage {
         ShipController saveSettings = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/json"),
                 new UriActionHandler(viewModel, viewModel.context, 0), composer, 0);
         ShipController openSettings = ButtonIcons.rememberLauncher(new t8(2), new UriActionHandler(viewModel, viewModel.context, 1), composer, 0);
+        // The backup place's folder picker, and the restore drill's file picker (the drill's message shows below the form).
+        ShipController choosePlace = ButtonIcons.rememberLauncher(new t8(3), uri -> {
+            if (uri != null) {
+                TabletBackups.rememberBackupPlace((android.net.Uri) uri);
+                states[0].setValue(uri.toString());
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ShipController drillFile = ButtonIcons.rememberLauncher(new t8(2), uri -> {
+            if (uri != null) {
+                try (java.io.InputStream in = viewModel.context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                    states[3].setValue(TabletBackups.runRestoreDrill(in.readAllBytes(), ((String) states[1].getValue()).toCharArray(), "backup"));
+                } catch (Exception error) {
+                    states[3].setValue(String.valueOf(error.getMessage()));
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
         AppComposables.column(composer, () -> {
             if (SecurityManager.pairingState().isLockEnabled()) {
                 AppComposables.button(composer, "Lock now", () -> {
@@ -46,6 +66,9 @@ public final class SecurityBackupsPage {
             new ScreenContent(viewModel, 13).invoke(new na3() {
             }, composer, 0);
             new ScreenContentLambda3(viewModel, 5).invoke(composer, 0);
+            new BackupScreenContent(null, TabletBackups.lastBackupMillis(), TabletBackups.lastRestoreDrillMillis(), drillFile, states[0], choosePlace,
+                    states[4]).invoke(new ColumnScope() {
+            }, composer, 0);
             new ComposeLambda2((Object) null, (MutableState2) states[0], (MutableState2) states[1], (MutableState2) states[2], 26).invoke(composer, 0);
             new ComposeLambda2((Object) states[0], (Object) states[1], (Object) states[3], (Object) states[4], 4).invoke(composer, 0);
             AppComposables.text(composer, states[3].getValue());

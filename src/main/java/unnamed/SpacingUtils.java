@@ -7,6 +7,8 @@ public abstract class SpacingUtils {
     public final static StateMachine startAlignment;
     public final static StateMachine endAlignment;
     public final static StateMachine centerAlignment;
+    /** The arrangement that centres a column's children (the hub's address lines, CertificateInfoContent). */
+    public final static br CENTER = fr.d;
 
     /**
      * Half of the leftover space goes before the first item. Total 100 and sizes [20,30] leave 50,

@@ -84,6 +84,9 @@ public final class TypeChecker
     public static final ComposeNodeKey FLAG_SEVENTEEN;
     
     public static final ComposeNodeKey FLAG_EIGHTEEN;
+    /** The node setters of the measure policy and the node's own update, under the names the hub's address lines use. */
+    public static final fv0 SET_ALIGNMENT = a75.X;
+    public static final io0 SET_DEFAULT = a75.Z;
     
     
     

@@ -72,6 +72,8 @@ public class NetworkInviteTest {
         PairingInvite invite = PairingInviteCompanion.parse(link);
         assertEquals("bosun", invite.loginId);
         assertEquals(invitations.get(0).token, invite.token);
+        // The panel's check line shows the start of the fingerprint the invitation pins, for the device's holder to compare.
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("Check    " + invite.hubFingerprint.substring(0, 16)));
     }
 
     private static void collect(View view, String text, List<View> out) {

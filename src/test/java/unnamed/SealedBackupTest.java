@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings › Accounts and security from the app's start: a sealed backup into the backup place opens with its passphrase. */
+/** Settings › Accounts and security from the app's start: a sealed backup into the backup place opens with its passphrase, as the restore drill checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SealedBackupTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -68,8 +68,15 @@ public class SealedBackupTest {
         assertEquals(1, saved.length);
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(saved[0].getName()));
-        String drill = TabletBackups.runRestoreDrill(Files.readAllBytes(saved[0].toPath()), passphrase.toCharArray(), saved[0].getName());
-        assertTrue(drill, drill.startsWith("Drill passed"));
+        // The monthly restore drill: its Check asks for a backup file and opens it with the typed passphrase.
+        AppProcess.tap(activity, "Check");
+        android.content.Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.provider.DocumentsContract.buildDocumentUri("test.folders", saved[0].getName())));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Drill passed")));
+        assertTrue(TabletBackups.lastRestoreDrillMillis() > 0);
     }
 
     private static void collect(View view, List<EditText> out) {
