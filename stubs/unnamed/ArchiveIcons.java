@@ -16,6 +16,10 @@ public final class ArchiveIcons {
         return color(argb);
     }
 
+    public static long colorValue(long argb) {
+        return color(argb);
+    }
+
     /** Color.toArgb(): the ARGB int of a packed colour. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

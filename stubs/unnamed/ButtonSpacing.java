@@ -16,6 +16,10 @@ public abstract class ButtonSpacing {
         return Mods.clickable(modifier, onClick);
     }
 
+    public static Modifier wrap(Object modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static Density c(android.content.Context context) {
         return new Density(context.getResources().getDisplayMetrics().density);
     }

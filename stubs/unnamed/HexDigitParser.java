@@ -58,6 +58,8 @@ public class HexDigitParser {
     public static final WordLabel valueLabel = new WordLabel("Value"), buttonIcon = new WordLabel("Remove"), buttonContent = new WordLabel("Run now");
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    /** The AI credit card's icon button (RetryPolicy's refresh of the usage). */
+    public static final WordLabel DEFAULT_ICON = new WordLabel("Refresh");
 
     /** A ready licence file's buttons (LicenceContentLambda): share it, save it, mail it, and close it. */
     public static final WordLabel primaryLabel = new WordLabel("Share");

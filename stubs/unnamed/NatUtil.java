@@ -11,6 +11,15 @@ public abstract class NatUtil {
     public abstract Object getItemSource();
 
     /** Icons.Filled.Mail (see ComposeUtils.icon). */
+    /** MaterialTheme.typography and colorScheme under the names the AI credit card calls (the locals g37.a and bp0.a hold them). */
+    public static TypographyHolder currentTypography(ic2 composer) {
+        return (TypographyHolder) composer.j(g37.a);
+    }
+
+    public static zo0 currentColors(ic2 composer) {
+        return (zo0) composer.j(bp0.a);
+    }
+
     public static TransformedElement getMailIcon() {
         return ComposeUtils.icon("Filled.Mail");
     }

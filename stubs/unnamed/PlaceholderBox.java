@@ -23,6 +23,11 @@ public final class PlaceholderBox {
         Mods.applyTo(modifier, view);
     }
 
+    public static void drawPlaceholder(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, ic2 composer, int changed, int defaults) {
+        Box(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+
     /** The Material3 LinearProgressIndicator without a progress (modifier, color, trackColor, strokeCap, gapSize): an indeterminate horizontal ProgressBar. */
     public static void show(Object modifier, long color, long trackColor, int strokeCap, float gapSize, ic2 composer, int changed) {
         ProgressBar view = (ProgressBar) composer.emit("linear-progress", () -> new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal));

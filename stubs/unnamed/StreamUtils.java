@@ -120,6 +120,22 @@ public class StreamUtils {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
+    /** The Material buttons under the names the AI credit card calls: drawCard with its elevation and border (fs.b), drawButton (fs.v). */
+    public static void drawCard(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void drawButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    /** materializeModifier (see ComposeUtils). */
+    public static Modifier wrapModifier(ic2 composer, Object modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
     /** A Material button (onClick, modifier, enabled, shape, colors, padding, content) under the name button (see fs.v). */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
             ic2 composer, int changed, int defaults) {

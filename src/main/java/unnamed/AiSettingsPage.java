@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The AI settings page (Settings, "AI assistant": "Your own Claude key, and what the AI may do"). Its blocks are in the
  * files: the consent (SettingsScreenLambda block 5), the models for drafting and for the assistant (blocks 6 and 7) and
- * the monthly cap (block 8); the key's Save is AiSettingsActions' case 1 (it saves the key and tests it, and the status
+ * the monthly cap (block 8); the credit card (CreditBalanceContent 0: the credit used and left, today's and this month's
+ * spend, Set or Change credit, Refresh, and "Pause AI when the credit runs out"), whose Set credit opens a field for the
+ * credit bought, saved by TaskDispatcher4 1; the key's Save is AiSettingsActions' case 1 (it saves the key and tests it, and the status
  * line says how the test went) and its field's label is "API key" (LabelComposables' kind 5). The page that puts them
  * together is in no file: this is its plainest form, a column of them.
  */
@@ -21,6 +23,14 @@ public final class AiSettingsPage {
             composer.k0(keyText);
         }
         StateCell key = (StateCell) keyText;
+        // The credit's field: whether it is open, and the amount typed.
+        Object creditStates = composer.P();
+        if (creditStates == ComposerDefaults.EMPTY) {
+            creditStates = new StateCell[]{yb3.c0(Boolean.FALSE), yb3.c0("")};
+            composer.k0(creditStates);
+        }
+        StateCell creditOpen = ((StateCell[]) creditStates)[0];
+        StateCell creditText = ((StateCell[]) creditStates)[1];
         ColumnScope2 scope = ColumnScope2.INSTANCE;
         AppComposables.column(composer, () -> {
             new SettingsScreenLambda(viewModel, 5).invoke(scope, composer, 0);
@@ -33,6 +43,19 @@ public final class AiSettingsPage {
             AppComposables.text(composer, viewModel.statusText.getValue());
             for (int block = 6; block <= 8; block++) {
                 new SettingsScreenLambda(viewModel, block).invoke(scope, composer, 0);
+            }
+            new CreditBalanceContent((UsageSnapshot) AiUsageTracker.usageState.getValue(), false, ((Metrics) composer.j(LocalPrefs.a)).s, viewModel, creditOpen)
+                    .invoke(scope, composer, 0);
+            if (Boolean.TRUE.equals(creditOpen.getValue())) {
+                ld3.i((String) creditText.getValue(), (Function1) typed -> {
+                    creditText.setValue(typed);
+                    return Unit.INSTANCE;
+                }, null, true, null, new WordLabel("Credit"), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                        composer, 0, 0, 0);
+                AppComposables.button(composer, "Save", () -> {
+                    Double credit = kotlin.text.StringsKt.toDoubleOrNull(((String) creditText.getValue()).trim());
+                    return new TaskDispatcher4(viewModel, credit, creditOpen).invoke();
+                });
             }
         });
     }

@@ -46,7 +46,7 @@ public final class CreditBalanceContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.$classId;
         Unit unit = x47.a;
-        ServiceFactory2 nodeFactory = ComposeNodes.CONSTRUCTOR;
+        rr2 nodeFactory = ComposeNodes.CONSTRUCTOR;
         ar arrangement = SpacingUtils.CENTER_ARRANGEMENT;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -73,10 +73,10 @@ public final class CreditBalanceContent implements Function3 {
                     // When this returns false, the else branch calls composer.V() and nothing
                     // below is drawn or stored.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        double credit = usage.credit;
+                        double credit = usage.budget;
                         double thisMonth = usage.thisMonth;
                         double today = usage.today;
-                        double used = usage.used;
+                        double used = usage.spent;
                         double zero = 0.0;
                         long textColor = this.textColor;
                         // A positive credit selects the bar view; zero or negative credit shows
@@ -305,7 +305,7 @@ public final class CreditBalanceContent implements Function3 {
                                 0,
                                 131068
                         );
-                        boolean pauseWhenOut = usage.pauseWhenOut;
+                        boolean pauseWhenOut = usage.stopAtBudget;
                         boolean toggleChanged = composer.h(viewModel);
                         Object toggleAction = composer.P();
                         if (toggleChanged || toggleAction == empty) {

@@ -12,6 +12,11 @@ public final class MapperFunction extends LambdaBase implements Function1 {
         this.mapper = mapper;
     }
 
+    /** The AI credit card's "Pause AI when the credit runs out" switch (mode 29, CreditBalanceContent). */
+    public MapperFunction(MailViewModel viewModel) {
+        this(null, 29);
+    }
+
     /** The email notes card's steps (modes 20 to 28, EmailNotesExtractor.extractNotes). */
     public MapperFunction(int mode) {
         this(null, mode);
@@ -22,6 +27,13 @@ public final class MapperFunction extends LambdaBase implements Function1 {
         // Modes 0 and 1 pass the low 32 bits of Size.value as an int and keep the result unsigned.
         // A result of -1 becomes 4294967295.
         switch (mode) {
+            case 29:
+                // The switch's new state is kept as the usage store's "stop" flag, which checkBudget reads.
+                if (AiUsageTracker.prefs != null) {
+                    AiUsageTracker.prefs.edit().putBoolean("stop", (Boolean) obj).apply();
+                    AiUsageTracker.reloadUsage();
+                }
+                return kotlin.Unit.INSTANCE;
             case 0:
                 return new PackedPair(((Number) this.mapper.invoke(Integer.valueOf((int) (((Size) obj).value & 4294967295L)))).intValue() & 4294967295L);
             // A question's or a request's text (group 1), trimmed.

@@ -9,6 +9,8 @@ public abstract class SpacingUtils {
     public final static StateMachine centerAlignment;
     /** The arrangement that centres a column's children (the hub's address lines, CertificateInfoContent). */
     public final static br CENTER = fr.d;
+    /** The row arrangement the AI credit card's rows take (CreditBalanceContent). */
+    public final static ar CENTER_ARRANGEMENT = fr.a;
 
     /**
      * Half of the leftover space goes before the first item. Total 100 and sizes [20,30] leave 50,

@@ -64,6 +64,20 @@ public class AiScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("API key saved and tested."));
     }
 
+    /** The credit bought, set on the AI settings' credit card, shows as used and left. */
+    @Test
+    public void theCreditBoughtShowsAsUsedAndLeft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "AI assistant");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Enter the credit you bought to see how much is left."));
+        AppProcess.tap(activity, "Set credit");
+        AppProcess.typeInLast(activity, "20");
+        AppProcess.tapLast(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("$0.00 of $20.00 used", "$20.00 left", "Change credit")));
+    }
+
     @Test
     public void askAiFromTheMenuOpensTheAssistantBehindThePlansGate() throws Exception {
         Activity activity = AppProcess.start(null).get();
