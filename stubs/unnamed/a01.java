@@ -35,4 +35,11 @@ public class a01 extends StringUtils {
     public static String i(long value, String after, String before) {
         return before + value + after;
     }
+
+    /** A vector path's line to (x, y), a relative vertical line of dy, then close (the icons' "H x V y z" ending). */
+    public static void t(ir path, float x, float y, float dy) {
+        path.k(x, y);
+        path.s(dy);
+        path.f();
+    }
 }

@@ -18,4 +18,7 @@ public final class bq {
     }
 
     private static final ol2 E_ICON = new ol2("bq.E", 24.0F, 24.0F);
+
+    /** The icon once built (LabelledFieldContent keeps its drawn vector here). */
+    public static ol2 d;
 }

@@ -20,4 +20,7 @@ public final class eb3 {
     public static boolean h0(ic2 composer) {
         return xu6.e(null, composer, 0);
     }
+
+    /** The icon once built (LabelledFieldContent keeps its drawn vector here). */
+    public static ol2 a;
 }

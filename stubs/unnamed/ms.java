@@ -25,4 +25,7 @@ public final class ms {
     }
 
     private static final ol2 z_ICON = new ol2("ms.z", 24.0F, 24.0F);
+
+    /** The icon once built (LabelledFieldContent keeps its drawn vector here). */
+    public static ol2 B;
 }

@@ -21,4 +21,7 @@ public final class ns {
     }
 
     private static final ol2 K_ICON = new ol2("ns.K", 24.0F, 24.0F);
+
+    /** The icon once built (LabelledFieldContent keeps its drawn vector here). */
+    public static ol2 e;
 }

@@ -27,4 +27,8 @@ object vn {
     fun B(): ol2 = bIcon
 
     private val bIcon = ol2("vn.B", 24.0f, 24.0f)
+
+    /** The icon once built (LabelledFieldContent keeps its drawn vector here). */
+    @JvmField
+    var d: ol2? = null
 }
