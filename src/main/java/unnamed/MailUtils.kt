@@ -174,6 +174,18 @@ object MailUtils {
         }
     }
 
+    /** Writes every mail of [folder] to [mbox] (an mbox file), telling [progress] how many are written of how many; returns the count. */
+    @JvmStatic fun exportMailbox(folder: Folder, mbox: PaintWrapper, progress: Function2<Any?, Any?, Any?>): Int =
+        withFolder(folder, Folder.READ_ONLY) { open ->
+            val messages = open.messages
+            messages.forEachIndexed { index, message ->
+                val raw = java.io.ByteArrayOutputStream().also { message.writeTo(it) }.toByteArray()
+                mbox.writeMboxMessage(raw, message.from?.firstOrNull()?.toString() ?: "", message.receivedDate ?: message.sentDate)
+                progress.invoke(index + 1, messages.size)
+            }
+            messages.size
+        }
+
     // ---- folders ----------------------------------------------------------------------------
 
     private fun allFolders(store: Store): List<Folder> =
@@ -379,7 +391,7 @@ object MailUtils {
             Part.ATTACHMENT.equals(part.disposition, true) -> {}
             part.isMimeType("text/plain") -> if (into.text == null) into.text = part.content.toString()
             part.isMimeType("text/html") -> if (into.html == null) into.html = part.content.toString()
-            part.isMimeType("text/calendar") -> if (into.ics == null) into.ics = part.content.toString()
+            part.isMimeType("text/calendar") -> if (into.ics == null) into.ics = part.inputStream.readBytes().toString(Charsets.UTF_8)
         }
     }
 

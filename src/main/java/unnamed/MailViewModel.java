@@ -300,7 +300,12 @@ public class MailViewModel extends AndroidViewModel {
     public List getFilters() { Object v = get("filters"); return v == null ? new ArrayList() : (List) v; }
     public List getFolders() { Object v = get("folders"); return v == null ? new ArrayList() : (List) v; }
     public List getGroups() { Object v = groups.getValue(); return v == null ? new ArrayList() : (List) v; }
-    public List getInboxes() { Object v = get("inboxes"); return v == null ? new ArrayList() : (List) v; }
+    /** Each account's inbox (MailActionHandler 22 marks those of the current account read). */
+    public List getInboxes() {
+        ArrayList inboxes = new ArrayList();
+        for (MailAccount account : accountListFlow()) inboxes.add(new InboxRef(account.id));
+        return inboxes;
+    }
     public List getKeptKeys() { Object v = get("keptKeys"); return v == null ? new ArrayList() : (List) v; }
     /** The kept edits of library templates (SettingsHandler 15 sets them), first read from the templateEdits preference. */
     public List getKeptList() {
@@ -377,8 +382,10 @@ public class MailViewModel extends AndroidViewModel {
     /** The new-mail alerts setting (MailPreferences' "notify", on unless turned off), as setNotifyEnabled keeps it. */
     public boolean notificationsEnabled() { Object v = get("notify"); return v == null ? new MailPreferences(context).isNotifyEnabled() : (Boolean) v; }
     public String p2() { return (String) get("p2"); }
-    public ArrayList pendingBatch() { Object v = get("pendingBatch"); return v == null ? new ArrayList() : (ArrayList) v; }
-    public ArrayList pendingSync() { Object v = get("pendingSync"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The batch waiting to go out: the outbox's mail (BatchJob sends it). */
+    public ArrayList pendingBatch() { return new ArrayList(getStore().mailPrefs.getScheduled()); }
+    /** The accounts a sync reads (SyncJob). */
+    public ArrayList pendingSync() { return new ArrayList(accountListFlow()); }
     public String r2() { return (String) get("r2"); }
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }
@@ -2965,6 +2972,32 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     /**
+     * Answers the open mail's invitation (its calendar part) with the attendee's answer: an iCalendar REPLY
+     * (MailTaskFunction 2's lines) mailed to the organiser from the mail's account as invite.ics.
+     */
+    public void onAttendeeAction(AttendeeInfo answer) {
+        MessageDetail open = getCurrentFolder();
+        MessageSummary message = getSelectedMessage();
+        if (open == null || open.ics == null || message == null) return;
+        inBackground(() -> {
+            try {
+                List events = ICalUtils.parseEvents(open.ics, java.time.ZoneId.systemDefault());
+                if (events.isEmpty()) return;
+                com.dalrerio.mail.core.calendar.CalendarEvent event = (com.dalrerio.mail.core.calendar.CalendarEvent) events.get(0);
+                MailAccount account = accountFor(message);
+                String reply = ICalUtils.buildCalendar("REPLY", new MailTaskFunction(event, System.currentTimeMillis(), answer, account.label, account.email));
+                String word = answer == AttendeeInfo.ACCEPTED ? "Accepted" : answer == AttendeeInfo.DECLINED ? "Declined" : "Tentative";
+                MailUtils.sendMail(account, accessToken(account), event.organiser, word + ": " + event.title, word + ": " + event.title,
+                        null, open.messageId, open.messageId, java.util.Collections.emptyMap(), "", "",
+                        java.util.Collections.singletonList(new kotlin.Pair<>("invite.ics", reply.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+                setStatusMessage(word + " sent to " + event.organiser);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /**
      * Queues a mail that kind's intake rule picked (summary, its source key, its text with the readable attachments', the
      * attachment names) in the intake inbox: the mail must read as that kind and the source must be neither waiting nor
      * done; the item carries the kind's details (IntakeHelpers.enrichItem, the vessel and port by sofHeader). True when
@@ -2985,5 +3018,67 @@ public class MailViewModel extends AndroidViewModel {
         }
         SharedCounters.incrementCounter();
         return Boolean.TRUE;
+    }
+
+    /** Shows each account's folder of that kind (the mailbox menu's Archive and Junk): the one its server marks with the special use, else the usual names. */
+    public void loadFolder(String label, String specialUse) {
+        List names = "\\Junk".equals(specialUse) ? MailUtils.JUNK_FOLDER_NAMES : MailUtils.ARCHIVE_FOLDER_NAMES;
+        inBackground(() -> {
+            ArrayList found = new ArrayList();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(account, accessToken(account));
+                    try {
+                        jakarta.mail.Folder folder = MailUtils.findFolder(account.id, store, specialUse, names);
+                        if (folder != null) {
+                            found.add(new Pair2(account.id, folder.getFullName()));
+                        }
+                    } finally {
+                        store.close();
+                    }
+                }
+                reportResults(label, found);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /** Shows the named folder of each account, each pair giving the account's address and its folder (the mailbox menu's Locked). */
+    public void setFolderGroups(String label, ArrayList folders) {
+        ArrayList byAccount = new ArrayList();
+        for (Object item : folders) {
+            Pair2 pair = (Pair2) item;
+            for (MailAccount account : accountListFlow()) {
+                if (account.email.equals(pair.first)) {
+                    byAccount.add(new Pair2(account.id, pair.second));
+                }
+            }
+        }
+        reportResults(label, byAccount);
+    }
+
+    /** Moves the inbox mail that TransactionCategorizer reads as a bank's to each account's Bank folder (made when missing), as MailboxGrouper groups it. */
+    public void sendToBank() {
+        inBackground(() -> {
+            int moved = 0;
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    String password = accessToken(account);
+                    ArrayList uids = new ArrayList();
+                    for (MessageSummary message : MailClient.fetchMessages(account, password, 200, "INBOX")) {
+                        if (TransactionCategorizer.isBankTransaction(message)) {
+                            uids.add(message.uid);
+                        }
+                    }
+                    if (!uids.isEmpty()) {
+                        moved += MailUtils.moveToFolder(account, password, uids, "Bank", "INBOX");
+                    }
+                }
+                setStatusMessage("Moved " + moved + " to Bank.");
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
     }
 }
