@@ -40,4 +40,11 @@ public final class ArchiveIcons {
         }
         store.save();
     }
+
+    /** The archive icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 archiveIcon() {
+        return ARCHIVE_ICON;
+    }
+
+    private static final ol2 ARCHIVE_ICON = new ol2("Icons.Archive", 24.0F, 24.0F);
 }

@@ -64,4 +64,18 @@ public abstract class CompositeKeyHelper {
         ComposeNodeUpdater.set(setKeyHash, composer, hash);
         ComposeNodeUpdater.apply(target, apply);
     }
+
+    /** The forward icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 forwardIcon() {
+        return FORWARD_ICON;
+    }
+
+    private static final ol2 FORWARD_ICON = new ol2("Icons.Forward", 24.0F, 24.0F);
+
+    /** The save icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 saveIcon() {
+        return SAVE_ICON;
+    }
+
+    private static final ol2 SAVE_ICON = new ol2("Icons.Save", 24.0F, 24.0F);
 }

@@ -69,9 +69,11 @@ public final class FiniteFieldElement extends ComposableLambdas {
     }
 
     /** Icons.Filled.Delete: no art is drawn (gl2 shows a placeholder square), so the icon is only its name. */
-    public static Object getDeleteIcon() {
-        return "Filled.Delete";
+    public static ImageVector getDeleteIcon() {
+        return DELETE_ICON;
     }
+
+    private static final ImageVector DELETE_ICON = new ol2("Filled.Delete", 24.0F, 24.0F);
     /**
      * The owner console's checks of an application's own answers (LicenceMailHandler2.buildChecks):
      * a red check for each field the form marks * that is left empty or out of range, named by the

@@ -47,4 +47,18 @@ public abstract class NatUtil {
     public static void riskBanner(RiskWarning warning, ic2 composer, int changed) {
         Widgets.text(composer, warning.message, null, 0L, 0L, 0, null);
     }
+
+    /** The send icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 getSendIcon() {
+        return SEND_ICON;
+    }
+
+    private static final ol2 SEND_ICON = new ol2("Icons.Send", 24.0F, 24.0F);
+
+    /** The snooze icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 getSnoozeIcon() {
+        return SNOOZE_ICON;
+    }
+
+    private static final ol2 SNOOZE_ICON = new ol2("Icons.Snooze", 24.0F, 24.0F);
 }

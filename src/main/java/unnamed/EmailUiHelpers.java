@@ -33,4 +33,11 @@ public final class EmailUiHelpers {
     public static TransformedElement getMenuBookIcon() {
         return ComposeUtils.icon("Filled.MenuBook");
     }
+
+    /** The mark-as-read icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 getMarkEmailReadIcon() {
+        return MARK_EMAIL_READ_ICON;
+    }
+
+    private static final ol2 MARK_EMAIL_READ_ICON = new ol2("Icons.MarkEmailRead", 24.0F, 24.0F);
 }

@@ -15,10 +15,10 @@ public enum MailAction {
     STAR(SetupHelpers.starIcon(), StatusTone.WAIT),
     SNOOZE(NatUtil.getSnoozeIcon(), StatusTone.LATER);
 
-    public final IconGraphic icon;
+    public final ImageVector icon;
     public final StatusTone tone;
 
-    MailAction(IconGraphic iconGraphic, StatusTone statusTone) {
+    MailAction(ImageVector iconGraphic, StatusTone statusTone) {
         this.icon = iconGraphic;
         this.tone = statusTone;
     }

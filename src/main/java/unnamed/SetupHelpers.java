@@ -1400,4 +1400,11 @@ public abstract class SetupHelpers {
             scope.d = new uj4(changed, 2, item, label);
         }
     }
+
+    /** The star icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 starIcon() {
+        return STAR_ICON;
+    }
+
+    private static final ol2 STAR_ICON = new ol2("Icons.Star", 24.0F, 24.0F);
 }
