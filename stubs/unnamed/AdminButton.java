@@ -225,4 +225,32 @@ public class AdminButton {
     public static void headingContent(Object content, ic2 composer, int changed) {
         Widgets.content(composer, content);
     }
+
+    /**
+     * The open mail's top bar (MailSettingsLambda 0): its action (select the mail) and the overflow menu's button, icon
+     * placeholders with their word (see gl2).
+     */
+    public static final kotlin.jvm.functions.Function2 toolbarIcon = (composer, changed) -> {
+        gl2.a(null, "Select", null, 16L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 overflowIcon = (composer, changed) -> {
+        gl2.a(null, "More", null, 16L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The open mail's menu items (MailSettingsLambda 1), each MenuActionHandler's word for its action (Print, Save as .eml,
+     * Snooze…, Move to…, Forward as attachment, Edit as new, Show original, Lock this sender, Delete, Make a rule, Sweep,
+     * Block sender, Report phishing, Report suspicious email); the move to Junk's word is in no file.
+     */
+    public static final ComposableLambda3 secondItemLabel = new ComposableLambda3(new WordLabel("Move to junk"), false, 0),
+            thirdItemLabel = menuLabel(11), fourthItemLabel = menuLabel(12), fifthItemLabel = menuLabel(13), sixthItemLabel = menuLabel(14),
+            eighthItemLabel = menuLabel(15), ninthItemLabel = menuLabel(16), tenthItemLabel = menuLabel(17), unlockedItemLabel = menuLabel(3),
+            snoozedItemLabel = menuLabel(9), sheetItemLabel = menuLabel(18), titleItemLabel = menuLabel(19),
+            titleActionItemLabel = menuLabel(20), afterQuickStepsItemLabel = menuLabel(21), senderItemLabel = menuLabel(22);
+
+    private static ComposableLambda3 menuLabel(int index) {
+        return new ComposableLambda3(new MenuActionHandler(index), false, index);
+    }
 }

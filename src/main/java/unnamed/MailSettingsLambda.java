@@ -38,7 +38,7 @@ public final class MailSettingsLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     HelpTopic readingHelp = HelpTopics.readingHelp;
                     MailViewModel mailViewModel = this.viewModel;
-                    StreamUtils.HelpIconButton(mailViewModel, readingHelp, composer, 72);
+                    HelpTopic.show(mailViewModel, readingHelp, composer, 72);
                     MessageDetail message = this.uiState;
                     // Without a message only the help button is drawn; the action button, the
                     // overflow button and its menu exist only while uiState is non-null.
@@ -271,9 +271,9 @@ public final class MailSettingsLambda implements Function3 {
                         composer2.b0(1822959303);
                         composer2.p(false);
                     }
-                    SelectedMessage selectedMessage = this.viewModel.getSelectedMessage();
+                    MessageSummary selectedMessage = this.viewModel.getSelectedMessage();
                     // Passes null when no message is selected, so isItemSnoozed must accept null.
-                    if (this.viewModel.isItemSnoozed(selectedMessage != null ? selectedMessage.id : null)) {
+                    if (this.viewModel.isItemSnoozed(selectedMessage != null ? selectedMessage.messageId : null)) {
                         composer2.b0(1823049358);
                         ComposableLambda3 composableLambda310 = AdminButton.snoozedItemLabel;
                         boolean zH12 = composer2.h(this.viewModel);

@@ -3081,4 +3081,17 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /** Whether the mail with that message id is snoozed: a snooze is kept for it (MailPreferences.getSnoozes, by SnoozeRecord's id). */
+    public boolean isItemSnoozed(String messageId) {
+        if (messageId == null) {
+            return false;
+        }
+        for (Object snooze : container.mailPrefs.getSnoozes()) {
+            if (messageId.equals(((SnoozeRecord) snooze).b)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
