@@ -64,4 +64,11 @@ public class at2 extends Objects2 {
     public static ol2 B() {
         return NEW_FILE_ICON;
     }
+
+    /**
+     * "Sign in as another ID"'s label contents (SignInPromptContent): its button (d2, ActionHandler4's default words),
+     * its fields' labels (e2, f2) and its Cancel (g2); J, the Cancel of the row kind 0 draws.
+     */
+    public static final Object d2 = new ActionHandler4(29);
+    public static final WordLabel e2 = new WordLabel("Login ID"), f2 = new WordLabel("Password"), g2 = new WordLabel("Cancel"), J = new WordLabel("Cancel");
 }

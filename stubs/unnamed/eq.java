@@ -37,4 +37,9 @@ public final class eq {
             AppComposables.text(composer, subtitle);
         });
     }
+
+    /** The device's word in the app's sentences ("phone" or "tablet"), as FiniteFieldElement.getScreenSizeClass gives it. */
+    public static String c0() {
+        return FiniteFieldElement.getScreenSizeClass();
+    }
 }

@@ -76,4 +76,13 @@ public abstract class o70 {
 
     /** The compliance page's badge and last heading contents (ActionButtonRenderer 7 and 13): their names give no word, so they show none. */
     public static final WordLabel f = new WordLabel(""), l = new WordLabel("");
+
+    /** AnimatedVisibility in a column: the content shows while visible (its receiver the AnimatedVisibilityScope, Border). */
+    public static void c(np0 scope, boolean visible, Object modifier, Object enter, Object exit, Object label, vs0 content, ic2 composer, int changed) {
+        composer.b0(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(Border.INSTANCE, composer, 0);
+        }
+        composer.p(false);
+    }
 }

@@ -12,7 +12,8 @@ import android.content.Context;
  * ActionLambda2 kind 2, with kind 9): the check by hand (PartyCheckTask, MailFolderTask kind 9) runs off
  * the main thread and its hits become the screen's results (stateO, which ScreeningScreens.showResults
  * reads). Written from its callers; only kind 9 is called by a file on the build. The invoice check's quote read
- * (SelectMemberAction) is the other use.
+ * (SelectMemberAction) is the other use, and "Sign in as another ID" (SetFlagAndLaunch 1) a third: the login ID and password
+ * typed go to MailNetwork.signInAnother off the main thread.
  */
 public final class MailActionCoroutine extends SuspendLambda2 implements Function2 {
     public final MailViewModel viewModel;
@@ -61,8 +62,33 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
         this.loading = loading;
     }
 
+    /** "Sign in as another ID"'s states: the password and login ID typed, the message under them, the busy flag and the fields shown. */
+    public MutableState signInSecret;
+    public MutableState signInId;
+    public MutableState signInMessage;
+    public MutableState signInBusy;
+    public MutableState signInShown;
+
+    /**
+     * "Sign in as another ID"'s submit (SetFlagAndLaunch 1, busy already set): signs the login ID typed in with its
+     * password (MailNetwork.signInAnother, which waits for the hub); once signed in the password is forgotten and the
+     * fields close, else the refusal's words show under them. Either way the button is free again.
+     */
+    public MailActionCoroutine(MutableState secret, MutableState id, MutableState message, MutableState busy, MutableState shown,
+            Continuation continuation) {
+        this(null, null, null, null, null, null, null, null, null, null, continuation, 0);
+        this.signInSecret = secret;
+        this.signInId = id;
+        this.signInMessage = message;
+        this.signInBusy = busy;
+        this.signInShown = shown;
+    }
+
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
+        if (signInId != null) {
+            return new MailActionCoroutine(signInSecret, signInId, signInMessage, signInBusy, signInShown, continuation);
+        }
         return new MailActionCoroutine(viewModel, context, name, type, imo, domain, quote, invoice, comparison, loading, continuation, kind);
     }
 
@@ -73,6 +99,26 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (signInId != null) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                result = CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (scope, continuation) -> signIn(), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            if (result == null) {
+                signInSecret.setValue("");
+                signInShown.setValue(Boolean.FALSE);
+            } else {
+                signInMessage.setValue(result);
+            }
+            signInBusy.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (quote != null) {
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -102,6 +148,16 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
         }
         viewModel.stateO.setValue(result);
         return Unit.INSTANCE;
+    }
+
+    /** Null once signed in, else the words of why not. */
+    private String signIn() {
+        try {
+            MailNetwork.INSTANCE.signInAnother((String) signInId.getValue(), (String) signInSecret.getValue());
+            return null;
+        } catch (Exception refused) {
+            return refused.getMessage() != null ? refused.getMessage() : "That did not work.";
+        }
     }
 
     private InvoiceResult compareTexts() {

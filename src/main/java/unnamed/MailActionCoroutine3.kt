@@ -11,10 +11,11 @@ import java.util.concurrent.CancellationException
 /**
  * Writes a file the user picked ([uri]) off the main thread; kind picks what: 16 the selected mail's
  * original (.eml) as the server holds it, 24 a CSV text already made (the send log), with its status line;
- * 18 (the settings' quota refresh, MailActionTask 18) reads each account's mailbox quota from its server.
+ * 18 (the settings' quota refresh, MailActionTask 18) reads each account's mailbox quota from its server;
+ * 4 (SetFlagAndLaunch 0, the hand-over row's "Send my handover") sends the desk's hand-over, its states in place of the view model.
  */
 class MailActionCoroutine3(
-    private val model: MailViewModel,
+    private val owner: Any?,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -24,8 +25,14 @@ class MailActionCoroutine3(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(model: MailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model, null, null, null, null, completion, 18)
 
+    private val model: MailViewModel get() = owner as MailViewModel
+
     override suspend fun invoke(scope: CoroutineScope) {
-        check(kind == 16 || kind == 24 || kind == 18) { "MailActionCoroutine3 kind $kind" }
+        check(kind == 16 || kind == 24 || kind == 18 || kind == 4) { "MailActionCoroutine3 kind $kind" }
+        if (kind == 4) {
+            handOver(owner as v94, first as v94, second as v94, third as v94, fourth as v94)
+            return
+        }
         if (kind == 18) {
             refreshQuotas()
             return
@@ -81,6 +88,25 @@ class MailActionCoroutine3(
             model.mailboxQuotas.setValue(quotas)
         } finally {
             model.quotasLoading.setValue(false)
+        }
+    }
+
+    /**
+     * The pack of this ID's network mail goes to the login ID typed ([target]) through the hub, which can take up to
+     * 120 s (MailNetwork.handOverMail); its answer is shown ([answer]) and the row closes ([open]); a failure's message
+     * is shown instead ([message]). The row stays busy ([busy], set by the launcher) until then.
+     */
+    private suspend fun handOver(target: v94, busy: v94, answer: v94, open: v94, message: v94) {
+        try {
+            val said = withContext(Dispatchers.IO) { MailNetwork.handOverMail((target.value as String).trim()) }
+            answer.setValue(said)
+            open.setValue(false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.setValue(e.message)
+        } finally {
+            busy.setValue(false)
         }
     }
 }

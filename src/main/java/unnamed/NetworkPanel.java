@@ -13,7 +13,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
- * On a member's device also "Hand over my desk…" opening the handover page (openHandover).
+ * On a member's device also "Hand over my desk…" opening the handover page (openHandover). On either, "Sign in as
+ * another ID" (SignInPromptContent kind 1).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -39,6 +40,11 @@ public final class NetworkPanel {
                 viewModel.navigate(CompatibilityPane.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
+            // "Sign in as another ID" (SignInPromptContent kind 1): its button shows the login ID and password fields,
+            // whose Sign in signs that ID in on this device (MailNetwork.signInAnother).
+            new SignInPromptContent(remember(composer, Boolean.FALSE), remember(composer, ""), remember(composer, null),
+                    remember(composer, ""), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    remember(composer, Boolean.FALSE)).invoke(ColumnScope2.INSTANCE, composer, 0);
             if (hub != null) {
                 // Each login ID's card and its invitation, then the outside mail waiting for the Master.
                 new TwoArgTask(viewModel, hub, 0, 1).invoke(composer, 0);

@@ -123,9 +123,9 @@ public final class SignInPromptContent implements Function3 {
                                 this.stateHolder,
                                 (MutableState) isLocked,
                                 (MutableState) this.password,
-                                this.loginId,
-                                this.hint,
-                                this.error
+                                (MutableState) this.loginId,
+                                (MutableState) this.hint,
+                                (MutableState) this.error
                         );
 
                         composer.k0(stateChanger);
@@ -265,7 +265,7 @@ public final class SignInPromptContent implements Function3 {
 
                     // Description
                     {
-                        String description = fr6.h(
+                        String description = StringConcat.concatFive(
                                 "Anyone with a login ID and password can work on this ",
                                 eq.c0(),
                                 ". This ",
@@ -510,9 +510,9 @@ public final class SignInPromptContent implements Function3 {
                     // Password field
                     v94 secretState = this.loginId;
                     String pwd = (String) secretState.getValue();
-                    // Only the secret field passes cs4(0) in this position; the ID field passes
+                    // Only the secret field passes a PasswordMask in this position; the ID field passes
                     // null there.
-                    cs4 visual = new cs4(0);
+                    PasswordMask visual = new PasswordMask(0);
 
                     q64 fillWidth2 = p96.c(modifier, 1.0F);
                     lambdaOnValue = composer.P();
@@ -596,9 +596,9 @@ public final class SignInPromptContent implements Function3 {
                                 this.stateHolder,
                                 (MutableState) this.hint,
                                 (MutableState) this.loginId,
-                                idState,
-                                this.password,
-                                this.error
+                                (MutableState) idState,
+                                (MutableState) this.password,
+                                (MutableState) this.error
                         );
                         composer.k0(submitAction);
                         regrowSubmit = submitAction;
