@@ -62,8 +62,9 @@ public class CollectionUtils {
         return listOf(items);
     }
 
+    /** mutableListOf: a list that takes more items. */
     public static List U(Object... items) {
-        return listOf(items);
+        return new java.util.ArrayList(listOf(items));
     }
 
     public static List w(Object... items) {

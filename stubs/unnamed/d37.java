@@ -76,11 +76,13 @@ public final class d37 {
     }
 
     /**
-     * The Records screen's tab panels (ComposeSlot kind 2, by AuditTab): the registers (s), the reference trail (z),
-     * approvals (g), the evidence packs (l), retention (u) and the auditor IDs (h). They are in no file, and each is
-     * handed only the screen's source, its open action or the view model, no content of its own: they show none.
+     * The Records screen's tab panels (ComposeSlot kind 2, by AuditTab): the registers (s, RegistersPanel), the reference
+     * trail (z), approvals (g), the evidence packs (l), retention (u) and the auditor IDs (h). Besides the registers they
+     * are in no file, and each is handed only the screen's source, its open action or the view model, no content of its
+     * own: they show none.
      */
     public static void s(AuditSource source, kotlin.jvm.functions.Function1 onOpen, ic2 composer, int changed) {
+        RegistersPanel.show(source, onOpen, composer);
     }
 
     public static void z(MailViewModel viewModel, AuditSource source, ic2 composer, int changed) {

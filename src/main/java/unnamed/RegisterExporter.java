@@ -30,11 +30,11 @@ public final class RegisterExporter implements Function0 {
 
     public final List entries;
 
-    public final Account user;
+    public final Auditor user;
 
     public final Function1 onDone;
 
-    public RegisterExporter(FileStorage storage, String registerName, List entries, Account user, Function1 onDone, int mode) {
+    public RegisterExporter(FileStorage storage, String registerName, List entries, Auditor user, Function1 onDone, int mode) {
         this.mode = mode;
         this.storage = storage;
         this.registerName = registerName;
@@ -48,14 +48,13 @@ public final class RegisterExporter implements Function0 {
         int mode = this.mode;
         Unit unit = x47.a;
         Function1 onDone = this.onDone;
-        Account user = this.user;
+        Auditor user = this.user;
         String registerName = this.registerName;
         FileStorage storage = this.storage;
         switch (mode) {
             case 0:
                 {
                     String fileName = registerName.concat("-register.csv");
-                    ay2 jsonCodec = ActivityLog.jsonCodec;
                     Iterable entries = this.entries;
                     // The fixed English locale keeps CSV timestamps the same whatever the device
                     // language is. The same format object is passed to each row formatter.
@@ -79,26 +78,24 @@ public final class RegisterExporter implements Function0 {
                     header2.append(csv);
                     String body = header2.toString();
                     // Prefixed with a byte order mark
-                    byte[] bytes = "\ufeff".concat(body).getBytes(tj0.a);
+                    byte[] bytes = "\ufeff".concat(body).getBytes(kotlin.text.Charsets.UTF_8);
                     bytes.getClass();
                     storage.save(fileName, bytes, new DoneCallback(onDone, 5));
                     // A null user still gets the file saved; only the log record is skipped.
                     if (user != null) {
-                        ActivityLog.get().record(user, "Exported CSV", registerName);
+                        RetentionManager.tokenStore().logAuditLookup(user, "Exported CSV", registerName);
                     }
                     return unit;
                 }
             default:
                 {
                     String fileName = registerName.concat("-register.pdf");
-                    ay2 jsonCodec = ActivityLog.jsonCodec;
                     // Without a user, the "Printed by" line falls back to the current user name.
-                    String author = user != null ? user.displayName : TabletBackups.getOwnerContact();
+                    String author = user != null ? user.name : TabletBackups.getOwnerContact();
                     List entries = this.entries;
                     DateFormat dateFormat = new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH);
                     Context context = TabletBackups.context;
-                    AuditLog store = SecurityManager.auditLog();
-                    AuditLogCompanion companion = AuditLog.Companion;
+                    RecordStore store = SecurityManager.auditLog();
                     // The chain is verified while exporting, and its result is printed at the end
                     // of the PDF.
                     ChainStatus status = store.verifyChain(null);
@@ -118,7 +115,7 @@ public final class RegisterExporter implements Function0 {
                     });
                     for (RecordEntry entry : (List<RecordEntry>) entries) {
                         lines.add(Formatter.concatFive(entry.id, "  ", dateFormat.format(new Date(entry.at)), "  by ", entry.by));
-                        for (Map.Entry field : (Set<Map.Entry>) entry.data.entrySet()) {
+                        for (Map.Entry field : (Set<Map.Entry>) (Set) entry.data.entrySet()) {
                             // Each field sits on its own line, indented four spaces under its
                             // entry line.
                             lines.add("    " + (String) field.getKey() + ": " + yi6.v0((String) field.getValue(), '\n', ' '));
@@ -127,28 +124,28 @@ public final class RegisterExporter implements Function0 {
                     lines.add("");
                     lines.add("# Chain status");
                     String count;
-                    if (status instanceof ChainIntact) {
-                        ChainIntact ok = (ChainIntact) status;
-                        long intactCount = ok.count;
+                    if (status instanceof VerifyOk) {
+                        VerifyOk ok = (VerifyOk) status;
+                        long intactCount = ok.entryCount;
                         String statusSuffix = (intactCount == 1 || intactCount == -1) ? "entry" : "entries";
                         String statusCount = intactCount + " " + statusSuffix;
-                        count = ArcHelper.concatFour("Intact: ", statusCount, ", ending at ", ok.endsAt);
-                    } else if (status instanceof ChainBroken) {
-                        ChainBroken broken = (ChainBroken) status;
-                        count = "BROKEN at entry " + broken.index + ": " + broken.reason;
+                        count = ArcHelper.concatFour("Intact: ", statusCount, ", ending at ", ok.tip);
+                    } else if (status instanceof BrokenAt) {
+                        BrokenAt broken = (BrokenAt) status;
+                        count = "BROKEN at entry " + broken.seq + ": " + broken.reason;
                     } else {
                         // Reached only by a ChainStatus that is neither intact nor broken. Then
                         // nothing is saved or logged, and null is returned instead of the unit
                         // value.
-                        Assertions.unreachable();
+                        cn1.q();
                         return null;
                     }
                     lines.add(count);
                     // The page header repeats the category label and the time the PDF was built.
                     String header4 = "Eagle Mail \u00b7 " + RecordCategories.findCategory(registerName).label + " register \u00b7 " + dateFormat.format(new Date());
-                    storage.save(fileName, BooleanArrayFactory.renderPdf(header4, lines), new DoneCallback(onDone, 4));
+                    storage.save(fileName, DateAndTimeUtilities.buildPdf(header4, lines), new DoneCallback(onDone, 4));
                     if (user != null) {
-                        ActivityLog.get().record(user, "Exported PDF", registerName);
+                        RetentionManager.tokenStore().logAuditLookup(user, "Exported PDF", registerName);
                     }
                     return unit;
                 }
