@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Members its callers reach under the name CompositionKt: the Compose toolkit's TextButton shape (ModalSheet) with a
- * label whose name gives no word (DEFAULT_SHAPE), a state's setter, the app's error text (MailUtils),
+ * label (DEFAULT_SHAPE: its button clears the selection, LicenceAction 16, "Clear"), a state's setter, the app's error text (MailUtils),
  * and the app's icon entry (z: an icon's name and its text, clickable), written from their callers.
  */
 public final class CompositionKt {
     private CompositionKt() {
     }
 
-    public static final WordLabel DEFAULT_SHAPE = new WordLabel("");
+    public static final WordLabel DEFAULT_SHAPE = new WordLabel("Clear");
 
     public static void ModalSheet(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
             int changed, int defaults) {
@@ -104,6 +104,13 @@ public final class CompositionKt {
                             work.status == null ? "NEW" : work.status));
                 }
                 AppComposables.text(composer, open.text);
+                // An invitation (the mail's calendar part, a REQUEST) is answered from here: Accept, Maybe or Decline
+                // (ActionRunnable2, MailViewModel.onAttendeeAction).
+                if (open.ics != null && open.ics.contains("METHOD:REQUEST")) {
+                    AppComposables.button(composer, "Accept", new ActionRunnable2(viewModel, AttendeeInfo.ACCEPTED, 0));
+                    AppComposables.button(composer, "Maybe", new ActionRunnable2(viewModel, AttendeeInfo.TENTATIVE, 0));
+                    AppComposables.button(composer, "Decline", new ActionRunnable2(viewModel, AttendeeInfo.DECLINED, 0));
+                }
                 // The dates the mail's sentences give (EmailEventParser), each a chip whose tap saves it as an event
                 // (DeferredCall2 17), labelled "Add <title> · <date>" (DateLabelAction 0).
                 java.time.ZoneId zone = java.time.ZoneId.systemDefault();
@@ -169,4 +176,15 @@ public final class CompositionKt {
     public static final kotlin.jvm.functions.Function3 libNote = new ActionLambda(18);
     public static final kotlin.jvm.functions.Function3 aliasHeader = new ActionLambda(19);
     public static final kotlin.jvm.functions.Function3 aliasNote = new ActionLambda(20);
+
+    /** Opens the message in another app (a message menu's item, MultiActionCallback 0): its subject and text go to the app the user picks. */
+    public static void openMessage(android.content.Context context, MessageDetail detail) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, detail.subject).putExtra(android.content.Intent.EXTRA_TEXT, detail.text);
+        try {
+            context.startActivity(android.content.Intent.createChooser(intent, "Open message"));
+        } catch (android.content.ActivityNotFoundException none) {
+            android.widget.Toast.makeText(context, "No app can open it.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }
