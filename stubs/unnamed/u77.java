@@ -30,7 +30,16 @@ public final class u77 {
 
     /** Label lambdas (the ship report's cancel button, ReportActionTask 1): "Cancel", the word of what it does. */
     public static final WordLabel n1 = new WordLabel("Cancel");
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
-    public static final kotlin.jvm.functions.Function2 n0 = u77::none, o0 = u77::none, p0 = u77::none, q0 = u77::none, r0 = u77::none, s0 = u77::none,
-            v1 = u77::none, w1 = u77::none, x1 = u77::none, y1 = u77::none, z1 = u77::none, A1 = u77::none, B1 = u77::none, C1 = u77::none;
+    /**
+     * Button label contents ComposeSlot passes, each the word of what its button does: an open sanctions case's actions
+     * (ViewModelAction2 adds the note, ServiceCallAdapter2 sends the case to the Master or admin, the decision chips
+     * fc0 16, 12 and 13, oh0 0 exports its report) and the update screen's (the fetch from the Master's PC, the check and
+     * the check again, UpdateShareAction, the stopped install that the screen's text names, its dismiss, UpdateRetryAction,
+     * and the settings that UpdateScreenActions 9 opens).
+     */
+    public static final kotlin.jvm.functions.Function2 n0 = new WordLabel("Add note"), o0 = new WordLabel("Escalate"),
+            p0 = new WordLabel("Cleared"), q0 = new WordLabel("Blocked"), r0 = new WordLabel("Closed"), s0 = new WordLabel("Export"),
+            v1 = new WordLabel("Download"), w1 = new WordLabel("Check"), x1 = new WordLabel("Check"), y1 = new WordLabel("Share"),
+            z1 = new WordLabel("The install was stopped"), A1 = new WordLabel("Dismiss"), B1 = new WordLabel("Retry"),
+            C1 = new WordLabel("Settings");
 }

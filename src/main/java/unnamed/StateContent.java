@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The write-and-send screen's small contents that work one state (ComposeMessageBody), written from their callers:
  * kinds 13 and 14, the To and Cc fields' trailing button, show or hide the Cc and Bcc fields (the flag state); kind 15,
  * the link dialog's dismiss button, closes it; kind 16, the link dialog's text, is the address field. Their words and
- * icons are in no file: the buttons carry none.
+ * icons are in no file: each button shows the word of what it does ("Cc and Bcc", "Close").
  */
 public final class StateContent implements Function2 {
     private final MutableState state;
@@ -26,13 +26,13 @@ public final class StateContent implements Function2 {
                 Widgets.button(composer, () -> {
                     state.setValue(!(Boolean) state.getValue());
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null);
+                }, null, true, new WordLabel("Cc and Bcc"));
                 break;
             case 15:
                 Widgets.button(composer, () -> {
                     state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null);
+                }, null, true, new WordLabel("Close"));
                 break;
             default:
                 Widgets.textField(composer, state.getValue(), value -> {
