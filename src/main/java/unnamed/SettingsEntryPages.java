@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The pages of five Settings entries (MailUiSupport.SettingsSearchResults) whose pieces are in the files and whose page
@@ -30,9 +31,11 @@ public final class SettingsEntryPages {
      * "Compliance guide" (read-only guidance): its help topic, the screening section of PolicySections, and the key
      * reissue log as MailActionTask 13 loads it (on a subscription only), under its help (SettingsContentLambda2 12) and
      * its "Record" search field (14, the reply text cell MailActionTask 13 clears): each record that holds the search's
-     * text, with its RK- id, code type, holder and reason, or the log's empty state or no-match line (15).
+     * text, with its RK- id, code type, holder and reason, or the log's empty state or no-match line (15); then the form
+     * that records a reissue.
      */
     public static void complianceGuide(MailViewModel viewModel, ic2 composer) {
+        Function0 record = reissueForm(viewModel, composer);
         AppComposables.column(composer, () -> {
             HelpTopic.show(viewModel, HelpTopics.complianceGuideHelp, composer, 0);
             for (Section2 section : (List<Section2>) PolicySections.sections) {
@@ -57,11 +60,82 @@ public final class SettingsEntryPages {
                 new SettingsContentLambda2(viewModel, 15).invoke(null, composer, 0);
             }
             for (Object item : records) {
-                ReissueRecord record = (ReissueRecord) item;
-                AppComposables.text(composer, record.id);
-                AppComposables.text(composer, record.codeType);
-                AppComposables.text(composer, record.holderName);
-                AppComposables.text(composer, record.reason);
+                ReissueRecord entry = (ReissueRecord) item;
+                AppComposables.text(composer, entry.id);
+                AppComposables.text(composer, entry.codeType);
+                AppComposables.text(composer, entry.holderName);
+                AppComposables.text(composer, entry.reason);
+            }
+            record.invoke();
+        });
+    }
+
+    private static StateCell remembered(ic2 composer, Object initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        return (StateCell) cell;
+    }
+
+    /**
+     * The reissue record form under the log, whose fields' page is in no file: the code type, the holder and their
+     * role, the company, the old code, the reason, who authorised it and who signed it off, the new code, whether the old
+     * one is revoked, and notes, each labelled with the word its field gives; "Record the reissue" runs FormSubmitTask 1,
+     * which checks them and keeps the record (RK-nnnnnn) on the licence owner's device with the admin area unlocked. Its
+     * cells are remembered before the page's list, which changes length; the returned block draws it.
+     */
+    private static Function0 reissueForm(MailViewModel viewModel, ic2 composer) {
+        StateCell category = remembered(composer, ReissueLog.keyTypes.get(0));
+        StateCell holderName = remembered(composer, "");
+        StateCell holderRole = remembered(composer, ReissueLog.roles.get(0));
+        StateCell company = remembered(composer, "");
+        StateCell oldId = remembered(composer, "");
+        StateCell reason = remembered(composer, ReissueLog.reissueReasons.get(0));
+        StateCell authorisedBy = remembered(composer, "");
+        StateCell signedOffBy = remembered(composer, "");
+        StateCell newId = remembered(composer, "");
+        StateCell revoked = remembered(composer, Boolean.TRUE);
+        StateCell notes = remembered(composer, "");
+        return () -> {
+            choices(composer, ReissueLog.keyTypes, category);
+            field(composer, "Holder", holderName);
+            choices(composer, ReissueLog.roles, holderRole);
+            field(composer, "Company", company);
+            field(composer, "Old code", oldId);
+            choices(composer, ReissueLog.reissueReasons, reason);
+            field(composer, "Authorised by", authorisedBy);
+            field(composer, "Signed off by", signedOffBy);
+            field(composer, "New code", newId);
+            AppComposables.item(composer, (Boolean) revoked.getValue() ? "Old code revoked" : "Old code not revoked", () -> {
+                revoked.setValue(!(Boolean) revoked.getValue());
+                return Unit.INSTANCE;
+            }, null);
+            field(composer, "Notes", notes);
+            AppComposables.button(composer, "Record the reissue", new FormSubmitTask(new Resource(), new Resource(), new Resource(),
+                    viewModel, holderName, authorisedBy, signedOffBy, category, holderRole, company, oldId, reason, newId, revoked, notes));
+            AppComposables.text(composer, viewModel.statusText.getValue());
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void field(ic2 composer, String label, StateCell state) {
+        Widgets.textField(composer, state.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+            state.setValue(typed);
+            return Unit.INSTANCE;
+        }, null, true, new WordLabel(label), true);
+    }
+
+    /** One row of choices; the chosen one is the cell's. */
+    private static void choices(ic2 composer, List options, StateCell chosen) {
+        AppComposables.text(composer, chosen.getValue());
+        AppComposables.row(composer, () -> {
+            for (Object option : options) {
+                AppComposables.item(composer, option, () -> {
+                    chosen.setValue(option);
+                    return Unit.INSTANCE;
+                }, null);
             }
         });
     }

@@ -77,6 +77,22 @@ public class SettingsGuidesTest {
     }
 
     @Test
+    public void aReissueIsCheckedFieldByFieldAndKeptOnlyOnTheOwnersDevice() {
+        Activity activity = settings(true);
+        AppProcess.tap(activity, "Compliance guide");
+        AppProcess.tap(activity, "Record the reissue");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Type the holder's name."));
+        AppProcess.type(activity, "Holder", "Ravi");
+        AppProcess.type(activity, "Authorised by", "Asha");
+        AppProcess.tap(activity, "Record the reissue");
+        assertTrue(texts(activity).contains("A reissue needs a second person to sign off."));
+        AppProcess.type(activity, "Signed off by", "Meera");
+        AppProcess.tap(activity, "Record the reissue");
+        assertTrue(texts(activity).toString(), texts(activity).contains("The admin area is for the licence owner's device only."));
+        assertTrue(AppProcess.model(activity).mailboxSettingsFlow.loadRecords().isEmpty());
+    }
+
+    @Test
     public void troubleshootingChecksTheMailPortsAndShowsTheErrorCodesAndTheProblemLog() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = new com.icegreen.greenmail.util.GreenMail(
                 com.icegreen.greenmail.util.ServerSetup.dynamicPort(com.icegreen.greenmail.util.ServerSetupTest.SMTP_IMAP));
