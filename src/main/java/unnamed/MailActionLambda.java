@@ -199,6 +199,28 @@ public final class MailActionLambda implements Function0 {
                 Function2 result = (Function2) this.thirdArg;
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new ActionContinuation(block, owner, result, null, 19), 3);
                 return x47.a;
+            case 17:
+                MailViewModel groupModel = (MailViewModel) this.secondArg;
+                String name = (String) this.firstArg;
+                List chosen = (List) this.thirdArg;
+                OnboardManager onboard = groupModel.getDiscoveryService();
+                if (onboard != null) {
+                    // A blank name is reported before an empty member list. When there is no
+                    // onboard manager, nothing is shown at all.
+                    if (StringUtils.isBlank(name)) {
+                        groupModel.setStatusMessage("Name the group.");
+                    } else if (chosen.isEmpty()) {
+                        groupModel.setStatusMessage("Add at least one member.");
+                    } else {
+                        // The stored name is trimmed, but the status message echoes the name as
+                        // typed.
+                        onboard.accounts.addGroup(StringUtils.trim(name).toString(), chosen);
+                        onboard.sessionController.refresh();
+                        groupModel.reload();
+                        groupModel.setStatusMessage("Group \"" + name + "\" created.");
+                    }
+                }
+                return x47.a;
             case 18:
                 String eventKind = (String) this.firstArg;
                 MessageSummary message = (MessageSummary) this.secondArg;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of MailActionLambda that no file starts (6, 16, 17: nothing constructs them, and names they
+ * The kinds of MailActionLambda that no file starts (6 and 16: nothing constructs them, and names they
  * call are in no file; 8 and 9: only ComposeContentLambda4Cases builds them, whose kinds no file starts, and they call
  * ArchiveIcons.isValid/archive, SaveCertificatesAction and NetOutScheduler, in no file), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. MailActionLambda keeps the kinds its callers start.
@@ -167,28 +167,6 @@ public final class MailActionLambdaUnstarted implements Function0 {
                 ReplyDraftRequest request = (ReplyDraftRequest) this.firstArg;
                 String id2 = (String) this.thirdArg;
                 replyModel.draftReply(request, id2, true);
-                return x47.a;
-            case 17:
-                MailViewModel groupModel = (MailViewModel) this.secondArg;
-                String name = (String) this.firstArg;
-                List chosen = (List) this.thirdArg;
-                OnboardManager onboard = groupModel.getDiscoveryService();
-                if (onboard != null) {
-                    // A blank name is reported before an empty member list. When there is no
-                    // onboard manager, nothing is shown at all.
-                    if (StringUtils.isBlank(name)) {
-                        groupModel.setStatusMessage("Name the group.");
-                    } else if (chosen.isEmpty()) {
-                        groupModel.setStatusMessage("Add at least one member.");
-                    } else {
-                        // The stored name is trimmed, but the status message echoes the name as
-                        // typed.
-                        onboard.settings.createGroup(StringUtils.trim(name).toString(), chosen);
-                        onboard.sessionController.refresh();
-                        groupModel.reload();
-                        groupModel.setStatusMessage("Group \"" + name + "\" created.");
-                    }
-                }
                 return x47.a;
             default:
                 return Unit.INSTANCE;

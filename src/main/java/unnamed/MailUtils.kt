@@ -434,23 +434,35 @@ object MailUtils {
                 val msg = (folder as UIDFolder).getMessageByUID(uid)
                     ?: throw MessagingException("This message is no longer in that folder.")
                 folder.fetch(arrayOf(msg), fullFetchProfile)
-                val bodies = Bodies().also { collect(msg, it) }
-                val files = attachments(msg)
-                val from = msg.from?.joinToString { displayAddress(it) } ?: ""
-                val to = msg.getRecipients(Message.RecipientType.TO)?.joinToString { displayAddress(it) } ?: ""
-                val cc = msg.getRecipients(Message.RecipientType.CC)?.joinToString { displayAddress(it) } ?: ""
-                val replyTo = (msg.replyTo?.firstOrNull() as? InternetAddress)?.address?.lowercase(Locale.ROOT)
-                    ?.takeIf { it != getSenderAddress(msg) }
-                val refs = listOf("In-Reply-To", "References", "Content-Type").mapNotNull { h -> header(msg, h)?.let { h to it.take(2000) } }.toMap()
-                MessageDetail(
-                    msg.subject ?: "(no subject)", from, to, (msg.sentDate ?: msg.receivedDate)?.time ?: 0L,
-                    bodies.text, bodies.html, ArrayList(files.map { it.fileName ?: "attachment" }), files.map { it.contentType },
-                    bodies.ics, files.map { it.size }, false, (msg as? MimeMessage)?.messageID, getSenderAddress(msg),
-                    replyTo, header(msg, "Authentication-Results")?.take(400), cc, collectRecipientAddresses(msg), refs,
-                    emptyMap<String, String>(), listOf("Eagle_FRAUD", "Eagle_HELD").firstOrNull { msg.flags.contains(it) },
-                )
+                buildMailDetail(msg, account, folder, folderName)
             }
         }
+
+    /** The details of [msg] (of [account]'s folder [folderName]) as the read screen shows them: headers, text, HTML, calendar part, attachments. */
+    @JvmStatic fun buildMailDetail(msg: Message, account: MailAccount, folder: UIDFolder, folderName: String): MessageDetail {
+        val bodies = Bodies().also { collect(msg, it) }
+        val files = attachments(msg)
+        val from = msg.from?.joinToString { displayAddress(it) } ?: ""
+        val to = msg.getRecipients(Message.RecipientType.TO)?.joinToString { displayAddress(it) } ?: ""
+        val cc = msg.getRecipients(Message.RecipientType.CC)?.joinToString { displayAddress(it) } ?: ""
+        val replyTo = (msg.replyTo?.firstOrNull() as? InternetAddress)?.address?.lowercase(Locale.ROOT)
+            ?.takeIf { it != getSenderAddress(msg) }
+        val refs = listOf("In-Reply-To", "References", "Content-Type").mapNotNull { h -> header(msg, h)?.let { h to it.take(2000) } }.toMap()
+        return MessageDetail(
+            msg.subject ?: "(no subject)", from, to, (msg.sentDate ?: msg.receivedDate)?.time ?: 0L,
+            bodies.text, bodies.html, ArrayList(files.map { it.fileName ?: "attachment" }), files.map { it.contentType },
+            bodies.ics, files.map { it.size }, false, (msg as? MimeMessage)?.messageID, getSenderAddress(msg),
+            replyTo, header(msg, "Authentication-Results")?.take(400), cc, collectRecipientAddresses(msg), refs,
+            emptyMap<String, String>(), listOf("Eagle_FRAUD", "Eagle_HELD").firstOrNull { msg.flags.contains(it) },
+        )
+    }
+
+    /** Fills [parts] with the plain text of [part] and its HTML alternative ([depth] levels in). */
+    @JvmStatic fun collectBody(part: Part, parts: BodyParts, depth: Int) {
+        val bodies = Bodies().also { collect(part, it) }
+        parts.text = bodies.text
+        parts.alternative = bodies.html
+    }
 
     /**
      * The headers of the message [uid] that the brief and the assistant read ([MailPeekData]): the

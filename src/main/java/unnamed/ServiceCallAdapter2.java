@@ -76,8 +76,31 @@ public final class ServiceCallAdapter2 implements Function0 {
         Object observable = this.observable;
         Object receiver = this.receiver;
         switch (i) {
-            // Kinds 0, 27 and the last (no file builds them) stand in ServiceCallAdapter2Unstarted, and kind 5
+            // Kinds 27 and the last (no file builds them) stand in ServiceCallAdapter2Unstarted, and kind 5
             // (Compose's dialog window update) in ServiceCallAdapter2LibraryCopies.
+            case 0: {
+                String target = (String) observable;
+                Function0 onDone = (Function0) receiver;
+                v94 tokenState = (v94) doAction;
+                v94 errorState = (v94) argument;
+                Object result;
+                try {
+                    SecurityManager.pairingState().unlockWithPin((String) tokenState.getValue());
+                    SecurityManager.performAdminChange(target, onDone);
+                    result = unit;
+                } catch (Throwable e) {
+                    result = new kotlin.Result.Failure(e);
+                }
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    AdminConfirmGate.pendingAdminRequest.setValue(null);
+                    AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
+                }
+                Throwable error = hg5.a(result);
+                if (error != null) {
+                    errorState.setValue(MailUtils.describeError(error));
+                }
+                return unit;
+            }
             case 21: {
                 CaseRecord caseRecord = (CaseRecord) observable;
                 Collection notes = caseRecord.notes;

@@ -1,11 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of ServiceCallAdapter2 that no file starts (0: the pairing admin change; 27 and the last: a device's
- * licence change, which start ActionRouter kinds 17 and 18), moved out unchanged and kept off the build
- * (build/excluded.txt). Nothing builds ServiceCallAdapter2 with a kind number, and the names they call
- * (AppLock.update, r17.c0, AdminConfirmGate.confirmAndRun, DeviceData.name, DeviceVersion) are in no file.
- * ServiceCallAdapter2 keeps the kinds its callers start (21 and 22).
+ * The kinds of ServiceCallAdapter2 that no file starts (27 and the last: a device's licence change, which start
+ * ActionRouter kinds 17 and 18), moved out unchanged and kept off the build (build/excluded.txt). The names they
+ * call (AdminConfirmGate.confirmAndRun, DeviceData.name, DeviceVersion) are in no file.
  */
 
 import kotlin.Unit;
@@ -84,29 +82,6 @@ public final class ServiceCallAdapter2Unstarted implements Function0 {
         Object observable = this.observable;
         Object receiver = this.receiver;
         switch (i) {
-            case 0: {
-                String target = (String) observable;
-                Function0 onDone = (Function0) receiver;
-                v94 tokenState = (v94) doAction;
-                v94 errorState = (v94) argument;
-                Object result;
-                try {
-                    SecurityManager.pairingState().update((String) tokenState.getValue());
-                    SecurityManager.performAdminChange(target, onDone);
-                    result = unit;
-                } catch (Throwable e) {
-                    result = new kotlin.Result.Failure(e);
-                }
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    AdminConfirmGate.pendingAdminRequest.setValue(null);
-                    AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
-                }
-                Throwable error = hg5.a(result);
-                if (error != null) {
-                    errorState.setValue(r17.c0(error));
-                }
-                return unit;
-            }
             case 27: {
                 MailViewModel viewModel = (MailViewModel) observable;
                 DeviceData device = (DeviceData) receiver;
