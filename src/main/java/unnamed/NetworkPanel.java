@@ -5,7 +5,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
 
 /**
  * The ship network screen's panel once a role is chosen (o70.q; ComposeScreenLambda2 variant 0 hands it only the view
- * model). Its pieces are in the files: on the Master's device, whose hub runs (MailNetwork.masterHub), each login ID's
+ * model). Its pieces are in the files: on the Master's device, whose hub runs (MailNetwork.masterHub), the hub's address
+ * lines ("Address" with its port, "Check" with its certificate's fingerprint: CertificateInfoContent), each login ID's
  * card (ScreenSectionLambda kind 14: the member's card, whose action invites a device for that login ID through the
  * admin gate, HubMemberActions, the invitation kept in the card's state, shown as its link) and each outside mail waiting for approval
  * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
@@ -13,7 +14,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
- * On a member's device also "Hand over my desk…" opening the handover page (openHandover).
+ * On a member's device also "Hand over my desk…" opening the handover page (openHandover). On either, "Sign in as
+ * another ID" (SignInPromptContent kind 1).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -39,7 +41,14 @@ public final class NetworkPanel {
                 viewModel.navigate(CompatibilityPane.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
+            // "Sign in as another ID" (SignInPromptContent kind 1): its button shows the login ID and password fields,
+            // whose Sign in signs that ID in on this device (MailNetwork.signInAnother).
+            new SignInPromptContent(remember(composer, Boolean.FALSE), remember(composer, ""), remember(composer, null),
+                    remember(composer, ""), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    remember(composer, Boolean.FALSE)).invoke(ColumnScope2.INSTANCE, composer, 0);
             if (hub != null) {
+                // The hub's address and its certificate's check (CertificateInfoContent: what a member's device pins).
+                new CertificateInfoContent(hub).invoke(composer, 0);
                 // Each login ID's card and its invitation, then the outside mail waiting for the Master.
                 new TwoArgTask(viewModel, hub, 0, 1).invoke(composer, 0);
                 new TwoArgTask(viewModel, hub, 0, 0).invoke(composer, 0);
