@@ -30,6 +30,11 @@ public abstract class ButtonSpacing {
         Density(float density) {
             this.b = density;
         }
+
+        /** The density (pixels per dp), as a graphics layer reads it (GraphicsLayerState). */
+        public float density() {
+            return b;
+        }
     }
 
     /** The daily brief's button labels (ScreenContentFunction: the words their names give). */
