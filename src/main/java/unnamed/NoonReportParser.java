@@ -184,7 +184,8 @@ public abstract class NoonReportParser {
     public static final ObjectMapper objectMapper = new ObjectMapper();
     private static final Pattern noonRe = Pattern.compile("(?i)\\bnoon\\b");
     private static final Pattern noonBodyRe = Pattern.compile("(?i)noon report|noon position");
-    public static final Regex emptyPattern = new Regex("");
+    /** A report's "name: value" lines, read as the daily parser reads its own (MetadataExtractor). */
+    public static final Regex emptyPattern = MetadataExtractor.LINE_PATTERN;
     public static final Regex remainingPattern = new Regex("(?i)to go|dtg|remaining");
     public static final List labels = Lists.of(new String[]{"vessel", "ship", "date", "report", "noon", "position", "posn", "lat", "long", "lon", "course", "heading", "speed", "average speed", "avg speed", "distance", "dist", "", "", "remaining distance", "", "", "fresh water", "", "consumption", "consumed", "cons", "weather", "wind", "", "swell", "remark"});
     public static final List fieldNames;
