@@ -29,6 +29,9 @@ public final class TextStyles {
     /** FontWeight.Bold and SemiBold, as a statement's amounts read them (DividerStyle's weights). */
     public static final Object bold = DividerStyle.bold, semiBold = DividerStyle.semiBold;
 
+    /** The emphasis of a card's title (ReportPageContent's register cards): the semi-bold weight. */
+    public static final Object emphasis = DividerStyle.semiBold;
+
     /** FontWeight constants as InvoiceMatchContent reads them: its saved checks' header (C) and its totals line (D). */
     public static final Object C = DividerStyle.semiBold, D = DividerStyle.bold;
 

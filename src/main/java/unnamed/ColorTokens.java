@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ColorTokens {
+    /** The voyage registers' card buttons (ReportPageContent): open the report's mail, and remove the report; a word each. */
+    public static final WordLabel noonSourceIcon = new WordLabel("Open mail"), noonActionIcon = new WordLabel("Remove"),
+            dailySourceIcon = new WordLabel("Open mail"), dailyActionIcon = new WordLabel("Remove");
+
     public final long first;
     public final long second;
     public final long third;

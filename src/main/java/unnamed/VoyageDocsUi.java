@@ -781,7 +781,7 @@ public abstract class VoyageDocsUi {
                 DailyEntry entry = (DailyEntry) match.b;
                 DailyRow row = entry.toPairedEntry();
                 pq.c(p96.c(modifier, 1.0F), null, null, null, null,
-                        eq.U0(2037115032, new ReportCardContent(row, entry, viewModel, index, removedReport, 2),
+                        eq.U0(2037115032, new ReportPageContent(row, entry, viewModel, index, (MutableState2) removedReport, 2),
                                 composer), composer, 196614, 30);
             }
             composer.p(false);
@@ -1259,7 +1259,7 @@ public abstract class VoyageDocsUi {
                 MarineStore rowStore = MarineStore.INSTANCE;
                 NoonRecord row = MarineStore.toNoonRecord(entry);
                 pq.c(p96.c(modifier, 1.0F), null, null, null, null,
-                        eq.U0(1876405903, new ReportCardContent(row, entry, viewModel, index, removedReport, 1),
+                        eq.U0(1876405903, new ReportPageContent(row, entry, viewModel, index, (MutableState2) removedReport, 1),
                                 composer), composer, 196614, 30);
             }
             composer.p(false);

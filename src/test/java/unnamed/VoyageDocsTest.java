@@ -59,6 +59,9 @@ public class VoyageDocsTest {
         AppProcess.tap(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("2026-12-14 \u00b7 Depot 4", "Sales: 1200", "Stock: 40 pallets")));
         assertEquals(1, MarineStore.INSTANCE.loadState().daily.size());
+        // The card's Remove takes the report out of the register.
+        AppProcess.tap(activity, "Remove");
+        assertEquals(0, MarineStore.INSTANCE.loadState().daily.size());
     }
 
     @Test
