@@ -159,4 +159,7 @@ public class DesignTokens2 {
     /** The labels of ContentSlotBuilder's two buttons (cases 1 and 0): the word each action gives. */
     public static final ComposableLambda3 surface = new ComposableLambda3(new WordLabel("Send"), false, 0),
             surfaceVariant = new ComposableLambda3(new WordLabel("Continue"), false, 0);
+
+    /** The item the notes list adds after its rows (AttachmentFileHandler mode 1), as AdminButton.DEFAULT after the kept items: it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 trailingItem = AdminButton.DEFAULT;
 }
