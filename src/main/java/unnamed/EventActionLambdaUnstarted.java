@@ -3,7 +3,7 @@ package unnamed;
 /*
  * The kinds of EventActionLambda that no file starts (1, the licence payment; 2, the SOF reading; 3, the auditor ID;
  * 4, the calendar sync: nothing constructs EventActionLambda but the calendar's event editor, kind 0),
- * and whose names are in no file (LicencePaymentAction, LicenceApplicationRecord.describe, the off-list
+ * and whose names are off the build (kind 1 records the payment through SectionBuilderLambda's case 2, the off-list
  * ActionDispatcher, MailSyncCoroutine and ConsoleCoroutine of that shape), moved out unchanged and kept off the build
  * (build/excluded.txt). EventActionLambda keeps kinds 0 and 5 (the signature) and the constructors.
  */
@@ -60,8 +60,8 @@ public final class EventActionLambdaUnstarted implements Function0 {
                 Long id = (Long) extraRef;
                 ProForma proforma = (ProForma) timeRef;
                 MutableState2 locationField = (MutableState2) locationRef;
-                String summary = StringConcat.concat("Record the payment for ", app.describe());
-                LicencePaymentAction action = new LicencePaymentAction(2, this.dateState, app, id, proforma,
+                String summary = StringConcat.concat("Record the payment for ", app.label());
+                SectionBuilderLambda action = new SectionBuilderLambda(2, this.dateState, app, id, proforma,
                         this.titleState, this.allDayState, this.notesState, locationField);
                 // Recording the payment goes through AdminConfirmGate.runOrConfirm with a summary
                 // text rather than running directly.
