@@ -111,8 +111,13 @@ public final class HealthChecks {
                 if (accounts.isEmpty()) return new CheckResult(id, label, "No mail accounts set up yet", false);
                 ArrayList<String> failed = new ArrayList<>();
                 for (MailAccount account : accounts) {
+                    String password = store.getCredential(account.id);
+                    if (password == null) {
+                        failed.add(account.email + ": no password saved");
+                        continue;
+                    }
                     try {
-                        MailUtils.connectStore(account, String.valueOf(store.getCredential(account.id))).close();
+                        MailUtils.connectStore(account, password).close();
                     } catch (Exception e) {
                         failed.add(account.email + ": " + MailUtils.describeError(e));
                     }
