@@ -76,8 +76,7 @@ public final class ServiceCallAdapter2 implements Function0 {
         Object observable = this.observable;
         Object receiver = this.receiver;
         switch (i) {
-            // Kinds 27 and the last (no file builds them) stand in ServiceCallAdapter2Unstarted, and kind 5
-            // (Compose's dialog window update) in ServiceCallAdapter2LibraryCopies.
+            // Kind 5 (Compose's dialog window update) stands in ServiceCallAdapter2LibraryCopies.
             case 0: {
                 String target = (String) observable;
                 Function0 onDone = (Function0) receiver;
@@ -202,8 +201,26 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 return unit;
             }
-            default:
+            case 27: {
+                MailViewModel viewModel = (MailViewModel) observable;
+                DeviceData device = (DeviceData) receiver;
+                ArrayList deviceList = (ArrayList) doAction;
+                Money money = (Money) argument;
+                String summary = device.customer + ": list " + deviceList.size() + " devices";
+                ActionRouter router = new ActionRouter(viewModel, device, deviceList, money, 17);
+                AdminConfirmGate.runOrConfirm(summary, new LicenceCheckAction(0, router, viewModel));
                 return unit;
+            }
+            default: {
+                MailViewModel viewModel = (MailViewModel) observable;
+                DeviceData device = (DeviceData) receiver;
+                AccessLevel version = (AccessLevel) doAction;
+                Money money = (Money) argument;
+                String summary = Formatter.concatThree(device.customer, ": plan to ", version.label);
+                ActionRouter router = new ActionRouter(viewModel, device, money, version, 18);
+                AdminConfirmGate.runOrConfirm(summary, new LicenceCheckAction(0, router, viewModel));
+                return unit;
+            }
         }
     }
 }
