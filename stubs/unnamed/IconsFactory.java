@@ -34,4 +34,7 @@ public final class IconsFactory {
 
     /** An issued licence's renew button content (LicenseBannerContent): the word. */
     public static final WordLabel renewIcon = new WordLabel("Renew");
+
+    /** The licence issue form's field labels (ComposeContent): one word each for what the field takes. */
+    public static final WordLabel vesselFieldLabel = new WordLabel("Vessel"), customerFieldLabel = new WordLabel("Customer"), labelFieldLabel = new WordLabel("Label");
 }

@@ -12,27 +12,27 @@ import java.util.List;
  * up to three validation messages.
  */
 public final class ComposeContent implements Function3 {
-   public final gw3 viewModel;
+   public final MailViewModel viewModel;
    public final LicenceOrder order;
    public final LicenceIssuer issuer;
-   public final v94 labelState;
-   public final v94 selectedState;
-   public final v94 seatsState;
-   public final v94 bindState;
-   public final v94 namedState;
-   public final v94 daysState;
-   public final v94 noteState;
-   public final v94 fromDomainState;
-   public final v94 moneyState;
-   public final v94 vesselState;
-   public final v94 customerState;
-   public final v94 nameState;
-   public final v94 pickedState;
+   public final MutableState2 labelState;
+   public final MutableState2 selectedState;
+   public final MutableState2 seatsState;
+   public final MutableState2 bindState;
+   public final MutableState2 namedState;
+   public final MutableState2 daysState;
+   public final MutableState2 noteState;
+   public final MutableState2 fromDomainState;
+   public final MutableState2 moneyState;
+   public final MutableState2 vesselState;
+   public final MutableState2 customerState;
+   public final MutableState2 nameState;
+   public final MutableState2 pickedState;
    public final ArrayList itemsA;
    public final ArrayList itemsB;
    public final PlanSpec planSpec;
 
-   public ComposeContent(v94 labelState, gw3 viewModel, LicenceOrder order, v94 selectedState, v94 seatsState, ArrayList itemsA, ArrayList itemsB, v94 bindState, v94 namedState, v94 daysState, v94 noteState, v94 moneyState, v94 fromDomainState, v94 vesselState, v94 customerState, v94 nameState, PlanSpec planSpec, LicenceIssuer issuer, v94 pickedState) {
+   public ComposeContent(MutableState2 labelState, MailViewModel viewModel, LicenceOrder order, MutableState2 selectedState, MutableState2 seatsState, ArrayList itemsA, ArrayList itemsB, MutableState2 bindState, MutableState2 namedState, MutableState2 daysState, MutableState2 noteState, MutableState2 moneyState, MutableState2 fromDomainState, MutableState2 vesselState, MutableState2 customerState, MutableState2 nameState, PlanSpec planSpec, LicenceIssuer issuer, MutableState2 pickedState) {
       this.viewModel = viewModel;
       this.order = order;
       this.issuer = issuer;
@@ -82,11 +82,11 @@ public final class ComposeContent implements Function3 {
          fv6.i(composer, a75.Z);
          fv6.j(a75.V, composer, rowModifier);
 
-         v94 vesselState = this.vesselState;
+         MutableState2 vesselState = this.vesselState;
          String vessel = (String) vesselState.getValue();
          // The weight is the constant 1.0, so the check never fails and the clamp never applies.
          if (!(1.0F > 0.0)) {
-            so2.a("invalid weight; must be greater than zero");
+            ThrowingColorTransform.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
          }
 
          g93 vesselWeight = new g93(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -104,10 +104,10 @@ public final class ComposeContent implements Function3 {
          ld3.i(vessel, (Function1) vesselSetter, vesselWeight, false, null, IconsFactory.vesselFieldLabel, null, null, null, null, null, false, null, null, null, true, 0,
                0, null, null, composer, 1572864, 12582912, 8257464);
 
-         v94 customerState = this.customerState;
+         MutableState2 customerState = this.customerState;
          String customer = (String) customerState.getValue();
          if (!(1.0F > 0.0)) {
-            so2.a("invalid weight; must be greater than zero");
+            ThrowingColorTransform.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
          }
 
          g93 customerWeight = new g93(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -122,7 +122,7 @@ public final class ComposeContent implements Function3 {
                0, 0, null, null, composer, 1572864, 12582912, 8257464);
          composer.p(true);
 
-         v94 labelState = this.labelState;
+         MutableState2 labelState = this.labelState;
          String label = (String) labelState.getValue();
          // The label sits outside the row, at full width.
          q64 labelModifier = p96.c(modifierCompanion, 1.0F);
@@ -136,7 +136,7 @@ public final class ComposeContent implements Function3 {
          ld3.i(label, (Function1) labelSetter, labelModifier, false, null, IconsFactory.labelFieldLabel, null, null, null, null, null, false, null, null, null, true,
                0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
-         gw3 viewModel = this.viewModel;
+         MailViewModel viewModel = this.viewModel;
          int revision = viewModel.n1();
          LicenceOrder order = this.order;
          boolean orderChanged = composer.f(order);
@@ -145,14 +145,14 @@ public final class ComposeContent implements Function3 {
          boolean recompute = composer.d(revision) | orderChanged;
          Object remembered = composer.P();
          if (recompute || remembered == empty) {
-            remembered = LicenceIssuer.validate(this.issuer, order, 0L, 6);
+            remembered = LicenceIssuer.validateRequest(this.issuer, order, 0L, 6);
             composer.k0(remembered);
          }
 
          // These remembered messages feed both the click handler and the list below the button.
          List messages = (List) remembered;
 
-         // The click handler captures all of these values. Any input added to CoroutineState must
+         // The click handler captures all of these values. Any input added to LicenceIssueTask must
          // also be compared here, or the handler keeps a stale value.
          boolean inputsChanged = composer.f(this.selectedState) | composer.h(viewModel);
          inputsChanged |= composer.f(this.seatsState);
@@ -168,7 +168,7 @@ public final class ComposeContent implements Function3 {
          inputsChanged |= composer.h(this.planSpec);
          Object onClick = composer.P();
          if (inputsChanged || onClick == empty) {
-            onClick = new CoroutineState(viewModel, this.itemsA, this.itemsB, messages, this.pickedState, this.selectedState, this.seatsState, order, this.planSpec,
+            onClick = new LicenceIssueTask(viewModel, this.itemsA, this.itemsB, messages, this.pickedState, this.selectedState, this.seatsState, order, this.planSpec,
                   this.bindState, this.namedState, this.daysState, this.noteState, this.moneyState, this.fromDomainState, labelState, vesselState, customerState,
                   this.nameState);
             composer.k0(onClick);

@@ -1580,7 +1580,10 @@ public class MailViewModel extends AndroidViewModel {
     public void translateMail(String id, boolean show) { put("translateMail", id); setShowingTranslation(show); }
 
     /** The licence state read again after a licence is installed or removed. */
-    public void refreshLicence() { put("licenceState", getLicenceState()); }
+    public void refreshLicence() { put("licenceState", getLicenceState()); put("licenceRevision", n1() + 1); }
+
+    /** The licence desk's revision, bumped by refreshLicence: the licence issue form (ComposeContent) checks its order again when it changes. */
+    public int n1() { Object n = get("licenceRevision"); return n == null ? 0 : (Integer) n; }
 
     /** Bumped when the stored documents change, so the documents list reads them again. */
     public void refreshDocuments() { Object n = get("documents"); put("documents", n == null ? 1 : ((Integer) n) + 1); }
