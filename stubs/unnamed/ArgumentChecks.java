@@ -7,7 +7,8 @@ import java.io.Serializable;
 /**
  * Stand-in (Compose UI toolkit and androidx.core): the merged static class ArgumentChecks, only its
  * called members: Color(long) under the names color/toColor/colorOf (an ARGB long packed as the
- * stand-in's colours are, value << 32; see zo0) and androidx.core-ktx's bundleOf (not served here).
+ * stand-in's colours are, value << 32; see zo0) and androidx.core-ktx's bundleOf (not served here); also the
+ * app's own saveItem, written from its caller (an intake item into its register).
  */
 public final class ArgumentChecks {
     private ArgumentChecks() {
