@@ -42,4 +42,22 @@ public final class ArrayAccess {
     public static java.util.List asList(Object[] items) {
         return ArraysKt.asList(items);
     }
+
+    /** ArraysKt.firstOrNull: the first element, or null for an empty array. */
+    public static Object firstOrNull(Object[] items) {
+        return items.length == 0 ? null : items[0];
+    }
+
+    /** ArraysKt.joinToString$default: each element through transform, between prefix and postfix (by default ", ", "" and ""). */
+    public static String joinToString(Object[] items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        for (int i = 0; i < items.length; i++) {
+            if (i > 0) {
+                out.append(separator == null ? ", " : separator);
+            }
+            out.append(transform == null ? String.valueOf(items[i]) : transform.invoke(items[i]));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
 }

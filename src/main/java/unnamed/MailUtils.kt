@@ -380,21 +380,6 @@ object MailUtils {
         return if (attached) listOf(part) else emptyList()
     }
 
-    private class Bodies(var text: String? = null, var html: String? = null, var ics: String? = null)
-
-    private fun collect(part: Part, into: Bodies) {
-        when {
-            part.isMimeType("multipart/*") -> {
-                val multi = part.content as Multipart
-                for (i in 0 until multi.count) collect(multi.getBodyPart(i), into)
-            }
-            Part.ATTACHMENT.equals(part.disposition, true) -> {}
-            part.isMimeType("text/plain") -> if (into.text == null) into.text = part.content.toString()
-            part.isMimeType("text/html") -> if (into.html == null) into.html = part.content.toString()
-            part.isMimeType("text/calendar") -> if (into.ics == null) into.ics = part.inputStream.readBytes().toString(Charsets.UTF_8)
-        }
-    }
-
     /** Text of an HTML body, with line breaks where the blocks end. */
     @JvmStatic fun toPlainText(html: String): String? {
         val text = html.replace(Regex("(?is)<(style|script)[^>]*>.*?</\\1>"), " ")
@@ -427,30 +412,36 @@ object MailUtils {
         }
     }
 
-    /** Opens the message [uid] of [folderName]: its headers, text, HTML and attachment names. */
+    /** Opens the message [uid] of [folderName] read-only and in full, as MessageFetchCoroutine reads it. */
     @JvmStatic fun fetchMessage(account: MailAccount, password: String, uid: Long, folderName: String): MessageDetail =
-        withStore(account, password) { store ->
-            withFolder(store.getFolder(folderName), Folder.READ_ONLY) { folder ->
-                val msg = (folder as UIDFolder).getMessageByUID(uid)
-                    ?: throw MessagingException("This message is no longer in that folder.")
-                folder.fetch(arrayOf(msg), fullFetchProfile)
-                val bodies = Bodies().also { collect(msg, it) }
-                val files = attachments(msg)
-                val from = msg.from?.joinToString { displayAddress(it) } ?: ""
-                val to = msg.getRecipients(Message.RecipientType.TO)?.joinToString { displayAddress(it) } ?: ""
-                val cc = msg.getRecipients(Message.RecipientType.CC)?.joinToString { displayAddress(it) } ?: ""
-                val replyTo = (msg.replyTo?.firstOrNull() as? InternetAddress)?.address?.lowercase(Locale.ROOT)
-                    ?.takeIf { it != getSenderAddress(msg) }
-                val refs = listOf("In-Reply-To", "References", "Content-Type").mapNotNull { h -> header(msg, h)?.let { h to it.take(2000) } }.toMap()
-                MessageDetail(
-                    msg.subject ?: "(no subject)", from, to, (msg.sentDate ?: msg.receivedDate)?.time ?: 0L,
-                    bodies.text, bodies.html, ArrayList(files.map { it.fileName ?: "attachment" }), files.map { it.contentType },
-                    bodies.ics, files.map { it.size }, false, (msg as? MimeMessage)?.messageID, getSenderAddress(msg),
-                    replyTo, header(msg, "Authentication-Results")?.take(400), cc, collectRecipientAddresses(msg), refs,
-                    emptyMap<String, String>(), listOf("Eagle_FRAUD", "Eagle_HELD").firstOrNull { msg.flags.contains(it) },
-                )
-            }
+        MessageFetchCoroutine(account, password, folderName, false, uid, 0, null).invokeSuspend(Unit) as MessageDetail
+
+    /**
+     * Walks [part] into [into] as the mail reader keeps it: the first plain and HTML texts (cut at [limit] characters
+     * when it is above 0), the calendar part, and each attachment's name, type and size, an inline one also by its
+     * Content-ID.
+     */
+    @JvmStatic fun collectBodies(part: Part, into: VectorAnimation, limit: Int) {
+        if (part.isMimeType("multipart/*")) {
+            val multi = part.content as Multipart
+            for (i in 0 until multi.count) collectBodies(multi.getBodyPart(i), into, limit)
+            return
         }
+        if (Part.ATTACHMENT.equals(part.disposition, true) ||
+            (part.fileName != null && !part.isMimeType("text/plain") && !part.isMimeType("text/html"))
+        ) {
+            into.attachmentNames.add(part.fileName ?: "attachment")
+            into.attachmentTypes.add(part.contentType)
+            into.sizes.add(part.size)
+            (part as? jakarta.mail.internet.MimePart)?.contentID?.let { into.partMap[it.trim('<', '>')] = part.fileName ?: "attachment" }
+        }
+        if (Part.ATTACHMENT.equals(part.disposition, true)) return
+        when {
+            part.isMimeType("text/plain") -> if (into.plainText == null) into.plainText = part.content.toString().let { if (limit > 0) it.take(limit) else it }
+            part.isMimeType("text/html") -> if (into.htmlText == null) into.htmlText = part.content.toString().let { if (limit > 0) it.take(limit) else it }
+            part.isMimeType("text/calendar") -> if (into.calendar == null) into.calendar = part.inputStream.readBytes().toString(Charsets.UTF_8)
+        }
+    }
 
     /**
      * The headers of the message [uid] that the brief and the assistant read ([MailPeekData]): the

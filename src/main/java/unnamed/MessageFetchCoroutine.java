@@ -26,7 +26,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Suspend body that opens one folder, loads a single message by UID and builds a MessageDetail. It
  * then hands the borrowed store back to the pool or closes it.
  */
-public final class MessageFetchCoroutine extends SuspendBlock implements Function2 {
+public final class MessageFetchCoroutine extends SuspendLambda2 implements Function2 {
     public Object scope;
     public final MailAccount account;
     public final String username;
@@ -35,7 +35,7 @@ public final class MessageFetchCoroutine extends SuspendBlock implements Functio
     public final long uid;
     public final int maxBytes;
 
-    public MessageFetchCoroutine(MailAccount account, String username, String folderName, boolean markSeen, long uid, int maxBytes, ContinuationRef completion) {
+    public MessageFetchCoroutine(MailAccount account, String username, String folderName, boolean markSeen, long uid, int maxBytes, kotlin.coroutines.Continuation completion) {
         // Arity 2: the coroutine scope plus the continuation.
         super(2, completion);
         this.account = account;
@@ -47,7 +47,7 @@ public final class MessageFetchCoroutine extends SuspendBlock implements Functio
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance, so the scope is never shared between runs.
         var result = new MessageFetchCoroutine(account, username, folderName, markSeen, uid, maxBytes, completion);
         result.scope = value;
@@ -56,7 +56,7 @@ public final class MessageFetchCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MessageFetchCoroutine) create((CoroutineScope) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MessageFetchCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -354,8 +354,8 @@ public final class MessageFetchCoroutine extends SuspendBlock implements Functio
                 }
 
                 kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) queueEntry;
-                // With count 0 or 1 the store is queued; at 2 it is closed instead.
-                pooled = queue.count < 2;
+                // With size 0 or 1 the store is queued; at 2 it is closed instead.
+                pooled = queue.size() < 2;
                 if (pooled) {
                     // The stored timestamp records when the store went back into the pool.
                     queue.addLast(new PooledStore(store, username, System.currentTimeMillis()));
