@@ -380,6 +380,21 @@ object MailUtils {
         return if (attached) listOf(part) else emptyList()
     }
 
+    private class Bodies(var text: String? = null, var html: String? = null, var ics: String? = null)
+
+    private fun collect(part: Part, into: Bodies) {
+        when {
+            part.isMimeType("multipart/*") -> {
+                val multi = part.content as Multipart
+                for (i in 0 until multi.count) collect(multi.getBodyPart(i), into)
+            }
+            Part.ATTACHMENT.equals(part.disposition, true) -> {}
+            part.isMimeType("text/plain") -> if (into.text == null) into.text = part.content.toString()
+            part.isMimeType("text/html") -> if (into.html == null) into.html = part.content.toString()
+            part.isMimeType("text/calendar") -> if (into.ics == null) into.ics = part.inputStream.readBytes().toString(Charsets.UTF_8)
+        }
+    }
+
     /** Text of an HTML body, with line breaks where the blocks end. */
     @JvmStatic fun toPlainText(html: String): String? {
         val text = html.replace(Regex("(?is)<(style|script)[^>]*>.*?</\\1>"), " ")
@@ -441,6 +456,32 @@ object MailUtils {
             part.isMimeType("text/html") -> if (into.htmlText == null) into.htmlText = part.content.toString().let { if (limit > 0) it.take(limit) else it }
             part.isMimeType("text/calendar") -> if (into.calendar == null) into.calendar = part.inputStream.readBytes().toString(Charsets.UTF_8)
         }
+    }
+
+    /** The details of [msg] (of [account]'s folder [folderName]) as the read screen shows them: headers, text, HTML, calendar part, attachments. */
+    @JvmStatic fun buildMailDetail(msg: Message, account: MailAccount, folder: UIDFolder, folderName: String): MessageDetail {
+        val bodies = Bodies().also { collect(msg, it) }
+        val files = attachments(msg)
+        val from = msg.from?.joinToString { displayAddress(it) } ?: ""
+        val to = msg.getRecipients(Message.RecipientType.TO)?.joinToString { displayAddress(it) } ?: ""
+        val cc = msg.getRecipients(Message.RecipientType.CC)?.joinToString { displayAddress(it) } ?: ""
+        val replyTo = (msg.replyTo?.firstOrNull() as? InternetAddress)?.address?.lowercase(Locale.ROOT)
+            ?.takeIf { it != getSenderAddress(msg) }
+        val refs = listOf("In-Reply-To", "References", "Content-Type").mapNotNull { h -> header(msg, h)?.let { h to it.take(2000) } }.toMap()
+        return MessageDetail(
+            msg.subject ?: "(no subject)", from, to, (msg.sentDate ?: msg.receivedDate)?.time ?: 0L,
+            bodies.text, bodies.html, ArrayList(files.map { it.fileName ?: "attachment" }), files.map { it.contentType },
+            bodies.ics, files.map { it.size }, false, (msg as? MimeMessage)?.messageID, getSenderAddress(msg),
+            replyTo, header(msg, "Authentication-Results")?.take(400), cc, collectRecipientAddresses(msg), refs,
+            emptyMap<String, String>(), listOf("Eagle_FRAUD", "Eagle_HELD").firstOrNull { msg.flags.contains(it) },
+        )
+    }
+
+    /** Fills [parts] with the plain text of [part] and its HTML alternative ([depth] levels in). */
+    @JvmStatic fun collectBody(part: Part, parts: BodyParts, depth: Int) {
+        val bodies = Bodies().also { collect(part, it) }
+        parts.text = bodies.text
+        parts.alternative = bodies.html
     }
 
     /**
