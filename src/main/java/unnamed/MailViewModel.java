@@ -3003,7 +3003,7 @@ public class MailViewModel extends AndroidViewModel {
      * done; the item carries the kind's details (IntakeHelpers.enrichItem, the vessel and port by sofHeader). True when
      * queued. Nothing here suspends, so the answer is returned at once.
      */
-    public Object processIntake(LogLevel kind, MessageSummary summary, String sourceKey, String body, List fileNames, kotlin.coroutines.Continuation continuation) {
+    public Object processIntake(LogLevel kind, MessageSummary summary, String sourceKey, String body, List fileNames, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         IntakeQueueStore store = SharedCounters.getFirstInstance();
         if (!IntakeHelpers.isRelevant(kind, summary.subject, body, fileNames) || store.containsItem(kind, sourceKey)) {
             return Boolean.FALSE;
@@ -3106,5 +3106,67 @@ public class MailViewModel extends AndroidViewModel {
             }
         }
         return false;
+    }
+
+    /**
+     * How much of an arriving mail the sanctions screening reads, for mail of every account and the network alike (the
+     * screening settings are the same for all of them): nothing while "Screen emails I open" is off, the whole mail with
+     * "Screen the whole mail as it arrives", else its headers.
+     */
+    public ContentDepth contentDepth(boolean allAccounts) {
+        if (!isScreeningEnabled()) {
+            return ContentDepth.NONE;
+        }
+        return Boolean.TRUE.equals(arrivalScreeningFlow.getValue()) ? ContentDepth.FULL : ContentDepth.HEADERS;
+    }
+
+    /** The licence in force on this device (held, a seat, or in one of their grace periods), or null without one. */
+    public com.dalrerio.mail.core.licence.CompanyLicence.Body licenceActive() {
+        return hasSubscription() ? entitlement().licence : null;
+    }
+
+    /**
+     * A mail kept from the ship network as a list summary: its sender and subject, the to and cc addresses as recipients,
+     * its id as message id, sent time, folder, read and flagged marks, importance and whether it carries files.
+     */
+    public static MessageSummary toSummary(com.dalrerio.mail.onboard.SecureNet.Kept kept) {
+        com.dalrerio.mail.core.net.NetMail mail = kept.mail;
+        ArrayList recipients = new ArrayList();
+        for (String address : (mail.to + "," + mail.cc).split(",")) {
+            if (!address.trim().isEmpty()) {
+                recipients.add(address.trim().toLowerCase(java.util.Locale.ROOT));
+            }
+        }
+        List threadIds = mail.ref.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(mail.ref);
+        return new MessageSummary(mail.body.length(), mail.importance, 0L, mail.sentAt, "", "Network", mail.from, mail.subject,
+                kept.folder, mail.from, null, mail.id, null, recipients, threadIds, kept.read, kept.flagged, !mail.files.isEmpty(), false);
+    }
+
+    /**
+     * Screens an arriving mail against the sanctions lists: its parties are the sender (name and domain) and each recipient's
+     * domain, with the vessels and companies its text names (EntityExtractor). Each firm hit opens a case under the mail's
+     * source key, and the hits are notified. The key is then kept as screened on these list versions at that depth.
+     */
+    public void handleArrival(Context context, MessageSummary summary, String sourceKey, String listVersions, String body, ContentDepth depth) {
+        ArrayList parties = new ArrayList(EntityExtractor.extractEntities(summary.from, summary.fromAddress, body));
+        for (String recipient : summary.recipients) {
+            parties.addAll(EntityExtractor.extractEntities("", recipient, ""));
+        }
+        List hits = SanctionsManager.INSTANCE.screenParties(context, EntityExtractor.dedupeEntities(parties), summary.fromAddress,
+                java.time.Instant.ofEpochMilli(summary.date).toString());
+        ArrayList firm = new ArrayList();
+        for (Object item : hits) {
+            Hit hit = (Hit) item;
+            if (hit.strength != MatchConfidence.POSSIBLE) {
+                firm.add(hit);
+                try {
+                    RetentionManager.directory().openCase(sourceKey, hit, "Mail from " + summary.fromAddress + ": " + summary.subject, TabletBackups.getOwnerContact());
+                } catch (Throwable unused) {
+                    // A failed save leaves the other hits' cases to be opened.
+                }
+            }
+        }
+        SanctionsManager.INSTANCE.notifyMatches(context, summary.from, summary.subject, firm);
+        ((ArrivalSeenCache) SharedCounters.lazySecond.getValue()).record(sourceKey, listVersions, depth);
     }
 }

@@ -43,7 +43,7 @@ public final class SubmitRequestCoroutine extends yk6 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String challengeValue;
-        vc3.k0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             MailViewModel mailViewModel = this.$vm;
             Context context = this.$context;

@@ -11,18 +11,18 @@ private const val SYNC_FILE_TEXT_CHARS = 40_000
 private class SyncMailCoroutine(private val owner: MailViewModel, private val context: Context, private val items: ArrayList<SecureNet.Kept>, private val settings: IntakeSettings, private val seenSet: LinkedHashSet<LogLevel>) {
     suspend fun run(): Int {
         var accepted = 0
-        val since = owner.contentDepth(allAccounts = true)
+        val since = owner.contentDepth(true)
         val versions = SanctionsManager.getListVersions(context)
         for (item in items) {
             val s = MailViewModel.toSummary(item)
             // The summary carries the full sender address, lower-cased.
             val from = item.mail.from.lowercase()
-            val fromAddress = s.copy(fromAddress = from)
+            val fromAddress = MessageSummary.copy(s, s.seen, s.flagged, from, s.status, 64 or 256 or 2048)
             val sourceKey = "net:${item.mail.id}"
-            val pending = IntakeRuleMatcher.rulesFor(settings, fromAddress.fromAddress, seenSet, true)
-                .filterNot { rule -> SharedCounters.getFirstInstance().alreadyApplied(rule, sourceKey) }
+            val pending = IntakeHelpers.filterRules(settings, fromAddress.fromAddress, seenSet, true).filterIsInstance<LogLevel>()
+                .filterNot { rule -> SharedCounters.getFirstInstance().containsItem(rule, sourceKey) }
 
-            val arrival = SharedCounters.arrivalSeen.isNewArrival(sourceKey, versions, since)
+            val arrival = (SharedCounters.lazySecond.value as ArrivalSeenCache).isUnseen(sourceKey, versions, since)
 
             if (pending.isEmpty() && !arrival) continue
 
@@ -36,10 +36,10 @@ private class SyncMailCoroutine(private val owner: MailViewModel, private val co
                 val text = runCatching {
                     when {
                         lowerName.endsWith(".pdf") || mime == "application/pdf" ->
-                            runCatching { if (owner.licenceActive() != null) extractPdfText(bytes, null) else null }
+                            runCatching { if (owner.licenceActive() != null) PdfTextExtractor.extractText(bytes, null) else null }
                                 .getOrNull() ?: ""
-                        lowerName.endsWith(".xlsx") -> extractXlsxText(bytes)
-                        lowerName.endsWith(".docx") -> extractDocxText(bytes)
+                        lowerName.endsWith(".xlsx") -> SharedHelpers.extractSheetText(bytes)
+                        lowerName.endsWith(".docx") -> TypeChecker.extractDocxText(bytes)
                         lowerName.endsWith(".txt") || lowerName.endsWith(".csv") || mime.startsWith("text/") ->
                             String(bytes, Charsets.UTF_8).take(SYNC_FILE_TEXT_CHARS)
                         else -> ""
