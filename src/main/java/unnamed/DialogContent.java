@@ -447,4 +447,9 @@ public final class DialogContent implements Function2 {
             }
         }
     }
+
+    /** A dialog button's plain content: its one-word label. */
+    public static void render(int changed, Composer composer) {
+        TextViews.text("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+    }
 }

@@ -36,10 +36,10 @@ public final class SectionRenderer2 implements Function3 {
                 // S receives the low bit and whether the 17-masked flags differ from 16. When it
                 // returns false, V() runs and no text is emitted.
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    String heading = TextConcat.concat3(licenceApplicationRecord.title, " · ", licenceApplicationRecord.subtitle());
+                    String heading = TextConcat.concat3(licenceApplicationRecord.label(), " · ", licenceApplicationRecord.status.label);
                     Factory factory = ColorResolver.tokenKey;
                     ActionButton.text(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(factory)).g, composer, 0, 0, 131070);
-                    String str = licenceApplicationRecord.contact.label;
+                    String str = licenceApplicationRecord.recordId;
                     AppSource source = licenceApplicationRecord.source;
                     String str2 = source.kind;
                     String str3 = source.originalFrom;
@@ -53,7 +53,7 @@ public final class SectionRenderer2 implements Function3 {
                             if (str2.equals("UPLOAD")) {
                                 String str5 = source.subject;
                                 // A blank subject reads as "a file".
-                                if (CompressionUtils.isBlank(str5)) {
+                                if (StringUtils.isBlank(str5)) {
                                     str5 = "a file";
                                 }
                                 str2 = "Uploaded from " + str5;
@@ -65,10 +65,10 @@ public final class SectionRenderer2 implements Function3 {
                             if (str2.equals("FORWARDED")) {
                                 // Each missing address gets its own fallback so the sentence never
                                 // has an empty gap.
-                                if (CompressionUtils.isBlank(str4)) {
+                                if (StringUtils.isBlank(str4)) {
                                     str4 = "info@";
                                 }
-                                if (CompressionUtils.isBlank(str3)) {
+                                if (StringUtils.isBlank(str3)) {
                                     str3 = "an unknown address";
                                 }
                                 str2 = "Forwarded from " + str4 + "; sent by " + str3;
@@ -78,7 +78,7 @@ public final class SectionRenderer2 implements Function3 {
                             break;
                         case 2016710633:
                             if (str2.equals("DIRECT")) {
-                                if (CompressionUtils.isBlank(str4)) {
+                                if (StringUtils.isBlank(str4)) {
                                     str4 = "the mailbox";
                                 }
                                 // Only the mailbox has a fallback here. A null originalFrom
@@ -110,11 +110,11 @@ public final class SectionRenderer2 implements Function3 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                     ActionButton.text("History", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer2.j(ColorResolver.tokenKey)).i, composer2, 6, 0, 131070);
                     // Each history entry becomes one line, in list order.
-                    for (RecordEntry entry : (List<RecordEntry>) licenceApplicationRecord.history) {
+                    for (RecordEntry entry : (List<RecordEntry>) licenceApplicationRecord.entries) {
                         String date = ProFormaBuilder.formatDate(entry.at);
                         String author = entry.by;
                         // first status whose name matches the entry's "status" value
-                        Iterator iterator = MessageStatus.ENTRIES.iterator();
+                        Iterator iterator = MailStatus.ENTRIES.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -122,8 +122,8 @@ public final class SectionRenderer2 implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!ColorProfileUtils.objectsEqualNullSafe(((MessageStatus) found).name(), entry.data.get("status")));
-                        MessageStatus status = (MessageStatus) found;
+                        } while (!ColorProfileUtils.objectsEqualNullSafe(((MailStatus) found).name(), entry.data.get("status")));
+                        MailStatus status = (MailStatus) found;
                         // An entry whose status matches none still prints both separators and ends
                         // with an empty label.
                         String concatFive = HashingUtils.concatFive(date, " · ", author, " · ", status != null ? status.label : "");
@@ -140,7 +140,7 @@ public final class SectionRenderer2 implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
-                    ActionButton.text(HashingUtils.concatTwo("Open ", licenceApplicationRecord.title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    ActionButton.text(HashingUtils.concatTwo("Open ", licenceApplicationRecord.label()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.V();
                 }
@@ -152,7 +152,7 @@ public final class SectionRenderer2 implements Function3 {
                 modifierTransform2.getClass();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     // The label changes once a summary exists, but the button still works.
-                    ActionButton.text(licenceApplicationRecord.summarized ? "AI summary again" : "AI summary", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    ActionButton.text(licenceApplicationRecord.summaryAi ? "AI summary again" : "AI summary", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.V();
                 }
@@ -165,7 +165,7 @@ public final class SectionRenderer2 implements Function3 {
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
                     // Null answers means none were entered yet, so the button offers to fill them
                     // in rather than correct them.
-                    ActionButton.text(licenceApplicationRecord.answers == null ? "Fill in for the client" : "Correct the answers", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    ActionButton.text(licenceApplicationRecord.application == null ? "Fill in for the client" : "Correct the answers", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.V();
                 }

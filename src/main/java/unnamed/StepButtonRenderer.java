@@ -34,7 +34,7 @@ public final class StepButtonRenderer implements Function3 {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // The trailing 6, 0, 262142 are the same for every plain label. Only case 19
                     // uses a different last value, together with its color argument.
-                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -50,7 +50,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 2 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Choose a mail file and import", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextViews.text("Choose a mail file and import", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -58,7 +58,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 3 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Choose where to save and export", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextViews.text("Choose where to save and export", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -66,7 +66,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 4 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Complete the setup record", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextViews.text("Complete the setup record", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -74,7 +74,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 5 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Start another profile", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextViews.text("Start another profile", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -82,7 +82,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 6 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Export PDF", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Export PDF", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -90,7 +90,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 7 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -98,7 +98,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 8 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Close and continue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Close and continue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -106,7 +106,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 9 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -114,7 +114,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 10 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Close and continue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Close and continue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -122,7 +122,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 11 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -130,7 +130,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 12 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Complete now", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Complete now", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -138,7 +138,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 13 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Change", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Change", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -146,7 +146,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 14 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Save change", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Save change", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -154,7 +154,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 15 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -162,7 +162,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 16 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -170,7 +170,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 17 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -178,7 +178,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 18 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -188,8 +188,8 @@ public final class StepButtonRenderer implements Function3 {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // The error color is read from the palette local each time this composes, so
                     // the label follows the current palette.
-                    TextLabel.show("Remove", null,
-                            ((ColorPalette)composer.readLocal(PaletteLocals.LOCAL_PALETTE)).errorColor, 0L, null, null,
+                    TextViews.text("Remove", null,
+                            ((Metrics) composer.consume(LocalPrefs.KEY)).errorColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipContent();
@@ -198,7 +198,7 @@ public final class StepButtonRenderer implements Function3 {
             case 20 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // The asterisk is part of the label text.
-                    TextLabel.show("Choose the place *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Choose the place *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -206,7 +206,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 21 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -214,7 +214,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 22 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Skip set-up", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Skip set-up", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -222,7 +222,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 23 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -230,7 +230,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 24 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Open the app password page", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextViews.text("Open the app password page", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -238,7 +238,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 25 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Open console.anthropic.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextViews.text("Open console.anthropic.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -248,11 +248,11 @@ public final class StepButtonRenderer implements Function3 {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // The items are emitted in a fixed sequence: an icon sized 18, a spacer 8
                     // wide, then the label. Reordering these calls changes the emitted sequence.
-                    IconImage icon = KeyEncoder.shareIcon();
+                    TransformedElement icon = KeyEncoder.shareIcon();
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    IconElement.show(icon, null, Sizing.size(modifier, 18.0F), 0L, composer, 432, 8);
-                    SpacerElement.show(composer, Sizing.width(modifier, 8.0F));
-                    TextLabel.show("Share these steps", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    IconKt.icon(icon, null, LayoutModifiers.sized(modifier, 18.0F), 0L, composer, 432, 8);
+                    LayoutHelpers.drawComposeBox(composer, ModifierFactory.width(modifier, 8.0F));
+                    TextViews.text("Share these steps", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -260,7 +260,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 27 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Add these roles", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Add these roles", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -268,7 +268,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             case 28 -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -276,7 +276,7 @@ public final class StepButtonRenderer implements Function3 {
             }
             default -> {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextLabel.show("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
