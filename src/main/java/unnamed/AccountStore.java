@@ -567,6 +567,24 @@ public final class AccountStore {
         }
     }
 
+    /** The threads opened from the mail cache, by id. */
+    public final ThreadStore store = new ThreadStore();
+
+    /**
+     * Opens a thread: the account's cached messages whose id is threadId or that refer to it, oldest first,
+     * are kept in store under the thread's id.
+     */
+    public final void open(MailAccount account, String threadId) {
+        ArrayList<MessageSummary> thread = new ArrayList<>();
+        for (Object item : searchDb.getRecentMessages(Integer.MAX_VALUE)) {
+            MessageSummary message = (MessageSummary) ((Pair2) item).first;
+            if (account.id.equals(message.accountId) && (threadId.equals(message.messageId) || message.threadIds.contains(threadId))) {
+                thread.add(0, message);
+            }
+        }
+        store.put(account.id, threadId, thread);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

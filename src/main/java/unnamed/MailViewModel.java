@@ -3107,4 +3107,14 @@ public class MailViewModel extends AndroidViewModel {
         }
         return false;
     }
+
+    /** The folder the list shows, where a mail of the account is fetched from. */
+    public String folderFor(MailAccount account) { return currentFolderName(); }
+
+    /** Writes bytes to the app's cache under name, as an attachment that compose can take. */
+    public static ComposeAttachment writeCacheFile(android.content.Context context, String name, String mime, byte[] bytes) throws java.io.IOException {
+        java.io.File file = new java.io.File(context.getCacheDir(), name);
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+        return new ComposeAttachment(file.length(), name, mime, file.getPath());
+    }
 }
