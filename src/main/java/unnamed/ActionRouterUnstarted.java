@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * The kinds of ActionRouter that no file on the build starts, moved out unchanged and kept off the
- * build (build/excluded.txt): 14, the mail list by category (no file holds Category2,
- * OutboxItemContent, ListRowContent, ItemCountLabelBlock or BriefItem.billing/folderId); and 27, the records listed by month (ComposeLayout's
+ * build (build/excluded.txt): 14, the brief's sections (its card bills' rows, ListRowContent, are off the build:
+ * their tap, TypeInfoFactory 1, shares its class with Kotlin reflection's code); and 27, the records listed by month (ComposeLayout's
  * intro and empty, TextSection; the earlier move had made it the default). ActionRouter keeps kinds
  * 9 (the request of ClaudeApi.complete), 17 (a licence changed to list more devices), 18 (upgraded to another
  * access level) and 21
@@ -128,13 +128,13 @@ public final class ActionRouterUnstarted implements Function1 {
                 ArrayList bills = new ArrayList();
                 for (Object element : billSource) {
                     BriefItem briefItem = (BriefItem) element;
-                    // An item counts as a bill when it has billing data, or when it has billing
-                    // info and sits in one of MailViewModel.DEFAULT_FOLDER_SET's folders.
-                    if (briefItem.billing != null || (briefItem.billingInfo != null && MailViewModel.DEFAULT_FOLDER_SET.contains(briefItem.folderId))) {
+                    // An item counts as a bill when it states a due date, or when it states an amount
+                    // and sits in one of MailViewModel.DEFAULT_FOLDER_SET's folders (bank and bills).
+                    if (briefItem.dueDate != null || (briefItem.amount != null && MailViewModel.DEFAULT_FOLDER_SET.contains(briefItem.folder))) {
                         bills.add(element);
                     }
                 }
-                List sortedWith = CollectionUtils.sortWith(bills, new SortComparator3(23));
+                List sortedWith = CollectionUtils.sortedWith(bills, new SortComparator3(23));
                 if (!sortedWith.isEmpty()) {
                     SectionRenderer sectionRenderer = new SectionRenderer(sortedWith, 0);
                     TaskScope.addNamedTask(taskScope, "h:bills", new ComposableLambda3(sectionRenderer, true, 498613287), 2);
@@ -198,15 +198,15 @@ public final class ActionRouterUnstarted implements Function1 {
                 ArrayList newsCandidates = new ArrayList();
                 for (Object element : newsSource) {
                     BriefItem briefItem = (BriefItem) element;
-                    // News candidates need an attachment and a PROMO or FYI category.
-                    if (briefItem.message.attachment != null && ArrayAccess.listOf(new Category2[]{Category2.PROMO, Category2.FYI}).contains(briefItem.category)) {
+                    // News candidates are mailing-list mail (an unsubscribe link) of a PROMO or FYI category.
+                    if (briefItem.peek.unsubscribe != null && ArrayAccess.asList(new MailCategory[]{MailCategory.PROMO, MailCategory.FYI}).contains(briefItem.category)) {
                         newsCandidates.add(element);
                     }
                 }
                 HashSet seenAddresses = new HashSet();
                 ArrayList news = new ArrayList();
                 for (Object element : newsCandidates) {
-                    String lowerCase = ((BriefItem) element).message.address.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((BriefItem) element).peek.fromAddress.toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     if (seenAddresses.add(lowerCase)) {
                         news.add(element);
@@ -228,13 +228,9 @@ public final class ActionRouterUnstarted implements Function1 {
                     SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(mailViewModel, 13);
                     TaskScope.addNamedTask(taskScope, "empty", new ComposableLambda3(settingsScreenLambda, true, 1289197922), 2);
                 }
-                EnumEntryList enumEntryList = Category2.ENTRIES;
-                enumEntryList.getClass();
                 // Categories are visited in enum declaration order, and each one rescans all of
                 // briefItems. Categories with no items add no header.
-                ArrayIterator2 categoryIterator = new ArrayIterator2(enumEntryList, 0);
-                while (categoryIterator.hasNext()) {
-                    Category2 category = (Category2) categoryIterator.next();
+                for (MailCategory category : MailCategory.values()) {
                     ArrayList categoryItems = new ArrayList();
                     for (Object element : briefItems) {
                         if (((BriefItem) element).category == category) {
