@@ -177,14 +177,24 @@ public final class CompositionKt {
     public static final kotlin.jvm.functions.Function3 aliasHeader = new ActionLambda(19);
     public static final kotlin.jvm.functions.Function3 aliasNote = new ActionLambda(20);
 
-    /** Opens the message in another app (a message menu's item, MultiActionCallback 0): its subject and text go to the app the user picks. */
+    /**
+     * Prints the open mail (the message menu's Print, MultiActionCallback 0): its From, To and Subject lines over its
+     * text, as a page the system print dialog takes. The text is printed, never the HTML, so no remote image loads.
+     */
     public static void openMessage(android.content.Context context, MessageDetail detail) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(android.content.Intent.EXTRA_SUBJECT, detail.subject).putExtra(android.content.Intent.EXTRA_TEXT, detail.text);
-        try {
-            context.startActivity(android.content.Intent.createChooser(intent, "Open message"));
-        } catch (android.content.ActivityNotFoundException none) {
-            android.widget.Toast.makeText(context, "No app can open it.", android.widget.Toast.LENGTH_SHORT).show();
-        }
+        String name = detail.subject == null || detail.subject.isEmpty() ? "Mail" : detail.subject;
+        String text = detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null;
+        String page = "<p>From: " + android.text.TextUtils.htmlEncode(String.valueOf(detail.from)) + "<br>To: "
+                + android.text.TextUtils.htmlEncode(String.valueOf(detail.to)) + "<br>Subject: " + android.text.TextUtils.htmlEncode(name)
+                + "</p><pre style=\"white-space:pre-wrap\">" + android.text.TextUtils.htmlEncode(text == null ? "" : text) + "</pre>";
+        android.webkit.WebView view = new android.webkit.WebView(context);
+        view.setWebViewClient(new android.webkit.WebViewClient() {
+            @Override
+            public void onPageFinished(android.webkit.WebView loaded, String url) {
+                android.print.PrintManager printer = (android.print.PrintManager) context.getSystemService(android.content.Context.PRINT_SERVICE);
+                printer.print(name, loaded.createPrintDocumentAdapter(name), null);
+            }
+        });
+        view.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null);
     }
 }
