@@ -47,8 +47,51 @@ public final class DepartmentRemoval implements Function1 {
                 }
                 return s.copy(s.departments, s.positions, s.people, s.deputies, deletions, s.holds);
             }
+            // The licence application's office fields (ValueActionLambda through ActionWrapper): name, domain, mailboxes, devices.
+            case 5: {
+                com.dalrerio.mail.core.licence.AppOffice o = (com.dalrerio.mail.core.licence.AppOffice) obj;
+                return o.copy((String) value, o.city, o.domain, o.mailboxes, o.devices, o.director);
+            }
+            case 10: {
+                com.dalrerio.mail.core.licence.AppOffice o = (com.dalrerio.mail.core.licence.AppOffice) obj;
+                return o.copy(o.name, o.city, (String) value, o.mailboxes, o.devices, o.director);
+            }
+            case 8: {
+                com.dalrerio.mail.core.licence.AppOffice o = (com.dalrerio.mail.core.licence.AppOffice) obj;
+                return o.copy(o.name, o.city, o.domain, count((String) value), o.devices, o.director);
+            }
+            case 7: {
+                com.dalrerio.mail.core.licence.AppOffice o = (com.dalrerio.mail.core.licence.AppOffice) obj;
+                return o.copy(o.name, o.city, o.domain, o.mailboxes, count((String) value), o.director);
+            }
+            // A vessel's fields (ValueActionLambda through updateApplicationField): IMO, flag, addresses, devices.
+            case 1: {
+                com.dalrerio.mail.core.licence.AppVessel v = (com.dalrerio.mail.core.licence.AppVessel) obj;
+                return v.copy(v.name, (String) value, v.flag, v.domain, v.addresses, v.devices);
+            }
+            case 3: {
+                com.dalrerio.mail.core.licence.AppVessel v = (com.dalrerio.mail.core.licence.AppVessel) obj;
+                return v.copy(v.name, v.imo, (String) value, v.domain, v.addresses, v.devices);
+            }
+            case 0: {
+                com.dalrerio.mail.core.licence.AppVessel v = (com.dalrerio.mail.core.licence.AppVessel) obj;
+                return v.copy(v.name, v.imo, v.flag, v.domain, ApplicationScreensKt.splitEntries((String) value), v.devices);
+            }
+            case 9: {
+                com.dalrerio.mail.core.licence.AppVessel v = (com.dalrerio.mail.core.licence.AppVessel) obj;
+                return v.copy(v.name, v.imo, v.flag, v.domain, v.addresses, count((String) value));
+            }
             default:
                 throw new IllegalStateException("DepartmentRemoval kind " + kind);
+        }
+    }
+
+    /** A count typed as text, or 0 when the text is no whole number. */
+    private static int count(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException notANumber) {
+            return 0;
         }
     }
 }
