@@ -427,16 +427,36 @@ object MailUtils {
         }
     }
 
-    /** Opens the message [uid] of [folderName]: its headers, text, HTML and attachment names. */
+    /** Opens the message [uid] of [folderName] read-only and in full, as MessageFetchCoroutine reads it. */
     @JvmStatic fun fetchMessage(account: MailAccount, password: String, uid: Long, folderName: String): MessageDetail =
-        withStore(account, password) { store ->
-            withFolder(store.getFolder(folderName), Folder.READ_ONLY) { folder ->
-                val msg = (folder as UIDFolder).getMessageByUID(uid)
-                    ?: throw MessagingException("This message is no longer in that folder.")
-                folder.fetch(arrayOf(msg), fullFetchProfile)
-                buildMailDetail(msg, account, folder, folderName)
-            }
+        MessageFetchCoroutine(account, password, folderName, false, uid, 0, null).invokeSuspend(Unit) as MessageDetail
+
+    /**
+     * Walks [part] into [into] as the mail reader keeps it: the first plain and HTML texts (cut at [limit] characters
+     * when it is above 0), the calendar part, and each attachment's name, type and size, an inline one also by its
+     * Content-ID.
+     */
+    @JvmStatic fun collectBodies(part: Part, into: VectorAnimation, limit: Int) {
+        if (part.isMimeType("multipart/*")) {
+            val multi = part.content as Multipart
+            for (i in 0 until multi.count) collectBodies(multi.getBodyPart(i), into, limit)
+            return
         }
+        if (Part.ATTACHMENT.equals(part.disposition, true) ||
+            (part.fileName != null && !part.isMimeType("text/plain") && !part.isMimeType("text/html"))
+        ) {
+            into.attachmentNames.add(part.fileName ?: "attachment")
+            into.attachmentTypes.add(part.contentType)
+            into.sizes.add(part.size)
+            (part as? jakarta.mail.internet.MimePart)?.contentID?.let { into.partMap[it.trim('<', '>')] = part.fileName ?: "attachment" }
+        }
+        if (Part.ATTACHMENT.equals(part.disposition, true)) return
+        when {
+            part.isMimeType("text/plain") -> if (into.plainText == null) into.plainText = part.content.toString().let { if (limit > 0) it.take(limit) else it }
+            part.isMimeType("text/html") -> if (into.htmlText == null) into.htmlText = part.content.toString().let { if (limit > 0) it.take(limit) else it }
+            part.isMimeType("text/calendar") -> if (into.calendar == null) into.calendar = part.inputStream.readBytes().toString(Charsets.UTF_8)
+        }
+    }
 
     /** The details of [msg] (of [account]'s folder [folderName]) as the read screen shows them: headers, text, HTML, calendar part, attachments. */
     @JvmStatic fun buildMailDetail(msg: Message, account: MailAccount, folder: UIDFolder, folderName: String): MessageDetail {
