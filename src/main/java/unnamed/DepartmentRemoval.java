@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** One Function1 for several callers; kind picks the body. Kind 14 drops the outbox entry of the mail id that the hub answered; kind 23 refuses a deletion request; kind 28 keeps another ID's state. */
+/** One Function1 for several callers; kind picks the body. Kind 4 sets the licence application's GSTIN; kind 14 drops the outbox entry of the mail id that the hub answered; kind 23 refuses a deletion request; kind 28 keeps another ID's state. */
 public final class DepartmentRemoval implements Function1 {
     public final Object value;
     public final int kind;
@@ -20,6 +20,16 @@ public final class DepartmentRemoval implements Function1 {
     @Override
     public Object invoke(Object obj) {
         switch (kind) {
+            case 4: {
+                // FleetScreeningActions 20: the licence application's GSTIN, the field the form labels "GSTIN (India)"
+                // (LabelPrompt 24), between its billing address (19) and its tax number (21).
+                com.dalrerio.mail.core.licence.LicenceApplication a = (com.dalrerio.mail.core.licence.LicenceApplication) obj;
+                return a.copy(a.form, a.ref, a.createdAt, a.renewalOf, a.legalName, a.tradingName, a.registrationNo, a.country,
+                        a.state, a.billingAddress, (String) value, a.taxNo, a.contactName, a.contactPosition, a.contactEmail,
+                        a.contactPhone, a.clientType, a.plan, a.network, a.mailboxes, a.devices, a.offDevices, a.domains, a.addresses,
+                        a.offices, a.vessels, a.years, a.startDate, a.paymentMethod, a.poNumber, a.declCorrect, a.declAuthorised,
+                        a.declTerms, a.declMailKeepsWorking, a.notes);
+            }
             case 14: {
                 MemberState s = (MemberState) obj;
                 ArrayList<OutboxEntry> outbox = new ArrayList<>();

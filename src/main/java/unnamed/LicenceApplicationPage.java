@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LicenceApplicationPage {
     /** Each field's label (LabelPrompt) and the edit that sets it (FleetScreeningActions), in the labels' order. */
-    private static final int[][] FIELDS = {{17, 11}, {18, 15}, {19, 16}, {21, 17}, {22, 18}, {23, 19}, {25, 21}, {26, 22},
+    private static final int[][] FIELDS = {{17, 11}, {18, 15}, {19, 16}, {21, 17}, {22, 18}, {23, 19}, {24, 20}, {25, 21}, {26, 22},
             {27, 23}, {28, 24}, {29, 25}};
 
     private LicenceApplicationPage() {
@@ -21,7 +21,7 @@ public final class LicenceApplicationPage {
 
     public static void show(MailViewModel viewModel, ic2 composer) {
         com.dalrerio.mail.core.licence.LicenceApplication a = viewModel.getLicence();
-        String[] values = {a.legalName, a.tradingName, a.registrationNo, a.country, a.state, a.billingAddress, a.taxNo,
+        String[] values = {a.legalName, a.tradingName, a.registrationNo, a.country, a.state, a.billingAddress, a.gstin, a.taxNo,
                 a.contactName, a.contactPosition, a.contactEmail, a.contactPhone};
         AppComposables.column(composer, () -> {
             for (int i = 0; i < FIELDS.length; i++) {

@@ -80,6 +80,7 @@ public class LicenceApplicationTest {
         type(activity, "Legal name of the company or person *", "Harbour & Sons Ltd.");
         type(activity, "Country *", "India");
         type(activity, "Billing address *", "1 Quay Road, Kochi");
+        type(activity, "GSTIN (India)", "32AAACH1234L1Z5");
         type(activity, "Full name *", "Asha Menon");
         type(activity, "Position *", "Director");
         type(activity, "Email *", "asha@harbour.example");
@@ -100,7 +101,8 @@ public class LicenceApplicationTest {
         String block = new String(Files.readAllBytes(Paths.get(file.path)), StandardCharsets.UTF_8);
         String payload = block.split("\n", 2)[1].split("\n-----END")[0].replace("\n", "");
         String json = new String(Base64.getUrlDecoder().decode(payload.substring(0, payload.indexOf('.'))), StandardCharsets.UTF_8);
-        assertTrue(json, json.contains("\"contactEmail\":\"asha@harbour.example\"") && json.contains("\"country\":\"India\""));
+        assertTrue(json, json.contains("\"contactEmail\":\"asha@harbour.example\"") && json.contains("\"country\":\"India\"")
+                && json.contains("\"gstin\":\"32AAACH1234L1Z5\""));
         assertTrue(model.getDraftText(), model.getDraftText().contains(block));
     }
 }
