@@ -90,7 +90,7 @@ public final class HealthChecks {
     /**
      * Runs the check named id (a key of checkLabels) on this device and gives its result: the mail servers' ports,
      * the sign-in to each account's mail server, the hub's port 7420 (this device's hub, or the hub the member session
-     * joined), the network discovery service (nsd), the clock (no server time is kept, so it passes), the sanctions
+     * joined), the network discovery service (nsd), the clock (against the newest Inbox mail's arrival), the sanctions
      * lists' last update and the last restore point (made within a week passes).
      */
     public static CheckResult run(String id, android.content.Context context, NsdRegistry nsd) {
@@ -134,8 +134,14 @@ public final class HealthChecks {
             case "discovery":
                 return nsd != null && nsd.manager != null ? new CheckResult(id, label, "Network discovery is available", true)
                         : new CheckResult(id, label, "Network discovery is not available on this device", false);
-            case "clock":
-                return clockCheck(id, label, now, null);
+            case "clock": {
+                // The mail server stamps each mail with its own time as it arrives, so the newest Inbox mail
+                // gives a time the server had reached: a device clock before it is behind.
+                long newest = newestMailTime(store, accounts);
+                if (newest <= 0) return new CheckResult(id, label, "No mail server time to compare with: no account signed in with mail in its Inbox", false);
+                if (newest > now) return clockCheck(id, label, now, newest);
+                return new CheckResult(id, label, "Not behind the mail server: its newest mail arrived " + StringConcat.pluralize("min", (int) ((now - newest) / 60_000)) + " before this device's time", true);
+            }
             case "lists": {
                 long loaded = 0;
                 for (ListInfo info : SanctionsManager.INSTANCE.getDatabase(context).readMeta()) loaded = Math.max(loaded, info.updated);
@@ -149,5 +155,25 @@ public final class HealthChecks {
                 return new CheckResult(id, label, "Made " + StringConcat.pluralize("day", (int) days) + " ago", days <= 7);
             }
         }
+    }
+
+    /** The server's arrival time of the newest Inbox mail over the accounts that sign in; 0 when there is none. */
+    static long newestMailTime(AccountStore store, ArrayList<MailAccount> accounts) {
+        long newest = 0;
+        for (MailAccount account : accounts) {
+            String password = store.getCredential(account.id);
+            if (password == null) continue;
+            try (org.eclipse.angus.mail.imap.IMAPStore mailStore = MailUtils.connectStore(account, password)) {
+                jakarta.mail.Folder inbox = mailStore.getFolder("INBOX");
+                inbox.open(jakarta.mail.Folder.READ_ONLY);
+                int count = inbox.getMessageCount();
+                java.util.Date received = count > 0 ? inbox.getMessage(count).getReceivedDate() : null;
+                if (received != null) newest = Math.max(newest, received.getTime());
+                inbox.close(false);
+            } catch (Exception e) {
+                // an account that does not sign in gives no time
+            }
+        }
+        return newest;
     }
 }

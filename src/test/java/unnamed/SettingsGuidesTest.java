@@ -119,4 +119,22 @@ public class SettingsGuidesTest {
             server.stop();
         }
     }
+
+    @Test
+    public void theClockCheckComparesWithTheMailServersNewestMail() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            // No mail yet: no server time, so the clock can't be said to be right.
+            assertFalse(HealthChecks.run("clock", context, null).ok);
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
+                    "Position 51N 002E.", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            CheckResult result = HealthChecks.run("clock", context, null);
+            assertTrue(result.detail, result.ok && result.detail.startsWith("Not behind the mail server"));
+        } finally {
+            server.stop();
+        }
+    }
 }
