@@ -28,7 +28,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
 /**
  * One coroutine body shared by ten tasks; kind picks the case in invokeSuspend and create, and
  * what head and first to fourth hold depends on kind. Kinds 0 and 1 (Compose's) stand in
- * MailFolderTaskLibraryCopies; kinds 6 and 7, which only code that nothing builds reaches, in MailFolderTaskUnstarted.
+ * MailFolderTaskLibraryCopies; kind 7, which only code that nothing builds reaches, in MailFolderTaskUnstarted.
  */
 public final class MailFolderTask extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -376,6 +376,18 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     }
                     return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
+                case 6: {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    Object result;
+                    try {
+                        // A licence application mail fetched from the mailbox is stored as an application record.
+                        result = ((LicenceMailHandler2) this.first).ingestMail((CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth);
+                    } catch (Throwable e) {
+                        result = new kotlin.Result.Failure(e);
+                    }
+                    // Any failure in ingestMail is turned into null.
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
+                }
                 case 8: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver = (ContentResolver) this.first;
@@ -425,6 +437,11 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                 return new MailFolderTask((List) this.head, (MailAccount) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, 4);
             case 5: {
                 MailFolderTask mailFolderTask = new MailFolderTask((MailViewModel) this.first, (ContentResolver) this.second, (Uri) this.third, (Context) this.fourth, continuation, 5);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            case 6: {
+                MailFolderTask mailFolderTask = new MailFolderTask((LicenceMailHandler2) this.first, (CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth, continuation, 6);
                 mailFolderTask.head = obj;
                 return mailFolderTask;
             }

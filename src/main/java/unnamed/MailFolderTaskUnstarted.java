@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of MailFolderTask that no file builds (6: a licence mail fetch; 7: a flag change
- * across accounts: nothing on the build constructs them), whose names (LicenceMailHandler2.fetch, AccountFlagTask) are in no other file, moved out unchanged with their create arms and
+ * The kind of MailFolderTask that no file builds (7: a flag change
+ * across accounts: nothing on the build constructs it), whose name (AccountFlagTask) is in no other file, moved out unchanged with its create arm and
  * kept off the build (build/excluded.txt), as MailFolderTaskLibraryCopies holds the Compose kinds. MailFolderTask
  * keeps the kinds its callers build.
  */
@@ -48,17 +48,6 @@ public final class MailFolderTaskUnstarted {
     public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
-                case 6: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    Object result;
-                    try {
-                        result = ((LicenceMailHandler2) this.first).fetch((CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth);
-                    } catch (Throwable e) {
-                        result = new kotlin.Result.Failure(e);
-                    }
-                    // Any failure in fetch is turned into null.
-                    return !(result instanceof kotlin.Result.Failure) ? result : null;
-                }
                 case 7: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.head;
@@ -81,11 +70,6 @@ public final class MailFolderTaskUnstarted {
 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 6: {
-                MailFolderTask mailFolderTask = new MailFolderTask((LicenceMailHandler2) this.first, (CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth, continuation, 6);
-                mailFolderTask.head = obj;
-                return mailFolderTask;
-            }
             case 7: {
                 MailFolderTask mailFolderTask = new MailFolderTask((ArrayList) this.first, (MailViewModel) this.second, (ChangeFlag) this.third, (ChangeFlag) this.fourth, continuation, 7);
                 mailFolderTask.head = obj;
