@@ -32,7 +32,7 @@ public final class ComposeRoot {
         view = new LinearLayout(context);
         view.setOrientation(LinearLayout.VERTICAL);
         scroller.addView(view);
-        composer = new UiComposer(this);
+        composer = new ComposerHost(this);
     }
 
     /** ComponentActivity.setContent: mounts the content as the activity's view. */

@@ -201,4 +201,10 @@ public class StreamUtils {
             Object padding, Object content, ic2 composer, int changed, int defaults) {
         fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
+
+    /** An outlined Material button (onClick, modifier, enabled, shape, colors, border, padding, content) under the name button (see fs.q). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
 }

@@ -38,7 +38,7 @@ public final class AutoScreeningContent implements Function3 {
                 } else {
                     // The key identifies the remembered lambda. Keep it stable, or the remembered
                     // instance is replaced.
-                    AdminButton.card(FiniteFieldElement.rememberLambda(967224701, new AutoScreeningContent(autoScreening, context, mailViewModel, 1), composer), composer, 6);
+                    AdminButton.section(FiniteFieldElement.rememberLambda(967224701, new AutoScreeningContent(autoScreening, context, mailViewModel, 1), composer), composer, 6);
                 }
                 return UnitValue.instance;
             }
@@ -80,7 +80,8 @@ public final class AutoScreeningContent implements Function3 {
                     boolean changed = composer2.changed(mailViewModel);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerDefaults.empty) {
-                        remembered = new ViewModelAction(mailViewModel, 11);
+                        // Run now screens as the automatic run does: the report kind it reads ("auto_kind"), pulled from the inbox.
+                        remembered = new ReportScreenAction(mailViewModel, EventKindCompanion.fromKey(mailViewModel.getStore().prefsStore.prefs.getString("auto_kind", "")), 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     StreamUtils.button((Function0) remembered, null, false, null, null, null, null, HexDigitParser.buttonContent, composer2, 805306368, 510);

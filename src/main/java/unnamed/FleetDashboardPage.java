@@ -31,6 +31,8 @@ public final class FleetDashboardPage {
                 new ComposeLambda6(true, viewModel, 6).invoke(new ContentScope() {
                 }, composer, 0);
             }
+            // The automatic screening's card (AutoScreeningContent): on or off, how often, its last run and Run now.
+            new AutoScreeningContent(AutoScreening.load(viewModel.getStore().prefsStore.prefs), viewModel.context, viewModel, 0).invoke(ColumnScope2.INSTANCE, composer, 0);
             for (Object row : rows) {
                 new FleetRowStatusContent((FleetBoard.Row) row, true, now, formatTime).invoke(ColumnScope2.INSTANCE, composer, 0);
             }

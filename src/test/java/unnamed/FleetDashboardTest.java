@@ -54,6 +54,10 @@ public class FleetDashboardTest {
         assertTrue(shown.toString(), shown.contains("Depot") && shown.contains("No status yet"));
         // No vessels are screened yet: the dashboard's empty state says so.
         assertTrue(shown.toString(), shown.contains("No fleet yet"));
+        // The automatic screening's card: off until it is switched on; Run now screens as the automatic run would.
+        assertTrue(shown.toString(), shown.contains("Automatic screening") && shown.contains("Off"));
+        AppProcess.tap(activity, "Run now");
+        assertTrue(String.valueOf(AppProcess.model(activity).statusText.getValue()).startsWith("Add your vessels first"));
     }
 
     /**
