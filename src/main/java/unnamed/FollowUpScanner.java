@@ -54,8 +54,8 @@ public final class FollowUpScanner {
     public static final LinkedHashMap dayOfWeekByName;
 
     static {
-        xs1 entries = DayOfWeekEntries.entries;
-        int capacity = ix3.E0(oo0.j0(entries, 10));
+        DayOfWeek[] entries = DayOfWeek.values();
+        int capacity = CollectionUtils.mapCapacity(entries.length);
         // The map never starts with a capacity below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -63,12 +63,10 @@ public final class FollowUpScanner {
 
         LinkedHashMap byName = new LinkedHashMap<>(capacity);
 
-        w1 iterator = new w1(entries, 0);
-        while (iterator.hasNext()) {
-            Object day = iterator.next();
+        for (DayOfWeek day : entries) {
             // Keys are full English names lower-cased with Locale.ROOT, such as "monday", so the
             // keys do not depend on the device locale.
-            String name = ((DayOfWeek) day).getDisplayName(TextStyle.FULL, Locale.ENGLISH)
+            String name = day.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
                     .toLowerCase(Locale.ROOT);
             // LinkedHashMap keeps the order of the entries, and parseDueDate takes the first name
             // found in that order.
@@ -109,7 +107,7 @@ public final class FollowUpScanner {
                             followUp.days,
                             null,
                             summary.accountId,
-                            summary.id,
+                            summary.messageId,
                             null,
                             288));
         }
@@ -119,7 +117,7 @@ public final class FollowUpScanner {
         while (sentIterator.hasNext()) {
             Object sent = sentIterator.next();
             // Only outgoing items are tracked. Incoming items in the same thread are ignored here.
-            if (((SentItem) sent).direction == Direction.OUT) {
+            if (((CorrespondenceEntry) sent).direction == RecordDirection.OUT) {
                 outgoing.add(sent);
             }
         }
@@ -127,10 +125,11 @@ public final class FollowUpScanner {
         // Insertion order keeps threads in the order their first outgoing item appeared.
         LinkedHashMap byThread = new LinkedHashMap<>();
         for (Object sent : outgoing) {
-            String threadId = ((SentItem) sent).threadId;
+            String threadId = ((CorrespondenceEntry) sent).ref;
             Object group = byThread.get(threadId);
             if (group == null) {
-                group = ListMaps.putNewList(byThread, threadId);
+                group = new ArrayList<>();
+                byThread.put(threadId, group);
             }
             ((List) group).add(sent);
         }
@@ -143,17 +142,17 @@ public final class FollowUpScanner {
             // A group is created only together with its first item, so an empty group is not
             // expected here.
             if (!iterator.hasNext()) {
-                Failures.noElements();
+                Failures.noSuchElement("Collection is empty.");
                 return null;
             }
 
             // Keep the most recently sent item of each thread.
             Object newest = iterator.next();
             if (iterator.hasNext()) {
-                long newestTime = ((SentItem) newest).sentAt;
+                long newestTime = ((CorrespondenceEntry) newest).at;
                 do {
                     Object candidate = iterator.next();
-                    long candidateTime = ((SentItem) candidate).sentAt;
+                    long candidateTime = ((CorrespondenceEntry) candidate).at;
                     // The comparison is strict, so when two items share a timestamp the earlier
                     // one in the list wins.
                     if (newestTime < candidateTime) {
@@ -163,11 +162,11 @@ public final class FollowUpScanner {
                 } while (iterator.hasNext());
             }
 
-            latest.add((SentItem) newest);
+            latest.add((CorrespondenceEntry) newest);
         }
 
-        for (SentItem s : (ArrayList<SentItem>) latest) {
-            long sentAt = s.sentAt;
+        for (CorrespondenceEntry s : (ArrayList<CorrespondenceEntry>) latest) {
+            long sentAt = s.at;
             // Whole days since sending, truncated. 86400000 ms is one day.
             int days = (int) ((now - sentAt) / 86400000L);
             // A thread is reported from 7 days on. The due time is sentAt plus 7 days (604800000
@@ -178,11 +177,11 @@ public final class FollowUpScanner {
                         new ListItem(
                                 ReminderKind.REFERENCE_OPEN,
                                 s.subject,
-                                s.recipient,
+                                s.other,
                                 604800000L + sentAt,
                                 days - 7,
-                                s.threadId,
-                                s.accountId,
+                                s.ref,
+                                s.account,
                                 null,
                                 null,
                                 384));
@@ -192,8 +191,8 @@ public final class FollowUpScanner {
         for (Pair2 ack : (List<Pair2>) acks) {
             // Each ack pairs its request in b with the recipient list in n. The recipients are
             // joined with ", " for display.
-            AckRequest request = (AckRequest) ack.b;
-            List recipients = (List) ack.n;
+            AckRequest request = (AckRequest) ack.first;
+            List recipients = (List) ack.second;
             long sentAt = request.sentAt;
             result.add(
                     new ListItem(
@@ -208,7 +207,7 @@ public final class FollowUpScanner {
                                     30),
                             sentAt,
                             (int) ((now - sentAt) / 86400000L),
-                            request.threadId,
+                            request.ref,
                             null,
                             null,
                             null,
@@ -222,7 +221,7 @@ public final class FollowUpScanner {
             Object element = taskIterator.next();
             TaskItem ti = (TaskItem) element;
             if (!ti.done) {
-                long dueAt = ti.dueAt;
+                long dueAt = ti.due;
                 // A dueAt of 0 or less means the task has no due date. Tasks due up to 24 hours
                 // from now are included, as well as overdue ones.
                 if (dueAt > 0L && dueAt <= now + 86400000L) {
@@ -234,16 +233,16 @@ public final class FollowUpScanner {
         for (TaskItem ti : (ArrayList<TaskItem>) dueTasks) {
             // For a task due in the future, truncation gives 0 for the first day. For example, a
             // task due 5 hours from now gives 0, and one due 30 hours ago gives 1.
-            long dueAt = ti.dueAt;
+            long dueAt = ti.due;
             result.add(
                     new ListItem(
                             ReminderKind.TASK_DUE,
-                            ti.title,
+                            ti.text,
                             "",
                             dueAt,
                             (int) ((now - dueAt) / 86400000L),
                             null,
-                            ti.accountId,
+                            ti.fromAccount,
                             null,
                             ti.id,
                             160));
@@ -251,7 +250,7 @@ public final class FollowUpScanner {
 
         // The final order comes from the comparator, not from the order in which groups were
         // added.
-        return no0.c1(result, new SortKeyComparator(new SortKeySelector(22), 12));
+        return no0.c1(result, new SortKeyComparator(new KeyComparator(22), 12));
     }
 
     public static ArrayList scanPromisesAndAsks(
@@ -268,7 +267,7 @@ public final class FollowUpScanner {
         for (Object element : received) {
             MessageSummary summary = (MessageSummary) ((Pair2) element).first;
             // 2592000000 ms is 30 days. Messages flagged ignored are dropped too.
-            if (summary.date >= now - 2592000000L && !summary.ignored) {
+            if (summary.date >= now - 2592000000L && !summary.bulk) {
                 recent.add(element);
             }
         }
@@ -280,7 +279,8 @@ public final class FollowUpScanner {
             String key = (String) groupKey.invoke(((Pair2) element).first);
             Object group = byGroup.get(key);
             if (group == null) {
-                group = ListMaps.putNewList(byGroup, key);
+                group = new ArrayList<>();
+                byGroup.put(key, group);
             }
             ((List) group).add(element);
         }
@@ -293,7 +293,7 @@ public final class FollowUpScanner {
             // A message for which isExcluded returns true is never scanned as a source.
             if (!(Boolean) isExcluded.invoke(m)) {
                 long msgTime = m.date;
-                String from = m.sender;
+                String from = m.from;
                 String subject = m.subject;
                 LocalDate receivedDate = Instant.ofEpochMilli(msgTime).atZone(zoneId).toLocalDate();
                 // The subject is closed with ".\n" so a phrase in the subject can end there. Both
@@ -307,7 +307,7 @@ public final class FollowUpScanner {
                 ArrayList candidates = new ArrayList<>(oo0.j0(promises, 10));
 
                 for (Promise promise : (Iterable<Promise>) promises) {
-                    candidates.add(new Candidate(ReminderKind.THEY_PROMISED, promise.action, promise.due, null, promise.snippet));
+                    candidates.add(new ParsedReminder(ReminderKind.THEY_PROMISED, promise.what, promise.deadline, null, promise.sentence));
                 }
 
                 Sequence asks = askPattern.findAll(raw, 0);
@@ -318,7 +318,7 @@ public final class FollowUpScanner {
                 // A candidate without a resolved due date is dropped.
                 ArrayList dated = new ArrayList<>();
                 for (Object element : all) {
-                    if (((Candidate) element).due != null) {
+                    if (((ParsedReminder) element).due != null) {
                         dated.add(element);
                     }
                 }
@@ -326,7 +326,7 @@ public final class FollowUpScanner {
                 HashSet seen = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object element : dated) {
-                    Candidate candidate = (Candidate) element;
+                    ParsedReminder candidate = (ParsedReminder) element;
                     ReminderKind kind = candidate.kind;
                     String lowered = candidate.text.toLowerCase(Locale.ROOT);
                     // Duplicates within one message share the same kind and lower-cased text. The
@@ -337,7 +337,7 @@ public final class FollowUpScanner {
                 }
 
                 candidateLoop:
-                for (Candidate c : (List<Candidate>) no0.e1(unique, 10)) {
+                for (ParsedReminder c : (List<ParsedReminder>) no0.e1(unique, 10)) {
                     Iterable sender = (List) byGroup.get(groupKey.invoke(m));
                     if (sender == null) {
                         sender = kr1.b;
@@ -378,7 +378,7 @@ public final class FollowUpScanner {
                         for (MessageSummary reply : (ArrayList<MessageSummary>) replies) {
                             // The reply must not be excluded and its sender must match the
                             // original sender.
-                            if (!(Boolean) isExcluded.invoke(reply) && yi6.r0(reply.sender, from)) {
+                            if (!(Boolean) isExcluded.invoke(reply) && yi6.r0(reply.from, from)) {
                                 continue candidateLoop;
                             }
                         }
@@ -411,7 +411,7 @@ public final class FollowUpScanner {
                         // parentheses.
                         String title = ColorProfileUtils.concat4(take, " (", ri6.o1(60, subject), ")");
                         // When the sender name is empty, the address is shown instead.
-                        String person = from.length() == 0 ? m.address : from;
+                        String person = from.length() == 0 ? m.fromAddress : from;
                         int days = (int) ((now - due) / 86400000L);
                         // An item that is not yet due shows 0 days rather than a negative count.
                         if (days < 0) {
@@ -426,7 +426,7 @@ public final class FollowUpScanner {
                                 days,
                                 null,
                                 m.accountId,
-                                m.id,
+                                m.messageId,
                                 null,
                                 288);
                         followUps.add(item);
@@ -456,7 +456,7 @@ public final class FollowUpScanner {
     public static List extractPromises(String body, LocalDate reference) {
         Sequence matches = promisePattern.findAll(body, 0);
         ky6 mapped = new ky6(matches, new TaskDateParser(reference, 1));
-        return s26.i0(s26.h0(new fk1(0, mapped, new ValueTransformFunction(8)), 10));
+        return s26.i0(kotlin.sequences.SequencesKt.take(kotlin.sequences.SequencesKt.distinctBy(mapped, new ValueTransformFunction(8)), 10));
     }
 
     /**

@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.NetMail;
 
 import java.util.Comparator;
 
-/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 1: contact groups by name; 3 and 4: correspondence entries oldest first, groups by reference; 5: delete audit records, newest first; 6: departments by name; 23: network mails, newest first. */
+/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 1: contact groups by name; 3 and 4: correspondence entries oldest first, groups by reference; 5: delete audit records, newest first; 6: departments by name; 22: reminders by sort key, highest first; 23: network mails, newest first. */
 public final class KeyComparator implements Comparator {
     public final int kind;
 
@@ -39,6 +39,9 @@ public final class KeyComparator implements Comparator {
             // The organisation screen's departments by name.
             return String.CASE_INSENSITIVE_ORDER.compare(((com.dalrerio.mail.core.org.Department) a).name,
                     ((com.dalrerio.mail.core.org.Department) b).name);
+        }
+        if (kind == 22) {
+            return Integer.compare(((ListItem) b).sortKey(), ((ListItem) a).sortKey());
         }
         if (kind == 23) {
             return Long.compare(((NetMail) b).sentAt, ((NetMail) a).sentAt);

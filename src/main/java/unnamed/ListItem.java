@@ -15,20 +15,20 @@ public final class ListItem {
     public final String accountId;
     public final String taskId;
 
-    /** Bits 0x20, 0x40, 0x80 and 0x100 of {@code mask} default ref, messageId, accountId and taskId to "". */
+    /** Bits 0x20, 0x40, 0x80 and 0x100 of {@code mask} default ref, accountId, messageId and taskId to "". */
     public ListItem(ReminderKind kind, String title, String person, long due,
-                    int days, String ref, String messageId,
-                    String accountId, String taskId, int mask) {
+                    int days, String ref, String accountId,
+                    String messageId, String taskId, int mask) {
         // A set mask bit replaces whatever was passed, even a non-null value, so setting 0x20
         // always yields an empty ref.
         if ((mask & 0x20) != 0) {
             ref = "";
         }
         if ((mask & 0x40) != 0) {
-            messageId = "";
+            accountId = "";
         }
         if ((mask & 0x80) != 0) {
-            accountId = "";
+            messageId = "";
         }
         if ((mask & 0x100) != 0) {
             taskId = "";
