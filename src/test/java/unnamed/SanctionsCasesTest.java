@@ -1,12 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import android.app.Activity;
+import com.dalrerio.mail.AppProcess;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +21,34 @@ import org.robolectric.RobolectricTestRunner;
 /** A sanctions hit opens one case per party and listing; it is decided only as Cleared, Blocked or Closed, with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class SanctionsCasesTest {
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void arrivingMailFromAListedCompanyOpensACaseOnce() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Blue Horizon Tanker Ltd",
+                    Collections.emptyList(), "Russia", "RU", "", Collections.emptyList(), ""));
+            return Unit.INSTANCE;
+        });
+        MessageSummary mail = new MessageSummary("", "Network", 0L, "Blue Horizon Tanker Ltd", "Cargo offer", 1765000000000L, false, "",
+                false, "ops@bluehorizon.example", new java.util.ArrayList(), null, "n1", 0, 0);
+        ArrivalSeenCache seen = (ArrivalSeenCache) SharedCounters.lazySecond.getValue();
+        assertTrue(seen.isUnseen("net:n1", "v1", ContentDepth.HEADERS));
+        model.handleArrival(activity, mail, "net:n1", "v1", "", ContentDepth.HEADERS);
+        assertEquals(1, RetentionManager.directory().getCases().size());
+        assertEquals("UK:UK-7", RetentionManager.directory().getCases().get(0).listedKey);
+        assertFalse(seen.isUnseen("net:n1", "v1", ContentDepth.HEADERS));
+        // New list versions make the same mail unseen again.
+        assertTrue(seen.isUnseen("net:n1", "v2", ContentDepth.HEADERS));
+    }
+
     @Test
     public void hitOpensACaseThatIsDecidedWithAReason() throws Exception {
         File dir = Files.createTempDirectory("cases").toFile();
