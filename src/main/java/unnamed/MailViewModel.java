@@ -3182,4 +3182,48 @@ public class MailViewModel extends AndroidViewModel {
         kotlin.io.FilesKt.writeBytes(file, bytes);
         return new ComposeAttachment(file.length(), name, mime, file.getPath());
     }
+
+    /**
+     * The licence applications' Refresh: each Inbox mail of the last 200 that is a licence application
+     * (LicenceMailParser.parseApplication, the accounts' own addresses marking a forwarded one) is stored on the
+     * desk unless it is on file already (MailFolderTask kind 6); the status line says how many arrived.
+     */
+    public void checkApplicationMail() {
+        LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(this, 1).invoke();
+        if (desk == null) return;
+        inBackground(() -> {
+            int added = 0;
+            List<MailAccount> accounts = accountListFlow();
+            java.util.Set own = new java.util.HashSet();
+            for (MailAccount account : accounts) own.add(account.email);
+            for (MailAccount account : accounts) {
+                String password = accessToken(account);
+                if (password == null) continue;
+                try (org.eclipse.angus.mail.imap.IMAPStore mailStore = MailUtils.connectStore(account, password)) {
+                    jakarta.mail.Folder inbox = mailStore.getFolder("INBOX");
+                    inbox.open(jakarta.mail.Folder.READ_ONLY);
+                    int count = inbox.getMessageCount();
+                    for (int number = Math.max(1, count - 199); number <= count; number++) {
+                        jakarta.mail.internet.MimeMessage mail = (jakarta.mail.internet.MimeMessage) inbox.getMessage(number);
+                        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+                        mail.writeTo(raw);
+                        String messageId = mail.getMessageID() == null ? "" : mail.getMessageID();
+                        jakarta.mail.Address[] from = mail.getFrom();
+                        IncomingMessage incoming = new IncomingMessage(mail.getReceivedDate() == null ? 0L : mail.getReceivedDate().getTime(),
+                                raw.toString("UTF-8"), from == null || from.length == 0 ? "" : from[0].toString(),
+                                mail.getSubject() == null ? "" : mail.getSubject(), messageId);
+                        CompositeKeyHelper parsed = LicenceMailParser.parseApplication(incoming, own);
+                        if (parsed != null && new MailFolderTask(desk, parsed, incoming.text, messageId, null, 6).invokeSuspend(Unit.INSTANCE) != null) {
+                            added++;
+                        }
+                    }
+                    inbox.close(false);
+                } catch (Exception error) {
+                    setStatusMessage(account.email + ": " + MailClient.describeError(error));
+                    return;
+                }
+            }
+            setStatusMessage(added == 0 ? "No new application mail." : StringConcat.pluralize("new application", added) + " in Applications.");
+        });
+    }
 }

@@ -305,6 +305,10 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
     */
    @Override
    public final Object invoke() {
+      // The licence applications' Refresh (LicenceScreenLambda2 1) looks for application mail.
+      if (this.caseIndex == 2) {
+         this.viewModel.checkApplicationMail();
+      }
       if (this.caseIndex == 8) {
          try {
             MailNetwork.startHub(this.viewModel.context, this.viewModel.getNetworkName());

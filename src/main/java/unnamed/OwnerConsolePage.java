@@ -6,7 +6,7 @@ package unnamed;
  * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, the
  * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2) and the revoke list (ContentRenderer 4 on the registry's
  * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
- * action went. The console's frame and its other tabs (TabsComposable, LicenceDashboardContent, ProFormaContent) stay
+ * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2). The console's frame and its other tabs (TabsComposable, LicenceDashboardContent, ProFormaContent) stay
  * out: this is its plainest form, a column of them.
  */
 public final class OwnerConsolePage {
@@ -19,6 +19,8 @@ public final class OwnerConsolePage {
         AppComposables.column(composer, () -> {
             if (desk != null) {
                 new DeploymentInvoker(viewModel, desk, 0, 0).invoke(composer, 0);
+                // Refresh (LicenceScreenLambda2 1's first button): the application mail forwarded to this mailbox.
+                AppComposables.button(composer, "Refresh", new MailViewModelAction(viewModel, 2));
             }
             LicenceApplicationRecord chosen = desk == null || viewModel.getSelectedApplication() == null ? null
                     : desk.findRecord(viewModel.getSelectedApplication());

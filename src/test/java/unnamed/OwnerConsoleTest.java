@@ -103,4 +103,35 @@ public class OwnerConsoleTest {
         AppProcess.tap(activity, "Revoke");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
     }
+
+    @Test
+    public void refreshStoresTheApplicationMailFromTheInboxOnce() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            byte[] payload = "{\"legalName\":\"Tidewater Agencies\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            String block = "-----BEGIN NORTH POST APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
+                    + "." + LicenceTools.sha256Hex(payload) + "\n-----END NORTH POST APPLICATION-----";
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "office@tidewater.example",
+                    "Licence application", "Please find our application below.\n" + block + "\n", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            openConsole(activity);
+            for (String expected : new String[]{"1 new application in Applications.", "No new application mail."}) {
+                AppProcess.tap(activity, "Refresh");
+                for (int i = 0; i < 500 && !AppProcess.texts(activity).contains(expected); i++) {
+                    Thread.sleep(10);
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(expected));
+            }
+            assertTrue(AppProcess.texts(activity).contains("Tidewater Agencies"));
+        } finally {
+            server.stop();
+        }
+    }
 }
