@@ -60,4 +60,13 @@ public final class ArrayAccess {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    public static java.util.List take(Object[] items, int n) {
+        return ArraysKt.take(items, n);
+    }
+
+    /** The first item, or null when there is none. */
+    public static Object first(Object[] items) {
+        return ArraysKt.firstOrNull(items);
+    }
 }

@@ -74,7 +74,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 
 		// On any failure the store is closed and the exception rethrown, so a failed scan never
 		// puts its store back in the pool.
-		List<ThreadInfo> sorted;
+		List<FollowUp> sorted;
 		try {
 			// Step 1: Search Sent folder for messages in last 60 days
 			List<Pair2> sentMessages = new ArrayList<>();
@@ -124,10 +124,10 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 							}
 							localSentToForThisMsg = lowered;
 						} else {
-							localSentToForThisMsg = EmptyIterable.INSTANCE;
+							localSentToForThisMsg = java.util.Collections.emptyList();
 						}
 						// Accumulate into overall sentToSet
-						MutableCollectionUtils.addAll(sentToSet, localSentToForThisMsg);
+						kotlin.collections.CollectionsKt.addAll(sentToSet, localSentToForThisMsg);
 
 						// Get sent date for age check
 						Date sentDate = m.getSentDate();
@@ -153,7 +153,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 							if (ia0 != null) {
 								toName = ia0.getPersonal();
 								if (toName != null) {
-									if (ri6.isBlankOrNull(toName)) {
+									if (kotlin.text.StringsKt.isBlank(toName)) {
 										toName = null;
 									}
 								}
@@ -167,7 +167,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 							uidToToName.put(new Long(uid), toName);
 
 							String subject = m.getSubject();
-							if (subject == null || ri6.isBlankOrNull(subject)) {
+							if (subject == null || kotlin.text.StringsKt.isBlank(subject)) {
 								subject = "(no subject)";
 							}
 
@@ -200,7 +200,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 			// Step 2: Search Inbox for messages in last 14 days (to detect existing replies)
 			// Also collect In-Reply-To/References headers and From addresses for "you owe" detection
 			HashSet<String> repliedMessageIds = new HashSet<>();
-			List<ThreadInfo> yourMoveThreads = new ArrayList<>();
+			List<FollowUp> yourMoveThreads = new ArrayList<>();
 
 			Folder inbox = store1.getFolder("INBOX");
 			inbox.open(Folder.READ_ONLY);
@@ -266,13 +266,13 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 							}
 							// Both sides are lowercased with Locale.ROOT, so address case does not
 							// affect the match.
-							if (no0.containsElement(sentToSet, fromAddrStr)) {
+							if (sentToSet.contains(fromAddrStr)) {
 								// This inbox message is from someone we sent email to -> YOU_OWE_REPLY
 								ReplyStatus status = ReplyStatus.YOU_OWE_REPLY;
 								long uid2 = inboxUid.getUID(im);
 								String fromName = fromIa.getPersonal();
 								if (fromName != null) {
-									if (ri6.isBlankOrNull(fromName)) fromName = null;
+									if (kotlin.text.StringsKt.isBlank(fromName)) fromName = null;
 									if (fromName == null) fromName = fromIa.getAddress();
 								} else {
 									fromName = fromIa.getAddress();
@@ -280,7 +280,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 								if (fromName == null) fromName = "";
 
 								String subj2 = im.getSubject();
-								if (subj2 == null || ri6.isBlankOrNull(subj2)) {
+								if (subj2 == null || kotlin.text.StringsKt.isBlank(subj2)) {
 									subj2 = "(no subject)";
 								}
 
@@ -291,7 +291,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 
 								String displayName = fromIa.getPersonal();
 								if (displayName != null) {
-									if (ri6.isBlankOrNull(displayName)) displayName = null;
+									if (kotlin.text.StringsKt.isBlank(displayName)) displayName = null;
 									if (displayName == null) displayName = fromIa.getAddress();
 								} else {
 									displayName = fromIa.getAddress();
@@ -301,7 +301,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 								// Integer division truncates, e.g. a message 90 hours old gives 3
 								// days.
 								int daysOld = (int) ((currentTimeMillis - inboxReceivedMs) / 86400000L);
-								yourMoveThreads.add(new ThreadInfo(status, attachInfo, displayName, daysOld));
+								yourMoveThreads.add(new FollowUp(status, attachInfo, displayName, daysOld));
 							}
 						}
 					}
@@ -314,7 +314,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 			}
 
 			// Build NO_ANSWER_YET followups: sent messages where no reply was found in inbox refs
-			List<ThreadInfo> noAnswerYetThreads = new ArrayList<>();
+			List<FollowUp> noAnswerYetThreads = new ArrayList<>();
 			for (Object item : sentMessages) {
 				Object t = item;
 				Pair2 entry = (Pair2) t;
@@ -324,12 +324,12 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 				if (mid != null && !repliedMessageIds.contains(mid)) {
 					// No reply found -> NO_ANSWER_YET
 					MessageSummary sentInfo = (MessageSummary) entry.first;
-					noAnswerYetThreads.add(new ThreadInfo(ReplyStatus.NO_ANSWER_YET, sentInfo, sentInfo.contactName, (int) ((currentTimeMillis - sentInfo.timestamp) / 86400000L)));
+					noAnswerYetThreads.add(new FollowUp(ReplyStatus.NO_ANSWER_YET, sentInfo, sentInfo.from, (int) ((currentTimeMillis - sentInfo.date) / 86400000L)));
 				}
 			}
 
 			// Combine: YOU_OWE_REPLY first, then NO_ANSWER_YET, then sort
-			List<ThreadInfo> allThreads = no0.plus(yourMoveThreads, noAnswerYetThreads);
+			List<FollowUp> allThreads = no0.plus(yourMoveThreads, noAnswerYetThreads);
 
 			sorted = no0.sortedWith(allThreads, new SortComparator3(16));
 		} catch (Throwable e) {
@@ -337,7 +337,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 				store1.close();
 			} catch (Throwable ignored) {
 			}
-			throw e;
+			throw rethrowUnchecked(e);
 		}
 
 		// Return store to pool, or close it when the pool is full
@@ -356,7 +356,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 			}
 			kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) o;
 			// Each account id keeps at most 2 idle stores; any extra store is closed.
-			if (queue.size < 2) {
+			if (queue.size() < 2) {
 				queue.addLast(new PooledStore(store1, this.email, System.currentTimeMillis()));
 				returned = true;
 			}
@@ -369,5 +369,11 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 		}
 
 		return sorted;
+	}
+
+	// Lets checked mail exceptions leave invokeSuspend without a throws clause.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }
