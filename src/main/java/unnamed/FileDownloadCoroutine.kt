@@ -14,10 +14,10 @@ private suspend fun MailViewModel.fileDownloadCoroutine(
         ?: error("Couldn't write the file.")
     ).use { stream ->
         // The app's cache, or the temp dir when the context is gone.
-        MailUtils.downloadAttachmentTo(
-            account, mailbox, file.uid, file.part, folderChar,
+        MailRepository.downloadAttachment(
+            account, mailbox, file.uid, file.folder, folderChar,
             stream,
-            File(context?.cacheDir ?: File(System.getProperty("java.io.tmpdir")!!), "downloads"),
-        )
+            File(context?.cacheDir ?: File(System.getProperty("java.io.tmpdir")!!), "downloads"), null,
+        ) as Long?
     }
 }
