@@ -55,27 +55,28 @@ public final class CompositionKt {
      * sender, subject, date, the status section (MailDetailContent 5: work status, owner and note, the reference IDs
      * ReferenceExtractor finds), the text; the reply bar (LazyContentLambda's
      * scene 5: Reply, Reply all, Forward with their labels); the dates found in the mail, each a chip that adds it to
-     * the calendar (DeferredCall2 17 with DateLabelAction 0); and the detail menu's items whose label and action the
-     * files both give (MailSettingsLambda's MailActionLambda2 kinds and its Save as .eml, DeferredCall2 22, whose chosen file
-     * MailViewModelAction 11 writes; MenuActionHandler's and ScreenActionLambda's labels; Block sender, StateResetAction 3; Unsubscribe after its note,
-     * MailViewModel.unsubscribe); and "Invoice against quote"
+     * the calendar (DeferredCall2 17 with DateLabelAction 0); the top bar and its menu (MailSettingsLambda, with its
+     * Save as .eml file, whose chosen file MailViewModelAction 11 writes, and its Save all files folder, UriActionHandler 9);
+     * Unsubscribe after its note (MailViewModel.unsubscribe); and "Invoice against quote"
      * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck).
      */
     public static void renderPanel(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
         MessageDetail open = viewModel.getCurrentFolder();
         if (open != null) {
             MessageSummary message = viewModel.getSelectedMessage();
-            StateCell menu = new StateCell(Boolean.FALSE);
             // The status section's owner and note fields and its open flag, kept while this mail stays open.
             String key = message == null ? null : MailViewModel.displayName(message);
             Work work = key == null ? null : viewModel.container.workState.getState(key);
             Object kept = composer.rememberedValue();
             if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
-                kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
+                kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE),
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
             ShipController emlFile = ButtonIcons.rememberLauncher(new CreateDocumentContract("message/rfc822"), new MailViewModelAction(viewModel, 11), composer, 0);
+            android.content.Context context = (android.content.Context) composer.j(ContextLocal.key);
+            ShipController files = ButtonIcons.rememberLauncher(new t8(3), new UriActionHandler(viewModel, context, 9), composer, 0);
             String plain = open.text != null ? open.text : open.html != null ? MailUtils.toPlainText(open.html) : null;
             String text = plain == null ? "" : plain;
             AppComposables.column(composer, () -> {
@@ -122,24 +123,11 @@ public final class CompositionKt {
                 Widgets.button(composer, new ViewModelLambda(viewModel, 28), null, true, new ScreenContentLambda(9, false));
                 Widgets.button(composer, new ViewModelLambda(viewModel, 29), null, true, new ScreenContentLambda(10, false));
                 Widgets.button(composer, new MailActionTask2(viewModel, 0), null, true, new ScreenContentLambda(11, false));
-                boolean junk = message != null && message.folder != null && MailViewModel.isJunkFolder(message.folder);
-                Widgets.button(composer, new MailActionLambda2(viewModel, menu, junk ? 12 : 11), null, true, new ScreenActionLambda(viewModel, 18));
-                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 8), null, true, new MenuActionHandler(5));
-                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 13), null, true, new MenuActionHandler(15));
-                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 2), null, true, new MenuActionHandler(16));
-                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 3), null, true, new MenuActionHandler(17));
-                Widgets.button(composer, new DeferredCall2(viewModel, emlFile, open, menu, 22), null, true, new MenuActionHandler(12));
-                if (MailViewModel.releaseJob()) {
-                    Widgets.button(composer, new MailActionLambda2(viewModel, menu, 4), null, true, new ScreenActionLambda(viewModel, 17));
-                }
-                if (MailViewModel.releaseJob() && !viewModel.isLocked()) {
-                    Widgets.button(composer, new MailActionLambda2(viewModel, menu, 5), null, true, new MenuActionHandler(3));
-                }
-                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 7), null, true, new MenuActionHandler(19));
-                Widgets.button(composer, new MailActionLambda2(viewModel, menu, 9), null, true, new MenuActionHandler(21));
+                // The top bar and its overflow menu (MailSettingsLambda: More, then Print, Save as .eml, Move to junk, the
+                // sender's items and the quick steps); its title items act on the mail's sender.
+                Widgets.content(composer, new MailSettingsLambda(viewModel, open, (StateCell) fields[5], context, emlFile, files,
+                        message == null ? null : message.fromAddress, (StateCell) fields[6], (StateCell) fields[7], (StateCell) fields[8]));
                 if (message != null) {
-                    // Block sender (MenuActionHandler 20): the blocked senders' add (StateResetAction 3) on the mail's sender.
-                    Widgets.button(composer, new StateResetAction(new StateCell(message.fromAddress), 3), null, true, new MenuActionHandler(20));
                     // Unsubscribe (ComposeActionLambda2's default label) asks first: LabelComposables 14's note, then
                     // Unsubscribe (24), which follows the sender's own link (MailViewModel.unsubscribe), or Cancel (25).
                     StateCell confirm = (StateCell) fields[4];

@@ -2828,8 +2828,8 @@ public class MailViewModel extends AndroidViewModel {
         navigate(SettingsScreen.INSTANCE);
     }
 
-    /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
-    public void select(String title) { put("selectedTitle", title); }
+    /** The read menu's Block sender (DraftActions 1 on the menu's title, the mail's sender): adds it to the blocked senders. */
+    public void select(String title) { InboxRuleManager.INSTANCE.blockSender(title); }
 
     /** The delivery-receipt setting of the mail being written (EditorSetupAction). */
     public void setIsDeliveryReceiptsForBuddies(DeliveryReceiptSetting setting) { put("deliveryReceipts", setting); }

@@ -61,11 +61,12 @@ public class ReadMailTest {
         assertTrue(fields.toString(), fields.contains("Re: Noon report"));
     }
 
-    /** The menu's Report junk moves the mail out of the inbox into the account's Junk folder on the server. */
+    /** The menu's Move to junk moves the mail out of the inbox into the account's Junk folder on the server. */
     @Test
-    public void reportJunkMovesTheMailToJunk() throws Exception {
+    public void moveToJunkMovesTheMailToJunk() throws Exception {
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
-        click(waitFor(activity, "Report junk"));
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Move to junk"));
         List<MessageSummary> junk = new ArrayList<>();
         for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper();
@@ -87,10 +88,11 @@ public class ReadMailTest {
         assertTrue(waitFor(activity, "Pressure to act at once") != null);
     }
 
-    /** Save as .eml asks where to save the mail and writes its original there. */
+    /** The top bar's More opens the menu; its Save as .eml asks where to save the mail and writes its original there. */
     @Test
     public void saveAsEmlWritesTheOriginalToTheChosenFile() throws Exception {
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
         click(waitFor(activity, "Save as .eml"));
         Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("Noon report.eml", create.getStringExtra(Intent.EXTRA_TITLE));

@@ -68,6 +68,7 @@ public class SenderActionsTest {
     @Test
     public void reportPhishingMailsTheAbuseDeskTheOriginal() throws Exception {
         Activity activity = openMail("Verify your account", "Your mailbox will be closed today.");
+        click(waitFor(activity, "More"));
         click(waitFor(activity, "Report phishing"));
         AppProcess.waitForContaining(activity, "reported-mail.eml");
         List<String> fields = new ArrayList<>();
@@ -99,6 +100,7 @@ public class SenderActionsTest {
         SecurityManager.pairingState().verifyPin("246810");
         SecurityManager.pairingState().unlockWithPin(totp());
         Activity activity = openMail("Private", "For the master only.");
+        click(waitFor(activity, "More"));
         click(waitFor(activity, "Lock this sender (this and new mail)"));
         List<MessageSummary> inbox = null;
         for (long end = System.currentTimeMillis() + 10000; (inbox == null || !inbox.isEmpty()) && System.currentTimeMillis() < end; Thread.sleep(100)) {
@@ -121,6 +123,7 @@ public class SenderActionsTest {
     @Test
     public void blockSenderBlocksTheMailsSender() throws Exception {
         Activity activity = openMail("Offer", "Cheap bunkers.");
+        click(waitFor(activity, "More"));
         click(waitFor(activity, "Block sender"));
         boolean blocked = false;
         for (Object rule : InboxRuleManager.INSTANCE.loadState().rules) {
