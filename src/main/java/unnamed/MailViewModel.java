@@ -3182,4 +3182,14 @@ public class MailViewModel extends AndroidViewModel {
         kotlin.io.FilesKt.writeBytes(file, bytes);
         return new ComposeAttachment(file.length(), name, mime, file.getPath());
     }
+
+    /** An account's new mail: its inbox's latest mail from the server (OverdueReminderJob's fetch of every account). */
+    public List<MessageSummary> fetchNewMail(MailAccount account) throws Exception {
+        return MailClient.fetchMessages(account, accessToken(account), 100, "INBOX");
+    }
+
+    /** An account's folders as the server lists them (OverdueReminderJob's full sync of every account). */
+    public List<String> syncFolders(MailAccount account) throws Exception {
+        return MailUtils.listFolders(account, accessToken(account));
+    }
 }

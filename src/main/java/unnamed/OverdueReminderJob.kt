@@ -27,14 +27,14 @@ class OverdueReminderJob(private val repository: MailViewModel) {
 
     // Queues reminder and escalation mails for due acknowledgements; any failure ends the sweep silently.
     suspend fun runOverdueSweep() {
-        val database = repository.database
+        val outbox = repository.store.mailPrefs
         try {
             val format = SimpleDateFormat("d MMM yyyy", Locale.getDefault())
             run {
-                for (action in dueActions(AckRegistry.tracker())) {
+                for (action in AcknowledgementService.collectDueActions(AckRegistry.ackBook())) {
                     val request = when (action) {
-                        is OverdueAckEvent -> action.request
-                        is EscalateAction -> action.request
+                        is RemindAction -> action.request
+                        else -> (action as Escalate).request
                     }
                     // Picks the account whose address matches the sender, ignoring case, or else
                     // the first account. With no accounts at all, the whole sweep stops and the
@@ -44,48 +44,41 @@ class OverdueReminderJob(private val repository: MailViewModel) {
                         ?: return@run
                     val now = System.currentTimeMillis()
                     val (recipient, subject, body) = when (action) {
-                        is OverdueAckEvent -> Triple(
-                            action.list.joinToString(", ") { it.email },
+                        is RemindAction -> Triple(
+                            action.recipients.joinToString(", ") { (it as AckRecipient).address },
                             "Reminder: acknowledgement due [${request.ref}] ${request.subject}".take(240),
                             "This is a reminder that ${request.subject} (${request.ref}) asks you to confirm: " +
-                                "${request.kind.label}, by ${format.format(Date(request.dueAt))}.\n\n" +
-                                ackInstructions(request.ref, request.kind),
+                                "${request.level.label}, by ${format.format(Date(request.due))}.\n\n" +
+                                ackInstructions(request.ref, request.level),
                         )
-                        is EscalateAction -> {
+                        else -> {
                             // Falls back to the original sender when no escalation recipients are set
-                            val escalateTo = action.recipients.ifEmpty { listOf(request.sentBy) }
+                            action as Escalate
+                            val escalateTo = action.to.ifEmpty { listOf(request.sentBy) }
                             Triple(
                                 escalateTo.joinToString(", "),
                                 "Overdue acknowledgement [${request.ref}] ${request.subject}".take(240),
                                 "These recipients have not acknowledged ${request.subject} (${request.ref}, " +
-                                    "${request.kind.label}), due ${format.format(Date(request.dueAt))}:\n\n" +
-                                    action.outstanding.joinToString("\n") { "- " + it.email },
+                                    "${request.level.label}), due ${format.format(Date(request.due))}:\n\n" +
+                                    action.recipients.joinToString("\n") { "- " + (it as AckRecipient).address },
                             )
                         }
                     }
-                    // With zero attempts and nextAttemptAt set to now, the entry counts as due
+                    // With zero attempts and its time set to now, the outbox send counts as due
                     // straight away.
-                    database.outboxDao.insert(
-                        OutboxEntry(
-                            UUID.randomUUID().toString(),
-                            account.address,
-                            recipient,
-                            subject,
-                            body,
-                            now,
-                            fromHeader = MailTransport.fromHeader(account),
-                            attempts = 0,
-                            nextAttemptAt = now,
-                            lastError = null,
+                    outbox.putScheduled(
+                        ScheduledSend(
+                            UUID.randomUUID().toString(), account.id, recipient, subject, body, now, account.email,
+                            true, "", 0, now, "", "", "", ArrayList<Any?>(), HashMap<Any?, Any?>(), "", "", "",
                         )
                     )
                     // The action leaves the tracker only after its outbox row is inserted, so a
                     // failed insert ends the sweep with that action still pending.
-                    AckRegistry.tracker().remove(action)
+                    AckRegistry.ackBook().sendNotification(action as AckEvent)
                 }
                 // Scheduling happens once, after every due action is queued, and is skipped when
                 // appContext is null.
-                repository.appContext?.let { OutboxScheduler.schedule(it, database.outboxDao) }
+                repository.context?.let { MailNotifier.scheduleDueWork(it, outbox) }
             }
         } catch (_: Throwable) {
         }
