@@ -2828,8 +2828,8 @@ public class MailViewModel extends AndroidViewModel {
         navigate(SettingsScreen.INSTANCE);
     }
 
-    /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
-    public void select(String title) { put("selectedTitle", title); }
+    /** The read menu's Block sender (DraftActions 1 on the menu's title, the mail's sender): adds it to the blocked senders. */
+    public void select(String title) { InboxRuleManager.INSTANCE.blockSender(title); }
 
     /** The delivery-receipt setting of the mail being written (EditorSetupAction). */
     public void setIsDeliveryReceiptsForBuddies(DeliveryReceiptSetting setting) { put("deliveryReceipts", setting); }
@@ -3225,5 +3225,15 @@ public class MailViewModel extends AndroidViewModel {
             }
             setStatusMessage(added == 0 ? "No new application mail." : StringConcat.pluralize("new application", added) + " in Applications.");
         });
+    }
+
+    /** An account's new mail: its inbox's latest mail from the server (OverdueReminderJob's fetch of every account). */
+    public List<MessageSummary> fetchNewMail(MailAccount account) throws Exception {
+        return MailClient.fetchMessages(account, accessToken(account), 100, "INBOX");
+    }
+
+    /** An account's folders as the server lists them (OverdueReminderJob's full sync of every account). */
+    public List<String> syncFolders(MailAccount account) throws Exception {
+        return MailUtils.listFolders(account, accessToken(account));
     }
 }
