@@ -65,6 +65,10 @@ public class MailViewModel extends AndroidViewModel {
         this.context = application;
         this.dataUsageStore = new DataUsageMonitor(application);
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
+        // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 14 to 16).
+        mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
+        arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
+        aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         refreshList();

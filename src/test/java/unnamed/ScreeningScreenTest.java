@@ -1,6 +1,7 @@
 package unnamed;
 
 import static com.dalrerio.mail.AppProcess.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -118,7 +119,7 @@ public class ScreeningScreenTest {
         assertTrue(csv.toString(), csv.toString().startsWith("Date,Screened,Where,Lists (date),Matches,Result,Decision\r\n"));
     }
 
-    /** The Lists tab's options: screening the mail opened, then the whole mail as it arrives, turn on. */
+    /** The Lists tab's options: screening the mail opened, then the whole mail as it arrives, turn on and stay on. */
     @Test
     public void screeningSwitches() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
@@ -128,6 +129,8 @@ public class ScreeningScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(switchAfter(activity, "Screen emails I open").isChecked());
         assertTrue(switchAfter(activity, "Screen the whole mail as it arrives").isChecked());
+        // A view model made after a restart reads them back: arriving mail is screened whole.
+        assertEquals(ContentDepth.FULL, new MailViewModel(activity.getApplication()).contentDepth(true));
     }
 
     private static android.widget.Switch switchAfter(Activity activity, String label) {
