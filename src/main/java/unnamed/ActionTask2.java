@@ -168,7 +168,7 @@ public final class ActionTask2 implements Function0 {
                OrgKind type = (OrgKind) this.secondArg;
                String current = (String) this.thirdArg;
                form.updateField("orgKind", type.id);
-               // The departments are joined one per line after the current one has been removed.
+               // The kind's departments are joined one per line, each with its mailbox at the company's mail domain.
                form.updateField("departments", CollectionUtils.joinToString(type.departments, "\n", null, null,
                      new DepartmentRemoval(current, 22), 30));
                return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** One Function1 for several callers; kind picks the body. Kind 4 sets the licence application's GSTIN; kind 14 drops the outbox entry of the mail id that the hub answered; kind 23 refuses a deletion request; kind 28 keeps another ID's state. */
+/** One Function1 for several callers; kind picks the body. Kind 4 sets the licence application's GSTIN; kind 14 drops the outbox entry of the mail id that the hub answered; kind 20 removes a ship network group, 21 a client login; kind 22 writes a department's setup line; kind 23 refuses a deletion request; kind 24 removes a position; kind 28 keeps another ID's state. */
 public final class DepartmentRemoval implements Function1 {
     public final Object value;
     public final int kind;
@@ -57,6 +57,31 @@ public final class DepartmentRemoval implements Function1 {
                 }
                 return s.copy(s.departments, s.positions, s.people, s.deputies, deletions, s.holds);
             }
+            case 24: {
+                // ViewModelAction2's "Position removed": the position whose id is value leaves the organisation.
+                com.dalrerio.mail.core.org.OrgState s = (com.dalrerio.mail.core.org.OrgState) obj;
+                ArrayList<com.dalrerio.mail.core.org.Position> positions = new ArrayList<>();
+                for (com.dalrerio.mail.core.org.Position p : s.positions) {
+                    if (!value.equals(p.id)) {
+                        positions.add(p);
+                    }
+                }
+                return s.copy(s.departments, positions, s.people, s.deputies, s.deletions, s.holds);
+            }
+            // The ship network's onboard state (OnboardStore.saveState edits it in place): kind 20 removes the group whose
+            // id is value, kind 21 the client login whose id is value.
+            case 20:
+                return withoutId((org.json.JSONObject) obj, "groups");
+            case 21:
+                return withoutId((org.json.JSONObject) obj, "clients");
+            case 22: {
+                // An organisation kind's department as a line of the setup form's departments field ("code, name, shared
+                // mailbox"): its mailbox at the company's mail domain (value), left out while no domain is known.
+                Department4 d = (Department4) obj;
+                String line = d.code + ", " + d.name;
+                return StringUtils.isBlank(d.mailbox) || StringUtils.isBlank((String) value) ? line
+                        : line + ", " + d.mailbox + "@" + value;
+            }
             // The licence application's office fields (ValueActionLambda through ActionWrapper): name, domain, mailboxes, devices.
             case 5: {
                 com.dalrerio.mail.core.licence.AppOffice o = (com.dalrerio.mail.core.licence.AppOffice) obj;
@@ -94,6 +119,26 @@ public final class DepartmentRemoval implements Function1 {
             default:
                 throw new IllegalStateException("DepartmentRemoval kind " + kind);
         }
+    }
+
+    /** Removes the objects of state's array under key whose "id" is value; the state is edited in place. */
+    private kotlin.Unit withoutId(org.json.JSONObject state, String key) {
+        org.json.JSONArray array = state.optJSONArray(key);
+        if (array != null) {
+            org.json.JSONArray kept = new org.json.JSONArray();
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject item = array.optJSONObject(i);
+                if (item == null || !value.equals(item.optString("id"))) {
+                    kept.put(array.opt(i));
+                }
+            }
+            try {
+                state.put(key, kept);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A count typed as text, or 0 when the text is no whole number. */
