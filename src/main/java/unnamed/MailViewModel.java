@@ -3240,4 +3240,79 @@ public class MailViewModel extends AndroidViewModel {
     public List<String> syncFolders(MailAccount account) throws Exception {
         return MailUtils.listFolders(account, accessToken(account));
     }
+
+    // ==== The reference and acknowledgement send (SendMailCoroutine) ====
+    /** Puts a mail the link could not take in the outbox with its copies, files and headers; the due work sends it. */
+    public void queueOutgoing(MailAccount account, String to, String subject, String body, String cc, String bcc, String inReplyTo,
+            String from, String replyTo, List attachments, Map headers, String contentType, String signature) {
+        long now = System.currentTimeMillis();
+        Map allHeaders = new LinkedHashMap(headers);
+        if (!StringUtils.P0(replyTo)) {
+            allHeaders.put("Reply-To", replyTo);
+        }
+        String text = StringUtils.P0(signature) ? body : body + "\n\n" + signature;
+        MailPreferences prefs = getStore().mailPrefs;
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, text, now,
+                StringUtils.P0(from) ? account.email : from, true, "", 0, now, "", cc, bcc, new ArrayList(attachments),
+                allHeaders, inReplyTo, inReplyTo, ""));
+        MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        setStatusMessage("In the outbox: it goes out when a link is available.");
+    }
+
+    /** A copy of the draft's files, so that a queued mail keeps them when the draft is cleared. */
+    public static ArrayList copyAttachments(List attachments) {
+        return new ArrayList(attachments);
+    }
+
+    /**
+     * Enters a mail sent (or queued) under a reference in the correspondence register; with an acknowledgement level
+     * still to ask, the request for the mail's recipients is entered in the acknowledgement book, due in days.
+     */
+    public void recordAliasSend(String ref, MailAccount account, String to, String from, String sentSubject, String subject,
+            String inReplyTo, AckType level, int days) {
+        CorrespondenceRegister.addRecord(AckRegistry.sentRegister(), ref, account.email, to, sentSubject, inReplyTo,
+                StringUtils.P0(from) ? account.email : from);
+        if (level == null) {
+            return;
+        }
+        ArrayList recipients = new ArrayList();
+        for (String address : splitAddresses(to)) {
+            if (address.contains("@")) {
+                recipients.add(new AckRecipient(address, false));
+            }
+        }
+        try {
+            AcknowledgementService.createRequest(AckRegistry.followUps(), ref, subject, level,
+                    System.currentTimeMillis() + (days < 1 ? 1 : days) * 86400000L, account.name, recipients);
+        } catch (RuntimeException error) {
+            setStatusMessage(error.getMessage());
+        }
+    }
+
+    /** A sent mail leaves the write screen empty: recipient, subject, text and files. */
+    public void clearCompose() {
+        applyDraftFields("", "", "", null);
+        setComposeAttachments(new ArrayList());
+    }
+
+    /** The mail the write screen's draft came from (a reply's or forward's source), null for a new mail. */
+    public void setComposeSource(String source) { draftSource = source; }
+
+    /** The hub connection of this device, when one is open. */
+    public HubClient activeSession() { return MailNetwork.activeSession; }
+
+    public void setSessionActive(boolean active) { activeSession.setValue(active ? MailNetwork.activeSession : null); }
+
+    /** A sent draft is done: saving the write screen again makes a new draft instead of replacing it. */
+    public void markSent(String subject) { draftId = null; }
+
+    /** A mail that could not be sent goes back on the write screen as it was, files included. */
+    public void restoreCompose(String draftId, String to, String subject, String body, boolean isReply, String cc, String from,
+            String replyTo, List attachments) {
+        this.draftId = draftId;
+        applyDraftFields(to, subject, body, null);
+        setComposeCc(cc);
+        setComposeAttachments(new ArrayList(attachments));
+        openCompose();
+    }
 }

@@ -34,22 +34,23 @@ class SendMailCoroutine(
 
         try {
 
-            val password = withContext(Dispatchers.IO, AccountTask(state, account, null, 12))
+            val password = withContext(Dispatchers.IO, AccountLookupTask(state, account, 12)) as String?
                 ?: throw IllegalStateException("No password saved for this account.")
 
-            val attachmentList = withContext(Dispatchers.IO, AttachmentTask(state, attachments, null, 5))
+            @Suppress("UNCHECKED_CAST")
+            val attachmentList = withContext(Dispatchers.IO, AttachmentTask(state, attachments, null, 5)) as List<Pair<String, ByteArray>>
 
             val alias: String? = if (useAlias) {
-                withContext(Dispatchers.IO, AliasTask())
+                withContext(Dispatchers.IO, AliasTask()) as String?
             } else {
                 null
             }
 
-            val sentSubject = if (alias != null) AliasSupport.decorate(subject, alias) else subject
+            val sentSubject = if (alias != null) RefResolver.appendRef(subject, alias) else subject
 
             // With an alias and an ack type, the ack footer is appended to the body.
             val signedBody = if (alias != null && ackType != null) {
-                body.trimEnd() + "\n\n" + RefResolver.matchesAnyRef(alias, ackType)
+                body.trimEnd() + "\n\n" + ackInstructions(alias, ackType)
             } else {
                 body
             }
@@ -59,13 +60,13 @@ class SendMailCoroutine(
                 withContext(
                     Dispatchers.IO,
                     SuspendTask2(to, fromAddress, alias, subject, ackType, retryCount, account)
-                )
+                ) as AckRequest?
             } else {
                 null
             }
             val ackHeaders = ackResult?.let { ack ->
                         mapOf(
-                            "X-Eagle-Ack" to AckHeaderEncoder.encode(ack.id, ack.token, ack.timestamp, ack.recipient)
+                            "X-Eagle-Ack" to AckResponseUtils.formatAckHeader(ack.id, ack.level, ack.sentAt, "")
                         )
                     }
                         ?: emptyMap()
@@ -73,26 +74,25 @@ class SendMailCoroutine(
             try {
                 // In the header sum, later maps win on duplicate keys: the ack header overrides
                 // caller headers, which override alias headers. A blank cc is sent as null.
-                MailSender.send(
+                // The Sent copy is kept by MailUtils.sendMail. A blank Reply-To is not sent.
+                MailUtils.sendMail(
                     account,
                     password,
                     to.trim(),
                     sentSubject,
-                    signedBody,
-                    if (cc.isBlank()) null else cc,
-                    bcc,
+                    if (signature.isBlank()) signedBody else signedBody + "\n\n" + signature,
                     fromAddress,
-                    replyTo,
                     inReplyTo,
-                    contentType,
-                    signature,
+                    inReplyTo,
+                    (alias?.let { aliasHeaders(it) } ?: emptyMap()) + headers + ackHeaders +
+                        (if (replyTo.isBlank()) emptyMap() else mapOf("Reply-To" to replyTo)),
+                    cc,
+                    bcc,
                     attachmentList,
-                    withContext(Dispatchers.IO, TransportTask(1, account, null, state, body)),
-                    (alias?.let { AliasSupport.headersFor(it) } ?: emptyMap()) + headers + ackHeaders
                 )
             } catch (error: Exception) {
                 // An alias message that failed for connectivity reasons is queued instead.
-                if (alias == null || !MailSender.isConnectivityError(error)) {
+                if (alias == null || !MailUtils.isNetworkError(error)) {
                     // Non-alias sends and non-connectivity errors go to the outer catch, which
                     // queues the plain message or restores Compose.
                     throw error
@@ -110,7 +110,7 @@ class SendMailCoroutine(
                     fromAddress,
                     replyTo,
                     MailViewModel.copyAttachments(attachments),
-                    AliasSupport.headersFor(alias) + headers,
+                    aliasHeaders(alias) + headers,
                     contentType,
                     signature
                 )
@@ -147,15 +147,10 @@ class SendMailCoroutine(
                 )
             }
 
-            withContext(
-                Dispatchers.IO,
-                SentCopyTask(state, to, fromAddress, replyTo, attachments, account, subject, inReplyTo, null)
-            )
-
             state.clearCompose()
             state.setComposeSource(null)
             val session = state.activeSession()
-            state.setSessionActive(session != null && session.isActive)
+            state.setSessionActive(session != null && session.connected)
             state.showMessage(if (alias != null) "Message sent as $alias" else "Message sent")
             state.markSent(subject)
 
@@ -164,7 +159,7 @@ class SendMailCoroutine(
             // this path the sending flag is left as it is.
             throw e
         } catch (error: Exception) {
-            if (MailSender.isConnectivityError(error)) {
+            if (MailUtils.isNetworkError(error)) {
                 // This path also covers failures before the send, such as the password or
                 // attachment lookup. It queues the undecorated subject, the original body and only
                 // the caller's headers.
@@ -184,7 +179,7 @@ class SendMailCoroutine(
                     signature
                 )
             } else {
-                val message = MailSender.errorMessage(error) + " Your email is back in Compose."
+                val message = MailUtils.describeError(error) + " Your email is back in Compose."
                 state.showMessage(message)
                 state.restoreCompose(draftId, to, subject, body, isReply, cc, fromAddress, replyTo, attachments)
             }
@@ -193,4 +188,7 @@ class SendMailCoroutine(
         sending.value = false
     }
 
+    /** The reference header (X-Eagle-Ref) a mail sent under a reference carries. */
+    @Suppress("UNCHECKED_CAST")
+    private fun aliasHeaders(alias: String): Map<String, String> = RefResolver.refHeaders(alias) as Map<String, String>
 }
