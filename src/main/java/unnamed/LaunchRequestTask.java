@@ -59,7 +59,7 @@ public final class LaunchRequestTask implements Function0 {
         viewModel.draftStore.setValue(Boolean.TRUE);
         // SendMailCoroutine takes viewModel between options and items, which is a different order
         // from this constructor. Keep both argument lists in step when a field is added.
-        CoroutineLauncher.launch(MailViewModel.launchScope, null, null, new SendMailCoroutine(this.forceRefresh, this.title, this.filter, this.query, this.range, this.source, this.target, this.label, this.summary, this.prefix, this.suffix, this.cursor, this.description, this.options, viewModel, this.items, this.count, this.subtitle, this.isDraft, null), 3);
+        CoroutineLauncher.launch(MailViewModel.launchScope, null, null, new SendMailCoroutine(this.forceRefresh, this.title, this.filter, this.query, this.range, this.source, this.target, this.label, this.summary, this.prefix, this.suffix, this.cursor, this.description, this.options, viewModel, this.items, this.count, this.subtitle, this.isDraft), 3);
         return Unit.INSTANCE;
     }
 }

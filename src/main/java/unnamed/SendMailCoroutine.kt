@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,11 +25,9 @@ class SendMailCoroutine(
     private val retryCount: Int,
     private val draftId: String?,
     private val isReply: Boolean
-)
+) : suspend (CoroutineScope) -> Any? {
 
-{
-
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val state: MailViewModel = viewModel
         val sending = state.draftStore
 
@@ -130,7 +129,7 @@ class SendMailCoroutine(
                 // The early return skips the final reset, so the flag is cleared here. It also
                 // skips the sent copy and the Compose reset.
                 sending.value = false
-                return
+                return Unit
             }
 
             if (alias != null) {
@@ -186,6 +185,7 @@ class SendMailCoroutine(
         }
         // Reached after a successful send or a handled failure.
         sending.value = false
+        return Unit
     }
 
     /** The reference header (X-Eagle-Ref) a mail sent under a reference carries. */
