@@ -3303,6 +3303,26 @@ public class MailViewModel extends AndroidViewModel {
 
     public void setSessionActive(boolean active) { activeSession.setValue(active ? MailNetwork.activeSession : null); }
 
+    /**
+     * The write screen's send with an acknowledgement level or a Ref ID chosen: the mail goes under a reference from the
+     * compose account (LaunchRequestTask, SendMailCoroutine), its request due in the chosen days.
+     */
+    public void sendUnderReference(String to, String subject, String body) {
+        MailAccount account = sendingAccount(null);
+        if (account == null) {
+            setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        List<String> files = new ArrayList<>();
+        for (Object item : getAttachments()) {
+            files.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).path : String.valueOf(item));
+        }
+        Object cc = get("composeCc"), bcc = get("composeBcc");
+        new LaunchRequestTask(this, true, subject, ackType(), body, account, to, cc == null ? "" : (String) cc,
+                bcc == null ? "" : (String) bcc, account.email, "", "", "text/plain", "", new LinkedHashMap(), files,
+                ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
+    }
+
     /** A sent draft is done: saving the write screen again makes a new draft instead of replacing it. */
     public void markSent(String subject) { draftId = null; }
 

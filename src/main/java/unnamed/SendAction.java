@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * The write-and-send screen's Send button (ComposeMessageBody, kind 3), written from its caller: with no address in
  * the To field its error flag is raised and nothing goes; otherwise the flag clears and the draft goes out, to a login
  * ID or group over the network in internal mode (MailNetwork.sendNetMail, with the draft's files), else from the compose account
- * (MailViewModel.sendMail), with the subject and body the draft holds.
+ * (MailViewModel.sendMail; under a reference with an acknowledgement level or a Ref ID, MailViewModel.sendUnderReference),
+ * with the subject and body the draft holds.
  */
 public final class SendAction implements Function0 {
     private final MailViewModel draft;
@@ -42,6 +43,8 @@ public final class SendAction implements Function0 {
             } catch (IllegalArgumentException | IllegalStateException refused) {
                 draft.setStatusMessage(refused.getMessage());
             }
+        } else if (draft.ackType() != null || draft.isEnabled()) {
+            draft.sendUnderReference(to, subject, body);
         } else {
             draft.sendMail(null, to, subject, body);
         }
