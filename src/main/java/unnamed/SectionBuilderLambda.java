@@ -7,7 +7,6 @@ import android.graphics.PathMeasure;
 
 import com.dalrerio.mail.core.licence.Payment;
 import com.dalrerio.mail.core.licence.ProForma;
-import com.dalrerio.mail.core.licence.ProFormaCompanion;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -95,7 +94,7 @@ public final class SectionBuilderLambda implements Function1 {
                     // The high 32 bits of the packed scope.e() value, read as a float. The same
                     // value is used for both axes below, so the drawing is square.
                     float sizeY = Float.intBitsToFloat((int)(scope.e() >> 32));
-                    int count = ColorOps.count;
+                    int count = ColorOps.marker;
                     boolean same = v37.a(colorA, colorB);
                     NoOpHolder noop = NoOpHolder.INSTANCE;
                     // Every packed long below holds the same float in both halves. With equal
@@ -231,14 +230,14 @@ public final class SectionBuilderLambda implements Function1 {
                                                     String messageId = (String)mailStore.messageIdSupplier.invoke();
                                                     Pair2[] entries = new Pair2[4];
                                                     entries[0] = new Pair2("application", threadId);
-                                                    JsonFormat json = mailStore.json;
+                                                    kotlinx.serialization.json.Json json = mailStore.json;
                                                     KSerializer serializer = (KSerializer)Payment.Companion.serializer();
                                                     String proFormaNumber = currentProForma.formatNumber();
                                                     String paymentReference = reference;
-                                                    String paymentJson = json.encode(serializer, new Payment(amountMinor, currency, date, method, paymentReference, evidence, reason, proFormaNumber));
+                                                    String paymentJson = json.encodeToString(serializer, new Payment(amountMinor, currency, date, method, paymentReference, evidence, reason, proFormaNumber));
                                                     entries[1] = new Pair2("payment", paymentJson);
                                                     ProForma.Companion.getClass();
-                                                    String amountText = ProFormaCompanion.formatAmount(amountMinor, currency);
+                                                    String amountText = ProForma.Companion.formatAmount(amountMinor, currency);
                                                     entries[2] = new Pair2("amount", amountText);
                                                     String trimmedReference = ri6.r1(paymentReference).toString();
                                                     entries[3] = new Pair2("reference", trimmedReference);
@@ -249,7 +248,7 @@ public final class SectionBuilderLambda implements Function1 {
                                                     return ArcHelper.concat3("Payment recorded against ", proForma.formatNumber(), ".");
                                                 } else {
                                                     ProForma.Companion.getClass();
-                                                    Logger3.error(HashUtil.concatFive("The amount (", ProFormaCompanion.formatAmount(amountMinor, currency), ") is not the pro forma total (", currentProForma.formatTotal(), "). Type why (bank charges, part payment), or correct it."));
+                                                    Logger3.error(HashUtil.concatFive("The amount (", ProForma.Companion.formatAmount(amountMinor, currency), ") is not the pro forma total (", currentProForma.formatTotal(), "). Type why (bank charges, part payment), or correct it."));
                                                 }
                                             } else {
                                                 Logger3.hint("Say what shows the payment: your bank's credit alert or statement line.");
@@ -267,7 +266,7 @@ public final class SectionBuilderLambda implements Function1 {
                                 Logger3.error(HashUtil.concatFive("The pro forma is in ", currentCurrency, "; type the amount received in ", currentCurrency, "."));
                             }
                         } else {
-                            Logger3.error(MessageFormatter.concatStrings(threadId, " is ", status.label, "."));
+                            Logger3.error(StringConcat.concat(threadId, " is ", status.label, "."));
                         }
                     } else {
                         Logger3.hint("Send the pro forma first: the payment is matched to it.");
