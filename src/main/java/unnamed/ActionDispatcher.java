@@ -21,18 +21,18 @@ import java.util.Set;
 public final class ActionDispatcher implements Function0 {
     public final int stateIndex;
     public final Object callback;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
+    public final MutableState2 primaryState;
+    public final MutableState2 secondaryState;
     public final Object data;
     public final Object extra;
     public final Object text;
     public final Object payload;
-    public final MutableValue tertiaryState;
+    public final MutableState2 tertiaryState;
 
     /**
      * stateIndex 6, an approval request; composableScope is not kept.
      */
-    public ActionDispatcher(ColumnScope2 composableScope, String subject, MailViewModel viewModel, MutableValue primary, MutableValue secondary, MutableValue tertiary, MutableValue resultState, MutableValue textState, MutableValue payloadState) {
+    public ActionDispatcher(ColumnScope2 composableScope, String subject, MailViewModel viewModel, MutableState2 primary, MutableState2 secondary, MutableState2 tertiary, MutableState2 resultState, MutableState2 textState, MutableState2 payloadState) {
       super();
       this.stateIndex = 6;
       this.callback = subject;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function0 {
       this.payload = payloadState;
    }
 
-    public ActionDispatcher(TaskScope scope, MutableValue primary, MutableValue secondary, MailViewModel viewModel, MessageSummary message, String subject, ArrayList list, MutableValue tertiary) {
+    public ActionDispatcher(TaskScope scope, MutableState2 primary, MutableState2 secondary, MailViewModel viewModel, MessageSummary message, String subject, ArrayList list, MutableState2 tertiary) {
       super();
       this.stateIndex = 3;
       this.callback = scope;
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function0 {
       this.tertiaryState = tertiary;
    }
 
-    public ActionDispatcher(Resource loginField, Resource passwordField, Resource ipField, MailViewModel viewModel, MutableValue loginState, MutableValue passwordState, MutableValue ipState, MutableValue resultState) {
+    public ActionDispatcher(Resource loginField, Resource passwordField, Resource ipField, MailViewModel viewModel, MutableState2 loginState, MutableState2 passwordState, MutableState2 ipState, MutableState2 resultState) {
       super();
       this.stateIndex = 4;
       this.callback = loginField;
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements Function0 {
       this.extra = resultState;
    }
 
-    public ActionDispatcher(Function2 callback, MutableValue primary, OrgManager orgManager, String name, Position position, Function0 onDone, MutableValue secondary, MutableValue tertiary) {
+    public ActionDispatcher(Function2 callback, MutableState2 primary, OrgManager orgManager, String name, Position position, Function0 onDone, MutableState2 secondary, MutableState2 tertiary) {
       super();
       this.stateIndex = 1;
       this.callback = callback;
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Function0 {
       this.tertiaryState = tertiary;
    }
 
-    public ActionDispatcher(Function2 callback, Department department, MutableValue primary, OrgManager orgManager, Function0 onDone, MutableValue secondary, MutableValue tertiary, MutableValue resultState) {
+    public ActionDispatcher(Function2 callback, Department department, MutableState2 primary, OrgManager orgManager, Function0 onDone, MutableState2 secondary, MutableState2 tertiary, MutableState2 resultState) {
       super();
       this.stateIndex = 0;
       this.callback = callback;
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function0 {
       this.extra = resultState;
    }
 
-    public ActionDispatcher(Function2 callback, Person person, OrgManager orgManager, String reason, Function0 onDone, MutableValue primary, MutableValue secondary, MutableValue tertiary) {
+    public ActionDispatcher(Function2 callback, Person person, OrgManager orgManager, String reason, Function0 onDone, MutableState2 primary, MutableState2 secondary, MutableState2 tertiary) {
       super();
       this.stateIndex = 2;
       this.callback = callback;
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * stateIndex 7, served by the default branch of invoke.
      */
-    public ActionDispatcher(String name, OrganisationType organisation, String text, Function2 callback, MutableValue primary, MutableValue secondary, Resource resource, MutableValue tertiary) {
+    public ActionDispatcher(String name, OrganisationType organisation, String text, Function2 callback, MutableState2 primary, MutableState2 secondary, Resource resource, MutableState2 tertiary) {
       super();
       this.stateIndex = 7;
       this.data = name;
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * stateIndex 5, creating an auditor; composableScope is not kept.
      */
-    public ActionDispatcher(ColumnScope2 composableScope, MutableValue primary, MutableValue secondary, MutableValue tertiary, MutableValue retentionDaysState, MutableValue validDaysState, MutableValue passwordState, MutableValue openState, MutableValue errorState) {
+    public ActionDispatcher(ColumnScope2 composableScope, MutableState2 primary, MutableState2 secondary, MutableState2 tertiary, MutableState2 retentionDaysState, MutableState2 validDaysState, MutableState2 passwordState, MutableState2 openState, MutableState2 errorState) {
       super();
       this.stateIndex = 5;
       this.primaryState = primary;
@@ -144,10 +144,10 @@ public final class ActionDispatcher implements Function0 {
 
    @Override
    public final Object invoke() {
-      MutableValue tertiary = this.tertiaryState;
-      MutableValue secondary = this.secondaryState;
-      MutableValue primary = this.primaryState;
-      UnitResult unit = UnitResult.INSTANCE;
+      MutableState2 tertiary = this.tertiaryState;
+      MutableState2 secondary = this.secondaryState;
+      MutableState2 primary = this.primaryState;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object payload = this.payload;
       Object callback = this.callback;
       Object text = this.text;
@@ -159,7 +159,7 @@ public final class ActionDispatcher implements Function0 {
             Department department = (Department)data;
             OrgManager manager = (OrgManager)text;
             Function0 onDone = (Function0)payload;
-            MutableValue messageState = (MutableValue)extra;
+            MutableState2 messageState = (MutableState2)extra;
             String name;
             String prefix;
             // A null department means a new one, so the label takes the typed name from primary
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Function0 {
             // The time is taken at the click and handed to the action, not read when the action
             // runs.
             long now = System.currentTimeMillis();
-            labelFn.invoke(HashingUtils.concatTwo("Naming a deputy for ", person.name), new NameDeputyAction(manager, reason, person, now, onDone, primary, secondary, tertiary));
+            labelFn.invoke(HashingUtils.concatTwo("Naming a deputy for ", person.name), new DeputyGrantAction(manager, reason, person, now, onDone, primary, secondary, tertiary));
             return unit;
          }
          case 3: {
@@ -203,12 +203,8 @@ public final class ActionDispatcher implements Function0 {
             MessageSummary message = (MessageSummary)extra;
             String subject = (String)text;
             ArrayList list = (ArrayList)payload;
-            // Flags are set before the launch so the form shows the running state at once. The
-            // coroutine receives the same three states, in reverse order.
-            primary.setValue(Boolean.TRUE);
-            secondary.setValue(Boolean.FALSE);
-            CoroutineLauncher.launch(scope, null, null, new MailSyncCoroutine(viewModel, message, subject, list, tertiary, secondary, primary, null), 3);
-            return unit;
+            // Its search (refreshSearchState) needs buildSearchResults, which no file holds.
+            throw new IllegalStateException("ActionDispatcher kind " + this.stateIndex);
          }
          case 4: {
             // Order matters: login, then password, then IP address. Only the first failure is
@@ -218,7 +214,7 @@ public final class ActionDispatcher implements Function0 {
             Resource passwordField = (Resource)data;
             Resource ipField = (Resource)text;
             MailViewModel viewModel = (MailViewModel)payload;
-            MutableValue messageState = (MutableValue)extra;
+            MutableState2 messageState = (MutableState2)extra;
             checks[0] = new FieldCheck(loginField, new StateResetter(primary, 21), "Type the login ID the Master gave you.");
             checks[1] = new FieldCheck(passwordField, new StateResetter(secondary, 25), "Type the password the Master gave you.");
             checks[2] = new FieldCheck(ipField, new StateCheck(tertiary, 0), "Type the server's IP address.");
@@ -227,7 +223,7 @@ public final class ActionDispatcher implements Function0 {
             Iterator iterator = ArrayHelpers.toList(checks).iterator();
             while (iterator.hasNext()) {
                FieldCheck check = (FieldCheck)iterator.next();
-               if ((Boolean)check.invalid.invoke()) {
+               if ((Boolean)check.isMissing.invoke()) {
                   failed = check;
                   break;
                }
@@ -248,7 +244,7 @@ public final class ActionDispatcher implements Function0 {
             } else {
                // A focus failure is swallowed so the message below is still set.
                try {
-                  Resource.requestFocus(failed.field);
+                  Resource.requestFocus(failed.focus);
                } catch (Throwable e) {
                   // focus failures are ignored
                }
@@ -259,11 +255,11 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 5: {
-            ReadableValue retentionDaysState = (MutableValue)extra;
-            ReadableValue validDaysState = (MutableValue)callback;
-            MutableValue passwordState = (MutableValue)data;
-            MutableValue openState = (MutableValue)text;
-            MutableValue errorState = (MutableValue)payload;
+            MutableState2 retentionDaysState = (MutableState2)extra;
+            MutableState2 validDaysState = (MutableState2)callback;
+            MutableState2 passwordState = (MutableState2)data;
+            MutableState2 openState = (MutableState2)text;
+            MutableState2 errorState = (MutableState2)payload;
             Object outcome;
             try {
                long now = System.currentTimeMillis();
@@ -282,18 +278,18 @@ public final class ActionDispatcher implements Function0 {
                // example, 14 gives now plus 1,209,600,000 ms.
                long expiresAt = SetupHelpers.clampLong(validDays != null ? validDays.longValue() : 14L, 1L, 90L) * 86400000L + now;
                Context appContext = TabletBackups.context;
-               AuditorAccount account = service.createAuditor(name, email, scopes, retentionStart, validUntil, expiresAt, TabletBackups.getOwnerContact(), now);
+               Auditor account = service.createAuditor(name, email, scopes, retentionStart, validUntil, expiresAt, TabletBackups.getOwnerContact(), now);
                String accountId = account.id;
                char[] secretChars = ((String)passwordState.getValue()).toCharArray();
-               SecretPreferences store = AuthRepository.store;
+               SecretPreferences store = SecurityManager.secrets;
                // Only a hash of the typed password is kept, under "auditor-" followed by the new
                // account id.
-               AuthRepository.setSecret("auditor-".concat(accountId), AppHelpers.hashPassword(secretChars));
+               SecurityManager.putSecret("auditor-".concat(accountId), AppHelpers.hashPassword(secretChars));
                // The form is cleared only after every step above has succeeded. Any throw keeps
                // the typed values and reports the message.
                primary.setValue("");
                secondary.setValue("");
-               tertiary.setValue(EmptyCollections.EMPTY_SET);
+               tertiary.setValue(kotlin.collections.SetsKt.emptySet());
                passwordState.setValue("");
                openState.setValue(Boolean.FALSE);
                RetentionManager.incrementPendingCount();
@@ -302,7 +298,7 @@ public final class ActionDispatcher implements Function0 {
                outcome = new Failure(e);
             }
 
-            Throwable error = Outcome.exceptionOrNull(outcome);
+            Throwable error = Failures.exceptionOrNull(outcome);
             // On success outcome is null, so errorState is cleared. A failure whose message is
             // null clears it too.
             errorState.setValue((String)(error != null ? error.getMessage() : outcome));
@@ -311,9 +307,9 @@ public final class ActionDispatcher implements Function0 {
          case 6: {
             String subject = (String)callback;
             MailViewModel viewModel = (MailViewModel)data;
-            MutableValue recipientState = (MutableValue)extra;
-            MutableValue openState = (MutableValue)text;
-            MutableValue errorState = (MutableValue)payload;
+            MutableState2 recipientState = (MutableState2)extra;
+            MutableState2 openState = (MutableState2)text;
+            MutableState2 errorState = (MutableState2)payload;
             Object outcome;
             try {
                Approval approval = ApprovalStore.requestApproval((ApprovalStore)RetentionManager.storeLazy.getValue(), (String)primary.getValue(), (String)secondary.getValue(), (String)tertiary.getValue(), subject, (String)recipientState.getValue());
@@ -333,7 +329,7 @@ public final class ActionDispatcher implements Function0 {
                outcome = new Failure(e);
             }
 
-            Throwable error = Outcome.exceptionOrNull(outcome);
+            Throwable error = Failures.exceptionOrNull(outcome);
             errorState.setValue(error != null ? error.getMessage() : null);
             return unit;
          }
@@ -347,11 +343,11 @@ public final class ActionDispatcher implements Function0 {
             // Only these four keys are validated, against the whole settings map with the new
             // value in place. Other items go straight to the reason check.
             if (ArrayAccess.asList(new String[]{"link", "shipTime", "masterName", "fleet"}).contains(item)) {
-               TextPattern loginIdPattern = FormValidator.loginIdPattern;
+               kotlin.text.Regex loginIdPattern = FormValidator.LOGIN_ID_PATTERN;
                Context appContext = TabletBackups.context;
                LinkedHashMap settings = TabletBackups.getSettingsStore().asMap();
                String value = (String)primary.getValue();
-               message = (String)FormValidator.validateSection(itemType, JsonMaps.plus(settings, new KeyValue(item, value))).get(item);
+               message = (String)FormValidator.validateSection(itemType, JsonMaps.plus(settings, new Pair2(item, value))).get(item);
             } else {
                message = null;
             }

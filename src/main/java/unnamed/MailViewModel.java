@@ -3226,4 +3226,30 @@ public class MailViewModel extends AndroidViewModel {
             setStatusMessage(added == 0 ? "No new application mail." : StringConcat.pluralize("new application", added) + " in Applications.");
         });
     }
+    /** The station's address typed as an IP address, with ":port" or else the station's port; null when it is not one. */
+    public static PeerAddress parseAddress(String text) {
+        String address = text.trim();
+        int colon = address.lastIndexOf(':');
+        String host = colon < 0 ? address : address.substring(0, colon);
+        if (!host.matches("\\d{1,3}(\\.\\d{1,3}){3}")) return null;
+        try {
+            return new PeerAddress(host, colon < 0 ? com.dalrerio.mail.onboard.OnboardServerService.port() : Integer.parseInt(address.substring(colon + 1)));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A staff device signs in to the onboard station at peer: it connects, then sends the login (ConsumerOf 9 takes the reply). */
+    public void onboardLogin(PeerAddress peer, String login, String password) {
+        OnboardManager manager = (OnboardManager) new ViewModelLambda(this, 2).invoke();
+        new Thread(() -> {
+            try {
+                manager.connect(peer);
+                manager.callbacks.awaitingLogin = true;
+                manager.client.sendMessage(new OnboardMessage(EventType.CLIENT_LOGIN, new org.json.JSONObject().put("login", login).put("password", password)));
+            } catch (Exception error) {
+                setStatusMessage("Could not sign in to the station: " + error.getMessage());
+            }
+        }, "onboard-login").start();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,6 +37,37 @@ public final class OnboardManager {
     public final OnboardStore accounts;
     /** What tells the station's screens of a change, under the name IntakeAction calls (callbacks). */
     public final PairingCallbacks sessionController;
+
+    /** This staff device's open connection to a station (connect); null before the first. */
+    public volatile EncryptedSocket client;
+
+    /**
+     * A staff device's connection to the station at peer: the ECDH handshake, then a reader thread
+     * that hands each frame to ConsumerOf 9 until the station goes.
+     */
+    public Object connect(PeerAddress peer) {
+        try {
+            EncryptedSocket socket = new EncryptedSocket(new Socket(peer.host, peer.port));
+            socket.handshake();
+            if (client != null) client.close();
+            client = socket;
+            connected = true;
+            ConsumerOf handler = new ConsumerOf(this, 9);
+            Thread reader = new Thread(() -> {
+                OnboardMessage message;
+                while ((message = socket.readFrame()) != null) {
+                    handler.invoke(message);
+                }
+                if (client == socket) connected = false;
+                socket.close();
+            }, "onboard-client");
+            reader.setDaemon(true);
+            reader.start();
+            return kotlin.Unit.INSTANCE;
+        } catch (Exception e) {
+            throw new IllegalStateException("Could not reach the station at " + peer.host + ":" + peer.port, e);
+        }
+    }
 
     /**
      * The station's listening side: the ServerSocket whose accept loop is TaskRunnable case 8, the
