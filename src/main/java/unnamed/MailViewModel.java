@@ -65,6 +65,10 @@ public class MailViewModel extends AndroidViewModel {
         this.context = application;
         this.dataUsageStore = new DataUsageMonitor(application);
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
+        // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 14 to 16).
+        mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
+        arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
+        aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         refreshList();
@@ -2828,8 +2832,8 @@ public class MailViewModel extends AndroidViewModel {
         navigate(SettingsScreen.INSTANCE);
     }
 
-    /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
-    public void select(String title) { put("selectedTitle", title); }
+    /** The read menu's Block sender (DraftActions 1 on the menu's title, the mail's sender): adds it to the blocked senders. */
+    public void select(String title) { InboxRuleManager.INSTANCE.blockSender(title); }
 
     /** The delivery-receipt setting of the mail being written (EditorSetupAction). */
     public void setIsDeliveryReceiptsForBuddies(DeliveryReceiptSetting setting) { put("deliveryReceipts", setting); }
@@ -3226,6 +3230,17 @@ public class MailViewModel extends AndroidViewModel {
             setStatusMessage(added == 0 ? "No new application mail." : StringConcat.pluralize("new application", added) + " in Applications.");
         });
     }
+
+    /** An account's new mail: its inbox's latest mail from the server (OverdueReminderJob's fetch of every account). */
+    public List<MessageSummary> fetchNewMail(MailAccount account) throws Exception {
+        return MailClient.fetchMessages(account, accessToken(account), 100, "INBOX");
+    }
+
+    /** An account's folders as the server lists them (OverdueReminderJob's full sync of every account). */
+    public List<String> syncFolders(MailAccount account) throws Exception {
+        return MailUtils.listFolders(account, accessToken(account));
+    }
+
     /** The station's address typed as an IP address, with ":port" or else the station's port; null when it is not one. */
     public static PeerAddress parseAddress(String text) {
         String address = text.trim();
