@@ -127,6 +127,11 @@ public final class CompositionKt {
                 // sender's items and the quick steps); its title items act on the mail's sender.
                 Widgets.content(composer, new MailSettingsLambda(viewModel, open, (StateCell) fields[5], context, emlFile, files,
                         message == null ? null : message.fromAddress, (StateCell) fields[6], (StateCell) fields[7], (StateCell) fields[8]));
+                // Its Snooze… opens the "Snooze until" choices, as the inbox's do: the pick snoozes the selected mail (ViewModelActions 4).
+                StateCell snooze = (StateCell) fields[6];
+                if (Boolean.TRUE.equals(snooze.getValue())) {
+                    IconCache.n("Snooze until", new ViewModelActions(viewModel, snooze, 4), () -> CompositionKt.flag(snooze, false), composer, 390);
+                }
                 if (message != null) {
                     // Unsubscribe (ComposeActionLambda2's default label) asks first: LabelComposables 14's note, then
                     // Unsubscribe (24), which follows the sender's own link (MailViewModel.unsubscribe), or Cancel (25).
