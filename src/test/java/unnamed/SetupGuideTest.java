@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Settings › Set-up guide from the start, by taps: the setup wizard runs again from its first step, its Backups step
  * takes the folder the system picker answers, and its add-account step adds an account on a mail server on this
- * machine (GreenMail, as the README sets it up), whose inbox then shows on the Mail pane.
+ * machine (GreenMail, as the README sets it up), whose inbox then shows on the Mail pane; for a business, the kind
+ * of organisation picked fills its departments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupGuideTest {
@@ -76,5 +77,25 @@ public class SetupGuideTest {
         AppProcess.waitForContaining(activity, "Step 9 of 11");
         tap(activity, "Mail");
         assertTrue(AppProcess.waitForContaining(activity, "Noon report") != null);
+    }
+
+    @Test
+    public void anOrganisationKindFillsItsDepartmentsAtTheCompanysDomain() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        tap(activity, "Set-up guide");
+        tap(activity, "Next");
+        tap(activity, "Business");
+        tap(activity, "Next");
+        type(activity, "Company name *", "Northwind Trading");
+        type(activity, "Short name for reference IDs *", "NWT");
+        type(activity, "Country of registration *", "India");
+        type(activity, "Office address *", "1 Harbour Road, Kochi");
+        type(activity, "Main admin's email *", "ann@Northwind.example");
+        tap(activity, "Next");
+        // How you are organised: picking a kind fills the departments, one a line, each mailbox at the admin's domain.
+        tap(activity, "Shop, retail or online store");
+        assertTrue(texts(activity).toString(), texts(activity).contains(
+                "SAL, Sales, sales@northwind.example\nORD, Orders, orders@northwind.example\nCUS, Customer care, support@northwind.example\nACC, Accounts, accounts@northwind.example"));
     }
 }
