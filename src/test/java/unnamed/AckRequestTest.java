@@ -73,6 +73,40 @@ public class AckRequestTest {
     }
 
     /**
+     * Sent with a level chosen, the mail goes under the next reference of the series: the reference in its subject and
+     * X-Eagle-Ref, how to answer below the text, and the book's request (id, level, time) in X-Eagle-Ack.
+     */
+    @Test
+    public void aMailSentWithALevelGoesUnderTheNextReferenceWithItsRequest() throws Exception {
+        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("NW"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "NW");
+        ((List) AckRegistry.all()).add(series);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.tap(activity, "Compose");
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+            fields.get(0).setText("master@vessel.example");
+            fields.get(1).setText("Orders");
+            fields.get(2).setText("Proceed to Aden.");
+            AppProcess.tap(activity, "Options");
+            AppProcess.tap(activity, "Will comply");
+            AppProcess.tap(activity, "7 days");
+            AppProcess.tap(activity, "Send");
+
+            assertTrue(server.waitForIncomingEmail(10000, 1));
+            jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
+            assertEquals("Orders [NW-0001]", arrived.getSubject());
+            assertEquals("NW-0001", arrived.getHeader("X-Eagle-Ref")[0]);
+            assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("ACK NW-0001: Will comply"));
+            String[] ack = arrived.getHeader("X-Eagle-Ack")[0].split("; ");
+            assertEquals("COMPLY", ack[1]);
+            assertTrue(ack[0].length() > 0 && Long.parseLong(ack[2]) > 0);
+        } finally {
+            ((List) AckRegistry.all()).remove(series);
+        }
+    }
+
+    /**
      * The rules the request rests on: it needs a recipient and a due date ahead; a reply meets it only at the asked
      * level or above; a signed tap counts when the signature over its fields verifies with the device's key, and
      * one whose fields were changed after signing is refused (ACK-002); nobody else may answer it.
