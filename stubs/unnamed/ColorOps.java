@@ -54,4 +54,11 @@ public final class ColorOps {
 
     /** Color.White under the name d (the inbox's new-mail button's content colour). */
     public static final long d = 0xFFFFFFFFL << 32;
+
+    /** A Color boxed as a State's value: its packed colour. */
+    public long value;
+
+    public ColorOps(long value) {
+        this.value = value;
+    }
 }

@@ -160,4 +160,13 @@ public class Objects2 {
 
     /** The hub health panel's toggle (KeyExpiryContent's last kind): shows or hides the details. */
     public static final WordLabel healthButtonContent = new WordLabel("Details");
+
+    /** The stem screening list's headings (the intro, the parties', the AIS sources' and the result's closing line), one word each. */
+    public static final kotlin.jvm.functions.Function3 introRenderer = itemWord("Stem"), partiesHeadRenderer = itemWord("Parties"),
+            aisHeadRenderer = itemWord("AIS"), disclaimerRenderer = itemWord("Disclaimer");
+
+    private static kotlin.jvm.functions.Function3 itemWord(String word) {
+        WordLabel label = new WordLabel(word);
+        return (scope, composer, changed) -> label.invoke(composer, changed);
+    }
 }

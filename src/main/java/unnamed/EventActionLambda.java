@@ -204,7 +204,21 @@ public final class EventActionLambda implements Function0 {
                 }
                 return unit;
             }
-            // Kinds 1 to 4 stand in EventActionLambdaUnstarted.
+            case 1: {
+                MailViewModel viewModel = (MailViewModel) callbackRef;
+                LicenceApplicationRecord app = (LicenceApplicationRecord) zoneRef;
+                Long id = (Long) extraRef;
+                ProForma proforma = (ProForma) timeRef;
+                MutableState2 locationField = (MutableState2) locationRef;
+                String summary = StringConcat.concat("Record the payment for ", app.label());
+                SectionBuilderLambda action = new SectionBuilderLambda(2, this.dateState, app, id, proforma,
+                        this.titleState, this.allDayState, this.notesState, locationField);
+                // Recording the payment goes through AdminConfirmGate.runOrConfirm with a summary
+                // text rather than running directly.
+                AdminConfirmGate.runOrConfirm(summary, new LicenceCheckAction(1, action, viewModel));
+                return unit;
+            }
+            // Kinds 2 to 4 stand in EventActionLambdaUnstarted.
             default: {
                 MailViewModel viewModel = (MailViewModel) zoneRef;
                 String account = (String) extraRef;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * The kinds of EventActionLambda that no file starts (1, the licence payment; 2, the SOF reading; 3, the auditor ID;
+ * The kinds of EventActionLambda that no file starts (2, the SOF reading; 3, the auditor ID;
  * 4, the calendar sync: nothing constructs EventActionLambda but the calendar's event editor, kind 0),
- * and whose names are off the build (kind 1 records the payment through SectionBuilderLambda's case 2, the off-list
- * ActionDispatcher, MailSyncCoroutine and ConsoleCoroutine of that shape), moved out unchanged and kept off the build
- * (build/excluded.txt). EventActionLambda keeps kinds 0 and 5 (the signature) and the constructors.
+ * and whose names are off the build (the off-list ActionDispatcher, MailSyncCoroutine and ConsoleCoroutine of that
+ * shape), moved out unchanged and kept off the build (build/excluded.txt). EventActionLambda keeps kinds 0, 1 (the
+ * licence payment) and 5 (the signature) and the constructors.
  */
 
 import kotlin.Unit;
@@ -54,20 +54,6 @@ public final class EventActionLambdaUnstarted implements Function0 {
         Object zoneRef = this.zoneOrId;
         Object callbackRef = this.callback;
         switch (kind) {
-            case 1: {
-                MailViewModel viewModel = (MailViewModel) callbackRef;
-                LicenceApplicationRecord app = (LicenceApplicationRecord) zoneRef;
-                Long id = (Long) extraRef;
-                ProForma proforma = (ProForma) timeRef;
-                MutableState2 locationField = (MutableState2) locationRef;
-                String summary = StringConcat.concat("Record the payment for ", app.label());
-                SectionBuilderLambda action = new SectionBuilderLambda(2, this.dateState, app, id, proforma,
-                        this.titleState, this.allDayState, this.notesState, locationField);
-                // Recording the payment goes through AdminConfirmGate.runOrConfirm with a summary
-                // text rather than running directly.
-                AdminConfirmGate.runOrConfirm(summary, new LicenceCheckAction(1, action, viewModel));
-                return unit;
-            }
             case 2: {
                 ZoneId zone = (ZoneId) zoneRef;
                 MailViewModel viewModel = (MailViewModel) callbackRef;

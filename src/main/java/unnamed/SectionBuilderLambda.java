@@ -277,7 +277,7 @@ public final class SectionBuilderLambda implements Function1 {
             // actions. The result sections are added only when reviewFlow holds a value.
             default:
                 {
-                    BooleanListHolder parties = (BooleanListHolder)stateA;
+                    hd6 parties = (hd6)stateA;
                     MailViewModel viewModel = (MailViewModel)stateB;
                     MutableState2 stateVar = (MutableState2)stateC;
                     MutableState2 ratioVar = (MutableState2)ratio;
@@ -294,7 +294,7 @@ public final class SectionBuilderLambda implements Function1 {
                     ListIterator iterator = parties.listIterator();
                     int index = 0;
                     while (true) {
-                        ListIteratorWrapper partyIterator = (ListIteratorWrapper)iterator;
+                        ListIterator partyIterator = iterator;
                         if (!partyIterator.hasNext()) {
                             break;
                         }

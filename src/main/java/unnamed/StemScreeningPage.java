@@ -42,15 +42,9 @@ public final class StemScreeningPage {
             return Unit.INSTANCE;
         }, composer, 0);
         AppComposables.column(composer, () -> {
-            textField(composer, ref);
-            textField(composer, flag);
+            new StemLambda(ref, flag, 10).invoke(null, composer, 0);
             for (int index = 0; index < parties.size(); index++) {
-                StemParty party = (StemParty) parties.get(index);
-                IndexedStateSetter setter = new IndexedStateSetter(parties, index, 3);
-                AppComposables.text(composer, party.role);
-                field(composer, party.name, new StatementFieldHandler(0, setter, party));
-                field(composer, party.imo, new StatementFieldHandler(1, setter, party));
-                field(composer, party.domain, new StatementFieldHandler(2, setter, party));
+                new PartyRow(index, 1, (StemParty) parties.get(index), parties).invoke(null, composer, 0);
             }
             new SourceStatusContent(statuses, notes, 0).invoke(null, composer, 0);
             new ScreenSectionLambda(viewModel, parties, statuses, notes, ref, flag, 19).invoke(fj5.a, composer, 0);
@@ -68,12 +62,12 @@ public final class StemScreeningPage {
         composer.p(false);
     }
 
-    private static void field(ic2 composer, String value, Function1 onChange) {
+    static void field(ic2 composer, String value, Function1 onChange) {
         ld3.i(value, onChange, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
-    private static void textField(ic2 composer, StateCell text) {
+    static void textField(ic2 composer, MutableState2 text) {
         field(composer, (String) text.getValue(), (Function1) typed -> {
             text.setValue(typed);
             return Unit.INSTANCE;
