@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.Base64;
 import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.licence.LicenceApplication;
+import com.dalrerio.mail.core.licence.ProForma;
 import java.security.SecureRandom;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +25,8 @@ import org.robolectric.Shadows;
 /**
  * The owner console's pro forma from the start: an application with a red check is refused ("Fix this first"); once
  * its answers are complete, "Make the pro forma" puts the mail with its PDF in New message and the stage shows the pro
- * forma, the application waiting for payment.
+ * forma, the application waiting for payment; a payment short of the total waits for a reason, then is recorded and
+ * the application is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerProFormaTest {
@@ -94,5 +96,19 @@ public class OwnerProFormaTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Pro forma PF-") && t.contains(": ")));
         assertTrue(texts.toString(), texts.contains("Revise the pro forma"));
         assertEquals(MailStatus.WAITING_PAYMENT, desk.findRecord(record.recordId).status);
+
+        // The payment (EventActionLambda 1): short of the total it waits for a reason, then it is recorded.
+        ProForma proForma = desk.findProForma(desk.findRecord(record.recordId));
+        StateCell reason = yb3.c0("");
+        EventActionLambda payment = new EventActionLambda(model, desk.findRecord(record.recordId), proForma.totalMinor - 150, proForma,
+                yb3.c0("2026-12-01"), yb3.c0("Bank transfer"), yb3.c0("UTR 40021"), yb3.c0("Bank statement line"), reason);
+        payment.invoke();
+        idle();
+        assertEquals(MailStatus.WAITING_PAYMENT, desk.findRecord(record.recordId).status);
+        reason.setValue("Bank charges");
+        payment.invoke();
+        idle();
+        assertEquals("Payment recorded against " + proForma.formatNumber() + ".", String.valueOf(model.statusText.getValue()));
+        assertEquals(MailStatus.PAID, desk.findRecord(record.recordId).status);
     }
 }
