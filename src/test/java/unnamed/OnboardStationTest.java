@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.net.InetAddress;
@@ -11,6 +12,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The onboard station over loopback: ECDH handshake, an AES-GCM frame each way through the app's
@@ -54,5 +56,26 @@ public class OnboardStationTest {
         assertNull(client.readFrame());
         assertEquals(0, station.registrations.size());
         client.close();
+    }
+
+    /** A staff device signs in with the login the Master gave it: the station answers and the device keeps its login. */
+    @Test
+    public void staffDeviceSignsInToStation() throws Exception {
+        MemoryKeyStoreProvider.install();
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        OnboardManager manager = (OnboardManager) new ViewModelLambda(model, 2).invoke();
+        manager.accounts.addClient("Owner", "Deck 3", "s3cret");
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        OnboardManager.Listener station = new OnboardManager.Listener(new OnboardMessageHandler(manager), server);
+        new Thread(new OnboardAcceptLoop(station, server), "onboard-accept").start();
+        assertNull(MailViewModel.parseAddress("ship-server"));
+
+        model.onboardLogin(MailViewModel.parseAddress(" 127.0.0.1:" + server.getLocalPort()), "deck3@ship", "s3cret");
+        for (int i = 0; i < 100 && !"deck3@ship".equals(manager.accounts.readState().optString("myLogin")); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("deck3@ship", manager.accounts.readState().optString("myLogin"));
+        assertFalse(manager.callbacks.awaitingLogin);
+        station.close();
     }
 }
