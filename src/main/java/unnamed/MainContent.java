@@ -29,7 +29,7 @@ public final class MainContent implements Function2 {
      * "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
      * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
      * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12), "Fleet dashboard"
-     * openFleetDashboard, "Screen a stem" openStemScreening, "Client files" openClientFiles and "Drafts" openDrafts.
+     * openFleetDashboard, "Screen a stem" openStemScreening, "Client files" openClientFiles, "Drafts" openDrafts and "Intake" the intake inbox.
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -123,10 +123,11 @@ public final class MainContent implements Function2 {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
             String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
-                    "Screen a stem", "Client files", "Drafts"};
+                    "Screen a stem", "Client files", "Drafts", "Intake"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
                     viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
-                    viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles, viewModel::openDrafts};
+                    viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles, viewModel::openDrafts,
+                    () -> viewModel.setScreenState(IntakePane.INSTANCE)};
             for (int i = 0; i < opened.length; i++) {
                 Runnable opener = openers[i];
                 Widgets.button(c, () -> {
@@ -328,6 +329,8 @@ public final class MainContent implements Function2 {
             ClientFilesPage.show(viewModel, (ic2) c);
         } else if (pane == DraftsPane.INSTANCE) {
             DraftsPage.show(viewModel, (ic2) c);
+        } else if (pane == IntakePane.INSTANCE) {
+            IntakePage.show(viewModel, (ic2) c);
         } else {
             return false;
         }
