@@ -65,6 +65,10 @@ public class MailViewModel extends AndroidViewModel {
         this.context = application;
         this.dataUsageStore = new DataUsageMonitor(application);
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
+        // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 14 to 16).
+        mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
+        arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
+        aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         refreshList();
@@ -2828,8 +2832,8 @@ public class MailViewModel extends AndroidViewModel {
         navigate(SettingsScreen.INSTANCE);
     }
 
-    /** The title a mail's menu picked last (DraftActions 1, the menu's title action). */
-    public void select(String title) { put("selectedTitle", title); }
+    /** The read menu's Block sender (DraftActions 1 on the menu's title, the mail's sender): adds it to the blocked senders. */
+    public void select(String title) { InboxRuleManager.INSTANCE.blockSender(title); }
 
     /** The delivery-receipt setting of the mail being written (EditorSetupAction). */
     public void setIsDeliveryReceiptsForBuddies(DeliveryReceiptSetting setting) { put("deliveryReceipts", setting); }
@@ -3181,5 +3185,161 @@ public class MailViewModel extends AndroidViewModel {
         java.io.File file = new java.io.File(context.getCacheDir(), name);
         kotlin.io.FilesKt.writeBytes(file, bytes);
         return new ComposeAttachment(file.length(), name, mime, file.getPath());
+    }
+
+    /**
+     * The licence applications' Refresh: each Inbox mail of the last 200 that is a licence application
+     * (LicenceMailParser.parseApplication, the accounts' own addresses marking a forwarded one) is stored on the
+     * desk unless it is on file already (MailFolderTask kind 6); the status line says how many arrived.
+     */
+    public void checkApplicationMail() {
+        LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(this, 1).invoke();
+        if (desk == null) return;
+        inBackground(() -> {
+            int added = 0;
+            List<MailAccount> accounts = accountListFlow();
+            java.util.Set own = new java.util.HashSet();
+            for (MailAccount account : accounts) own.add(account.email);
+            for (MailAccount account : accounts) {
+                String password = accessToken(account);
+                if (password == null) continue;
+                try (org.eclipse.angus.mail.imap.IMAPStore mailStore = MailUtils.connectStore(account, password)) {
+                    jakarta.mail.Folder inbox = mailStore.getFolder("INBOX");
+                    inbox.open(jakarta.mail.Folder.READ_ONLY);
+                    int count = inbox.getMessageCount();
+                    for (int number = Math.max(1, count - 199); number <= count; number++) {
+                        jakarta.mail.internet.MimeMessage mail = (jakarta.mail.internet.MimeMessage) inbox.getMessage(number);
+                        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+                        mail.writeTo(raw);
+                        String messageId = mail.getMessageID() == null ? "" : mail.getMessageID();
+                        jakarta.mail.Address[] from = mail.getFrom();
+                        IncomingMessage incoming = new IncomingMessage(mail.getReceivedDate() == null ? 0L : mail.getReceivedDate().getTime(),
+                                raw.toString("UTF-8"), from == null || from.length == 0 ? "" : from[0].toString(),
+                                mail.getSubject() == null ? "" : mail.getSubject(), messageId);
+                        CompositeKeyHelper parsed = LicenceMailParser.parseApplication(incoming, own);
+                        if (parsed != null && new MailFolderTask(desk, parsed, incoming.text, messageId, null, 6).invokeSuspend(Unit.INSTANCE) != null) {
+                            added++;
+                        }
+                    }
+                    inbox.close(false);
+                } catch (Exception error) {
+                    setStatusMessage(account.email + ": " + MailClient.describeError(error));
+                    return;
+                }
+            }
+            setStatusMessage(added == 0 ? "No new application mail." : StringConcat.pluralize("new application", added) + " in Applications.");
+        });
+    }
+
+    /** An account's new mail: its inbox's latest mail from the server (OverdueReminderJob's fetch of every account). */
+    public List<MessageSummary> fetchNewMail(MailAccount account) throws Exception {
+        return MailClient.fetchMessages(account, accessToken(account), 100, "INBOX");
+    }
+
+    /** An account's folders as the server lists them (OverdueReminderJob's full sync of every account). */
+    public List<String> syncFolders(MailAccount account) throws Exception {
+        return MailUtils.listFolders(account, accessToken(account));
+    }
+
+    /** The station's address typed as an IP address, with ":port" or else the station's port; null when it is not one. */
+    public static PeerAddress parseAddress(String text) {
+        String address = text.trim();
+        int colon = address.lastIndexOf(':');
+        String host = colon < 0 ? address : address.substring(0, colon);
+        if (!host.matches("\\d{1,3}(\\.\\d{1,3}){3}")) return null;
+        try {
+            return new PeerAddress(host, colon < 0 ? com.dalrerio.mail.onboard.OnboardServerService.port() : Integer.parseInt(address.substring(colon + 1)));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A staff device signs in to the onboard station at peer: it connects, then sends the login (ConsumerOf 9 takes the reply). */
+    public void onboardLogin(PeerAddress peer, String login, String password) {
+        OnboardManager manager = (OnboardManager) new ViewModelLambda(this, 2).invoke();
+        new Thread(() -> {
+            try {
+                manager.connect(peer);
+                manager.callbacks.awaitingLogin = true;
+                manager.client.sendMessage(new OnboardMessage(EventType.CLIENT_LOGIN, new org.json.JSONObject().put("login", login).put("password", password)));
+            } catch (Exception error) {
+                setStatusMessage("Could not sign in to the station: " + error.getMessage());
+            }
+        }, "onboard-login").start();
+    }
+
+    // ==== The reference and acknowledgement send (SendMailCoroutine) ====
+    /** Puts a mail the link could not take in the outbox with its copies, files and headers; the due work sends it. */
+    public void queueOutgoing(MailAccount account, String to, String subject, String body, String cc, String bcc, String inReplyTo,
+            String from, String replyTo, List attachments, Map headers, String contentType, String signature) {
+        long now = System.currentTimeMillis();
+        Map allHeaders = new LinkedHashMap(headers);
+        if (!StringUtils.P0(replyTo)) {
+            allHeaders.put("Reply-To", replyTo);
+        }
+        String text = StringUtils.P0(signature) ? body : body + "\n\n" + signature;
+        MailPreferences prefs = getStore().mailPrefs;
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, text, now,
+                StringUtils.P0(from) ? account.email : from, true, "", 0, now, "", cc, bcc, new ArrayList(attachments),
+                allHeaders, inReplyTo, inReplyTo, ""));
+        MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        setStatusMessage("In the outbox: it goes out when a link is available.");
+    }
+
+    /** A copy of the draft's files, so that a queued mail keeps them when the draft is cleared. */
+    public static ArrayList copyAttachments(List attachments) {
+        return new ArrayList(attachments);
+    }
+
+    /**
+     * Enters a mail sent (or queued) under a reference in the correspondence register; with an acknowledgement level
+     * still to ask, the request for the mail's recipients is entered in the acknowledgement book, due in days.
+     */
+    public void recordAliasSend(String ref, MailAccount account, String to, String from, String sentSubject, String subject,
+            String inReplyTo, AckType level, int days) {
+        CorrespondenceRegister.addRecord(AckRegistry.sentRegister(), ref, account.email, to, sentSubject, inReplyTo,
+                StringUtils.P0(from) ? account.email : from);
+        if (level == null) {
+            return;
+        }
+        ArrayList recipients = new ArrayList();
+        for (String address : splitAddresses(to)) {
+            if (address.contains("@")) {
+                recipients.add(new AckRecipient(address, false));
+            }
+        }
+        try {
+            AcknowledgementService.createRequest(AckRegistry.followUps(), ref, subject, level,
+                    System.currentTimeMillis() + (days < 1 ? 1 : days) * 86400000L, account.name, recipients);
+        } catch (RuntimeException error) {
+            setStatusMessage(error.getMessage());
+        }
+    }
+
+    /** A sent mail leaves the write screen empty: recipient, subject, text and files. */
+    public void clearCompose() {
+        applyDraftFields("", "", "", null);
+        setComposeAttachments(new ArrayList());
+    }
+
+    /** The mail the write screen's draft came from (a reply's or forward's source), null for a new mail. */
+    public void setComposeSource(String source) { draftSource = source; }
+
+    /** The hub connection of this device, when one is open. */
+    public HubClient activeSession() { return MailNetwork.activeSession; }
+
+    public void setSessionActive(boolean active) { activeSession.setValue(active ? MailNetwork.activeSession : null); }
+
+    /** A sent draft is done: saving the write screen again makes a new draft instead of replacing it. */
+    public void markSent(String subject) { draftId = null; }
+
+    /** A mail that could not be sent goes back on the write screen as it was, files included. */
+    public void restoreCompose(String draftId, String to, String subject, String body, boolean isReply, String cc, String from,
+            String replyTo, List attachments) {
+        this.draftId = draftId;
+        applyDraftFields(to, subject, body, null);
+        setComposeCc(cc);
+        setComposeAttachments(new ArrayList(attachments));
+        openCompose();
     }
 }
