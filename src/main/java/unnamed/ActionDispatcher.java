@@ -203,7 +203,7 @@ public final class ActionDispatcher implements Function0 {
             MessageSummary message = (MessageSummary)extra;
             String subject = (String)text;
             ArrayList list = (ArrayList)payload;
-            // Its search (refreshSearchState) needs buildSearchResults, which no file holds.
+            // Its search stands in ActionDispatcherUnstarted (off the build): MailSyncCoroutine of that shape is in no file.
             throw new IllegalStateException("ActionDispatcher kind " + this.stateIndex);
          }
          case 4: {
