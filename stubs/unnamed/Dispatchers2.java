@@ -34,4 +34,10 @@ public class Dispatchers2 {
 
     /** The drafts list's label (ActionClickHandler 20): the word its place gives. */
     public static final String label = "Drafts";
+
+    /** A licence record's buttons (LicenceSectionContent): the licence mail, marking it sent, asking for more information, reopening. */
+    public static final WordLabel mainButtonLabel = new WordLabel("Mail");
+    public static final WordLabel secondaryButtonLabel = new WordLabel("Sent");
+    public static final WordLabel applicationButtonLabel = new WordLabel("Ask");
+    public static final WordLabel followUpButtonLabel = new WordLabel("Reopen");
 }

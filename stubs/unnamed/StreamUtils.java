@@ -207,4 +207,10 @@ public class StreamUtils {
             Object content, ic2 composer, int changed, int defaults) {
         fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
+
+    /** Material 3's Button with its elevation and border (onClick, modifier, enabled, shape, colors, elevation, border, padding, content) under the name showButton (see fs.b). */
+    public static void showButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

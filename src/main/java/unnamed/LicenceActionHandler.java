@@ -13,18 +13,29 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Variant 0 saves or creates a licence record. Variant 1 opens compose from drafted text. Any
- * other variant (which no file builds) stands in LicenceActionHandlerUnstarted.
+ * Variant 0 saves or creates a licence record. Variant 1 opens compose from drafted text. Built on a
+ * record, it runs one of the record's steps (recordStep). Any other variant (which no file builds)
+ * stands in LicenceActionHandlerUnstarted.
  */
 public final class LicenceActionHandler implements Function1 {
   public final int variant;
   public final String messageId;
   public final MailViewModel mailViewModel;
+  public final LicenceApplicationRecord record;
 
   public LicenceActionHandler(MailViewModel mailViewModel, String str, int i) {
     this.variant = i;
     this.mailViewModel = mailViewModel;
     this.messageId = str;
+    this.record = null;
+  }
+
+  /** A step on a licence record: 0 signs its licences, 1 marks the payment claimed, 2 marks it sent, 3 reopens it. */
+  public LicenceActionHandler(LicenceApplicationRecord record, int kind) {
+    this.variant = kind;
+    this.record = record;
+    this.messageId = record.recordId;
+    this.mailViewModel = null;
   }
 
   /**
@@ -34,10 +45,14 @@ public final class LicenceActionHandler implements Function1 {
     this.variant = 0;
     this.messageId = str;
     this.mailViewModel = mailViewModel;
+    this.record = null;
   }
 
   @Override
   public final Object invoke(Object obj) {
+    if (this.record != null) {
+      return recordStep((LicenceMailHandler2) obj);
+    }
     int variant = this.variant;
     String str = this.messageId;
     MailViewModel mailViewModel = this.mailViewModel;
@@ -126,5 +141,33 @@ public final class LicenceActionHandler implements Function1 {
       // Any other variant (imports from a Uri; no file builds one) stands in LicenceActionHandlerUnstarted.
     }
     return unit;
+  }
+
+  /** Runs the step on the newest version of the record and returns the status line. */
+  private String recordStep(LicenceMailHandler2 handler) {
+    LicenceApplicationRecord current = handler.findRecord(this.messageId);
+    if (current == null) {
+      return this.messageId.concat(" is gone.");
+    }
+    switch (this.variant) {
+      case 0: {
+        // Each licence line is issued and signed; the record keeps the issued licences' ids.
+        ArrayList licences = new ArrayList();
+        for (Object order : handler.buildLicenceLines(current)) {
+          licences.add(handler.checkBuilder.issueLicence((LicenceOrder) order).licence.id);
+        }
+        LicenceMailHandler2.updateRecord(handler, current, null, MailStatus.SIGNED, null, false, null, licences, null, 0xBA);
+        return "Signed ".concat(CollectionUtils.joinToString(licences, null, null, null, null, 63));
+      }
+      case 1:
+        LicenceMailHandler2.updateRecord(handler, current, null, MailStatus.PAYMENT_CLAIMED, null, false, null, null, null, 0xFA);
+        return "The client says they have paid: check your bank.";
+      case 2:
+        LicenceMailHandler2.updateRecord(handler, current, null, MailStatus.SENT, null, false, null, null, null, 0xFA);
+        return current.recordId.concat(" is sent.");
+      default:
+        LicenceMailHandler2.updateRecord(handler, current, null, MailStatus.RECEIVED, null, false, null, null, null, 0xFA);
+        return current.recordId.concat(" is open again.");
+    }
   }
 }

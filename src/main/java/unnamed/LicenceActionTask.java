@@ -23,28 +23,28 @@ public final class LicenceActionTask implements Function0 {
         LicenceApplicationRecord licenceApplicationRecord = this.record;
         switch (i) {
             case 0:
-                mailViewModel.openApplication(licenceApplicationRecord.reference);
+                mailViewModel.selectApplication(licenceApplicationRecord.recordId);
                 return unit;
             case 1: {
-                String title = HashingUtils.concatTwo("Sign the licences for ", licenceApplicationRecord.getName());
+                String title = HashingUtils.concatTwo("Sign the licences for ", licenceApplicationRecord.label());
                 LicenceActionHandler licenceActionHandler = new LicenceActionHandler(licenceApplicationRecord, 0);
                 AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(1, licenceActionHandler, mailViewModel));
                 return unit;
             }
             case 2: {
-                String title = HashingUtils.concatTwo("Licence mail for ", licenceApplicationRecord.getName());
+                String title = HashingUtils.concatTwo("Licence mail for ", licenceApplicationRecord.label());
                 LicenceMailHandler licenceMailHandler = new LicenceMailHandler(mailViewModel, licenceApplicationRecord, 1);
                 AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(1, licenceMailHandler, mailViewModel));
                 return unit;
             }
             case 3: {
-                String title = ParamHelpers.concat3("Licence application ", licenceApplicationRecord.reference, ": sent");
+                String title = ParamHelpers.concat3("Licence application ", licenceApplicationRecord.recordId, ": sent");
                 LicenceActionHandler licenceActionHandler = new LicenceActionHandler(licenceApplicationRecord, 2);
                 AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(1, licenceActionHandler, mailViewModel));
                 return unit;
             }
             case 4: {
-                String title = ParamHelpers.concat3("Licence application ", licenceApplicationRecord.reference, ": client says paid");
+                String title = ParamHelpers.concat3("Licence application ", licenceApplicationRecord.recordId, ": client says paid");
                 LicenceActionHandler licenceActionHandler = new LicenceActionHandler(licenceApplicationRecord, 1);
                 AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(1, licenceActionHandler, mailViewModel));
                 return unit;
@@ -52,10 +52,10 @@ public final class LicenceActionTask implements Function0 {
             case 5: {
                 LicenceApplication licenceApplication = licenceApplicationRecord.application;
                 if (licenceApplication != null) {
-                    DefaultSuspendHelper defaultSuspendHelper = LicenceTools.lazyDefault;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) LicenceTools.lazyValue.getValue();
                     String description = LicenceTools.describeApplication(licenceApplication);
-                    String title = HashingUtils.concatTwo("summarise the licence application from ", licenceApplicationRecord.getName());
-                    String prompt = ParamHelpers.concat3(description, "\n", StringUtils.truncate(6000, licenceApplicationRecord.mailBody));
+                    String title = HashingUtils.concatTwo("summarise the licence application from ", licenceApplicationRecord.label());
+                    String prompt = ParamHelpers.concat3(description, "\n", StringUtils.truncate(6000, licenceApplicationRecord.mail));
                     SwitchLambda switchLambda = new SwitchLambda(16, description, licenceApplicationRecord);
                     MailViewModel mailViewModel2 = this.owner;
                     mailViewModel2.sendWithCallback(title, prompt, 600L, switchLambda, new LicenceMailHandler(mailViewModel2, licenceApplicationRecord, 4));
@@ -63,22 +63,22 @@ public final class LicenceActionTask implements Function0 {
                 return unit;
             }
             case 6: {
-                String title = ParamHelpers.concat3("Reply to ", licenceApplicationRecord.getName(), " with the form");
+                String title = ParamHelpers.concat3("Reply to ", licenceApplicationRecord.label(), " with the form");
                 LicenceMailHandler licenceMailHandler = new LicenceMailHandler(mailViewModel, licenceApplicationRecord, 0);
                 AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(1, licenceMailHandler, mailViewModel));
                 return unit;
             }
             case 7: {
-                String mailBody = licenceApplicationRecord.mailBody;
+                String mailBody = licenceApplicationRecord.mail;
                 if (StringUtils.isBlank(mailBody)) {
                     mailViewModel.setStatusMessage("There is no mail text to read. Fill it in for the client instead.");
                 } else {
-                    mailViewModel.sendWithCallback(HashingUtils.concatTwo("read the licence application from ", licenceApplicationRecord.getName()), mailBody, 2500L, new ComposeSwitchFunction(licenceApplicationRecord, 16), new LicenceMailHandler(mailViewModel, licenceApplicationRecord, 5));
+                    mailViewModel.sendWithCallback(HashingUtils.concatTwo("read the licence application from ", licenceApplicationRecord.label()), mailBody, 2500L, new ComposeSwitchFunction(licenceApplicationRecord, 16), new LicenceMailHandler(mailViewModel, licenceApplicationRecord, 5));
                 }
                 return unit;
             }
             case 8: {
-                String title = ParamHelpers.concat3("", licenceApplicationRecord.getName(), " for more information");
+                String title = ParamHelpers.concat3("", licenceApplicationRecord.label(), " for more information");
                 LicenceMailHandler licenceMailHandler = new LicenceMailHandler(licenceApplicationRecord, mailViewModel, 3);
                 AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(1, licenceMailHandler, mailViewModel));
                 return unit;
@@ -87,13 +87,13 @@ public final class LicenceActionTask implements Function0 {
                 mailViewModel.prepareLicence(true, licenceApplicationRecord);
                 return unit;
             case 10: {
-                String title = HashingUtils.concatTwo("Reopen ", licenceApplicationRecord.reference);
+                String title = HashingUtils.concatTwo("Reopen ", licenceApplicationRecord.recordId);
                 LicenceActionHandler licenceActionHandler = new LicenceActionHandler(licenceApplicationRecord, 3);
                 AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(1, licenceActionHandler, mailViewModel));
                 return unit;
             }
             default: {
-                String title = HashingUtils.concatTwo("Pro forma for ", licenceApplicationRecord.getName());
+                String title = HashingUtils.concatTwo("Pro forma for ", licenceApplicationRecord.label());
                 LicenceMailHandler licenceMailHandler = new LicenceMailHandler(licenceApplicationRecord, mailViewModel, 2);
                 AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(1, licenceMailHandler, mailViewModel));
                 return unit;

@@ -3362,4 +3362,12 @@ public class MailViewModel extends AndroidViewModel {
         setComposeAttachments(new ArrayList(attachments));
         openCompose();
     }
+
+    /** Opens the licence form on a record's application; with correct set, saving it corrects that record. */
+    public void prepareLicence(boolean correct, LicenceApplicationRecord record) {
+        licenceIdState.setValue(correct ? record.recordId : null);
+        licenceFlow.setValue(record.application);
+        reviewStep.setValue(0);
+        setScreenState(LicenceScreen.INSTANCE);
+    }
 }

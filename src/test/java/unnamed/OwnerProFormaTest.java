@@ -110,5 +110,18 @@ public class OwnerProFormaTest {
         idle();
         assertEquals("Payment recorded against " + proForma.formatNumber() + ".", String.valueOf(model.statusText.getValue()));
         assertEquals(MailStatus.PAID, desk.findRecord(record.recordId).status);
+
+        // The record's steps (LicenceActionTask): signing is refused while the sender is unproven, leaving it paid; then it is
+        // marked sent, then reopened.
+        new LicenceActionTask(model, desk.findRecord(record.recordId), 1).invoke();
+        idle();
+        assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).startsWith("Tick that the request came"));
+        assertEquals(MailStatus.PAID, desk.findRecord(record.recordId).status);
+        new LicenceActionTask(model, desk.findRecord(record.recordId), 3).invoke();
+        idle();
+        assertEquals(MailStatus.SENT, desk.findRecord(record.recordId).status);
+        new LicenceActionTask(model, desk.findRecord(record.recordId), 10).invoke();
+        idle();
+        assertEquals(MailStatus.RECEIVED, desk.findRecord(record.recordId).status);
     }
 }
