@@ -218,7 +218,20 @@ public final class EventActionLambda implements Function0 {
                 AdminConfirmGate.runOrConfirm(summary, new LicenceCheckAction(1, action, viewModel));
                 return unit;
             }
-            // Kinds 2 to 4 stand in EventActionLambdaUnstarted.
+            case 3: {
+                ColumnScope2 column = (ColumnScope2) callbackRef;
+                MutableState2 emailState = (MutableState2) locationRef;
+                MutableState2 timeField = (MutableState2) timeRef;
+                MutableState2 currentEmailState = (MutableState2) zoneRef;
+                MutableState2 extraField = (MutableState2) extraRef;
+                StateCell pendingRequest = AdminConfirmGate.pendingAdminRequest;
+                MutableState2 auditorName = this.dateState;
+                AdminConfirmGate.runOrConfirm(StringConcat.concat("Creating an auditor ID for ", (String) auditorName.getValue()),
+                        new ActionDispatcher(column, auditorName, midnightMs, midnightZ, notes,
+                                emailState, timeField, currentEmailState, extraField));
+                return unit;
+            }
+            // Kinds 2 and 4 stand in EventActionLambdaUnstarted.
             default: {
                 MailViewModel viewModel = (MailViewModel) zoneRef;
                 String account = (String) extraRef;

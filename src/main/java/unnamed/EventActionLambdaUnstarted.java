@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * The kinds of EventActionLambda that no file starts (2, the SOF reading; 3, the auditor ID;
- * 4, the calendar sync: nothing constructs EventActionLambda but the calendar's event editor, kind 0),
- * and whose names are off the build (the off-list ActionDispatcher, MailSyncCoroutine and ConsoleCoroutine of that
- * shape), moved out unchanged and kept off the build (build/excluded.txt). EventActionLambda keeps kinds 0, 1 (the
- * licence payment) and 5 (the signature) and the constructors.
+ * The kinds of EventActionLambda that no file starts (2, the SOF reading; 4, the calendar sync:
+ * nothing constructs EventActionLambda but the calendar's event editor, kind 0), and whose names are
+ * off the build (MailSyncCoroutine and ConsoleCoroutine of that shape), moved out unchanged and kept
+ * off the build (build/excluded.txt). EventActionLambda keeps kinds 0, 1 (the licence payment),
+ * 3 (the auditor ID) and 5 (the signature) and the constructors.
  */
 
 import kotlin.Unit;
@@ -65,19 +65,6 @@ public final class EventActionLambdaUnstarted implements Function0 {
                 // state.
                 notes.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(scope, null, null, new ConsoleCoroutine(viewModel, fetchAi, notes, sofText, null), 3);
-                return unit;
-            }
-            case 3: {
-                ColumnScope2 column = (ColumnScope2) callbackRef;
-                MutableState2 emailState = (MutableState2) locationRef;
-                MutableState2 timeField = (MutableState2) timeRef;
-                MutableState2 currentEmailState = (MutableState2) zoneRef;
-                MutableState2 extraField = (MutableState2) extraRef;
-                StateCell pendingRequest = AdminConfirmGate.pendingAdminRequest;
-                MutableState2 auditorName = this.dateState;
-                AdminConfirmGate.runOrConfirm(StringConcat.concat("Creating an auditor ID for ", (String) auditorName.getValue()),
-                        new ActionDispatcher(column, auditorName, midnightMs, midnightZ, notes,
-                                emailState, timeField, currentEmailState, extraField));
                 return unit;
             }
             case 4: {
