@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * ActionDispatcher's kind 3 (the form's search: MailSyncCoroutine in a shape no file holds, whose refreshSearchState
- * needs buildSearchResults, in no file), which only the off-build EventActionLambdaUnstarted builds: moved out
- * unchanged and kept off the build (build/excluded.txt). ActionDispatcher keeps its other kinds; its kind 3 throws.
+ * needs buildSearchResults, in no file), which no file builds: moved out unchanged and kept off the build
+ * (build/excluded.txt). ActionDispatcher keeps its other kinds; its kind 3 throws.
  */
 
 import java.util.ArrayList;
