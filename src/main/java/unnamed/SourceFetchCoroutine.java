@@ -15,10 +15,10 @@ public final class SourceFetchCoroutine extends yk6 implements Function2 {
     public final PeerAddress request;
 
     public SourceFetchCoroutine(OnboardManager repository, PeerAddress request, Continuation completion, int i) {
+        super(2, completion);
         this.mode = i;
         this.repository = repository;
         this.request = request;
-        super(2, completion);
     }
 
     /**
@@ -63,11 +63,11 @@ public final class SourceFetchCoroutine extends yk6 implements Function2 {
         OnboardManager onboardManager = this.repository;
         switch (mode) {
             case 0:
-                // The resume value is passed to ResultChecks.checkResult before connect starts.
-                ResultChecks.checkResult(result);
+                // A failed resume value is thrown before connect starts.
+                ResultChecks.throwOnFailure(result);
                 return onboardManager.connect(peerAddress);
             default:
-                ResultChecks.checkResult(result);
+                ResultChecks.throwOnFailure(result);
                 return onboardManager.connect(peerAddress);
         }
     }
