@@ -112,7 +112,10 @@ public class DraftsTest {
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
         AppProcess.tap(activity, "Compose");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && fields(root, new ArrayList<>()).isEmpty(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         fields(root, new ArrayList<>()).get(0).setText("Master <master@vessel.example");
         tap(activity, "Mail");
         java.io.File log = new java.io.File(activity.getFilesDir(), "errors.log");
