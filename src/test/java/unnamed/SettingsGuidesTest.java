@@ -94,13 +94,9 @@ public class SettingsGuidesTest {
 
     @Test
     public void troubleshootingChecksTheMailPortsAndShowsTheErrorCodesAndTheProblemLog() throws Exception {
-        com.icegreen.greenmail.util.GreenMail server = new com.icegreen.greenmail.util.GreenMail(
-                com.icegreen.greenmail.util.ServerSetup.dynamicPort(com.icegreen.greenmail.util.ServerSetupTest.SMTP_IMAP));
-        server.start();
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
         try {
-            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
-                    "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
-                    server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+            AppProcess.saveAccount(server);
             Activity activity = settings(false);
             CrashLogger.KIND_0.logError("sync", new java.io.IOException("read timed out"), false);
             AppProcess.tap(activity, "Troubleshooting");
