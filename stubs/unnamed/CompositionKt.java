@@ -58,7 +58,8 @@ public final class CompositionKt {
      * the calendar (DeferredCall2 17 with DateLabelAction 0); the top bar and its menu (MailSettingsLambda, with its
      * Save as .eml file, whose chosen file MailViewModelAction 11 writes, and its Save all files folder, UriActionHandler 9);
      * Unsubscribe after its note (MailViewModel.unsubscribe); and "Invoice against quote"
-     * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck).
+     * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck); and
+     * "Add to noon reports and SOFs…", which opens the voyage documents with the mail's report.
      */
     public static void renderPanel(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
         MessageDetail open = viewModel.getCurrentFolder();
@@ -151,6 +152,21 @@ public final class CompositionKt {
                     viewModel.openInvoiceCheck();
                     return kotlin.Unit.INSTANCE;
                 }, null, true, new LabelContentRenderer(27));
+                // The voyage documents' registers take a report from the mail (MailActionContent 27's words; that class's
+                // icons are in no file, so it is off the build): the mail's text is handed over (MailHandoff) to the tab that
+                // reads it, a statement of facts to its tab, a noon report to Noon, any other report to Daily, and the
+                // documents open (ReportActionTask 28).
+                String subject = open.subject == null ? "" : open.subject;
+                AppComposables.button(composer, "Add to noon reports and SOFs\u2026", () -> {
+                    if (SofParser.isStatementOfFacts(subject, text)) {
+                        MailHandoff.pendingSofText = text;
+                        MailHandoff.pendingTab = 2;
+                    } else {
+                        MailHandoff.pendingReportText = text;
+                        MailHandoff.pendingTab = NoonReportParser.isNoonReport(subject, text) ? 0 : 1;
+                    }
+                    return new ReportActionTask(viewModel, 28).invoke();
+                });
             });
         }
     }

@@ -8,8 +8,11 @@ import kotlin.jvm.functions.Function2;
  * LicenceAction 4). Its pieces are in the files: the fields' labels (LabelPrompt 17 to 29), the edits that set each
  * field of the application being filled in (FleetScreeningActions 11 and 15 to 25, in the labels' order), the
  * button's label "Prepare the application mail" (ActionButtonContent 0) and what prepares the mail (LicenceAction
- * above 28: the application file attached, to the licence office). The page that puts them together is in no file:
- * this is its plainest form, a column of them.
+ * above 28: the application file attached, to the licence office). On the owner's device (the seller's key loaded) the
+ * form also puts the application on the licence desk (LicenceAction 28: a new one the owner types in, or the record
+ * whose answers "Correct the answers" opened); that button's label is in no file, so it shows the word of what it does,
+ * "Add" for a new application and "Save" for a correction. The page that puts them together is in no file: this is its
+ * plainest form, a column of them.
  */
 public final class LicenceApplicationPage {
     /** Each field's label (LabelPrompt) and the edit that sets it (FleetScreeningActions), in the labels' order. */
@@ -32,6 +35,9 @@ public final class LicenceApplicationPage {
             Widgets.button(composer, new LicenceAction(viewModel, 29), null, true,
                     (Function2) (c, flags) -> new ActionButtonContent(0).invoke(new ContentScope() {
                     }, c, 0));
+            if (viewModel.isOwnerDevice()) {
+                AppComposables.button(composer, viewModel.licenceIdState.getValue() == null ? "Add" : "Save", new LicenceAction(viewModel, 28));
+            }
         });
     }
 }

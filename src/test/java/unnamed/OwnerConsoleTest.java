@@ -83,14 +83,14 @@ public class OwnerConsoleTest {
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Revoke list", "No licence has been cancelled.")));
 
-        // The owner enters an application on the form and adds it (LicenceAction 28).
+        // The owner enters an application on the form and adds it to the desk (Add, LicenceAction 28).
         AppProcess.menu(activity, "Settings");
         AppProcess.tap(activity, "Licence");
         AppProcess.tap(activity, "Apply for a licence");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         field(activity.getWindow().getDecorView(), "Legal name of the company or person *").setText("Harbour & Sons Ltd.");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        new LicenceAction(model, 28).invoke();
+        AppProcess.tap(activity, "Add");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(String.valueOf(model.statusText.getValue()), "Harbour & Sons Ltd. is in Applications.".equals(model.statusText.getValue()));
         openConsole(activity);

@@ -69,7 +69,7 @@ public class OwnerProFormaTest {
         AppProcess.tap(activity, "Licence");
         AppProcess.tap(activity, "Apply for a licence");
         idle();
-        new LicenceAction(model, 28).invoke();
+        AppProcess.tap(activity, "Add");
         idle();
 
         openConsole(activity);

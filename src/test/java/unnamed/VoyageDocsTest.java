@@ -1,6 +1,8 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.click;
 import static com.dalrerio.mail.AppProcess.texts;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -20,39 +24,53 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The voyage documents (the pages ReportActionTask 28 opens) from the app's start: registers, laytime, charter parties. */
+/**
+ * The voyage documents from the app's start: a mail's "Add to noon reports and SOFs…" (the reading view) hands its report
+ * to the register that reads it (GreenMail): registers, laytime, charter parties.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VoyageDocsTest {
     private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
 
     @Before
-    public void keepHandler() {
+    public void setUp() {
         handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
     }
 
     @After
     public void endProcess() {
         AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
     }
 
-    /** Starts the app (with a shipping profile when marine) and opens the voyage documents at their first page. */
-    private static Activity open(boolean marine) {
+    /**
+     * Starts the app (with a shipping profile when marine) with this mail in the inbox, opens it and takes its report to
+     * the voyage documents.
+     */
+    private Activity open(boolean marine, String subject, String body) throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@alpha.example", subject, body, server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = AppProcess.model(activity);
         if (marine) {
-            model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet(List.of(WorkType.CHARTERING))), null);
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet(List.of(WorkType.CHARTERING))), null);
         }
-        new ReportActionTask(model, 28).invoke();
-        ShadowLooper.idleMainLooper();
+        click(waitForContaining(activity, subject));
+        click(waitForContaining(activity, "Add to noon reports and SOFs\u2026"));
         return activity;
     }
 
     @Test
-    public void dailyReportIsReviewedAndKeptAsARegisterRow() {
-        Activity activity = open(false);
-        tapTab(activity, "Daily");
-        fields(activity).get(0).setText("Site: Depot 4\nDate: 2026-12-14\nSales: 1200\nStock: 40 pallets\n");
-        ShadowLooper.idleMainLooper();
+    public void dailyReportIsReviewedAndKeptAsARegisterRow() throws Exception {
+        String report = "Site: Depot 4\nDate: 2026-12-14\nSales: 1200\nStock: 40 pallets";
+        Activity activity = open(false, "Depot 4 daily report", report);
+        // A report that is no noon report opens on the Daily tab with the mail's text to parse.
+        assertTrue(fields(activity).get(0).getText().toString(), fields(activity).get(0).getText().toString().replace("\r", "").startsWith(report));
         AppProcess.tap(activity, "Parse");
         // The row opens for a look: its date, where it came from, and its fields.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("2026-12-14", "Depot 4", "Sales", "1200", "Stock", "40 pallets")));
@@ -65,12 +83,12 @@ public class VoyageDocsTest {
     }
 
     @Test
-    public void statementOfFactsGivesTheLaytimeStatement() {
-        Activity activity = open(true);
-        tapTab(activity, "Statement of facts");
-        fields(activity).get(0).setText("Vessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n12/03/2026 08:00 All fast\n"
-                + "13/03/2026 10:00 - 12:00 Rain, loading stopped\n13/03/2026 18:00 Loading completed\n");
-        ShadowLooper.idleMainLooper();
+    public void statementOfFactsGivesTheLaytimeStatement() throws Exception {
+        String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n12/03/2026 08:00 All fast\n"
+                + "13/03/2026 10:00 - 12:00 Rain, loading stopped\n13/03/2026 18:00 Loading completed";
+        // A statement of facts opens on its own tab with the mail's text to parse.
+        Activity activity = open(true, "SOF Alpha Santos", sof);
+        assertTrue(fields(activity).get(0).getText().toString(), fields(activity).get(0).getText().toString().replace("\r", "").startsWith(sof));
         AppProcess.tap(activity, "Parse");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Alpha", "Santos", "NOR tendered", "Loading completed")));
         AppProcess.tap(activity, "Confirm");
@@ -90,8 +108,8 @@ public class VoyageDocsTest {
     }
 
     @Test
-    public void charterPartyVersionsAreComparedClauseByClause() {
-        Activity activity = open(false);
+    public void charterPartyVersionsAreComparedClauseByClause() throws Exception {
+        Activity activity = open(false, "Charter party versions", "Please compare the two versions.");
         tapTab(activity, "Charters");
         List<EditText> fields = fields(activity);
         fields.get(0).setText("1. Laytime: 72 hours SHINC.\n2. Demurrage: USD 20,000 per day.\n3. Law: English law.");
