@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function0 {
       this.payload = payloadState;
    }
 
-    public ActionDispatcher(TaskScope scope, MutableState2 primary, MutableState2 secondary, MailViewModel viewModel, MessageSummary message, String subject, ArrayList list, MutableState2 tertiary) {
+    public ActionDispatcher(kotlinx.coroutines.CoroutineScope scope, MutableState2 primary, MutableState2 secondary, MailViewModel viewModel, MessageSummary message, String subject, ArrayList list, MutableState2 tertiary) {
       super();
       this.stateIndex = 3;
       this.callback = scope;
@@ -198,13 +198,17 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 3: {
-            TaskScope scope = (TaskScope)callback;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)callback;
             MailViewModel viewModel = (MailViewModel)data;
             MessageSummary message = (MessageSummary)extra;
             String subject = (String)text;
             ArrayList list = (ArrayList)payload;
-            // Its search stands in ActionDispatcherUnstarted (off the build): MailSyncCoroutine of that shape is in no file.
-            throw new IllegalStateException("ActionDispatcher kind " + this.stateIndex);
+            // Flags are set before the launch so the form shows the running state at once. The
+            // coroutine receives the same three states, in reverse order.
+            primary.setValue(Boolean.TRUE);
+            secondary.setValue(Boolean.FALSE);
+            CoroutineLauncher.launch(scope, null, null, new MailSyncCoroutine(viewModel, message, subject, list, tertiary, secondary, primary, null), 3);
+            return unit;
          }
          case 4: {
             // Order matters: login, then password, then IP address. Only the first failure is

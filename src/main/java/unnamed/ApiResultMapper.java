@@ -53,7 +53,7 @@ public final class ApiResultMapper implements Function1 {
                 Long value = (Long) input;
                 return unit;
             }
-            // Kinds 2, 5 to 8, 10 and 17, whose types are in no file, stand in ApiResultMapperUnstarted.
+            // Kinds 2, 5 to 8, 10 and 17, the Compose toolkit's, stand in ApiResultMapperLibraryCopies.
             // Records the token usage of the message and returns unit.
             default: {
                 return new UsageResponseHook().invoke(input);

@@ -7,7 +7,8 @@ package unnamed;
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; ApiResultMapper
  * keeps the app's cases. Also moved here unchanged: the Compose toolkit's cases (9, a composition's
  * Resources; 11 and 13, semantics properties; 15, 18 and 19, placement and view no-ops; 16, the view
- * host's handler post; 20, the earlier move's default, under its own number again), which the
+ * host's handler post; 20, the earlier move's default, under its own number again; 2, 5 to 8, 10 and 17, the
+ * toolkit's filters, consumed input, semantics nodes, text input session and semantics receiver), which the
  * Compose stand-in doesn't rebuild.
  */
 
@@ -78,6 +79,38 @@ public final class ApiResultMapperLibraryCopies implements Function1 {
                 return ApiKeyListPageResponse.Builder.c(items);
             }
             // Covers id 29 and any id not listed above.
+            case 2: {
+                ValueHolder holder = (ValueHolder) input;
+                // Cases 2, 4 and 6 return true whatever the input.
+                return Boolean.TRUE;
+            }
+            case 5: {
+                PendingUpdate update = (PendingUpdate) input;
+                AndroidApk.Companion companion = AndroidApk.Companion;
+                // Marks the update as handled. Nothing else about it changes.
+                update.handled = true;
+                return unit;
+            }
+            case 6: {
+                MatchCandidate candidate = (MatchCandidate) input;
+                return Boolean.TRUE;
+            }
+            case 7: {
+                ExpressionNode node = (ExpressionNode) input;
+                return MailUiSupport.observe(node);
+            }
+            case 8: {
+                ImportLauncher launcher = (ImportLauncher) input;
+                return launcher;
+            }
+            case 10: {
+                ExpressionNode node = (ExpressionNode) input;
+                return MailUiSupport.observe(node);
+            }
+            case 17: {
+                ExceptionPropertyKey receiver = (ExceptionPropertyKey) input;
+                return unit;
+            }
             case 9: {
                 qt4 locals = (qt4) input;
                 Factory trackedKey = ComposeDefaults.trackedKey;

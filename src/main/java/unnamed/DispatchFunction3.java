@@ -39,6 +39,13 @@ public final class DispatchFunction3 implements Function1 {
                 // Two uppercase hex digits. Negative bytes print unsigned, for example 10 gives
                 // "0A" and -1 gives "FF".
                 return String.format("%02X", Arrays.copyOf(new Object[]{b}, 1));
+            case 12:
+                LockState unlock = (LockState) obj;
+                // Both flags are set together so the state never reads as locked and unlocked at
+                // once.
+                unlock.unlocked = true;
+                unlock.locked = false;
+                return unit;
             case 13:
                 BankDetails.Found it3 = (BankDetails.Found) obj;
                 return it3.describe();

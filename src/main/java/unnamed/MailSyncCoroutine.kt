@@ -76,18 +76,55 @@ suspend fun MailViewModel.searchInbox(p: MailAccount, v: MessageSummary, s: Stri
     syncing.value = false
 }
 
+// The mail of list in v1's conversation: from v1's account, under the subject s once reply and forward prefixes are
+// stripped (as the inbox's threads group it), v1 itself left out; v1 with those, or null when none is.
+fun buildSearchResults(list: ArrayList<MessageSummary>, s: String, v1: MessageSummary): Pair2? {
+    val key = MailRules.normalizeSubject(s)
+    val matches = list.filter {
+        it.accountId == v1.accountId && MailRules.normalizeSubject(it.subject) == key &&
+            ScheduleHelper.messageKey(it) != ScheduleHelper.messageKey(v1)
+    }
+    return if (matches.isEmpty()) null else Pair2(v1, matches)
+}
+
+suspend fun MailViewModel.refreshSearchState(
+    list: ArrayList<MessageSummary>,
+    s: String,
+    v1: MessageSummary,
+    v2: MutableState,
+    notFound: MutableState,
+    v3: MutableState
+) {
+    v2.setValue(withContext(Dispatchers.IO) { buildSearchResults(list, s, v1) })
+    notFound.setValue(v2.getValue() == null)
+    v3.setValue(false)
+}
+
 /**
  * The coroutine that MailActionLambda2 (case 7, mail from this sender) launches once it has shown the
- * sender's loaded mail: [searchInbox] adds the sender's mail found in the account's inbox.
+ * sender's loaded mail: [searchInbox] adds the sender's mail found in the account's inbox. Built with a list
+ * (ActionDispatcher case 3, the form's search), it runs [refreshSearchState] on that list instead.
  */
-class MailSyncCoroutine(
-    private val account: MailAccount,
+class MailSyncCoroutine private constructor(
+    private val account: MailAccount?,
     private val viewModel: MailViewModel,
     private val message: MessageSummary,
     private val sender: String,
-    completion: Continuation<Any?>?
+    private val list: ArrayList<MessageSummary>?,
+    private val results: MutableState?,
+    private val notFound: MutableState?,
+    private val running: MutableState?
 ) : Function2<Any?, Any?, Any?> {
+    constructor(account: MailAccount, viewModel: MailViewModel, message: MessageSummary, sender: String, completion: Continuation<Any?>?) :
+        this(account, viewModel, message, sender, null, null, null, null)
+
+    constructor(viewModel: MailViewModel, message: MessageSummary, subject: String, list: ArrayList<MessageSummary>, results: MutableState,
+        notFound: MutableState, running: MutableState, completion: Continuation<Any?>?) :
+        this(null, viewModel, message, subject, list, results, notFound, running)
+
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { viewModel.searchInbox(account, message, sender) }
-            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        suspend {
+            if (list != null) viewModel.refreshSearchState(list, sender, message, results!!, notFound!!, running!!)
+            else viewModel.searchInbox(account!!, message, sender)
+        }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -1,5 +1,4 @@
-// MailSyncCoroutine.kt's bodies that the build leaves out, moved here unchanged: refreshSearchState
-// (started by ActionDispatcher case 3) needs buildSearchResults, inviteAdmin (started by EventActionLambda
+// MailSyncCoroutine.kt's bodies that the build leaves out, moved here unchanged: inviteAdmin (started by EventActionLambda
 // case 4) needs sendAdminCommand, and scanAccounts (started by no file) needs MailClient.scan and
 // importScanned; those names are in no file. Off the build (build/excluded.txt).
 package unnamed
@@ -21,19 +20,6 @@ suspend fun MailViewModel.scanAccounts(accounts: ArrayList<MailAccount>) {
             accountStore.settings.prefs.edit().putBoolean("scan:" + p.id, true).apply()
         }
     }
-}
-
-suspend fun MailViewModel.refreshSearchState(
-    list: ArrayList<MessageSummary>,
-    s: String,
-    v1: MessageSummary,
-    v2: MutableState<Pair2<MessageSummary, List<MessageSummary>>?>,
-    notFound: MutableState<Boolean>,
-    v3: MutableState<Boolean>
-) {
-    v2.value = withContext(Dispatchers.IO) { buildSearchResults(list, s, v1) }
-    notFound.value = v2.value == null
-    v3.value = false
 }
 
 suspend fun inviteAdmin(
