@@ -12,6 +12,11 @@ public class vs0 implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block) as the app's code builds it: the block, its tracking flag and key. */
+    public vs0(Object block, boolean tracked, int key) {
+        this.block = block;
+    }
+
     public Object invoke(Object a, Object b) {
         return ((Function2) block).invoke(a, b);
     }

@@ -8,7 +8,8 @@ import java.util.Map;
  * (ComposeLambda2 10: "Client files", "Client and ship files" or "Fleet timeline", with its back action
  * ClickAction10) and the filing screen's body (MailDetailContent 1: how mail is filed, Suggest, the files,
  * ThreadedLambdaTask's rows, or the open file's actions). The frame that holds their states is in no file, so they
- * are kept here; the open file's page is the one MailFeedLoader 0 filed for it, and the body gets no padding.
+ * are kept here; the open file's page is the one MailFeedLoader 0 filed for it (a file's row opens it, the page's
+ * Close puts it away: both act on the open file's state), and the body gets no padding.
  */
 public final class ClientFilesPage {
     private ClientFilesPage() {
@@ -40,12 +41,12 @@ public final class ClientFilesPage {
             composer.k0(held);
         }
         StateCell[] s = (StateCell[]) held;
-        StateCell timeline = s[0], thread = s[1], title = s[2], news = s[3], pending = s[4], suggestions = s[5], active = s[6];
+        StateCell timeline = s[0], thread = s[1], news = s[3], pending = s[4], suggestions = s[5], active = s[6];
         Object open = active.getValue() instanceof com.dalrerio.mail.core.organise.FileEntry
                 ? ((Map) viewModel.clientFilePages.getValue()).get(((com.dalrerio.mail.core.organise.FileEntry) active.getValue()).id) : null;
         AppComposables.column(composer, () -> {
             Widgets.content(composer, new ComposeLambda2(0, 10, timeline, thread, null, viewModel));
-            new MailDetailContent((PageState) open, viewModel, (java.util.List) viewModel.clientFiles.getValue(), title, news, pending,
+            new MailDetailContent((PageState) open, viewModel, (java.util.List) viewModel.clientFiles.getValue(), active, news, pending,
                     ViewModelKt.getViewModelScope(viewModel), suggestions, active).invoke(NO_PADDING, composer, 0);
         });
     }

@@ -36,12 +36,12 @@ public final class MailScreensKt {
         ShowLaytimeClock(clock, viewModel, onClick, composer, changed);
     }
 
-    /** A file's actions on the filing screen (MailDetailContent case 1): the file's name and its remove action. */
-    public static void ShowFileEntryActions(PageState page, MailViewModel viewModel, Function0 onRemove, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, page.entry.name);
-            AppComposables.button(composer, "Remove", onRemove);
-        });
+    /**
+     * The open file's page on the filing screen (MailDetailContent case 1): a list of its header (the file, its counts
+     * and onClose) and its mail (ServiceCallDispatcher 21).
+     */
+    public static void ShowFileEntryActions(PageState page, MailViewModel viewModel, Function0 onClose, ic2 composer, int changed) {
+        ds.j(null, null, null, null, null, null, true, null, new ServiceCallDispatcher(page, page.entry, viewModel, onClose, 21), composer, 0, 510);
     }
 
     /** A mail's attachments line (DeferredCall3 2 to 4): shown when the mail has attachments, with the address it is shown for. */

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * Clicks of the contact editors' chips (FilterListContent; in no file), written from their callers: kind 0 puts a group
  * into the contact's chosen groups (a set of group names) or takes it out again; kind 1 adds a contact's first address
  * to the group's member addresses (comma separated, as the group's save reads them) unless it is there already.
- * Kind 23, a row of the brief (ScreenContentFunction 27), opens the row's mail.
+ * Kind 7, the close of a client file's page (MailDetailContent 1), puts away the open file (the filing screen's
+ * state) when it is that page's. Kind 23, a row of the brief (ScreenContentFunction 27), opens the row's mail.
  */
 public final class MultiActionLambda implements Function0 {
     public final int kind;
@@ -59,6 +60,12 @@ public final class MultiActionLambda implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 7:
+                // The open file's page closes: the filing screen's open file is this page's no more.
+                if (ColorProfileUtils.areEqual(state.getValue(), ((PageState) item).entry)) {
+                    state.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
             case 23:
                 viewModel.selectConversation(((BriefItem) item).peek.summary);
                 return kotlin.Unit.INSTANCE;

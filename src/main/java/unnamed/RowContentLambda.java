@@ -26,9 +26,13 @@ public final class RowContentLambda implements Function4 {
         this.viewModel = mailViewModel;
     }
 
-    /** The client-files list's rows (ThreadedLambdaTask, kind 1): the two states it is also handed are read by no row. */
+    /** The client-files list's open file (ThreadedLambdaTask's rows, kind 1), which a row's tap sets. */
+    public ValueState active;
+
+    /** The client-files list's rows (ThreadedLambdaTask, kind 1): a tap on a row opens its file (active). */
     public RowContentLambda(List list, ValueState active, ValueState pending, int n) {
         this(list, (MailViewModel) null, n);
+        this.active = active;
     }
 
     /**
@@ -47,9 +51,14 @@ public final class RowContentLambda implements Function4 {
         int changedBit = 4;
         int unchangedBit = 2;
         switch (this.variant) {
-            case 1: // a client file's row shows the file entry it is handed, by its name
-                AppComposables.text((ic2) object3, ((com.dalrerio.mail.core.organise.FileEntry) items.get(((Number) object2).intValue())).name);
+            case 1: { // a client file's row shows the file entry it is handed, by its name; a tap opens its page
+                com.dalrerio.mail.core.organise.FileEntry entry = (com.dalrerio.mail.core.organise.FileEntry) items.get(((Number) object2).intValue());
+                AppComposables.item((ic2) object3, entry.name, () -> {
+                    active.setValue(entry);
+                    return unit;
+                }, null);
                 return unit;
+            }
             default: {
                 na3 adminScope = (na3) object;
                 int n = ((Number) object2).intValue();

@@ -54,8 +54,8 @@ import java.util.concurrent.CompletableFuture;
 /**
  * One Function1 whose behaviour is chosen by lambdaId. Each case casts the four captured values
  * and the argument to the types it expects, so an id paired with values in the wrong order fails
- * with ClassCastException when invoked. Case 21 stands in ServiceCallDispatcherUnstarted, case 24
- * and the SDK's cases in ServiceCallDispatcherLibraryCopies.
+ * with ClassCastException when invoked. Case 24 and the SDK's cases stand in
+ * ServiceCallDispatcherLibraryCopies.
  */
 public final class ServiceCallDispatcher implements Function1 {
     public final int lambdaId;
@@ -78,7 +78,8 @@ public final class ServiceCallDispatcher implements Function1 {
 
     /**
      * The argument depends on the case: an ApiCallClient for the list calls, an AnthropicClient
-     * for case 8, which returns a CalendarEvent2 or null.
+     * for case 8, which returns a CalendarEvent2 or null, and a TaskScope for case 21 (a client file's page:
+     * its header, then its mail), which returns Unit.
      */
     @Override
     public final Object invoke(Object argument) {
@@ -194,9 +195,23 @@ public final class ServiceCallDispatcher implements Function1 {
                 }
                 return calendarEvent;
             }
+            case 21: {
+                PageState pageState = (PageState) first;
+                FileEntry fileEntry = (FileEntry) second;
+                MailViewModel mailViewModel = (MailViewModel) third;
+                Function0 function0 = (Function0) fourth;
+                TaskScope taskScope = (TaskScope) argument;
+                HomeScreenRouterContent headerContent = new HomeScreenRouterContent(8, mailViewModel, fileEntry, pageState, function0);
+                // The header task is added before the mail items, so it comes first in the scope.
+                TaskScope.addNamedTask(taskScope, null, new vs0(headerContent, true, -1811524729), 3);
+                // At most 300 mail items are laid out. The same capped list feeds the count, key,
+                // getter and item content, so they stay in step.
+                List listTakeUpTo = CollectionUtils.takeUpTo(pageState.mail, 300);
+                taskScope.addTask(listTakeUpTo.size(), new SwitchFunction(25, new MailItemKey(mailViewModel), listTakeUpTo), new ListItemGetter(listTakeUpTo, 14), new vs0(new LazyListItem(listTakeUpTo, mailViewModel, 7), true, 802480018));
+                return unit;
+            }
             default:
-                // Case 21 stands in ServiceCallDispatcherUnstarted, case 24 (Compose) with the SDK's
-                // cases in ServiceCallDispatcherLibraryCopies.
+                // Case 24 (Compose) stands with the SDK's cases in ServiceCallDispatcherLibraryCopies.
                 throw new IllegalStateException("ServiceCallDispatcher case " + this.lambdaId);
         }
     }

@@ -397,6 +397,39 @@ public final class UiAction implements Function0 {
                 }
                 return x47.a;
             }
+            case 15: {
+                FocusHandle loginFocus = (FocusHandle) slot0;
+                FocusHandle passwordFocus = (FocusHandle) slot2;
+                MailViewModel vm = (MailViewModel) slot3;
+                PeerAddress request = (PeerAddress) slot4;
+                MutableState2 loginId = (MutableState2) slot1;
+                MutableState2 password = (MutableState2) slot5;
+                MutableState2 error = (MutableState2) slot6;
+                FieldCheck[] checks = new FieldCheck[2];
+                checks[0] = new FieldCheck(loginFocus, new StateResetter(loginId, 11), "Type the login ID the Master gave you.");
+                checks[1] = new FieldCheck(passwordFocus, new StateResetter(password, 17), "Type the password the Master gave you.");
+                FieldCheck failed = null;
+                Iterator iterator = ArrayHelpers.toList(checks).iterator();
+                // Login ID is checked before password, and only the first missing one is reported.
+                while (iterator.hasNext()) {
+                    FieldCheck check = (FieldCheck) iterator.next();
+                    if ((Boolean) check.isMissing.invoke()) {
+                        failed = check;
+                        break;
+                    }
+                }
+                if (failed == null) {
+                    vm.onboardLogin(request, (String) loginId.getValue(), (String) password.getValue());
+                } else {
+                    try {
+                        // A focus failure is ignored so the error message is still shown.
+                        FocusHandle.requestFocus(failed.focus);
+                    } catch (Throwable e) {
+                    }
+                    error.setValue(failed.message);
+                }
+                return x47.a;
+            }
             case 17: {
                 Function1 onSave = (Function1) slot0;
                 Rule rule = (Rule) slot2;

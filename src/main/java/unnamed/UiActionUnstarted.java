@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of UiAction that no file starts (11, 15, 16: nothing constructs them, and names they
- * call are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
+ * The kinds of UiAction that no file starts (11, 16: nothing constructs them, and names they
+ * call are in no file; 15 is back in UiAction), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. UiAction keeps the kinds its callers start.
  */
 
@@ -146,39 +146,6 @@ public final class UiActionUnstarted implements Function0 {
                 busy.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(scope, null, null,
                         new ConsoleCoroutine(vm, reference, busy, holdId, null), 3);
-                return x47.a;
-            }
-            case 15: {
-                FocusHandle loginFocus = (FocusHandle) slot0;
-                FocusHandle passwordFocus = (FocusHandle) slot2;
-                MailViewModel vm = (MailViewModel) slot3;
-                PeerAddress request = (PeerAddress) slot4;
-                MutableState2 loginId = (MutableState2) slot1;
-                MutableState2 password = (MutableState2) slot5;
-                MutableState2 error = (MutableState2) slot6;
-                FieldCheck[] checks = new FieldCheck[2];
-                checks[0] = new FieldCheck(loginFocus, new StateResetter(loginId, 11), "Type the login ID the Master gave you.");
-                checks[1] = new FieldCheck(passwordFocus, new StateResetter(password, 17), "Type the password the Master gave you.");
-                FieldCheck failed = null;
-                Iterator iterator = ArrayHelpers.toList(checks).iterator();
-                // Login ID is checked before password, and only the first missing one is reported.
-                while (iterator.hasNext()) {
-                    FieldCheck check = (FieldCheck) iterator.next();
-                    if ((Boolean) check.isMissing.invoke()) {
-                        failed = check;
-                        break;
-                    }
-                }
-                if (failed == null) {
-                    vm.onboardLogin(request, (String) loginId.getValue(), (String) password.getValue());
-                } else {
-                    try {
-                        // A focus failure is ignored so the error message is still shown.
-                        FocusHandle.requestFocus(failed.focus);
-                    } catch (Throwable e) {
-                    }
-                    error.setValue(failed.message);
-                }
                 return x47.a;
             }
             case 16: {

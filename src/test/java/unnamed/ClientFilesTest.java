@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Client files from the start: its opener shows the files, and the mail is filed to its client by domain (GreenMail). */
+/** Client files from the start: its opener shows the files, the mail is filed to its client by domain (GreenMail), and a file's page lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientFilesTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -68,5 +68,15 @@ public class ClientFilesTest {
         }
         assertEquals(1, acme.mail.size());
         assertEquals("Order for spares", ((MessageSummary) ((Pair2) acme.mail.get(0)).first).subject);
+        // A file's row opens its page (its count and its mail), Close puts it away, and a tap on its mail opens the mail.
+        com.dalrerio.mail.AppProcess.tap(activity, "Acme");
+        waitForContaining(activity, "1 mail");
+        com.dalrerio.mail.AppProcess.tap(activity, "Close");
+        waitForContaining(activity, "Mail is filed here by itself");
+        com.dalrerio.mail.AppProcess.tap(activity, "Acme");
+        waitForContaining(activity, "1 mail");
+        assertTrue(waitForContaining(activity, "Order for spares").performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Order for spares", model.getSelectedMessage().subject);
     }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.dalrerio.mail.core.organise.FileEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A client file's page header (ServiceCallDispatcher 21, the item before the file's mail), written from that caller
+ * (kind 8 is the one it builds): the file's name, how many mails are filed to it, the conversations with an unread
+ * newest mail, the flagged mails and the voyage numbers its subjects name, then the page's action (Close).
+ */
+public final class HomeScreenRouterContent implements Function3 {
+    public final int kind;
+    public final MailViewModel viewModel;
+    public final FileEntry entry;
+    public final PageState page;
+    public final Function0 action;
+
+    public HomeScreenRouterContent(int kind, MailViewModel viewModel, FileEntry entry, PageState page, Function0 action) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.page = page;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ic2 composer = (ic2) composerArg;
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, entry.name);
+            AppComposables.text(composer, page.mail.size() == 1 ? "1 mail" : page.mail.size() + " mails");
+            if (!page.waiting.isEmpty()) {
+                AppComposables.text(composer, page.waiting.size() + " unread");
+            }
+            if (page.files > 0) {
+                AppComposables.text(composer, page.files + " flagged");
+            }
+            if (!page.voyages.isEmpty()) {
+                AppComposables.text(composer, "Voyages: " + String.join(", ", page.voyages));
+            }
+            AppComposables.button(composer, "Close", action);
+        });
+        return x47.a;
+    }
+}
