@@ -217,6 +217,31 @@ public final class ActionRunnable implements Function0 {
                 function0.invoke();
                 return unit;
             }
+            case 11: {
+                MutableState2 mutableState2 = (MutableState2) obj2;
+                DiscoveredService discoveredService = (DiscoveredService) obj3;
+                String str13 = discoveredService.host;
+                int i2 = discoveredService.port;
+                mutableState2.setValue(str13 + ":" + i2);
+                return unit;
+            }
+            case 12: {
+                MutableState2 mutableState22 = (MutableState2) obj2;
+                AdminMember adminMember = (AdminMember) obj3;
+                String loginId = adminMember.loginId;
+                // selecting the already selected member clears the selection
+                mutableState22.setValue(!ColorProfileUtils.objectsEqualNullSafe((String) mutableState22.getValue(), loginId) ? loginId : obj);
+                return unit;
+            }
+            case 13: {
+                ((Function1) obj3).invoke((MemberRole) obj2);
+                return unit;
+            }
+            case 14: {
+                Counterparty counterparty = (Counterparty) obj3;
+                ((MutableState2) obj2).setValue(counterparty);
+                return unit;
+            }
             case 15: {
                 PairingInvite pairingInvite = (PairingInvite) obj3;
                 Function0 function02 = (Function0) obj2;
@@ -276,6 +301,27 @@ public final class ActionRunnable implements Function0 {
                 ((MutableState2) obj2).setValue(choiceEnum.name());
                 return unit;
             }
+            case 24: {
+                TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2) obj3;
+                ConnectivityManager connectivityManager = (ConnectivityManager) obj2;
+                // Removal, the emptiness check and the reset share one lock, so no other holder of
+                // it sees an empty map while the callback is still registered.
+                synchronized (NetworkStateCallback.lock) {
+                    Map requests = NetworkStateCallback.requests;
+                    requests.remove(taskDispatcher2);
+                    // the shared callback is dropped once no request is left
+                    if (requests.isEmpty()) {
+                        androidx.work.Logger logTags = androidx.work.Logger.get();
+                        String tag = NetworkTracking.TAG;
+                        logTags.getClass();
+                        connectivityManager.unregisterNetworkCallback(NetworkStateCallback.INSTANCE);
+                        NetworkStateCallback.blocked = null;
+                        NetworkStateCallback.capabilities = null;
+                        NetworkStateCallback.hasCapabilities = false;
+                    }
+                }
+                return unit;
+            }
             case 26: {
                 MutableIntState mutableIntState2 = (MutableIntState) obj2;
                 Collection collection = (Collection) PersonalWords.ignoredWords;
@@ -287,10 +333,25 @@ public final class ActionRunnable implements Function0 {
                 mutableIntState2.writeIntValue(mutableIntState2.readIntValue() + 1);
                 return unit;
             }
-            // Kinds 0, 11, 12, 13, 14, 16, 20, 24, 27, 28, which no file builds and which wait on names in no file,
-            // stand in ActionRunnableCases.
-            // The default (Compose's text context menu: its action launched undispatched in the field's scope)
-            // stands in ActionRunnableLibraryCopies.
+            case 27: {
+                MailViewModel mailViewModel5 = (MailViewModel) obj3;
+                String str14 = ((Statement) obj2).key;
+                // A null key fails here, before the lookup.
+                str14.getClass();
+                // The conversation opens only when lockStatus holds an entry for this key;
+                // otherwise the user is asked to refresh.
+                MessageSummary messageSummary = (MessageSummary) mailViewModel5.lockStatus.get(str14);
+                if (messageSummary != null) {
+                    mailViewModel5.selectConversation(messageSummary);
+                } else {
+                    mailViewModel5.setStatusMessage("Refresh the statements list to open this email.");
+                }
+                return unit;
+            }
+            // Kinds 0, 16 and 20, which no file builds and which wait on names in no file, stand in
+            // ActionRunnableCases.
+            // Kind 28 and the default (Compose's text context menu: its text classification's intent sent, and its
+            // action launched undispatched in the field's scope) stand in ActionRunnableLibraryCopies.
             default:
                 return unit;
         }

@@ -29,7 +29,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * The kinds of ActionRunnable that no file builds and that call names in no file (0, 11, 12, 13, 14, 16, 20, 24, 27, 28),
+ * The kinds of ActionRunnable that no file builds and that call names in no file (0, 16, 20),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionRunnable keeps the kinds its callers build.
  */
 public final class ActionRunnableCases implements kotlin.jvm.functions.Function0 {
@@ -138,31 +138,6 @@ public final class ActionRunnableCases implements kotlin.jvm.functions.Function0
                 }
                 return unit;
             }
-            case 11: {
-                MutableState2 mutableState2 = (MutableState2) obj2;
-                DiscoveredService discoveredService = (DiscoveredService) obj3;
-                String str13 = discoveredService.host;
-                int i2 = discoveredService.port;
-                mutableState2.setValue(str13 + ":" + i2);
-                return unit;
-            }
-            case 12: {
-                MutableState2 mutableState22 = (MutableState2) obj2;
-                AdminMember adminMember = (AdminMember) obj3;
-                String loginId = adminMember.loginId;
-                // selecting the already selected member clears the selection
-                mutableState22.setValue(!ColorProfileUtils.objectsEqualNullSafe((String) mutableState22.getValue(), loginId) ? loginId : obj);
-                return unit;
-            }
-            case 13: {
-                ((Function1) obj3).invoke((MemberRole) obj2);
-                return unit;
-            }
-            case 14: {
-                Counterparty counterparty = (Counterparty) obj3;
-                ((MutableState2) obj2).setValue(counterparty);
-                return unit;
-            }
             case 16: {
                 ((ValueHolder3) obj3).value = ValueConversions.convert((RawValue) obj2, SharedConfig.shared);
                 return unit;
@@ -170,56 +145,6 @@ public final class ActionRunnableCases implements kotlin.jvm.functions.Function0
             case 20: {
                 ItemOption itemOption = (ItemOption) obj3;
                 ((MutableState2) obj2).setValue(itemOption);
-                return unit;
-            }
-            case 24: {
-                TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2) obj3;
-                ConnectivityManager connectivityManager = (ConnectivityManager) obj2;
-                // Removal, the emptiness check and the reset share one lock, so no other holder of
-                // it sees an empty map while the callback is still registered.
-                synchronized (NetworkStateCallback.lock) {
-                    Map requests = NetworkStateCallback.requests;
-                    requests.remove(taskDispatcher2);
-                    // the shared callback is dropped once no request is left
-                    if (requests.isEmpty()) {
-                        androidx.work.Logger logTags = androidx.work.Logger.get();
-                        String tag = NetworkTracking.TAG;
-                        logTags.getClass();
-                        connectivityManager.unregisterNetworkCallback(NetworkStateCallback.INSTANCE);
-                        NetworkStateCallback.blocked = null;
-                        NetworkStateCallback.capabilities = null;
-                        NetworkStateCallback.hasCapabilities = false;
-                    }
-                }
-                return unit;
-            }
-            case 27: {
-                MailViewModel mailViewModel5 = (MailViewModel) obj3;
-                String str14 = ((Statement) obj2).key;
-                // A null key fails here, before the lookup.
-                str14.getClass();
-                // The conversation opens only when lockStatus holds an entry for this key;
-                // otherwise the user is asked to refresh.
-                MessageSummary messageSummary = (MessageSummary) mailViewModel5.lockStatus.get(str14);
-                if (messageSummary != null) {
-                    mailViewModel5.selectConversation(messageSummary);
-                } else {
-                    mailViewModel5.setStatusMessage("Refresh the statements list to open this email.");
-                }
-                return unit;
-            }
-            case 28: {
-                Context context4 = (Context) obj3;
-                TextClassification textClassification = (TextClassification) obj2;
-                String text = textClassification.getText();
-                // The text's hash is the request code, so texts with different hashes get separate
-                // pending intents; null text uses 0.
-                int requestCode = 0;
-                if (text != null) {
-                    requestCode = text.hashCode();
-                }
-                Intent intent = textClassification.getIntent();
-                EmailUiHelpers.sendPendingIntent(PendingIntent.getActivity(context4, requestCode, intent, 201326592));
                 return unit;
             }
             // Every index not listed above lands here, not just 29.

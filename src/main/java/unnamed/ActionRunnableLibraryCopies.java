@@ -5,7 +5,7 @@ package unnamed;
  * (build/excluded.txt): kotlinx-serialization's sealed-class descriptor (case 9; the served library
  * builds its own), Compose's selection-container offset (case 17) and its recompose-scope
  * invalidation on a key change (case 25), which need the toolkit's internals that the stand-in
- * doesn't rebuild, and the default (the text context menu's action launched undispatched; only the
+ * doesn't rebuild, its text classification's intent sent from the context menu (case 28), and the default (the text context menu's action launched undispatched; only the
  * toolkit's menu code builds it). ActionRunnable keeps the app's cases.
  */
 
@@ -111,6 +111,20 @@ public final class ActionRunnableLibraryCopies implements Function0 {
                         }
                     }
                 }
+                return unit;
+            }
+            case 28: {
+                Context context4 = (Context) obj3;
+                TextClassification textClassification = (TextClassification) obj2;
+                String text = textClassification.getText();
+                // The text's hash is the request code, so texts with different hashes get separate
+                // pending intents; null text uses 0.
+                int requestCode = 0;
+                if (text != null) {
+                    requestCode = text.hashCode();
+                }
+                Intent intent = textClassification.getIntent();
+                EmailUiHelpers.sendPendingIntent(PendingIntent.getActivity(context4, requestCode, intent, 201326592));
                 return unit;
             }
             default: {

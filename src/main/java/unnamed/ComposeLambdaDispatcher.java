@@ -198,7 +198,134 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
-            // Kinds 0, 3, 7, 8, 11, 13, 16, 20, 21, 23, 24, 25, 27, 28 and the default, which no file builds and which wait on names in no file,
+            case 0: {
+                ComposableLambda3 content = (ComposableLambda3) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                // Low two bits of changed gate the body. For changed = 2, (2 & 3) != 2 is false
+                // and bit 0 is 0. For changed = 1, bit 0 is 1 and the second test is true. When
+                // shouldExecute refuses, skipToGroupEnd runs instead of emitting anything.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    content.invoke(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                SecurityMode securityMode = (SecurityMode) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ActionButton.text(securityMode.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                BriefItem briefItem = (BriefItem) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String sender = briefItem.peek.summary.from;
+                    // A blank sender gives "Unsubscribe from this sender?" rather than showing an
+                    // empty name.
+                    ActionButton.text("Unsubscribe from " + (StringUtils.isBlank(sender) ? "this sender" : sender) + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                AccessLevel deviceVersion = (AccessLevel) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ActionButton.text(deviceVersion.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                GroupInfo groupInfo = (GroupInfo) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // For address "team" and name "Sales" this shows "team@" + domain() + " ·
+                    // Sales (the group)". The address is joined to the domain without any check,
+                    // so an address that already contains "@" yields two.
+                    ActionButton.text(MiscUtil.concat(groupInfo.address, "@", MailNetwork.getCurrentHost(), " · ", groupInfo.name) + " (the group)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                Contact contact = (Contact) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String displayName = contact.name;
+                    // A blank name falls back to the primary email so the message never starts
+                    // with an empty name.
+                    if (StringUtils.isBlank(displayName)) {
+                        displayName = (String) kotlin.collections.CollectionsKt.firstOrNull(contact.emails);
+                    }
+                    ActionButton.text(displayName + " is removed from People. Mail from them is not touched.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                ContextMenuItem contextMenuItem = (ContextMenuItem) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                // The replace group is opened and closed around reading the label, so each call
+                // leaves the composer's group nesting as it found it. Unlike most branches, this
+                // one returns the label, not unit.
+                composer.startReplaceGroup(666084174);
+                String label = contextMenuItem.label;
+                composer.end(false);
+                return label;
+            }
+            case 25: {
+                Department department = (Department) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ActionButton.text(department.code, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                FileKind fileKind = (FileKind) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ActionButton.text(fileKind.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                LaytimeClock laytimeClock = (LaytimeClock) this.target;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A blank id means no clock exists yet, so the prompt is shown. Otherwise
+                    // the port is shown and the id itself is never displayed.
+                    ActionButton.text(StringUtils.isBlank(laytimeClock.id) ? "Start a laytime clock" : HashingUtils.concat("Laytime clock: ", laytimeClock.port), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kinds 7, 16, 21, 24 and the default, which no file builds and which wait on names in no file,
             // stand in ComposeLambdaDispatcherCases; kind 26 (the excluded ComposeDialogLayout's) stands in ComposeLambdaDispatcherLibraryCopies.
             default:
                 throw new IllegalStateException("ComposeLambdaDispatcher kind " + this.kind);

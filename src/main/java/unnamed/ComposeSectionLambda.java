@@ -166,7 +166,46 @@ public final class ComposeSectionLambda implements Function3 {
                     composer16.V();
                 }
                 break;
-            // Kinds 0, 1, 2, 4, 5, 6, 7, 9, 11, 12, 15, 16 and the default, which no file builds and which wait on names in no file,
+            case 6:
+                np0 scope7 = (np0) obj;
+                ic2 composer7 = (ic2) obj2;
+                int iIntValue8 = ((Integer) obj3).intValue();
+                scope7.getClass();
+                if (composer7.S(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                    // One entry is drawn per SortOrder constant, in declaration order. Each stored
+                    // action is checked against the view model and that constant's ordinal.
+                    for (SortOrder sortOrder : SortOrder.values()) {
+                        vs0 vs1Var2 = eq.U0(407111542, new ComposeSwitchFunction(sortOrder, 4), composer7);
+                        boolean zH4 = composer7.h(mailViewModel) | composer7.d(sortOrder.ordinal());
+                        Object objP5 = composer7.P();
+                        if (zH4 || objP5 == empty) {
+                            objP5 = new ResetStateAction(mailViewModel, sortOrder, mutableState2, 1);
+                            composer7.k0(objP5);
+                        }
+                        vh.b(vs1Var2, (Function0) objP5, null, eq.U0(-1359692039, new SortOptionContent(mailViewModel, sortOrder, 1), composer7), false, null, null, composer7, 3078, 500);
+                    }
+                } else {
+                    composer7.V();
+                }
+                break;
+            case 7:
+                sellerDetailsContent(obj, obj2, obj3);
+                break;
+            case 11:
+                String str2 = (String) obj;
+                String str3 = (String) obj2;
+                String str4 = (String) obj3;
+                // Calling getClass() on a null argument throws NullPointerException, so nothing is
+                // launched unless all three strings are present.
+                str2.getClass();
+                str3.getClass();
+                str4.getClass();
+                Log2.launch("Adding a ship network ID", new IntakeAction(mailViewModel, str2, str3, str4, 1));
+                // The state is set to FALSE only after Log2.launch has returned. If that call
+                // throws, the state keeps its old value.
+                mutableState2.setValue(Boolean.FALSE);
+                break;
+            // Kinds 0, 1, 2, 4, 5, 9, 12, 15, 16 and the default, which no file builds and which wait on names in no file,
             // and kind 3, which only ComposeSectionLambdaCases' kind 0 builds, stand in ComposeSectionLambdaCases.
             default:
                 throw new IllegalStateException("ComposeSectionLambda kind " + this.kind);
@@ -366,4 +405,259 @@ public final class ComposeSectionLambda implements Function3 {
         return x47.a;
     }
 
+
+    private final Object sellerDetailsContent(Object obj, Object obj2, Object obj3) {
+        np0 scope = (np0) obj;
+        ic2 composer = (ic2) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        // The body runs unless bit 16 is set while bit 1 is clear. For example, 16 skips it, 17
+        // runs it and 0 runs it. When it is skipped, only composer.V() is called, and the same
+        // test guards every kind that takes this form.
+        if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+            rt6.b("Seller details on every pro forma", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
+            Object screenWidth;
+            try {
+                // Any Throwable from reading smallestScreenWidthDp is caught and wrapped in gg5 so
+                // that drawing goes on. The next lines replace that wrapper with 0.
+                screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+            } catch (Throwable e) {
+                screenWidth = new kotlin.Result.Failure(e);
+            }
+            Integer fallbackWidth = 0;
+            int iIntValue2 = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallbackWidth : screenWidth)).intValue();
+            // Only widths from 1 to 599 produce "phone". For example, 411 gives "phone", 600 gives
+            // "tablet", and 0 gives "tablet"; 0 comes from the fallback after a failure or from
+            // the platform's undefined value.
+            String hint = a01.j("Kept in the licence register on this ", 1 <= iIntValue2 && iIntValue2 < 600 ? "phone" : "tablet", " (and its backup), never in the app itself. GST: your state code decides CGST + SGST or IGST. With an LUT, clients abroad pay no IGST.");
+            pu6 textStyle2D = ((e37) composer.j(g37.a)).l;
+            rt6.b(hint, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2D, composer, 0, 0, 131066);
+            v94 mutableState2 = this.state;
+            String str = ((SellerProfile) mutableState2.getValue()).name;
+            n64 modifier = n64.a;
+            q64 modifierC = p96.c(modifier, 1.0F);
+            boolean zF = composer.f(mutableState2);
+            Object objP = composer.P();
+            vg0 empty = zw0.a;
+            // A new ContentHost is built and passed to composer.k0 only when
+            // composer.f(mutableState2) is true or composer.P() still returns the zw0.a marker.
+            // Otherwise the stored instance is reused. Every field in this method repeats this
+            // check against the same state.
+            if (zF || objP == empty) {
+                // Each field gets a ContentHost with its own second argument (26 for the name, 10
+                // for the address, 11 to 18 and 7 to 9 for the rest). When fields are moved, each
+                // number has to move with its field.
+                objP = new SellerProfileUpdater(mutableState2, 26);
+                composer.k0(objP);
+            }
+            ld3.i(str, (Function1) objP, modifierC, false, null, AlertDialogComposable.sellerNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            String str2 = ((SellerProfile) mutableState2.getValue()).address;
+            q64 modifierC2 = p96.c(modifier, 1.0F);
+            boolean zF2 = composer.f(mutableState2);
+            Object objP2 = composer.P();
+            if (zF2 || objP2 == empty) {
+                objP2 = new SellerProfileUpdater(mutableState2, 10);
+                composer.k0(objP2);
+            }
+            // The address field passes false and 2 where the single-line fields pass true and 0.
+            // The two bank fields below pass false and 3 in the same places.
+            ld3.i(str2, (Function1) objP2, modifierC2, false, null, AlertDialogComposable.sellerAddressLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+            dr spacing = new dr(8.0F, new c(4));
+            c60 centerVertically = a75.I;
+            dj5 measurePolicyA = cj5.a(spacing, centerVertically, composer, 6);
+            int iHashCode = Long.hashCode(composer.T);
+            qt4 compositionLocalQt = composer.l();
+            q64 modifierQ = fs.Q(composer, modifier);
+            tw0.g.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            rr2 nodeFactory = q83.Q0;
+            // Both branches go on to the same five fv6 calls, always in the order policy, locals,
+            // hash, reuse, modifier. The three later rows repeat this sequence, and it should stay
+            // in this order in all of them.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv0 setPolicy = a75.X;
+            fv6.j(setPolicy, composer, measurePolicyA);
+            fv0 setLocals = a75.W;
+            fv6.j(setLocals, composer, compositionLocalQt);
+            Integer hash = iHashCode;
+            fv0 setHash = a75.Y;
+            fv6.j(setHash, composer, hash);
+            io0 setReuse = a75.Z;
+            fv6.i(composer, setReuse);
+            fv0 setModifier = a75.V;
+            fv6.j(setModifier, composer, modifierQ);
+            String str3 = ((SellerProfile) mutableState2.getValue()).gstin;
+            fj5 rowScope = fj5.a;
+            // Each cell in a row passes 1.0F to rowScope.b, so the two fields of every row get the
+            // same value.
+            q64 modifierB = rowScope.b(modifier, 1.0F, true);
+            boolean zF3 = composer.f(mutableState2);
+            Object objP3 = composer.P();
+            if (zF3 || objP3 == empty) {
+                objP3 = new SellerProfileUpdater(mutableState2, 11);
+                composer.k0(objP3);
+            }
+            ld3.i(str3, (Function1) objP3, modifierB, false, null, AlertDialogComposable.gstinLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            String str4 = ((SellerProfile) mutableState2.getValue()).email;
+            q64 modifierB2 = rowScope.b(modifier, 1.0F, true);
+            boolean zF4 = composer.f(mutableState2);
+            Object objP4 = composer.P();
+            if (zF4 || objP4 == empty) {
+                objP4 = new SellerProfileUpdater(mutableState2, 12);
+                composer.k0(objP4);
+            }
+            ld3.i(str4, (Function1) objP4, modifierB2, false, null, AlertDialogComposable.emailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            // This p(true) pairs with the composer.e0() of the GSTIN/email row. Each of the four
+            // rows in this method (GSTIN/email, phone/LUT, state name/code,
+            // forwards-from/valid-days) ends with its own p(true). Adding a row without its
+            // closing call would leave the calls unbalanced.
+            composer.p(true);
+            dj5 measurePolicyA2 = cj5.a(new dr(8.0F, new c(4)), centerVertically, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.T);
+            qt4 compositionLocalQt2 = composer.l();
+            q64 modifierQ2 = fs.Q(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, measurePolicyA2);
+            fv6.j(setLocals, composer, compositionLocalQt2);
+            ParamHelpers.applyPairedActions(iHashCode2, composer, setHash, composer, setReuse);
+            fv6.j(setModifier, composer, modifierQ2);
+            String str5 = ((SellerProfile) mutableState2.getValue()).phone;
+            q64 modifierB3 = rowScope.b(modifier, 1.0F, true);
+            boolean zF5 = composer.f(mutableState2);
+            Object objP5 = composer.P();
+            if (zF5 || objP5 == empty) {
+                objP5 = new SellerProfileUpdater(mutableState2, 13);
+                composer.k0(objP5);
+            }
+            ld3.i(str5, (Function1) objP5, modifierB3, false, null, AlertDialogComposable.phoneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            String str6 = ((SellerProfile) mutableState2.getValue()).lut;
+            q64 modifierB4 = rowScope.b(modifier, 1.0F, true);
+            boolean zF6 = composer.f(mutableState2);
+            Object objP6 = composer.P();
+            if (zF6 || objP6 == empty) {
+                objP6 = new SellerProfileUpdater(mutableState2, 14);
+                composer.k0(objP6);
+            }
+            ld3.i(str6, (Function1) objP6, modifierB4, false, null, AlertDialogComposable.lutLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            composer.p(true);
+            dj5 measurePolicyA3 = cj5.a(new dr(8.0F, new c(4)), centerVertically, composer, 6);
+            int iHashCode3 = Long.hashCode(composer.T);
+            qt4 compositionLocalQt3 = composer.l();
+            q64 modifierQ3 = fs.Q(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, measurePolicyA3);
+            fv6.j(setLocals, composer, compositionLocalQt3);
+            ParamHelpers.applyPairedActions(iHashCode3, composer, setHash, composer, setReuse);
+            fv6.j(setModifier, composer, modifierQ3);
+            String str7 = ((SellerProfile) mutableState2.getValue()).state;
+            q64 modifierB5 = rowScope.b(modifier, 1.0F, true);
+            boolean zF7 = composer.f(mutableState2);
+            Object objP7 = composer.P();
+            if (zF7 || objP7 == empty) {
+                objP7 = new SellerProfileUpdater(mutableState2, 15);
+                composer.k0(objP7);
+            }
+            ld3.i(str7, (Function1) objP7, modifierB5, false, null, AlertDialogComposable.stateNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            String str8 = ((SellerProfile) mutableState2.getValue()).stateCode;
+            q64 modifierB6 = rowScope.b(modifier, 1.0F, true);
+            boolean zF8 = composer.f(mutableState2);
+            Object objP8 = composer.P();
+            if (zF8 || objP8 == empty) {
+                objP8 = new SellerProfileUpdater(mutableState2, 16);
+                composer.k0(objP8);
+            }
+            ld3.i(str8, (Function1) objP8, modifierB6, false, null, AlertDialogComposable.stateCodeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            composer.p(true);
+            String str9 = ((SellerProfile) mutableState2.getValue()).bankIndia;
+            q64 modifierC3 = p96.c(modifier, 1.0F);
+            boolean zF9 = composer.f(mutableState2);
+            Object objP9 = composer.P();
+            if (zF9 || objP9 == empty) {
+                objP9 = new SellerProfileUpdater(mutableState2, 17);
+                composer.k0(objP9);
+            }
+            ld3.i(str9, (Function1) objP9, modifierC3, false, null, AlertDialogComposable.bankIndiaLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+            String str10 = ((SellerProfile) mutableState2.getValue()).upi;
+            q64 modifierC4 = p96.c(modifier, 1.0F);
+            boolean zF10 = composer.f(mutableState2);
+            Object objP10 = composer.P();
+            if (zF10 || objP10 == empty) {
+                objP10 = new SellerProfileUpdater(mutableState2, 18);
+                composer.k0(objP10);
+            }
+            ld3.i(str10, (Function1) objP10, modifierC4, false, null, AlertDialogComposable.upiLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            String str11 = ((SellerProfile) mutableState2.getValue()).bankAbroad;
+            q64 modifierC5 = p96.c(modifier, 1.0F);
+            boolean zF11 = composer.f(mutableState2);
+            Object objP11 = composer.P();
+            if (zF11 || objP11 == empty) {
+                objP11 = new SellerProfileUpdater(mutableState2, 7);
+                composer.k0(objP11);
+            }
+            ld3.i(str11, (Function1) objP11, modifierC5, false, null, AlertDialogComposable.bankAbroadLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+            dj5 measurePolicyA4 = cj5.a(new dr(8.0F, new c(4)), centerVertically, composer, 6);
+            int iHashCode4 = Long.hashCode(composer.T);
+            qt4 compositionLocalQt4 = composer.l();
+            q64 modifierQ4 = fs.Q(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, measurePolicyA4);
+            fv6.j(setLocals, composer, compositionLocalQt4);
+            ParamHelpers.applyPairedActions(iHashCode4, composer, setHash, composer, setReuse);
+            fv6.j(setModifier, composer, modifierQ4);
+            String str12 = ((SellerProfile) mutableState2.getValue()).forwardsFrom;
+            q64 modifierB7 = rowScope.b(modifier, 1.0F, true);
+            boolean zF12 = composer.f(mutableState2);
+            Object objP12 = composer.P();
+            if (zF12 || objP12 == empty) {
+                objP12 = new SellerProfileUpdater(mutableState2, 8);
+                composer.k0(objP12);
+            }
+            ld3.i(str12, (Function1) objP12, modifierB7, false, null, AlertDialogComposable.forwardsFromLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            // validDays is numeric and is shown through String.valueOf. For example, 30 is
+            // displayed as "30".
+            String strValueOf = String.valueOf(((SellerProfile) mutableState2.getValue()).validDays);
+            q64 modifierB8 = rowScope.b(modifier, 1.0F, true);
+            boolean zF13 = composer.f(mutableState2);
+            Object objP13 = composer.P();
+            if (zF13 || objP13 == empty) {
+                objP13 = new SellerProfileUpdater(mutableState2, 9);
+                composer.k0(objP13);
+            }
+            ld3.i(strValueOf, (Function1) objP13, modifierB8, false, null, AlertDialogComposable.validDaysLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            composer.p(true);
+            MailViewModel mailViewModel = this.viewModel;
+            // The save handler captures both the view model and the state, so a stored
+            // MailActionHandler is kept only while neither check reports true.
+            boolean zH = composer.h(mailViewModel) | composer.f(mutableState2);
+            Object objP14 = composer.P();
+            if (zH || objP14 == empty) {
+                objP14 = new MailActionHandler(mailViewModel, (MutableState2) mutableState2, 26);
+                composer.k0(objP14);
+            }
+            fs.b((Function0) objP14, null, false, null, null, null, null, null, AlertDialogComposable.saveSellerLabel, composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
 }
