@@ -162,4 +162,11 @@ public class DesignTokens2 {
 
     /** The item the notes list adds after its rows (AttachmentFileHandler mode 1), as AdminButton.DEFAULT after the kept items: it shows nothing. */
     public static final kotlin.jvm.functions.Function3 trailingItem = AdminButton.DEFAULT;
+
+    /** Compose's Float vector converter (Float.VectorConverter) under the name effectValueMapping: mapper reads a one-value vector back as its Float. */
+    public static final FloatConverter effectValueMapping = new FloatConverter();
+
+    public static final class FloatConverter {
+        public final kotlin.jvm.functions.Function1 mapper = vector -> ((VectorValue) vector).a(0);
+    }
 }

@@ -34,13 +34,13 @@ public final class DeviceSizeLogger implements Function1 {
                 int intValue = ((Number) (result instanceof Failure ? 0 : result)).intValue();
                 // 1 to 599 dp counts as a phone. 600 and above, and 0 from a failure, pick the
                 // tablet text. For example, 411 gives the phone text and 800 the tablet text.
-                binaryFunction.invoke(1 <= intValue && intValue < 600 ? "Naming who uses this phone" : "Naming who uses this tablet", new NamedAction(str, 0));
+                binaryFunction.invoke(1 <= intValue && intValue < 600 ? "Naming who uses this phone" : "Naming who uses this tablet", new TabletUserCallback(str, 0));
                 return unit;
             default:
                 // Any non-zero variant expects an EffectHandle and passes on its state value and
                 // its mapped current value.
                 EffectHandle effectHandle = (EffectHandle) obj;
-                binaryFunction.invoke(effectHandle.valueState.getValue(), DesignTokens2.effectValueMapping.mapper.invoke(effectHandle.current));
+                binaryFunction.invoke(effectHandle.valueState.getValue(), DesignTokens2.effectValueMapping.mapper.invoke(effectHandle.vector));
                 return unit;
         }
     }
