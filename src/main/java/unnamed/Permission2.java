@@ -15,7 +15,12 @@ public enum Permission2 {
    DPA("dpa"),
    SECURITY("security"),
    /** DeletionDecisionAction's power to approve a deletion (its stored form follows the others'). */
-   APPROVE_DELETIONS("approve_deletions");
+   APPROVE_DELETIONS("approve_deletions"),
+   /** The company's own power: the main admin holds it, and no position is given it (ProfileTypes.withoutCompany). */
+   COMPANY("company");
+
+   /** Every power, in declaration order. */
+   public static final java.util.List<Permission2> ENTRIES = java.util.Arrays.asList(values());
 
    /** The values of every power, in declaration order; the main admin holds them all. */
    public static final Set<String> ALL_POWERS;
