@@ -26,6 +26,8 @@ public class AnnotationUtils extends CollectionUtils {
 
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    /** The seat request's buttons (SettingsScreenContent 3): shared as plain text (RequestEmailAction 0), or mailed (1). */
+    public static final WordLabel H0 = new WordLabel("Share"), I0 = new WordLabel("Email");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
 

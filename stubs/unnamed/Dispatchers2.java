@@ -18,6 +18,10 @@ public class Dispatchers2 {
 
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    /** The update notice's button (ScreenContentLambda2 1), which puts the notice away (DescriptorProvider 29). */
+    public static final WordLabel actionButtonContent = new WordLabel("Dismiss");
+    /** The always-on services card's button (SettingsScreenContent 4), which asks Android to exclude the app from battery saving. */
+    public static final WordLabel V0 = new WordLabel("Exclude");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
     public static final WordLabel cancelButtonLabel = new WordLabel("Cancel");

@@ -15,6 +15,8 @@ public final class IconsFactory {
 
     public static final WordLabel editIcon = new WordLabel("Edit");
     public static final WordLabel deleteIcon = new WordLabel("Delete");
+    /** The passkey request's buttons (SettingsScreenContent 6): shared as plain text (RequestEmailAction 3), or mailed (4). */
+    public static final WordLabel d1 = new WordLabel("Share"), e1 = new WordLabel("Email");
     public static final WordLabel revokeIcon = new WordLabel("Revoke");
     public static final WordLabel moveUpIcon = new WordLabel("Move up");
     public static final WordLabel runIcon = new WordLabel("Run");

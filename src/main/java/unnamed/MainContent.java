@@ -272,7 +272,7 @@ public final class MainContent implements Function2 {
         } else if (pane == DataSaverPane.INSTANCE) {
             DataSaverPage.show(viewModel, (ic2) c);
         } else if (pane == NotificationsPane.INSTANCE) {
-            NotificationsPage.show((ic2) c);
+            NotificationsPage.show(viewModel, (ic2) c);
         } else if (pane == ShipPane.INSTANCE) {
             ShipPage.show(viewModel, (ic2) c);
         } else if (pane == ProfileDetailsPane.INSTANCE) {

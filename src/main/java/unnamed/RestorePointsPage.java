@@ -15,7 +15,8 @@ import kotlin.Unit;
  * one. A backup file chosen with "From file" is read, and its form (ComposeLambda4 kind 15: when the backup was made
  * and with which app, what a restore replaces, the passphrase field and the error under it, or BAK-001 for a file that
  * is no backup) is shown with its restore (BackupRestoreTask: through the admin gate, then BackgroundTask2 kind 10); the
- * button that starts it is in no file, so it shows the one word "Restore".
+ * button that starts it is in no file, so it shows the one word "Restore". After an update the page opens with what it
+ * found and kept and the restore point taken first (ScreenContentLambda2 1: "roll back to it below").
  */
 public final class RestorePointsPage {
     private RestorePointsPage() {
@@ -64,6 +65,12 @@ public final class RestorePointsPage {
         counter.readIntValue();
         List points = RestorePointManager.listRestorePoints();
         AppComposables.column(composer, () -> {
+            // After an update, what it found and kept and the restore point it took first (RestorePointManager.init),
+            // above the points to roll back to (ScreenContentLambda2 1; its Dismiss puts it away).
+            UpgradeState upgrade = (UpgradeState) RestorePointManager.state.getValue();
+            if (upgrade != null) {
+                new ScreenContentLambda2(upgrade, 1).invoke(np0.a, composer, 0);
+            }
             new ScreenSectionLambda(viewModel, points, launcher, prompt, rollback, remove, 2).invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
             byte[] chosen = (byte[]) file.getValue();
             if (chosen != null) {

@@ -34,8 +34,13 @@ public final class ScreenContentFunction implements Function2 {
         // Cases 0, 5, 6, 9, 11, 12, 15–17, 19 and 21 never read changedArg. They pass a fixed flag
         // value of 9 through updateChangedFlags, so the callee makes its own skip decision.
         switch (this.screenId) {
-            // Cases 0, 5 and 6, which no file starts, are in ScreenContentFunctionUnstarted.
-            case 0: case 5: case 6:
+            case 0: {
+                // IntakeScreens.IntakeSummary (in no file) in its plainest form, the intake inbox's page.
+                IntakePage.show(this.viewModel, (ic2) composerArg);
+                return Unit.INSTANCE;
+            }
+            // Cases 5 and 6, which no file starts, are in ScreenContentFunctionUnstarted.
+            case 5: case 6:
                 return Unit.INSTANCE;
             case 27: {
                 Composer $composer = (Composer) composerArg;

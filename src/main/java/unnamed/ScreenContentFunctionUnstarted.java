@@ -8,9 +8,10 @@ import android.content.res.Resources;
 import java.util.List;
 
 /*
- * Cases 0, 5 and 6 of ScreenContentFunction, which no file starts and whose names (IntakeScreens,
- * LicenceScreens) are in no file, moved out unchanged and kept off the build (build/excluded.txt).
- * Case 27, the brief, went back: the brief's page (BriefPage) starts it.
+ * Cases 5 and 6 of ScreenContentFunction, the restart of LicenceScreens.shareInvoice, a composable in no file
+ * (nothing shows which invoice it shares), moved out unchanged and kept off the build (build/excluded.txt).
+ * Case 27, the brief, went back: the brief's page (BriefPage) starts it; case 0, the intake inbox's summary, went
+ * back as its page (IntakePage).
  */
 
 /**
@@ -40,11 +41,6 @@ public final class ScreenContentFunctionUnstarted implements Function2 {
         // Cases 0, 5, 6, 9, 11, 12, 15–17, 19 and 21 never read changedArg. They pass a fixed flag
         // value of 9 through updateChangedFlags, so the callee makes its own skip decision.
         switch (this.screenId) {
-            case 0: {
-                Composer $composer = (Composer) composerArg;
-                IntakeScreens.IntakeSummary(this.viewModel, $composer, Bits.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            }
             case 5: {
                 Composer $composer = (Composer) composerArg;
                 // Cases 5 and 6 render the same content.

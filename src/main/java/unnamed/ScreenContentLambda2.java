@@ -21,8 +21,7 @@ import java.util.Set;
  * passed.
  */
 /* Cases 5, 6, 9 and 10 are the Compose toolkit's (a sized-center modifier, a cancellation handler, an
- * alignment-line layout) and stand in ScreenContentLambda2LibraryCopies; cases 0 and 1, which no
- * file starts, stand in ScreenContentLambda2Unstarted. */
+ * alignment-line layout) and stand in ScreenContentLambda2LibraryCopies. */
 public final class ScreenContentLambda2 implements Function3 {
     public final int caseId;
     public final Object captured;
@@ -46,6 +45,134 @@ public final class ScreenContentLambda2 implements Function3 {
         Object captured = this.captured;
         // Any caseId outside 0 to 11 reaches the default branch, which casts captured to NoItems.
         switch (caseId) {
+            case 0:
+                {
+                    // The preview: its heading and its text (a pair, as MultiCaseLambda 13 reads it).
+                    Pair2 preview = (Pair2) captured;
+                    np0 scope = (np0) p1;
+                    ic2 composer = (ic2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    // The body runs only when composer.S returns true; otherwise composer.V() is
+                    // called instead. For example, changed = 16 gives false as the second argument
+                    // and changed = 17 gives true.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        rt6.b("Preview", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
+                        SetupHelpers.section(null, eq.U0(1673464810, new MultiCaseLambda(preview, 13), composer),
+                                composer, 48);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // What the update found and kept (RestorePointManager.init publishes it).
+                    UpgradeState migration = (UpgradeState) captured;
+                    np0 scope = (np0) p1;
+                    ic2 composer = (ic2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        q64 padded = at2.K(modifier, 16.0F);
+                        mp0 measurePolicy = kp0.a(fr.c, a75.M, composer, 0);
+                        // Long.hashCode folds the 64-bit composer.T into the int key stored on the
+                        // node below.
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 locals = composer.l();
+                        q64 materialized = fs.Q(composer, padded);
+                        tw0.g.getClass();
+                        // e0 opens a node that composer.p(true) at the end of this branch closes.
+                        // Creation with nodeFactory happens only when composer.S is set; otherwise
+                        // n0() is called.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(a75.X, composer, measurePolicy);
+                        fv6.j(a75.W, composer, locals);
+                        Integer keyValue = compositeKey;
+                        fv6.j(a75.Y, composer, keyValue);
+                        fv6.i(composer, a75.Z);
+                        fv6.j(a75.V, composer, materialized);
+                        rt6.b(a01.j("Updated from ", migration.version, " to 1.6.0"), null, 0L, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).i, composer, 0, 0,
+                                131070);
+                        // Entries with a negative count are dropped, zero is kept, and the
+                        // LinkedHashMap keeps the original order. For example, {a=3, b=-1, c=0}
+                        // leaves a and c, joined with ", ".
+                        Map counts = migration.found;
+                        LinkedHashMap kept = new LinkedHashMap<>();
+                        for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
+                            if (((Number) entry.getValue()).intValue() >= 0) {
+                                kept.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        Iterable keptEntries = (Iterable) kept.entrySet();
+                        // The formatter is stored in the composer slot the first time, when the
+                        // slot still holds the empty marker, and the same instance is reused on
+                        // later passes.
+                        Object formatter = composer.P();
+                        if (formatter == empty) {
+                            formatter = new SwitchFunction3(13);
+                            composer.k0(formatter);
+                        }
+                        rt6.b(a01.j("Found and kept: ", no0.I0(keptEntries, ", ", null, null, (Function1) formatter, 30),
+                                "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                        // This group is closed by composer.p(false) after the loop; the two calls
+                        // must stay paired. An empty notes list emits no text.
+                        composer.b0(424828034);
+                        Iterator iterator = migration.notes.iterator();
+                        while (iterator.hasNext()) {
+                            rt6.b((String) iterator.next(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                        }
+                        composer.p(false);
+                        String message;
+                        if (migration.restorePoint != null) {
+                            message = "A restore point was taken first; if anything is wrong, roll back to it below.";
+                        } else {
+                            Object smallestWidthResult;
+                            // Any Throwable while reading the configuration is wrapped in gg5, and
+                            // the width then falls back to 0.
+                            try {
+                                smallestWidthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                            } catch (Throwable e) {
+                                smallestWidthResult = new kotlin.Result.Failure(e);
+                            }
+                            Integer fallbackWidth = 0;
+                            int smallestWidth = ((Number) (smallestWidthResult instanceof kotlin.Result.Failure
+                                    ? fallbackWidth : smallestWidthResult)).intValue();
+                            // Only 1 to 599 counts as "phone". For example, 411 gives "phone",
+                            // while 600, or 0 after a failed read, gives "tablet".
+                            message = a01.j("No restore point could be taken (the ",
+                                    1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet",
+                                    " may be out of space).");
+                        }
+                        pu6 bodyStyle = ((e37) composer.j(g37.a)).l;
+                        rt6.b(message, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        vc3.e(composer, p96.e(modifier, 6.0F));
+                        // Cached in the composer slot like the formatter, so a single
+                        // DescriptorProvider instance serves every recomposition.
+                        Object onClick = composer.P();
+                        if (onClick == empty) {
+                            onClick = new DescriptorProvider(29);
+                            composer.k0(onClick);
+                        }
+                        fs.v((Function0) onClick, null, false, null, null, null, Dispatchers2.actionButtonContent, composer,
+                                805306374, 510);
+                        // Closes the node opened by e0 above.
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     AdminMember member = (AdminMember) captured;

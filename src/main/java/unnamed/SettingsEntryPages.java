@@ -263,13 +263,16 @@ public final class SettingsEntryPages {
      * lines SettingsContentLambda's mode 2 gives it: its name, who gave it until when, "Deleting is off" where the
      * passkey forbids deleting, and why it no longer opens the mailbox once it ended (Access.expiryMessage at the
      * mail clock's time). Under the help, "Install a passkey" (ActionHandler3 21) asks for the passkey file
-     * (AttachmentPickerTask 10) and installs it through the admin gate (UriActionHandler 10, ImportLauncher2 2).
+     * (AttachmentPickerTask 10) and installs it through the admin gate (UriActionHandler 10, ImportLauncher2 2), and "Ask
+     * for a passkey" (SettingsScreenContent 5) shares or mails this device's request (RequestEmailAction 3, 4).
      */
     public static void passkeys(MailViewModel viewModel, ic2 composer) {
         ShipController openPasskey = ButtonIcons.rememberLauncher(new t8(2), new UriActionHandler(viewModel, viewModel.context, 10), composer, 0);
         AppComposables.column(composer, () -> {
             new SettingsContentLambda2(viewModel, 1).invoke(null, composer, 0);
             AppComposables.button(composer, "Install a passkey", new AttachmentPickerTask(openPasskey, 10));
+            // "Ask for a passkey" (SettingsScreenContent 5): the request for the administrator, shared or mailed (6).
+            new SettingsScreenContent(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 5).invoke(ColumnScope2.INSTANCE, composer, 0);
             for (Object item : viewModel.getAccounts()) {
                 MailAccount account = (MailAccount) item;
                 Access access = account.access;

@@ -118,8 +118,153 @@ public final class SettingsScreenContent implements Function3 {
                     composer.V();
                 }
                 return x47.a;
-            // Kinds 1 to 6, which no file on the build starts and which wait on names in no file, stand in
-            // SettingsScreenContentUnstarted.
+            case 3:
+                WeightElementFactory weightElementFactory2 = (WeightElementFactory) obj;
+                ic2 composer4 = (ic2) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                weightElementFactory2.getClass();
+                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    boolean h5 = composer4.h(this.$context) | composer4.h(this.$settings);
+                    Object P5 = composer4.P();
+                    if (h5 || P5 == ComposerDefaults.a) {
+                        P5 = new RequestEmailAction(this.$context, this.$settings, 0);
+                        composer4.k0(P5);
+                    }
+                    StreamUtils.q((Function0) P5, null, false, null, null, null, null, AnnotationUtils.H0, composer4, 805306368, 510);
+                    boolean h6 = composer4.h(this.$context) | composer4.h(this.$settings);
+                    Object P6 = composer4.P();
+                    if (h6 || P6 == ComposerDefaults.a) {
+                        P6 = new RequestEmailAction(this.$context, this.$settings, 1);
+                        composer4.k0(P6);
+                    }
+                    StreamUtils.q((Function0) P6, null, false, null, null, null, null, AnnotationUtils.I0, composer4, 805306368, 510);
+                } else {
+                    composer4.V();
+                }
+                return x47.a;
+            case 4:
+                ColumnScope2 columnScope22 = (ColumnScope2) obj;
+                ic2 composer5 = (ic2) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                columnScope22.getClass();
+                if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    Modifier2 K = ColorProfileUtils.K(ModifierCompanion.a, 16.0f);
+                    Alignment3 a2 = AlignmentFactory.a(fr.c, ComposeKeys.M, composer5, 0);
+                    int hashCode3 = Long.hashCode(composer5.T);
+                    qt4 l3 = composer5.l();
+                    Modifier2 Q3 = ComposeUtils.Q(composer5, K);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer5.e0();
+                    if (composer5.S) {
+                        composer5.k(ComposeNodes.Q0);
+                    } else {
+                        composer5.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.X, composer5, a2);
+                    ComposeNodeUpdater.set(ComposeKeys.W, composer5, l3);
+                    ComposeNodeUpdater.set(ComposeKeys.Y, composer5, Integer.valueOf(hashCode3));
+                    ComposeNodeUpdater.i(composer5, ComposeKeys.Z);
+                    ComposeNodeUpdater.set(ComposeKeys.V, composer5, Q3);
+                                        // Only the Master role gets hub wording here and the crew warning in the
+                    // battery text below.
+                    boolean z = MailNetwork.readMode() == NetMode.MASTER;
+                    String str = "Instant alerts keep a live mail connection open as an always-on service with a quiet notification.";
+                    if (z) {
+                        Object screenWidth;
+                        try {
+                            screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                        } catch (Throwable th) {
+                            screenWidth = new Failure(th);
+                        }
+                        // Falls back to 0 (tablet wording) when the configuration cannot be read.
+                        int widthDp = ((Number) (screenWidth instanceof Failure ? Integer.valueOf(0) : screenWidth)).intValue();
+                        // 1 to 599 dp reads as phone; 0 and 600 or more read as tablet, e.g. 411
+                        // gives phone and 800 gives tablet.
+                        str = ParamHelpers.concat3("This ", 1 <= widthDp && widthDp < 600 ? "phone" : "tablet", " runs the Master's hub as an always-on service with a quiet notification. Crew devices reach it only while it runs.");
+                    }
+                    ActionButton.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.tokenKey)).k, composer5, 0, 0, 131070);
+                    AppHelpers3.drawComposeBox(composer5, ModifierFactory.e(ModifierCompanion.a, 8.0f));
+                    // When effectiveTierState is true only the exemption note shows; otherwise the
+                    // warning and the ContextActionRunner button appear.
+                    if (Boolean.TRUE.equals(this.$settings.effectiveTierState.getValue())) {
+                        composer5.b0(313101670);
+                        TextStyle2 textStyle2 = ((e37) composer5.j(ColorResolver.tokenKey)).l;
+                        long j2 = ((Metrics) composer5.j(LocalPrefs.a)).a;
+                        ActionButton.b("Battery: Harborline is excluded from battery saving, so the service keeps running with the screen off.", null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 6, 0, 131066);
+                        composer5.p(false);
+                    } else {
+                        composer5.b0(313330078);
+                        String str2 = "Battery: Android may pause the service to save battery";
+                        // z is still the Master check from above, so the crew consequence is added
+                        // only for that role.
+                        if (z) {
+                            str2 = str2.concat(", and the crew would lose the hub.");
+                        } else {
+                            str2 = str2.concat(".");
+                        }
+                        TextStyle2 textStyle3 = ((e37) composer5.j(ColorResolver.tokenKey)).l;
+                        ActionButton.b(str2, null, ((Metrics) composer5.j(LocalPrefs.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer5, 0, 0, 131066);
+                        AppHelpers3.drawComposeBox(composer5, ModifierFactory.e(ModifierCompanion.a, 6.0f));
+                        boolean h7 = composer5.h(this.$context);
+                        Object P7 = composer5.P();
+                        if (h7 || P7 == ComposerDefaults.a) {
+                            P7 = new ContextActionRunner(this.$context, 3);
+                            composer5.k0(P7);
+                        }
+                        StreamUtils.q((Function0) P7, null, false, null, null, null, null, Dispatchers2.V0, composer5, 805306368, 510);
+                        composer5.p(false);
+                    }
+                    // Closes the single e0 group opened for this column.
+                    composer5.p(true);
+                } else {
+                    composer5.V();
+                }
+                return x47.a;
+            case 5:
+                ColumnScope2 columnScope23 = (ColumnScope2) obj;
+                ic2 composer6 = (ic2) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                columnScope23.getClass();
+                if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    ActionButton.b("Ask for a passkey", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer6.j(ColorResolver.tokenKey)).h, composer6, 6, 0, 131070);
+                    // getScreenSizeClass is called twice, once for each place the device word
+                    // appears.
+                    String passkeyText = HashingUtils.concatFive("A passkey works only on the ", FiniteFieldElement.getScreenSizeClass(), " it was made for, so the administrator needs this ", FiniteFieldElement.getScreenSizeClass(), "'s request.");
+                    TextStyle2 textStyle4 = ((e37) composer6.j(ColorResolver.tokenKey)).l;
+                    ActionButton.b(passkeyText, null, ((Metrics) composer6.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer6, 0, 0, 131066);
+                    // Constructor order here is context first; the nested instance draws the
+                    // default case's two request buttons.
+                    as.e(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, 0, 0, FiniteFieldElement.U0(1282460235, new SettingsScreenContent(this.$context, this.$settings, 6), composer6), composer6, 1573296, 57);
+                } else {
+                    composer6.V();
+                }
+                return x47.a;
+            // Kind 6, built by kind 5: the passkey request's two buttons.
+            case 6:
+                WeightElementFactory weightElementFactory3 = (WeightElementFactory) obj;
+                ic2 composer7 = (ic2) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                weightElementFactory3.getClass();
+                if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    boolean h8 = composer7.h(this.$context) | composer7.h(this.$settings);
+                    Object P8 = composer7.P();
+                    if (h8 || P8 == ComposerDefaults.a) {
+                        P8 = new RequestEmailAction(this.$context, this.$settings, 3);
+                        composer7.k0(P8);
+                    }
+                    StreamUtils.q((Function0) P8, null, false, null, null, null, null, IconsFactory.d1, composer7, 805306368, 510);
+                    boolean h9 = composer7.h(this.$context) | composer7.h(this.$settings);
+                    Object P9 = composer7.P();
+                    if (h9 || P9 == ComposerDefaults.a) {
+                        P9 = new RequestEmailAction(this.$context, this.$settings, 4);
+                        composer7.k0(P9);
+                    }
+                    StreamUtils.q((Function0) P9, null, false, null, null, null, null, IconsFactory.e1, composer7, 805306368, 510);
+                } else {
+                    composer7.V();
+                }
+                return x47.a;
+            // Kinds 1 and 2, the licence's "Buy, renew or add seats" section, stand in SettingsScreenContentUnstarted.
             default:
                 throw new IllegalStateException("SettingsScreenContent kind " + this.kind);
         }

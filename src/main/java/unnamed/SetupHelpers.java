@@ -1401,6 +1401,11 @@ public abstract class SetupHelpers {
         }
     }
 
+    /** The app's section card around its content (the update notice's preview, ScreenContentLambda2 0). */
+    public static void section(Object modifier, Object content, ic2 composer, int changed) {
+        AdminButton.section(content, composer, changed);
+    }
+
     /** The star icon as a placeholder (see gl2): what it draws is in no file. */
     public static ol2 starIcon() {
         return STAR_ICON;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings > Notifications from the start: the app's alert channels are listed and a channel's button opens its system settings. */
+/** Settings > Notifications from the start: the app's alert channels are listed and a channel's button opens its system settings, and the always-on service asks for the battery exemption. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsPageTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -44,5 +44,11 @@ public class NotificationsPageTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.CHANNEL_NOTIFICATION_SETTINGS", opened.getAction());
         assertEquals("new_mail", opened.getStringExtra("android.provider.extra.CHANNEL_ID"));
+
+        // The always-on services card: while Android may pause the service, its button asks for the battery exemption.
+        texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Battery: Android may pause the service to save battery."));
+        AppProcess.tap(activity, "Exclude");
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

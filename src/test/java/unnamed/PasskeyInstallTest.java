@@ -92,6 +92,22 @@ public class PasskeyInstallTest {
         AppProcess.waitForContaining(activity, "Crew mailbox");
     }
 
+    /** "Ask for a passkey": the request for this device is handed to an app the user picks, as plain text. */
+    @Test
+    public void aPasskeyRequestIsSharedFromThePasskeysPage() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Mailbox passkeys");
+        AppProcess.tap(activity, "Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("Passkey request", shared.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("Please issue a mailbox passkey for this device."));
+    }
+
     @Test
     public void aPasskeyForAnotherDeviceIsRefusedAndSaysWhy() throws Exception {
         Activity activity = AppProcess.start(null).get();

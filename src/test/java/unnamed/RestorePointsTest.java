@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings > Restore points from the start: a point made by hand is listed, and removed. */
+/** Settings > Restore points from the start: a point made by hand is listed, and removed; an update's notice. */
 @RunWith(RobolectricTestRunner.class)
 public class RestorePointsTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -71,5 +71,20 @@ public class RestorePointsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, RestorePointManager.listRestorePoints().size());
         assertFalse(texts(activity).toString(), texts(activity).contains("Restore point"));
+    }
+
+    /** A start after an update takes a restore point first, and the page says so until the notice is put away. */
+    @Test
+    public void anUpdateIsReportedWithItsRestorePointUntilDismissed() throws Exception {
+        java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "app-version.txt").toPath(), "1.5.5");
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Updated from 1.5.5 to 1.6.0",
+                "A restore point was taken first; if anything is wrong, roll back to it below.")));
+        assertTrue(RestorePointManager.listRestorePoints().stream().anyMatch(p -> ((RestorePoint) p).info.name.equals("Before update to 1.6.0")));
+        AppProcess.tap(activity, "Dismiss");
+        assertFalse(texts(activity).toString(), texts(activity).contains("Updated from 1.5.5 to 1.6.0"));
     }
 }
