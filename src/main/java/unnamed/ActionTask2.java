@@ -249,6 +249,20 @@ public final class ActionTask2 implements Function0 {
                message.setValue((String) (error != null ? HashingUtils.concat("It could not be sent: ", error.getMessage()) : result));
                return Unit.INSTANCE;
             }
+            case 12: {
+               Function3 onAction = (Function3) this.firstArg;
+               Pair2[] params = new Pair2[2];
+               String device = (String) this.secondArg;
+               AdminMember member = (AdminMember) this.thirdArg;
+               // The device as its row shows it, in hex groups.
+               String deviceName = CertificateUtils.formatHexGroups(device);
+               String loginId = member.loginId;
+               String label = ParamHelpers.concat4("Unpair device ", deviceName, " from ", loginId);
+               params[0] = new Pair2("loginId", loginId);
+               params[1] = new Pair2("device", device);
+               onAction.invoke(label, "revoke-device", JsonMaps.mapOf(params));
+               return Unit.INSTANCE;
+            }
             default:
                // The kinds no file starts are in ActionTask2Unstarted.
                return Unit.INSTANCE;

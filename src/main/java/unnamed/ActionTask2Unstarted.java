@@ -2,9 +2,10 @@ package unnamed;
 
 /*
  * The kinds of ActionTask2 that no file on the build starts (7, 8,
- * 12, 18, 19, 24, 26, 28 and the default, 29 on: nothing constructs them), whose names are in no file,
+ * 18, 19, 24, 26, 28 and the default, 29 on: nothing constructs them), whose names are in no file,
  * moved out unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds
- * SuspendBlock's. ActionTask2 keeps the kinds its callers start. Kinds 5, 10, 11 and 16 joined them: only
+ * SuspendBlock's. ActionTask2 keeps the kinds its callers start, and 12 (a device's removal) is back in it.
+ * Kinds 5, 10, 11 and 16 joined them: only
  * ScreenSectionLambda's variant 12 and ScreenLambda build them, and no file builds either; ComposeLayout.showMessage,
  * UserAction, LeaveCallback and BackupKey are in no other file.
  */
@@ -135,19 +136,6 @@ public final class ActionTask2Unstarted implements Function0 {
                   AdminConfirmGate.runOrConfirm(HashingUtils.concat("Approved outside mail leaves from ", account.address),
                         new LeaveCallback(account, state, 0));
                }
-               return Unit.INSTANCE;
-            }
-            case 12: {
-               Function3 onAction = (Function3) this.firstArg;
-               Pair2[] params = new Pair2[2];
-               String device = (String) this.secondArg;
-               AdminMember member = (AdminMember) this.thirdArg;
-               String deviceName = MailEntry.displayName(device);
-               String loginId = member.loginId;
-               String label = ParamHelpers.concat4("Unpair device ", deviceName, " from ", loginId);
-               params[0] = new Pair2("loginId", loginId);
-               params[1] = new Pair2("device", device);
-               onAction.invoke(label, "revoke-device", JsonMaps.mapOf(params));
                return Unit.INSTANCE;
             }
             case 16: {

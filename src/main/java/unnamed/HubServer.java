@@ -641,6 +641,16 @@ public final class HubServer implements AutoCloseable {
                 case "delete":
                     deleteLogin(loginId);
                     break;
+                case "revoke-device":
+                    // A device's removal (ActionTask2 12): the device leaves the login ID's devices.
+                    String device = args.get("device");
+                    replaceMember(loginId, m -> {
+                        List<String> devices = new ArrayList<>(m.devices);
+                        devices.remove(device);
+                        return withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby,
+                                m.approver, m.signIn, devices);
+                    });
+                    break;
                 case "create":
                     addMember(loginId, args.get("name"), MemberRole.valueOf(args.get("role")));
                     String password = args.getOrDefault("password", "");

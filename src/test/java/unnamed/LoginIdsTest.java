@@ -110,6 +110,27 @@ public class LoginIdsTest {
     }
 
     @Test
+    public void theMasterRemovesALoginIdsDevice() {
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        hub.updateState(s -> {
+            List<HubMember> members = new ArrayList<>();
+            for (HubMember m : s.members) {
+                members.add(!m.loginId.equals("bosun") ? m : HubServer.withMember(m, m.passwordHash, m.active, m.failedTries,
+                        m.lockedUntil, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, List.of("0123456789ABCDEF")));
+            }
+            return HubServer.with(s, members, null, null, null, null, null, null);
+        });
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Device 0123 4567 89AB CDEF"));
+        AppProcess.tap(activity, "Remove device");
+        assertTrue(bosun().devices.isEmpty());
+        assertTrue(logged.toString(), logged.contains("Unpair device 0123 4567 89AB CDEF from bosun {loginId=bosun, device=0123456789ABCDEF}"));
+    }
+
+    @Test
     public void overTheWireOnlyTheMasterOrTheStandbyMakesChanges() throws Exception {
         AppProcess.start(null).get();
         hub();
