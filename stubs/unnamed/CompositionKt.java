@@ -70,7 +70,7 @@ public final class CompositionKt {
             Object kept = composer.rememberedValue();
             if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
                 kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE),
-                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -131,6 +131,23 @@ public final class CompositionKt {
                 StateCell snooze = (StateCell) fields[6];
                 if (Boolean.TRUE.equals(snooze.getValue())) {
                     IconCache.n("Snooze until", new ViewModelActions(viewModel, snooze, 4), () -> CompositionKt.flag(snooze, false), composer, 390);
+                }
+                // Its Move to… offers the mail's account's folders (ComposeLambda4 3, loaded once the choice opens; the open
+                // folder and the locked one are left out): the pick moves the mail there (MailViewModel.moveToFolder).
+                StateCell move = (StateCell) fields[7];
+                if (Boolean.TRUE.equals(move.getValue()) && message != null) {
+                    StateCell targets = (StateCell) fields[9];
+                    if (targets.getValue() == null) {
+                        targets.setValue(Boolean.FALSE);
+                        viewModel.loadMoveTargets(message, targets);
+                    }
+                    Object folders = targets.getValue() instanceof java.util.List ? targets.getValue() : null;
+                    Widgets.content(composer, new ComposeLambda4(folders, message.folder, (kotlin.jvm.functions.Function1) folder -> {
+                        move.setValue(Boolean.FALSE);
+                        viewModel.moveToFolder(message, (String) folder);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, 3));
+                    Widgets.button(composer, () -> CompositionKt.flag(move, false), null, true, new WordLabel("Cancel"));
                 }
                 if (message != null) {
                     // Unsubscribe (ComposeActionLambda2's default label) asks first: LabelComposables 14's note, then

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of ComposeLambda4 that no file starts (0, 3, 5, 12, 13, 20, 24, 26, 28 and the
+ * The kinds of ComposeLambda4 that no file starts (0, 5, 12, 13, 20, 24, 26, 28 and the
  * default, 29: nothing constructs them, and names they call are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ComposeLambda4
- * keeps the kinds its callers start and the ones that compile.
+ * keeps the kinds its callers start and the ones that compile; 3 (the open mail's Move to… folders) is back in it.
  */
 
 import kotlin.Function;
@@ -133,82 +133,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
                 Function0 secondAction = (Function0) this.third;
                 UiComposer composer = (UiComposer) p1;
                 ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                Modifier2 modifier3 = Modifier2.COMPANION;
-                Iterable folders = (List) this.second;
-                String currentFolder = (String) this.first;
-                Function1 onPick = (Function1) this.third;
-                UiComposer composer = (UiComposer) p1;
-                int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // A null folder list is still loading and shows only a placeholder.
-                    if (folders == null) {
-                        composer.startGroup(1906609893);
-                        PlaceholderBox.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1906611625);
-                        Modifier3 modifier4 = ComposeLayout.verticalScroll(ModifierFactory.sizeRange(modifier3, 0.0f, 420.0f, 1), ComposeLayout.Z(composer), true);
-                        Alignment3 alignment3 = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
-                        int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                        qt4 locals4 = composer.currentCompositionLocalMap();
-                        Modifier3 resolved3 = ComposeUtils.resolveModifier(composer, modifier4);
-                        rr2 nodeFactory2 = ComposeNodes.NODE_FACTORY;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory2);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer, alignment3);
-                        ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer, locals4);
-                        Integer keyHashBoxed2 = hashCode4;
-                        ComposeSetter.set(ComposeKeys.FLAG_EIGHTEEN, composer, keyHashBoxed2);
-                        ComposeSetter.setDefault(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
-                        ComposeSetter.set(ComposeKeys.FLAG_FIFTEEN, composer, resolved3);
-                        composer.startGroup(-898370097);
-                        ArrayList visibleFolders = new ArrayList<>();
-                        for (Object element : folders) {
-                            String candidate = (String) element;
-                            // The folder already open and the fixed locked folder are never
-                            // offered as targets.
-                            if (!StringEquality.equalsText(candidate, currentFolder) && !StringEquality.equalsText(candidate, "Eagle Locked")) {
-                                visibleFolders.add(element);
-                            }
-                        }
-                        for (String folder : (ArrayList<String>) visibleFolders) {
-                            // "INBOX" is shown as "Inbox"; other names go through the separator
-                            // helper.
-                            String folderLabel = StringEquality.equalsText(folder, "INBOX") ? "Inbox" : StringHelpers.substringAfterLast('/', folder, folder);
-                            TextStyle2 textStyle22 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyLarge;
-                            Modifier3 modifier5 = ArgumentChecks.clipTo(ModifierFactory.weight(modifier3, 1.0f), DpValues.createShape(8.0f));
-                            // The click handler is rebuilt when the callback or the folder name
-                            // changes, so each row picks the folder it shows.
-                            boolean changed = composer.changed(onPick) | composer.changed(folder);
-                            Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                                rememberedValue = new SelectHandler(onPick, folder, 3);
-                                composer.updateRememberedValue(rememberedValue);
-                            }
-                            q64 modifierPaddingHV = at2.L(ButtonSpacing.clickable(modifier5, false, null, (Function0) rememberedValue, 15), 8.0f, 12.0f);
-                            // Nesting depth of the folder path, used for indentation.
-                            int depth = 0;
-                            // One level per '/': "Work/Clients/Old" has depth 2 and is indented by
-                            // 32.
-                            for (int i2 = 0; i2 < folder.length(); i2++) {
-                                if (folder.charAt(i2) == '/') {
-                                    depth++;
-                                }
-                            }
-                            TextComposables.showText(folderLabel, at2.O(modifierPaddingHV, depth * 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131068);
-                        }
-                        MiscUtil.writeBooleans(composer, false, true, false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             case 5: {

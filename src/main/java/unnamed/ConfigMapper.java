@@ -34,7 +34,11 @@ public final class ConfigMapper implements Function1 {
                 MailAccount account = (MailAccount) obj;
                 return StringUtils.concatTwo("acc:", account.id);
             }
-            // Kinds 18, 20, 24 and 25, which no file starts, are in ConfigMapperUnstarted.
+            case 18:
+                // Applies AttributeOps.configure with 0 and returns the unit result.
+                AttributeOps.configure((AttributeSetter) obj, 0);
+                return kotlin.Unit.INSTANCE;
+            // Kinds 20, 24 and 25, which no file starts, are in ConfigMapperUnstarted.
             case 27:
             case 28:
                 return new CheckResultName(this.kind).invoke(obj);

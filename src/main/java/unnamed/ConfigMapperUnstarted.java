@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of ConfigMapper that no file starts (18, 20, 24 and 25: nothing constructs them), whose names
- * (AttributeOps, StoredEvent.payload, MatchValueParser) are in no file, moved out unchanged and kept off the
+ * The kinds of ConfigMapper that no file starts (20, 24 and 25: nothing constructs them), whose names
+ * (StoredEvent.payload, MatchValueParser) are in no file, moved out unchanged and kept off the
  * build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ConfigMapper keeps the
  * kinds its callers start.
  */
@@ -21,10 +21,6 @@ public final class ConfigMapperUnstarted implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 18:
-                // Applies AttributeOps.configure with 0 and returns the unit result.
-                AttributeOps.configure((AttributeSetter) obj, 0);
-                return kotlin.Unit.INSTANCE;
             case 20: {
                 StoredEvent event = (StoredEvent) obj;
                 return event.payload;

@@ -3370,4 +3370,24 @@ public class MailViewModel extends AndroidViewModel {
         reviewStep.setValue(0);
         setScreenState(LicenceScreen.INSTANCE);
     }
+
+    /** The open mail's Move to… choices: the folder names of the mail's account, read from its server into targets. */
+    public void loadMoveTargets(MessageSummary message, StateCell targets) {
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(message.accountId);
+                targets.setValue(new ArrayList(MailUtils.listFolders(account, accessToken(account))));
+            } catch (Throwable error) {
+                targets.setValue(new ArrayList());
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /** Move to…'s pick (ComposeLambda4 3): the mail goes to the folder on its account's server and leaves the list. */
+    public void moveToFolder(MessageSummary message, String folder) {
+        keepMessages(java.util.Collections.singletonList(message), "", true,
+                (account, password, uids, source, completion) -> MailClient.move((MailAccount) account, (String) password, (List) uids, folder,
+                        (String) source));
+    }
 }

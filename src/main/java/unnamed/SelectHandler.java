@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A pick in a list of choices (PointsListContent's rows, kinds 1 and 2): hands the row's value to the list's onSelect. */
+/** A pick in a list of choices (PointsListContent's rows, kinds 1 and 2; Move to…'s folders, ComposeLambda4 3): hands the row's value to the list's onSelect. */
 public final class SelectHandler implements Function0 {
     public final Function1 onSelect;
     public final Object value;

@@ -81,6 +81,24 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
     }
 
+    /** The menu's Move to… lists the account's other folders; the picked one gets the mail, and the inbox no longer has it. */
+    @Test
+    public void moveToMovesTheMailToThePickedFolder() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Voyages");
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Move to\u2026"));
+        click(waitFor(activity, "Voyages"));
+        List<MessageSummary> moved = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; moved.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            moved = MailClient.fetchMessages(ops, "app-pass", 10, "Voyages");
+        }
+        assertEquals(1, moved.size());
+        assertEquals("Noon report", moved.get(0).subject);
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
+    }
+
     /** A mail that presses to act at once opens under PhishingDetector's banner. */
     @Test
     public void phishingLookingMailShowsItsBanner() throws Exception {
