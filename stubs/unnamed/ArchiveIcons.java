@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in (Compose UI toolkit): the merged static class ArchiveIcons, only its colour members:
- * Color(argb) as color/colorOf (packed as the stand-in's colours are, value << 32) and toArgb.
+ * Color(argb) as color/colorOf (packed as the stand-in's colours are, value << 32) and toArgb; also the app's own
+ * intake members, written from their callers (an intake rule's switch, an intake item's check and add).
  */
 public final class ArchiveIcons {
     private ArchiveIcons() {
@@ -43,6 +44,29 @@ public final class ArchiveIcons {
             store.settings = new com.dalrerio.mail.core.organise.IntakeSettings(rules);
         }
         store.save();
+    }
+
+    /**
+     * The app's own check of an intake item before it is added (MailActionLambda 8, the intake inbox's Add for the
+     * chosen items): a noon report with its lines, a statement of facts with its events, a certificate that was read;
+     * an invoice is always kept.
+     */
+    public static boolean isValid(com.dalrerio.mail.core.organise.IntakeItem item) {
+        switch (item.kind) {
+            case NOON:
+                return !item.noon.isEmpty();
+            case SOF:
+                return !item.events.isEmpty();
+            case CERTIFICATE:
+                return item.cert != null;
+            default:
+                return true;
+        }
+    }
+
+    /** The app's own add of an intake item to its register (the intake inbox's Add, one item: ArgumentChecks.saveItem). */
+    public static void archive(com.dalrerio.mail.core.organise.IntakeItem item) {
+        ArgumentChecks.saveItem(item);
     }
 
     /** The archive icon as a placeholder (see gl2): what it draws is in no file. */

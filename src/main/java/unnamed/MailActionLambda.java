@@ -158,8 +158,71 @@ public final class MailActionLambda implements Function0 {
                 model2.setItemFlag(taskId, true);
                 count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
                 return x47.a;
-            // Kinds 8 and 9, built only by ComposeContentLambda4Cases (kinds no file starts), stand in
-            // MailActionLambdaUnstarted.
+            // Kind 9, built only by ComposeContentLambda4Cases (kinds no file starts), stands in
+            // MailActionLambdaUnstarted; kind 8, the intake inbox's Add for the chosen items, is built there too.
+            case 6:
+                Function0 action = (Function0) this.firstArg;
+                MailViewModel model3 = (MailViewModel) this.secondArg;
+                StatusHolder vm = (StatusHolder) this.thirdArg;
+                // The action runs before the status message is copied, so the message reflects any
+                // change the action made.
+                action.invoke();
+                String statusMessage = vm.message;
+                model3.holdState2.setValue(statusMessage);
+                model3.setScreenState(ClearFilterState.INSTANCE);
+                return x47.a;
+            case 8:
+                List list = (List) this.firstArg;
+                MailViewModel model4 = (MailViewModel) this.secondArg;
+                CallbackList selected = (CallbackList) this.thirdArg;
+                ArrayList arrayList = new ArrayList<>();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Object element = it.next();
+                    IntakeItem item = (IntakeItem) element;
+                    // Only ids in the selection that also pass isValid go on. Example: 3 files and
+                    // 2 certificates give "Saving 2 certificate(s)…" and "Added 5 item(s)."
+                    if (selected.contains(item.id) && ArchiveIcons.isValid(item)) {
+                        arrayList.add(element);
+                    }
+                }
+                ArrayList certs = new ArrayList<>();
+                Iterator it2 = arrayList.iterator();
+                while (it2.hasNext()) {
+                    Object element2 = it2.next();
+                    if (((IntakeItem) element2).kind == LogLevel.CERTIFICATE) {
+                        certs.add(element2);
+                    }
+                }
+                ArrayList files = new ArrayList<>();
+                Iterator it3 = arrayList.iterator();
+                while (it3.hasNext()) {
+                    Object element3 = it3.next();
+                    if (((IntakeItem) element3).kind != LogLevel.CERTIFICATE) {
+                        files.add(element3);
+                    }
+                }
+                Iterator it4 = files.iterator();
+                while (it4.hasNext()) {
+                    IntakeItem item2 = (IntakeItem) it4.next();
+                    // Each file is archived on its own, so one failure does not stop the rest. The
+                    // added count still includes files that failed.
+                    try {
+                        ArchiveIcons.archive(item2);
+                    } catch (Throwable ignored) {
+                    }
+                }
+                // Certificates are saved only through the admin confirm gate, and only when there
+                // is at least one.
+                if (!certs.isEmpty()) {
+                    StateCell gate = AdminConfirmGate.pendingAdminRequest;
+                    String action2 = MiscUtil.concatWithInt(certs.size(), "Saving ", " certificate(s) in the profile details");
+                    SaveCertificatesAction save = new SaveCertificatesAction(0, certs);
+                    AdminConfirmGate.runOrConfirm(action2, save);
+                }
+                // The count is taken before certificate saving is confirmed.
+                model4.setStatusMessage("Added " + arrayList.size() + " item(s).");
+                return x47.a;
             case 10:
                 MailViewModel model6 = (MailViewModel) this.secondArg;
                 ScheduledSend sched = (ScheduledSend) this.firstArg;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of MailActionLambda that no file starts (6 and 16: nothing constructs them, and names they
- * call are in no file; 8 and 9: only ComposeContentLambda4Cases builds them, whose kinds no file starts, and they call
- * ArchiveIcons.isValid/archive, SaveCertificatesAction and NetOutScheduler, in no file), moved out unchanged and kept off the build (build/excluded.txt), as
+ * The kinds of MailActionLambda that no file starts (16: nothing constructs it, and names it calls are in no file;
+ * 9: only ComposeContentLambda4Cases builds it, whose kinds no file starts, and it calls NetOutScheduler, in no file;
+ * 6 and 8 are back in MailActionLambda), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. MailActionLambda keeps the kinds its callers start.
  */
 
@@ -91,69 +91,6 @@ public final class MailActionLambdaUnstarted implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 6:
-                Function0 action = (Function0) this.firstArg;
-                MailViewModel model3 = (MailViewModel) this.secondArg;
-                StatusHolder vm = (StatusHolder) this.thirdArg;
-                // The action runs before the status message is copied, so the message reflects any
-                // change the action made.
-                action.invoke();
-                String statusMessage = vm.message;
-                model3.holdState2.setValue(statusMessage);
-                model3.setScreenState(ClearFilterState.INSTANCE);
-                return x47.a;
-            case 8:
-                List list = (List) this.firstArg;
-                MailViewModel model4 = (MailViewModel) this.secondArg;
-                CallbackList selected = (CallbackList) this.thirdArg;
-                ArrayList arrayList = new ArrayList<>();
-                Iterator it = list.iterator();
-                while (it.hasNext()) {
-                    Object element = it.next();
-                    IntakeItem item = (IntakeItem) element;
-                    // Only ids in the selection that also pass isValid go on. Example: 3 files and
-                    // 2 certificates give "Saving 2 certificate(s)…" and "Added 5 item(s)."
-                    if (selected.contains(item.id) && ArchiveIcons.isValid(item)) {
-                        arrayList.add(element);
-                    }
-                }
-                ArrayList certs = new ArrayList<>();
-                Iterator it2 = arrayList.iterator();
-                while (it2.hasNext()) {
-                    Object element2 = it2.next();
-                    if (((IntakeItem) element2).kind == LogLevel.CERTIFICATE) {
-                        certs.add(element2);
-                    }
-                }
-                ArrayList files = new ArrayList<>();
-                Iterator it3 = arrayList.iterator();
-                while (it3.hasNext()) {
-                    Object element3 = it3.next();
-                    if (((IntakeItem) element3).kind != LogLevel.CERTIFICATE) {
-                        files.add(element3);
-                    }
-                }
-                Iterator it4 = files.iterator();
-                while (it4.hasNext()) {
-                    IntakeItem item2 = (IntakeItem) it4.next();
-                    // Each file is archived on its own, so one failure does not stop the rest. The
-                    // added count still includes files that failed.
-                    try {
-                        ArchiveIcons.archive(item2);
-                    } catch (Throwable ignored) {
-                    }
-                }
-                // Certificates are saved only through the admin confirm gate, and only when there
-                // is at least one.
-                if (!certs.isEmpty()) {
-                    StateCell gate = AdminConfirmGate.pendingAdminRequest;
-                    String action2 = MiscUtil.concatWithInt(certs.size(), "Saving ", " certificate(s) in the profile details");
-                    SaveCertificatesAction save = new SaveCertificatesAction(0, certs);
-                    AdminConfirmGate.runOrConfirm(action2, save);
-                }
-                // The count is taken before certificate saving is confirmed.
-                model4.setStatusMessage("Added " + arrayList.size() + " item(s).");
-                return x47.a;
             case 9:
                 MailViewModel model5 = (MailViewModel) this.secondArg;
                 NetOutItem item3 = (NetOutItem) this.firstArg;
