@@ -9,4 +9,9 @@ public final class NumberText {
     public static String between(int number, String before, String after) {
         return before + number + after;
     }
+
+    /** before + number + after, as "Sort these 3 new emails". */
+    public static String wrap(int number, String before, String after) {
+        return before + number + after;
+    }
 }

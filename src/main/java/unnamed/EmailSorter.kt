@@ -117,7 +117,7 @@ object EmailSorter {
     private const val CLOUD_CAP = 60
 
     /** By category, then newest first. */
-    private fun rank(items: List<BriefItem>): List<BriefItem> =
+    fun rank(items: List<BriefItem>): List<BriefItem> =
         items.sortedWith(
             compareBy<BriefItem> { it.category.ordinal }
                 .thenByDescending { it.peek.summary.date },
@@ -126,7 +126,7 @@ object EmailSorter {
     /**
      * Anything the rules don't catch becomes FYI with an empty note.
      */
-    private fun classifyOrFallback(m: MailPeekData): BriefItem = classifyIfObvious(m) ?: BriefItem(m, MailCategory.FYI, "", FolderKind.OTHER, null, null)
+    fun classifyOrFallback(m: MailPeekData): BriefItem = classifyIfObvious(m) ?: BriefItem(m, MailCategory.FYI, "", FolderKind.OTHER, null, null)
 
     private suspend fun classify(apiKey: String, mails: List<MailPeekData>): Brief {
         // n is the index into this list, and is how each reply item is matched back to its mail.
@@ -190,7 +190,8 @@ object EmailSorter {
         return Brief(obj.optString("overview").trim(), rank(items), true)
     }
 
-    private val SYSTEM_PROMPT =
+    @JvmField
+    val SYSTEM_PROMPT =
         """
         You sort the user's newly received email and write them a short brief.
 
@@ -226,12 +227,15 @@ object EmailSorter {
         Write in English unless most of the emails are in another language.
         """.trimIndent()
 
-    private val DATE_PATTERN = Regex("\\d{4}-\\d{2}-\\d{2}")
+    /** A due date as Claude gives it, YYYY-MM-DD. */
+    @JvmField
+    val DATE_PATTERN = Regex("\\d{4}-\\d{2}-\\d{2}")
 
     /**
      * The enums are built from MailCategory and FolderKind, so a new entry becomes a valid answer without
      * editing the schema.
      */
+    @JvmField
     val OUTPUT_SCHEMA: JsonOutputFormat.Schema = JsonOutputFormat.Schema.builder()
         .putAdditionalProperty("type", JsonValue.from("object"))
         .putAdditionalProperty(
