@@ -34,6 +34,8 @@ public final class ShipDetails {
     public final String masterName;
     /** The voyage for the reports' vessel block: the form holds no voyage, so it is blank and left out. */
     public final String voyage = "";
+    /** The login of the mailbox the ship's reports go from: the form holds none, so a report starts from the first account. */
+    public final String ownerLogin = "";
 
     public ShipDetails() {
         this("", "", "", "", "", "", "", "", "", 0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
