@@ -490,7 +490,49 @@ public final class ComposeContentLambda4 implements Function2 {
          }
          case 25:
             return this.decisionsContent(o, o1);
-         // Kinds 1 to 3, 5 to 13, 15, 19 to 24, 26 to 28 and the default, which no file builds and which
+         case 1: {
+            MailViewModel vm = (MailViewModel)this.first;
+            MailAccount account = (MailAccount)this.second;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.h(vm) | composer.h(account);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new MailAccountAction(vm, account, state, 0);
+                  composer.k0(remembered);
+               }
+
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.accountAction, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         case 8: {
+            MailViewModel vm = (MailViewModel)this.first;
+            BriefItem item = (BriefItem)this.second;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.h(vm) | composer.h(item);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new ViewModelAction2(vm, item, state, 7);
+                  composer.k0(remembered);
+               }
+
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, mk4.y, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         // Kinds 2, 3, 5 to 7, 9 to 13, 15, 19 to 24, 26 to 28 and the default, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
          default:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (1 to 3, 5 to 13,
- * 15, 19 to 24, 26 to 28 and the default), moved here unchanged and kept off the build (build/excluded.txt).
+ * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5 to 7,
+ * 9 to 13, 15, 19 to 24, 26 to 28 and the default), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  * Kind 0 joined them later: its only starter, NotificationSettingsLambda kind 0, is started by no file, and it
  * calls MailViewModel.isProFlag and CallbackLambda0, in no file.
@@ -219,27 +219,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
-         case 1: {
-            MailViewModel vm = (MailViewModel)this.first;
-            MailAccount account = (MailAccount)this.second;
-            v94 state = (v94)this.third;
-            ic2 composer = (ic2)o;
-            int flags = (Integer)o1;
-            if (composer.S(flags & 1, (flags & 3) != 2)) {
-               boolean changed = composer.h(vm) | composer.h(account);
-               Object remembered = composer.P();
-               if (changed || remembered == zw0.a) {
-                  remembered = new MailAccountAction(vm, account, state, 0);
-                  composer.k0(remembered);
-               }
-
-               fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.accountAction, composer, 805306368, 510);
-            } else {
-               composer.V();
-            }
-
-            return x47.a;
-         }
          case 2: {
             Function0 onClick = (Function0)this.first;
             FontInfo font = (FontInfo)this.second;
@@ -348,27 +327,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             BriefScreens.briefItemRow(vm, item, onClick, composer, oc3.X(9));
-            return x47.a;
-         }
-         case 8: {
-            MailViewModel vm = (MailViewModel)this.first;
-            BriefItem item = (BriefItem)this.second;
-            v94 state = (v94)this.third;
-            ic2 composer = (ic2)o;
-            int flags = (Integer)o1;
-            if (composer.S(flags & 1, (flags & 3) != 2)) {
-               boolean changed = composer.h(vm) | composer.h(item);
-               Object remembered = composer.P();
-               if (changed || remembered == zw0.a) {
-                  remembered = new ViewModelAction2(vm, item, state, 7);
-                  composer.k0(remembered);
-               }
-
-               fs.b((Function0)remembered, null, false, null, null, null, null, null, mk4.y, composer, 805306368, 510);
-            } else {
-               composer.V();
-            }
-
             return x47.a;
          }
          case 9: {
