@@ -7,4 +7,13 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.spacedBy for a row (the event card's attendee and button rows): an 8 dp gap between children. */
+    public static final HorizontalArrangement spaced = new SpacedRow(8.0F);
+
+    static final class SpacedRow extends dr implements HorizontalArrangement {
+        SpacedRow(float space) {
+            super(space, null);
+        }
+    }
 }

@@ -61,4 +61,8 @@ public class ComposableLambdas {
     public static TransformedElement b0() {
         return ComposeUtils.icon("ComposableLambdas.b0");
     }
+
+    /** The event card's Edit and Delete button labels (EventDetailsContent): the word each name gives. */
+    public static final ComposableLambda3 editButtonLabel = new ComposableLambda3(new WordLabel("Edit"), false, 0),
+            deleteButtonLabel = new ComposableLambda3(new WordLabel("Delete"), false, 0);
 }

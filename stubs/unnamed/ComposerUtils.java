@@ -10,4 +10,7 @@ public final class ComposerUtils {
     public static ol2 forwardIcon() {
         return FORWARD_ICON;
     }
+
+    /** The calendar event card's icon (Filled.Event), built once by its first drawing (EventDetailsContent) and kept here. */
+    public static VectorIcon eventIcon;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in (Compose UI toolkit): FontWeight under the name DividerStyle, a weight from 1 to 1000,
  * with the four named weights that the fonts are declared with (regular 400 … bold 700).
  */
-public class DividerStyle implements Comparable<DividerStyle> {
+public class DividerStyle implements Comparable<DividerStyle>, TextWeight {
     public static final DividerStyle regular = new DividerStyle(400);
     public static final DividerStyle medium = new DividerStyle(500);
     public static final DividerStyle semiBold = new DividerStyle(600);

@@ -38,4 +38,32 @@ public final class IconPathBuilder {
         items.add(ClosePath.INSTANCE);
         return this;
     }
+
+    /** The recorded path nodes under the name the event icon reads (PathBuilder.nodes). */
+    public final ArrayList nodes = items;
+
+    public IconPathBuilder moveTo(float x, float y) {
+        return addMoveTo(x, y);
+    }
+
+    public IconPathBuilder lineTo(float x, float y) {
+        return addLineTo(x, y);
+    }
+
+    public IconPathBuilder horizontalLineRelative(float dx) {
+        items.add(new RelativeHorizontalTo(dx));
+        return this;
+    }
+
+    public IconPathBuilder verticalLineRelative(float dy) {
+        return addRelativeVerticalTo(dy);
+    }
+
+    public IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return addSmoothCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public IconPathBuilder close() {
+        return closePath();
+    }
 }

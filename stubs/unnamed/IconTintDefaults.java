@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose UI toolkit's VectorKt defaults under the name IconTintDefaults: defaultFill is the path fill type NonZero (0). */
 public final class IconTintDefaults {
-    public static final int defaultFill = 0;
+    public static final int defaultFill = 0, fillType = 0;
 
     private IconTintDefaults() {
     }

@@ -169,4 +169,9 @@ public class Objects2 {
         WordLabel label = new WordLabel(word);
         return (scope, composer, changed) -> label.invoke(composer, changed);
     }
+
+    /** The day of an all-day calendar event (EventDetailsContent), as the calendar's event rows show it: the date with the abbreviated month and the year. */
+    public static String formatDay(android.content.Context context, long millis) {
+        return android.text.format.DateUtils.formatDateTime(context, millis, 65556);
+    }
 }

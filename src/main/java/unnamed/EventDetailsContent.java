@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -17,13 +19,13 @@ public final class EventDetailsContent implements Function2 {
     public final int variant;
     public final StoredEvent event;
     public final Context context;
-    public final Action onEdit;
-    public final Action onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final List attendees;
-    public final Callback onAttendeeClick;
+    public final Function1 onAttendeeClick;
     public final String organizer;
 
-    public EventDetailsContent(StoredEvent event, Context context, String organizer, List attendees, Callback onAttendeeClick, Action onEdit, Action onDelete) {
+    public EventDetailsContent(StoredEvent event, Context context, String organizer, List attendees, Function1 onAttendeeClick, Function0 onEdit, Function0 onDelete) {
         this.variant = 0;
         this.event = event;
         this.context = context;
@@ -38,7 +40,7 @@ public final class EventDetailsContent implements Function2 {
      * The argument order differs from the other constructor, so callers must match parameters by
      * position.
      */
-    public EventDetailsContent(StoredEvent event, Context context, Action onEdit, Action onDelete, List attendees, Callback onAttendeeClick, String organizer, int i) {
+    public EventDetailsContent(StoredEvent event, Context context, Function0 onEdit, Function0 onDelete, List attendees, Function1 onAttendeeClick, String organizer, int i) {
         this.variant = 1;
         this.event = event;
         this.context = context;
@@ -166,7 +168,7 @@ public final class EventDetailsContent implements Function2 {
                     // All-day events show only the day plus " · all day". A timed event with a
                     // start of zero or less shows an empty time line, which still takes up a row.
                     boolean allDay = event.allDay;
-                    long start = event.startMillis;
+                    long start = event.start;
                     Context context = this.context;
                     String when;
                     if (allDay) {
@@ -194,9 +196,9 @@ public final class EventDetailsContent implements Function2 {
                         composer.startReplaceGroup(-371552713);
                     }
                     composer.end(false);
-                    if (!StringChecks.isBlank(event.description)) {
+                    if (!StringChecks.isBlank(event.notes)) {
                         composer.startReplaceGroup(-371510770);
-                        TextViews.text(event.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, ThemeAccess.typography(composer).smallStyle, composer,
+                        TextViews.text(event.notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, ThemeAccess.typography(composer).smallStyle, composer,
                                 0, 24960, 110590);
                     } else {
                         composer.startReplaceGroup(-371409865);
@@ -243,7 +245,7 @@ public final class EventDetailsContent implements Function2 {
                         for (ValuePair attendee : (List<ValuePair>) attendees) {
                             String address = (String) attendee.first;
                             String name = (String) attendee.second;
-                            Callback onAttendeeClick = this.onAttendeeClick;
+                            Function1 onAttendeeClick = this.onAttendeeClick;
                             // The click handler is remembered per button and rebuilt only when the
                             // callback or the address changes, so recomposition does not allocate
                             // a new one each time.
@@ -253,7 +255,7 @@ public final class EventDetailsContent implements Function2 {
                                 onClick = new SelectHandler(onAttendeeClick, address, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ComposeUtils.button((Action) onClick, null, false, null, null, null, LambdaFactory.composableLambda(-1281549929, new TextSection(name, 2), composer),
+                            ComposeUtils.button((Function0) onClick, null, false, null, null, null, LambdaFactory.composableLambda(-1281549929, new TextSection(name, 2), composer),
                                     composer, 805306368, 510);
                         }
                         MessageFormatter.writeBooleans(composer, false, true, false);
