@@ -65,4 +65,9 @@ public class ComposableLambdas {
     /** The event card's Edit and Delete button labels (EventDetailsContent): the word each name gives. */
     public static final ComposableLambda3 editButtonLabel = new ComposableLambda3(new WordLabel("Edit"), false, 0),
             deleteButtonLabel = new ComposableLambda3(new WordLabel("Delete"), false, 0);
+
+    /** rememberComposableLambda under its own name here (see rememberLambda). */
+    public static ComposableLambda3 rememberComposableLambda(int key, Object block, ic2 composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

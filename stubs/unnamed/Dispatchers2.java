@@ -40,4 +40,8 @@ public class Dispatchers2 {
     public static final WordLabel secondaryButtonLabel = new WordLabel("Sent");
     public static final WordLabel applicationButtonLabel = new WordLabel("Ask");
     public static final WordLabel followUpButtonLabel = new WordLabel("Reopen");
+
+    /** The licence desk's summary card buttons' labels (LicenceSummaryLambda): MailActionHandler2's "Reply with the form" (24) and "Read with Claude". */
+    public static final ComposableLambda3 CONTENT_ONE = new ComposableLambda3(new MailActionHandler2(24), false, 0),
+            CONTENT_TWO = new ComposableLambda3(new MailActionHandler2(29), false, 0);
 }

@@ -554,4 +554,9 @@ public class StringConcat {
     public static String concat4(StringBuilder b, Object p, Object q, Object r, Object s) {
         return add(b, p, q, r, s).toString();
     }
+
+    /** A number between a prefix and three more parts: a, n, b, c, d in order. */
+    public static String concatNumber(int n, Object a, Object b, Object c, Object d) {
+        return sb(a, n, b, c, d).toString();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppVessel;
@@ -50,7 +51,7 @@ public final class LicenceSummaryLambda implements Function3 {
                 // Otherwise the whole group is skipped.
                 if (colorSourceOverRanges.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // When aiSummary is set, the title carries a warning to check the text.
-                    MicroColorOps18.text(licenceApplicationRecord.aiSummary ? "Summary (by Claude: check before you rely on it)" : "Summary", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) colorSourceOverRanges.consume(ColorResolver.tokenKey)).titleSmall, colorSourceOverRanges, 0, 0, 131070);
+                    MicroColorOps18.text(licenceApplicationRecord.summaryAi ? "Summary (by Claude: check before you rely on it)" : "Summary", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) colorSourceOverRanges.consume(ColorResolver.tokenKey)).titleSmall, colorSourceOverRanges, 0, 0, 131070);
                     String summary = licenceApplicationRecord.summary;
                     // Without a stored summary, one is built from the application.
                     if (StringHelpers.isBlank(summary)) {
@@ -60,11 +61,11 @@ public final class LicenceSummaryLambda implements Function3 {
                         if (application == null) {
                             summary = "A mail about a licence without the application file: read it, then reply with the form.";
                         } else {
-                            String note = application.note;
-                            String city = application.city;
+                            String note = application.notes;
+                            String city = application.state;
                             List offices = application.offices;
                             List vessels = application.vessels;
-                            LicenceScope scope = application.scope;
+                            ClickHandler scope = application.clientType;
                             // Ordinal 2 lists offices, 3 a fleet and 4 a single vessel. Every
                             // other scope shows its label with mailbox and device counts.
                             int ordinal = scope.ordinal();
@@ -103,7 +104,7 @@ public final class LicenceSummaryLambda implements Function3 {
                                     // The count comes from vessels.size(). The names come from the
                                     // same list joined with LabelLambda(9).
                                     scopeText = StringConcat.concatNumber(vessels.size(), "Fleet of ", " vessels (",
-                                            CollectionHelpers.joinToString(application.vessels, null, null, null, new LabelLambda(9), 31), ")");
+                                            CollectionHelpers.joinToString(application.vessels, null, null, null, new SwitchFunction4(9), 31), ")");
                                 }
                             } else {
                                 // Mailboxes are summed over all offices. Offices with 5 and 7 give
@@ -117,12 +118,12 @@ public final class LicenceSummaryLambda implements Function3 {
                                 }
                                 scopeText = size + " offices under one Director, " + totalMailboxes + " mailboxes";
                             }
-                            String displayName = application.displayName();
+                            String displayName = application.getDisplayName();
                             String country = application.country;
                             // A blank city is left out, so the parentheses hold only the country.
                             String citySuffix = !StringHelpers.isBlank(city) ? ", ".concat(city) : "";
                             String planLabel = application.plan.label;
-                            String networkSuffix = application.withNetwork ? " with the network" : "";
+                            String networkSuffix = application.network ? " with the network" : "";
                             int years = application.years;
                             String yearSuffix = years == 1 ? "" : "s";
                             // Builds one line such as "Name (Country, City) asks for Plan with the
@@ -132,7 +133,7 @@ public final class LicenceSummaryLambda implements Function3 {
                             String request = builder.append(", ").append(years).append(" year").append(yearSuffix).append(".")
                                     .toString();
                             // Non-renewals get an empty line here, which the filter below drops.
-                            String renewal = application.isRenewal() ? StringConcat.concat("It is a renewal or more seats for ", application.renewedLicence, ".") : "";
+                            String renewal = application.getHasRenewalOf() ? StringConcat.concat("It is a renewal or more seats for ", application.renewalOf, ".") : "";
                             String contactName = application.contactName;
                             String contactEmail = application.contactEmail;
                             String contactPhone = application.contactPhone;
@@ -182,7 +183,7 @@ public final class LicenceSummaryLambda implements Function3 {
                             nextSlot = new LicenceActionTask(mailViewModel, licenceApplicationRecord, 5);
                             composer.updateValue(nextSlot);
                         }
-                        DialogActions.showDialog((Action) nextSlot, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(436510644, new SectionRenderer2(licenceApplicationRecord, 3), composer), composer, 805306368, 510);
+                        DialogActions.showDialog((Function0) nextSlot, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(436510644, new SectionRenderer2(licenceApplicationRecord, 3), composer), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-306437253);
                     }
@@ -197,7 +198,7 @@ public final class LicenceSummaryLambda implements Function3 {
                             nextSlot2 = new LicenceActionTask(mailViewModel, licenceApplicationRecord, 6);
                             composer.updateValue(nextSlot2);
                         }
-                        DialogActions.showDialog((Action) nextSlot2, null, false, null, null, null, null, Dispatchers2.CONTENT_ONE, composer, 805306368, 510);
+                        DialogActions.showDialog((Function0) nextSlot2, null, false, null, null, null, null, Dispatchers2.CONTENT_ONE, composer, 805306368, 510);
                         if (mailViewModel.canUsePro()) {
                             composer.startReplaceGroup(-286969263);
                             boolean changed3 = composer.changed(mailViewModel) | composer.changed(licenceApplicationRecord);
@@ -206,7 +207,7 @@ public final class LicenceSummaryLambda implements Function3 {
                                 nextSlot3 = new LicenceActionTask(mailViewModel, licenceApplicationRecord, 7);
                                 composer.updateValue(nextSlot3);
                             }
-                            DialogActions.showDialog((Action) nextSlot3, null, false, null, null, null, null, Dispatchers2.CONTENT_TWO, composer, 805306368, 510);
+                            DialogActions.showDialog((Function0) nextSlot3, null, false, null, null, null, null, Dispatchers2.CONTENT_TWO, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-306041445);
                         }
