@@ -71,4 +71,10 @@ public class ByteArrays {
     public static void SignatureEditor(MailViewModel viewModel, MailSignature signature, kotlin.jvm.functions.Function1 onSave,
             kotlin.jvm.functions.Function0 onDismiss, boolean isNew, ic2 composer, int changed) {
     }
+
+    /** Material3's Checkbox under the name ByteArrays.checkbox (see ByteCopyUtils.checkbox). */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, ic2 composer,
+            int changed, int defaults) {
+        ByteCopyUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

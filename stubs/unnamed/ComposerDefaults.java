@@ -10,4 +10,10 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** FlowRow under the name flowRow (see FleetUtilsKt.BasicBox): its content in a row. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, ic2 composer, int changed, int defaults) {
+        FleetUtilsKt.BasicBox(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ public final class Metrics extends Palette {
     /** The tint icons take from the scheme: onSurfaceVariant. */
     public final long iconTint = s;
     /** The alert (error) and muted (onSurfaceVariant) colours the licence status card reads. */
-    public final long alertColor = l, mutedColor = s, mutedText = s;
+    public final long alertColor = l, mutedColor = s;
 
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;

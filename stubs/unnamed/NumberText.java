@@ -9,4 +9,9 @@ public final class NumberText {
     public static String between(int number, String before, String after) {
         return before + number + after;
     }
+
+    /** A number followed by a text. */
+    public static String prefixed(int number, String after) {
+        return number + after;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class StringJoins extends StringConcat {
     protected StringJoins() {
     }
+
+    /** A number and a last part appended, and the text taken. */
+    public static String finishWith(StringBuilder builder, int number, String last) {
+        return builder.append(number).append(last).toString();
+    }
 }

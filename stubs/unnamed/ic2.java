@@ -591,4 +591,14 @@ public class ic2 {
     public final Object G(Object left, Object right) {
         return java.util.Arrays.asList(left, right);
     }
+
+    /** consume of a local under its type name ProvidableLocal (each an fo1). */
+    public final Object consume(ProvidableLocal local) {
+        return j((fo1) local);
+    }
+
+    /** changed(Long) under the name changedLong. */
+    public final boolean changedLong(long value) {
+        return e(value);
+    }
 }

@@ -119,4 +119,9 @@ public abstract class AppHelpers2 {
         HubClient session = MailNetwork.activeSession != null ? MailNetwork.activeSession : MailNetwork.memberSession;
         return session != null && session.connected;
     }
+
+    /** The last two parts appended, and the text taken (a string template's end). */
+    public static String finish(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

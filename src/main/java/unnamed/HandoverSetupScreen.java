@@ -110,7 +110,7 @@ public final class HandoverSetupScreen implements Function4 {
                     // unpaired.
                     int unpairedCount = devices.size() - ((Set) stayingView.getValue()).size();
                     TextComposables.text(StringJoins.finishWith(new StringBuilder("\u2022 New password set; ").append(setCount).append(" device").append(str).append(" stay, "), unpairedCount, " unpaired"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
-                    TextComposables.text(ArcHelper.concat("\u2022 ", handoverPack != null ? NumberText.prefixed(handoverPack.messageCount, " handed-over messages go to the Handover folder") : "No handover pack", "; a handover note with the open work waits first in the Inbox"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.text(ArcHelper.concat("\u2022 ", handoverPack != null ? NumberText.prefixed(handoverPack.mails, " handed-over messages go to the Handover folder") : "No handover pack", "; a handover note with the open work waits first in the Inbox"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
                     MutableState confirmPasswordState = this.confirmationState;
                     String confirmText = (String) confirmPasswordState.getValue();
                     Modifier confirmModifier = ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(root, 0.0F, 560.0F, 1), 1.0F);
@@ -181,10 +181,10 @@ public final class HandoverSetupScreen implements Function4 {
                         if (((Set) stayingState.getValue()).contains(device)) {
                             // Distinct group keys keep the two colour branches apart.
                             composer.startReplaceGroup(722223111);
-                            labelColor = ((AppTheme) composer.consume(ColorKey.LOCAL)).primary;
+                            labelColor = ((Metrics) composer.consume(ColorKey.LOCAL)).primary;
                         } else {
                             composer.startReplaceGroup(722224357);
-                            labelColor = ((AppTheme) composer.consume(ColorKey.LOCAL)).error;
+                            labelColor = ((Metrics) composer.consume(ColorKey.LOCAL)).error;
                         }
                         composer.end(false);
                         TextComposables.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
@@ -207,12 +207,12 @@ public final class HandoverSetupScreen implements Function4 {
                     onNameChange = new SellerProfileUpdater(nameState, 2);
                     composer.updateRememberedValue(onNameChange);
                 }
-                MiscUtilsKt.textField(name, (Function1) onNameChange, nameModifier, false, null, ComposableLambdas.rememberLambda(792930779, new NameLabel(personName, 24), composer), null, null, null, null, null, isBlank, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8249272);
+                MiscUtilsKt.textField(name, (Function1) onNameChange, nameModifier, false, null, ComposableLambdas.rememberLambda(792930779, new DialogContent(personName, 24), composer), null, null, null, null, null, isBlank, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8249272);
                 String status;
                 if (handoverPack != null) {
                     // Formatted in the default locale.
                     String sentAt = AppHelpers2.formatTime(handoverPack.madeAt, new SimpleDateFormat("d MMM yyyy HH:mm"));
-                    int messageCount = handoverPack.messageCount;
+                    int messageCount = handoverPack.mails;
                     String plural = messageCount == 1 ? "" : "s";
                     // " and a note" is added only when the notes are not blank.
                     String notePart = !StringUtils.isBlank(handoverPack.notes) ? " and a note" : none;
@@ -236,10 +236,10 @@ public final class HandoverSetupScreen implements Function4 {
                 // Primary when a pack exists, onSurfaceVariant otherwise, each in its own group.
                 if (handoverPack != null) {
                     composer.startReplaceGroup(2063934836);
-                    statusColor = ((AppTheme) composer.consume(ColorKey.LOCAL)).primary;
+                    statusColor = ((Metrics) composer.consume(ColorKey.LOCAL)).primary;
                 } else {
                     composer.startReplaceGroup(2063936093);
-                    statusColor = ((AppTheme) composer.consume(ColorKey.LOCAL)).onSurfaceVariant;
+                    statusColor = ((Metrics) composer.consume(ColorKey.LOCAL)).onSurfaceVariant;
                 }
                 composer.end(false);
                 TextComposables.text(status, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);

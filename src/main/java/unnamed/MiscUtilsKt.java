@@ -211,4 +211,14 @@ public final class MiscUtilsKt {
     public static long pickThemeColorB(ic2 composer) {
         return ((Metrics) composer.consume(LocalPrefs.metricsKey)).onSecondaryContainer;
     }
+
+    /** The Compose toolkit's TextField (value, onValueChange, modifier, enabled, textStyle, label, placeholder, icons, prefix, suffix, isError,
+     * transformation, keyboard, singleLine, maxLines, minLines, interactionSource, shape), as TextComposables.textField shows it. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, ic2 composer, int changed, int changed1,
+            int defaults) {
+        TextComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }
