@@ -11,6 +11,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Shared body for two composable lambdas, chosen by $r8$classId. 0 wraps the content in a
@@ -19,7 +23,7 @@ import java.util.Set;
 public final class RecipientSuggestionsContent implements Function3 {
     public final int $r8$classId;
     public final Context _context;
-    public final ColorKey _highQuality;
+    public final MutableIntState _highQuality;
     public final v94 _showInbox;
     public final Function1 _onSelect;
     public final String text;
@@ -29,7 +33,7 @@ public final class RecipientSuggestionsContent implements Function3 {
             Context context,
             Function1 onSelect,
             String text,
-            ColorKey highQuality,
+            MutableIntState highQuality,
             int classId
     )
     {
@@ -196,7 +200,7 @@ public final class RecipientSuggestionsContent implements Function3 {
 
                         if (changed || generatedSuggestions == zw0.a)
                         {
-                            wl6 spellLazy = PersonalWords.spellChecker;
+                            LazyHolder spellLazy = PersonalWords.spellChecker;
                             final String lowerWord = originalWord.toLowerCase(Locale.ROOT);
                             lowerWord.getClass();
 
@@ -225,16 +229,15 @@ public final class RecipientSuggestionsContent implements Function3 {
                                 {
                                     // fall back to a sequence built from the edits, capped at 40
                                     ArrayList firstLayer = PersonalWords.generateEdits(lowerWord);
-                                    q12 firstLayerFlow =
-                                            new q12(new is(firstLayer, 1), new JoinTransform(19), v26.b);
+                                    Sequence firstLayerFlow =
+                                            SequencesKt.flatMap(CollectionsKt.asSequence(firstLayer), new JoinTransform(19));
 
-                                    v02 secondLayerFlow = new v02(
+                                    Sequence secondLayerFlow = SequencesKt.filter(
                                             firstLayerFlow,
-                                            true,
                                             new JoinTransform(20)
                                     );
-                                    collected = s26.i0(
-                                            s26.h0(s26.a0(secondLayerFlow), 40)
+                                    collected = SequencesKt.toList(
+                                            SequencesKt.take(SequencesKt.distinct(secondLayerFlow), 40)
                                     );
                                 } else {
                                     collected = kr1.b;
@@ -245,7 +248,7 @@ public final class RecipientSuggestionsContent implements Function3 {
                             Iterable merged =
                                     no0.c1(
                                             collected,
-                                            ns.v(
+                                            ComparisonsKt.compareBy(
                                                     new SuggestionFilter(lowerWord, 0),
                                                     new SuggestionFilter(lowerWord, 1),
                                                     new JoinTransform(21)
@@ -390,7 +393,7 @@ public final class RecipientSuggestionsContent implements Function3 {
                                 0,
                                 eq.U0(
                                         -1477856209,
-                                        new WordMissContent(
+                                        new ScreenSectionLambda(
                                                 suggestionBindings,
                                                 miss,
                                                 _context,
