@@ -263,9 +263,23 @@ public final class MailActionTask2 implements Function0 {
             case 27:
                 mailViewModel.setOptionEnabled(true);
                 return x47.a;
-            // Kinds 2 (summary), 9 (briefs fetch), 16 (open a thread), 26 (passkey install) and 28
-            // (resume), which no file builds and which wait on names in no file, stand in MailActionTask2Cases.
-            case 2: case 9: case 16: case 26: case 28:
+            case 2:
+                mailViewModel.summarizeMail(false);
+                return x47.a;
+
+            case 16: {
+                MessageSummary m = mailViewModel.getSelectedMessage();
+                if (m != null) {
+                    // Both use the same version key and happen before selectConversation runs.
+                    mailViewModel.pendingCode = ScheduleHelper.messageKey(m);
+                    mailViewModel.messageCache.remove(ScheduleHelper.messageKey(m));
+                    mailViewModel.selectConversation(m);
+                }
+                return x47.a;
+            }
+            // Kinds 9 (briefs fetch), 26 (passkey install) and 28 (resume), which no file builds and
+            // which wait on names in no file, stand in MailActionTask2Cases.
+            case 9: case 26: case 28:
                 throw new IllegalStateException("MailActionTask2 kind " + kind);
             default:
                 mailViewModel.pendingPasskey.setValue(null);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The kinds of MailActionTask2 that no file builds and that wait on names in no file (2: summarise, 9: fetch the briefs, 16: open a thread, 26: install an offered passkey, 28:
+ * The kinds of MailActionTask2 that no file builds and that wait on names in no file (9: fetch the briefs, 26: install an offered passkey, 28:
  * resume a pending action), moved here unchanged and kept off the build (build/excluded.txt).
  */
 public final class MailActionTask2Cases implements Function0 {
@@ -18,10 +18,6 @@ public final class MailActionTask2Cases implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 2:
-                mailViewModel.summariseMail(false);
-                return x47.a;
-
             case 9: {
                 Pair2 pair = (Pair2) mailViewModel.errorFlow.getValue();
                 if (pair == null) return x47.a;
@@ -40,16 +36,6 @@ public final class MailActionTask2Cases implements Function0 {
                 }
                 vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel),
                      null, null, new FetchBriefsAction(mailViewModel, digest, ack, seedTime, null), 3);
-                return x47.a;
-            }
-            case 16: {
-                MessageSummary m = mailViewModel.getSelectedMessage();
-                if (m != null) {
-                    // Both use the same version key and happen before selectConversation runs.
-                    mailViewModel.pendingCode = ScheduleHelper.messageKey(m);
-                    mailViewModel.threadsByKey.remove(ScheduleHelper.messageKey(m));
-                    mailViewModel.selectConversation(m);
-                }
                 return x47.a;
             }
             case 26: {
