@@ -94,4 +94,29 @@ public final class ApplicationScreensKt {
         Widgets.text(composer, proForma.number, null, 0L, 0L, 1, null);
         Widgets.text(composer, proForma.buyerName, null, 0L, 0L, 1, null);
     }
+
+    /**
+     * A pro forma's preview in the owner console (ProFormaContent): its number and dates, the buyer, each line, the
+     * taxes, the total and the notes.
+     */
+    public static void ProFormaPreview(MailViewModel viewModel, LicenceMailHandler2 handler, LicenceApplicationRecord record,
+            com.dalrerio.mail.core.licence.ProForma proForma, ic2 composer, int changed) {
+        String currency = proForma.currency;
+        Widgets.text(composer, "Pro forma " + proForma.formatNumber(), null, 0L, 0L, 1, null);
+        Widgets.text(composer, "Issued " + ProFormaBuilder.formatDate(proForma.issued) + ", valid until "
+                + ProFormaBuilder.formatDate(proForma.validUntil), null, 0L, 0L, 1, null);
+        Widgets.text(composer, proForma.buyerName, null, 0L, 0L, 1, null);
+        for (com.dalrerio.mail.core.licence.ProFormaLine line : proForma.lines) {
+            Widgets.text(composer, line.text + " x " + line.quantity + ": "
+                    + com.dalrerio.mail.core.licence.ProForma.Companion.formatAmount(line.amountMinor, currency), null, 0L, 0L, 0, null);
+        }
+        for (com.dalrerio.mail.core.licence.ProFormaTax tax : proForma.taxes) {
+            Widgets.text(composer, tax.label + " " + tax.ratePercent + "%: "
+                    + com.dalrerio.mail.core.licence.ProForma.Companion.formatAmount(tax.amountMinor, currency), null, 0L, 0L, 1, null);
+        }
+        Widgets.text(composer, "Total " + proForma.formatTotal(), null, 0L, 0L, 1, null);
+        for (String note : proForma.notes) {
+            Widgets.text(composer, note, null, 0L, 0L, 0, null);
+        }
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * The owner console (Settings, "Owner console", on the device whose owner key is loaded; pane OwnerConsolePane). Its
  * pieces are in the files: the applications on the licence desk (DeploymentInvoker 0, LicenceMailHandler2 on the
  * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, the
- * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2) and the revoke list (ContentRenderer 4 on the registry's
+ * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2 and shown by ProFormaContent) and the revoke list (ContentRenderer 4 on the registry's
  * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
- * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2). The console's frame and its other tabs (TabsComposable, LicenceDashboardContent, ProFormaContent) stay
+ * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2). The console's frame and its other tabs (TabsComposable, LicenceDashboardContent) stay
  * out: this is its plainest form, a column of them.
  */
 public final class OwnerConsolePage {
@@ -35,6 +35,11 @@ public final class OwnerConsolePage {
                         ApplicationScreensKt.PriceTag(check.light, composer, 0);
                         AppComposables.text(composer, check.text);
                     });
+                }
+                // The pro forma made for it, when there is one (ProFormaContent).
+                com.dalrerio.mail.core.licence.ProForma proForma = desk.findProForma(chosen);
+                if (proForma != null) {
+                    new ProFormaContent(viewModel, desk, chosen, proForma, 0, 0).invoke(composer, 0);
                 }
                 // Its pro forma (PanelContent's label; what LicenceActionTask's default runs): the mail with its PDF.
                 AppComposables.button(composer, desk.findProForma(chosen) == null ? "Make the pro forma" : "Revise the pro forma",

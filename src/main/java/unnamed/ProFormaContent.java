@@ -10,11 +10,11 @@ import com.dalrerio.mail.core.licence.ProForma;
 public final class ProFormaContent implements Function2 {
     public final int $r8$classId;
     public final MailViewModel self;
-    public final MailStore onCancel;
-    public final MailThread updateFn;
+    public final LicenceMailHandler2 onCancel;
+    public final LicenceApplicationRecord updateFn;
     public final ProForma deleteJob;
 
-    public ProFormaContent(MailViewModel self, MailStore onCancel, MailThread updateFn, ProForma deleteJob, int $notUsed, int $r8$classId) {
+    public ProFormaContent(MailViewModel self, LicenceMailHandler2 onCancel, LicenceApplicationRecord updateFn, ProForma deleteJob, int $notUsed, int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.self = self;
         this.onCancel = onCancel;
