@@ -96,8 +96,8 @@ public final class ApplicationScreensKt {
     }
 
     /**
-     * A pro forma's preview in the owner console (ProFormaContent): its number and dates, the buyer, each line, the
-     * taxes, the total and the notes.
+     * A pro forma's preview in the owner console (ProFormaContent), as the pro forma card shows it: its number and dates,
+     * the buyer, each line ("text: amount"), the subtotal with the taxes, the total and the notes after the first.
      */
     public static void ProFormaPreview(MailViewModel viewModel, LicenceMailHandler2 handler, LicenceApplicationRecord record,
             com.dalrerio.mail.core.licence.ProForma proForma, ic2 composer, int changed) {
@@ -107,15 +107,18 @@ public final class ApplicationScreensKt {
                 + ProFormaBuilder.formatDate(proForma.validUntil), null, 0L, 0L, 1, null);
         Widgets.text(composer, proForma.buyerName, null, 0L, 0L, 1, null);
         for (com.dalrerio.mail.core.licence.ProFormaLine line : proForma.lines) {
-            Widgets.text(composer, line.text + " x " + line.quantity + ": "
-                    + com.dalrerio.mail.core.licence.ProForma.Companion.formatAmount(line.amountMinor, currency), null, 0L, 0L, 0, null);
+            Widgets.text(composer, line.text + ": " + com.dalrerio.mail.core.licence.ProForma.Companion.formatAmount(line.amountMinor, currency),
+                    null, 0L, 0L, 0, null);
         }
+        StringBuilder subtotal = new StringBuilder("Subtotal ")
+                .append(com.dalrerio.mail.core.licence.ProForma.Companion.formatAmount(proForma.subtotalMinor, currency));
         for (com.dalrerio.mail.core.licence.ProFormaTax tax : proForma.taxes) {
-            Widgets.text(composer, tax.label + " " + tax.ratePercent + "%: "
-                    + com.dalrerio.mail.core.licence.ProForma.Companion.formatAmount(tax.amountMinor, currency), null, 0L, 0L, 1, null);
+            subtotal.append(", ").append(tax.label).append(' ').append(tax.ratePercent).append("% ")
+                    .append(com.dalrerio.mail.core.licence.ProForma.Companion.formatAmount(tax.amountMinor, currency));
         }
+        Widgets.text(composer, subtotal.toString(), null, 0L, 0L, 0, null);
         Widgets.text(composer, "Total " + proForma.formatTotal(), null, 0L, 0L, 1, null);
-        for (String note : proForma.notes) {
+        for (String note : proForma.notes.subList(Math.min(1, proForma.notes.size()), proForma.notes.size())) {
             Widgets.text(composer, note, null, 0L, 0L, 0, null);
         }
     }
