@@ -4,4 +4,9 @@ package unnamed;
 public class ArcHelper extends StringConcat {
     protected ArcHelper() {
     }
+
+    /** The toolkit's Updater set(compositeKeyHash) then reconcile of the reuse block, under the name applyKeyHash. */
+    public static void applyKeyHash(int hash, ic2 composer, Object setKeyHash, ic2 target, Object reuse) {
+        ComposeSetter.set(setKeyHash, composer, Integer.valueOf(hash));
+    }
 }

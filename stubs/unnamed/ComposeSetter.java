@@ -32,4 +32,8 @@ public final class ComposeSetter extends ComposeNodeUpdater {
     /** Updater.update of the composite key hash block: nothing to show. */
     public static void applyBlock(ic2 composer, Object block) {
     }
+
+    /** Updater.reconcile of the node's reuse block: nothing to show. */
+    public static void reconcile(ic2 composer, Object block) {
+    }
 }

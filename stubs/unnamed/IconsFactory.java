@@ -37,4 +37,9 @@ public final class IconsFactory {
 
     /** The licence issue form's field labels (ComposeContent): one word each for what the field takes. */
     public static final WordLabel vesselFieldLabel = new WordLabel("Vessel"), customerFieldLabel = new WordLabel("Customer"), labelFieldLabel = new WordLabel("Label");
+
+    /** The licence customer form's field labels (SharingSettingsContent case 0): one word each for what the field takes. */
+    public static final WordLabel usernameLabel = new WordLabel("Name"), lastNameLabel = new WordLabel("Contact"),
+            contactEmailLabel = new WordLabel("Email"), passwordLabel = new WordLabel("Country"), confirmPasswordLabel = new WordLabel("State"),
+            noteLabel = new WordLabel("GSTIN"), emailLabel = new WordLabel("Address");
 }

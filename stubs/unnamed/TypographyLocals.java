@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for the Material3 LocalTypography under the name TypographyLocals: the typography local ColorResolver.tokenKey. */
 public final class TypographyLocals {
     public static final Factory tokenKey = ColorResolver.tokenKey;
+    /** The same local under the name the auditor form reads it by. */
+    public static final Factory localTypography = tokenKey;
 
     private TypographyLocals() {
     }

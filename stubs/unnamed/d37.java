@@ -77,7 +77,7 @@ public final class d37 {
 
     /**
      * The Records screen's tab panels (ComposeSlot kind 2, by AuditTab): the registers (s, RegistersPanel), the reference
-     * trail (z), approvals (g), the evidence packs (l), retention (u) and the auditor IDs (h). Besides the registers they
+     * trail (z), approvals (g), the evidence packs (l), retention (u) and the auditor IDs (h, AuditorIdsPanel). Besides the registers and the auditor IDs they
      * are in no file, and each is handed only the screen's source, its open action or the view model, no content of its
      * own: they show none.
      */
@@ -98,6 +98,7 @@ public final class d37 {
     }
 
     public static void h(int changed, ic2 composer) {
+        AuditorIdsPanel.show(composer);
     }
 
     /** Modifier.background(color): the view takes the colour (AdminButton.background). */

@@ -65,7 +65,7 @@ public final class SharingSettingsContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int caseIndex = this.caseIndex;
-		ComposeKey3 nodeConstructor = ComposeNodes.nodeConstructor;
+		rr2 nodeConstructor = ComposeNodes.nodeConstructor;
 		EmptyMarker emptyMarker = ComposerDefaults.empty;
 		List registers = this.registers;
 		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -87,7 +87,7 @@ public final class SharingSettingsContent implements Function3 {
 					// registers.
 					if (!noRegisters) {
 						composer.startReplaceGroup(1074431581);
-						FleetUtilsKt.flowRow(null, new Gradient(8.0F, new ThrowingColorTransform(4)), new Gradient(4.0F, new ThrowingColorTransform(4)), null, 0, 0,
+						FlowLayouts.flowRow(null, new Gradient(8.0F, new ThrowingColorTransform(4)), new Gradient(4.0F, new ThrowingColorTransform(4)), null, 0, 0,
 								ComposableLambdas.rememberLambda(1456719069, new FilterListContent(registers, firstName, 1), composer), composer, 1573296, 57);
 						composer.end(false);
 					} else {
@@ -97,7 +97,7 @@ public final class SharingSettingsContent implements Function3 {
 					// In this case firstName holds a SelectedEntry, not text. Null means nothing
 					// is selected, so the editable fields are shown; otherwise a single summary
 					// line is shown.
-					SelectedEntry selected = (SelectedEntry)firstName.getValue();
+					CustomerDetails selected = (CustomerDetails)firstName.getValue();
 					if (selected == null) {
 						composer.startReplaceGroup(-1051899315);
 						MutableState2 username = this.username;
@@ -115,10 +115,10 @@ public final class SharingSettingsContent implements Function3 {
 							usernameSetter = new ValueSetterLambda(username, 12);
 							composer.updateRememberedValue(usernameSetter);
 						}
-						MiscUtilsKt.textField(usernameValue, (Function1)usernameSetter, usernameModifier, false, null, IconsFactory.usernameLabel, null, null, null, null, null, usernameBlank, null, null,
+						MiscUtilsKt.ShowOutlinedTextField(usernameValue, (Function1)usernameSetter, usernameModifier, false, null, IconsFactory.usernameLabel, null, null, null, null, null, usernameBlank, null, null,
 								null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
 						Gradient rowSpacing = new Gradient(8.0F, new ThrowingColorTransform(4));
-						Alignment rowAlignment = ComposeKeys.fieldRowAlignment;
+						c60 rowAlignment = ComposeKeys.fieldRowAlignment;
 						MeasurePolicy rowPolicy = BoxFactory.measurePolicy(rowSpacing, rowAlignment, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocal locals = composer.currentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class SharingSettingsContent implements Function3 {
 						ComposeSetter.set(setModifier, composer, rowModifier);
 						MutableState2 lastName = this.lastName;
 						String lastNameValue = (String)lastName.getValue();
-						RowScopeImpl row = RowScopeImpl.INSTANCE;
+						RowScopeValue row = RowScopeValue.INSTANCE;
 						Modifier3 lastNameModifier = row.weight(modifier, 1.0F, true);
 						boolean lastNameChanged = composer.changed(lastName);
 						Object lastNameSetter = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class SharingSettingsContent implements Function3 {
 							lastNameSetter = new ValueSetterLambda(lastName, 13);
 							composer.updateRememberedValue(lastNameSetter);
 						}
-						MiscUtilsKt.textField(lastNameValue, (Function1)lastNameSetter, lastNameModifier, false, null, IconsFactory.lastNameLabel, null, null, null, null, null, false, null,
+						MiscUtilsKt.ShowOutlinedTextField(lastNameValue, (Function1)lastNameSetter, lastNameModifier, false, null, IconsFactory.lastNameLabel, null, null, null, null, null, false, null,
 								null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 						MutableState2 contactEmail = this.contactEmail;
 						String contactEmailValue = (String)contactEmail.getValue();
@@ -169,7 +169,7 @@ public final class SharingSettingsContent implements Function3 {
 							contactEmailSetter = new ValueSetterLambda(contactEmail, 15);
 							composer.updateRememberedValue(contactEmailSetter);
 						}
-						MiscUtilsKt.textField(contactEmailValue, (Function1)contactEmailSetter, contactEmailModifier, false, null, IconsFactory.contactEmailLabel, null, null, null, null, null, contactEmailInvalid, null, emailKeyboard,
+						MiscUtilsKt.ShowOutlinedTextField(contactEmailValue, (Function1)contactEmailSetter, contactEmailModifier, false, null, IconsFactory.contactEmailLabel, null, null, null, null, null, contactEmailInvalid, null, emailKeyboard,
 								null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
 						// Closes the first row, which holds last name and contact email. end(true)
 						// pairs with startReusableNode.
@@ -199,7 +199,7 @@ public final class SharingSettingsContent implements Function3 {
 							passwordSetter = new ValueSetterLambda(password, 16);
 							composer.updateRememberedValue(passwordSetter);
 						}
-						MiscUtilsKt.textField(passwordValue, (Function1)passwordSetter, passwordModifier, false, null, IconsFactory.passwordLabel, null, null, null, null, null, false, null,
+						MiscUtilsKt.ShowOutlinedTextField(passwordValue, (Function1)passwordSetter, passwordModifier, false, null, IconsFactory.passwordLabel, null, null, null, null, null, false, null,
 								null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 						MutableState2 confirmPassword = this.confirmPassword;
 						String confirmPasswordValue = (String)confirmPassword.getValue();
@@ -210,7 +210,7 @@ public final class SharingSettingsContent implements Function3 {
 							confirmPasswordSetter = new ValueSetterLambda(confirmPassword, 17);
 							composer.updateRememberedValue(confirmPasswordSetter);
 						}
-						MiscUtilsKt.textField(confirmPasswordValue, (Function1)confirmPasswordSetter, confirmPasswordModifier, false, null, IconsFactory.confirmPasswordLabel, null, null, null, null, null, false, null,
+						MiscUtilsKt.ShowOutlinedTextField(confirmPasswordValue, (Function1)confirmPasswordSetter, confirmPasswordModifier, false, null, IconsFactory.confirmPasswordLabel, null, null, null, null, null, false, null,
 								null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 						MutableState2 note = this.note;
 						String noteValue = (String)note.getValue();
@@ -221,7 +221,7 @@ public final class SharingSettingsContent implements Function3 {
 							noteSetter = new ValueSetterLambda(note, 18);
 							composer.updateRememberedValue(noteSetter);
 						}
-						MiscUtilsKt.textField(noteValue, (Function1)noteSetter, noteModifier, false, null, IconsFactory.noteLabel, null, null, null, null, null, false, null,
+						MiscUtilsKt.ShowOutlinedTextField(noteValue, (Function1)noteSetter, noteModifier, false, null, IconsFactory.noteLabel, null, null, null, null, null, false, null,
 								null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 						// Closes the second row, which holds password, confirmation and note.
 						composer.end(true);
@@ -234,19 +234,19 @@ public final class SharingSettingsContent implements Function3 {
 							emailSetter = new ValueSetterLambda(email, 19);
 							composer.updateRememberedValue(emailSetter);
 						}
-						MiscUtilsKt.textField(emailValue, (Function1)emailSetter, emailModifier, false, null, IconsFactory.emailLabel, null, null, null, null, null, false, null,
+						MiscUtilsKt.ShowOutlinedTextField(emailValue, (Function1)emailSetter, emailModifier, false, null, IconsFactory.emailLabel, null, null, null, null, null, false, null,
 								null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 						// Closes the replace group opened for the case with no selection.
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(1074489131);
-						String label = selected.label;
-						String secondaryLabel = selected.secondaryLabel;
-						String extra = selected.extra;
+						String label = selected.name;
+						String secondaryLabel = selected.contact;
+						String extra = selected.gstin;
 						// Shows label, secondaryLabel and extra joined by " · ". When extra is
 						// blank, fallbackExtra is used instead, e.g. "A · B · C".
-						TextViews.text(label + " \u00b7 " + secondaryLabel + " \u00b7 " + (StringUtils.isBlank(extra) ? selected.fallbackExtra : extra), null, 0L, 0L, null,
-								null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TypographyLocals.localTypography)).bodyMedium, composer, 0, 0, 131070);
+						TextViews.text(label + " \u00b7 " + secondaryLabel + " \u00b7 " + (StringUtils.isBlank(extra) ? selected.email : extra), null, 0L, 0L, null,
+								null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(TypographyLocals.localTypography)).bodyMedium, composer, 0, 0, 131070);
 						composer.end(false);
 					}
 				} else {
@@ -296,7 +296,7 @@ public final class SharingSettingsContent implements Function3 {
 							1 <= widthDp && widthDp < 600 ? "phone" : "tablet",
 							" from the lock screen and see only what you tick, for the dates you set. Every page they open is recorded.");
 					LocalKey typographyLocal = TypographyLocals.localTypography;
-					TextViews.text(intro, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyLocal)).bodySmall, composer,
+					TextViews.text(intro, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(typographyLocal)).bodySmall, composer,
 							0, 0, 131070);
 					MutableState2 username = this.username;
 					String usernameValue = (String)username.getValue();
@@ -304,10 +304,10 @@ public final class SharingSettingsContent implements Function3 {
 					boolean usernameChanged = composer.changed(username);
 					Object usernameSetter = composer.rememberedValue();
 					if (usernameChanged || usernameSetter == emptyMarker) {
-						usernameSetter = new StateSetterLambda(username, 13);
+						usernameSetter = new ValueSetterLambda(username, 0);
 						composer.updateRememberedValue(usernameSetter);
 					}
-					MiscUtilsKt.textField(usernameValue, (Function1)usernameSetter, usernameModifier, false, null, AccessFormLabels.usernameLabel, null, null, null, null, null, false, null, null,
+					MiscUtilsKt.ShowOutlinedTextField(usernameValue, (Function1)usernameSetter, usernameModifier, false, null, AccessFormLabels.usernameLabel, null, null, null, null, null, false, null, null,
 							null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 					MutableState2 email = this.email;
 					String emailValue = (String)email.getValue();
@@ -315,13 +315,13 @@ public final class SharingSettingsContent implements Function3 {
 					boolean emailChanged = composer.changed(email);
 					Object emailSetter = composer.rememberedValue();
 					if (emailChanged || emailSetter == emptyMarker) {
-						emailSetter = new StateSetterLambda(email, 14);
+						emailSetter = new ValueSetterLambda(email, 0);
 						composer.updateRememberedValue(emailSetter);
 					}
-					MiscUtilsKt.textField(emailValue, (Function1)emailSetter, emailModifier, false, null, AccessFormLabels.emailLabel, null, null, null, null, null, false, null,
+					MiscUtilsKt.ShowOutlinedTextField(emailValue, (Function1)emailSetter, emailModifier, false, null, AccessFormLabels.emailLabel, null, null, null, null, null, false, null,
 							null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 					TextViews.text("Registers they may see *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-							((AppTypography)composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 131070);
+							((TypographyHolder)composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 131070);
 					// One replace group surrounds the whole register loop, so the number of
 					// checkbox rows can vary inside it.
 					composer.startReplaceGroup(92697630);
@@ -336,8 +336,8 @@ public final class SharingSettingsContent implements Function3 {
 						if (!hasNext) {
 							break;
 						}
-						RegisterOption option = (RegisterOption)iterator.next();
-						Alignment checkboxAlignment = ComposeKeys.checkboxRowAlignment;
+						RecordCategory option = (RecordCategory)iterator.next();
+						c60 checkboxAlignment = ComposeKeys.checkboxRowAlignment;
 						MeasurePolicy rowPolicy = BoxFactory.measurePolicy(Arrangements.start, checkboxAlignment, composer, 48);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocal locals = composer.currentCompositionLocalMap();
@@ -356,16 +356,16 @@ public final class SharingSettingsContent implements Function3 {
 						ComposeSetter.reconcile(composer, ComposeKeys.onReuse);
 						ComposeSetter.set(ComposeKeys.setModifier, composer, rowModifier);
 						// A row is ticked when the set contains the option's id.
-						boolean checked = ((Set)selectedRegisters.getValue()).contains(option.id);
+						boolean checked = ((Set)selectedRegisters.getValue()).contains(option.key);
 						// The toggle is rebuilt only when the option instance changes.
 						boolean optionChanged = composer.changedInstance(option);
 						Object toggle = composer.rememberedValue();
 						if (optionChanged || toggle == emptyMarker) {
-							toggle = new PairLambda(22, option, selectedRegisters);
+							toggle = new TaskDispatcher2(22, option, selectedRegisters);
 							composer.updateRememberedValue(toggle);
 						}
-						Controls.checkbox(checked, (Function1)toggle, null, false, null, composer, 0, 60);
-						TextViews.text(option.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+						ByteCopyUtils.checkbox(checked, (Function1)toggle, null, false, null, composer, 0, 60);
+						TextViews.text(option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
 								262142);
 						composer.end(true);
 					}
@@ -375,20 +375,20 @@ public final class SharingSettingsContent implements Function3 {
 					boolean firstNameChanged = composer.changed(firstName);
 					Object firstNameSetter = composer.rememberedValue();
 					if (firstNameChanged || firstNameSetter == emptyMarker) {
-						firstNameSetter = new StateSetterLambda(firstName, 15);
+						firstNameSetter = new ValueSetterLambda(firstName, 0);
 						composer.updateRememberedValue(firstNameSetter);
 					}
-					MiscUtilsKt.textField(firstNameValue, (Function1)firstNameSetter, null, false, null, AccessFormLabels.firstNameLabel, null, null, null, null, null, false, null,
+					MiscUtilsKt.ShowOutlinedTextField(firstNameValue, (Function1)firstNameSetter, null, false, null, AccessFormLabels.firstNameLabel, null, null, null, null, null, false, null,
 							null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
 					MutableState2 lastName = this.lastName;
 					String lastNameValue = (String)lastName.getValue();
 					boolean lastNameChanged = composer.changed(lastName);
 					Object lastNameSetter = composer.rememberedValue();
 					if (lastNameChanged || lastNameSetter == emptyMarker) {
-						lastNameSetter = new StateSetterLambda(lastName, 16);
+						lastNameSetter = new ValueSetterLambda(lastName, 0);
 						composer.updateRememberedValue(lastNameSetter);
 					}
-					MiscUtilsKt.textField(lastNameValue, (Function1)lastNameSetter, null, false, null, AccessFormLabels.lastNameLabel, null, null, null, null, null, false, null,
+					MiscUtilsKt.ShowOutlinedTextField(lastNameValue, (Function1)lastNameSetter, null, false, null, AccessFormLabels.lastNameLabel, null, null, null, null, null, false, null,
 							null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
 					// In this case confirmPassword holds the password for the new login. canSubmit
 					// requires it to have at least 10 characters.
@@ -398,10 +398,10 @@ public final class SharingSettingsContent implements Function3 {
 					PasswordMask mask = new PasswordMask(0);
 					Object confirmPasswordSetter = composer.rememberedValue();
 					if (confirmPasswordSetter == emptyMarker) {
-						confirmPasswordSetter = new StateSetterLambda(confirmPassword, 17);
+						confirmPasswordSetter = new ValueSetterLambda(confirmPassword, 0);
 						composer.updateRememberedValue(confirmPasswordSetter);
 					}
-					MiscUtilsKt.textField(confirmPasswordValue, (Function1)confirmPasswordSetter, confirmPasswordModifier, false, null, AccessFormLabels.confirmPasswordLabel, null, null, null, null, null, false, mask, null,
+					MiscUtilsKt.ShowOutlinedTextField(confirmPasswordValue, (Function1)confirmPasswordSetter, confirmPasswordModifier, false, null, AccessFormLabels.confirmPasswordLabel, null, null, null, null, null, false, mask, null,
 							null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
 					MutableState2 note = this.note;
 					String noteValue = (String)note.getValue();
@@ -412,7 +412,7 @@ public final class SharingSettingsContent implements Function3 {
 						composer.startReplaceGroup(-1420449980);
 					} else {
 						composer.startReplaceGroup(-1420449979);
-						TextViews.text(noteValue, null, ((AppColors)composer.consume(ColorLocals.localColors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+						TextViews.text(noteValue, null, ((Palette)composer.consume(ColorLocals.localColors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, composer, 0, 0, 262138);
 					}
 					composer.end(false);
@@ -431,12 +431,12 @@ public final class SharingSettingsContent implements Function3 {
 					if (submitChanged || submit == emptyMarker) {
 						// The action captures the state objects, not their values, so it reads
 						// whatever is current when pressed.
-						submit = new SubmitAction(scope, username, email, selectedRegisters, firstName, lastName, confirmPassword, contactEmail, note);
+						submit = new EventActionLambda((ColumnScope2)scope, username, email, selectedRegisters, firstName, lastName, confirmPassword, contactEmail, note);
 						composer.updateRememberedValue(submit);
 					}
 					ComposeUtils.button((Function0)submit, null, canSubmit, null, null, null, null, null, AccessFormLabels.submitLabel, composer, 805306368, 506);
 					TextViews.text("Give them the password in person or by phone, never in the same mail as the email address.",
-							null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TypographyLocals.localTypography)).labelSmall, composer,
+							null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(TypographyLocals.localTypography)).labelSmall, composer,
 							6, 0, 131070);
 					return unit;
 				}
