@@ -720,7 +720,7 @@ public abstract class ContactScreens {
                     // Groups are read and sorted under the store's monitor, but only on the first
                     // pass. Groups added while the editor is open do not appear.
                     synchronized (store) {
-                        cached = no0.c1(store.groups, new KeyComparator(1));
+                        cached = no0.c1(store.groups, new SortComparators(1));
                     }
                     $composer.k0(cached);
                 }

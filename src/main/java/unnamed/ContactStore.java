@@ -387,7 +387,7 @@ public final class ContactStore {
 
     public final synchronized List sortedContacts() {
         Collection values = this.contacts.values();
-        KeyComparator keyComparator = new KeyComparator(0);
+        SortComparators keyComparator = new SortComparators(0);
         return CollectionOps.sortedWith(values, new SortKeyComparator(keyComparator, 5));
     }
 
@@ -511,7 +511,7 @@ public final class ContactStore {
                 matches.add(value);
             }
         }
-        KeyComparator keyComparator = new KeyComparator(2);
+        SortComparators keyComparator = new SortComparators(2);
         Iterable sorted = CollectionOps.sortedWith(matches, new SortKeyComparator(keyComparator, 8));
         ArrayList suggestions = new ArrayList();
         Iterator iterator = sorted.iterator();

@@ -142,7 +142,7 @@ public final class CorrespondenceRegister {
             Long first = (Long) firstAt.get(r.id);
             entries.add(toEntry(r, first != null ? first.longValue() : r.at));
         }
-        return no0.c1(entries, new KeyComparator(3));
+        return no0.c1(entries, new SortComparators(3));
     }
 
     public final String toCsv(final List rows) {
@@ -231,7 +231,7 @@ public final class CorrespondenceRegister {
             }
             ((List) group).add(o);
         }
-        return no0.c1(hx3.O0(byRef), new KeyComparator(4));
+        return no0.c1(hx3.O0(byRef), new SortComparators(4));
     }
 
     /**

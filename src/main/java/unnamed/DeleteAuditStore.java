@@ -65,7 +65,7 @@ public final class DeleteAuditStore {
         if (result instanceof Failure) {
             iterable = EmptyList2.b;
         }
-        // Both the loaded and the empty list pass through KeyComparator(5) before returning.
-        return ListUtils.sortedWith((Iterable) iterable, new KeyComparator(5));
+        // Both the loaded and the empty list pass through SortComparators(5) before returning.
+        return ListUtils.sortedWith((Iterable) iterable, new SortComparators(5));
     }
 }

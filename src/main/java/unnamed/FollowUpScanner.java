@@ -250,7 +250,7 @@ public final class FollowUpScanner {
 
         // The final order comes from the comparator, not from the order in which groups were
         // added.
-        return no0.c1(result, new SortKeyComparator(new KeyComparator(22), 12));
+        return no0.c1(result, new SortKeyComparator(new SortComparators(22), 12));
     }
 
     public static ArrayList scanPromisesAndAsks(

@@ -391,7 +391,7 @@ public final class MailNetwork {
         int withoutFiles = 0;
         long total = 0L;
         // The pack stays within 24 MB; a message whose files don't fit goes without them.
-        for (NetMail mail : (List<NetMail>) no0.c1(mails, new KeyComparator(23))) {
+        for (NetMail mail : (List<NetMail>) no0.c1(mails, new SortComparators(23))) {
             String subject = mail.subject;
             String message = mail.body;
             int length = subject.length();

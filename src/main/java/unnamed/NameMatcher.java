@@ -118,6 +118,6 @@ public abstract class NameMatcher {
         }
         // Sorting happens after de-duplication, so which spelling survives depends on input order,
         // not on sort order.
-        return ListUtils.sortedWith(unique, new KeyComparator(15));
+        return ListUtils.sortedWith(unique, new SortComparators(15));
     }
 }

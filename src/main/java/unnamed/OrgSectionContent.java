@@ -206,7 +206,7 @@ public final class OrgSectionContent implements Function3 {
                     composer.b0(525832607);
                     // Each department row is followed directly by its own members, sorted with the
                     // comparator variant 1.
-                    for (Department department : (List<Department>) CollectionUtils.c1(orgManager.orgState.departments, new KeyComparator(6))) {
+                    for (Department department : (List<Department>) CollectionUtils.c1(orgManager.orgState.departments, new SortComparators(6))) {
                         // For example, name "Sales", code "S1" and private give "Sales (S1) ·
                         // private". A non-private department drops the suffix.
                         String departmentLabel = StringAndMathUtils.concatFive(department.name, " (", department.code, ")", department.isPrivate ? " · private" : "");

@@ -231,7 +231,7 @@ public final class PanelBuilder implements Function1 {
             // The store's lock is held while the sorted copy is made, so concurrent changes to
             // store.groups stay out of the sort. Later tasks read only the copy.
             synchronized (store) {
-                groups = CollectionUtils.sortedCopy(store.groups, new KeyComparator(1));
+                groups = CollectionUtils.sortedCopy(store.groups, new SortComparators(1));
             }
 
             // The placeholder is added alongside the group list task, which then has a count of 0.

@@ -119,7 +119,7 @@ public final class RawResponseInvoker2 implements Function1 {
                         for (Pair2 group : (List<Pair2>) groups) {
                             kotlin.collections.CollectionsKt.addAll(entries, (Iterable) group.second);
                         }
-                        List sorted = kotlin.collections.CollectionsKt.sortedWith(entries, new KeyComparator(3));
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(entries, new SortComparators(3));
                         // Holds either the success message or a failure wrapping the error
                         Object result;
                         try {

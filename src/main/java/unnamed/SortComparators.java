@@ -31,7 +31,7 @@ public final class SortComparators implements Comparator {
         switch (this.kind) {
             case 0:
                 // Comparing obj2's flag against obj's puts pinned contacts before unpinned ones.
-                return Boolean.valueOf(((Contact) obj2).pinned).compareTo(((Contact) obj).pinned);
+                return Boolean.valueOf(((Contact) obj2).favourite).compareTo(((Contact) obj).favourite);
             case 1:
                 String str = ((ContactGroup) obj).name;
                 Locale locale = Locale.ROOT;
@@ -41,27 +41,27 @@ public final class SortComparators implements Comparator {
                 String lowerCase2 = ((ContactGroup) obj2).name.toLowerCase(locale);
                 return lowerCase.compareTo(lowerCase2);
             case 2:
-                return Boolean.valueOf(((Contact) obj2).pinned).compareTo(((Contact) obj).pinned);
+                return Boolean.valueOf(((Contact) obj2).favourite).compareTo(((Contact) obj).favourite);
             case 3:
-                return Long.valueOf(((Keyed) obj).key).compareTo(Long.valueOf(((Keyed) obj2).key));
+                return Long.valueOf(((CorrespondenceEntry) obj).at).compareTo(Long.valueOf(((CorrespondenceEntry) obj2).at));
             case 4:
                 // Compares the largest key in each pair's items, obj2's against obj's, so the pair
                 // with the larger maximum sorts first. If either list is empty, NoSuchElement is
                 // thrown.
-                Iterator it = ((List) ((Pair2) obj2).items).iterator();
+                Iterator it = ((List) ((Pair2) obj2).second).iterator();
                 if (it.hasNext()) {
-                    Comparable comparable = (Comparable) ((Keyed) it.next()).key;
+                    Comparable comparable = (Comparable) Long.valueOf(((CorrespondenceEntry) it.next()).at);
                     while (it.hasNext()) {
-                        Comparable comparable2 = (Comparable) ((Keyed) it.next()).key;
+                        Comparable comparable2 = (Comparable) Long.valueOf(((CorrespondenceEntry) it.next()).at);
                         if (comparable.compareTo(comparable2) < 0) {
                             comparable = comparable2;
                         }
                     }
-                    Iterator it2 = ((List) ((Pair2) obj).items).iterator();
+                    Iterator it2 = ((List) ((Pair2) obj).second).iterator();
                     if (it2.hasNext()) {
-                        Comparable comparable3 = (Comparable) ((Keyed) it2.next()).key;
+                        Comparable comparable3 = (Comparable) Long.valueOf(((CorrespondenceEntry) it2.next()).at);
                         while (it2.hasNext()) {
-                            Comparable comparable4 = (Comparable) ((Keyed) it2.next()).key;
+                            Comparable comparable4 = (Comparable) Long.valueOf(((CorrespondenceEntry) it2.next()).at);
                             if (comparable3.compareTo(comparable4) < 0) {
                                 comparable3 = comparable4;
                             }
@@ -72,28 +72,19 @@ public final class SortComparators implements Comparator {
                 ExceptionThrower.throwNoSuchElement();
                 return 0;
             case 5:
-                return Long.valueOf(((Ranked) obj2).rank).compareTo(Long.valueOf(((Ranked) obj).rank));
+                return Long.valueOf(((DeleteAuditRecord) obj2).at).compareTo(Long.valueOf(((DeleteAuditRecord) obj).at));
             case 6:
                 return ListOf.compareValues(((Department) obj).name, ((Department) obj2).name);
             case 7:
-                return Long.valueOf(((DeleteRequest) obj2).createdAt).compareTo(Long.valueOf(((DeleteRequest) obj).createdAt));
-            case 8:
-                ComposeNodes node = (ComposeNodes) obj;
-                ComposeNodes node2 = (ComposeNodes) obj2;
-                int compareInts = ColorProfileUtils.compareInts(node.depth, node2.depth);
-                // Equal depths fall back to hashCode. Two nodes with equal depth and equal hash
-                // compare as equal.
-                return compareInts == 0 ? ColorProfileUtils.compareInts(node.hashCode(), node2.hashCode()) : compareInts;
-            case 9:
-                return Long.valueOf(((Dated) obj2).date).compareTo(Long.valueOf(((Dated) obj).date));
+                return Long.valueOf(((DeleteRequest) obj2).at).compareTo(Long.valueOf(((DeleteRequest) obj).at));
+            // Kind 8 (Compose's layout nodes by depth) stands in SortComparatorsLibraryCopies; kinds 9, 12 and 18
+            // (Dated, RenewalRequest and Scored, in no file) in SortComparatorsUnstarted.
             case 10:
-                return Long.valueOf(((EmailEvent) obj).updatedAt).compareTo(Long.valueOf(((EmailEvent) obj2).updatedAt));
+                return Long.valueOf(((EmailEvent) obj).said).compareTo(Long.valueOf(((EmailEvent) obj2).said));
             case 11:
-                return Long.valueOf(((EmailEvent) obj).createdAt).compareTo(Long.valueOf(((EmailEvent) obj2).createdAt));
-            case 12:
-                return Long.valueOf(((RenewalRequest) obj).dueAt).compareTo(Long.valueOf(((RenewalRequest) obj2).dueAt));
+                return Long.valueOf(((EmailEvent) obj).at).compareTo(Long.valueOf(((EmailEvent) obj2).at));
             case 13:
-                return Long.valueOf(((LaytimeClock) obj).startedAt).compareTo(Long.valueOf(((LaytimeClock) obj2).startedAt));
+                return Long.valueOf(((LaytimeClock) obj).norTendered).compareTo(Long.valueOf(((LaytimeClock) obj2).norTendered));
             case 14:
                 return Long.valueOf(((LaytimeClock.Span) obj).start).compareTo(Long.valueOf(((LaytimeClock.Span) obj2).start));
             case 15:
@@ -102,12 +93,10 @@ public final class SortComparators implements Comparator {
             case 16:
                 // The label "Other vessels" sorts after every other label, because false orders
                 // before true.
-                return Boolean.valueOf(ColorProfileUtils.areEqual(((Pair2) obj).label, "Other vessels")).compareTo(Boolean.valueOf(ColorProfileUtils.areEqual(((Pair2) obj2).label, "Other vessels")));
+                return Boolean.valueOf(ColorProfileUtils.areEqual(((Pair2) obj).first, "Other vessels")).compareTo(Boolean.valueOf(ColorProfileUtils.areEqual(((Pair2) obj2).first, "Other vessels")));
             case 17:
                 // Higher level ordinals sort first.
-                return Integer.valueOf(((ScreenFlag) obj2).level.ordinal()).compareTo(Integer.valueOf(((ScreenFlag) obj).level.ordinal()));
-            case 18:
-                return Long.valueOf(((Scored) obj).score).compareTo(Long.valueOf(((Scored) obj2).score));
+                return Integer.valueOf(((ScreenFlag) obj2).severity.ordinal()).compareTo(Integer.valueOf(((ScreenFlag) obj).severity.ordinal()));
             case 19:
                 String str2 = ((FleetVessel) obj).name;
                 Locale locale2 = Locale.ROOT;
@@ -115,34 +104,34 @@ public final class SortComparators implements Comparator {
                 String lowerCase4 = ((FleetVessel) obj2).name.toLowerCase(locale2);
                 return lowerCase3.compareTo(lowerCase4);
             case 20:
-                FeedItem feedItem = (FeedItem) CollectionUtils.peekOrNull(((GroupEntry) obj2).items);
+                FeedItem feedItem = (FeedItem) CollectionUtils.peekOrNull(((FeedGroup) obj2).items);
                 // A group with no item from peekOrNull counts as time 0. Groups whose item has the
                 // later time sort first.
                 Long valueOf = Long.valueOf(feedItem != null ? feedItem.time : 0L);
-                FeedItem feedItem2 = (FeedItem) CollectionUtils.peekOrNull(((GroupEntry) obj).items);
+                FeedItem feedItem2 = (FeedItem) CollectionUtils.peekOrNull(((FeedGroup) obj).items);
                 return valueOf.compareTo(Long.valueOf(feedItem2 != null ? feedItem2.time : 0L));
             // Cases 21 through 26 and the default compare obj2 against obj, so the latest or
             // highest value comes first.
             case 21:
                 return Long.valueOf(((FeedItem) obj2).time).compareTo(Long.valueOf(((FeedItem) obj).time));
             case 22:
-                return Integer.valueOf(((ListItem) obj2).order()).compareTo(Integer.valueOf(((ListItem) obj).order()));
+                return Integer.valueOf(((ListItem) obj2).sortKey()).compareTo(Integer.valueOf(((ListItem) obj).sortKey()));
             case 23:
-                return Long.valueOf(((NetMail) obj2).timestamp).compareTo(Long.valueOf(((NetMail) obj).timestamp));
+                return Long.valueOf(((NetMail) obj2).sentAt).compareTo(Long.valueOf(((NetMail) obj).sentAt));
             case 24:
-                return Long.valueOf(((HandoverRecord) obj2).timestamp).compareTo(Long.valueOf(((HandoverRecord) obj).timestamp));
+                return Long.valueOf(((HandoverRecord) obj2).at).compareTo(Long.valueOf(((HandoverRecord) obj).at));
             case 25:
                 return Long.valueOf(((HoldStore.Held) obj2).heldAt).compareTo(Long.valueOf(((HoldStore.Held) obj).heldAt));
             case 26:
                 return Long.valueOf(((HoldStore.Held) obj2).heldAt).compareTo(Long.valueOf(((HoldStore.Held) obj).heldAt));
             case 27:
-                return Long.valueOf(((StoredEvent) obj).timestamp).compareTo(Long.valueOf(((StoredEvent) obj2).timestamp));
+                return Long.valueOf(((StoredEvent) obj).start).compareTo(Long.valueOf(((StoredEvent) obj2).start));
             case 28:
-                return Long.valueOf(((TodoItem) obj).dueAt).compareTo(Long.valueOf(((TodoItem) obj2).dueAt));
+                return Long.valueOf(((TodoItem) obj).due).compareTo(Long.valueOf(((TodoItem) obj2).due));
             default:
                 // The default branch handles every kind not listed above, including negative
                 // values.
-                return Long.valueOf(((SecureNet.Kept) obj2).entry.timestamp).compareTo(Long.valueOf(((SecureNet.Kept) obj).entry.timestamp));
+                return Long.valueOf(((SecureNet.Kept) obj2).mail.sentAt).compareTo(Long.valueOf(((SecureNet.Kept) obj).mail.sentAt));
         }
     }
 }

@@ -270,7 +270,7 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                     }
                     arrayList6.add(screenFlag);
                 }
-                return ListUtils.sortedWith(arrayList6, new KeyComparator(17));
+                return ListUtils.sortedWith(arrayList6, new SortComparators(17));
             }
             default: {
                 // For variant 1 the state field holds the scope that create stored.
