@@ -154,11 +154,8 @@ public final class SignInActionLambda implements Function0 {
                     }
                 }
                 break;
-            case 2:
-                // This save runs on the shared MailViewModel.scope, not on the scope of the view
-                // model it is given.
-                CoroutineLauncher.launch(MailViewModel.scope, null, null, new NotesSaveCoroutine((MailViewModel) obj, (List) obj3, z, (FiveArgFunction) obj4, (ArrayList) obj2, null), 3);
-                break;
+            // Kind 2 (a save on MailViewModel.scope through NotesSaveCoroutine, in no file) stands in
+            // SignInActionLambdaUnstarted.
             default:
                 MailViewModel mailViewModel2 = (MailViewModel) obj4;
                 String str4 = ((MailAccount) obj2).email;
