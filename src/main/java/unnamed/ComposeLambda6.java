@@ -128,7 +128,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean invalid3 = composer3.h(mailViewModel3) | composer3.changed(priority.ordinal());
                         Object remembered3 = composer3.rememberedValue();
                         if (invalid3 || remembered3 == ComposerDefaults.EMPTY) {
-                            remembered3 = new ChoiceAction(26, mailViewModel3, priority);
+                            remembered3 = new TaskDispatcher4(26, mailViewModel3, priority);
                             composer3.updateRememberedValue(remembered3);
                         }
                         ItemRow.e(selected2, (Function0) remembered3, FiniteFieldElement.rememberLambda(336764507, new ComposeLambdaDispatcher(priority, 14), composer3), null, enabled, null, null, null, null, null, composer3, 384, 4072);
@@ -164,7 +164,7 @@ public final class ComposeLambda6 implements Function3 {
                         boolean invalid5 = composer4.h(mailViewModel5) | composer4.changed(ackType.ordinal());
                         Object remembered5 = composer4.rememberedValue();
                         if (invalid5 || remembered5 == ComposerDefaults.EMPTY) {
-                            remembered5 = new ChoiceAction(28, mailViewModel5, ackType);
+                            remembered5 = new TaskDispatcher4(28, mailViewModel5, ackType);
                             composer4.updateRememberedValue(remembered5);
                         }
                         ItemRow.e(selected3, (Function0) remembered5, FiniteFieldElement.rememberLambda(1788611263, new ComposeLambdaDispatcher(ackType, 15), composer4), null, enabled2, null, null, null, null, null, composer4, 384, 4072);

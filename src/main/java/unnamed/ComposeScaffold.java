@@ -35,12 +35,12 @@ public final class ComposeScaffold {
         if (from != null && !from.id.equals(account.getValue())) {
             account.setValue(from.id);
         }
-        // The attach button's picker: a picked file joins the draft's attachments.
+        // The attach button's picker: a picked file is copied for the draft and joins its attachments (UriActionHandler 3,
+        // AttachmentSaver), as the chips show it and its remove deletes the copy.
+        UriActionHandler attach = new UriActionHandler(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 3);
         ShipController picker = ButtonIcons.rememberLauncher(new t8(2), (Function1) picked -> {
             if (picked != null) {
-                ArrayList<Object> files = new ArrayList<>(viewModel.getAttachments());
-                files.add((Uri) picked);
-                viewModel.setComposeAttachments(files);
+                attach.invoke(java.util.Collections.singletonList((Uri) picked));
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
  * A lazy list's row by kind, written from its callers. Kind 0 is a row of the calendar's upcoming events (UriActionHandler
  * 2): the event's title, when it is (an all-day event shows its day and " · all day", a timed one its date and time,
  * with the flags and words the event card, EventDetailsContent, uses), its place and "Add to phone calendar", which
- * hands the event to the phone's calendar app as CalendarEventUtils' insert intent. Kind 1 (an attachment's row) is
- * built only by UriActionHandlerCases, which nothing starts, so other kinds show nothing.
+ * hands the event to the phone's calendar app as CalendarEventUtils' insert intent. Kind 1 is a draft's attachment
+ * (UriActionHandler's default, the attachment list): the file's name and its size.
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -48,6 +48,12 @@ public final class ItemContentLambda implements Function4 {
                             15, "", false, "", 0L, "")));
                     return x47.a;
                 }, null, true, new ActionLambda(28));
+            });
+        } else if (kind == 1) {
+            ComposeAttachment file = (ComposeAttachment) items.get(((Number) indexArg).intValue());
+            AppComposables.column(composer, () -> {
+                AppComposables.text(composer, file.name);
+                AppComposables.text(composer, android.text.format.Formatter.formatShortFileSize(context, file.size));
             });
         }
         return x47.a;

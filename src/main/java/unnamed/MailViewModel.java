@@ -456,7 +456,8 @@ public class MailViewModel extends AndroidViewModel {
     public void setPendingLogin(Object a0) { put("pendingLogin", a0); }
     public void setReadOnly(boolean a0) { put("readOnly", a0); }
     public void setSanctionsScreening(Boolean a0) { put("sanctionsScreening", a0); }
-    public void setSavedFiles(ArrayList a0) { put("savedFiles", a0); }
+    /** The draft's files (its attachments) under the name the remove action (TaskDispatcher4 27) sets them by. */
+    public void setSavedFiles(ArrayList a0) { setComposeAttachments(a0); }
     public void setScreening(boolean a0) { put("screening", a0); }
     public void setSearchQuery(String a0) { searchQuery = (String) a0; }
     public void setSelectedAccount(Object a0) { selectedAccount.setValue(a0); }
@@ -1358,7 +1359,7 @@ public class MailViewModel extends AndroidViewModel {
 
     public List getCalendarEvents() { return container.calendarEvents.loadEvents(); }
 
-    public List getSavedFiles() { Object files = get("savedFiles"); return files == null ? new ArrayList() : (List) files; }
+    public List getSavedFiles() { return getAttachments(); }
 
     /** The status line's cell, which setStatusMessage writes. */
     public final StateCell statusText = cell("statusMessage");
@@ -3369,5 +3370,22 @@ public class MailViewModel extends AndroidViewModel {
         licenceFlow.setValue(record.application);
         reviewStep.setValue(0);
         setScreenState(LicenceScreen.INSTANCE);
+    }
+
+    /** The draft's priority (the options sheet's rows, TaskDispatcher4 26); getPriority reads it. */
+    public void selectEntry(Priority priority) {
+        importance.setValue(priority);
+    }
+
+    /** The draft's files again after one is removed (TaskDispatcher4 27): a file written for the draft whose file is gone leaves the list. */
+    public void refreshFiles() {
+        List kept = new ArrayList();
+        for (Object item : getAttachments()) {
+            if (item instanceof ComposeAttachment && ((ComposeAttachment) item).path != null && !new java.io.File(((ComposeAttachment) item).path).exists()) {
+                continue;
+            }
+            kept.add(item);
+        }
+        setComposeAttachments(kept);
     }
 }

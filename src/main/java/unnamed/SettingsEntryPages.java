@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.net.Uri;
 import com.dalrerio.mail.core.mail.Access;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
@@ -154,16 +152,12 @@ public final class SettingsEntryPages {
     /**
      * "Deletion audit": the input row (SettingsContentLambda 0: the filter field and the export button, whose picker
      * AttachmentPickerTask 5 names the CSV file), then each record of DeleteAuditStore whose subject or sender holds the
-     * field's text, with the lines the record's row gives (PanelContent's kind 9). The export writes one line a record.
+     * field's text, with the lines the record's row gives (PanelContent's kind 9). The export (UriActionHandler 4, BackgroundTask 17) writes one line a record.
      */
     public static void deletionAudit(MailViewModel viewModel, ic2 composer) {
         DeleteAuditStore store = viewModel.discoveryFlowState;
-        ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("text/csv"), picked -> {
-            if (picked != null) {
-                exportDeletions(viewModel, (Uri) picked, store.loadRecords());
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("text/csv"),
+                new UriActionHandler(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 4), composer, 0);
         if (viewModel.inputText.getValue() == null) {
             viewModel.inputText.setValue("");
         }
@@ -184,24 +178,6 @@ public final class SettingsEntryPages {
                 AppComposables.text(composer, "Deleted by " + deleted.by + " on " + DeletedMailFormats.deletedDateFormat.format(new Date(deleted.at)) + dated);
             }
         });
-    }
-
-    /** Writes the deletion records to the picked file, one CSV line each with the record's fields in its order. */
-    static void exportDeletions(MailViewModel viewModel, Uri uri, List records) {
-        StringBuilder csv = new StringBuilder();
-        for (Object item : records) {
-            DeleteAuditRecord r = (DeleteAuditRecord) item;
-            Object[] fields = {r.messageId, r.at, r.by, r.accountId, r.folder, r.subject, r.from, r.sentAt};
-            for (int i = 0; i < fields.length; i++) {
-                csv.append(i == 0 ? "" : ",").append('"').append(String.valueOf(fields[i]).replace("\"", "\"\"")).append('"');
-            }
-            csv.append("\r\n");
-        }
-        try (OutputStream out = viewModel.context.getContentResolver().openOutputStream(uri)) {
-            out.write(csv.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (Exception e) {
-            viewModel.setStatusMessage(e.getMessage());
-        }
     }
 
     /**

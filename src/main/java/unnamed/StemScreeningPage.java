@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * ActionTask5 21, which screens every party, the reference and the flag at once, SuspendTask2's screenStem, and records
  * the result in the screening log), the result's head (ConditionalCallback 1), its text (StemResult.summarize) and risk
  * notes (RiskNotesLambda 0), and the record's save (AttachmentPickerTask 23 asks where to save
- * stem-screening-record.pdf; ScreeningPdf writes it there, as UriActionHandlerCases' kind 13 hands it on). The screen
+ * stem-screening-record.pdf; UriActionHandler' kind 13 hands it on to BackgroundTask 20, which ScreeningPdf writes there). The screen
  * that puts them together (SignatureSectionLambda kind 0, SectionBuilderLambda's stem sections, off the build), the
  * fields' labels and the party rows' roles are in no file: this is its plainest form, a column of them.
  */
@@ -30,17 +28,7 @@ public final class StemScreeningPage {
         MutableStore statuses = (MutableStore) remembered(composer, new MutableStore());
         MutableStore notes = (MutableStore) remembered(composer, new MutableStore());
         hd6 parties = viewModel.stemParties;
-        ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"), (Function1) uri -> {
-            StemResult result = (StemResult) viewModel.reviewFlow.getValue();
-            if (uri != null && result != null) {
-                try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
-                    ScreeningPdf.writeReport(result, out);
-                } catch (Exception e) {
-                    viewModel.setStatusMessage(MailClient.describe(e));
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"), new UriActionHandler(viewModel, context, 13), composer, 0);
         AppComposables.column(composer, () -> {
             new StemLambda(ref, flag, 10).invoke(null, composer, 0);
             for (int index = 0; index < parties.size(); index++) {

@@ -113,6 +113,32 @@ public final class TaskDispatcher4 implements Function0 {
             case 24:
                 ((MutableState2) this.second).setValue((CustomerDetails) this.first);
                 return x47.a;
+            case 26:
+                ((MailViewModel) this.first).selectEntry((Priority) this.second);
+                return x47.a;
+            case 27:
+                MailViewModel filesModel = (MailViewModel) this.first;
+                ComposeAttachment removedFile = (ComposeAttachment) this.second;
+                String removedPath = removedFile.path;
+                ArrayList remaining = new ArrayList<>();
+                // Every entry with the same path is dropped, not only the first. The comparison
+                // tolerates null paths.
+                for (Object item : filesModel.getSavedFiles()) {
+                    if (!ColorProfileUtils.objectsEqualNullSafe(((ComposeAttachment) item).path, removedPath)) {
+                        remaining.add(item);
+                    }
+                }
+                filesModel.setSavedFiles(remaining);
+                // Delete errors are ignored. The entry is already out of the list either way.
+                try {
+                    new File(removedPath).delete();
+                } catch (Throwable ignored) {
+                }
+                filesModel.refreshFiles();
+                return x47.a;
+            case 28:
+                ((MailViewModel) this.first).setAckType((AckType) this.second);
+                return x47.a;
         }
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -13,10 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The kinds of TaskDispatcher4 that no file builds and that call names in no file (25, 26, 28), moved
- * here unchanged and kept off the build (build/excluded.txt). TaskDispatcher4 keeps the kinds its callers build.
- * Kind 27 (remove a saved file, then MailViewModel.refreshFiles, which is in no file) joined them: only
- * ComposeContentLambda5's kind 18 builds it, and no file builds that kind.
+ * The kind of TaskDispatcher4 that no file builds and that calls names in no file (25: copy the sanctions warranty,
+ * LegalTexts.warranty, to the clipboard), moved here unchanged and kept off the build (build/excluded.txt).
+ * TaskDispatcher4 keeps the kinds its callers build.
  */
 public final class TaskDispatcher4Cases implements Function0 {
     public final int kind;
@@ -156,32 +155,6 @@ public final class TaskDispatcher4Cases implements Function0 {
                 // annotations.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                 warrantyModel.showMessage("Warranty copied. Adapt it with your lawyer.");
-                return x47.a;
-            case 26:
-                ((MailViewModel) this.first).selectEntry((MenuEntry) this.second);
-                return x47.a;
-            case 27:
-                MailViewModel filesModel = (MailViewModel) this.first;
-                ComposeAttachment removedFile = (ComposeAttachment) this.second;
-                String removedPath = removedFile.path;
-                ArrayList remaining = new ArrayList<>();
-                // Every entry with the same path is dropped, not only the first. The comparison
-                // tolerates null paths.
-                for (Object item : filesModel.getSavedFiles()) {
-                    if (!ColorProfileUtils.objectsEqualNullSafe(((ComposeAttachment) item).path, removedPath)) {
-                        remaining.add(item);
-                    }
-                }
-                filesModel.setSavedFiles(remaining);
-                // Delete errors are ignored. The entry is already out of the list either way.
-                try {
-                    new File(removedPath).delete();
-                } catch (Throwable ignored) {
-                }
-                filesModel.refreshFiles();
-                return x47.a;
-            case 28:
-                ((MailViewModel) this.first).handleAckAction((AckType) this.second);
                 return x47.a;
         }
         throw new kotlin.NoWhenBranchMatchedException();

@@ -312,10 +312,72 @@ public final class UriActionHandler implements Function1 {
                 }
                 return x47.a;
             }
-            // Kinds 4, 5, 13 and the default, which no file builds and which wait on names in no file,
-            // stand in UriActionHandlerCases.
-            default:
-                throw new IllegalStateException("UriActionHandler kind " + this.action);
+            case 4: {
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    Context context8 = this.context;
+                    ContentResolver resolver = context8.getContentResolver();
+                    MailViewModel model = this.model;
+
+                    DeleteAuditStore store = model.discoveryFlowState;
+                    // Here an empty source gives the user a message instead of returning silently.
+                    if (store == null) {
+                        model.setStatusMessage("Nothing to export yet.");
+                    } else {
+                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
+                                new BackgroundTask(model, resolver, uri, store, null, 17), 3);
+                    }
+                }
+                return x47.a;
+            }
+            case 5: {
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    Context context = this.context;
+                    ContentResolver resolver = context.getContentResolver();
+                    MailViewModel vm = this.model;
+                    FleetResult result = (FleetResult) vm.pendingRecipientsFlow.getValue();
+                    // With no pending result, the picked Uri is dropped without a message.
+                    if (result != null) {
+                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
+                                new BackgroundTask(vm, resolver, uri, result, null, 19), 3);
+                    }
+                }
+                return x47.a;
+            }
+            case 13: {
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    Context context5 = this.context;
+                    ContentResolver resolver = context5.getContentResolver();
+                    MailViewModel model5 = this.model;
+                    // Needs both a context and a review result; otherwise nothing happens.
+                    if (model5.context != null) {
+                        StemResult result = (StemResult) model5.reviewFlow.getValue();
+                        if (result != null) {
+                            vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model5), null, null,
+                                    new BackgroundTask(model5, resolver, uri, result, null, 20), 3);
+                        }
+                    }
+                }
+                return x47.a;
+            }
+            default: {
+                // Same layout as action 2 but over the model's attachments, with no trailing named
+                // task.
+                TaskScope scope2 = (TaskScope) arg;
+                MailViewModel vm3 = this.model;
+                List attachments = vm3.getAttachments();
+                ItemKeyLambda keyFunc2 = new ItemKeyLambda(21);
+                ItemKeyLambda itemKeyFunc2 = new ItemKeyLambda(27, keyFunc2, attachments);
+                ListItemGetter itemTypeFunc = new ListItemGetter(attachments, 8);
+                ItemContentLambda contentFunc2 = new ItemContentLambda(attachments, this.context, vm3, 1);
+                scope2.addTask(attachments.size(),
+                        itemKeyFunc2,
+                        itemTypeFunc,
+                        new ComposableLambda3(contentFunc2, true, 802480018));
+                return x47.a;
+            }
         }
     }
 }

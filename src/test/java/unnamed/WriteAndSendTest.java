@@ -79,6 +79,43 @@ public class WriteAndSendTest {
         assertTrue(sent.get(0).seen);
     }
 
+    @Test
+    public void anAttachedFileShowsAsAChipThatItsRemoveTakesOff() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "Compose");
+        tap(activity, "Attach");
+        java.io.File file = new java.io.File(activity.getCacheDir(), "stores.txt");
+        java.nio.file.Files.write(file.toPath(), "Fresh water 40 t".getBytes("UTF-8"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        MailViewModel model = AppProcess.model(activity);
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            texts(activity);
+        }
+        // The picked file is copied for the draft, and its chip shows with its remove button.
+        ComposeAttachment copy = (ComposeAttachment) model.getAttachments().get(0);
+        assertEquals("Fresh water 40 t", new String(java.nio.file.Files.readAllBytes(new java.io.File(copy.path).toPath()), "UTF-8"));
+        assertTrue(texts(activity).toString(), texts(activity).contains(copy.name));
+
+        View remove = described(activity.getWindow().getDecorView(), "Remove attachment");
+        while (!remove.performClick()) {
+            remove = (View) remove.getParent();
+        }
+        assertTrue(texts(activity).toString(), !texts(activity).contains(copy.name));
+        assertTrue(!new java.io.File(copy.path).exists());
+        assertTrue(AppProcess.model(activity).getAttachments().isEmpty());
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static List<EditText> fields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
