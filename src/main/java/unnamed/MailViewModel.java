@@ -623,7 +623,7 @@ public class MailViewModel extends AndroidViewModel {
     public Map lockStatus = new java.util.HashMap();
     public final StateCell mailCheckFlag = new StateCell(Boolean.FALSE);
     public final StateCell mailState = new StateCell(null);
-    public final StateCell mailboxQuotas = new StateCell(null);
+    public final StateCell mailboxQuotas = new StateCell(new java.util.LinkedHashMap());
     public final StateCell manualSection = new StateCell(null);
     public boolean markingInbox;
     public final StateCell matchQuery = new StateCell(null);

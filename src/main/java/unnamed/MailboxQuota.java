@@ -9,6 +9,17 @@ public final class MailboxQuota {
         this.limitKb = limitKb;
     }
 
+    /** A size in kilobytes as the storage rows show it: KB below a megabyte, then MB, then GB with one decimal. */
+    public static String sizeText(long kb) {
+        if (kb < 1024L) {
+            return kb + " KB";
+        }
+        if (kb < 1024L * 1024L) {
+            return String.format(java.util.Locale.ROOT, "%.1f MB", kb / 1024.0);
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f GB", kb / (1024.0 * 1024.0));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -456,6 +456,34 @@ public final class ScreenContent implements Function3 {
         return x47.a;
     }
 
+    private final Object accountImportStatus(Object receiver, Object composerArg, Object changedArg) {
+        ej5 row = (ej5) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // While the view model is busy taking them, a spinner and the progress text replace the action label. Each
+            // branch opens and closes its own group.
+            if (Boolean.TRUE.equals(viewModel.busyFlagState.getValue())) {
+                composer.b0(1619422441);
+                n64 modifier = n64.a;
+                PlaceholderBox.show(p96.m(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                vc3.e(composer, p96.q(modifier, 8.0F));
+                rt6.b("Taking the accounts…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.b0(-501945349);
+                rt6.b("Take the accounts from the PC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262142);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
     private final Object aiUsageSection(Object receiver, Object composerArg, Object changedArg) {
         np0 column = (np0) receiver;
         ic2 composer = (ic2) composerArg;
@@ -587,7 +615,7 @@ public final class ScreenContent implements Function3 {
         int changedBit = 4;
         // Variant picks one of the bodies below. 0 to 28 have their own case, and anything else,
         // including the 29 created in case 0, falls to the "Manage" body.
-        // Variants 0, 5, 6, 13, 17 and 21, which no file starts, stand in ScreenContentUnstarted.
+        // Variants 0, 5, 6 and 17, which no file starts, stand in ScreenContentUnstarted.
         switch (variant) {
             case 1:
                 {
@@ -992,6 +1020,8 @@ public final class ScreenContent implements Function3 {
                 }
             // Variants 19, 20 and 28 stand in ScreenContentUnstarted: 28 is started only there, and 19 and 20
             // only by ScreenContentLambda3 kinds 12 and 14, which no file starts.
+            case 21:
+                return accountImportStatus(receiver, composerArg, changedArg);
             case 22:
                 return contactSection(receiver, composerArg, changedArg);
             case 23:

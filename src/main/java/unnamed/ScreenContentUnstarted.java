@@ -1,12 +1,13 @@
 package unnamed;
 
 /*
- * The variants of ScreenContent that no file starts (0, 5, 6, 17 and 21: nothing constructs them,
+ * The variants of ScreenContent that no file starts (0, 5, 6 and 17: nothing constructs them,
  * and names they call, such as op, sg2, bv4, nh4 and gh6, are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start. Variants 19, 20 and 28
  * (names in no file: sg2, tg2, fs.k, MailViewModel.h3 and I2) joined them later: 28 is started only by variant 0
  * here, and 19 and 20 only by ScreenContentLambda3 kinds 12 and 14, which no file starts. Variant 13 (the lock time)
- * went back to ScreenContent once its names were in files (the settings' security page draws it).
+ * went back to ScreenContent once its names were in files (the settings' security page draws it), and variant 21 (the
+ * tablet setup's button words) once the tablet setup's page drew it.
  */
 
 import kotlin.Unit;
@@ -80,34 +81,6 @@ public final class ScreenContentUnstarted implements Function3 {
             fs.v((Function0) onDismiss, null, false, null, null, null, u77.f, composer, 805306368, 510);
             // This closes the row node opened with e0 above, and only when the body ran.
             composer.p(true);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
-    private final Object accountImportStatus(Object receiver, Object composerArg, Object changedArg) {
-        ej5 row = (ej5) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        row.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // While k2() is true, a spinner and the progress text replace the action label. Each
-            // branch opens and closes its own group.
-            if (viewModel.k2()) {
-                composer.b0(1619422441);
-                n64 modifier = n64.a;
-                PlaceholderBox.show(p96.m(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                vc3.e(composer, p96.q(modifier, 8.0F));
-                rt6.b("Taking the accounts…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 6, 0, 262142);
-                composer.p(false);
-            } else {
-                composer.b0(-501945349);
-                rt6.b("Take the accounts from the PC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, composer, 6, 0, 262142);
-                composer.p(false);
-            }
         } else {
             composer.V();
         }
@@ -618,8 +591,6 @@ public final class ScreenContentUnstarted implements Function3 {
                 return billingDetails(receiver, composerArg, changedArg);
             case 17:
                 return crashReportCard(receiver, composerArg, changedArg);
-            case 21:
-                return accountImportStatus(receiver, composerArg, changedArg);
             case 19:
                 return shareLogButton(receiver, composerArg, changedArg);
             case 20:

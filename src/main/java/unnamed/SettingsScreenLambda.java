@@ -25,7 +25,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
      * which is fixed here and picks the block in invoke. 0 to 28 each have a case, and any other
      * value falls to the directory status line in default. This class also builds instances with
      * 19 and 21 as nested content for blocks 18 and 20.
-     * Blocks 0, 1, 3, 4 and 27, which no file starts, and 9, 12, 22, 23, 25 and 26, which only code that never
+     * Blocks 0, 4 and 27, which no file starts, and 9, 12, 22, 23, 25 and 26, which only code that never
      * runs builds, stand in SettingsScreenLambdaUnstarted.
      */
     public SettingsScreenLambda(MailViewModel viewModel, int which) {
@@ -490,6 +490,217 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         MailViewModel viewModel = this.viewModel;
         boolean noChange = false;
         switch (which) {
+            case 1:
+                {
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        rt6.b("Organisation profile", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
+                        // The profile the setup made (the session's: company, name, position, kinds of work) may be null;
+                        // each use below checks it separately.
+                        UserProfile profile = viewModel.getSession();
+                        String role;
+                        // The role row is left out when there is no profile, the role is null, or
+                        // ri6.P0 accepts the role. Each branch has its own b0 key, and both are
+                        // closed by the shared p(false).
+                        if (profile == null || (role = profile.position) == null || ri6.P0(role)) {
+                            role = null;
+                        }
+                        if (role == null) {
+                            composer.b0(1956834351);
+                        } else {
+                            composer.b0(1956834352);
+                            mk4.d("Your role", role, composer, 6);
+                        }
+                        composer.p(false);
+                        UserProfile profileForTypes = viewModel.getSession();
+                        Set businessTypes;
+                        List typeLabels;
+                        // A missing profile or a null type set falls back to kr1.b. An empty label
+                        // list shows "General", and otherwise the labels are joined with ", ".
+                        if (profileForTypes != null && (businessTypes = profileForTypes.workTypes) != null) {
+                            Iterable types = (Iterable) businessTypes;
+                            // The int from oo0.j0 is only the ArrayList's initial capacity. Labels
+                            // follow the iteration order of the set.
+                            ArrayList labels = new ArrayList<>(oo0.j0(types, 10));
+                            typeLabels = labels;
+                            for (WorkType type : (Iterable<WorkType>) types) {
+                                labels.add(type.label);
+                            }
+                        } else {
+                            typeLabels = kr1.b;
+                        }
+                        mk4.d("Business type",
+                                typeLabels.isEmpty() ? "General" : no0.I0(typeLabels, ", ", null, null, null, 62),
+                                composer, 6);
+                        Iterable accounts = viewModel.getAccounts();
+                        ArrayList domains = new ArrayList<>();
+                        for (MailAccount account : (Iterable<MailAccount>) accounts) {
+                            // An address whose ri6.g1 result is accepted by ri6.P0 adds no domain.
+                            // If no domain remains, the row shows an em dash.
+                            String domain = ri6.g1('@', account.address, "");
+                            if (ri6.P0(domain)) {
+                                domain = null;
+                            }
+                            if (domain != null) {
+                                domains.add(domain);
+                            }
+                        }
+                        List distinctDomains = no0.k1(no0.o1(domains));
+                        mk4.d("Mail domains",
+                                distinctDomains.isEmpty() ? "\u2014" : no0.I0(distinctDomains, ", ", null, null, null, 62),
+                                composer, 6);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    fv0 setModifier = a75.V;
+                    io0 applyKeyHash = a75.Z;
+                    fv0 setKeyHash = a75.Y;
+                    fv0 setLocals = a75.W;
+                    fv0 setPolicy = a75.X;
+                    gr4 quotas = viewModel.mailboxQuotas;
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        dj5 rowPolicy = cj5.a(rowArrangement, a75.K, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        qt4 locals = composer.l();
+                        q64 rowModifier = fs.Q(composer, base);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(setPolicy, composer, rowPolicy);
+                        fv6.j(setLocals, composer, locals);
+                        ParamHelpers.applyPairedActions(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                        fv6.j(setModifier, composer, rowModifier);
+                        fo1 typographyLocal = g37.a;
+                        pu6 titleStyle = ((e37) composer.j(typographyLocal)).h;
+                        rt6.b("Mailboxes & storage", new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, titleStyle, composer, 6, 0, 131068);
+                        // While quotas load, a small indicator takes the place of the refresh
+                        // action; the two never appear together.
+                        if ((Boolean) viewModel.quotasLoading.getValue()) {
+                            composer.b0(442751986);
+                            PlaceholderBox.show(p96.m(base, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            composer.p(false);
+                        } else {
+                            composer.b0(442880233);
+                            boolean changed = composer.h(viewModel);
+                            Object onRefresh = composer.P();
+                            if (changed || onRefresh == empty) {
+                                // The refresh handler is keyed only on the view model.
+                                onRefresh = new MailActionTask(viewModel, 18);
+                                composer.k0(onRefresh);
+                            }
+                            fs.q((Function0) onRefresh, null, false, null, null, null, null, wg7.d, composer, 805306368, 510);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                        // The empty note is separate from the loop below. With accounts present,
+                        // only the loop adds rows.
+                        if (viewModel.getAccounts().isEmpty()) {
+                            composer.b0(353819948);
+                            pu6 bodyStyle = ((e37) composer.j(typographyLocal)).k;
+                            rt6.b("No mailboxes on this device.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                            composer.p(false);
+                        } else {
+                            composer.b0(353969585);
+                            composer.p(false);
+                        }
+                        // One column per account, opened here and closed by the p(true) at the end
+                        // of the loop body.
+                        for (MailAccount account : (List<MailAccount>) viewModel.getAccounts()) {
+                            boolean reported = ((Map) quotas.getValue()).containsKey(account.id);
+                            MailboxQuota quota = (MailboxQuota) ((Map) quotas.getValue()).get(account.id);
+                            mp0 columnPolicy = kp0.a(new dr(4.0F, new c(4)), a75.M, composer, 6);
+                            int columnKeyHash = Long.hashCode(composer.T);
+                            qt4 columnLocals = composer.l();
+                            q64 columnModifier = fs.Q(composer, base);
+                            tw0.g.getClass();
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            fv6.j(setPolicy, composer, columnPolicy);
+                            fv6.j(setLocals, composer, columnLocals);
+                            ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            fv6.j(setModifier, composer, columnModifier);
+                            String displayName = account.displayName;
+                            fo1 rowTypographyLocal = g37.a;
+                            pu6 bodyStyle = ((e37) composer.j(rowTypographyLocal)).k;
+                            rt6.b(displayName, null, 0L, 0L, s82.B, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                    composer, 1572864, 0, 131006);
+                            String address = account.address;
+                            pu6 smallStyle = ((e37) composer.j(rowTypographyLocal)).l;
+                            fo1 colorsLocal = bp0.a;
+                            rt6.b(address, null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                            // Each account lands in one of four outcomes. A quota with a positive
+                            // limit gets the ratio and the "used of limit" line. A quota whose
+                            // limit is zero or below gets "used (no limit set)". A map entry whose
+                            // value is null gets the "doesn't report storage" note. No entry at
+                            // all shows nothing. Both containsKey and get are needed to tell the
+                            // last two apart.
+                            usage: {
+                                if (quota != null) {
+                                    long used = quota.usedKb;
+                                    long limit = quota.limitKb;
+                                    // The limit > 0 test keeps the float division finite; with a
+                                    // limit of 0 it would give Infinity or NaN. Example: 300 used
+                                    // of 1200 gives 0.25.
+                                    if (limit > 0L) {
+                                        composer.b0(2126648160);
+                                        mk4.j(lc3.E((float) used / limit, 0.0F, 1.0F), composer, 0);
+                                        rt6.b(a01.j(MailboxQuota.sizeText(used), " of ", MailboxQuota.sizeText(limit)), null, 0L, 0L, null, null, 0L,
+                                                null, null, 0L, 0, false, 0, 0, ((e37) composer.j(rowTypographyLocal)).l,
+                                                composer, 0, 0, 131070);
+                                        composer.p(false);
+                                        // Leaves the labelled block so the fallbacks below never
+                                        // run once the positive-limit branch has run.
+                                        break usage;
+                                    }
+                                }
+                                if (quota != null) {
+                                    composer.b0(622800535);
+                                    rt6.b(MailboxQuota.sizeText(quota.usedKb).concat(" used (no limit set)"), null, 0L, 0L, null, null,
+                                            0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(rowTypographyLocal)).l,
+                                            composer, 0, 0, 131070);
+                                    composer.p(false);
+                                } else if (reported) {
+                                    composer.b0(2127080858);
+                                    pu6 noteStyle = ((e37) composer.j(rowTypographyLocal)).l;
+                                    rt6.b("This server doesn't report storage.", null, ((zo0) composer.j(colorsLocal)).s,
+                                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6,
+                                            0, 131066);
+                                    composer.p(false);
+                                } else {
+                                    composer.b0(2127244197);
+                                    composer.p(false);
+                                }
+                            }
+                            composer.p(true);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     np0 scope = (np0) scopeArg;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Take the accounts from the PC (tablet setup, pane TabletSetupPane): the code the PC shows, typed as
  * "host:port CODE" or with the setup prefix, is read by SetupCodec.parseSetupCode; the confirm gate then runs
  * DispatchTask2 7, which fetches the sealed bundle from the PC (SuspendTask 4) and adds its accounts
- * (AccountSyncCoroutine), and the status line says what came. The button's words are ScreenContentUnstarted's
+ * (AccountSyncCoroutine), and the status line says what came. The button's words are ScreenContent's
  * variant 21 ("Take the accounts from the PC", "Taking the accounts…" while busy); the card that holds them is in
  * no file: this is its plainest form, a column of the code's field, the button and the status line. A photo of the
  * code (PhotoCaptureTask 0, the camera's button a plain word) is read by ActionDispatcher2 0, which runs the same.
@@ -38,13 +38,13 @@ public final class TabletSetupPage {
             }, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             boolean busy = Boolean.TRUE.equals(viewModel.busyFlagState.getValue());
-            AppComposables.button(composer, busy ? "Taking the accounts…" : "Take the accounts from the PC", () -> {
+            Widgets.button(composer, () -> {
                 PairingRequest request = SetupCodec.parseSetupCode((String) code.getValue());
                 if (request != null && !busy) {
                     AdminConfirmGate.runOrConfirm("Adding mail accounts from a PC", new DispatchTask2(7, viewModel, request));
                 }
                 return Unit.INSTANCE;
-            });
+            }, null, true, new ScreenContent(viewModel, 21));
             AppComposables.button(composer, "Photo", new PhotoCaptureTask(photoStatus, photo, camera, viewModel.context, 0));
             AppComposables.text(composer, photoStatus.getValue());
             AppComposables.text(composer, viewModel.statusText.getValue());
