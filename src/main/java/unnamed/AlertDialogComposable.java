@@ -6,6 +6,8 @@ public final class AlertDialogComposable {
     }
 
     public static final WordLabel confirmLabel = new WordLabel("Confirm");
+    /** The ship reports card's button (SettingsContentBuilder 11), which opens the reports. */
+    public static final WordLabel dialogShape = new WordLabel("Open");
     public static final WordLabel saveLabel = new WordLabel("Save");
     public static final WordLabel passphraseLabel = new WordLabel("Passphrase");
     public static final WordLabel repeatLabel = new WordLabel("Repeat");

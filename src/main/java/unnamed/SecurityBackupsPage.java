@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Its pieces are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back),
  * shown while the app lock is set; the lock time section (ScreenContent variant 13: "Lock after being away for" and its
  * choices, each set through the admin confirmation as the "lock_after" preference); the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the
- * "hide_recents" preference MainActivity reads as it starts; the row's words are in no file, so the switch shows alone);
+ * "hide_recents" preference MainActivity reads as it starts; the row's words are in no file, so it shows the words its
+ * preference's name gives, "Hide in recents");
  * the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the backup place the app
  * keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the backup there and names
  * the file, or says why it failed); the settings file (ComposeContentLambda5 kind 2: what the file holds, "Save settings
@@ -65,7 +66,10 @@ public final class SecurityBackupsPage {
             }
             new ScreenContent(viewModel, 13).invoke(new na3() {
             }, composer, 0);
-            new ScreenContentLambda3(viewModel, 5).invoke(composer, 0);
+            AppComposables.row(composer, () -> {
+                AppComposables.text(composer, "Hide in recents");
+                new ScreenContentLambda3(viewModel, 5).invoke(composer, 0);
+            });
             new BackupScreenContent(null, TabletBackups.lastBackupMillis(), TabletBackups.lastRestoreDrillMillis(), drillFile, states[0], choosePlace,
                     states[4]).invoke(new ColumnScope() {
             }, composer, 0);

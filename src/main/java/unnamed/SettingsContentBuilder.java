@@ -335,6 +335,50 @@ public final class SettingsContentBuilder implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
 
+            case 11:
+                columnScope = (ColumnScope2) firstArg;
+                composer = (Composer) secondArg;
+                intValue = (Integer) thirdArg;
+                columnScope.getClass();
+                if ((intValue & 17) != 16) {
+                    active = true;
+                } else {
+                    active = false;
+                }
+                if ((composer.shouldExecute(intValue & 1, active))) {
+                    Factory tokenType = ColorResolver.tokenKey;
+                    TextStyle titleStyle = ((Typography) composer.consume(tokenType)).titleMedium;
+                    ActionButton.Text("Ship reports", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
+                    TextStyle bodySmall = ((Typography) composer.consume(tokenType)).bodySmall;
+                    fo1 local = LocalPrefs.value;
+                    ActionButton.Text("Noon, departure, arrival, notice of readiness and other reports, written as short plain-text emails.", null, ((Metrics) composer.consume(local)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+                    // The dialog is enabled only when billing is configured. The hint below
+                    // appears in the opposite state.
+                    boolean configured = viewModel.getBilling().isConfigured();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == empty) {
+                        // Its button opens the ship reports (ReportActionTask 2, the pane ReportScreen).
+                        cached = new ReportActionTask(viewModel, 2);
+                        composer.updateRememberedValue(cached);
+                    }
+                    StreamUtils.Dialog((Function0) cached, null, configured, null, null, null, null, null, AlertDialogComposable.dialogShape, composer, 805306368, 506);
+                    // isConfigured is read a second time here, separately from the value passed to
+                    // the dialog above.
+                    if (!viewModel.getBilling().isConfigured()) {
+                        composer.startReplaceableGroup(1502758628);
+                        TextStyle style = ((Typography) composer.consume(tokenType)).bodySmall;
+                        ActionButton.Text("Save the ship's name first.", null, ((Metrics) composer.consume(local)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1503013014);
+                        composer.endGroup(false);
+                    }
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+
             default:
                 animatedvisibilityscope = (ModifierTransform) firstArg;
                 composer = (Composer) secondArg;

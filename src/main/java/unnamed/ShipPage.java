@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * officer's address checked), the ship's time as the reports write it (ShipTime), who sends under which rank
  * (ShipDetails.personas; the ranks are ShipRoles', a sender's Save is ViewModelActions' persona case), and each
  * report's recipients (ReportTemplates' reports; a list's Save is ActionLambda2's recipients case, as ChecksScreenLambda
- * starts it). The page and its field labels are in no file: this is its plainest form, a column of them, each field
- * labelled with the word its state's name gives.
+ * starts it), and the ship reports card (SettingsContentBuilder 11: Open, once the ship's name is saved, shows the
+ * reports, ReportActionTask 2). The page and its field labels are in no file: this is its plainest form, a column of
+ * them, each field labelled with the word its state's name gives.
  */
 public final class ShipPage {
     private ShipPage() {
@@ -64,6 +65,8 @@ public final class ShipPage {
             AppComposables.button(composer, "Save", new ShipDetailsSaver(viewModel, vesselType, name, imo, callSign, flag,
                     portOfRegistry, owner, manager, securityOfficerEmail, notes));
             AppComposables.text(composer, viewModel.statusText.getValue());
+            // The ship reports (SettingsContentBuilder 11): what they are, and Open once the ship's name is saved.
+            new SettingsContentBuilder(viewModel, 11).invoke(ColumnScope2.INSTANCE, composer, 0);
             if (!ship.clockEntries.isEmpty()) {
                 AppComposables.text(composer, ShipTime.format(ship.utcOffsetMinutes, System.currentTimeMillis()));
             }
