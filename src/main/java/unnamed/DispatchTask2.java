@@ -211,6 +211,12 @@ public final class DispatchTask2 implements Function0 {
                     StringAndMathUtils.sendConcatenated("That mail isn't on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " yet. Check mail first.", mailViewModel10);
                 }
                 return unit;
+            case 13:
+                MailViewModel mailViewModel7 = (MailViewModel) first;
+                TypedRef typedRef = (TypedRef) second;
+                mailViewModel7.setScreenState(FlagAllState.INSTANCE);
+                mailViewModel7.dateFormatter(typedRef.value);
+                return unit;
             case 27:
                 ((ShipController) first).launch("Eagle-Mail-protection-" + ((YearMonth) second) + ".pdf");
                 return unit;

@@ -4,9 +4,8 @@ package unnamed;
  * The kinds of DispatchTask2 that no file starts (12, 14, 20 and 23: nothing constructs them, and the
  * names they call, ThemeOption, Party's email, organisation, phone and notes,
  * CacheItem and ShipRequest, are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). DispatchTask2 keeps the kinds its callers start. Kind 13 (a cross-reference opens the
- * summary screen) joined them: only LicenceListContent's kind 4 builds it, which only MailDetailContent builds,
- * and no file builds MailDetailContent; MailViewModel.dateFormatter is in no file.
+ * (build/excluded.txt). DispatchTask2 keeps the kinds its callers start, 13 (a reference chip finds related mail)
+ * among them.
  */
 
 import kotlin.Unit;
@@ -53,12 +52,6 @@ public final class DispatchTask2Unstarted implements Function0 {
         switch (kind) {
             case 12:
                 ((v94) second).setValue((ThemeOption) first);
-                return unit;
-            case 13:
-                MailViewModel mailViewModel7 = (MailViewModel) first;
-                TypedRef typedRef = (TypedRef) second;
-                mailViewModel7.setScreenState(FlagAllState.INSTANCE);
-                mailViewModel7.dateFormatter(typedRef.value);
                 return unit;
             case 14:
                 MailViewModel mailViewModel8 = (MailViewModel) first;

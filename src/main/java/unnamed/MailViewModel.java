@@ -3390,4 +3390,29 @@ public class MailViewModel extends AndroidViewModel {
                 (account, password, uids, source, completion) -> MailClient.move((MailAccount) account, (String) password, (List) uids, folder,
                         (String) source));
     }
+
+    /**
+     * A reference chip's tap (DispatchTask2 13, "tap to find related mail"): the mail of every account's inbox that
+     * names the reference, newest first, in the list of the summary pane (FlagAllState), whose summary is the reference.
+     * A failing account is reported and skipped; the running flag ends with the search.
+     */
+    public void dateFormatter(String reference) {
+        setLabelList(null);
+        summaryFlow.setValue(reference);
+        summaryRunningFlow.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            ArrayList<MessageSummary> found = new ArrayList<>();
+            for (MailAccount account : accountListFlow()) {
+                try {
+                    found.addAll(MailClient.search(account, accessToken(account), new SearchQuery(java.util.Collections.singletonList(reference),
+                            "INBOX", null, null)));
+                } catch (Throwable error) {
+                    setStatusMessage(account.displayName + ": " + MailClient.describeError(error));
+                }
+            }
+            found.sort((a, b) -> Long.compare(b.date, a.date));
+            setMessagesState(new MessagesState(found, new ArrayList<>()));
+            summaryRunningFlow.setValue(Boolean.FALSE);
+        });
+    }
 }

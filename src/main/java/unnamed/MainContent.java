@@ -156,7 +156,8 @@ public final class MainContent implements Function2 {
 
     /**
      * Draws the pane's screen and answers true, or answers false for a pane whose screen is in no file.
-     * Mail (its tab's two panes, the "inbox" start's pane) and a mail's details are the inbox screen, wide
+     * Mail (its tab's two panes, the "inbox" start's pane), a mail's details and the summary pane (a reference chip's
+     * related mail, the flagged mail) are the inbox screen, wide
      * on a tablet, its top bar's menu button opening what More opens; the other screens are those the
      * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen, the rules
      * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
@@ -210,7 +211,7 @@ public final class MainContent implements Function2 {
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
-                || pane == DetailsScreen.INSTANCE) {
+                || pane == DetailsScreen.INSTANCE || pane == FlagAllState.INSTANCE) {
             FiniteFieldElement.drawInboxScreen(viewModel, navController, onMore,
                     "tablet".equals(FiniteFieldElement.getScreenSizeClass()), c, 0);
         } else if (pane == ScreeningScreen.INSTANCE) {

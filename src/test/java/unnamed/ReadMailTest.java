@@ -99,6 +99,30 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
     }
 
+    /** A reference number in the mail shows as a chip; its tap lists the inbox's mail that names it, and only that. */
+    @Test
+    public void aReferenceChipFindsTheRelatedMail() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Bunker delivery", "Delivery note for PO 45001 attached.",
+                server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "crew@vessel.example", "Crew change", "Two ratings join at Aden.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = openMail("Bunker payment", "Please settle PO 45001 by Friday.");
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "PO 45001"));
+        for (long end = System.currentTimeMillis() + 10000; Boolean.TRUE.equals(model.summaryRunningFlow.getValue())
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(FlagAllState.INSTANCE, model.currentScreen());
+        List<String> found = new ArrayList<>();
+        for (MessageSummary message : model.messagesState().messages) {
+            found.add(message.subject);
+        }
+        assertEquals(2, found.size());
+        assertTrue(found.toString(), found.containsAll(List.of("Bunker payment", "Bunker delivery")));
+    }
+
     /** A mail that presses to act at once opens under PhishingDetector's banner. */
     @Test
     public void phishingLookingMailShowsItsBanner() throws Exception {
