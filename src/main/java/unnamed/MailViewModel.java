@@ -3370,4 +3370,46 @@ public class MailViewModel extends AndroidViewModel {
         reviewStep.setValue(0);
         setScreenState(LicenceScreen.INSTANCE);
     }
+
+    // ==== Appended: the follow-ups' ETA changes (MailFeedLoader 3) ====
+    /**
+     * The ETA changes not yet passed on, the follow-ups' extra items (MailFeedLoader 3, with the fleet plan): in each
+     * vessel file, the ETA reports its mail gives (FleetFeed.parseReports, on the mail's text as loaded); a port whose
+     * latest ETA moved 6 hours or more from the one before lists those the file's mail went to and who were not written
+     * to since (FleetFeed.buildMovedAlerts, this device's own addresses left out), one alert a port
+     * (FleetFeed.buildEtaMovedAlerts).
+     */
+    public List extraItems(ArrayList messages) {
+        long now = System.currentTimeMillis();
+        java.util.HashMap texts = new java.util.HashMap();
+        for (Object item : messages) {
+            Pair2 pair = (Pair2) item;
+            texts.put(ScheduleHelper.messageKey((MessageSummary) pair.first), pair.second);
+        }
+        java.util.HashSet own = new java.util.HashSet();
+        for (Object account : getAccounts()) {
+            own.add(((MailAccount) account).email.toLowerCase(java.util.Locale.ROOT));
+        }
+        ArrayList alerts = new ArrayList();
+        for (Object item : getFileIndex().groupMatches(messages, new CallbackDispatcher(1, this, MailViewModel.class, "fileKey", "fileKey(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 16),
+                new CallbackDispatcher(1, this, MailViewModel.class, "conversationOf", "conversationOf(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 17),
+                new CallbackDispatcher(1, this, MailViewModel.class, "isOurs", "isOurs(Lcom/dalrerio/mail/core/mail/MessageSummary;)Z", 0, 18)).values()) {
+            PageState page = (PageState) item;
+            if (page.entry.kind != FileKind.VESSEL) {
+                continue;
+            }
+            ArrayList reports = new ArrayList();
+            ArrayList mails = new ArrayList();
+            for (Object filed : page.mail) {
+                MessageSummary summary = (MessageSummary) ((Pair2) filed).first;
+                Object text = texts.get(ScheduleHelper.messageKey(summary));
+                mails.add(summary);
+                reports.add(new ReportText(summary, text == null ? "" : (String) text, EmptyList2.INSTANCE));
+            }
+            ArrayList changes = FleetFeed.buildMovedAlerts(FleetFeed.parseReports(reports), mails, summary -> isOurs(summary), own);
+            alerts.addAll(FleetFeed.buildEtaMovedAlerts(page.entry.name, page.entry.id, changes, now));
+        }
+        return alerts;
+    }
+
 }
