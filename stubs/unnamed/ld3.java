@@ -32,6 +32,9 @@ public final class ld3 {
         }
     }
 
+    /** Icons.AutoMirrored.Filled.OpenInNew's cache: null until its first user builds the vector and keeps it here. */
+    public static ol2 p;
+
     /** A material icon as a placeholder (see gl2): what it draws is in no file. */
     public static ol2 L() {
         return L_ICON;

@@ -218,6 +218,61 @@ public final class MenuItemLambda implements Function3 {
                     composer18.V();
                 }
                 return x47.a;
+            case 21:
+                ej5 scope18 = (ej5) obj;
+                ic2 composer19 = (ic2) obj2;
+                int intValue19 = (Integer) obj3;
+                scope18.getClass();
+                if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    // Build the open-in-new icon once and cache it.
+                    ol2 imageVector = ld3.p;
+                    // ld3.p is static. The vector is built by the first call that finds it null,
+                    // and every later call from any instance reuses it. The path coordinates lie
+                    // on the 24 by 24 grid given to the builder.
+                    if (imageVector == null) {
+                        nl2 imageVectorBuilder = new nl2("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = h97.a;
+                        be6 solidBrush = new be6(uo0.b);
+                        ir pathBuilder = new ir(2, false);
+                        pathBuilder.m(19.0f, 19.0f);
+                        pathBuilder.i(5.0f);
+                        pathBuilder.r(5.0f);
+                        pathBuilder.j(7.0f);
+                        pathBuilder.r(3.0f);
+                        pathBuilder.i(5.0f);
+                        pathBuilder.h(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.s(14.0f);
+                        pathBuilder.h(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.j(14.0f);
+                        pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.s(-7.0f);
+                        pathBuilder.j(-2.0f);
+                        pathBuilder.s(7.0f);
+                        pathBuilder.f();
+                        pathBuilder.m(14.0f, 3.0f);
+                        pathBuilder.s(2.0f);
+                        pathBuilder.j(3.59f);
+                        pathBuilder.l(-9.83f, 9.83f);
+                        pathBuilder.l(1.41f, 1.41f);
+                        pathBuilder.k(19.0f, 6.41f);
+                        pathBuilder.r(10.0f);
+                        pathBuilder.j(2.0f);
+                        pathBuilder.r(3.0f);
+                        pathBuilder.j(-7.0f);
+                        pathBuilder.f();
+                        nl2.a(imageVectorBuilder, pathBuilder.a, 0, solidBrush);
+                        imageVector = imageVectorBuilder.b();
+                        ld3.p = imageVector;
+                    }
+                    // The icon, the spacer and the label are emitted in this order, which is the
+                    // order they appear in.
+                    gl2.a(imageVector, null, p96.m(n64.a, 18.0f), 0L, composer19, 432, 8);
+                    vc3.e(composer19, p96.q(n64.a, 8.0f));
+                    rt6.b("Create an app password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                } else {
+                    composer19.V();
+                }
+                return x47.a;
             case 22:
                 ej5 scope19 = (ej5) obj;
                 ic2 composer20 = (ic2) obj2;

@@ -7,10 +7,8 @@ import kotlin.jvm.functions.Function3;
 /*
  * The kinds of MenuItemLambda that no file on the build starts, moved out unchanged and kept off the build
  * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's: 0 (a padded list whose content,
- * ListContentLambda, is in no file), 1 and 2 (inset measure policies; OffsetShifter and the measure scope's names are
- * in no file), 3 (Material 3's navigation item layout, which only the library copy SwitchComponents builds) and 21
- * (the "Create an app password" label with its open-in-new icon, cached in ld3.p, in no file). MenuItemLambda keeps
- * the labels and section headings.
+ * ListContentLambda kind 22, is in no file). MenuItemLambda keeps the labels and section headings; the toolkit's
+ * kinds 1 to 3 stand in MenuItemLambdaLibraryCopies.
  */
 public final class MenuItemLambdaUnstarted implements Function3 {
     public final int opCode;
@@ -78,97 +76,6 @@ public final class MenuItemLambdaUnstarted implements Function3 {
                     composer.p(true);
                 } else {
                     composer.V();
-                }
-                return x47.a;
-            case 1:
-                bz3 measureScope = (bz3) obj;
-                uy3 measurable = (uy3) obj2;
-                kz0 constraints = (kz0) obj3;
-                // inset comes from P(10.0F) on the measure scope at every measure and is not
-                // stored between calls.
-                int inset = measureScope.P(10.0F);
-                long constraintsValue = constraints.a;
-                int totalInset = 2 * inset;
-                // The child is measured with 2 * inset passed to lz0.i. The reported width is the
-                // child's width minus that amount, and the height is kept. For inset 25,
-                // totalInset is 50 and a child 400 wide is reported as 350 wide. OffsetShifter
-                // receives inset and mode 1 to place the child.
-                xu4 placeable = measurable.Q(lz0.i(totalInset, constraintsValue, 0));
-                int height = placeable.n;
-                return measureScope.T(placeable.b - totalInset, height, lr1.b, new OffsetShifter(inset, 1, placeable));
-            case 2:
-                bz3 measureScope2 = (bz3) obj;
-                uy3 measurable2 = (uy3) obj2;
-                kz0 constraints2 = (kz0) obj3;
-                int inset2 = measureScope2.P(10.0F);
-                long constraintsValue2 = constraints2.a;
-                int totalInset2 = 2 * inset2;
-                // Same as case 1 along the other axis: totalInset goes in the last argument of
-                // lz0.i and the width is kept. With inset 20, a child 300 tall is reported as 260
-                // tall.
-                xu4 placeable2 = measurable2.Q(lz0.i(0, constraintsValue2, totalInset2));
-                return measureScope2.T(placeable2.b, placeable2.n - totalInset2, lr1.b, new OffsetShifter(inset2, 0, placeable2));
-            case 3:
-                bz3 measureScope3 = (bz3) obj;
-                // The incoming constraints pass through unchanged, and the child's own width and
-                // height are reported.
-                xu4 placeable3 = ((uy3) obj2).Q(((kz0) obj3).a);
-                int width3 = placeable3.b;
-                int height3 = placeable3.n;
-                return measureScope3.O(width3, height3, lr1.b, new SolidBrush(2), new CoroutineScope(placeable3, 1));
-            case 21:
-                ej5 scope18 = (ej5) obj;
-                ic2 composer19 = (ic2) obj2;
-                int intValue19 = (Integer) obj3;
-                scope18.getClass();
-                if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    // Build the open-in-new icon once and cache it.
-                    ol2 imageVector = ld3.p;
-                    // ld3.p is static. The vector is built by the first call that finds it null,
-                    // and every later call from any instance reuses it. The path coordinates lie
-                    // on the 24 by 24 grid given to the builder.
-                    if (imageVector == null) {
-                        nl2 imageVectorBuilder = new nl2("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = h97.a;
-                        be6 solidBrush = new be6(uo0.b);
-                        ir pathBuilder = new ir(2, false);
-                        pathBuilder.m(19.0f, 19.0f);
-                        pathBuilder.i(5.0f);
-                        pathBuilder.r(5.0f);
-                        pathBuilder.j(7.0f);
-                        pathBuilder.r(3.0f);
-                        pathBuilder.i(5.0f);
-                        pathBuilder.h(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.s(14.0f);
-                        pathBuilder.h(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.j(14.0f);
-                        pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.s(-7.0f);
-                        pathBuilder.j(-2.0f);
-                        pathBuilder.s(7.0f);
-                        pathBuilder.f();
-                        pathBuilder.m(14.0f, 3.0f);
-                        pathBuilder.s(2.0f);
-                        pathBuilder.j(3.59f);
-                        pathBuilder.l(-9.83f, 9.83f);
-                        pathBuilder.l(1.41f, 1.41f);
-                        pathBuilder.k(19.0f, 6.41f);
-                        pathBuilder.r(10.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.r(3.0f);
-                        pathBuilder.j(-7.0f);
-                        pathBuilder.f();
-                        nl2.a(imageVectorBuilder, pathBuilder.a, 0, solidBrush);
-                        imageVector = imageVectorBuilder.b();
-                        ld3.p = imageVector;
-                    }
-                    // The icon, the spacer and the label are emitted in this order, which is the
-                    // order they appear in.
-                    gl2.a(imageVector, null, p96.m(n64.a, 18.0f), 0L, composer19, 432, 8);
-                    vc3.e(composer19, p96.q(n64.a, 8.0f));
-                    rt6.b("Create an app password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                } else {
-                    composer19.V();
                 }
                 return x47.a;
             default:

@@ -5,7 +5,8 @@ package unnamed;
  * and the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of
  * its services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * RawResponseLambda3 keeps the app's cases.
+ * RawResponseLambda3 keeps the app's cases. Case 1 is the Compose runtime's own (InfiniteTransition's child animation
+ * taking new end points), which the Compose stand-in replaces.
  */
 
 import kotlin.text.Regex;
@@ -64,6 +65,27 @@ public final class RawResponseLambda3LibraryCopies implements Function0 {
             // Cases that forward to a service helper pass response, service, options and params in
             // that order.
             return IncreaseRequestServiceImpl.WithRawResponseImpl.g((HttpResponse)this.response, (IncreaseRequestServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (IncreaseRequestListParams)this.params);
+         case 1: {
+            // Compose's InfiniteTransition: a child animation's new end points (its updateValues).
+            Float initial = (Float)this.response;
+            FloatAnimationState state = (FloatAnimationState)this.service;
+            Float target = (Float)this.options;
+            FloatAnimationSpec clockTickSource = (FloatAnimationSpec)this.params;
+            // Restart the animation only when either end point changed.
+            if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
+               // Both end points are stored before the animation is built, so the next comparison
+               // sees the new pair.
+               state.initialValue = initial;
+               state.targetValue = target;
+               // The new animation runs from initial to target, driven by the given clock source.
+               state.animation = new TargetAnimation(clockTickSource, DesignTokens2.FLOAT_CONVERTER, initial, target, null);
+               state.owner.isRunning.setValue(Boolean.TRUE);
+               state.started = false;
+               state.finished = true;
+            }
+
+            return Unit.INSTANCE;
+         }
          case 2:
             return InstallationSettingServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse)this.response, (InstallationSettingServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InstallationSettingListParams)this.params);
          case 3:

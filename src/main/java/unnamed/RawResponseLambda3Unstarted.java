@@ -30,8 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * Kinds 1, 4, 21 and 22 of RawResponseLambda3, which no file starts and whose names (FloatAnimationSpec,
- * TargetAnimation, CoroutineScopeHolder, IntakeHelpers.splitAddresses, MailViewModel.getMessageList, DateComparator,
+ * Kinds 4, 21 and 22 of RawResponseLambda3, which no file starts and whose names (CoroutineScopeHolder, IntakeHelpers.splitAddresses, MailViewModel.getMessageList, DateComparator,
  * AppContainer, Clock, MailViewModel.closePasswordDialog) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt).
  */
@@ -59,26 +58,6 @@ public final class RawResponseLambda3Unstarted implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.index) {
-         case 1: {
-            Float initial = (Float)this.response;
-            FloatAnimationState state = (FloatAnimationState)this.service;
-            Float target = (Float)this.options;
-            FloatAnimationSpec clockTickSource = (FloatAnimationSpec)this.params;
-            // Restart the animation only when either end point changed.
-            if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
-               // Both end points are stored before the animation is built, so the next comparison
-               // sees the new pair.
-               state.initialValue = initial;
-               state.targetValue = target;
-               // The new animation runs from initial to target, driven by the given clock source.
-               state.animation = new TargetAnimation(clockTickSource, DesignTokens2.FLOAT_CONVERTER, initial, target, null);
-               state.owner.isRunning.setValue(Boolean.TRUE);
-               state.started = false;
-               state.finished = true;
-            }
-
-            return Unit.INSTANCE;
-         }
          // Splits the destination draft into two lists. Only the first list is saved into the
          // rule.
          case 4: {
