@@ -79,4 +79,26 @@ public final class AppContext {
         }
         return (MutableState) kept;
     }
+
+    /** Whether every step of the setup checklist (SectionRenderer 2's rows) is done. */
+    public static boolean isComplete(List rows) {
+        for (Object row : rows) {
+            if (!((StepRow) row).done) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The setup checklist's heading while steps are left (SectionRenderer 2): how many of its steps are done, as "2 of 5 done". */
+    public static String pendingSummary(List rows) {
+        int done = 0;
+        for (Object row : rows) {
+            if (((StepRow) row).done) {
+                done++;
+            }
+        }
+        return done + " of " + rows.size() + " done";
+    }
+
 }
