@@ -35,6 +35,13 @@ public class DesignTokens2 {
     public static final WordLabel actionButtonLabel = new WordLabel("Close");
     /** The outbox item's two button labels (ComposeContentLambda3 kind 2): Edit (ThunkDispatcher 18 opens it on the write screen) and Cancel. */
     public static final kotlin.jvm.functions.Function2 primaryContent = new WordLabel("Edit"), secondaryContent = new WordLabel("Cancel");
+    /** The new-mail alerts' list item (NotificationSettingsLambda 0): its words, as the alerts' switch row says them, and its bell. */
+    public static final kotlin.jvm.functions.Function2 headlineContent = new WordLabel("New mail notifications");
+    public static final kotlin.jvm.functions.Function2 supportingContent = new WordLabel("Checks every 15 minutes and tells you about new mail.");
+    public static final kotlin.jvm.functions.Function2 leadingContent = (composer, changed) -> {
+        gl2.a(AdminMembersScreen.getNotificationsIcon(), null, null, 0L, (ic2) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
     /** The setup wizard's Back button label. */
     public static final kotlin.jvm.functions.Function2 backButtonContent = new WordLabel("Back");
 

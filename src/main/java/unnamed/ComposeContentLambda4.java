@@ -178,8 +178,29 @@ public final class ComposeContentLambda4 implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
-         // Kind 0 stands in ComposeContentLambda4Cases: its only starter, NotificationSettingsLambda kind 0, is
-         // started by no file.
+         case 0: {
+            MailViewModel vm = (MailViewModel)this.first;
+            Context context = (Context)this.second;
+            ShipController controller = (ShipController)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               // The new-mail alerts switch, as NotificationSettingsLambda's first switch draws it.
+               boolean checked = vm.notificationsEnabled();
+               boolean changed = composer.h(context) | composer.h(controller) | composer.h(vm);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new SettingsToggleCallback(2, vm, controller, context);
+                  composer.k0(remembered);
+               }
+
+               vl6.a(checked, (Function1)remembered, null, false, null, composer, 0, 124);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
          case 4: {
             fv0 setModifier = a75.V;
             io0 setReuse = a75.Z;

@@ -24,8 +24,6 @@ import java.util.Map;
  * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5 to 7,
  * 9 to 13, 15, 19 to 24, 26 to 28 and the default), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
- * Kind 0 joined them later: its only starter, NotificationSettingsLambda kind 0, is started by no file, and it
- * calls MailViewModel.isProFlag and CallbackLambda0, in no file.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
    public final int kind;
@@ -562,28 +560,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             return this.outboxActionButton(o, o1);
          case 28:
             return this.datePickerContent(o, o1);
-         case 0: {
-            MailViewModel vm = (MailViewModel)this.first;
-            Context context = (Context)this.second;
-            ShipController controller = (ShipController)this.third;
-            ic2 composer = (ic2)o;
-            int flags = (Integer)o1;
-            if (composer.S(flags & 1, (flags & 3) != 2)) {
-               boolean checked = vm.isProFlag();
-               boolean changed = composer.h(context) | composer.h(controller) | composer.h(vm);
-               Object remembered = composer.P();
-               if (changed || remembered == zw0.a) {
-                  remembered = new CallbackLambda0(0, vm, controller, context);
-                  composer.k0(remembered);
-               }
-
-               vl6.a(checked, (Function1)remembered, null, false, null, composer, 0, 124);
-            } else {
-               composer.V();
-            }
-
-            return x47.a;
-         }
          default: {
             MailViewModel vm = (MailViewModel)this.first;
             NetOutItem item = (NetOutItem)this.second;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /**
- * Any kind draws the two notification switches (kind 1: the setup's new-mail alerts page); kind 0,
- * a list item followed by a divider, stands in NotificationSettingsLambdaUnstarted.
+ * Any kind draws the two notification switches (kind 1: the setup's new-mail alerts page); kind 0 is the
+ * new-mail alerts as a list item (its words and bell, the same switch: ComposeContentLambda4 0) followed by a divider.
  */
 public final class NotificationSettingsLambda implements Function3 {
     public final ShipController navigator;
@@ -31,8 +31,23 @@ public final class NotificationSettingsLambda implements Function3 {
         MailViewModel settings = this.settings;
         boolean skip = false;
         switch (kind) {
-            // Kind 0, which no file builds and whose names (ThemeLocals, ItemColors, DesignTokens2.headlineContent…) are
-            // in no file, stands in NotificationSettingsLambdaUnstarted.
+            case 0: {
+                AdminScope adminScope = (AdminScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer) changed;
+                adminScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    fo1 key = bp0.a;
+                    // Item colors and the divider color both come from the current theme's colors
+                    // local.
+                    fj3 itemColors = ac3.y(((zo0) comp.consume(key)).p, comp);
+                    lc3.f(DesignTokens2.headlineContent, null, DesignTokens2.supportingContent, DesignTokens2.leadingContent, FiniteFieldElement.rememberLambda(1878985420, new ComposeContentLambda4(settings, context, navigator, 0), comp), itemColors, comp, 224262, 390);
+                    zs2.a(null, 0.5F, ((zo0) comp.consume(key)).B, comp, 48, 1);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 ColumnScope2 columnScope = (ColumnScope2) scope;
                 Composer comp = (Composer) composer;
