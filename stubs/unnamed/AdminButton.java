@@ -47,6 +47,8 @@ public class AdminButton {
     // ---- the app's labels and pickers that the start's screens call (from their callers) ----
 
     public static final WordLabel ACCOUNT_ICON = new WordLabel("Account");
+    /** The admin badge's icon (ActionButtonHandler2 22), a placeholder word. */
+    public static final WordLabel ICON = new WordLabel("Admin");
     public static final WordLabel ACTION_BUTTON_CONTENT = new WordLabel("Action");
     public static final WordLabel SEND_BUTTON_CONTENT = new WordLabel("Send");
     public static final WordLabel CLOSE_BUTTON_CONTENT = new WordLabel("Close");

@@ -4,7 +4,9 @@ package unnamed;
 public final class LocalPrefs {
     public static final fo1 a = bp0.a;
     /** The same local under the other names its callers read. */
-    public static final fo1 KEY = a, LOCAL = a, LOCAL_COLORS = a, LOCAL_SCHEME = a, CURRENT = a, colorsKey = a, current = a, key = a,
+    /** A compositionLocalOf's local (Factory), as the label contents (ActionButtonHandler2) hold it. */
+    public static final Factory KEY = (Factory) a;
+    public static final fo1 LOCAL = a, LOCAL_COLORS = a, LOCAL_SCHEME = a, CURRENT = a, colorsKey = a, current = a, key = a,
             local = a, localMetrics = a, metrics = a, metricsKey = a, themeKey = a;
 
     private LocalPrefs() {

@@ -13,6 +13,9 @@ public final class Metrics extends Palette {
     public final long iconTint = s;
     /** The alert (error) and muted (onSurfaceVariant) colours the licence status card reads. */
     public final long alertColor = l, mutedColor = s;
+    /** The label contents' colours (ActionButtonHandler2): Withdraw in the error colour, an admin badge in primary on
+     * onSurfaceVariant, a note's body text in onSurfaceVariant. */
+    public final long emphasisValue = l, primaryValue = a, secondaryValue = s;
 
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;

@@ -2,12 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for the Compose UI toolkit's TextUnit helpers under the name TextStyles: a size packed as
- * the unit in bits 32 to 39 (1 sp, 2 em, 0 unspecified) and the amount's float bits below.
+ * the unit in bits 32 to 39 (1 sp, 2 em, 0 unspecified) and the amount's float bits below. The label
+ * contents also read the typography local under this name, so Typography is one: its body style.
  */
-public final class TextStyles {
+public class TextStyles {
     public static final long SP = 0x100000000L, EM = 0x200000000L;
 
-    private TextStyles() {
+    /** The typography's bodyMedium, as the label contents read it. */
+    public final TextAppearance bodyMedium;
+
+    protected TextStyles(TextAppearance bodyMedium) {
+        this.bodyMedium = bodyMedium;
     }
 
     public static long pack(float amount, long unit) {

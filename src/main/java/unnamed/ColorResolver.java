@@ -7,6 +7,8 @@ public abstract class ColorResolver {
    public static final Factory tokenKey;
    /** The same local under the name ActionButtonRenderer reads. */
    public static final Factory localTypography;
+   /** The same local under the name the label contents (ActionButtonHandler2) read. */
+   public static final Factory KEY;
    /** The colour scheme's local (the Colors the backup card reads its accent from). */
    public static final fo1 colorFactoryKey = bp0.a;
 
@@ -14,6 +16,7 @@ public abstract class ColorResolver {
       FactoryProvider defaultTypography = new FactoryProvider(20);
       tokenKey = new Factory(1, defaultTypography);
       localTypography = tokenKey;
+      KEY = tokenKey;
    }
 
    public static final TextStyle2 resolveColor(ColorToken token, Composer composer) {

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * The Records pane (Settings, "Records"; ViewModelActionCallback 3). Its pieces are in the files: the correspondence
  * register by reference (CorrespondenceRegister.groupByReference), a reference's trail (its entries), and the CSV export
  * (AttachmentPickerTask 12 asks where to save correspondence-register.csv, RawResponseInvoker2 writes the
- * register there and posts how it went to the message host; the button's words are ActionButtonHandler2's kind 3,
- * which is off the build). The page that puts them together is in no file: this is its plainest form, a column of them.
+ * register there and posts how it went to the message host; the button's words are ActionButtonHandler2's kind 3).
+ * The page that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class RecordsPage {
     private RecordsPage() {
@@ -41,7 +41,7 @@ public final class RecordsPage {
                     }
                 }
             }
-            Widgets.button(composer, new AttachmentPickerTask(launcher, 12), null, true, new WordLabel("Save as CSV"));
+            Widgets.button(composer, new AttachmentPickerTask(launcher, 12), null, true, new ActionButtonHandler2(3));
             Dimensions2.render(host, null, null, composer, 0);
         });
     }

@@ -5,7 +5,7 @@ package unnamed;
  * large, medium and small) plus an emphasized variant of each. Every field is final and set once
  * in the constructor.
  */
-public class Typography {
+public class Typography extends TextStyles {
     public final TextStyle2 bodyLarge;
     public final TextStyle2 bodyLargeEmphasized;
     public final TextStyle2 bodyMedium;
@@ -44,6 +44,7 @@ public class Typography {
      * given, with no null checks.
      */
     public Typography(TextStyle2 displayLarge, TextStyle2 displayMedium, TextStyle2 displaySmall, TextStyle2 headlineLarge, TextStyle2 headlineMedium, TextStyle2 headlineSmall, TextStyle2 titleLarge, TextStyle2 titleMedium, TextStyle2 titleSmall, TextStyle2 bodyLarge, TextStyle2 bodyMedium, TextStyle2 bodySmall, TextStyle2 labelLarge, TextStyle2 labelMedium, TextStyle2 labelSmall, TextStyle2 displayLargeEmphasized, TextStyle2 displayMediumEmphasized, TextStyle2 displaySmallEmphasized, TextStyle2 headlineLargeEmphasized, TextStyle2 headlineMediumEmphasized, TextStyle2 headlineSmallEmphasized, TextStyle2 titleLargeEmphasized, TextStyle2 titleMediumEmphasized, TextStyle2 titleSmallEmphasized, TextStyle2 bodyLargeEmphasized, TextStyle2 bodyMediumEmphasized, TextStyle2 bodySmallEmphasized, TextStyle2 labelLargeEmphasized, TextStyle2 labelMediumEmphasized, TextStyle2 labelSmallEmphasized) {
+        super(bodyMedium);
         // Assignments follow parameter order, not the alphabetical field declaration order.
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
