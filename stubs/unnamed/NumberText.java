@@ -14,4 +14,9 @@ public final class NumberText {
     public static String wrap(int number, String before, String after) {
         return before + number + after;
     }
+
+    /** A number followed by a text. */
+    public static String prefixed(int number, String after) {
+        return number + after;
+    }
 }

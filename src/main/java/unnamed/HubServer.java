@@ -593,7 +593,7 @@ public final class HubServer implements AutoCloseable {
      * An admin change (Wire.AdminAsk from the Master or the standby, or the Master's own device): "view" answers the
      * admin view; the others are the changes the admin screens send (AdminNotifyAction's approver, outside-rule,
      * signin, standby, invite, stop, resume, password and unlock, ActionTask5 18's remote-work rule, ActionTask2 13's
-     * delete, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2, AccountSaveTask's
+     * delete, ActionTask2 12's revoke-device, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2, AccountSaveTask's
      * "create" and "group-set"), each logged
      * under the asker's words (code) with its values. An invitation's link comes back as the result's data.
      */
@@ -640,6 +640,16 @@ public final class HubServer implements AutoCloseable {
                     break;
                 case "delete":
                     deleteLogin(loginId);
+                    break;
+                case "revoke-device":
+                    // A device's removal (ActionTask2 12): the device leaves the login ID's devices.
+                    String device = args.get("device");
+                    replaceMember(loginId, m -> {
+                        List<String> devices = new ArrayList<>(m.devices);
+                        devices.remove(device);
+                        return withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby,
+                                m.approver, m.signIn, devices);
+                    });
                     break;
                 case "create":
                     addMember(loginId, args.get("name"), MemberRole.valueOf(args.get("role")));
