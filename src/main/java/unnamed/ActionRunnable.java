@@ -434,10 +434,11 @@ public final class ActionRunnable implements Function0 {
                 }
                 return unit;
             }
-            // Kinds 16 and 20, which no file builds and which wait on names in no file, stand in
+            // Kind 20, which no file builds and which waits on a name in no file, stands in
             // ActionRunnableCases.
-            // Kind 28 and the default (Compose's text context menu: its text classification's intent sent, and its
-            // action launched undispatched in the field's scope) stand in ActionRunnableLibraryCopies.
+            // Kinds 16 and 28 and the default (Compose's modifier-node local read; its text context menu: its text
+            // classification's intent sent, and its action launched undispatched in the field's scope) stand in
+            // ActionRunnableLibraryCopies.
             default:
                 return unit;
         }

@@ -29,7 +29,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * The kinds of ActionRunnable that no file builds and that call names in no file (16, 20),
+ * The kinds of ActionRunnable that no file builds and that call names in no file (20),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionRunnable keeps the kinds its callers build.
  */
 public final class ActionRunnableCases implements kotlin.jvm.functions.Function0 {
@@ -52,10 +52,6 @@ public final class ActionRunnableCases implements kotlin.jvm.functions.Function0
         Object obj2 = this.argument;
         Object obj3 = this.target;
         switch (i) {
-            case 16: {
-                ((ValueHolder3) obj3).value = ValueConversions.convert((RawValue) obj2, SharedConfig.shared);
-                return unit;
-            }
             case 20: {
                 ItemOption itemOption = (ItemOption) obj3;
                 ((MutableState2) obj2).setValue(itemOption);

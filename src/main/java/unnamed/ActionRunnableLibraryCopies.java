@@ -5,7 +5,7 @@ package unnamed;
  * (build/excluded.txt): kotlinx-serialization's sealed-class descriptor (case 9; the served library
  * builds its own), Compose's selection-container offset (case 17) and its recompose-scope
  * invalidation on a key change (case 25), which need the toolkit's internals that the stand-in
- * doesn't rebuild, its text classification's intent sent from the context menu (case 28), and the default (the text context menu's action launched undispatched; only the
+ * doesn't rebuild, its text classification's intent sent from the context menu (case 28), a modifier node's read of a composition local into a Ref (case 16), and the default (the text context menu's action launched undispatched; only the
  * toolkit's menu code builds it). ActionRunnable keeps the app's cases.
  */
 
@@ -61,6 +61,10 @@ public final class ActionRunnableLibraryCopies implements Function0 {
                 String str11 = (String) obj3;
                 SealedClassInfo sealedClassInfo = (SealedClassInfo) obj2;
                 return AppHelpers3.buildSerialDescriptor(str11, SharedInstanceHolder.instance, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedClassInfo, 0));
+            }
+            case 16: {
+                ((ValueHolder3) obj3).value = ValueConversions.convert((RawValue) obj2, SharedConfig.shared);
+                return unit;
             }
             case 17: {
                 SelectableLayout selectableLayout = (SelectableLayout) obj3;
