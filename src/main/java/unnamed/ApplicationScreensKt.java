@@ -66,14 +66,16 @@ public final class ApplicationScreensKt {
         }
     }
 
-    /** One application (its content is in no file): its name, where it stands, its summary and its note. */
+    /**
+     * One application (its frame is in no file): its name, where it stands, its summary card (LicenceSummaryLambda 0, made
+     * with this record, desk and view model: the stored summary, else one built from the application, and its buttons) and its note.
+     */
     public static void ApplicationDetail(MailViewModel viewModel, LicenceMailHandler2 handler, LicenceApplicationRecord record, ic2 composer, int changed) {
         Widgets.text(composer, record.application != null ? record.application.getDisplayName() : record.recordId, null, 0L, 0L, 0, null);
         ClaimStatusBanner(viewModel, handler, record, composer, changed);
-        for (String text : new String[]{record.summary, record.note}) {
-            if (text != null && !text.isEmpty()) {
-                Widgets.text(composer, text, null, 0L, 0L, 0, null);
-            }
+        new LicenceSummaryLambda(record, handler, record.application, viewModel).invoke(ColumnScope2.INSTANCE, composer, 0);
+        if (record.note != null && !record.note.isEmpty()) {
+            Widgets.text(composer, record.note, null, 0L, 0L, 0, null);
         }
     }
 

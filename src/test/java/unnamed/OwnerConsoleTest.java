@@ -99,6 +99,9 @@ public class OwnerConsoleTest {
         assertTrue(texts.toString(), texts.contains("Harbour & Sons Ltd."));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Stop: ") && t.endsWith(" to fix")));
         assertTrue(texts.toString(), texts.containsAll(List.of("Pro forma not sent yet.", "Payment not confirmed yet.")));
+        // Its summary card: with no summary stored, the line built from the application.
+        assertTrue(texts.toString(), texts.contains("Summary"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Harbour & Sons Ltd. () asks for Business: An office, 0 mailboxes, 0 devices, 1 year.\nContact: ")));
 
         AppProcess.tap(activity, "Revoke");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
