@@ -10,4 +10,9 @@ public class ArcHelper extends StringConcat {
         ComposeNodeUpdater.set(set, composer, keyHash);
         ComposeNodeUpdater.applyKeyHash(composer2, apply);
     }
+
+    /** The toolkit's Updater set(compositeKeyHash) then reconcile of the reuse block, under the name applyKeyHash. */
+    public static void applyKeyHash(int hash, ic2 composer, Object setKeyHash, ic2 target, Object reuse) {
+        ComposeSetter.set(setKeyHash, composer, Integer.valueOf(hash));
+    }
 }

@@ -10,6 +10,11 @@ public final class NumberText {
         return before + number + after;
     }
 
+    /** before + number + after, as "Sort these 3 new emails". */
+    public static String wrap(int number, String before, String after) {
+        return before + number + after;
+    }
+
     /** A number followed by a text. */
     public static String prefixed(int number, String after) {
         return number + after;
