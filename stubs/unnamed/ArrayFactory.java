@@ -58,4 +58,8 @@ public class ArrayFactory extends StringConcat {
         ComposeSetter.j(setModifier, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** The licence card's buttons' labels (LicenceCard 1): ConfirmActionLambda's "File again" (ViewModelAction2 12 files the licence again) and "Renew" (the renewal mail). */
+    public static final ComposableLambda3 REVIEW_LABEL = new ComposableLambda3(new ConfirmActionLambda(29), false, 0),
+            APPLY_LABEL = new ComposableLambda3(new ConfirmActionLambda(20), false, 0);
 }

@@ -13,6 +13,8 @@ public final class Metrics extends Palette {
     public final long iconTint = s;
     /** The alert (error) and muted (onSurfaceVariant) colours the licence status card reads. */
     public final long alertColor = l, mutedColor = s;
+    /** The licence card's title colour for a licence that is not active (LicenceCard): onSurfaceVariant. */
+    public final long inactiveColor = s;
 
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;

@@ -8,6 +8,10 @@ public class StringHelpers extends StringUtils {
     protected StringHelpers() {
     }
 
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
     public static String concat3(Object a, Object b, Object c) {
         return StringConcat.concat3(a, b, c);
     }

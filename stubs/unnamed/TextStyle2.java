@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's TextStyle under the name TextStyle2: the size (sp) and weight a text is shown in. */
-public class TextStyle2 implements TextStyle, TextStyleSpec, TextAppearance {
+public class TextStyle2 implements TextStyle, TextStyleSpec, TextAppearance, TextLook {
     final float fontSize;
     final boolean bold;
 

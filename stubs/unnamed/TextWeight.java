@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the Compose UI toolkit's FontWeight type under the name TextWeight (a marker; see DividerStyle): strong is FontWeight.Bold. */
 public interface TextWeight {
-    DividerStyle strong = DividerStyle.bold;
+    DividerStyle strong = DividerStyle.bold, MEDIUM = DividerStyle.medium;
 }

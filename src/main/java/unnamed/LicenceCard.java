@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.CompanyLicence;
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ public final class LicenceCard implements Function3 {
         switch (kind) {
             case 0: {
                 DeviceData party = this.party;
-                String partyName = party.name;
+                String partyName = party.id;
                 ReadableState expanded = (MutableState2) extra;
                 ColumnScope4 scope = (ColumnScope4) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -114,7 +116,7 @@ public final class LicenceCard implements Function3 {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     CompanyLicence.Body licence = this.licence;
                     // Gives "name · company".
-                    String title = TextConcat.concatThree(partyName, " · ", licence.company);
+                    String title = TextConcat.concatThree(partyName, " · ", licence.customer);
                     ComposeKey typographyKey = LocalScreeningState.LOCAL;
                     TextLook titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
                     TextWeight weight = TextWeight.MEDIUM;
@@ -126,35 +128,35 @@ public final class LicenceCard implements Function3 {
                     if (party.isActive()) {
                         composer.startReplaceGroup(-1747772660);
                         colorKey = ColorKey.LOCAL;
-                        titleColor = ((AppTheme) composer.consume(colorKey)).activeColor;
+                        titleColor = ((Metrics) composer.consume(colorKey)).activeColor;
                     } else {
                         composer.startReplaceGroup(-1747771352);
                         colorKey = ColorKey.LOCAL;
-                        titleColor = ((AppTheme) composer.consume(colorKey)).inactiveColor;
+                        titleColor = ((Metrics) composer.consume(colorKey)).inactiveColor;
                     }
                     // Closes whichever replace group the colour branch opened.
                     composer.endGroup(false);
                     TextFactory.text(title, null, titleColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                    String tierLabel = licence.tier().label();
+                    String tierLabel = licence.getResolvePlan().tier.label;
                     int seats = licence.seats;
                     String namedPart = "";
                     // One seat gives "1 seat" and three give "3 seats". An inactive device also
                     // gets " · " plus its status text, so the line reads "tier · 3 seats ·
                     // status".
                     String plural = seats == 1 ? "" : "s";
-                    String status = party.isActive() ? "" : " · ".concat(party.statusText);
+                    String status = party.isActive() ? "" : " · ".concat(party.status);
                     TextFactory.text(new StringBuilder(tierLabel).append(" · ").append(seats).append(" seat").append(plural).append(status).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
-                    String productName = licence.product.displayName();
+                    String productName = licence.getResolvePlan().describe();
                     int fileNumber = licence.seq;
                     // A licence with no end date shows "no end date". Otherwise it shows "ends "
                     // followed by the formatted date.
-                    String endDate = licence.hasNoEndDate() ? "no end date" : StringHelpers.concat("ends ", LicenceScreens.formatDate(licence.endsAt));
+                    String endDate = licence.isExpired() ? "no end date" : StringHelpers.concat("ends ", LicenceScreens.formatDate(licence.until));
                     // Both branches open a replace group, so the endGroup below stays balanced.
                     // With no named users, namedPart stays empty and the details line ends at the
                     // date.
-                    if (!licence.namedUsers.isEmpty()) {
+                    if (!licence.named.isEmpty()) {
                         composer.startReplaceGroup(-1747760590);
-                        List namedUsers = licence.namedUsers;
+                        List namedUsers = licence.named;
                         Object mapper = composer.rememberedValue();
                         // The mapper is created only on the first composition and is never
                         // rebuilt, because nothing keys it.
@@ -162,14 +164,14 @@ public final class LicenceCard implements Function3 {
                             mapper = new ReuseFlag(14);
                             composer.updateRememberedValue(mapper);
                         }
-                        namedPart = " · named: ".concat(ListText.joinToString(namedUsers, null, null, null, (Mapper) mapper, 31));
+                        namedPart = " · named: ".concat(ListText.joinToString(namedUsers, null, null, null, (Function1) mapper, 31));
                     } else {
                         composer.startReplaceGroup(1654047739);
                     }
                     composer.endGroup(false);
                     String details = new StringBuilder(productName).append(" · file ").append(fileNumber).append(" · ").append(endDate).append(namedPart).toString();
                     TextLook bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
-                    TextFactory.text(details, null, ((AppTheme) composer.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextFactory.text(details, null, ((Metrics) composer.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     // The toggle action is rebuilt when the expanded-state instance or the device
                     // changes.
@@ -179,7 +181,7 @@ public final class LicenceCard implements Function3 {
                         toggle = new TaskDispatcher4(22, party, expanded);
                         composer.updateRememberedValue(toggle);
                     }
-                    ComposeUtils.textButton((Action) toggle, null, false, null, null, null, ComposableLambdas.composableLambda(137827772, new ContentRenderer(3, party, expanded), composer), composer, 805306368, 510);
+                    ComposeUtils.textButton((Function0) toggle, null, false, null, null, null, ComposableLambdas.composableLambda(137827772, new ContentRenderer(3, party, expanded), composer), composer, 805306368, 510);
                     composer.endGroup(true);
                     // details are shown only for the expanded device
                     if (Objects2.areEqual((String) expanded.getValue(), partyName)) {
@@ -209,26 +211,26 @@ public final class LicenceCard implements Function3 {
                     Iterable levels = LicenceScreens.LEVELS;
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : levels) {
-                        DeviceVersion level = (DeviceVersion) element;
-                        if (level != this.licence.tier().level) {
-                            DeviceVersion current = this.licence.tier().level;
+                        AccessLevel level = (AccessLevel) element;
+                        if (level != this.licence.getResolvePlan().tier) {
+                            AccessLevel current = this.licence.getResolvePlan().tier;
                             if (level.ordinal() >= current.ordinal()) {
                                 filtered.add(element);
                             }
                         }
                     }
                     for (Object element : filtered) {
-                        DeviceVersion level = (DeviceVersion) element;
+                        AccessLevel level = (AccessLevel) element;
                         // Each button's click action is rebuilt when the owner, device, level or
                         // money changes.
                         boolean dirty = composer.changed(this.owner) | composer.changed(this.party) | composer.changedInt(level.ordinal()) | composer.changed(money);
                         Object remembered = composer.rememberedValue();
                         if (dirty || remembered == empty) {
-                            ItemSource onClick = new ItemSource(this.owner, this.party, level, money, 28);
+                            ServiceCallAdapter2 onClick = new ServiceCallAdapter2(this.owner, this.party, level, money, 28);
                             composer.updateRememberedValue(onClick);
                             remembered = onClick;
                         }
-                        ComposeUtils.actionButton((Action) remembered, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1242268141, new PanelContent(level, 6), composer), composer, 805306368, 510);
+                        ComposeUtils.actionButton((Function0) remembered, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1242268141, new PanelContent(level, 6), composer), composer, 805306368, 510);
                     }
                     composer.endGroup(false);
                     // The review and apply buttons sit outside the replace group and are always
@@ -236,10 +238,10 @@ public final class LicenceCard implements Function3 {
                     boolean dirty = composer.changed(this.owner) | composer.changed(this.party) | composer.changed(this.licence);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
-                        remembered = new ReViewModelAction2(this.owner, this.party, this.licence, 12);
+                        remembered = new ViewModelAction2(this.owner, this.party, this.licence, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.actionButton((Action) remembered, null, false, null, null, null, null, ArrayFactory.REVIEW_LABEL, composer, 805306368, 510);
+                    ComposeUtils.actionButton((Function0) remembered, null, false, null, null, null, null, ArrayFactory.REVIEW_LABEL, composer, 805306368, 510);
                     LicenceIssuer licenceIssuer = this.action;
                     boolean issuerChanged = composer.changed(licenceIssuer) | composer.changed(this.party);
                     long time = this.timeMillis;
@@ -251,7 +253,7 @@ public final class LicenceCard implements Function3 {
                         composer.updateRememberedValue(task);
                         rememberedApply = task;
                     }
-                    ComposeUtils.actionButton((Action) rememberedApply, null, false, null, null, null, null, ArrayFactory.APPLY_LABEL, composer, 805306368, 510);
+                    ComposeUtils.actionButton((Function0) rememberedApply, null, false, null, null, null, null, ArrayFactory.APPLY_LABEL, composer, 805306368, 510);
                     return done;
                 }
                 composer.skipToGroupEnd();

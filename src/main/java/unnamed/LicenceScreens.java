@@ -95,11 +95,41 @@ public final class LicenceScreens {
         return licence.body == null ? "" : licence.body.getResolvePlan().describe();
     }
 
-    private static void field(ic2 composer, StateCell state, String label) {
+    private static void field(ic2 composer, StateCell state, Object label) {
         ld3.i((String) state.getValue(), value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, label, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
+    }
+
+    /** The plan levels a licence can be moved to, in rising order (LicenceCard's upgrade buttons offer those above its own). */
+    public static final java.util.List LEVELS = AccessLevel.TIERS;
+
+    /** A licence's end date, as the register's rows show a day. */
+    public static String formatDate(long millis) {
+        return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
+    /**
+     * A licence's actions (LicenceCard's expanded row; the panel is in no file, this is its plainest form): the payment its
+     * changes record (LabelLambda 19 "Price", 20 "Invoice no.", 22 "Months charged"), then LicenceCard 1's buttons for it:
+     * an upgrade to each higher level, File again and the renewal mail.
+     */
+    public static void deviceActions(MailViewModel viewModel, LicenceIssuer issuer, DeviceData licence, long now, ic2 composer, int changed) {
+        StateCell price = (StateCell) composer.remember(() -> new StateCell(""));
+        StateCell invoice = (StateCell) composer.remember(() -> new StateCell(""));
+        StateCell months = (StateCell) composer.remember(() -> new StateCell(""));
+        AppComposables.column(composer, () -> {
+            field(composer, price, new LabelLambda(19));
+            field(composer, invoice, new LabelLambda(20));
+            field(composer, months, new LabelLambda(22));
+            Integer monthCount = StringEquality.toIntOrNull(((String) months.getValue()).trim());
+            Money money = new Money(((String) price.getValue()).trim(), monthCount == null ? 0 : monthCount, ((String) invoice.getValue()).trim(), "", 8);
+            if (licence.body != null) {
+                new LicenceCard(viewModel, licence, licence.body, issuer, now, money).invoke(new ContentHost() {
+                }, composer, 0);
+            }
+        });
     }
 }
