@@ -16,6 +16,8 @@ public final class Metrics extends Palette {
     /** The label contents' colours (ActionButtonHandler2): Withdraw in the error colour, an admin badge in primary on
      * onSurfaceVariant, a note's body text in onSurfaceVariant. */
     public final long emphasisValue = l, primaryValue = a, secondaryValue = s;
+    /** The licence card's title colour for a licence that is not active (LicenceCard): onSurfaceVariant. */
+    public final long inactiveColor = s;
 
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
