@@ -253,4 +253,10 @@ public class AdminButton {
     private static ComposableLambda3 menuLabel(int index) {
         return new ComposableLambda3(new MenuActionHandler(index), false, index);
     }
+
+    /** The reissue log's first item (MonthlyReportContent's "intro"): what the log is, in its help's first words. */
+    public static final ComposableLambda3 introContent = new ComposableLambda3((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        AppComposables.text((ic2) composer, HelpTopics.reissueLogHelp.lines.get(0));
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

@@ -82,8 +82,8 @@ public final class SettingsEntryPages {
     /**
      * The reissue record form under the log, whose fields' page is in no file: the code type, the holder and their
      * role, the company, the old code, the reason, who authorised it and who signed it off, the new code, whether the old
-     * one is revoked, and notes, each labelled with the word its field gives; "Record the reissue" runs FormSubmitTask 1,
-     * which checks them and keeps the record (RK-nnnnnn) on the licence owner's device with the admin area unlocked. Its
+     * one is revoked, and notes, each labelled with the word its field gives (ReportFormContent); "Record the reissue" runs
+     * FormSubmitTask 1, which checks them and keeps the record (RK-nnnnnn) on the licence owner's device with the admin area unlocked. Its
      * cells are remembered before the page's list, which changes length; the returned block draws it.
      */
     private static Function0 reissueForm(MailViewModel viewModel, ic2 composer) {
@@ -99,28 +99,13 @@ public final class SettingsEntryPages {
         StateCell revoked = remembered(composer, Boolean.TRUE);
         StateCell notes = remembered(composer, "");
         return () -> {
-            choices(composer, ReissueLog.keyTypes, category);
-            field(composer, "Holder", holderName);
-            choices(composer, ReissueLog.roles, holderRole);
-            field(composer, "Company", company);
-            field(composer, "Old code", oldId);
-            choices(composer, ReissueLog.reissueReasons, reason);
-            field(composer, "Authorised by", authorisedBy);
-            field(composer, "Signed off by", signedOffBy);
-            field(composer, "New code", newId);
-            AppComposables.item(composer, (Boolean) revoked.getValue() ? "Old code revoked" : "Old code not revoked", () -> {
-                revoked.setValue(!(Boolean) revoked.getValue());
-                return Unit.INSTANCE;
-            }, null);
-            field(composer, "Notes", notes);
-            AppComposables.button(composer, "Record the reissue", new FormSubmitTask(new Resource(), new Resource(), new Resource(),
-                    viewModel, holderName, authorisedBy, signedOffBy, category, holderRole, company, oldId, reason, newId, revoked, notes));
-            AppComposables.text(composer, viewModel.statusText.getValue());
+            new ReportFormContent(new Resource(), new Resource(), new Resource(), viewModel, holderName, authorisedBy, signedOffBy,
+                    category, holderRole, company, oldId, reason, newId, revoked, notes, 0).invoke(null, composer, 0);
             return Unit.INSTANCE;
         };
     }
 
-    private static void field(ic2 composer, String label, StateCell state) {
+    static void field(ic2 composer, String label, MutableState state) {
         Widgets.textField(composer, state.getValue(), (kotlin.jvm.functions.Function1) typed -> {
             state.setValue(typed);
             return Unit.INSTANCE;
@@ -128,7 +113,7 @@ public final class SettingsEntryPages {
     }
 
     /** One row of choices; the chosen one is the cell's. */
-    private static void choices(ic2 composer, List options, StateCell chosen) {
+    static void choices(ic2 composer, List options, MutableState chosen) {
         AppComposables.text(composer, chosen.getValue());
         AppComposables.row(composer, () -> {
             for (Object option : options) {
