@@ -58,7 +58,8 @@ public final class CompositionKt {
      * the calendar (DeferredCall2 17 with DateLabelAction 0); the top bar and its menu (MailSettingsLambda, with its
      * Save as .eml file, whose chosen file MailViewModelAction 11 writes, and its Save all files folder, UriActionHandler 9);
      * Unsubscribe after its note (MailViewModel.unsubscribe); and "Invoice against quote"
-     * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck).
+     * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck); and
+     * "Add to noon reports and SOFs…", which opens the voyage documents with the mail's report.
      */
     public static void renderPanel(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
         MessageDetail open = viewModel.getCurrentFolder();
@@ -70,7 +71,7 @@ public final class CompositionKt {
             Object kept = composer.rememberedValue();
             if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
                 kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE),
-                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -132,6 +133,23 @@ public final class CompositionKt {
                 if (Boolean.TRUE.equals(snooze.getValue())) {
                     IconCache.n("Snooze until", new ViewModelActions(viewModel, snooze, 4), () -> CompositionKt.flag(snooze, false), composer, 390);
                 }
+                // Its Move to… offers the mail's account's folders (ComposeLambda4 3, loaded once the choice opens; the open
+                // folder and the locked one are left out): the pick moves the mail there (MailViewModel.moveToFolder).
+                StateCell move = (StateCell) fields[7];
+                if (Boolean.TRUE.equals(move.getValue()) && message != null) {
+                    StateCell targets = (StateCell) fields[9];
+                    if (targets.getValue() == null) {
+                        targets.setValue(Boolean.FALSE);
+                        viewModel.loadMoveTargets(message, targets);
+                    }
+                    Object folders = targets.getValue() instanceof java.util.List ? targets.getValue() : null;
+                    Widgets.content(composer, new ComposeLambda4(folders, message.folder, (kotlin.jvm.functions.Function1) folder -> {
+                        move.setValue(Boolean.FALSE);
+                        viewModel.moveToFolder(message, (String) folder);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, 3));
+                    Widgets.button(composer, () -> CompositionKt.flag(move, false), null, true, new WordLabel("Cancel"));
+                }
                 if (message != null) {
                     // Unsubscribe (ComposeActionLambda2's default label) asks first: LabelComposables 14's note, then
                     // Unsubscribe (24), which follows the sender's own link (MailViewModel.unsubscribe), or Cancel (25).
@@ -151,6 +169,21 @@ public final class CompositionKt {
                     viewModel.openInvoiceCheck();
                     return kotlin.Unit.INSTANCE;
                 }, null, true, new LabelContentRenderer(27));
+                // The voyage documents' registers take a report from the mail (MailActionContent 27's words; that class's
+                // icons are in no file, so it is off the build): the mail's text is handed over (MailHandoff) to the tab that
+                // reads it, a statement of facts to its tab, a noon report to Noon, any other report to Daily, and the
+                // documents open (ReportActionTask 28).
+                String subject = open.subject == null ? "" : open.subject;
+                AppComposables.button(composer, "Add to noon reports and SOFs\u2026", () -> {
+                    if (SofParser.isStatementOfFacts(subject, text)) {
+                        MailHandoff.pendingSofText = text;
+                        MailHandoff.pendingTab = 2;
+                    } else {
+                        MailHandoff.pendingReportText = text;
+                        MailHandoff.pendingTab = NoonReportParser.isNoonReport(subject, text) ? 0 : 1;
+                    }
+                    return new ReportActionTask(viewModel, 28).invoke();
+                });
             });
         }
     }
