@@ -3,9 +3,24 @@ package unnamed
 import android.content.res.Resources
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 
-internal suspend fun MailViewModel.checkForPasskeys(checkOnly: Boolean, prefs: Prefs) {
+/**
+ * "Check mail for passkeys" on the Mailbox passkeys page: the office's passkey mail is looked for in each account's
+ * inbox, and the passkeys made for this device are installed, the newest of each mailbox.
+ */
+fun MailViewModel.checkMailForPasskeys() {
+    mailCheckFlag.value = true
+    viewModelScope.launch { checkForPasskeys(true, credentials) }
+}
+
+/** The folder the office's passkey mail arrives in: the account's inbox, null when its server has none. */
+private fun MailViewModel.findPasskeyFolder(account: MailAccount): String? =
+    if (MailClient.hasFolder(account, accessToken(account), "INBOX")) "INBOX" else null
+
+internal suspend fun MailViewModel.checkForPasskeys(checkOnly: Boolean, prefs: OfficeStorage) {
     var installed = 0
     var totalForMe = 0
     try {
@@ -13,30 +28,30 @@ internal suspend fun MailViewModel.checkForPasskeys(checkOnly: Boolean, prefs: P
             val folder = withContext(Dispatchers.IO) { findPasskeyFolder(account) } ?: continue
             // a failed lookup counts as an empty list
             val attachments = runCatching {
-                withContext(Dispatchers.IO) { MailUtils.listAttachmentNames(account, folder) }
+                withContext(Dispatchers.IO) { MailUtils.listAttachmentNames(account, accessToken(account), folder) }
             }.getOrDefault(emptyList())
             // pair each readable passkey with the attachment name it came from
             var candidates = attachments.mapNotNull { name ->
-                PasskeyOpener.verifyPasskey(name)?.let { (_, q) -> q to name }
+                PasskeyCodec.verifyPasskey(name)?.let { (it.second as PasskeyCredential) to name }
             }
             // keep only entries whose target matches this device
-            candidates = candidates.filter { (q, _) -> q.deviceTarget == ComposerUtils.deviceTarget(getAppVersion()) }
-            // keep the newest entry for each relying party
+            candidates = candidates.filter { (q, _) -> LogHandler.hashDeviceIdentifier(q.device) == LogHandler.hashDeviceIdentifier(getAppVersion()) }
+            // keep the newest entry for each mailbox
             candidates = candidates
-                .groupBy { (q, _) -> q.relyingParty.id.lowercase() }
-                .map { (_, group) -> group.reduce { a, b -> if (a.first.timestamp < b.first.timestamp) b else a } }
+                .groupBy { (q, _) -> q.mailbox.email.lowercase() }
+                .map { (_, group) -> group.reduce { a, b -> if (a.first.issuedAt < b.first.issuedAt) b else a } }
             totalForMe += candidates.size
             for ((_, name) in candidates) {
-                if (installPasskey(name, interactive = !checkOnly)) installed++
+                if (installPasskey(name, !checkOnly) == true) installed++
             }
-            // Once a business account state is set, remaining accounts are not scanned.
-            if (businessAccountState.value != null) break
+            // Once a passkey offer waits for the user, remaining accounts are not scanned.
+            if (pendingPasskey.value != null) break
         }
         // Stamped only when no exception occurred, even if nothing was installed.
         prefs.prefs.edit().putLong("mail_check", System.currentTimeMillis()).apply()
         // A nonzero total with nothing installed means matching passkeys exist but none were
         // newer.
-        if (checkOnly && installed == 0 && businessAccountState.value == null) {
+        if (checkOnly && installed == 0 && pendingPasskey.value == null) {
             setStatusMessage(if (totalForMe != 0) "No newer passkey." else {
                 // Widths 1 to 599 dp count as a phone; a zero or failed read falls through to
                 // "tablet".

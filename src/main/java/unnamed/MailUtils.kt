@@ -367,6 +367,21 @@ object MailUtils {
         }
     }
 
+    /**
+     * The files attached to the newest 50 mails of [folderName], each by its text (files over 64 KB left out): what
+     * "Check mail for passkeys" opens as passkeys.
+     */
+    @JvmStatic fun listAttachmentNames(account: MailAccount, password: String, folderName: String): List<String> =
+        withStore(account, password) { store ->
+            withFolder(store.getFolder(folderName), Folder.READ_ONLY) { folder ->
+                val count = folder.messageCount
+                if (count == 0) emptyList() else folder.getMessages(maxOf(1, count - 49), count).flatMap { message ->
+                    attachments(message).filter { it.size <= 65_536 }
+                        .map { it.inputStream.use { input -> input.readBytes().toString(Charsets.UTF_8) } }
+                }
+            }
+        }
+
     /** The attachment parts of [part], depth first; [index] picks one, null past the last. */
     @JvmStatic fun findPart(part: Part, index: Int): Part? = attachments(part).getOrNull(index)
 

@@ -224,7 +224,8 @@ public final class SettingsEntryPages {
      * lines SettingsContentLambda's mode 2 gives it: its name, who gave it until when, "Deleting is off" where the
      * passkey forbids deleting, and why it no longer opens the mailbox once it ended (Access.expiryMessage at the
      * mail clock's time). Under the help, "Install a passkey" (ActionHandler3 21) asks for the passkey file
-     * (AttachmentPickerTask 10) and installs it through the admin gate (UriActionHandler 10, ImportLauncher2 2), and "Ask
+     * (AttachmentPickerTask 10) and installs it through the admin gate (UriActionHandler 10, ImportLauncher2 2), "Check mail
+     * for passkeys" installs the ones mailed to this device (MailPasskeyCheck), and "Ask
      * for a passkey" (SettingsScreenContent 5) shares or mails this device's request (RequestEmailAction 3, 4).
      */
     public static void passkeys(MailViewModel viewModel, ic2 composer) {
@@ -232,6 +233,11 @@ public final class SettingsEntryPages {
         AppComposables.column(composer, () -> {
             new SettingsContentLambda2(viewModel, 1).invoke(null, composer, 0);
             AppComposables.button(composer, "Install a passkey", new AttachmentPickerTask(openPasskey, 10));
+            // "Check mail for passkeys" (ActionHandler3 22): the passkeys mailed to this device, installed from the inbox.
+            AppComposables.button(composer, "Check mail for passkeys", () -> {
+                MailPasskeyCheckKt.checkMailForPasskeys(viewModel);
+                return Unit.INSTANCE;
+            });
             // "Ask for a passkey" (SettingsScreenContent 5): the request for the administrator, shared or mailed (6).
             new SettingsScreenContent(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 5).invoke(ColumnScope2.INSTANCE, composer, 0);
             for (Object item : viewModel.getAccounts()) {

@@ -92,6 +92,33 @@ public class PasskeyInstallTest {
         AppProcess.waitForContaining(activity, "Crew mailbox");
     }
 
+    /** "Check mail for passkeys": the passkey mailed to this device is found in the inbox and installs its mailbox. */
+    @Test
+    public void checkMailFindsThePasskeyMailedToThisDeviceAndInstallsIt() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            com.icegreen.greenmail.util.GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "admin@northwind.example", "Your passkey",
+                    "Attached.", passkey(CompositeKeyHelper.deviceId(RuntimeEnvironment.getApplication())).getBytes(StandardCharsets.UTF_8),
+                    "application/json", "crew.pass", "passkey", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Mailbox passkeys");
+            AppProcess.tap(activity, "Check mail for passkeys");
+            AccountStore accounts = new AccountStore(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 200 && accounts.loadAccounts().size() < 2; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(accounts.loadAccounts().stream().anyMatch(a -> ((MailAccount) a).email.equals("crew@northwind.example")));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** "Ask for a passkey": the request for this device is handed to an app the user picks, as plain text. */
     @Test
     public void aPasskeyRequestIsSharedFromThePasskeysPage() throws Exception {
