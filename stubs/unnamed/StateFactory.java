@@ -17,4 +17,9 @@ public final class StateFactory {
     public static Modifier2 applyProperties(Modifier2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
+
+    /** mutableStateOf(value) under the name mutableState (SerializerFactory's remembered states): see yb3.c0. */
+    public static StateCell mutableState(Object value) {
+        return yb3.c0(value);
+    }
 }

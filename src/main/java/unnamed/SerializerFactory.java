@@ -1,23 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import com.anthropic.helpers.BetaRefusalFallbackInterceptorKt;
-import com.dalrerio.mail.core.calendar.Attendee;
-import com.dalrerio.mail.core.calendar.CalendarEvent;
-import com.dalrerio.mail.core.calendar.CalendarEventCompanion;
-import com.dalrerio.mail.core.calendar.CalendarStore;
-import com.dalrerio.mail.core.calendar.CalendarStoreSnapshotCompanion;
-import com.dalrerio.mail.core.licence.CompanyLicence;
-import com.dalrerio.mail.core.licence.CompanyLicenceBindingCompanion;
-import com.dalrerio.mail.core.licence.CompanyLicenceBodyCompanion;
-import com.dalrerio.mail.core.organise.ClientFiles;
-import com.dalrerio.mail.core.organise.ClientFilesSnapshotCompanion;
-import com.dalrerio.mail.core.organise.FileEntry;
-import com.dalrerio.mail.core.ref.BlockIssuer;
-import com.dalrerio.mail.core.ref.NumberBlock;
-import com.dalrerio.mail.core.security.BankDetails;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Produces one of several default values, chosen by the id it was made with.
@@ -41,102 +28,27 @@ public final class SerializerFactory implements Function0 {
    public final Object invoke() {
       switch (id) {
       case 0:
-         return new ColorBrush(Colors.fromArgb(1308617531));
-      case 1: {
-         // Reading the companion first makes sure its class is initialised before the serializer
-         // is built; the local itself is never used.
-         BankDetails.Found.Companion companion = BankDetails.Found.Companion;
-         BankDetailsKind[] kinds = BankDetailsKind.values();
-         // The enum's name is passed as a fixed string, so moving or renaming the enum leaves it
-         // unchanged.
-         return new EnumTypeSerializer("com.dalrerio.mail.core.security.BankDetails.Kind", kinds);
-      }
+         return new SolidBrush(ArchiveIcons.color(1308617531L));
       case 2:
          // Id 2 yields null, and callers must accept that.
          return null;
-      case 4: {
-         BlockIssuer.State.Companion companion = BlockIssuer.State.Companion;
-         return new KeyValueSerializer(TextSerializer.INSTANCE, ValueSerializer.INSTANCE);
-      }
-      case 5: {
-         BlockIssuer.State.Companion companion = BlockIssuer.State.Companion;
-         return new ElementCollectionSerializer(NumberBlock.Companion.serializer(), 0);
-      }
+      // Kinds 1, 4, 5, 11 to 14, 16 to 19 and 22 to 25 (the serialization plugin's child serializers) stand in
+      // SerializerFactoryLibraryCopies; kinds 8 and 20 (DefaultValues.EMPTY and LocalPrefs.create, in no file) in
+      // SerializerFactoryUnstarted.
       case 6:
          return StateFactory.mutableState(Boolean.FALSE);
       case 7:
          return StateFactory.mutableState(Boolean.FALSE);
-      case 8:
-         return StateFactory.mutableState(DefaultValues.EMPTY);
       case 9:
          return StateFactory.mutableState(null);
-      case 10: {
-         HttpClientBuilder builder = new HttpClientBuilder();
-         TimeUnit unit = TimeUnit.SECONDS;
-         // The client waits up to 30 seconds to connect and up to 60 seconds to read. Both values
-         // are checked and converted to milliseconds.
-         builder.connectTimeoutMillis = DurationChecks.checkDuration("timeout", 30L, unit);
-         builder.readTimeoutMillis = DurationChecks.checkDuration("timeout", 60L, unit);
-         builder.followRedirects = true;
-         return new HttpClient(builder);
-      }
-      case 11: {
-         CalendarEvent.Companion companion = CalendarEvent.Companion;
-         return new ElementCollectionSerializer(Attendee.Companion.serializer(), 0);
-      }
-      case 12: {
-         CalendarEvent.Companion companion = CalendarEvent.Companion;
-         Answer[] answers = Answer.values();
-         return new EnumTypeSerializer("com.dalrerio.mail.core.calendar.Answer", answers);
-      }
-      case 13: {
-         CalendarStore.Snapshot.Companion companion = CalendarStore.Snapshot.Companion;
-         return new ElementCollectionSerializer(CalendarEvent.Companion.serializer(), 0);
-      }
-      case 14: {
-         CalendarStore.Snapshot.Companion companion = CalendarStore.Snapshot.Companion;
-         return new ElementCollectionSerializer(TextSerializer.INSTANCE, 1);
-      }
+      case 10:
+         // The client waits up to 30 seconds to connect and up to 60 seconds to read.
+         return new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS)
+               .followRedirects(true).build();
       case 15:
          return new ClaudeLambdas(15).invoke();
-      case 16: {
-         ClientFiles.Snapshot.Companion companion = ClientFiles.Snapshot.Companion;
-         return new ElementCollectionSerializer(FileEntry.Companion.serializer(), 0);
-      }
-      case 17: {
-         ClientFiles.Snapshot.Companion companion = ClientFiles.Snapshot.Companion;
-         TextSerializer text = TextSerializer.INSTANCE;
-         return new KeyValueSerializer(text, new ElementCollectionSerializer(text, 0));
-      }
-      case 18: {
-         ClientFiles.Snapshot.Companion companion = ClientFiles.Snapshot.Companion;
-         TextSerializer text = TextSerializer.INSTANCE;
-         return new KeyValueSerializer(text, new ElementCollectionSerializer(text, 0));
-      }
-      case 19: {
-         ClientType[] types = ClientType.values();
-         return new EnumTypeSerializer("com.dalrerio.mail.core.licence.ClientType", types);
-      }
-      case 20:
-         return LocalPrefs.create();
       case 21:
          return Boolean.TRUE;
-      case 22: {
-         CompanyLicence.Binding.Companion companion = CompanyLicence.Binding.Companion;
-         return new ElementCollectionSerializer(TextSerializer.INSTANCE, 0);
-      }
-      case 23: {
-         CompanyLicence.Binding.Companion companion = CompanyLicence.Binding.Companion;
-         return new ElementCollectionSerializer(TextSerializer.INSTANCE, 0);
-      }
-      case 24: {
-         CompanyLicence.Body.Companion companion = CompanyLicence.Body.Companion;
-         return new ElementCollectionSerializer(CompanyLicence.NamedDevice.Companion.serializer(), 0);
-      }
-      case 25: {
-         CompanyLicence.Body.Companion companion = CompanyLicence.Body.Companion;
-         return new ElementCollectionSerializer(TextSerializer.INSTANCE, 0);
-      }
       case 26:
          return StateFactory.mutableState("");
       case 27:

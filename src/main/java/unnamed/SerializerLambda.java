@@ -1,29 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
-import com.dalrerio.mail.core.ai.OfflineAi;
-import com.dalrerio.mail.core.net.AskedOutside;
-import com.dalrerio.mail.core.net.MemberState;
-import com.dalrerio.mail.core.net.NetFile;
-import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.core.net.OutboxEntry;
-import com.dalrerio.mail.core.notes.Note;
-import com.dalrerio.mail.core.notes.NoteStore;
-import com.dalrerio.mail.core.org.Department;
-import com.dalrerio.mail.core.org.OrgState;
-import com.dalrerio.mail.core.org.Person;
-import com.dalrerio.mail.core.org.Position;
-import com.dalrerio.mail.onboard.NetOutItem;
-import com.dalrerio.mail.plan.NoonEntry;
-
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind produces a lazily created value. The call sites and these case numbers must stay in
  * step, because an unlisted kind falls to the default.
  */
-public final class SerializerLambda implements Invocable {
+public final class SerializerLambda implements Function0 {
     public final int kind;
 
     public SerializerLambda(int kind) {
@@ -35,28 +20,15 @@ public final class SerializerLambda implements Invocable {
         var kind = this.kind;
         var s0 = UnitResult.INSTANCE;
         switch (kind) {
-            case 0:
-                var s1 = MemberState.Companion;
-                // A new list serializer is built on every call, wrapping the element serializer
-                // for that type.
-                return new ArrayListSerializer(OutboxEntry.Companion.serializer());
-            case 1:
-                var s2 = MemberState.Companion;
-                return new ArrayListSerializer(TextSerializer.INSTANCE);
-            case 2:
-                var s3 = MemberState.Companion;
-                return new ArrayListSerializer(TextSerializer.INSTANCE);
-            case 3:
-                var s4 = MemberState.Companion;
-                return new ArrayListSerializer(AskedOutside.Companion.serializer());
+            // Kinds 0 to 3, 17 to 24, 27, 28 and the default (the serialization plugin's child serializers) and 14
+            // and 15 (Material 3's) stand in SerializerLambdaLibraryCopies; kinds 6 and 16 (ViewStyle,
+            // ArchiveIcons.newScope and BackgroundDispatchers, in no file) in SerializerLambdaUnstarted.
             case 4:
                 // Kinds 4 to 12 each create a fresh state holder with the initial value shown:
                 // false, empty text, a default style or a group option.
                 return AttachmentViewsKt.createState(false);
             case 5:
                 return AttachmentViewsKt.createState(false);
-            case 6:
-                return AttachmentViewsKt.createState(ViewStyle.DEFAULT);
             case 7:
                 return AttachmentViewsKt.createState("");
             case 8:
@@ -74,57 +46,13 @@ public final class SerializerLambda implements Invocable {
                 // id.
                 var s5 = UUID.randomUUID();
                 return s5;
-            case 14:
-                var s6 = InputFieldLayouts.spacingS;
-                return TagComposable.INSTANCE;
-            case 15:
-                var s7 = SwitchComponents.defaultSize;
-                return SwatchRenderer.INSTANCE;
-            case 16:
-                // The scope runs on the background pool and passes through finishScope before it
-                // is returned.
-                var createIO = ArchiveIcons.newScope(BackgroundDispatchers.POOL);
-                ArchiveIcons.finishScope(createIO, null);
-                return createIO;
-            case 17:
-                var s8 = NetMail.Companion;
-                return new ArrayListSerializer(NetFile.Companion.serializer());
-            case 18:
-                var s11 = NetOutItem.Companion;
-                return new ArrayListSerializer(TextSerializer.INSTANCE);
-            case 19:
-                var s12 = NetOutItem.Companion;
-                return new ArrayListSerializer(TextSerializer.INSTANCE);
-            case 20:
-                var s13 = NetOutItem.Companion;
-                return new ArrayListSerializer(TextSerializer.INSTANCE);
-            case 21:
-                var s14 = NetOutItem.Companion;
-                return new ArrayListSerializer(NetFile.Companion.serializer());
-            case 22:
-                var s21 = NoonEntry.Companion;
-                return new ArrayListSerializer(TextSerializer.INSTANCE);
-            case 23:
-                var s22 = NoteStore.Snapshot.Companion;
-                return new ArrayListSerializer(Note.Companion.serializer());
-            case 24:
-                var s24 = OfflineAi.Manifest.Companion;
-                return new ArrayListSerializer(OfflineAi.FileItem.Companion.serializer());
             // Kinds 25 and 26 only return the unit result.
             case 25:
                 return s0;
             case 26:
                 return s0;
-            case 27:
-                var s32 = OrgState.Companion;
-                return new ArrayListSerializer(Department.Companion.serializer());
-            case 28:
-                var s33 = OrgState.Companion;
-                return new ArrayListSerializer(Position.Companion.serializer());
-            // Kind 29 and any other unlisted kind return the person list serializer.
             default:
-                var s34 = OrgState.Companion;
-                return new ArrayListSerializer(Person.Companion.serializer());
+                return s0;
         }
     }
 }
