@@ -18,6 +18,10 @@ public class Dispatchers2 {
 
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    /** The update notice's button (ScreenContentLambda2 1), which puts the notice away (DescriptorProvider 29). */
+    public static final WordLabel actionButtonContent = new WordLabel("Dismiss");
+    /** The always-on services card's button (SettingsScreenContent 4), which asks Android to exclude the app from battery saving. */
+    public static final WordLabel V0 = new WordLabel("Exclude");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
     public static final WordLabel cancelButtonLabel = new WordLabel("Cancel");
@@ -40,4 +44,8 @@ public class Dispatchers2 {
     public static final WordLabel secondaryButtonLabel = new WordLabel("Sent");
     public static final WordLabel applicationButtonLabel = new WordLabel("Ask");
     public static final WordLabel followUpButtonLabel = new WordLabel("Reopen");
+
+    /** The licence desk's summary card buttons' labels (LicenceSummaryLambda): MailActionHandler2's "Reply with the form" (24) and "Read with Claude". */
+    public static final ComposableLambda3 CONTENT_ONE = new ComposableLambda3(new MailActionHandler2(24), false, 0),
+            CONTENT_TWO = new ComposableLambda3(new MailActionHandler2(29), false, 0);
 }
