@@ -31,4 +31,10 @@ public final class AppContexts {
         xb3.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, windowInsets, content, composer,
                 changed, defaults);
     }
+
+    /** A badge (StateSlotContent 17: the count, its colours and its content): the stand-in shows the content. */
+    public static void badge(int count, Object modifier, long containerColor, long contentColor, Object shape, Object border, Object content,
+            ic2 composer, int changed, int defaults) {
+        Widgets.content(composer, content);
+    }
 }

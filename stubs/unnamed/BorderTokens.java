@@ -60,4 +60,14 @@ public final class BorderTokens {
     public static void label(String text, ic2 composer, int changed) {
         Widgets.text(composer, text, null, 0L, 0L, 0, null);
     }
+
+    /** A section's title (StateSlotContent 8 and 9): the title in the section's type. */
+    public static void sectionTitle(String title, ic2 composer, int changed) {
+        AppComposables.text(composer, title);
+    }
+
+    /** The buttons of the network and messages sections (StateSlotContent 8, 9; each sets its flag) and of the guess
+     *  form when nothing was guessed (24; an empty guess to type in): their names give these words. */
+    public static final WordLabel NETWORK_BUTTON_CONTENT = new WordLabel("Network"), MESSAGES_BUTTON_CONTENT = new WordLabel("Messages"),
+            ENTER_BY_HAND_CONTENT = new WordLabel("Enter by hand");
 }

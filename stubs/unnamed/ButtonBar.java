@@ -18,4 +18,10 @@ public final class ButtonBar {
             Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
         ItemRow.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
     }
+
+    /** The selectable chip under the name ButtonBar.selectableItem (StateSlotContent's pickers): ItemRow's chip. */
+    public static void selectableItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
+        ItemRow.selectableItem(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
+    }
 }

@@ -185,4 +185,10 @@ public final class ComposeUtils {
             int changed, int defaults) {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) without its padding (StateSlotContent 8, 9). */
+    public static void primaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, ic2 composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

@@ -601,4 +601,13 @@ public class ic2 {
     public final boolean changedLong(long value) {
         return e(value);
     }
+
+    /** currentCompositionLocalMap and createNode under the names the settings labels' boxes (StateSlotContent) call. */
+    public final qt4 localsMap() {
+        return l();
+    }
+
+    public final void createNodeWith(Object factory) {
+        createNode(factory);
+    }
 }

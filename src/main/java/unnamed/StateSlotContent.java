@@ -41,7 +41,7 @@ public final class StateSlotContent implements Function3 {
         if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
             // In each pair the first element is the code compared with the state, and the second
             // is the label passed to the item's content lambda.
-            for (Pair2 pair2 : ListFactory.asList(new Pair2[]{new Pair2("in", "India (zoho.in)"), new Pair2("com", "Elsewhere (zoho.com)"), new Pair2("eu", "Europe (zoho.eu)")})) {
+            for (Pair2 pair2 : (List<Pair2>) ListFactory.asList(new Pair2[]{new Pair2("in", "India (zoho.in)"), new Pair2("com", "Elsewhere (zoho.com)"), new Pair2("eu", "Europe (zoho.eu)")})) {
                 String str = (String) pair2.first;
                 String str2 = (String) pair2.second;
                 MutableState2 mutableState2 = this.state;
@@ -56,7 +56,7 @@ public final class StateSlotContent implements Function3 {
                     objP = new ImoTrailSetter(str, mutableState2, 15);
                     composer.storeValue(objP);
                 }
-                ButtonBar.selectableItem(zObjectsEqualNullSafe, (Callback) objP, ComposableLambdas.rememberLambda(200522754, new ActionDispatcher5(str2, 26), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ButtonBar.selectableItem(zObjectsEqualNullSafe, (kotlin.jvm.functions.Function0) objP, ComposableLambdas.rememberLambda(200522754, new ActionDispatcher5(str2, 26), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
         } else {
             composer.skipGroup();
@@ -92,7 +92,7 @@ public final class StateSlotContent implements Function3 {
         // negatives, falls to the default branch.
         switch (this.index) {
             case 0:
-                ColumnArea columnArea = (ColumnArea) receiver$0;
+                ColumnScope columnArea = (ColumnScope) receiver$0;
                 UiComposer $composer = (UiComposer) state;
                 int $changed = ((Integer) index).intValue();
                 columnArea.getClass();
@@ -103,7 +103,7 @@ public final class StateSlotContent implements Function3 {
                     // Milliseconds are rounded up to whole seconds: 0 ms gives 0 s, 1 ms gives 1
                     // s, 1000 ms gives 1 s and 1001 ms gives 2 s. The Number is read as a long, so
                     // fractions are dropped before rounding.
-                    TextComposables.label(TextConcat.join("Try again in ", (((Number) this.state.getValue()).longValue() + 999L) / 1000L, " s."), null, ((AppTheme) $composer.readLocal(ColorKey.CURRENT)).noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposables.label(TextConcat.join("Try again in ", (((Number) this.state.getValue()).longValue() + 999L) / 1000L, " s."), null, ((Metrics) $composer.readLocal(ColorKey.CURRENT)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 }
                 return UnitValue.VALUE;
             case 1:
@@ -128,7 +128,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     // A blank state string falls back to the bare label; otherwise the string is
                     // appended. Index 3 renders identically.
-                    TextComposables.label(!TextChecks.isBlank((String) this.state.getValue()) ? HashUtil.concatTwo("Export CSV of ", (String) this.state.getValue()) : "Export CSV", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    TextComposables.label(!StringUtils.isBlank((String) this.state.getValue()) ? HashUtil.concatTwo("Export CSV of ", (String) this.state.getValue()) : "Export CSV", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 }
                 return UnitValue.VALUE;
             case 3:
@@ -139,7 +139,7 @@ public final class StateSlotContent implements Function3 {
                 if (!$composer4.shouldCompose($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composer4.skipGroup();
                 } else {
-                    TextComposables.label(!TextChecks.isBlank((String) this.state.getValue()) ? HashUtil.concatTwo("Export CSV of ", (String) this.state.getValue()) : "Export CSV", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+                    TextComposables.label(!StringUtils.isBlank((String) this.state.getValue()) ? HashUtil.concatTwo("Export CSV of ", (String) this.state.getValue()) : "Export CSV", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
                 }
                 return UnitValue.VALUE;
             case 4:
@@ -184,7 +184,7 @@ public final class StateSlotContent implements Function3 {
                     $composer8.skipGroup();
                 } else {
                     // One selectable item for each entry of MuteState.STATES, in that order.
-                    for (MuteState muteState : MuteState.STATES) {
+                    for (GroupOption muteState : GroupOption.values()) {
                         // This compares references, so an item shows as selected only when the
                         // state holds that very instance from STATES.
                         boolean zObjectsEqualNullSafe = this.state.getValue() == muteState;
@@ -198,12 +198,12 @@ public final class StateSlotContent implements Function3 {
                             objP2 = new DispatchTask2(15, muteState, this.state);
                             $composer8.storeValue(objP2);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe, (Callback) objP2, ComposableLambdas.rememberLambda(-474662144, new ComposeSwitchFunction(muteState, 24), $composer8), null, false, null, null, null, null, null, $composer8, 384, 4088);
+                        ButtonBar.selectableItem(zObjectsEqualNullSafe, (kotlin.jvm.functions.Function0) objP2, ComposableLambdas.rememberLambda(-474662144, new ComposeSwitchFunction(muteState, 24), $composer8), null, false, null, null, null, null, null, $composer8, 384, 4088);
                     }
                 }
                 return UnitValue.VALUE;
             case 8:
-                BoxArea BoxArea = (BoxArea) receiver$0;
+                BoxScope BoxArea = (BoxScope) receiver$0;
                 UiComposer $composer9 = (UiComposer) state;
                 int $changed9 = ((Integer) index).intValue();
                 BoxArea.getClass();
@@ -222,11 +222,11 @@ public final class StateSlotContent implements Function3 {
                     int iHashCode = Long.hashCode($composer9.keyHash);
                     LocalsMap currentCompositionLocalScope = $composer9.localsMap();
                     Modifier3 modifier3Q = ComposeUtils.resolveModifier($composer9, modifier3C2);
-                    AmbientValues.SHARED.getClass();
+                    AmbientValues.INSTANCE.getClass();
                     $composer9.beginNode();
                     // A new node is created only during insertion; otherwise the existing node is
                     // reused.
-                    if ($composer9.isInserting) {
+                    if ($composer9.inserting) {
                         $composer9.createNodeWith(ComposeNodes.NODE_FACTORY);
                     } else {
                         $composer9.reuseNode();
@@ -237,7 +237,7 @@ public final class StateSlotContent implements Function3 {
                     Updater2.applyUpdate($composer9, ComposeKeys.UPDATE_KEY_HASH);
                     Updater2.setValue(ComposeKeys.SET_MODIFIER, $composer9, modifier3Q);
                     BorderTokens.sectionTitle("Network messages", $composer9, 6);
-                    ResultUtils.addSpacer($composer9, new BorderSpec(1.0f, true));
+                    Spacers.spacer($composer9, new BorderSpec(1.0f, true));
                     // Built only while the slot holds the empty marker, so the first reset
                     // callback is kept across later recompositions. It is constructed from the
                     // state holder rather than from its current value.
@@ -246,13 +246,13 @@ public final class StateSlotContent implements Function3 {
                         objP3 = new StateResetter(this.state, 12);
                         $composer9.storeValue(objP3);
                     }
-                    ComposeUtils.primaryButton((Callback) objP3, null, false, null, null, null, null, BorderTokens.NETWORK_BUTTON_CONTENT, $composer9, 805306374, 510);
+                    ComposeUtils.primaryButton((kotlin.jvm.functions.Function0) objP3, null, false, null, null, null, null, BorderTokens.NETWORK_BUTTON_CONTENT, $composer9, 805306374, 510);
                     // Ends the node begun above. Every child call has to come before this line.
                     $composer9.endGroup(true);
                 }
                 return UnitValue.VALUE;
             case 9:
-                BoxArea BoxArea2 = (BoxArea) receiver$0;
+                BoxScope BoxArea2 = (BoxScope) receiver$0;
                 UiComposer $composer10 = (UiComposer) state;
                 int $changed10 = ((Integer) index).intValue();
                 BoxArea2.getClass();
@@ -268,9 +268,9 @@ public final class StateSlotContent implements Function3 {
                     int iHashCode2 = Long.hashCode($composer10.keyHash);
                     LocalsMap currentCompositionLocalScope2 = $composer10.localsMap();
                     Modifier3 modifier3Q2 = ComposeUtils.resolveModifier($composer10, modifier3C4);
-                    AmbientValues.SHARED.getClass();
+                    AmbientValues.INSTANCE.getClass();
                     $composer10.beginNode();
-                    if ($composer10.isInserting) {
+                    if ($composer10.inserting) {
                         $composer10.createNodeWith(ComposeNodes.NODE_FACTORY);
                     } else {
                         $composer10.reuseNode();
@@ -281,13 +281,13 @@ public final class StateSlotContent implements Function3 {
                     Updater2.applyUpdate($composer10, ComposeKeys.UPDATE_KEY_HASH);
                     Updater2.setValue(ComposeKeys.SET_MODIFIER, $composer10, modifier3Q2);
                     BorderTokens.sectionTitle("Messages", $composer10, 6);
-                    ResultUtils.addSpacer($composer10, new BorderSpec(1.0f, true));
+                    Spacers.spacer($composer10, new BorderSpec(1.0f, true));
                     Object objP4 = $composer10.storedValue();
                     if (objP4 == ComposerDefaults.NONE) {
                         objP4 = new StateResetter(this.state, 13);
                         $composer10.storeValue(objP4);
                     }
-                    ComposeUtils.primaryButton((Callback) objP4, null, false, null, null, null, null, BorderTokens.MESSAGES_BUTTON_CONTENT, $composer10, 805306374, 510);
+                    ComposeUtils.primaryButton((kotlin.jvm.functions.Function0) objP4, null, false, null, null, null, null, BorderTokens.MESSAGES_BUTTON_CONTENT, $composer10, 805306374, 510);
                     $composer10.endGroup(true);
                 }
                 return UnitValue.VALUE;
@@ -335,7 +335,7 @@ public final class StateSlotContent implements Function3 {
                     $composer14.skipGroup();
                 } else {
                     ReissueLog.Companion.getClass();
-                    for (String string : ReissueLog.keyTypes) {
+                    for (String string : (List<String>) ReissueLog.keyTypes) {
                         boolean zObjectsEqualNullSafe2 = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string);
                         // Only the string is a key here, unlike the region and mute pickers, so a
                         // stored callback is not rebuilt when only the state holder differs.
@@ -347,7 +347,7 @@ public final class StateSlotContent implements Function3 {
                             objP5 = new ImoTrailSetter(string, this.state, 4);
                             $composer14.storeValue(objP5);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe2, (Callback) objP5, ComposableLambdas.rememberLambda(1040450370, new ActionDispatcher5(string, 1), $composer14), null, false, null, null, null, null, null, $composer14, 384, 4088);
+                        ButtonBar.selectableItem(zObjectsEqualNullSafe2, (kotlin.jvm.functions.Function0) objP5, ComposableLambdas.rememberLambda(1040450370, new ActionDispatcher5(string, 1), $composer14), null, false, null, null, null, null, null, $composer14, 384, 4088);
                     }
                 }
                 return UnitValue.VALUE;
@@ -360,7 +360,7 @@ public final class StateSlotContent implements Function3 {
                     $composer15.skipGroup();
                 } else {
                     ReissueLog.Companion.getClass();
-                    for (String string2 : ReissueLog.roles) {
+                    for (String string2 : (List<String>) ReissueLog.roles) {
                         boolean zObjectsEqualNullSafe3 = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string2);
                         boolean zF4 = $composer15.changedObject(string2);
                         Object objP6 = $composer15.storedValue();
@@ -368,7 +368,7 @@ public final class StateSlotContent implements Function3 {
                             objP6 = new ImoTrailSetter(string2, this.state, 6);
                             $composer15.storeValue(objP6);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe3, (Callback) objP6, ComposableLambdas.rememberLambda(1021284601, new ActionDispatcher5(string2, 3), $composer15), null, false, null, null, null, null, null, $composer15, 384, 4088);
+                        ButtonBar.selectableItem(zObjectsEqualNullSafe3, (kotlin.jvm.functions.Function0) objP6, ComposableLambdas.rememberLambda(1021284601, new ActionDispatcher5(string2, 3), $composer15), null, false, null, null, null, null, null, $composer15, 384, 4088);
                     }
                 }
                 return UnitValue.VALUE;
@@ -381,7 +381,7 @@ public final class StateSlotContent implements Function3 {
                     $composer16.skipGroup();
                 } else {
                     ReissueLog.Companion.getClass();
-                    for (String string3 : ReissueLog.reissueReasons) {
+                    for (String string3 : (List<String>) ReissueLog.reissueReasons) {
                         boolean zObjectsEqualNullSafe4 = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string3);
                         boolean zF5 = $composer16.changedObject(string3);
                         Object objP7 = $composer16.storedValue();
@@ -389,7 +389,7 @@ public final class StateSlotContent implements Function3 {
                             objP7 = new ImoTrailSetter(string3, this.state, 5);
                             $composer16.storeValue(objP7);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe4, (Callback) objP7, ComposableLambdas.rememberLambda(1342265402, new ActionDispatcher5(string3, 2), $composer16), null, false, null, null, null, null, null, $composer16, 384, 4088);
+                        ButtonBar.selectableItem(zObjectsEqualNullSafe4, (kotlin.jvm.functions.Function0) objP7, ComposableLambdas.rememberLambda(1342265402, new ActionDispatcher5(string3, 2), $composer16), null, false, null, null, null, null, null, $composer16, 384, 4088);
                     }
                 }
                 return UnitValue.VALUE;
@@ -408,7 +408,7 @@ public final class StateSlotContent implements Function3 {
                 }
                 return UnitValue.VALUE;
             case 17:
-                BoxArea BoxArea3 = (BoxArea) receiver$0;
+                BoxScope BoxArea3 = (BoxScope) receiver$0;
                 UiComposer $composer18 = (UiComposer) state;
                 int $changed18 = ((Integer) index).intValue();
                 BoxArea3.getClass();
@@ -417,7 +417,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     // The badge count is the state's Number truncated to an int. The same holder
                     // is also passed to the badge's content lambda.
-                    AppContexts.badge(((Number) this.state.getValue()).intValue(), null, ((AppTheme) $composer18.readLocal(ColorKey.CURRENT)).badgeColor, 0L, null, null, ComposableLambdas.rememberLambda(-444274829, new ScreenContentLambda4(this.state, 23), $composer18), $composer18, 1572864, 58);
+                    AppContexts.badge(((Number) this.state.getValue()).intValue(), null, ((Metrics) $composer18.readLocal(ColorKey.CURRENT)).primaryColor, 0L, null, null, ComposableLambdas.rememberLambda(-444274829, new ScreenContentLambda4(this.state, 23), $composer18), $composer18, 1572864, 58);
                 }
                 return UnitValue.VALUE;
             case 18:
@@ -430,7 +430,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     // iF0 is the zero-based position of the day, and i is one-based.
                     int iF0 = 0;
-                    for (String day : ListFactory.asList(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})) {
+                    for (String day : (List<String>) ListFactory.asList(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})) {
                         int i = iF0 + 1;
                         // Guards the running index against int overflow. With seven days it cannot
                         // trigger.
@@ -453,7 +453,7 @@ public final class StateSlotContent implements Function3 {
                         } else {
                             composer = $composer19;
                         }
-                        ButtonBar.selectableItem(zContains, (Callback) objP8, ComposableLambdas.rememberLambda(-259643549, new ActionDispatcher5(day, 14), $composer19), null, false, null, null, null, null, null, $composer19, 384, 4088);
+                        ButtonBar.selectableItem(zContains, (kotlin.jvm.functions.Function0) objP8, ComposableLambdas.rememberLambda(-259643549, new ActionDispatcher5(day, 14), $composer19), null, false, null, null, null, null, null, $composer19, 384, 4088);
                         iF0 = i;
                         $composer19 = composer;
                     }
@@ -502,7 +502,7 @@ public final class StateSlotContent implements Function3 {
                     $composer23.skipGroup();
                 } else {
                     int iF02 = 0;
-                    for (String day2 : ListFactory.asList(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})) {
+                    for (String day2 : (List<String>) ListFactory.asList(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})) {
                         int i2 = iF02 + 1;
                         if (iF02 < 0) {
                             ListFactory.indexOverflow();
@@ -519,7 +519,7 @@ public final class StateSlotContent implements Function3 {
                             objP9 = new IndexedListUpdater(iF02, 8, this.state);
                             $composer23.storeValue(objP9);
                         }
-                        ButtonBar.selectableItem(zContains2, (Callback) objP9, ComposableLambdas.rememberLambda(683314189, new ActionDispatcher5(day2, 13), $composer23), null, false, null, null, null, null, null, $composer23, 384, 4088);
+                        ButtonBar.selectableItem(zContains2, (kotlin.jvm.functions.Function0) objP9, ComposableLambdas.rememberLambda(683314189, new ActionDispatcher5(day2, 13), $composer23), null, false, null, null, null, null, null, $composer23, 384, 4088);
                         iF02 = i2;
                     }
                 }
@@ -532,7 +532,7 @@ public final class StateSlotContent implements Function3 {
                 if (!$composer24.shouldCompose($changed24 & 1, ($changed24 & 17) != 16)) {
                     $composer24.skipGroup();
                 } else {
-                    for (ConnectionOption connectionOption : ConnectionOption.OPTIONS) {
+                    for (ConnectionOption connectionOption : ConnectionOption.ALL) {
                         // Selection matches on the constant's name(), so the state has to hold
                         // that exact string. Renaming a constant changes what matches.
                         boolean zObjectsEqualNullSafe5 = Objects2.objectsEqualNullSafe((String) this.state.getValue(), connectionOption.name());
@@ -543,7 +543,7 @@ public final class StateSlotContent implements Function3 {
                             objP10 = new ActionRunnable(19, connectionOption, this.state);
                             $composer24.storeValue(objP10);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe5, (Callback) objP10, ComposableLambdas.rememberLambda(-1136053811, new ConnectionOptionLabel(connectionOption, 0), $composer24), null, false, null, null, null, null, null, $composer24, 384, 4088);
+                        ButtonBar.selectableItem(zObjectsEqualNullSafe5, (kotlin.jvm.functions.Function0) objP10, ComposableLambdas.rememberLambda(-1136053811, new WordLabel(connectionOption.name()), $composer24), null, false, null, null, null, null, null, $composer24, 384, 4088);
                     }
                 }
                 return UnitValue.VALUE;
@@ -556,7 +556,7 @@ public final class StateSlotContent implements Function3 {
                     $composer25.skipGroup();
                 } else {
                     // The button appears only while there is no current entry.
-                    if (((CurrentEntry) this.state.getValue()) == null) {
+                    if (((GuessResult) this.state.getValue()) == null) {
                         // Each branch opens its own keyed group, and the single endGroup below
                         // closes whichever one was opened.
                         $composer25.beginGroup(-13161479);
@@ -565,7 +565,7 @@ public final class StateSlotContent implements Function3 {
                             objP11 = new StateResetAction2(this.state, 1);
                             $composer25.storeValue(objP11);
                         }
-                        ComposeUtils.secondaryButton((Callback) objP11, null, false, null, null, null, ComposableParts.BUTTON_CONTENT, $composer25, 805306374, 510);
+                        ComposeUtils.secondaryButton((kotlin.jvm.functions.Function0) objP11, null, false, null, null, null, BorderTokens.ENTER_BY_HAND_CONTENT, $composer25, 805306374, 510);
                     } else {
                         // The non-null branch opens an empty group so that both paths begin and
                         // end exactly one group.
