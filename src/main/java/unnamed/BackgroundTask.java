@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The activity's and the view model's background jobs; kind picks the job. As a Runnable, kind 1 signs the other ID
  * out of the ship network when the app locks (MainActivity.onStart, BiometricGate.lock). As a block launched in the
- * view model's scope, kinds 17, 19 and 20 write the document the user picked (UriActionHandler 4, 5 and 13):
- * 17 the deletion audit's records, one CSV line each; 19 the fleet screening result (FleetReportPdf); 20 the stem
- * screening record (ScreeningPdf). A write that fails shows why. The other kinds that callers name come with their
+ * view model's scope, kinds 17 to 20 write the document the user picked (UriActionHandler 4, 5 and 13,
+ * ThreadedLambdaTask 28): 17 the deletion audit's records, one CSV line each; 18 a client file's mail as a
+ * spreadsheet (.xlsx: a row a mail, its date, sender, subject and folder); 19 the fleet screening result
+ * (FleetReportPdf); 20 the stem screening record (ScreeningPdf). A write that fails shows why. The other kinds that callers name come with their
  * own parts.
  */
 public final class BackgroundTask extends SuspendLambda2 implements Function2, Runnable {
@@ -23,7 +24,7 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
     public final Object source;
 
     public BackgroundTask(int kind) {
-        this(null, null, null, null, null, kind);
+        this(null, (ContentResolver) null, null, null, null, kind);
     }
 
     public BackgroundTask(MailViewModel model, ContentResolver resolver, Uri uri, Object source, Continuation completion, int kind) {
@@ -33,6 +34,10 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
         this.resolver = resolver;
         this.uri = uri;
         this.source = source;
+    }
+
+    public BackgroundTask(MailViewModel model, PageState page, ContentResolver resolver, Uri uri, Continuation completion, int kind) {
+        this(model, resolver, uri, page, completion, kind);
     }
 
     @Override
@@ -64,6 +69,9 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
                 case 17:
                     out.write(deletionsCsv(((DeleteAuditStore) source).loadRecords()).getBytes(StandardCharsets.UTF_8));
                     break;
+                case 18:
+                    writeSpreadsheet((PageState) source, out);
+                    break;
                 case 19:
                     FleetReportPdf.writePdf((FleetResult) source, out);
                     break;
@@ -91,5 +99,51 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
             csv.append("\r\n");
         }
         return csv.toString();
+    }
+
+    /** A client file's mail as a workbook of one sheet: a heading row, then a row a mail, newest as the file lists them. */
+    static void writeSpreadsheet(PageState page, OutputStream out) throws java.io.IOException {
+        StringBuilder rows = new StringBuilder();
+        row(rows, 1, "Date", "From", "Subject", "Folder");
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT);
+        int index = 2;
+        for (Object item : page.mail) {
+            Object first = item instanceof Pair2 ? ((Pair2) item).first : item;
+            if (first instanceof MessageSummary) {
+                MessageSummary mail = (MessageSummary) first;
+                row(rows, index++, mail.date > 0L ? day.format(new java.util.Date(mail.date)) : "", mail.from, mail.subject, mail.folder);
+            }
+        }
+        String relationships = "http://schemas.openxmlformats.org/package/2006/relationships";
+        String officeDocument = "http://schemas.openxmlformats.org/officeDocument/2006/relationships";
+        String main = "http://schemas.openxmlformats.org/spreadsheetml/2006/main";
+        java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out);
+        entry(zip, "[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
+                + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
+                + "<Default Extension=\"xml\" ContentType=\"application/xml\"/>"
+                + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>"
+                + "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>");
+        entry(zip, "_rels/.rels", "<Relationships xmlns=\"" + relationships + "\"><Relationship Id=\"rId1\" Type=\"" + officeDocument
+                + "/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>");
+        entry(zip, "xl/workbook.xml", "<workbook xmlns=\"" + main + "\" xmlns:r=\"" + officeDocument + "\"><sheets><sheet name=\"Mail\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>");
+        entry(zip, "xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"" + relationships + "\"><Relationship Id=\"rId1\" Type=\"" + officeDocument
+                + "/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>");
+        entry(zip, "xl/worksheets/sheet1.xml", "<worksheet xmlns=\"" + main + "\"><sheetData>" + rows + "</sheetData></worksheet>");
+        zip.finish();
+    }
+
+    private static void row(StringBuilder rows, int index, String... cells) {
+        rows.append("<row r=\"").append(index).append("\">");
+        for (String cell : cells) {
+            String text = cell == null ? "" : cell.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+            rows.append("<c t=\"inlineStr\"><is><t xml:space=\"preserve\">").append(text).append("</t></is></c>");
+        }
+        rows.append("</row>");
+    }
+
+    private static void entry(java.util.zip.ZipOutputStream zip, String name, String xml) throws java.io.IOException {
+        zip.putNextEntry(new java.util.zip.ZipEntry(name));
+        zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n" + xml).getBytes(StandardCharsets.UTF_8));
+        zip.closeEntry();
     }
 }

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * A client file's page header (ServiceCallDispatcher 21, the item before the file's mail), written from that caller
  * (kind 8 is the one it builds): the file's name, how many mails are filed to it, the conversations with an unread
- * newest mail, the flagged mails and the voyage numbers its subjects name, then the page's action (Close).
+ * newest mail, the flagged mails and the voyage numbers its subjects name, then Export to spreadsheet (the place
+ * picked, under the name ExportFileNames gives, gets the file's mail: ThreadedLambdaTask 28) and the page's action
+ * (Close).
  */
 public final class HomeScreenRouterContent implements Function3 {
     public final int kind;
@@ -27,6 +29,9 @@ public final class HomeScreenRouterContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         ic2 composer = (ic2) composerArg;
+        android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
+        ShipController export = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
+                new ThreadedLambdaTask(viewModel, page, context, 28), composer, 0);
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, entry.name);
             AppComposables.text(composer, page.mail.size() == 1 ? "1 mail" : page.mail.size() + " mails");
@@ -39,6 +44,10 @@ public final class HomeScreenRouterContent implements Function3 {
             if (!page.voyages.isEmpty()) {
                 AppComposables.text(composer, "Voyages: " + String.join(", ", page.voyages));
             }
+            AppComposables.button(composer, "Export to spreadsheet", () -> {
+                export.launch(com.dalrerio.mail.core.organise.ExportFileNames.fileName(entry, System.currentTimeMillis(), java.time.ZoneId.systemDefault()));
+                return x47.a;
+            });
             AppComposables.button(composer, "Close", action);
         });
         return x47.a;

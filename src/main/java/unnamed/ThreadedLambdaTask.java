@@ -118,6 +118,25 @@ public final class ThreadedLambdaTask implements kotlin.jvm.functions.Function1 
                     ClaudeApi.applyBetaHeaders(messageBuilder, config);
                     return ClaudeApi.extractText(ClaudeApi.sendMessage(anthropicClient, messageBuilder.build()), "find the dates");
                 }
+            case 28:
+                {
+                    MailViewModel mailViewModel = (MailViewModel) first;
+                    PageState pageState = (PageState) second;
+                    Context context = (Context) third;
+                    Uri uri = (Uri) arg;
+                    // A null Uri does nothing. Otherwise the work is launched in the view model's
+                    // scope, not in the caller's.
+                    if (uri != null) {
+                        // The resolver is taken here and passed to the background task together
+                        // with the Uri and page state.
+                        ContentResolver contentResolver = context.getContentResolver();
+                        contentResolver.getClass();
+                        pageState.getClass();
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null,
+                                new BackgroundTask(mailViewModel, pageState, contentResolver, uri, null, 18), 3);
+                    }
+                    return unit;
+                }
             default:
                 {
                     List list = (List) second;

@@ -71,6 +71,19 @@ public class ClientFilesTest {
         // A file's row opens its page (its count and its mail), Close puts it away, and a tap on its mail opens the mail.
         com.dalrerio.mail.AppProcess.tap(activity, "Acme");
         waitForContaining(activity, "1 mail");
+        // Export to spreadsheet: the place picked for "Acme <day>.xlsx" gets the file's mail as a workbook.
+        com.dalrerio.mail.AppProcess.tap(activity, "Export to spreadsheet");
+        android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(create.getStringExtra(android.content.Intent.EXTRA_TITLE), create.getStringExtra(android.content.Intent.EXTRA_TITLE).matches("Acme \\d{4}-\\d{2}-\\d{2}\\.xlsx"));
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3AAcme.xlsx");
+        java.io.ByteArrayOutputStream sheet = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, sheet);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+        String rows = SharedHelpers.Companion.extractSheetText(sheet.toByteArray());
+        assertTrue(rows, rows.startsWith("Date\tFrom\tSubject\tFolder\n"));
+        assertTrue(rows, rows.contains("\tOrder for spares\t"));
+        assertTrue(rows, !rows.contains("Berth line-up"));
         com.dalrerio.mail.AppProcess.tap(activity, "Close");
         waitForContaining(activity, "Mail is filed here by itself");
         com.dalrerio.mail.AppProcess.tap(activity, "Acme");
