@@ -15,6 +15,8 @@ public final class IconsFactory {
 
     public static final WordLabel editIcon = new WordLabel("Edit");
     public static final WordLabel deleteIcon = new WordLabel("Delete");
+    /** The passkey request's buttons (SettingsScreenContent 6): shared as plain text (RequestEmailAction 3), or mailed (4). */
+    public static final WordLabel d1 = new WordLabel("Share"), e1 = new WordLabel("Email");
     public static final WordLabel revokeIcon = new WordLabel("Revoke");
     public static final WordLabel moveUpIcon = new WordLabel("Move up");
     public static final WordLabel runIcon = new WordLabel("Run");
@@ -37,4 +39,9 @@ public final class IconsFactory {
 
     /** The licence issue form's field labels (ComposeContent): one word each for what the field takes. */
     public static final WordLabel vesselFieldLabel = new WordLabel("Vessel"), customerFieldLabel = new WordLabel("Customer"), labelFieldLabel = new WordLabel("Label");
+
+    /** The licence customer form's field labels (SharingSettingsContent case 0): one word each for what the field takes. */
+    public static final WordLabel usernameLabel = new WordLabel("Name"), lastNameLabel = new WordLabel("Contact"),
+            contactEmailLabel = new WordLabel("Email"), passwordLabel = new WordLabel("Country"), confirmPasswordLabel = new WordLabel("State"),
+            noteLabel = new WordLabel("GSTIN"), emailLabel = new WordLabel("Address");
 }
