@@ -10,8 +10,8 @@ public final class mm7 {
     }
 
     public static final WordLabel y = new WordLabel("");
-    /** A button label lambda that ScreenContent reads as mm7.N0: its name gives no word, so it shows nothing. */
-    public static final kotlin.jvm.functions.Function2 N0 = (composer, changed) -> x47.a;
+    /** The blocked copy's "Request a licence" button label (ScreenContent 3; its footer names the button in these words). */
+    public static final kotlin.jvm.functions.Function2 N0 = new WordLabel("Request a licence");
 
     /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
     public static final WordLabel V = new WordLabel(""), W = new WordLabel("");
