@@ -30,7 +30,7 @@ public class CommonUi extends Objects2 {
 
     public static final WordLabel pairingInviteLabel = new WordLabel("Invite"), pairingCloseLabel = new WordLabel("Close"),
             outsideRejectLabel = new WordLabel("Reject"), memberSaveLabel = new WordLabel("Save"), keptModelLabel = new WordLabel("Forward"),
-            keptLauncherLabel = new WordLabel("Save"), keptFollowUpLabel = new WordLabel("Follow up"), keptContextLabel = new WordLabel(""),
+            keptLauncherLabel = new WordLabel("Save"), keptFollowUpLabel = new WordLabel("Follow up"), keptContextLabel = new WordLabel("Print"),
             inactiveMemberLabel = new WordLabel("Inactive"), activeMemberLabel = new WordLabel("Active"), activeMemberFinalLabel = new WordLabel("Active"),
             dismissNoticeLabel = new WordLabel("Dismiss");
 

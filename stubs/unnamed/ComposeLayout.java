@@ -180,4 +180,9 @@ public final class ComposeLayout {
     /** A screen's frame that ContentSlotBuilder case 5 shows (its content is in no file; handed only the view model and its back action, it shows nothing). */
     public static void Scaffold(MailViewModel viewModel, Function0 onBack, ic2 composer, int changed) {
     }
+
+    /** A kept network mail's print button (ActionTask2 kind 5): the mail goes to the system print dialog as the reader's Print sends it. */
+    public static void showMessage(android.content.Context context, MessageDetail detail) {
+        CompositionKt.openMessage(context, detail);
+    }
 }

@@ -64,30 +64,6 @@ public final class ActionTask2Unstarted implements Function0 {
    public final Object invoke() {
       try {
          switch (this.taskId) {
-            case 5: {
-               Context context = (Context) this.firstArg;
-               SecureNet.Kept kept = (SecureNet.Kept) this.secondArg;
-               String domain = (String) this.thirdArg;
-               NetMail mail = kept.mail;
-               String subject = mail.subject;
-               // Both addresses get the domain appended before display.
-               String from = MailUiSupport.addDomain(mail.from, domain);
-               String to = MailUiSupport.addDomain(mail.to, domain);
-               long date = mail.sentAt;
-               String text = mail.body;
-               Iterable files = mail.files;
-               // The capacity is only a size hint; every attachment name is still added in order.
-               int capacity = CollectionUtils2.sizeOrDefault(files, 10);
-               ArrayList names = new ArrayList<>(capacity);
-               for (NetFile file : (Iterable<NetFile>) files) {
-                  names.add(file.name);
-               }
-               Map emptyOther = Collections.emptyMap();
-               java.util.List emptyList = EmptyList2.INSTANCE;
-               ComposeLayout.showMessage(context, new MessageDetail(subject, from, to, date, text, null, names, emptyList, null,
-                     emptyList, false, null, "", null, null, "", emptyList, emptyOther, emptyOther, null));
-               return Unit.INSTANCE;
-            }
             case 7: {
                State keptMails = (MutableState) this.firstArg;
                OpenMailItem item = (OpenMailItem) this.secondArg;
@@ -193,65 +169,6 @@ public final class ActionTask2Unstarted implements Function0 {
                      .render(((MailViewModel) this.secondArg).getStoredSignature(((MailAccount) this.thirdArg).id)));
             case 26: {
                ((Function1) this.firstArg).invoke(CheckResult.copy((CheckResult) this.secondArg, null, (CheckState) this.thirdArg, null, null, 27));
-               return Unit.INSTANCE;
-            }
-            case 28: {
-               Context context = (Context) this.firstArg;
-               AvailableState available = (AvailableState) this.secondArg;
-               MutableState status = (MutableState) this.thirdArg;
-               AndroidApk apk = available.apk;
-               Context appContext = context.getApplicationContext();
-               File updateDir = ApkInstaller.getUpdateDir(appContext);
-               String fileName = MiscUtil.concatWithInt(apk.build, "eagle-mail-", ".apk");
-               File apkFile = new File(updateDir, fileName);
-               String text;
-               if (!apkFile.isFile()) {
-                  Object width;
-                  try {
-                     width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                  } catch (Throwable e) {
-                     width = new Failure(e);
-                  }
-                  Integer fallback = 0;
-                  // A failed lookup falls back to 0, which reads as "tablet" because only 1 to 599
-                  // counts as a phone. For example, 411 gives "phone", while 600 or 0 gives
-                  // "tablet".
-                  int widthDp = ((Number) (width instanceof Failure ? fallback : width)).intValue();
-                  text = ParamHelpers.concat3("The file is not on this ", 1 <= widthDp && widthDp < 600 ? "phone" : "tablet",
-                        " yet.");
-               } else {
-                  File baseDir = ApkInstaller.getUpdateDir(appContext);
-                  File shareDir = new File(baseDir, "share");
-                  shareDir.mkdirs();
-                  String name = apkFile.getName();
-                  // The share directory is emptied first, so it only ever holds the one APK being
-                  // offered plus share.txt.
-                  File[] oldFiles = shareDir.listFiles();
-                  if (oldFiles != null) {
-                     int length = oldFiles.length;
-                     for (int i = 0; i < length; i++) {
-                        oldFiles[i].delete();
-                     }
-                  }
-                  kotlin.io.FilesKt.copyTo(apkFile, new File(shareDir, name), true, 8192);
-                  // share.txt holds four lines in this order: package name, version code, SHA-256
-                  // hex of the APK, file name.
-                  kotlin.io.FilesKt.writeText(new File(shareDir, "share.txt"),
-                        CollectionUtils.joinToString(Lists.listOf(new String[]{appContext.getPackageName(), String.valueOf(apk.build),
-                              ApkInstaller.sha256Hex(apkFile), name}), "\n", null, null, null, 62), kotlin.text.Charsets.UTF_8);
-                  // A failed push is swallowed, so the status below reports the offer even if no
-                  // device was notified.
-                  try {
-                     HubServer hub = MailNetwork.masterHub;
-                     if (hub != null) {
-                        hub.pushUpdates();
-                     }
-                  } catch (Throwable e) {
-                     // Ignored: the shared files are already in place.
-                  }
-                  text = "Offered to the devices on this network.";
-               }
-               status.setValue(text);
                return Unit.INSTANCE;
             }
             default: {

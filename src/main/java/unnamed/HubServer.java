@@ -333,6 +333,17 @@ public final class HubServer implements AutoCloseable {
         for (List<Connection> list : sessions.values()) for (Connection c : list) send(c, dir);
     }
 
+    /**
+     * Offers the update shared in the update folder (the index that ServiceSupplier2's default reads) to every
+     * signed-in device, as the update list their HubClient hands to its listener.
+     */
+    public void pushUpdates() {
+        List<com.dalrerio.mail.core.update.SharedUpdate> files = new ArrayList<>();
+        for (Object shared : (List<?>) new ServiceSupplier2(0).invoke()) files.add((com.dalrerio.mail.core.update.SharedUpdate) ((Pair2) shared).first);
+        Wire.UpdateList list = new Wire.UpdateList(files);
+        for (List<Connection> connections : sessions.values()) for (Connection c : connections) send(c, list);
+    }
+
     private List<MemberInfo> memberInfos() {
         List<MemberInfo> infos = new ArrayList<>();
         for (HubMember m : state.members) if (m.active) infos.add(m.toMemberInfo());
