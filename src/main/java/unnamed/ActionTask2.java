@@ -346,6 +346,71 @@ public final class ActionTask2 implements Function0 {
                status.setValue(text);
                return Unit.INSTANCE;
             }
+            case 11: {
+               MailAccount current = (MailAccount) this.firstArg;
+               MailAccount account = (MailAccount) this.secondArg;
+               MutableState state = (MutableState) this.thirdArg;
+               // A null current account counts as different, so the confirmation still runs when
+               // nothing is selected.
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, account.id)) {
+                  AdminConfirmGate.runOrConfirm(HashingUtils.concat("Approved outside mail leaves from ", account.address),
+                        new LeaveCallback(account, state, 0));
+               }
+               return Unit.INSTANCE;
+            }
+            case 16: {
+               Iterable entries = (List) this.firstArg;
+               ExpiryReminder key = (ExpiryReminder) this.secondArg;
+               MutableState selected = (MutableState) this.thirdArg;
+               Object match = null;
+               for (Object entry : entries) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(((GuessResult) entry).id, key.id)) {
+                     match = entry;
+                     break;
+                  }
+               }
+               // The selection takes the first entry with the key's id, or null when none matches.
+               selected.setValue((GuessResult) match);
+               return Unit.INSTANCE;
+            }
+            case 18: {
+               GuessKind kind = (GuessKind) this.firstArg;
+               MutableState kindState = (MutableState) this.secondArg;
+               MutableState entryState = (MutableState) this.thirdArg;
+               kindState.setValue(kind);
+               // Changing the kind clears the selected entry.
+               entryState.setValue(null);
+               return Unit.INSTANCE;
+            }
+            case 19: {
+               GuessResult entry = (GuessResult) this.firstArg;
+               Function0 onSaved = (Function0) this.secondArg;
+               Function1 onError = (Function1) this.thirdArg;
+               Unit unit = Unit.INSTANCE;
+               Object result;
+               // An exception from reload or onSaved is also reported through onError, even when
+               // save itself succeeded.
+               try {
+                  TabletBackups.getSummaryStore().saveContact(TabletBackups.getOwnerContact(), entry);
+                  TabletBackups.bumpChangeCounter();
+                  onSaved.invoke();
+                  result = unit;
+               } catch (Throwable e) {
+                  result = new Failure(e);
+               }
+               Throwable error = Result.exceptionOrNull(result);
+               if (error != null) {
+                  String message = error.getMessage();
+                  // onError always gets a non-null text; a message-less exception becomes "Not
+                  // saved.".
+                  onError.invoke(message == null ? "Not saved." : message);
+               }
+               return unit;
+            }
+            case 24:
+               // Unlike the other cases, this returns the created state rather than Unit.
+               return AttachmentViewsKt.createState(((SignatureText) this.firstArg)
+                     .render(((MailViewModel) this.secondArg).getStoredSignature(((MailAccount) this.thirdArg).id)));
             default:
                // The kinds no file starts are in ActionTask2Unstarted.
                return Unit.INSTANCE;
