@@ -244,32 +244,6 @@ public final class ActionTask4Unstarted implements Function0 {
             case 17:
                 ((MailViewModel) this.first).sendToContact((String) this.fourth, (String) this.second, (String) this.third, (ContactField) this.fifth, true);
                 return Unit.INSTANCE;
-            case 18:
-                {
-                    HashMap offsets = (HashMap) this.first;
-                    FolderRef folderRef = (FolderRef) this.second;
-                    CoroutineScope scope = (CoroutineScope) this.third;
-                    MutableState2 menuState = (MutableState2) this.fourth;
-                    Meta meta = (Meta) this.fifth;
-                    Integer offset = (Integer) offsets.get(folderRef.owner.id);
-                    int position;
-                    if (offset != null) {
-                        position = offset;
-                    } else {
-                        position = 0;
-                    }
-                    int index = folderRef.index;
-                    // A negative index adds nothing, so the position is just the owner's offset,
-                    // or 0 when none is stored. For example, an offset of 4 and an index of 2 give
-                    // 4 + 1 + 2 = 7.
-                    if (index >= 0) {
-                        position++;
-                        position += index;
-                    }
-                    menuState.setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch(scope, null, null, new CounterTask(meta, position, null, 2), 3);
-                    return Unit.INSTANCE;
-                }
             case 23:
                 {
                     String key = (String) this.fourth;
@@ -353,22 +327,6 @@ public final class ActionTask4Unstarted implements Function0 {
                     String email = (String) emailState.getValue();
                     String role = (String) roleState.getValue();
                     onSave.invoke(name, email, role, ColorScheme2.of(colors).accent);
-                    return Unit.INSTANCE;
-                }
-            case 28:
-                {
-                    MutableState2 errorState = (MutableState2) this.first;
-                    dg6 passwordState = (MutableState2) this.second;
-                    MailViewModel viewModel = (MailViewModel) this.third;
-                    byte[] data = (byte[]) this.fifth;
-                    String fileName = (String) this.fourth;
-                    errorState.setValue(null);
-                    // The password is passed to the export as a char array.
-                    char[] password = ((String) passwordState.getValue()).toCharArray();
-                    ExportRunnable exportRunnable = new ExportRunnable(password, viewModel, data, fileName);
-                    // The export runs on its own thread, not the one invoking this action. Any
-                    // earlier error was cleared before the thread starts.
-                    new Thread(exportRunnable).start();
                     return Unit.INSTANCE;
                 }
             default:
