@@ -31,10 +31,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 /*
- * TaskDispatcher3's kinds 23 to 27 and its default, moved out unchanged and kept off the build (build/excluded.txt):
- * only the off-list SignatureSectionLambda builds kind 23, nothing builds the others, and they call names in no file
- * (DailyEnergyRoute, ReviewState, ReportRetryTask, ScreenedReport, StateListIterator). TaskDispatcher3 keeps kind 22,
- * the invoice check's query (InvoiceMatchContent).
+ * TaskDispatcher3's kinds 26, 27 and its default, moved out unchanged and kept off the build (build/excluded.txt):
+ * nothing builds them, and they call names in no file (ReviewState, ReportRetryTask, ScreenedReport, AiAvailability,
+ * Resource.clear, MailActionCoroutine3 of that shape). TaskDispatcher3 keeps kind 22, the invoice check's query
+ * (InvoiceMatchContent), and 23 to 25.
  */
 public final class TaskDispatcher3Unstarted implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -62,133 +62,6 @@ public final class TaskDispatcher3Unstarted implements kotlin.jvm.functions.Func
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 23: {
-                MailViewModel viewModel = (MailViewModel) first;
-                DailyEnergyRoute page = (DailyEnergyRoute) second;
-                LaytimeClock clock = (LaytimeClock) third;
-                ValueSource nowUtcMillis = (SharedStateHolder) fourth;
-                String name = page.entry.name;
-                String port = clock.port;
-                Long completed = clock.completed;
-                // The subject carries " (provisional)" whenever the clock has no completion time.
-                // This matches the end time below, which then falls back to the current time.
-                String subject = StringJoin.concat(name, " ", port, ": laytime statement", completed == null ? " (provisional)" : "");
-                double allowedHours = clock.allowedHours;
-                double turnTimeHours = clock.turnTimeHours;
-                double demurragePerDay = clock.demurragePerDay;
-                double despatchPerDay = clock.despatchPerDay;
-                boolean onceOnDemurrage = clock.onceOnDemurrage;
-                String currency = clock.currency;
-                Terms terms = new Terms(allowedHours, turnTimeHours, demurragePerDay, despatchPerDay, onceOnDemurrage, currency);
-                long norTenderedTime = clock.norTenderedTime;
-                // The state value must hold a Number of epoch milliseconds. A clock that is still
-                // running is measured up to that moment.
-                long endTime = completed != null ? completed.longValue() : ((Number) nowUtcMillis.getValue()).longValue();
-                Iterable stoppages = clock.stoppages;
-                // Each stoppage is copied into a (start, end) pair, keeping its order, for the
-                // engine.
-                ArrayList spans = new ArrayList(CollectionUtils2.sizeOrDefault(stoppages, 10));
-                Iterator<LaytimeClock.Span> it = ((Iterable<LaytimeClock.Span>) stoppages).iterator();
-                while (it.hasNext()) {
-                    LaytimeClock.Span span = it.next();
-                    spans.add(new Pair2(span.start, span.end));
-                }
-                LaytimeStatement calculate = LaytimeEngine.calculateLaytime(terms, norTenderedTime, endTime, spans);
-                String statementName = page.entry.name;
-                ZoneId systemDefault = ZoneId.systemDefault();
-                // The draft goes out with no recipient, and times are rendered in the device's
-                // default zone, so the same statement can read differently on another device.
-                viewModel.compose("", subject, LaytimeEngine.buildLaytimeStatement(calculate, statementName, port, systemDefault));
-                return unit;
-            }
-            // checked is read by position alongside matching, so it must have at least as many
-            // entries as matching has pairs. Each pair holds a Flag and its note.
-            case 24: {
-                List matching = (List) first;
-                MailViewModel viewModel = (MailViewModel) second;
-                CallbackList checked = (CallbackList) third;
-                SharedStateHolder checking = (SharedStateHolder) fourth;
-                ArrayList selected = new ArrayList();
-                Iterator matchIterator = matching.iterator();
-                while (matchIterator.hasNext()) {
-                    int nextIndex = index + 1;
-                    // index becomes negative only after int overflow. This stops the loop rather
-                    // than reading checked at a wrapped position.
-                    if (index < 0) {
-                        ListChecks.throwIndexOverflow();
-                        throw null;
-                    }
-                    Pair2 pair = (Pair2) matchIterator.next();
-                    if (((Boolean) checked.get(index)).booleanValue()) {
-                        selected.add(pair);
-                    }
-                    index = nextIndex;
-                }
-                MarineStore marineStore = MarineStore.INSTANCE;
-                // Nothing is loaded or saved when no row is ticked. The message below still runs
-                // and reports zero.
-                if (!selected.isEmpty()) {
-                    TabletMarine.State loadState = marineStore.loadState();
-                    // One timestamp is taken for the whole batch, so every entry added in this
-                    // action records the same time.
-                    long currentTimeMillis = System.currentTimeMillis();
-                    List noon = loadState.noon;
-                    ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault(selected, 10));
-                    Iterator selectedIterator = selected.iterator();
-                    while (selectedIterator.hasNext()) {
-                        Pair2 pair = (Pair2) selectedIterator.next();
-                        Flag flag = (Flag) pair.first;
-                        String note = (String) pair.second;
-                        NoonEntry.Companion companion = NoonEntry.Companion;
-                        MarineStore store = MarineStore.INSTANCE;
-                        List fields = MarineStore.noonFields(flag);
-                        boolean outOfBounds = flag.outOfBounds;
-                        entries.add(new NoonEntry(fields, outOfBounds, currentTimeMillis, note));
-                    }
-                    // The new entries are appended after the existing noon list. Mask 6 keeps the
-                    // state's second and third properties as loaded, so only the noon list
-                    // changes.
-                    marineStore.saveState(TabletMarine.State.copy$default(loadState, CollectionUtils.concat(noon, entries), null, null, 6));
-                    // This cleanup runs after the register is saved, and any Throwable is
-                    // swallowed. A failure here neither undoes the save nor stops the confirmation
-                    // below.
-                    try {
-                        Iterator noteIterator = selected.iterator();
-                        while (noteIterator.hasNext()) {
-                            String note = (String) ((Pair2) noteIterator.next()).second;
-                            // Notes that are blank are skipped, so they never trigger a queue
-                            // removal.
-                            if (!Texts.isBlank(note)) {
-                                IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.NOON, note);
-                            }
-                        }
-                        SharedCounters.incrementCounter();
-                    } catch (Throwable ignored) {
-                    }
-                }
-                checking.setValue(null);
-                viewModel.showMessage("Added " + selected.size() + " report(s) to the register.");
-                return unit;
-            }
-            case 25: {
-                MailViewModel viewModel = (MailViewModel) first;
-                Change change = (Change) second;
-                DailyEnergyRoute page = (DailyEnergyRoute) third;
-                DateFormat formatter = (SimpleDateFormat) fourth;
-                // Only the people in notTold are addressed. The formatter turns the now and before
-                // epoch times into the new and old ETA.
-                String recipients = CollectionUtils.join(change.notTold, ", ", null, null, null, 62);
-                String name = page.entry.name;
-                String place = change.place;
-                String subject = StringJoin.concat(name, ": revised ETA ", place);
-                String bodyName = page.entry.name;
-                String format = formatter.format(new Date(change.now));
-                String format2 = formatter.format(new Date(change.before));
-                viewModel.compose(recipients, subject,
-                        StringConcat.finish(StringConcat.builder("Dear all,\n\nPlease note the revised ETA of ", bodyName, " at ", place, ": "), format,
-                                " (before ", format2, ").\n\nRegards"));
-                return unit;
-            }
             // Nothing is sent unless at least one row has non-blank filter text. Otherwise control
             // leaves the labelled block, a prompt is shown and the account resource is cleared.
             case 26: {
