@@ -28,6 +28,8 @@ public class Dispatchers2 {
     public static final WordLabel secretFieldLabel = new WordLabel("Secret");
     public static final WordLabel okButtonLabel = new WordLabel("OK");
     public static final WordLabel backButtonLabel = new WordLabel("Back");
+    /** A licence application's office chip (MailContentLambda 1), which marks the office the director works from. */
+    public static final WordLabel rowLabel = new WordLabel("Director");
     /** The backup card's buttons (BackupScreenContent): choose the backup place again, and run the restore drill. */
     public static final WordLabel PLACE_BUTTON_CONTENT = new WordLabel("Change");
     public static final WordLabel DRILL_BUTTON_CONTENT = new WordLabel("Check");

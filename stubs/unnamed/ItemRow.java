@@ -36,6 +36,12 @@ public final class ItemRow {
         e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
     }
 
+    /** The same chip under the name render (a licence application's office row, MailContentLambda 1). */
+    public static void render(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
+    }
+
     /** The same chip under the name selectableItem (PointsListContent's rows). */
     public static void selectableItem(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {

@@ -67,6 +67,44 @@ public final class MailContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         SwitchableValue empty = ComposerDefaults.EMPTY;
         switch (kind) {
+            case 1: {
+                AppOffice office = (AppOffice) subject;
+                MailViewModel viewModel = (MailViewModel) model;
+                LicenceApplication application = (LicenceApplication) payload;
+                WeightElementFactory factory = (WeightElementFactory) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer) changed;
+                factory.getClass();
+                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    boolean director = office.director;
+                    // The non-short-circuit | makes both changed() calls run on every pass,
+                    // keeping the composer's slot reads in step.
+                    boolean inputsChanged = comp.changedInstance(viewModel) | comp.changed(position);
+                    Object cached = comp.rememberedValue();
+                    if (inputsChanged || cached == empty) {
+                        cached = new SettingsUpdater2(position, viewModel, 6);
+                        comp.updateRememberedValue(cached);
+                    }
+                    ItemRow.render(director, (Function0) cached, Dispatchers2.rowLabel, null, false, null, null, null, null, null, comp, 384, 4088);
+                    // The remove button shows while the application lists more than one office.
+                    if (application.offices.size() > 1) {
+                        comp.startReplaceGroup(-1048035742);
+                        boolean inputsChanged1 = comp.changedInstance(viewModel) | comp.changed(position);
+                        Object cached2 = comp.rememberedValue();
+                        if (inputsChanged1 || cached2 == empty) {
+                            cached2 = new SettingsUpdater2(position, viewModel, 7);
+                            comp.updateRememberedValue(cached2);
+                        }
+                        ComposeUtils.iconButton((Function0) cached2, null, false, null, null, null, FiniteFieldElement.rememberLambda(-988872213, new ToolbarActionContent(position, 4), comp), comp, 805306368, 510);
+                    } else {
+                        comp.startReplaceGroup(1870752415);
+                    }
+                    comp.end(false);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 Condition condition = (Condition) model;
                 MutableState state = (MutableState) payload;

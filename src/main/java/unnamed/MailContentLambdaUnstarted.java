@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of MailContentLambda that no file starts (0, 1: nothing constructs them, and names they call
- * are in no file), moved out unchanged and kept off the build (build/excluded.txt), as
+ * The kind of MailContentLambda that no file starts (0: nothing constructs it, and the sections it draws,
+ * NatUtil.heldMailSection, wrapperSection and profileSection, are in no file; 1 is back in MailContentLambda), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. MailContentLambda keeps the kind its caller starts (2).
  */
 
@@ -152,43 +152,6 @@ public final class MailContentLambdaUnstarted implements Function3 {
                     // start order.
                     comp.end(true);
                     comp.end(true);
-                } else {
-                    comp.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                AppOffice office = (AppOffice) subject;
-                MailViewModel viewModel = (MailViewModel) model;
-                LicenceApplication application = (LicenceApplication) payload;
-                WeightElementFactory factory = (WeightElementFactory) scope;
-                Composer comp = (Composer) composer;
-                int flags = (Integer) changed;
-                factory.getClass();
-                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    boolean director = office.director;
-                    // The non-short-circuit | makes both changed() calls run on every pass,
-                    // keeping the composer's slot reads in step.
-                    boolean inputsChanged = comp.changedInstance(viewModel) | comp.changed(position);
-                    Object cached = comp.rememberedValue();
-                    if (inputsChanged || cached == empty) {
-                        cached = new SettingsUpdater2(position, viewModel, 6);
-                        comp.updateRememberedValue(cached);
-                    }
-                    ItemRow.render(director, (Function0) cached, Dispatchers2.rowLabel, null, false, null, null, null, null, null, comp, 384, 4088);
-                    if (application.years.size() > 1) {
-                        comp.startReplaceGroup(-1048035742);
-                        boolean inputsChanged1 = comp.changedInstance(viewModel) | comp.changed(position);
-                        Object cached2 = comp.rememberedValue();
-                        if (inputsChanged1 || cached2 == empty) {
-                            cached2 = new SettingsUpdater2(position, viewModel, 7);
-                            comp.updateRememberedValue(cached2);
-                        }
-                        ComposeUtils.iconButton((Function0) cached2, null, false, null, null, null, FiniteFieldElement.rememberLambda(-988872213, new ToolbarActionContent(position, 4), comp), comp, 805306368, 510);
-                    } else {
-                        comp.startReplaceGroup(1870752415);
-                    }
-                    comp.end(false);
                 } else {
                     comp.skipToGroupEnd();
                 }
