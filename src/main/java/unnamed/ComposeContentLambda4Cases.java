@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5 to 7,
+ * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5, 7,
  * 9 to 13, 15, 19 to 24, 26 to 28 and the default), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  * Kind 0 joined them later: its only starter, NotificationSettingsLambda kind 0, is started by no file, and it
@@ -277,47 +277,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             wg7.I(title, modifier, content, composer, oc3.X(391));
-            return x47.a;
-         }
-         case 6: {
-            Brief brief = (Brief)this.second;
-            List items = (List)this.third;
-            MailViewModel vm = (MailViewModel)this.first;
-            ic2 composer = (ic2)o;
-            int flags = (Integer)o1;
-            if (composer.S(flags & 1, (flags & 3) != 2)) {
-               n64 modifier = n64.a;
-               mp0 policy = kp0.a(fr.c, a75.M, composer, 0);
-               int hash = Long.hashCode(composer.T);
-               qt4 locals = composer.l();
-               q64 materialized = fs.Q(composer, modifier);
-               tw0.g.getClass();
-               rr2 factory = q83.Q0;
-               composer.e0();
-               if (composer.S) {
-                  composer.k(factory);
-               } else {
-                  composer.n0();
-               }
-
-               fv6.j(a75.X, composer, policy);
-               fv6.j(a75.W, composer, locals);
-               Integer boxedHash = hash;
-               fv6.j(a75.Y, composer, boxedHash);
-               fv6.i(composer, a75.Z);
-               fv6.j(a75.V, composer, materialized);
-               fo1 colorsLocal = bp0.a;
-               px6 barColors = qx6.j(((zo0)composer.j(colorsLocal)).p, composer);
-               // The bar content closes over brief and items; the two actions close over vm only.
-               kp.b(eq.U0(795528185, new ComposeContentLambda5(14, brief, items), composer), null, eq.U0(-340416261, new ScreenContentLambda3(vm, 23), composer), eq.U0(-1895606492, new SettingsScreenLambda(vm, 12), composer), 0.0F, null, barColors, composer, 3462, 178);
-               zs2.a(null, 0.0F, ((zo0)composer.j(colorsLocal)).B, composer, 0, 3);
-               // Closes the column node opened above; the divider from zs2.a sits inside that
-               // column, below the bar.
-               composer.p(true);
-            } else {
-               composer.V();
-            }
-
             return x47.a;
          }
          case 7: {
