@@ -10,6 +10,8 @@ public final class mm7 {
     }
 
     public static final WordLabel y = new WordLabel("");
+    /** A suggested file's add button (ComposeContentLambda4 kind 21, ViewModelAction2 29 saves the file): "Add". */
+    public static final WordLabel K = new WordLabel("Add");
     /** A button label lambda that ScreenContent reads as mm7.N0: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 N0 = (composer, changed) -> x47.a;
 

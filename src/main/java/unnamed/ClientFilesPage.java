@@ -9,7 +9,9 @@ import java.util.Map;
  * ClickAction10) and the filing screen's body (MailDetailContent 1: how mail is filed, Suggest, the files,
  * ThreadedLambdaTask's rows, or the open file's actions). The frame that holds their states is in no file, so they
  * are kept here; the open file's page is the one MailFeedLoader 0 filed for it (a file's row opens it, the page's
- * Close puts it away: both act on the open file's state), and the body gets no padding.
+ * Close puts it away: both act on the open file's state), and the body gets no padding. Suggest (MailActionLambda 0)
+ * fills the suggestions' state, null until then; the files it suggests show below with their Add buttons
+ * (ComposeContentLambda4 kind 21).
  */
 public final class ClientFilesPage {
     private ClientFilesPage() {
@@ -37,7 +39,7 @@ public final class ClientFilesPage {
         Object held = composer.P();
         if (held == ComposerDefaults.EMPTY) {
             held = new StateCell[]{yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null), yb3.c0(Boolean.FALSE), yb3.c0(null),
-                    yb3.c0(EmptyList2.INSTANCE), yb3.c0(null)};
+                    yb3.c0(null), yb3.c0(null)};
             composer.k0(held);
         }
         StateCell[] s = (StateCell[]) held;
@@ -48,6 +50,9 @@ public final class ClientFilesPage {
             Widgets.content(composer, new ComposeLambda2(0, 10, timeline, thread, null, viewModel));
             new MailDetailContent((PageState) open, viewModel, (java.util.List) viewModel.clientFiles.getValue(), active, news, pending,
                     ViewModelKt.getViewModelScope(viewModel), suggestions, active).invoke(NO_PADDING, composer, 0);
+            if (suggestions.getValue() instanceof java.util.List) {
+                Widgets.content(composer, new ComposeContentLambda4(viewModel, suggestions, (java.util.List) suggestions.getValue()));
+            }
         });
     }
 }

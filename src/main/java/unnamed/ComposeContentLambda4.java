@@ -594,7 +594,108 @@ public final class ComposeContentLambda4 implements Function2 {
 
             return x47.a;
          }
-         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19 to 24, 26 to 28 and the default, which no file builds and which
+         case 21: {
+            fv0 setModifier = a75.V;
+            io0 setReuse = a75.Z;
+            fv0 setHash = a75.Y;
+            fv0 setLocals = a75.W;
+            fv0 setPolicy = a75.X;
+            n64 modifier = n64.a;
+            List entries = (List)this.second;
+            MailViewModel vm = (MailViewModel)this.first;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            rr2 factory = q83.Q0;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               q64 scrolled = r17.b0(modifier, r17.Z(composer), true);
+               mp0 policy = kp0.a(fr.c, a75.M, composer, 0);
+               int hash = Long.hashCode(composer.T);
+               qt4 locals = composer.l();
+               q64 materialized = fs.Q(composer, scrolled);
+               tw0.g.getClass();
+               composer.e0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.n0();
+               }
+
+               fv6.j(setPolicy, composer, policy);
+               fv6.j(setLocals, composer, locals);
+               ParamHelpers.applyPairedActions(hash, composer, setHash, composer, setReuse);
+               fv6.j(setModifier, composer, materialized);
+               // The "Nothing new to suggest." text is shown in addition to the loop, which simply
+               // emits no rows for an empty list.
+               if (entries.isEmpty()) {
+                  composer.b0(-546871573);
+                  rt6.b("Nothing new to suggest.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               } else {
+                  composer.b0(226880214);
+               }
+
+               composer.p(false);
+               composer.b0(-546869292);
+
+               for (FileEntry entry : (List<FileEntry>)entries) {
+                  c60 center = a75.K;
+                  dj5 rowPolicy = cj5.a(fr.a, center, composer, 48);
+                  int rowHash = Long.hashCode(composer.T);
+                  qt4 rowLocals = composer.l();
+                  q64 rowMaterialized = fs.Q(composer, modifier);
+                  tw0.g.getClass();
+                  composer.e0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.n0();
+                  }
+
+                  fv6.j(setPolicy, composer, rowPolicy);
+                  fv6.j(setLocals, composer, rowLocals);
+                  ParamHelpers.applyPairedActions(rowHash, composer, setHash, composer, setReuse);
+                  fv6.j(setModifier, composer, rowMaterialized);
+                  FileKind fileKind = entry.kind;
+                  String imo = entry.imo;
+                  String label = fileKind.label;
+                  String title = entry.name;
+                  // Only the first tag is shown, in parentheses; when no0.D0 gives null, the
+                  // suffix is empty.
+                  String firstTag = (String)no0.D0(entry.tags);
+                  String suffix;
+                  if (firstTag != null) {
+                     suffix = a01.j(" (", firstTag, ")");
+                  } else {
+                     suffix = "";
+                  }
+
+                  // Built from label, ": ", title, the optional tag suffix and " IMO " plus imo.
+                  // The IMO part is left out when ri6.P0 holds for imo.
+                  rt6.b(fr6.h(label, ": ", title, suffix, !ri6.P0(imo) ? " IMO ".concat(imo) : ""), new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                  // Each row's action is keyed on vm and entry and captures state, so rows do not
+                  // share a cached callback.
+                  boolean changed = composer.h(vm) | composer.h(entry);
+                  Object remembered = composer.P();
+                  if (changed || remembered == zw0.a) {
+                     remembered = new ViewModelAction2(vm, entry, state, 29);
+                     composer.k0(remembered);
+                  }
+
+                  fs.v((Function0)remembered, null, false, null, null, null, mm7.K, composer, 805306368, 510);
+                  // Closes this entry's row node; the p(false) and p(true) after the loop close
+                  // the b0(-546869292) group and the scrolling column.
+                  composer.p(true);
+               }
+
+               composer.p(false);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19, 20, 22 to 24, 26 to 28 and the default, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
          default:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);

@@ -92,4 +92,29 @@ public class ClientFilesTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Order for spares", model.getSelectedMessage().subject);
     }
+
+    @Test
+    public void suggestedFileIsAddedFromOurSentMail() throws Exception {
+        // Three mails we sent to one outside domain (as the Sent folder keeps them) make it worth a file; received mail is not counted.
+        for (int i = 1; i <= 3; i++) {
+            server.getUserManager().getUserByEmail("ops@northwind.example").deliver(GreenMailUtil.createTextEmail("agent@harbourline.example",
+                    "ops@northwind.example", "Berth window " + i, "Please confirm.", server.getSmtp().getServerSetup()));
+        }
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Berth window 3");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        com.dalrerio.mail.AppProcess.tap(activity, "More");
+        com.dalrerio.mail.AppProcess.tap(activity, "Client files");
+        waitForContaining(activity, "Mail is filed here by itself");
+        com.dalrerio.mail.AppProcess.tap(activity, "Suggest");
+        waitForContaining(activity, "Client: Harbourline (harbourline.example)");
+        com.dalrerio.mail.AppProcess.tap(activity, "Add");
+        waitForContaining(activity, "Nothing new to suggest.");
+        FileEntry added = null;
+        for (Object entry : model.getFileIndex().allEntries()) {
+            added = ((FileEntry) entry).domains.contains("harbourline.example") ? (FileEntry) entry : added;
+        }
+        assertEquals("Harbourline", added.name);
+    }
 }

@@ -20,4 +20,9 @@ data class FileEntry(
     @JvmField val callSign: String = "",
     @JvmField val created: Long = 0,
     @JvmField val group: String = "",
-)
+) {
+    /** The match tokens, domains first, as a suggested file's row shows its first one. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val tags: List<String> = domains + keys
+}
