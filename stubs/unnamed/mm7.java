@@ -10,6 +10,8 @@ public final class mm7 {
     }
 
     public static final WordLabel y = new WordLabel("");
+    /** A suggested file's add button (ComposeContentLambda4 kind 21, ViewModelAction2 29 saves the file): "Add". */
+    public static final WordLabel K = new WordLabel("Add");
     /** The blocked copy's "Request a licence" button label (ScreenContent 3; its footer names the button in these words). */
     public static final kotlin.jvm.functions.Function2 N0 = new WordLabel("Request a licence");
 
