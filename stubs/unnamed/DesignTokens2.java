@@ -95,6 +95,11 @@ public class DesignTokens2 {
             kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
         AppComposables.text(composer, person.name);
         AppComposables.text(composer, person.address);
+        // Naming this person as the one who uses this device (DeviceSizeLogger 0: through confirm, titled for a phone or a
+        // tablet, TabletUserCallback keeps their id in org-me.txt), on anyone's pane but the current person's own.
+        if (!person.id.equals(userId)) {
+            Widgets.button(composer, () -> new DeviceSizeLogger(0, confirm).invoke(person.id), null, true, new WordLabel("Me"));
+        }
         StateCell successor = rememberCell(composer, null), position = rememberCell(composer, null), open = rememberCell(composer, Boolean.FALSE);
         OrgManager organisation = ShipFileWriter.organisation();
         if (!person.id.equals(userId) || !OrgManager.isMainAdmin(organisation, userId)) {

@@ -20,6 +20,9 @@ public final class DepartmentsPage {
             remembered = yb3.c0(OverviewSelection.INSTANCE);
             composer.k0(remembered);
         }
+        // The org chart's revision, which rises with each saved change (naming this device's user among them): reading it
+        // here draws the page again after one.
+        ShipFileWriter.getRevision();
         Person me = ShipFileWriter.currentPerson();
         Function2 confirm = (label, action) -> {
             AdminConfirmGate.runOrConfirm((String) label, (kotlin.jvm.functions.Function0) action);

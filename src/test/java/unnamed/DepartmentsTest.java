@@ -68,14 +68,16 @@ public class DepartmentsTest {
         AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
         OrgManager organisation = ShipFileWriter.organisation();
         Person ann = organisation.findMainAdmin();
-        // This tablet is Ann's; Bob joins in a position of his own.
-        new TabletUserCallback(ann.id, 0).invoke();
+        // Bob joins in a position of his own.
         Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
         organisation.savePerson(ann.id, new Person("", "Bob Stone", "bob@northwind.example", other.id, true, 0L));
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Departments and admins");
         AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        // This tablet is Ann's: named from her pane.
+        AppProcess.tap(activity, "Me");
+        assertEquals(ann.id, ShipFileWriter.currentPerson().id);
         AppProcess.tap(activity, "Handover");
         AppProcess.tap(activity, "Bob Stone");
         AppProcess.tap(activity, other.title);
