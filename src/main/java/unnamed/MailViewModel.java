@@ -623,7 +623,7 @@ public class MailViewModel extends AndroidViewModel {
     public Map lockStatus = new java.util.HashMap();
     public final StateCell mailCheckFlag = new StateCell(Boolean.FALSE);
     public final StateCell mailState = new StateCell(null);
-    public final StateCell mailboxQuotas = new StateCell(null);
+    public final StateCell mailboxQuotas = new StateCell(new java.util.LinkedHashMap());
     public final StateCell manualSection = new StateCell(null);
     public boolean markingInbox;
     public final StateCell matchQuery = new StateCell(null);
@@ -3392,6 +3392,31 @@ public class MailViewModel extends AndroidViewModel {
                         (String) source));
     }
 
+    /**
+     * A reference chip's tap (DispatchTask2 13, "tap to find related mail"): the mail of every account's inbox that
+     * names the reference, newest first, in the list of the summary pane (FlagAllState), whose summary is the reference.
+     * A failing account is reported and skipped; the running flag ends with the search.
+     */
+    public void dateFormatter(String reference) {
+        setLabelList(null);
+        summaryFlow.setValue(reference);
+        summaryRunningFlow.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            ArrayList<MessageSummary> found = new ArrayList<>();
+            for (MailAccount account : accountListFlow()) {
+                try {
+                    found.addAll(MailClient.search(account, accessToken(account), new SearchQuery(java.util.Collections.singletonList(reference),
+                            "INBOX", null, null)));
+                } catch (Throwable error) {
+                    setStatusMessage(account.displayName + ": " + MailClient.describeError(error));
+                }
+            }
+            found.sort((a, b) -> Long.compare(b.date, a.date));
+            setMessagesState(new MessagesState(found, new ArrayList<>()));
+            summaryRunningFlow.setValue(Boolean.FALSE);
+        });
+    }
+
     /** The draft's priority (the options sheet's rows, TaskDispatcher4 26); getPriority reads it. */
     public void selectEntry(Priority priority) {
         importance.setValue(priority);
@@ -3407,5 +3432,46 @@ public class MailViewModel extends AndroidViewModel {
             kept.add(item);
         }
         setComposeAttachments(kept);
+    }
+
+    // ==== Appended: the follow-ups' ETA changes (MailFeedLoader 3) ====
+    /**
+     * The ETA changes not yet passed on, the follow-ups' extra items (MailFeedLoader 3, with the fleet plan): in each
+     * vessel file, the ETA reports its mail gives (FleetFeed.parseReports, on the mail's text as loaded); a port whose
+     * latest ETA moved 6 hours or more from the one before lists those the file's mail went to and who were not written
+     * to since (FleetFeed.buildMovedAlerts, this device's own addresses left out), one alert a port
+     * (FleetFeed.buildEtaMovedAlerts).
+     */
+    public List extraItems(ArrayList messages) {
+        long now = System.currentTimeMillis();
+        java.util.HashMap texts = new java.util.HashMap();
+        for (Object item : messages) {
+            Pair2 pair = (Pair2) item;
+            texts.put(ScheduleHelper.messageKey((MessageSummary) pair.first), pair.second);
+        }
+        java.util.HashSet own = new java.util.HashSet();
+        for (Object account : getAccounts()) {
+            own.add(((MailAccount) account).email.toLowerCase(java.util.Locale.ROOT));
+        }
+        ArrayList alerts = new ArrayList();
+        for (Object item : getFileIndex().groupMatches(messages, new CallbackDispatcher(1, this, MailViewModel.class, "fileKey", "fileKey(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 16),
+                new CallbackDispatcher(1, this, MailViewModel.class, "conversationOf", "conversationOf(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 17),
+                new CallbackDispatcher(1, this, MailViewModel.class, "isOurs", "isOurs(Lcom/dalrerio/mail/core/mail/MessageSummary;)Z", 0, 18)).values()) {
+            PageState page = (PageState) item;
+            if (page.entry.kind != FileKind.VESSEL) {
+                continue;
+            }
+            ArrayList reports = new ArrayList();
+            ArrayList mails = new ArrayList();
+            for (Object filed : page.mail) {
+                MessageSummary summary = (MessageSummary) ((Pair2) filed).first;
+                Object text = texts.get(ScheduleHelper.messageKey(summary));
+                mails.add(summary);
+                reports.add(new ReportText(summary, text == null ? "" : (String) text, EmptyList2.INSTANCE));
+            }
+            ArrayList changes = FleetFeed.buildMovedAlerts(FleetFeed.parseReports(reports), mails, summary -> isOurs(summary), own);
+            alerts.addAll(FleetFeed.buildEtaMovedAlerts(page.entry.name, page.entry.id, changes, now));
+        }
+        return alerts;
     }
 }

@@ -80,8 +80,8 @@ public final class SettingsEntryPages {
     /**
      * The reissue record form under the log, whose fields' page is in no file: the code type, the holder and their
      * role, the company, the old code, the reason, who authorised it and who signed it off, the new code, whether the old
-     * one is revoked, and notes, each labelled with the word its field gives; "Record the reissue" runs FormSubmitTask 1,
-     * which checks them and keeps the record (RK-nnnnnn) on the licence owner's device with the admin area unlocked. Its
+     * one is revoked, and notes, each labelled with the word its field gives (ReportFormContent); "Record the reissue" runs
+     * FormSubmitTask 1, which checks them and keeps the record (RK-nnnnnn) on the licence owner's device with the admin area unlocked. Its
      * cells are remembered before the page's list, which changes length; the returned block draws it.
      */
     private static Function0 reissueForm(MailViewModel viewModel, ic2 composer) {
@@ -97,28 +97,13 @@ public final class SettingsEntryPages {
         StateCell revoked = remembered(composer, Boolean.TRUE);
         StateCell notes = remembered(composer, "");
         return () -> {
-            choices(composer, ReissueLog.keyTypes, category);
-            field(composer, "Holder", holderName);
-            choices(composer, ReissueLog.roles, holderRole);
-            field(composer, "Company", company);
-            field(composer, "Old code", oldId);
-            choices(composer, ReissueLog.reissueReasons, reason);
-            field(composer, "Authorised by", authorisedBy);
-            field(composer, "Signed off by", signedOffBy);
-            field(composer, "New code", newId);
-            AppComposables.item(composer, (Boolean) revoked.getValue() ? "Old code revoked" : "Old code not revoked", () -> {
-                revoked.setValue(!(Boolean) revoked.getValue());
-                return Unit.INSTANCE;
-            }, null);
-            field(composer, "Notes", notes);
-            AppComposables.button(composer, "Record the reissue", new FormSubmitTask(new Resource(), new Resource(), new Resource(),
-                    viewModel, holderName, authorisedBy, signedOffBy, category, holderRole, company, oldId, reason, newId, revoked, notes));
-            AppComposables.text(composer, viewModel.statusText.getValue());
+            new ReportFormContent(new Resource(), new Resource(), new Resource(), viewModel, holderName, authorisedBy, signedOffBy,
+                    category, holderRole, company, oldId, reason, newId, revoked, notes, 0).invoke(null, composer, 0);
             return Unit.INSTANCE;
         };
     }
 
-    private static void field(ic2 composer, String label, StateCell state) {
+    static void field(ic2 composer, String label, MutableState state) {
         Widgets.textField(composer, state.getValue(), (kotlin.jvm.functions.Function1) typed -> {
             state.setValue(typed);
             return Unit.INSTANCE;
@@ -126,7 +111,7 @@ public final class SettingsEntryPages {
     }
 
     /** One row of choices; the chosen one is the cell's. */
-    private static void choices(ic2 composer, List options, StateCell chosen) {
+    static void choices(ic2 composer, List options, MutableState chosen) {
         AppComposables.text(composer, chosen.getValue());
         AppComposables.row(composer, () -> {
             for (Object option : options) {
@@ -239,7 +224,8 @@ public final class SettingsEntryPages {
      * lines SettingsContentLambda's mode 2 gives it: its name, who gave it until when, "Deleting is off" where the
      * passkey forbids deleting, and why it no longer opens the mailbox once it ended (Access.expiryMessage at the
      * mail clock's time). Under the help, "Install a passkey" (ActionHandler3 21) asks for the passkey file
-     * (AttachmentPickerTask 10) and installs it through the admin gate (UriActionHandler 10, ImportLauncher2 2), and "Ask
+     * (AttachmentPickerTask 10) and installs it through the admin gate (UriActionHandler 10, ImportLauncher2 2), "Check mail
+     * for passkeys" installs the ones mailed to this device (MailPasskeyCheck), and "Ask
      * for a passkey" (SettingsScreenContent 5) shares or mails this device's request (RequestEmailAction 3, 4).
      */
     public static void passkeys(MailViewModel viewModel, ic2 composer) {
@@ -247,6 +233,11 @@ public final class SettingsEntryPages {
         AppComposables.column(composer, () -> {
             new SettingsContentLambda2(viewModel, 1).invoke(null, composer, 0);
             AppComposables.button(composer, "Install a passkey", new AttachmentPickerTask(openPasskey, 10));
+            // "Check mail for passkeys" (ActionHandler3 22): the passkeys mailed to this device, installed from the inbox.
+            AppComposables.button(composer, "Check mail for passkeys", () -> {
+                MailPasskeyCheckKt.checkMailForPasskeys(viewModel);
+                return Unit.INSTANCE;
+            });
             // "Ask for a passkey" (SettingsScreenContent 5): the request for the administrator, shared or mailed (6).
             new SettingsScreenContent(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 5).invoke(ColumnScope2.INSTANCE, composer, 0);
             for (Object item : viewModel.getAccounts()) {
