@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 11, 12, 13, 14, 15, 16, 17, 20, 21, 22, 23, 24, 25, 27, 28),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 11, 12, 13, 14, 15, 20, 21, 22, 23, 25, 28),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -327,94 +327,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    Function0 secondAction = (Function0) second;
-                    Function0 firstAction = (Function0) first;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        RowMeasurePolicy rowPolicy = NavArgFactory.a(start, ComposeKeys.I, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        qt4 locals = composer.l();
-                        Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
-                        ComposeNodes.COMPANION.getClass();
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        ComposeNodeUpdater.j(ComposeKeys.X, composer, rowPolicy);
-                        ComposeNodeUpdater.j(ComposeKeys.W, composer, locals);
-                        Integer keyHash = hashCode;
-                        ComposeNodeUpdater.j(ComposeKeys.Y, composer, keyHash);
-                        ComposeNodeUpdater.i(composer, ComposeKeys.Z);
-                        ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
-                        // secondAction goes to the first button with label B1, and firstAction to
-                        // the second with C1. Swapping the arguments swaps which action each label
-                        // triggers.
-                        fs.v(secondAction, null, false, null, null, null, DialogLabels.B1, composer,
-                                805306368, 510);
-                        fs.v(firstAction, null, false, null, null, null, DialogLabels.C1, composer,
-                                805306368, 510);
-                        composer.p(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    AccessLevel featureFlag = (AccessLevel) first;
-                    Iterable features = (List) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        mp0 columnPolicy = AlignmentFactory.rememberCache(top, ComposeKeys.M, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        qt4 locals = composer.l();
-                        Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
-                        ComposeNodes.COMPANION.getClass();
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        ComposeNodeUpdater.j(ComposeKeys.X, composer, columnPolicy);
-                        ComposeNodeUpdater.j(ComposeKeys.W, composer, locals);
-                        Integer keyHash = hashCode;
-                        ComposeNodeUpdater.j(ComposeKeys.Y, composer, keyHash);
-                        ComposeNodeUpdater.i(composer, ComposeKeys.Z);
-                        ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
-                        String intro = ParamHelpers.concat3("Included from the ", featureFlag.label, " plan.");
-                        pu6 medium = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).m;
-                        ActionButton.b(intro, null, ((Metrics) composer.j(LocalPrefs.a)).a, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, medium, composer, 0, 0, 131066);
-                        AppHelpers3.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
-                        // b0 and the p(false) after the loop bracket the bullet list. An empty
-                        // features list still shows the intro and the licence footer.
-                        composer.b0(-16579416);
-                        for (String featureEntry : (Iterable<String>) features) {
-                            // Each feature string is shown on its own line, prefixed with a bullet
-                            // and a space.
-                            ActionButton.b(HashingUtils.concatTwo("• ", featureEntry), null, 0L, 0L, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(ColorResolver.tokenKey)).k,
-                                    composer, 0, 0, 131070);
-                        }
-                        composer.p(false);
-                        AppHelpers3.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
-                        pu6 small = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).l;
-                        ActionButton.b("Already have a licence file for it? Load it on the Licence page.", null,
-                                ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, small, composer, 6, 0, 131066);
-                        composer.p(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 20:
                 {
                     String text = (String) first;
@@ -451,16 +363,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     MiscUtilsKt.k(settingState, callback, composer, Dimensions2.X(1));
                     return unit;
                 }
-            case 24:
-                {
-                    HubClient client = (HubClient) first;
-                    SharedUpdate update = (SharedUpdate) second;
-                    long longValue = (Long) p0;
-                    // The sendUpdate result is returned, not unit. p1 is passed first and p0
-                    // second, the reverse of the parameter order. p0 must be a Long and p1 an
-                    // Integer.
-                    return client.sendUpdate((Integer) p1, longValue, update.name);
-                }
             case 25:
                 {
                     SharedHelpers sharedHelpers = (SharedHelpers) first;
@@ -468,29 +370,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     sharedHelpers.DrawDrawable(drawable, composer, Dimensions2.X(49));
-                    return unit;
-                }
-            case 27:
-                {
-                    Function0 action = (Function0) second;
-                    ReadableState value = (MutableState) first;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        // The button appears only while the value is null. Once a value is set,
-                        // only the empty b0 group remains.
-                        if ((String) value.getValue() == null) {
-                            composer.b0(2026883638);
-                            fs.v(action, null, false, null, null, null, AdminButton.F1, composer, 805306368,
-                                    510);
-                        } else {
-                            composer.b0(-1591071493);
-                        }
-                        // This single p(false) closes whichever b0 ran above.
-                        composer.p(false);
-                    } else {
-                        composer.V();
-                    }
                     return unit;
                 }
             case 28:
