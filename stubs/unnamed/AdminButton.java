@@ -47,6 +47,8 @@ public class AdminButton {
     // ---- the app's labels and pickers that the start's screens call (from their callers) ----
 
     public static final WordLabel ACCOUNT_ICON = new WordLabel("Account");
+    /** The admin badge's icon (ActionButtonHandler2 22), a placeholder word. */
+    public static final WordLabel ICON = new WordLabel("Admin");
     public static final WordLabel ACTION_BUTTON_CONTENT = new WordLabel("Action");
     public static final WordLabel SEND_BUTTON_CONTENT = new WordLabel("Send");
     public static final WordLabel CLOSE_BUTTON_CONTENT = new WordLabel("Close");
@@ -253,4 +255,10 @@ public class AdminButton {
     private static ComposableLambda3 menuLabel(int index) {
         return new ComposableLambda3(new MenuActionHandler(index), false, index);
     }
+
+    /** The reissue log's first item (MonthlyReportContent's "intro"): what the log is, in its help's first words. */
+    public static final ComposableLambda3 introContent = new ComposableLambda3((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        AppComposables.text((ic2) composer, HelpTopics.reissueLogHelp.lines.get(0));
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }
