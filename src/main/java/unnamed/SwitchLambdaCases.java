@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
 /*
- * SwitchLambda's kinds that no file builds and that call names in no file (0, 1, 3, 7, 12, 14, 17, 20, 22 to 25, 27 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
+ * SwitchLambda's kinds that no file builds and that call names in no file (0, 1, 3, 7, 12, 14, 17, 20, 22 to 25 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
  */
 public final class SwitchLambdaCases implements Function2 {
     /**
@@ -265,63 +265,6 @@ public final class SwitchLambdaCases implements Function2 {
                         composer.b0(1910194258);
                     }
                     composer.p(false);
-                } else {
-                    composer.V();
-                }
-                return x47.a;
-            }
-            case 27: {
-                NoteRecord ff = (NoteRecord) this.first;
-                Context context = (Context) this.second;
-                ic2 composer = (ic2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q64 q1 = at2.K(n64.a, 14.0F);
-                    mp0 measurePolicy = kp0.a(fr.c, a75.M, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    qt4 locals = composer.l();
-                    q64 q2 = fs.Q(composer, q1);
-                    tw0.g.getClass();
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(q83.Q0);
-                    } else {
-                        composer.n0();
-                    }
-                    fv6.j(a75.X, composer, measurePolicy);
-                    fv6.j(a75.W, composer, locals);
-                    Integer compositeKey = hashCode;
-                    fv6.j(a75.Y, composer, compositeKey);
-                    fv6.i(composer, a75.Z);
-                    fv6.j(a75.V, composer, q2);
-                    String b3 = ff.noteTitle;
-                    String body = ff.noteBody;
-                    // The title falls back first to body passed through ri6.o1 with 40, and then
-                    // to "Untitled" when ri6.P0 holds for both.
-                    if (ri6.P0(b3)) {
-                        b3 = ri6.o1(40, body);
-                        if (ri6.P0(b3)) {
-                            b3 = "Untitled";
-                        }
-                    }
-                    fo1 typographyLocal = g37.a;
-                    pu6 h = ((e37) composer.j(typographyLocal)).h;
-                    rt6.b(b3, null, 0L, 0L, s82.B, null, 0L, null, null, 0L, 2, false, 1, 0, h, composer, 1572864, 24960, 110526);
-                    // The body line is skipped when ri6.P0 holds for the body. The date line below
-                    // is always drawn.
-                    if (ri6.P0(body)) {
-                        composer.b0(478545379);
-                        composer.p(false);
-                    } else {
-                        composer.b0(478380614);
-                        pu6 k = ((e37) composer.j(typographyLocal)).k;
-                        rt6.b(body, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k, composer, 0, 24960, 110586);
-                        composer.p(false);
-                    }
-                    String s2 = at2.formatRelativeDate(context, ff.updatedAt);
-                    pu6 dateStyle = ((e37) composer.j(typographyLocal)).o;
-                    rt6.b(s2, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
-                    composer.p(true);
                 } else {
                     composer.V();
                 }
