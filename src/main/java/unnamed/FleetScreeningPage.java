@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * its report choice); the vessel editor's save (ActionTask5 7: name, report address, subject word). The screen that puts them
  * together, the editor's fields and the result's view are in no file: this is its plainest form, a column of them,
  * the editor's three values as fields under the vessel being edited, the last result's card (ContentRenderer 9: its
- * counts, summary and a button that screens again) and its flags as text.
+ * counts, summary and a button that screens again), its flags as text and its record's save ("Save as PDF": the
+ * picked place gets fleet-screening-record.pdf, UriActionHandler 5 through BackgroundTask 19, FleetReportPdf).
  */
 public final class FleetScreeningPage {
     private FleetScreeningPage() {
@@ -28,6 +29,8 @@ public final class FleetScreeningPage {
         // The kind of report pulled: the one the automatic screening reads (FleetAutoWorker's "auto_kind").
         EventKind kind = EventKindCompanion.fromKey(viewModel.getStore().prefsStore.prefs.getString("auto_kind", ""));
         ColumnScope2 scope = ColumnScope2.INSTANCE;
+        ShipController saveRecord = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"),
+                new UriActionHandler(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 5), composer, 0);
         AppComposables.column(composer, () -> {
             if (viewModel.accountManager.getApiKey() == null) {
                 new ScreenContentLambda(6, true).invoke(scope, composer, 0);
@@ -55,6 +58,10 @@ public final class FleetScreeningPage {
                     AppComposables.text(composer, flag.title);
                     AppComposables.text(composer, flag.detail);
                 }
+                AppComposables.button(composer, "Save as PDF", () -> {
+                    saveRecord.launch("fleet-screening-record.pdf");
+                    return Unit.INSTANCE;
+                });
             }
         });
     }

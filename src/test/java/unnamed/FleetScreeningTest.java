@@ -3,6 +3,7 @@ package unnamed;
 import static com.dalrerio.mail.AppProcess.click;
 import static com.dalrerio.mail.AppProcess.texts;
 import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -87,6 +88,22 @@ public class FleetScreeningTest {
         // Claude's answer (the local API answers with the reports it was handed) is the result shown and kept.
         assertTrue(waitForContaining(activity, "Position 12N 045E") != null);
         assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("Position 12N 045E"));
+        // Its record is saved as a PDF where the user picks.
+        AppProcess.tap(activity, "Save as PDF");
+        android.content.Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("fleet-screening-record.pdf", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Afleet.pdf");
+        // Robolectric's PdfDocument writes no bytes: the record's writer is seen to open the picked place and close it.
+        java.util.concurrent.atomic.AtomicBoolean written = new java.util.concurrent.atomic.AtomicBoolean();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, new java.io.ByteArrayOutputStream() {
+            @Override
+            public void close() {
+                written.set(true);
+            }
+        });
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).toString(), written.get());
     }
 
     /** A vessel that sent nothing in the window gets the app's own CHECK note beside the others' screening. */
