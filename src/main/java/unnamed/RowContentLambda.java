@@ -37,7 +37,8 @@ public final class RowContentLambda implements Function4 {
 
     /**
      * Arguments are scope, index as a Number, composer and changed flags as a Number. Every branch
-     * returns unit. Variants 0 and 1 of this three-argument shape stand in RowContentLambdaUnstarted.
+     * returns unit. Variant 0 of this three-argument shape stands in RowContentLambdaUnstarted; its variant 1 is a
+     * sender rule's row (senderRuleRow), while the client files' rows take variant 1 of the four-argument shape.
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
@@ -52,6 +53,9 @@ public final class RowContentLambda implements Function4 {
         int unchangedBit = 2;
         switch (this.variant) {
             case 1: { // a client file's row shows the file entry it is handed, by its name; a tap opens its page
+                if (active == null) {
+                    return senderRuleRow(object, object2, object3, object4);
+                }
                 com.dalrerio.mail.core.organise.FileEntry entry = (com.dalrerio.mail.core.organise.FileEntry) items.get(((Number) object2).intValue());
                 AppComposables.item((ic2) object3, entry.name, () -> {
                     active.setValue(entry);
@@ -601,4 +605,74 @@ public final class RowContentLambda implements Function4 {
         }
         return unit;
     }
+
+    /**
+     * A sender rule's row (the three-argument shape's variant 1): the rule's address, what the rule does with its mail
+     * ("Move to" its folder, "Archive" or "Mute (archive and mark read)", with ", mark read" when set) and its delete
+     * button (ViewModelLambda 1), then a divider.
+     */
+    private Object senderRuleRow(Object object, Object object2, Object object3, Object object4) {
+        String empty = "";
+        vg0 emptySlot = zw0.a;
+        MailViewModel viewModel = this.viewModel;
+        Unit unit = x47.a;
+        List items = this.items;
+        int changedBit = 4;
+        int unchangedBit = 2;
+        na3 adminScope = (na3) object;
+        int n = ((Number) object2).intValue();
+        ic2 composer = (ic2) object3;
+        int changed = ((Number) object4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (!composer.f(adminScope) ? 2 : changedBit);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(n) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            PolicyState policyState = (PolicyState) items.get(n);
+            composer.b0(-1943905075);
+            String label;
+            // Only ordinals 0 to 2 are given labels. Any other ordinal goes to the default
+            // branch.
+            switch (policyState.action.ordinal()) {
+                default: {
+                    // Null is returned after throwIllegalState. This is the only path
+                    // where the row does not return unit.
+                    ExceptionThrower.throwIllegalStateEmpty();
+                    return null;
+                }
+                case 2: {
+                    label = "Mute (archive and mark read)";
+                    break;
+                }
+                case 1: {
+                    label = "Archive";
+                    break;
+                }
+                case 0: {
+                    // There is no break here, but this is the last case, so control leaves
+                    // the switch.
+                    label = "Move to ".concat(policyState.filter);
+                }
+            }
+            // ", mark read" is appended only when markRead is set and the option is not
+            // MUTE. The ordinal 2 label already says "mark read".
+            String description = label.concat(policyState.markRead && policyState.action != GroupOption.MUTE ? ", mark read" : empty);
+            fo1 colorLocal = bp0.a;
+            fj3 colors = ac3.y(((zo0) composer.j(colorLocal)).p, composer);
+            lc3.f(eq.U0(1976314834, new PolicyRuleContent(policyState, 0), composer), null,
+                    eq.U0(-1284962385, new TextContentLambda(description, 2), composer), null,
+                    eq.U0(-595835667, new ViewModelLambda(1, viewModel, policyState), composer), colors, composer, 199686, 406);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorLocal)).B, composer, 48, 1);
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return unit;
+    }
+
 }

@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /*
- * Variant 0 of RowContentLambda (an address row with a trailing action, ViewModelLambda(0, model, text) in no file)
- * and variant 1 (a group policy row with a trailing action, ViewModelLambda(1, model, policy) in no file; which
- * return null for an unlisted option ordinal), which no file starts (nothing constructs RowContentLambda with 0 or 1;
- * ThreadedLambdaTask's four-argument RowContentLambda is another shape: RowContentLambda's case 1, a client file's row), moved out unchanged and kept off the build
- * (build/excluded.txt). RowContentLambda keeps the variants its callers start.
+ * Variant 0 of RowContentLambda (an address row with a trailing action, ViewModelLambda(0, model, text): no file shows
+ * which addresses it lists or what its control does), which no file starts (nothing constructs RowContentLambda with
+ * 0), moved out unchanged and kept off the build (build/excluded.txt). RowContentLambda keeps the variants its callers
+ * start and variant 1, a sender rule's row.
  */
 public final class RowContentLambdaUnstarted implements Function4 {
     public final int variant;
@@ -57,62 +56,6 @@ public final class RowContentLambdaUnstarted implements Function4 {
                     fj3 colors = ac3.y(((zo0) composer.j(colorLocal)).p, composer);
                     lc3.f(eq.U0(1700440017, new TextContentLambda(text, 0), composer), null, null, null,
                             eq.U0(1579255404, new ViewModelLambda(0, viewModel, text), composer), colors, composer, 196614, 414);
-                    zs2.a(null, 0.5F, ((zo0) composer.j(colorLocal)).B, composer, 48, 1);
-                    composer.p(false);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 1: {
-                na3 adminScope = (na3) object;
-                int n = ((Number) object2).intValue();
-                ic2 composer = (ic2) object3;
-                int changed = ((Number) object4).intValue();
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (!composer.f(adminScope) ? 2 : changedBit);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(n) ? 32 : 16;
-                }
-                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    PolicyState policyState = (PolicyState) items.get(n);
-                    composer.b0(-1943905075);
-                    String label;
-                    // Only ordinals 0 to 2 are given labels. Any other ordinal goes to the default
-                    // branch.
-                    switch (policyState.action.ordinal()) {
-                        default: {
-                            // Null is returned after throwIllegalState. This is the only path
-                            // where invoke does not return unit.
-                            ExceptionThrower.throwIllegalStateEmpty();
-                            return null;
-                        }
-                        case 2: {
-                            label = "Mute (archive and mark read)";
-                            break;
-                        }
-                        case 1: {
-                            label = "Archive";
-                            break;
-                        }
-                        case 0: {
-                            // There is no break here, but this is the last case, so control leaves
-                            // the switch.
-                            label = "Move to ".concat(policyState.filter);
-                        }
-                    }
-                    // ", mark read" is appended only when markRead is set and the option is not
-                    // MUTE. The ordinal 2 label already says "mark read".
-                    String description = label.concat(policyState.markRead && policyState.action != GroupOption.MUTE ? ", mark read" : empty);
-                    fo1 colorLocal = bp0.a;
-                    fj3 colors = ac3.y(((zo0) composer.j(colorLocal)).p, composer);
-                    lc3.f(eq.U0(1976314834, new PolicyRuleContent(policyState, 0), composer), null,
-                            eq.U0(-1284962385, new TextContentLambda(description, 2), composer), null,
-                            eq.U0(-595835667, new ViewModelLambda(1, viewModel, policyState), composer), colors, composer, 199686, 406);
                     zs2.a(null, 0.5F, ((zo0) composer.j(colorLocal)).B, composer, 48, 1);
                     composer.p(false);
                 } else {

@@ -12,14 +12,52 @@ import java.util.Set;
 /**
  * which selects the action. Cases 4 and 5 are built by cases 0 and 1 and supply the owner name.
  */
-public final class ViewModelLambda implements Function0 {
+public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Function2 {
     public final int which;
+
+    /** The row a trailing control acts on (the three-argument shape: RowContentLambda 1's sender rule). */
+    public final Object value;
 
     public final MailViewModel viewModel;
 
     public ViewModelLambda(MailViewModel mailViewModel, int i) {
         this.which = i;
         this.viewModel = mailViewModel;
+        this.value = null;
+    }
+
+    /** A list row's trailing control (kind 1: a sender rule row's delete button, RowContentLambda 1). */
+    public ViewModelLambda(int kind, MailViewModel mailViewModel, Object value) {
+        this.which = kind;
+        this.viewModel = mailViewModel;
+        this.value = value;
+    }
+
+    /**
+     * The trailing control of a sender rule's row (kind 1): the delete icon that drops the rule for its address
+     * (ViewModelAction 4). Kind 0, an address row's control, stands in RowContentLambdaUnstarted's variant 0.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ic2 composer = (ic2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (this.which != 1) {
+            throw new IllegalStateException("ViewModelLambda trailing kind " + this.which);
+        }
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            PolicyState rule = (PolicyState) this.value;
+            boolean invalid = composer.h(this.viewModel) | composer.h(rule);
+            Object onClick = composer.P();
+            if (invalid || onClick == zw0.a) {
+                onClick = new ViewModelAction(this.viewModel, rule.address, 4);
+                composer.k0(onClick);
+            }
+            ComposeUtils.iconButton((Function0) onClick, null, false, null, null, null, eq.U0(-1100127430, new PolicyRuleContent(rule, 1), composer),
+                    composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        return x47.a;
     }
 
     @Override // unnamed.Function0
