@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Material3's Text under the name TextFactory.text (see TextComposables). */
-public final class TextFactory {
-    private TextFactory() {
+public class TextFactory {
+    protected TextFactory() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration,
