@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings pages SettingsContent opens (their content is in no file): handed only the view model, each shows nothing. */
+/** The settings pages SettingsContent opens (their frames are in no file): the Help page, handed only the view model, shows nothing. */
 public final class SettingsPages {
     private SettingsPages() {
     }
@@ -10,7 +10,9 @@ public final class SettingsPages {
         SecurityBackupsPage.show(viewModel, composer);
     }
 
+    /** The About and updates page: the list of its items (MailViewModelAction 24). */
     public static void AboutPage(MailViewModel viewModel, ic2 composer, int changed) {
+        ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null, new MailViewModelAction(viewModel, 24), composer, 6, 510);
     }
 
     public static void HelpPage(MailViewModel viewModel, ic2 composer, int changed) {

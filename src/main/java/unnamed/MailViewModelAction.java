@@ -275,6 +275,37 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             viewModel.syncState.setValue(syncing);
             return x47.a;
          }
+         case 24: {
+            MailViewModel viewModel = this.viewModel;
+            TaskScope scope = (TaskScope)value;
+            scope.getClass();
+            // Tasks are added in display order: header, settings, summary, details, notes or an
+            // empty placeholder, then the latest release under its title.
+            TaskScope.addNamedTask$default(scope, null, ColorRoles.headerTask, 3);
+            SettingsContentBuilder settingsContent = new SettingsContentBuilder(viewModel, 10);
+            TaskScope.addNamedTask$default(scope, null, new Handler2(settingsContent, true, 760140914), 3);
+            TaskScope.addNamedTask$default(scope, null, ColorRoles.summaryTask, 3);
+            TaskScope.addNamedTask$default(scope, null, ColorRoles.detailsTask, 3);
+            List extraNotes = ReleaseNotes.extraNotes;
+            if(extraNotes.isEmpty()) {
+               TaskScope.addNamedTask$default(scope, null, ColorRoles.emptyTask, 3);
+            } else {
+               int count = extraNotes.size();
+               ListItemSource itemSource = new ListItemSource(extraNotes, 10);
+               SwitchComposableLambda itemContent = new SwitchComposableLambda(extraNotes, 6);
+               scope.addTask(count, null, itemSource, new ComposableLambda3(itemContent, true, 802480018));
+            }
+
+            ReleaseEntry latest = (ReleaseEntry)ListUtils.firstOrNull(ReleaseNotes.releases);
+            if(latest != null) {
+               TaskScope.addNamedTask$default(scope, null, ColorRoles.reportTask, 3);
+               String title = latest.title;
+               ReleaseEntryBinder binder = new ReleaseEntryBinder(latest, 0);
+               TaskScope.addNamedTask$default(scope, title, new Handler2(binder, true, -1631750700), 2);
+            }
+
+            return x47.a;
+         }
          default: {
             MailViewModel viewModel = this.viewModel;
             String code = (String)value;
