@@ -36,7 +36,7 @@ public final class BackupRestoreTask implements Function0 {
                 MutableState mutableValue = this.first;
                 MutableState canScrollForward = this.second;
                 // Starts a new thread so the restore does not run on the calling thread.
-                new Thread(new BackgroundTask2(bArr2, mutableValue, canScrollForward, 10)).start();
+                new Thread(new MultiTaskRunnable(bArr2, mutableValue, canScrollForward, 10)).start();
                 break;
         }
         return Unit.INSTANCE;

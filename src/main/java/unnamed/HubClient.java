@@ -500,7 +500,7 @@ public final class HubClient implements AutoCloseable {
                         : new Wire.Hello(st.loginId, this.password));
 
         // The ping thread is built now but started only after Welcome. It writes on the same dOut.
-        BackgroundTask2 hubTask = new BackgroundTask2(this, sslSocket, dOut, 5);
+        MultiTaskRunnable hubTask = new MultiTaskRunnable(this, sslSocket, dOut, 5);
         Thread localThread = new Thread(hubTask);
         localThread.setName("eagle-member-ping");
 

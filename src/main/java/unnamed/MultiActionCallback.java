@@ -233,7 +233,7 @@ public final class MultiActionCallback implements Function0 {
             MutableState state = (MutableState)extra;
             viewModel.showMessage("Saving the backup…");
             // The message is shown on the calling thread, then the backup runs on a new thread.
-            new Thread(new BackgroundTask2(password, state, viewModel, 11)).start();
+            new Thread(new MultiTaskRunnable(password, state, viewModel, 11)).start();
             return unit;
          }
          case 28: {

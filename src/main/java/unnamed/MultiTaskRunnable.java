@@ -24,7 +24,7 @@ import javax.net.ssl.SSLSocket;
 /** Runs one of several small tasks, chosen by {@code kind}, on three captured values. */
 public final class MultiTaskRunnable implements Runnable {
     /**
-     * Selects the branch in run(); any value other than 0 to 13 takes the default branch. Each
+     * Selects the branch in run(). Each
      * kind expects its own types in first, second and third, and a mismatch fails with
      * ClassCastException.
      */
@@ -49,82 +49,17 @@ public final class MultiTaskRunnable implements Runnable {
         // unchanged, checked ones included.
         try {
             switch (this.kind) {
-                case 0: {
-                    FloatingToolbarHost host = (FloatingToolbarHost) this.first;
-                    ToolbarCallback callback = (ToolbarCallback) this.second;
-                    ToolbarHandle handle = (ToolbarHandle) this.third;
-                    // 1 is the floating action mode type
-                    if ((host.actionMode = host.view.startActionMode(new FloatingCallbackWrapper(callback), 1)) == null) {
-                        // A null result means no action mode started, so the handle is closed at
-                        // once.
-                        handle.close();
-                    }
-                    return;
-                }
-                case 1: {
-                    WorkDatabase database = (WorkDatabase) this.first;
-                    String label = (String) this.second;
-                    WorkManagerHandle manager = (WorkManagerHandle) this.third;
-                    SpecDao specDao = database.w();
-                    // Each id the query returns for this label is cancelled in turn; an empty
-                    // result cancels nothing.
-                    for (String specId : (List<String>) DbUtil.perform(specDao.database, true, false, new SpecQuery(label, 11))) {
-                        WorkCancel.cancel(manager, specId);
-                    }
-                    return;
-                }
                 case 2:
                     new DiscoveryResponder((DatagramSocket) this.first, (String) this.second, (String) this.third).run();
                     return;
-                case 3: {
-                    EmojiBackgroundLoader loader = (EmojiBackgroundLoader) this.first;
-                    LoaderCallback callback = (LoaderCallback) this.second;
-                    ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
-                    try {
-                        // A null config takes the same failure path as any other error below.
-                        EmojiConfig config = EmojiConfigFactory.create(loader.context);
-                        if (config == null) {
-                            throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                        }
-                        FontMetadataLoader metadataLoader = (FontMetadataLoader) (MetadataLoader) config.metadataLoader;
-                        // The executor is set under the loader's own lock before load() is called.
-                        synchronized (metadataLoader.lock) {
-                            metadataLoader.executor = executor;
-                        }
-                        ((MetadataLoader) config.metadataLoader).load(new ShutdownLoadCallback(callback, executor));
-                    } catch (Throwable e) {
-                        // On failure the callback is told and the executor is shut down, so its
-                        // threads can end.
-                        callback.onFailed(e);
-                        executor.shutdown();
-                    }
-                    return;
-                }
-                case 4: {
-                    AtomicBoolean cancelled = (AtomicBoolean) this.first;
-                    ResultCompleter completer = (ResultCompleter) this.second;
-                    Action action = (Action) this.third;
-                    // Once cancelled is set, nothing runs and completer is left as it is.
-                    if (!cancelled.get()) {
-                        try {
-                            action.invoke();
-                            // Success completes with null; the value of action.invoke() is not
-                            // used.
-                            completer.set(null);
-                        } catch (Throwable e) {
-                            completer.setException(e);
-                        }
-                    }
-                    return;
-                }
                 case 5: {
-                    PushConnection connection = (PushConnection) this.first;
+                    HubClient connection = (HubClient) this.first;
                     SSLSocket socket = (SSLSocket) this.second;
                     DataOutputStream output = (DataOutputStream) this.third;
                     int beats = 0;
                     // Stops once the connection is inactive or holds another socket, so a loop
                     // left over from an earlier socket ends after a reconnect.
-                    while (connection.active && connection.socket == socket) {
+                    while (connection.running && connection.socket == socket) {
                         // One keep-alive goes out every 45 s. The sleep is not caught, so an
                         // interrupt ends the loop and leaves run() as InterruptedException.
                         Thread.sleep(45000L);
@@ -137,20 +72,20 @@ public final class MultiTaskRunnable implements Runnable {
                         // 960 beats of 45 s make 43,200 s, so renew runs once every 12 hours of
                         // beating.
                         if (beats % 960 == 0) {
-                            connection.renew(output);
+                            connection.sendSeatList(output);
                         }
                     }
                     return;
                 }
                 case 6: {
-                    OnboardSession session = (OnboardSession) this.first;
-                    OnboardChannel channel = (OnboardChannel) this.second;
-                    MessageReader reader = (MessageReader) this.third;
+                    OnboardManager.Listener session = (OnboardManager.Listener) this.first;
+                    Registration channel = (Registration) this.second;
+                    EncryptedSocket reader = (EncryptedSocket) this.third;
                     Object outcome;
                     try {
                         // If open fails, no thread starts and no message is read; the channel is
                         // only closed.
-                        reader.open();
+                        reader.handshake();
                         outcome = UnitValue.INSTANCE;
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
@@ -162,8 +97,8 @@ public final class MultiTaskRunnable implements Runnable {
                         thread.start();
                         // Reads until session.running is false or next() returns null; the channel
                         // is closed either way.
-                        while (session.running) {
-                            OnboardMessage message = reader.next();
+                        while (session.active) {
+                            OnboardMessage message = reader.readFrame();
                             if (message == null) {
                                 break;
                             }
@@ -173,45 +108,10 @@ public final class MultiTaskRunnable implements Runnable {
                                 // a failing handler does not end the session
                             }
                         }
-                        channel.close();
+                        channel.dispose();
                         return;
                     }
-                    channel.close();
-                    return;
-                }
-                case 7: {
-                    WorkProcessor processor = (WorkProcessor) this.first;
-                    FutureHolder holder = (FutureHolder) this.second;
-                    WorkRunner runner = (WorkRunner) this.third;
-                    // Stays true if get() is interrupted or the work threw. Any other throwable
-                    // leaves run().
-                    boolean needsReschedule = true;
-                    try {
-                        needsReschedule = (Boolean) holder.future.get();
-                    } catch (Throwable e) {
-                        if (!(e instanceof InterruptedException) && !(e instanceof ExecutionException)) {
-                            throw e;
-                        }
-                    }
-                    GenerationalId id;
-                    ArrayList listeners;
-                    synchronized (processor.lock) {
-                        id = SpecIds.of(runner.workSpec);
-                        String specId = id.specId;
-                        // The wrapper is removed only while it still maps to this runner, so a
-                        // newer runner under the same id stays.
-                        if (processor.getWrapper(specId) == runner) {
-                            processor.cleanUpWrapper(specId);
-                        }
-                        WorkLogger.get();
-                        // Listeners are copied under the lock and called outside it. A listener
-                        // may therefore change the list or take the lock without
-                        // ConcurrentModificationException or deadlock.
-                        listeners = new ArrayList<>(processor.listeners);
-                    }
-                    for (ExecutionListener listener : (ArrayList<ExecutionListener>) listeners) {
-                        listener.onExecuted(id, needsReschedule);
-                    }
+                    channel.dispose();
                     return;
                 }
                 case 8: {
@@ -221,16 +121,16 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 case 9: {
                     String label = (String) this.first;
-                    UiHost host = (UiHost) this.second;
+                    MailViewModel host = (MailViewModel) this.second;
                     IntState counter = (IntState) this.third;
                     Object outcome;
                     try {
-                        outcome = BackupManager.INSTANCE.createRestorePoint(label);
+                        outcome = RestorePointManager.INSTANCE.createRestorePoint(label);
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
                     }
                     // exceptionOf gives null on success, and only then is the counter raised.
-                    Throwable error = Results.exceptionOf(outcome);
+                    Throwable error = ResultChecks.exceptionOrNull(outcome);
                     if (error == null) {
                         host.showMessage("Restore point made.");
                         counter.setIntValue(counter.getIntValue() + 1);
@@ -241,23 +141,23 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 case 10: {
                     byte[] archive = (byte[]) this.first;
-                    ValueState passphrase = (MutableValue) this.second;
-                    MutableValue errorText = (MutableValue) this.third;
+                    MutableState passphrase = (MutableState) this.second;
+                    MutableState errorText = (MutableState) this.third;
                     Object outcome;
                     try {
                         // A null passphrase value throws here and is handled like any other
                         // failure.
                         char[] chars = ((String) passphrase.getValue()).toCharArray();
-                        outcome = BackupManager.INSTANCE.restore(archive, chars);
+                        outcome = RestorePointManager.INSTANCE.restoreFromBackup(archive, chars);
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
                     }
-                    Throwable error = Results.exceptionOf(outcome);
+                    Throwable error = ResultChecks.exceptionOrNull(outcome);
                     if (error != null) {
                         String message = error.getMessage();
                         // A message containing BAK-002 is replaced by a fixed text; any other
                         // message is shown as is. Success leaves errorText unchanged.
-                        errorText.setValue(message != null && TextUtil.contains(message, "BAK-002", false)
+                        errorText.setValue(message != null && message.contains("BAK-002")
                                 ? "BAK-002: wrong passphrase, or the file was changed." : error.getMessage());
                     }
                     return;
@@ -266,19 +166,19 @@ public final class MultiTaskRunnable implements Runnable {
                     // This array is wiped at the end whatever the outcome, so the caller must not
                     // need it after the task runs.
                     char[] passphrase = (char[]) this.first;
-                    ValueState target = (MutableValue) this.second;
-                    UiHost host = (UiHost) this.third;
+                    MutableState target = (MutableState) this.second;
+                    MailViewModel host = (MailViewModel) this.third;
                     Object outcome;
                     try {
-                        outcome = BackupWriter.save((String) target.getValue(), passphrase, "Backup by hand");
+                        outcome = TabletBackups.createEncryptedBackup((String) target.getValue(), passphrase, "Backup by hand");
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
                     }
-                    Throwable error = Results.exceptionOf(outcome);
+                    Throwable error = ResultChecks.exceptionOrNull(outcome);
                     if (error == null) {
                         // On success, outcome is the String returned by save, shown between the
                         // prefix and ".".
-                        Messages.show("Backup saved: ", (String) outcome, ".", host);
+                        host.showMessage("Backup saved: " + outcome + ".");
                     } else {
                         host.showMessage("The backup could not be saved: " + error.getMessage());
                     }
@@ -286,182 +186,11 @@ public final class MultiTaskRunnable implements Runnable {
                     Arrays.fill(passphrase, 0, passphrase.length, ' ');
                     return;
                 }
-                case 12: {
-                    StartRequest request = (StartRequest) this.first;
-                    StartToken token = (StartToken) this.second;
-                    WorkProcessor processor = (WorkProcessor) request.processor;
-                    GenerationalId id = token.id;
-                    String specId = id.specId;
-                    ArrayList tags = new ArrayList<>();
-                    // The same tags list goes to SpecLookup and later to the builder.
-                    SpecRecord spec = (SpecRecord) processor.database.n(new SpecLookup(processor, tags, specId));
-                    if (spec == null) {
-                        WorkLogger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + id);
-                        // Without a WorkSpec nothing starts; IndexedRunnable kind 9 is posted to
-                        // the main executor instead.
-                        processor.taskExecutor.mainExecutor.execute(new IndexedRunnable(9, processor, id));
-                    } else {
-                        Object lock = processor.lock;
-                        synchronized (lock) {
-                            boolean running = false;
-                            // Java monitors are reentrant, so this inner block on the same lock
-                            // never waits.
-                            synchronized (processor.lock) {
-                                if (processor.getWrapper(specId) != null) {
-                                    running = true;
-                                }
-                            }
-                            if (running) {
-                                Set tokens = (Set) processor.startTokens.get(specId);
-                                // A token of the same generation joins the running work; any other
-                                // generation goes to IndexedRunnable kind 9 instead. The set
-                                // stored for a running id must not be empty, or next() throws.
-                                if (((StartToken) tokens.iterator().next()).id.generation == id.generation) {
-                                    tokens.add(token);
-                                    WorkLogger.get();
-                                    id.toString();
-                                } else {
-                                    processor.taskExecutor.mainExecutor.execute(new IndexedRunnable(9, processor, id));
-                                }
-                                return;
-                            }
-                            // A token whose generation differs from the stored spec is not
-                            // started.
-                            if (spec.generation != id.generation) {
-                                processor.taskExecutor.mainExecutor.execute(new IndexedRunnable(9, processor, id));
-                                return;
-                            }
-                            RunnerBuilder builder = new RunnerBuilder(processor.context, processor.configuration,
-                                    processor.taskExecutor, processor, processor.database, spec, tags);
-                            WorkRunner runner = new WorkRunner(builder);
-                            Dispatcher dispatcher = runner.taskExecutor.dispatcher;
-                            JobHandle job = Jobs.create();
-                            FutureHolder future = FutureLauncher.launch(ContextOps.plus(dispatcher, job), new RunnerBody(runner, null, 1));
-                            // Kind 7 runs on the main executor when the future completes, to clean
-                            // up and notify listeners.
-                            MultiTaskRunnable listener = new MultiTaskRunnable(processor, future, runner, 7);
-                            QueueExecutor mainExecutor = processor.taskExecutor.mainExecutor;
-                            future.future.addListener(listener, mainExecutor);
-                            // The listener is added before these puts. Kind 7 takes the same lock,
-                            // so its cleanup cannot run until the runner and token set are
-                            // registered.
-                            processor.runningWrappers.put(specId, runner);
-                            HashSet startSet = new HashSet<>();
-                            startSet.add(token);
-                            processor.startTokens.put(specId, startSet);
-                        }
-                        WorkLogger.get();
-                        id.toString();
-                    }
-                    return;
-                }
-                case 13: {
-                    AtomicBoolean cancelled = (AtomicBoolean) this.first;
-                    ResultCompleter completer = (ResultCompleter) this.second;
-                    ValueProducer producer = (ValueProducer) this.third;
-                    if (!cancelled.get()) {
-                        try {
-                            completer.set(producer.invoke());
-                        } catch (Throwable e) {
-                            completer.setException(e);
-                        }
-                    }
-                    return;
-                }
-                default: {
-                    // Records how a runner's work ended. holder.value gets the rescheduled flag,
-                    // tryStop's result, or false, by branch.
-                    RunResolution resolution = (RunResolution) this.first;
-                    BooleanHolder holder = (BooleanHolder) this.second;
-                    WorkRunner runner = (WorkRunner) this.third;
-                    SpecRecord spec = runner.workSpec;
-                    boolean rescheduled = false;
-                    if (resolution instanceof FinishedResolution) {
-                        WorkResult result = ((FinishedResolution) resolution).result;
-                        SpecDao specDao = runner.specDao;
-                        String specId = runner.specId;
-                        WorkState state = specDao.getState(specId);
-                        ProgressDao progressDao = runner.database.v();
-                        DbUtil.perform(progressDao.database, false, true, new SpecQuery(specId, 6));
-                        // If the spec has no state, nothing changes and holder gets false.
-                        if (state != null) {
-                            if (state == WorkState.RUNNING) {
-                                if (result instanceof SuccessResult) {
-                                    WorkLogger.get();
-                                    // Periodic work is reset instead of marked succeeded, and its
-                                    // dependents are not checked.
-                                    if (spec.isPeriodic()) {
-                                        runner.resetPeriodic();
-                                    } else {
-                                        specDao.setState(WorkState.SUCCEEDED, specId);
-                                        OutputData output = ((SuccessResult) result).output;
-                                        DbUtil.perform(specDao.database, false, true, new SpecUpdate(1, output, specId));
-                                        long now = System.currentTimeMillis();
-                                        DependencyDao dependencyDao = runner.dependencyDao;
-                                        // enqueue dependents that were only waiting on this work
-                                        for (String dependent : (List<String>) dependencyDao.getDependents(specId)) {
-                                            // Only BLOCKED dependents for which the query returns
-                                            // true are enqueued, all with the same enqueue time,
-                                            // now.
-                                            if (specDao.getState(dependent) == WorkState.BLOCKED
-                                                    && (Boolean) DbUtil.perform(dependencyDao.database, true, false, new DependencyQuery(dependent, 13))) {
-                                                WorkLogger.get();
-                                                specDao.setState(WorkState.ENQUEUED, dependent);
-                                                specDao.setLastEnqueueTime(now, dependent);
-                                                runner.unblockedIds.add(dependent);
-                                            }
-                                        }
-                                    }
-                                } else if (!(result instanceof RetryResult)) {
-                                    WorkLogger.get();
-                                    if (spec.isPeriodic()) {
-                                        runner.resetPeriodic();
-                                    } else {
-                                        runner.setFailed(result);
-                                    }
-                                } else {
-                                    WorkLogger.get();
-                                    // A retry result reschedules and sets holder to true.
-                                    runner.reschedule(-256);
-                                    rescheduled = true;
-                                }
-                            } else if (!state.isFinished()) {
-                                runner.reschedule(-512);
-                                rescheduled = true;
-                            }
-                        }
-                        holder.value = rescheduled;
-                    } else if (resolution instanceof FailedResolution) {
-                        kotlin.Result.Failure failure = new kotlin.Result.Failure();
-                        WorkLogger.get();
-                        if (spec.isPeriodic()) {
-                            runner.resetPeriodic();
-                        } else {
-                            runner.setFailed(failure);
-                        }
-                        holder.value = false;
-                    } else if (resolution instanceof StoppedResolution) {
-                        holder.value = runner.tryStop(((StoppedResolution) resolution).reason);
-                    } else if (resolution instanceof ResetResolution) {
-                        // With retry, holder takes tryStop's result. Without it the work fails, or
-                        // is reset if periodic, and holder stays false.
-                        if (((ResetResolution) resolution).retry) {
-                            rescheduled = runner.tryStop(-256);
-                        } else {
-                            kotlin.Result.Failure failure = new kotlin.Result.Failure();
-                            WorkLogger.get();
-                            if (spec.isPeriodic()) {
-                                runner.resetPeriodic();
-                            } else {
-                                runner.setFailed(failure);
-                            }
-                        }
-                        holder.value = rescheduled;
-                    } else {
-                        Errors.noWhenBranch();
-                    }
-                    return;
-                }
+                // Kinds 0, 1, 3, 4, 7, 12 and 13 and the default (the Compose toolkit's floating toolbar, WorkManager's
+                // cancel, start and completion, EmojiCompat's font load and the futures' completers) stand in
+                // MultiTaskRunnableLibraryCopies.
+                default:
+                    throw new IllegalStateException("MultiTaskRunnable kind " + this.kind);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -56,7 +56,7 @@ public final class OnboardAcceptLoop implements Runnable {
             listener.registrations.add(srv);
 
             final Thread conn = new Thread(
-                    new BackgroundTask2(listener, srv, socket2, 6),
+                    new MultiTaskRunnable(listener, srv, socket2, 6),
                     "onboard-conn"
             );
             conn.setDaemon(
