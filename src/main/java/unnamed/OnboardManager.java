@@ -71,8 +71,9 @@ public final class OnboardManager {
 
     /**
      * The station's listening side: the ServerSocket whose accept loop is TaskRunnable case 8, the
-     * open connections, and the handler that applies the station's rules to each message
-     * (MultiCaseLambda case 4, called with the connection's Registration and the message).
+     * open connections (each served on its onboard-conn thread by MultiTaskRunnable case 6), and the
+     * handler that applies the station's rules to each message (MultiCaseLambda case 4, called with
+     * the connection's Registration and the message).
      */
     public static final class Listener {
         /** How long a connection may stay open without pairing or signing in. */
@@ -86,41 +87,6 @@ public final class OnboardManager {
         public Listener(Function2 handler, ServerSocket serverSocket) {
             this.handler = handler;
             this.serverSocket = serverSocket;
-        }
-
-        /**
-         * One connection, on its onboard-conn thread (BackgroundTask2 case 6): the ECDH handshake,
-         * a deadline thread that drops the connection when no pairing or sign-in has named it
-         * (Registration.tag) in time, then every frame to the handler until the peer goes.
-         */
-        public void serve(Registration registration, EncryptedSocket socket) {
-            try {
-                socket.handshake();
-                Thread deadline = new Thread(() -> {
-                    try {
-                        Thread.sleep(AUTH_TIMEOUT_MS);
-                    } catch (InterruptedException e) {
-                        return;
-                    }
-                    if (registration.tag == null) {
-                        registration.dispose();
-                    }
-                }, "onboard-authtimeout");
-                deadline.setDaemon(true);
-                deadline.start();
-                OnboardMessage message;
-                while (active && (message = socket.readFrame()) != null) {
-                    try {
-                        handler.invoke(registration, message);
-                    } catch (Throwable ignored) {
-                        // one bad message does not end the connection
-                    }
-                }
-            } catch (Exception ignored) {
-                // a failed handshake ends this connection only
-            } finally {
-                registration.dispose();
-            }
         }
 
         /** Stops accepting and closes every open connection. */

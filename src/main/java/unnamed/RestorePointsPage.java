@@ -14,7 +14,7 @@ import kotlin.Unit;
  * MultiTaskRunnable kind 9 makes it (that class is off the build), under RestorePointManager's own name for a blank
  * one. A backup file chosen with "From file" is read, and its form (ComposeLambda4 kind 15: when the backup was made
  * and with which app, what a restore replaces, the passphrase field and the error under it, or BAK-001 for a file that
- * is no backup) is shown with its restore (BackupRestoreTask: through the admin gate, then BackgroundTask2 kind 10); the
+ * is no backup) is shown with its restore (BackupRestoreTask: through the admin gate, then MultiTaskRunnable kind 10); the
  * button that starts it is in no file, so it shows the one word "Restore". After an update the page opens with what it
  * found and kept and the restore point taken first (ScreenContentLambda2 1: "roll back to it below").
  */

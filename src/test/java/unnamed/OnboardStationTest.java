@@ -39,7 +39,7 @@ public class OnboardStationTest {
                 EncryptedSocket socket = new EncryptedSocket(server.accept());
                 Registration registration = new Registration(station, socket);
                 station.registrations.add(registration);
-                new Thread(new BackgroundTask2(station, registration, socket, 6), "onboard-conn").start();
+                new Thread(new MultiTaskRunnable(station, registration, socket, 6), "onboard-conn").start();
             } catch (Exception ignored) {
             }
         });
