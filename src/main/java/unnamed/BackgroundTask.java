@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * The activity's and the view model's background jobs; kind picks the job. As a Runnable, kind 1 signs the other ID
  * out of the ship network when the app locks (MainActivity.onStart, BiometricGate.lock). As a block launched in the
  * view model's scope, kinds 17 to 20 write the document the user picked (UriActionHandler 4, 5 and 13,
- * ThreadedLambdaTask 28): 17 the deletion audit's records, one CSV line each; 18 a client file's mail as a
- * spreadsheet (.xlsx: a row a mail, its date, sender, subject and folder); 19 the fleet screening result
- * (FleetReportPdf); 20 the stem screening record (ScreeningPdf). A write that fails shows why. The other kinds that callers name come with their
- * own parts.
+ * ThreadedLambdaTask 28): 17 the deletion audit's records, one CSV line each; 18 a client file as a spreadsheet
+ * (.xlsx: its mail, and a ship's laytime clocks and stoppages); 19 the fleet screening result (FleetReportPdf); 20 the
+ * stem screening record (ScreeningPdf). A write that fails shows why. The other kinds that callers name come with
+ * their own parts.
  */
 public final class BackgroundTask extends SuspendLambda2 implements Function2, Runnable {
     public final int kind;
@@ -101,35 +101,80 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
         return csv.toString();
     }
 
-    /** A client file's mail as a workbook of one sheet: a heading row, then a row a mail, newest as the file lists them. */
+    /**
+     * A client file as a workbook: its mail (a row a mail, as the file lists them) and, for a file with laytime clocks
+     * (a ship's), its clocks and their stoppages, a sheet each.
+     */
     static void writeSpreadsheet(PageState page, OutputStream out) throws java.io.IOException {
-        StringBuilder rows = new StringBuilder();
-        row(rows, 1, "Date", "From", "Subject", "Folder");
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT);
-        int index = 2;
+        java.util.List<String> names = new java.util.ArrayList<>();
+        java.util.List<StringBuilder> sheets = new java.util.ArrayList<>();
+        StringBuilder mail = new StringBuilder();
+        int index = 1;
+        row(mail, index++, "Date", "From", "Subject", "Folder");
         for (Object item : page.mail) {
             Object first = item instanceof Pair2 ? ((Pair2) item).first : item;
             if (first instanceof MessageSummary) {
-                MessageSummary mail = (MessageSummary) first;
-                row(rows, index++, mail.date > 0L ? day.format(new java.util.Date(mail.date)) : "", mail.from, mail.subject, mail.folder);
+                MessageSummary summary = (MessageSummary) first;
+                row(mail, index++, when(day, summary.date), summary.from, summary.subject, summary.folder);
             }
+        }
+        names.add("Mail");
+        sheets.add(mail);
+        StringBuilder clocks = new StringBuilder();
+        StringBuilder stoppages = new StringBuilder();
+        int clockRow = 1;
+        int stoppageRow = 1;
+        row(clocks, clockRow++, "Port", "NOR tendered", "Allowed hours", "Turn time hours", "Demurrage per day", "Despatch per day", "Currency", "Completed");
+        row(stoppages, stoppageRow++, "Port", "From", "To", "Why");
+        for (Object item : AccountStoreHolder.getAccountStore().allClocks()) {
+            com.dalrerio.mail.core.organise.LaytimeClock clock = (com.dalrerio.mail.core.organise.LaytimeClock) item;
+            if (!clock.fileId.equals(page.entry.id)) {
+                continue;
+            }
+            row(clocks, clockRow++, clock.port, when(day, clock.norTendered), String.valueOf(clock.allowedHours), String.valueOf(clock.turnTimeHours),
+                    String.valueOf(clock.demurragePerDay), String.valueOf(clock.despatchPerDay), clock.currency, clock.completed == null ? "" : when(day, clock.completed));
+            for (Object span : clock.stoppages) {
+                com.dalrerio.mail.core.organise.LaytimeClock.Span stoppage = (com.dalrerio.mail.core.organise.LaytimeClock.Span) span;
+                row(stoppages, stoppageRow++, clock.port, when(day, stoppage.start), when(day, stoppage.end), stoppage.why);
+            }
+        }
+        if (clockRow > 2) {
+            names.add("Laytime clocks");
+            sheets.add(clocks);
+            names.add("Stoppages");
+            sheets.add(stoppages);
         }
         String relationships = "http://schemas.openxmlformats.org/package/2006/relationships";
         String officeDocument = "http://schemas.openxmlformats.org/officeDocument/2006/relationships";
         String main = "http://schemas.openxmlformats.org/spreadsheetml/2006/main";
-        java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out);
-        entry(zip, "[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
+        StringBuilder types = new StringBuilder("<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
                 + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
                 + "<Default Extension=\"xml\" ContentType=\"application/xml\"/>"
-                + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>"
-                + "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>");
+                + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>");
+        StringBuilder workbook = new StringBuilder("<workbook xmlns=\"" + main + "\" xmlns:r=\"" + officeDocument + "\"><sheets>");
+        StringBuilder links = new StringBuilder("<Relationships xmlns=\"" + relationships + "\">");
+        for (int n = 1; n <= sheets.size(); n++) {
+            types.append("<Override PartName=\"/xl/worksheets/sheet").append(n)
+                    .append(".xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/>");
+            workbook.append("<sheet name=\"").append(names.get(n - 1)).append("\" sheetId=\"").append(n).append("\" r:id=\"rId").append(n).append("\"/>");
+            links.append("<Relationship Id=\"rId").append(n).append("\" Type=\"").append(officeDocument)
+                    .append("/worksheet\" Target=\"worksheets/sheet").append(n).append(".xml\"/>");
+        }
+        java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out);
+        entry(zip, "[Content_Types].xml", types.append("</Types>").toString());
         entry(zip, "_rels/.rels", "<Relationships xmlns=\"" + relationships + "\"><Relationship Id=\"rId1\" Type=\"" + officeDocument
                 + "/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>");
-        entry(zip, "xl/workbook.xml", "<workbook xmlns=\"" + main + "\" xmlns:r=\"" + officeDocument + "\"><sheets><sheet name=\"Mail\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>");
-        entry(zip, "xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"" + relationships + "\"><Relationship Id=\"rId1\" Type=\"" + officeDocument
-                + "/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>");
-        entry(zip, "xl/worksheets/sheet1.xml", "<worksheet xmlns=\"" + main + "\"><sheetData>" + rows + "</sheetData></worksheet>");
+        entry(zip, "xl/workbook.xml", workbook.append("</sheets></workbook>").toString());
+        entry(zip, "xl/_rels/workbook.xml.rels", links.append("</Relationships>").toString());
+        for (int n = 1; n <= sheets.size(); n++) {
+            entry(zip, "xl/worksheets/sheet" + n + ".xml", "<worksheet xmlns=\"" + main + "\"><sheetData>" + sheets.get(n - 1) + "</sheetData></worksheet>");
+        }
         zip.finish();
+    }
+
+    private static String when(java.text.SimpleDateFormat day, long millis) {
+        return millis > 0L ? day.format(new java.util.Date(millis)) : "";
     }
 
     private static void row(StringBuilder rows, int index, String... cells) {

@@ -71,7 +71,11 @@ public class ClientFilesTest {
         // A file's row opens its page (its count and its mail), Close puts it away, and a tap on its mail opens the mail.
         com.dalrerio.mail.AppProcess.tap(activity, "Acme");
         waitForContaining(activity, "1 mail");
-        // Export to spreadsheet: the place picked for "Acme <day>.xlsx" gets the file's mail as a workbook.
+        // Export to spreadsheet: the place picked for "Acme <day>.xlsx" gets the file's mail as a workbook, with its laytime
+        // clock and the clock's stoppage.
+        AccountStoreHolder.getAccountStore().addClock(new com.dalrerio.mail.core.organise.LaytimeClock("", acme.entry.id, "Fujairah",
+                1767225600000L, 72.0, 6.0, 20000.0, 0.0, true, "USD", Collections.singletonList(
+                new com.dalrerio.mail.core.organise.LaytimeClock.Span(1767240000000L, 1767250800000L, "Rain")), null, 0L));
         com.dalrerio.mail.AppProcess.tap(activity, "Export to spreadsheet");
         android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(create.getStringExtra(android.content.Intent.EXTRA_TITLE), create.getStringExtra(android.content.Intent.EXTRA_TITLE).matches("Acme \\d{4}-\\d{2}-\\d{2}\\.xlsx"));
@@ -84,6 +88,7 @@ public class ClientFilesTest {
         assertTrue(rows, rows.startsWith("Date\tFrom\tSubject\tFolder\n"));
         assertTrue(rows, rows.contains("\tOrder for spares\t"));
         assertTrue(rows, !rows.contains("Berth line-up"));
+        assertTrue(rows, rows.contains("Fujairah\t") && rows.contains("\t72.0\t") && rows.contains("\tRain"));
         com.dalrerio.mail.AppProcess.tap(activity, "Close");
         waitForContaining(activity, "Mail is filed here by itself");
         com.dalrerio.mail.AppProcess.tap(activity, "Acme");
