@@ -263,6 +263,154 @@ public final class ActionTask2 implements Function0 {
                onAction.invoke(label, "revoke-device", JsonMaps.mapOf(params));
                return Unit.INSTANCE;
             }
+            case 5: {
+               Context context = (Context) this.firstArg;
+               SecureNet.Kept kept = (SecureNet.Kept) this.secondArg;
+               String domain = (String) this.thirdArg;
+               NetMail mail = kept.mail;
+               String subject = mail.subject;
+               // Both addresses get the domain appended before display.
+               String from = MailUiSupport.addDomain(mail.from, domain);
+               String to = MailUiSupport.addDomain(mail.to, domain);
+               long date = mail.sentAt;
+               String text = mail.body;
+               Iterable files = mail.files;
+               // The capacity is only a size hint; every attachment name is still added in order.
+               int capacity = CollectionUtils2.sizeOrDefault(files, 10);
+               ArrayList names = new ArrayList<>(capacity);
+               for (NetFile file : (Iterable<NetFile>) files) {
+                  names.add(file.name);
+               }
+               Map emptyOther = Collections.emptyMap();
+               java.util.List emptyList = EmptyList2.INSTANCE;
+               ComposeLayout.showMessage(context, new MessageDetail(subject, from, to, date, text, null, names, emptyList, null,
+                     emptyList, false, null, "", null, null, "", emptyList, emptyOther, emptyOther, null));
+               return Unit.INSTANCE;
+            }
+            case 28: {
+               Context context = (Context) this.firstArg;
+               AvailableState available = (AvailableState) this.secondArg;
+               MutableState status = (MutableState) this.thirdArg;
+               AndroidApk apk = available.apk;
+               Context appContext = context.getApplicationContext();
+               File updateDir = ApkInstaller.getUpdateDir(appContext);
+               String fileName = MiscUtil.concatWithInt(apk.build, "eagle-mail-", ".apk");
+               File apkFile = new File(updateDir, fileName);
+               String text;
+               if (!apkFile.isFile()) {
+                  Object width;
+                  try {
+                     width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                  } catch (Throwable e) {
+                     width = new Failure(e);
+                  }
+                  Integer fallback = 0;
+                  // A failed lookup falls back to 0, which reads as "tablet" because only 1 to 599
+                  // counts as a phone. For example, 411 gives "phone", while 600 or 0 gives
+                  // "tablet".
+                  int widthDp = ((Number) (width instanceof Failure ? fallback : width)).intValue();
+                  text = ParamHelpers.concat3("The file is not on this ", 1 <= widthDp && widthDp < 600 ? "phone" : "tablet",
+                        " yet.");
+               } else {
+                  File baseDir = ApkInstaller.getUpdateDir(appContext);
+                  File shareDir = new File(baseDir, "share");
+                  shareDir.mkdirs();
+                  String name = apkFile.getName();
+                  // The share directory is emptied first, so it only ever holds the one APK being
+                  // offered plus share.txt.
+                  File[] oldFiles = shareDir.listFiles();
+                  if (oldFiles != null) {
+                     int length = oldFiles.length;
+                     for (int i = 0; i < length; i++) {
+                        oldFiles[i].delete();
+                     }
+                  }
+                  kotlin.io.FilesKt.copyTo(apkFile, new File(shareDir, name), true, 8192);
+                  // share.txt holds four lines in this order: package name, version code, SHA-256
+                  // hex of the APK, file name.
+                  kotlin.io.FilesKt.writeText(new File(shareDir, "share.txt"),
+                        CollectionUtils.joinToString(Lists.listOf(new String[]{appContext.getPackageName(), String.valueOf(apk.build),
+                              ApkInstaller.sha256Hex(apkFile), name}), "\n", null, null, null, 62), kotlin.text.Charsets.UTF_8);
+                  // A failed push is swallowed, so the status below reports the offer even if no
+                  // device was notified.
+                  try {
+                     HubServer hub = MailNetwork.masterHub;
+                     if (hub != null) {
+                        hub.pushUpdates();
+                     }
+                  } catch (Throwable e) {
+                     // Ignored: the shared files are already in place.
+                  }
+                  text = "Offered to the devices on this network.";
+               }
+               status.setValue(text);
+               return Unit.INSTANCE;
+            }
+            case 11: {
+               MailAccount current = (MailAccount) this.firstArg;
+               MailAccount account = (MailAccount) this.secondArg;
+               MutableState state = (MutableState) this.thirdArg;
+               // A null current account counts as different, so the confirmation still runs when
+               // nothing is selected.
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, account.id)) {
+                  AdminConfirmGate.runOrConfirm(HashingUtils.concat("Approved outside mail leaves from ", account.address),
+                        new LeaveCallback(account, state, 0));
+               }
+               return Unit.INSTANCE;
+            }
+            case 16: {
+               Iterable entries = (List) this.firstArg;
+               ExpiryReminder key = (ExpiryReminder) this.secondArg;
+               MutableState selected = (MutableState) this.thirdArg;
+               Object match = null;
+               for (Object entry : entries) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(((GuessResult) entry).id, key.id)) {
+                     match = entry;
+                     break;
+                  }
+               }
+               // The selection takes the first entry with the key's id, or null when none matches.
+               selected.setValue((GuessResult) match);
+               return Unit.INSTANCE;
+            }
+            case 18: {
+               GuessKind kind = (GuessKind) this.firstArg;
+               MutableState kindState = (MutableState) this.secondArg;
+               MutableState entryState = (MutableState) this.thirdArg;
+               kindState.setValue(kind);
+               // Changing the kind clears the selected entry.
+               entryState.setValue(null);
+               return Unit.INSTANCE;
+            }
+            case 19: {
+               GuessResult entry = (GuessResult) this.firstArg;
+               Function0 onSaved = (Function0) this.secondArg;
+               Function1 onError = (Function1) this.thirdArg;
+               Unit unit = Unit.INSTANCE;
+               Object result;
+               // An exception from reload or onSaved is also reported through onError, even when
+               // save itself succeeded.
+               try {
+                  TabletBackups.getSummaryStore().saveContact(TabletBackups.getOwnerContact(), entry);
+                  TabletBackups.bumpChangeCounter();
+                  onSaved.invoke();
+                  result = unit;
+               } catch (Throwable e) {
+                  result = new Failure(e);
+               }
+               Throwable error = Result.exceptionOrNull(result);
+               if (error != null) {
+                  String message = error.getMessage();
+                  // onError always gets a non-null text; a message-less exception becomes "Not
+                  // saved.".
+                  onError.invoke(message == null ? "Not saved." : message);
+               }
+               return unit;
+            }
+            case 24:
+               // Unlike the other cases, this returns the created state rather than Unit.
+               return AttachmentViewsKt.createState(((SignatureText) this.firstArg)
+                     .render(((MailViewModel) this.secondArg).getStoredSignature(((MailAccount) this.thirdArg).id)));
             default:
                // The kinds no file starts are in ActionTask2Unstarted.
                return Unit.INSTANCE;
