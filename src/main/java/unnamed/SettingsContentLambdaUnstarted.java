@@ -11,9 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * Modes 1, 2 and 3 of SettingsContentLambda (no file starts 1 or 2; 3 is built only by mode 2; SettingsAction,
- * ContextHelper and ActionTask(MailViewModel, int) are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). SettingsContentLambda keeps modes 0 and 4, which its callers start.
+ * Modes 2 and 3 of SettingsContentLambda (the mailbox passkeys card and its buttons; 3 is built only by mode 2;
+ * ContextHelper and ActionTask(MailViewModel, int), what the second button runs, are in no file), moved out unchanged
+ * and kept off the build (build/excluded.txt). SettingsContentLambda keeps modes 0 and 4, which its callers start, and
+ * mode 1, the company licences card on the Licence page.
  */
 
 /**
@@ -80,74 +81,6 @@ public final class SettingsContentLambdaUnstarted implements Function3 {
                     return x47.a;
                 }
             } else {
-                ic2 $composer4 = (ic2) obj2;
-                int $changed4 = ((Integer) obj3).intValue();
-                vg0 emptyMarker = zw0.a;
-                Integer fallbackWidth = 0;
-                if ($composer4.S($changed4 & 1, ($changed4 & 17) != 16)) {
-                    rt6.b("Company licences", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) $composer4.j(g37.a)).h, $composer4, 6, 0, 131070);
-                    String prefix;
-                    // isLoading2 picks the description here and, below, whether the licence card
-                    // or the load-key button is shown.
-                    if (viewModel.isLoading2()) {
-                        // Smallest screen width below 600dp counts as a phone; an unreadable width counts as 0.
-                        Object widthResult;
-                        try {
-                            widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                        } catch (Throwable e) {
-                            widthResult = new kotlin.Result.Failure(e);
-                        }
-                        int width = ((Number) (!(widthResult instanceof kotlin.Result.Failure) ? widthResult : fallbackWidth)).intValue();
-                        if (1 <= width && width < 600) {
-                            deviceName = "phone";
-                        }
-                        prefix = "Issue licences, top up seats, renew, upgrade, cancel and make the revoke list from this ";
-                    } else {
-                        // The same width rule as the branch above applies: only 1 to 599 gives
-                        // "phone".
-                        Object widthResult;
-                        try {
-                            widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                        } catch (Throwable e) {
-                            widthResult = new kotlin.Result.Failure(e);
-                        }
-                        int width = ((Number) (!(widthResult instanceof kotlin.Result.Failure) ? widthResult : fallbackWidth)).intValue();
-                        if (1 <= width && width < 600) {
-                            deviceName = "phone";
-                        }
-                        prefix = "Load the company licence key (K2) with the key icon to issue licences from this ";
-                    }
-                    // The text ends with the device word and a full stop, for example "...to issue
-                    // licences from this tablet.".
-                    String description = ParamHelpers.concat3(prefix, deviceName, ".");
-                    pu6 bodyStyle = ((e37) $composer4.j(g37.a)).l;
-                    rt6.b(description, null, ((zo0) $composer4.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer4, 0, 0, 131066);
-                    if (viewModel.isLoading2()) {
-                        // Each branch opens a group with its own b0 key and closes it with
-                        // p(false) before leaving.
-                        $composer4.b0(-1679816621);
-                        boolean invalid = $composer4.h(viewModel);
-                        Object rememberedValue2 = $composer4.P();
-                        if (invalid || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new SettingsAction(viewModel, 14);
-                            $composer4.k0(rememberedValue2);
-                        }
-                        StreamUtils.Card((Function0) rememberedValue2, p96.c(n64.a, 1.0f), false, null, null, null, null, null, AnnotationUtils.manageLicencesLabel, $composer4, 805306416, 508);
-                        $composer4.p(false);
-                    } else {
-                        $composer4.b0(-1679671076);
-                        boolean invalid2 = $composer4.h(navigator);
-                        Object rememberedValue3 = $composer4.P();
-                        if (invalid2 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new AttachmentPickerTask(navigator, 8);
-                            $composer4.k0(rememberedValue3);
-                        }
-                        StreamUtils.Button((Function0) rememberedValue3, p96.c(n64.a, 1.0f), false, null, null, null, null, AnnotationUtils.loadKeyLabel, $composer4, 805306416, 508);
-                        $composer4.p(false);
-                    }
-                } else {
-                    $composer4.V();
-                }
                 return x47.a;
             }
         } else {

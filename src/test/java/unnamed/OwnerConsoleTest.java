@@ -107,6 +107,31 @@ public class OwnerConsoleTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
     }
 
+    /** The Licence page's Load key takes the seller's key file, and keeps none that is not this build's (LIC-001). */
+    @Test
+    public void aKeyFileIsRefusedWhileTheBuildHoldsNoLicenceKey() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Licence");
+        AppProcess.tap(activity, "Load key");
+        android.content.Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(open.getAction(), android.content.Intent.ACTION_OPEN_DOCUMENT.equals(open.getAction()));
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Ak2.der");
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new java.io.ByteArrayInputStream(der));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        for (int i = 0; i < 200 && model.statusText.getValue() == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).startsWith("LIC-001 "));
+        assertFalse(model.isOwnerDevice());
+    }
+
     @Test
     public void refreshStoresTheApplicationMailFromTheInboxOnce() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
