@@ -42,7 +42,6 @@ import unnamed.AvailableState;
 import unnamed.IdleState;
 import unnamed.MailViewModel;
 import unnamed.NavigationHandler;
-import unnamed.ReportScreen;
 import unnamed.SettingsScreen;
 
 /** The ship reports, send log, update and manual pages, opened from the program's start as the app opens them. */
@@ -74,7 +73,9 @@ public class PagesTest {
             model.accountStore.savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master", "master@vessel.example",
                     "127.0.0.1", smtp.getImap().getPort(), "127.0.0.1", smtp.getSmtp().getPort(), null,
                     SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
-            model.showScreen(ReportScreen.INSTANCE);
+            // The Ship page's Open (ReportActionTask 2); the Ship entry comes with the vessel package, which the licence
+            // check keeps shut under the test host.
+            new unnamed.ReportActionTask(model, 2).invoke();
             ShadowLooper.idleMainLooper();
             tap(activity, "Noon report");
             // Send (the first button after the mailbox it goes from) with the required fields empty.
