@@ -23,6 +23,11 @@ public class ComposableLambdas {
         return rememberLambda(key, block, composer);
     }
 
+    /** A record history (ChoiceContent 5 and 6 redraw it): its entries, latest first, as ChoiceContent 13 lists them. */
+    public static void drawHistory(java.util.List entries, Composer composer, int changed) {
+        new ChoiceContent(entries, 13).invoke(composer, changed);
+    }
+
     /** A caption: the text it is handed. */
     public static void drawCaption(String text, ic2 composer, int changed) {
         AppComposables.text(composer, text);

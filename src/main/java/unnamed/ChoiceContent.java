@@ -143,6 +143,102 @@ public final class ChoiceContent implements Function2 {
                 }
                 return unit;
             }
+            case 5: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // This branch has no skip check. The flags are only cast, which throws if they are
+                // null, and drawHistory runs on every call. Branch 6 does the same.
+                ComposableLambdas.drawHistory(list, composer, Dimensions2.of(1));
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposableLambdas.drawHistory(list, composer, Dimensions2.of(1));
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Alignment3 policy = AlignmentFactory.rememberCache(arrangement, ComposeKeys.VERTICAL_TOP, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundHash);
+                    CompositionLocal localMap = composer.currentLocalMap();
+                    Modifier3 composedModifier = ComposeUtils.composeModifier(composer, modifier);
+                    UiNode.Companion.getClass();
+                    composer.startDefaults();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(policyKey, composer, policy);
+                    ComposeSetter.set(localsKey, composer, localMap);
+                    ComposeSetter.set(hashKey, composer, Integer.valueOf(hashCode));
+                    ComposeSetter.setFlag(composer, reuseFlag);
+                    ComposeSetter.set(modifierKey, composer, composedModifier);
+                    // An empty list shows "Nothing here." and the loop below then draws nothing.
+                    // Both branches open a group with its own key, so the endGroup after them
+                    // always matches.
+                    if (list.isEmpty()) {
+                        composer.startGroup(-13787414);
+                        TextComposables.text("Nothing here.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.startGroup(-427389651);
+                    }
+                    composer.endGroup(false);
+                    composer.startGroup(-13784691);
+                    // At most 500 entries are drawn, in the order MatchGroups yields them. Each
+                    // one becomes its own padded column node.
+                    for (RecordEntry recordEntry : (List<RecordEntry>) ListUtils.take(kotlin.collections.CollectionsKt.asReversed(list), 500)) {
+                        Modifier padded = CommonUi.padWithDefaults(modifier, 0.0f, 6.0f, 1);
+                        Alignment3 rowPolicy = AlignmentFactory.rememberCache(arrangement, ComposeKeys.VERTICAL_TOP, composer, 0);
+                        int rowHashCode = Long.hashCode(composer.compoundHash);
+                        CompositionLocal rowLocalMap = composer.currentLocalMap();
+                        Modifier3 rowModifier = ComposeUtils.composeModifier(composer, padded);
+                        UiNode.Companion.getClass();
+                        composer.startDefaults();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(policyKey, composer, rowPolicy);
+                        ComposeSetter.set(localsKey, composer, rowLocalMap);
+                        ComposeSetter.set(hashKey, composer, Integer.valueOf(rowHashCode));
+                        ComposeSetter.setFlag(composer, reuseFlag);
+                        ComposeSetter.set(modifierKey, composer, rowModifier);
+                        // The header shows id, the time of at read as epoch milliseconds, and by,
+                        // separated by " · ".
+                        String header = recordEntry.id + " · " + CommonUi.timestampFormat().format(new Date(recordEntry.at)) + " · " + recordEntry.by;
+                        TextComposables.text(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyMedium, composer, 1572864, 0, 131006);
+                        Iterable iterable = (Iterable) recordEntry.data.entrySet();
+                        // The formatter for data entries is created only while the slot still
+                        // holds the empty marker, then reused on later recompositions.
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == ComposerDefaults.empty) {
+                            rememberedValue = new PublicKeyFunction(22);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        TextComposables.text(ListUtils.joinToString(iterable, "  ·  ", null, null, (Function1) rememberedValue, 30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 0, 0, 131070);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    // With 730 entries, 500 rows are drawn and this note reports the total of 730.
+                    if (list.size() > 500) {
+                        composer.startGroup(-13766637);
+                        TextStyle2 labelStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelSmall;
+                        TextComposables.text(NumberText.between(list.size(), "Showing the latest 500. Use search, or export to see all ", "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
+                    } else {
+                        composer.startGroup(-426644659);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
