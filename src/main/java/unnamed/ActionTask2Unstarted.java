@@ -1,13 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of ActionTask2 that no file on the build starts (7, 8,
- * 18, 19, 24, 26, 28 and the default, 29 on: nothing constructs them), whose names are in no file,
- * moved out unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds
- * SuspendBlock's. ActionTask2 keeps the kinds its callers start, and 12 (a device's removal) is back in it.
- * Kinds 5, 10, 11 and 16 joined them: only
- * ScreenSectionLambda's variant 12 and ScreenLambda build them, and no file builds either; ComposeLayout.showMessage,
- * UserAction, LeaveCallback and BackupKey are in no other file.
+ * The kinds of ActionTask2 that no file on the build starts (7, 8, 10, 26 and the default, 29 on: nothing
+ * constructs them, or only ScreenLambda, which no file builds), whose names are in no file (SecureNet.Kept's
+ * ready and snapshot, UserAction, CheckState, UpdateCallback), moved out unchanged and kept off the build
+ * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ActionTask2 holds the others.
  */
 
 import kotlin.Unit;

@@ -32,11 +32,11 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 11, 13, 17, 18, 23 and 26),
+ * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 11, 13, 17, 23 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
- * Kinds 16, 24 and 28 joined them: only code that nothing starts builds them (RecipientsScreen's search rows,
- * ChecksScreenLambda's kinds 7 and 12), and they call names in no file (the mail reader BackgroundTask(onDone, model,
- * message, busy), AckReference and MailViewModel.findAck, ExportRunnable).
+ * Kinds 16 and 24 joined them: only code that nothing starts builds them (RecipientsScreen's search rows,
+ * ChecksScreenLambda's kind 7), and they call names in no file (the mail reader BackgroundTask(onDone, model,
+ * message, busy), AckReference and MailViewModel.findAck).
  */
 public final class ActionTask4Unstarted implements Function0 {
     public final Object first;
