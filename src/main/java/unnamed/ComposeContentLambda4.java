@@ -695,7 +695,17 @@ public final class ComposeContentLambda4 implements Function2 {
 
             return x47.a;
          }
-         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19, 20, 22 to 24, 26 to 28 and the default, which no file builds and which
+         case 20: {
+            PageState page = (PageState)this.second;
+            MailViewModel vm = (MailViewModel)this.first;
+            Function0 onClose = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            // The open file's page restarts under the name its first call gives it.
+            MailScreensKt.ShowFileEntryActions(page, vm, onClose, composer, oc3.X(65));
+            return x47.a;
+         }
+         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19, 22 to 24, 26 to 28 and the default, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
          default:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);

@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5, 7,
- * 9 to 13, 15, 19, 20, 22 to 24, 26 to 28 and the default), moved here unchanged and kept off the build (build/excluded.txt).
+ * 9 to 13, 15, 19, 22 to 24, 26 to 28 and the default), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
@@ -373,15 +373,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             au.f(modifier, owner, content, composer, oc3.X(385));
-            return x47.a;
-         }
-         case 20: {
-            PageState page = (PageState)this.second;
-            MailViewModel vm = (MailViewModel)this.first;
-            Function0 onClose = (Function0)this.third;
-            ic2 composer = (ic2)o;
-            ((Integer)o1).getClass();
-            MailScreensKt.pageContent(page, vm, onClose, composer, oc3.X(65));
             return x47.a;
          }
          case 22: {
