@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * the monthly cap (block 8); the credit card (CreditBalanceContent 0: the credit used and left, today's and this month's
  * spend, Set or Change credit, Refresh, and "Pause AI when the credit runs out"), whose Set credit opens a field for the
  * credit bought, saved by TaskDispatcher4 1; the key's Save is AiSettingsActions' case 1 (it saves the key and tests it, and the status
- * line says how the test went) and its field's label is "API key" (LabelComposables' kind 5). The page that puts them
- * together is in no file: this is its plainest form, a column of them.
+ * line says how the test went) and its field's label is "API key" (LabelComposables' kind 5); the daily brief's switch
+ * (SettingsHandler 12 keeps it and schedules the brief) and its hour, whose button opens the hours (ComposeSectionLambda 4:
+ * a tap keeps the hour). The page that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class AiSettingsPage {
     private AiSettingsPage() {
@@ -31,6 +32,12 @@ public final class AiSettingsPage {
         }
         StateCell creditOpen = ((StateCell[]) creditStates)[0];
         StateCell creditText = ((StateCell[]) creditStates)[1];
+        Object hoursState = composer.P();
+        if (hoursState == ComposerDefaults.EMPTY) {
+            hoursState = yb3.c0(Boolean.FALSE);
+            composer.k0(hoursState);
+        }
+        StateCell hoursOpen = (StateCell) hoursState;
         ColumnScope2 scope = ColumnScope2.INSTANCE;
         AppComposables.column(composer, () -> {
             new SettingsScreenLambda(viewModel, 5).invoke(scope, composer, 0);
@@ -44,6 +51,21 @@ public final class AiSettingsPage {
             for (int block = 6; block <= 8; block++) {
                 new SettingsScreenLambda(viewModel, block).invoke(scope, composer, 0);
             }
+            // The daily brief: on or off (the switch's state once it is set, else the kept setting) and at which hour.
+            Object daily = viewModel.regionState.getValue();
+            boolean dailyOn = daily instanceof Boolean ? (Boolean) daily : viewModel.accountManager.prefs.getBoolean("daily_brief", false);
+            PhoneFormatter.toggleRow("Daily brief", "", dailyOn, true, new SettingsHandler(viewModel, 12), composer, 0, 0);
+            int hour = viewModel.accountManager.prefs.getInt("daily_hour", 8);
+            AppComposables.button(composer, String.format(java.util.Locale.ROOT, "At %02d:00", hour), () -> {
+                hoursOpen.setValue(!Boolean.TRUE.equals(hoursOpen.getValue()));
+                return Unit.INSTANCE;
+            });
+            // The hours' list sits in a group of its own, so what it remembers keeps apart from the blocks below.
+            composer.b0(-1709457281);
+            if (Boolean.TRUE.equals(hoursOpen.getValue())) {
+                Widgets.card(composer, null, null, new ComposeSectionLambda(viewModel, hoursOpen, 4));
+            }
+            composer.p(false);
             new CreditBalanceContent((UsageSnapshot) AiUsageTracker.usageState.getValue(), false, ((Metrics) composer.j(LocalPrefs.a)).s, viewModel, creditOpen)
                     .invoke(scope, composer, 0);
             if (Boolean.TRUE.equals(creditOpen.getValue())) {

@@ -205,7 +205,29 @@ public final class ComposeSectionLambda implements Function3 {
                 // throws, the state keeps its old value.
                 mutableState2.setValue(Boolean.FALSE);
                 break;
-            // Kinds 0, 1, 2, 4, 5, 9, 12, 15, 16 and the default, which no file builds and which wait on names in no file,
+            case 4:
+                np0 scope5 = (np0) obj;
+                ic2 composer5 = (ic2) obj2;
+                int iIntValue6 = ((Integer) obj3).intValue();
+                scope5.getClass();
+                if (composer5.S(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                    // Exactly 24 entries are drawn, for indexes 0 to 23. Each stored
+                    // IndexSelectAction is checked against both the view model and its own index.
+                    for (int i = 0; i < 24; i++) {
+                        vs0 vs1Var = eq.U0(-552792610, new IndexLabelLambda(i, 1), composer5);
+                        boolean zH3 = composer5.h(mailViewModel) | composer5.d(i);
+                        Object objP3 = composer5.P();
+                        if (zH3 || objP3 == empty) {
+                            objP3 = new IndexSelectAction(mailViewModel, i, mutableState2, 0);
+                            composer5.k0(objP3);
+                        }
+                        vh.b(vs1Var, (Function0) objP3, null, null, false, null, null, composer5, 6, 508);
+                    }
+                } else {
+                    composer5.V();
+                }
+                break;
+            // Kinds 0, 1, 2, 5, 9, 12, 15, 16 and the default, which no file builds and which wait on names in no file,
             // and kind 3, which only ComposeSectionLambdaCases' kind 0 builds, stand in ComposeSectionLambdaCases.
             default:
                 throw new IllegalStateException("ComposeSectionLambda kind " + this.kind);

@@ -100,6 +100,28 @@ public class DailyBriefTest {
         assertEquals("Nothing new since you last looked.", text(shown, R.id.w_note));
     }
 
+    /** Settings › AI assistant: the daily brief's switch and hour keep the setting and schedule the brief's work. */
+    @Test
+    public void theDailyBriefIsScheduledAtTheHourPicked() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            android.app.Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            AppProcess.tap(activity, "AI assistant");
+            View row = (View) AppProcess.find(activity.getWindow().getDecorView(), "Daily brief").getParent().getParent();
+            AppProcess.find(row, android.widget.Switch.class).toggle();
+            AppProcess.tap(activity, "At 08:00");
+            AppProcess.tap(activity, "07:00");
+            AppProcess.waitForContaining(activity, "At 07:00");
+            android.content.SharedPreferences ai = context.getSharedPreferences("ai", 0);
+            assertEquals(true, ai.getBoolean("daily_brief", false));
+            assertEquals(7, ai.getInt("daily_hour", 8));
+            assertEquals(false, androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("daily-brief").get().isEmpty());
+        } finally {
+            AppProcess.end(handler);
+        }
+    }
+
     @Test
     public void onDeviceRulesFileCodesAndOffersButNeverBankMail() throws Exception {
         List<MailPeekData> peeks = new ArrayList<>();
