@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * view model's scope, kinds 17 to 20 write the document the user picked (UriActionHandler 4, 5 and 13,
  * ThreadedLambdaTask 28): 17 the deletion audit's records, one CSV line each; 18 a client file's mail as a
  * spreadsheet (.xlsx: a row a mail, its date, sender, subject and folder); 19 the fleet screening result
- * (FleetReportPdf); 20 the stem screening record (ScreeningPdf). A write that fails shows why. The other kinds that callers name come with their
+ * (FleetReportPdf); 20 the stem screening record (ScreeningPdf). Kind 24 loads older mail for the
+ * accounts it is given. A write that fails shows why. The other kinds that callers name come with their
  * own parts.
  */
 public final class BackgroundTask extends SuspendLambda2 implements Function2, Runnable {
@@ -40,6 +41,11 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
         this(model, resolver, uri, page, completion, kind);
     }
 
+    /** Kind 24: loads older mail for these accounts (LicenceAction 14, the list's "load older"). */
+    public BackgroundTask(MailViewModel model, java.util.List accounts, Continuation completion, int kind) {
+        this(model, (ContentResolver) null, null, accounts, completion, kind);
+    }
+
     @Override
     public void run() {
         switch (kind) {
@@ -64,6 +70,10 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 24) {
+            model.loadOlder((java.util.List) source);
+            return kotlin.Unit.INSTANCE;
+        }
         try (OutputStream out = resolver.openOutputStream(uri)) {
             switch (kind) {
                 case 17:

@@ -13,8 +13,8 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * A zero-argument action on the view model. The index selects the step, and any index above 28 or
- * below 0 builds the licence application message. Kinds 12, 14, 15 and 24 to 27, which no file builds and which
- * call names in no file, stand in LicenceActionCases.
+ * below 0 builds the licence application message. Kinds 15 and 25, whose work no file shows, stand in
+ * LicenceActionCases.
  */
 public final class LicenceAction implements Function0 {
    public final int index;
@@ -87,9 +87,41 @@ public final class LicenceAction implements Function0 {
          case 11:
             mailViewModel.resetComposeState();
             return result;
+         case 12:
+            mailViewModel.sendToBank();
+            return result;
          case 13:
             mailViewModel.applySearch((String)null);
             return result;
+         case 14: {
+            StateCell attachments = mailViewModel.attachmentFlow;
+
+              // Runs only when neither flag is already set.
+              if (!((Boolean)attachments.getValue()).booleanValue() && !((Boolean)mailViewModel.draftFlow2.getValue()).booleanValue()) {
+                  Iterable accounts = (Iterable)mailViewModel.getAccounts();
+                  ArrayList matching = new ArrayList<>();
+
+                  for (Object item : accounts) {
+                     MailAccount account = (MailAccount)item;
+                     // Without a selected account every account matches
+                     if (mailViewModel.selectedAccountId() != null && !Objects2.areEqual(account.id, mailViewModel.selectedAccountId())) {
+                        continue;
+                     }
+
+                     matching.add(item);
+                  }
+
+                  // Nothing is launched when no account matches.
+                  if (!matching.isEmpty()) {
+                     // Set before launching, so a repeat call stops at the guard above until the
+                     // flag is cleared.
+                     attachments.setValue(Boolean.TRUE);
+                     CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new BackgroundTask(mailViewModel, matching, null, 24), 3);
+                  }
+               }
+
+               return result;
+         }
          case 16:
             mailViewModel.selection.setValue(emptySet);
             return result;
@@ -113,6 +145,15 @@ public final class LicenceAction implements Function0 {
             return result;
          case 23:
             mailViewModel.setBusy(false);
+            return result;
+         case 24:
+            mailViewModel.cancelPending();
+            return result;
+         case 26:
+            ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new ApplicationEdit(3));
+            return result;
+         case 27:
+            ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new ApplicationEdit(4));
             return result;
          case 28: {
             String licenceId = (String)mailViewModel.licenceIdState.getValue();

@@ -3474,4 +3474,55 @@ public class MailViewModel extends AndroidViewModel {
         }
         return alerts;
     }
+
+    // ---- the list's older mail and its pending job (LicenceAction 14 and 24) ----
+    /**
+     * Loads older mail of the chosen folder for the given accounts: each account's list grows by a page of 100 past
+     * what it shows, the other accounts' mail stays, and the loading-older flag (attachmentFlow) is cleared at the end.
+     */
+    public void loadOlder(List accounts) {
+        inBackground(() -> {
+            Object folder = get("folder");
+            String name = folder instanceof String ? (String) folder : "INBOX";
+            MessagesState shown = messagesState();
+            ArrayList<MessageSummary> mail = new ArrayList<>();
+            java.util.HashSet<String> loaded = new java.util.HashSet<>();
+            try {
+                for (Object item : accounts) {
+                    MailAccount account = (MailAccount) item;
+                    int have = 0;
+                    if (shown != null) {
+                        for (MessageSummary message : shown.messages) {
+                            if (account.id.equals(message.accountId)) {
+                                have++;
+                            }
+                        }
+                    }
+                    mail.addAll(MailClient.fetchMessages(account, accessToken(account), have + 100, name));
+                    loaded.add(account.id);
+                }
+                if (shown != null) {
+                    for (MessageSummary message : shown.messages) {
+                        if (!loaded.contains(message.accountId)) {
+                            mail.add(message);
+                        }
+                    }
+                }
+                mail.sort((a, b) -> Long.compare(b.date, a.date));
+                setMessagesState(new MessagesState(mail, shown == null ? new ArrayList<>() : shown.failures));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            } finally {
+                attachmentFlow.setValue(Boolean.FALSE);
+            }
+        });
+    }
+
+    /** Cancels the pending job (the sign-in kept in pendingFolder) if there is one, and drops it. */
+    public void cancelPending() {
+        if (pendingFolder != null) {
+            pendingFolder.cancel(null);
+        }
+        pendingFolder = null;
+    }
 }
