@@ -5,12 +5,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.Unit;
 
 /**
  * The Records screen's auditor IDs tab (ComposeSlot kind 2, AuditTab.AUDITOR_IDS, behind PlanSpec2.AUDITOR_LOGINS):
  * the auditor IDs the record store keeps (AuditorService.listAuditors), each with its email, the registers it may see
- * and the day it ends, and "New auditor ID", which opens the form that creates one (SharingSettingsContent's form:
+ * and the day it ends, and "New auditor ID" (StateSlotContent 10; "Hide" while open), which opens the form that creates one (SharingSettingsContent's form:
  * name, email, the registers an auditor may be given, days back, valid days and password; Create goes through the
  * admin gate, EventActionLambda 3, to ActionDispatcher 5). The panel that holds them is in no file: this is its
  * plainest form, a column of them.
@@ -41,14 +40,12 @@ public final class AuditorIdsPanel {
                         + CollectionUtils.joinToString(auditor.registers, ", ", null, null, null, 62) + " \u00b7 until "
                         + DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(auditor.expires)));
             }
+            // "New auditor ID" opens the form, "Hide" closes it (StateSlotContent 10 on the open state).
+            ComposeUtils.textButton(new StateResetAction2(open, 6), null, false, null, null, null, new StateSlotContent(open, 10), composer,
+                    805306368, 510);
             if ((Boolean) open.getValue()) {
                 new SharingSettingsContent(name, email, registers, daysBack, validDays, open, ticked, password, error, 2)
                         .invoke(ColumnScope2.INSTANCE, composer, 0);
-            } else {
-                AppComposables.button(composer, "New auditor ID", () -> {
-                    open.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                });
             }
         });
     }
