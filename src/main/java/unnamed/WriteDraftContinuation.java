@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class WriteDraftContinuation extends SuspendLambda2 implements Func
     public final Store2 store;
     public final AssistantConfig draft;
 
-    public WriteDraftContinuation(String input, Store2 store2, AssistantConfig draftData, ContinuationRef continuation) {
+    public WriteDraftContinuation(String input, Store2 store2, AssistantConfig draftData, Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.store = store2;
@@ -21,7 +22,7 @@ public final class WriteDraftContinuation extends SuspendLambda2 implements Func
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Store2 store2 = this.store;
         AssistantConfig draftData = this.draft;
         return new WriteDraftContinuation(this.input, store2, draftData, continuation);
@@ -29,7 +30,7 @@ public final class WriteDraftContinuation extends SuspendLambda2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteDraftContinuation) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WriteDraftContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
