@@ -1423,6 +1423,9 @@ public class MailViewModel extends AndroidViewModel {
     /** Quiet hours for new-mail alerts, start and end hour as MailPreferences.isQuietHours reads them (-1 turns them off). */
     public void setQuietHours(int start, int end) {
         container.mailPrefs.prefs.edit().putInt("quiet_start", start).putInt("quiet_end", end).apply();
+        // The quiet hours row reads them (ScreenContent's quiet hours: from bodyFlow, to detailsState).
+        bodyFlow.setValue(start);
+        detailsState.setValue(end);
     }
 
     public int changeCount() { Object count = changeCountState.getValue(); return count == null ? 0 : ((Number) count).intValue(); }

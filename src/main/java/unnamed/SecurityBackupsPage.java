@@ -6,7 +6,9 @@ import kotlin.Unit;
 /**
  * The security and backups page (SettingsContent's page 7; Settings, "Accounts and security": under the account list).
  * Its pieces are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back),
- * shown while the app lock is set; the lock time section (ScreenContent variant 13: "Lock after being away for" and its
+ * shown while the app lock is set; the quiet hours row (ScreenContent variant 11: "Quiet hours", its switch, k5, and
+ * while they are on the hours from and to, SettingsHandler 2 to 4, kept as the "quiet_start" and "quiet_end"
+ * preferences MailPreferences reads; the settings list names "alerts and quiet hours" with the app lock); the lock time section (ScreenContent variant 13: "Lock after being away for" and its
  * choices, each set through the admin confirmation as the "lock_after" preference); the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the
  * "hide_recents" preference MainActivity reads as it starts; the row's words are in no file, so it shows the words its
  * preference's name gives, "Hide in recents");
@@ -31,6 +33,9 @@ public final class SecurityBackupsPage {
             // The lock time's choices and the hide-in-recents switch read the preferences they write (as MainActivity reads them).
             viewModel.lockAfterMinutes.setValue(viewModel.container.mailPrefs.prefs.getInt("lock_after", 2));
             viewModel.hideRecentsState.setValue(viewModel.container.mailPrefs.prefs.getBoolean("hide_recents", false));
+            // So do the quiet hours (MailPreferences reads them: 22 to 7 until set, off when negative).
+            viewModel.bodyFlow.setValue(viewModel.container.mailPrefs.prefs.getInt("quiet_start", 22));
+            viewModel.detailsState.setValue(viewModel.container.mailPrefs.prefs.getInt("quiet_end", 7));
             // The backup place, the passphrase, its repeat, the seal's result and the form's open flag.
             held = new StateCell[]{yb3.c0(place), yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(Boolean.TRUE)};
             composer.k0(held);
@@ -64,6 +69,8 @@ public final class SecurityBackupsPage {
                     return Unit.INSTANCE;
                 });
             }
+            new ScreenContent(viewModel, 11).invoke(new na3() {
+            }, composer, 0);
             new ScreenContent(viewModel, 13).invoke(new na3() {
             }, composer, 0);
             AppComposables.row(composer, () -> {

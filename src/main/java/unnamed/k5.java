@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the quiet-hours list item (ScreenContent). Its content is in no file and it is handed only whether the hours are on, the view model and its kind, so it shows nothing.
+ * The quiet-hours list item's trailing content (ScreenContent's quiet hours row, kind 0): its switch, on while the hours
+ * are set; turning it on sets 22 to 7 and off clears them (SettingsHandler 2).
  */
 public final class k5 implements Function2, Function3 {
     public final boolean enabled;
@@ -20,11 +21,19 @@ public final class k5 implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        ic2 c = (ic2) composer;
+        boolean modelChanged = c.h(viewModel);
+        Object onChange = c.P();
+        if (modelChanged || onChange == zw0.a) {
+            onChange = new SettingsHandler(viewModel, 2);
+            c.k0(onChange);
+        }
+        CatchUpDefaults.CatchUpSection(enabled, (kotlin.jvm.functions.Function1) onChange, null, false, null, c, 0, 124);
         return x47.a;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return x47.a;
+        return invoke(composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app lock from the start (Settings › Accounts and security): Lock now, Forgot PIN with a recovery code, hide in recents, Type ERASE. */
+/** The app lock from the start (Settings › Accounts and security): Lock now, Forgot PIN with a recovery code, hide in recents, quiet hours, Type ERASE. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -120,6 +121,33 @@ public class AppLockTest {
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         controller.pause().stop().start().resume();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    /** Quiet hours (22 to 7 until set) are turned off and on again by their row's switch, and kept for the new-mail alerts. */
+    @Test
+    public void quietHoursAreTurnedOffAndOnByTheirSwitch() {
+        Activity activity = openPage();
+        List<View> label = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), "Quiet hours", label);
+        assertEquals(1, label.size());
+        View row = label.get(0);
+        List<View> switches = new ArrayList<>();
+        while (switches.isEmpty()) {
+            row = (View) row.getParent();
+            ofType(row, Switch.class, switches);
+        }
+        Switch quiet = (Switch) switches.get(0);
+        assertTrue(quiet.isChecked());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("From"));
+        quiet.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.content.SharedPreferences prefs = new MailPreferences(activity).prefs;
+        assertEquals(-1, prefs.getInt("quiet_start", 22));
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("From"));
+        quiet.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(22, prefs.getInt("quiet_start", 0));
+        assertEquals(7, prefs.getInt("quiet_end", 0));
     }
 
     private static void ofType(View view, Class<?> type, List<View> out) {
