@@ -411,9 +411,20 @@ public final class ActionTask2 implements Function0 {
                // Unlike the other cases, this returns the created state rather than Unit.
                return AttachmentViewsKt.createState(((SignatureText) this.firstArg)
                      .render(((MailViewModel) this.secondArg).getStoredSignature(((MailAccount) this.thirdArg).id)));
-            default:
-               // The kinds no file starts are in ActionTask2Unstarted.
+            // Kinds 7, 8, 10 and 26, which no file on the build starts, are in ActionTask2Unstarted.
+            default: {
+               Context context = (Context) this.firstArg;
+               SharedUpdate update = (SharedUpdate) this.secondArg;
+               MutableState state = (MutableState) this.thirdArg;
+               // Without permission to install packages, only the state is set. Otherwise the
+               // copy from the Master's PC runs after the admin confirmation.
+               if (!context.getPackageManager().canRequestPackageInstalls()) {
+                  state.setValue(new AndroidApk(update.version, update.build, "", update.sha256, 0, ""));
+               } else {
+                  AdminConfirmGate.runOrConfirm("Updating Eagle Mail from the Master's PC", new UpdateCallback(4, context, update));
+               }
                return Unit.INSTANCE;
+            }
          }
       } catch (Throwable thrown) {
          // sneakyThrow never returns; the throw only satisfies the compiler. The original

@@ -103,22 +103,6 @@ public final class ActionTask2Unstarted implements Function0 {
                ((Function1) this.firstArg).invoke(CheckResult.copy((CheckResult) this.secondArg, null, (CheckState) this.thirdArg, null, null, 27));
                return Unit.INSTANCE;
             }
-            default: {
-               Context context = (Context) this.firstArg;
-               SharedUpdate update = (SharedUpdate) this.secondArg;
-               MutableState state = (MutableState) this.thirdArg;
-               // Without permission to install packages, only the state is set. Otherwise the
-               // update runs after the leave confirmation.
-               if (!context.getPackageManager().canRequestPackageInstalls()) {
-                  String packageName = update.packageName;
-                  int versionCode = update.versionCode;
-                  String versionName = update.versionName;
-                  state.setValue(new AndroidApk(versionCode, 0, 48, packageName, versionName));
-               } else {
-                  AdminConfirmGate.runOrConfirm("Updating Eagle Mail from the Master's PC", new UpdateCallback(4, context, update));
-               }
-               return Unit.INSTANCE;
-            }
          }
       } catch (Throwable thrown) {
          // sneakyThrow never returns; the throw only satisfies the compiler. The original

@@ -810,7 +810,7 @@ public final class ComposeSlot implements Function3 {
                             boolean fetchChanged = composer.h(context) | composer.h(update);
                             Object fetch = composer.P();
                             if (fetchChanged || fetch == empty) {
-                                fetch = new om5(context, update, firstDialog, 29);
+                                fetch = new ActionTask2(context, update, firstDialog, 29);
                                 composer.k0(fetch);
                             }
                             fs.b((Function0) fetch, null, false, null, null, null, null, null, u77.v1, composer, 805306368,

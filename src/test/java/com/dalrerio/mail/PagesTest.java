@@ -143,6 +143,22 @@ public class PagesTest {
     }
 
     @Test
+    public void aBuildTheMastersPcSharesAsksForTheInstallPermissionBeforeTheCopy() throws Exception {
+        unnamed.MailNetwork.membersHolder.setValue(java.util.Collections.singletonList(
+                new com.dalrerio.mail.core.update.SharedUpdate(999, 52428800L, "eagle-mail-999.apk", "9.9", "ab".repeat(32))));
+        try {
+            MainActivity activity = AppProcess.start(new Intent().putExtra("open", "updates")).get();
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(activity).toString(), !texts(activity).contains("Install permission"));
+            tap(activity, "Download");
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(activity).toString(), texts(activity).contains("Install permission"));
+        } finally {
+            unnamed.MailNetwork.membersHolder.setValue(java.util.Collections.emptyList());
+        }
+    }
+
+    @Test
     public void userManualOpensFromSettingsAndIsSearched() throws Exception {
         MainActivity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
