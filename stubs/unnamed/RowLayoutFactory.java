@@ -8,4 +8,9 @@ public final class RowLayoutFactory {
     public static mp0 rowPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the name measurePolicy (SignatureSectionLambda's stem screen box). */
+    public static mp0 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return rowPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * the result in the screening log), the result's head (ConditionalCallback 1), its text (StemResult.summarize) and risk
  * notes (RiskNotesLambda 0), and the record's save (AttachmentPickerTask 23 asks where to save
  * stem-screening-record.pdf; UriActionHandler' kind 13 hands it on to BackgroundTask 20, which ScreeningPdf writes there). The screen
- * that puts them together (SignatureSectionLambda kind 0, SectionBuilderLambda's stem sections, off the build), the
- * fields' labels and the party rows' roles are in no file: this is its plainest form, a column of them.
+ * that puts them together (SignatureSectionLambda kind 0, a lazy list of SectionBuilderLambda's stem sections) is
+ * built by no file, and the fields' labels and the party rows' roles are in no file: this is its plainest form, a column of them.
  */
 public final class StemScreeningPage {
     private StemScreeningPage() {

@@ -1,0 +1,648 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.organise.LaytimeCalculator;
+import com.dalrerio.mail.core.organise.LaytimeClock;
+import com.dalrerio.mail.core.security.HoldStore;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+/*
+ * The kinds of SignatureSectionLambda that no file builds but HoldNoticeContent (itself off the build), moved out
+ * unchanged and kept off the build (build/excluded.txt); they wait on names in no file, and nothing shows what those do:
+ * 1, the deputy dialog (DeletionManager and its directory, DeputyConfirmAction, the two fields' and buttons' labels);
+ * 2, the laytime clocks (ScopeLauncher's ScopeLaunchTask and FlaggedScopeLaunchTask, LaytimeStatus and
+ * LaytimeCalculator.status, ProgressSupplier, the statement's demurrage fields, the clock's label);
+ * 3, a three-step form's buttons (ValidatingSetter, a Function1, run as the steps' Function0, and
+ * AdminMembersScreen.validationError); 4, the held mail's confirm and dismiss (a seven-argument dismiss action under
+ * ActionDispatcher2's name, which no file holds); 5 and the default, the read panel's acknowledgement (KeyHolder,
+ * Acknowledgement.dueAt, a StateSetter over a text state, AcknowledgeAction). SignatureSectionLambda keeps kind 0,
+ * the stem screening list.
+ */
+public final class SignatureSectionLambdaUnstarted implements Function3 {
+    public final int kind;
+    public final Object context;
+    public final Object content;
+    public final Object extra;
+    public final Object callback;
+    public final Object extraState;
+    public final MutableState2 valueState;
+    public final MutableState2 flagState;
+    public final MutableState2 nameState;
+
+    public SignatureSectionLambdaUnstarted(Object context, Object content, MutableState2 nameState, MutableState2 valueState, MutableState2 flagState, Object extraState, Object extra, Object callback, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.content = content;
+        this.nameState = nameState;
+        this.valueState = valueState;
+        this.flagState = flagState;
+        this.extraState = extraState;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 1: {
+                Person person = (Person) this.context;
+                DeletionManager deletionManager = (DeletionManager) this.content;
+                MutableState2 nameState = this.nameState;
+                MutableState2 valueState = this.valueState;
+                MutableState2 flagState = this.flagState;
+                Function0 onDismiss = (Function0) this.extraState;
+                Function2 onConfirm = (Function2) this.extra;
+                String extraText = (String) this.callback;
+                ColumnScope2 columnScope = (ColumnScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // The scope argument is never compared here, so only bit 0 and bit 16 decide
+                // whether the body may be skipped. The later cases follow the same rule.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    TextComposables.Text(StringUtils.concatTwo("Deputy for ", person.name), null, 0L, 0L, TextStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposables.Text(ArcHelper.concat3("They hold ", person.name, "'s powers from today for the days you set, then it ends by itself."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalScreeningState.LOCAL)).secondary, composer, 0, 0, 131070);
+                    // Candidates are the active people other than the one getting a deputy, kept
+                    // in directory order.
+                    Iterable people = deletionManager.directory.people;
+                    ArrayList candidates = new ArrayList<>();
+                    for (Object item : people) {
+                        Person candidate = (Person) item;
+                        if (candidate.active && !Objects2.areEqual(candidate.id, person.id)) {
+                            candidates.add(item);
+                        }
+                    }
+                    String selected = (String) nameState.getValue();
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    // The selection updater has no key and is built once per slot. It keeps the
+                    // nameState holder it was created with.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new FieldUpdater2(nameState, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    DesignTokens2.PersonList(384, (Function1) rememberedValue, composer, selected, candidates);
+                    Gradient rowArrangement = new Gradient(8.0f, new Logger3(4));
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    VerticalAlign rowAlignment = ComposeKeys.rowAlignment;
+                    MeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localScope = composer.currentCompositionLocalScope();
+                    Modifier3 nodeModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                    AmbientValues.INSTANCE.getClass();
+                    ComposeKey3 nodeConstructor = ColorScheme3.nodeConstructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocalScope = ComposeKeys.setLocalScope;
+                    ComposeSetter.set(setLocalScope, composer, localScope);
+                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    ComposeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater nodeUpdater = ComposeKeys.nodeUpdater;
+                    ComposeSetter.update(composer, nodeUpdater);
+                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    ComposeSetter.set(setModifier, composer, nodeModifier);
+                    String firstValue = (String) valueState.getValue();
+                    Modifier3 firstModifier = ModifierFactory.width(modifierCompanion, 120.0f);
+                    Object firstUpdater = composer.rememberedValue();
+                    if (firstUpdater == empty) {
+                        firstUpdater = new FieldUpdater2(valueState, 7);
+                        composer.updateRememberedValue(firstUpdater);
+                    }
+                    MiscUtilsKt.textField(firstValue, (Function1) firstUpdater, firstModifier, false, null, AdminButton.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    String secondValue = (String) flagState.getValue();
+                    BorderSpec borderSpec = new BorderSpec(1.0f, true);
+                    Object secondUpdater = composer.rememberedValue();
+                    if (secondUpdater == empty) {
+                        secondUpdater = new FieldUpdater2(flagState, 8);
+                        composer.updateRememberedValue(secondUpdater);
+                    }
+                    MiscUtilsKt.textField(secondValue, (Function1) secondUpdater, borderSpec, false, null, AdminButton.secondFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    // Closes the row holding the two fields. The buttons get their own row below.
+                    composer.endGroup(true);
+                    MeasurePolicy buttonRowPolicy = BoxFactory.rowMeasurePolicy(new Gradient(8.0f, new Logger3(4)), rowAlignment, composer, 6);
+                    int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal buttonLocalScope = composer.currentCompositionLocalScope();
+                    Modifier3 buttonModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(setMeasurePolicy, composer, buttonRowPolicy);
+                    ComposeSetter.set(setLocalScope, composer, buttonLocalScope);
+                    ArcHelper.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer, nodeUpdater);
+                    ComposeSetter.set(setModifier, composer, buttonModifier);
+                    ComposeUtils.secondaryButton(onDismiss, null, false, null, null, null, null, AdminButton.cancelContent, composer, 805306368, 510);
+                    // Confirm is enabled once someone is selected. The two text fields are not
+                    // checked here.
+                    boolean enabled = (String) nameState.getValue() != null;
+                    // Single | rather than || makes every changed() call run on every pass. Each
+                    // call reads its own slot, so short-circuiting would skip slots and misalign
+                    // the remembered values after it. The three MutableState2 holders are not part
+                    // of the key, so a new holder instance does not rebuild the action.
+                    boolean changed = composer.changed(onConfirm) | composer.changedInstance(person) | composer.changedInstance(deletionManager) | composer.changed(extraText) | composer.changed(onDismiss);
+                    Object confirmAction = composer.rememberedValue();
+                    if (changed || confirmAction == empty) {
+                        confirmAction = new DeputyConfirmAction(onConfirm, person, deletionManager, extraText, onDismiss, nameState, valueState, flagState);
+                        composer.updateRememberedValue(confirmAction);
+                    }
+                    ComposeUtils.primaryButton((Function0) confirmAction, null, enabled, null, null, null, null, null, AdminButton.confirmContent, composer, 805306368, 506);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NodeSetter setModifier = ComposeKeys.setModifier;
+                NodeUpdater nodeUpdater = ComposeKeys.nodeUpdater;
+                NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                NodeSetter setLocalScope = ComposeKeys.setLocalScope;
+                NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                List list = (List) this.content;
+                CoroutineScope coroutineScope = (CoroutineScope) this.extra;
+                MailViewModel mailViewModel = (MailViewModel) this.context;
+                PageState pageState = (PageState) this.callback;
+                MutableState2 nameState = this.nameState;
+                MutableState2 valueState = this.valueState;
+                State clockTick = this.flagState;
+                MutableState2 extraState = (MutableState2) this.extraState;
+                ColumnScope2 columnScope = (ColumnScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                ComposeKey3 nodeConstructor = ColorScheme3.nodeConstructor;
+                ColorScheme startArrangement = Alignments.START;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                columnScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    MeasurePolicy headerPolicy = BoxFactory.rowMeasurePolicy(startArrangement, ComposeKeys.centeredRowAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localScope = composer.currentCompositionLocalScope();
+                    Modifier3 nodeModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                    AmbientValues.INSTANCE.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(setMeasurePolicy, composer, headerPolicy);
+                    ComposeSetter.set(setLocalScope, composer, localScope);
+                    ArcHelper.applyKeyHash(keyHash, composer, setKeyHash, composer, nodeUpdater);
+                    ComposeSetter.set(setModifier, composer, nodeModifier);
+                    CompositionLocalKey typographyKey = LocalScreeningState.LOCAL;
+                    TextStyle2 headingStyle = ((TypographyHolder) composer.consume(typographyKey)).heading;
+                    CompositionLocalKey themeKey = LocalPrefs.LOCAL;
+                    long secondaryText = ((AppTheme) composer.consume(themeKey)).secondaryText;
+                    TextComposables.Text("Laytime clocks", new BorderSpec(1.0f, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131064);
+                    // The start action is rebuilt when the scope, view model or page state
+                    // instance changes. nameState and valueState are captured but not compared.
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(mailViewModel) | composer.changedInstance(pageState);
+                    Object startAction = composer.rememberedValue();
+                    if (changed || startAction == empty) {
+                        startAction = new ScopeLauncher(coroutineScope, mailViewModel, pageState, nameState, valueState);
+                        composer.updateRememberedValue(startAction);
+                    }
+                    ComposeUtils.textButton((Function0) startAction, null, false, null, null, null, AnnotationUtils.headerActionContent, composer, 805306368, 510);
+                    composer.endGroup(true);
+                    // Both branches open a group under its own key, and the non-empty branch
+                    // leaves its group empty. That way the slots after this point keep their
+                    // positions whether or not there are clocks; the endGroup below closes
+                    // whichever group was opened.
+                    if (list.isEmpty()) {
+                        composer.startReplaceableGroup(549474400);
+                        TextStyle2 emptyStyle = ((Typography) composer.consume(typographyKey)).secondary;
+                        TextComposables.Text("No clock running. Start one when the NOR is tendered.", null, ((AppTheme) composer.consume(themeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 131066);
+                    } else {
+                        composer.startReplaceableGroup(549597408);
+                    }
+                    composer.endGroup(false);
+                    String message = (String) valueState.getValue();
+                    if (message == null) {
+                        composer.startReplaceableGroup(549614922);
+                    } else {
+                        composer.startReplaceableGroup(549614923);
+                        TextStyle2 messageStyle = ((Typography) composer.consume(typographyKey)).message;
+                        TextComposables.Text(message, null, ((AppTheme) composer.consume(themeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    // No per-item key group wraps a clock, so the remembered actions below are
+                    // matched by position. Reordering or removing clocks reuses slots by index and
+                    // relies on the changedInstance checks to rebuild actions for a different
+                    // clock.
+                    for (LaytimeClock laytimeClock : (List<LaytimeClock>) list) {
+                        LaytimeCalculator calculator = LaytimeCalculator.INSTANCE;
+                        // Reading the tick value here ties this composition to it, so status,
+                        // colour and summary are recomputed whenever the tick changes.
+                        LaytimeStatus status = LaytimeCalculator.status(laytimeClock, ((Number) clockTick.getValue()).longValue());
+                        LaytimeState laytimeState = status.state;
+                        LaytimeStatement statement = status.statement;
+                        // Ordinal 2 takes the warning colour, ordinal 3 the danger colour, every
+                        // other state the accent colour. Each branch runs in its own keyed group,
+                        // so its consume call sits in a separate slot.
+                        int ordinal = laytimeState.ordinal();
+                        long stateColor;
+                        CompositionLocalKey clockThemeKey;
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                composer.startReplaceableGroup(954316965);
+                                clockThemeKey = LocalPrefs.LOCAL;
+                                stateColor = ((AppTheme) composer.consume(clockThemeKey)).accent;
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(954311619);
+                                clockThemeKey = LocalPrefs.LOCAL;
+                                stateColor = ((AppTheme) composer.consume(clockThemeKey)).danger;
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceableGroup(954315078);
+                            clockThemeKey = LocalPrefs.LOCAL;
+                            stateColor = ((AppTheme) composer.consume(clockThemeKey)).warning;
+                            composer.endGroup(false);
+                        }
+                        String title = StringAndMathUtils.concatThree(laytimeClock.label, ": ", laytimeState.label);
+                        CompositionLocalKey clockTypographyKey = LocalScreeningState.LOCAL;
+                        TextStyle2 labelStyle = ((TypographyHolder) composer.consume(clockTypographyKey)).label;
+                        TextComposables.Text(title, Objects2.paddingEdges(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), stateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                        Modifier3 progressModifier = Objects2.paddingSymmetric(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 1);
+                        boolean statusChanged = composer.changedInstance(status);
+                        Object progress = composer.rememberedValue();
+                        if (statusChanged || progress == empty) {
+                            progress = new ProgressSupplier(status, 14);
+                            composer.updateRememberedValue(progress);
+                        }
+                        PlaceholderBox.linearProgress((Function0) progress, progressModifier, stateColor, 0L, 0, 0.0f, null, composer, 48, 120);
+                        // With usedHours 12.34 and allowedHours 72.0 this yields "Used 12.3 of 72
+                        // h". String.format uses the default locale, so the decimal separator may
+                        // be a comma.
+                        StringBuilder builder = new StringBuilder(String.format("Used %.1f of %.0f h", Arrays.copyOf(new Object[]{Double.valueOf(statement.usedHours), Double.valueOf(laytimeClock.allowedHours)}, 2)));
+                        double exceptedHours = statement.exceptedHours;
+                        // Zero or negative excepted time is left out. With 3.5 excepted hours the
+                        // text gains " · 3.5 h excepted".
+                        if (exceptedHours > 0.0) {
+                            builder.append(String.format(" \u00b7 %.1f h excepted", Arrays.copyOf(new Object[]{Double.valueOf(exceptedHours)}, 1)));
+                        }
+                        Number runsOutAt = status.runsOutAt;
+                        // Left out when the status has no run-out time.
+                        if (runsOutAt != null) {
+                            builder.append(" \u00b7 runs out ".concat(MailScreensKt.formatTime(runsOutAt.longValue())));
+                        }
+                        // Demurrage shows as soon as its start time is set, even while the amount
+                        // is still zero.
+                        if (statement.demurrageStartedAt != null) {
+                            double demurrageAmount = statement.demurrageAmount;
+                            builder.append(" \u00b7 demurrage ".concat(LaytimeCalculator.formatDemurrage(laytimeClock.currency, demurrageAmount)));
+                        }
+                        String summary = builder.toString();
+                        TextStyle2 summaryStyle = ((Typography) composer.consume(clockTypographyKey)).secondary;
+                        // clockThemeKey holds the same LocalPrefs key in every colour branch, so
+                        // this reads the same theme as the title colour.
+                        TextComposables.Text(summary, null, ((AppTheme) composer.consume(clockThemeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                        MeasurePolicy actionsPolicy = BoxFactory.rowMeasurePolicy(startArrangement, ComposeKeys.rowAlignment, composer, 0);
+                        int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocal actionsLocalScope = composer.currentCompositionLocalScope();
+                        Modifier3 actionsModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                        AmbientValues.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(setMeasurePolicy, composer, actionsPolicy);
+                        ComposeSetter.set(setLocalScope, composer, actionsLocalScope);
+                        ArcHelper.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, nodeUpdater);
+                        ComposeSetter.set(setModifier, composer, actionsModifier);
+                        // The primary action is rebuilt when the scope, clock, view model or page
+                        // state instance changes. valueState and extraState are captured but not
+                        // compared.
+                        boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(laytimeClock) | composer.changedInstance(mailViewModel) | composer.changedInstance(pageState);
+                        Object primaryAction = composer.rememberedValue();
+                        if (actionChanged || primaryAction == empty) {
+                            primaryAction = new ActionTask5(coroutineScope, laytimeClock, mailViewModel, pageState, valueState, extraState, 6);
+                            composer.updateRememberedValue(primaryAction);
+                        }
+                        ComposeUtils.textButton((Function0) primaryAction, null, false, null, null, null, AnnotationUtils.clockPrimaryActionContent, composer, 805306368, 510);
+                        boolean clockChanged = composer.changedInstance(laytimeClock);
+                        Object menuAction = composer.rememberedValue();
+                        if (clockChanged || menuAction == empty) {
+                            // The menu action is keyed only on the clock. nameState is captured,
+                            // but a new holder does not rebuild it.
+                            menuAction = new MultiActionLambda(12, laytimeClock, nameState);
+                            composer.updateRememberedValue(menuAction);
+                        }
+                        ComposeUtils.textButton((Function0) menuAction, null, false, null, null, null, ComposableLambdas.rememberLambda(1737365862, new LaytimeActionHandler(laytimeClock, 1), composer), composer, 805306368, 510);
+                        boolean secondaryChanged = composer.changedInstance(mailViewModel) | composer.changedInstance(pageState) | composer.changedInstance(laytimeClock);
+                        Object secondaryAction = composer.rememberedValue();
+                        if (secondaryChanged || secondaryAction == empty) {
+                            // Captures the tick state holder itself, not its current value.
+                            secondaryAction = new TaskDispatcher3(mailViewModel, pageState, laytimeClock, clockTick, 23);
+                            composer.updateRememberedValue(secondaryAction);
+                        }
+                        ComposeUtils.textButton((Function0) secondaryAction, null, false, null, null, null, AnnotationUtils.clockSecondaryActionContent, composer, 805306368, 510);
+                        // Closes the actions row node for this clock.
+                        composer.endGroup(true);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 onSubmit = (Function1) this.context;
+                Function0 onCancel = (Function0) this.content;
+                MutableState2 stepState = this.nameState;
+                State firstState = this.valueState;
+                State secondState = this.flagState;
+                State confirmState = (MutableState2) this.extraState;
+                MutableState2 firstExtra = (MutableState2) this.extra;
+                MutableState2 secondExtra = (MutableState2) this.callback;
+                IndexedIterator rowScope = (IndexedIterator) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Back appears from step 2 onward. Step 1 or lower shows no back button.
+                    if (((Number) stepState.getValue()).intValue() > 1) {
+                        composer.startReplaceableGroup(-373366157);
+                        Object backAction = composer.rememberedValue();
+                        if (backAction == empty) {
+                            backAction = new ValidatingSetter(stepState, 3);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        ComposeUtils.secondaryButton((Function0) backAction, null, false, null, null, null, null, Objects2.backContent, composer, 805306374, 510);
+                    } else {
+                        // An empty group under its own key keeps the slot layout the same whether
+                        // or not the back button shows.
+                        composer.startReplaceableGroup(1310601956);
+                    }
+                    composer.endGroup(false);
+                    int step = ((Number) stepState.getValue()).intValue();
+                    // Steps 1 and 2 each show a gated Next button. Every other step value,
+                    // including 0 or a negative one, shows Submit.
+                    if (step != 1) {
+                        if (step != 2) {
+                            composer.startReplaceableGroup(-373355179);
+                            // Submit is rebuilt only when onSubmit changes. The four states it
+                            // carries are not compared.
+                            boolean changed = composer.changed(onSubmit);
+                            Object submitAction = composer.rememberedValue();
+                            if (changed || submitAction == empty) {
+                                submitAction = new ActionTask4(onSubmit, firstState, secondState, firstExtra, secondExtra, 12);
+                                composer.updateRememberedValue(submitAction);
+                            }
+                            ComposeUtils.primaryButton((Function0) submitAction, null, false, null, null, null, null, null, Objects2.submitContent, composer, 805306368, 510);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1310761823);
+                            // Next on step 2 is enabled only when validationError returns null for
+                            // the second value and its confirmation.
+                            boolean enabled = AdminMembersScreen.validationError((String) secondState.getValue(), (String) confirmState.getValue()) == null;
+                            Object nextAction = composer.rememberedValue();
+                            // Step actions have no key and are created once per slot. They keep
+                            // the stepState holder they were built with.
+                            if (nextAction == empty) {
+                                nextAction = new ValidatingSetter(stepState, 5);
+                                composer.updateRememberedValue(nextAction);
+                            }
+                            ComposeUtils.primaryButton((Function0) nextAction, null, enabled, null, null, null, null, null, Objects2.stepTwoNextContent, composer, 805306374, 506);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(1310659864);
+                        // Next on step 1 is enabled once the first field holds non-blank text.
+                        boolean enabled = !TextChecks.isBlank((String) firstState.getValue());
+                        Object nextAction = composer.rememberedValue();
+                        if (nextAction == empty) {
+                            nextAction = new ValidatingSetter(stepState, 4);
+                            composer.updateRememberedValue(nextAction);
+                        }
+                        ComposeUtils.primaryButton((Function0) nextAction, null, enabled, null, null, null, null, null, Objects2.stepOneNextContent, composer, 805306374, 506);
+                        composer.endGroup(false);
+                    }
+                    // Cancel shows on every step.
+                    ComposeUtils.textButton(onCancel, null, false, null, null, null, Objects2.dismissContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MutableState2 nameState = this.nameState;
+                MailViewModel mailViewModel = (MailViewModel) this.context;
+                MutableState2 valueState = this.valueState;
+                MutableState2 flagState = this.flagState;
+                MutableState2 extraState = (MutableState2) this.extraState;
+                MutableState2 contentState = (MutableState2) this.content;
+                MutableState2 extraValue = (MutableState2) this.extra;
+                HoldStore.CallBack holdCallBack = (HoldStore.CallBack) this.callback;
+                IndexedIterator rowScope = (IndexedIterator) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The key covers the view model and all seven state holders the confirm action
+                    // captures.
+                    boolean changed = composer.changed(nameState) | composer.changedInstance(mailViewModel) | composer.changed(valueState) | composer.changed(flagState) | composer.changed(extraState) | composer.changed(contentState) | composer.changed(extraValue);
+                    Object confirmAction = composer.rememberedValue();
+                    if (changed || confirmAction == empty) {
+                        UiAction uiAction = new UiAction(mailViewModel, valueState, flagState, extraState, contentState, extraValue, nameState, 13);
+                        composer.updateRememberedValue(uiAction);
+                        confirmAction = uiAction;
+                    }
+                    // The label lambda is remembered under its fixed key and wraps holdCallBack.
+                    ComposeUtils.primaryButton((Function0) confirmAction, null, false, null, null, null, null, null, ComposableLambdas.rememberLambda(-22889165, new PanelContent(holdCallBack, 24), composer), composer, 805306368, 510);
+                    // The dismiss key leaves out extraValue, and the dispatcher is not given it
+                    // either.
+                    boolean dismissChanged = composer.changed(nameState) | composer.changedInstance(mailViewModel) | composer.changed(valueState) | composer.changed(flagState) | composer.changed(extraState) | composer.changed(contentState);
+                    Object dismissAction = composer.rememberedValue();
+                    if (dismissChanged || dismissAction == empty) {
+                        ActionDispatcher2 dispatcher = new ActionDispatcher2(mailViewModel, valueState, flagState, extraState, contentState, nameState, 4);
+                        composer.updateRememberedValue(dispatcher);
+                        dismissAction = dispatcher;
+                    }
+                    ComposeUtils.secondaryButton((Function0) dismissAction, null, false, null, null, null, null, CompositionKt.secondaryButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Handles kind 5 and any other value outside 0 to 4.
+            default: {
+                Long acknowledgedAt = (Long) this.content;
+                Acknowledgement acknowledgement = (Acknowledgement) this.extraState;
+                AckType ackType = acknowledgement.type;
+                DateFormat dateFormat = (SimpleDateFormat) this.extra;
+                MailViewModel mailViewModel = (MailViewModel) this.context;
+                MutableState2 signatureState = this.nameState;
+                String vesselName = (String) this.callback;
+                MutableState2 signRequestState = this.valueState;
+                MutableState2 forVesselState = this.flagState;
+                ColumnScope2 columnScope = (ColumnScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                columnScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier3 paddedModifier = Objects2.paddingAll(modifierCompanion, 12.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(new Gradient(6.0f, new Logger3(4)), ComposeKeys.columnAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localScope = composer.currentCompositionLocalScope();
+                    Modifier3 nodeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    AmbientValues.INSTANCE.getClass();
+                    ComposeKey3 nodeConstructor = ColorScheme3.nodeConstructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalScope = ComposeKeys.setLocalScope;
+                    ComposeSetter.set(setLocalScope, composer, localScope);
+                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    ComposeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater nodeUpdater = ComposeKeys.nodeUpdater;
+                    ComposeSetter.update(composer, nodeUpdater);
+                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    ComposeSetter.set(setModifier, composer, nodeModifier);
+                    // This group opens once here but closes in three places: after the
+                    // acknowledged notice, after the signing controls, and after the
+                    // lost-reference text. Any new branch must close it exactly once, or every
+                    // later call in this column reads the wrong slots.
+                    composer.startReplaceableGroup(154125356);
+                    if (acknowledgedAt != null) {
+                        composer.startReplaceableGroup(154110227);
+                        // acknowledgedAt is read as epoch milliseconds. Once it is set, only this
+                        // notice shows and no signing controls appear.
+                        TextComposables.Text(StringUtils.concatFive("You acknowledged this (", ackType.label, ") on ", dateFormat.format(new Date(acknowledgedAt.longValue())), ". It can't be changed; a correction is a new mail."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.LOCAL)).body, composer, 0, 0, 131070);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(154349516);
+                        composer.endGroup(false);
+                        String askedText = ArcHelper.concatFour("Acknowledgement asked: ", ackType.label, ", due ", dateFormat.format(new Date(acknowledgement.dueAt)));
+                        CompositionLocalKey typographyKey = LocalScreeningState.LOCAL;
+                        TextComposables.Text(askedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).heading, composer, 0, 0, 131070);
+                        // A key holder's referenceId is used as is. The blank check below applies
+                        // only to the fallback, which reads the view model's acknowledgement
+                        // rather than the one captured in this lambda.
+                        KeyHolder keyHolder = (KeyHolder) mailViewModel.keyHolder.getValue();
+                        String referenceId;
+                        if (keyHolder != null) {
+                            referenceId = keyHolder.referenceId;
+                        } else {
+                            Acknowledgement current = (Acknowledgement) mailViewModel.acknowledgement.getValue();
+                            if (current != null) {
+                                referenceId = current.referenceId;
+                                if (TextChecks.isBlank(referenceId)) {
+                                    referenceId = null;
+                                }
+                            } else {
+                                referenceId = null;
+                            }
+                        }
+                        // Signing is offered only with a reference. Without one, only the reply
+                        // instruction shows.
+                        if (referenceId != null) {
+                            composer.startReplaceableGroup(154769132);
+                            composer.endGroup(false);
+                            String signature = (String) signatureState.getValue();
+                            Modifier3 fieldModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+                            boolean signatureChanged = composer.changed(signatureState);
+                            Object signatureUpdater = composer.rememberedValue();
+                            if (signatureChanged || signatureUpdater == empty) {
+                                signatureUpdater = new StateSetter(signatureState, 11);
+                                composer.updateRememberedValue(signatureUpdater);
+                            }
+                            MiscUtilsKt.textField(signature, (Function1) signatureUpdater, fieldModifier, false, null, AdminButton.signatureFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            // The vessel checkbox row appears only when a non-blank vessel name is
+                            // given.
+                            if (!TextChecks.isBlank(vesselName)) {
+                                composer.startReplaceableGroup(1529020665);
+                                VerticalAlign centeredAlignment = ComposeKeys.centeredRowAlignment;
+                                MeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Alignments.START, centeredAlignment, composer, 48);
+                                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocal rowLocalScope = composer.currentCompositionLocalScope();
+                                Modifier3 rowModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                                ComposeSetter.set(setLocalScope, composer, rowLocalScope);
+                                ArcHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeUpdater);
+                                ComposeSetter.set(setModifier, composer, rowModifier);
+                                boolean forVessel = (Boolean) forVesselState.getValue();
+                                boolean vesselChanged = composer.changed(forVesselState);
+                                Object vesselUpdater = composer.rememberedValue();
+                                if (vesselChanged || vesselUpdater == empty) {
+                                    vesselUpdater = new StateSetter(forVesselState, 12);
+                                    composer.updateRememberedValue(vesselUpdater);
+                                }
+                                ByteCopyUtils.checkbox(forVessel, (Function1) vesselUpdater, null, false, null, composer, 0, 60);
+                                TextComposables.Text("Acknowledge for the vessel, ".concat(vesselName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                // endGroup(true) closes the checkbox row node, then
+                                // endGroup(false) closes the group opened for the non-blank case.
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(155187756);
+                                composer.endGroup(false);
+                            }
+                            // The sign button's action is built from signRequestState alone and is
+                            // rebuilt only when that holder changes.
+                            boolean signChanged = composer.changed(signRequestState);
+                            Object signAction = composer.rememberedValue();
+                            if (signChanged || signAction == empty) {
+                                signAction = new StateResetter(signRequestState, 4);
+                                composer.updateRememberedValue(signAction);
+                            }
+                            ComposeUtils.primaryButton((Function0) signAction, null, false, null, null, null, null, null, ComposableLambdas.rememberLambda(1079558438, new AcknowledgeAction(acknowledgement, 0), composer), composer, 805306368, 510);
+                            TextComposables.Text("Signed and time-stamped; it can't be undone.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).footnote, composer, 6, 0, 131070);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(154551946);
+                            TextComposables.Text("This mail has lost its reference ID, so it can't be signed here. Reply to the sender with ACK and the reference.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).secondary, composer, 6, 0, 131070);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        }
+                    }
+                    // Closes the column node opened above, after the outer group has been closed
+                    // in whichever branch ran.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
