@@ -81,4 +81,9 @@ public class ActionLabels {
     public static void ShowActionLabel(boolean enabled, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed, int defaults) {
         AppComposables.button(composer, "OK", enabled ? onClick : null);
     }
+
+    /** setSubtitle's buttons and field: Close (12), Show more (13), Delete (14), Done (15), the Reason field (16), Send (28). */
+    public static final WordLabel closeLabel = new WordLabel("Close"), showMoreLabel = new WordLabel("Show more");
+    public static final WordLabel delete = new WordLabel("Delete"), doneLabel = new WordLabel("Done");
+    public static final WordLabel reasonFieldLabel = new WordLabel("Reason"), sendLabel = new WordLabel("Send");
 }

@@ -47,4 +47,8 @@ public class AnnotationUtils extends CollectionUtils {
     public static final WordLabel keyButtonContent = new WordLabel("Renew");
     public static final WordLabel saveButtonContent = new WordLabel("Save");
     public static final WordLabel daysFieldLabel = new WordLabel("Days");
+
+    /** setSubtitle's buttons 23 to 26: Close (ResetStateAction3 7 sets its flag false), Cancel (12 clears its value), Reset (13), Clear all (2). */
+    public static final WordLabel labelStyle = new WordLabel("Close"), valueStyle = new WordLabel("Cancel");
+    public static final WordLabel resetLabel = new WordLabel("Reset"), clearAllLabel = new WordLabel("Clear all");
 }

@@ -24,4 +24,10 @@ public final class ns {
 
     /** The icon once built (LabelledFieldContent keeps its drawn vector here). */
     public static ol2 e;
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): a button showing its content. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            Object content, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, true, content);
+    }
 }

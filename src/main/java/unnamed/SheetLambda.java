@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * the main admin's button (7) opens a new entry.
  */
 public final class SheetLambda implements Function0 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SheetLambda(MutableState2 state, int kind) {
+    public SheetLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

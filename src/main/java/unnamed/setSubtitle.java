@@ -86,7 +86,7 @@ public final class setSubtitle implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object properties = composer.rememberedValue();
                if (properties == empty) {
-                  properties = new ClickHandler(11);
+                  properties = new SerializerMapper(11);
                   composer.updateRememberedValue(properties);
                }
 

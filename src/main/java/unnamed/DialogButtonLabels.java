@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Label content of a dialog's confirm button (setSubtitle 0, FlagSetter 9). */
+public final class DialogButtonLabels {
+    private DialogButtonLabels() {
+    }
+
+    public static final WordLabel confirmLabel = new WordLabel("Confirm");
+}
