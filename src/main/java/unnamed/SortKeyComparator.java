@@ -43,7 +43,7 @@ public final class SortKeyComparator implements Comparator {
     	}
     	// A contact with an empty name sorts by its primary email, which is compared as returned
     	// and not lowercased.
-    	case  5: { int r = ((KeyComparator)delegate).compare(o1,o2); if (r != 0) return r; String a = ((Contact)o1).name.toLowerCase(Locale.ROOT); if (a.length() == 0) a = ((Contact)o1).getPrimaryEmail(); return a.compareTo(((Contact)o2).name.toLowerCase(Locale.ROOT).length() == 0 ? ((Contact)o2).getPrimaryEmail() : ((Contact)o2).name.toLowerCase(Locale.ROOT));
+    	case  5: { int r = ((SortComparators)delegate).compare(o1,o2); if (r != 0) return r; String a = ((Contact)o1).name.toLowerCase(Locale.ROOT); if (a.length() == 0) a = ((Contact)o1).getPrimaryEmail(); return a.compareTo(((Contact)o2).name.toLowerCase(Locale.ROOT).length() == 0 ? ((Contact)o2).getPrimaryEmail() : ((Contact)o2).name.toLowerCase(Locale.ROOT));
     	}
     	// There is no delegate here: entries whose id or lowercased name contains s sort before
     	// those that don't, and all other pairs tie at 0.
@@ -51,16 +51,16 @@ public final class SortKeyComparator implements Comparator {
     	}
     	case  7: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Integer.valueOf(((ContactEntry)o2).count).compareTo(((ContactEntry)o1).count);
     	}
-    	case  8: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Contact)o2).lastContact).compareTo(((Contact)o1).lastContact);
+    	case  8: { int r = ((SortComparators)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Contact)o2).lastContact).compareTo(((Contact)o1).lastContact);
     	}
     	case  9: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ContactEntry)o2).lastUsed).compareTo(((ContactEntry)o1).lastUsed);
     	}
-    	case 10: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare((String)((Pair2)o1).first, (String)((Pair2)o2).first);
+    	case 10: { int r = ((SortComparators)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare((String)((Pair2)o1).first, (String)((Pair2)o2).first);
     	}
     	case 11: { int r = ((Comparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare(((FleetBoard.Row)o1).name, ((FleetBoard.Row)o2).name);
     	}
     	// Due dates sort ascending, unlike the date keys above, which sort newest first.
-    	case 12: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ListItem)o1).due).compareTo(((ListItem)o2).due);
+    	case 12: { int r = ((SortComparators)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ListItem)o1).due).compareTo(((ListItem)o2).due);
     	}
     	case 14: { int r = ((SortComparator3)delegate).compare(o1,o2); return r != 0 ? r : ((Folder)o1).getFullName().toLowerCase(Locale.ROOT).compareTo(((Folder)o2).getFullName().toLowerCase(Locale.ROOT));
     	}

@@ -65,7 +65,7 @@ public class OrganiseScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Nothing matches"));
     }
 
-    /** The menu's People entry opens the contacts; a CSV picked through Import is listed, then stored on confirming. */
+    /** The menu's People entry opens the contacts; a CSV picked through Import is listed, then stored on confirming and listed by name. */
     @Test
     public void peopleImportsTheCardsOfAPickedFile() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -76,7 +76,7 @@ public class OrganiseScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Nobody here yet. People you write to appear by themselves; add cards for the rest."));
 
         File file = new File(activity.getCacheDir(), "crew.csv");
-        Files.writeString(file.toPath(), "Name,E-mail Address\nAnn Berg,ann@port.example\n");
+        Files.writeString(file.toPath(), "Name,E-mail Address\nBo Lund,bo@port.example\nAnn Berg,ann@port.example\n");
         tap(activity, "Import");
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -85,12 +85,13 @@ public class OrganiseScreensTest {
         Fragment asking = fragments.get(fragments.size() - 1);
         asking.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(activity).toString(), texts(activity).contains("Import 1 contact?"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Import 2 contacts?"));
 
         // The dialog's confirm button (labelled Remove in the first commit) stores the card.
         tap(activity, "Remove");
-        assertEquals("Imported 1 card.", model.statusText.getValue());
-        assertTrue(texts(activity).toString(), texts(activity).contains("Ann Berg"));
+        assertEquals("Imported 2 cards.", model.statusText.getValue());
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Ann Berg") >= 0 && shown.indexOf("Ann Berg") < shown.indexOf("Bo Lund"));
     }
 
     /** Types into the text field that follows the label. */
