@@ -99,6 +99,11 @@ public class AdminButton {
         Widgets.card(composer, null, null, content);
     }
 
+    /** The app's card (its content is in no file): a card that composes the content it is handed, as section does. */
+    public static void Card(Object content, ic2 composer, int changed) {
+        Widgets.card(composer, null, null, content);
+    }
+
     /** The app's section title (its content is in no file): shows the title it is handed. */
     public static void sectionTitle(String title, ic2 composer, int changed) {
         Widgets.text(composer, title, null, 0L, 0L, 1, null);

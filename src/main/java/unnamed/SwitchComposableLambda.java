@@ -23,6 +23,41 @@ public final class SwitchComposableLambda implements Function4 {
         // kind is fixed at construction, so one instance always renders one item type. Every
         // branch returns Unit.
         switch (this.kind) {
+            case 0: {
+                AdminScope scope = (AdminScope) itemScope;
+                int index = ((Number) indexValue).intValue();
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                int dirty;
+                // Bits 6 of changed carry the scope's state from the caller. Only when both are
+                // clear is composer.f(scope) asked, giving 4 if true and 2 if false.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+
+                // Bits 48 do the same for index via composer.d, giving 32 if true and 16 if false.
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+
+                // The row is skipped only when dirty & 147 equals 146, meaning bits 2, 16 and 128
+                // are set and bit 1 is clear. 146 skips, while 148 (4 instead of 2) or 147 (bit 1
+                // set) runs.
+                if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+                    // index must lie within items and the element must be a SectionItem, or the
+                    // cast fails.
+                    SectionItem item = (SectionItem) this.items.get(index);
+                    composer.b0(-460355128);
+                    SectionItemViews.SectionItemRow(item, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+
+                return unit;
+            }
             case 1: {
                 AdminScope scope = (AdminScope) itemScope;
                 int index = ((Number) indexValue).intValue();
@@ -73,6 +108,34 @@ public final class SwitchComposableLambda implements Function4 {
                     IssuedLicence item = (IssuedLicence) this.items.get(index);
                     composer.b0(-1860999178);
                     AdminButton.section(FiniteFieldElement.rememberLambda(-1982509280, new ImageLoaderLambda(item, 1), composer), composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+
+                return unit;
+            }
+            case 3: {
+                AdminScope scope = (AdminScope) itemScope;
+                int index = ((Number) indexValue).intValue();
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+                    // Kind 3 expects SummaryItem elements.
+                    SummaryItem item = (SummaryItem) this.items.get(index);
+                    composer.b0(755533970);
+                    AdminButton.Card(FiniteFieldElement.rememberLambda(1560284355, new ImageLoaderLambda(item, 3), composer), composer, 6);
                     composer.p(false);
                 } else {
                     composer.V();
