@@ -62,4 +62,9 @@ public class ArrayFactory extends StringConcat {
     /** The licence card's buttons' labels (LicenceCard 1): ConfirmActionLambda's "File again" (ViewModelAction2 12 files the licence again) and "Renew" (the renewal mail). */
     public static final ComposableLambda3 REVIEW_LABEL = new ComposableLambda3(new ConfirmActionLambda(29), false, 0),
             APPLY_LABEL = new ComposableLambda3(new ConfirmActionLambda(20), false, 0);
+
+    /** ProvidableCompositionLocal.provides(value) under the name bind(value, local). */
+    public static fo1.Provided bind(Object value, ComposeKey key) {
+        return ((fo1) key).provides(value);
+    }
 }

@@ -11,6 +11,15 @@ public final class ColorTokens {
     public final long fourth;
     public final long fifth;
     public final long sixth;
+    /**
+     * The same colours under the names a section reads them by (SectionContent: a menu item's colours, text,
+     * leading icon, trailing icon, then each disabled): its main slot's (first) and leading slot's (second), and
+     * each when disabled (fourth, fifth).
+     */
+    public final long container;
+    public final long content;
+    public final long disabledContent;
+    public final long border;
 
     public ColorTokens(long first, long second, long third, long fourth, long fifth, long sixth) {
         this.first = first;
@@ -19,6 +28,10 @@ public final class ColorTokens {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+        this.container = first;
+        this.content = second;
+        this.disabledContent = fourth;
+        this.border = fifth;
     }
 
     @Override

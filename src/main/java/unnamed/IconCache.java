@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The merged static class IconCache, only the member InboxUi calls: n, the snooze dialog. */
+/** The merged static class IconCache, only the members its callers call: n, the snooze dialog (InboxUi), and provide (SectionContent). */
 public final class IconCache {
     private IconCache() {
     }
@@ -37,4 +37,9 @@ public final class IconCache {
 
     /** The person-add icon FormLabelContent builds once and keeps here. */
     public static ol2 personAdd;
+
+    /** CompositionLocalProvider(provided, content): composes the content with the local set to the provided value. */
+    public static void provide(fo1.Provided provided, Object content, ic2 composer, int changed) {
+        ListOf.withProvided(provided, content, composer, changed);
+    }
 }
