@@ -143,6 +143,34 @@ public final class SwitchComposableLambda implements Function4 {
 
                 return unit;
             }
+            case 4: {
+                AdminScope scope = (AdminScope) itemScope;
+                int index = ((Number) indexValue).intValue();
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+
+                if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+                    // Kind 4 expects LogEntry elements.
+                    LogEntry item = (LogEntry) this.items.get(index);
+                    composer.b0(-1825554546);
+                    AdminButton.Card(FiniteFieldElement.rememberLambda(735379530, new ImageLoaderLambda(item, 4), composer), composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+
+                return unit;
+            }
             case 5: {
                 AdminScope scope = (AdminScope) itemScope;
                 int index = ((Number) indexValue).intValue();
