@@ -99,9 +99,9 @@ public final class CertificateListContent implements Function2 {
                     Iterator it = certificates.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        CertificateRecord certificateRecord = (CertificateRecord) next;
-                        List datePatterns = DailyCloseActivityKt.DATE_PATTERNS;
-                        String fileName = DailyCloseActivityKt.getFileName(certificateRecord.sourceFile);
+                        GuessResult certificateRecord = (GuessResult) next;
+                        List datePatterns = FileDateUtils.DATE_PATTERNS;
+                        String fileName = FileDateUtils.lookupFileName(certificateRecord.ship);
                         // A blank file name files the record under "Our own".
                         if (StringUtils.isBlank(fileName)) {
                             fileName = "Our own";
@@ -120,10 +120,10 @@ public final class CertificateListContent implements Function2 {
                         TextStyleSpec titleStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).titleSmall;
                         ActionButton.Text(str2, ColorProfileUtils.padding(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         composer.startGroup(351813596);
-                        for (CertificateRecord certificateRecord2 : (Iterable<CertificateRecord>) list) {
-                            long expiry = certificateRecord2.expiry;
-                            String detail = certificateRecord2.detail;
-                            String serial = certificateRecord2.serial;
+                        for (GuessResult certificateRecord2 : (Iterable<GuessResult>) list) {
+                            long expiry = certificateRecord2.expires;
+                            String detail = certificateRecord2.party;
+                            String serial = certificateRecord2.number;
                             // Whole days left, truncated toward zero; an expiry of zero or less
                             // means no date. Example: 12 hours past expiry gives 0, shown as
                             // "Expires … (0 days)"; 36 hours past gives -1, shown as expired.
@@ -143,11 +143,11 @@ public final class CertificateListContent implements Function2 {
                             if (daysLeft == null) {
                                 str3 = "No expiry date";
                             } else if (daysLeft.intValue() < 0) {
-                                List datePatterns = DailyCloseActivityKt.DATE_PATTERNS;
-                                str3 = HashingUtils.concat("Expired ", DailyCloseActivityKt.formatDate(expiry));
+                                List datePatterns = FileDateUtils.DATE_PATTERNS;
+                                str3 = HashingUtils.concat("Expired ", FileDateUtils.formatDate(expiry));
                             } else {
-                                List datePatterns = DailyCloseActivityKt.DATE_PATTERNS;
-                                str3 = "Expires " + DailyCloseActivityKt.formatDate(expiry) + " (" + daysLeft + " days)";
+                                List datePatterns = FileDateUtils.DATE_PATTERNS;
+                                str3 = "Expires " + FileDateUtils.formatDate(expiry) + " (" + daysLeft + " days)";
                             }
                             TextStyleSpec statusStyle = ((Typography) composer.consume(styleKey)).bodySmall;
                             long color;

@@ -321,12 +321,12 @@ public abstract class CertificateScreens {
             if (vaultChanged || documentsState == empty) {
                 Object filtered;
                 try {
-                    Iterable documents = DocumentVault.store().all();
+                    Iterable documents = TabletBackups.getSummaryStore().getActiveContacts();
                     ArrayList matching = new ArrayList<>();
                     filtered = matching;
                     for (Object document : documents) {
-                        DocumentKind kind = ((StoredDocument) document).kind;
-                        if (kind != DocumentKind.CERTIFICATE && kind != DocumentKind.INSURANCE) {
+                        GuessKind kind = ((GuessResult) document).kind;
+                        if (kind != GuessKind.CERTIFICATE && kind != GuessKind.INSURANCE) {
                             continue;
                         }
                         matching.add(document);
