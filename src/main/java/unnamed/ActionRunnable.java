@@ -434,8 +434,12 @@ public final class ActionRunnable implements Function0 {
                 }
                 return unit;
             }
-            // Kind 20, which no file builds and which waits on a name in no file, stands in
-            // ActionRunnableCases.
+            case 20: {
+                // The certificate or insurance kind picked in a filing form.
+                GuessKind itemOption = (GuessKind) obj3;
+                ((MutableState2) obj2).setValue(itemOption);
+                return unit;
+            }
             // Kinds 16 and 28 and the default (Compose's modifier-node local read; its text context menu: its text
             // classification's intent sent, and its action launched undispatched in the field's scope) stand in
             // ActionRunnableLibraryCopies.
