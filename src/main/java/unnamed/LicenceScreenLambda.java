@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * $arity selects what is rendered as a restart (Function2): 0 renders the licence search list, and
  * any other value renders the renewals section. Built with a view model and a kind (8 to 17), it is a lazy list's
- * item content (Function3): the inbox list's banners, empty and load-older items and the folder and
- * status pickers' first entries, whose content is in no file and which are handed only the view model,
+ * item content (Function3): the inbox list's load-older item (kind 14, a button) and its banners, empty item and the
+ * folder and status pickers' first entries, whose content is in no file and which are handed only the view model,
  * so they show nothing.
  */
 public final class LicenceScreenLambda implements Function2, Function3 {
@@ -32,6 +32,10 @@ public final class LicenceScreenLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
+        // The inbox list's load-older item: a button that loads the chosen accounts' older mail (LicenceAction 14).
+        if (this.$arity == 14) {
+            AppComposables.button((ic2) composerObj, "Older", new LicenceAction(this.viewModel, 14));
+        }
         return x47.a;
     }
 

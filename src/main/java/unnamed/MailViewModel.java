@@ -1009,10 +1009,15 @@ public class MailViewModel extends AndroidViewModel {
         setAccounts(accounts);
         ArrayList<MessageSummary> mail = new ArrayList<>();
         try {
+            boolean more = false;
             for (Object account : accounts) {
-                mail.addAll(MailClient.fetchMessages((MailAccount) account, accessToken((MailAccount) account), 100, name));
+                List<MessageSummary> page = MailClient.fetchMessages((MailAccount) account, accessToken((MailAccount) account), 100, name);
+                more |= page.size() >= 100;
+                mail.addAll(page);
             }
             mail.sort((a, b) -> Long.compare(b.date, a.date));
+            // A full page from an account means it may hold older mail: the list then offers to load it.
+            draftBody.setValue(more);
             setMessagesState(new MessagesState(mail, new ArrayList<>()));
         } catch (Throwable error) {
             setStatusMessage(MailClient.describeError(error));
@@ -3479,6 +3484,7 @@ public class MailViewModel extends AndroidViewModel {
     /**
      * Loads older mail of the chosen folder for the given accounts: each account's list grows by a page of 100 past
      * what it shows, the other accounts' mail stays, and the loading-older flag (attachmentFlow) is cleared at the end.
+     * The more-mail flag (draftBody) stays set while an account still fills its page.
      */
     public void loadOlder(List accounts) {
         inBackground(() -> {
@@ -3487,6 +3493,7 @@ public class MailViewModel extends AndroidViewModel {
             MessagesState shown = messagesState();
             ArrayList<MessageSummary> mail = new ArrayList<>();
             java.util.HashSet<String> loaded = new java.util.HashSet<>();
+            boolean more = false;
             try {
                 for (Object item : accounts) {
                     MailAccount account = (MailAccount) item;
@@ -3498,7 +3505,9 @@ public class MailViewModel extends AndroidViewModel {
                             }
                         }
                     }
-                    mail.addAll(MailClient.fetchMessages(account, accessToken(account), have + 100, name));
+                    List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), have + 100, name);
+                    more |= page.size() >= have + 100;
+                    mail.addAll(page);
                     loaded.add(account.id);
                 }
                 if (shown != null) {
@@ -3509,6 +3518,7 @@ public class MailViewModel extends AndroidViewModel {
                     }
                 }
                 mail.sort((a, b) -> Long.compare(b.date, a.date));
+                draftBody.setValue(more);
                 setMessagesState(new MessagesState(mail, shown == null ? new ArrayList<>() : shown.failures));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));

@@ -55,6 +55,21 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Unstar") != null);
     }
 
+    /** Load older: past a page of 100 mails, the list's "Older" loads the mail before the page. */
+    @Test
+    public void olderLoadsTheMailBeforeThePage() throws Exception {
+        for (int i = 1; i <= 100; i++) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
+                    server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(10000, 101));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Daily log 100");
+        assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") == null);
+        click(waitForContaining(activity, "Older"));
+        assertTrue(waitForContaining(activity, "Noon report") != null);
+    }
+
     /** Read a mail: a tap on its row opens its details with its text. */
     @Test
     public void tappedMailOpensWithItsText() throws Exception {
