@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The add-account screen's sign-in form start-up effect (SetupScreens.addAccountScreen, a LaunchedEffect keyed on
- * Unit): written from its caller. The form's screen lists the accounts already saved ("Added: ..."), so the effect
- * reads them from the store once when the form opens.
+ * Unit), MailViewModelCoroutine's kind 14: when the form opens, the device code of an earlier Microsoft sign-in
+ * attempt is cleared.
  */
 public final class EffectLambda implements Function2 {
     public final MailViewModel model;
@@ -19,7 +19,7 @@ public final class EffectLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        model.reloadAccounts();
+        model.setDeviceCode(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The monthly report card's load effect (SetupHelpers.MonthlyReportCard, kind 13), written from its caller:
- * the card counts the mails of the send log (MailViewModel.sendLogState, read there as O3), which nothing
- * else fills, so on entry the log is read from its preferences (SendLogReader) into that state. Without a
- * context, or when the log can't be read, the state stays as it is.
+ * The monthly report card's load effect (SetupHelpers.MonthlyReportCard, kind 13): the card counts the mails of
+ * the send log (MailViewModel.sendLogState, read there as O3), so on entry the log is read from its preferences
+ * into that state (MailViewModel.loadLog).
  */
 public final class s6 implements Function2 {
     public final MailViewModel model;
@@ -23,12 +21,7 @@ public final class s6 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (model.context != null) {
-            List entries = new SendLogReader(model.context).readEntries();
-            if (entries != null) {
-                model.sendLogState.setValue(entries);
-            }
-        }
+        model.loadLog();
         return x47.a;
     }
 }
