@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings pages SettingsContent opens (their content is in no file): handed only the view model, each shows nothing. */
+/** The settings pages SettingsContent opens (their frames are in no file): the Help page, handed only the view model, shows nothing. */
 public final class SettingsPages {
     private SettingsPages() {
     }
@@ -10,7 +10,9 @@ public final class SettingsPages {
         SecurityBackupsPage.show(viewModel, composer);
     }
 
+    /** The About and updates page: the list of its items (MailViewModelAction 24). */
     public static void AboutPage(MailViewModel viewModel, ic2 composer, int changed) {
+        ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null, new MailViewModelAction(viewModel, 24), composer, 6, 510);
     }
 
     public static void HelpPage(MailViewModel viewModel, ic2 composer, int changed) {
@@ -18,7 +20,8 @@ public final class SettingsPages {
 
     /**
      * The licence page (Settings, Licence): the licence screen (LicenceStatusContent, kind 0) as a scaffold's content, with
-     * the state the licence manager reports and the buy choice's state (off until the status card's buy button).
+     * the state the licence manager reports and the buy choice's state (off until the status card's buy button), then the
+     * company licences card.
      */
     public static void LicencePage(MailViewModel viewModel, ic2 composer, int changed) {
         // Its own restart group, as a composable has: what it remembers is dropped once another pane shows.
@@ -30,6 +33,12 @@ public final class SettingsPages {
         }
         xb3.b(null, null, null, null, null, 0, 0L, 0L, null,
                 new LicenceStatusContent(viewModel, viewModel.getLicenceState(), (MutableState2) onBuy, 0), composer, 0, 0);
+        // The company licences card (SettingsContentLambda 1): Load key asks for the seller's key file, which is kept
+        // through the admin gate only when it matches this build's public key (UriActionHandler 8); on the owner device,
+        // Manage licences opens the owner console.
+        ShipController keyFile = ButtonIcons.rememberLauncher(new t8(2),
+                new UriActionHandler(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 8), composer, 0);
+        new SettingsContentLambda(viewModel, keyFile, 1).invoke(ColumnScope2.INSTANCE, composer, 0);
         composer.t();
     }
 }
