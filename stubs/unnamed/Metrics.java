@@ -68,4 +68,6 @@ public final class Metrics extends Palette {
 
     /** An issued licence's line colours (LicenseBannerContent): error once it has ended, the green (secondary) while it runs. */
     public final long expiredColor = l, activeColor = i;
+    /** The certificate list's status colours: error for one expiring within 30 days or expired, secondary (green) for one still valid. */
+    public final long expiringColor = l, validColor = i;
 }

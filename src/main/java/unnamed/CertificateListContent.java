@@ -49,36 +49,36 @@ public final class CertificateListContent implements Function2 {
                 // The change flags decide whether this body runs. When it does not, skipToGroupEnd
                 // keeps the composition's groups aligned.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    VerticalScrollState scrollState = ComposeLayout.rememberScrollState(composer);
+                    Object scrollState = ComposeLayout.rememberScrollState(composer);
                     Modifier2 baseModifier = Modifier2.INSTANCE;
                     Modifier modifierVerticalScroll = ComposeLayout.verticalScroll(baseModifier, scrollState, true);
-                    CacheHolder cacheHolderRememberCache = CompositionLocalKt.rememberCache(new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), TypeChecker.VERTICAL_TOP, composer, 6);
+                    mp0 cacheHolderRememberCache = ColumnPolicies.of(new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), TypeChecker.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentHashMap persistentHashMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifierComposeModifier = StreamUtils.composeModifier(composer, modifierVerticalScroll);
+                    Modifier modifierComposeModifier = ComposeUtils.materialize(composer, modifierVerticalScroll);
                     DefaultsHolder3.INSTANCE.getClass();
                     composer.startDefaults();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // one is reused. Its properties are then set in this order.
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodes.NODE_CONSTRUCTOR);
+                        composer.createNode(ComposeNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater3.set(TypeChecker.SET_CACHE, composer, cacheHolderRememberCache);
-                    Updater3.set(ComposeKeys.SET_LOCAL_MAP, composer, persistentHashMapCurrentCompositionLocalMap);
+                    Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, cacheHolderRememberCache);
+                    Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, persistentHashMapCurrentCompositionLocalMap);
                     Integer keyHashValue = keyHash;
-                    Updater3.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-                    Updater3.update(composer, ComposeKeys.UPDATE_KEY_HASH);
-                    Updater3.set(ComposeKeys.SET_MODIFIER, composer, modifierComposeModifier);
-                    CompositionLocalKey tokenKey = ColorResolver.tokenKey;
+                    Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+                    Updater.update(composer, ComposeKeys.UPDATE_KEY_HASH);
+                    Updater.set(ComposeKeys.SET_MODIFIER, composer, modifierComposeModifier);
+                    Factory tokenKey = ColorResolver.tokenKey;
                     ActionButton.Text("Certificates and insurance on record, with their expiry. Add one from a mail with \"Add as certificate\", or under Profile details.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(tokenKey)).bodySmall, composer, 6, 0, 131070);
                     int i3 = this.count;
                     // Both branches open a group with its own key, so the group structure keeps
                     // one shape whether or not the section is shown.
                     if (i3 > 0) {
                         composer.startGroup(351789862);
-                        FleetUtilsKt.BasicBox(null, new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), null, null, 0, 0, EpoxyHighlightHelper.rememberLambda(-481251612, new CertificateSectionLambda(i3, mailViewModel, 1), composer), composer, 1572912, 61);
+                        FleetUtilsKt.BasicBox(null, new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), null, null, 0, 0, ComposableLambdas.rememberLambda(-481251612, new CertificateSectionLambda(i3, mailViewModel, 1), composer), composer, 1572912, 61);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1979075970);
@@ -137,7 +137,7 @@ public final class CertificateListContent implements Function2 {
                                 detailPart = " \u00b7 ".concat(detail);
                             }
                             String title = StringAndMathUtils.join3(name, serialPart, detailPart);
-                            CompositionLocalKey styleKey = ColorResolver.tokenKey;
+                            Factory styleKey = ColorResolver.tokenKey;
                             ActionButton.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleKey)).bodyMedium, composer, 0, 0, 131070);
                             String str3;
                             if (daysLeft == null) {
@@ -181,7 +181,7 @@ public final class CertificateListContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The caller's change flags are not passed down; a fixed value is used instead.
-                int iChangedBits = Dimensions2.changedBits(3121);
+                int iChangedBits = Dimensions2.updateChangedFlags(3121);
                 itemContent.draw(this.count, modifier, this.now, composer, iChangedBits);
                 return unit;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -42,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  * unchanged; off the build list until the names they wait on compile.
  */
 public abstract class CertificateScreens {
-    public static final void CertificateDialog(MailViewModel viewModel, MailMessage message, CertificateDraft draft,
+    public static final void CertificateDialog(MailViewModel viewModel, MessageSummary message, Guess draft,
             Function1 onDismiss, ic2 composer, int changed) {
         composer.c0(953668081);
         int dirty;
@@ -78,8 +81,8 @@ public abstract class CertificateScreens {
                     // the way, including a null file list, leaves the match blank.
                     Iterable attachments = viewModel.attachmentsOf(message, "");
                     ArrayList names = new ArrayList<>(oo0.j0(attachments, 10));
-                    for (Attachment attachment : (Iterable<Attachment>) attachments) {
-                        names.add(attachment.name);
+                    for (Object attachment : attachments) {
+                        names.add(attachment);
                     }
                     Iterator iterator = names.iterator();
                     // First attachment whose name is already among the stored files.
@@ -118,14 +121,14 @@ public abstract class CertificateScreens {
             if (kindState == empty) {
                 // Form fields take the draft's values only when first remembered. A different
                 // draft passed later does not reset them.
-                kindState = yb3.c0(draft != null ? draft.kind : DocumentKind.CERTIFICATE);
+                kindState = yb3.c0(draft != null ? draft.kind : GuessKind.CERTIFICATE);
                 composer.k0(kindState);
             }
             v94 kind = (v94) kindState;
             Object titleState = composer.P();
             if (titleState == empty) {
                 String title;
-                if (draft == null || (title = draft.title) == null) {
+                if (draft == null || (title = draft.name) == null) {
                     title = ri6.o1(60, message.subject);
                 }
                 titleState = yb3.c0(title);
@@ -136,7 +139,7 @@ public abstract class CertificateScreens {
             if (issuerState == empty) {
                 String issuerValue;
                 if (draft != null) {
-                    issuerValue = draft.issuer;
+                    issuerValue = draft.party;
                 } else {
                     issuerValue = null;
                 }
@@ -148,7 +151,7 @@ public abstract class CertificateScreens {
             if (referenceState == empty) {
                 String referenceValue;
                 if (draft != null) {
-                    referenceValue = draft.reference;
+                    referenceValue = draft.number;
                 } else {
                     referenceValue = null;
                 }
@@ -159,7 +162,7 @@ public abstract class CertificateScreens {
             Object expiryState = composer.P();
             if (expiryState == empty) {
                 // Without a draft, expiryFor receives 0.
-                expiryState = yb3.c0(DocumentFiles.expiryFor(draft != null ? draft.expiresAt : 0L));
+                expiryState = yb3.c0(DocumentFiles.expiryFor(draft != null ? draft.expires : 0L));
                 composer.k0(expiryState);
             }
             v94 expiry = (v94) expiryState;
@@ -178,14 +181,15 @@ public abstract class CertificateScreens {
             boolean dismissChanged = (flags & 0x1c00) == 2048;
             Object dismissRequest = composer.P();
             if (dismissChanged || dismissRequest == empty) {
-                dismissRequest = new xh0(onDismiss, 1);
+                dismissRequest = (Function0) () -> onDismiss.invoke(Boolean.FALSE);
                 composer.k0(dismissRequest);
             }
             wg7.F((Function0) dismissRequest,
                     eq.U0(-372505943,
-                    new pc0(onDismiss, viewModel, message, expiry, title, error, kind, issuer, reference, fileName),
+                    new SaveProfileDetailsAction(onDismiss, viewModel, message, (MutableState) expiry, (MutableState) title,
+                            (MutableState) error, (MutableState) kind, (MutableState) reference, (MutableState) issuer, (MutableState) fileName),
                     composer), null,
-                    eq.U0(45382759, new vh0(onDismiss, 0, (byte) 0), composer), null, wg7.g,
+                    eq.U0(45382759, new DismissButton((Function0) dismissRequest, 0, (byte) 0), composer), null, new LabelLambda(8),
                     eq.U0(-1475267836, new te0(draft, existing, kind, title, error, issuer, reference, expiry, fileName),
                     composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772592, 16276);
@@ -194,11 +198,14 @@ public abstract class CertificateScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new xb(viewModel, message, draft, onDismiss, changed, 3);
+            scope.d = (Function2) (c, f) -> {
+                CertificateDialog(viewModel, message, draft, onDismiss, (ic2) c, Dimensions2.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void CertificateAction(int changed, ic2 composer, MailViewModel viewModel, MailMessage message,
+    public static final void CertificateAction(int changed, ic2 composer, MailViewModel viewModel, MessageSummary message,
             String snippet) {
         composer.c0(1366512054);
         int dirty;
@@ -214,13 +221,13 @@ public abstract class CertificateScreens {
             dirty |= composer.f(snippet) ? 256 : 128;
         }
         q85 scope;
-        zh0 restart;
+        Function2 restart;
         content: {
             if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                 // The action shows only when filing is allowed and the message matches; otherwise
                 // nothing is drawn.
                 if (viewModel.canFileCertificates()) {
-                    if (CertificateMatcher.matches(message.subject, snippet, kr1.b)) {
+                    if (CertificateParser.isCertificateDocument(message.subject, snippet, kr1.b)) {
                         // The draft, dialog flag and busy flag restart from null and false
                         // whenever message changes.
                         boolean messageChanged = composer.f(message);
@@ -267,15 +274,18 @@ public abstract class CertificateScreens {
                             onClick = click;
                         }
                         fs.v((Function0) onClick, modifier, enabled, null, null, null,
-                                eq.U0(-1761796493, new b5(busy, 7), composer), composer, 805306416, 504);
+                                eq.U0(-1761796493, new SettingsPanelContent(busy, 7), composer), composer, 805306416, 504);
                         if ((Boolean) showDialog.getValue()) {
                             composer.b0(-1041883136);
-                            CertificateDraft current = (CertificateDraft) draft.getValue();
+                            Guess current = (Guess) draft.getValue();
                             boolean dismissChanged = composer.f(showDialog)
                                     | (modelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
                             Object onDismiss = composer.P();
                             if (dismissChanged || onDismiss == empty) {
-                                onDismiss = new bi0(viewModel, showDialog, 0);
+                                onDismiss = (Function1) saved -> {
+                                    showDialog.setValue(Boolean.FALSE);
+                                    return Unit.INSTANCE;
+                                };
                                 composer.k0(onDismiss);
                             }
                             CertificateDialog(viewModel, message, current, (Function1) onDismiss, composer,
@@ -289,7 +299,10 @@ public abstract class CertificateScreens {
                 }
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new zh0(viewModel, message, snippet, changed, 0);
+                    restart = (c, f) -> {
+                        CertificateAction(Dimensions2.updateChangedFlags(changed | 1), (ic2) c, viewModel, message, snippet);
+                        return Unit.INSTANCE;
+                    };
                     scope.d = restart;
                     return;
                 }
@@ -301,7 +314,10 @@ public abstract class CertificateScreens {
         if (scope == null) {
             return;
         }
-        restart = new zh0(viewModel, message, snippet, changed, 1);
+        restart = (c, f) -> {
+            CertificateAction(Dimensions2.updateChangedFlags(changed | 1), (ic2) c, viewModel, message, snippet);
+            return Unit.INSTANCE;
+        };
         scope.d = restart;
     }
 
@@ -309,14 +325,14 @@ public abstract class CertificateScreens {
         composer.c0(-544034745);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            int vaultRevision = DocumentVault.revision();
-            int intakeRevision = IntakeState.revision();
+            int vaultRevision = TabletBackups.getChangeCount();
+            int intakeRevision = SharedCounters.getCounter();
             // now is read on every composition and passed to the content.
             long now = System.currentTimeMillis();
             boolean vaultChanged = composer.d(vaultRevision);
             Object documentsState = composer.P();
             vg0 empty = zw0.a;
-            // The list is recomputed only when DocumentVault.revision() changes. It keeps
+            // The list is recomputed only when TabletBackups.getChangeCount() changes. It keeps
             // certificates and insurance, and a failing store read gives an empty list.
             if (vaultChanged || documentsState == empty) {
                 Object filtered;
@@ -334,13 +350,13 @@ public abstract class CertificateScreens {
                 } catch (Throwable e) {
                     filtered = new kotlin.Result.Failure(e);
                 }
-                documentsState = no0.c1((Iterable) (filtered instanceof kotlin.Result.Failure ? kr1.b : filtered), new t62(22));
+                documentsState = no0.c1((Iterable) (filtered instanceof kotlin.Result.Failure ? kr1.b : filtered), (Comparator) (a, b) -> Long.compare(((GuessResult) a).expires, ((GuessResult) b).expires));
                 composer.k0(documentsState);
             }
             List documents = (List) documentsState;
             boolean intakeChanged = composer.d(intakeRevision);
             Object countState = composer.P();
-            // The count is recomputed only when IntakeState.revision() changes.
+            // The count is recomputed only when SharedCounters.getCounter() changes.
             if (intakeChanged || countState == empty) {
                 List items = viewModel.intakeItems();
                 int count;
@@ -364,12 +380,15 @@ public abstract class CertificateScreens {
             boolean modelChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
             Object dismissRequest = composer.P();
             if (modelChanged || dismissRequest == empty) {
-                dismissRequest = new f90(viewModel, 4);
+                dismissRequest = (Function0) () -> {
+                    viewModel.hidePopupDialog();
+                    return Unit.INSTANCE;
+                };
                 composer.k0(dismissRequest);
             }
             wg7.F((Function0) dismissRequest, eq.U0(-2135526657, new m5(viewModel, 28), composer), null,
                     eq.U0(1536159037, new m5(viewModel, 29), composer), null,
-                    wg7.p, eq.U0(-1546247014, new CertificateListContent(certificateCount, documents, viewModel, now), composer), null,
+                    new LabelLambda(7), eq.U0(-1546247014, new CertificateListContent(certificateCount, documents, viewModel, now), composer), null,
                     0L, 0L, 0L, 0L,
                     null, composer, 1772592, 16276);
         } else {
@@ -377,7 +396,10 @@ public abstract class CertificateScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new gi0(viewModel, changed, 0);
+            scope.d = (Function2) (c, f) -> {
+                CertificatesPanel(viewModel, (ic2) c, Dimensions2.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }

@@ -3538,4 +3538,20 @@ public class MailViewModel extends AndroidViewModel {
         }
         pendingFolder = null;
     }
+
+    /** Whether "Add as certificate" is offered on an open mail: the Profile details register is written on this device while the app is not locked. */
+    public boolean canFileCertificates() { return !isLocked(); }
+
+    /** The attachment names of a mail: the open mail's when it is the one shown, else fetched from its server (password blank: the account's own). */
+    public List attachmentsOf(MessageSummary message, String password) {
+        MessageDetail open = getCurrentFolder();
+        if (open != null && message.equals(getSelectedMessage())) {
+            return open.attachments;
+        }
+        MailAccount account = accountFor(message);
+        return MailClient.fetchMessage(account, password.isEmpty() ? accessToken(account) : password, message.uid, message.folder).attachments;
+    }
+
+    /** The intake inbox's items (IntakeQueueStore), in the order queued. */
+    public List intakeItems() { return new ArrayList(SharedCounters.getFirstInstance().itemsById.values()); }
 }
