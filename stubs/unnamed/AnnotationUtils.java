@@ -25,6 +25,8 @@ public class AnnotationUtils extends CollectionUtils {
     public static final WordLabel loadKeyLabel = new WordLabel("Load key");
 
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
+    /** The search field's button (ScreenLambda2 17, shown while there is search text; LicenceAction 10 reloads): "Reload". */
+    public static final WordLabel cardColors = new WordLabel("Reload");
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     /** The seat request's buttons (SettingsScreenContent 3): shared as plain text (RequestEmailAction 0), or mailed (1). */
     public static final WordLabel H0 = new WordLabel("Share"), I0 = new WordLabel("Email");

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Stand-in (Compose UI toolkit and androidx.core): the merged static class ArgumentChecks, only its
  * called members: Color(long) under the names color/toColor/colorOf (an ARGB long packed as the
  * stand-in's colours are, value << 32; see zo0) and androidx.core-ktx's bundleOf (not served here); also the
- * app's own saveItem, written from its caller (an intake item into its register).
+ * app's own saveItem, written from its caller (an intake item into its register), and its status banner.
  */
 public final class ArgumentChecks {
     private ArgumentChecks() {
@@ -98,5 +98,13 @@ public final class ArgumentChecks {
         }
         IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), item.kind, item.source);
         SharedCounters.incrementCounter();
+    }
+
+    /** The app's status banner (ScreenLambda2 9 restarts it; its content is in no file): the view model's status message, while there is one. */
+    public static void renderStatusBanner(MailViewModel viewModel, ic2 composer, int changed) {
+        Object status = viewModel.statusText.getValue();
+        if (status != null && !status.toString().isEmpty()) {
+            AppComposables.text(composer, status);
+        }
     }
 }

@@ -44,6 +44,12 @@ public final class ComposeLayout {
         return verticalScroll(modifier, state, enabled);
     }
 
+    /** IconButton under the name renderScaffold (the same shape as iconButton). */
+    public static void renderScaffold(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ic2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
             int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, !Widgets.given(defaults, 2) || enabled, content);

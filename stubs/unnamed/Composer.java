@@ -44,4 +44,9 @@ public class Composer extends Composer2 {
     public final boolean shouldSkip(int parametersChanged, boolean flags) {
         return S(parametersChanged, flags);
     }
+
+    /** endReplaceGroup, under the name endSection. */
+    public final void endSection(boolean node) {
+        p(node);
+    }
 }

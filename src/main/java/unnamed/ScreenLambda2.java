@@ -170,6 +170,42 @@ public final class ScreenLambda2 implements Function2 {
                 DateFormats.HistorySection(viewModel, composer, Dimensions2.updateChangedFlags(9));
                 return instance;
             }
+            case 17: {
+                final Composer composer = (Composer)o;
+                final int intValue = (int)o2;
+                if (composer.shouldUpdate(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // Draft text from draftSyncFlow; a null value would throw at length().
+                    final String s = (String)viewModel.draftSyncFlow.getValue();
+                    if (((CharSequence)s).length() > 0) {
+                        // Each branch opens a replace group with its own key and closes it, so
+                        // switching between empty and non-empty text does not shift later
+                        // remembered slots. The empty branch draws nothing.
+                        composer.startReplaceGroup(2134558534);
+                        final boolean changed = composer.changed(viewModel);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new LicenceAction(viewModel, 10);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ComposeLayout.renderScaffold((Function0)rememberedValue, null, false, null, null, AnnotationUtils.cardColors, composer, 1572864, 62);
+                        composer.endSection(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(2134779564);
+                        composer.endSection(false);
+                    }
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 9: {
+                final Composer composer = (Composer)o;
+                o2.getClass();
+                ArgumentChecks.renderStatusBanner(viewModel, composer, Dimensions2.updateChangedFlags(9));
+                return instance;
+            }
             case 16: {
                 final Composer composer = (Composer)o;
                 final int intValue = (int)o2;

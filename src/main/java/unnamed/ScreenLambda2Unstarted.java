@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ScreenLambda2 that no file starts (7, 9, 10, 17 and 24: nothing constructs them, and
+ * The kinds of ScreenLambda2 that no file starts (7, 10 and 24: nothing constructs them, and
  * names they call are in no file), moved out unchanged and kept off the build (build/excluded.txt).
  * ScreenLambda2 keeps the kinds its callers start (DateFormats: 14, 18 to 21) and the rest that compile.
  */
@@ -56,36 +56,6 @@ public final class ScreenLambda2Unstarted implements Function2 {
                 }
                 return instance;
             }
-            case 17: {
-                final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldUpdate(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // Draft text from draftSyncFlow; a null value would throw at length().
-                    final String s = (String)viewModel.draftSyncFlow.getValue();
-                    if (((CharSequence)s).length() > 0) {
-                        // Each branch opens a replace group with its own key and closes it, so
-                        // switching between empty and non-empty text does not shift later
-                        // remembered slots. The empty branch draws nothing.
-                        composer.startReplaceGroup(2134558534);
-                        final boolean changed = composer.changed(viewModel);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new LicenceAction(viewModel, 10);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        ComposeLayout.renderScaffold((Function0)rememberedValue, null, false, null, null, AnnotationUtils.cardColors, composer, 1572864, 62);
-                        composer.endSection(false);
-                    }
-                    else {
-                        composer.startReplaceGroup(2134779564);
-                        composer.endSection(false);
-                    }
-                }
-                else {
-                    composer.skipToGroupEnd();
-                }
-                return instance;
-            }
             case 10: {
                 final Composer composer = (Composer)o;
                 final int intValue = (int)o2;
@@ -101,12 +71,6 @@ public final class ScreenLambda2Unstarted implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return instance;
-            }
-            case 9: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
-                ArgumentChecks.renderStatusBanner(viewModel, composer, Dimensions2.updateChangedFlags(9));
                 return instance;
             }
             case 7: {
