@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * (SettingsContentLambda2 21 and 22); Check: the check form and its hits (ComposeScreenLambda's check kind, with the
  * list-name and hit setters); Watchlist: ScreeningScreens.showWatchlist, whose rows open their mail; Cases: no file
  * holds its section, so it shows each case of the screening cases on its case card (CaseItem); Record: the CSV export
- * (SettingsContentLambda2 24), its entries read from the screening store. The tab row (TabRowItem) comes first.
+ * (SettingsContentLambda2 24), its entries read from the screening store, each on its card below. The tab row (TabRowItem)
+ * comes first.
  */
 public final class ScreeningTabContent implements Function1 {
     public final int kind;
@@ -54,6 +55,8 @@ public final class ScreeningTabContent implements Function1 {
                 java.util.List log = viewModel.context == null ? kr1.b : new ScreeningStore(viewModel.context).readLog();
                 if (!log.equals(viewModel.screeningLog.getValue())) viewModel.screeningLog.setValue(log);
                 TaskScope.addNamedTask(scope, name, new ComposableLambda3(new SettingsContentLambda2(viewModel, 24), true, 24), 2);
+                // Under it, each entry's card (SwitchComposableLambda kind 4).
+                scope.addTask(log.size(), null, null, new ComposableLambda3(new SwitchComposableLambda(log, 4), true, 802480018));
                 break;
             default:
                 break;

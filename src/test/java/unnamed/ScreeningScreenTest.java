@@ -109,6 +109,7 @@ public class ScreeningScreenTest {
         waitFor(activity, () -> new ScreeningStore(activity).readLog().size() == 1);
         tap(activity, "Record", 0);
         assertTrue(texts(activity).toString(), texts(activity).contains("1 entry"));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.endsWith("  Watchlist (1) (List update)")));
         tap(activity, "Export", 0);
         Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Arecord.csv");
