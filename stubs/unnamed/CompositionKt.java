@@ -106,6 +106,10 @@ public final class CompositionKt {
                             work.status == null ? "NEW" : work.status));
                 }
                 AppComposables.text(composer, open.text);
+                // A mail that reads as a certificate offers "Add as certificate" (FleetUtilsKt.ShowCertificateSection).
+                if (message != null) {
+                    FleetUtilsKt.ShowCertificateSection(0, composer, viewModel, message, text);
+                }
                 // An invitation (the mail's calendar part, a REQUEST) is answered from here: Accept, Maybe or Decline
                 // (ActionRunnable2, MailViewModel.onAttendeeAction).
                 if (open.ics != null && open.ics.contains("METHOD:REQUEST")) {

@@ -15,14 +15,6 @@ public final class CertificateListContent implements Function2 {
     public final Object extra;
     public final long now;
 
-    public CertificateListContent(ItemContent itemContent, int count, Modifier modifier, long now, int i) {
-        this.variant = 1;
-        this.source = itemContent;
-        this.count = count;
-        this.extra = modifier;
-        this.now = now;
-    }
-
     /**
      * Builds the certificate list; a count above zero adds the certificate section.
      */
@@ -175,16 +167,7 @@ public final class CertificateListContent implements Function2 {
                 }
                 return unit;
             }
-            default: {
-                ItemContent itemContent = (ItemContent) source;
-                Modifier modifier = (Modifier) extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The caller's change flags are not passed down; a fixed value is used instead.
-                int iChangedBits = Dimensions2.updateChangedFlags(3121);
-                itemContent.draw(this.count, modifier, this.now, composer, iChangedBits);
-                return unit;
-            }
         }
+        return unit;
     }
 }

@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The certificate filing screens (dialog, action button, panel) that stood in FleetUtilsKt, moved
- * unchanged; off the build list until the names they wait on compile.
+ * unchanged; the read panel shows the action through FleetUtilsKt.ShowCertificateSection.
  */
 public abstract class CertificateScreens {
     public static final void CertificateDialog(MailViewModel viewModel, MessageSummary message, Guess draft,

@@ -57,7 +57,8 @@ public abstract class FleetUtilsKt {
         AppComposables.row(composer, () -> content.invoke(WeightElementFactory.INSTANCE, composer, 0));
     }
 
-    /** A mail's certificate section (DeferredCall3 0 and 1; its content is in no file): it shows nothing of its own. */
-    public static void ShowCertificateSection(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String address) {
+    /** A mail's certificate section (DeferredCall3 0 and 1): its "Add as certificate" action (CertificateScreens.CertificateAction), the mail's text as the snippet. */
+    public static void ShowCertificateSection(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String snippet) {
+        CertificateScreens.CertificateAction(changed, composer, viewModel, summary, snippet);
     }
 }
