@@ -183,7 +183,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                     UserProfile session = mailViewModel.getSession();
                     // A null or disabled session skips both acknowledgement sources. Tasks,
                     // certificates, access rights and dated messages are still gathered.
-                    boolean enabled = session != null && session.enabled;
+                    boolean enabled = session != null && session.business;
                     List pendingAcks;
                     if (!enabled) {
                         pendingAcks = emptyList;
@@ -192,9 +192,9 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                         try {
                             ArrayList tracked = new ArrayList();
                             items = tracked;
-                            // Only stored items whose key isTracked reports true are kept.
-                            for (Object item : AckRegistry.getItemStore().getAll()) {
-                                if (AckRegistry.getItemStore().isTracked(((TrackedItem) item).key)) {
+                            // Only register entries whose reference is still open are kept.
+                            for (Object item : AckRegistry.correspondenceRegister().getEntries()) {
+                                if (AckRegistry.correspondenceRegister().isOpen(((CorrespondenceEntry) item).ref)) {
                                     tracked.add(item);
                                 }
                             }
@@ -210,31 +210,29 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                         Object requests;
                         try {
                             ArrayList overdue = new ArrayList();
-                            for (Object item : AckRegistry.getAckStore().getRequests()) {
+                            for (Object item : AckRegistry.ackBook().loadRequests()) {
                                 AckRequest request = (AckRequest) item;
-                                // A request counts as overdue only when its deadline is strictly
-                                // before now and it has fewer than 100 reminders.
-                                if (request.deadline < now) {
-                                    if (AckRegistry.getAckStore().getReminderCount(request) < 100) {
-                                        overdue.add(item);
-                                    }
+                                // A request counts as overdue only when its due time is strictly
+                                // before now.
+                                if (request.due < now) {
+                                    overdue.add(item);
                                 }
                             }
                             ArrayList pairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(overdue, 10));
                             requests = pairs;
                             for (AckRequest request : (ArrayList<AckRequest>) overdue) {
-                                ArrayList recipients = AckRegistry.getAckStore().getRecipients(request);
+                                ArrayList recipients = AckRegistry.ackBook().statusesOf(request);
                                 ArrayList unacknowledged = new ArrayList();
                                 for (Object entry : recipients) {
                                     // A request whose recipients have all acknowledged still
                                     // yields a pair, with an empty address list.
-                                    if (((AckRecipient) entry).status != AckStatus.ACKNOWLEDGED) {
+                                    if (((AckStatus) entry).state != AckState.ACKNOWLEDGED) {
                                         unacknowledged.add(entry);
                                     }
                                 }
                                 ArrayList addresses = new ArrayList(CollectionUtils2.collectionSizeOrDefault(unacknowledged, 10));
-                                for (AckRecipient recipient : (ArrayList<AckRecipient>) unacknowledged) {
-                                    addresses.add(recipient.address);
+                                for (AckStatus status : (ArrayList<AckStatus>) unacknowledged) {
+                                    addresses.add(status.recipient.address);
                                 }
                                 pairs.add(new Pair2(request, addresses));
                             }
@@ -248,18 +246,26 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                     Iterable attachments = mailViewModel.getAttachments();
                     ArrayList taskItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(attachments, 10));
                     for (TodoItem todoItem : (Iterable<TodoItem>) attachments) {
-                        taskItems.add(new TaskItem(todoItem.id, todoItem.title, todoItem.completed, todoItem.timestamp));
+                        taskItems.add(new TaskItem(todoItem.id, todoItem.text, todoItem.done, todoItem.due, 0L, "", "", "", "", todoItem.created, 0L, false));
                     }
                     Object certificates;
                     try {
-                        Iterable summaries = TabletBackups.getSummaryStore().findExpiring(now, 60, new JsonMapper2(11));
+                        // The certificates on record with an expiry date that has passed or falls
+                        // within the next 60 days.
+                        ArrayList summaries = new ArrayList();
+                        for (Object item : TabletBackups.getSummaryStore().getActiveContacts()) {
+                            GuessResult record = (GuessResult) item;
+                            if (record.kind == GuessKind.CERTIFICATE && record.expires > 0L && record.expires <= now + 60 * 86400000L) {
+                                summaries.add(record);
+                            }
+                        }
                         ArrayList certificateItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(summaries, 10));
                         certificates = certificateItems;
-                        for (CertificateSummary certificate : (Iterable<CertificateSummary>) summaries) {
+                        for (GuessResult certificate : (Iterable<GuessResult>) summaries) {
                             // Days overdue are truncated whole days. A certificate that expired 36
                             // hours before now gives 129600000 / 86400000 = 1. One not yet expired
                             // gives 0.
-                            certificateItems.add(new ListItem(ReminderKind.CERTIFICATE, certificate.title, "", certificate.expiresAt, certificate.expired ? (int) ((now - certificate.expiresAt) / 86400000L) : 0, certificate.id, null, null, null, 448));
+                            certificateItems.add(new ListItem(ReminderKind.CERTIFICATE, certificate.name, "", certificate.expires, certificate.expires < now ? (int) ((now - certificate.expires) / 86400000L) : 0, certificate.id, null, null, null, 448));
                         }
                     } catch (Throwable th) {
                         certificates = new Failure(th);
@@ -267,7 +273,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                     List certificateList = (List) (certificates instanceof Failure ? emptyList : certificates);
                     // Both flows are read as snapshots taken at this moment. Later emissions don't
                     // affect this run.
-                    List messages = (List) mailViewModel.messagesFlow.getValue();
+                    List threads = (List) mailViewModel.followUpsFlow.getValue();
                     Iterable accessRightPairs = (List) mailViewModel.accessRights.getValue();
                     ArrayList accessItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(accessRightPairs, 10));
                     // Only the second element of each access-right pair goes into the list.
@@ -276,7 +282,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                     }
                     // The combined list runs access items first, then dated messages, then
                     // certificates.
-                    followUps = FollowUpScanner.buildFollowUps(now, messages, pendingAcks, expiredAcks, taskItems, CollectionUtils.plus(CollectionUtils.plus(accessItems, mailViewModel.findDatedMessages(now)), certificateList));
+                    followUps = FollowUpScanner.buildFollowUps(now, threads, pendingAcks, expiredAcks, taskItems, CollectionUtils.plus(CollectionUtils.plus(accessItems, mailViewModel.findDatedMessages(now)), certificateList));
                 } catch (Throwable th) {
                     followUps = new Failure(th);
                 }
@@ -292,7 +298,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 // The log line is "Opened " followed by the simple class name of the current pane.
                 StringBuilder sb = new StringBuilder("Opened ");
                 Class<?> cls = mailViewModel.getCurrentPane().getClass();
-                sb.append((Object) KotlinReflection.factory.getKotlinClass(cls).getSimpleName());
+                sb.append(cls.getSimpleName());
                 logBuffer.append(sb.toString());
                 break;
             case 5:
@@ -305,12 +311,12 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 return unit;
             case 7:
                 AppHelpers3.throwIfFailure(result);
-                return mailViewModel.container.accountStore.getAccounts();
+                return mailViewModel.container.loadAccounts();
             case 8:
                 AppHelpers3.throwIfFailure(result);
-                // Suggestions are stored already sorted, so readers of the stored value need not
-                // sort them again.
-                mailViewModel.setSuggestions(CollectionUtils.sortedWith(mailViewModel.container.suggestionStore.getSuggestions(), new SortComparator3(20)));
+                // The scheduled sends are stored already sorted, earliest first, so readers of the
+                // stored value need not sort them again.
+                mailViewModel.setOutbox(CollectionUtils.sortedWith(mailViewModel.container.mailPrefs.getScheduled(), new SortComparator3(20)));
                 return unit;
             case 9:
                 AppHelpers3.throwIfFailure(result);
@@ -328,9 +334,9 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 AppHelpers3.throwIfFailure(result);
                 ArrayList accountPairs = new ArrayList();
                 for (Object account : (Iterable) mailViewModel.getAccounts()) {
-                    // Accounts without a stored value are dropped. The rest keep their original
-                    // order.
-                    String value = mailViewModel.container.getAccountValue(((MailAccount) account).id);
+                    // Accounts without a stored password or token are dropped. The rest keep their
+                    // original order.
+                    String value = mailViewModel.container.getCredential(((MailAccount) account).id);
                     Pair2 pair2 = value != null ? new Pair2(account, value) : null;
                     if (pair2 != null) {
                         accountPairs.add(pair2);
