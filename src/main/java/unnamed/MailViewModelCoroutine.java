@@ -324,11 +324,11 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 return unit;
             case 10:
                 AppHelpers3.throwIfFailure(result);
-                // Reports are replaced and the selected account cleared before updateSelection
-                // runs, so it sees no selected account.
-                mailViewModel.setReports(mailViewModel.container.loadReports());
+                // The accounts are read again and the selected account cleared before the list
+                // reloads, so it loads the mail of every account.
+                mailViewModel.setAccounts(mailViewModel.container.loadAccounts());
                 mailViewModel.setSelectedAccount(null);
-                mailViewModel.updateSelection();
+                mailViewModel.refresh();
                 return unit;
             case 11: {
                 AppHelpers3.throwIfFailure(result);
