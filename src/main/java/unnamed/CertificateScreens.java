@@ -186,9 +186,12 @@ public abstract class CertificateScreens {
             }
             wg7.F((Function0) dismissRequest,
                     eq.U0(-372505943,
-                    new SaveProfileDetailsAction(onDismiss, viewModel, message, (MutableState) expiry, (MutableState) title,
-                            (MutableState) error, (MutableState) kind, (MutableState) reference, (MutableState) issuer, (MutableState) fileName),
-                    composer), null,
+                    (Function2) (c, f) -> {
+                        fs.v(new SaveProfileDetailsAction(onDismiss, viewModel, message, (MutableState) expiry, (MutableState) title,
+                                (MutableState) error, (MutableState) kind, (MutableState) reference, (MutableState) issuer, (MutableState) fileName),
+                                null, true, null, null, null, new vs0(new WordLabel("Save")), (ic2) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer), null,
                     eq.U0(45382759, new DismissButton((Function0) dismissRequest, 0, (byte) 0), composer), null, new LabelLambda(8),
                     eq.U0(-1475267836, new te0(draft, existing, kind, title, error, issuer, reference, expiry, fileName),
                     composer), null, 0L, 0L, 0L, 0L,

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static com.dalrerio.mail.AppProcess.click;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** An open mail that reads as a certificate: Add as certificate fills the form from its text, Save keeps it in Profile details. */
+@RunWith(RobolectricTestRunner.class)
+public class CertificateFilingTest {
+    private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
+    }
+
+    @After
+    public void tearDown() {
+        AppProcess.end(handler);
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    @Test
+    public void addAsCertificateSavesItInProfileDetails() throws Exception {
+        String text = "Safety Management Certificate No. SMC-2291 issued by Panama Maritime Authority. Valid until 30 June 2027.";
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "SMC certificate", text, server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(AppProcess.waitForContaining(activity, "SMC certificate"));
+        click(AppProcess.waitForContaining(activity, "Add as certificate"));
+        click(AppProcess.waitForContaining(activity, "Save"));
+        for (long end = System.currentTimeMillis() + 5000; TabletBackups.getSummaryStore().getActiveContacts().isEmpty()
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(AppProcess.texts(activity).toString(), !TabletBackups.getSummaryStore().getActiveContacts().isEmpty());
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("SMC-2291") && texts.contains("30 Jun 2027"));
+    }
+}
