@@ -72,8 +72,9 @@ public final class ds {
         composer.endNode();
     }
 
-    /** An app section (in no file; SettingsScreenLambda): handed only the view model, it shows nothing. */
+    /** The Templates pane's reference format section (SettingsScreenLambda 17): ReferenceFormatSection. */
     public static void o(MailViewModel viewModel, ic2 composer, int changed) {
+        ReferenceFormatSection.show(viewModel, composer);
     }
     /** A material icon as a placeholder (see gl2): what it draws is in no file. */
     public static ol2 c0() {

@@ -47,4 +47,10 @@ public final class r17 {
     public static void m(String html, Boolean showImages, Object modifier, ic2 composer, int changed) {
         AppComposables.text(composer, android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
     }
+
+    /** The reference format form's Save button word (in no file; ReferenceFormatContent). */
+    public static final kotlin.jvm.functions.Function3 K = (scope, composer, changed) -> {
+        AppComposables.text((ic2) composer, "Save");
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Issues the next reference of the first reference series for a mail sent under a reference: one past the
+ * Issues the next reference of the latest reference series (the one last saved) for a mail sent under a reference: one past the
  * references of that series already in the correspondence register. Null when no series is registered.
  */
 class AliasTask : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val series = AckRegistry.all().firstOrNull() ?: return null
+        val series = AckRegistry.all().lastOrNull() ?: return null
         val used = AckRegistry.sentRegister().entries
             .map { (it as CorrespondenceEntry).ref }
             .distinct()

@@ -119,6 +119,8 @@ data class RefFormat(
     companion object {
         /** Accepted separators. */
         val separators = setOf('/', '-', '.')
+        /** The accepted separators, in the order the format form offers them. */
+        @JvmField val SEPARATORS: Set<Char> = separators
         private val codePattern = Regex("[A-Z0-9]{1,12}")
         /** Normalises a free-text code (trimmed, uppercased) and checks it, else throw */
         @JvmStatic
