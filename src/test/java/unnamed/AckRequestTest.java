@@ -107,6 +107,58 @@ public class AckRequestTest {
     }
 
     /**
+     * The reference format form (Settings, Roles, templates and business settings) builds a format by taps and shows
+     * its sample; the series its Save registers gives the references of the next mail sent with a level.
+     */
+    @Test
+    public void aSeriesSavedInTheFormatFormNumbersTheNextMailSentWithALevel() throws Exception {
+        try {
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            model.saveProfile(new UserProfile(true, "Ann", "Northwind", "Operations", new java.util.HashSet()), null);
+            AppProcess.menu(activity, "Settings");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            AppProcess.tap(activity, "Roles, templates and business settings");
+            check(activity, "Fixed text");
+            check(activity, "Year");
+            AppProcess.find((View) AppProcess.find(activity.getWindow().getDecorView(), "Fixed text").getParent(), android.widget.EditText.class)
+                    .setText("NW");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            AppProcess.tap(activity, "-");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("NW-0123"));
+            // Under the test host the licence's safety check fails closed, so the plan is Free: the note says so and Save
+            // is not offered; the save runs as the button would on the Business plan.
+            List<String> texts = AppProcess.texts(activity);
+            assertTrue(texts.toString(), texts.contains("Reference IDs in your own format come with the Business plan. On this plan new mail uses the default format."));
+            assertTrue(!((View) AppProcess.find(activity.getWindow().getDecorView(), "Save").getParent()).isEnabled());
+            StateCell message = new StateCell(null);
+            new ac0(new com.dalrerio.mail.core.ref.RefFormat(List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("NW"),
+                    new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), message, 0).invoke();
+            assertEquals("Saved.", message.getValue());
+
+            AppProcess.tap(activity, "Mail");
+            AppProcess.tap(activity, "Compose");
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+            fields.get(0).setText("master@vessel.example");
+            fields.get(1).setText("Orders");
+            AppProcess.tap(activity, "Options");
+            AppProcess.tap(activity, "Receipt");
+            AppProcess.tap(activity, "Send");
+            assertTrue(server.waitForIncomingEmail(10000, 1));
+            assertEquals("Orders [NW-0001]", server.getReceivedMessagesForDomain("vessel.example")[0].getSubject());
+        } finally {
+            ((List) AckRegistry.all()).clear();
+        }
+    }
+
+    /** Turns the check box on the row of this label on or off. */
+    private static void check(Activity activity, String label) {
+        View row = (View) AppProcess.find(activity.getWindow().getDecorView(), label).getParent();
+        AppProcess.find(row, android.widget.CompoundButton.class).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /**
      * The rules the request rests on: it needs a recipient and a due date ahead; a reply meets it only at the asked
      * level or above; a signed tap counts when the signature over its fields verifies with the device's key, and
      * one whose fields were changed after signing is refused (ACK-002); nobody else may answer it.
