@@ -39,8 +39,4 @@ public final class fs {
             }
         });
     }
-
-    /** A section between ReferenceFormatContent's mode-1 buttons (in no file), handed the view model and a style: it shows nothing. */
-    public static void k(MailViewModel viewModel, sg2 style, ic2 composer, int changed) {
-    }
 }

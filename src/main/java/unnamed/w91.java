@@ -14,9 +14,4 @@ public final class w91 {
 
     public static void g(int changed, ic2 composer) {
     }
-
-    /** The icons of ReferenceFormatContent's two mode-1 buttons: their art is in no file, so they show nothing. */
-    public static final kotlin.jvm.functions.Function2 d = (composer, changed) -> kotlin.Unit.INSTANCE;
-
-    public static final kotlin.jvm.functions.Function2 e = (composer, changed) -> kotlin.Unit.INSTANCE;
 }
