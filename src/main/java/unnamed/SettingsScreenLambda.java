@@ -264,7 +264,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
     /**
      * The reference format section (PanelBuilder's "refs:format"), handed to ds.o with the view model.
      */
-    private final Object referenceFormat(Object scopeArg, Object composerArg, Object flagsArg) {
+    private final Object inboxStatus(Object scopeArg, Object composerArg, Object flagsArg) {
         na3 scope = (na3) scopeArg;
         ic2 composer = (ic2) composerArg;
         int flags = (Integer) flagsArg;
@@ -990,7 +990,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
             case 16:
                 return inboxHelpAction(scopeArg, composerArg, flagsArg);
             case 17:
-                return referenceFormat(scopeArg, composerArg, flagsArg);
+                return inboxStatus(scopeArg, composerArg, flagsArg);
             case 18:
                 return calendarActions(scopeArg, composerArg, flagsArg);
             case 19:
