@@ -266,4 +266,8 @@ public class AdminButton {
         AppComposables.text((ic2) composer, HelpTopics.reissueLogHelp.lines.get(0));
         return kotlin.Unit.INSTANCE;
     }, false, 0);
+
+    /** The read screen's AI reply draft (ScreenContent2 6): its field's label and its button's word, in no file, one plain word each. */
+    public static final WordLabel draftPlaceholder = new WordLabel("Request");
+    public static final WordLabel draftButtonContent = new WordLabel("Draft");
 }

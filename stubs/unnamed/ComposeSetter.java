@@ -1,8 +1,60 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's Updater under the name ComposeSetter (see ComposeNodeUpdater). */
-public final class ComposeSetter extends ComposeNodeUpdater {
-    private ComposeSetter() {
+/**
+ * Stand-in for the Compose UI toolkit's Updater under the name ComposeSetter (see ComposeNodeUpdater); built with a view
+ * model, a selection and a text (kind 7), it is the app's own Draft button of the read screen's AI reply draft
+ * (ScreenContent2 6), written from its caller.
+ */
+public final class ComposeSetter extends ComposeNodeUpdater implements kotlin.jvm.functions.Function0 {
+    private final MailViewModel viewModel;
+    private final v94 selection;
+    private final v94 request;
+    private final int kind;
+
+    public ComposeSetter(MailViewModel viewModel, v94 selection, v94 request, int kind) {
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 7: asks Claude for a reply to the open mail (Store2 through WriteDraftContinuation: the mail's account's name
+     * and address, the role inbox it went to, its sender, subject and text, the chosen tone and what the user typed),
+     * off the main thread while the view model's busy flag is up; the draft opens on the write screen as the reply, over
+     * the quoted mail, and nothing is sent without Send.
+     */
+    @Override
+    public Object invoke() {
+        MessageSummary message = this.kind == 7 ? this.viewModel.getSelectedMessage() : null;
+        MessageDetail open = this.viewModel.getCurrentFolder();
+        if (message == null || open == null) {
+            return x47.a;
+        }
+        MailAccount account = null;
+        for (MailAccount each : this.viewModel.accountListFlow()) {
+            account = each.id.equals(message.accountId) ? each : account;
+        }
+        Role role = this.viewModel.getSignatureFor(message);
+        String text = open.text != null ? open.text : open.html != null ? MailUtils.toPlainText(open.html) : "";
+        Store2 draftRequest = new Store2(account == null ? "" : account.label, account == null ? "" : account.email, role == null ? "" : role.name,
+                open.from == null ? message.from : open.from, open.subject == null ? "" : open.subject, text, (EmailTone) this.selection.getValue(),
+                (String) this.request.getValue());
+        MailViewModel model = this.viewModel;
+        model.sendWithCallback("write a draft", text, 4000L, (key, config) -> {
+            model.setBusy(true);
+            try {
+                return new WriteDraftContinuation((String) key, draftRequest, (AssistantConfig) config, null).invokeSuspend(x47.a);
+            } finally {
+                model.setBusy(false);
+            }
+        }, draft -> {
+            model.prepareReply(false);
+            model.setComposeBody(draft + model.getDraftBody());
+            this.request.setValue("");
+            return x47.a;
+        });
+        return x47.a;
     }
 
     public static void setProperty(Object setter, ic2 composer, Object value) {

@@ -55,7 +55,7 @@ public final class CompositionKt {
      * sender, subject, date, the status section (MailDetailContent 5: work status, owner and note, the reference IDs
      * ReferenceExtractor finds), the text; the reply bar (LazyContentLambda's
      * scene 5: Reply, Reply all, Forward with their labels); the dates found in the mail, each a chip that adds it to
-     * the calendar (DeferredCall2 17 with DateLabelAction 0); the top bar and its menu (MailSettingsLambda, with its
+     * the calendar (DeferredCall2 17 with DateLabelAction 0); the AI reply draft (ScreenContent2 6); the top bar and its menu (MailSettingsLambda, with its
      * Save as .eml file, whose chosen file MailViewModelAction 11 writes, and its Save all files folder, UriActionHandler 9);
      * Unsubscribe after its note (MailViewModel.unsubscribe); and "Invoice against quote"
      * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck); and
@@ -71,7 +71,8 @@ public final class CompositionKt {
             Object kept = composer.rememberedValue();
             if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
                 kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE),
-                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null)};
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null),
+                        new StateCell(""), new StateCell(HubEdit.TONES.get(0))};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -128,6 +129,11 @@ public final class CompositionKt {
                 Widgets.button(composer, new ViewModelLambda(viewModel, 28), null, true, new ScreenContentLambda(9, false));
                 Widgets.button(composer, new ViewModelLambda(viewModel, 29), null, true, new ScreenContentLambda(10, false));
                 Widgets.button(composer, new MailActionTask2(viewModel, 0), null, true, new ScreenContentLambda(11, false));
+                // The AI reply draft (ScreenContent2 6): its tones, what the reply should say and Draft, which opens the
+                // draft as the reply on the write screen (ComposeSetter 7); while it is written the view model is busy.
+                if (message != null) {
+                    new ScreenContent2(viewModel, (StateCell) fields[10], (StateCell) fields[11], viewModel.isBusy()).invoke(ColumnScope2.INSTANCE, composer, 0);
+                }
                 // The top bar and its overflow menu (MailSettingsLambda: More, then Print, Save as .eml, Move to junk, the
                 // sender's items and the quick steps); its title items act on the mail's sender.
                 Widgets.content(composer, new MailSettingsLambda(viewModel, open, (StateCell) fields[5], context, emlFile, files,

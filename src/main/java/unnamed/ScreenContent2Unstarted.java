@@ -1,9 +1,10 @@
 package unnamed;
 
 /*
- * The ids of ScreenContent2 that no file starts (0 channels, 2 through the id-taking constructor, 5 the route switch, 6 and any other the draft section), with their constructors and helper methods, moved
+ * The ids of ScreenContent2 that no file starts (0 channels, 2 through the id-taking constructor, 5 the route switch), with their constructors and helper methods, moved
  * out unchanged and kept off the build (build/excluded.txt): PanelBuilder starts id 1 (a template group's
- * header) and FleetScreeningPage ids 3 (the vessels) and 4 (automatic screening), all in ScreenContent2; and these ids' names (ChannelRegistry, ReviewState, ScreenNavigator, NodeKind, ...) are in no file.
+ * header), FleetScreeningPage ids 3 (the vessels) and 4 (automatic screening) and the read screen id 6 (the draft
+ * section), all in ScreenContent2; and these ids' names (ChannelRegistry, ReviewState, ScreenNavigator, NodeKind, ...) are in no file.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -19,18 +20,6 @@ public final class ScreenContent2Unstarted implements Function3 {
     public final Object $store;
     public final Object $ctx;
     public final Object $recent;
-
-    /**
-     * Builds id 6. $ctx holds the draft text state, $store the view model and $recent the
-     * selection state. The default branch of invoke relies on exactly this placement.
-     */
-    public ScreenContent2Unstarted(MailViewModel mailViewModel, v94 draftText, v94 selection, boolean busy) {
-        this.$r8$classId = 6;
-        this.$isFleetMode = busy;
-        this.$ctx = draftText;
-        this.$store = mailViewModel;
-        this.$recent = selection;
-    }
 
     /**
      * This is the only constructor that takes its id from the caller. invoke reads obj as a
@@ -467,8 +456,7 @@ public final class ScreenContent2Unstarted implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Id 5 hands off to its helper method (id 4 stands in ScreenContent2). Any id outside 0 to 5 falls into default and
-        // is read with the id 6 field layout.
+        // Id 5 hands off to its helper method (ids 4 and 6 stand in ScreenContent2).
         switch (this.$r8$classId) {
             case 0: {
                 Context context = (Context) this.$ctx;
@@ -634,98 +622,7 @@ public final class ScreenContent2Unstarted implements Function3 {
             }
             case 5:
                 return composeRoute(obj, obj2, obj3);
-            default: {
-                // Serves id 6 and any unmatched id. The three casts assume the id 6 constructor
-                // placed the draft state in $ctx and the selection in $recent.
-                v94 draftText = (v94) this.$ctx;
-                MailViewModel mailViewModel = (MailViewModel) this.$store;
-                v94 selection = (v94) this.$recent;
-                ColumnScope2 columnScope24 = (ColumnScope2) obj;
-                ic2 composer5 = (ic2) obj2;
-                int iIntValue5 = ((Integer) obj3).intValue();
-                columnScope24.getClass();
-                if (!composer5.S(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    composer5.V();
-                } else {
-                    Modifier2 modifier2O2 = Wireframes.paddingEdges(Wireframes.paddingSymmetric(Typography2.applyStyle(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Typography2.panelStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    mp0 columnPolicy = CacheHolder.rememberCache(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.startAlignment, composer5, 6);
-                    int iHashCode10 = Long.hashCode(composer5.T);
-                    qt4 locals10 = composer5.l();
-                    Modifier2 modifier2Q010 = StreamUtils.resolveModifier(composer5, modifier2O2);
-                    DefaultsHolder3.defaultValue.getClass();
-                    composer5.e0();
-                    if (composer5.S) {
-                        composer5.k(ComposeNodes.nodeFactory);
-                    } else {
-                        composer5.n0();
-                    }
-                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer5, columnPolicy);
-                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer5, locals10);
-                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer5, Integer.valueOf(iHashCode10));
-                    ComposeNodeUpdater.reuse(composer5, ComposeKeys.reuseHook);
-                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, modifier2Q010);
-                    DSpark.dLabel("Draft reply with AI", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.typographyKey)).h, composer5, 6, 0, 131070);
-                    boolean busy = this.$isFleetMode;
-                    // HubEdit receives the same busy flag that decides, below, whether the spinner
-                    // or the draft button is shown.
-                    BasicBox.flowRow(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-429325635, new HubEdit(busy, selection, 2), composer5), composer5, 1572912, 61);
-                    String str7 = (String) draftText.getValue();
-                    // The inverted busy flag goes to textField, so the field receives false while
-                    // a draft is being written.
-                    boolean z6 = !busy;
-                    Modifier2 modifier2D4 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    boolean zF4 = composer5.f(draftText);
-                    Object objP9 = composer5.P();
-                    if (zF4 || objP9 == zw0.a) {
-                        objP9 = new ValidatingSetter((MutableState2) draftText, 10);
-                        composer5.k0(objP9);
-                    }
-                    MiscUtilsKt.textField(str7, (Function1) objP9, modifier2D4, z6, null, AdminButton.draftPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer5, 1573248, 805306368, 7864240);
-                    // While busy, the spinner row takes the place of the draft button.
-                    // ComposeSetter is then neither built nor reachable from this panel until busy
-                    // turns false.
-                    if (busy) {
-                        composer5.b0(-1240042325);
-                        Modifier2 modifier2D5 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                        BoxFactory boxFactoryA6 = NavArgFactory.rowPolicy(Alignments.center, ComposeKeys.centerVertically, composer5, 54);
-                        int iHashCode11 = Long.hashCode(composer5.T);
-                        qt4 locals11 = composer5.l();
-                        Modifier2 modifier2Q011 = StreamUtils.resolveModifier(composer5, modifier2D5);
-                        composer5.e0();
-                        if (composer5.S) {
-                            composer5.k(ComposeNodes.nodeFactory);
-                        } else {
-                            composer5.n0();
-                        }
-                        ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer5, boxFactoryA6);
-                        ComposeNodeUpdater.set(ComposeKeys.setLocals, composer5, locals11);
-                        ParamHelpers.applyPairedActions(iHashCode11, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.reuseHook);
-                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, modifier2Q011);
-                        Indicator.spinner(ModifierFactory.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer5, 390, 58);
-                        ViewUtils.spacer(composer5, ModifierFactory.width(ModifierCompanion.INSTANCE, 12.0f));
-                        DSpark.dLabel("Writing draft\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                        composer5.p(true);
-                        composer5.p(false);
-                    } else {
-                        composer5.b0(-1239610278);
-                        // The draft handler is keyed on the view model, the selection state and
-                        // the draft text state. A change in any of them builds a new
-                        // ComposeSetter; otherwise the stored one is reused.
-                        boolean zF5 = composer5.h(mailViewModel) | composer5.f(selection) | composer5.f(draftText);
-                        Object objP10 = composer5.P();
-                        if (zF5 || objP10 == zw0.a) {
-                            objP10 = new ComposeSetter(mailViewModel, selection, draftText, 7);
-                            composer5.k0(objP10);
-                        }
-                        StreamUtils.button((Function0) objP10, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, AdminButton.draftButtonContent, composer5, 805306416, 508);
-                        composer5.p(false);
-                    }
-                    // Closes the column node opened after e0 at the top of this branch. The
-                    // spinner row above is closed by its own p(true) before this line.
-                    composer5.p(true);
-                }
-                return x47.a;
-            }
         }
+        return x47.a;
     }
 }

@@ -1,45 +1,97 @@
 package unnamed;
 
+import static com.dalrerio.mail.AppProcess.click;
+import static com.dalrerio.mail.AppProcess.texts;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.EditText;
+import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import localapi.LocalMessagesApi;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The reply draft's request (WriteDraftContinuation, DispatchFunction5 kind 4) against the local Messages API, which answers with the prompt it got. */
+/**
+ * The AI reply draft from the start: a mail opened from the inbox (GreenMail), a tone and what to say chosen in its
+ * draft section, and Draft, whose request (WriteDraftContinuation, DispatchFunction5 kind 4) goes to the local Messages
+ * API, which answers with the prompt it got; the answer opens as the reply on the write screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyDraftTest {
+    private Thread.UncaughtExceptionHandler handler;
     private LocalMessagesApi api;
+    private GreenMail server;
+    private MailAccount ops;
 
     @Before
-    public void startApi() throws Exception {
+    public void startServers() throws Exception {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
         api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
         System.setProperty("anthropic.baseUrl", api.baseUrl());
+        server = AppProcess.mailServer();
+        ops = AppProcess.saveAccount(server);
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "ETA Kandla", "Please confirm your ETA.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
     }
 
     @After
-    public void stopApi() {
+    public void stopServers() {
+        AppProcess.end(handler);
         System.clearProperty("anthropic.baseUrl");
         api.stop();
+        MailUtils.releaseStore(ops.id);
+        server.stop();
     }
 
     @Test
-    public void theDraftsPromptCarriesTheMailTheToneAndTheCappedRole() {
+    public void theDraftOpensAsTheReplyWithTheMailTheToneAndTheCappedRole() throws Exception {
         String role = "Chief officer of the bulk carrier Blue Star, in charge of cargo and ballast operations at sea";
-        Store2 request = new Store2("", "mate@bluestar.example", role, "agent@port.example", "ETA Kandla",
-                "Please confirm your ETA.", new EmailTone("Friendly", ""), "  ");
-        String draft = (String) new WriteDraftContinuation("sk-ant-good", request, AssistantConfig.FAST, null)
-                .invokeSuspend(kotlin.Unit.INSTANCE);
-        // A blank name falls back to the address, and the role is cut to 80 characters.
-        assertTrue(draft, draft.startsWith("I am mate@bluestar.example <mate@bluestar.example>, the " + role.substring(0, 80) + ". Write as the "));
+        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+        ai.setApiKey("sk-ant-good");
+        ai.prefs.edit().putBoolean("consented", true).apply();
+        ai.setAccountEnabled(ops.id, true);
+        new AccountStore(RuntimeEnvironment.getApplication()).mailPrefs.saveRoles(List.of(
+                new Role(0, "mate", role, "", "", List.of("ops@northwind.example"))));
+        Activity activity = AppProcess.start(null).get();
+        // The plan's allowance, set by the test's own call (the test host's licence check keeps it shut).
+        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        click(waitForContaining(activity, "ETA Kandla"));
+        waitForContaining(activity, "Draft reply with AI");
+        AppProcess.tap(activity, "Firm");
+        AppProcess.type(activity, "Request", "Berth at 0600 Monday");
+        AppProcess.tap(activity, "Draft");
+        String draft = null;
+        for (int i = 0; i < 400 && draft == null; i++) {
+            ShadowLooper.idleMainLooper();
+            for (EditText field : AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+                draft = field.getText().toString().startsWith("I am ") ? field.getText().toString() : draft;
+            }
+            Thread.sleep(50);
+        }
+        assertTrue(texts(activity).toString(), draft != null);
+        // The account's name, the role inbox's name cut to 80 characters, the mail, the tone and the request.
+        assertTrue(draft, draft.startsWith("I am Northwind Ops <ops@northwind.example>, the " + role.substring(0, 80) + ". Write as the "));
         assertFalse(draft, draft.contains(role));
-        assertTrue(draft, draft.contains("From: agent@port.example\nSubject: ETA Kandla\n\nPlease confirm your ETA.\n</email>\n\nTone: Friendly"));
-        // A blank request adds no line of its own.
-        assertFalse(draft, draft.contains("What I want the reply to say"));
+        assertTrue(draft, draft.contains("From: agent@port.example\nSubject: ETA Kandla\n\nPlease confirm your ETA."));
+        assertTrue(draft, draft.contains("</email>\n\nTone: Firm\nWhat I want the reply to say: Berth at 0600 Monday"));
+        List<String> fields = new ArrayList<>();
+        for (EditText field : AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+            fields.add(field.getText().toString());
+        }
+        assertTrue(fields.toString(), fields.contains("agent@port.example") && fields.contains("Re: ETA Kandla"));
     }
 }
