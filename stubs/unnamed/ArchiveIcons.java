@@ -75,4 +75,14 @@ public final class ArchiveIcons {
     }
 
     private static final ol2 ARCHIVE_ICON = new ol2("Icons.Archive", 24.0F, 24.0F);
+
+    /** CoroutineScope(context), handed on to kotlinx.coroutines. */
+    public static kotlinx.coroutines.CoroutineScope newScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** scope.cancel(cause), handed on to kotlinx.coroutines. */
+    public static void finishScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

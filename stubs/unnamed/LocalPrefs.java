@@ -19,4 +19,9 @@ public final class LocalPrefs {
     }
 
     public static final fo1 value = a;
+
+    /** The local's default (SerializerFactory kind 20): the stand-in's one colour scheme. */
+    public static Metrics create() {
+        return new Metrics();
+    }
 }

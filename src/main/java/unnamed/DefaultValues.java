@@ -4,9 +4,11 @@ public abstract class DefaultValues {
 
     public static final int DEFAULT_VALUE;
 
+    /** The holder of the default value, the empty value a state starts with (SerializerFactory kind 8). */
+    public static final DefaultValueHolder EMPTY;
+
     static {
         DEFAULT_VALUE = 0;
-        // Created only for its side effects; the instance is not kept.
-        new DefaultValueHolder(0);
+        EMPTY = new DefaultValueHolder(0);
     }
 }

@@ -33,12 +33,13 @@ public final class SerializerFactory implements Function0 {
          // Id 2 yields null, and callers must accept that.
          return null;
       // Kinds 1, 4, 5, 11 to 14, 16 to 19 and 22 to 25 (the serialization plugin's child serializers) stand in
-      // SerializerFactoryLibraryCopies; kinds 8 and 20 (DefaultValues.EMPTY and LocalPrefs.create, in no file) in
-      // SerializerFactoryUnstarted.
+      // SerializerFactoryLibraryCopies.
       case 6:
          return StateFactory.mutableState(Boolean.FALSE);
       case 7:
          return StateFactory.mutableState(Boolean.FALSE);
+      case 8:
+         return StateFactory.mutableState(DefaultValues.EMPTY);
       case 9:
          return StateFactory.mutableState(null);
       case 10:
@@ -47,6 +48,8 @@ public final class SerializerFactory implements Function0 {
                .followRedirects(true).build();
       case 15:
          return new ClaudeLambdas(15).invoke();
+      case 20:
+         return LocalPrefs.create();
       case 21:
          return Boolean.TRUE;
       case 26:

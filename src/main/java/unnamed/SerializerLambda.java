@@ -21,14 +21,15 @@ public final class SerializerLambda implements Function0 {
         var s0 = UnitResult.INSTANCE;
         switch (kind) {
             // Kinds 0 to 3, 17 to 24, 27, 28 and the default (the serialization plugin's child serializers) and 14
-            // and 15 (Material 3's) stand in SerializerLambdaLibraryCopies; kinds 6 and 16 (ViewStyle,
-            // ArchiveIcons.newScope and BackgroundDispatchers, in no file) in SerializerLambdaUnstarted.
+            // and 15 (Material 3's) stand in SerializerLambdaLibraryCopies.
             case 4:
                 // Kinds 4 to 12 each create a fresh state holder with the initial value shown:
                 // false, empty text, a default style or a group option.
                 return AttachmentViewsKt.createState(false);
             case 5:
                 return AttachmentViewsKt.createState(false);
+            case 6:
+                return AttachmentViewsKt.createState(ViewStyle.DEFAULT);
             case 7:
                 return AttachmentViewsKt.createState("");
             case 8:
@@ -46,6 +47,13 @@ public final class SerializerLambda implements Function0 {
                 // id.
                 var s5 = UUID.randomUUID();
                 return s5;
+            case 16: {
+                // The scope runs on the background pool and passes through finishScope before it
+                // is returned.
+                var createIO = ArchiveIcons.newScope(BackgroundDispatchers.POOL);
+                ArchiveIcons.finishScope(createIO, null);
+                return createIO;
+            }
             // Kinds 25 and 26 only return the unit result.
             case 25:
                 return s0;

@@ -77,12 +77,15 @@ public final class SortComparators implements Comparator {
                 return ListOf.compareValues(((Department) obj).name, ((Department) obj2).name);
             case 7:
                 return Long.valueOf(((DeleteRequest) obj2).at).compareTo(Long.valueOf(((DeleteRequest) obj).at));
-            // Kind 8 (Compose's layout nodes by depth) stands in SortComparatorsLibraryCopies; kinds 9, 12 and 18
-            // (Dated, RenewalRequest and Scored, in no file) in SortComparatorsUnstarted.
+            // Kind 8 (Compose's layout nodes by depth) stands in SortComparatorsLibraryCopies.
+            case 9:
+                return Long.valueOf(((Dated) obj2).date).compareTo(Long.valueOf(((Dated) obj).date));
             case 10:
                 return Long.valueOf(((EmailEvent) obj).said).compareTo(Long.valueOf(((EmailEvent) obj2).said));
             case 11:
                 return Long.valueOf(((EmailEvent) obj).at).compareTo(Long.valueOf(((EmailEvent) obj2).at));
+            case 12:
+                return Long.valueOf(((RenewalRequest) obj).dueAt).compareTo(Long.valueOf(((RenewalRequest) obj2).dueAt));
             case 13:
                 return Long.valueOf(((LaytimeClock) obj).norTendered).compareTo(Long.valueOf(((LaytimeClock) obj2).norTendered));
             case 14:
@@ -97,6 +100,8 @@ public final class SortComparators implements Comparator {
             case 17:
                 // Higher level ordinals sort first.
                 return Integer.valueOf(((ScreenFlag) obj2).severity.ordinal()).compareTo(Integer.valueOf(((ScreenFlag) obj).severity.ordinal()));
+            case 18:
+                return Long.valueOf(((Scored) obj).score).compareTo(Long.valueOf(((Scored) obj2).score));
             case 19:
                 String str2 = ((FleetVessel) obj).name;
                 Locale locale2 = Locale.ROOT;
