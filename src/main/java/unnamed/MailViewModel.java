@@ -1009,15 +1009,9 @@ public class MailViewModel extends AndroidViewModel {
         setAccounts(accounts);
         ArrayList<MessageSummary> mail = new ArrayList<>();
         try {
-            boolean more = false;
-            for (Object account : accounts) {
-                List<MessageSummary> page = MailClient.fetchMessages((MailAccount) account, accessToken((MailAccount) account), 100, name);
-                more |= page.size() >= 100;
-                mail.addAll(page);
-            }
-            mail.sort((a, b) -> Long.compare(b.date, a.date));
             // A full page from an account means it may hold older mail: the list then offers to load it.
-            draftBody.setValue(more);
+            draftBody.setValue(fetchPages(accounts, name, null, mail));
+            mail.sort((a, b) -> Long.compare(b.date, a.date));
             setMessagesState(new MessagesState(mail, new ArrayList<>()));
         } catch (Throwable error) {
             setStatusMessage(MailClient.describeError(error));
@@ -3495,23 +3489,11 @@ public class MailViewModel extends AndroidViewModel {
             String name = folder instanceof String ? (String) folder : "INBOX";
             MessagesState shown = messagesState();
             ArrayList<MessageSummary> mail = new ArrayList<>();
-            java.util.HashSet<String> loaded = new java.util.HashSet<>();
-            boolean more = false;
             try {
-                for (Object item : accounts) {
-                    MailAccount account = (MailAccount) item;
-                    int have = 0;
-                    if (shown != null) {
-                        for (MessageSummary message : shown.messages) {
-                            if (account.id.equals(message.accountId)) {
-                                have++;
-                            }
-                        }
-                    }
-                    List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), have + 100, name);
-                    more |= page.size() >= have + 100;
-                    mail.addAll(page);
-                    loaded.add(account.id);
+                boolean more = fetchPages(accounts, name, shown, mail);
+                java.util.HashSet<String> loaded = new java.util.HashSet<>();
+                for (Object account : accounts) {
+                    loaded.add(((MailAccount) account).id);
                 }
                 if (shown != null) {
                     for (MessageSummary message : shown.messages) {
@@ -3529,6 +3511,29 @@ public class MailViewModel extends AndroidViewModel {
                 attachmentFlow.setValue(Boolean.FALSE);
             }
         });
+    }
+
+    /**
+     * Fetches each account's newest mail of the folder into mail: a page of 100 past what the shown list holds of that
+     * account (none shown: 100). True when an account filled its page, so it may hold older mail.
+     */
+    private boolean fetchPages(List accounts, String folder, MessagesState shown, List<MessageSummary> mail) {
+        boolean more = false;
+        for (Object item : accounts) {
+            MailAccount account = (MailAccount) item;
+            int count = 100;
+            if (shown != null) {
+                for (MessageSummary message : shown.messages) {
+                    if (account.id.equals(message.accountId)) {
+                        count++;
+                    }
+                }
+            }
+            List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), count, folder);
+            more |= page.size() >= count;
+            mail.addAll(page);
+        }
+        return more;
     }
 
     /** Cancels the pending job (the sign-in kept in pendingFolder) if there is one, and drops it. */
