@@ -230,6 +230,32 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return x47.a;
             }
+            // The access levels as chips, the chosen one marked; a tap chooses it (TaskDispatcher4 23).
+            case 8: {
+                WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
+                ic2 composer = (ic2) obj2;
+                int flags = ((Integer) obj3).intValue();
+                weightElementFactory.getClass();
+                if (!composer.S(flags & 1, (flags & 17) != 16)) {
+                    composer.V();
+                } else {
+                    // Options come from AccessLevel.TIERS in its iteration order. An
+                    // empty list emits no rows.
+                    for (AccessLevel deviceVersion : (List<AccessLevel>) AccessLevel.TIERS) {
+                        v94 mutableState = this.state;
+                        boolean selected = ((AccessLevel)mutableState.getValue()) == deviceVersion;
+                        boolean changed = composer.d(deviceVersion.ordinal());
+                        Object onClick = composer.P();
+                        if (changed || onClick == ComposerDefaults.a) {
+                            onClick = new TaskDispatcher4(23, deviceVersion, mutableState);
+                            composer.k0(onClick);
+                        }
+                        // Each chip shows its level's label (ChipLabelContent 11, in no file, under the name ChoiceLabelLambda).
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(1960018698, new ChoiceLabelLambda(deviceVersion.label, 11), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                }
+                return x47.a;
+            }
             case 11: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
                 ic2 composer = (ic2) obj2;

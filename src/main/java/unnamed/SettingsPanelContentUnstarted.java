@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The variants of SettingsPanelContent that no file starts (1, 8, 9 and 10: nothing constructs them, and the
- * EntrySlots, ChipLabelContent and ChoiceLabel contents, ChoiceOption and CheckOption entries and ToggleDispatcher
- * they show are in no file), moved
+ * The variants of SettingsPanelContent that no file starts (1, 9 and 10: nothing constructs them, and the
+ * EntrySlots and ChoiceLabel contents, the enum ChoiceOption and CheckOption entries and ToggleDispatcher
+ * they show are in no file; 8 is back), moved
  * out unchanged and kept off the build (build/excluded.txt). SettingsPanelContent keeps the variants its callers start.
  */
 
@@ -49,30 +49,6 @@ public final class SettingsPanelContentUnstarted implements Function3 {
                     // Drawn after the entry. It reads a separate value from the same Metrics
                     // local.
                     SofReader.a(null, 0.5f, ((Metrics)composer.j(themeLocal)).B, composer, 48, 1);
-                }
-                return x47.a;
-            }
-            case 8: {
-                WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
-                ic2 composer = (ic2) obj2;
-                int flags = ((Integer) obj3).intValue();
-                weightElementFactory.getClass();
-                if (!composer.S(flags & 1, (flags & 17) != 16)) {
-                    composer.V();
-                } else {
-                    // Options come from AccessLevel.TIERS in its iteration order. An
-                    // empty list emits no rows.
-                    for (AccessLevel deviceVersion : (List<AccessLevel>) AccessLevel.TIERS) {
-                        v94 mutableState = this.state;
-                        boolean selected = ((AccessLevel)mutableState.getValue()) == deviceVersion;
-                        boolean changed = composer.d(deviceVersion.ordinal());
-                        Object onClick = composer.P();
-                        if (changed || onClick == ComposerDefaults.a) {
-                            onClick = new TaskDispatcher4(23, deviceVersion, mutableState);
-                            composer.k0(onClick);
-                        }
-                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(1960018698, new ChipLabelContent(deviceVersion, 11), composer), null, false, null, null, null, null, null, composer, 384, 4088);
-                    }
                 }
                 return x47.a;
             }
