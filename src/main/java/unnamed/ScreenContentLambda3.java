@@ -309,6 +309,28 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
+            // The compose button (ScreenActionInvoker 6).
+            case 13: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ScreenActionInvoker(owner, 6);
+                        composer.updateRememberedValue(action);
+                    }
+                    Function0 onClick = (Function0) action;
+                    // Both colours are read from the same consumed AppTheme, primary first and
+                    // then onPrimary.
+                    // The toolkit's FloatingActionButton (IconCache.floatingButton, in no file) is ListOf.g.
+                    ListOf.g(onClick, null, null, ((Metrics) composer.consume(LocalPrefs.CURRENT)).primary,
+                            ((Metrics) composer.consume(LocalPrefs.CURRENT)).onPrimary, null, AlertDialogComposable.composeIcon, composer, 12582912);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
             default:
                 // The kinds no file starts are in ScreenContentLambda3Unstarted.
                 return result;

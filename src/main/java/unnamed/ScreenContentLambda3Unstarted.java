@@ -3,8 +3,8 @@ package unnamed;
 /*
  * The kinds of ScreenContentLambda3 that no file on the build starts (only 21 and 22 are constructed;
  * 23 only by the off-list ComposeContentLambda4Cases), whose names are in no file (getArchiveState2,
- * AccountIcon, floatingButton, ConsoleUiKt, AssistantRow, SettingsActionInvoker, CalendarUi…), moved
- * out unchanged and kept off the build (build/excluded.txt).
+ * AccountIcon, ConsoleUiKt, AssistantRow, SettingsActionInvoker, CalendarUi…), moved
+ * out unchanged and kept off the build (build/excluded.txt). Kind 13, the compose button, is back.
  */
 
 import kotlin.Unit;
@@ -75,26 +75,6 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
             case 11: {
                 UiComposer composer = (UiComposer) p1;
                 BorderModifiers.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
-            case 13: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.changed(owner);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new ScreenActionInvoker(owner, 6);
-                        composer.updateRememberedValue(action);
-                    }
-                    Function0 onClick = (Function0) action;
-                    // Both colours are read from the same consumed AppTheme, primary first and
-                    // then onPrimary.
-                    IconCache.floatingButton(onClick, null, null, ((Metrics) composer.consume(LocalPrefs.CURRENT)).primary,
-                            ((Metrics) composer.consume(LocalPrefs.CURRENT)).onPrimary, null, AlertDialogComposable.composeIcon, composer, 12582912);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return result;
             }
             case 15: {

@@ -39,10 +39,78 @@ public final class SettingsContent implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            // Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21, which no file starts, and 0, 16, 18 and 19, which only code
-            // that never runs starts, are in SettingsContentUnstarted.
-            case 0: case 4: case 5: case 6: case 8: case 12: case 14: case 16: case 17: case 18: case 19: case 20: case 21:
+            // Ids 5, 6, 8, 17, 20 and 21, which no file starts, and 16, 18 and 19, which only code that never runs
+            // starts, are in SettingsContentUnstarted.
+            case 5: case 6: case 8: case 16: case 17: case 18: case 19: case 20: case 21:
                 break;
+            case 0: {
+                // obj2 carries the change flags. Only their low two bits feed the skip test below.
+                int intValue = (Integer) obj2;
+                // When this returns false, the whole body is skipped through skipToGroupEnd. For
+                // example, flags of 2 pass false as the second argument.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The action is rebuilt only when the view model instance changed or nothing
+                    // was remembered yet. Recompositions therefore reuse one action object.
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new ThemeAction(viewModel, 21);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The other button cases repeat this remember-then-render pattern. Only the
+                    // label, the action and the optional trailing content differ.
+                    Objects2.ComposeTextButton("Notifications", (Function0) rememberedValue, null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new ThemeAction(viewModel, 25);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The trailing content is a second lambda built over the same view model.
+                    Objects2.ComposeTextButton("Mailbox passkeys", (Function0) rememberedValue, ComposableLambdas.rememberLambda(151962959, new SettingsContentLambda2(viewModel, 1), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 16);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Policies", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1274883151, new SettingsContentLambda2(viewModel, 10), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 20);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Profile", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1902373393, new SettingsContentLambda2(viewModel, 11), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 1:
                 // Bodies that delegate like this ignore obj2 and pass fixed flags, so this switch
                 // never skips them.

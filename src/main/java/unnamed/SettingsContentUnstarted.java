@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /*
- * Ids 4, 5, 6, 8, 12, 14, 17, 20 and 21 of SettingsContent, which no file starts, and 0, 16, 18 and 19,
- * which only code that never runs starts (ScreenContentLambda3Unstarted 0, 16, 18; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
+ * Ids 5, 6, 8, 17, 20 and 21 of SettingsContent, which no file starts, and 16, 18 and 19,
+ * which only code that never runs starts (ScreenContentLambda3Unstarted 16, 18; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
  * whose names (ThemeAction, SettingsActionTask, DialogComposables, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
- * are in no file, moved out unchanged and kept off the build (build/excluded.txt).
+ * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 12 and 14 (the
+ * Notifications, Mailbox passkeys, Policies and Profile buttons) are back.
  */
 
 /**
@@ -46,28 +47,6 @@ public final class SettingsContentUnstarted implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            case 0: {
-                // obj2 carries the change flags. Only their low two bits feed the skip test below.
-                int intValue = (Integer) obj2;
-                // When this returns false, the whole body is skipped through skipToGroupEnd. For
-                // example, flags of 2 pass false as the second argument.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The action is rebuilt only when the view model instance changed or nothing
-                    // was remembered yet. Recompositions therefore reuse one action object.
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new ThemeAction(viewModel, 21);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // The other button cases repeat this remember-then-render pattern. Only the
-                    // label, the action and the optional trailing content differ.
-                    Objects2.ComposeTextButton("Notifications", (Function0) rememberedValue, null, composer, 6, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             case 16: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -125,22 +104,6 @@ public final class SettingsContentUnstarted implements Function2 {
                 }
                 break;
             }
-            case 4: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new ThemeAction(viewModel, 25);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // The trailing content is a second lambda built over the same view model.
-                    Objects2.ComposeTextButton("Mailbox passkeys", (Function0) rememberedValue, ComposableLambdas.rememberLambda(151962959, new SettingsContentLambda2(viewModel, 1), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             case 5: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -183,36 +146,6 @@ public final class SettingsContentUnstarted implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Objects2.ComposeTextButton("Ship network", (Function0) rememberedValue, ComposableLambdas.rememberLambda(-2033940986, new SettingsContentLambda2(viewModel, 7), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 12: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 16);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Policies", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1274883151, new SettingsContentLambda2(viewModel, 10), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 14: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 20);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Profile", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1902373393, new SettingsContentLambda2(viewModel, 11), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

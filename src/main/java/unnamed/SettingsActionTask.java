@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings buttons that open a page (SettingsContent), written from their callers: kind 16 "Policies" opens the
+ * policies, kind 20 "Profile" the work profile (personal or business, as its help says).
+ */
+public final class SettingsActionTask implements Function0 {
+    private final MailViewModel viewModel;
+    private final int kind;
+
+    public SettingsActionTask(MailViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 16:
+                viewModel.navigate(PoliciesPane.INSTANCE);
+                break;
+            case 20:
+                viewModel.navigate(WorkProfilePane.INSTANCE);
+                break;
+            default:
+                throw new IllegalStateException("no settings page " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
