@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * Composable body chosen by kind: 0 draws the search screen's content (its field, the matches in items); 2 the licence
- * picker (items the LicenceFits, state the chosen one); kind 1 (the groups dropdown) is in AccountListContentUnstarted.
+ * picker (items the LicenceFits, state the chosen one); 1 the write-and-send screen's Send as menu (items the network's
+ * groups, state whether the menu shows): this device's login ID, then each group.
  */
 public final class AccountListContent implements Function3 {
     public final int kind;
@@ -267,7 +268,44 @@ public final class AccountListContent implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 1 (the groups dropdown), which no file starts, is in AccountListContentUnstarted.
+            case 1:
+                {
+                    MenuScope menuScope = (MenuScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    menuScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ComposableLambda3 header = ComposableLambdas.rememberLambda(-497230167, new UiLambda(viewModel),
+                                composer);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onHeaderClick = composer.rememberedValue();
+                        if (viewModelChanged || onHeaderClick == empty) {
+                            onHeaderClick = new FetchBriefsAction(viewModel, state, 5);
+                            composer.updateRememberedValue(onHeaderClick);
+                        }
+                        // The header entry always comes first, followed by one entry per group in
+                        // list order.
+                        MenuItems.dropdownItem(header, (Function0) onHeaderClick, null, null, false, null, null, composer,
+                                6, 508);
+                        // items must hold GroupInfo objects here, or the cast throws. Each group
+                        // takes its own remembered slots in loop order.
+                        for (GroupInfo info : (List<GroupInfo>) items) {
+                            ComposableLambda3 label = ComposableLambdas.rememberLambda(-1996471629,
+                                    new ComposeLambdaDispatcher(info, viewModel), composer);
+                            boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(info);
+                            Object onItemClick = composer.rememberedValue();
+                            if (itemChanged || onItemClick == empty) {
+                                onItemClick = new AccountSetupViewModel(viewModel, info, state, 14);
+                                composer.updateRememberedValue(onItemClick);
+                            }
+                            MenuItems.dropdownItem(label, (Function0) onItemClick, null, null, false, null, null,
+                                    composer, 6, 508);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // The licence picker (kind 2): which licence fits the profile, its chips, the chosen one and its buttons.
             default:
                 {

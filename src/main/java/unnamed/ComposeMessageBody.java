@@ -461,7 +461,7 @@ public final class ComposeMessageBody implements Function3 {
                     composer.updateRememberedValue(groupMenuDismiss);
                 }
                 Dropdowns.menu(groupMenuVisible, (Function0) groupMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                        ComposableLambdas.rememberLambda(-193704839, new SendAsMenuContent(1, draft, groupMenuShown, sendAsGroups), composer), composer, 48);
+                        ComposableLambdas.rememberLambda(-193704839, new AccountListContent(1, draft, groupMenuShown, sendAsGroups), composer), composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -129,6 +129,33 @@ public class NetworkMessagesTest {
                 && k.mail.files.get(0).data.equals(java.util.Base64.getEncoder().encodeToString("rope, paint".getBytes()))));
     }
 
+    /** The write screen's Send as menu offers the member's own login ID and its groups; a pick is what the row then shows. */
+    @Test
+    public void sendAsPicksAGroupTheMemberIsIn() throws Exception {
+        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        join();
+        hub.setGroup("deck", "Deck", List.of("bosun"), true, "", 24);
+        await(() -> !MailNetwork.listGroups().isEmpty());
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        tapLast(activity, "New message");
+
+        String group = "deck@" + MailNetwork.getCurrentHost() + " \u00b7 Deck (the group)";
+        tapLast(activity, MailViewModel.getLoginId());
+        tapLast(activity, group);
+        assertEquals("deck", model.sendAsLogin.getValue());
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("deck@" + MailNetwork.getCurrentHost() + " (the group)") && !texts.contains(group));
+        tapLast(activity, "deck@");
+        tapLast(activity, MailViewModel.getLoginId());
+        assertEquals("", model.sendAsLogin.getValue());
+    }
+
     @Test
     public void filesOver20MbAreRefusedBeforeTheMessageGoes() {
         com.dalrerio.mail.core.net.NetFile big = new com.dalrerio.mail.core.net.NetFile("plans.pdf", "application/pdf", "A".repeat(27962028));
