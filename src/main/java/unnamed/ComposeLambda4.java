@@ -91,6 +91,17 @@ public final class ComposeLambda4 implements Function2 {
         this.second = function0;
     }
 
+    private final Object showSettingsPanel(Object input, Object flags) {
+        MessageSummary summary = (MessageSummary) this.first;
+        Function0 onOpen = (Function0) this.second;
+        Function0 onUndo = (Function0) this.third;
+        UiComposer composer = (UiComposer) input;
+        // Kind 24 redraws the mail row of the lists RowContentLambda shows (AttachmentViewsKt.renderAttachments).
+        // The incoming flags are not read; the row is always drawn with a fixed changed value.
+        AttachmentViewsKt.renderAttachments(summary, onOpen, onUndo, composer, Dimensions2.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
     /**
      * Body of kind 15. first holds the backup info, null when the file is not a backup; second
      * holds the password text, third the error message shown under the field.
@@ -1088,9 +1099,36 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            default:
-                // The kinds no file starts are in ComposeLambda4Unstarted.
+            case 5: {
+                // A note's row (ItemContent kind 3 draws it) redrawn.
+                NoteRecord record = (NoteRecord) this.first;
+                Context context2 = (Context) this.third;
+                Function0 onOpen = (Function0) this.second;
+                UiComposer composer = (UiComposer) p1;
+                KeyEncoder.renderNote(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+            }
+            case 20: {
+                // A screening hit's dialog (ScreeningScreens) redrawn.
+                Hit hit = (Hit) this.first;
+                Function1 onAction = (Function1) this.third;
+                Function0 onCancel2 = (Function0) this.second;
+                UiComposer composer = (UiComposer) p1;
+                StatefulList.showHitDialog(hit, onAction, onCancel2, composer, Dimensions2.updateChangedFlags(385));
+                return UnitValue.INSTANCE;
+            }
+            case 24:
+                return showSettingsPanel(p1, p2);
+            // Kinds 0, 12, 13, 26 and 28, which no file starts, are in ComposeLambda4Unstarted.
+            default: {
+                // A statement's row (ContactRowLambda's statements list draws it) redrawn.
+                MailViewModel vm4 = (MailViewModel) this.first;
+                Statement statement = (Statement) this.third;
+                Function0 onReload = (Function0) this.second;
+                UiComposer composer = (UiComposer) p1;
+                Dimensions2.statementRow(vm4, statement, onReload, composer, Dimensions2.updateChangedFlags(9));
+                return UnitValue.INSTANCE;
+            }
         }
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /*
- * The kinds of ComposeLambda4 that no file starts (0, 5, 12, 13, 20, 24, 26, 28 and the
- * default, 29: nothing constructs them, and names they call are in no file), moved out unchanged and kept
- * off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ComposeLambda4
- * keeps the kinds its callers start and the ones that compile; 3 (the open mail's Move to… folders) is back in it.
+ * The kinds of ComposeLambda4 that no file starts (0, 12, 13, 26 and 28: nothing constructs them, and names they call
+ * are in no file), moved out unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds
+ * SuspendBlock's. ComposeLambda4 keeps the kinds its callers start and the ones that compile; 3 (the open mail's Move
+ * to… folders), 5 (a note's row), 20 (a screening hit's dialog), 24 (a mail row) and the default (a statement's row)
+ * are back in it.
  */
 
 import kotlin.Function;
@@ -92,16 +93,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
         this.second = function0;
     }
 
-    private final Object showSettingsPanel(Object input, Object flags) {
-        MessageSummary summary = (MessageSummary) this.first;
-        Function0 onOpen = (Function0) this.second;
-        Function0 onUndo = (Function0) this.third;
-        UiComposer composer = (UiComposer) input;
-        // The incoming flags are not read; the row is always drawn with a fixed changed value.
-        BooleanArrayFactory.renderMessageRow(summary, onOpen, onUndo, composer, Dimensions2.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
-    }
-
     private final Object showFolderPicker(Object input, Object flags) {
         RecordHistory folders = (RecordHistory) this.first;
         Function0 onEmpty = (Function0) this.second;
@@ -121,8 +112,7 @@ public final class ComposeLambda4Unstarted implements Function2 {
     }
 
     /**
-     * Dispatches on kind. Kinds with a helper method delegate to it; the default branch handles
-     * kind 29 and any other value not listed.
+     * Dispatches on kind. Kinds with a helper method delegate to it.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -133,14 +123,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
                 Function0 secondAction = (Function0) this.third;
                 UiComposer composer = (UiComposer) p1;
                 ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                NoteRecord record = (NoteRecord) this.first;
-                Context context2 = (Context) this.third;
-                Function0 onOpen = (Function0) this.second;
-                UiComposer composer = (UiComposer) p1;
-                CursorColumns.showNoteRow(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -187,28 +169,12 @@ public final class ComposeLambda4Unstarted implements Function2 {
                 LinkIcons.LicenceStatusBanner(vm3, modifier10, openAccounts, composer, Dimensions2.updateChangedFlags(393));
                 return UnitValue.INSTANCE;
             }
-            case 20: {
-                Hit hit = (Hit) this.first;
-                Function1 onAction = (Function1) this.third;
-                Function0 onCancel2 = (Function0) this.second;
-                UiComposer composer = (UiComposer) p1;
-                MiscUtilsKt.ShowActionButton(hit, onAction, onCancel2, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
-            }
-            case 24:
-                return showSettingsPanel(p1, p2);
             case 26:
                 return showFolderPicker(p1, p2);
             case 28:
                 return showSearchField(p1, p2);
-            default: {
-                MailViewModel vm4 = (MailViewModel) this.first;
-                AccountStatement statement = (AccountStatement) this.third;
-                Function0 onReload = (Function0) this.second;
-                UiComposer composer = (UiComposer) p1;
-                Dimensions2.showStatementCard(vm4, statement, onReload, composer, Dimensions2.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ComposeLambda4Unstarted kind " + this.kind);
         }
     }
 }
