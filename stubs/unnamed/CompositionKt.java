@@ -227,4 +227,14 @@ public final class CompositionKt {
         });
         view.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null);
     }
+
+    /** rememberScrollState under the name rememberInsets: the remembered scroll position (see ComposeLayout.verticalScroll). */
+    public static Object rememberInsets(ic2 composer) {
+        return ComposeLayout.SCROLL;
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name wrapModifier (see ComposeLayout.verticalScroll). */
+    public static Modifier wrapModifier(Object modifier, Object state, boolean enabled) {
+        return ComposeLayout.verticalScroll(modifier, state, enabled);
+    }
 }

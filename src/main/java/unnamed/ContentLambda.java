@@ -11,7 +11,8 @@ import java.util.Set;
 /**
  * Composable lambda with two bodies. Kind 0 draws the setup button, the help link and a box
  * holding a toggle and a dropdown. Kind 1 draws the dropdown items. The two constructors differ
- * only in parameter order, and that order selects the kind.
+ * only in parameter order, and that order selects the kind. Built on a row of the check before sending (ChoiceContent 1
+ * and 2), it draws that row in the colour it is handed: a concern (kind 1) or a sanctions hit on a recipient (kind 0).
  */
 public final class ContentLambda implements Function3 {
    public final int kind;
@@ -20,8 +21,32 @@ public final class ContentLambda implements Function3 {
    public final MutableState isExpanded;
    public final MutableState selection;
 
+   /** The row of the check before sending (a Concern or a Hit) and its content colour; null for the settings' bodies. */
+   public final Object row;
+   public final long rowColor;
+
+   public ContentLambda(final Concern concern, final long color, final int kind) {
+      this((Object) concern, color, kind);
+   }
+
+   public ContentLambda(final Hit hit, final long color, final int kind) {
+      this((Object) hit, color, kind);
+   }
+
+   private ContentLambda(final Object row, final long color, final int kind) {
+      this.kind = kind;
+      this.row = row;
+      this.rowColor = color;
+      this.message = null;
+      this.items = null;
+      this.isExpanded = null;
+      this.selection = null;
+   }
+
    public ContentLambda(final MailViewModel message, final List items, final MutableState isExpanded, final MutableState selection) {
       this.kind = 1;
+      this.row = null;
+      this.rowColor = 0L;
       this.message = message;
       this.items = items;
       this.isExpanded = isExpanded;
@@ -30,6 +55,8 @@ public final class ContentLambda implements Function3 {
 
    public ContentLambda(final MailViewModel message, final MutableState isExpanded, final List items, final MutableState selection) {
       this.kind = 0;
+      this.row = null;
+      this.rowColor = 0L;
       this.message = message;
       this.isExpanded = isExpanded;
       this.items = items;
@@ -38,6 +65,9 @@ public final class ContentLambda implements Function3 {
 
    @Override
    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
+      if (this.row != null) {
+         return drawCheckRow((ic2) composerArg);
+      }
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       EmptySlot empty = ComposerDefaults.EMPTY;
@@ -196,5 +226,23 @@ public final class ContentLambda implements Function3 {
             return unit;
          }
       }
+   }
+
+   /**
+    * A row of the check before sending: a concern's title and what to do about it, or a hit's matched name, the listed
+    * entry and its list, and how strong and why (as the screening's hit row shows them).
+    */
+   private Object drawCheckRow(ic2 composer) {
+      if (this.row instanceof Concern) {
+         Concern concern = (Concern) this.row;
+         Widgets.text(composer, concern.title, null, this.rowColor, 0L, 0, null);
+         Widgets.text(composer, concern.detail, null, this.rowColor, 0L, 0, null);
+      } else {
+         Hit hit = (Hit) this.row;
+         Widgets.text(composer, hit.matchedName, null, this.rowColor, 0L, 0, null);
+         Widgets.text(composer, hit.listed.name + " \u00b7 " + hit.listed.source.displayName, null, this.rowColor, 0L, 0, null);
+         Widgets.text(composer, MatchConfidence.label(hit.strength) + " \u00b7 " + hit.why, null, this.rowColor, 0L, 0, null);
+      }
+      return Unit.INSTANCE;
    }
 }
