@@ -139,4 +139,17 @@ public final class AttachmentViewsKt {
             }
         });
     }
+
+    /**
+     * The inbox's header under its top bar (ComposeScreenContent, with an account and no selection): Catch me up (the inbox
+     * screen's own icon and label, MenuContentLambda 15 and 10), which opens The Brief as the menu's entry does (opcode 13).
+     */
+    public static void ReportHeader(MailViewModel viewModel, ic2 composer, int changed) {
+        Widgets.button(composer, new ViewModelActionCallback(viewModel, () -> kotlin.Unit.INSTANCE, 13), null, true,
+                (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    new MenuContentLambda(15).invoke(composer, 0);
+                    new MenuContentLambda(10).invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -19,4 +19,9 @@ public final class LocalPrefs {
     }
 
     public static final fo1 value = a;
+
+    /** ColorScheme.fromToken: the scheme's colour for a colour-role token (SofReader's): onSurfaceVariant, else onSurface. */
+    public static long resolveColor(Metrics scheme, String role) {
+        return "onSurfaceVariant".equals(role) ? scheme.onSurfaceVariant : scheme.onSurface;
+    }
 }

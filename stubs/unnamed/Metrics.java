@@ -70,4 +70,7 @@ public final class Metrics extends Palette {
     public final long expiredColor = l, activeColor = i;
     /** The certificate list's status colours: error for one expiring within 30 days or expired, secondary (green) for one still valid. */
     public final long expiringColor = l, validColor = i;
+    /** The inbox top bar's colours (ComposeScreenContent): its container while mail is selected (secondary container),
+     * else (surface), and the line under it (outline variant). */
+    public final long titleSpacing = h, bodySpacing = n, buttonSize = G;
 }

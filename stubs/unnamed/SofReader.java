@@ -33,4 +33,9 @@ public final class SofReader {
     public static void d(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
         ButtonIcons.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The colour-role tokens of the top bar's colours (FontLoaderCompat.resolveTextStyle): its title, navigation icon and
+     * action icons, each also when disabled. */
+    public static final String LABEL = "onSurface", LEADING_ICON = "onSurface", TRAILING_ICON = "onSurfaceVariant",
+            DISABLED_LABEL = "onSurface", DISABLED_LEADING_ICON = "onSurface", DISABLED_TRAILING_ICON = "onSurface";
 }

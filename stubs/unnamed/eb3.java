@@ -14,8 +14,8 @@ public final class eb3 {
     }
 
     /**
-     * A boolean the inbox reads from the composer alone and hands its top bar (InboxTopBar.flag): taken as
-     * isSystemInDarkTheme (xu6.e), the toolkit's one such query; InboxTopBar does not read it.
+     * A boolean the inbox reads from the composer alone and hands its top bar (ComposeScreenContent.compact, the
+     * search-bar form of the bar): taken as isSystemInDarkTheme (xu6.e), the toolkit's one such query.
      */
     public static boolean h0(ic2 composer) {
         return xu6.e(null, composer, 0);

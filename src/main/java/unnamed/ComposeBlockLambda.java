@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
  * summary, start and end fields; a long click on the label drops the line from the events.
  * Kind 1: the background of a swipeable inbox row (InboxUi): the actions its swipes run, start side
  * then end side; a side whose action is NONE shows nothing.
+ * Kind 21: the inbox top bar's actions (ComposeScreenContent): once there is an account, ListLambda kind 2's.
  */
 public final class ComposeBlockLambda implements Function2 {
     public final PlanEventState event;
@@ -16,6 +17,9 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object swipeState;
     public final MessageAction startAction;
     public final MessageAction endAction;
+    public final MailViewModel viewModel;
+    public final java.util.List accounts;
+    public final vs0 actions;
 
     public ComposeBlockLambda(PlanEventState event, TermsSettings settings, CallbackList events, int kind) {
         this.event = event;
@@ -25,6 +29,22 @@ public final class ComposeBlockLambda implements Function2 {
         this.swipeState = null;
         this.startAction = null;
         this.endAction = null;
+        this.viewModel = null;
+        this.accounts = null;
+        this.actions = null;
+    }
+
+    public ComposeBlockLambda(int kind, MailViewModel viewModel, java.util.List accounts, vs0 actions) {
+        this.event = null;
+        this.settings = null;
+        this.events = null;
+        this.kind = kind;
+        this.swipeState = null;
+        this.startAction = null;
+        this.endAction = null;
+        this.viewModel = viewModel;
+        this.accounts = accounts;
+        this.actions = actions;
     }
 
     public ComposeBlockLambda(Object swipeState, MessageAction startAction, MessageAction endAction, int kind) {
@@ -35,11 +55,20 @@ public final class ComposeBlockLambda implements Function2 {
         this.swipeState = swipeState;
         this.startAction = startAction;
         this.endAction = endAction;
+        this.viewModel = null;
+        this.accounts = null;
+        this.actions = null;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ic2 c = (ic2) composer;
+        if (kind == 21) {
+            if (!accounts.isEmpty()) {
+                actions.invoke(c, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             AppComposables.row(c, () -> {
                 if (startAction != MessageAction.NONE) AppComposables.text(c, startAction.label);

@@ -130,7 +130,7 @@ public final class ComposeScreenContent implements Function2 {
             }
          }
 
-         InboxUi.renderBody(viewModel, composer, 8);
+         InboxUi.renderMainContent(viewModel, composer, 8);
          // This check and the two below call hasKeptItems again instead of reusing keptItems.
          if (!viewModel.hasKeptItems() && !itemList.isEmpty() && !this.compact) {
             composer.startGroup(1320314991);

@@ -971,7 +971,7 @@ public abstract class InboxUi {
                 }
             }
             // These are seven remembered states for dialogs and menus. Each is created once,
-            // starting as false (v3 as null), and is shared with InboxTopBar and the dialogs
+            // starting as false (v3 as null), and is shared with the top bar (ComposeScreenContent) and the dialogs
             // below.
             Object o1 = composer.P();
             if (o1 == a) {
@@ -1106,7 +1106,7 @@ public abstract class InboxUi {
             List list5;
             List list6;
             boolean z4;
-            xb3.b(null, eq.U0(-740163121, new InboxTopBar(viewModel, h0, b, z, ca3 = ca1, list6 = list, z4 = z1, v1, list5 = list1, v6, v, v2, v4, v5, v3, p), composer), null, eq.U0(-322274419, new CoroutineStepInvoker(xb, 23), composer), eq.U0(2034153580, new LazyContentLambda(z4, list6, viewModel, 2), composer), 0, p1, 0L, null, eq.U0(1069171364, new EntryListContent(list6, viewModel, jm, list5, list4, z2, s, i5, map, b2), composer), composer, 805334064, 421);
+            xb3.b(null, eq.U0(-740163121, new ComposeScreenContent(viewModel, h0, b, z, ca3 = ca1, list6 = list, z4 = z1, (MutableState) v1, list5 = list1, (MutableState) v6, (MutableState) v, (MutableState) v2, (MutableState) v4, (MutableState) v5, (MutableState) v3, p), composer), null, eq.U0(-322274419, new CoroutineStepInvoker(xb, 23), composer), eq.U0(2034153580, new LazyContentLambda(z4, list6, viewModel, 2), composer), 0, p1, 0L, null, eq.U0(1069171364, new EntryListContent(list6, viewModel, jm, list5, list4, z2, s, i5, map, b2), composer), composer, 805334064, 421);
             if ((Boolean) v.getValue()) {
                 composer.b0(460519378);
                 int size = viewModel.B2().size();

@@ -334,7 +334,7 @@ public class MailViewModel extends AndroidViewModel {
     public String getServerAddress() { return (String) get("serverAddress"); }
     public String getSetupName() { return (String) get("setupName"); }
     public List getSignatures() { Object v = get("signatures"); return v == null ? new ArrayList() : (List) v; }
-    public int getSortOrder() { Object v = sortOrder.getValue(); return v == null ? 0 : ((Number) v).intValue(); }
+    public int getSortOrder() { Object v = sortCounter.getValue(); return v == null ? 0 : ((Number) v).intValue(); }
     public List getTemplates() { Object v = get("templates"); return v == null ? new ArrayList() : (List) v; }
     /** The sanctions watchlist: as the pane last set it (stateM), else as the screening store saved it. */
     public List getThreadList() { Object v = stateM.getValue(); return v != null ? (List) v : context == null ? new ArrayList() : new ScreeningStore(context).readWatchList(); }
@@ -471,7 +471,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setShowBanner(boolean a0) { put("showBanner", a0); }
     public void setShown(boolean a0) { put("shown", a0); }
     public void setSignatureRef(Object a0) { put("signatureRef", a0); }
-    public void setSortOrder(Priority a0) { sortOrder.setValue(a0); }
+    public void setSortOrder(Priority a0) { sortCounter.setValue(a0); }
     public void setStatus(String a0) { put("statusMessage", a0); }
     public void setStatusText(Object a0) { put("statusMessage", a0); }
     public void setSubject(Object a0) { put("draftSubject", a0); }
@@ -549,7 +549,11 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell countFlow = new StateCell(null);
     public final StateCell currentItemState = new StateCell(null);
     public Object currentRecord;
-    public final StateCell currentSort = new StateCell(null);
+    /** The inbox's sort order (newest first at the start): set under sortOrder (ResetStateAction), read under currentSort,
+     * h2 and sortOrderState. */
+    public final StateCell currentSort = new StateCell(SortOrder.NEWEST);
+    /** The counter the signature picture's changes bump (getSortOrder/setSortOrder). */
+    public final StateCell sortCounter = new StateCell(null);
     public final StateCell dataUsage = new StateCell(null);
     /** The data meter; SettingsSaveAction and MailViewModelCoroutine kind 1 name it capStore and adapterHolder. */
     public DataUsageMonitor dataUsageStore;
@@ -584,7 +588,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell fullSyncFullfolder = new StateCell(Boolean.FALSE);
     public final StateCell groups = new StateCell(null);
     public final StateCell groupsState = new StateCell(null);
-    public final StateCell h2 = new StateCell(null);
+    public final StateCell h2 = currentSort;
     public final StateCell hasConnection = new StateCell(null);
     public final StateCell helperHidden = new StateCell(Boolean.FALSE);
     public final StateCell hideRecentsState = new StateCell(null);
@@ -708,8 +712,8 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell sendLogState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell shownFlow = new StateCell(Boolean.FALSE);
     public final StateCell shownResult = new StateCell(null);
-    public final StateCell sortOrder = new StateCell(null);
-    public final StateCell sortOrderState = new StateCell(null);
+    public final StateCell sortOrder = currentSort;
+    public final StateCell sortOrderState = currentSort;
     public final StateCell soundState = new StateCell(Boolean.FALSE);
     public final StateCell sourcesState = new StateCell(null);
     public final StateCell stateAM = new StateCell(null);
@@ -1561,7 +1565,7 @@ public class MailViewModel extends AndroidViewModel {
                 .putString("sigfoot:" + accountId, draft.footer).apply();
     }
 
-    public void setSortOrder(int a0) { sortOrder.setValue(a0); }
+    public void setSortOrder(int a0) { sortCounter.setValue(a0); }
 
     /** Opens the mail with this id when this device holds it (a held mail's row); false when it does not. */
     public boolean addRecipient(String messageId, String folder) {

@@ -93,6 +93,30 @@ public class InboxFromStartTest {
         org.junit.Assert.assertEquals(0, inbox.getUnseenCount());
     }
 
+    /** Sort: the inbox top bar's sort button (beside Search) lists the orders; Oldest first puts the older mail first. */
+    @Test
+    public void sortOldestFirstPutsTheOlderMailFirst() throws Exception {
+        jakarta.mail.internet.MimeMessage older = GreenMailUtil.createTextEmail("ops@northwind.example", "master@vessel.example",
+                "Daily log", "Log.", server.getSmtp().getServerSetup());
+        older.setSentDate(new java.util.Date(1577836800000L));
+        GreenMailUtil.sendMimeMessage(older);
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Daily log");
+        java.util.List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Noon report") < texts.indexOf("Daily log"));
+        View search = waitForContaining(activity, "Search");
+        while (!search.hasOnClickListeners()) {
+            search = (View) search.getParent();
+        }
+        android.view.ViewGroup bar = (android.view.ViewGroup) search.getParent();
+        click(bar.getChildAt(bar.indexOfChild(search) + 1));
+        click(waitForContaining(activity, "Oldest first"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Daily log") >= 0 && texts.indexOf("Daily log") < texts.indexOf("Noon report"));
+    }
+
     /** Clicks the view, or the nearest parent that takes the click, as a tap does. */
     private static void click(View view) {
         while (view != null && !view.performClick()) {

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The inbox top bar's actions while mail is selected (ComposeScreenContent): Select all (the listed mail), Mark as read,
+ * Archive, Delete (it opens the inbox's delete question, deleteOpen), and More, whose menu (moreOpen) offers Snooze (the
+ * inbox's "Snooze until" dialog, snoozeOpen) and Report junk. Each acts on the selected mail (getSelectedItems).
+ * The inbox's send-to dialog (sendOpen) and reference list (referencesOpen) open from elsewhere.
+ */
+public final class ActionListLambda implements Function2 {
+    public final MailViewModel viewModel;
+    public final List rows;
+    public final MutableState deleteOpen;
+    public final MutableState moreOpen;
+    public final MutableState snoozeOpen;
+    public final MutableState sendOpen;
+    public final MutableState referencesOpen;
+
+    public ActionListLambda(MailViewModel viewModel, List rows, MutableState deleteOpen, MutableState moreOpen, MutableState snoozeOpen,
+            MutableState sendOpen, MutableState referencesOpen) {
+        this.viewModel = viewModel;
+        this.rows = rows;
+        this.deleteOpen = deleteOpen;
+        this.moreOpen = moreOpen;
+        this.snoozeOpen = snoozeOpen;
+        this.sendOpen = sendOpen;
+        this.referencesOpen = referencesOpen;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ic2 composer = (ic2) composerArg;
+        IconButtons.iconButton(() -> {
+            viewModel.setSelectedItems(new ArrayList(rows));
+            return Unit.INSTANCE;
+        }, null, true, null, null, new MenuContentLambda(21), composer, 0, 0);
+        IconButtons.iconButton(() -> {
+            viewModel.setRead(viewModel.getSelectedItems(), true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, new MenuContentLambda(26), composer, 0, 0);
+        IconButtons.iconButton(() -> {
+            viewModel.archiveMessages(viewModel.getSelectedItems());
+            return Unit.INSTANCE;
+        }, null, true, null, null, new MenuContentLambda(22), composer, 0, 0);
+        IconButtons.iconButton(() -> {
+            deleteOpen.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, new MenuContentLambda(23), composer, 0, 0);
+        IconButtons.iconButton(() -> {
+            moreOpen.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, new MenuContentLambda(24), composer, 0, 0);
+        Menus.dropdown((Boolean) moreOpen.getValue(), () -> {
+            moreOpen.setValue(false);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, (Function3) (scope, inner, flags) -> {
+            Menus.item(new WordLabel("Snooze"), () -> {
+                moreOpen.setValue(false);
+                snoozeOpen.setValue(true);
+                return Unit.INSTANCE;
+            }, null, null, true, null, null, composer, 0, 0);
+            Menus.item(new MenuContentLambda(0), () -> {
+                moreOpen.setValue(false);
+                viewModel.moveMessages(viewModel.getSelectedItems(), false);
+                return Unit.INSTANCE;
+            }, null, null, true, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
