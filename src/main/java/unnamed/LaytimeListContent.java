@@ -40,9 +40,9 @@ public final class LaytimeListContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Iterable entries = this.entries;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Arrangement arrangement = SpacingUtils.COLUMN_ARRANGEMENT;
+        br arrangement = Arrangements.COLUMN_ARRANGEMENT;
         CallbackList checks = this.checks;
-        ColorScheme scheme = SpacingUtils.ROW_ARRANGEMENT;
+        ar scheme = Arrangements.ROW_ARRANGEMENT;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         switch (i) {
             case 0:
@@ -50,13 +50,13 @@ public final class LaytimeListContent implements Function2 {
                 if (composer.S(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 3) != 2)) {
                     // Only the outer column gets the scroll modifier. Each row below is built on
                     // the bare modifier, so a long list scrolls as one block.
-                    Modifier fillMaxWidth = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScroll(composer), true);
+                    Modifier fillMaxWidth = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer), true);
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentHashMap locals = composer.l();
                     Modifier columnModifier = ComposeUtils.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.g.getClass();
-                    ServiceFactory2 key = ComposeNodes.NODE_FACTORY;
+                    rr2 key = ComposeNodes.NODE_FACTORY;
                     composer.e0();
                     if (composer.S) {
                         composer.k(key);
@@ -90,7 +90,7 @@ public final class LaytimeListContent implements Function2 {
                         PersistentHashMap rowLocals = composer.l();
                         Modifier foldIn = ComposeUtils.materializeModifier(composer, modifier);
                         ComposeUiNode.g.getClass();
-                        ServiceFactory2 key2 = ComposeNodes.NODE_FACTORY;
+                        rr2 key2 = ComposeNodes.NODE_FACTORY;
                         composer.e0();
                         if (composer.S) {
                             composer.k(key2);
@@ -156,13 +156,13 @@ public final class LaytimeListContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if (composer2.S(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 3) != 2)) {
-                    Modifier fillMaxWidth2 = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScroll(composer2), true);
+                    Modifier fillMaxWidth2 = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer2), true);
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     PersistentHashMap locals = composer2.l();
                     Modifier columnModifier = ComposeUtils.materializeModifier(composer2, fillMaxWidth2);
                     ComposeUiNode.g.getClass();
-                    ServiceFactory2 key3 = ComposeNodes.NODE_FACTORY;
+                    rr2 key3 = ComposeNodes.NODE_FACTORY;
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(key3);
@@ -191,7 +191,7 @@ public final class LaytimeListContent implements Function2 {
                         PersistentHashMap rowLocals = composer2.l();
                         Modifier foldIn2 = ComposeUtils.materializeModifier(composer2, modifier);
                         ComposeUiNode.g.getClass();
-                        ServiceFactory2 key4 = ComposeNodes.NODE_FACTORY;
+                        rr2 key4 = ComposeNodes.NODE_FACTORY;
                         composer2.e0();
                         if (composer2.S) {
                             composer2.k(key4);
@@ -212,16 +212,16 @@ public final class LaytimeListContent implements Function2 {
                         }
                         ByteArrays.checkbox(booleanValue2, (Function1) setter, null, false, null, composer2, 0, 60);
                         LaytimeClock.Span span = candidate.span;
-                        String label = span.label;
+                        String label = span.why;
                         // Only an empty label falls back to "stoppage". A label of spaces is shown
                         // as it is, and a null label throws NullPointerException.
                         if (label.length() == 0) {
                             label = "stoppage";
                         }
-                        String start = ProfileKt.formatEpochMillis(span.startMillis);
+                        String start = MailScreensKt.formatEpochMillis(span.start);
                         // Only the end time goes through StringUtils.shorten. The start is shown
                         // in full, so the two sides of "to" are formatted differently.
-                        String end = StringUtils.shorten(5, ProfileKt.formatEpochMillis(span.endMillis));
+                        String end = StringUtils.shorten(5, MailScreensKt.formatEpochMillis(span.end));
                         // The waiting tag is appended after the end time with a leading space, and
                         // it is empty when the candidate is not waiting.
                         String waitingTag = candidate.waiting ? " (waiting)" : "";
@@ -240,13 +240,13 @@ public final class LaytimeListContent implements Function2 {
                 // This branch matches case 1 except for time formatting, and it also receives
                 // every caseIndex other than 0 and 1.
                 if (composer3.S(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 3) != 2)) {
-                    Modifier fillMaxWidth3 = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScroll(composer3), true);
+                    Modifier fillMaxWidth3 = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer3), true);
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer3, 0);
                     int keyHash = Long.hashCode(composer3.T);
                     PersistentHashMap locals = composer3.l();
                     Modifier columnModifier = ComposeUtils.materializeModifier(composer3, fillMaxWidth3);
                     ComposeUiNode.g.getClass();
-                    ServiceFactory2 key5 = ComposeNodes.NODE_FACTORY;
+                    rr2 key5 = ComposeNodes.NODE_FACTORY;
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(key5);
@@ -273,7 +273,7 @@ public final class LaytimeListContent implements Function2 {
                         PersistentHashMap rowLocals = composer3.l();
                         Modifier foldIn3 = ComposeUtils.materializeModifier(composer3, modifier);
                         ComposeUiNode.g.getClass();
-                        ServiceFactory2 key6 = ComposeNodes.NODE_FACTORY;
+                        rr2 key6 = ComposeNodes.NODE_FACTORY;
                         composer3.e0();
                         if (composer3.S) {
                             composer3.k(key6);
@@ -296,20 +296,20 @@ public final class LaytimeListContent implements Function2 {
                         }
                         ByteArrays.checkbox(booleanValue3, (Function1) setter, null, false, null, composer3, 0, 60);
                         LaytimeClock.Span span2 = candidate2.span;
-                        String label = span2.label;
+                        String label = span2.why;
                         if (label.length() == 0) {
                             label = "stoppage";
                         }
                         // Times are converted with the device's default zone at render time, so
                         // the same span can show different clock times on devices set to different
                         // zones.
-                        ZonedDateTime zonedDateTime = Instant.ofEpochMilli(span2.startMillis).atZone(ZoneId.systemDefault());
+                        ZonedDateTime zonedDateTime = Instant.ofEpochMilli(span2.start).atZone(ZoneId.systemDefault());
                         DateTimeFormatter dateFormatter = SofEntryRenderer.dateFormatter;
                         String start = zonedDateTime.format(dateFormatter);
                         // The end goes through the same zone and formatter as the start before
                         // shortening. Any change to the date pattern changes what shorten
                         // receives.
-                        String endFull = Instant.ofEpochMilli(span2.endMillis).atZone(ZoneId.systemDefault()).format(dateFormatter);
+                        String endFull = Instant.ofEpochMilli(span2.end).atZone(ZoneId.systemDefault()).format(dateFormatter);
                         endFull.getClass();
                         String end = StringUtils.shorten(5, endFull);
                         String waitingTag2 = candidate2.waiting ? " (waiting)" : "";

@@ -55,6 +55,11 @@ public final class MailScreensKt {
     public static void ShowMailMenu(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String address) {
     }
 
+    /** Epoch millis as a time in this device's zone, in the pattern parseEpochMillis reads (VoyageDocsUi.formatTimestamp). */
+    public static String formatEpochMillis(long millis) {
+        return VoyageDocsUi.formatTimestamp(millis, java.time.ZoneId.systemDefault());
+    }
+
     /** A typed time (yyyy-mm-dd hh:mm, VoyageDocsUi's pattern) as epoch millis in this device's zone, or null when it does not read. */
     public static Long parseEpochMillis(String text) {
         return VoyageDocsUi.parseTimestamp(text, java.time.ZoneId.systemDefault());

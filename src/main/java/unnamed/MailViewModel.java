@@ -344,7 +344,8 @@ public class MailViewModel extends AndroidViewModel {
     public boolean hasAiKey() { return Boolean.TRUE.equals(get("aiKey")); }
     public boolean hasClientToken() { return Boolean.TRUE.equals(get("clientToken")); }
     public boolean hasDownloadedLists() { Object v = downloadedLists.getValue(); return v instanceof List && !((List) v).isEmpty(); }
-    public boolean hasFileIndex() { return Boolean.TRUE.equals(get("fileIndex")); }
+    /** Whether the vessel files can be looked up (the laytime card's and the statement's file link): the ship features with the fleet plan. */
+    public boolean hasFileIndex() { return shipsEnabled() && resolveEffectiveTier().includes(AccessLevel.FLEET); }
     public boolean hasKeptItems() { return Boolean.TRUE.equals(get("keptItems")); }
     public boolean hasLicenceKey() { return Boolean.TRUE.equals(get("licenceKey")); }
     public boolean hasLists() { return hasActiveItems(); }
@@ -481,7 +482,8 @@ public class MailViewModel extends AndroidViewModel {
     public void setTo(String a0) { put("draftTo", a0); }
     public void setUiState(Object a0) { put("uiState", a0); }
     public void setWaiting(boolean a0) { put("waiting", a0); }
-    public boolean shipsEnabled() { return Boolean.TRUE.equals(get("shipsEnabled")); }
+    /** Whether the ship features are on: the profile does shipping work (the voyage documents' marine mode). */
+    public boolean shipsEnabled() { return I0().hasVesselAccess(); }
     public List t2() { Object v = get("t2"); return v == null ? new ArrayList() : (List) v; }
     public void toggleLock() { put("lock", !Boolean.TRUE.equals(get("lock"))); }
     public boolean usesRemoteScheduling() { return Boolean.TRUE.equals(get("usesRemoteScheduling")); }
@@ -3554,4 +3556,15 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The intake inbox's items (IntakeQueueStore), in the order queued. */
     public List intakeItems() { return new ArrayList(SharedCounters.getFirstInstance().itemsById.values()); }
+
+    /** The laytime clocks kept for this file (a clock's fileId), in the store's order. */
+    public static ArrayList findClocksByAccount(String fileId) {
+        ArrayList clocks = new ArrayList();
+        for (Object item : AccountStoreHolder.getAccountStore().allClocks()) {
+            if (((com.dalrerio.mail.core.organise.LaytimeClock) item).fileId.equals(fileId)) {
+                clocks.add(item);
+            }
+        }
+        return clocks;
+    }
 }

@@ -12,6 +12,7 @@ import com.dalrerio.mail.plan.SofEntry;
 import com.dalrerio.mail.plan.SofEv;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -73,7 +74,7 @@ public abstract class SofEntryRenderer {
                     refreshTask = new SuspendTask(onRefresh, null, 7);
                     composer.updateRememberedValue(refreshTask);
                 }
-                ComposeCalls.launchEffect((Function2) refreshTask, composer, entryId);
+                wg7.M((Function2) refreshTask, composer, entryId);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -89,7 +90,7 @@ public abstract class SofEntryRenderer {
             Object summaryValue = composer.rememberedValue();
             if (entryChanged || summaryValue == empty) {
                 LaytimeCalculator laytimeCalculator = LaytimeCalculator.INSTANCE;
-                ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(events, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(events, 10));
                 for (SofEv sofEv : (Iterable<SofEv>) events) {
                     arrayList.add(new SofEvent(sofEv.event, sofEv.start, sofEv.end, sofEv.byAi));
                 }
@@ -100,20 +101,20 @@ public abstract class SofEntryRenderer {
                 for (Object element : events) {
                     SofEv event = (SofEv) element;
                     MarineStore marineStore = MarineStore.INSTANCE;
-                    if (MarineStore.isSofValid(event)) {
+                    if (MarineStore.isFlagged(event)) {
                         Long end = event.end;
                         if (end != null && end.longValue() > event.start) {
                             validEvents.add(element);
                         }
                     }
                 }
-                ArrayList spans = new ArrayList(IterableUtils.sizeOrDefault(validEvents, 10));
+                ArrayList spans = new ArrayList(CollectionUtils2.sizeOrDefault(validEvents, 10));
                 Iterator validIterator = validEvents.iterator();
                 while (validIterator.hasNext()) {
                     SofEv validEvent = (SofEv) validIterator.next();
                     long start = validEvent.start;
                     Long finish = validEvent.end;
-                    spans.add(new LaytimeClock.Span(validEvent.event, start, finish.longValue()));
+                    spans.add(new LaytimeClock.Span(start, finish.longValue(), validEvent.event));
                 }
                 // Only the span list differs from the summary computed above.
                 summaryValue = new Suggestion(summary.nor, spans, summary.completed, summary.events, summary.waitingSpans);
@@ -177,7 +178,7 @@ public abstract class SofEntryRenderer {
                         completed = null;
                     }
                 }
-                LaytimeClock newClock = new LaytimeClock(fileEntry.id, entry.port, startTime, 0.0d, 0.0d, -1.0d, 0.0d, false, null, stoppages, completed, 5025);
+                LaytimeClock newClock = new LaytimeClock("", fileEntry.id, entry.port, startTime, 0.0d, 6.0d, -1.0d, 0.0d, true, "USD", stoppages, completed, 0L);
                 boolean refreshChangedForClock = (dirty & 896) == 256;
                 Object clockCallback = composer.rememberedValue();
                 if (refreshChangedForClock || clockCallback == empty) {
@@ -195,7 +196,7 @@ public abstract class SofEntryRenderer {
                 }
                 return;
             }
-            String clockId = clock.clockId;
+            String clockId = clock.id;
             composer.startReplaceGroup(1900246373);
             composer.end(false);
             boolean clockIdChanged = composer.changed(clockId);
@@ -219,7 +220,7 @@ public abstract class SofEntryRenderer {
                     composer.updateRememberedValue(mailWorkContinuation);
                     finishTask = mailWorkContinuation;
                 }
-                ComposeCalls.launchEffect((Function2) finishTask, composer, clockId);
+                wg7.M((Function2) finishTask, composer, clockId);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -235,13 +236,13 @@ public abstract class SofEntryRenderer {
             // The tick states go into their own mutable list, rebuilt only when the candidates
             // change, so the user's toggles survive recomposition.
             if (candidatesChanged || tickedValue == empty) {
-                ArrayList ticked = new ArrayList(IterableUtils.sizeOrDefault(candidates, 10));
+                ArrayList ticked = new ArrayList(CollectionUtils2.sizeOrDefault(candidates, 10));
                 Iterator candidateIterator = candidates.iterator();
                 while (candidateIterator.hasNext()) {
                     ticked.add(Boolean.valueOf(((Candidate) candidateIterator.next()).ticked));
                 }
                 Boolean[] tickedArray = (Boolean[]) ticked.toArray(new Boolean[0]);
-                tickedValue = AttachmentViewsKt.newMutableList(Arrays.copyOf(tickedArray, tickedArray.length));
+                tickedValue = yb3.b0(Arrays.copyOf(tickedArray, tickedArray.length));
                 composer.updateRememberedValue(tickedValue);
             }
             CallbackList callbackList = (CallbackList) tickedValue;
@@ -251,7 +252,7 @@ public abstract class SofEntryRenderer {
                 dismissCallback = new SettingsCallback(onRefresh, 20);
                 composer.updateRememberedValue(dismissCallback);
             }
-            ComposeCalls.showDialog((Function0) dismissCallback, ComposableLambdaKt.rememberLambda(1128478613, new ComposeLambdaA(onRefresh, viewModel, callbackList, fileEntry, clock, candidates), composer), null, ComposableLambdaKt.rememberLambda(795835475, new ComposeLambdaB(onRefresh, 3, (byte) 0), composer), null, DialogLambdas.TITLE, ComposableLambdaKt.rememberLambda(-1850612880, new LaytimeListContent(candidates, callbackList, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            wg7.F((Function0) dismissCallback, ComposableLambdas.rememberLambda(1128478613, new ComposeLambdaA(onRefresh, viewModel, callbackList, fileEntry, clock, candidates), composer), null, ComposableLambdas.rememberLambda(795835475, new DismissButton((Function0) dismissCallback, 3, (byte) 0), composer), null, DialogLambdas.TITLE, ComposableLambdas.rememberLambda(-1850612880, new LaytimeListContent(candidates, callbackList, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,13 +269,13 @@ public abstract class SofEntryRenderer {
     public static final FileEntry findFileEntry(MailViewModel mailViewModel, SofEntry sofEntry) {
         Object result;
         // Both the fleet setting and the account tier must allow fleet.
-        if (!mailViewModel.isFleetEnabled() || !mailViewModel.resolveEffectiveTier().allows(AccessLevel.FLEET)) {
+        if (!mailViewModel.shipsEnabled() || !mailViewModel.resolveEffectiveTier().includes(AccessLevel.FLEET)) {
             return null;
         }
         // Any Throwable from the lookup, including Errors, is turned into a null result.
         try {
             Regex regex = NameMatcher.MODEL_PREFIX_PATTERN;
-            result = NameMatcher.findEntry(sofEntry.vessel, mailViewModel.listEntries());
+            result = NameMatcher.findMatchingEntry(sofEntry.vessel, mailViewModel.fileIndex());
         } catch (Throwable th) {
             result = new Failure(th);
         }

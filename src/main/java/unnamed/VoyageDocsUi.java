@@ -1923,7 +1923,7 @@ public abstract class VoyageDocsUi {
                 Function1 onLink = (Function1) cachedLink;
                 ScheduleHelper companion = MailViewModel.Companion;
                 SofEntry.Companion sofCompanion = SofEntry.Companion;
-                SofFileLinks.LinkedFileDialog(viewModel, linkTarget, onLink, composer, viewModelBits | 0x48);
+                SofEntryRenderer.SofEntryItem(viewModel, linkTarget, onLink, (Composer) composer, viewModelBits | 0x48);
             }
             composer.p(false);
             // The events dialog stays up while parsedEvents is non-null. The parsed header

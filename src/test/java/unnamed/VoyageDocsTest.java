@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.organise.FileEntry;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import java.util.ArrayList;
@@ -105,6 +106,20 @@ public class VoyageDocsTest {
         // Six hours' notice from NOR, 30 hours to completion less the two-hour stoppage: 28 hours used of 72.
         assertTrue(statement, statement.contains("Laytime used:        1 d 04 h 00 m"));
         assertTrue(statement, statement.contains("DESPATCH DUE:        USD 18,333.33"));
+    }
+
+    @Test
+    public void statementsLinkToTheShipsFileOnlyOnTheFleetPlan() throws Exception {
+        String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n"
+                + "13/03/2026 10:00 - 12:00 Rain, loading stopped\n13/03/2026 18:00 Loading completed";
+        Activity activity = open(true, "SOF Alpha Santos", sof);
+        MailViewModel model = AppProcess.model(activity);
+        assertEquals(null, model.saveFile(new FileEntry("alpha", "MV Alpha", FileKind.VESSEL, List.of(), List.of(), "", List.of(), "", 0L, "")));
+        AppProcess.tap(activity, "Parse");
+        AppProcess.tap(activity, "Confirm");
+        // The ship's file would offer the statement's stoppages to its laytime clock, but the licence's safety check
+        // fails closed under the test host: the plan stays Free and the statement's card has no file button.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Edit") && !texts(activity).contains("MV Alpha"));
     }
 
     @Test
