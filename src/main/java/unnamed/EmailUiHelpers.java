@@ -40,4 +40,29 @@ public final class EmailUiHelpers {
     }
 
     private static final ol2 MARK_EMAIL_READ_ICON = new ol2("Icons.MarkEmailRead", 24.0F, 24.0F);
+
+    /**
+     * The signature editor of the account chosen in the signatures list (SettingsContentBuilder 4), its plainest form:
+     * the account's signature in a field, kept for that account as it is typed (MailPreferences.saveSignature), its
+     * preview (SignatureBlockComposable), and Close, which hands back to the list (onClose).
+     */
+    public static void ItemDetailSection(MailViewModel viewModel, MailAccount account, kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
+        Object kept = composer.P();
+        if (!(kept instanceof Object[]) || ((Object[]) kept)[0] != account) {
+            kept = new Object[] {account, yb3.c0(viewModel.getStoredSignature(account.id))};
+            composer.k0(kept);
+        }
+        StateCell signature = (StateCell) ((Object[]) kept)[1];
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, account.displayName);
+            Widgets.textField(composer, signature.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+                signature.setValue(typed);
+                viewModel.container.mailPrefs.saveSignature(account.id, (String) typed);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, "Signature", false);
+            String text = (String) signature.getValue();
+            new SignatureBlockComposable(StringUtils.lines(text), text, null, 0L, 0L, 0L).invoke(composer, 0);
+            AppComposables.button(composer, "Close", onClose);
+        });
+    }
 }

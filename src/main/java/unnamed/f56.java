@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A settings section's card (MailUiSupport.SettingsSectionContent): kind 1 the import of old mail, kind 2 the
- * export of mail, kind 4 the signatures (SignaturesPage). The other sections' content is in no file, so their cards stay empty. */
+ * export of mail, kind 4 the signatures (SettingsContentBuilder 4). The other sections' content is in no file, so their cards stay empty. */
 public final class f56 implements Function3 {
     public final MailViewModel viewModel;
     public final int kind;
@@ -25,7 +25,7 @@ public final class f56 implements Function3 {
                 MailUiSupport.ExportMailSection(viewModel, composer, 0);
                 break;
             case 4:
-                SignaturesPage.show(viewModel, composer);
+                new SettingsContentBuilder(viewModel, 4).invoke(ColumnScope2.INSTANCE, composer, 0);
                 break;
             default:
                 break;

@@ -41,7 +41,7 @@ public class SignaturesTest {
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Signatures");
-        AppProcess.tap(activity, "ops@northwind.example");
+        AppProcess.tap(activity, "Northwind Ops");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Your signature shows here."));
         AppProcess.typeInLast(activity, "Capt. A. Rao\nMaster, MV Northwind");
         assertEquals("Capt. A. Rao\nMaster, MV Northwind", model.getStoredSignature("acc-1"));
