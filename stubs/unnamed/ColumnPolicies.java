@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static mp0 of(Object verticalArrangement, Object horizontalAlignment, ic2 composer, int changed) {
         return kp0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under that name. */
+    public static mp0 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ic2 composer, int changed) {
+        return of(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

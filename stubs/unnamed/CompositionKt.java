@@ -13,6 +13,9 @@ public final class CompositionKt {
 
     public static final WordLabel DEFAULT_SHAPE = new WordLabel("Clear");
 
+    /** The held-mail notice's second button's word (SignatureSectionLambda 4, ActionDispatcher2 4). */
+    public static final WordLabel secondaryButtonContent = new WordLabel("Reject");
+
     public static void ModalSheet(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
             int changed, int defaults) {
         ComposeLayout.textButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
@@ -71,7 +74,8 @@ public final class CompositionKt {
             Object kept = composer.rememberedValue();
             if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
                 kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE),
-                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null)};
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null),
+                        new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(Boolean.FALSE), new StateCell(null)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -96,6 +100,10 @@ public final class CompositionKt {
                     for (RiskWarning warning : risk.risky ? risk.warnings : EmptyList2.INSTANCE) {
                         AppComposables.text(composer, warning.message);
                     }
+                    // In a group of its own: what the notice remembers leaves the slots after it in place, shown or not.
+                    composer.startReplaceGroup(1269940894);
+                    heldNotice(viewModel, message, fields, composer);
+                    composer.endReplaceGroup(false);
                 }
                 AppComposables.text(composer, open.from);
                 AppComposables.text(composer, open.subject);
@@ -190,6 +198,49 @@ public final class CompositionKt {
                 });
             });
         }
+    }
+
+    /**
+     * The held-mail notice (HoldNoticeContent) on an open mail that the payment shield holds: why it is held, the numbers
+     * People has for the sender's company (each contact's name and number), and the call-back form whose confirm records
+     * the phone check (MailViewModel.releaseHeldMail) and whose second button rejects the mail. A second person releases
+     * it, picked from the people of the company structure (Settings › Departments and admins), who are the ones that may
+     * confirm; the form's fields (caller, number, whom they spoke to, when, the note, the caller menu's open flag, the
+     * error line) are kept with the open mail's other fields.
+     */
+    private static void heldNotice(MailViewModel viewModel, MessageSummary message, Object[] fields, ic2 composer) {
+        AppStateRegistry.getCount();
+        HeldPaymentsStore store = AppStateRegistry.getClient();
+        com.dalrerio.mail.core.security.HoldStore.Held held;
+        synchronized (store) {
+            held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
+        }
+        if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) {
+            return;
+        }
+        String domain = EmailDomains.getCompanyDomain(held.fromAddress);
+        java.util.ArrayList numbers = new java.util.ArrayList();
+        for (Object entry : InboxRuleManager.getStore().contacts.values()) {
+            com.dalrerio.mail.core.people.Contact contact = (com.dalrerio.mail.core.people.Contact) entry;
+            boolean sameCompany = false;
+            for (String email : contact.emails) {
+                sameCompany |= domain.equals(EmailDomains.getCompanyDomain(email));
+            }
+            if (sameCompany) {
+                for (String phone : contact.phones) {
+                    numbers.add(new kotlin.Pair(contact.name, phone));
+                }
+            }
+        }
+        java.util.ArrayList confirmers = new java.util.ArrayList();
+        for (com.dalrerio.mail.core.org.Person person : ShipFileWriter.organisation().orgState.people) {
+            if (person.active) {
+                confirmers.add(person.name);
+            }
+        }
+        Widgets.content(composer, new HoldNoticeContent(held, numbers, viewModel, held.fromAddress, true, confirmers, (StateValue) fields[10],
+                (StateValue) fields[11], (StateValue) fields[12], (StateValue) fields[13], (StateValue) fields[14], (StateValue) fields[15],
+                (StateValue) fields[16]));
     }
 
     /** The date chips' formats: an all-day date, and a date with its time (as the laytime statement writes one). */

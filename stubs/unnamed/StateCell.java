@@ -8,7 +8,7 @@ import java.util.Objects;
  * ParcelableMutableState and ParcelableFloatState hold it): a value that records the compositions that read it and runs them
  * again when it changes.
  */
-public final class StateCell implements MutableState2, ValueState, gr4, ObservableValue {
+public final class StateCell implements MutableState2, ValueState, StateValue, gr4, ObservableValue {
     private Object value;
     private final LinkedHashSet<ComposeRoot> readers = new LinkedHashSet<>();
 

@@ -8,4 +8,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** The same local under the name the permissions forms read it by. */
+    public static final Factory LOCAL_TYPOGRAPHY = tokenKey;
 }

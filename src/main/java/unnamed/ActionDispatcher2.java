@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
@@ -18,9 +19,10 @@ import java.util.Set;
 /**
  * One function object whose behaviour is chosen by kind; what firstArg, secondArg and thirdArg
  * hold depends on the kind, and each case casts them to its own types. Kinds 0 and 23 are
- * the app's; the library kinds stand in ActionDispatcher2LibraryCopies.
+ * the app's; the library kinds stand in ActionDispatcher2LibraryCopies. Kind 4, a Function0 over the held-mail notice's
+ * call-back form (SignatureSectionLambda 4), is its second button: the call found the details are not the payee's.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements Function1, Function0 {
     public final int kind;
     public final Object firstArg, secondArg, thirdArg;
 
@@ -33,6 +35,27 @@ public final class ActionDispatcher2 implements Function1 {
         this.secondArg = mailModel;
         this.firstArg = device;
         this.thirdArg = body;
+    }
+
+    /** Kind 4's form: the caller, the number called, whom they spoke to, the note, and the error line the result goes to. */
+    public MutableState2[] formStates;
+
+    public ActionDispatcher2(MailViewModel viewModel, MutableState2 callerState, MutableState2 numberState, MutableState2 spokeToState,
+            MutableState2 noteState, MutableState2 errorState, int kind) {
+        this.kind = kind;
+        this.firstArg = viewModel;
+        this.secondArg = null;
+        this.thirdArg = null;
+        this.formStates = new MutableState2[] {callerState, numberState, spokeToState, noteState, errorState};
+    }
+
+    /** Kind 4: rejects the open held mail with the form's call (MailViewModel.rejectHeldMail); its answer goes to the error line. */
+    @Override
+    public final Object invoke() {
+        MutableState2[] form = this.formStates;
+        form[4].setValue(((MailViewModel) this.firstArg).rejectHeldMail((String) form[0].getValue(), (String) form[1].getValue(),
+                (String) form[2].getValue(), (String) form[3].getValue()));
+        return Unit.INSTANCE;
     }
 
     /**

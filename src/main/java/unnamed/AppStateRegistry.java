@@ -71,4 +71,7 @@ public final class AppStateRegistry {
         File file = new File(SecurityManager.getDataDir(), name);
         return new Pair2(new FileBytesThunk(file, 6), new ByteWriter(file, 6));
     }
+
+    /** The registry under the name the held-mail notice reads it by. */
+    public static final AppStateRegistry instance = INSTANCE;
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
  * summary, start and end fields; a long click on the label drops the line from the events.
  * Kind 1: the background of a swipeable inbox row (InboxUi): the actions its swipes run, start side
  * then end side; a side whose action is NONE shows nothing.
+ * Kind 28: the payment hold's call-back form's caller picker (PermissionsPanelContent 1): the person picked from the
+ * menu, or the word Caller while none is.
  */
 public final class ComposeBlockLambda implements Function2 {
     public final PlanEventState event;
@@ -16,6 +18,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object swipeState;
     public final MessageAction startAction;
     public final MessageAction endAction;
+    public final ValueState picked;
 
     public ComposeBlockLambda(PlanEventState event, TermsSettings settings, CallbackList events, int kind) {
         this.event = event;
@@ -25,6 +28,7 @@ public final class ComposeBlockLambda implements Function2 {
         this.swipeState = null;
         this.startAction = null;
         this.endAction = null;
+        this.picked = null;
     }
 
     public ComposeBlockLambda(Object swipeState, MessageAction startAction, MessageAction endAction, int kind) {
@@ -35,11 +39,28 @@ public final class ComposeBlockLambda implements Function2 {
         this.swipeState = swipeState;
         this.startAction = startAction;
         this.endAction = endAction;
+        this.picked = null;
+    }
+
+    public ComposeBlockLambda(java.util.List entries, com.dalrerio.mail.core.security.HoldStore.CallBack callBack, ValueState picked, int kind) {
+        this.event = null;
+        this.settings = null;
+        this.events = null;
+        this.kind = kind;
+        this.swipeState = entries;
+        this.startAction = null;
+        this.endAction = null;
+        this.picked = picked;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ic2 c = (ic2) composer;
+        if (kind == 28) {
+            String name = (String) picked.getValue();
+            AppComposables.text(c, name == null || name.trim().isEmpty() ? "Caller" : name);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             AppComposables.row(c, () -> {
                 if (startAction != MessageAction.NONE) AppComposables.text(c, startAction.label);

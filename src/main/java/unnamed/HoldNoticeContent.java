@@ -226,7 +226,7 @@ public final class HoldNoticeContent implements Function3 {
             HoldStore.CallBack callBack = (HoldStore.CallBack) call;
             if (callBack != null) {
                 composer.startReplaceGroup(1271111051);
-                String text = StringBuilders.newBuilder(callBack.callerName, " confirmed with ", callBack.spokeTo, " on ", callBack.number)
+                String text = StringBuilders.newBuilder(callBack.by, " confirmed with ", callBack.spokeTo, " on ", callBack.number)
                         .append(". A second person must check and release it with the code from their own phone.")
                         .toString();
                 TextStyleSpec labelLarge = ((TypographyHolder) composer.consume(ArchiveFoldersKt.tokenKey)).labelLarge;

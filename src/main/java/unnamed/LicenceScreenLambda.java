@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * $arity selects what is rendered as a restart (Function2): 0 renders the licence search list, and
  * any other value renders the renewals section. Built with a view model and a kind (8 to 17), it is a lazy list's
- * item content (Function3): the inbox list's load-older item (kind 14, a button) and its banners, empty item and the
+ * item content (Function3): the inbox list's load-older item (kind 14, a button), the held-mail notice's People button's
+ * word (kind 27) and the list's banners, empty item and the
  * folder and status pickers' first entries, whose content is in no file and which are handed only the view model,
  * so they show nothing.
  */
@@ -35,6 +36,10 @@ public final class LicenceScreenLambda implements Function2, Function3 {
         // The inbox list's load-older item: a button that loads the chosen accounts' older mail (LicenceAction 14).
         if (this.$arity == 14) {
             AppComposables.button((ic2) composerObj, "Older", new LicenceAction(this.viewModel, 14));
+        }
+        // The held-mail notice's button to the sender's entry in People (ViewModelLambda 25 opens it): its word.
+        if (this.$arity == 27) {
+            AppComposables.text((ic2) composerObj, "People");
         }
         return x47.a;
     }

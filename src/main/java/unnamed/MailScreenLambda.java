@@ -2,23 +2,52 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.dalrerio.mail.core.security.HoldStore;
+
+import java.util.List;
 
 /**
  * A content lambda the screens build as MailScreenLambda(a, b, c, d, kind), written from its callers. Kind 3 is the
  * action row of a decided sanctions case (MailDetailContent case 2, beside ComposeSlot's row for an open case): it is
  * handed the case's export call, the case, the context and the drawer's state, but no words or actions, and what its
- * chips say and do is in no file, so it shows nothing. Only kind 3 is written here (the other kinds' builders are
- * other screens' parts); any other kind shows nothing too.
+ * chips say and do is in no file, so it shows nothing. Kind 16 is the payment hold's call-back form's caller menu
+ * (PermissionsPanelContent 1): the people who may confirm payments, each an item that picks that person and closes the
+ * menu; once a call-back is confirmed its caller is left out, as the release needs a second person. Any other kind
+ * shows nothing.
  */
 public final class MailScreenLambda implements Function3 {
     public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public MailScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 16) {
+            HoldStore.CallBack callBack = (HoldStore.CallBack) second;
+            ValueState picked = (ValueState) third;
+            ValueState expanded = (ValueState) fourth;
+            for (Object entry : (List) first) {
+                String name = (String) entry;
+                if (callBack != null && name.equals(callBack.by)) {
+                    continue;
+                }
+                Menus.item(new WordLabel(name), () -> {
+                    picked.setValue(name);
+                    expanded.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, null, true, null, null, (ic2) composer, 0, 0);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

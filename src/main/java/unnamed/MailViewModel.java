@@ -2138,13 +2138,13 @@ public class MailViewModel extends AndroidViewModel {
     public void setStatusList(Object a0) { put("statusList", a0); }
     /**
      * The held-mail notice's confirm button (HoldNoticeContent, UiAction 13) on the held mail that is open (its key is the
-     * row key, as InboxUi's Held badge reads it): records the phone check its form hands (who made it: the form's first
-     * field, the picked or typed person; the number called; whom they spoke to; when, read as TIMESTAMP_FORMAT, else now;
-     * the note). The first confirmed call leaves the mail held (the button's "Details confirmed by phone"); one on a mail
-     * that has a confirmed call releases it ("Release (second person)"). The second-person check is the caller's.
-     * Null: no error to show.
+     * row key, as InboxUi's Held badge reads it): records the phone check its form hands (PermissionsPanelContent 1: who
+     * made it, the picked or typed person; the number called; whom they spoke to; the note; made now). The form's six-digit
+     * code, from the person's own phone, is handed too; what checks it is in no file. The first confirmed call leaves the
+     * mail held (the button's "Details confirmed by phone"); one on a mail that has a confirmed call releases it
+     * ("Release (second person)"). The second-person check is the caller's. Null: no error to show.
      */
-    public String releaseHeldMail(String by, String spokeTo, String date, String note, String number, boolean secondPerson) {
+    public String releaseHeldMail(String by, String number, String spokeTo, String note, String code, boolean secondPerson) {
         MessageSummary message = getSelectedMessage();
         if (message == null) return null;
         HeldPaymentsStore store = AppStateRegistry.getClient();
@@ -2152,12 +2152,7 @@ public class MailViewModel extends AndroidViewModel {
             com.dalrerio.mail.core.security.HoldStore.Held held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
             if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) return null;
             long now = System.currentTimeMillis();
-            long at;
-            try {
-                at = java.time.LocalDateTime.parse(date.trim(), TIMESTAMP_FORMAT).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-            } catch (RuntimeException e) {
-                at = now;
-            }
+            long at = now;
             boolean confirmed = false;
             for (com.dalrerio.mail.core.security.HoldStore.CallBack call : held.calls) confirmed |= call.outcome == OrderStatus.CONFIRMED;
             ArrayList calls = new ArrayList(held.calls);
@@ -3554,4 +3549,28 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The intake inbox's items (IntakeQueueStore), in the order queued. */
     public List intakeItems() { return new ArrayList(SharedCounters.getFirstInstance().itemsById.values()); }
+
+    /**
+     * The held-mail notice's second button (ActionDispatcher2 4) on the held mail that is open: the call-back found the
+     * details are not the payee's, so the call is recorded as FRAUD (who made it, the number called, whom they spoke to,
+     * the note, made now; no second-person code is needed) and the mail is rejected. Null: no error to show.
+     */
+    public String rejectHeldMail(String by, String number, String spokeTo, String note) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null) return null;
+        HeldPaymentsStore store = AppStateRegistry.getClient();
+        synchronized (store) {
+            com.dalrerio.mail.core.security.HoldStore.Held held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
+            if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) return null;
+            long now = System.currentTimeMillis();
+            ArrayList calls = new ArrayList(held.calls);
+            calls.add(new com.dalrerio.mail.core.security.HoldStore.CallBack(by, number, now, spokeTo, OrderStatus.FRAUD, note));
+            store.c.put(held.key, new com.dalrerio.mail.core.security.HoldStore.Held(held.key, held.accountId, held.messageId, held.from,
+                    held.fromAddress, held.subject, held.heldAt, held.reasons, held.found, calls,
+                    com.dalrerio.mail.core.security.HoldStore.HeldState.REJECTED, now));
+            store.save();
+        }
+        AppStateRegistry.increment();
+        return null;
+    }
 }

@@ -119,4 +119,9 @@ public final class PayeeStore {
         // Returns null when no payee has that domain.
         return (PayeeBook.Payee) this.payees.get(EmailDomains.getCompanyDomain(company));
     }
+
+    /** The payee kept under a company domain (as recordPayment keys them), or null when none is. */
+    public final synchronized PayeeBook.Payee lookup(String domain) {
+        return (PayeeBook.Payee) this.payees.get(domain);
+    }
 }

@@ -187,8 +187,49 @@ public final class SignatureSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 1 to 5 (the deputy dialog, the laytime clocks, a three-step form's buttons, the held mail's
-            // confirm buttons and the acknowledgement) stand in SignatureSectionLambdaUnstarted.
+            case 4: {
+                MutableState2 nameState = this.nameState;
+                MailViewModel mailViewModel = (MailViewModel) this.context;
+                MutableState2 valueState = this.valueState;
+                MutableState2 flagState = this.flagState;
+                MutableState2 extraState = (MutableState2) this.extraState;
+                MutableState2 contentState = (MutableState2) this.content;
+                MutableState2 extraValue = (MutableState2) this.extra;
+                HoldStore.CallBack holdCallBack = (HoldStore.CallBack) this.callback;
+                WeightElementFactory rowScope = (WeightElementFactory) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The key covers the view model and all seven state holders the confirm action
+                    // captures.
+                    boolean changed = composer.changed(nameState) | composer.changedInstance(mailViewModel) | composer.changed(valueState) | composer.changed(flagState) | composer.changed(extraState) | composer.changed(contentState) | composer.changed(extraValue);
+                    Object confirmAction = composer.rememberedValue();
+                    if (changed || confirmAction == empty) {
+                        UiAction uiAction = new UiAction(mailViewModel, valueState, flagState, extraState, contentState, extraValue, nameState, 13);
+                        composer.updateRememberedValue(uiAction);
+                        confirmAction = uiAction;
+                    }
+                    // The label lambda is remembered under its fixed key and wraps holdCallBack.
+                    ComposeUtils.primaryButton((Function0) confirmAction, null, false, null, null, null, null, null, ComposableLambdas.rememberLambda(-22889165, new PanelContent(holdCallBack, 24), composer), composer, 805306368, 510);
+                    // The dismiss key leaves out extraValue, and the dispatcher is not given it
+                    // either.
+                    boolean dismissChanged = composer.changed(nameState) | composer.changedInstance(mailViewModel) | composer.changed(valueState) | composer.changed(flagState) | composer.changed(extraState) | composer.changed(contentState);
+                    Object dismissAction = composer.rememberedValue();
+                    if (dismissChanged || dismissAction == empty) {
+                        ActionDispatcher2 dispatcher = new ActionDispatcher2(mailViewModel, valueState, flagState, extraState, contentState, nameState, 4);
+                        composer.updateRememberedValue(dispatcher);
+                        dismissAction = dispatcher;
+                    }
+                    ComposeUtils.secondaryButton((Function0) dismissAction, null, false, null, null, null, null, CompositionKt.secondaryButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kinds 1, 2, 3 and 5 (the deputy dialog, the laytime clocks, a three-step form's buttons and the
+            // acknowledgement) stand in SignatureSectionLambdaUnstarted.
             default:
                 throw new IllegalStateException("SignatureSectionLambda kind " + this.kind);
         }

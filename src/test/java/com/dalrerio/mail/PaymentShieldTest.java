@@ -21,10 +21,21 @@ import unnamed.MemoryKeyStoreProvider;
 import unnamed.SecurityMode;
 import unnamed.AppStateRegistry;
 import com.dalrerio.mail.core.security.HoldStore;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.org.Position;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import unnamed.AttachmentViewsKt;
+import unnamed.OrgManager;
+import unnamed.OrganisationType;
+import unnamed.ShipFileWriter;
+import unnamed.UserProfile;
 
 /**
  * The payment shield from the start: a payee's mail gives its bank details; a later mail from it with other details is
- * held when it opens (Home lists it under the held payment mails) until a phone check and a second person release it.
+ * held when it opens (Home lists it under the held payment mails) until a phone check and a second person release it,
+ * both recorded from the open mail's notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentShieldTest {
@@ -55,6 +66,15 @@ public class PaymentShieldTest {
     public void changedBankDetailsAreHeldUntilASecondPersonReleasesThem() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
+        // The company structure's people are the ones who may confirm a payment: Ann, its admin, and Bob.
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        Map settings = new HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        OrgManager organisation = ShipFileWriter.organisation();
+        Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
+        organisation.savePerson(organisation.findMainAdmin().id, new Person("", "Bob Stone", "bob@northwind.example", other.id, true, 0L));
         AppProcess.tap(activity, waitFor(activity, "Invoice 117"));
         waitFor(activity, "GB82 WEST");
         assertFalse(model.isHeld());
@@ -70,12 +90,28 @@ public class PaymentShieldTest {
         waitFor(activity, "Held");
         HoldStore.Held held = (HoldStore.Held) AppStateRegistry.getClient().waiting().get(0);
         assertTrue(held.reasons.toString(), held.reasons.get(0).startsWith("This mail gives IBAN ending 3000; earlier mail from acmeshipping.example gave IBAN ending 5432"));
-        // A first person's phone check leaves it held; the second person's releases it.
-        model.releaseHeldMail("Ann", "Finance desk", "", "", "+44 20 7946 0000", false);
+        // The open mail's notice: a first person's phone check, picked and typed in its call-back form, leaves it held;
+        // the second person's releases it.
+        AppProcess.tap(activity, waitFor(activity, "Invoice 118"));
+        waitFor(activity, "Held: check payment details before anyone pays");
+        AppProcess.tap(activity, "Caller");
+        AppProcess.tap(activity, "Ann Lee");
+        AppProcess.type(activity, "Number", "+44 20 7946 0000");
+        AppProcess.type(activity, "Contact", "Finance desk");
+        AppProcess.type(activity, "Code", "123456");
+        AppProcess.tap(activity, "Details confirmed by phone");
         assertTrue(AppStateRegistry.getClient().waiting().size() == 1);
-        model.releaseHeldMail("Ben", "Finance desk", "", "", "+44 20 7946 0000", true);
+        waitFor(activity, "Ann Lee confirmed with Finance desk on +44 20 7946 0000");
+        // The caller menu now leaves out Ann, who made the first check.
+        AppProcess.tap(activity, "Ann Lee");
+        assertTrue(java.util.Collections.frequency(AppProcess.texts(activity.getWindow().getDecorView()), "Ann Lee") == 1);
+        AppProcess.tap(activity, "Bob Stone");
+        AppProcess.type(activity, "Code", "654321");
+        AppProcess.tap(activity, "Release (second person)");
         assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
         ShadowLooper.idleMainLooper();
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held: check payment details before anyone pays"));
+        AppProcess.tap(activity, "Mail");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held"));
     }
 
