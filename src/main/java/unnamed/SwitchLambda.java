@@ -245,6 +245,44 @@ public final class SwitchLambda implements Function2 {
                 }
                 return x47.a;
             }
+            case 20: {
+                // The business register's tabs, in the words of its TermsSettings: daily reports,
+                // time logs and the comparison; a tap puts the tab's position in selected.
+                TermsSettings labels = (TermsSettings) this.first;
+                v94 selected = (v94) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The three labels are shown in a fixed order, and positions 0, 1 and 2 are
+                    // compared against the int held in selected. Reordering the array changes
+                    // which position each stored value selects.
+                    Iterator it4 = pq.S(new String[]{labels.dailyReports, labels.timeLogs, labels.compare}).iterator();
+                    int i5 = 0;
+                    while (it4.hasNext()) {
+                        Object next2 = it4.next();
+                        int i6 = i5 + 1;
+                        if (i5 < 0) {
+                            pq.f0();
+                            throw null;
+                        }
+                        String str5 = (String) next2;
+                        boolean isSelected = ((Number) selected.getValue()).intValue() == i5;
+                        boolean indexChanged = composer.d(i5);
+                        Object remembered = composer.P();
+                        // The updater captures the position and selected. It is rebuilt when the
+                        // position reported by d changes.
+                        if (indexChanged || remembered == zw0.a) {
+                            remembered = new IndexedListUpdater(i5, 4, (MutableState) selected);
+                            composer.k0(remembered);
+                        }
+                        om6.b(isSelected, (Function0) remembered, null, false, eq.U0(275315770, new TextContent(str5, 8), composer), 0L, 0L, composer, 24576);
+                        i5 = i6;
+                    }
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
             case 21: {
                 List names = (List) this.first;
                 ZoneId zone = (ZoneId) this.second;

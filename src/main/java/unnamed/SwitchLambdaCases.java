@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
 /*
- * SwitchLambda's kinds that no file builds and that call names in no file (0, 1, 3, 7, 12, 14, 17, 20, 22 to 25 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
+ * SwitchLambda's kinds that no file builds and that call names in no file (0, 1, 3, 7, 12, 14, 17, 22 to 25 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
  */
 public final class SwitchLambdaCases implements Function2 {
     /**
@@ -181,42 +181,6 @@ public final class SwitchLambdaCases implements Function2 {
                         composer.k0(remembered);
                     }
                     fs.b((Function0) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new setHintText(count, 5), composer), composer, 805306368, 506);
-                } else {
-                    composer.V();
-                }
-                return x47.a;
-            }
-            case 20: {
-                ReportLabels labels = (ReportLabels) this.first;
-                v94 selected = (v94) this.second;
-                ic2 composer = (ic2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // The three labels are shown in a fixed order, and positions 0, 1 and 2 are
-                    // compared against the int held in selected. Reordering the array changes
-                    // which position each stored value selects.
-                    Iterator it4 = pq.S(new String[]{labels.dailyReports, labels.timeLogs, labels.compare}).iterator();
-                    int i5 = 0;
-                    while (it4.hasNext()) {
-                        Object next2 = it4.next();
-                        int i6 = i5 + 1;
-                        if (i5 < 0) {
-                            pq.f0();
-                            throw null;
-                        }
-                        String str5 = (String) next2;
-                        boolean isSelected = ((Number) selected.getValue()).intValue() == i5;
-                        boolean indexChanged = composer.d(i5);
-                        Object remembered = composer.P();
-                        // The updater captures the position and selected. It is rebuilt when the
-                        // position reported by d changes.
-                        if (indexChanged || remembered == zw0.a) {
-                            remembered = new IndexedListUpdater(i5, 4, (MutableState) selected);
-                            composer.k0(remembered);
-                        }
-                        om6.b(isSelected, (Function0) remembered, null, false, eq.U0(275315770, new TextContent(str5, 8), composer), 0L, 0L, composer, 24576);
-                        i5 = i6;
-                    }
                 } else {
                     composer.V();
                 }
