@@ -15,6 +15,9 @@ public enum AuditTab {
     RETENTION("Retention"),
     AUDITOR_IDS("Auditor IDs");
 
+    /** The tabs in their order (ScreenLambda3 kind 11 draws one tab each). */
+    public static final java.util.List entries = java.util.List.of(values());
+
     public final String label;
 
     AuditTab(String label) {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 11, 12, 13, 14, 15, 20, 21, 22, 23, 25, 28),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 13, 14, 15, 20, 21, 22, 23, 25, 28),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -165,62 +165,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     // returns 2, value becomes 12. p1 must be a non-null Float but is otherwise
                     // unused.
                     box.value = filter.apply(floatValue - previous) + previous;
-                    return unit;
-                }
-            case 11:
-                {
-                    ReadableState selected = (MutableState) first;
-                    List list = (List) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    // This is the same test as in case 6, written without the ternary. The two
-                    // forms agree only because disabled is false.
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        for (InboxTab tab : (Iterable<InboxTab>) InboxTab.entries) {
-                            // Enum constants compare by identity, so == is exact here.
-                            boolean isSelected = tab == (InboxTab) selected.getValue();
-                            // The TabSelectLambda is rebuilt when d(tab.ordinal()) is true or the
-                            // value read back is the empty marker.
-                            boolean changed = composer.d(tab.ordinal());
-                            Object remembered = composer.P();
-                            if (changed || remembered == empty) {
-                                remembered = new TabSelectLambda(14, tab, selected);
-                                composer.k0(remembered);
-                            }
-                            // Each tab's content is case 12 of this class. It gets the same list,
-                            // so the approvals count can be shown.
-                            TabRowItems.b(isSelected, (Function0) remembered, null, false,
-                                    ComposableLambdas.U0(479701969, new ScreenLambda3(12, tab, list), composer), 0L, 0L,
-                                    composer, 24576);
-                        }
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    InboxTab tab = (InboxTab) first;
-                    List list = (List) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        String label;
-                        // The approvals tab shows how many items are waiting
-                        if (tab == InboxTab.APPROVALS && !list.isEmpty()) {
-                            String base = tab.label;
-                            int size = list.size();
-                            // A base label "X" with three items yields "X (3)". An empty list
-                            // keeps the plain label.
-                            label = new StringBuilder(base).append(" (").append(size).append(")").toString();
-                        } else {
-                            label = tab.label;
-                        }
-                        ActionButton.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 262142);
-                    } else {
-                        composer.V();
-                    }
                     return unit;
                 }
             case 13:
