@@ -55,4 +55,12 @@ public final class ByteCopyUtils {
             boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
         ds.j(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /**
+     * A vessel's status card (in no file; SwitchLambda kind 1 restarts it): its name, alerts and checks and when it last
+     * reported, the row ContentRenderer kind 8 lays out (agoText words the time of the last report).
+     */
+    public static void draw(FleetVesselStatus vessel, kotlin.jvm.functions.Function1 agoText, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> new ContentRenderer(8, vessel, agoText).invoke(BoxScope2.INSTANCE, composer, 0));
+    }
 }

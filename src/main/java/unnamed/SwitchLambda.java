@@ -61,6 +61,12 @@ public final class SwitchLambda implements Function2 {
         // with a kind that does not match the captured values fails with ClassCastException when
         // invoke runs, not when the object is constructed.
         switch (this.kind) {
+            case 1: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                ByteCopyUtils.draw((FleetVesselStatus) this.first, (Function1) this.second, composer, oc3.X(1));
+                return x47.a;
+            }
             case 4: {
                 Collection collection = (List) this.first;
                 vs0 content = (vs0) this.second;

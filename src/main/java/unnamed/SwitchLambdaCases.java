@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
 /*
- * SwitchLambda's kinds that no file builds and that call names in no file (0, 1, 3, 7, 12, 14, 17, 22 to 25 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
+ * SwitchLambda's kinds that no file builds and that call names in no file (0, 3, 7, 12, 14, 17, 22 to 25 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
  */
 public final class SwitchLambdaCases implements Function2 {
     /**
@@ -92,12 +92,6 @@ public final class SwitchLambdaCases implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
-            }
-            case 1: {
-                ic2 composer = (ic2) obj;
-                ((Integer) obj2).getClass();
-                ByteCopyUtils.draw((FleetVesselStatus) this.first, (Function1) this.second, composer, oc3.X(1));
                 return x47.a;
             }
             case 3: {
