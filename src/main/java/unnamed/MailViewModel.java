@@ -693,7 +693,8 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell rulesState = new StateCell(null);
     public final StateCell rulesVisible = new StateCell(Boolean.FALSE);
     public final StateCell savedGroups = new StateCell(EmptyList2.INSTANCE);
-    public final StateCell scheduledFlow = new StateCell(null);
+    /** The network messages scheduled to go out later (OutboxRegistry's list). */
+    public final StateCell scheduledFlow = OutboxRegistry.INSTANCE.scheduled;
     public final StateCell screeningBusy = new StateCell(null);
     public final StateCell screeningLog = new StateCell(EmptyList2.INSTANCE);
     public String searchQuery;
@@ -3554,4 +3555,20 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The intake inbox's items (IntakeQueueStore), in the order queued. */
     public List intakeItems() { return new ArrayList(SharedCounters.getFirstInstance().itemsById.values()); }
+
+    /**
+     * Opens the write screen filled from a kept mail (a scheduled network message's Edit): To, From, Cc, Bcc and the text
+     * (its HTML form when it has no plain text). The reference and Reply-To have no field on the write screen.
+     */
+    public void prefillCompose(String to, String from, String reference, String cc, String replyTo, String htmlBody, String body,
+            String bcc) {
+        applyDraftFields(to, getDraftSubject(), body.isEmpty() ? htmlBody : body, null);
+        setFromAddress(from);
+        setComposeCc(cc);
+        setComposeBcc(bcc);
+        openCompose();
+    }
+
+    /** The time the write screen's mail is to go out (a scheduled message's, opened by its Edit). */
+    public void setSendAt(long time) { put("sendAt", time); }
 }

@@ -95,6 +95,54 @@ public final class ThunkDispatcher implements Function0 {
                 ((MailViewModel) context).selectFolder(((MailAccount) input).address);
                 return unit;
             }
+            case 18: {
+                MailViewModel viewModel = (MailViewModel) context;
+                NetOutItem item = (NetOutItem) input;
+                // Nothing changes when the outbox no longer holds this item.
+                if (OutboxRegistry.INSTANCE.find(item.id) != null) {
+                    viewModel.prefillCompose(CollectionUtils.joinToString(item.toAddresses, ", ", null, null, null, 62), item.fromAddress, "",
+                            CollectionUtils.joinToString(item.ccAddresses, ", ", null, null, null, 62), item.replyTo, item.htmlBody, item.body,
+                            CollectionUtils.joinToString(item.bccAddresses, ", ", null, null, null, 62));
+                    viewModel.setSubject(item.subject);
+                    viewModel.setSendAt(item.sendAt);
+                    String ackName = item.ackType;
+                    // An empty ack name means no ack type; a name matching no entry also leaves it
+                    // null.
+                    if (ackName.length() <= 0) {
+                        ackName = null;
+                    }
+                    AckType ackType = null;
+                    if (ackName != null) {
+                        Iterator iterator = AckType.all.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate = iterator.next();
+                            if (Objects2.objectsEqualNullSafe(((AckType) candidate).name(), ackName)) {
+                                ackType = (AckType) candidate;
+                                break;
+                            }
+                        }
+                    }
+                    viewModel.setAckType(ackType);
+                    int attempts = item.attempts;
+                    viewModel.attempts.setValue(attempts);
+                    Priority priority = null;
+                    Priority[] priorities = Priority.values();
+                    int length = priorities.length;
+                    // The first priority whose rank equals the stored value wins; no match falls
+                    // back to NORMAL.
+                    for (int index = 0; index < length; index++) {
+                        Priority candidate = priorities[index];
+                        if (candidate.rank == item.priority) {
+                            priority = candidate;
+                            break;
+                        }
+                    }
+                    Object importance = priority == null ? Priority.NORMAL : priority;
+                    viewModel.importance.setValue(importance);
+                    return unit;
+                }
+                return unit;
+            }
             case 19: {
                 ((MutableState2) input).setValue((NetOutItem) context);
                 return unit;

@@ -21,7 +21,7 @@ import java.util.Objects;
  * Runs one of several deferred actions, chosen by {@code selector}, on the two captured values.
  */
 /*
- * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9, 10 and 18 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 through ViewModelActions 1; ComposeContentLambda3's outbox row, kind 2 in the first commit), and their names (FolderInfo, Draft, MailViewModel.contactsSource, OutboxRegistry, prefillCompose, setSendAt, setAckType) are in no file on the build.
+ * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9 and 10 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 through ViewModelActions 1), and their names (FolderInfo, Draft, MailViewModel.contactsSource) are in no file on the build.
  */
 public final class ThunkDispatcherCases implements Function0 {
     /**
@@ -190,54 +190,6 @@ public final class ThunkDispatcherCases implements Function0 {
                     viewModel.hasConnection.setValue(accounts);
                 } else {
                     CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(account, viewModel, item, null, 23), 3);
-                }
-                return unit;
-            }
-            case 18: {
-                MailViewModel viewModel = (MailViewModel) context;
-                NetOutItem item = (NetOutItem) input;
-                // Nothing changes when the outbox no longer holds this item.
-                if (OutboxRegistry.INSTANCE.find(item.id) != null) {
-                    viewModel.prefillCompose(CollectionUtils.joinToString(item.toAddresses, ", ", null, null, null, 62), item.fromAddress, "",
-                            CollectionUtils.joinToString(item.ccAddresses, ", ", null, null, null, 62), item.replyTo, item.htmlBody, item.body,
-                            CollectionUtils.joinToString(item.bccAddresses, ", ", null, null, null, 62));
-                    viewModel.setSubject(item.subject);
-                    viewModel.setSendAt(item.sendAt);
-                    String ackName = item.ackType;
-                    // An empty ack name means no ack type; a name matching no entry also leaves it
-                    // null.
-                    if (ackName.length() <= 0) {
-                        ackName = null;
-                    }
-                    AckType ackType = null;
-                    if (ackName != null) {
-                        Iterator iterator = AckType.all.iterator();
-                        while (iterator.hasNext()) {
-                            Object candidate = iterator.next();
-                            if (Objects2.objectsEqualNullSafe(((AckType) candidate).name(), ackName)) {
-                                ackType = (AckType) candidate;
-                                break;
-                            }
-                        }
-                    }
-                    viewModel.setAckType(ackType);
-                    int attempts = item.attempts;
-                    viewModel.attempts.setValue(attempts);
-                    Priority priority = null;
-                    Priority[] priorities = Priority.values();
-                    int length = priorities.length;
-                    // The first priority whose rank equals the stored value wins; no match falls
-                    // back to NORMAL.
-                    for (int index = 0; index < length; index++) {
-                        Priority candidate = priorities[index];
-                        if (candidate.rank == item.priority) {
-                            priority = candidate;
-                            break;
-                        }
-                    }
-                    Object importance = priority == null ? Priority.NORMAL : priority;
-                    viewModel.importance.setValue(importance);
-                    return unit;
                 }
                 return unit;
             }

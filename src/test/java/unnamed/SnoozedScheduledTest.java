@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.onboard.NetOutItem;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import java.util.Collections;
@@ -77,5 +78,24 @@ public class SnoozedScheduledTest {
         assertTrue(texts.toString(), texts.contains("Sends " + ScheduleHelper.formatTime(at)));
         // The mail waiting in the outbox is the Outbox's, not this list's.
         assertFalse(texts.toString(), texts.contains("To owner@line.example"));
+    }
+
+    @Test
+    public void aScheduledNetworkMessagesEditRefillsTheWriteScreen() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        long at = System.currentTimeMillis() + 3_600_000L;
+        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-1",
+                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(),
+                Collections.singletonList("owner@line.example"), "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), at, "",
+                0, 1, ""))));
+        AppProcess.menu(activity, "Snoozed & scheduled");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Network · To agent@port.example"));
+        AppProcess.tap(activity, "Edit");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("agent@port.example") && texts.contains("Arrival") && texts.contains("ETA Aden 0600."));
+        assertEquals(Priority.HIGH, model.getPriority());
+        OutboxRegistry.INSTANCE.scheduled.setValue(null);
     }
 }
