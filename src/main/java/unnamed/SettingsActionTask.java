@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings buttons that open a page (SettingsContent), written from their callers: kind 16 "Policies" opens the
- * policies, kind 20 "Profile" the work profile (personal or business, as its help says).
+ * policies, kind 20 "Profile" the work profile (personal or business, as its help says), kind 22 "Correspondence
+ * register" the records with their registers.
  */
 public final class SettingsActionTask implements Function0 {
     private final MailViewModel viewModel;
@@ -23,6 +24,9 @@ public final class SettingsActionTask implements Function0 {
                 break;
             case 20:
                 viewModel.navigate(WorkProfilePane.INSTANCE);
+                break;
+            case 22:
+                viewModel.navigate(RecordScreen.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("no settings page " + kind);

@@ -39,10 +39,25 @@ public final class SettingsContent implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            // Ids 5, 6, 8, 17, 20 and 21, which no file starts, and 16, 18 and 19, which only code that never runs
+            // Ids 5, 6, 8, 17, 20 and 21, which no file starts, and 18 and 19, which only code that never runs
             // starts, are in SettingsContentUnstarted.
-            case 5: case 6: case 8: case 16: case 17: case 18: case 19: case 20: case 21:
+            case 5: case 6: case 8: case 17: case 18: case 19: case 20: case 21:
                 break;
+            case 16: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 22);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Correspondence register", (Function0) rememberedValue, null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 0: {
                 // obj2 carries the change flags. Only their low two bits feed the skip test below.
                 int intValue = (Integer) obj2;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /*
- * Ids 5, 6, 8, 17, 20 and 21 of SettingsContent, which no file starts, and 16, 18 and 19,
- * which only code that never runs starts (ScreenContentLambda3Unstarted 16, 18; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
+ * Ids 5, 6, 8, 17, 20 and 21 of SettingsContent, which no file starts, and 18 and 19,
+ * which only code that never runs starts (ScreenContentLambda3Unstarted 18; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
  * whose names (ThemeAction, SettingsActionTask, DialogComposables, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
- * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 12 and 14 (the
- * Notifications, Mailbox passkeys, Policies and Profile buttons) are back.
+ * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 12, 14 and 16 (the
+ * Notifications, Mailbox passkeys, Policies, Profile and Correspondence register buttons) are back.
  */
 
 /**
@@ -47,21 +47,6 @@ public final class SettingsContentUnstarted implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            case 16: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 22);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Correspondence register", (Function0) rememberedValue, null, composer, 6, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             case 18: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
