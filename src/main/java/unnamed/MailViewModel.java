@@ -354,7 +354,8 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isAdminUnlocked() { return Boolean.TRUE.equals(get("adminUnlocked")); }
     /** AI is on when the AI settings hold the plan's allowance and the user's consent (AiSettings.isAiAllowed's first two conditions). */
     public boolean isAiEnabled() { return accountManager.prefs.getBoolean("plan_allows_ai", false) && hasAiConsent(); }
-    public boolean isArchived() { return Boolean.TRUE.equals(get("archived")); }
+    /** Whether a Claude API key is saved: every caller reads it so ("Key loaded", "Claude AI key: saved", "Needs your Claude API key"); it is hasAiKey. */
+    public boolean isArchived() { return hasAiKey(); }
     public boolean isAutoSave() { return getAutoSave(); }
     public boolean isAutoSave2() { return Boolean.TRUE.equals(get("autoSave2")); }
     public boolean isAutoSyncAvailable() { return Boolean.TRUE.equals(get("autoSyncAvailable")); }

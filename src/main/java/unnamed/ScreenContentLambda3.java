@@ -309,6 +309,21 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
+            // Whether AI is on: "On" or "Off".
+            case 6: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // This reads "On" only when some account has AI on (getArchiveState2, in no file: the AI
+                    // accounts' ids) and a Claude key is saved (isArchived). No account gives "Off" whatever
+                    // isArchived returns.
+                    TextComposables.text(!((Collection) owner.getAiAccountIds()).isEmpty() && owner.isArchived() ? "On" : "Off",
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
             // The compose button (ScreenActionInvoker 6).
             case 13: {
                 UiComposer composer = (UiComposer) p1;

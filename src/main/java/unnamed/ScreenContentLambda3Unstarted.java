@@ -2,9 +2,9 @@ package unnamed;
 
 /*
  * The kinds of ScreenContentLambda3 that no file on the build starts (only 21 and 22 are constructed;
- * 23 only by the off-list ComposeContentLambda4Cases), whose names are in no file (getArchiveState2,
+ * 23 only by the off-list ComposeContentLambda4Cases), whose names are in no file (
  * AccountIcon, ConsoleUiKt, AssistantRow, SettingsActionInvoker, CalendarUi…), moved
- * out unchanged and kept off the build (build/excluded.txt). Kind 13, the compose button, is back.
+ * out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off) and 13 (the compose button) are back.
  */
 
 import kotlin.Unit;
@@ -50,21 +50,6 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
         Unit result = UnitValue.INSTANCE;
         MailViewModel owner = this.owner;
         switch (index) {
-            case 6: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // This reads "On" only when the archive collection is non-empty and
-                    // isArchived() is true. An empty collection gives "Off" whatever isArchived
-                    // returns. The cast throws ClassCastException if getArchiveState2 returns
-                    // something that is not a Collection.
-                    TextComposables.text(!((Collection) owner.getArchiveState2()).isEmpty() && owner.isArchived() ? "On" : "Off",
-                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
-            }
             case 10: {
                 UiComposer composer = (UiComposer) p1;
                 // Cases 10 and 11 are identical. p2 is ignored here: there is no flags check, and

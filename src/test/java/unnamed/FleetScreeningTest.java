@@ -4,6 +4,7 @@ import static com.dalrerio.mail.AppProcess.click;
 import static com.dalrerio.mail.AppProcess.texts;
 import static com.dalrerio.mail.AppProcess.waitForContaining;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -79,6 +80,8 @@ public class FleetScreeningTest {
     public void addedVesselsNewestReportIsPulledAndScreened() throws Exception {
         new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
         Activity activity = open();
+        // With the key saved the screen no longer asks for one.
+        assertFalse(texts(activity).toString(), texts(activity).contains("Needs your Claude API key"));
         addVessel(activity, "MV Example", "Master@Vessel.example");
         assertTrue(texts(activity).toString(), texts(activity).contains("Vessel saved."));
         // Kept in the fleet store with its address in lower case.
