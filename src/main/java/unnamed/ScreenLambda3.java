@@ -369,6 +369,16 @@ public final class ScreenLambda3 implements Function2 {
                     }
                     return unit;
                 }
+            case 22:
+                {
+                    CheckStatus status = (CheckStatus) first;
+                    Function1 callback = (Function1) second;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    // The red flag's status chips, the stem screening's (its source status content draws them too).
+                    ShowStatusChipHolder.d(status, callback, composer, Dimensions2.X(1));
+                    return unit;
+                }
             case 24:
                 {
                     HubClient client = (HubClient) first;

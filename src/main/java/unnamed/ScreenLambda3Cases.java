@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 13, 14, 15, 20, 21, 22, 23, 25, 28),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 13, 14, 15, 20, 21, 23, 25, 28),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -287,15 +287,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     Dimensions2.e(statement, options, composer, Dimensions2.X(9));
-                    return unit;
-                }
-            case 22:
-                {
-                    CheckStatus status = (CheckStatus) first;
-                    Function1 callback = (Function1) second;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
-                    MiscUtilsKt.d(status, callback, composer, Dimensions2.X(1));
                     return unit;
                 }
             case 23:
