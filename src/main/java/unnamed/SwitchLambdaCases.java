@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
 /*
- * SwitchLambda's kinds that no file builds and that call names in no file (0, 3, 7, 12, 14, 17, 22 to 25 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
+ * SwitchLambda's kinds that no file builds and that call names in no file (0, 3, 7, 12, 14, 22 to 25 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
  */
 public final class SwitchLambdaCases implements Function2 {
     /**
@@ -131,53 +131,6 @@ public final class SwitchLambdaCases implements Function2 {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
                 at2.showOffer((MailViewModel) this.first, (OfficeOffer) this.second, composer, oc3.X(9));
-                return x47.a;
-            }
-            case 17: {
-                List list2 = (List) this.first;
-                Function1 onClick = (Function1) this.second;
-                ic2 composer = (ic2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    List list3 = kr1.b;
-                    // A null list is replaced by kr1.b for counting only. The change check and the
-                    // callback below still receive the original list2, which may be null.
-                    if (list2 != null) {
-                        list3 = list2;
-                    }
-                    int count;
-                    if (list3.isEmpty()) {
-                        count = 0;
-                    } else {
-                        Iterator iterator = list3.iterator();
-                        count = 0;
-                        while (iterator.hasNext()) {
-                            ParamsHolder holder = (ParamsHolder) iterator.next();
-                            // An entry counts only when its enabled value is true and its limit is
-                            // non-zero. The increment happens only after both checks pass. count
-                            // drops below zero only on int overflow, which ends in pq.e0() and a
-                            // throw.
-                            if ((Boolean) holder.enabled.getValue() && holder.limit != 0 && ++count < 0) {
-                                pq.e0();
-                                throw null;
-                            }
-                        }
-                    }
-                    // The button is enabled only when at least one entry counted. An empty or null
-                    // list gives count 0 and a disabled button.
-                    boolean enabled = count > 0;
-                    // All three inputs feed the rebuild check, so a change to count alone is
-                    // enough to create a new CountCallback.
-                    boolean inputsChanged = composer.h(list2) | composer.f(onClick) | composer.d(count);
-                    Object remembered = composer.P();
-                    if (inputsChanged || remembered == zw0.a) {
-                        remembered = new CountCallback(list2, onClick, count);
-                        composer.k0(remembered);
-                    }
-                    fs.b((Function0) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new setHintText(count, 5), composer), composer, 805306368, 506);
-                } else {
-                    composer.V();
-                }
                 return x47.a;
             }
             case 22: {
