@@ -181,10 +181,11 @@ public final class ScreenContentFunction implements Function2 {
                     } else {
                         str2 = "No key";
                     }
-                    int size = this.viewModel.getSearchResults().size();
-                    // The plural suffix is dropped only for exactly one result. For example, 0
+                    // The accounts opted in are those with AI on (getAiAccountIds).
+                    int size = this.viewModel.getAiAccountIds().size();
+                    // The plural suffix is dropped only for exactly one account. For example, 0
                     // gives "0 accounts", 1 gives "1 account" and 3 gives "3 accounts".
-                    String str3 = this.viewModel.getSearchResults().size() == 1 ? "" : "s";
+                    String str3 = this.viewModel.getAiAccountIds().size() == 1 ? "" : "s";
                     String str4 = " opted in \u00b7 every call shows its cost first; nothing is sent, moved or deleted without a tap";
                     // For example: "No key · 2 accounts opted in · every call shows its cost
                     // first; …".
