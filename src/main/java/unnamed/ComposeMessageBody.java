@@ -799,6 +799,7 @@ public final class ComposeMessageBody implements Function3 {
                 sendAction = send;
             }
             ComposeUtils.button((Function0) sendAction, sendModifier, canSend, null, null, null, null, StaticContents.sendLabel, composer, 805306416, 504);
+            SendCheckDialog.show(draft, composer);
             // Closes the outer scrolling column opened after the no-accounts check.
             composer.endNode();
             return unit;

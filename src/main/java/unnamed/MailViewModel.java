@@ -3559,4 +3559,29 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The intake inbox's items (IntakeQueueStore), in the order queued. */
     public List intakeItems() { return new ArrayList(SharedCounters.getFirstInstance().itemsById.values()); }
+
+    /** A mail's send waiting on the check before sending (SendCheckDialog shows it): the send, or null. */
+    public final StateCell sendCheckPending = new StateCell(null);
+
+    /**
+     * The check before sending a mail from the write screen (SendAction): what MailWarnings finds in it (no recipient or
+     * subject, a file mentioned and none attached, an address like a known one, a first mail to an address…), as the
+     * assistant's send checks it (PolyHolder.collectRecipients), with the draft's files. The check only advises: one
+     * that can't run finds nothing.
+     */
+    public List checkBeforeSend(String to, String subject, String body) {
+        MailAccount account = sendingAccount(null);
+        if (account == null) {
+            return java.util.Collections.emptyList();
+        }
+        List<String> names = new ArrayList<>();
+        for (Object item : getAttachments()) {
+            names.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).name : String.valueOf(item));
+        }
+        try {
+            return new PolyHolder(this, 0).collectRecipients(account, to, subject, body, names);
+        } catch (Throwable error) {
+            return java.util.Collections.emptyList();
+        }
+    }
 }

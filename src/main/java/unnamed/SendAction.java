@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * the To field its error flag is raised and nothing goes; otherwise the flag clears and the draft goes out, to a login
  * ID or group over the network in internal mode (MailNetwork.sendNetMail, with the draft's files), else from the compose account
  * (MailViewModel.sendMail; under a reference with an acknowledgement level or a Ref ID, MailViewModel.sendUnderReference),
- * with the subject and body the draft holds.
+ * with the subject and body the draft holds. A mail goes through the check before sending first (MailViewModel.checkBeforeSend):
+ * when it finds something, the send waits on SendCheckDialog.
  */
 public final class SendAction implements Function0 {
     private final MailViewModel draft;
@@ -43,10 +44,23 @@ public final class SendAction implements Function0 {
             } catch (IllegalArgumentException | IllegalStateException refused) {
                 draft.setStatusMessage(refused.getMessage());
             }
-        } else if (draft.ackType() != null || draft.isEnabled()) {
-            draft.sendUnderReference(to, subject, body);
         } else {
-            draft.sendMail(null, to, subject, body);
+            kotlin.jvm.functions.Function0 send = () -> {
+                if (draft.ackType() != null || draft.isEnabled()) {
+                    draft.sendUnderReference(to, subject, body);
+                } else {
+                    draft.sendMail(null, to, subject, body);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            // A mail goes through the check before sending first: what it finds waits for Fix it or Send anyway.
+            java.util.List concerns = draft.checkBeforeSend(to, subject, body);
+            if (concerns.isEmpty()) {
+                send.invoke();
+            } else {
+                draft.sendCheckIssues.setValue(concerns);
+                draft.sendCheckPending.setValue(send);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

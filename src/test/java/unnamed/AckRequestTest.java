@@ -92,6 +92,8 @@ public class AckRequestTest {
             AppProcess.tap(activity, "Will comply");
             AppProcess.tap(activity, "7 days");
             AppProcess.tap(activity, "Send");
+            // A first mail to the address: the check before sending asks first.
+            AppProcess.tap(activity, "Send anyway");
 
             assertTrue(server.waitForIncomingEmail(10000, 1));
             jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
@@ -144,6 +146,8 @@ public class AckRequestTest {
             AppProcess.tap(activity, "Options");
             AppProcess.tap(activity, "Receipt");
             AppProcess.tap(activity, "Send");
+            // A first mail to the address: the check before sending asks first.
+            AppProcess.tap(activity, "Send anyway");
             assertTrue(server.waitForIncomingEmail(10000, 1));
             assertEquals("Orders [NW-0001]", server.getReceivedMessagesForDomain("vessel.example")[0].getSubject());
         } finally {

@@ -96,6 +96,8 @@ public class DraftsTest {
         fields.get(0).setText("master@vessel.example");
         fields.get(1).setText("Orders");
         tap(activity, "Send");
+        // A first mail to the address: the check before sending asks first.
+        tap(activity, "Send anyway");
         assertTrue(server.waitForIncomingEmail(10000, 1));
         MailViewModel model = AppProcess.model(activity);
         for (int i = 0; i < 200 && !"".equals(model.getDraftSubject()); i++) {

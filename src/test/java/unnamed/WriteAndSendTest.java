@@ -60,6 +60,11 @@ public class WriteAndSendTest {
         fields.get(1).setText("Orders");
         fields.get(2).setText("Proceed to Aden.");
         tap(activity, "Send");
+        // The check before sending finds a first mail to this address; nothing goes until Send anyway.
+        List<String> check = texts(activity);
+        assertTrue(check.toString(), check.contains("Before you send") && check.contains("First mail to master@vessel.example"));
+        assertEquals(0, server.getReceivedMessages().length);
+        tap(activity, "Send anyway");
 
         // The mail arrives from the account, and a read copy stays in its Sent folder.
         assertTrue(server.waitForIncomingEmail(10000, 1));
@@ -77,6 +82,26 @@ public class WriteAndSendTest {
         }
         assertEquals("Orders", sent.get(0).subject);
         assertTrue(sent.get(0).seen);
+    }
+
+    /** A mail that speaks of a file and carries none is held by the check before sending: Fix it keeps it unsent to mend. */
+    @Test
+    public void fixItKeepsAMailTheCheckQuestionsUnsent() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Stores list");
+        fields.get(2).setText("Please see the attached list.");
+        tap(activity, "Send");
+        List<String> check = texts(activity);
+        assertTrue(check.toString(), check.contains("Check this before it goes") && check.contains("Mentions a file, none attached"));
+
+        tap(activity, "Fix it");
+        assertTrue(!texts(activity).contains("Mentions a file, none attached"));
+        assertEquals("Stores list", AppProcess.model(activity).getDraftSubject());
+        Thread.sleep(300);
+        assertEquals(0, server.getReceivedMessages().length);
     }
 
     @Test
