@@ -24,4 +24,9 @@ public final class LocalPrefs {
     public static Metrics create() {
         return new Metrics();
     }
+
+    /** ColorScheme.fromToken: the scheme's colour for a colour-role token (SofReader's): onSurfaceVariant, else onSurface. */
+    public static long resolveColor(Metrics scheme, String role) {
+        return "onSurfaceVariant".equals(role) ? scheme.onSurfaceVariant : scheme.onSurface;
+    }
 }
