@@ -1456,15 +1456,21 @@ public class MailViewModel extends AndroidViewModel {
      * the main thread.
      */
     public boolean passesScreening(String recipients) {
+        return recipientHits(recipients).isEmpty();
+    }
+
+    /** The sanctions hits of the recipients' domains (one line of addresses, as passesScreening reads it). Blocking. */
+    public List recipientHits(String recipients) {
+        List hits = new ArrayList();
         SanctionsDatabase db = new SanctionsDatabase(context.getApplicationContext(), "sanctions.db", null, 2);
         try {
             for (String address : recipients.split("[,;]")) {
                 String domain = address.substring(address.indexOf('@') + 1).trim();
-                if (address.contains("@") && !SanctionsSearchKt.findMatches(new Party(WatchType.ENTITY, "", "", domain, "Recipient"), db).isEmpty()) {
-                    return false;
+                if (address.contains("@")) {
+                    hits.addAll(SanctionsSearchKt.findMatches(new Party(WatchType.ENTITY, "", "", domain, "Recipient"), db));
                 }
             }
-            return true;
+            return hits;
         } finally {
             db.close();
         }
@@ -3637,4 +3643,44 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The time the write screen's mail is to go out (a scheduled message's, opened by its Edit). */
     public void setSendAt(long time) { put("sendAt", time); }
+
+    /** The recipients' sanctions hits waiting on Send anyway or Cancel (SendCheckDialog), and the send that waits with them. */
+    public final StateCell sendCheckHits = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell sendHitsPending = new StateCell(null);
+
+    /**
+     * The recipients' check before a mail goes, when "Screen recipients before sending" is on (aiEnabledFlow, the "rcpt"
+     * preference): off the main thread, their domains are looked up in the lists; with no hit the mail goes, else it
+     * waits on SendCheckDialog, whose Send anyway first opens a case for each hit (the screening record). A lookup that
+     * fails sends nothing and says why.
+     */
+    public void screenRecipientsThenSend(String to, String subject, kotlin.jvm.functions.Function0 send) {
+        if (!Boolean.TRUE.equals(aiEnabledFlow.getValue())) {
+            send.invoke();
+            return;
+        }
+        inBackground(() -> {
+            List hits;
+            try {
+                hits = recipientHits(to);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+                return;
+            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (hits.isEmpty()) {
+                    send.invoke();
+                    return;
+                }
+                sendCheckHits.setValue(hits);
+                sendHitsPending.setValue((kotlin.jvm.functions.Function0) () -> {
+                    for (Object hit : hits) {
+                        RetentionManager.directory().openCase("send", (Hit) hit, "Mail to " + to + ": " + subject, TabletBackups.getOwnerContact());
+                    }
+                    send.invoke();
+                    return Unit.INSTANCE;
+                });
+            });
+        });
+    }
 }

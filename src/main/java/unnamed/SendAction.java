@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
  * the To field its error flag is raised and nothing goes; otherwise the flag clears and the draft goes out, to a login
  * ID or group over the network in internal mode (MailNetwork.sendNetMail, with the draft's files), else from the compose account
  * (MailViewModel.sendMail; under a reference with an acknowledgement level or a Ref ID, MailViewModel.sendUnderReference),
- * with the subject and body the draft holds. A mail goes through the check before sending first (MailViewModel.checkBeforeSend):
- * when it finds something, the send waits on SendCheckDialog.
+ * with the subject and body the draft holds. A mail goes through the check before sending first (MailViewModel.checkBeforeSend),
+ * then the recipients' sanctions check when it is on (MailViewModel.screenRecipientsThenSend): when either finds something,
+ * the send waits on SendCheckDialog.
  */
 public final class SendAction implements Function0 {
     private final MailViewModel draft;
@@ -45,12 +46,17 @@ public final class SendAction implements Function0 {
                 draft.setStatusMessage(refused.getMessage());
             }
         } else {
-            kotlin.jvm.functions.Function0 send = () -> {
+            kotlin.jvm.functions.Function0 deliver = () -> {
                 if (draft.ackType() != null || draft.isEnabled()) {
                     draft.sendUnderReference(to, subject, body);
                 } else {
                     draft.sendMail(null, to, subject, body);
                 }
+                return kotlin.Unit.INSTANCE;
+            };
+            // Then the recipients' sanctions check, when it is on.
+            kotlin.jvm.functions.Function0 send = () -> {
+                draft.screenRecipientsThenSend(to, subject, deliver);
                 return kotlin.Unit.INSTANCE;
             };
             // A mail goes through the check before sending first: what it finds waits for Fix it or Send anyway.

@@ -104,6 +104,37 @@ public class WriteAndSendTest {
         assertEquals(0, server.getReceivedMessages().length);
     }
 
+    /** With recipients screened before sending, a listed domain holds the mail; Send anyway records the hit's case, then sends. */
+    @Test
+    public void aListedRecipientHoldsTheMailUntilSendAnywayRecordsIt() throws Exception {
+        SanctionsDatabase db = new SanctionsDatabase(org.robolectric.RuntimeEnvironment.getApplication(), "sanctions.db", null, 2);
+        db.replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Petrel Shipping",
+                    java.util.Collections.emptyList(), "Russia", "RU", "", List.of("vessel.example"), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        db.close();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).aiEnabledFlow.setValue(true);
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        List<String> shown = texts(activity);
+        for (long end = System.currentTimeMillis() + 10000; !shown.contains("Petrel Shipping") && System.currentTimeMillis() < end; shown = texts(activity)) {
+            Thread.sleep(50);
+        }
+        assertTrue(shown.toString(), shown.contains("Sanctions") && shown.contains("Petrel Shipping"));
+        assertEquals(0, server.getReceivedMessages().length);
+
+        tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        assertEquals("Petrel Shipping", RetentionManager.directory().getCases().get(0).listedName);
+    }
+
     @Test
     public void anAttachedFileShowsAsAChipThatItsRemoveTakesOff() throws Exception {
         Activity activity = AppProcess.start(null).get();
