@@ -16,6 +16,9 @@ public final class ApplicationScreensKt {
     private ApplicationScreensKt() {
     }
 
+    /** The licence application's steps (LicenceApplicationPage): the company's answers, then its contact's. */
+    public static final List<String> stepTitles = List.of("Company", "Contact");
+
     /** Replaces the application being filled in with update(application). */
     public static void applyApplicationUpdate(MailViewModel viewModel, Function1 update) {
         viewModel.licenceFlow.setValue(update.invoke(viewModel.getLicence()));

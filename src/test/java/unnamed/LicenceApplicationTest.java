@@ -76,11 +76,19 @@ public class LicenceApplicationTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Licence");
         AppProcess.tap(activity, "Apply for a licence");
+        // Next with the company's required answers blank stays on the step and marks them.
+        AppProcess.tap(activity, "Next");
+        List<String> step = AppProcess.texts(activity);
+        assertTrue(step.toString(), step.contains("Step 1 of 2: Company") && step.contains("Required"));
 
         type(activity, "Legal name of the company or person *", "Harbour & Sons Ltd.");
         type(activity, "Country *", "India");
         type(activity, "Billing address *", "1 Quay Road, Kochi");
         type(activity, "GSTIN (India)", "32AAACH1234L1Z5");
+        // The form's second step, the contact, opens once the company's required answers are in.
+        assertTrue(AppProcess.texts(activity).contains("Step 1 of 2: Company"));
+        AppProcess.tap(activity, "Next");
+        assertTrue(AppProcess.texts(activity).contains("Step 2 of 2: Contact"));
         type(activity, "Full name *", "Asha Menon");
         type(activity, "Position *", "Director");
         type(activity, "Email *", "asha@harbour.example");
