@@ -86,6 +86,7 @@ public final class d37 {
     }
 
     public static void z(MailViewModel viewModel, AuditSource source, ic2 composer, int changed) {
+        ReferenceTrailPanel.show(viewModel, composer);
     }
 
     public static void g(MailViewModel viewModel, ic2 composer, int changed) {

@@ -13,7 +13,8 @@ import android.content.Context;
  * the main thread and its hits become the screen's results (stateO, which ScreeningScreens.showResults
  * reads). Written from its callers; only kind 9 is called by a file on the build. The invoice check's quote read
  * (SelectMemberAction) is the other use, and "Sign in as another ID" (SetFlagAndLaunch 1) a third: the login ID and password
- * typed go to MailNetwork.signInAnother off the main thread.
+ * typed go to MailNetwork.signInAnother off the main thread. The Records screen's reference trail (UiAction 16) is a
+ * fourth: the correspondence register's entries under the reference typed, read off the main thread.
  */
 public final class MailActionCoroutine extends SuspendLambda2 implements Function2 {
     public final MailViewModel viewModel;
@@ -84,8 +85,27 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
         this.signInShown = shown;
     }
 
+    /** The reference trail's states: the busy flag, the reference traced and the entries found. */
+    public MutableState trailBusy;
+    public MutableState trail;
+    public MutableState trailResults;
+
+    /**
+     * The reference trail (UiAction 16): every entry of the correspondence register, in and out, whose reference is the
+     * one traced (as isOpen matches it, in any case), in the register's order; the button is busy meanwhile.
+     */
+    public MailActionCoroutine(MutableState busy, MailViewModel viewModel, MutableState trail, MutableState results, Continuation continuation) {
+        this(viewModel, null, null, null, null, null, null, null, null, null, continuation, 0);
+        this.trailBusy = busy;
+        this.trail = trail;
+        this.trailResults = results;
+    }
+
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
+        if (trail != null) {
+            return new MailActionCoroutine(trailBusy, viewModel, trail, trailResults, continuation);
+        }
         if (signInId != null) {
             return new MailActionCoroutine(signInSecret, signInId, signInMessage, signInBusy, signInShown, continuation);
         }
@@ -99,6 +119,22 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (trail != null) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                trailBusy.setValue(Boolean.TRUE);
+                result = CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (scope, continuation) -> traceReference(), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            trailResults.setValue(result);
+            trailBusy.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (signInId != null) {
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -158,6 +194,16 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
         } catch (Exception refused) {
             return refused.getMessage() != null ? refused.getMessage() : "That did not work.";
         }
+    }
+
+    private java.util.List traceReference() {
+        java.util.ArrayList found = new java.util.ArrayList();
+        for (Object item : AckRegistry.correspondenceRegister().getEntries()) {
+            if (((CorrespondenceEntry) item).ref.equalsIgnoreCase((String) trail.getValue())) {
+                found.add(item);
+            }
+        }
+        return found;
     }
 
     private InvoiceResult compareTexts() {

@@ -430,6 +430,29 @@ public final class UiAction implements Function0 {
                 }
                 return x47.a;
             }
+            case 16: {
+                Auditor auditor = (Auditor)slot2;
+                CoroutineScope scope = (CoroutineScope)slot0;
+                dg6 state = (MutableState2)slot1;
+                MutableState2 trail = (MutableState2)slot5;
+                MutableState2 results = (MutableState2)slot6;
+                // The trimmed text is stored first, so the count call below reads the trimmed
+                // value.
+                trail.setValue(StringUtils.trim((String)state.getValue()).toString());
+                results.setValue(kr1.b);
+                if (auditor != null) {
+                    RetentionManager.tokenStore().logAuditLookup(auditor, "Reference trail", (String) trail.getValue());
+                }
+
+                // The coroutine is launched only when there is no auditor. With an auditor, only
+                // the count is recorded.
+                if (auditor == null) {
+                    CoroutineLauncher.launch(scope, null, null,
+                            new MailActionCoroutine((MutableState2)slot4, (MailViewModel)slot3,
+                                    trail, results, null), 3);
+                }
+                return x47.a;
+            }
             case 17: {
                 Function1 onSave = (Function1) slot0;
                 Rule rule = (Rule) slot2;

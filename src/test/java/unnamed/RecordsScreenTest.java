@@ -67,4 +67,28 @@ public class RecordsScreenTest {
         assertTrue(lines[1], lines[1].contains("\"NW-24-007\",\"OUT\",\"ops@northwind.example\",\"agent@port.example\",\"Berth request\","));
         assertTrue(lines[2], lines[2].contains("\"NW-24-007\",\"IN\",\"ops@northwind.example\",\"agent@port.example\",\"Re: Berth request\","));
     }
+
+    @Test
+    public void theReferenceTrailTabTracesAReferenceInAndOut() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+        CorrespondenceRegister.addRecord(register, "NW-24-007", "ops@northwind.example", "agent@port.example", "Berth request", "<a1@northwind.example>", "Asha");
+        register.addEntry("NW-24-007", "ops@northwind.example", "agent@port.example", "Re: Berth request", "<b1@port.example>", "Asha");
+        register.addEntry("NW-24-008", "ops@northwind.example", "agent@port.example", "Crew list", "<c1@port.example>", "Asha");
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Reference trail");
+        AppProcess.type(activity, "Reference", " nw-24-007 ");
+        AppProcess.tap(activity, "Trace");
+        for (int i = 0; i < 50 && texts(activity).stream().noneMatch(t -> t.endsWith("Re: Berth request") && t.startsWith("IN ")); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("OUT ") && t.endsWith("agent@port.example  Berth request")));
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("IN ") && t.endsWith("Re: Berth request")));
+        assertFalse(texts(activity).stream().anyMatch(t -> t.endsWith("Crew list")));
+    }
 }
