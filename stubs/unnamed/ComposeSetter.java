@@ -20,9 +20,9 @@ public final class ComposeSetter extends ComposeNodeUpdater implements kotlin.jv
 
     /**
      * Kind 7: asks Claude for a reply to the open mail (Store2 through WriteDraftContinuation: the mail's account's name
-     * and address, the role inbox it went to, its sender, subject and text, the chosen tone and what the user typed),
-     * off the main thread while the view model's busy flag is up; the draft opens on the write screen as the reply, over
-     * the quoted mail, and nothing is sent without Send.
+     * and address, the role inbox it went to, its sender, subject and text, the chosen tone and what the user typed)
+     * through MailViewModel.draftReply, off the main thread while the view model's busy flag is up; the draft opens on the write
+     * screen as the reply, over the quoted mail, and nothing is sent without Send. What the user typed is cleared.
      */
     @Override
     public Object invoke() {
@@ -40,20 +40,8 @@ public final class ComposeSetter extends ComposeNodeUpdater implements kotlin.jv
         Store2 draftRequest = new Store2(account == null ? "" : account.label, account == null ? "" : account.email, role == null ? "" : role.name,
                 open.from == null ? message.from : open.from, open.subject == null ? "" : open.subject, text, (EmailTone) this.selection.getValue(),
                 (String) this.request.getValue());
-        MailViewModel model = this.viewModel;
-        model.sendWithCallback("write a draft", text, 4000L, (key, config) -> {
-            model.setBusy(true);
-            try {
-                return new WriteDraftContinuation((String) key, draftRequest, (AssistantConfig) config, null).invokeSuspend(x47.a);
-            } finally {
-                model.setBusy(false);
-            }
-        }, draft -> {
-            model.prepareReply(false);
-            model.setComposeBody(draft + model.getDraftBody());
-            this.request.setValue("");
-            return x47.a;
-        });
+        this.viewModel.draftReply(draftRequest, message.messageId, false);
+        this.request.setValue("");
         return x47.a;
     }
 

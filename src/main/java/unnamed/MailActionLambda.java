@@ -158,8 +158,22 @@ public final class MailActionLambda implements Function0 {
                 model2.setItemFlag(taskId, true);
                 count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
                 return x47.a;
-            // Kind 9, built only by ComposeContentLambda4Cases (kinds no file starts), stands in
-            // MailActionLambdaUnstarted; kind 8, the intake inbox's Add for the chosen items, is built there too.
+            // Kind 8, the intake inbox's Add for the chosen items, and kind 9, a scheduled network message's cancel,
+            // are built by ComposeContentLambda4Cases.
+            case 9:
+                MailViewModel model5 = (MailViewModel) this.secondArg;
+                NetOutItem item3 = (NetOutItem) this.firstArg;
+                v94 status2 = (v94) this.thirdArg;
+                status2.setValue(null);
+                NetOutScheduler.INSTANCE.cancel(item3.id);
+                model5.setStatusMessage("Scheduled network message cancelled.");
+                return x47.a;
+            case 16:
+                MailViewModel replyModel = (MailViewModel) this.secondArg;
+                Store2 request = (Store2) this.firstArg;
+                String id2 = (String) this.thirdArg;
+                replyModel.draftReply(request, id2, true);
+                return x47.a;
             case 6:
                 Function0 action = (Function0) this.firstArg;
                 MailViewModel model3 = (MailViewModel) this.secondArg;

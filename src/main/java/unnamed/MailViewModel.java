@@ -3612,4 +3612,28 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The time the write screen's mail is to go out (a scheduled message's, opened by its Edit). */
     public void setSendAt(long time) { put("sendAt", time); }
+
+    /**
+     * Asks the assistant for the reply draft that request describes (DispatchFunction5 kind 4, through
+     * WriteDraftContinuation) while busy; the draft opens on the write screen as the reply (to all when all) to the
+     * mail with that Message-ID when it is loaded, else to the open one, over the quoted mail. Nothing is sent.
+     */
+    public void draftReply(Store2 request, String messageId, boolean all) {
+        sendWithCallback("write a draft", request.body, 4000L, (key, config) -> {
+            setBusy(true);
+            try {
+                return new WriteDraftContinuation((String) key, request, (AssistantConfig) config, null).invokeSuspend(x47.a);
+            } finally {
+                setBusy(false);
+            }
+        }, draft -> {
+            MessageSummary answered = findMessage(messageId);
+            if (answered != null) {
+                setSelectedMessage(answered);
+            }
+            prepareReply(all);
+            setComposeBody(draft + getDraftBody());
+            return x47.a;
+        });
+    }
 }
