@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
  * the editor's three values as fields under the vessel being edited, the last result's card (ContentRenderer 9: its
  * counts, summary and a button that screens again), its flags as text and its record's save ("Save as PDF": the
  * picked place gets fleet-screening-record.pdf, UriActionHandler 5 through BackgroundTask 19, FleetReportPdf).
+ * Reports can also be pasted in (SearchState rows: the sender's name and the report's text, StringSetterAction 0 and 1)
+ * and screened the same way ("Screen reports", LabelComposable 25: TaskDispatcher3 26); the rows' labels are in no file,
+ * so they say "Vessel" and "Report", and "Add" gives another row.
  */
 public final class FleetScreeningPage {
     private FleetScreeningPage() {
@@ -26,6 +29,8 @@ public final class FleetScreeningPage {
             composer.k0(editing);
         }
         StateCell vessel = (StateCell) editing;
+        CallbackList pasted = (CallbackList) composer.remember(() -> new CallbackList(java.util.List.of(new SearchState())));
+        Resource firstReport = (Resource) composer.remember(Resource::new);
         // The kind of report pulled: the one the automatic screening reads (FleetAutoWorker's "auto_kind").
         EventKind kind = EventKindCompanion.fromKey(viewModel.getStore().prefsStore.prefs.getString("auto_kind", ""));
         ColumnScope2 scope = ColumnScope2.INSTANCE;
@@ -47,6 +52,21 @@ public final class FleetScreeningPage {
                 AppComposables.button(composer, "Save", new ActionTask5(viewModel, open, name, email, subject, vessel, 7));
                 composer.p(false);
             }
+            for (int i = 0; i < pasted.size(); i++) {
+                SearchState row = (SearchState) pasted.get(i);
+                ld3.i((String) row.searchText.getValue(), new StringSetterAction(row, 0), null, true, null, "Vessel", null, null, null, null, null,
+                        false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                ld3.i((String) row.filterText.getValue(), new StringSetterAction(row, 1), i == 0 ? Modifiers2.withFocus(null, firstReport) : null,
+                        true, null, "Report", null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            AppComposables.row(composer, () -> {
+                AppComposables.button(composer, "Add", () -> {
+                    pasted.add(new SearchState());
+                    return Unit.INSTANCE;
+                });
+                Widgets.button(composer, new TaskDispatcher3(pasted, viewModel, kind, firstReport, 26), null, !viewModel.isScreening(),
+                        new LabelComposable(25));
+            });
             AppComposables.text(composer, viewModel.statusText.getValue());
             FleetResult result = (FleetResult) viewModel.pendingRecipientsFlow.getValue();
             if (result != null) {

@@ -12,7 +12,9 @@ import java.util.concurrent.CancellationException
  * Writes a file the user picked ([uri]) off the main thread; kind picks what: 16 the selected mail's
  * original (.eml) as the server holds it, 24 a CSV text already made (the send log), with its status line;
  * 18 (the settings' quota refresh, MailActionTask 18) reads each account's mailbox quota from its server;
- * 4 (SetFlagAndLaunch 0, the hand-over row's "Send my handover") sends the desk's hand-over, its states in place of the view model.
+ * 4 (SetFlagAndLaunch 0, the hand-over row's "Send my handover") sends the desk's hand-over, its states in place of the view model;
+ * 17 (TaskDispatcher3 26, fleet screening's pasted reports) screens the reports pasted in as FleetFeed screens the ones
+ * pulled from the inbox, and shows the result.
  */
 class MailActionCoroutine3(
     private val owner: Any?,
@@ -25,10 +27,17 @@ class MailActionCoroutine3(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(model: MailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model, null, null, null, null, completion, 18)
 
+    constructor(model: MailViewModel, apiKey: String, target: EventKind, reports: List<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(model, apiKey, target, reports, null, completion, kind)
+
     private val model: MailViewModel get() = owner as MailViewModel
 
     override suspend fun invoke(scope: CoroutineScope) {
-        check(kind == 16 || kind == 24 || kind == 18 || kind == 4) { "MailActionCoroutine3 kind $kind" }
+        check(kind == 16 || kind == 24 || kind == 18 || kind == 4 || kind == 17) { "MailActionCoroutine3 kind $kind" }
+        if (kind == 17) {
+            screenPasted(first as String, second as EventKind, third as List<*>)
+            return
+        }
         if (kind == 4) {
             handOver(owner as v94, first as v94, second as v94, third as v94, fourth as v94)
             return
@@ -107,6 +116,25 @@ class MailActionCoroutine3(
             message.setValue(e.message)
         } finally {
             busy.setValue(false)
+        }
+    }
+
+    /**
+     * Each pasted report is one sender's section (its name and text) of a fleet report that FleetFeed.buildReport has
+     * Claude read, checks and saves; the result shows as the pulled one does. The screening flag drops either way.
+     */
+    private suspend fun screenPasted(apiKey: String, target: EventKind, reports: List<*>) {
+        try {
+            val sections = reports.map { VesselSection((it as ScreenedReport).name, it.body, emptyList()) }
+            model.showReport(FleetFeed.buildReport(model.store, apiKey, target, sections, emptyList()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: AiException) {
+            model.showMessage(e.message ?: "Claude could not read the reports.")
+        } catch (e: Exception) {
+            model.showMessage("Couldn't screen the reports (" + e.javaClass.simpleName + ").")
+        } finally {
+            model.setScreening(false)
         }
     }
 }

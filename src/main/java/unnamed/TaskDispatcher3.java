@@ -217,6 +217,88 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0 {
                                 " (before ", format2, ").\n\nRegards"));
                 return unit;
             }
+            // Nothing is sent unless at least one row has non-blank filter text. Otherwise control
+            // leaves the labelled block, a prompt is shown and the account resource is cleared.
+            case 26: {
+                CallbackList rows = (CallbackList) first;
+                MailViewModel viewModel = (MailViewModel) second;
+                EventKind type = (EventKind) third;
+                Resource account = (Resource) fourth;
+                hasContent: {
+                    if (!rows.isEmpty()) {
+                        // Only go on when at least one row has non-blank text
+                        ListIterator scanIterator = rows.listIterator();
+                        ListIterator scanner;
+                        do {
+                            scanner = scanIterator;
+                            if (!scanner.hasNext()) {
+                                break hasContent;
+                            }
+                        } while (Texts.isBlank((String) ((SearchState) scanner.next()).filterText.getValue()));
+                        // Every row is paired as (trimmed search text, filter text). Rows whose
+                        // filter text is blank are then dropped.
+                        ArrayList pairs = new ArrayList(CollectionUtils2.sizeOrDefault(rows, 10));
+                        ListIterator rowIterator = rows.listIterator();
+                        while (true) {
+                            ListIterator rowScanner = rowIterator;
+                            if (!rowScanner.hasNext()) {
+                                break;
+                            }
+                            SearchState searchState = (SearchState) rowScanner.next();
+                            String trimmed = Texts.trim((String) searchState.searchText.getValue()).toString();
+                            String text = (String) searchState.filterText.getValue();
+                            pairs.add(new Pair2(trimmed, text));
+                        }
+                        ArrayList filled = new ArrayList();
+                        for (Object next : pairs) {
+                            if (!Texts.isBlank((CharSequence) ((Pair2) next).second)) {
+                                filled.add(next);
+                            }
+                        }
+                        ArrayList reports = new ArrayList(CollectionUtils2.sizeOrDefault(filled, 10));
+                        for (Pair2 pair : (ArrayList<Pair2>) filled) {
+                            reports.add(new ScreenedReport((String) pair.first, (String) pair.second, EmptyList2.INSTANCE));
+                        }
+                        // The filter text is read again for the filled list, so this check stands
+                        // on its own even though the scan above passed.
+                        if (reports.isEmpty()) {
+                            viewModel.showMessage("Paste at least one report to screen.");
+                            return unit;
+                        }
+                        // The checks run in this order: reports, API key, availability block,
+                        // screening in progress. All of them come before the screening flag is
+                        // set, so a refusal leaves the flag untouched.
+                        String apiKey = viewModel.accountManager.getApiKey();
+                        if (apiKey == null) {
+                            viewModel.showMessage("Add your Claude API key in AI settings to screen reports.");
+                            return unit;
+                        }
+                        String blockReason = AiUsageTracker.dataSaverBlock();
+                        if (blockReason != null) {
+                            viewModel.showMessage(blockReason);
+                            return unit;
+                        }
+                        // While a screening run is active a second tap does nothing, which keeps
+                        // two runs from starting.
+                        if (viewModel.isScreening()) {
+                            return unit;
+                        }
+                        // The flag is set before the coroutine is launched, so a tap arriving
+                        // during the launch is refused by the check above.
+                        viewModel.setScreening(true);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(viewModel, apiKey, type, reports, null, 17), 3);
+                        return unit;
+                    }
+                }
+                viewModel.showMessage("Paste at least one report first.");
+                // A failure while clearing the resource is swallowed, so the prompt already shown
+                // still stands.
+                try {
+                    Resource.clear(account);
+                } catch (Throwable ignored) {
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("TaskDispatcher3 kind " + kind);
         }

@@ -120,6 +120,25 @@ public class FleetScreeningTest {
                 && shown.contains("Nothing from this vessel in the inbox in the last 14 days."));
     }
 
+    /** A report pasted in is screened as a pulled one is; with none pasted the screen asks for one. */
+    @Test
+    public void aPastedReportIsScreened() throws Exception {
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        AppProcess.tap(activity, "Screen reports");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Paste at least one report first."));
+        AppProcess.type(activity, "Vessel", "MV Pasted");
+        AppProcess.type(activity, "Report", "Position 10N 050E, bunkers 280 t.");
+        AppProcess.tap(activity, "Screen reports");
+        // Claude's answer (the local API answers with the reports it was handed) is the result kept and shown.
+        for (int i = 0; i < 200 && !activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("MV Pasted"); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("Position 10N 050E"));
+        assertTrue(waitForContaining(activity, "Save as PDF") != null);
+    }
+
     /** With no vessel's report in the window nothing is screened, and the screen says so. */
     @Test
     public void noReportInTheWindowIsSaid() throws Exception {
