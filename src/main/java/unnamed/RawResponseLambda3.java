@@ -52,8 +52,27 @@ public final class RawResponseLambda3 implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.index) {
-         // Kinds 1, 4, 21 and 22, which no file starts and whose names are in no file, stand in
+         // Kinds 1, 4 and 21, which no file starts and whose names are in no file, stand in
          // RawResponseLambda3Unstarted.
+         case 22: {
+            MailViewModel viewModel = (MailViewModel)this.response;
+            MailAccount target = (MailAccount)this.service;
+            String pw = (String)this.options;
+            MailAccount account = (MailAccount)this.params;
+            AccountStore container = viewModel.container;
+            // The password is trimmed before saving. Saving comes before the reload so the
+            // reloaded accounts include it.
+            container.savePassword(target, StringUtils.trim(pw).toString());
+            // Releases the store for the account's id before the accounts are reloaded.
+            MailUtils.releaseStore(account.id);
+            viewModel.setAccounts(container.loadAccounts());
+            StringBuilder message = new StringBuilder("New password saved for ");
+            message.append(account.displayName);
+            message.append('.');
+            viewModel.showStatus(message.toString());
+            viewModel.hidePopupDialog();
+            return Unit.INSTANCE;
+         }
          case 23: {
             // Compares the draft text with the numbers, renders the result as lines into a PDF
             // named "clause-comparison.pdf", and dispatches it with a listener bound to the view

@@ -30,9 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * Kinds 4, 21 and 22 of RawResponseLambda3, which no file starts and whose names (CoroutineScopeHolder, IntakeHelpers.splitAddresses, MailViewModel.getMessageList, DateComparator,
- * AppContainer, Clock, MailViewModel.closePasswordDialog) are in no file, moved out unchanged and kept off the build
- * (build/excluded.txt).
+ * Kinds 4 and 21 of RawResponseLambda3, which no file starts and whose names (CoroutineScopeHolder, IntakeHelpers.splitAddresses,
+ * MailViewModel.getMessageList, DateComparator) are in no file, moved out unchanged and kept off the build
+ * (build/excluded.txt). Kind 22 is back in RawResponseLambda3.
  */
 
 /** Deferred action whose work is chosen by {@code index}. */
@@ -118,26 +118,6 @@ public final class RawResponseLambda3Unstarted implements Function0 {
                viewModel.setSelection(next);
             }
 
-            return Unit.INSTANCE;
-         }
-         case 22: {
-            MailViewModel viewModel = (MailViewModel)this.response;
-            MailAccount target = (MailAccount)this.service;
-            String pw = (String)this.options;
-            MailAccount account = (MailAccount)this.params;
-            AppContainer container = viewModel.container;
-            // The password is trimmed before saving. Saving comes before the reload so the
-            // reloaded accounts include it.
-            container.savePassword(target, StringUtils.trim(pw).toString());
-            Clock clock = Clock.INSTANCE;
-            // Releases the store for the account's id before the accounts are reloaded.
-            Clock.releaseStore(account.id);
-            viewModel.setReports(container.loadAccounts());
-            StringBuilder message = new StringBuilder("New password saved for ");
-            message.append(account.displayName);
-            message.append('.');
-            viewModel.showStatus(message.toString());
-            viewModel.closePasswordDialog();
             return Unit.INSTANCE;
          }
          default:
