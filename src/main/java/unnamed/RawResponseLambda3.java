@@ -52,8 +52,27 @@ public final class RawResponseLambda3 implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.index) {
-         // Kinds 1, 4 and 21, which no file starts and whose names are in no file, stand in
+         // Kinds 1 and 21, which no file starts and whose names are in no file, stand in
          // RawResponseLambda3Unstarted.
+         // Kind 4 saves the intake rule's senders typed in (IntakeHelpers.parseRecipients splits them into
+         // addresses or domains and the rest); only the first list is saved into the rule.
+         case 4: {
+            MutableState2 destDraft = (MutableState2)this.response;
+            MutableState2 intakeDraft = (MutableState2)this.service;
+            LogLevel kind = (LogLevel)this.options;
+            MutableState2 intakeMessage = (MutableState2)this.params;
+            Pair2 split = IntakeHelpers.parseRecipients((String)destDraft.getValue());
+            List well = (List)split.first;
+            List bad = (List)split.second;
+            IntakeRule rule = (IntakeRule)intakeDraft.getValue();
+            ArchiveIcons.update(kind, intakeDraft, rule.copy(rule.on, well, rule.anySender, rule.network));
+            // The draft is rewritten to hold only the kept entries, joined by ", ". Rejected
+            // entries leave the field.
+            destDraft.setValue(ListUtils.joinToString(well, ", ", null, null, null, 62));
+            // "Saved." appears only when nothing was rejected.
+            intakeMessage.setValue(bad.isEmpty() ? "Saved." : "Not an address or a domain: " + ListUtils.joinToString(bad, ", ", null, null, null, 62));
+            return Unit.INSTANCE;
+         }
          case 22: {
             MailViewModel viewModel = (MailViewModel)this.response;
             MailAccount target = (MailAccount)this.service;

@@ -30,9 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * Kinds 4 and 21 of RawResponseLambda3, which no file starts and whose names (CoroutineScopeHolder, IntakeHelpers.splitAddresses,
- * MailViewModel.getMessageList, DateComparator) are in no file, moved out unchanged and kept off the build
- * (build/excluded.txt). Kind 22 is back in RawResponseLambda3.
+ * Kind 21 of RawResponseLambda3, which no file starts and whose names (MailViewModel.getMessageList, ListState,
+ * DateComparator) are in no file, moved out unchanged and kept off the build (build/excluded.txt). Kinds 4 and 22
+ * are back in RawResponseLambda3.
  */
 
 /** Deferred action whose work is chosen by {@code index}. */
@@ -58,25 +58,6 @@ public final class RawResponseLambda3Unstarted implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.index) {
-         // Splits the destination draft into two lists. Only the first list is saved into the
-         // rule.
-         case 4: {
-            MutableState2 destDraft = (MutableState2)this.response;
-            MutableState2 intakeDraft = (MutableState2)this.service;
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder)this.options;
-            MutableState2 intakeMessage = (MutableState2)this.params;
-            IntakeHelpers helpers = IntakeHelpers.INSTANCE;
-            Pair split = IntakeHelpers.splitAddresses((String)destDraft.getValue());
-            List well = (List)split.first;
-            List bad = (List)split.second;
-            ArgumentChecks.saveRule(coroutineScope, intakeDraft, IntakeRule.copy$default((IntakeRule)intakeDraft.getValue(), false, well, false, false, 13));
-            // The draft is rewritten to hold only the kept entries, joined by ", ". Rejected
-            // entries leave the field.
-            destDraft.setValue(ListUtils.joinToString(well, ", ", null, null, null, 62));
-            // "Saved." appears only when nothing was rejected.
-            intakeMessage.setValue(bad.isEmpty() ? "Saved." : "Not an address or a domain: " + ListUtils.joinToString(bad, ", ", null, null, null, 62));
-            return Unit.INSTANCE;
-         }
          // Merges incoming items into the current message list, removes duplicates, sorts, and
          // stores the result.
          case 21: {
