@@ -24,4 +24,9 @@ public final class LocalPrefs {
     public static long resolveColor(Metrics scheme, String role) {
         return "onSurfaceVariant".equals(role) ? scheme.onSurfaceVariant : scheme.onSurface;
     }
+
+    /** The local's default (SerializerFactory kind 20): the stand-in's one colour scheme. */
+    public static Metrics create() {
+        return new Metrics();
+    }
 }
