@@ -36,4 +36,8 @@ public final class ComposeSetter extends ComposeNodeUpdater {
     /** Updater.reconcile of the node's reuse block: nothing to show. */
     public static void reconcile(ic2 composer, Object block) {
     }
+
+    /** Updater.init of the composite key hash block (applyKey): nothing to show. */
+    public static void applyKey(ic2 composer, Object block) {
+    }
 }
