@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Kind 1: the background of a swipeable inbox row (InboxUi): the actions its swipes run, start side
  * then end side; a side whose action is NONE shows nothing.
  * Kind 21: the inbox top bar's actions (ComposeScreenContent): once there is an account, ListLambda kind 2's.
+ * Kind 28: the payment hold's call-back form's caller picker (PermissionsPanelContent 1): the person picked from the
+ * menu, or the word Caller while none is.
  */
 public final class ComposeBlockLambda implements Function2 {
     public final PlanEventState event;
@@ -20,6 +22,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final MailViewModel viewModel;
     public final java.util.List accounts;
     public final vs0 actions;
+    public final ValueState picked;
 
     public ComposeBlockLambda(PlanEventState event, TermsSettings settings, CallbackList events, int kind) {
         this.event = event;
@@ -45,6 +48,7 @@ public final class ComposeBlockLambda implements Function2 {
         this.viewModel = viewModel;
         this.accounts = accounts;
         this.actions = actions;
+        this.picked = null;
     }
 
     public ComposeBlockLambda(Object swipeState, MessageAction startAction, MessageAction endAction, int kind) {
@@ -58,6 +62,18 @@ public final class ComposeBlockLambda implements Function2 {
         this.viewModel = null;
         this.accounts = null;
         this.actions = null;
+        this.picked = null;
+    }
+
+    public ComposeBlockLambda(java.util.List entries, com.dalrerio.mail.core.security.HoldStore.CallBack callBack, ValueState picked, int kind) {
+        this.event = null;
+        this.settings = null;
+        this.events = null;
+        this.kind = kind;
+        this.swipeState = entries;
+        this.startAction = null;
+        this.endAction = null;
+        this.picked = picked;
     }
 
     @Override
@@ -67,6 +83,11 @@ public final class ComposeBlockLambda implements Function2 {
             if (!accounts.isEmpty()) {
                 actions.invoke(c, 6);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 28) {
+            String name = (String) picked.getValue();
+            AppComposables.text(c, name == null || name.trim().isEmpty() ? "Caller" : name);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
