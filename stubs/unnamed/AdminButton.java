@@ -270,4 +270,34 @@ public class AdminButton {
     /** The read screen's AI reply draft (ScreenContent2 6): its field's label and its button's word, in no file, one plain word each. */
     public static final WordLabel draftPlaceholder = new WordLabel("Request");
     public static final WordLabel draftButtonContent = new WordLabel("Draft");
+
+    /**
+     * The error codes' list (ContentLambda12, written from its caller): the search field (the query and its change) over a
+     * row for each code it is handed (ItemContent's error code rows; a tap picks the code, the picked one marked).
+     */
+    public static void drawFields(String query, kotlin.jvm.functions.Function1 onQuery, java.util.List codes, String selected,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        Widgets.textField(composer, query, onQuery, null, true, new WordLabel("Search"), true);
+        ItemContent rows = new ItemContent(codes, onSelect, selected, 5);
+        for (int index = 0; index < codes.size(); index++) {
+            rows.invoke(ItemScope.INSTANCE, index, composer, 0);
+        }
+    }
+
+    /** The picked error code's details (ContentLambda12): its code and message, why it happens, its signs and what to try. */
+    public static void drawDetails(MailViewModel viewModel, ErrorCode2 code, Composer composer, int changed) {
+        AppComposables.text(composer, code.code + " \u00b7 " + code.message);
+        AppComposables.text(composer, code.cause);
+        for (Object symptom : code.symptoms) {
+            AppComposables.text(composer, symptom);
+        }
+        for (Object step : code.fixSteps) {
+            AppComposables.text(composer, step);
+        }
+    }
+
+    /** In place of the details while no error code is picked (ContentLambda12): a word that asks for one. */
+    public static void drawPlaceholder(Object modifier, Composer composer, int changed, int defaults) {
+        AppComposables.text(composer, "Choose");
+    }
 }

@@ -27,4 +27,7 @@ public final class Alignments {
 
     /** Arrangement.End in a row (the stand-in lays rows out from the start). */
     public static final ar END = new ar();
+
+    /** Arrangement.Top in a column, under the name the error codes' layout reads it by (SpacingUtils.topBottom). */
+    public static final TopBottomArrangement TOP_BOTTOM = SpacingUtils.topBottom;
 }

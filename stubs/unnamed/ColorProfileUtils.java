@@ -102,4 +102,9 @@ public class ColorProfileUtils extends Objects2 {
 
     public static void ProfileEditor(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
     }
+
+    /** padding(PaddingValues) under the name the error codes' layout calls: the scaffold's padding (a jq4) on the modifier. */
+    public static Modifier sizeModifier(Object modifier, FloatMetrics padding) {
+        return (Modifier) at2.J(modifier, padding instanceof hq4 ? (hq4) padding : null);
+    }
 }

@@ -96,4 +96,7 @@ public final class ModifierFactory {
 
     /** fillMaxHeight() under the name b. */
     public static final Modifier b = Mods.of(null, v -> Mods.params(v).height = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+
+    /** The empty Modifier under the name the error codes' layout reads it by. */
+    public static final ModifierElement EMPTY = ModifierCompanion.INSTANCE;
 }

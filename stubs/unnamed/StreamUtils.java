@@ -213,4 +213,18 @@ public class StreamUtils {
             Object border, Object padding, Object content, ic2 composer, int changed, int defaults) {
         fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /** Modifier materialization under the name the error codes' layout calls (ComposeUtils.materialize). */
+    public static Modifier withModifier(ic2 composer, Object modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a box whose content is handed the height it may take, the
+     * window's height (the stand-in's host scrolls and lays out no constraints of its own).
+     */
+    public static void showPanel(Object modifier, Object contentAlignment, Object content, ic2 composer, int changed) {
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(composer.context().getResources().getConfiguration().screenHeightDp);
+        AppComposables.column(composer, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
+    }
 }

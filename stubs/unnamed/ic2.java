@@ -381,11 +381,11 @@ public class ic2 {
 
     /** inserting and the compound key hash, under their other field names (kept in step with S and T). */
     public boolean inserting, start;
-    public long compoundKeyHash, compositeKeyHash, compoundKey, compositionKey, compoundHash, keyHash;
+    public long compoundKeyHash, compositeKeyHash, compoundKey, compositionKey, compoundHash, keyHash, compositionId;
 
     final void sync() {
         inserting = start = S;
-        compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = keyHash = T;
+        compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = keyHash = compositionId = T;
         if (writer != null) {
             writer.currentParent = groups.size();
         }

@@ -70,7 +70,7 @@ public final class ContentLambda12 implements Function3 {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                HorizontalAlignment columnAlignment = ComposeKeys.COLUMN_ALIGNMENT;
+                HorizontalBias columnAlignment = TypeChecker.VERTICAL_TOP;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;

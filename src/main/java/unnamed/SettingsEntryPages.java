@@ -166,7 +166,8 @@ public final class SettingsEntryPages {
     }
 
     /**
-     * "Troubleshooting": the error codes of ErrorCatalogue (the code and its message, why it happens, what to try), the
+     * "Troubleshooting": the error codes of ErrorCatalogue (ContentLambda12: a search over the codes, each code and its
+     * message, and the picked one's details: why it happens, its signs, what to try), the
      * mail ports' Run check (its label ConditionalCallback 3, "Checking…" while it runs; HealthChecks.mailPortsCheck on
      * every account's IMAP and SMTP server, off the main thread, its result as CheckResult.describe gives it) and the
      * problem log (CrashLogger's log file, whose last lines a problem report carries), newest last.
@@ -174,11 +175,13 @@ public final class SettingsEntryPages {
     public static void troubleshooting(MailViewModel viewModel, ic2 composer) {
         Object held = composer.P();
         if (held == ComposerDefaults.EMPTY) {
-            held = new StateCell[]{(StateCell) yb3.c0(null), (StateCell) yb3.c0(null)};
+            held = new StateCell[]{(StateCell) yb3.c0(null), (StateCell) yb3.c0(null), (StateCell) yb3.c0(""), (StateCell) yb3.c0(null)};
             composer.k0(held);
         }
         StateCell running = ((StateCell[]) held)[0];
         StateCell result = ((StateCell[]) held)[1];
+        StateCell query = ((StateCell[]) held)[2];
+        StateCell picked = ((StateCell[]) held)[3];
         AppComposables.column(composer, () -> {
             Widgets.button(composer, () -> {
                 running.setValue("mail-ports");
@@ -199,13 +202,19 @@ public final class SettingsEntryPages {
             }, null, running.getValue() == null, (kotlin.jvm.functions.Function2) (c, changed) ->
                     new ConditionalCallback(3, "mail-ports", running).invoke(RowScopeValue.INSTANCE, c, changed));
             AppComposables.text(composer, result.getValue());
+            // The error codes (ContentLambda12): those whose code or message holds the search's words, and the picked one's details.
+            String typed = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+            java.util.ArrayList codes = new java.util.ArrayList();
+            ErrorCode2 shown = null;
             for (ErrorCode2 code : ErrorCatalogue.entries) {
-                AppComposables.text(composer, code.code + " \u00b7 " + code.message);
-                AppComposables.text(composer, code.cause);
-                for (Object step : code.fixSteps) {
-                    AppComposables.text(composer, step);
+                if (code.code.toLowerCase(java.util.Locale.ROOT).contains(typed) || code.message.toLowerCase(java.util.Locale.ROOT).contains(typed)) {
+                    codes.add(code);
+                }
+                if (code.code.equals(picked.getValue())) {
+                    shown = code;
                 }
             }
+            new ContentLambda12(shown, picked, query, codes, viewModel, 0).invoke(new jq4(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             java.io.File log = CrashLogger.logFile;
             if (log != null && log.exists()) {
                 try {

@@ -101,7 +101,10 @@ public class SettingsGuidesTest {
             CrashLogger.KIND_0.logError("sync", new java.io.IOException("read timed out"), false);
             AppProcess.tap(activity, "Troubleshooting");
             ErrorCode2 first = ErrorCatalogue.entries.get(0);
+            assertFalse(texts(activity).toString(), texts(activity).contains(first.cause));
+            AppProcess.tap(activity, first.code);
             assertTrue(texts(activity).toString(), texts(activity).contains(first.code + " \u00b7 " + first.message));
+            assertTrue(texts(activity).toString(), texts(activity).contains(first.cause));
             assertTrue(texts(activity).toString(), texts(activity).contains("    java.io.IOException: read timed out"));
 
             AppProcess.tap(activity, "Run check: Mail server ports");
