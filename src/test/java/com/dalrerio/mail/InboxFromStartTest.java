@@ -117,6 +117,15 @@ public class InboxFromStartTest {
         assertTrue(texts.toString(), texts.indexOf("Daily log") >= 0 && texts.indexOf("Daily log") < texts.indexOf("Noon report"));
     }
 
+    /** The Brief from the inbox: Catch me up under the top bar makes the brief of the new mail. */
+    @Test
+    public void catchMeUpMakesTheBrief() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        click(waitForContaining(activity, "Catch me up"));
+        assertTrue(waitForContaining(activity, "1 new email") != null);
+    }
+
     /** Clicks the view, or the nearest parent that takes the click, as a tap does. */
     private static void click(View view) {
         while (view != null && !view.performClick()) {
