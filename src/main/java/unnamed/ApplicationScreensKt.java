@@ -54,13 +54,13 @@ public final class ApplicationScreensKt {
         Widgets.spacer(composer, d37.E(p96.m(n64.a, 12.0F), colorFor(level, composer), u77.z2));
     }
 
-    /** The licence desk's list of applications (its content is in no file): each application's name and where it stands. */
+    /** The licence desk's list of applications: a card each, its row (LicenceSummaryContent 0) with where it stands and its Open button. */
     public static void ApplicationsScreen(MailViewModel viewModel, LicenceMailHandler2 handler, ic2 composer, int changed) {
         for (Object item : handler.listApplications()) {
             LicenceApplicationRecord record = (LicenceApplicationRecord) item;
+            Signal status = handler.buildStatus(record, System.currentTimeMillis());
             Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                Widgets.text(composer, record.application != null ? record.application.getDisplayName() : record.recordId, null, 0L, 0L, 1, null);
-                Widgets.text(composer, record.status.name(), null, 0L, 0L, 1, null);
+                new LicenceSummaryContent(record, status, viewModel).invoke(ColumnScope2.INSTANCE, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.LicenceApplication;
+import com.dalrerio.mail.core.licence.Payment;
+import com.dalrerio.mail.core.licence.ProForma;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +50,10 @@ public final class LicenceSummaryContent implements Function3 {
                     // call skipToGroupEnd to keep the composer aligned.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // A row with 8 dp between children, centered vertically.
-                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                                new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), ComposeNodes.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy rowPolicy = NavArgFactory.rowPolicy(
+                                new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.HORIZONTAL_CENTER, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap locals = composer.currentLocals();
+                        qt4 locals = composer.currentLocals();
                         Modifier2 modifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         // Node emission order is: start the node, create or reuse it, then set
                         // policy, locals, key hash, update and modifier. Children follow, and
@@ -67,45 +69,41 @@ public final class LicenceSummaryContent implements Function3 {
                         ComposeNodeUpdater.set(ComposeNodes.SET_MEASURE_POLICY, composer, rowPolicy);
                         ComposeNodeUpdater.set(ComposeNodes.SET_LOCALS, composer, locals);
                         ComposeNodeUpdater.set(ComposeNodes.SET_KEY_HASH, composer, keyHash);
-                        ComposeNodeUpdater.applyUpdate(composer, ComposeNodes.APPLY_UPDATE);
+                        ComposeNodeUpdater.applyScope(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, modifier);
-                        ApplicationScreensKt.PriceTag(status.level, composer, 0);
-                        String heading = StringAndMathUtils.join(app.title, " \u00b7 ", app.subtitle());
-                        LabelStyle2 titleStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).titleStyle;
-                        ActionButton.text(heading, new BorderSpec(1.0F, true), 0L, 0L, DividerStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        ApplicationScreensKt.PriceTag(status.light, composer, 0);
+                        String heading = StringAndMathUtils.join(app.label(), " \u00b7 ", app.recordId);
+                        TextStyle2 titleStyle = ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).titleStyle;
+                        ActionButton.text(heading, new BorderSpec(1.0F, true), 0L, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131004);
-                        ActionButton.text(app.stage.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle,
+                        ActionButton.text(app.status.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).bodyStyle,
                                 composer, 0, 0, 131070);
                         // Closes the row. The lines below are emitted after it, not inside it.
                         composer.end(true);
                         LicenceApplication application = app.application;
                         String locationName = null;
-                        ContactDetails contact;
-                        String contactName;
-                        // Contact and location are optional. A null application or a missing part
+                        String contactName = null;
+                        // Contact and location are optional. A null application or a blank part
                         // leaves that name null.
-                        if (application != null && (contact = application.contact) != null) {
-                            contactName = contact.name;
-                        } else {
-                            contactName = null;
+                        if (application != null && !StringUtils.isBlank(application.contactName)) {
+                            contactName = application.contactName;
                         }
-                        if (application != null) {
-                            LocationDetails location = application.location;
-                            if (location != null) {
-                                locationName = location.name;
-                            }
+                        if (application != null && !StringUtils.isBlank(application.country)) {
+                            locationName = application.country;
                         }
-                        List defaults = ProFormaBuilder.DEFAULTS;
+                        // The latest payment the desk recorded for the application; none leaves no amount.
+                        LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(viewModel, 1).invoke();
+                        Payment payment = desk != null ? desk.findPayment(app) : null;
                         // listOfNonNull drops the null parts, so a missing contact or location
                         // leaves no doubled separator. Example: contact "X", no location and
                         // amount "Y" give "X · Y".
-                        String details = CollectionUtils.joinToString(ArrayAccess.listOfNonNull(new String[]{contactName, locationName, ProFormaBuilder.formatAmount(app.payment.amount)}), " \u00b7 ", null, null, null, 62);
-                        LabelStyle2 bodyStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
-                        ActionButton.text(details, null, ((AppTheme) composer.consume(LocalPrefs.LOCAL_COLORS)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        String details = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(contactName, locationName, payment != null ? ProForma.Companion.formatAmount(payment.amountMinor, payment.currency) : null), " \u00b7 ", null, null, null, 62);
+                        TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).bodyStyle;
+                        ActionButton.text(details, null, ((zo0) composer.consume(LocalPrefs.LOCAL_COLORS)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131066);
-                        String message = status.message;
-                        LabelStyle2 labelStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;
-                        ActionButton.text(message, null, ApplicationScreensKt.colorFor(status.level, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        String message = status.title;
+                        TextStyle2 labelStyle = ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).labelStyle;
+                        ActionButton.text(message, null, ApplicationScreensKt.colorFor(status.light, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 131066);
                         // The click lambda is rebuilt only when the viewModel or app instance
                         // changes. Otherwise the remembered one is reused.
@@ -114,7 +112,7 @@ public final class LicenceSummaryContent implements Function3 {
                         // EMPTY means nothing has been remembered in this slot yet, as on first
                         // composition.
                         if (changed || onClick == ComposerSentinels.EMPTY) {
-                            onClick = new ViewModelAction(viewModel, app, 0);
+                            onClick = new LicenceActionTask(viewModel, app, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         ComposeUtils.button((Function0) onClick, null, false, null, null, null, FiniteFieldElement.rememberLambda(1547065180, new SectionRenderer2(app, 2), composer), composer,
@@ -130,10 +128,10 @@ public final class LicenceSummaryContent implements Function3 {
                     int flags = (Integer) changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The heading row uses 10 dp spacing. The check rows below use 8 dp.
-                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                                new SpacedAlignment(10.0F, new ThrowingColorTransform(4)), ComposeNodes.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy rowPolicy = NavArgFactory.rowPolicy(
+                                new SpacedAlignment(10.0F, new ThrowingColorTransform(4)), TypeChecker.HORIZONTAL_CENTER, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap locals = composer.currentLocals();
+                        qt4 locals = composer.currentLocals();
                         Modifier2 modifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -144,24 +142,24 @@ public final class LicenceSummaryContent implements Function3 {
                         ComposeNodeUpdater.set(ComposeNodes.SET_MEASURE_POLICY, composer, rowPolicy);
                         ComposeNodeUpdater.set(ComposeNodes.SET_LOCALS, composer, locals);
                         ComposeNodeUpdater.set(ComposeNodes.SET_KEY_HASH, composer, keyHash);
-                        ComposeNodeUpdater.applyUpdate(composer, ComposeNodes.APPLY_UPDATE);
+                        ComposeNodeUpdater.applyScope(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, modifier);
                         // coloured status dot
-                        ColorScheme.box(AdminButton.background(ModifierFactory.squareSize(ModifierCompanion.INSTANCE, 22.0F), ApplicationScreensKt.colorFor(status.level, composer), CornerShapes.DEFAULT_SHAPE), composer, 0);
-                        String message = status.message;
-                        LabelStyle2 headingStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).headingStyle;
-                        ActionButton.text(message, null, ApplicationScreensKt.colorFor(status.level, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+                        ColorScheme.box(AdminButton.background(ModifierFactory.size(ModifierCompanion.INSTANCE, 22.0F), ApplicationScreensKt.colorFor(status.light, composer), CornerShapes.DEFAULT_SHAPE), composer, 0);
+                        String message = status.title;
+                        TextStyle2 headingStyle = ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).headingStyle;
+                        ActionButton.text(message, null, ApplicationScreensKt.colorFor(status.light, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                 131066);
                         composer.end(true);
                         // Wraps the variable-length check list in one group. The end(false) after
                         // the loop closes it.
                         composer.startReplaceGroup(553471128);
-                        // status.checks must be an ArrayList, or the cast throws.
-                        for (Check2 check : (ArrayList<Check2>) status.checks) {
-                            MeasurePolicy checkRowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                                    new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), ComposeNodes.CENTER_VERTICALLY, composer, 54);
+                        // status.lines must be an ArrayList, or the cast throws.
+                        for (Check2 check : (ArrayList<Check2>) status.lines) {
+                            MeasurePolicy checkRowPolicy = NavArgFactory.rowPolicy(
+                                    new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.HORIZONTAL_CENTER, composer, 54);
                             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentMap checkLocals = composer.currentLocals();
+                            qt4 checkLocals = composer.currentLocals();
                             Modifier2 checkModifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -172,17 +170,16 @@ public final class LicenceSummaryContent implements Function3 {
                             ComposeNodeUpdater.set(ComposeNodes.SET_MEASURE_POLICY, composer, checkRowPolicy);
                             ComposeNodeUpdater.set(ComposeNodes.SET_LOCALS, composer, checkLocals);
                             ComposeNodeUpdater.set(ComposeNodes.SET_KEY_HASH, composer, checkKeyHash);
-                            ComposeNodeUpdater.applyUpdate(composer, ComposeNodes.APPLY_UPDATE);
+                            ComposeNodeUpdater.applyScope(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                             ComposeNodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, checkModifier);
-                            ApplicationScreensKt.PriceTag(check.level, composer, 0);
+                            ApplicationScreensKt.PriceTag(check.light, composer, 0);
                             String checkText = check.text;
-                            LabelStyle2 bodyStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).bodyStyle;
                             ActionButton.text(checkText, new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 131068);
                             // confirmable checks get a checkbox while the licence is in an early stage
-                            if (check.confirmable || StringReplacer.startsWith(check.text, "Seen: ", false)) {
-                                int ordinal = app.stage.ordinal();
-                                LicenceStageCompanion stageCompanion = LicenceStage.Companion;
+                            if (check.tickable || StringReplacer.startsWith(check.text, "Seen: ", false)) {
+                                int ordinal = app.status.ordinal();
                                 // Checkboxes appear only while the stage ordinal is below 5. Every
                                 // branch opens and closes a replace group, so the slot structure
                                 // stays balanced.
@@ -190,7 +187,7 @@ public final class LicenceSummaryContent implements Function3 {
                                     composer.startReplaceGroup(-133566610);
                                     // The checked state is read from the app's confirmed ids, not
                                     // held in local state.
-                                    boolean confirmed = app.confirmedCheckIds.contains(check.id);
+                                    boolean confirmed = app.seen.contains(check.id);
                                     // The toggle is rebuilt when the viewModel, app or check
                                     // instance changes.
                                     boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(app) | composer.changedInstance(check);
@@ -214,9 +211,9 @@ public final class LicenceSummaryContent implements Function3 {
                         }
                         // Closes the replace group opened before the loop.
                         composer.end(false);
-                        LabelStyle2 captionStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).captionStyle;
+                        TextStyle2 captionStyle = ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).captionStyle;
                         ActionButton.text("Green comes only from these fixed checks and the confirmed payment. The AI summary can never turn it green.",
-                                null, ((AppTheme) composer.consume(LocalPrefs.LOCAL_COLORS)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                                null, ((zo0) composer.consume(LocalPrefs.LOCAL_COLORS)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                                 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The owner console (Settings, "Owner console", on the device whose owner key is loaded; pane OwnerConsolePane). Its
  * pieces are in the files: the applications on the licence desk (DeploymentInvoker 0, LicenceMailHandler2 on the
- * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, the
+ * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, LicenceSummaryContent 1; the
  * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2 and shown by ProFormaContent) and the revoke list (ContentRenderer 4 on the registry's
  * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
  * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2). The console's frame and its other tabs (TabsComposable, LicenceDashboardContent) stay
@@ -24,18 +24,13 @@ public final class OwnerConsolePage {
             }
             LicenceApplicationRecord chosen = desk == null || viewModel.getSelectedApplication() == null ? null
                     : desk.findRecord(viewModel.getSelectedApplication());
+            // The chosen application's part is a group of its own, so its remembered values keep apart from the revoke list's.
+            composer.b0(chosen == null ? 0 : 1);
             if (chosen != null) {
                 // The chosen application (ActionDispatcher4 0) and where it stands: each check and stage with its light.
                 new ActionDispatcher4(viewModel, desk, chosen, 0, 0).invoke(composer, 0);
                 Signal signal = desk.buildStatus(chosen, System.currentTimeMillis());
-                AppComposables.text(composer, signal.title);
-                for (Object line : signal.lines) {
-                    Check2 check = (Check2) line;
-                    AppComposables.row(composer, () -> {
-                        ApplicationScreensKt.PriceTag(check.light, composer, 0);
-                        AppComposables.text(composer, check.text);
-                    });
-                }
+                new LicenceSummaryContent(signal, chosen, viewModel).invoke(ColumnScope2.INSTANCE, composer, 0);
                 // The pro forma made for it, when there is one (ProFormaContent).
                 com.dalrerio.mail.core.licence.ProForma proForma = desk.findProForma(chosen);
                 if (proForma != null) {
@@ -49,6 +44,7 @@ public final class OwnerConsolePage {
                             return kotlin.Unit.INSTANCE;
                         });
             }
+            composer.p(false);
             if (issuer != null) {
                 new ContentRenderer(4, issuer.registry.licenceIds(), viewModel).invoke(ColumnScope2.INSTANCE, composer, 0);
             }

@@ -157,7 +157,11 @@ public class OwnerConsoleTest {
                 }
                 assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(expected));
             }
-            assertTrue(AppProcess.texts(activity).contains("Tidewater Agencies"));
+            // The desk's row for it (LicenceSummaryContent 0): its name and key, and Open, which shows its checks (kind 1).
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Tidewater Agencies \u00b7 ")));
+            AppProcess.tap(activity, "Open Tidewater Agencies");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
+                    "Green comes only from these fixed checks and the confirmed payment. The AI summary can never turn it green."));
         } finally {
             server.stop();
         }
