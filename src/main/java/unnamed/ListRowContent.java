@@ -49,7 +49,12 @@ public final class ListRowContent implements Function4 {
                     boolean totalString1 = totalString.changedInstance(composer2);
                     Object total = totalString.rememberedValue();
                     if (totalString1 || total == empty) {
-                        total = new TypeInfoFactory(composer2, 1);
+                        // The row opens the bank statements (the statements job runs again and the pane opens).
+                        MailViewModel model = composer2;
+                        total = (Function0) () -> {
+                            model.openStatements();
+                            return Unit.INSTANCE;
+                        };
                         totalString.updateRememberedValue(total);
                     }
                     Modifier2 issuer = ColorProfileUtils.padding(ButtonSpacing.clickable(string1, false, null, (Function0) total, 15), 16.0f, 12.0f);
@@ -74,7 +79,7 @@ public final class ListRowContent implements Function4 {
                     if (title == null) {
                         title = formatted.from;
                     }
-                    String dueBy = Dimensions2.formatAmount(formatted.totalDue);
+                    String dueBy = Bits.formatAmount(formatted.totalDue);
                     String card1 = formatted.dueDate;
                     String totalDue = MiscUtil.concatStrings(title, " ", dueBy, card1 != null ? " due by ".concat(card1) : "");
                     Factory onPrimaryContainer = ColorResolver.tokenKey;
@@ -86,11 +91,11 @@ public final class ListRowContent implements Function4 {
                     } else {
                         totalString.startReplaceGroup(-1060243182);
                         TextStyle2 description = ((Typography) totalString.consume(onPrimaryContainer)).bodySmall;
-                        ActionButton.text(issuer1, null, ((AppTheme) totalString.consume(LocalPrefs.themeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, description, totalString, 0, 0, 131066);
+                        ActionButton.text(issuer1, null, ((zo0) totalString.consume(LocalPrefs.themeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, description, totalString, 0, 0, 131066);
                         totalString.end(false);
                     }
                     totalString.end(true);
-                    ComposeGroups.endScope(0, totalString);
+                    SolidPane.spacer(0, totalString);
                     totalString.end(false);
                 } else {
                     totalString.skipToGroupEnd();
@@ -118,7 +123,7 @@ public final class ListRowContent implements Function4 {
                 total = new ContextCallback(composer2, 1);
                 totalString.updateRememberedValue(total);
             }
-            FleetRows.vesselRow(formatted, (Function1) total, totalString, 0);
+            ByteCopyUtils.draw(formatted, (Function1) total, totalString, 0);
             totalString.end(false);
         } else {
             totalString.skipToGroupEnd();
