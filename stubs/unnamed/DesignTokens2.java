@@ -85,12 +85,22 @@ public class DesignTokens2 {
             int changed) {
     }
 
-    /** A department's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the department's name, code and mailbox. */
+    /**
+     * A department's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the department's name, code
+     * and mailbox, and the department's positions (renderPosition), each in a group of its own.
+     */
     public static void DepartmentPane(com.dalrerio.mail.core.org.Department department, String userId, kotlin.jvm.functions.Function2 confirm,
             kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
         AppComposables.text(composer, department.name);
         AppComposables.text(composer, department.code);
         AppComposables.text(composer, department.mailbox);
+        for (com.dalrerio.mail.core.org.Position position : ShipFileWriter.organisation().orgState.positions) {
+            if (department.id.equals(position.departmentId)) {
+                composer.startReplaceGroup(position.id.hashCode());
+                renderPosition(position, userId, confirm, composer, 0);
+                composer.endReplaceGroup(false);
+            }
+        }
     }
 
     /**
@@ -161,11 +171,42 @@ public class DesignTokens2 {
         PersonPane(person, userId, confirm, onClose, composer, changed);
     }
 
-    /** A position's row (PositionUpdateFunction): in no file; it shows what it is handed, the position's title and its powers. */
+    /**
+     * A position's row (PositionUpdateFunction): in no file; it shows what it is handed, the position's title and its
+     * powers, and Edit, which opens the position's form (PermissionsPanelContent 0: its title, the head mark and the powers
+     * for the main admin, Cancel and Save; Save goes through confirm as the current person, SavePositionAction).
+     */
     public static void renderPosition(com.dalrerio.mail.core.org.Position position, String userId, kotlin.jvm.functions.Function2 confirm,
             ic2 composer, int changed) {
         AppComposables.text(composer, position.title);
         AppComposables.text(composer, String.join(", ", position.powers));
+        StateCell open = rememberCell(composer, Boolean.FALSE);
+        StateCell title = rememberCell(composer, position.title);
+        StateCell head = rememberCell(composer, position.head);
+        java.util.LinkedHashSet granted = new java.util.LinkedHashSet();
+        for (Permission2 power : Permission2.ENTRIES) {
+            if (position.powers.contains(power.value)) {
+                granted.add(power);
+            }
+        }
+        StateCell powers = rememberCell(composer, granted);
+        kotlin.jvm.functions.Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            Widgets.button(composer, () -> {
+                title.setValue(position.title);
+                head.setValue(position.head);
+                powers.setValue(granted);
+                open.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, new WordLabel("Edit"));
+            return;
+        }
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppComposables.column(composer, () -> new PermissionsPanelContent(OrgManager.isMainAdmin(organisation, userId), position, title, head, powers,
+                close, confirm, organisation, userId, 0).invoke(ColumnScope2.INSTANCE, composer, 0));
     }
 
     /** The labels of ContentSlotBuilder's two buttons (cases 1 and 0): the word each action gives. */

@@ -86,4 +86,32 @@ public class DepartmentsTest {
         // Ann keeps a place, in the position she chose.
         assertEquals(other.id, organisation.findPerson(ann.id).positionId);
     }
+
+    @Test
+    public void theMainAdminGivesAPositionAPowerFromItsDepartment() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        Map settings = new HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        OrgManager organisation = ShipFileWriter.organisation();
+        Position other = organisation.orgState.positions.stream().filter(p -> !p.main && p.departmentId != null).findFirst().get();
+        com.dalrerio.mail.core.org.Department department = organisation.findDepartment(other.departmentId);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        // This tablet is Ann's, the main admin's.
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, department.name + " (" + department.code + ")");
+        // The department's pane lists its positions; Edit opens the position's form, where the main admin ticks a power.
+        AppProcess.tap(activity, "Edit");
+        android.view.ViewGroup row = (android.view.ViewGroup) AppProcess.find(activity.getWindow().getDecorView(), "Records").getParent();
+        AppProcess.find(row, android.widget.CheckBox.class).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tapLast(activity, "Save");
+        assertTrue(organisation.findPosition(other.id).powers.toString(), organisation.findPosition(other.id).powers.contains("records"));
+    }
 }
