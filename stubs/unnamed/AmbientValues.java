@@ -6,7 +6,4 @@ public final class AmbientValues {
 
     private AmbientValues() {
     }
-
-    /** The same companion under the name the permissions forms read it by. */
-    public static final AmbientValues defaultValue = INSTANCE;
 }

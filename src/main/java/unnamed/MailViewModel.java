@@ -71,6 +71,14 @@ public class MailViewModel extends AndroidViewModel {
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
+        loadInitialState();
+    }
+
+    /**
+     * The start's loads (MailViewModelCoroutine kind 0): the mail list, the accounts, the AI consent, the plan's part of the
+     * AI gate, the calendar's events, the to-do tasks and the key-expiry check.
+     */
+    public void loadInitialState() {
         refreshList();
         reloadAccounts();
         loadConsent();
@@ -3612,4 +3620,22 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The time the write screen's mail is to go out (a scheduled message's, opened by its Edit). */
     public void setSendAt(long time) { put("sendAt", time); }
+
+    /**
+     * The app lock's idle check (MailViewModelCoroutine kind 6), as MainActivity's periodic check runs it
+     * (LockCheckRunnable.lockIfIdle): with the lock on, no touch or key for "lock_after" minutes locks the app.
+     */
+    public void checkLock() {
+        if (context != null) LockCheckRunnable.lockIfIdle(context);
+    }
+
+    /**
+     * The dated asks and promises the recent mail gives (MailViewModelCoroutine kind 2's follow-ups), as the follow-ups
+     * feed scans them (MailFeedLoader 3): FollowUpScanner over the newest 2000 mails, ours told apart by isOurs.
+     */
+    public ArrayList findDatedMessages(long now) {
+        return FollowUpScanner.scanPromisesAndAsks(loadMessages(2000), now,
+                new CallbackDispatcher(1, this, MailViewModel.class, "isOurs", "isOurs(Lcom/dalrerio/mail/core/mail/MessageSummary;)Z", 0, 19),
+                new CallbackDispatcher(1, this, MailViewModel.class, "conversationOf", "conversationOf(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 20));
+    }
 }

@@ -344,39 +344,9 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 }
                 return accountPairs;
             }
-            case 12: {
-                AppHelpers3.throwIfFailure(result);
-                StateCell officeRoles = mailViewModel.officeRolesFlow;
-                // If the context, current folder or selected message is missing, officeRoles is
-                // left untouched.
-                if (mailViewModel.isBusinessPlan() && mailViewModel.hasOfficeAccess()) {
-                    Context context = mailViewModel.context;
-                    if (context != null) {
-                        MessageDetail currentFolder = mailViewModel.getCurrentFolder();
-                        if (currentFolder != null) {
-                            MessageSummary messageSummary = mailViewModel.getSelectedMessage();
-                            if (messageSummary != null) {
-                                String query = SafeRecipientRequest2.buildQuery(messageSummary);
-                                // The plan and access checks repeat here with isOfficeReady added.
-                                // When not ready, the roles are cleared rather than left stale.
-                                if (mailViewModel.isBusinessPlan() && mailViewModel.hasOfficeAccess() && mailViewModel.isOfficeReady()) {
-                                    // A new lookup starts only when the query differs from the
-                                    // last one or no roles are held. The query is stored and the
-                                    // roles cleared before launching.
-                                    if (!ColorProfileUtils.objectsEqualNullSafe(mailViewModel.searchQuery, query) || officeRoles.getValue() == null) {
-                                        mailViewModel.searchQuery = query;
-                                        officeRoles.setValue(null);
-                                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new MailActionCoroutine3(mailViewModel, query, currentFolder, messageSummary, context, null, 18), 3);
-                                    }
-                                } else {
-                                    officeRoles.setValue(null);
-                                }
-                            }
-                        }
-                    }
-                }
-                break;
-            }
+            // Kind 12, the office roles of the open mail, stands in MailViewModelCoroutineUnstarted.
+            case 12:
+                throw new IllegalStateException("MailViewModelCoroutine kind 12");
             case 13:
                 AppHelpers3.throwIfFailure(result);
                 mailViewModel.refreshList();
