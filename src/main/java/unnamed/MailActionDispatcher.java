@@ -48,7 +48,9 @@ public final class MailActionDispatcher implements Function0, Function1 {
                 SecureNet.Kept kept = (SecureNet.Kept) value;
                 return kept.copy(kept.mail, kept.incoming, kept.note, kept.read, kept.flagged, "Network archive");
             }
-            case 19: {
+            case 19:
+            // A shown network message (ProfileActionTask 3) is marked read the same way.
+            case 20: {
                 // The inbox's "mark read": the kept mail is marked read.
                 SecureNet.Kept kept = (SecureNet.Kept) value;
                 return kept.copy(kept.mail, kept.incoming, kept.note, true, kept.flagged, kept.folder);

@@ -75,64 +75,10 @@ public final class ProfileActionTask implements Function0 {
         Object obj2 = this.target;
         Object obj3 = this.subject;
         switch (this.kind) {
-            case 0:
-                MailViewModel this_launchCheck = (MailViewModel) obj3;
-                MailAccount account = (MailAccount) obj2;
-                String uuid = (String) obj;
-                // Nothing happens while releaseCode is true. Otherwise the view model is marked
-                // busy and its status cleared before the check is launched.
-                if (!((Boolean) this_launchCheck.releaseCode.getValue()).booleanValue()) {
-                    this_launchCheck.setBusy(true);
-                    this_launchCheck.setStatusText(null);
-                    CoroutineLauncher.M(androidx.lifecycle.ViewModelKt.getViewModelScope(this_launchCheck), null, null, new LaunchCheckLambda(account, uuid, this_launchCheck, isSelective, null), 3);
-                }
-                return unit;
-            case 1:
-                MailViewModel this_actionWithSecurity = (MailViewModel) obj3;
-                MutableState2 outer = (MutableState2) obj2;
-                MutableState2 lockedRead = (MutableState2) obj;
-                ThemeOption oldTheme = (ThemeOption) outer.getValue();
-                // Secured display needs both the lockedRead state and the deleting flag to be
-                // true.
-                if (((Boolean) lockedRead.getValue()).booleanValue() && isSelective) {
-                    enabled = true;
-                } else {
-                    enabled = false;
-                }
-                oldTheme.getClass();
-                List messages = this_actionWithSecurity.messagesFor(oldTheme);
-                MessageSummary currentSel = this_actionWithSecurity.getSelectedMessage();
-                // The selection is cleared before reloading and is not set again here. routeState
-                // runs only if the old selection is still in the new list and the screen is
-                // MainScreen.
-                this_actionWithSecurity.setSelectedMessage(null);
-                if (!messages.isEmpty()) {
-                    if (enabled) {
-                        this_actionWithSecurity.showSecured(messages);
-                    } else {
-                        this_actionWithSecurity.showMessages(messages);
-                    }
-                    if (currentSel != null && !messages.isEmpty()) {
-                        Iterator it = messages.iterator();
-                        while (it.hasNext()) {
-                            MessageSummary msg = (MessageSummary) it.next();
-                            MailViewModel.Companion.getClass();
-                            // Messages match by their formatVersionKey, not by object identity.
-                            if (ScheduleHelper.messageKey(msg).equals(ScheduleHelper.messageKey(currentSel))) {
-                                // Only the first matching message decides whether the route is refreshed
-                                if (ColorProfileUtils.objectsEqualNullSafe(this_actionWithSecurity.getScreen(), MainScreen.INSTANCE)) {
-                                    this_actionWithSecurity.routeState();
-                                }
-                                return unit;
-                            }
-                        }
-                    }
-                }
-                return unit;
             case 2:
                 MutableState2 dialogState = (MutableState2) obj3;
                 RestorePoint profile = (RestorePoint) obj2;
-                dr4 actionId = (dr4) obj;
+                MutableIntState actionId = (MutableIntState) obj;
                 // The dialog is dismissed first, whether or not the gate later runs the action.
                 dialogState.setValue(null);
                 gr4 pendingAdminRequest = AdminConfirmGate.pendingAdminRequest;
@@ -157,8 +103,8 @@ public final class ProfileActionTask implements Function0 {
                         if (StringReplacer.y0(str, "R:", false)) {
                             if (!ri6.D0(str2, '@')) {
                                 // A sender with no '@' gets the default domain, so "bob" becomes
-                                // "bob@" plus defaultDomain().
-                                str2 = ParamHelpers.concat3(str2, "@", MailViewModel.defaultDomain());
+                                // "bob@" plus the network's name.
+                                str2 = ParamHelpers.concat3(str2, "@", MailNetwork.getCurrentHost());
                             }
                             CoroutineLauncher.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, str2, kept, null, 22), 3);
                         }
@@ -166,7 +112,7 @@ public final class ProfileActionTask implements Function0 {
                 }
                 // Only shown, incoming and unread items are marked read.
                 if (!isSelective && incoming && !kept.read) {
-                    MailNetwork.instance.markRead(pq.R(kept.label()), "", new MailActionDispatcher(20));
+                    MailNetwork.instance.updateMails(pq.R(kept.label()), "", new MailActionDispatcher(20));
                 }
                 return unit;
             case 4:
@@ -179,18 +125,10 @@ public final class ProfileActionTask implements Function0 {
                 String str3 = isSelective ? "Shutting down the " : "Leaving the ";
                 AdminConfirmGate.runOrConfirm(str3.concat(level), new ActionRunnable(10, context, onConfirmed));
                 return unit;
+            // Kinds 0 and 1 and the default (an account's check, a thread list option's mail, an address's set) stand in
+            // ProfileActionTaskUnstarted.
             default:
-                MailViewModel this_updateSet = (MailViewModel) obj3;
-                String addr = ((MailAccount) obj2).address;
-                MutableState2 updater = (MutableState2) obj;
-                // Prefs are loaded only when adding an address that has no cached prefs.
-                if (!isSelective && this_updateSet.getPrefsCache().get(addr) == null) {
-                    this_updateSet.loadPrefs(addr);
-                }
-                // A set flag removes the address and a clear flag adds it; the resulting set is
-                // written back to updater.
-                updater.setValue(isSelective ? SetOperations.minusElement((Set) updater.getValue(), addr) : SetOperations.plusElement((Set) updater.getValue(), addr));
-                return unit;
+                throw new IllegalStateException("ProfileActionTask kind " + this.kind);
         }
     }
 }
