@@ -9,7 +9,7 @@ import com.dalrerio.mail.onboard.SecureNet;
 
 /**
  * Which constructor built the task fixes its behaviour. 0 adds a mail account, 1 records an open
- * or closed note, and 2 sends an approve or return mail. The Object fields hold different types in
+ * or closed note (in MailAccountTaskUnstarted), and 2 sends an approve or return mail. The Object fields hold different types in
  * each variant.
  */
 public final class MailAccountTask implements Function0 {
@@ -30,17 +30,6 @@ public final class MailAccountTask implements Function0 {
         this.subject = mutableState2;
         this.extra = mutableState3;
         this.target = context;
-    }
-
-    public MailAccountTask(CoroutineScope resultProvider, boolean z, String str, MutableState mutableState,
-            MutableIntState mutableIntStateImpl, ReviewState reviewState) {
-        this.variant = 1;
-        this.owner = resultProvider;
-        this.flag = z;
-        this.subject = str;
-        this.state = mutableState;
-        this.extra = mutableIntStateImpl;
-        this.target = reviewState;
     }
 
     public MailAccountTask(MailViewModel mailViewModel, MutableState mutableState,
@@ -81,44 +70,9 @@ public final class MailAccountTask implements Function0 {
                 AdminConfirmGate.runOrConfirm("Adding a mail account",
                         new SignInActionLambda(mailViewModel, address, password, this.flag, dnsLookupAction));
                 return unit;
+            // Variant 1, a register note's review, stands in MailAccountTaskUnstarted.
             case 1:
-                CoroutineScope resultProvider = (CoroutineScope) owner;
-                String itemId = (String) subject;
-                MutableIntState counter = (MutableIntState) extra;
-                ReviewState reviewState = (ReviewState) target;
-                String accountName = SecurityManager.accountName();
-                boolean open = this.flag;
-                Object result;
-                // Failures from addNote are caught and kept as a Failure. The clearing, the
-                // counter bump and the launch below run either way.
-                try {
-                    if (open) {
-                        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
-                        String note = (String) state.getValue();
-                        register.getClass();
-                        itemId.getClass();
-                        note.getClass();
-                        register.addNote(itemId, "open", note, accountName);
-                    } else {
-                        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
-                        String note = (String) state.getValue();
-                        register.getClass();
-                        itemId.getClass();
-                        note.getClass();
-                        register.addNote(itemId, "closed", note, accountName);
-                    }
-                    result = unit;
-                } catch (Throwable th) {
-                    result = new Failure(th);
-                }
-                boolean succeeded = !(result instanceof Failure);
-                state.setValue("");
-                // The counter rises on every attempt, successful or not. Success only travels to
-                // the coroutine as succeeded.
-                counter.writeIntValue(counter.readIntValue() + 1);
-                CoroutineLauncher.launch(resultProvider, null, null,
-                        new ReviewUpdateLambda(reviewState, succeeded, itemId, open, null), 3);
-                return unit;
+                throw new IllegalStateException("MailAccountTask variant 1");
             default:
                 String title = (String) extra;
                 SecureNet.Kept kept = (SecureNet.Kept) target;
@@ -135,7 +89,7 @@ public final class MailAccountTask implements Function0 {
                     // The subject is the verb plus the title. For example "Return " with "Budget"
                     // gives "Return Budget".
                     MailNetwork.sendMail(2040, "master", verb + title, comment, null);
-                    mailNetwork.dispatch(
+                    mailNetwork.updateMails(
                             Lists.listOf(kept.label()), "", new SendResultCallback(approve, reasonState, 1));
                     outcome = unit;
                 } catch (Throwable th2) {
