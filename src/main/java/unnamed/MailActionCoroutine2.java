@@ -75,69 +75,35 @@ public final class MailActionCoroutine2 extends SuspendLambda2 implements Functi
    public final Object invokeSuspend(Object result) {
       Unit INSTANCE = Unit.INSTANCE;
       switch(this.kind) {
+         // Kinds 0, 1, 2 and 4 (a list the view model publishes, a log record with the widget refresh) stand in
+         // MailActionCoroutine2Unstarted.
          case 0:
-            {
-               // Every body makes this call first, before it touches any view model state.
-               AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety2 = MailViewModel.Companion;
-               StateFlow a = this.viewModel.stateN;
-               // The list is published as given. Kinds 0 and 4 do exactly this.
-               a.setValue(this.items);
-               return INSTANCE;
-            }
          case 1:
-            {
-               AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety0 = MailViewModel.Companion;
-               StateFlow a0 = this.viewModel.stateN;
-               a0.setValue(this.items);
-               // The status message is set only after the new list has been published.
-               this.viewModel.setStatusMessage("Decision recorded.");
-               return INSTANCE;
-            }
          case 2:
-            {
-               AppHelpers3.throwIfFailure(result);
-               this.viewModel.container.logger.record(this.items);
-               Context context = this.viewModel.context;
-               // With no context the widget refresh is skipped, but the log record above still
-               // happens.
-               if (context != null) {
-                  MailWidget.Companion.getClass();
-                  MailWidgetUpdater.refresh(context);
-               }
-               return INSTANCE;
-            }
+         case 4:
+            throw new IllegalStateException("MailActionCoroutine2 kind " + this.kind);
          case 3:
             AppHelpers3.throwIfFailure(result);
-            EmailContactCache.recordUsage(this.viewModel.container.contactCache, this.items, 3, 4);
+            EmailContactCache.recordUsage(this.viewModel.container.contacts, this.items, 3, 4);
             return INSTANCE;
-         case 4:
-            {
-               AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety3 = MailViewModel.Companion;
-               StateFlow a1 = this.viewModel.stateN;
-               a1.setValue(this.items);
-               return INSTANCE;
-            }
          case 5:
             {
                AppHelpers3.throwIfFailure(result);
                ScheduleHelper veryFidgety = MailViewModel.Companion;
                List list = new ArrayList<>();
                // This is an unchecked cast. For this kind, items must hold ComposeAttachment
-               // entries, or the loop throws ClassCastException.
+               // entries, or the loop throws ClassCastException. A file's bytes are a DeskFile.
                for (ComposeAttachment next : (List<ComposeAttachment>) this.items) {
                	Object loaded;
                    try {
-                       loaded = new AttachmentPayload(next.name, next.mime, FileUtils.readBytes(new File(next.path)));
+                       loaded = new DeskFile(next.name, next.mime, kotlin.io.FilesKt.readBytes(new File(next.path)));
                    } catch (Throwable error) {
                        loaded = new Failure(error);
                    }
                    if (loaded instanceof Failure) {
                        loaded = null;
                    }
-                   AttachmentPayload payload = (AttachmentPayload)loaded;
+                   DeskFile payload = (DeskFile)loaded;
                    if (payload != null) {
                        list.add(payload);
                    }
@@ -149,7 +115,7 @@ public final class MailActionCoroutine2 extends SuspendLambda2 implements Functi
          case 6:
             {
                AppHelpers3.throwIfFailure(result);
-               MailCacheHelper cache = this.viewModel.container.cache;
+               MailCacheHelper cache = this.viewModel.container.searchDb;
                KeyStringFormatter companion = MailCacheHelper.Companion;
                cache.replaceMessages(this.items, CoroutineState.DEFAULT);
                return INSTANCE;
@@ -157,7 +123,7 @@ public final class MailActionCoroutine2 extends SuspendLambda2 implements Functi
          default:
             {
                AppHelpers3.throwIfFailure(result);
-               this.viewModel.container.cache.deleteMessages(this.items);
+               this.viewModel.container.searchDb.deleteMessages(this.items);
                return INSTANCE;
             }
       }
