@@ -607,6 +607,204 @@ public final class ContentRenderer implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 11: {
+                String nameTo = ((HandoverRecord) captured).toName;
+                MutableState2 mutableState = (MutableState2) extra;
+                BoxScope2 scope = (BoxScope2) p1;
+                UiComposer cmp = (UiComposer) p2;
+                int force = (int) p3;
+                scope.getClass();
+                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
+                    // A column with 16dp padding and 6dp spacing, built inline.
+                    Modifier3 modifier = Objects2.padding(Modifier2.companion, 16.0F);
+                    Logger3 spacingOrder = new Logger3(4);
+                    ColumnPolicy colpol = AlignmentFactory.rememberCache(new SpacedArrangement(6.0F, spacingOrder), Alignments.START, cmp, 6);
+                    int keyHash = Long.hashCode(cmp.compoundKeyHash);
+                    LocalValues locals = cmp.currentLocalMap();
+                    Modifier3 modifier2 = ComposeUtils.materializeModifier(cmp, modifier);
+                    tw0.g.getClass();
+                    cmp.startReusableNode();
+                    if (cmp.inserting) {
+                        cmp.createNode(ColorScheme3.SET_ROOT);
+                    } else {
+                        cmp.useNode();
+                    }
+                    ComposeSetter.set(Alignments.SET_MEASURE_POLICY, cmp, colpol);
+                    ComposeSetter.set(Alignments.SET_LOCAL_MAP, cmp, locals);
+                    Integer hash = keyHash;
+                    ComposeSetter.set(Alignments.SET_COMPOSITE_KEY_HASH, cmp, hash);
+                    ComposeSetter.applyCompositeKeyHash(cmp, Alignments.APPLY_KEY_HASH);
+                    ComposeSetter.set(Alignments.SET_MODIFIER, cmp, modifier2);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(FiniteFieldElement.getHandoverTitle());
+                    sb.append(" done: ");
+                    sb.append(nameTo);
+                    sb.append(" is now the ");
+                    sb.append(FiniteFieldElement.getAdminRoleName());
+                    sb.append(" on the network.");
+                    String done = sb.toString();
+                    TextComposables.text(done, null, ((Metrics) cmp.consume(ColorKey.KEY)).accentColor, 0L, DividerStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262074);
+                    String step = ParamHelpers.concat3("Next, with ", nameTo, " at this device: 1. Settings \u203a Security \u203a change the PIN. 2. Settings \u203a Security \u203a link the authenticator again. 3. Set a new network password. Then the previous codes stop working.");
+                    TextComposables.text(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
+                    // The dismiss callback is created only when the slot is empty. It is not
+                    // rebuilt when mutableState changes.
+                    Object control = cmp.rememberedValue();
+                    if (control == ComposerDefaults.EMPTY) {
+                        control = new ResetStateAction3(mutableState, 25);
+                        cmp.updateRememberedValue(control);
+                    }
+                    ComposeUtils.textButton((Function0) control, null, false, null, null, null, Objects2.dismissContent, cmp, 805306374, 510);
+                    // Closes the column node opened above.
+                    cmp.endReplaceableGroup(true);
+                } else {
+                    cmp.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                // The page's resume count: it moves each time the app comes back, from a channel's system
+                // settings too.
+                MutableIntState resumeCount = (MutableIntState) captured;
+                Context context = (Context) extra;
+                BoxScope2 column5 = (BoxScope2) p1;
+                UiComposer cmp = (UiComposer) p2;
+                int force = (int) p3;
+                column5.getClass();
+                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
+                    Iterator iterator = NotificationHelper.channels.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // Guards the running index against int overflow before it is used.
+                        if (index < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        ChannelSpec channel = (ChannelSpec) next;
+                        // A divider goes before every channel except the first, so the list has
+                        // separators only between rows.
+                        if (index > 0) {
+                            cmp.startReplaceableGroup(1067805201);
+                            ButtonIcons.divider(null, 0.0F, ((Metrics) cmp.consume(ColorKey.KEY)).dividerColor, cmp, 0, 3);
+                        } else {
+                            cmp.startReplaceableGroup(-1257712748);
+                        }
+                        cmp.endReplaceableGroup(false);
+                        // The silenced flag is recomputed only when the resume count changes or
+                        // the slot is empty. A change made elsewhere is shown only after the
+                        // app resumes.
+                        boolean revisionChanged = cmp.changedValue(resumeCount.readIntValue());
+                        Object silencedValue = cmp.rememberedValue();
+                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        if (revisionChanged || silencedValue == empty) {
+                            List channels = NotificationHelper.channels;
+                            String channelId = channel.id;
+                            context.getClass();
+                            channelId.getClass();
+                            // A channel counts as silenced when its importance is NONE; lookup failures read as not silenced.
+                            Object lookup;
+                            try {
+                                NotificationChannel notificationChannel = context.getSystemService(NotificationManager.class)
+                                        .getNotificationChannel(channelId);
+                                lookup = notificationChannel != null && notificationChannel.getImportance() == 0;
+                            } catch (Throwable e) {
+                                lookup = new Failure(e);
+                            }
+                            Boolean fallback = Boolean.FALSE;
+                            if (lookup instanceof Failure) {
+                                lookup = fallback;
+                            }
+                            silencedValue = (Boolean) lookup;
+                            cmp.updateRememberedValue(silencedValue);
+                        }
+                        boolean silenced = (Boolean) silencedValue;
+                        Modifier2 base = Modifier2.companion;
+                        // Each channel row fills the width, with 16dp horizontal and 10dp vertical
+                        // padding. The text column takes the remaining width and the settings
+                        // button follows an 8dp spacer.
+                        Modifier3 rowModifier = Objects2.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy rowpol = BoxFactory.rowMeasurePolicy(Arrangements.START, centerVertically, cmp, 48);
+                        int rowKeyHash = Long.hashCode(cmp.compoundKeyHash);
+                        LocalValues rowLocals = cmp.currentLocalMap();
+                        Modifier3 rowMaterialized = ComposeUtils.materializeModifier(cmp, rowModifier);
+                        tw0.g.getClass();
+                        cmp.startReusableNode();
+                        boolean inserting = cmp.inserting;
+                        NodeConstructor constructor = ColorScheme3.SET_ROOT;
+                        if (inserting) {
+                            cmp.createNode(constructor);
+                        } else {
+                            cmp.useNode();
+                        }
+                        NodeSetter setPolicy = Alignments.SET_MEASURE_POLICY;
+                        ComposeSetter.set(setPolicy, cmp, rowpol);
+                        NodeSetter setLocals = Alignments.SET_LOCAL_MAP;
+                        ComposeSetter.set(setLocals, cmp, rowLocals);
+                        Integer rowHash = rowKeyHash;
+                        NodeSetter setKeyHash = Alignments.SET_COMPOSITE_KEY_HASH;
+                        ComposeSetter.set(setKeyHash, cmp, rowHash);
+                        KeyHashSetter applyKeyHash = Alignments.APPLY_KEY_HASH;
+                        ComposeSetter.applyCompositeKeyHash(cmp, applyKeyHash);
+                        NodeSetter setModifier = Alignments.SET_MODIFIER;
+                        Modifier weighted = ModifierFactory.weight(rowMaterialized, 1.0F);
+                        ColumnPolicy colpol = AlignmentFactory.rememberCache(Arrangements.TOP, Alignments.START, cmp, 0);
+                        int columnKeyHash = Long.hashCode(cmp.compoundKeyHash);
+                        LocalValues columnLocals = cmp.currentLocalMap();
+                        Modifier3 columnMaterialized = ComposeUtils.materializeModifier(cmp, weighted);
+                        cmp.startReusableNode();
+                        if (cmp.inserting) {
+                            cmp.createNode(constructor);
+                        } else {
+                            cmp.useNode();
+                        }
+                        ComposeSetter.set(setPolicy, cmp, colpol);
+                        ComposeSetter.set(setLocals, cmp, columnLocals);
+                        ParamHelpers.applyPairedActions(columnKeyHash, cmp, setKeyHash, cmp, applyKeyHash);
+                        ComposeSetter.set(setModifier, cmp, columnMaterialized);
+                        String title = ArrayFactory.concat(channel.title, silenced ? "  \u00b7  silenced" : "");
+                        LocalKey typographyKey = LocalScreeningState.tokenKey;
+                        TextStyle2 bodyLarge = ((TypographyHolder) cmp.consume(typographyKey)).bodyLarge;
+                        // colorKey is assigned in both branches and is reused below for the
+                        // description colour.
+                        LocalKey colorKey;
+                        long titleColor;
+                        if (silenced) {
+                            cmp.startReplaceableGroup(-1971242823);
+                            colorKey = ColorKey.KEY;
+                            titleColor = ((Metrics) cmp.consume(colorKey)).dimmedColor;
+                        } else {
+                            cmp.startReplaceableGroup(-1971241635);
+                            colorKey = ColorKey.KEY;
+                            titleColor = ((Metrics) cmp.consume(colorKey)).textColor;
+                        }
+                        cmp.endReplaceableGroup(false);
+                        TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, cmp, 0, 0, 131066);
+                        String description = channel.description;
+                        TextStyle2 bodySmall = ((TypographyHolder) cmp.consume(typographyKey)).bodySmall;
+                        TextComposables.text(description, null, ((Metrics) cmp.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0,
+                                131066);
+                        // Closes the text column node. The row node is closed after the button.
+                        cmp.endReplaceableGroup(true);
+                        vc3.e(cmp, ModifierFactory.width(base, 8.0F));
+                        // The settings callback is keyed on both the context and the channel, so
+                        // each row opens its own channel.
+                        boolean actionChanged = cmp.changedInstance(context) | cmp.changedInstance(channel);
+                        Object action = cmp.rememberedValue();
+                        if (actionChanged || action == empty) {
+                            action = new ChannelAction(20, context, channel);
+                            cmp.updateRememberedValue(action);
+                        }
+                        ComposeUtils.outlinedButton((Function0) action, null, false, null, null, null, null, Effects.channelSettingsContent, cmp, 805306368, 510);
+                        cmp.endReplaceableGroup(true);
+                        index = nextIndex;
+                    }
+                } else {
+                    cmp.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 28:
             default: {
                 SetupViewModel viewModel = (SetupViewModel) captured;
