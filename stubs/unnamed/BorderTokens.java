@@ -70,4 +70,12 @@ public final class BorderTokens {
      *  form when nothing was guessed (24; an empty guess to type in): their names give these words. */
     public static final WordLabel NETWORK_BUTTON_CONTENT = new WordLabel("Network"), MESSAGES_BUTTON_CONTENT = new WordLabel("Messages"),
             ENTER_BY_HAND_CONTENT = new WordLabel("Enter by hand");
+
+    /** The templates picker's column (TemplatesComposable): a shape and the modifier it clips or borders; the stand-in keeps
+     *  the modifier as it is. */
+    public static final Object DEFAULT = n64.a;
+
+    public static Modifier applyBorder(Object modifier, Object shape) {
+        return ComposeLayout.modifier(modifier);
+    }
 }

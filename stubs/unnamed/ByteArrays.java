@@ -77,4 +77,10 @@ public class ByteArrays {
             int changed, int defaults) {
         ByteCopyUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** Compose's LazyColumn under the name lazyColumn (see ds.j). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, Object overscroll, kotlin.jvm.functions.Function1 content, ic2 composer, int changed, int defaults) {
+        ds.j(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content, composer, changed, defaults);
+    }
 }

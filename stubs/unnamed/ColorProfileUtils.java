@@ -102,4 +102,14 @@ public class ColorProfileUtils extends Objects2 {
 
     public static void ProfileEditor(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
     }
+
+    /** Modifier.padding(horizontal, vertical), the sides the defaults mask leaves out at zero. */
+    public static Modifier paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
+        return Objects2.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), the sides the defaults mask leaves out at zero. */
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Objects2.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColumnMeasure {
     public static mp0 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ic2 composer, int changed) {
         return kp0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static mp0 measurePolicy(Object verticalArrangement, Object horizontalAlignment, ic2 composer, int changed) {
+        return kp0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

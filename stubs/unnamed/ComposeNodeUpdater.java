@@ -69,4 +69,8 @@ public class ComposeNodeUpdater {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    /** Updater.set of the composite key hash (updateKey): nothing to show. */
+    public static void updateKey(ic2 composer, Object setter) {
+    }
 }

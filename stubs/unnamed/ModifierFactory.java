@@ -96,4 +96,9 @@ public final class ModifierFactory {
 
     /** fillMaxHeight() under the name b. */
     public static final Modifier b = Mods.of(null, v -> Mods.params(v).height = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+
+    /** Modifier.heightIn(min, max): the stand-in lays the view out at its own height. */
+    public static Modifier heightRange(Object modifier, float min, float max, int defaults) {
+        return Mods.of(modifier, v -> { });
+    }
 }

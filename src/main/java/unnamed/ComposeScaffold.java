@@ -2,7 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,12 +52,45 @@ public final class ComposeScaffold {
             picker.launch(new String[]{(String) type});
             return kotlin.Unit.INSTANCE;
         }));
+        // The Templates button's flag: while it is on, the templates picker shows above the screen.
+        MutableState templatesOpen = flag(composer);
+        MutableState templateQuery = (MutableState) composer.remember(() -> new StateCell(""));
+        if (Boolean.TRUE.equals(templatesOpen.getValue())) {
+            templates(viewModel, templatesOpen, templateQuery, composer);
+        }
         ComposeMessageBody content = new ComposeMessageBody(accounts, viewModel, false, body, from, to, false, flag(composer),
-                onAttach, account, flag(composer), subject, flag(composer), null,
+                onAttach, account, flag(composer), subject, templatesOpen, null,
                 (FocusHandle) composer.remember(FocusHandle::new), flag(composer), flag(composer), flag(composer), flag(composer),
                 (MutableState) composer.remember(() -> new StateCell(0L)), flag(composer));
         long background = ((zo0) composer.j(bp0.a)).n;
         xb3.b(null, null, null, null, null, 0, background, 0L, null, content, composer, 805309488, 437);
+    }
+
+    /**
+     * The templates picker (TemplatesComposable 0): the user's, the company's and the library's templates whose name or
+     * subject holds the search text; a pick puts its subject and text on the draft, and the picker closes.
+     */
+    private static void templates(MailViewModel viewModel, MutableState open, MutableState query, ic2 composer) {
+        String text = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+        ArrayList shown = new ArrayList();
+        for (List list : Arrays.asList(viewModel.getTemplates(), viewModel.getCompanyTemplates(), viewModel.getAllTemplates())) {
+            for (Object item : list) {
+                Template2 template = (Template2) item;
+                if ((template.name + "\n" + template.subject).toLowerCase(Locale.ROOT).contains(text)) {
+                    shown.add(template);
+                }
+            }
+        }
+        Function1 pick = picked -> {
+            Template2 template = (Template2) picked;
+            viewModel.applyDraftFields(viewModel.getDraftTo(), template.subject, template.body, null);
+            return Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        new TemplatesComposable(shown, pick, close, query, 0).invoke(ColumnScope2.INSTANCE, composer, 0);
     }
 
     /** A text field's state, empty until the draft holds a text. */

@@ -9,4 +9,7 @@ public interface DefaultsHolder3 {
     /** The shared instance HandOverContent reads. */
     DefaultsHolder3 INSTANCE = new DefaultsHolder3() {
     };
+
+    /** The Compose node factory under the name the templates picker's column (TemplatesComposable) reads. */
+    rr2 NODE_FACTORY = ComposeNodes.NODE_FACTORY;
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 /**
- * mode 0 draws the template list in a column. Any other mode returns a Modifier2 built from the
- * captured state.
+ * mode 0 draws the templates picker in a column: its title, a search field on the query state, "No template matches."
+ * when no template is shown, and the list (TemplateListContent), whose tap hands a template to navigator and closes
+ * the picker with onSelect. The write screen's Templates button opens it (ComposeScaffold).
  */
 public final class TemplatesComposable implements Function3 {
     public final int mode;
@@ -93,7 +94,7 @@ public final class TemplatesComposable implements Function3 {
                 Object setter = composer.rememberedValue();
                 // The setter is created on first composition and then reused.
                 if (setter == empty) {
-                    setter = new StateSetter(state, 27);
+                    setter = new ValueStateSetter(state, 27);
                     composer.updateRememberedValue(setter);
                 }
 
@@ -142,69 +143,9 @@ public final class TemplatesComposable implements Function3 {
 
             return Unit.INSTANCE;
         }
-        default: {
-            SolidColor selectionBrush = (SolidColor) templates;
-            DragState state = (DragState) navigator;
-            TextFieldValue value = (TextFieldValue) onSelect;
-            OffsetMapping offsetMapping = (OffsetMapping) extra;
-            final Modifier2 modifierArg = (Modifier2) a;
-            Composer composer = (Composer) b;
-            ((Integer) changedArg).getClass();
-
-            // This group is closed at the end of the branch, before the modifier is returned.
-            composer.startReplaceGroup(-84507373);
-            boolean flagValue = (Boolean) composer.consume(CompositionKeys.flagKey);
-            boolean flagChanged = composer.changedBoolean(flagValue);
-            Object holder = composer.rememberedValue();
-            // The holder is recreated whenever the consumed flag changes.
-            if (flagChanged || holder == empty) {
-                holder = new ThreadSafeHolder(flagValue);
-                composer.updateRememberedValue(holder);
-            }
-
-            ThreadSafeHolder copyHolder = (ThreadSafeHolder) holder;
-            // A brush colour equal to 16L counts as not visible.
-            int visible = selectionBrush.color == 16L ? 0 : flag;
-
-            // The extra behaviour is added only when the mode is enabled, the state is enabled,
-            // the selection is collapsed and the brush is visible.
-            if (((ModeProviderImpl) composer.consume(CompositionKeys.modeKey)).isEnabled() && state.getEnabled()
-                    && TextRange.isCollapsed(value.selection) && visible != 0) {
-                composer.startReplaceGroup(-707487962);
-                AnnotatedText text = value.text;
-                long selection = value.selection;
-                TextRange range = new TextRange(selection);
-                boolean holderChanged = composer.changedInstance(copyHolder);
-                Object effect = composer.rememberedValue();
-                if (holderChanged || effect == empty) {
-                    effect = new HolderUpdater(copyHolder, null, 16);
-                    composer.updateRememberedValue(effect);
-                }
-
-                // The effect relaunches whenever the text or selection range changes.
-                Dispatchers2.launchOnChange(text, range, (Function2) effect, composer);
-                // The handler is rebuilt when any of its five inputs changes.
-                boolean inputsChanged = composer.changedInstance(copyHolder) | composer.changedInstance(offsetMapping)
-                        | composer.changedValue(value) | composer.changedInstance(state) | composer.changedValue(selectionBrush);
-                Object handler = composer.rememberedValue();
-                if (inputsChanged || handler == empty) {
-                    MultiTaskFunction function = new MultiTaskFunction(copyHolder, offsetMapping, value, state, selectionBrush, 9);
-                    composer.updateRememberedValue(function);
-                    handler = function;
-                }
-
-                // Only this path returns the argument modifier; otherwise the base modifier comes
-                // back unchanged.
-                base = ComposeLayout.chain(modifierArg, (Function1) handler);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-705473241);
-                composer.endGroup(false);
-            }
-
-            composer.endGroup(false);
-            return base;
-        }
+        // Any other mode (Compose's text field cursor modifier) stands in TemplatesComposableLibraryCopies.
+        default:
+            throw new IllegalStateException("TemplatesComposable mode " + mode);
         }
     }
 }
