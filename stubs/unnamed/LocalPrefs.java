@@ -19,4 +19,14 @@ public final class LocalPrefs {
     }
 
     public static final fo1 value = a;
+
+    /** The local's default (SerializerFactory kind 20): the stand-in's one colour scheme. */
+    public static Metrics create() {
+        return new Metrics();
+    }
+
+    /** ColorScheme.fromToken: the scheme's colour for a colour-role token (SofReader's): onSurfaceVariant, else onSurface. */
+    public static long resolveColor(Metrics scheme, String role) {
+        return "onSurfaceVariant".equals(role) ? scheme.onSurfaceVariant : scheme.onSurface;
+    }
 }
