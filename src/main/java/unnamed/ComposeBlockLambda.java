@@ -35,6 +35,7 @@ public final class ComposeBlockLambda implements Function2 {
         this.viewModel = null;
         this.accounts = null;
         this.actions = null;
+        this.picked = null;
     }
 
     public ComposeBlockLambda(int kind, MailViewModel viewModel, java.util.List accounts, vs0 actions) {
@@ -73,6 +74,9 @@ public final class ComposeBlockLambda implements Function2 {
         this.swipeState = entries;
         this.startAction = null;
         this.endAction = null;
+        this.viewModel = null;
+        this.accounts = null;
+        this.actions = null;
         this.picked = picked;
     }
 
