@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose UI toolkit's ComposeUiNode.Companion under the name AmbientValues: the node setters are ComposeKeys'. */
 public final class AmbientValues {
-    public static final AmbientValues INSTANCE = new AmbientValues(), companion = INSTANCE;
+    public static final AmbientValues INSTANCE = new AmbientValues(), companion = INSTANCE, defaultValue = INSTANCE;
 
     private AmbientValues() {
     }
