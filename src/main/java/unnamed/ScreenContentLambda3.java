@@ -324,6 +324,23 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
+            // The Calendar button: it opens the Calendar pane (SettingsActionInvoker 2).
+            case 26: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new SettingsActionInvoker(owner, 2);
+                        composer.updateRememberedValue(action);
+                    }
+                    Objects2.ComposeTextButton("Calendar", (Function0) action, ComposableLambdas.rememberLambda(1160027663, new SettingsContent(owner, 18), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
             // The compose button (ScreenActionInvoker 6).
             case 13: {
                 UiComposer composer = (UiComposer) p1;

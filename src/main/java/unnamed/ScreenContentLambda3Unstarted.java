@@ -4,7 +4,7 @@ package unnamed;
  * The kinds of ScreenContentLambda3 that no file on the build starts (only 21 and 22 are constructed;
  * 23 only by the off-list ComposeContentLambda4Cases), whose names are in no file (
  * AccountIcon, ConsoleUiKt, AssistantRow, SettingsActionInvoker, CalendarUi…), moved
- * out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off) and 13 (the compose button) are back.
+ * out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off), 13 (the compose button) and 26 (Calendar) are back.
  */
 
 import kotlin.Unit;
@@ -107,22 +107,6 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     Objects2.ComposeTextButton("Business settings", (Function0) action, ComposableLambdas.rememberLambda(745708111, new SettingsContent(owner, 16), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
-            }
-            case 26: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.changed(owner);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new SettingsActionInvoker(owner, 2);
-                        composer.updateRememberedValue(action);
-                    }
-                    Objects2.ComposeTextButton("Calendar", (Function0) action, ComposableLambdas.rememberLambda(1160027663, new SettingsContent(owner, 18), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
