@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The settings buttons that open a page (SettingsContent), written from their callers: kind 16 "Policies" opens the
  * policies, kind 20 "Profile" the work profile (personal or business, as its help says), kind 22 "Correspondence
- * register" the records with their registers.
+ * register" the records with their registers, kind 24 "Reissue log" the compliance guide, which keeps the key reissue
+ * log under the log's help (SettingsContentLambda2 12, the button's own).
  */
 public final class SettingsActionTask implements Function0 {
     private final MailViewModel viewModel;
@@ -27,6 +28,9 @@ public final class SettingsActionTask implements Function0 {
                 break;
             case 22:
                 viewModel.navigate(RecordScreen.INSTANCE);
+                break;
+            case 24:
+                viewModel.navigate(ComplianceGuidePane.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("no settings page " + kind);

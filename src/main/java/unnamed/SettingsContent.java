@@ -39,10 +39,27 @@ public final class SettingsContent implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            // Ids 5, 6, 8, 17, 20 and 21, which no file starts, and 18 and 19, which only code that never runs
+            // Ids 5, 6, 8, 20 and 21, which no file starts, and 18 and 19, which only code that never runs
             // starts, are in SettingsContentUnstarted.
-            case 5: case 6: case 8: case 17: case 18: case 19: case 20: case 21:
+            case 5: case 6: case 8: case 18: case 19: case 20: case 21:
                 break;
+            case 17: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 24);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // Ids 17 and 18 show the same label but remember different actions and
+                    // different trailing content; 17's help is the reissue log's in the compliance guide.
+                    Objects2.ComposeTextButton("Reissue log", (Function0) rememberedValue, ComposableLambdas.rememberLambda(849367004, new SettingsContentLambda2(viewModel, 12), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 16: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {

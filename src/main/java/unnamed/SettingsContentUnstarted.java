@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /*
- * Ids 5, 6, 8, 17, 20 and 21 of SettingsContent, which no file starts, and 18 and 19,
+ * Ids 5, 6, 8, 20 and 21 of SettingsContent, which no file starts, and 18 and 19,
  * which only code that never runs starts (ScreenContentLambda3Unstarted 18; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
  * whose names (ThemeAction, SettingsActionTask, DialogComposables, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
- * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 12, 14 and 16 (the
- * Notifications, Mailbox passkeys, Policies, Profile and Correspondence register buttons) are back.
+ * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 12, 14, 16 and 17 (the
+ * Notifications, Mailbox passkeys, Policies, Profile, Correspondence register and Reissue log buttons) are back.
  */
 
 /**
@@ -131,23 +131,6 @@ public final class SettingsContentUnstarted implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Objects2.ComposeTextButton("Ship network", (Function0) rememberedValue, ComposableLambdas.rememberLambda(-2033940986, new SettingsContentLambda2(viewModel, 7), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 17: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 24);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // Ids 17 and 18 show the same label but remember different actions and
-                    // different trailing content.
-                    Objects2.ComposeTextButton("Reissue log", (Function0) rememberedValue, ComposableLambdas.rememberLambda(849367004, new SettingsContentLambda2(viewModel, 12), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
