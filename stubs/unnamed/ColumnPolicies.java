@@ -13,4 +13,9 @@ public final class ColumnPolicies {
     public static mp0 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ic2 composer, int changed) {
         return of(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name measurePolicy. */
+    public static mp0 measurePolicy(Object verticalArrangement, Object horizontalAlignment, ic2 composer, int changed) {
+        return of(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -19,4 +19,14 @@ public final class ComposeHelpers {
         Updater.set(setKeyHash, composer, Integer.valueOf(hash));
         Updater.apply(target, applyKeyHash);
     }
+
+    /** rememberComposableLambda(key, block) under the name composableLambda (see ComposableLambdas). */
+    public static ComposableLambda3 composableLambda(int key, Object block, ic2 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** The word for this device, "phone" or "tablet" by its smallest width (FiniteFieldElement.getScreenSizeClass). */
+    public static String deviceWord() {
+        return FiniteFieldElement.getScreenSizeClass();
+    }
 }

@@ -5,4 +5,9 @@ public class UiComposer extends ComposerHandle {
     UiComposer(ComposeRoot root) {
         super(root);
     }
+
+    /** changed(Boolean) under the name changedFlag. */
+    public final boolean changedFlag(boolean value) {
+        return changedBoolean(value);
+    }
 }

@@ -104,7 +104,7 @@ final class Widgets {
     }
 
     /** The scope a button's content runs in: a row (RowScope under its callers' names). */
-    static final class RowScope implements ej5, ModifierTransform {
+    static final class RowScope implements ej5, ModifierTransform, ButtonScope, CardScope {
         public q64 transform(q64 modifier, float weight, boolean fill) {
             return weight(modifier, weight, fill);
         }

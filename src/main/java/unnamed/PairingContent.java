@@ -64,7 +64,7 @@ public final class PairingContent implements ThreeArgFunction {
                     // Column with 16 dp padding and 8 dp between children. It holds the message
                     // and the row below it.
                     UiModifier padded = CommonOps.padding(modifier, 16.0f);
-                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, new SharedLambdas(4)), ComposeKeys.columnAlignment, composer, 6);
+                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, new SpacingAlignment(4)), ComposeKeys.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = UiFunctions.materialize(composer, padded);
@@ -111,7 +111,7 @@ public final class PairingContent implements ThreeArgFunction {
                             composer, 0, 0, 131070);
                     // Row for the text field and the two buttons, 8 dp apart, closed by the first
                     // endNode.
-                    RowMeasure rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, new SharedLambdas(4)), ComposeKeys.rowAlignment, composer, 54);
+                    RowMeasure rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, new SpacingAlignment(4)), ComposeKeys.rowAlignment, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals2 = composer.currentLocals();
                     UiModifier materialized2 = UiFunctions.materialize(composer, modifier);
@@ -134,7 +134,7 @@ public final class PairingContent implements ThreeArgFunction {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (remembered == empty) {
-                        remembered = new StateSetter(typed, 21);
+                        remembered = new ValueStateSetter(typed, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     String confirm = this.confirmWord;
@@ -144,7 +144,7 @@ public final class PairingContent implements ThreeArgFunction {
                     // The action button is enabled only once the confirmation word is typed exactly
                     boolean matches = CommonOps.areEqual((String) typed.getValue(), confirm);
                     ButtonDefaultsHolder defaults = ButtonColorsFactory.INSTANCE;
-                    ButtonTint colors = ButtonColorsFactory.colors(((ColorSet) composer.consume(ColorSetLocals.current)).danger, 0L, composer, 14);
+                    ButtonTint colors = ButtonColorsFactory.colors(((Metrics) composer.consume(ColorKey.current)).errorColor, 0L, composer, 14);
                     // The action is rebuilt when revokeAll, networkName, context or onDone
                     // changes. Plain | keeps every changed check running, rather than stopping at
                     // the first true one.
@@ -155,7 +155,7 @@ public final class PairingContent implements ThreeArgFunction {
                     boolean invalid3 = invalid2 | composer.changed(onDone);
                     Object action = composer.rememberedValue();
                     if (invalid3 || action == empty) {
-                        action = new LeaveAction(revokeAll, networkName, context, onDone);
+                        action = new ProfileActionTask(revokeAll, networkName, context, onDone);
                         composer.updateRememberedValue(action);
                     }
                     // matches enables the button. The label depends only on revokeAll.

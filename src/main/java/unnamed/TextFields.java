@@ -26,4 +26,14 @@ public final class TextFields {
             int changed, int changed1, int defaults) {
         Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label, singleLine);
     }
+
+    /** OutlinedTextField on plain text under the name outlinedField (PairingContent's confirmation field), as MiscUtilsKt.ShowOutlinedTextField. */
+    public static void outlinedField(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ic2 composer,
+            int changed, int changed1, int defaults) {
+        MiscUtilsKt.ShowOutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults);
+    }
 }
