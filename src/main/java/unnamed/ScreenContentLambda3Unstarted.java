@@ -2,9 +2,9 @@ package unnamed;
 
 /*
  * The kinds of ScreenContentLambda3 that no file on the build starts (only 21 and 22 are constructed;
- * 23 only by the off-list ComposeContentLambda4Cases), whose names are in no file (getArchiveState2,
- * AccountIcon, floatingButton, ConsoleUiKt, AssistantRow, SettingsActionInvoker, CalendarUi…), moved
- * out unchanged and kept off the build (build/excluded.txt).
+ * 23 only by the off-list ComposeContentLambda4Cases), whose names are in no file (
+ * AccountIcon, ConsoleUiKt, AssistantRow, SettingsActionInvoker, CalendarUi…), moved
+ * out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off) and 13 (the compose button) are back.
  */
 
 import kotlin.Unit;
@@ -50,21 +50,6 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
         Unit result = UnitValue.INSTANCE;
         MailViewModel owner = this.owner;
         switch (index) {
-            case 6: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // This reads "On" only when the archive collection is non-empty and
-                    // isArchived() is true. An empty collection gives "Off" whatever isArchived
-                    // returns. The cast throws ClassCastException if getArchiveState2 returns
-                    // something that is not a Collection.
-                    TextComposables.text(!((Collection) owner.getArchiveState2()).isEmpty() && owner.isArchived() ? "On" : "Off",
-                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
-            }
             case 10: {
                 UiComposer composer = (UiComposer) p1;
                 // Cases 10 and 11 are identical. p2 is ignored here: there is no flags check, and
@@ -75,26 +60,6 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
             case 11: {
                 UiComposer composer = (UiComposer) p1;
                 BorderModifiers.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
-            case 13: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.changed(owner);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new ScreenActionInvoker(owner, 6);
-                        composer.updateRememberedValue(action);
-                    }
-                    Function0 onClick = (Function0) action;
-                    // Both colours are read from the same consumed AppTheme, primary first and
-                    // then onPrimary.
-                    IconCache.floatingButton(onClick, null, null, ((Metrics) composer.consume(LocalPrefs.CURRENT)).primary,
-                            ((Metrics) composer.consume(LocalPrefs.CURRENT)).onPrimary, null, AlertDialogComposable.composeIcon, composer, 12582912);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return result;
             }
             case 15: {
