@@ -65,9 +65,9 @@ public final class ReloadCoroutine extends yk6 implements Function2 {
                     viewModel.archiveState.setValue(null);
                 }
                 return x47.a;
+            // Variant 1, the reload, stands in ReloadCoroutineUnstarted.
             default:
-                vc3.k0(obj);
-                return ReloadActions.reload(sequence, context, viewModel.currentSession());
+                throw new IllegalStateException("ReloadCoroutine variant " + variant);
         }
     }
 }
