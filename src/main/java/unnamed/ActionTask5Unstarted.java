@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ActionTask5 that no file on the build starts (0, 9, 10, 11, 13, 14, 19, 20 and the
+ * The kinds of ActionTask5 that no file on the build starts (0, 10, 11, 13, 14, 19, 20 and the
  * default, 22: nothing constructs them), whose names are in no file, moved out unchanged with their
  * constructors and kept off the build (build/excluded.txt), as ActionTask2Unstarted holds
  * ActionTask2's. ActionTask5 keeps the kinds its callers start. Kinds 8 and 12 are started only
@@ -72,20 +72,6 @@ public final class ActionTask5Unstarted implements Function0 {
         this.sixth = sixth;
         fourth = s2;
         this.fifth = fifth;
-    }
-
-    /**
-     * Builds action 9, the auditor sign-in. Slot second holds the password field and slot third
-     * holds the attempt counter.
-     */
-    public ActionTask5Unstarted(Function1 first, v94 fifth, v94 sixth, v94 fourth, v94 second, v94 third) {
-        opcode = 9;
-        this.first = first;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
     }
 
     /**
@@ -198,51 +184,6 @@ public final class ActionTask5Unstarted implements Function0 {
                         Throwable e = Failures.exceptionOrNull(result);
                         if (e != null) {
                             errorState.setValue(e.getMessage());
-                        }
-                        return unit;
-                    }
-                case 9:
-                    {
-                        Function1 onSignedIn = (Function1) first;
-                        v94 lockedUntil = (v94) fifth;
-                        v94 errorState = (v94) sixth;
-                        v94 emailState = (v94) fourth;
-                        v94 passwordState = (v94) second;
-                        v94 attemptsState = (v94) third;
-                        // While locked, the click does not reach signIn and does not count as an
-                        // attempt.
-                        if (System.currentTimeMillis() < ((Number) lockedUntil.getValue()).longValue()) {
-                            errorState.setValue("Too many tries. Wait a minute.");
-                        } else {
-                            Object result;
-                            try {
-                                String value = (String) emailState.getValue();
-                                // The password goes to signIn as a char array.
-                                char[] cs = ((String) passwordState.getValue()).toCharArray();
-                                result = AuditorVault.signIn(value, cs);
-                            } catch (Throwable e) {
-                                result = new kotlin.Result.Failure(e);
-                            }
-                            // An exception from signIn and a null result both count as a failed
-                            // attempt.
-                            Auditor auditor = (Auditor) (result instanceof kotlin.Result.Failure ? null : result);
-                            if (auditor != null) {
-                                AuditLog.record("Auditor signed in", auditor.email);
-                                onSignedIn.invoke(auditor);
-                            } else {
-                                attemptsState.setValue(((Number) attemptsState.getValue()).intValue() + 1);
-                                // The fifth failure in a row, for example attempts 4 to 5, locks
-                                // sign-in for 60 000 ms and resets the counter to 0. The next lock
-                                // therefore needs five more failures.
-                                if (((Number) attemptsState.getValue()).intValue() >= 5) {
-                                    lockedUntil.setValue(System.currentTimeMillis() + 60000L);
-                                    attemptsState.setValue(0);
-                                }
-                                // The message does not say which of the email, password or ID was
-                                // wrong.
-                                errorState.setValue("The email or password is wrong, or the auditor ID has ended.");
-                                AuditLog.record("Auditor sign-in refused", (String) emailState.getValue());
-                            }
                         }
                         return unit;
                     }

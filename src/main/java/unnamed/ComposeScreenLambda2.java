@@ -187,7 +187,28 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            // Variants 1 to 6 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
+            // Variants 1, 3 to 6 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
+            case 2: {
+                ComposeSwitchFunction switchFunction = (ComposeSwitchFunction) primary;
+                Meta meta = (Meta) secondary;
+                na3 scope = (na3) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    boolean invalid = composer.h(switchFunction) | composer.f(meta);
+                    Object onClick = composer.P();
+                    if (invalid || onClick == emptyMarker) {
+                        onClick = new MetaClickAction(switchFunction, meta, 2);
+                        composer.k0(onClick);
+                    }
+                    // The flag reaches the button content only through ScreenContentLambda.
+                    fs.v((Function0) onClick, at2.M(p96.c(p96.r(modifierCompanion, 0.0f, 720.0f, 1), 1.0f), 8.0f, 0.0f, 2), false, null, null, null, eq.U0(-1799871705, new ScreenContentLambda(8, flag), composer), composer, 805306416, 508);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
         }
         return unit;
     }

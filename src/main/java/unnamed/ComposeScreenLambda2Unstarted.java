@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The variants of ComposeScreenLambda2 that no file starts (1 to 6 and the default: nothing constructs them,
+ * The variants of ComposeScreenLambda2 that no file starts (1, 3 to 6 and the default: nothing constructs them,
  * and names they call, such as NotesResult, RoleOption and MetaClickAction, are in no file), moved out
  * unchanged and kept off the build (build/excluded.txt). ComposeScreenLambda2 keeps variant 0, the ship
  * network screen, which MainContent starts for the Network pane.
@@ -109,27 +109,6 @@ public final class ComposeScreenLambda2Unstarted implements Function3 {
                         }
                         ComposeUtils.RoleOptionButton(option, selected, flag, userRole, enabled, (Function0) onClick, composer, 0);
                     }
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 2: {
-                ComposeSwitchFunction switchFunction = (ComposeSwitchFunction) primary;
-                Meta meta = (Meta) secondary;
-                na3 scope = (na3) receiver;
-                ic2 composer = (ic2) composerObject;
-                int changed = ((Integer) changedObject).intValue();
-                scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    boolean invalid = composer.h(switchFunction) | composer.f(meta);
-                    Object onClick = composer.P();
-                    if (invalid || onClick == emptyMarker) {
-                        onClick = new MetaClickAction(switchFunction, meta, 2);
-                        composer.k0(onClick);
-                    }
-                    // The flag reaches the button content only through ScreenContentLambda.
-                    fs.v((Function0) onClick, at2.M(p96.c(p96.r(modifierCompanion, 0.0f, 720.0f, 1), 1.0f), 8.0f, 0.0f, 2), false, null, null, null, eq.U0(-1799871705, new ScreenContentLambda(8, flag), composer), composer, 805306416, 508);
                 } else {
                     composer.V();
                 }
