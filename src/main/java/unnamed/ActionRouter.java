@@ -93,6 +93,159 @@ public final class ActionRouter implements Function1 {
             case 9:
                 // The request of ClaudeApi.complete, in TextCompletion.
                 return new TextCompletion((AssistantConfig) first, (String) second, (String) third, (String) fourth).invoke(arg);
+            case 14: {
+                MailViewModel mailViewModel = (MailViewModel) first;
+                StateCell followUpsState = mailViewModel.followUpsFlow;
+                StateCell accessRightsState = mailViewModel.accessRights;
+                List briefItems = (List) second;
+                Brief brief = (Brief) third;
+                v94 mutableState = (v94) fourth;
+                TaskScope taskScope = (TaskScope) arg;
+                // Throws NullPointerException if taskScope is null, before any section is added.
+                taskScope.getClass();
+                String notice = (String) mailViewModel.labelsFlow.getValue();
+                // Sections are added in a fixed order: notice, overview, bills, card bills,
+                // commits, follow-ups, news, empty, then one section per category. Changing the
+                // order of the addNamedTask calls changes the on-screen order.
+                if (notice != null) {
+                    TextSection textSection = new TextSection(notice, 0);
+                    TaskScope.addNamedTask(taskScope, "notice", new ComposableLambda3(textSection, true, -1166897940), 2);
+                }
+                PanelContent panelContent = new PanelContent(brief, 3);
+                TaskScope.addNamedTask(taskScope, "overview", new ComposableLambda3(panelContent, true, -271199732), 2);
+                Brief summaryJob = mailViewModel.getSummaryJob();
+                // A missing summary job is treated as an empty list, so the bills section is
+                // simply skipped.
+                List summaryItems = summaryJob != null ? summaryJob.items : null;
+                Iterable billSource = summaryItems == null ? emptyList : summaryItems;
+                ArrayList bills = new ArrayList();
+                for (Object element : billSource) {
+                    BriefItem briefItem = (BriefItem) element;
+                    // An item counts as a bill when it states a due date, or when it states an amount
+                    // and sits in one of MailViewModel.DEFAULT_FOLDER_SET's folders (bank and bills).
+                    if (briefItem.dueDate != null || (briefItem.amount != null && MailViewModel.DEFAULT_FOLDER_SET.contains(briefItem.folder))) {
+                        bills.add(element);
+                    }
+                }
+                List sortedWith = CollectionUtils.sortedWith(bills, new SortComparator3(23));
+                if (!sortedWith.isEmpty()) {
+                    SectionRenderer sectionRenderer = new SectionRenderer(sortedWith, 0);
+                    TaskScope.addNamedTask(taskScope, "h:bills", new ComposableLambda3(sectionRenderer, true, 498613287), 2);
+                    ModelDispatcher2 modelDispatcher = new ModelDispatcher2(18);
+                    int size = sortedWith.size();
+                    SwitchFunction switchFunction = new SwitchFunction(11, modelDispatcher, sortedWith);
+                    ListItemGetter listItemGetter = new ListItemGetter(sortedWith, 5);
+                    RowContentLambda rowContentLambda = new RowContentLambda(sortedWith, mailViewModel, 4);
+                    taskScope.addTask(size, switchFunction, listItemGetter, new ComposableLambda3(rowContentLambda, true, 802480018));
+                }
+                List statements = (List) mailViewModel.accountStateFlow.getValue();
+                ArrayList cardBills = new ArrayList();
+                for (Object element : statements) {
+                    Statement statement = (Statement) element;
+                    // 3456000000 ms: statements dated within the last 40 days
+                    if (statement.status == PdfStatus.READY && statement.totalDue != null && statement.date >= System.currentTimeMillis() - 3456000000L) {
+                        cardBills.add(element);
+                    }
+                    emptyValue = emptyList;
+                }
+                Iterable emptyItems = emptyList;
+                if (!cardBills.isEmpty()) {
+                    ItemCountLabelBlock itemCountLabelBlock = new ItemCountLabelBlock(1, cardBills);
+                    TaskScope.addNamedTask(taskScope, "h:cardbills", new ComposableLambda3(itemCountLabelBlock, true, -896372642), 2);
+                    ModelDispatcher2 modelDispatcher = new ModelDispatcher2(19);
+                    int size = cardBills.size();
+                    SwitchFunction switchFunction = new SwitchFunction(12, modelDispatcher, cardBills);
+                    ListAccessor listAccessor = new ListAccessor(3, cardBills);
+                    ListRowContent listRowContent = new ListRowContent(cardBills, mailViewModel, 0);
+                    taskScope.addTask(size, switchFunction, listAccessor, new ComposableLambda3(listRowContent, true, 802480018));
+                }
+                // The list is read again for the rows below. The header and rows therefore both
+                // come from the current value at the time of reading.
+                if (!((List) accessRightsState.getValue()).isEmpty()) {
+                    SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(mailViewModel, 14);
+                    TaskScope.addNamedTask(taskScope, "h:commit", new ComposableLambda3(settingsScreenLambda, true, -349980001), 2);
+                    List commits = (List) accessRightsState.getValue();
+                    ModelDispatcher2 modelDispatcher = new ModelDispatcher2(20);
+                    int size = commits.size();
+                    SwitchFunction switchFunction = new SwitchFunction(7, modelDispatcher, commits);
+                    ListItemGetter listItemGetter = new ListItemGetter(commits, 3);
+                    RowContentLambda rowContentLambda = new RowContentLambda(commits, mailViewModel, 2);
+                    taskScope.addTask(size, switchFunction, listItemGetter, new ComposableLambda3(rowContentLambda, true, 802480018));
+                }
+                if (!((List) followUpsState.getValue()).isEmpty()) {
+                    SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(mailViewModel, 15);
+                    TaskScope.addNamedTask(taskScope, "h:follow", new ComposableLambda3(settingsScreenLambda, true, 196412640), 2);
+                    List followUps = (List) followUpsState.getValue();
+                    ModelDispatcher2 modelDispatcher = new ModelDispatcher2(21);
+                    int size = followUps.size();
+                    SwitchFunction switchFunction = new SwitchFunction(8, modelDispatcher, followUps);
+                    ListItemGetter listItemGetter = new ListItemGetter(followUps, 4);
+                    RowContentLambda rowContentLambda = new RowContentLambda(followUps, mailViewModel, 3);
+                    taskScope.addTask(size, switchFunction, listItemGetter, new ComposableLambda3(rowContentLambda, true, 802480018));
+                }
+                Brief newsSummary = mailViewModel.getSummaryJob();
+                Iterable newsSource = newsSummary != null ? newsSummary.items : null;
+                if (newsSource == null) {
+                    newsSource = emptyItems;
+                }
+                ArrayList newsCandidates = new ArrayList();
+                for (Object element : newsSource) {
+                    BriefItem briefItem = (BriefItem) element;
+                    // News candidates are mailing-list mail (an unsubscribe link) of a PROMO or FYI category.
+                    if (briefItem.peek.unsubscribe != null && ArrayAccess.asList(new MailCategory[]{MailCategory.PROMO, MailCategory.FYI}).contains(briefItem.category)) {
+                        newsCandidates.add(element);
+                    }
+                }
+                HashSet seenAddresses = new HashSet();
+                ArrayList news = new ArrayList();
+                for (Object element : newsCandidates) {
+                    String lowerCase = ((BriefItem) element).peek.fromAddress.toLowerCase(Locale.ROOT);
+                    lowerCase.getClass();
+                    if (seenAddresses.add(lowerCase)) {
+                        news.add(element);
+                    }
+                }
+                if (!news.isEmpty()) {
+                    ItemCountLabelBlock itemCountLabelBlock = new ItemCountLabelBlock(0, news);
+                    TaskScope.addNamedTask(taskScope, "h:news", new ComposableLambda3(itemCountLabelBlock, true, 742805281), 2);
+                    ModelDispatcher2 modelDispatcher = new ModelDispatcher2(16);
+                    int size = news.size();
+                    SwitchFunction switchFunction = new SwitchFunction(9, modelDispatcher, news);
+                    ListAccessor listAccessor = new ListAccessor(1, news);
+                    OutboxItemContent outboxItemContent = new OutboxItemContent(news, mailViewModel, (MutableState) mutableState, 0);
+                    taskScope.addTask(size, switchFunction, listAccessor, new ComposableLambda3(outboxItemContent, true, 802480018));
+                }
+                // The "empty" section depends only on briefItems. Bills and news come from the
+                // summary job and can still appear alongside it.
+                if (briefItems.isEmpty()) {
+                    SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(mailViewModel, 13);
+                    TaskScope.addNamedTask(taskScope, "empty", new ComposableLambda3(settingsScreenLambda, true, 1289197922), 2);
+                }
+                // Categories are visited in enum declaration order, and each one rescans all of
+                // briefItems. Categories with no items add no header.
+                for (MailCategory category : MailCategory.values()) {
+                    ArrayList categoryItems = new ArrayList();
+                    for (Object element : briefItems) {
+                        if (((BriefItem) element).category == category) {
+                            categoryItems.add(element);
+                        }
+                    }
+                    if (!categoryItems.isEmpty()) {
+                        // Keys are "h:" plus the enum constant name. Each category therefore gets
+                        // a distinct key, for example "h:PROMO".
+                        String concatTwo = HashingUtils.concatTwo("h:", category.name());
+                        ContentRenderer contentRenderer = new ContentRenderer(2, category, categoryItems);
+                        TaskScope.addNamedTask(taskScope, concatTwo, new ComposableLambda3(contentRenderer, true, -1749562834), 2);
+                        ModelDispatcher2 modelDispatcher = new ModelDispatcher2(17);
+                        int size = categoryItems.size();
+                        SwitchFunction switchFunction = new SwitchFunction(10, modelDispatcher, categoryItems);
+                        ListAccessor listAccessor = new ListAccessor(2, categoryItems);
+                        ItemContent itemContent = new ItemContent(categoryItems, category, mailViewModel, 0);
+                        taskScope.addTask(size, switchFunction, listAccessor, new ComposableLambda3(itemContent, true, 802480018));
+                    }
+                }
+                return unit;
+            }
             case 17: {
                 MailViewModel mailViewModel = (MailViewModel) first;
                 DeviceData deviceData = (DeviceData) second;

@@ -3734,4 +3734,7 @@ public class MailViewModel extends AndroidViewModel {
                 new CallbackDispatcher(1, this, MailViewModel.class, "isOurs", "isOurs(Lcom/dalrerio/mail/core/mail/MessageSummary;)Z", 0, 19),
                 new CallbackDispatcher(1, this, MailViewModel.class, "conversationOf", "conversationOf(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 20));
     }
+
+    /** The folders whose mail with an amount the brief counts as a bill (ActionRouter 14's bills): the bank's and the bills'. */
+    public static final java.util.Set DEFAULT_FOLDER_SET = java.util.EnumSet.of(FolderKind.BANK, FolderKind.BILLS);
 }
