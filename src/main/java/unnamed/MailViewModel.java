@@ -227,11 +227,15 @@ public class MailViewModel extends AndroidViewModel {
         throw new IllegalStateException("The account of this mail is no longer on this device.");
     }
 
-    /** Takes messages out of the loaded list. */
+    /** Takes messages out of the loaded list, and out of the selection. */
     public void removeFromList(List messages) {
         ArrayList left = new ArrayList((List) messagesFlow.getValue());
         left.removeAll(messages);
         messagesFlow.setValue(left);
+        ArrayList selected = selectedMessages();
+        if (selected.removeAll(messages)) {
+            selection.setValue(selected);
+        }
     }
 
     /** An unsubscribe page the user finishes in the browser. */
@@ -250,7 +254,8 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     // ---- state read and written by the screens (generated list, grouped by kind) ----
-    public List B2() { Object v = get("b2"); return v == null ? new ArrayList() : (List) v; }
+    /** The selected mail (the inbox's "Move N emails to Trash?" counts it). */
+    public List B2() { return selectedMessages(); }
     public boolean D2() { return Boolean.TRUE.equals(get("d2")); }
     public String E2() { return (String) get("e2"); }
     public List H0() { return getAccounts(); }
@@ -310,7 +315,12 @@ public class MailViewModel extends AndroidViewModel {
         for (MailAccount account : accountListFlow()) inboxes.add(new InboxRef(account.id));
         return inboxes;
     }
-    public List getKeptKeys() { Object v = get("keptKeys"); return v == null ? new ArrayList() : (List) v; }
+    /** The selected mail's keys (the selection's top bar counts them). */
+    public List getKeptKeys() {
+        ArrayList keys = new ArrayList();
+        for (Object message : selectedMessages()) keys.add(ScheduleHelper.messageKey((MessageSummary) message));
+        return keys;
+    }
     /** The kept edits of library templates (SettingsHandler 15 sets them), first read from the templateEdits preference. */
     public List getKeptList() {
         if (errorFlow2.getValue() == null) errorFlow2.setValue(TemplateJson.decodeList(container.mailPrefs.prefs.getString("templateEdits", "[]")));
@@ -327,7 +337,8 @@ public class MailViewModel extends AndroidViewModel {
     public List getRoles() { Object v = get("roles"); return v == null ? new ArrayList() : (List) v; }
     public List getSearchHistory() { Object v = get("searchHistory"); return v == null ? new ArrayList() : (List) v; }
     public List getSearchResults() { Object v = get("searchResults"); return v == null ? new ArrayList() : (List) v; }
-    public List getSelectedItems() { Object v = get("selectedItems"); return v == null ? new ArrayList() : (List) v; }
+    /** The selected mail, as the inbox's dialogs (snooze, send to) act on it. */
+    public List getSelectedItems() { return selectedMessages(); }
     public MessageSummary getSelectedMessage() { return (MessageSummary) get("selectedMessage"); }
     public String getSendAs() { return (String) get("sendAs"); }
     public String getSenderAddress() { return (String) get("senderAddress"); }
@@ -346,7 +357,8 @@ public class MailViewModel extends AndroidViewModel {
     public boolean hasDownloadedLists() { Object v = downloadedLists.getValue(); return v instanceof List && !((List) v).isEmpty(); }
     /** Whether the vessel files can be looked up (the laytime card's and the statement's file link): the ship features with the fleet plan. */
     public boolean hasFileIndex() { return shipsEnabled() && resolveEffectiveTier().includes(AccessLevel.FLEET); }
-    public boolean hasKeptItems() { return Boolean.TRUE.equals(get("keptItems")); }
+    /** Whether mail is selected (the inbox's top bar then shows the selection's actions). */
+    public boolean hasKeptItems() { return !selectedMessages().isEmpty(); }
     public boolean hasLicenceKey() { return Boolean.TRUE.equals(get("licenceKey")); }
     public boolean hasLists() { return hasActiveItems(); }
     public boolean hasShipFiles() { return Boolean.TRUE.equals(get("shipFiles")); }
@@ -408,7 +420,8 @@ public class MailViewModel extends AndroidViewModel {
     public List secondaryList() { Object v = get("secondaryList"); return v == null ? new ArrayList() : (List) v; }
     public String secureName() { return (String) get("secureName"); }
     public String selectedAddress() { return (String) get("selectedAddress"); }
-    public ArrayList selectedMessages() { Object v = get("selectedMessages"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The inbox's selected mail: one state under its names (selection, which Clear empties; B2, getKeptKeys, getSelectedItems, hasKeptItems). */
+    public ArrayList selectedMessages() { Object v = selection.getValue(); return v == null ? new ArrayList() : new ArrayList((java.util.Collection) v); }
     /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
     public ArrayList serverCalendarAccounts() { ArrayList r = new ArrayList(); for (Object a : getAccounts()) { int o = ((MailAccount) a).provider.ordinal(); if (o >= 1 && o <= 7) r.add(a); } return r; }
     public void setAccountId(String a0) { put("accountId", a0); }
@@ -462,7 +475,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setScreening(boolean a0) { put("screening", a0); }
     public void setSearchQuery(String a0) { searchQuery = (String) a0; }
     public void setSelectedAccount(Object a0) { selectedAccount.setValue(a0); }
-    public void setSelectedItems(ArrayList a0) { put("selectedItems", a0); }
+    public void setSelectedItems(ArrayList a0) { selection.setValue(a0); }
     public void setSelectedLabels(Object a0) { put("selectedLabels", a0); }
     public void setSelectedMessage(Object a0) { put("selectedMessage", a0); }
     public void setSelectedPlan(Object a0) { put("selectedPlan", a0); }
@@ -1308,10 +1321,10 @@ public class MailViewModel extends AndroidViewModel {
                 selected.add(message);
             }
         }
-        put("selectedMessages", selected);
+        selection.setValue(selected);
     }
 
-    public void selectAll() { put("selectedMessages", new ArrayList((List) messagesFlow.getValue())); }
+    public void selectAll() { selection.setValue(new ArrayList((List) messagesFlow.getValue())); }
 
     public void markFlagged(List messages, boolean flagged) {
         changeOnServer(messages, flagged ? "Flagged." : "Flag removed.",

@@ -126,6 +126,30 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "1 new email") != null);
     }
 
+    /** Bulk select: a long press selects a row, the top bar shows the selection's actions, and Delete moves it to Trash on the server. */
+    @Test
+    public void selectedMailMovesToTrash() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), waitForContaining(activity, "1 selected") != null);
+        click(waitForContaining(activity, "Delete"));
+        waitForContaining(activity, "Move 1 emails to Trash?");
+        click(AppProcess.find(activity.getWindow().getDecorView(), "Move"));
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager()
+                .getInbox(server.getUserManager().getUser("ops@northwind.example"));
+        for (int i = 0; i < 100 && inbox.getMessageCount() > 0; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        org.junit.Assert.assertEquals(0, inbox.getMessageCount());
+        assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") == null);
+    }
+
     /** Clicks the view, or the nearest parent that takes the click, as a tap does. */
     private static void click(View view) {
         while (view != null && !view.performClick()) {
