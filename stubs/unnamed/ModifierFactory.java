@@ -99,4 +99,9 @@ public final class ModifierFactory {
 
     /** The empty Modifier under the name the error codes' layout reads it by. */
     public static final ModifierElement EMPTY = ModifierCompanion.INSTANCE;
+
+    /** Modifier.heightIn(min, max): the stand-in lays the view out at its own height. */
+    public static Modifier heightRange(Object modifier, float min, float max, int defaults) {
+        return Mods.of(modifier, v -> { });
+    }
 }

@@ -71,6 +71,14 @@ public class MailViewModel extends AndroidViewModel {
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
+        loadInitialState();
+    }
+
+    /**
+     * The start's loads (MailViewModelCoroutine kind 0): the mail list, the accounts, the AI consent, the plan's part of the
+     * AI gate, the calendar's events, the to-do tasks and the key-expiry check.
+     */
+    public void loadInitialState() {
         refreshList();
         reloadAccounts();
         loadConsent();
@@ -366,7 +374,8 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isAdminUnlocked() { return Boolean.TRUE.equals(get("adminUnlocked")); }
     /** AI is on when the AI settings hold the plan's allowance and the user's consent (AiSettings.isAiAllowed's first two conditions). */
     public boolean isAiEnabled() { return accountManager.prefs.getBoolean("plan_allows_ai", false) && hasAiConsent(); }
-    public boolean isArchived() { return Boolean.TRUE.equals(get("archived")); }
+    /** Whether a Claude API key is saved: every caller reads it so ("Key loaded", "Claude AI key: saved", "Needs your Claude API key"); it is hasAiKey. */
+    public boolean isArchived() { return hasAiKey(); }
     public boolean isAutoSave() { return getAutoSave(); }
     public boolean isAutoSave2() { return Boolean.TRUE.equals(get("autoSave2")); }
     public boolean isAutoSyncAvailable() { return Boolean.TRUE.equals(get("autoSyncAvailable")); }
@@ -1469,15 +1478,21 @@ public class MailViewModel extends AndroidViewModel {
      * the main thread.
      */
     public boolean passesScreening(String recipients) {
+        return recipientHits(recipients).isEmpty();
+    }
+
+    /** The sanctions hits of the recipients' domains (one line of addresses, as passesScreening reads it). Blocking. */
+    public List recipientHits(String recipients) {
+        List hits = new ArrayList();
         SanctionsDatabase db = new SanctionsDatabase(context.getApplicationContext(), "sanctions.db", null, 2);
         try {
             for (String address : recipients.split("[,;]")) {
                 String domain = address.substring(address.indexOf('@') + 1).trim();
-                if (address.contains("@") && !SanctionsSearchKt.findMatches(new Party(WatchType.ENTITY, "", "", domain, "Recipient"), db).isEmpty()) {
-                    return false;
+                if (address.contains("@")) {
+                    hits.addAll(SanctionsSearchKt.findMatches(new Party(WatchType.ENTITY, "", "", domain, "Recipient"), db));
                 }
             }
-            return true;
+            return hits;
         } finally {
             db.close();
         }
@@ -3575,6 +3590,31 @@ public class MailViewModel extends AndroidViewModel {
     /** The intake inbox's items (IntakeQueueStore), in the order queued. */
     public List intakeItems() { return new ArrayList(SharedCounters.getFirstInstance().itemsById.values()); }
 
+    /** A mail's send waiting on the check before sending (SendCheckDialog shows it): the send, or null. */
+    public final StateCell sendCheckPending = new StateCell(null);
+
+    /**
+     * The check before sending a mail from the write screen (SendAction): what MailWarnings finds in it (no recipient or
+     * subject, a file mentioned and none attached, an address like a known one, a first mail to an address…), as the
+     * assistant's send checks it (PolyHolder.collectRecipients), with the draft's files. The check only advises: one
+     * that can't run finds nothing.
+     */
+    public List checkBeforeSend(String to, String subject, String body) {
+        MailAccount account = sendingAccount(null);
+        if (account == null) {
+            return java.util.Collections.emptyList();
+        }
+        List<String> names = new ArrayList<>();
+        for (Object item : getAttachments()) {
+            names.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).name : String.valueOf(item));
+        }
+        try {
+            return new PolyHolder(this, 0).collectRecipients(account, to, subject, body, names);
+        } catch (Throwable error) {
+            return java.util.Collections.emptyList();
+        }
+    }
+
     /** The laytime clocks kept for this file (a clock's fileId), in the store's order. */
     public static ArrayList findClocksByAccount(String fileId) {
         ArrayList clocks = new ArrayList();
@@ -3625,4 +3665,86 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The time the write screen's mail is to go out (a scheduled message's, opened by its Edit). */
     public void setSendAt(long time) { put("sendAt", time); }
+
+    /** The recipients' sanctions hits waiting on Send anyway or Cancel (SendCheckDialog), and the send that waits with them. */
+    public final StateCell sendCheckHits = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell sendHitsPending = new StateCell(null);
+
+    /**
+     * The recipients' check before a mail goes, when "Screen recipients before sending" is on (aiEnabledFlow, the "rcpt"
+     * preference): off the main thread, their domains are looked up in the lists; with no hit the mail goes, else it
+     * waits on SendCheckDialog, whose Send anyway first opens a case for each hit (the screening record). A lookup that
+     * fails sends nothing and says why.
+     */
+    public void screenRecipientsThenSend(String to, String subject, kotlin.jvm.functions.Function0 send) {
+        if (!Boolean.TRUE.equals(aiEnabledFlow.getValue())) {
+            send.invoke();
+            return;
+        }
+        inBackground(() -> {
+            List hits;
+            try {
+                hits = recipientHits(to);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+                return;
+            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (hits.isEmpty()) {
+                    send.invoke();
+                    return;
+                }
+                sendCheckHits.setValue(hits);
+                sendHitsPending.setValue((kotlin.jvm.functions.Function0) () -> {
+                    for (Object hit : hits) {
+                        RetentionManager.directory().openCase("send", (Hit) hit, "Mail to " + to + ": " + subject, TabletBackups.getOwnerContact());
+                    }
+                    send.invoke();
+                    return Unit.INSTANCE;
+                });
+            });
+        });
+    }
+
+    /**
+     * Asks the assistant for the reply draft that request describes (DispatchFunction5 kind 4, through
+     * WriteDraftContinuation) while busy; the draft opens on the write screen as the reply (to all when all) to the
+     * mail with that Message-ID when it is loaded, else to the open one, over the quoted mail. Nothing is sent.
+     */
+    public void draftReply(Store2 request, String messageId, boolean all) {
+        sendWithCallback("write a draft", request.body, 4000L, (key, config) -> {
+            setBusy(true);
+            try {
+                return new WriteDraftContinuation((String) key, request, (AssistantConfig) config, null).invokeSuspend(x47.a);
+            } finally {
+                setBusy(false);
+            }
+        }, draft -> {
+            MessageSummary answered = findMessage(messageId);
+            if (answered != null) {
+                setSelectedMessage(answered);
+            }
+            prepareReply(all);
+            setComposeBody(draft + getDraftBody());
+            return x47.a;
+        });
+    }
+
+    /**
+     * The app lock's idle check (MailViewModelCoroutine kind 6), as MainActivity's periodic check runs it
+     * (LockCheckRunnable.lockIfIdle): with the lock on, no touch or key for "lock_after" minutes locks the app.
+     */
+    public void checkLock() {
+        if (context != null) LockCheckRunnable.lockIfIdle(context);
+    }
+
+    /**
+     * The dated asks and promises the recent mail gives (MailViewModelCoroutine kind 2's follow-ups), as the follow-ups
+     * feed scans them (MailFeedLoader 3): FollowUpScanner over the newest 2000 mails, ours told apart by isOurs.
+     */
+    public ArrayList findDatedMessages(long now) {
+        return FollowUpScanner.scanPromisesAndAsks(loadMessages(2000), now,
+                new CallbackDispatcher(1, this, MailViewModel.class, "isOurs", "isOurs(Lcom/dalrerio/mail/core/mail/MessageSummary;)Z", 0, 19),
+                new CallbackDispatcher(1, this, MailViewModel.class, "conversationOf", "conversationOf(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 20));
+    }
 }

@@ -309,6 +309,60 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
+            // Whether AI is on: "On" or "Off".
+            case 6: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // This reads "On" only when some account has AI on (getArchiveState2, in no file: the AI
+                    // accounts' ids) and a Claude key is saved (isArchived). No account gives "Off" whatever
+                    // isArchived returns.
+                    TextComposables.text(!((Collection) owner.getAiAccountIds()).isEmpty() && owner.isArchived() ? "On" : "Off",
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            // The Calendar button: it opens the Calendar pane (SettingsActionInvoker 2).
+            case 26: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new SettingsActionInvoker(owner, 2);
+                        composer.updateRememberedValue(action);
+                    }
+                    Objects2.ComposeTextButton("Calendar", (Function0) action, ComposableLambdas.rememberLambda(1160027663, new SettingsContent(owner, 18), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            // The compose button (ScreenActionInvoker 6).
+            case 13: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ScreenActionInvoker(owner, 6);
+                        composer.updateRememberedValue(action);
+                    }
+                    Function0 onClick = (Function0) action;
+                    // Both colours are read from the same consumed AppTheme, primary first and
+                    // then onPrimary.
+                    // The toolkit's FloatingActionButton (IconCache.floatingButton, in no file) is ListOf.g.
+                    ListOf.g(onClick, null, null, ((Metrics) composer.consume(LocalPrefs.CURRENT)).primary,
+                            ((Metrics) composer.consume(LocalPrefs.CURRENT)).onPrimary, null, AlertDialogComposable.composeIcon, composer, 12582912);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
             default:
                 // The kinds no file starts are in ScreenContentLambda3Unstarted.
                 return result;
