@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The merged static class SharedComposables, only the label contents InboxUi passes (H0, L0, E0): their names give no
- * words, so the dialog's title and text (H0, E0) show nothing; the empty inbox's button (L0, which opens the accounts)
- * shows the plain words of what it does.
+ * The merged static class SharedComposables, only the label contents InboxUi passes (H0, L0, E0): the group dialog's title
+ * (H0) gives no word, so it shows nothing; the empty inbox's button (L0, which opens the accounts) shows the plain words
+ * of what it does; the "Move N emails to Trash?" dialog's text (E0) is the inbox screen's own (MenuContentLambda 7).
  */
 public final class SharedComposables {
     public static final Function2 H0 = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 L0 = new WordLabel("Add account");
-    public static final Function2 E0 = H0;
+    public static final Function2 E0 = new MenuContentLambda(7);
 
     private SharedComposables() {
     }

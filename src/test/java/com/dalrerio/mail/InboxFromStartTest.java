@@ -139,6 +139,7 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), waitForContaining(activity, "1 selected") != null);
         click(waitForContaining(activity, "Delete"));
         waitForContaining(activity, "Move 1 emails to Trash?");
+        assertTrue(AppProcess.texts(activity).contains("You can restore them from each account's Trash."));
         click(AppProcess.find(activity.getWindow().getDecorView(), "Move"));
         com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager()
                 .getInbox(server.getUserManager().getUser("ops@northwind.example"));
