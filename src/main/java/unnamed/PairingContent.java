@@ -138,7 +138,7 @@ public final class PairingContent implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     String confirm = this.confirmWord;
-                    TextFields.outlinedField(value, (Function1) remembered, fieldWidth, false, null, ComposeHelpers.composableLambda(1586833039, new TextLambda(confirm, 18), composer), null, null,
+                    TextFields.outlinedField(value, (Function1) remembered, fieldWidth, false, null, ComposeHelpers.composableLambda(1586833039, new TextContent(confirm, 18), composer), null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                             12582912, 8257464);
                     // The action button is enabled only once the confirmation word is typed exactly
@@ -159,7 +159,7 @@ public final class PairingContent implements ThreeArgFunction {
                         composer.updateRememberedValue(action);
                     }
                     // matches enables the button. The label depends only on revokeAll.
-                    UiFunctions.button((Function0) action, null, matches, null, colors, null, null, null, ComposeHelpers.composableLambda(-265378183, new FlagLambda(15, revokeAll), composer), composer,
+                    UiFunctions.button((Function0) action, null, matches, null, colors, null, null, null, ComposeHelpers.composableLambda(-265378183, new ScreenContentLambda(15, revokeAll), composer), composer,
                             805306368, 490);
                     // Built once. It captures dialogState and typedText, not the word or the
                     // network.
