@@ -82,8 +82,7 @@ public final class ComposeScaffold {
             }
         }
         Function1 pick = picked -> {
-            Template2 template = (Template2) picked;
-            viewModel.applyDraftFields(viewModel.getDraftTo(), template.subject, template.body, null);
+            viewModel.selectTemplate((Template2) picked, true);
             return Unit.INSTANCE;
         };
         Function0 close = () -> {

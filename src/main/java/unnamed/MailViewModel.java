@@ -3734,4 +3734,60 @@ public class MailViewModel extends AndroidViewModel {
                 new CallbackDispatcher(1, this, MailViewModel.class, "isOurs", "isOurs(Lcom/dalrerio/mail/core/mail/MessageSummary;)Z", 0, 19),
                 new CallbackDispatcher(1, this, MailViewModel.class, "conversationOf", "conversationOf(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 20));
     }
+
+    /**
+     * A template picked on the write screen (its templates picker, FormStateLambda 0): with replace its subject and text
+     * take the draft's place; else (Add below) its text goes below the draft's, and its subject fills an empty one.
+     */
+    public void selectTemplate(Template2 template, boolean replace) {
+        String subject = getDraftSubject() == null ? "" : getDraftSubject();
+        String body = getDraftBody() == null ? "" : getDraftBody();
+        if (replace) {
+            applyDraftFields(getDraftTo(), template.subject, template.body, null);
+        } else {
+            applyDraftFields(getDraftTo(), subject.isEmpty() ? template.subject : subject,
+                    body.isEmpty() ? template.body : body + "\n\n" + template.body, null);
+        }
+    }
+
+    /**
+     * The write screen's Send later on the ship network (FormStateLambda 1): the message, with the draft's copies, files,
+     * acknowledgement and importance, joins the network messages scheduled to go later (OutboxRegistry), which Snoozed &
+     * scheduled lists under "Network". Nothing is left to save as a draft.
+     */
+    public void scheduleRemotely(String to, String subject, Long time, String body) {
+        Object cc = get("composeCc"), bcc = get("composeBcc");
+        AckType ack = ackType();
+        com.dalrerio.mail.onboard.NetOutItem item = new com.dalrerio.mail.onboard.NetOutItem(UUID.randomUUID().toString(),
+                MailNetwork.currentAddress(), HubClient.splitAddresses(to), HubClient.splitAddresses(cc == null ? "" : (String) cc),
+                HubClient.splitAddresses(bcc == null ? "" : (String) bcc), "", subject, body, "", netFiles(), time,
+                ack == null ? "" : ack.name(), 0, getPriority().rank, "");
+        Object scheduled = OutboxRegistry.INSTANCE.scheduled.getValue();
+        List items = scheduled == null ? new ArrayList() : new ArrayList((List) scheduled);
+        items.add(item);
+        OutboxRegistry.INSTANCE.scheduled.setValue(items);
+        applyDraftFields("", "", "", null);
+        setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
+    }
+
+    /**
+     * The write screen's Send later off the network (FormStateLambda 1, its $default form: mask marks the trailing
+     * arguments left at their defaults): the mail from the account with this id (else the compose account) is kept with
+     * the draft's copies to go at that time, as the due work sends it; Snoozed & scheduled lists it.
+     */
+    public static void scheduleLocally(MailViewModel model, String accountId, String to, String subject, String body, long time, int mask) {
+        MailAccount account = model.sendingAccount(accountId);
+        if (account == null) {
+            model.setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        Object cc = model.get("composeCc"), bcc = model.get("composeBcc");
+        MailPreferences prefs = model.getStore().mailPrefs;
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
+                "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, new ArrayList(),
+                new HashMap(), "", "", ""));
+        MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
+        model.applyDraftFields("", "", "", null);
+        model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
+    }
 }
