@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Archive, Delete (it opens the inbox's delete question, deleteOpen), and More, whose menu (moreOpen) offers Snooze (the
  * inbox's "Snooze until" dialog, snoozeOpen) and Report junk. Each acts on the selected mail (getSelectedItems).
  * The inbox's send-to dialog (sendOpen) and reference list (referencesOpen) open from elsewhere.
+ * Mark as read's icon has no description, so that button shows the words the app's menus give it.
  */
 public final class ActionListLambda implements Function2 {
     public final MailViewModel viewModel;
@@ -43,7 +44,10 @@ public final class ActionListLambda implements Function2 {
         IconButtons.iconButton(() -> {
             viewModel.setRead(viewModel.getSelectedItems(), true);
             return Unit.INSTANCE;
-        }, null, true, null, null, new MenuContentLambda(26), composer, 0, 0);
+        }, null, true, null, null, (Function2) (c, changed) -> {
+            new MenuContentLambda(26).invoke(c, changed);
+            return new WordLabel("Mark as read").invoke(c, changed);
+        }, composer, 0, 0);
         IconButtons.iconButton(() -> {
             viewModel.archiveMessages(viewModel.getSelectedItems());
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The role-inbox page's remembered choice (kind 1): a state holding the list of role inboxes ticked, at first the suggested ones.
  * Kind 2, the inbox top bar's actions (ComposeScreenContent): Search (but in the compact bar, which is itself the search bar),
- * and Sort, whose menu (sortOpen) lists the sort orders (ComposeSectionLambda 6). The other menu's state (moreOpen) and the
+ * and Sort, whose menu (sortOpen) lists the sort orders (ComposeSectionLambda 6); its icon has no description, so the button shows the word Sort. The other menu's state (moreOpen) and the
  * listed mail are handed on with them; that menu's items are in no file.
  */
 public final class ListLambda implements Function0, Function2 {
@@ -52,7 +52,10 @@ public final class ListLambda implements Function0, Function2 {
         IconButtons.iconButton(() -> {
             sortOpen.setValue(true);
             return Unit.INSTANCE;
-        }, null, true, null, null, new MenuContentLambda(6), composer, 0, 0);
+        }, null, true, null, null, (Function2) (c, changed) -> {
+            new MenuContentLambda(6).invoke(c, changed);
+            return new WordLabel("Sort").invoke(c, changed);
+        }, composer, 0, 0);
         Menus.dropdown((Boolean) sortOpen.getValue(), () -> {
             sortOpen.setValue(false);
             return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public class InboxFromStartTest {
         org.junit.Assert.assertEquals(0, inbox.getUnseenCount());
     }
 
-    /** Sort: the inbox top bar's sort button (beside Search) lists the orders; Oldest first puts the older mail first. */
+    /** Sort: the inbox top bar's Sort button lists the orders; Oldest first puts the older mail first. */
     @Test
     public void sortOldestFirstPutsTheOlderMailFirst() throws Exception {
         jakarta.mail.internet.MimeMessage older = GreenMailUtil.createTextEmail("ops@northwind.example", "master@vessel.example",
@@ -105,12 +105,7 @@ public class InboxFromStartTest {
         waitForContaining(activity, "Daily log");
         java.util.List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Noon report") < texts.indexOf("Daily log"));
-        View search = waitForContaining(activity, "Search");
-        while (!search.hasOnClickListeners()) {
-            search = (View) search.getParent();
-        }
-        android.view.ViewGroup bar = (android.view.ViewGroup) search.getParent();
-        click(bar.getChildAt(bar.indexOfChild(search) + 1));
+        click(waitForContaining(activity, "Sort"));
         click(waitForContaining(activity, "Oldest first"));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         texts = AppProcess.texts(activity);
@@ -126,7 +121,7 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "1 new email") != null);
     }
 
-    /** Bulk select: a long press selects a row, the top bar shows the selection's actions, and Delete moves it to Trash on the server. */
+    /** Bulk select: a long press selects a row, the top bar shows the selection's actions: Mark as read marks it read and Delete moves it to Trash on the server. */
     @Test
     public void selectedMailMovesToTrash() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -137,12 +132,18 @@ public class InboxFromStartTest {
         row.performLongClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(AppProcess.texts(activity).toString(), waitForContaining(activity, "1 selected") != null);
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager()
+                .getInbox(server.getUserManager().getUser("ops@northwind.example"));
+        click(waitForContaining(activity, "Mark as read"));
+        for (int i = 0; i < 100 && inbox.getUnseenCount() > 0; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        org.junit.Assert.assertEquals(0, inbox.getUnseenCount());
         click(waitForContaining(activity, "Delete"));
         waitForContaining(activity, "Move 1 emails to Trash?");
         assertTrue(AppProcess.texts(activity).contains("You can restore them from each account's Trash."));
         click(AppProcess.find(activity.getWindow().getDecorView(), "Move"));
-        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager()
-                .getInbox(server.getUserManager().getUser("ops@northwind.example"));
         for (int i = 0; i < 100 && inbox.getMessageCount() > 0; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(100);
