@@ -30,4 +30,9 @@ public class AppHelpers3 {
     public static void drawComposeBox(ic2 composer, Object modifier) {
         vc3.e(composer, modifier);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor) under the name resolveColors: the bar's colours (see px6). */
+    public static px6 resolveColors(long containerColor, ic2 composer) {
+        return new px6(containerColor);
+    }
 }

@@ -24,6 +24,8 @@ public class DesignTokens2 {
 
     /** Button and field label contents the screens pass (each shows the word its name gives, nothing when it gives none). */
     public static final WordLabel folderButtonContent = new WordLabel("Folder");
+    /** The settings file item's heading (ContentRenderer 0): its words are in no file, so the word of what it holds. */
+    public static final WordLabel topBarTitle = new WordLabel("Settings");
     public static final WordLabel secondaryButtonContent = new WordLabel("");
     public static final WordLabel tertiaryButtonContent = new WordLabel("");
     public static final WordLabel primaryEmailLabel = new WordLabel("Primary email");
