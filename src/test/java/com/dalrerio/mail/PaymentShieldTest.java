@@ -58,6 +58,8 @@ public class PaymentShieldTest {
 
     @After
     public void stopServer() {
+        // The held payments are kept for the process: the next test begins with none, as a fresh process would.
+        AppStateRegistry.getClient().c.clear();
         AppProcess.end(handler);
         server.stop();
     }
@@ -66,15 +68,7 @@ public class PaymentShieldTest {
     public void changedBankDetailsAreHeldUntilASecondPersonReleasesThem() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        // The company structure's people are the ones who may confirm a payment: Ann, its admin, and Bob.
-        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
-        Map settings = new HashMap();
-        settings.put("masterName", "Ann Lee");
-        settings.put("adminEmail", "ann@northwind.example");
-        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
-        OrgManager organisation = ShipFileWriter.organisation();
-        Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
-        organisation.savePerson(organisation.findMainAdmin().id, new Person("", "Bob Stone", "bob@northwind.example", other.id, true, 0L));
+        peopleWhoConfirm(model);
         AppProcess.tap(activity, waitFor(activity, "Invoice 117"));
         waitFor(activity, "GB82 WEST");
         assertFalse(model.isHeld());
@@ -113,6 +107,42 @@ public class PaymentShieldTest {
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held: check payment details before anyone pays"));
         AppProcess.tap(activity, "Mail");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held"));
+    }
+
+    @Test
+    public void aCallThatFindsTheDetailsWrongRejectsTheHeldMail() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        peopleWhoConfirm(AppProcess.model(activity));
+        AppProcess.tap(activity, waitFor(activity, "Invoice 117"));
+        waitFor(activity, "GB82 WEST");
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, waitFor(activity, "Invoice 118"));
+        waitFor(activity, "Held: check payment details before anyone pays");
+        AppProcess.tap(activity, "Caller");
+        AppProcess.tap(activity, "Bob Stone");
+        AppProcess.type(activity, "Number", "+44 20 7946 0000");
+        AppProcess.type(activity, "Contact", "Finance desk");
+        AppProcess.tap(activity, "Reject");
+        // Rejected, with the call kept as the reason: no longer waiting, and the notice is gone.
+        assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
+        HoldStore.Held held = (HoldStore.Held) AppStateRegistry.getClient().c.values().iterator().next();
+        assertTrue(held.state == HoldStore.HeldState.REJECTED && held.calls.get(0).by.equals("Bob Stone"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held: check payment details before anyone pays"));
+    }
+
+    /** The company structure's people are the ones who may confirm a payment: Ann, its admin, and Bob. */
+    private static void peopleWhoConfirm(MailViewModel model) {
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        Map settings = new HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        OrgManager organisation = ShipFileWriter.organisation();
+        Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
+        if (organisation.orgState.people.stream().noneMatch(p -> p.name.equals("Bob Stone"))) {
+            organisation.savePerson(organisation.findMainAdmin().id, new Person("", "Bob Stone", "bob@northwind.example", other.id, true, 0L));
+        }
     }
 
     /** Runs the main looper until a text view shows the text (mail loads off the main thread); answers the text. */
