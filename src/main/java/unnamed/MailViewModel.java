@@ -235,11 +235,15 @@ public class MailViewModel extends AndroidViewModel {
         throw new IllegalStateException("The account of this mail is no longer on this device.");
     }
 
-    /** Takes messages out of the loaded list. */
+    /** Takes messages out of the loaded list, and out of the selection. */
     public void removeFromList(List messages) {
         ArrayList left = new ArrayList((List) messagesFlow.getValue());
         left.removeAll(messages);
         messagesFlow.setValue(left);
+        ArrayList selected = selectedMessages();
+        if (selected.removeAll(messages)) {
+            selection.setValue(selected);
+        }
     }
 
     /** An unsubscribe page the user finishes in the browser. */
@@ -258,7 +262,8 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     // ---- state read and written by the screens (generated list, grouped by kind) ----
-    public List B2() { Object v = get("b2"); return v == null ? new ArrayList() : (List) v; }
+    /** The selected mail (the inbox's "Move N emails to Trash?" counts it). */
+    public List B2() { return selectedMessages(); }
     public boolean D2() { return Boolean.TRUE.equals(get("d2")); }
     public String E2() { return (String) get("e2"); }
     public List H0() { return getAccounts(); }
@@ -318,7 +323,12 @@ public class MailViewModel extends AndroidViewModel {
         for (MailAccount account : accountListFlow()) inboxes.add(new InboxRef(account.id));
         return inboxes;
     }
-    public List getKeptKeys() { Object v = get("keptKeys"); return v == null ? new ArrayList() : (List) v; }
+    /** The selected mail's keys (the selection's top bar counts them). */
+    public List getKeptKeys() {
+        ArrayList keys = new ArrayList();
+        for (Object message : selectedMessages()) keys.add(ScheduleHelper.messageKey((MessageSummary) message));
+        return keys;
+    }
     /** The kept edits of library templates (SettingsHandler 15 sets them), first read from the templateEdits preference. */
     public List getKeptList() {
         if (errorFlow2.getValue() == null) errorFlow2.setValue(TemplateJson.decodeList(container.mailPrefs.prefs.getString("templateEdits", "[]")));
@@ -335,7 +345,8 @@ public class MailViewModel extends AndroidViewModel {
     public List getRoles() { Object v = get("roles"); return v == null ? new ArrayList() : (List) v; }
     public List getSearchHistory() { Object v = get("searchHistory"); return v == null ? new ArrayList() : (List) v; }
     public List getSearchResults() { Object v = get("searchResults"); return v == null ? new ArrayList() : (List) v; }
-    public List getSelectedItems() { Object v = get("selectedItems"); return v == null ? new ArrayList() : (List) v; }
+    /** The selected mail, as the inbox's dialogs (snooze, send to) act on it. */
+    public List getSelectedItems() { return selectedMessages(); }
     public MessageSummary getSelectedMessage() { return (MessageSummary) get("selectedMessage"); }
     public String getSendAs() { return (String) get("sendAs"); }
     public String getSenderAddress() { return (String) get("senderAddress"); }
@@ -354,7 +365,8 @@ public class MailViewModel extends AndroidViewModel {
     public boolean hasDownloadedLists() { Object v = downloadedLists.getValue(); return v instanceof List && !((List) v).isEmpty(); }
     /** Whether the vessel files can be looked up (the laytime card's and the statement's file link): the ship features with the fleet plan. */
     public boolean hasFileIndex() { return shipsEnabled() && resolveEffectiveTier().includes(AccessLevel.FLEET); }
-    public boolean hasKeptItems() { return Boolean.TRUE.equals(get("keptItems")); }
+    /** Whether mail is selected (the inbox's top bar then shows the selection's actions). */
+    public boolean hasKeptItems() { return !selectedMessages().isEmpty(); }
     public boolean hasLicenceKey() { return Boolean.TRUE.equals(get("licenceKey")); }
     public boolean hasLists() { return hasActiveItems(); }
     public boolean hasShipFiles() { return Boolean.TRUE.equals(get("shipFiles")); }
@@ -417,7 +429,8 @@ public class MailViewModel extends AndroidViewModel {
     public List secondaryList() { Object v = get("secondaryList"); return v == null ? new ArrayList() : (List) v; }
     public String secureName() { return (String) get("secureName"); }
     public String selectedAddress() { return (String) get("selectedAddress"); }
-    public ArrayList selectedMessages() { Object v = get("selectedMessages"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The inbox's selected mail: one state under its names (selection, which Clear empties; B2, getKeptKeys, getSelectedItems, hasKeptItems). */
+    public ArrayList selectedMessages() { Object v = selection.getValue(); return v == null ? new ArrayList() : new ArrayList((java.util.Collection) v); }
     /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
     public ArrayList serverCalendarAccounts() { ArrayList r = new ArrayList(); for (Object a : getAccounts()) { int o = ((MailAccount) a).provider.ordinal(); if (o >= 1 && o <= 7) r.add(a); } return r; }
     public void setAccountId(String a0) { put("accountId", a0); }
@@ -471,7 +484,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setScreening(boolean a0) { put("screening", a0); }
     public void setSearchQuery(String a0) { searchQuery = (String) a0; }
     public void setSelectedAccount(Object a0) { selectedAccount.setValue(a0); }
-    public void setSelectedItems(ArrayList a0) { put("selectedItems", a0); }
+    public void setSelectedItems(ArrayList a0) { selection.setValue(a0); }
     public void setSelectedLabels(Object a0) { put("selectedLabels", a0); }
     public void setSelectedMessage(Object a0) { put("selectedMessage", a0); }
     public void setSelectedPlan(Object a0) { put("selectedPlan", a0); }
@@ -1317,10 +1330,10 @@ public class MailViewModel extends AndroidViewModel {
                 selected.add(message);
             }
         }
-        put("selectedMessages", selected);
+        selection.setValue(selected);
     }
 
-    public void selectAll() { put("selectedMessages", new ArrayList((List) messagesFlow.getValue())); }
+    public void selectAll() { selection.setValue(new ArrayList((List) messagesFlow.getValue())); }
 
     public void markFlagged(List messages, boolean flagged) {
         changeOnServer(messages, flagged ? "Flagged." : "Flag removed.",
@@ -3733,5 +3746,64 @@ public class MailViewModel extends AndroidViewModel {
         return FollowUpScanner.scanPromisesAndAsks(loadMessages(2000), now,
                 new CallbackDispatcher(1, this, MailViewModel.class, "isOurs", "isOurs(Lcom/dalrerio/mail/core/mail/MessageSummary;)Z", 0, 19),
                 new CallbackDispatcher(1, this, MailViewModel.class, "conversationOf", "conversationOf(Lcom/dalrerio/mail/core/mail/MessageSummary;)Ljava/lang/String;", 0, 20));
+    }
+
+    /** The folders whose mail with an amount the brief counts as a bill (ActionRouter 14's bills): the bank's and the bills'. */
+    public static final java.util.Set DEFAULT_FOLDER_SET = java.util.EnumSet.of(FolderKind.BANK, FolderKind.BILLS);
+
+    /**
+     * A template picked on the write screen (its templates picker, FormStateLambda 0): with replace its subject and text
+     * take the draft's place; else (Add below) its text goes below the draft's, and its subject fills an empty one.
+     */
+    public void selectTemplate(Template2 template, boolean replace) {
+        String subject = getDraftSubject() == null ? "" : getDraftSubject();
+        String body = getDraftBody() == null ? "" : getDraftBody();
+        if (replace) {
+            applyDraftFields(getDraftTo(), template.subject, template.body, null);
+        } else {
+            applyDraftFields(getDraftTo(), subject.isEmpty() ? template.subject : subject,
+                    body.isEmpty() ? template.body : body + "\n\n" + template.body, null);
+        }
+    }
+
+    /**
+     * The write screen's Send later on the ship network (FormStateLambda 1): the message, with the draft's copies, files,
+     * acknowledgement and importance, joins the network messages scheduled to go later (OutboxRegistry), which Snoozed &
+     * scheduled lists under "Network". Nothing is left to save as a draft.
+     */
+    public void scheduleRemotely(String to, String subject, Long time, String body) {
+        Object cc = get("composeCc"), bcc = get("composeBcc");
+        AckType ack = ackType();
+        com.dalrerio.mail.onboard.NetOutItem item = new com.dalrerio.mail.onboard.NetOutItem(UUID.randomUUID().toString(),
+                MailNetwork.currentAddress(), HubClient.splitAddresses(to), HubClient.splitAddresses(cc == null ? "" : (String) cc),
+                HubClient.splitAddresses(bcc == null ? "" : (String) bcc), "", subject, body, "", netFiles(), time,
+                ack == null ? "" : ack.name(), 0, getPriority().rank, "");
+        Object scheduled = OutboxRegistry.INSTANCE.scheduled.getValue();
+        List items = scheduled == null ? new ArrayList() : new ArrayList((List) scheduled);
+        items.add(item);
+        OutboxRegistry.INSTANCE.scheduled.setValue(items);
+        applyDraftFields("", "", "", null);
+        setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
+    }
+
+    /**
+     * The write screen's Send later off the network (FormStateLambda 1, its $default form: mask marks the trailing
+     * arguments left at their defaults): the mail from the account with this id (else the compose account) is kept with
+     * the draft's copies to go at that time, as the due work sends it; Snoozed & scheduled lists it.
+     */
+    public static void scheduleLocally(MailViewModel model, String accountId, String to, String subject, String body, long time, int mask) {
+        MailAccount account = model.sendingAccount(accountId);
+        if (account == null) {
+            model.setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        Object cc = model.get("composeCc"), bcc = model.get("composeBcc");
+        MailPreferences prefs = model.getStore().mailPrefs;
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
+                "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, new ArrayList(),
+                new HashMap(), "", "", ""));
+        MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
+        model.applyDraftFields("", "", "", null);
+        model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 }
