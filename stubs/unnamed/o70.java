@@ -39,8 +39,8 @@ public abstract class o70 {
     public static void p(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
-    public static final WordLabel Q = new WordLabel(""), R = new WordLabel("");
+    /** "Sign in by IP address"'s field label and button content (ComposeSlot kind 8): TextLabelLambda 20 and ActionButtonHandler 20 draw them. */
+    public static final Object Q = new TextLabelLambda(20), R = new ActionButtonHandler(20);
 
     /** Compose animation's AnimatedVisibility under the merged name o70.d: the content shows while visible (OptionSheetContent). */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ic2 composer, int changed, int defaults) {

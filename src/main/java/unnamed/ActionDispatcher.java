@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function0 {
       this.tertiaryState = tertiary;
    }
 
-    public ActionDispatcher(Resource loginField, Resource passwordField, Resource ipField, MailViewModel viewModel, MutableState2 loginState, MutableState2 passwordState, MutableState2 ipState, MutableState2 resultState) {
+    public ActionDispatcher(FocusHandle loginField, FocusHandle passwordField, FocusHandle ipField, MailViewModel viewModel, MutableState2 loginState, MutableState2 passwordState, MutableState2 ipState, MutableState2 resultState) {
       super();
       this.stateIndex = 4;
       this.callback = loginField;
@@ -214,9 +214,9 @@ public final class ActionDispatcher implements Function0 {
             // Order matters: login, then password, then IP address. Only the first failure is
             // reported.
             FieldCheck[] checks = new FieldCheck[3];
-            Resource loginField = (Resource)callback;
-            Resource passwordField = (Resource)data;
-            Resource ipField = (Resource)text;
+            FocusHandle loginField = (FocusHandle)callback;
+            FocusHandle passwordField = (FocusHandle)data;
+            FocusHandle ipField = (FocusHandle)text;
             MailViewModel viewModel = (MailViewModel)payload;
             MutableState2 messageState = (MutableState2)extra;
             checks[0] = new FieldCheck(loginField, new StateResetter(primary, 21), "Type the login ID the Master gave you.");
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Function0 {
             } else {
                // A focus failure is swallowed so the message below is still set.
                try {
-                  Resource.requestFocus(failed.focus);
+                  FocusHandle.requestFocus(failed.focus);
                } catch (Throwable e) {
                   // focus failures are ignored
                }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ComposeSlot that no file starts (4, 5, 6, 7, 8 and 9: nothing calls their constructors,
+ * The kinds of ComposeSlot that no file starts (4, 5, 6, 7 and 9: nothing calls their constructors,
  * and the names they call, PlanInfo, LicenceTerms and the lambda classes they build, are in no file), moved out
  * unchanged with their renderers and kept off the build (build/excluded.txt). ComposeSlot keeps kinds 0, 1, 3 and 10,
  * which its callers start, and kind 2 (the Records screen's audit tabs), started by RecordsAuditTabs.
@@ -124,22 +124,6 @@ public final class ComposeSlotUnstarted implements Function3 {
         extra = scope;
         support = pageState;
         secondState = messageState;
-    }
-
-    /**
-     * Kind 8 keeps passwordFocus in target and loginState in item, a different layout from the
-     * other kinds.
-     */
-    public ComposeSlotUnstarted(MailViewModel viewModel, v94 addressState, v94 errorState, FocusHandle loginFocus,
-            FocusHandle passwordFocus, v94 loginState, v94 passwordState) {
-        kind = 8;
-        this.owner = viewModel;
-        this.firstState = addressState;
-        secondState = errorState;
-        support = loginFocus;
-        target = passwordFocus;
-        this.item = loginState;
-        extra = passwordState;
     }
 
 
@@ -485,63 +469,6 @@ public final class ComposeSlotUnstarted implements Function3 {
         return x47.a;
     }
 
-    private final Object renderSignInHelp(Object scopeArg, Object composerArg, Object changedArg) {
-        MailViewModel viewModel = (MailViewModel) this.owner;
-        v94 addressState = (v94) this.firstState;
-        v94 errorState = (v94) secondState;
-        FocusHandle loginFocus = (FocusHandle) support;
-        FocusHandle passwordFocus = (FocusHandle) target;
-        v94 loginState = (v94) this.item;
-        v94 passwordState = (v94) extra;
-        np0 column = (np0) scopeArg;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        column.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            fo1 typography = g37.a;
-            rt6.b("Can't see the server? Sign in by IP address", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((e37) composer.j(typography)).h, composer, 6, 0, 131070);
-            pu6 hintStyle = ((e37) composer.j(typography)).k;
-            rt6.b("Enter your login ID and password above, then type the server's IP address the Master gave you.",
-                    null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
-                    composer, 6, 0, 131066);
-            Object remembered = composer.P();
-            vg0 empty = zw0.a;
-            // When the slot holds the empty marker, a new value from a01.e is used for
-            // addressFocus.
-            FocusHandle addressFocus = (FocusHandle) (remembered == empty ? a01.e(composer) : remembered);
-            String address = (String) addressState.getValue();
-            // The address field is marked invalid only when an error is set and the address is
-            // still blank.
-            boolean addressInvalid = (String) errorState.getValue() != null
-                    && ri6.P0((String) addressState.getValue());
-            n64 modifierBase = n64.a;
-            q64 fieldModifier = Modifiers2.withFocus(p96.c(modifierBase, 1.0F), addressFocus);
-            Object onAddressChange = composer.P();
-            if (onAddressChange == empty) {
-                onAddressChange = new mj4(addressState, errorState, 0);
-                composer.k0(onAddressChange);
-            }
-            ld3.i(address, (Function1) onAddressChange, fieldModifier, false, null, o70.Q, null, null, null, null, null,
-                    addressInvalid, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8249272);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object signIn = composer.P();
-            // The sign-in action is rebuilt only when viewModel changes. The focus and state
-            // objects it captures come from the first build.
-            if (viewModelChanged || signIn == empty) {
-                ke1 created = new ke1(loginFocus, passwordFocus, addressFocus, viewModel, loginState, passwordState,
-                        addressState, errorState);
-                composer.k0(created);
-                signIn = created;
-            }
-            fs.b((Function0) signIn, p96.c(modifierBase, 1.0F), false, null, null, null, null, null, o70.R, composer,
-                    805306416, 508);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
     private final Object renderAuditButtons(Object scopeArg, Object composerArg, Object changedArg) {
         SecureNet.Kept kept = (SecureNet.Kept) target;
         String firstText = (String) this.item;
@@ -681,8 +608,6 @@ public final class ComposeSlotUnstarted implements Function3 {
                 return renderSofList(scopeArg, composerArg, changedArg);
             case 7:
                 return renderHandoverButton(scopeArg, composerArg, changedArg);
-            case 8:
-                return renderSignInHelp(scopeArg, composerArg, changedArg);
             case 9:
                 return renderAuditButtons(scopeArg, composerArg, changedArg);
             default:

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A text field's onValueChange (kinds 13 and 14: the login ID and the password of "Sign in as another ID"): keeps the
- * typed text in its state and clears the message shown under the fields.
+ * A text field's onValueChange (kinds 13 and 14: the login ID and the password of "Sign in as another ID"; kind 0: the
+ * server's IP address of "Sign in by IP address", ComposeSlot kind 8): keeps the typed text in its state and clears the
+ * message shown under the fields.
  */
 public final class MutableStateAction implements Function1 {
     public final v94 state;

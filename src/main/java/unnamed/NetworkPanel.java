@@ -14,7 +14,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
- * On a member's device also "Hand over my desk…" opening the handover page (openHandover). On either, "Sign in as
+ * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
+ * in, the login ID and password with "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
  * another ID" (SignInPromptContent kind 1).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
@@ -46,6 +47,9 @@ public final class NetworkPanel {
             new SignInPromptContent(remember(composer, Boolean.FALSE), remember(composer, ""), remember(composer, null),
                     remember(composer, ""), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                     remember(composer, Boolean.FALSE)).invoke(ColumnScope2.INSTANCE, composer, 0);
+            if (hub == null && !MailNetwork.isSignedIn()) {
+                signInByIp(viewModel, composer);
+            }
             if (hub != null) {
                 // The hub's address and its certificate's check (CertificateInfoContent: what a member's device pins).
                 new CertificateInfoContent(hub).invoke(composer, 0);
@@ -61,6 +65,38 @@ public final class NetworkPanel {
                 });
             }
         });
+    }
+
+    /**
+     * A member's device not yet signed in: the login ID and password the Master gave, then "Sign in by IP address"
+     * (ComposeSlot kind 8: the server's address and its button, which checks the three in order and signs in to the
+     * address), and the message its check leaves.
+     */
+    private static void signInByIp(MailViewModel viewModel, ic2 composer) {
+        StateCell login = remember(composer, "");
+        StateCell password = remember(composer, "");
+        StateCell address = remember(composer, "");
+        StateCell error = remember(composer, null);
+        FocusHandle loginFocus = rememberFocus(composer);
+        FocusHandle passwordFocus = rememberFocus(composer);
+        ld3.i((String) login.getValue(), new MutableStateAction(login, error, 13), Modifiers2.withFocus(p96.c(n64.a, 1.0F), loginFocus), true,
+                null, at2.e2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        ld3.i((String) password.getValue(), new MutableStateAction(password, error, 14), Modifiers2.withFocus(p96.c(n64.a, 1.0F), passwordFocus),
+                true, null, at2.f2, null, null, null, null, null, false, new PasswordMask(0), null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        new ComposeSlot(viewModel, address, error, loginFocus, passwordFocus, login, password).invoke(ColumnScope2.INSTANCE, composer, 0);
+        String message = (String) error.getValue();
+        if (message != null) {
+            AppComposables.text(composer, message);
+        }
+    }
+
+    private static FocusHandle rememberFocus(ic2 composer) {
+        Object focus = composer.P();
+        if (focus == ComposerDefaults.EMPTY) {
+            focus = new FocusHandle();
+            composer.k0(focus);
+        }
+        return (FocusHandle) focus;
     }
 
     private static StateCell remember(ic2 composer, Object initial) {

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.dalrerio.mail.AppProcess;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * "Sign in by IP address" from the start on a member's device: the ship network's "Sign in with your login ID" shows
+ * the login ID and password with the server's address under them; its button names the first of the three that is
+ * missing, and an address that is no IP address is refused before any connection.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInByIpTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        MemoryKeyStoreProvider.install();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
+    @Test
+    public void theMissingFieldIsNamedAndAWrongAddressRefused() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Sign in by IP");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Type the login ID the Master gave you."));
+
+        AppProcess.type(activity, "Login ID", "cook");
+        AppProcess.type(activity, "Password", "galley-pass-2");
+        AppProcess.tap(activity, "Sign in by IP");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Type the server's IP address."));
+
+        AppProcess.type(activity, "Server IP address, e.g. 192.168.1.5", "the bridge");
+        AppProcess.tap(activity, "Sign in by IP");
+        assertEquals("Type the server's IP address, like 192.168.1.5.", AppProcess.model(activity).statusText.getValue());
+    }
+}
