@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ContentRenderer that no file starts (0, 5, 6, 7, 11, 19, 20, 27: nothing constructs
+ * The kinds of ContentRenderer that no file starts (0, 5, 6, 7, 20, 27: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ContentRenderer keeps the
  * kinds its callers start and the ones that compile.
