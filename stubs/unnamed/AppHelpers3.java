@@ -30,4 +30,9 @@ public class AppHelpers3 {
     public static void drawComposeBox(ic2 composer, Object modifier) {
         vc3.e(composer, modifier);
     }
+
+    /** Stand-in (Material3): TopAppBarDefaults.topAppBarColors(containerColor), the colours ContentRenderer kind 0's top bar takes. */
+    public static FlagHolder resolveColors(long containerColor, UiComposer composer) {
+        return new FlagHolder(containerColor);
+    }
 }

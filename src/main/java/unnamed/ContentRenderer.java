@@ -54,6 +54,30 @@ public final class ContentRenderer implements Function3 {
         // (force & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 0, 1 and 17 give true.
         switch (kind) {
+            case 0: {
+                ShipController ship1 = (ShipController) captured;
+                ShipController ship = (ShipController) extra;
+                AdminScope block = (AdminScope) p1;
+                UiComposer cmp = (UiComposer) p2;
+                int force = (int) p3;
+                // getClass() here only forces a NullPointerException when the scope is null; its
+                // value is unused.
+                block.getClass();
+                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
+                    LocalKey colorKey = ColorKey.KEY;
+                    FlagHolder state = AppHelpers3.resolveColors(((Metrics) cmp.consume(colorKey)).toolbarColor, cmp);
+                    // The title lambda is remembered under a fixed key, so the same ship pair
+                    // rebuilds into one stable slot and does not allocate a new group on every
+                    // pass.
+                    TopBars.topBar(DesignTokens2.topBarTitle, null, FiniteFieldElement.rememberComposableLambda(-423963735, new ComposeContentLambda5(2, ship1, ship), cmp), null, null, state, cmp, 3078, 438);
+                    // The divider is drawn after the top bar, so it sits directly under the
+                    // toolbar in composition order.
+                    ButtonIcons.divider(null, 0.5F, ((Metrics) cmp.consume(colorKey)).dividerColor, cmp, 48, 1);
+                } else {
+                    cmp.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 1: {
                 PendingAction pendingAction = (PendingAction) captured;
                 MailViewModel viewModel = (MailViewModel) extra;

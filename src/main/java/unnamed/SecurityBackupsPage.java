@@ -14,7 +14,8 @@ import kotlin.Unit;
  * preference's name gives, "Hide in recents");
  * the sealed backup's passphrase form (ComposeLambda2 kind 26: the passphrase and its repeat, to the backup place the app
  * keeps) and its Send (kind 4, enabled once the passphrase is long enough: TabletBackups seals the backup there and names
- * the file, or says why it failed); the settings file (ComposeContentLambda5 kind 2: what the file holds, "Save settings
+ * the file, or says why it failed); the settings file (ContentRenderer kind 0: its top bar and the divider under it,
+ * the bar holding ComposeContentLambda5 kind 2: what the file holds, "Save settings
  * to a file" asking where to save it and "Restore from a file" asking for one, UriActionHandler 0 and 1 then
  * SettingsBackupWorker through the admin gate), which HelpTopics names beside security and privacy; and the backup card
  * (BackupScreenContent: the last backup and its place, the place's picker, and the monthly restore drill, which runs on
@@ -83,7 +84,7 @@ public final class SecurityBackupsPage {
             new ComposeLambda2((Object) null, (MutableState2) states[0], (MutableState2) states[1], (MutableState2) states[2], 26).invoke(composer, 0);
             new ComposeLambda2((Object) states[0], (Object) states[1], (Object) states[3], (Object) states[4], 4).invoke(composer, 0);
             AppComposables.text(composer, states[3].getValue());
-            new ComposeContentLambda5(2, saveSettings, openSettings).invoke(composer, 0);
+            new ContentRenderer(0, saveSettings, openSettings).invoke(ItemScope.INSTANCE, composer, 0);
         });
     }
 }
