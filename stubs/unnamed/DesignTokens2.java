@@ -26,8 +26,9 @@ public class DesignTokens2 {
     public static final WordLabel folderButtonContent = new WordLabel("Folder");
     public static final WordLabel secondaryButtonContent = new WordLabel("");
     public static final WordLabel tertiaryButtonContent = new WordLabel("");
-    public static final WordLabel primaryEmailLabel = new WordLabel("Primary email");
-    public static final WordLabel secondaryEmailLabel = new WordLabel("Secondary email");
+    /** The ship report's To and Cc fields (ContentRenderer kind 20: the draft's recipients and its copy). */
+    public static final WordLabel primaryEmailLabel = new WordLabel("To");
+    public static final WordLabel secondaryEmailLabel = new WordLabel("Cc");
     /** The settings file card's top bar title (ContentRenderer kind 0): its words are in no file, so the one word of what it holds. */
     public static final WordLabel topBarTitle = new WordLabel("File");
     public static final WordLabel DELETE_CONFIRM = new WordLabel("Delete"), DELETE_ACTION = new WordLabel("Delete");

@@ -479,6 +479,151 @@ public final class ContentRenderer implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 20: {
+                MailViewModel viewModel = (MailViewModel) captured;
+                // The ship report's draft: who sends it (persona), from which mailbox, to whom and who gets a copy.
+                ReportDraft recipient = (ReportDraft) extra;
+                BoxScope2 column = (BoxScope2) p1;
+                UiComposer cmp = (UiComposer) p2;
+                int force = (int) p3;
+                column.getClass();
+                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
+                    TextStyle2 titleMedium = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).titleMedium;
+                    String mailboxName = null;
+                    TextComposables.text("Send", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, cmp, 6, 0, 131070);
+                    boolean noPersonas = viewModel.getBilling().entries.isEmpty();
+                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    // The persona chooser appears only when billing has entries, and the empty
+                    // branch still opens and closes a group.
+                    if (!noPersonas) {
+                        cmp.startReplaceableGroup(1781423146);
+                        Iterator iterator = viewModel.getBilling().entries.iterator();
+                        Object found;
+                        // Linear search that keeps the first persona whose id equals the
+                        // recipient's. With no match, found is null.
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!((Persona) found).personaId.equals(recipient.personaId));
+                        Persona persona = (Persona) found;
+                        String row;
+                        if (persona != null) {
+                            Iterable parts = ListFactory.listOf(new String[] { persona.rank, persona.displayName });
+                            ArrayList filled = new ArrayList<>();
+                            for (Object part : parts) {
+                                if (!StringUtils.isBlank((String) part)) {
+                                    filled.add(part);
+                                }
+                            }
+                            // Rank and display name are joined with an em dash and blanks are
+                            // skipped. For example, rank blank and name "Lee" gives "Lee".
+                            row = CollectionUtils.joinToString(filled, " \u2014 ", null, null, null, 62);
+                        } else {
+                            row = null;
+                        }
+                        // An unknown persona id shows an empty selection instead of null.
+                        String selectedPersona = row == null ? "" : row;
+                        Iterable personas = viewModel.getBilling().entries;
+                        // sizeOrDefault supplies only the initial capacity, and the list grows as
+                        // options are added.
+                        ArrayList options = new ArrayList<>(CollectionUtils2.sizeOrDefault(personas, 10));
+                        Iterator personaIterator = personas.iterator();
+                        while (personaIterator.hasNext()) {
+                            String[] parts = new String[2];
+                            Persona option = (Persona) personaIterator.next();
+                            String optionId = option.personaId;
+                            parts[0] = option.rank;
+                            parts[1] = option.displayName;
+                            Iterable partList = ListFactory.listOf(parts);
+                            ArrayList filledParts = new ArrayList<>();
+                            for (Object part : partList) {
+                                if (!StringUtils.isBlank((String) part)) {
+                                    filledParts.add(part);
+                                }
+                            }
+                            String label = CollectionUtils.joinToString(filledParts, " \u2014 ", null, null, null, 62);
+                            options.add(new ChoiceOption(optionId, label));
+                        }
+                        // The four SenderCallback instances differ only by their last argument.
+                        // Each has its own slot, read in this fixed order.
+                        boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
+                        Object control = cmp.rememberedValue();
+                        if (changed || control == empty) {
+                            control = new SenderCallback(viewModel, recipient, 1);
+                            cmp.updateRememberedValue(control);
+                        }
+                        ScheduleHelper.sendFromOptions("Send as", selectedPersona, options, (Function1) control, null, cmp, 6);
+                        cmp.endReplaceableGroup(false);
+                    } else {
+                        cmp.startReplaceableGroup(1781899802);
+                        cmp.endReplaceableGroup(false);
+                    }
+                    if (!viewModel.accountListFlow().isEmpty()) {
+                        cmp.startReplaceableGroup(1781948658);
+                        Iterator iterator = viewModel.accountListFlow().iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!Objects2.objectsEqualNullSafe(((MailAccount) found).id, recipient.mailboxId));
+                        MailAccount account = (MailAccount) found;
+                        if (account != null) {
+                            mailboxName = account.name;
+                        }
+                        // mailboxName stays null when no account matches, and the selection then
+                        // shows an empty string.
+                        String selectedMailbox = mailboxName == null ? "" : mailboxName;
+                        Iterable accounts = viewModel.accountListFlow();
+                        ArrayList acctOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(accounts, 10));
+                        for (MailAccount entry : (Iterable<MailAccount>) accounts) {
+                            String accountId = entry.id;
+                            String accountName = entry.name;
+                            acctOptions.add(new ChoiceOption(accountId, accountName));
+                        }
+                        boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
+                        Object control2 = cmp.rememberedValue();
+                        if (changed || control2 == empty) {
+                            control2 = new SenderCallback(viewModel, recipient, 2);
+                            cmp.updateRememberedValue(control2);
+                        }
+                        ScheduleHelper.sendFromOptions("Send from mailbox", selectedMailbox, acctOptions, (Function1) control2, null, cmp, 6);
+                        cmp.endReplaceableGroup(false);
+                    } else {
+                        cmp.startReplaceableGroup(1782263866);
+                        cmp.endReplaceableGroup(false);
+                    }
+                    String primaryEmail = recipient.recipients;
+                    Modifier2 base = Modifier2.companion;
+                    Modifier3 modifier = ModifierFactory.fillMaxWidth(base, 1.0F);
+                    boolean changed3 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
+                    Object control3 = cmp.rememberedValue();
+                    if (changed3 || control3 == empty) {
+                        control3 = new SenderCallback(viewModel, recipient, 3);
+                        cmp.updateRememberedValue(control3);
+                    }
+                    // The text field shows the recipient's current primary address. Edits go
+                    // through the remembered callback and are not written to the recipient here.
+                    ld3.i(primaryEmail, (Function1) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
+                    String secondaryEmail = recipient.cc;
+                    Modifier3 modifier2 = ModifierFactory.fillMaxWidth(base, 1.0F);
+                    boolean changed4 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
+                    Object control4 = cmp.rememberedValue();
+                    if (changed4 || control4 == empty) {
+                        control4 = new SenderCallback(viewModel, recipient, 4);
+                        cmp.updateRememberedValue(control4);
+                    }
+                    ld3.i(secondaryEmail, (Function1) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
+                } else {
+                    cmp.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 21: {
                 QuickStep quickStep = (QuickStep) captured;
                 Function1 onEdit = (Function1) extra;

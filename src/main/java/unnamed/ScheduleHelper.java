@@ -92,4 +92,20 @@ public final class ScheduleHelper {
         messageListB.add(new SnoozeOption(localDate.with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(8, 0).atZone(zone).toInstant().toEpochMilli(), "Next week"));
         return Lists.build(messageListB);
     }
+
+    /**
+     * A labelled choice among options (the ship report's "Send as" and "Send from mailbox", ContentRenderer kind 20):
+     * the label, then one row per option, the one whose words are shown as chosen marked; a tap hands on its id.
+     */
+    public static void sendFromOptions(String label, String selected, List options, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            ic2 composer, int changed) {
+        Widgets.text(composer, label, modifier, 0L, 0L, 0, null);
+        for (Object item : options) {
+            ChoiceOption option = (ChoiceOption) item;
+            ButtonBar.selectable(option.label.equals(selected), () -> {
+                onSelect.invoke(option.id);
+                return kotlin.Unit.INSTANCE;
+            }, new WordLabel(option.label), null, true, null, null, null, null, null, composer, 0, 0xFF8);
+        }
+    }
 }

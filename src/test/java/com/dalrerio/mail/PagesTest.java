@@ -78,13 +78,13 @@ public class PagesTest {
             new unnamed.ReportActionTask(model, 2).invoke();
             ShadowLooper.idleMainLooper();
             tap(activity, "Noon report");
-            // Send (the first button after the mailbox it goes from) with the required fields empty.
-            tapButtonAfter(activity, "master@vessel.example");
+            // Send (the first button after the sending details' Cc) with the required fields empty.
+            tapButtonAfter(activity, "Cc");
             assertEquals("Fill in: Report time, Position.", model.statusText.getValue());
             type(activity, "Report time *", "0930");
             type(activity, "Position *", "12.575, -54.205");
-            type(activity, "master@vessel.example", "ops@owners.example");
-            tapButtonAfter(activity, "master@vessel.example");
+            type(activity, "To", "ops@owners.example");
+            tapButtonAfter(activity, "Cc");
             for (int i = 0; i < 100 && smtp.getReceivedMessages().length == 0; i++) {
                 Thread.sleep(50);
             }
