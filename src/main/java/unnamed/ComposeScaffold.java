@@ -55,22 +55,44 @@ public final class ComposeScaffold {
         // The Templates button's flag: while it is on, the templates picker shows above the screen.
         MutableState templatesOpen = flag(composer);
         MutableState templateQuery = (MutableState) composer.remember(() -> new StateCell(""));
+        // A picked template waiting on the view model's confirmation (FormStateLambda 0), null when none waits.
+        MutableState pendingTemplate = (MutableState) composer.remember(() -> new StateCell(null));
         if (Boolean.TRUE.equals(templatesOpen.getValue())) {
-            templates(viewModel, templatesOpen, templateQuery, composer);
+            templates(viewModel, new FormStateLambda(viewModel, to, subject, body, account, templatesOpen, pendingTemplate, 0),
+                    templatesOpen, templateQuery, composer);
         }
+        // Send later: its button opens the time choices (IconCache.n, the snooze dialog's); a pick keeps the time as the
+        // draft's send time and schedules the mail (FormStateLambda 1).
+        MutableState sendLaterOpen = flag(composer);
+        boolean canSend = from != null || viewModel.isLoading();
+        if (Boolean.TRUE.equals(sendLaterOpen.getValue())) {
+            IconCache.n("Send later", new FormStateLambda(viewModel, sendLaterOpen, viewModel.draftField("sendAt"), to, subject, body,
+                    account, 1), (Function0) () -> {
+                        sendLaterOpen.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        kotlin.jvm.functions.Function2 sendLater = (c, changed) -> {
+            Widgets.button((ic2) c, () -> {
+                sendLaterOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, canSend, new ActionButtonRenderer(14));
+            return Unit.INSTANCE;
+        };
         ComposeMessageBody content = new ComposeMessageBody(accounts, viewModel, false, body, from, to, false, flag(composer),
                 onAttach, account, flag(composer), subject, templatesOpen, null,
                 (FocusHandle) composer.remember(FocusHandle::new), flag(composer), flag(composer), flag(composer), flag(composer),
                 (MutableState) composer.remember(() -> new StateCell(0L)), flag(composer));
         long background = ((zo0) composer.j(bp0.a)).n;
-        xb3.b(null, null, null, null, null, 0, background, 0L, null, content, composer, 805309488, 437);
+        xb3.b(null, null, sendLater, null, null, 0, background, 0L, null, content, composer, 805309488, 437);
     }
 
     /**
      * The templates picker (TemplatesComposable 0): the user's, the company's and the library's templates whose name or
-     * subject holds the search text; a pick puts its subject and text on the draft, and the picker closes.
+     * subject holds the search text; a pick (FormStateLambda 0) puts its subject and text on the draft, and the picker
+     * closes.
      */
-    private static void templates(MailViewModel viewModel, MutableState open, MutableState query, ic2 composer) {
+    private static void templates(MailViewModel viewModel, Function1 pick, MutableState open, MutableState query, ic2 composer) {
         String text = ((String) query.getValue()).toLowerCase(Locale.ROOT);
         ArrayList shown = new ArrayList();
         for (List list : Arrays.asList(viewModel.getTemplates(), viewModel.getCompanyTemplates(), viewModel.getAllTemplates())) {
@@ -81,10 +103,6 @@ public final class ComposeScaffold {
                 }
             }
         }
-        Function1 pick = picked -> {
-            viewModel.selectTemplate((Template2) picked, true);
-            return Unit.INSTANCE;
-        };
         Function0 close = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.onboard.NetOutItem;
 import com.icegreen.greenmail.util.GreenMail;
@@ -96,6 +97,28 @@ public class SnoozedScheduledTest {
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.contains("agent@port.example") && texts.contains("Arrival") && texts.contains("ETA Aden 0600."));
         assertEquals(Priority.HIGH, model.getPriority());
+        OutboxRegistry.INSTANCE.scheduled.setValue(null);
+    }
+
+    @Test
+    public void sendLaterOnTheShipNetworkListsTheMessageUnderNetwork() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        // A member of a ship network: the write screen's Send later keeps the message with the network's scheduled ones.
+        MailNetwork.saveMode(NetMode.MEMBER);
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Arrival");
+        fields.get(2).setText("ETA Aden 0600.");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        long at = java.time.LocalDate.now().plusDays(1).atTime(8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        AppProcess.menu(activity, "Snoozed & scheduled");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Network · To agent@port.example") && texts.contains("Arrival"));
+        assertTrue(texts.toString(), texts.contains("Sends " + ScheduleHelper.formatTime(at)));
+        MailNetwork.saveMode(NetMode.NONE);
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
     }
 }
