@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Snoozed & scheduled from the start: a snoozed mail and a mail to send later are listed, the outbox's mail is not. */
+/**
+ * Snoozed & scheduled from the start: a snoozed mail and a mail to send later are listed, the outbox's mail is not; the
+ * write screen's Send later keeps a network message under Network, and off the network a mail for the due work.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SnoozedScheduledTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -120,5 +123,24 @@ public class SnoozedScheduledTest {
         assertTrue(texts.toString(), texts.contains("Sends " + ScheduleHelper.formatTime(at)));
         MailNetwork.saveMode(NetMode.NONE);
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
+    }
+
+    @Test
+    public void sendLaterOffTheNetworkKeepsTheMailForTheDueWork() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Arrival");
+        fields.get(2).setText("ETA Aden 0600.");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        long at = java.time.LocalDate.now().plusDays(1).atTime(8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        List scheduled = new MailPreferences(context).getScheduled();
+        assertEquals(1, scheduled.size());
+        ScheduledSend send = (ScheduledSend) scheduled.get(0);
+        assertTrue(send.to + send.subject + send.scheduledFor, send.to.equals("agent@port.example") && send.subject.equals("Arrival")
+                && send.scheduledFor == at && send._accountId.equals(ops.id) && !send.isMessageSource);
+        assertEquals(null, OutboxRegistry.INSTANCE.scheduled.getValue());
     }
 }
