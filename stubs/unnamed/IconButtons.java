@@ -17,9 +17,9 @@ public final class IconButtons {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
-    /** The other icon an icon button shows (a placeholder, see gl2). */
+    /** The inbox top bar's menu button's icon (ShipNetworkLambda 1; a placeholder, see gl2): its description is in no file, so Menu, as the app's other menu icons. */
     public static final kotlin.jvm.functions.Function2 alternateIcon = (composer, changed) -> {
-        gl2.a(ComposeUtils.icon("IconButtons.alternateIcon"), null, null, 0L, (ic2) composer, 0, 0);
+        gl2.a(ComposeUtils.icon("IconButtons.alternateIcon"), "Menu", null, 0L, (ic2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -40,8 +40,8 @@ public class NavigationTest {
     @Test
     public void tabsFromTheStartOpenTheirPanes() {
         Activity activity = AppProcess.start(null).get();
-        // The inbox (no account yet) over the navigation's tabs; Home only with a business profile, Tasks off the network.
-        assertEquals("[All inboxes, No accounts yet, Add an email account to see your inbox here., Add account, Mail, Calendar, Tasks, More]", texts(activity).toString());
+        // The inbox (its top bar's Menu, no account yet) over the navigation's tabs; Home only with a business profile, Tasks off the network.
+        assertEquals("[Menu, All inboxes, No accounts yet, Add an email account to see your inbox here., Add account, Mail, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Calendar");
         // The calendar: its top bar's Help (no Zoho or Yahoo account, so no sync), then the events' hint.
         assertEquals("[Help, No upcoming events. Tap + to add one.]", texts(activity).subList(0, 2).toString());
@@ -49,7 +49,7 @@ public class NavigationTest {
         // The tasks screen: its top bar's Help, then the field for a new task and its Add.
         assertEquals("[Help, Add]", texts(activity).subList(0, 2).toString());
         tap(activity, "Mail");
-        assertEquals("All inboxes", texts(activity).get(0));
+        assertEquals("All inboxes", texts(activity).get(1));
 
         // Back returns through the panes shown before; an open menu closes first; on the first pane Back leaves the app.
         tap(activity, "Calendar");
@@ -61,7 +61,7 @@ public class NavigationTest {
         assertEquals("Help", texts(activity).get(0));
         assertTrue(texts(activity).contains("No upcoming events. Tap + to add one."));
         back(activity);
-        assertEquals("All inboxes", texts(activity).get(0));
+        assertEquals("All inboxes", texts(activity).get(1));
         back(activity);
         assertTrue(activity.isFinishing());
     }
@@ -81,7 +81,7 @@ public class NavigationTest {
         MainContent content = new MainContent(null, 1, (byte) 0);
         ComposeRoot.setContent(activity, new ComposableBlock(content, true, -232099604));
         MailViewModel model = content.viewModel;
-        assertEquals("All inboxes", texts(activity).get(0));
+        assertEquals("All inboxes", texts(activity).get(1));
 
         // A mail opens its details; back returns to the list it was opened from.
         MessageSummary mail = new MessageSummary("a1", "Work", 7L, "ops@port.example", "Berth 4 at 06:00", 0L, false, null, false, null, null, null, null, 0, 0x3f80);
@@ -92,7 +92,7 @@ public class NavigationTest {
         assertEquals("Mail", texts(activity).get(0));
         model.routeState();
         ShadowLooper.idleMainLooper();
-        assertEquals("All inboxes", texts(activity).get(0));
+        assertEquals("All inboxes", texts(activity).get(1));
 
         // A nav tab opens its pane; compose closes back to the pane it was opened from.
         tap(activity, "Calendar");

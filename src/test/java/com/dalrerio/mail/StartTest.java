@@ -81,7 +81,7 @@ public class StartTest {
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         // The mailbox session opens on a fresh install, so the Mail pane shows, not the sign-in, over
         // the app's navigation (no business profile: no Home; not a network member: Tasks).
-        assertEquals(texts.toString(), List.of("All inboxes", "No accounts yet", "Add an email account to see your inbox here.", "Add account", "Mail", "Calendar", "Tasks", "More"), texts);
+        assertEquals(texts.toString(), List.of("Menu", "All inboxes", "No accounts yet", "Add an email account to see your inbox here.", "Add account", "Mail", "Calendar", "Tasks", "More"), texts);
     }
 
     @Test
@@ -195,7 +195,7 @@ public class StartTest {
         enterPinAndConfirm(root, "246810");
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
         assertTrue(lock.unlocked);
-        assertEquals(AppProcess.texts(root).toString(), "All inboxes", AppProcess.texts(root).get(0));
+        assertEquals(AppProcess.texts(root).toString(), "All inboxes", AppProcess.texts(root).get(1));
     }
 
     @Test
