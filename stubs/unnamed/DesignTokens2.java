@@ -31,8 +31,6 @@ public class DesignTokens2 {
     /** The ship report's To and Cc fields (ContentRenderer kind 20: the draft's recipients and its copy). */
     public static final WordLabel primaryEmailLabel = new WordLabel("To");
     public static final WordLabel secondaryEmailLabel = new WordLabel("Cc");
-    /** The settings file card's top bar title (ContentRenderer kind 0): its words are in no file, so the one word of what it holds. */
-    public static final WordLabel topBarTitle = new WordLabel("File");
     public static final WordLabel DELETE_CONFIRM = new WordLabel("Delete"), DELETE_ACTION = new WordLabel("Delete");
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
