@@ -118,6 +118,77 @@ public final class ComposeRenderer implements Function3 {
     }
 
     /**
+     * Kind 12. Shows the login ID and password fields, each bound to its own focus handle, with
+     * the error text below them.
+     */
+    private final Object renderLoginDetails(Object o, Object o1, Object o2) {
+        FocusHandle loginFocus = (FocusHandle) this.model;
+        FocusHandle passwordFocus = (FocusHandle) this.item;
+        MutableState2 loginId = (MutableState2) this.holder;
+        MutableState2 errorMessage = (MutableState2) this.scope;
+        MutableState2 password = (MutableState2) this.extra;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            LocalKey typography = LocalScreeningState.key;
+            TextComposables.text("Your sign-in details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyHolder) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
+            TextStyle2 body = ((TypographyHolder) composer.consume(typography)).bodyMedium;
+            LocalKey colors = ColorKey.key;
+            TextComposables.text(
+                    "Enter the login ID and password the Master gave you. Your login ID looks like username@shipname.com.",
+                    null, ((Metrics) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, body, composer, 6, 0, 131066);
+            String value = (String) loginId.getValue();
+            // A field is marked as an error only when an error message exists and that field is
+            // blank. With an error showing, a filled-in field stays unmarked.
+            boolean isError = (String) errorMessage.getValue() != null && StringUtils.isBlank((String) loginId.getValue());
+            Modifier2 base = Modifier2.EMPTY;
+            Modifier3 loginModifier = ModifierExtras.focusRequester(ModifierFactory.fillMaxWidth(base, 1.0F), loginFocus);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            // Built once with no change check. Later compositions reuse the first handler even if
+            // different state objects are passed in.
+            if (remembered == empty) {
+                remembered = new MutableStateAction((v94) loginId, (v94) errorMessage, 26);
+                composer.updateRememberedValue(remembered);
+            }
+            LabelledField.textField(value, (Function1) remembered, loginModifier, false, null, OutlinedBorders.loginIdLabel,
+                    null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer, 1572912,
+                    12582912, 8249272);
+            String value2 = (String) password.getValue();
+            boolean isError2 = (String) errorMessage.getValue() != null && StringUtils.isBlank((String) password.getValue());
+            Modifier3 passwordModifier = ModifierExtras.focusRequester(ModifierFactory.fillMaxWidth(base, 1.0F),
+                    passwordFocus);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                // The same rule applies here: the password handler is created once and captures
+                // the first password and error states.
+                remembered2 = new MutableStateAction((v94) password, (v94) errorMessage, 27);
+                composer.updateRememberedValue(remembered2);
+            }
+            LabelledField.textField(value2, (Function1) remembered2, passwordModifier, false, null,
+                    OutlinedBorders.passwordLabel, null, null, null, null, null, isError2, null, null, null, true, 0, 0,
+                    null, null, composer, 1572912, 12582912, 8249272);
+            String error = (String) errorMessage.getValue();
+            // The two group keys differ by one so that the with-error and no-error slot layouts
+            // stay apart.
+            if (error == null) {
+                composer.startReplaceGroup(-1816437487);
+            } else {
+                composer.startReplaceGroup(-1816437486);
+                TextStyle2 small = ((TypographyHolder) composer.consume(typography)).bodySmall;
+                TextComposables.text(error, null, ((Metrics) composer.consume(colors)).error, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 9. Lists each event as one text line in a padded column, followed by the events action
      * button.
      */
@@ -208,6 +279,8 @@ public final class ComposeRenderer implements Function3 {
         switch (kind) {
             case 9:
                 return renderEvents(o, o1, o2);
+            case 12:
+                return renderLoginDetails(o, o1, o2);
             case 13:
                 return renderSummaryRow(o, o1, o2);
             default:

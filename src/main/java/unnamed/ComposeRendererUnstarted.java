@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (0 to 8, 10 to 12, 14 to 17 and the default: its callers,
+ * The kinds of ComposeRenderer that no file starts (0 to 8, 10, 11, 14 to 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager,
  * MailNetworkClient, CoroutineScopeHolder, WatchEntry, FileRowLambda, RecordItem, ListEntry, SettingsCards,
@@ -599,77 +599,6 @@ public final class ComposeRendererUnstarted implements Function3 {
             ComposeUtils.button(onBack, ModifierFactory.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
                     ComposableLambdas.composableLambda(686318082, new LabelContent(tag, 12), composer), composer,
                     805306416, 508);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 12. Shows the login ID and password fields, each bound to its own focus handle, with
-     * the error text below them.
-     */
-    private final Object renderLoginDetails(Object o, Object o1, Object o2) {
-        FocusHandle loginFocus = (FocusHandle) this.model;
-        FocusHandle passwordFocus = (FocusHandle) this.item;
-        MutableState2 loginId = (MutableState2) this.holder;
-        MutableState2 errorMessage = (MutableState2) this.scope;
-        MutableState2 password = (MutableState2) this.extra;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            LocalKey typography = LocalScreeningState.key;
-            TextComposables.text("Your sign-in details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographyHolder) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
-            TextStyle2 body = ((TypographyHolder) composer.consume(typography)).bodyMedium;
-            LocalKey colors = ColorKey.key;
-            TextComposables.text(
-                    "Enter the login ID and password the Master gave you. Your login ID looks like username@shipname.com.",
-                    null, ((AppTheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, body, composer, 6, 0, 131066);
-            String value = (String) loginId.getValue();
-            // A field is marked as an error only when an error message exists and that field is
-            // blank. With an error showing, a filled-in field stays unmarked.
-            boolean isError = (String) errorMessage.getValue() != null && StringUtils.isBlank((String) loginId.getValue());
-            Modifier2 base = Modifier2.EMPTY;
-            Modifier3 loginModifier = ModifierExtras.focusRequester(ModifierFactory.fillMaxWidth(base, 1.0F), loginFocus);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
-            // Built once with no change check. Later compositions reuse the first handler even if
-            // different state objects are passed in.
-            if (remembered == empty) {
-                remembered = new FieldChangeHandler(loginId, errorMessage, 26);
-                composer.updateRememberedValue(remembered);
-            }
-            LabelledField.textField(value, (Function1) remembered, loginModifier, false, null, OutlinedBorders.loginIdLabel,
-                    null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer, 1572912,
-                    12582912, 8249272);
-            String value2 = (String) password.getValue();
-            boolean isError2 = (String) errorMessage.getValue() != null && StringUtils.isBlank((String) password.getValue());
-            Modifier3 passwordModifier = ModifierExtras.focusRequester(ModifierFactory.fillMaxWidth(base, 1.0F),
-                    passwordFocus);
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                // The same rule applies here: the password handler is created once and captures
-                // the first password and error states.
-                remembered2 = new FieldChangeHandler(password, errorMessage, 27);
-                composer.updateRememberedValue(remembered2);
-            }
-            LabelledField.textField(value2, (Function1) remembered2, passwordModifier, false, null,
-                    OutlinedBorders.passwordLabel, null, null, null, null, null, isError2, null, null, null, true, 0, 0,
-                    null, null, composer, 1572912, 12582912, 8249272);
-            String error = (String) errorMessage.getValue();
-            // The two group keys differ by one so that the with-error and no-error slot layouts
-            // stay apart.
-            if (error == null) {
-                composer.startReplaceGroup(-1816437487);
-            } else {
-                composer.startReplaceGroup(-1816437486);
-                TextStyle2 small = ((TypographyHolder) composer.consume(typography)).bodySmall;
-                TextComposables.text(error, null, ((AppTheme) composer.consume(colors)).error, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
-            }
-            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1585,8 +1514,6 @@ public final class ComposeRendererUnstarted implements Function3 {
                 return renderSteps(o, o1, o2);
             case 11:
                 return renderHeader(o, o1, o2);
-            case 12:
-                return renderLoginDetails(o, o1, o2);
             case 14:
                 return renderHubInfo(o, o1, o2);
             case 15:

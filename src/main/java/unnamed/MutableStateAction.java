@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange (kinds 13 and 14: the login ID and the password of "Sign in as another ID"; kind 0: the
- * server's IP address of "Sign in by IP address", ComposeSlot kind 8): keeps the typed text in its state and clears the
+ * server's IP address of "Sign in by IP address", ComposeSlot kind 8; kinds 26 and 27: the login ID and the password
+ * of the sign-in details, ComposeRenderer kind 12): keeps the typed text in its state and clears the
  * message shown under the fields.
  */
 public final class MutableStateAction implements Function1 {

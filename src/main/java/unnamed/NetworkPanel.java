@@ -15,7 +15,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
- * in, the login ID and password with "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
+ * in, the sign-in details (ComposeRenderer kind 12) with "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
  * another ID" (SignInPromptContent kind 1).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
@@ -68,9 +68,9 @@ public final class NetworkPanel {
     }
 
     /**
-     * A member's device not yet signed in: the login ID and password the Master gave, then "Sign in by IP address"
-     * (ComposeSlot kind 8: the server's address and its button, which checks the three in order and signs in to the
-     * address), and the message its check leaves.
+     * A member's device not yet signed in: the sign-in details (ComposeRenderer kind 12: the login ID and password the
+     * Master gave, and the message a check leaves), then "Sign in by IP address" (ComposeSlot kind 8: the server's address
+     * and its button, which checks the three in order and signs in to the address).
      */
     private static void signInByIp(MailViewModel viewModel, ic2 composer) {
         StateCell login = remember(composer, "");
@@ -79,15 +79,9 @@ public final class NetworkPanel {
         StateCell error = remember(composer, null);
         FocusHandle loginFocus = rememberFocus(composer);
         FocusHandle passwordFocus = rememberFocus(composer);
-        ld3.i((String) login.getValue(), new MutableStateAction(login, error, 13), Modifiers2.withFocus(p96.c(n64.a, 1.0F), loginFocus), true,
-                null, at2.e2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        ld3.i((String) password.getValue(), new MutableStateAction(password, error, 14), Modifiers2.withFocus(p96.c(n64.a, 1.0F), passwordFocus),
-                true, null, at2.f2, null, null, null, null, null, false, new PasswordMask(0), null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        // The sign-in details (ComposeRenderer kind 12): the login ID and password fields and the message under them.
+        new ComposeRenderer(loginFocus, passwordFocus, password, login, error, 12).invoke(null, composer, 0);
         new ComposeSlot(viewModel, address, error, loginFocus, passwordFocus, login, password).invoke(ColumnScope2.INSTANCE, composer, 0);
-        String message = (String) error.getValue();
-        if (message != null) {
-            AppComposables.text(composer, message);
-        }
     }
 
     private static FocusHandle rememberFocus(ic2 composer) {
