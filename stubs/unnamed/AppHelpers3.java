@@ -31,8 +31,8 @@ public class AppHelpers3 {
         vc3.e(composer, modifier);
     }
 
-    /** Stand-in (Material3): TopAppBarDefaults.topAppBarColors(containerColor), the colours ContentRenderer kind 0's top bar takes. */
-    public static FlagHolder resolveColors(long containerColor, UiComposer composer) {
-        return new FlagHolder(containerColor);
+    /** TopAppBarDefaults.topAppBarColors(containerColor) under the name resolveColors: the bar's colours (see px6). */
+    public static px6 resolveColors(long containerColor, ic2 composer) {
+        return new px6(containerColor);
     }
 }

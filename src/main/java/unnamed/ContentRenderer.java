@@ -55,6 +55,8 @@ public final class ContentRenderer implements Function3 {
         // while 0, 1 and 17 give true.
         switch (kind) {
             case 0: {
+                // The settings file's item (Settings, Accounts and security): its heading over what the file holds and its two
+                // buttons (ComposeContentLambda5 2, the launchers that save and restore it), a divider under it.
                 ShipController ship1 = (ShipController) captured;
                 ShipController ship = (ShipController) extra;
                 AdminScope block = (AdminScope) p1;
@@ -65,7 +67,7 @@ public final class ContentRenderer implements Function3 {
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
                     LocalKey colorKey = ColorKey.KEY;
-                    FlagHolder state = AppHelpers3.resolveColors(((Metrics) cmp.consume(colorKey)).toolbarColor, cmp);
+                    px6 state = AppHelpers3.resolveColors(((Metrics) cmp.consume(colorKey)).toolbarColor, cmp);
                     // The title lambda is remembered under a fixed key, so the same ship pair
                     // rebuilds into one stable slot and does not allocate a new group on every
                     // pass.
