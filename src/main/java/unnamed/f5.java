@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A settings button's tap (ScreenContent, by kind: the crash report's send and dismiss, the log and licence desk links). What it runs is in no file, so a tap does nothing.
+ * A settings button's tap (ScreenContent, by kind). Kinds 13 to 17 open the page their buttons name, as the Settings
+ * list's entries open them (h56): the compliance guide with its reissue log, the deletion audit, the compliance guide,
+ * the policies, the plans and prices. What the others run (the crash report's send and dismiss, the log links, the
+ * licence desk) is in no file, so their taps do nothing.
  */
 public final class f5 implements Function0 {
     public final MailViewModel viewModel;
@@ -16,6 +19,18 @@ public final class f5 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x47.a;
+        switch (kind) {
+            case 13:
+            case 15:
+                return new h56(viewModel, 11).invoke();
+            case 14:
+                return new h56(viewModel, 0).invoke();
+            case 16:
+                return new h56(viewModel, 10).invoke();
+            case 17:
+                return new h56(viewModel, 2).invoke();
+            default:
+                return x47.a;
+        }
     }
 }
