@@ -50,7 +50,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
     /**
      * The arguments are cast to the types the selected variant expects, so a variant paired with
-     * the wrong objects throws ClassCastException. Variant 0 returns unit (the others, with the default's
+     * the wrong objects throws ClassCastException. Variants 0 and 2 return unit (the others, with the default's
      * computed modifier, are in ComposeScreenLambda2Unstarted).
      */
     @Override
@@ -189,17 +189,17 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
             // Variants 1, 3 to 6 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
             case 2: {
-                ComposeSwitchFunction switchFunction = (ComposeSwitchFunction) primary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) primary;
                 Meta meta = (Meta) secondary;
                 na3 scope = (na3) receiver;
                 ic2 composer = (ic2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    boolean invalid = composer.h(switchFunction) | composer.f(meta);
+                    boolean invalid = composer.h(coroutineScope) | composer.f(meta);
                     Object onClick = composer.P();
                     if (invalid || onClick == emptyMarker) {
-                        onClick = new MetaClickAction(switchFunction, meta, 2);
+                        onClick = new MetaClickAction(coroutineScope, meta, 2);
                         composer.k0(onClick);
                     }
                     // The flag reaches the button content only through ScreenContentLambda.

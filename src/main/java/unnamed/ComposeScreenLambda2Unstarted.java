@@ -2,9 +2,10 @@ package unnamed;
 
 /*
  * The variants of ComposeScreenLambda2 that no file starts (1, 3 to 6 and the default: nothing constructs them,
- * and names they call, such as NotesResult, RoleOption and MetaClickAction, are in no file), moved out
+ * and names they call, such as RoleOption, are in no file), moved out
  * unchanged and kept off the build (build/excluded.txt). ComposeScreenLambda2 keeps variant 0, the ship
- * network screen, which MainContent starts for the Network pane.
+ * network screen, which MainContent starts for the Network pane, and variant 2, the manual's Back to contents
+ * button, which the manual's text (ManualLists) shows after each chapter.
  */
 
 import kotlin.Unit;

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * snippet; a tap closes the search and scrolls the text to it. Kind 8, the contents beside the text: each chapter's
  * name; a tap scrolls the text to it. Kind 9, the text itself: on a narrow screen first the contents (the position
  * before the chapters, whose heading is in no file, then each chapter's name), then each chapter's name, its blocks
- * (paragraphs, bullets "• ", numbered items, headings) and the place after them, at the positions the anchors count.
+ * (paragraphs, bullets "• ", numbered items, headings) and after them the Back to contents button (ComposeScreenLambda2
+ * variant 2; "Back to the top" on a wide screen), at the positions the anchors count.
  */
 public final class ManualLists implements Function1 {
     private final List items;
@@ -103,7 +104,7 @@ public final class ManualLists implements Function1 {
                 }
                 add(list, null, text, null);
             }
-            add(list, null, null, null);
+            TaskScope.addNamedTask(list, null, new ComposeScreenLambda2(scope, listState, wide, 2), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -171,6 +171,9 @@ public class PagesTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(texts(activity).toString(), texts(activity).contains("This manual follows the app's screens. Each screen's ? button opens a short help and a link to its chapter here."));
+        // Each chapter ends with a button back to the start ("Back to the top": the contents stand beside the text here).
+        tap(activity, "Back to the top");
+        assertTrue(texts(activity).toString(), texts(activity).contains("About this manual"));
         // The search button opens the search; a word finds the places in the manual that hold it.
         ArrayList<View> icons = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(icons, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
