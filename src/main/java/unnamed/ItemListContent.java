@@ -10,8 +10,7 @@ import java.util.List;
 import com.dalrerio.mail.core.people.ContactGroup;
 
 /**
- * Row content for a list. Mode 0 draws a mail account row with a divider (it stands in
- * ItemListContentUnstarted), mode 1 draws an item entry inside a surface, and mode 2 a contact group's row. The fields are Object so one class serves both modes, and each branch
+ * Row content for a list. Mode 0 draws a mail account row with a divider, mode 1 draws an item entry inside a surface, and mode 2 a contact group's row. The fields are Object so one class serves both modes, and each branch
  * casts them to its own mode's types.
  */
 public final class ItemListContent implements Function4 {
@@ -23,6 +22,19 @@ public final class ItemListContent implements Function4 {
     public final MailViewModel scope;
     /** Built by the panel's constructor (mode 2, and PanelBuilder's modes 0 and 1). */
     public final boolean panel;
+
+    /**
+     * Sets mode 0. Callback, state and dateFormat are MutableStates here.
+     */
+    public ItemListContent(List items, MailViewModel scope, MutableState callback, MutableState state, MutableState dateFormat) {
+        mode = 0;
+        this.items = items;
+        this.scope = scope;
+        this.callback = callback;
+        this.state = state;
+        this.dateFormat = dateFormat;
+        this.panel = false;
+    }
 
     /**
      * Sets mode 1. The list must be an ArrayList, because that branch casts to it.
@@ -63,6 +75,61 @@ public final class ItemListContent implements Function4 {
             return Unit.INSTANCE;
         }
         switch (mode) {
+            case 0: {
+                AdminScope itemScope = (AdminScope) o;
+                int idx = ((Number) o1).intValue();
+                Composer composer2 = (Composer) o2;
+                int changed = ((Number) o3).intValue();
+
+                int dirty = changed;
+                // If the caller left bits 6 unset, ask the composer whether the scope changed. 4
+                // means changed and 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer2.changed(itemScope) ? 4 : 2);
+                }
+
+                // The same check runs for the index in bits 48. 32 means changed and 16 means
+                // unchanged.
+                if ((changed & 48) == 0) {
+                    dirty = dirty | (composer2.changed(idx) ? 32 : 16);
+                }
+
+                // Skipping is allowed only when the masked bits equal 146. That needs bit 0 clear
+                // and 2, 16 and 128 set, so both the scope and the index are unchanged.
+                if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    // An index outside items throws here.
+                    MailAccount account = (MailAccount) items.get(idx);
+                    // This group must be closed by end(false) before returning. The skip path
+                    // opens no group.
+                    composer2.startReplaceGroup(1615015539);
+                    fo1 local = LocalPrefs.local;
+                    fj3 colors = ac3.y(((Metrics) composer2.consume(local)).primaryColor, composer2);
+                    lc3.f(
+                            ComposableLambdas.rememberLambda(313337878, new AccountRowContent(account, 0), composer2),
+                            null,
+                            ComposableLambdas.rememberLambda(-538490599, new AccountRowContent(account, scope), composer2),
+                            ComposableLambdas.rememberLambda(2040878106, new AccountRowContent(account, 2), composer2),
+                            ComposableLambdas.rememberLambda(325279515, new ContentComposable2(account, (MutableState2) callback, (MutableState2) state, (MutableState2) dateFormat), composer2),
+                            colors,
+                            composer2,
+                            224262,
+                            390
+                    );
+                    SofReader.HorizontalDivider(
+                            ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 68.0F, 0.0F, 0.0F, 0.0F, 14),
+                            0.5F,
+                            ((Metrics) composer2.consume(local)).dividerColor,
+                            composer2,
+                            54,
+                            0
+                    );
+                    composer2.end(false);
+                } else
+                    composer2.skipToGroupEnd();
+
+
+                return Unit.INSTANCE;
+            }
             case 2: {
                 ContactGroup group = (ContactGroup) items.get(((Number) o1).intValue());
                 AppComposables.item((Composer) o2, group.name, () -> {
@@ -71,7 +138,6 @@ public final class ItemListContent implements Function4 {
                 }, null);
                 return Unit.INSTANCE;
             }
-            // Mode 0 (an account row) stands in ItemListContentUnstarted: no file starts it.
             default: {
                 AdminScope itemScope = (AdminScope) o;
                 int itemIndex = ((Number) o1).intValue();
