@@ -2174,26 +2174,35 @@ public class MailViewModel extends AndroidViewModel {
      * ("Release (second person)"). The second-person check is the caller's. Null: no error to show.
      */
     public String releaseHeldMail(String by, String number, String spokeTo, String note, String code, boolean secondPerson) {
+        addHeldCall(by, number, spokeTo, OrderStatus.CONFIRMED, note);
+        return null;
+    }
+
+    /**
+     * Adds a call-back to the open mail's hold while it is held, made now, and sets the hold's state from it: a FRAUD call
+     * rejects the mail; a confirmed call on a hold that already has one releases it; else the mail stays held.
+     */
+    private void addHeldCall(String by, String number, String spokeTo, OrderStatus outcome, String note) {
         MessageSummary message = getSelectedMessage();
-        if (message == null) return null;
+        if (message == null) return;
         HeldPaymentsStore store = AppStateRegistry.getClient();
         synchronized (store) {
             com.dalrerio.mail.core.security.HoldStore.Held held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
-            if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) return null;
+            if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) return;
             long now = System.currentTimeMillis();
-            long at = now;
             boolean confirmed = false;
             for (com.dalrerio.mail.core.security.HoldStore.CallBack call : held.calls) confirmed |= call.outcome == OrderStatus.CONFIRMED;
+            com.dalrerio.mail.core.security.HoldStore.HeldState state = outcome == OrderStatus.FRAUD
+                    ? com.dalrerio.mail.core.security.HoldStore.HeldState.REJECTED
+                    : confirmed ? com.dalrerio.mail.core.security.HoldStore.HeldState.RELEASED : com.dalrerio.mail.core.security.HoldStore.HeldState.HELD;
             ArrayList calls = new ArrayList(held.calls);
-            calls.add(new com.dalrerio.mail.core.security.HoldStore.CallBack(by, number, at, spokeTo, OrderStatus.CONFIRMED, note));
+            calls.add(new com.dalrerio.mail.core.security.HoldStore.CallBack(by, number, now, spokeTo, outcome, note));
             store.c.put(held.key, new com.dalrerio.mail.core.security.HoldStore.Held(held.key, held.accountId, held.messageId, held.from,
-                    held.fromAddress, held.subject, held.heldAt, held.reasons, held.found, calls,
-                    confirmed ? com.dalrerio.mail.core.security.HoldStore.HeldState.RELEASED : com.dalrerio.mail.core.security.HoldStore.HeldState.HELD,
-                    confirmed ? now : 0L));
+                    held.fromAddress, held.subject, held.heldAt, held.reasons, held.found, calls, state,
+                    state == com.dalrerio.mail.core.security.HoldStore.HeldState.HELD ? 0L : now));
             store.save();
         }
         AppStateRegistry.increment();
-        return null;
     }
 
     /**
@@ -3632,21 +3641,7 @@ public class MailViewModel extends AndroidViewModel {
      * the note, made now; no second-person code is needed) and the mail is rejected. Null: no error to show.
      */
     public String rejectHeldMail(String by, String number, String spokeTo, String note) {
-        MessageSummary message = getSelectedMessage();
-        if (message == null) return null;
-        HeldPaymentsStore store = AppStateRegistry.getClient();
-        synchronized (store) {
-            com.dalrerio.mail.core.security.HoldStore.Held held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
-            if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) return null;
-            long now = System.currentTimeMillis();
-            ArrayList calls = new ArrayList(held.calls);
-            calls.add(new com.dalrerio.mail.core.security.HoldStore.CallBack(by, number, now, spokeTo, OrderStatus.FRAUD, note));
-            store.c.put(held.key, new com.dalrerio.mail.core.security.HoldStore.Held(held.key, held.accountId, held.messageId, held.from,
-                    held.fromAddress, held.subject, held.heldAt, held.reasons, held.found, calls,
-                    com.dalrerio.mail.core.security.HoldStore.HeldState.REJECTED, now));
-            store.save();
-        }
-        AppStateRegistry.increment();
+        addHeldCall(by, number, spokeTo, OrderStatus.FRAUD, note);
         return null;
     }
 
