@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in for Compose Material members under the name SofReader: the horizontal divider (a, HorizontalDivider,
  * renderIcon: modifier, thickness, colour) and the button and field label contents its callers pass, whose names give
  * no word, so they show nothing, but for the contacts' search field's placeholder (r): "Search", the contacts' Groups
- * tab's button (t), which opens the editor on a new group: "Add", and the close button of SettingsPanelContent 11 (q,
- * its dialog's dismiss): "Close".
+ * tab's button (t), which opens the editor on a new group: "Add", the close button of SettingsPanelContent 11 (q,
+ * its dialog's dismiss): "Close", and the bank statements top bar's action (DEFAULT_SHAPE, SettingsContentBuilder 6),
+ * which finds the statements again: "Refresh".
  */
 public final class SofReader {
     private SofReader() {
@@ -23,7 +24,7 @@ public final class SofReader {
         ButtonIcons.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static final WordLabel DEFAULT_SHAPE = new WordLabel("");
+    public static final WordLabel DEFAULT_SHAPE = new WordLabel("Refresh");
     public static final WordLabel q = new WordLabel("Close");
     public static final WordLabel r = new WordLabel("Search");
     public static final WordLabel s = new WordLabel("");

@@ -28,7 +28,6 @@ public final class SettingsContentBuilder implements Function3 {
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         Composer composer;
         boolean active;
-        // Declared here because the case that declared it moved to SettingsContentBuilderUnstarted.
         ModifierTransform animatedvisibilityscope;
         int variant = caseId;
         SwitchableValue empty = ComposerDefaults.EMPTY;
@@ -365,6 +364,31 @@ public final class SettingsContentBuilder implements Function3 {
                     }
                     StreamUtils.Dialog((Function0) cached3, null, false, null, null, null, null, null, ComposeLayout.setupButtonContent, composer, 805306368, 510);
                     return (Object) intro;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            case 6:
+                animatedvisibilityscope = (ModifierTransform) firstArg;
+                composer = (Composer) secondArg;
+                intValue = (Integer) thirdArg;
+                animatedvisibilityscope.getClass();
+                if ((intValue & 17) != 16) {
+                    active = true;
+                } else {
+                    active = false;
+                }
+                if ((composer.shouldExecute(intValue & 1, active))) {
+                    boolean changed6 = composer.changedInstance(viewModel);
+                    Object cached4 = composer.rememberedValue();
+                    if (changed6 || cached4 == empty) {
+                        cached4 = new ViewModelCallback(viewModel, 22);
+                        composer.updateRememberedValue(cached4);
+                    }
+                    ComposeLayout.Surface((Function0) cached4, null, false, null, null, SofReader.DEFAULT_SHAPE, composer, 1572864, 62);
+                    HelpTopic topic = HelpTopics.bankStatementsHelp;
+                    ScheduleHelper helper = MailViewModel.Companion;
+                    HelpTopic.show(viewModel, topic, composer, 72);
+                    return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * starts: 25, the tasks top bar's clear button (SettingsContentBuilder case 9, shown once a task is ticked), which
  * removes every finished task, as the tasks help says; the list then shows the store's tasks again. Kind 17, the
  * Setup button of a device whose setup record was never made (SettingsContentBuilder case 5, the setup record page),
- * runs the setup wizard.
+ * runs the setup wizard. Kind 22, the bank statements top bar's action (SettingsContentBuilder case 6, beside the
+ * statements' help), loads the kept statements again and runs the job that finds statements in the mail.
  */
 public final class ViewModelCallback implements Function0 {
     public final MailViewModel viewModel;
@@ -40,6 +41,9 @@ public final class ViewModelCallback implements Function0 {
             case 17:
                 // "Setup record not made yet" (SettingsContentBuilder case 5): its steps are the setup wizard's.
                 this.viewModel.navigate(SetupGuidePane.INSTANCE);
+                return Unit.INSTANCE;
+            case 22:
+                this.viewModel.openStatements();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ViewModelCallback kind " + this.kind);
