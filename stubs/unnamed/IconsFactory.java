@@ -20,8 +20,9 @@ public final class IconsFactory {
     public static final WordLabel revokeIcon = new WordLabel("Revoke");
     public static final WordLabel moveUpIcon = new WordLabel("Move up");
     public static final WordLabel runIcon = new WordLabel("Run");
-    public static final WordLabel confirmLabel = new WordLabel("Confirm");
-    public static final WordLabel dismissLabel = new WordLabel("Dismiss");
+    /** The mailbox passkeys card's buttons (SettingsContentLambda mode 3), in ActionHandler3 21's and 22's words. */
+    public static final WordLabel confirmLabel = new WordLabel("Check mail for passkeys");
+    public static final WordLabel dismissLabel = new WordLabel("Install a passkey");
     public static final WordLabel defaultIcon = new WordLabel("");
     public static final WordLabel secondaryIcon = new WordLabel("");
 

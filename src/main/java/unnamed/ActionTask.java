@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Runs one of several callbacks chosen by kind; simple changes how each one behaves, and first and
  * second hold its captured values.
  */
-public final class ActionTask implements Function1 {
+public final class ActionTask implements Function1, Function0 {
 
     public final int kind;
 
@@ -92,6 +93,21 @@ public final class ActionTask implements Function1 {
                 }
         }
         // The other kinds are library code (ActionTaskLibraryCopies).
+        return Unit.INSTANCE;
+    }
+
+    /** A view model's action (kind 27: the mailbox passkeys card's second button, SettingsContentLambda mode 3). */
+    public ActionTask(MailViewModel viewModel, int kind) {
+        this(false, viewModel, null, kind);
+    }
+
+    /** Kind 27: the passkeys mailed to this device are looked for in the inbox and installed. */
+    @Override
+    public Object invoke() {
+        if (this.kind != 27) {
+            throw new IllegalStateException("ActionTask action " + this.kind);
+        }
+        MailPasskeyCheckKt.checkMailForPasskeys((MailViewModel) this.first);
         return Unit.INSTANCE;
     }
 
