@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
  * The settings buttons that open a page (SettingsContent), written from their callers: kind 16 "Policies" opens the
  * policies, kind 20 "Profile" the work profile (personal or business, as its help says), kind 22 "Correspondence
  * register" the records with their registers, kind 24 "Reissue log" the compliance guide, which keeps the key reissue
- * log under the log's help (SettingsContentLambda2 12, the button's own).
+ * log under the log's help (SettingsContentLambda2 12, the button's own), as does kind 25, the other "Reissue log"
+ * button (SettingsContent 18, under the same help, SettingsContentLambda2 13). Kind 23, the screening record's field's
+ * clear button (SettingsContent 19, shown while the field holds text), empties the field.
  */
 public final class SettingsActionTask implements Function0 {
     private final MailViewModel viewModel;
@@ -29,8 +31,11 @@ public final class SettingsActionTask implements Function0 {
             case 22:
                 viewModel.navigate(RecordScreen.INSTANCE);
                 break;
-            case 24:
+            case 24: case 25:
                 viewModel.navigate(ComplianceGuidePane.INSTANCE);
+                break;
+            case 23:
+                viewModel.replyStateFlow.setValue("");
                 break;
             default:
                 throw new IllegalStateException("no settings page " + kind);

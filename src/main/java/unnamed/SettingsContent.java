@@ -39,10 +39,51 @@ public final class SettingsContent implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            // Ids 5, 6, 8, 20 and 21, which no file starts, and 18 and 19, which only code that never runs
-            // starts, are in SettingsContentUnstarted.
-            case 5: case 6: case 8: case 18: case 19: case 20: case 21:
+            // Ids 5, 6, 8, 20 and 21, which no file starts, are in SettingsContentUnstarted.
+            case 5: case 6: case 8: case 20: case 21:
                 break;
+            case 18: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 25);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Reissue log", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1787781207, new SettingsContentLambda2(viewModel, 13), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // The dialog appears only while the reply state holds a non-empty string. A
+                    // null value would throw here on the length call.
+                    if (((String) viewModel.replyStateFlow.getValue()).length() > 0) {
+                        // Each branch opens a replace group with its own key. Flipping between
+                        // empty and non-empty therefore swaps the group instead of reusing its
+                        // slots.
+                        composer.startReplaceGroup(1456848371);
+                        boolean changedInstance = composer.changedInstance(viewModel);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedInstance || rememberedValue == emptyMarker) {
+                            rememberedValue = new SettingsActionTask(viewModel, 23);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        DialogComposables.SectionDialog((Function0) rememberedValue, null, false, null, null, BorderModifiers.defaultStyle, composer, 1572864, 62);
+                        composer.p(false);
+                    } else {
+                        composer.startReplaceGroup(1457101114);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 17: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {

@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /*
- * Ids 5, 6, 8, 20 and 21 of SettingsContent, which no file starts, and 18 and 19,
- * which only code that never runs starts (ScreenContentLambda3Unstarted 18; SettingsContentLambda2 14, built only by MonthlyReportContent, which nothing constructs, 19),
- * whose names (ThemeAction, SettingsActionTask, DialogComposables, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
- * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 12, 14, 16 and 17 (the
- * Notifications, Mailbox passkeys, Policies, Profile, Correspondence register and Reissue log buttons) are back.
+ * Ids 5, 6, 8, 20 and 21 of SettingsContent, which no file starts,
+ * whose names (ThemeAction 24 and 26, SettingsActionLambda, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
+ * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 12, 14, 16, 17 and 18 (the
+ * Notifications, Mailbox passkeys, Policies, Profile, Correspondence register and Reissue log buttons) and 19 are back.
  */
 
 /**
@@ -47,48 +46,6 @@ public final class SettingsContentUnstarted implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            case 18: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 25);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Reissue log", (Function0) rememberedValue, ComposableLambdas.rememberLambda(1787781207, new SettingsContentLambda2(viewModel, 13), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 19: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    // The dialog appears only while the reply state holds a non-empty string. A
-                    // null value would throw here on the length call.
-                    if (((String) viewModel.replyStateFlow.getValue()).length() > 0) {
-                        // Each branch opens a replace group with its own key. Flipping between
-                        // empty and non-empty therefore swaps the group instead of reusing its
-                        // slots.
-                        composer.startReplaceGroup(1456848371);
-                        boolean changedInstance = composer.changedInstance(viewModel);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == emptyMarker) {
-                            rememberedValue = new SettingsActionTask(viewModel, 23);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        DialogComposables.SectionDialog((Function0) rememberedValue, null, false, null, null, BorderModifiers.defaultStyle, composer, 1572864, 62);
-                        composer.p(false);
-                    } else {
-                        composer.startReplaceGroup(1457101114);
-                        composer.p(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             case 5: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
