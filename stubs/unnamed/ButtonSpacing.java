@@ -20,6 +20,9 @@ public abstract class ButtonSpacing {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** The Brief's top bar's back button's icon (ScreenContentLambda3 23): its art is in no file, so a word. */
+    public static final WordLabel contentPadding = new WordLabel("Back");
+
     public static Density c(android.content.Context context) {
         return new Density(context.getResources().getDisplayMetrics().density);
     }

@@ -363,6 +363,23 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
+            // The Brief's top bar's back button (ComposeContentLambda4 6): ScreenActionInvoker 29 goes back.
+            case 23: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ScreenActionInvoker(owner, 29);
+                        composer.updateRememberedValue(action);
+                    }
+                    ConsoleUiKt.ConsoleButton((Function0) action, null, false, null, null, ButtonSpacing.contentPadding, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
             default:
                 // The kinds no file starts are in ScreenContentLambda3Unstarted.
                 return result;

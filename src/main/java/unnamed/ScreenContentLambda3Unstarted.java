@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of ScreenContentLambda3 that no file on the build starts (only 21 and 22 are constructed;
- * 23 only by the off-list ComposeContentLambda4Cases), whose names are in no file (
- * AccountIcon, ConsoleUiKt, AssistantRow, SettingsActionInvoker, CalendarUi…), moved
- * out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off), 13 (the compose button) and 26 (Calendar) are back.
+ * The kinds of ScreenContentLambda3 that no file on the build starts (only 21 and 22 are constructed),
+ * whose names are in no file (AccountIcon, ConsoleUiKt.ConsoleSummary, AssistantRow, SettingsActionInvoker 1, 6 and 7,
+ * CalendarUi…), moved out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off), 13 (the
+ * compose button), 23 (the Brief's back button) and 26 (Calendar) are back.
  */
 
 import kotlin.Unit;
@@ -71,22 +71,6 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
             case 17: {
                 UiComposer composer = (UiComposer) p1;
                 ConsoleUiKt.ConsoleSummary(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
-            case 23: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.changed(owner);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == empty) {
-                        action = new ScreenActionInvoker(owner, 29);
-                        composer.updateRememberedValue(action);
-                    }
-                    ConsoleUiKt.ConsoleButton((Function0) action, null, false, null, null, ButtonSpacing.contentPadding, composer, 1572864, 62);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return result;
             }
             case 24: {

@@ -25,7 +25,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
      * which is fixed here and picks the block in invoke. 0 to 28 each have a case, and any other
      * value falls to the directory status line in default. This class also builds instances with
      * 19 and 21 as nested content for blocks 18 and 20.
-     * Blocks 0, 4 and 27, which no file starts, and 9, 12, 22, 23, 25 and 26, which only code that never
+     * Blocks 0, 4 and 27, which no file starts, and 9, 22, 23 and 25, which only code that never
      * runs builds, stand in SettingsScreenLambdaUnstarted.
      */
     public SettingsScreenLambda(MailViewModel viewModel, int which) {
@@ -465,6 +465,24 @@ public final class SettingsScreenLambda implements Function3, Function0 {
             // title is plain "Templates".
             rt6.b(viewModel.getFeatures().includes(AccessLevel.BUSINESS) ? "Templates" : "Templates \u00b7 Business", null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    /**
+     * Help action of the Compliance guide's top bar (ScreenContentFunction 7): the compliance guide's topic.
+     */
+    private final Object directoryHelpAction(Object scopeArg, Object composerArg, Object flagsArg) {
+        ej5 scope = (ej5) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            HelpTopic topic = HelpTopics.complianceGuideHelp;
+            ScheduleHelper companion = MailViewModel.Companion;
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -969,6 +987,40 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                     }
                     return unit;
                 }
+            case 12:
+                {
+                    ej5 scope = (ej5) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : noChange)) {
+                        // The first action is enabled only while isBusy() is false. The help
+                        // action and the second action sit between and after it in that order.
+                        boolean enabled = !viewModel.isBusy();
+                        boolean changed = composer.h(viewModel);
+                        Object onFirst = composer.P();
+                        if (changed || onFirst == empty) {
+                            onFirst = new MailActionTask(viewModel, 27);
+                            composer.k0(onFirst);
+                        }
+                        // The first action's handler is keyed only on the view model. These are the Brief's top bar's
+                        // actions (ComposeContentLambda4 6), with the Brief's help between them.
+                        r17.n((Function0) onFirst, null, enabled, null, null, mk4.p, composer, 1572864, 58);
+                        HelpTopic topic = HelpTopics.briefHelp;
+                        ScheduleHelper companion = MailViewModel.Companion;
+                        HelpTopic.show(viewModel, topic, composer, 72);
+                        boolean secondChanged = composer.h(viewModel);
+                        Object onSecond = composer.P();
+                        if (secondChanged || onSecond == empty) {
+                            onSecond = new MailActionTask(viewModel, 28);
+                            composer.k0(onSecond);
+                        }
+                        fs.v((Function0) onSecond, null, false, null, null, null, mk4.q, composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
             case 13:
                 return nothingNewNotice(scopeArg, composerArg, flagsArg);
             case 14:
@@ -1001,6 +1053,8 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                 return companyAdminRows(scopeArg, composerArg, flagsArg);
             case 24:
                 return licenceKeyMissing(scopeArg, composerArg, flagsArg);
+            case 26:
+                return directoryHelpAction(scopeArg, composerArg, flagsArg);
             case 28:
                 return templatesTitle(scopeArg, composerArg, flagsArg);
             // Reached by any which outside 0..28, including negative values.

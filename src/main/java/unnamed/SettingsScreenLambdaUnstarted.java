@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of SettingsScreenLambda that no file starts (0, 4 and 27: nothing constructs them; 9, 12, 22,
- * 23, 25 and 26: only code that never runs builds them, ComposeRenderer's case 0, ComposeContentLambda4Cases,
- * SettingsHandlerUnstarted's 19 and ScreenContentFunction's 4 and 7, kinds nothing constructs; names they call,
- * such as DirectoryOption, StaticAction, StaticCallback, canAddAiAccount, ViewModelContent and
- * HelpTopics.GENERAL/DIRECTORY/SECURITY, are in no file), moved out unchanged and kept off the build
+ * The kinds of SettingsScreenLambda that no file starts (0, 4 and 27: nothing constructs them; 9, 22,
+ * 23 and 25: only code that never runs builds them, ComposeRenderer's case 0, SettingsHandler's 19 and
+ * ScreenContentFunction's 4, kinds nothing constructs; names they call, such as DirectoryOption, StaticAction,
+ * StaticCallback, canAddAiAccount, ViewModelContent and HelpTopics.GENERAL, are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). SettingsScreenLambda keeps the kinds its callers start, and kinds 1 (the organisation
  * profile) and 3 (mailboxes and storage), whose names are in files.
  */
@@ -197,24 +196,6 @@ public final class SettingsScreenLambdaUnstarted implements Function3 {
     }
 
     /**
-     * Help action for the directory topic.
-     */
-    private final Object directoryHelpAction(Object scopeArg, Object composerArg, Object flagsArg) {
-        ej5 scope = (ej5) scopeArg;
-        ic2 composer = (ic2) composerArg;
-        int flags = (Integer) flagsArg;
-        scope.getClass();
-        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            HelpTopic topic = HelpTopics.DIRECTORY;
-            ScheduleHelper companion = MailViewModel.Companion;
-            HelpTopic.show(viewModel, topic, composer, 72);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
-    /**
      * One menu item per directory option, in list order.
      */
     private final Object directoryMenuItems(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -314,47 +295,12 @@ public final class SettingsScreenLambdaUnstarted implements Function3 {
                 }
             case 9:
                 return aiAccountSwitches(scopeArg, composerArg, flagsArg);
-            case 12:
-                {
-                    ej5 scope = (ej5) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int flags = (Integer) flagsArg;
-                    scope.getClass();
-                    if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : noChange)) {
-                        // The first action is enabled only while isBusy() is false. The help
-                        // action and the second action sit between and after it in that order.
-                        boolean enabled = !viewModel.isBusy();
-                        boolean changed = composer.h(viewModel);
-                        Object onFirst = composer.P();
-                        if (changed || onFirst == empty) {
-                            onFirst = new MailActionTask(viewModel, 27);
-                            composer.k0(onFirst);
-                        }
-                        // The first action's handler is keyed only on the view model.
-                        r17.n((Function0) onFirst, null, enabled, null, null, mk4.p, composer, 1572864, 58);
-                        HelpTopic topic = HelpTopics.SECURITY;
-                        ScheduleHelper companion = MailViewModel.Companion;
-                        HelpTopic.show(viewModel, topic, composer, 72);
-                        boolean secondChanged = composer.h(viewModel);
-                        Object onSecond = composer.P();
-                        if (secondChanged || onSecond == empty) {
-                            onSecond = new MailActionTask(viewModel, 28);
-                            composer.k0(onSecond);
-                        }
-                        fs.v((Function0) onSecond, null, false, null, null, null, mk4.q, composer, 805306368, 510);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 22:
                 return directorySection(scopeArg, composerArg, flagsArg);
             case 23:
                 return aiAssistantSection(scopeArg, composerArg, flagsArg);
             case 25:
                 return generalHelpAction(scopeArg, composerArg, flagsArg);
-            case 26:
-                return directoryHelpAction(scopeArg, composerArg, flagsArg);
             case 27:
                 return directoryMenuItems(scopeArg, composerArg, flagsArg);
             default:
