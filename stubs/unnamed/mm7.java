@@ -9,7 +9,8 @@ public final class mm7 {
         return modifier instanceof q64 ? (q64) modifier : n64.a;
     }
 
-    public static final WordLabel y = new WordLabel("");
+    /** The admin area card's open button (SettingsScreenLambda 4, SetupTask 21): "Open". */
+    public static final WordLabel y = new WordLabel("Open");
     /** A suggested file's add button (ComposeContentLambda4 kind 21, ViewModelAction2 29 saves the file): "Add". */
     public static final WordLabel K = new WordLabel("Add");
     /** The blocked copy's "Request a licence" button label (ScreenContent 3; its footer names the button in these words). */

@@ -16,8 +16,7 @@ public final class SettingsContentLambda2 implements Function3 {
     /**
      * Selects the block that invoke runs. Indexes 0 to 23 are handled inline and 24 to 28 go to
      * the private render methods. The constructor does not check the range.
-     * Indexes 4, 5 to 7 and 23 and the default (the help topic), which no running code starts, stand in
-     * SettingsContentLambda2Unstarted.
+     * Indexes 4, 5 to 7 and 23, which no running code starts, stand in SettingsContentLambda2Unstarted.
      */
     public final int index;
     /**
@@ -373,10 +372,20 @@ public final class SettingsContentLambda2 implements Function3 {
                 return renderSanctionsLists(scope, composerArg, changedArg);
             case 28:
                 return renderMailToggles(scope, composerArg, changedArg);
-            // Any index outside 0 to 28 (only index 29 is built, by code that never runs) stands in
-            // SettingsContentLambda2Unstarted.
-            default:
-                throw new IllegalStateException("SettingsContentLambda2 index " + i);
+            // Any index outside 0 to 28 lands here (only index 29 is built: the Search top bar's actions,
+            // ContentLambda10 5) and shows the search's help topic.
+            default: {
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
+                    composer.V();
+                    break;
+                } else {
+                    MailViewModel.Companion.getClass();
+                    HelpTopic.show(this.viewModel, HelpTopics.searchingHelp, composer, 72);
+                    break;
+                }
+            }
         }
         return unit;
     }

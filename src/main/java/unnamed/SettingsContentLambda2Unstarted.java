@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of SettingsContentLambda2 that no file starts (4 and 23: nothing constructs them; 5 to 7 and the
- * default: only code that never runs starts them, SettingsContentLambda2's kinds 8 and 9 starting 5 and 6, SettingsContentUnstarted
- * 7, and ContentLambda10's kind 5, which nothing constructs, the default's index 29; names they call, such as
- * SettingsActionLambda, SettingsLambdas, HelpTopics.googleHelp and ArchiveIcons.renderSection, are in no file),
+ * The kinds of SettingsContentLambda2 that no file starts (4 and 23: nothing constructs them; 5 to 7: only code
+ * that never runs starts them, SettingsContentLambda2's kinds 8 and 9 starting 5 and 6, SettingsContentUnstarted
+ * 7; names they call, such as SettingsActionLambda, SettingsLambdas and ArchiveIcons.renderSection, are in no file),
  * moved out unchanged and kept off the build
  * (build/excluded.txt). SettingsContentLambda2 keeps the kinds its callers start.
  */
@@ -277,19 +276,6 @@ public final class SettingsContentLambda2Unstarted implements Function3 {
                 } else {
                     MailViewModel.Companion.getClass();
                     ArchiveIcons.renderSection(this.viewModel, composer, 8);
-                    break;
-                }
-            }
-            // Any index outside 0 to 28 lands here and shows the googleHelp topic.
-            default: {
-                ic2 composer = (ic2) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
-                    break;
-                } else {
-                    MailViewModel.Companion.getClass();
-                    HelpTopic.show(this.viewModel, HelpTopics.googleHelp, composer, 72);
                     break;
                 }
             }

@@ -25,7 +25,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
      * which is fixed here and picks the block in invoke. 0 to 28 each have a case, and any other
      * value falls to the directory status line in default. This class also builds instances with
      * 19 and 21 as nested content for blocks 18 and 20.
-     * Blocks 0, 4 and 27, which no file starts, and 9, 22, 23 and 25, which only code that never
+     * Blocks 0 and 27, which no file starts, and 9, 22, 23 and 25, which only code that never
      * runs builds, stand in SettingsScreenLambdaUnstarted.
      */
     public SettingsScreenLambda(MailViewModel viewModel, int which) {
@@ -948,6 +948,46 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                         }
                         composer.p(false);
                         composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        fo1 typographyLocal = g37.a;
+                        rt6.b("Admin area, for the licence owner only", null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, ((e37) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
+                        rt6.b("This area holds client companies, setup forms and the admin manual. It opens with the code from your authenticator app, stays open for 15 minutes after the last change, and closes when the app locks.",
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((e37) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                        // The open button is enabled only with a licence key loaded. The hint
+                        // below shows in exactly the other case.
+                        boolean keyLoaded = viewModel.hasLicenceKey();
+                        Object onOpen = composer.P();
+                        // Created once with no keys, since SetupTask takes nothing from this
+                        // scope: task 21 opens the admin area through the admin confirmation.
+                        if (onOpen == empty) {
+                            onOpen = new SetupTask(21);
+                            composer.k0(onOpen);
+                        }
+                        fs.b((Function0) onOpen, null, keyLoaded, null, null, null, null, null, mm7.y, composer, 805306374,
+                                506);
+                        if (!viewModel.hasLicenceKey()) {
+                            composer.b0(1119970068);
+                            pu6 smallStyle = ((e37) composer.j(typographyLocal)).l;
+                            rt6.b("Load your licence key in Licence first.", null, ((zo0) composer.j(bp0.a)).s, 0L,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+                            composer.p(false);
+                        } else {
+                            composer.b0(1120117411);
+                            composer.p(false);
+                        }
                     } else {
                         composer.V();
                     }

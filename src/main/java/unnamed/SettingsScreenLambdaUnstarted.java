@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of SettingsScreenLambda that no file starts (0, 4 and 27: nothing constructs them; 9, 22,
+ * The kinds of SettingsScreenLambda that no file starts (0 and 27: nothing constructs them; 9, 22,
  * 23 and 25: only code that never runs builds them, ComposeRenderer's case 0, SettingsHandler's 19 and
  * ScreenContentFunction's 4, kinds nothing constructs; names they call, such as DirectoryOption, StaticAction,
- * StaticCallback, canAddAiAccount, ViewModelContent and HelpTopics.GENERAL, are in no file), moved out unchanged and kept off the build
+ * canAddAiAccount, ViewModelContent and HelpTopics.GENERAL, are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). SettingsScreenLambda keeps the kinds its callers start, and kinds 1 (the organisation
  * profile) and 3 (mailboxes and storage), whose names are in files.
  */
@@ -248,46 +248,6 @@ public final class SettingsScreenLambdaUnstarted implements Function3 {
                         ScheduleHelper companion = MailViewModel.Companion;
                         // Block 0 and block 25 both show the general help action.
                         HelpTopic.show(viewModel, topic, composer, 72);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    np0 scope = (np0) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int flags = (Integer) flagsArg;
-                    scope.getClass();
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        fo1 typographyLocal = g37.a;
-                        rt6.b("Admin area, for the licence owner only", null, 0L, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, ((e37) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
-                        rt6.b("This area holds client companies, setup forms and the admin manual. It opens with the code from your authenticator app, stays open for 15 minutes after the last change, and closes when the app locks.",
-                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((e37) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-                        // The open button is enabled only with a licence key loaded. The hint
-                        // below shows in exactly the other case.
-                        boolean keyLoaded = viewModel.hasLicenceKey();
-                        Object onOpen = composer.P();
-                        // Created once with no keys, since StaticCallback takes nothing from this
-                        // scope.
-                        if (onOpen == empty) {
-                            onOpen = new StaticCallback(21);
-                            composer.k0(onOpen);
-                        }
-                        fs.b((Function0) onOpen, null, keyLoaded, null, null, null, null, null, mm7.y, composer, 805306374,
-                                506);
-                        if (!viewModel.hasLicenceKey()) {
-                            composer.b0(1119970068);
-                            pu6 smallStyle = ((e37) composer.j(typographyLocal)).l;
-                            rt6.b("Load your licence key in Licence first.", null, ((zo0) composer.j(bp0.a)).s, 0L,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
-                            composer.p(false);
-                        } else {
-                            composer.b0(1120117411);
-                            composer.p(false);
-                        }
                     } else {
                         composer.V();
                     }
