@@ -15,6 +15,8 @@ public final class ld3 {
         Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label != null ? label : placeholder, singleLine,
                 visualTransformation instanceof PasswordMask);
         onImeAction(composer, keyboardActions);
+        // The trailing icon's content (a field's clear button) follows the field.
+        Widgets.content(composer, trailing);
     }
 
     /** KeyboardActions (CallbackHolder, its onSearch): the keyboard's search key in the field just drawn runs it, as an ImeActionHandler does. */

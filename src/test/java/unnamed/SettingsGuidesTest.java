@@ -72,6 +72,10 @@ public class SettingsGuidesTest {
         search.setText("RK-000001");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(activity).toString(), texts(activity).contains("No matches"));
+        // The field's Clear empties it, and the whole log shows again.
+        AppProcess.tap(activity, "Clear");
+        assertTrue(texts(activity).toString(), texts(activity).contains("No reissues recorded yet"));
+        assertTrue(findField(activity.getWindow().getDecorView()).getText().toString().isEmpty());
         AppProcess.tap(activity, "Help");
         assertTrue(texts(activity).contains("Compliance guide"));
     }
