@@ -231,7 +231,19 @@ public final class EventActionLambda implements Function0 {
                                 emailState, timeField, currentEmailState, extraField));
                 return unit;
             }
-            // Kinds 2 and 4 stand in EventActionLambdaUnstarted.
+            case 4: {
+                CoroutineScope scope2 = (CoroutineScope) callbackRef;
+                String text = (String) zoneRef;
+                Map actions = (Map) extraRef;
+                MutableState2 locationField = (MutableState2) locationRef;
+                MutableState2 timeField = (MutableState2) timeRef;
+                // Here date holds a Boolean. It is set to true before the sync coroutine starts
+                // and is passed to it.
+                date.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(scope2, null, null, new MailSyncCoroutine(text, actions, midnightMs, date, midnightZ, notes, locationField, timeField, null), 3);
+                return unit;
+            }
+            // Kind 2 stands in EventActionLambdaUnstarted.
             default: {
                 MailViewModel viewModel = (MailViewModel) zoneRef;
                 String account = (String) extraRef;

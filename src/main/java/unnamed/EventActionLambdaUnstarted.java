@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of EventActionLambda that no file starts (2, the SOF reading; 4, the calendar sync:
- * nothing constructs EventActionLambda but the calendar's event editor, kind 0), and whose names are
- * off the build (MailSyncCoroutine and ConsoleCoroutine of that shape), moved out unchanged and kept
- * off the build (build/excluded.txt). EventActionLambda keeps kinds 0, 1 (the licence payment),
- * 3 (the auditor ID) and 5 (the signature) and the constructors.
+ * The kind of EventActionLambda that no file starts (2, the SOF reading), whose ConsoleCoroutine of that shape
+ * (view model, reader, busy flag, SOF text) is in no file, moved out unchanged and kept off the build
+ * (build/excluded.txt). EventActionLambda keeps kinds 0, 1 (the licence payment), 3 (the auditor ID),
+ * 4 (an admin request to the hub) and 5 (the signature) and the constructors.
  */
 
 import kotlin.Unit;
@@ -65,18 +64,6 @@ public final class EventActionLambdaUnstarted implements Function0 {
                 // state.
                 notes.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(scope, null, null, new ConsoleCoroutine(viewModel, fetchAi, notes, sofText, null), 3);
-                return unit;
-            }
-            case 4: {
-                CoroutineScope scope2 = (CoroutineScope) callbackRef;
-                String text = (String) zoneRef;
-                Map actions = (Map) extraRef;
-                MutableState2 locationField = (MutableState2) locationRef;
-                MutableState2 timeField = (MutableState2) timeRef;
-                // Here date holds a Boolean. It is set to true before the sync coroutine starts
-                // and is passed to it.
-                date.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(scope2, null, null, new MailSyncCoroutine(text, actions, midnightMs, date, midnightZ, notes, locationField, timeField, null), 3);
                 return unit;
             }
             default:

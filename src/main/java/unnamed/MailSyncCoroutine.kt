@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
+import com.dalrerio.mail.core.net.Wire
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -103,17 +104,19 @@ suspend fun MailViewModel.refreshSearchState(
 /**
  * The coroutine that MailActionLambda2 (case 7, mail from this sender) launches once it has shown the
  * sender's loaded mail: [searchInbox] adds the sender's mail found in the account's inbox. Built with a list
- * (ActionDispatcher case 3, the form's search), it runs [refreshSearchState] on that list instead.
+ * (ActionDispatcher case 3, the form's search), it runs [refreshSearchState] on that list instead. Built with
+ * an admin request and its states (EventActionLambda 4), it runs [inviteAdmin].
  */
 class MailSyncCoroutine private constructor(
     private val account: MailAccount?,
-    private val viewModel: MailViewModel,
-    private val message: MessageSummary,
+    private val viewModel: MailViewModel?,
+    private val message: MessageSummary?,
     private val sender: String,
     private val list: ArrayList<MessageSummary>?,
     private val results: MutableState?,
     private val notFound: MutableState?,
-    private val running: MutableState?
+    private val running: MutableState?,
+    private val adminRequest: (suspend () -> Unit)? = null
 ) : Function2<Any?, Any?, Any?> {
     constructor(account: MailAccount, viewModel: MailViewModel, message: MessageSummary, sender: String, completion: Continuation<Any?>?) :
         this(account, viewModel, message, sender, null, null, null, null)
@@ -122,9 +125,52 @@ class MailSyncCoroutine private constructor(
         notFound: MutableState, running: MutableState, completion: Continuation<Any?>?) :
         this(null, viewModel, message, subject, list, results, notFound, running)
 
+    constructor(op: String, values: Map<*, *>, note: MutableState, busy: MutableState, shown: MutableState, pending: MutableState,
+        done: MutableState, error: MutableState, completion: Continuation<Any?>?) :
+        this(null, null, null, op, null, null, null, null,
+            { inviteAdmin(op, values as Map<String, String>, note, busy, shown, pending, done, error) })
+
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend {
-            if (list != null) viewModel.refreshSearchState(list, sender, message, results!!, notFound!!, running!!)
-            else viewModel.searchInbox(account!!, message, sender)
+            if (adminRequest != null) adminRequest.invoke()
+            else if (list != null) viewModel!!.refreshSearchState(list, sender, message!!, results!!, notFound!!, running!!)
+            else viewModel!!.searchInbox(account!!, message!!, sender)
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/**
+ * Sends the admin request [s] with its values to the hub: on the Master's device its own hub answers, elsewhere the
+ * request goes over the hub session as AdminChangeSender sends it. The text of [progress] goes with it as the admin's words.
+ */
+fun sendAdminCommand(s: String, map: Map<String, String>, progress: MutableState): kotlin.Result<Wire.AdminResult> = runCatching {
+    val words = progress.getValue() as String? ?: ""
+    val hub = MailNetwork.masterHub
+    if (hub != null) return@runCatching hub.admin(hub.newCode(), s, map, words)
+    val session = MailNetwork.activeSession ?: MailNetwork.memberSession ?: error("Not connected to the hub")
+    HubClient.requestAdminChange(session, s, map, words, 0) ?: error("Not connected to the hub")
+}
+
+suspend fun inviteAdmin(
+    s: String,
+    map: Map<String, String>,
+    progress: MutableState,
+    v1: MutableState,
+    v: MutableState,
+    p: MutableState,
+    v2: MutableState,
+    error: MutableState
+) {
+    val response: kotlin.Result<Wire.AdminResult> = withContext(Dispatchers.IO) { sendAdminCommand(s, map, progress) }
+    v1.setValue(false)
+    response.onSuccess { result ->
+        if (result.ok) {
+            v.setValue(if (s == "invite") "Invitation (works once, for 60 minutes): " + result.message else result.message)
+            p.setValue(null)
+            v2.setValue((v2.getValue() as Int) + 1)
+        } else {
+            error.setValue(result.message)
+        }
+    }
+    // Only one of onSuccess and this branch runs.
+    response.exceptionOrNull()?.let { error.setValue(it.message) }
 }
