@@ -411,7 +411,26 @@ public final class ActionTask2 implements Function0 {
                // Unlike the other cases, this returns the created state rather than Unit.
                return AttachmentViewsKt.createState(((SignatureText) this.firstArg)
                      .render(((MailViewModel) this.secondArg).getStoredSignature(((MailAccount) this.thirdArg).id)));
-            // Kinds 7, 8, 10 and 26, which no file on the build starts, are in ActionTask2Unstarted.
+            case 8: {
+               GroupInfo group = (GroupInfo) this.firstArg;
+               MutableState confirmState = (MutableState) this.secondArg;
+               MutableState actionState = (MutableState) this.thirdArg;
+               String address = group.address;
+               String label = HashingUtils.concat("Remove the group ", address);
+               Map map = Collections.singletonMap("address", address);
+               UserAction.requestConfirm(confirmState, actionState, label, "group-remove", map);
+               return Unit.INSTANCE;
+            }
+            case 10: {
+               AdminOutside outside = (AdminOutside) this.firstArg;
+               MutableState confirmState = (MutableState) this.secondArg;
+               MutableState actionState = (MutableState) this.thirdArg;
+               String label = ParamHelpers.concat3("Send \"", outside.subject, "\" again");
+               Map map = Collections.singletonMap("id", outside.id);
+               UserAction.requestConfirm(confirmState, actionState, label, "retry", map);
+               return Unit.INSTANCE;
+            }
+            // Kinds 7 and 26, which no file on the build starts, are in ActionTask2Unstarted.
             default: {
                Context context = (Context) this.firstArg;
                SharedUpdate update = (SharedUpdate) this.secondArg;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of ActionTask2 that no file on the build starts (7, 8, 10, 26 and the default, 29 on: nothing
- * constructs them, or only ScreenLambda, which no file builds), whose names are in no file (SecureNet.Kept's
- * ready and snapshot, UserAction, CheckState, UpdateCallback), moved out unchanged and kept off the build
+ * The kinds of ActionTask2 that no file on the build starts (7 and 26: nothing constructs them), whose names are in
+ * no file (SecureNet.Kept's ready and snapshot, CheckState), moved out unchanged and kept off the build
  * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ActionTask2 holds the others.
  */
 
@@ -78,25 +77,6 @@ public final class ActionTask2Unstarted implements Function0 {
                } while (!kept.ready || !kotlin.jvm.internal.Intrinsics.areEqual(kept.mail.id, item.mail.id));
                SecureNet.Kept match = (SecureNet.Kept) found;
                selected.setValue(match != null ? match.snapshot() : null);
-               return Unit.INSTANCE;
-            }
-            case 8: {
-               GroupInfo group = (GroupInfo) this.firstArg;
-               MutableState confirmState = (MutableState) this.secondArg;
-               MutableState actionState = (MutableState) this.thirdArg;
-               String address = group.address;
-               String label = HashingUtils.concat("Remove the group ", address);
-               Map map = Collections.singletonMap("address", address);
-               UserAction.requestConfirm(confirmState, actionState, label, "group-remove", map);
-               return Unit.INSTANCE;
-            }
-            case 10: {
-               AdminOutside outside = (AdminOutside) this.firstArg;
-               MutableState confirmState = (MutableState) this.secondArg;
-               MutableState actionState = (MutableState) this.thirdArg;
-               String label = ParamHelpers.concat3("Send \"", outside.subject, "\" again");
-               Map map = Collections.singletonMap("id", outside.id);
-               UserAction.requestConfirm(confirmState, actionState, label, "retry", map);
                return Unit.INSTANCE;
             }
             case 26: {
