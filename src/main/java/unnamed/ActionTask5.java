@@ -480,6 +480,107 @@ public final class ActionTask5 implements Function0 {
                         }
                         return unit;
                     }
+                case 14:
+                    {
+                        MailViewModel viewModel = (MailViewModel) first;
+                        String s = (String) second;
+                        Function0 onDone = (Function0) third;
+                        v94 actionState = (v94) fifth;
+                        v94 skipState = (v94) sixth;
+                        v94 domainState = (v94) fourth;
+                        GroupOption value = (GroupOption) actionState.getValue();
+                        boolean booleanValue = (Boolean) skipState.getValue();
+                        GroupOption mute = GroupOption.MUTE;
+                        boolean z;
+                        // z is true when the skip flag is set or the chosen action is MUTE.
+                        if (!booleanValue && (GroupOption) actionState.getValue() != mute) {
+                            z = false;
+                        } else {
+                            z = true;
+                        }
+                        boolean booleanValue1 = (Boolean) domainState.getValue();
+                        AccountStore container = viewModel.getStore();
+                        String s1 = viewModel.selectedAddress();
+                        // With no selected address, nothing is saved, but onDone still runs.
+                        if (s1 != null) {
+                            // Widen the rule to the sender's whole domain
+                            if (booleanValue1 && StringUtils.contains(s1, "@", false)) {
+                                s1 = "@".concat(StringUtils.substringAfter(s1, "@", s1));
+                            }
+                            // The folder name is trimmed and then clipped to 40 characters.
+                            String s2 = StringUtils.take(40, StringUtils.trimmed(s).toString());
+                            // A FILE rule needs a folder unless z is set. In that case a status
+                            // message is shown, nothing is saved, and onDone still runs.
+                            if (value == GroupOption.FILE && s2.length() == 0 && !z) {
+                                viewModel.setStatusMessage("Pick a folder.");
+                            } else {
+                                PolicyState policy = new PolicyState(s1, s2, value, z);
+                                MailPreferences store = container.mailPrefs;
+                                Iterable iterable = store.getRules();
+                                ArrayList list = new ArrayList<>();
+                                for (Object item : iterable) {
+                                    // Upsert by pattern: a saved rule replaces any earlier rule
+                                    // with the same pattern.
+                                    if (!((PolicyState) item).address.equals(policy.address)) {
+                                        list.add(item);
+                                    }
+                                }
+                                store.saveRules(CollectionUtils.plusElement(list, policy));
+                                List list1 = container.mailPrefs.getRules();
+                                viewModel.rulesState.setValue(list1);
+                                MessagesState current = viewModel.messagesState();
+                                List items;
+                                if (current != null) {
+                                    items = current.messages;
+                                } else {
+                                    items = null;
+                                }
+                                // The rule is applied only to messages already in the loaded main
+                                // list. An unloaded list means no matches.
+                                List list2 = items != null ? items : emptyList;
+                                ArrayList matched = new ArrayList<>();
+                                Iterator iterator = list2.iterator();
+                                while (iterator.hasNext()) {
+                                    Object item = iterator.next();
+                                    if (policy.address.equalsIgnoreCase(((MessageSummary) item).fromAddress)) {
+                                        matched.add(item);
+                                    }
+                                }
+                                // With no matches, "Rule saved." is set here.
+                                if (matched.isEmpty()) {
+                                    viewModel.setStatusMessage("Rule saved.");
+                                }
+                                int ordinal = value.ordinal();
+                                if (ordinal != 0) {
+                                    // FILE, ARCHIVE and MUTE are handled; any other action (GROUP)
+                                    // ends in Logger3.noneMatched().
+                                    if (value != GroupOption.ARCHIVE && value != mute) {
+                                        Logger3.noneMatched();
+                                        return null;
+                                    }
+                                    viewModel.keepMessages(matched, value == mute ? "Rule saved. Muted %d." : "Rule saved. Archived %d.",
+                                            true, new ListSyncJob(5, null, 7));
+                                } else if (s2.length() > 0) {
+                                    // The folder name goes into a format string that also holds
+                                    // %d, so "%" is doubled. For example, "50% off" becomes "50%%
+                                    // off".
+                                    viewModel.keepMessages(matched, StringConcat.join3("Rule saved. Moved %d to ", StringUtils.replace(s2, "%", "%%"), "."), true,
+                                            new MoveJob(z, viewModel, s2, null));
+                                } else {
+                                    // With no folder, the remaining choice for this ordinal marks
+                                    // the matched messages read.
+                                    viewModel.keepMessages(matched, "Rule saved. Marked %d read.", false, new ListSyncJob(5, null, 6));
+                                }
+                                // The rules screen is refreshed only when it is the current
+                                // screen.
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.currentScreen(), RulesScreen.INSTANCE)) {
+                                    viewModel.refresh();
+                                }
+                            }
+                        }
+                        onDone.invoke();
+                        return unit;
+                    }
                 default:
                     // The kinds no file starts are in ActionTask5Unstarted.
                     return unit;
