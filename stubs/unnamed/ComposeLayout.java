@@ -191,4 +191,8 @@ public final class ComposeLayout {
     public static void showMessage(android.content.Context context, MessageDetail detail) {
         CompositionKt.openMessage(context, detail);
     }
+
+    /** The deletion audit's sections (ActionRouter 27) above its records, and in their place when there are none. */
+    public static final ComposableLambda3 intro = new ComposableLambda3(new TextSection("Deleted mail", 0), false, 0),
+            empty = new ComposableLambda3(new TextSection("None", 0), false, 0);
 }

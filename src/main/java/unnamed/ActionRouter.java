@@ -260,6 +260,40 @@ public final class ActionRouter implements Function1 {
                 // device", and 3 gives "lists 3 more devices". A count of 0 also takes the plural.
                 return mailViewModel.buildLicenceMessage(licenceIssuer.renewLicence(deviceData, DeviceAction.CHANGE, money, changeSection), "lists " + devices.size() + " more device" + (devices.size() == 1 ? "" : "s"));
             }
+            case 27: {
+                List records = (List) first;
+                LinkedHashMap byMonth = (LinkedHashMap) second;
+                MailViewModel mailViewModel = (MailViewModel) third;
+                ShipController shipController = (ShipController) fourth;
+                TaskScope taskScope = (TaskScope) arg;
+                taskScope.getClass();
+                // Intro and tools are always added. Below them comes either the "empty" section or
+                // one section per month.
+                TaskScope.addNamedTask(taskScope, "intro", ComposeLayout.intro, 2);
+                SettingsContentLambda settingsContentLambda = new SettingsContentLambda(mailViewModel, shipController, 0);
+                TaskScope.addNamedTask(taskScope, "tools", new ComposableLambda3(settingsContentLambda, true, 275408422), 2);
+                if (records.isEmpty()) {
+                    TaskScope.addNamedTask(taskScope, "empty", ComposeLayout.empty, 2);
+                } else {
+                    // Months appear in the insertion order of the LinkedHashMap, keyed "month:"
+                    // plus the month label. When records is non-empty but byMonth is empty, no
+                    // month sections and no "empty" section appear.
+                    for (Map.Entry entry : (Set<Map.Entry>) byMonth.entrySet()) {
+                        String month = (String) entry.getKey();
+                        List monthItems = (List) entry.getValue();
+                        String concatTwo = HashingUtils.concatTwo("month:", month);
+                        TextSection textSection = new TextSection(month, 4);
+                        TaskScope.addNamedTask(taskScope, concatTwo, new ComposableLambda3(textSection, true, -1555844562), 2);
+                        SerializerMapper serializerMapper = new SerializerMapper(14);
+                        int size = monthItems.size();
+                        SwitchFunction switchFunction = new SwitchFunction(21, serializerMapper, monthItems);
+                        ListItemGetter listItemGetter = new ListItemGetter(monthItems, 10);
+                        SwitchComposableLambda switchComposableLambda = new SwitchComposableLambda(monthItems, 0);
+                        taskScope.addTask(size, switchFunction, listItemGetter, new ComposableLambda3(switchComposableLambda, true, 802480018));
+                    }
+                }
+                return unit;
+            }
             case 18: {
                 MailViewModel mailViewModel = (MailViewModel) first;
                 DeviceData deviceData = (DeviceData) second;
