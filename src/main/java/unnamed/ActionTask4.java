@@ -544,6 +544,72 @@ public final class ActionTask4 implements Function0 {
                     pendingCall.dispatch(fileName, DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 laytime statement \u00b7 draft", StringUtils.lines(statement)), new MailViewModelAction(viewModel, 10));
                     return Unit.INSTANCE;
                 }
+            case 24:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    // The acknowledgement the open mail asks of this user.
+                    StateCell requestState = viewModel.acknowledgement;
+                    String comment = (String) this.fourth;
+                    MutableState2 dialogState = (MutableState2) this.second;
+                    dg6 signerState = (MutableState2) this.third;
+                    dg6 includeCommentState = (MutableState2) this.fifth;
+                    // The dialog closes first, before any check, so an early exit below leaves it
+                    // closed without a message unless one is set.
+                    dialogState.setValue(Boolean.FALSE);
+                    String signer = (String) signerState.getValue();
+                    // When the comment is not included, an empty note is sent rather than null.
+                    String note = !((Boolean) includeCommentState.getValue()).booleanValue() ? "" : comment;
+                    MessageDetail currentFolder = viewModel.getCurrentFolder();
+                    if (currentFolder != null) {
+                        MessageSummary selected = viewModel.getSelectedMessage();
+                        if (selected != null) {
+                            Acknowledgement tapRecord = (Acknowledgement) requestState.getValue();
+                            if (tapRecord != null) {
+                                AckReference ackReference = (AckReference) viewModel.ackReference.getValue();
+                                // The reference comes from ackReference first. Otherwise it falls
+                                // back to the request's refId, and a blank refId counts as none.
+                                String refId;
+                                if (ackReference != null) {
+                                    refId = ackReference.id;
+                                } else {
+                                    Acknowledgement current = (Acknowledgement) requestState.getValue();
+                                    if (current != null) {
+                                        refId = current.referenceId;
+                                        if (StringUtils.isBlank(refId)) {
+                                            refId = null;
+                                        }
+                                    } else {
+                                        refId = null;
+                                    }
+                                }
+                                if (refId != null) {
+                                    Iterator accounts = viewModel.getAccounts().iterator();
+                                    Object candidate;
+                                    do {
+                                        if (!accounts.hasNext()) {
+                                            candidate = null;
+                                            break;
+                                        }
+                                        candidate = accounts.next();
+                                    } while (!Objects2.objectsEqualNullSafe(((MailAccount) candidate).id, selected.accountId));
+                                    MailAccount account = (MailAccount) candidate;
+                                    if (account != null) {
+                                        // An existing acknowledgement for this request blocks a
+                                        // second one.
+                                        if (MailViewModel.findAck(tapRecord.requestId) != null) {
+                                            viewModel.setStatusMessage("You already acknowledged this.");
+                                        } else {
+                                            CoroutineLauncher.launch(MailViewModel.scope, null, null, new SuspendTask2(viewModel, tapRecord, account, signer, note, refId, currentFolder), 3);
+                                        }
+                                    }
+                                } else {
+                                    viewModel.setStatusMessage("This request has no reference ID to sign. Reply ACK to the sender instead.");
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
             case 25:
                 {
                     MailViewModel viewModel = (MailViewModel) this.first;

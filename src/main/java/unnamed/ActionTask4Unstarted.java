@@ -34,9 +34,8 @@ import java.util.regex.Pattern;
 /**
  * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 11, 13, 17, 23 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
- * Kinds 16 and 24 joined them: only code that nothing starts builds them (RecipientsScreen's search rows,
- * ChecksScreenLambda's kind 7), and they call names in no file (the mail reader BackgroundTask(onDone, model,
- * message, busy), AckReference and MailViewModel.findAck).
+ * Kind 16 joined them: only code that nothing starts builds it (RecipientsScreen's search rows), and it calls the mail
+ * reader BackgroundTask(onDone, model, message, busy), in no file.
  */
 public final class ActionTask4Unstarted implements Function0 {
     public final Object first;
@@ -249,71 +248,6 @@ public final class ActionTask4Unstarted implements Function0 {
                     String key = (String) this.fourth;
                     String label = (String) this.first;
                     DateAndTimeUtilities.fetchTabletPosition((MailViewModel) this.second, (MutableState2) this.third, (MutableState2) this.fifth, label, key);
-                    return Unit.INSTANCE;
-                }
-            case 24:
-                {
-                    MailViewModel viewModel = (MailViewModel) this.first;
-                    ObservableValue requestState = viewModel.scheduledFlow;
-                    String comment = (String) this.fourth;
-                    MutableState2 dialogState = (MutableState2) this.second;
-                    dg6 signerState = (MutableState2) this.third;
-                    dg6 includeCommentState = (MutableState2) this.fifth;
-                    // The dialog closes first, before any check, so an early exit below leaves it
-                    // closed without a message unless one is set.
-                    dialogState.setValue(Boolean.FALSE);
-                    String signer = (String) signerState.getValue();
-                    // When the comment is not included, an empty note is sent rather than null.
-                    String note = !((Boolean) includeCommentState.getValue()).booleanValue() ? "" : comment;
-                    MailMessage currentFolder = viewModel.getCurrentFolder();
-                    if (currentFolder != null) {
-                        MessageSummary selected = viewModel.getSelectedMessage();
-                        if (selected != null) {
-                            TapRecord tapRecord = (TapRecord) requestState.getValue();
-                            if (tapRecord != null) {
-                                AckReference ackReference = (AckReference) viewModel.ackReference.getValue();
-                                // The reference comes from ackReference first. Otherwise it falls
-                                // back to the request's refId, and a blank refId counts as none.
-                                String refId;
-                                if (ackReference != null) {
-                                    refId = ackReference.id;
-                                } else {
-                                    TapRecord current = (TapRecord) requestState.getValue();
-                                    if (current != null) {
-                                        refId = current.refId;
-                                        if (StringUtils.isBlank(refId)) {
-                                            refId = null;
-                                        }
-                                    } else {
-                                        refId = null;
-                                    }
-                                }
-                                if (refId != null) {
-                                    Iterator accounts = viewModel.getAccounts().iterator();
-                                    Object candidate;
-                                    do {
-                                        if (!accounts.hasNext()) {
-                                            candidate = null;
-                                            break;
-                                        }
-                                        candidate = accounts.next();
-                                    } while (!Objects2.objectsEqualNullSafe(((MailAccount) candidate).id, selected.accountId));
-                                    MailAccount account = (MailAccount) candidate;
-                                    if (account != null) {
-                                        // An existing acknowledgement for this request blocks a
-                                        // second one.
-                                        if (MailViewModel.findAck(tapRecord.id) != null) {
-                                            viewModel.setStatusMessage("You already acknowledged this.");
-                                        } else {
-                                            CoroutineLauncher.launch(MailViewModel.scope, null, null, new SuspendTask2(viewModel, tapRecord, account, signer, note, refId, currentFolder), 3);
-                                        }
-                                    }
-                                } else {
-                                    viewModel.setStatusMessage("This request has no reference ID to sign. Reply ACK to the sender instead.");
-                                }
-                            }
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -3801,4 +3801,15 @@ public class MailViewModel extends AndroidViewModel {
         model.applyDraftFields("", "", "", null);
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }
+
+    /** The acknowledgement this device already gave for the request with this id (its "AKG" register entry), or null (ActionTask4 24). */
+    public static com.dalrerio.mail.core.records.RecordEntry findAck(String requestId) {
+        for (Object item : SecurityManager.auditLog().entriesForCode("AKG")) {
+            com.dalrerio.mail.core.records.RecordEntry entry = (com.dalrerio.mail.core.records.RecordEntry) item;
+            if (requestId.equals(entry.data.get("request"))) {
+                return entry;
+            }
+        }
+        return null;
+    }
 }
