@@ -9,4 +9,9 @@ public class CollectionOps extends CollectionUtils {
     public static java.util.Set plusElement(java.util.Set items, Object element) {
         return kotlin.collections.SetsKt.plus(items, element);
     }
+
+    /** kotlin.collections' Set.minus(element): a new set without the element. */
+    public static java.util.Set minusElement(java.util.Set items, Object element) {
+        return kotlin.collections.SetsKt.minus(items, element);
+    }
 }

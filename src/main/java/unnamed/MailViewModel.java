@@ -3801,4 +3801,43 @@ public class MailViewModel extends AndroidViewModel {
         model.applyDraftFields("", "", "", null);
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }
+
+    /**
+     * Asks for the disposal of the records past their register's retention period (Ledger.entriesDue): one delete
+     * request over their ids, which a second person approves before anything is disposed of.
+     */
+    public void applyRetention() {
+        ArrayList ids = new ArrayList();
+        for (Object entry : RetentionManager.ledger().entriesDue(System.currentTimeMillis())) {
+            ids.add(((com.dalrerio.mail.core.records.RecordEntry) entry).id);
+        }
+        if (ids.isEmpty()) {
+            setStatusMessage("No records are past their retention period.");
+            return;
+        }
+        try {
+            RetentionManager.disposeRecords(ids);
+            setStatusMessage("Disposal of " + ids.size() + " records asked; a second person approves it.");
+        } catch (Throwable error) {
+            setStatusMessage(error.getMessage());
+        }
+    }
+
+    /** Reads the folder names of the account with this address from its server into the folder cache (getPrefsCache). */
+    public void loadPrefs(String address) {
+        inBackground(() -> {
+            for (MailAccount account : accountListFlow()) {
+                if (!account.address.equals(address)) continue;
+                try {
+                    List<String> folders = MailUtils.listFolders(account, accessToken(account));
+                    Map cache = new LinkedHashMap(getPrefsCache());
+                    cache.put(address, new ArrayList(folders));
+                    put("prefsCache", cache);
+                } catch (Throwable error) {
+                    setStatusMessage(MailClient.describeError(error));
+                }
+                return;
+            }
+        });
+    }
 }

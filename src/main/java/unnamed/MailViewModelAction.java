@@ -41,7 +41,12 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
 
             return (String)(!(secret instanceof kotlin.Result.Failure) ? secret : null);
          }
-         // Cases 1 and 24, which no file starts, are in MailViewModelActionUnstarted.
+         case 1: {
+            MailViewModel viewModel = this.viewModel;
+            ((String)value).getClass();
+            viewModel.applyRetention();
+            return x47.a;
+         }
          case 2: {
             MailViewModel viewModel = this.viewModel;
             PeerAddress spec = (PeerAddress)value;

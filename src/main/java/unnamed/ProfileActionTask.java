@@ -125,10 +125,19 @@ public final class ProfileActionTask implements Function0 {
                 String str3 = isSelective ? "Shutting down the " : "Leaving the ";
                 AdminConfirmGate.runOrConfirm(str3.concat(level), new ActionRunnable(10, context, onConfirmed));
                 return unit;
-            // Kinds 0 and 1 and the default (an account's check, a thread list option's mail, an address's set) stand in
-            // ProfileActionTaskUnstarted.
+            // Kinds 0 and 1 (an account's check, a thread list option's mail) stand in ProfileActionTaskUnstarted.
             default:
-                throw new IllegalStateException("ProfileActionTask kind " + this.kind);
+                MailViewModel this_updateSet = (MailViewModel) obj3;
+                String addr = ((MailAccount) obj2).address;
+                MutableState2 updater = (MutableState2) obj;
+                // Prefs are loaded only when adding an address that has no cached prefs.
+                if (!isSelective && this_updateSet.getPrefsCache().get(addr) == null) {
+                    this_updateSet.loadPrefs(addr);
+                }
+                // A set flag removes the address and a clear flag adds it; the resulting set is
+                // written back to updater.
+                updater.setValue(isSelective ? CollectionOps.minusElement((Set) updater.getValue(), addr) : CollectionOps.plusElement((Set) updater.getValue(), addr));
+                return unit;
         }
     }
 }

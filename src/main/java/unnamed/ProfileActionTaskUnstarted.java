@@ -12,10 +12,9 @@ import java.util.List;
 import java.util.Set;
 
 /*
- * ProfileActionTask's kinds 0, 1 and its default, which nothing builds, moved out unchanged and kept off the build
+ * ProfileActionTask's kinds 0 and 1, which nothing builds, moved out unchanged and kept off the build
  * (build/excluded.txt): kind 0 launches LaunchCheckLambda (an account, an id and a flag: a check no file shows); kind 1
- * reads a ThemeOption through MailViewModel.messagesFor, showSecured and showMessages, all in no file; the default
- * loads an address's folders (MailViewModel.loadPrefs, in no file: what it loads into the folder cache is not shown).
+ * reads a ThemeOption through MailViewModel.messagesFor, showSecured and showMessages, all in no file.
  *
  * One task type for several UI actions. The kind chosen by the constructor decides how invoke
  * casts and uses subject, target, extra and the deleting flag.
@@ -99,16 +98,6 @@ public final class ProfileActionTaskUnstarted implements Function0 {
                 }
                 return unit;
             default:
-                MailViewModel this_updateSet = (MailViewModel) obj3;
-                String addr = ((MailAccount) obj2).address;
-                MutableState2 updater = (MutableState2) obj;
-                // Prefs are loaded only when adding an address that has no cached prefs.
-                if (!isSelective && this_updateSet.getPrefsCache().get(addr) == null) {
-                    this_updateSet.loadPrefs(addr);
-                }
-                // A set flag removes the address and a clear flag adds it; the resulting set is
-                // written back to updater.
-                updater.setValue(isSelective ? SetOperations.minusElement((Set) updater.getValue(), addr) : SetOperations.plusElement((Set) updater.getValue(), addr));
                 return unit;
         }
     }
