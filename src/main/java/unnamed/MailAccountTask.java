@@ -9,7 +9,7 @@ import com.dalrerio.mail.onboard.SecureNet;
 
 /**
  * Which constructor built the task fixes its behaviour. 0 adds a mail account, 1 records an open
- * or closed note (in MailAccountTaskUnstarted), and 2 sends an approve or return mail. The Object fields hold different types in
+ * or closed note, and 2 sends an approve or return mail. The Object fields hold different types in
  * each variant.
  */
 public final class MailAccountTask implements Function0 {
@@ -30,6 +30,17 @@ public final class MailAccountTask implements Function0 {
         this.subject = mutableState2;
         this.extra = mutableState3;
         this.target = context;
+    }
+
+    public MailAccountTask(CoroutineScope resultProvider, boolean z, String str, MutableState mutableState,
+            MutableIntState mutableIntStateImpl, NavController reviewState) {
+        this.variant = 1;
+        this.owner = resultProvider;
+        this.flag = z;
+        this.subject = str;
+        this.state = mutableState;
+        this.extra = mutableIntStateImpl;
+        this.target = reviewState;
     }
 
     public MailAccountTask(MailViewModel mailViewModel, MutableState mutableState,
@@ -70,9 +81,44 @@ public final class MailAccountTask implements Function0 {
                 AdminConfirmGate.runOrConfirm("Adding a mail account",
                         new SignInActionLambda(mailViewModel, address, password, this.flag, dnsLookupAction));
                 return unit;
-            // Variant 1, a register note's review, stands in MailAccountTaskUnstarted.
             case 1:
-                throw new IllegalStateException("MailAccountTask variant 1");
+                CoroutineScope resultProvider = (CoroutineScope) owner;
+                String itemId = (String) subject;
+                MutableIntState counter = (MutableIntState) extra;
+                NavController reviewState = (NavController) target;
+                String accountName = SecurityManager.accountName();
+                boolean open = this.flag;
+                Object result;
+                // Failures from addNote are caught and kept as a Failure. The clearing, the
+                // counter bump and the launch below run either way.
+                try {
+                    if (open) {
+                        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+                        String note = (String) state.getValue();
+                        register.getClass();
+                        itemId.getClass();
+                        note.getClass();
+                        register.addNote(itemId, "open", note, accountName);
+                    } else {
+                        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+                        String note = (String) state.getValue();
+                        register.getClass();
+                        itemId.getClass();
+                        note.getClass();
+                        register.addNote(itemId, "closed", note, accountName);
+                    }
+                    result = unit;
+                } catch (Throwable th) {
+                    result = new Failure(th);
+                }
+                boolean succeeded = !(result instanceof Failure);
+                state.setValue("");
+                // The counter rises on every attempt, successful or not. Success only travels to
+                // the coroutine as succeeded.
+                counter.writeIntValue(counter.readIntValue() + 1);
+                CoroutineLauncher.launch(resultProvider, null, null,
+                        new ReviewUpdateLambda(reviewState, succeeded, itemId, open, null), 3);
+                return unit;
             default:
                 String title = (String) extra;
                 SecureNet.Kept kept = (SecureNet.Kept) target;

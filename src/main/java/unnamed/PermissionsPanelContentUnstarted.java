@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Set;
 
 /*
- * PermissionsPanelContent's selector 2 (the transfer list with its name field and submit), which nothing builds, moved
- * out unchanged and kept off the build (build/excluded.txt): TransferRecord, ScreenNavigator and the Compose
- * Animatable it hands on are in no file, and its submit, MailAccountTask kind 1, hands a ReviewState to
- * ReviewUpdateLambda, in no file; what a transfer record is and what the submit reviews are not shown.
+ * PermissionsPanelContent's selector 2 (a register reference's entries with the note field and its Close or Reopen
+ * submit, MailAccountTask variant 1), which nothing builds, moved out unchanged and kept off the build
+ * (build/excluded.txt): each entry's open button is UiCallDispatcher kind 0, off the build with ReportRetryTask, in no
+ * file.
  */
 public final class PermissionsPanelContentUnstarted implements Function3 {
     public final int selector;
