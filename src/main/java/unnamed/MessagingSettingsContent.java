@@ -10,8 +10,9 @@ import java.util.List;
 
 /**
  * One sa2 implementation serves several settings sections, chosen by variant: 7 outgoing email, and 11,
- * which wraps a new instance with variant 7 in AdminButton.y. The others (0 search or the selected detail,
- * 1 templates, 2 signatures, 5 accounts, 6 groups, 8 login IDs, 3, 4, 9 and 10 wrapping 2, 1, 8 and 6, and
+ * which wraps a new instance with variant 7 in AdminButton.y, and 5, the menu of the accounts to send from (a pick
+ * keeps the account's id in the first state and closes the menu, the second). The others (0 search or the selected
+ * detail, 1 templates, 2 signatures, 6 groups, 8 login IDs, 3, 4, 9 and 10 wrapping 2, 1, 8 and 6, and
  * the report recipients list) stand in MessagingSettingsContentUnstarted.
  */
 public final class MessagingSettingsContent implements Function3 {
@@ -127,6 +128,29 @@ public final class MessagingSettingsContent implements Function3 {
             }
 
             ComposeUtils.b((Function0)onSend, ModifierFactory.c(modifierCompanion, 1.0F), false, null, null, null, null, null, BorderTokens.sendEmailButtonContent, composer, 805306416, 508);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 5: {
+         ic2 composer = (ic2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 17) != 16)) {
+            for (MailAccount account : (List<MailAccount>)viewModel.accountListFlow()) {
+               vs0 itemText = ComposableLambdas.U0(1168898993, new AccountRowContent(account, 3), composer);
+               // The handler is rebuilt when firstState or the account changes. secondState is
+               // captured but not checked.
+               boolean accountChanged = composer.f(firstState) | composer.h(account);
+               Object onAccountClick = composer.P();
+               if (accountChanged || onAccountClick == empty) {
+                  onAccountClick = new MultiActionCallback(account, firstState, secondState, 8);
+                  composer.k0(onAccountClick);
+               }
+
+               Dropdowns.item(itemText, (Function0)onAccountClick, null, null, false, null, null, composer, 6, 508);
+            }
          } else {
             composer.V();
          }

@@ -4,7 +4,7 @@ package unnamed;
  * The variants of MessagingSettingsContent that no file starts (0, search or the selected detail: nothing constructs
  * it, and the selectedDetail and searchResults composables it shows are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). MessagingSettingsContent keeps the variants its callers start.
- * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1, 2, 5, 6, 8, 10 and the
+ * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1, 2, 6, 8, 10 and the
  * default (12), started only by variants 3, 4 and 9 (the templates panel's sections) or by none, and naming
  * ClientRecord, LoginIdBlock, SendMailAction, MailSignature, RecipientAction, GroupAdder, ReportSelection,
  * RecordAction, SpellingAction, which are in no file. MessagingSettingsContent keeps 11 (MultiTaskFunction starts
@@ -510,29 +510,6 @@ public final class MessagingSettingsContentUnstarted implements Function3 {
 
                ByteCopyUtils.signatureRow(signature, firstAction, (Function0)onSecondStateAction, composer, 8);
                index = nextIndex;
-            }
-         } else {
-            composer.V();
-         }
-
-         return unit;
-      }
-      case 5: {
-         ic2 composer = (ic2)composerArg;
-         int changed = (Integer)changedArg;
-         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            for (MailAccount account : (List<MailAccount>)viewModel.accountListFlow()) {
-               vs0 itemText = ComposableLambdas.U0(1168898993, new setStatusText(account, 3), composer);
-               // The handler is rebuilt when firstState or the account changes. secondState is
-               // captured but not checked.
-               boolean accountChanged = composer.f(firstState) | composer.h(account);
-               Object onAccountClick = composer.P();
-               if (accountChanged || onAccountClick == empty) {
-                  onAccountClick = new MultiActionCallback(account, firstState, secondState, 8);
-                  composer.k0(onAccountClick);
-               }
-
-               Dropdowns.item(itemText, (Function0)onAccountClick, null, null, false, null, null, composer, 6, 508);
             }
          } else {
             composer.V();

@@ -126,7 +126,8 @@ public final class MultiActionCallback implements Function0 {
             MailAccount account = (MailAccount)receiver;
             MutableState address = (MutableState)extra;
             MutableState visible = (MutableState)payload;
-            address.setValue(account.address);
+            // The chosen account is kept by its id, as the button showing it and the send read it.
+            address.setValue(account.id);
             visible.setValue(Boolean.FALSE);
             return unit;
          }
