@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons {
     public static final Function3 emptyRow = (scope, composer, changed) -> x47.a;
 
+    /** The content of a news sender's unsubscribe button (OutboxItemContent 0): its word, as the button has no art. */
+    public static final kotlin.jvm.functions.Function2 unsubscribeIcon = new WordLabel("Unsubscribe");
+
     private ComposableSingletons() {
     }
 }
