@@ -216,6 +216,18 @@ public final class MultiCaseLambda implements Function2 {
                     // The onboard station's message handler, moved to OnboardMessageHandler.
                     return new OnboardMessageHandler((OnboardManager) this.captured).invoke(o, o1);
                 }
+                // An onboard net mail's attachment: its name and size.
+                case 6: {
+                    AttachmentRecord attachment = (AttachmentRecord) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        ActionButton.Text(StringAndMathUtils.join3(attachment.name, " \u00b7 ", ArchiveCallback.formatSize(attachment.size())), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
                 case 8: {
                     ModelSummary n = (ModelSummary) this.captured;
                     UiComposer composer = (UiComposer) o;

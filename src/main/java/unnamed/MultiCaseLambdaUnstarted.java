@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of MultiCaseLambda that no file on the build starts (3, 5, 6, 7, 11, 12, 17, 22, 25, 28:
+ * The kinds of MultiCaseLambda that no file on the build starts (3, 5, 7, 11, 12, 17, 22, 25, 28:
  * nothing constructs them; 10: only ComposeLambda4Unstarted does), whose names are in no file, moved out
  * unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's.
  * MultiCaseLambda keeps the kinds its callers start.
@@ -227,17 +227,6 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
                     // The incoming flags are ignored, and changedFlags(1) is passed to the
                     // renderer instead.
                     ArchiveCallback.render(n, composer, Dimensions2.changedFlags(1));
-                    return UnitValue.INSTANCE;
-                }
-                case 6: {
-                    AttachmentRecord attachment = (AttachmentRecord) this.captured;
-                    UiComposer composer = (UiComposer) o;
-                    int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
-                        ActionButton.Text(StringAndMathUtils.join3(attachment.name, " \u00b7 ", ArchiveCallback.formatSize(attachment.size())), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
