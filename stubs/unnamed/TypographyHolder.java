@@ -52,4 +52,7 @@ public class TypographyHolder extends Typography {
 
     /** The statement's total due (StatementDetailContent): headlineSmall. */
     public final TextStyle2 headline = headlineSmall;
+
+    /** The style of a key code shown in a monospace font (a passkey's first offer): titleMedium. */
+    public final TextStyle2 codeStyle = titleMedium;
 }

@@ -216,6 +216,72 @@ public final class MultiCaseLambda implements Function2 {
                     // The onboard station's message handler, moved to OnboardMessageHandler.
                     return new OnboardMessageHandler((OnboardManager) this.captured).invoke(o, o1);
                 }
+                // The first passkey offered to this device: whom it comes from and its key code, to check first.
+                case 3: {
+                    PasskeyTrustOffer offer = (PasskeyTrustOffer) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Gradient dr1 = new Gradient(6.0F, new ThrowingColorTransform(4));
+                        ModifierCompanion a = ModifierCompanion.INSTANCE;
+                        mp0 alignment = AlignmentFactory.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositionKey);
+                        LocalValues locals = composer.currentCompositionLocalScope();
+                        Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
+                        tw0.g.getClass();
+                        NodeFactory rr = ComposeNodes.NODE_FACTORY;
+                        composer.startDefaults();
+                        if (composer.inserting) {
+                            composer.createNode(rr);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, alignment);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
+                        Object o3;
+                        try {
+                            // The configuration read can fail, and any failure counts as width 0.
+                            o3 = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                        } catch (Throwable e) {
+                            o3 = new kotlin.Result.Failure(e);
+                        }
+                        Integer integer1 = 0;
+                        if (o3 instanceof kotlin.Result.Failure) {
+                            o3 = integer1;
+                        }
+                        int intValue1 = ((Number)o3).intValue();
+                        // Only widths from 1 to 599 say "phone". For example, 411 gives phone,
+                        // while 600 or 0 (undefined) gives tablet.
+                        ActionButton.Text(ParamHelpers.concat3("This is the first passkey on this ", 1 <= intValue1 && intValue1 < 600 ? "phone" : "tablet", ". Install it only if your administrator told you to expect it."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        String a1 = offer.company;
+                        String b1 = offer.issuedBy;
+                        ActionButton.Text("Company: ".concat(a1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        if (!StringUtils.isBlank(b1)) {
+                            // Each branch opens a group with its own key, so the composer can tell
+                            // whether the optional line was emitted. The group is closed after the
+                            // if.
+                            composer.startReplaceableGroup(-1487192096);
+                            ActionButton.Text("From: ".concat(b1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        } else {
+                            composer.startReplaceableGroup(1141711229);
+                        }
+                        composer.endGroup(false);
+                        LocalKey a2 = LocalScreeningState.LOCAL;
+                        ActionButton.Text("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).labelStyle, composer, 6, 0, 131070);
+                        String c2 = offer.keyCode;
+                        TextStyle2 h = ((TypographyHolder) composer.consume(a2)).codeStyle;
+                        ActionButton.Text(c2, null, 0L, 0L, null, FontFamily2.monospace, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 130942);
+                        ActionButton.Text("Check that it matches the key code your administrator gave you. Later passkeys must come from the same key.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).captionStyle, composer, 6, 0, 131070);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
                 // An onboard net mail's attachment: its name and size.
                 case 6: {
                     AttachmentRecord attachment = (AttachmentRecord) this.captured;

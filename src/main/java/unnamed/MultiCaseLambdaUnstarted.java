@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of MultiCaseLambda that no file on the build starts (3, 5, 7, 11, 12, 17, 22, 25, 28:
+ * The kinds of MultiCaseLambda that no file on the build starts (5, 7, 11, 12, 17, 22, 25, 28:
  * nothing constructs them; 10: only ComposeLambda4Unstarted does), whose names are in no file, moved out
  * unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's.
  * MultiCaseLambda keeps the kinds its callers start.
@@ -155,71 +155,6 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
             Object result = null;
             int flag = 0;
             switch (kind) {
-                case 3: {
-                    PasskeyTrustOffer offer = (PasskeyTrustOffer) this.captured;
-                    UiComposer composer = (UiComposer) o;
-                    int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Gradient dr1 = new Gradient(6.0F, new ThrowingColorTransform(4));
-                        ModifierCompanion a = ModifierCompanion.INSTANCE;
-                        mp0 alignment = AlignmentFactory.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        LocalValues locals = composer.currentCompositionLocalScope();
-                        Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
-                        tw0.g.getClass();
-                        NodeFactory rr = ComposeNodes.NODE_FACTORY;
-                        composer.startDefaults();
-                        if (composer.inserting) {
-                            composer.createNode(rr);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, alignment);
-                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
-                        Integer integer = hashCode;
-                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
-                        ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
-                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
-                        Object o3;
-                        try {
-                            // The configuration read can fail, and any failure counts as width 0.
-                            o3 = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                        } catch (Throwable e) {
-                            o3 = new kotlin.Result.Failure(e);
-                        }
-                        Integer integer1 = 0;
-                        if (o3 instanceof kotlin.Result.Failure) {
-                            o3 = integer1;
-                        }
-                        int intValue1 = ((Number)o3).intValue();
-                        // Only widths from 1 to 599 say "phone". For example, 411 gives phone,
-                        // while 600 or 0 (undefined) gives tablet.
-                        ActionButton.Text(ParamHelpers.concat3("This is the first passkey on this ", 1 <= intValue1 && intValue1 < 600 ? "phone" : "tablet", ". Install it only if your administrator told you to expect it."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        String a1 = offer.company;
-                        String b1 = offer.issuedBy;
-                        ActionButton.Text("Company: ".concat(a1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        if (!StringUtils.isBlank(b1)) {
-                            // Each branch opens a group with its own key, so the composer can tell
-                            // whether the optional line was emitted. The group is closed after the
-                            // if.
-                            composer.startReplaceableGroup(-1487192096);
-                            ActionButton.Text("From: ".concat(b1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        } else {
-                            composer.startReplaceableGroup(1141711229);
-                        }
-                        composer.endGroup(false);
-                        LocalKey a2 = LocalScreeningState.LOCAL;
-                        ActionButton.Text("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).labelStyle, composer, 6, 0, 131070);
-                        String c2 = offer.keyCode;
-                        TextStyle2 h = ((TypographyHolder) composer.consume(a2)).codeStyle;
-                        ActionButton.Text(c2, null, 0L, 0L, null, FontFamily2.monospace, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 130942);
-                        ActionButton.Text("Check that it matches the key code your administrator gave you. Later passkeys must come from the same key.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a2)).captionStyle, composer, 6, 0, 131070);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
                 case 5: {
                     Participant n = (Participant) this.captured;
                     UiComposer composer = (UiComposer) o;
