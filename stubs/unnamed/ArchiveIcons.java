@@ -85,4 +85,9 @@ public final class ArchiveIcons {
     public static void finishScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** A Material icon under the name ArchiveIcons.getIcon (the New mail label's): a placeholder (see ComposeUtils.icon). */
+    public static TransformedElement getIcon() {
+        return ComposeUtils.icon("ArchiveIcons.getIcon");
+    }
 }

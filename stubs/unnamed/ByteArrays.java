@@ -83,4 +83,9 @@ public class ByteArrays {
             boolean userScroll, Object overscroll, kotlin.jvm.functions.Function1 content, ic2 composer, int changed, int defaults) {
         ds.j(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content, composer, changed, defaults);
     }
+
+    /** A Material icon under the name ByteArrays.getContext (the empty bank statements' notice): a placeholder (see ComposeUtils.icon). */
+    public static TransformedElement getContext() {
+        return ComposeUtils.icon("ByteArrays.getContext");
+    }
 }

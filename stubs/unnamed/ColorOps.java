@@ -61,4 +61,7 @@ public final class ColorOps {
     public ColorOps(long value) {
         this.value = value;
     }
+
+    /** Color.Black, packed as the stand-in's colours are. */
+    public static final long Black = defaultColor;
 }

@@ -73,4 +73,7 @@ public final class Metrics extends Palette {
     /** The inbox top bar's colours (ComposeScreenContent): its container while mail is selected (secondary container),
      * else (surface), and the line under it (outline variant). */
     public final long titleSpacing = h, bodySpacing = n, buttonSize = G;
+
+    /** The screening notice's text colour under the name gutter: onSurfaceVariant. */
+    public final long gutter = s;
 }

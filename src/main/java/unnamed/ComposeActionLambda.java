@@ -116,7 +116,7 @@ public final class ComposeActionLambda implements Function3 {
                         SolidColor solidColor = new SolidColor(ColorOps.Black);
                         // The commands are appended in sequence to one list. closePath separates
                         // the subpaths, so reordering the calls changes the drawn shape.
-                        DrawCommandList drawCommandList = new DrawCommandList(2, false);
+                        ir drawCommandList = new ir(2, false);
                         drawCommandList.addRelativeLineTo(19.0f, 7.0f);
                         drawCommandList.addRelativeVerticalTo(2.99f);
                         drawCommandList.addSmoothQuadTo(-1.99f, 0.01f, -2.0f, 0.0f);
@@ -325,7 +325,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Reads the text style from the composition local rather than passing null, so
                     // this note follows the current type scale.
-                    TypeStyle bodyStyle = ((TypographyHolder) composer21.consume(LocalTypeScale.key)).bodyMedium;
+                    TextStyle2 bodyStyle = ((TypographyHolder) composer21.consume(LocalTypeScale.key)).bodyMedium;
                     // Unlike the single-label cases, this passes a spacing value and a style, and
                     // uses a different final argument. The last three integers must stay
                     // consistent with which optional arguments are supplied.
@@ -376,7 +376,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Same pattern as case 19, but with the small body style and the gutter metric
                     // instead of spacing.
-                    TypeStyle smallStyle = ((TypographyHolder) composer25.consume(LocalTypeScale.key)).bodySmall;
+                    TextStyle2 smallStyle = ((TypographyHolder) composer25.consume(LocalTypeScale.key)).bodySmall;
                     Theming.show("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.", null, ((Metrics) composer25.consume(LocalPrefs.key)).gutter, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer25, 6, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
@@ -393,20 +393,9 @@ public final class ComposeActionLambda implements Function3 {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
+            // Kind 25, which no file builds and whose section content is in no file, stands in ComposeActionLambdaCases.
             case 25:
-                AdminScope AdminPanel5 = (AdminScope) scopeArg;
-                Composer composer27 = (Composer) composerArg;
-                int intValue26 = (Integer) changedArg;
-                AdminPanel5.getClass();
-                if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    // The key is read twice from the same composer, once for the background and
-                    // once for the spacing passed to the section.
-                    LocalKey metricsKey = LocalPrefs.key;
-                    EmptyPlaceholder.ColoredSection(((Metrics) composer27.consume(metricsKey)).background, ((Metrics) composer27.consume(metricsKey)).spacing, null, ColorProfileUtils.sectionContent, composer27, 3072, 4);
-                } else {
-                    composer27.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("ComposeActionLambda variant 25");
             case 26:
                 ModifierTransform item22 = (ModifierTransform) scopeArg;
                 Composer composer28 = (Composer) composerArg;

@@ -42,4 +42,7 @@ public final class IconCache {
     public static void provide(fo1.Provided provided, Object content, ic2 composer, int changed) {
         ListOf.withProvided(provided, content, composer, changed);
     }
+
+    /** The add-photo icon ComposeActionLambda builds once and keeps here. */
+    public static ImageVector addPhotoAlternate;
 }
