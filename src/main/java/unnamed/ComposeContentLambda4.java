@@ -175,6 +175,34 @@ public final class ComposeContentLambda4 implements Function2 {
       return x47.a;
    }
 
+   /**
+    * second is the ScheduledSend the button acts on; third is passed through to the action.
+    */
+   private final Object outboxActionButton(Object o, Object o1) {
+      MailViewModel vm = (MailViewModel)this.first;
+      ScheduledSend item = (ScheduledSend)this.second;
+      v94 state = (v94)this.third;
+      ic2 composer = (ic2)o;
+      int flags = (Integer)o1;
+      if (composer.S(flags & 1, (flags & 3) != 2)) {
+         // state is captured but not compared, so the cached action keeps the state object it was
+         // built with until vm or item changes. Cases 1, 8, 10, 16 and the default branch follow
+         // the same rule.
+         boolean changed = composer.h(vm) | composer.h(item);
+         Object remembered = composer.P();
+         if (changed || remembered == zw0.a) {
+            remembered = new MailActionLambda(10, vm, item, state);
+            composer.k0(remembered);
+         }
+
+         fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.outboxAction, composer, 805306368, 510);
+      } else {
+         composer.V();
+      }
+
+      return x47.a;
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
@@ -705,10 +733,33 @@ public final class ComposeContentLambda4 implements Function2 {
             MailScreensKt.ShowFileEntryActions(page, vm, onClose, composer, oc3.X(65));
             return x47.a;
          }
-         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19, 22 to 24, 26 to 28 and the default, which no file builds and which
+         case 27:
+            return this.outboxActionButton(o, o1);
+         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19, 22 to 24, 26 and 28, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
-         default:
+         case 2: case 3: case 5: case 7: case 9: case 10: case 11: case 12: case 13: case 15: case 19: case 22: case 23: case 24: case 26: case 28:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);
+         default: {
+            MailViewModel vm = (MailViewModel)this.first;
+            NetOutItem item = (NetOutItem)this.second;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.h(vm) | composer.h(item);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new MailActionLambda(9, vm, item, state);
+                  composer.k0(remembered);
+               }
+
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.netOutAction, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
       }
    }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5, 7,
- * 9 to 13, 15, 19, 22 to 24, 26 to 28 and the default), moved here unchanged and kept off the build (build/excluded.txt).
+ * 9 to 13, 15, 19, 22 to 24, 26 and 28), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
@@ -60,34 +60,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
          }
 
          fs.b((Function0)remembered, null, enabled, null, null, null, null, null, eq.U0(-1090407537, new BulkButtonContent(selection, 2), composer), composer, 805306368, 506);
-      } else {
-         composer.V();
-      }
-
-      return x47.a;
-   }
-
-   /**
-    * second is the OutboxMessage the button acts on; third is passed through to the action.
-    */
-   private final Object outboxActionButton(Object o, Object o1) {
-      MailViewModel vm = (MailViewModel)this.first;
-      OutboxMessage item = (OutboxMessage)this.second;
-      v94 state = (v94)this.third;
-      ic2 composer = (ic2)o;
-      int flags = (Integer)o1;
-      if (composer.S(flags & 1, (flags & 3) != 2)) {
-         // state is captured but not compared, so the cached action keeps the state object it was
-         // built with until vm or item changes. Cases 1, 8, 10, 16 and the default branch follow
-         // the same rule.
-         boolean changed = composer.h(vm) | composer.h(item);
-         Object remembered = composer.P();
-         if (changed || remembered == zw0.a) {
-            remembered = new MailActionLambda(10, vm, item, state);
-            composer.k0(remembered);
-         }
-
-         fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.outboxAction, composer, 805306368, 510);
       } else {
          composer.V();
       }
@@ -405,31 +377,10 @@ public final class ComposeContentLambda4Cases implements Function2 {
          // Kinds 25 to 28 run in separate methods; they still read the same three slots.
          case 26:
             return this.bulkActionButton(o, o1);
-         case 27:
-            return this.outboxActionButton(o, o1);
          case 28:
             return this.datePickerContent(o, o1);
-         default: {
-            MailViewModel vm = (MailViewModel)this.first;
-            NetOutItem item = (NetOutItem)this.second;
-            v94 state = (v94)this.third;
-            ic2 composer = (ic2)o;
-            int flags = (Integer)o1;
-            if (composer.S(flags & 1, (flags & 3) != 2)) {
-               boolean changed = composer.h(vm) | composer.h(item);
-               Object remembered = composer.P();
-               if (changed || remembered == zw0.a) {
-                  remembered = new MailActionLambda(9, vm, item, state);
-                  composer.k0(remembered);
-               }
-
-               fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.netOutAction, composer, 805306368, 510);
-            } else {
-               composer.V();
-            }
-
-            return x47.a;
-         }
+         default:
+            throw new IllegalStateException("ComposeContentLambda4Cases kind " + this.kind);
       }
    }
 }

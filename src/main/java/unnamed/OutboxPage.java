@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrerio.mail.onboard.NetOutItem;
+
 import java.util.ArrayList;
 
 /**
@@ -8,7 +10,8 @@ import java.util.ArrayList;
  * the link could not take (OutboxItemContent 2); else the snoozed mail (RowContentLambda 12), then the network
  * messages scheduled (the view model's scheduledFlow, ContactRowLambda 2) and the mail scheduled to send later
  * (OutboxItemContent 1). The view model's outbox holds both kinds of scheduled send, a send queued for the outbox
- * marked so ("ob"). The screen that holds the list is in no file: this is its plainest form, the list alone.
+ * marked so ("ob"). The screen that holds the list is in no file: this is its plainest form, the list and the question
+ * a network message's Cancel asks.
  */
 public final class OutboxPage {
     private OutboxPage() {
@@ -34,5 +37,21 @@ public final class OutboxPage {
         StateCell flow = viewModel.scheduledFlow.getValue() == null ? yb3.c0(new ArrayList()) : viewModel.scheduledFlow;
         ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null, new SectionsBuilder(showOutbox, outbox,
                 (java.util.List) viewModel.snoozedList.getValue(), scheduled, viewModel, (v94) rows, flow, (v94) flowRows), composer, 6, 510);
+        // A network message's Cancel (ThunkDispatcher 19) keeps it in the row state; the screen then asks before it
+        // is cancelled: Keep clears the state, Cancel is ComposeContentLambda4's default kind (MailActionLambda 9).
+        v94 asking = (v94) flowRows;
+        Object picked = asking.getValue();
+        if (picked instanceof NetOutItem) {
+            kotlin.jvm.functions.Function0 keep = () -> {
+                asking.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 keepButton = (c, flags) -> {
+                fs.v(keep, null, true, null, null, null, new WordLabel("Keep"), (ic2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            wg7.F(keep, new ComposeContentLambda4(29, viewModel, picked, asking), null, keepButton, null,
+                    new WordLabel(((NetOutItem) picked).subject), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 }

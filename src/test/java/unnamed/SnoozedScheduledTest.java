@@ -104,6 +104,31 @@ public class SnoozedScheduledTest {
     }
 
     @Test
+    public void aScheduledNetworkMessagesCancelAsksThenTakesItOffTheList() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        long at = System.currentTimeMillis() + 3_600_000L;
+        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-2",
+                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(),
+                Collections.emptyList(), "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), at, "", 0, 1, ""))));
+        AppProcess.menu(activity, "Snoozed & scheduled");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Cancel");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Keep leaves the message scheduled; the question's Cancel takes it off.
+        AppProcess.tap(activity, "Keep");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Keep"));
+        assertEquals(1, ((List) OutboxRegistry.INSTANCE.scheduled.getValue()).size());
+        AppProcess.tap(activity, "Cancel");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tapLast(activity, "Cancel");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((List) OutboxRegistry.INSTANCE.scheduled.getValue()).size());
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Network · To agent@port.example"));
+        OutboxRegistry.INSTANCE.scheduled.setValue(null);
+    }
+
+    @Test
     public void sendLaterOnTheShipNetworkListsTheMessageUnderNetwork() throws Exception {
         Activity activity = AppProcess.start(null).get();
         // A member of a ship network: the write screen's Send later keeps the message with the network's scheduled ones.
