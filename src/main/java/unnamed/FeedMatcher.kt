@@ -3,8 +3,8 @@ package unnamed
 import com.dalrerio.mail.core.organise.FileEntry
 
 /**
- * Finds the client file a feed item belongs to, for FileFeed. The same steps stand in DispatchFunction5Cases'
- * kind 11 (the match) and ValueTransformFunction's kind 1 (the filter), which no file starts.
+ * Finds the client file a feed item belongs to, for FileFeed: the match is DispatchFunction5's kind 11; the same
+ * filter stands in ValueTransformFunction's kind 1, which no file starts.
  */
 object FeedMatcher {
     /** Only items with a time take part. */
@@ -16,12 +16,8 @@ object FeedMatcher {
      * that entry's name, else the item's normalised name; null when that is empty too.
      */
     @JvmStatic
-    fun match(item: FeedItem, entries: List<FileEntry>, entriesById: Map<String, FileEntry>): Match? {
-        val fileKey = item.fileKey?.takeIf { it.isNotBlank() }
-        val entry = fileKey?.let { entriesById[it] } ?: NameMatcher.findMatchingEntry(item.name, entries)
-        val key = entry?.name ?: NameMatcher.normalizeName(item.name).ifEmpty { return null }
-        return Match(key, entry, item)
-    }
+    fun match(item: FeedItem, entries: List<FileEntry>, entriesById: Map<String, FileEntry>): Match? =
+        DispatchFunction5(11, entries, entriesById).invoke(item) as Match?
 
     class Match(@JvmField val key: String, @JvmField val entry: FileEntry?, @JvmField val item: FeedItem)
 }

@@ -182,6 +182,23 @@ public class FleetScreeningTest {
         assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());
     }
 
+    /** The app's own checks join Claude's flags: a noon report whose speed and run don't tally, and an expired certificate. */
+    @Test
+    public void theAppsOwnChecksJoinClaudesFlags() {
+        ScreenFlag claudes = new ScreenFlag(NoticeLevel.INFO, "MV Example", "Noted", "A flag of Claude's.");
+        List<ScreenRow> noonRows = java.util.Arrays.asList(new ScreenRow("Distance (nm)", "300"), new ScreenRow("Steaming hours", "24"),
+                new ScreenRow("Average speed (kn)", "14"));
+        ParsedResult noon = new ParsedResult(Collections.singletonList(new ScreenEntry("MV Example", "Noon", "", noonRows)),
+                Collections.singletonList(claudes), "");
+        List<ScreenFlag> flags = ReportChecks.run(noon, EventKind.NOON, System.currentTimeMillis(), Collections.emptyList());
+        assertTrue(flags.toString(), flags.size() == 2 && flags.contains(claudes));
+        assertTrue(flags.toString(), flags.stream().anyMatch(f -> f.title.equals("Speed and run don't tally")));
+        ParsedResult certificates = new ParsedResult(Collections.singletonList(new ScreenEntry("MV Example", "Certificates", "",
+                Collections.singletonList(new ScreenRow("Load line", "2020-01-31")))), Collections.emptyList(), "");
+        flags = ReportChecks.run(certificates, EventKind.CERTIFICATES, System.currentTimeMillis(), Collections.emptyList());
+        assertTrue(flags.toString(), flags.size() == 1 && flags.get(0).severity == NoticeLevel.ALERT && flags.get(0).title.equals("Load line has expired"));
+    }
+
     /** Flips the screen's switch (the automatic screening's), as a tap on it does. */
     private static void flip(Activity activity) {
         AppProcess.find(activity.getWindow().getDecorView(), android.widget.Switch.class).toggle();
