@@ -36,4 +36,14 @@ public class ColorScheme extends ar {
     public static void render(Object modifier, ic2 composer, int changed) {
         Widgets.spacer(composer, modifier);
     }
+
+    /** The Material3 colour scheme's surface-variant colours, as the problem log's panel reads them (ColorSchemes.LOCAL): the theme's. */
+    public long surfaceVariant, onSurfaceVariant;
+
+    /** The theme's scheme (Metrics) as read under the name ColorScheme. */
+    ColorScheme(Metrics scheme) {
+        this(0);
+        surfaceVariant = scheme.surfaceVariant;
+        onSurfaceVariant = scheme.onSurfaceVariant;
+    }
 }

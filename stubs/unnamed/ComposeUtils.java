@@ -191,4 +191,10 @@ public final class ComposeUtils {
             Object content, ic2 composer, int changed, int defaults) {
         primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
+
+    /** Material3's TextButton under the name Button (its ten-argument form, as the problem log's panel calls it). */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

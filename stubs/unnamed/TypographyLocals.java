@@ -11,4 +11,7 @@ public final class TypographyLocals {
 
     /** The same local under the name the permissions forms read it by. */
     public static final Factory LOCAL_TYPOGRAPHY = tokenKey;
+
+    /** The same local under the name the problem log's panel reads it by. */
+    public static final Factory LOCAL = tokenKey;
 }

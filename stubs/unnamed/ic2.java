@@ -610,4 +610,9 @@ public class ic2 {
     public final void createNodeWith(Object factory) {
         createNode(factory);
     }
+
+    /** consume of the colour-scheme local under the type name CompositionLocal (ColorSchemes.LOCAL): the theme's scheme (bp0.a). */
+    public final Object consume(CompositionLocal local) {
+        return new ColorScheme((Metrics) j(bp0.a));
+    }
 }
