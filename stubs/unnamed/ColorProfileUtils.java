@@ -117,4 +117,9 @@ public class ColorProfileUtils extends Objects2 {
     public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Objects2.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(PaddingValues) under the name the fleet screening's body calls (see sizeModifier). */
+    public static Modifier applyMetrics(Object modifier, FloatMetrics padding) {
+        return sizeModifier(modifier, padding);
+    }
 }

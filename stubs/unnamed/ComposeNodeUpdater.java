@@ -73,4 +73,8 @@ public class ComposeNodeUpdater {
     /** Updater.set of the composite key hash (updateKey): nothing to show. */
     public static void updateKey(ic2 composer, Object setter) {
     }
+
+    /** Updater.set of an update block under the name setFlag: nothing to show (see i). */
+    public static void setFlag(ic2 composer, Object setter) {
+    }
 }

@@ -191,4 +191,20 @@ public final class ComposeUtils {
             Object content, ic2 composer, int changed, int defaults) {
         primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
+
+    /** Button (12 parameters) under the name Sheet, its click handed as an Action. */
+    public static void Sheet(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    /** The app's step list (a screen's heading and its numbered steps), drawn by FleetScreeningPage.steps. */
+    public static void Heading(String title, java.util.List steps, ic2 composer, int changed) {
+        FleetScreeningPage.steps(title, steps, composer);
+    }
+
+    /** The app's fleet screening result (its counts, summary, flags and record), drawn by FleetScreeningPage.summary. */
+    public static void ShowSummary(FleetResult result, android.content.Context context, Action saveRecord, kotlin.jvm.functions.Function1 addToCalendar, ic2 composer, int changed) {
+        FleetScreeningPage.summary(result, saveRecord, composer);
+    }
 }

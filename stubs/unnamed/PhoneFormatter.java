@@ -56,4 +56,9 @@ public final class PhoneFormatter {
     public static void badge(long background, long content, Object modifier, Object label, ic2 composer, int changed, int defaults) {
         Widgets.card(composer, modifier, background, label);
     }
+
+    /** A surface in the given colours under the name Divider (see render). */
+    public static void Divider(long containerColor, long contentColor, Object modifier, Object content, ic2 composer, int changed, int defaults) {
+        render(containerColor, contentColor, modifier, content, composer, changed, defaults);
+    }
 }

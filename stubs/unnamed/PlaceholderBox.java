@@ -34,4 +34,9 @@ public final class PlaceholderBox {
         view.setIndeterminate(true);
         Mods.applyTo(modifier, view);
     }
+
+    /** The CircularProgressIndicator under the name Placeholder (see show). */
+    public static void Placeholder(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ic2 composer, int changed, int defaults) {
+        show(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

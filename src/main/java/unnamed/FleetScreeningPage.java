@@ -5,22 +5,38 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Fleet screening ("Open fleet screening" on the fleet dashboard's empty state, SetupActionRunnable 12:
- * MailViewModel.retrySync). Its pieces are in the files: the notice that it needs a Claude key (ScreenContentLambda 6);
- * the vessels with their edit and remove buttons, "Add vessel" and "Pull … from inbox & screen" (ScreenContent2 3,
- * whose pull is ReportScreenAction 0: each vessel's newest report of the last 14 days is read by Claude and the result
- * kept); the automatic screening (ScreenContent2 4: its switch, FleetScreeningActions 2, schedules FleetAutoWorker, and
- * its report choice); the vessel editor's save (ActionTask5 7: name, report address, subject word). The screen that puts them
- * together, the editor's fields and the result's view are in no file: this is its plainest form, a column of them,
- * the editor's three values as fields under the vessel being edited, the last result's card (ContentRenderer 9: its
- * counts, summary and a button that screens again), its flags as text and its record's save ("Save as PDF": the
- * picked place gets fleet-screening-record.pdf, UriActionHandler 5 through BackgroundTask 19, FleetReportPdf).
- * Reports can also be pasted in (SearchState rows: the sender's name and the report's text, StringSetterAction 0 and 1)
- * and screened the same way ("Screen reports", LabelComposable 25: TaskDispatcher3 26); the rows' labels are in no file,
- * so they say "Vessel" and "Report", and "Add" gives another row.
+ * MailViewModel.retrySync): its body, ScreeningContent, in a column: its heading and steps (steps below), the notice
+ * that it needs a Claude key (ScreenContentLambda 6), the report choice (SourcesLambda: the kind first shown is the one
+ * the automatic screening reads, FleetAutoWorker's "auto_kind"), the vessels with their edit and remove buttons, "Add
+ * vessel" and "Pull … from inbox & screen" (ScreenContent2 3, whose pull is ReportScreenAction 0: each vessel's newest
+ * report of the last 14 days is read by Claude and the result kept), the automatic screening (ScreenContent2 4), the
+ * reports pasted by hand (ScreeningLambda) with "Screen reports" (TaskDispatcher3 26, "Reading…" while it runs) and the
+ * last result of the report kind shown (summary below; its "Save as PDF" is MultiActionLambda 13: the picked place gets
+ * fleet-screening-record.pdf, UriActionHandler 5 through BackgroundTask 19, FleetReportPdf). Under the body, the vessel
+ * editor's fields and save (ActionTask5 7: name, report address, subject word), which no file lays out, and the status
+ * line.
  */
 public final class FleetScreeningPage {
     private FleetScreeningPage() {
     }
+
+    private static final FloatMetrics NO_PADDING = new FloatMetrics() {
+        public float getMinimum() {
+            return 0.0f;
+        }
+
+        public float getStart(LayoutDirection layoutDirection) {
+            return 0.0f;
+        }
+
+        public float getEnd(LayoutDirection layoutDirection) {
+            return 0.0f;
+        }
+
+        public float getMaximum() {
+            return 0.0f;
+        }
+    };
 
     public static void show(MailViewModel viewModel, ic2 composer) {
         Object editing = composer.P();
@@ -31,17 +47,18 @@ public final class FleetScreeningPage {
         StateCell vessel = (StateCell) editing;
         CallbackList pasted = (CallbackList) composer.remember(() -> new CallbackList(java.util.List.of(new SearchState())));
         Resource firstReport = (Resource) composer.remember(Resource::new);
-        // The kind of report pulled: the one the automatic screening reads (FleetAutoWorker's "auto_kind").
-        EventKind kind = EventKindCompanion.fromKey(viewModel.getStore().prefsStore.prefs.getString("auto_kind", ""));
-        ColumnScope2 scope = ColumnScope2.INSTANCE;
+        Object chosen = composer.P();
+        if (chosen == ComposerDefaults.EMPTY) {
+            chosen = yb3.c0(EventKindCompanion.fromKey(viewModel.getStore().prefsStore.prefs.getString("auto_kind", "")));
+            composer.k0(chosen);
+        }
+        StateCell kind = (StateCell) chosen;
+        android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
         ShipController saveRecord = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"),
-                new UriActionHandler(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 5), composer, 0);
+                new UriActionHandler(viewModel, context, 5), composer, 0);
         AppComposables.column(composer, () -> {
-            if (viewModel.accountManager.getApiKey() == null) {
-                new ScreenContentLambda(6, true).invoke(scope, composer, 0);
-            }
-            new ScreenContent2(viewModel, true, kind, vessel, 3).invoke(scope, composer, 0);
-            new ScreenContent2(true, viewModel, viewModel.context, java.util.Arrays.asList(EventKind.values())).invoke(scope, composer, 0);
+            new ScreeningContent(true, viewModel, java.util.Arrays.asList(EventKind.values()), (EventKind) kind.getValue(), kind, vessel, context,
+                    pasted, null, firstReport, null, saveRecord).invoke(NO_PADDING, composer, 0);
             FleetVessel open = (FleetVessel) vessel.getValue();
             if (open != null) {
                 // The editor's values, in a group of the vessel edited, start from its saved ones.
@@ -52,38 +69,36 @@ public final class FleetScreeningPage {
                 AppComposables.button(composer, "Save", new ActionTask5(viewModel, open, name, email, subject, vessel, 7));
                 composer.p(false);
             }
-            for (int i = 0; i < pasted.size(); i++) {
-                SearchState row = (SearchState) pasted.get(i);
-                ld3.i((String) row.searchText.getValue(), new StringSetterAction(row, 0), null, true, null, "Vessel", null, null, null, null, null,
-                        false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-                ld3.i((String) row.filterText.getValue(), new StringSetterAction(row, 1), i == 0 ? Modifiers2.withFocus(null, firstReport) : null,
-                        true, null, "Report", null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-            }
-            AppComposables.row(composer, () -> {
-                AppComposables.button(composer, "Add", () -> {
-                    pasted.add(new SearchState());
-                    return Unit.INSTANCE;
-                });
-                Widgets.button(composer, new TaskDispatcher3(pasted, viewModel, kind, firstReport, 26), null, !viewModel.isScreening(),
-                        new LabelComposable(25));
-            });
             AppComposables.text(composer, viewModel.statusText.getValue());
-            FleetResult result = (FleetResult) viewModel.pendingRecipientsFlow.getValue();
-            if (result != null) {
-                // The result card: its counts, its summary and a button that screens again.
-                new ContentRenderer(9, result, new ReportScreenAction(viewModel, kind, 0)).invoke(scope, composer, 0);
-                for (Object item : result.flags) {
-                    ScreenFlag flag = (ScreenFlag) item;
-                    AppComposables.text(composer, flag.vessel);
-                    AppComposables.text(composer, flag.title);
-                    AppComposables.text(composer, flag.detail);
-                }
-                AppComposables.button(composer, "Save as PDF", () -> {
-                    saveRecord.launch("fleet-screening-record.pdf");
-                    return Unit.INSTANCE;
-                });
-            }
         });
+    }
+
+    /** A screen's heading and its steps, numbered (ComposeUtils.Heading). */
+    static void steps(String title, java.util.List steps, ic2 composer) {
+        AppComposables.text(composer, title);
+        for (int i = 0; i < steps.size(); i++) {
+            AppComposables.text(composer, (i + 1) + ". " + steps.get(i));
+        }
+    }
+
+    /**
+     * A screening's result (ComposeUtils.ShowSummary): its counts, its summary, each flag (the vessel, what and why)
+     * and "Save as PDF" for its record.
+     */
+    static void summary(FleetResult result, Action saveRecord, ic2 composer) {
+        AppComposables.text(composer, "Result");
+        AppComposables.text(composer, result.entries.size() + " report(s)  \u00b7  " + result.countAlerts() + " alert(s)  \u00b7  "
+                + result.countChecks() + " to check");
+        if (!StringUtils.isBlank(result.summary)) {
+            AppComposables.text(composer, result.summary);
+        }
+        for (Object item : result.flags) {
+            ScreenFlag flag = (ScreenFlag) item;
+            AppComposables.text(composer, flag.vessel);
+            AppComposables.text(composer, flag.title);
+            AppComposables.text(composer, flag.detail);
+        }
+        AppComposables.button(composer, "Save as PDF", saveRecord::invoke);
     }
 
     private static StateCell field(ic2 composer, String initial) {

@@ -388,7 +388,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isLocked() { return Boolean.TRUE.equals(get("locked")); }
     public boolean isNoonSof() { return Boolean.TRUE.equals(get("noonSof")); }
     public boolean isOwnerDevice() { return markedIds.loadOwnerKey() != null; }
-    public boolean isReading() { return Boolean.TRUE.equals(get("reading")); }
+    public boolean isReading() { return isScreening(); }
     public boolean isSanctionsEnabled() { return Boolean.TRUE.equals(get("sanctionsEnabled")); }
     public boolean isScreening() { return Boolean.TRUE.equals(get("screening")); }
     public boolean isScreeningEnabled() { return Boolean.TRUE.equals(mailState.getValue()); }

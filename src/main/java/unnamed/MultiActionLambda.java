@@ -12,19 +12,32 @@ import kotlin.jvm.functions.Function0;
  * to the group's member addresses (comma separated, as the group's save reads them) unless it is there already.
  * Kind 7, the close of a client file's page (MailDetailContent 1), puts away the open file (the filing screen's
  * state) when it is that page's. Kind 23, a row of the brief (ScreenContentFunction 27), opens the row's mail.
+ * Kind 13, the fleet screening result's record (ScreeningContent), asks where to save the result of the report kind
+ * shown as fleet-screening-record.pdf (the launcher's handler writes it).
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements Function0, Action {
     public final int kind;
     public final Object item;
     public final MutableState2 state;
 
     public final MailViewModel viewModel;
 
+    public final EventKind report;
+
     public MultiActionLambda(int kind, Object item, MutableState2 state) {
         this.kind = kind;
         this.item = item;
         this.state = state;
         this.viewModel = null;
+        this.report = null;
+    }
+
+    public MultiActionLambda(int kind, ShipController saveRecord, EventKind report) {
+        this.kind = kind;
+        this.item = saveRecord;
+        this.state = null;
+        this.viewModel = null;
+        this.report = report;
     }
 
     public MultiActionLambda(int kind, MailViewModel viewModel, BriefItem item) {
@@ -32,6 +45,7 @@ public final class MultiActionLambda implements Function0 {
         this.item = item;
         this.state = null;
         this.viewModel = viewModel;
+        this.report = null;
     }
 
     @Override
@@ -65,6 +79,9 @@ public final class MultiActionLambda implements Function0 {
                 if (ColorProfileUtils.areEqual(state.getValue(), ((PageState) item).entry)) {
                     state.setValue(null);
                 }
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                ((ShipController) item).launch("fleet-screening-record.pdf");
                 return kotlin.Unit.INSTANCE;
             case 23:
                 viewModel.selectConversation(((BriefItem) item).peek.summary);

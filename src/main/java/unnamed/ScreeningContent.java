@@ -15,16 +15,16 @@ public final class ScreeningContent implements Function3 {
     public final MailViewModel viewModel;
     public final List sources;
     public final EventKind selectedTab;
-    public final ValueCell onFirstAction;
-    public final ValueCell onSecondAction;
+    public final v94 onFirstAction;
+    public final v94 onSecondAction;
     public final Context context;
     public final CallbackList navigator;
-    public final ValueCell onDismiss;
+    public final v94 onDismiss;
     public final Resource onOpenReport;
     public final Resource onOpenSettings;
     public final ShipController onBack;
 
-    public ScreeningContent(boolean z, MailViewModel mailViewModel, List list, EventKind eventKind, ValueCell mutableState, ValueCell mutableState2, Context context, CallbackList callbackList, ValueCell mutableState3, Resource resource, Resource resource2, ShipController shipController) {
+    public ScreeningContent(boolean z, MailViewModel mailViewModel, List list, EventKind eventKind, v94 mutableState, v94 mutableState2, Context context, CallbackList callbackList, v94 mutableState3, Resource resource, Resource resource2, ShipController shipController) {
         this.isVessel = z;
         this.viewModel = mailViewModel;
         this.sources = list;
@@ -54,12 +54,12 @@ public final class ScreeningContent implements Function3 {
         // The body is skipped only when bits 19 equal 18, meaning the metrics are known unchanged.
         // Otherwise it runs.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            ModifierBase modifierBase = ModifierFactory.baseModifier;
-            ModifierChain modifierApplyMetrics = ColorProfileUtils.applyMetrics(modifierBase, floatMetrics);
+            Modifier modifierBase = ModifierFactory.baseModifier;
+            Modifier modifierApplyMetrics = ColorProfileUtils.applyMetrics(modifierBase, floatMetrics);
             LayoutPolicy measurePolicyC = BoxPolicies.boxPolicy(ComposeKeys.TOP_CENTER, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMapL = composer.currentLocals();
-            ModifierChain modifier2WrapModifier = ComposeUtils.wrapModifier(composer, modifierApplyMetrics);
+            Modifier modifier2WrapModifier = ComposeUtils.wrapModifier(composer, modifierApplyMetrics);
             UiNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startNode();
@@ -72,24 +72,24 @@ public final class ScreeningContent implements Function3 {
             }
             // Node properties are set in this order for each node: policy, locals, key hash,
             // update hook, modifier.
-            ComposeNodeKey composeNodeKey = ComposeKeys.SET_POLICY;
+            fv0 composeNodeKey = ComposeKeys.SET_POLICY;
             ComposeNodeUpdater.set(composeNodeKey, composer, measurePolicyC);
-            ComposeNodeKey composeNodeKey2 = ComposeKeys.SET_LOCALS;
+            fv0 composeNodeKey2 = ComposeKeys.SET_LOCALS;
             ComposeNodeUpdater.set(composeNodeKey2, composer, persistentHashMapL);
-            ComposeNodeKey composeNodeKey3 = ComposeKeys.SET_KEY_HASH;
+            fv0 composeNodeKey3 = ComposeKeys.SET_KEY_HASH;
             Integer numValueOf = Integer.valueOf(iHashCode);
             ComposeNodeUpdater.set(composeNodeKey3, composer, numValueOf);
-            NodeHook composeNodeKey5 = ComposeKeys.UPDATE_HOOK;
+            io0 composeNodeKey5 = ComposeKeys.UPDATE_HOOK;
             ComposeNodeUpdater.setFlag(composer, composeNodeKey5);
-            ComposeNodeKey composeNodeKey6 = ComposeKeys.SET_MODIFIER;
+            fv0 composeNodeKey6 = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composeNodeKey6, composer, modifier2WrapModifier);
             EmptyModifier composerAndUp = EmptyModifier.INSTANCE;
             // The column is bounded by 0 and 820 and padded by 16.
-            ModifierChain modifierApplyAlphaOffset = ApiHelpers.applyAlphaOffset(composer, ModifierFactory.sizeIn(composerAndUp, 0.0f, 820.0f, 1).then(modifierBase), true, 16.0f);
-            ColumnPolicy measurePolicyRowColumnMeasurePolicy = CacheHolder.rowColumnMeasurePolicy(new SpaceEvenly(8.0f, new ThrowingColorTransform(4)), ComposeKeys.COLUMN_ALIGNMENT, composer, 6);
+            Modifier modifierApplyAlphaOffset = ArrayFactory.verticalScroll(composer, ModifierFactory.sizeIn(composerAndUp, 0.0f, 820.0f, 1).then(modifierBase), true, 16.0f);
+            ColumnPolicy measurePolicyRowColumnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.COLUMN_ALIGNMENT, composer, 6);
             int iCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMapL2 = composer.currentLocals();
-            ModifierChain modifier2ApplyAlphaOffset = ComposeUtils.wrapModifier(composer, modifierApplyAlphaOffset);
+            Modifier modifier2ApplyAlphaOffset = ComposeUtils.wrapModifier(composer, modifierApplyAlphaOffset);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -117,13 +117,13 @@ public final class ScreeningContent implements Function3 {
                 composer.endGroup(false);
             }
             Sections.Section(FiniteFieldElement.rememberLambda(-1770305084, new SourcesLambda(this.sources, this.selectedTab, this.onFirstAction, 0), composer), composer, 6);
-            Sections.Section(FiniteFieldElement.rememberLambda(1737069627, new ScreenContentParts(mailViewModel, z, this.selectedTab, this.onSecondAction, 3), composer), composer, 6);
-            Sections.Section(FiniteFieldElement.rememberLambda(1623459132, new ScreenContentParts(z, mailViewModel, this.context, this.sources), composer), composer, 6);
+            Sections.Section(FiniteFieldElement.rememberLambda(1737069627, new ScreenContent2(mailViewModel, z, this.selectedTab, this.onSecondAction, 3), composer), composer, 6);
+            Sections.Section(FiniteFieldElement.rememberLambda(1623459132, new ScreenContent2(z, mailViewModel, this.context, this.sources), composer), composer, 6);
             Sections.Section(FiniteFieldElement.rememberLambda(1509848637, new ScreeningLambda(this.navigator, this.onDismiss, this.onOpenReport, this.onOpenSettings, z), composer), composer, 6);
-            BoxFactory boxFactoryBox = NavArgFactory.Box(new SpaceEvenly(8.0f, new ThrowingColorTransform(4)), ComposeKeys.ROW_ALIGNMENT, composer, 54);
+            BoxFactory boxFactoryBox = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.ROW_ALIGNMENT, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMapL3 = composer.currentLocals();
-            ModifierChain modifier2WrapModifier2 = ComposeUtils.wrapModifier(composer, composerAndUp);
+            Modifier modifier2WrapModifier2 = ComposeUtils.wrapModifier(composer, composerAndUp);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,11 +141,11 @@ public final class ScreeningContent implements Function3 {
             boolean zChanged = composer.changedInstance(mailViewModel) | composer.changedInt(this.selectedTab.ordinal());
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerSlots.EMPTY) {
-                TaskDispatcher taskDispatcher = new TaskDispatcher(this.navigator, mailViewModel, this.selectedTab, this.onOpenReport, 26);
+                TaskDispatcher3 taskDispatcher = new TaskDispatcher3(this.navigator, mailViewModel, this.selectedTab, this.onOpenReport, 26);
                 composer.updateRememberedValue(taskDispatcher);
                 objRememberedValue = taskDispatcher;
             }
-            ComposeUtils.Sheet((Action) objRememberedValue, null, z2, null, null, null, null, null, PopupConstants.DEFAULT, composer, 805306368, 506);
+            ComposeUtils.Sheet((Action) objRememberedValue, null, z2, null, null, null, null, null, new LabelComposable(25), composer, 805306368, 506);
             // While reading, a 22-unit placeholder and the "Reading…" text appear next to the
             // sheet.
             if (mailViewModel.isReading()) {

@@ -38,7 +38,7 @@ import java.util.ListIterator;
  * TaskDispatcher3Unstarted; 23 (a laytime statement's draft), 24 (the chosen noon reports into the register) and
  * 25 (a revised ETA's mail to those not told) are a client file's page's (PageState) actions.
  */
-public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0 {
+public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0, Action {
     public final int kind;
     public final Object first;
     public final Object second;

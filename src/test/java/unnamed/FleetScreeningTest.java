@@ -66,12 +66,12 @@ public class FleetScreeningTest {
         return activity;
     }
 
-    /** "Add vessel", its name and report address typed into the editor, and its save. */
+    /** "Add vessel", its name and report address typed into the editor (its three fields under the screen), and its save. */
     private static void addVessel(Activity activity, String name, String address) {
         AppProcess.tap(activity, "Add vessel");
         List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(0).setText(name);
-        fields.get(1).setText(address);
+        fields.get(fields.size() - 3).setText(name);
+        fields.get(fields.size() - 2).setText(address);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Save");
     }
@@ -87,7 +87,7 @@ public class FleetScreeningTest {
         // Kept in the fleet store with its address in lower case.
         List roster = new AccountStore(activity).prefsStore.loadRoster();
         assertTrue(roster.toString(), roster.size() == 1 && ((FleetVessel) roster.get(0)).email.equals("master@vessel.example"));
-        click(waitForContaining(activity, "from inbox & screen"));
+        click(waitForContaining(activity, "reports from inbox & screen"));
         // Claude's answer (the local API answers with the reports it was handed) is the result shown and kept.
         assertTrue(waitForContaining(activity, "Position 12N 045E") != null);
         assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("Position 12N 045E"));
@@ -116,7 +116,7 @@ public class FleetScreeningTest {
         Activity activity = open();
         addVessel(activity, "MV Example", "master@vessel.example");
         addVessel(activity, "MV Quiet", "quiet@vessel.example");
-        click(waitForContaining(activity, "from inbox & screen"));
+        click(waitForContaining(activity, "reports from inbox & screen"));
         assertTrue(waitForContaining(activity, "1 to check") != null);
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("MV Quiet") && shown.contains("No recent report")
@@ -148,7 +148,7 @@ public class FleetScreeningTest {
         new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
         Activity activity = open();
         addVessel(activity, "MV Quiet", "quiet@vessel.example");
-        click(waitForContaining(activity, "from inbox & screen"));
+        click(waitForContaining(activity, "reports from inbox & screen"));
         assertTrue(waitForContaining(activity, "No reports found from your vessels in the last 14 days.") != null);
     }
 
@@ -161,10 +161,10 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Enter the email the reports come from."));
         assertTrue(new AccountStore(activity).prefsStore.loadRoster().isEmpty());
         List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(1).setText("master@vessel.example");
+        fields.get(fields.size() - 2).setText("master@vessel.example");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Save");
-        click(waitForContaining(activity, "from inbox & screen"));
+        click(waitForContaining(activity, "reports from inbox & screen"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Add your Claude API key in AI settings to screen reports."));
     }
 
