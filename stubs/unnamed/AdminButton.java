@@ -49,6 +49,8 @@ public class AdminButton {
     public static final WordLabel ACCOUNT_ICON = new WordLabel("Account");
     /** The admin badge's icon (ActionButtonHandler2 22), a placeholder word. */
     public static final WordLabel ICON = new WordLabel("Admin");
+    /** The admin button's word (ScreenLambda2 10). */
+    public static final WordLabel adminButtonStyle = new WordLabel("Admin");
     public static final WordLabel ACTION_BUTTON_CONTENT = new WordLabel("Action");
     public static final WordLabel SEND_BUTTON_CONTENT = new WordLabel("Send");
     public static final WordLabel CLOSE_BUTTON_CONTENT = new WordLabel("Close");

@@ -53,4 +53,7 @@ public class AnnotationUtils extends CollectionUtils {
     /** setSubtitle's buttons 23 to 26: Close (ResetStateAction3 7 sets its flag false), Cancel (12 clears its value), Reset (13), Clear all (2). */
     public static final WordLabel labelStyle = new WordLabel("Close"), valueStyle = new WordLabel("Cancel");
     public static final WordLabel resetLabel = new WordLabel("Reset"), clearAllLabel = new WordLabel("Clear all");
+
+    /** The licence screen's top bar title (ScreenLambda2 24). */
+    public static final WordLabel topBarColors = new WordLabel("Licences");
 }

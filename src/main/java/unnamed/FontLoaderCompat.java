@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class FontLoaderCompat {
     public static final float DEFAULT_SIZE = 64.0f;
-    public static TransformedElement sharedCache;
+    public static ImageVector sharedCache;
 
     public static ResolvedTextStyle resolveTextStyle(long j, Composer composer) {
         long j2 = ColorOps.UNSPECIFIED;

@@ -132,6 +132,21 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return instance;
             }
+            case 24: {
+                final Composer composer = (Composer)o;
+                final int intValue = (int)o2;
+                if (composer.shouldUpdate(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // The title style comes from the theme's title colour read through LocalPrefs.KEY.
+                    final ResolvedTextStyle textStyle = FontLoaderCompat.resolveTextStyle(((Metrics)composer.consume(LocalPrefs.KEY)).titleSpacing, composer);
+                    // The title slot is remembered under a fixed key, so it keeps its state across
+                    // recompositions.
+                    TpicKt.TopBar(AnnotationUtils.topBarColors, null, null, ComposableLambdas.rememberLambda(-315395923, new LicenceScreenLambda(viewModel, 21), composer), 0.0f, null, textStyle, composer, 3078, 182);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return instance;
+            }
             case 23: {
                 final Composer composer = (Composer)o;
                 // o2 is only null-checked here. The incoming flags are not forwarded;
@@ -194,6 +209,23 @@ public final class ScreenLambda2 implements Function2 {
                         composer.startReplaceGroup(2134779564);
                         composer.endSection(false);
                     }
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 10: {
+                final Composer composer = (Composer)o;
+                final int intValue = (int)o2;
+                if (composer.shouldUpdate(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final boolean changed = composer.changed(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ScreenActionLambda(viewModel, 22);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    StreamUtils.showButton((Function0)rememberedValue, null, false, null, null, null, AdminButton.adminButtonStyle, composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -294,6 +326,65 @@ public final class ScreenLambda2 implements Function2 {
                     // The sort order's label follows the prefix, so a label "Date" yields "Sort:
                     // Date".
                     ActionButton.drawLabel("Sort: ".concat(((SortOrder)viewModel.sortOrderState.getValue()).label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 7: {
+                final Composer composer = (Composer)o;
+                final int intValue = (int)o2;
+                if (composer.shouldUpdate(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    ImageVector transformedElement;
+                    if ((Boolean)viewModel.draftsState.getValue()) {
+                        // The vector icon is built once and cached.
+                        transformedElement = FontLoaderCompat.sharedCache;
+                        // The cache is a static field on FontLoaderCompat, so once set it is
+                        // shared by every instance. It is filled only on the first pass where
+                        // draftsState is true.
+                        if (transformedElement == null) {
+                            // The icon has a 24 by 24 size and viewport and is made of two closed
+                            // filled paths that share one solid color.
+                            final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ViewAgenda", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            final int defaultTint = ColorConstants.DEFAULT_TINT;
+                            final long iconColor = ColorConstants.iconFill;
+                            final SolidColor solidColor = new SolidColor(iconColor);
+                            final DrawCommandList drawCommandList = new DrawCommandList(2, false);
+                            drawCommandList.addRelativeLineTo(19.0f, 13.0f);
+                            drawCommandList.addHorizontalTo(5.0f);
+                            drawCommandList.addSmoothCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            drawCommandList.addRelativeVerticalTo(4.0f);
+                            drawCommandList.addSmoothCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            drawCommandList.addVerticalTo(14.0f);
+                            drawCommandList.addSmoothCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            drawCommandList.addRelativeVerticalTo(-4.0f);
+                            drawCommandList.addCubicTo(21.0f, 13.9f, 20.1f, 13.0f, 19.0f, 13.0f);
+                            drawCommandList.closePath();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, drawCommandList.items, 0, solidColor);
+                            final SolidColor solidColor2 = new SolidColor(iconColor);
+                            final DrawCommandList drawCommandList2 = new DrawCommandList(2, false);
+                            drawCommandList2.addRelativeLineTo(19.0f, 3.0f);
+                            drawCommandList2.addHorizontalTo(5.0f);
+                            drawCommandList2.addCubicTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                            drawCommandList2.addRelativeVerticalTo(4.0f);
+                            drawCommandList2.addSmoothCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            drawCommandList2.addVerticalTo(14.0f);
+                            drawCommandList2.addSmoothCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            drawCommandList2.addRelativeHorizontalTo(5.0f);
+                            drawCommandList2.addCubicTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                            drawCommandList2.closePath();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, drawCommandList2.items, 0, solidColor2);
+                            transformedElement = imageVectorBuilder.build();
+                            FontLoaderCompat.sharedCache = transformedElement;
+                        }
+                    }
+                    else {
+                        // When draftsState is false the icon comes from fallbackIcon and the cache
+                        // is left as it is.
+                        transformedElement = SystemBarsPolicy.fallbackIcon();
+                    }
+                    IconKt.icon(transformedElement, null, null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
