@@ -112,6 +112,25 @@ public final class SwitchingFunction implements Function1 {
                         ArcHelper.concat(verb, " AI for ", name),
                         new MailViewModelFlagAction(model2, address, enabled));
                 return unit;
+            case 16:
+                Object previous = first;
+                Function1 function1 = (Function1) second;
+                Object current = obj;
+                // function1 runs only when the observed value has changed.
+                if (!ColorProfileUtils.areEqual(previous, current)) {
+                    function1.invoke(current);
+                }
+                return unit;
+            case 27:
+                Object item = first;
+                MutableState2 selection = (MutableState2) second;
+                // A new set is stored instead of changing the old one, so the state always
+                // receives a different value.
+                selection.setValue(
+                        ((Boolean) obj).booleanValue()
+                                ? CollectionOps.plus((Set) selection.getValue(), item)
+                                : CollectionOps.minus((Set) selection.getValue(), item));
+                return unit;
             case 25:
                 AssistantConfig settings = (AssistantConfig) first;
                 String userText = (String) second;

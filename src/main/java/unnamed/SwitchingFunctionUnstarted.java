@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of SwitchingFunction that no file starts (2, 16, 27 and 28: nothing constructs them, and names
- * they call, such as LifecycleObserver, ObservedValue, SelectableItem, PolicyScreen and WarrantyContent, are in no file), moved out unchanged and kept off the build
+ * The kinds of SwitchingFunction that no file starts (2 and 28: nothing constructs them, and names
+ * they call, LifecycleObserver, PolicyScreen, WarrantyContent and Policy's texts, are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). SwitchingFunction keeps the kinds its callers start.
  */
 
@@ -62,25 +62,6 @@ public final class SwitchingFunctionUnstarted implements Function1 {
                 LifecycleObserver observer = new LifecycleObserver(model, 0);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeTask(0, owner, observer);
-            case 16:
-                ObservedValue previous = (ObservedValue) first;
-                Function1 function1 = (Function1) second;
-                ObservedValue current = (ObservedValue) obj;
-                // function1 runs only when the observed value has changed.
-                if (!ColorProfileUtils.areEqual(previous, current)) {
-                    function1.invoke(current);
-                }
-                return unit;
-            case 27:
-                SelectableItem item = (SelectableItem) first;
-                MutableState2 selection = (MutableState2) second;
-                // A new set is stored instead of changing the old one, so the state always
-                // receives a different value.
-                selection.setValue(
-                        ((Boolean) obj).booleanValue()
-                                ? CollectionOps.plus((Set) selection.getValue(), item)
-                                : CollectionOps.minus((Set) selection.getValue(), item));
-                return unit;
             case 28:
                 PolicyScreen scope = (PolicyScreen) first;
                 MailViewModel viewModel = (MailViewModel) second;
