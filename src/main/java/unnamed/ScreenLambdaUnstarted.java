@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The bodies of ScreenLambda that no file starts (cases 1 to 9 and the default, and the three-argument constructor
+ * The bodies of ScreenLambda that no file starts (cases 1 to 5 and 7 to 9, and the three-argument constructor
  * that fixes case 2: nothing constructs them; names they call, such as ListEntry, JoinInvitation, hh and
  * StateClearAction, are in no file), moved out unchanged and kept off the build (build/excluded.txt). ScreenLambda
  * keeps case 0 (the held payment mails' card), which SetupHelpers.ProtectionStatsCard starts.
@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * One class holds ten composable bodies. caseId chooses the body in invoke and decides how
  * primary, secondary and tertiary are cast. Any caseId outside 0 to 9, negatives included, runs
- * the default body, which expects LabelSettings, MailViewModel and a String.
+ * ScreenLambda's default body.
  */
 public final class ScreenLambdaUnstarted implements Function3 {
     public final int caseId;
@@ -652,37 +652,6 @@ public final class ScreenLambdaUnstarted implements Function3 {
                     }
                     return x47.a;
                 }
-            case 6:
-                {
-                    Iterable accounts = (List) this.primary;
-                    MailAccount active = (MailAccount) this.secondary;
-                    v94 activeId = (v94) this.tertiary;
-                    i52 scope = (i52) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        for (MailAccount account : (Iterable<MailAccount>) accounts) {
-                            // With no active account, null stands in for its address in the
-                            // comparison.
-                            boolean accountSelected = at2.n(active != null ? active.address : null, account.address);
-                            boolean accountChanged = composer.h(active) | composer.h(account);
-                            Object onPick = composer.P();
-                            // activeId is not part of the key. The holder captured at the first
-                            // build stays in use.
-                            if (accountChanged || onPick == zw0.a) {
-                                onPick = new ActionTask2(active, account, activeId, 11);
-                                composer.k0(onPick);
-                            }
-                            jl0.e(accountSelected, (Function0) onPick,
-                                    eq.U0(-451955688, new AccountLabelLambda(account, 5), composer), null, false, null,
-                                    null, null, null, null, composer, 384, 4088);
-                        }
-                    } else {
-                        composer.V();
-                    }
-                    return x47.a;
-                }
             case 7:
                 return invitationContent(scopeArg, composerArg, changedArg);
             case 8:
@@ -710,38 +679,6 @@ public final class ScreenLambdaUnstarted implements Function3 {
                         Function1 onPicked = (Function1) onDone;
                         ScheduleHelper companion = MailViewModel.Companion;
                         ScheduleHelper.show(viewModel, follow, onPicked, true, composer, 3080);
-                    } else {
-                        composer.V();
-                    }
-                    return x47.a;
-                }
-            default:
-                {
-                    LabelSettings settings = (LabelSettings) this.primary;
-                    MailViewModel viewModel = (MailViewModel) this.secondary;
-                    String key = (String) this.tertiary;
-                    i52 scope = (i52) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Options follow the declaration order of LabelPosition. The ordinal is
-                        // part of each row's key, so reordering constants rebuilds the actions.
-                        for (LabelPosition position : LabelPosition.values()) {
-                            // Selection reads settings, which is not part of the key. A changed
-                            // setting moves the mark without rebuilding any action.
-                            boolean positionSelected = settings.position == position;
-                            boolean inputsChanged = composer.h(viewModel) | composer.f(key)
-                                    | composer.d(position.ordinal());
-                            Object onPick = composer.P();
-                            if (inputsChanged || onPick == zw0.a) {
-                                onPick = new ActionTask2(viewModel, key, position, 23);
-                                composer.k0(onPick);
-                            }
-                            jl0.e(positionSelected, (Function0) onPick,
-                                    eq.U0(-486009947, new MultiCaseLambda(position, 29), composer), null, false, null,
-                                    null, null, null, null, composer, 384, 4088);
-                        }
                     } else {
                         composer.V();
                     }
