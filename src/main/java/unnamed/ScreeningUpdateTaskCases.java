@@ -87,6 +87,10 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
             // The kinds that no file builds stand in ScreeningUpdateTaskUnstarted (moved unchanged).
             default:
                 throw new IllegalStateException("ScreeningUpdateTaskCases kind " + caseIndex);
+            case 2:
+                return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (EventKind) payloadB, continuation, 2);
+            case 3:
+                return new ScreeningUpdateTaskCases((AccountStore) this.payloadA, (FleetResult) payloadB, continuation, 3);
             case 6:
                 return new ScreeningUpdateTaskCases((MailViewModel) payloadB, (StateCell) this.payloadA,
                         continuation, 6, false);
@@ -116,6 +120,16 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
             // The kinds that no file builds stand in ScreeningUpdateTaskUnstarted (moved unchanged).
             default:
                 throw new IllegalStateException("ScreeningUpdateTaskCases kind " + caseIndex);
+            case 2:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
             case 6:
                 {
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
@@ -222,6 +236,47 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                                 ApkInstaller.installState.setValue(new FailedResult(message, apkFile.exists() ? apk : null, 2));
                             }
                         }
+                        return Unit.INSTANCE;
+                    }
+                case 2:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        MailViewModel viewModel = (MailViewModel) this.payloadA;
+                        EventKind kind = (EventKind) this.payloadB;
+                        FleetResult saved = viewModel.repository.prefsStore.loadResult(kind.key);
+                        viewModel.shownResult.setValue(saved);
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        PrefsStore prefsStore = ((AccountStore) this.payloadA).prefsStore;
+                        FleetResult fleetResult = (FleetResult) this.payloadB;
+                        SharedPreferences.Editor editor = prefsStore.prefs.edit();
+                        EventKind kind = fleetResult.kind;
+                        String key = StringConcat.concat("result:", kind.key);
+                        JSONObject object = new JSONObject();
+                        object.put("kind", kind.key);
+                        object.put("time", fleetResult.time);
+                        object.put("summary", fleetResult.summary);
+                        JSONArray entries = new JSONArray();
+                        for (ScreenEntry entry : (List<ScreenEntry>) fleetResult.entries) {
+                            JSONObject entryObject = new JSONObject().put("vessel", entry.vesselName)
+                                    .put("headline", entry.headline).put("date", entry.date);
+                            JSONArray rows = new JSONArray();
+                            for (ScreenRow row : (List<ScreenRow>) entry.rows) {
+                                rows.put(new JSONObject().put("label", row.label).put("value", row.value));
+                            }
+                            entries.put(entryObject.put("rows", rows));
+                        }
+                        object.put("entries", entries);
+                        JSONArray flags = new JSONArray();
+                        for (ScreenFlag flag : (List<ScreenFlag>) fleetResult.flags) {
+                            flags.put(new JSONObject().put("sev", flag.severity.name()).put("vessel", flag.vessel)
+                                    .put("title", flag.title).put("detail", flag.detail));
+                        }
+                        object.put("flags", flags);
+                        editor.putString(key, object.toString()).apply();
                         return Unit.INSTANCE;
                     }
                 case 6:

@@ -46,10 +46,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The kinds of ScreeningUpdateTaskCases that no file builds (1 to 5, 7, 8, 11 to 17, 19 and 20; with them the
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 7, 8, 11 to 17, 19 and 20; with them the
  * sanctions run's own copy, runScreening; the update copied from the Master's PC, 22, is back there), moved here unchanged
  * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
- * kinds its callers build (6, 10, 18, 21, 22).
+ * kinds its callers build (6, 10, 18, 21, 22) and 2 and 3 (a fleet screening's result read back and kept).
  */
 public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
@@ -176,10 +176,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                     task.payloadA = value;
                     return task;
                 }
-            case 2:
-                return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (ReportKind) payloadB, continuation, 2);
-            case 3:
-                return new ScreeningUpdateTaskCases((AccountStore) this.payloadA, (FleetResult) payloadB, continuation, 3);
             case 4:
                 {
                     ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((StateCell) this.payloadA,
@@ -236,16 +232,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
         switch (caseIndex) {
             case 1:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 2:
-                {
-                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 3:
-                {
-                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-                    return unit;
-                }
             case 4:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 5:
@@ -313,47 +299,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                             }
                             return stored;
                         }
-                    }
-                case 2:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        MailViewModel viewModel = (MailViewModel) this.payloadA;
-                        ReportKind kind = (ReportKind) this.payloadB;
-                        FleetResult saved = viewModel.repository.results.load(kind.key);
-                        viewModel.shownResult.setValue(saved);
-                        return Unit.INSTANCE;
-                    }
-                case 3:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        PrefsStore prefsStore = ((AccountStore) this.payloadA).prefsStore;
-                        FleetResult fleetResult = (FleetResult) this.payloadB;
-                        SharedPreferences.Editor editor = prefsStore.prefs.edit();
-                        ReportKind kind = fleetResult.kind;
-                        String key = StringConcat.concat("result:", kind.key);
-                        JSONObject object = new JSONObject();
-                        object.put("kind", kind.key);
-                        object.put("time", fleetResult.time);
-                        object.put("summary", fleetResult.summary);
-                        JSONArray entries = new JSONArray();
-                        for (ReportEntry entry : (List<ReportEntry>) fleetResult.entries) {
-                            JSONObject entryObject = new JSONObject().put("vessel", entry.vessel)
-                                    .put("headline", entry.headline).put("date", entry.date);
-                            JSONArray rows = new JSONArray();
-                            for (ReportRow row : (List<ReportRow>) entry.rows) {
-                                rows.put(new JSONObject().put("label", row.label).put("value", row.value));
-                            }
-                            entries.put(entryObject.put("rows", rows));
-                        }
-                        object.put("entries", entries);
-                        JSONArray flags = new JSONArray();
-                        for (ReportFlag flag : (List<ReportFlag>) fleetResult.flags) {
-                            flags.put(new JSONObject().put("sev", flag.severity.name()).put("vessel", flag.vessel)
-                                    .put("title", flag.title).put("detail", flag.detail));
-                        }
-                        object.put("flags", flags);
-                        editor.putString(key, object.toString()).apply();
-                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
