@@ -94,6 +94,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
             case 6:
                 return new ScreeningUpdateTaskCases((MailViewModel) payloadB, (StateCell) this.payloadA,
                         continuation, 6, false);
+            case 7:
+                return new ScreeningUpdateTaskCases((Context) payloadB, (Counterparty) this.payloadA, continuation, 7, false);
             case 10:
                 return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (PeerAddress) payloadB, continuation, 10);
             case 18:
@@ -135,6 +137,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
+            case 7:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 10:
                 {
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
@@ -290,6 +294,15 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                             viewModel.reload();
                         }
                         return Unit.INSTANCE;
+                    }
+                case 7:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        Context context = (Context) this.payloadB;
+                        Counterparty counterparty = (Counterparty) this.payloadA;
+                        return SanctionsManager.INSTANCE.findMatches(context, Lists.listOf(new Party(
+                                counterparty.type, counterparty.name, counterparty.imo, counterparty.domain,
+                                "Watchlist")));
                     }
                 case 10:
                     {

@@ -46,10 +46,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 7, 8, 11 to 17, 19 and 20; with them the
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 8, 11 to 17, 19 and 20; with them the
  * sanctions run's own copy, runScreening; the update copied from the Master's PC, 22, is back there), moved here unchanged
  * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
- * kinds its callers build (6, 10, 18, 21, 22) and 2 and 3 (a fleet screening's result read back and kept).
+ * kinds its callers build (6, 10, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept) and 7 (a watchlist entry screened).
  */
 public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
@@ -189,8 +189,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                     task.payloadA = value;
                     return task;
                 }
-            case 7:
-                return new ScreeningUpdateTaskCases((Context) payloadB, (Counterparty) this.payloadA, continuation, 7, false);
             case 8:
                 return new ScreeningUpdateTaskCases((Function2) this.payloadA, (MailViewModel) payloadB, continuation, 8);
             case 11:
@@ -235,8 +233,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
             case 4:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 5:
-                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 7:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 8:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
@@ -324,15 +320,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                             checked = new kotlin.Result.Failure(e);
                         }
                         return new Outcome(checked);
-                    }
-                case 7:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        Context context = (Context) this.payloadB;
-                        Counterparty counterparty = (Counterparty) this.payloadA;
-                        return SanctionsManager.INSTANCE.screen(context, Lists.listOf(new Party(
-                                counterparty.type, counterparty.name, counterparty.country, counterparty.reference,
-                                "Watchlist")));
                     }
                 case 8:
                     {
