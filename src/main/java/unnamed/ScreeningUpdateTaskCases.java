@@ -98,6 +98,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                 return new ScreeningUpdateTaskCases((Context) payloadB, (Counterparty) this.payloadA, continuation, 7, false);
             case 10:
                 return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (PeerAddress) payloadB, continuation, 10);
+            case 17:
+                return new ScreeningUpdateTaskCases((HubServer) this.payloadA, (PendingOutside) payloadB, continuation, 17);
             case 18:
                 return new ScreeningUpdateTaskCases((SetupViewModel) this.payloadA, (OrganisationType) payloadB,
                         continuation, 18);
@@ -144,6 +146,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
+            case 17:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 18:
                 {
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
@@ -326,6 +330,13 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         }
                         recentPeers.setValue(CollectionUtils.plus((List) recentPeers.getValue(), peer));
                         return Unit.INSTANCE;
+                    }
+                case 17:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        HubServer hub = (HubServer) this.payloadA;
+                        String outgoingId = ((PendingOutside) this.payloadB).mail.id;
+                        return hub.runForOutgoing(outgoingId, new OutsideMailAction(hub, 0));
                     }
                 case 18:
                     kotlin.ResultKt.throwOnFailure(result);

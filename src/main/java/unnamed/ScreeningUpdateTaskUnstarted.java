@@ -46,10 +46,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 8, 11 to 17, 19 and 20; with them the
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 8, 11 to 16, 19 and 20; with them the
  * sanctions run's own copy, runScreening; the update copied from the Master's PC, 22, is back there), moved here unchanged
  * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
- * kinds its callers build (6, 10, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept) and 7 (a watchlist entry screened).
+ * kinds its callers build (6, 10, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept), 7 (a watchlist entry screened) and 17 (an approved outside mail sent again from the hub).
  */
 public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
@@ -209,8 +209,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                 }
             case 16:
                 return new ScreeningUpdateTaskCases((Context) payloadB, (Function1) this.payloadA, continuation, 16, false);
-            case 17:
-                return new ScreeningUpdateTaskCases((HubServer) this.payloadA, (PendingOutside) payloadB, continuation, 17);
             case 19:
                 return new ScreeningUpdateTaskCases((Context) payloadB, (String) this.payloadA, continuation, 19, false);
             case 20:
@@ -253,8 +251,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
             case 15:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 16:
-                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 17:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 19:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
@@ -419,13 +415,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                     }
                 case 16:
                     return runScreening(result);
-                case 17:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        HubServer hub = (HubServer) this.payloadA;
-                        String outgoingId = ((PendingOutside) this.payloadB).outgoing.id;
-                        return hub.runForOutgoing(outgoingId, new OutsideMailAction(hub, 0));
-                    }
                 case 19:
                     {
                         // Finds matches in the text, leaving out quoted blocks and lines starting with '>'.
