@@ -4,6 +4,8 @@ public final class ColorTokens {
     /** The voyage registers' card buttons (ReportPageContent): open the report's mail, and remove the report; a word each. */
     public static final WordLabel noonSourceIcon = new WordLabel("Open mail"), noonActionIcon = new WordLabel("Remove"),
             dailySourceIcon = new WordLabel("Open mail"), dailyActionIcon = new WordLabel("Remove");
+    /** A listed entry's button (ScreenLambda 2) that opens its list's official page: a word. */
+    public static final WordLabel ACCENT = new WordLabel("Official list");
 
     public final long first;
     public final long second;

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 /**
  * One class holds ten composable bodies. caseId chooses the body in invoke and decides how
- * primary, secondary and tertiary are cast. Cases 0 and 6 are here, and the default, which expects the signature
+ * primary, secondary and tertiary are cast. Cases 0, 2 (a listed entry's details) and 6 are here, and the default, which expects the signature
  * picture's settings (SignatureImage), MailViewModel and an account key; the other bodies stand in ScreenLambdaUnstarted.
  */
 public final class ScreenLambda implements Function3 {
@@ -36,6 +36,18 @@ public final class ScreenLambda implements Function3 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+    }
+
+    /**
+     * Fixes caseId to 2 and stores context in tertiary and viewModel in secondary, the slots case
+     * 2 casts them from. Building case 2 through the four-argument constructor needs the same slot
+     * order, or the casts fail.
+     */
+    public ScreenLambda(ListedEntry entry, Context context, MailViewModel viewModel) {
+        caseId = 2;
+        this.primary = entry;
+        this.tertiary = context;
+        this.secondary = viewModel;
     }
 
     @Override
@@ -161,6 +173,116 @@ public final class ScreenLambda implements Function3 {
                             composer.b0(-1699894523);
                         }
                         composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return x47.a;
+                }
+            case 2:
+                {
+                    ListedEntry entry = (ListedEntry) this.primary;
+                    Context context = (Context) this.tertiary;
+                    MailViewModel viewModel = (MailViewModel) this.secondary;
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        q64 padded = at2.O(at2.M(r17.b0(p96.c(n64.a, 1.0F), r17.Z(composer), true), 20.0F, 0.0F, 2),
+                                0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        mp0 columnPolicy = kp0.a(new dr(6.0F, new c(4)), a75.M, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        qt4 columnLocals = composer.l();
+                        q64 columnModifier = fs.Q(composer, padded);
+                        tw0.g.getClass();
+                        rr2 nodeFactory = q83.Q0;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(a75.X, composer, columnPolicy);
+                        fv6.j(a75.W, composer, columnLocals);
+                        Integer keyValue = columnKey;
+                        fv6.j(a75.Y, composer, keyValue);
+                        fv6.i(composer, a75.Z);
+                        fv6.j(a75.V, composer, columnModifier);
+                        // A null entry shows only the no-longer-listed message, with no fields and
+                        // no action button.
+                        if (entry == null) {
+                            composer.b0(-496327356);
+                            Object widthResult;
+                            try {
+                                // Resources.getSystem() reads the system configuration, not the
+                                // configuration of the passed context.
+                                widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                            } catch (Throwable e) {
+                                widthResult = new kotlin.Result.Failure(e);
+                            }
+                            // An unreadable configuration counts as width 0, which reads as a tablet.
+                            Integer fallback = 0;
+                            int smallestWidth = ((Number) (widthResult instanceof kotlin.Result.Failure ? fallback : widthResult)).intValue();
+                            // Only widths from 1 to 599 dp count as a phone. 411 shows phone; 600
+                            // and 0 show tablet.
+                            rt6.b(a01.j("This entry is no longer on the lists on this ",
+                                    1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", "."), null, 0L, 0L,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k,
+                                    composer, 0, 0, 131070);
+                            composer.p(false);
+                        } else {
+                            Collection websites = entry.domains;
+                            Collection aliases = entry.aliases;
+                            composer.b0(-496138318);
+                            String name = entry.name;
+                            fo1 typography = g37.a;
+                            rt6.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((e37) composer.j(typography)).g, composer, 0, 0, 131070);
+                            ButtonSpacing.labeledValue("Type", ContextSwitcher.entityTypeLabel(entry.type),
+                                    composer, 6);
+                            ListName listName = entry.source;
+                            ButtonSpacing.labeledValue("List", a01.j(listName.authority, ": ", listName.title),
+                                    composer, 6);
+                            ButtonSpacing.labeledValue("List entry", entry.listId, composer, 6);
+                            // Empty aliases and empty websites omit their rows. Aliases are joined
+                            // with "; " and websites with ", ".
+                            if (!aliases.isEmpty()) {
+                                composer.b0(2062214391);
+                                ButtonSpacing.labeledValue("Also known as",
+                                        no0.I0(aliases, "; ", null, null, null, 62), composer, 6);
+                            } else {
+                                composer.b0(-495808540);
+                            }
+                            composer.p(false);
+                            ButtonSpacing.labeledValue("Programs", entry.programs, composer, 6);
+                            ButtonSpacing.labeledValue("Country", entry.country, composer, 6);
+                            ButtonSpacing.labeledValue("IMO number", entry.imo, composer, 6);
+                            if (!websites.isEmpty()) {
+                                composer.b0(2062222397);
+                                ButtonSpacing.labeledValue("Websites and emails",
+                                        no0.I0(websites, ", ", null, null, null, 62), composer, 6);
+                            } else {
+                                composer.b0(-495554588);
+                            }
+                            composer.p(false);
+                            ButtonSpacing.labeledValue("Remarks", entry.remarks, composer, 6);
+                            // The action is rebuilt when context, viewModel or entry changes, so
+                            // it never acts on a stale entry.
+                            boolean inputsChanged = composer.h(context) | composer.h(viewModel) | composer.h(entry);
+                            Object onAction = composer.P();
+                            if (inputsChanged || onAction == zw0.a) {
+                                onAction = new ActionRunnable(context, viewModel, entry, 5);
+                                composer.k0(onAction);
+                            }
+                            fs.v((Function0) onAction, null, false, null, null, null, ColorTokens.ACCENT, composer,
+                                    805306368, 510);
+                            pu6 noteStyle = ((e37) composer.j(typography)).l;
+                            rt6.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
+                                    null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, noteStyle, composer, 6, 0, 131066);
+                            composer.p(false);
+                        }
                         composer.p(true);
                     } else {
                         composer.V();
