@@ -125,6 +125,19 @@ public final class ActionTask5 implements Function0 {
     }
 
     /**
+     * Builds action 13, the assistant reading of a statement of facts or time log (SofProParseAction).
+     */
+    public ActionTask5(MailViewModel first, DisplayMode settings, v94 fifth, ZoneId id, v94 sixth, v94 fourth) {
+        opcode = 13;
+        this.first = first;
+        second = settings;
+        this.fifth = fifth;
+        third = id;
+        this.sixth = sixth;
+        this.fourth = fourth;
+    }
+
+    /**
      * Builds action 9, the auditor sign-in. Slot second holds the password field and slot third
      * holds the attempt counter.
      */
@@ -579,6 +592,20 @@ public final class ActionTask5 implements Function0 {
                             }
                         }
                         onDone.invoke();
+                        return unit;
+                    }
+                case 13:
+                    {
+                        MailViewModel viewModel = (MailViewModel) first;
+                        DisplayMode settings = (DisplayMode) second;
+                        v94 textState = (v94) fifth;
+                        ZoneId id = (ZoneId) third;
+                        v94 v1 = (v94) sixth;
+                        v94 v2 = (v94) fourth;
+                        // The prompt depends on whether the terms use a statement of facts or a
+                        // time log.
+                        viewModel.sendWithCallback(settings.marine ? "read this statement of facts" : "read this time log", (String) textState.getValue(), 1500L,
+                                new SwitchLambda(18, id, textState), new ApplyStep(0, viewModel, textState, v1, v2));
                         return unit;
                     }
                 default:

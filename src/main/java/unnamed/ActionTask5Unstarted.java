@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ActionTask5 that no file on the build starts (0, 10, 11, 13, 19, 20 and the
+ * The kinds of ActionTask5 that no file on the build starts (0, 10, 11, 19, 20 and the
  * default, 22: nothing constructs them), whose names are in no file, moved out unchanged with their
  * constructors and kept off the build (build/excluded.txt), as ActionTask2Unstarted holds
  * ActionTask2's. ActionTask5 keeps the kinds its callers start. Kinds 8 and 12 are started only
@@ -72,19 +72,6 @@ public final class ActionTask5Unstarted implements Function0 {
         this.sixth = sixth;
         fourth = s2;
         this.fifth = fifth;
-    }
-
-    /**
-     * Builds action 13.
-     */
-    public ActionTask5Unstarted(MailViewModel first, TermsSettings settings, v94 fifth, ZoneId id, v94 sixth, v94 fourth) {
-        opcode = 13;
-        this.first = first;
-        second = settings;
-        this.fifth = fifth;
-        third = id;
-        this.sixth = sixth;
-        this.fourth = fourth;
     }
 
     /**
@@ -322,20 +309,6 @@ public final class ActionTask5Unstarted implements Function0 {
                         String s = row.text();
                         errorState.setValue("Check the line \"" + String.valueOf(StringUtils.isBlank(s) ? "(no text)" : s)
                                 + "\": times as yyyy-mm-dd hh:mm, the end after the start.");
-                        return unit;
-                    }
-                case 13:
-                    {
-                        MailViewModel viewModel = (MailViewModel) first;
-                        TermsSettings settings = (TermsSettings) second;
-                        v94 textState = (v94) fifth;
-                        ZoneId id = (ZoneId) third;
-                        v94 v1 = (v94) sixth;
-                        v94 v2 = (v94) fourth;
-                        // The prompt depends on whether the terms use a statement of facts or a
-                        // time log.
-                        viewModel.askAssistant(settings.shipping ? "read this statement of facts" : "read this time log", (String) textState.getValue(), 1500L,
-                                new ParseStep(18, id, textState), new ApplyStep(0, viewModel, textState, v1, v2));
                         return unit;
                     }
                 case 19:

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.time.ZoneId;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The statement-of-facts screen's assistant reading (Pro): the pasted text goes to the assistant (SwitchLambda
- * 18 asks for the events in SofParser's schema, read in the screen's zone) and the events it finds open in the
- * events dialog.
+ * The statement-of-facts screen's assistant reading (Pro), ActionTask5 13: the pasted text goes to the assistant
+ * (SwitchLambda 18 asks for the events in SofParser's schema, read in the screen's zone) and the events it finds open
+ * in the events dialog under the statement's header.
  */
 public final class SofProParseAction implements Function0 {
     public final MailViewModel viewModel;
@@ -28,10 +27,6 @@ public final class SofProParseAction implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.sendWithCallback("read the statement of facts", (String) pasteText.getValue(), 2000L, new SwitchLambda(18, zone, pasteText), events -> {
-            parsedEvents.setValue(events);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return new ActionTask5(viewModel, mode, pasteText, zone, parsedHeader, parsedEvents).invoke();
     }
 }
