@@ -303,6 +303,20 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 viewModel.setSearchQuery(str);
                 return UnitValue.INSTANCE;
             }
+            case 7: {
+                MailViewModel viewModel = this.viewModel;
+                AppHelpers3.throwIfFailure(obj);
+                String str = this.query;
+                // A blank query shows no status message, but the retention policy is applied in
+                // every case.
+                if (!StringUtils.isNullOrBlank(str)) {
+                    ScheduleHelper companion = MailViewModel.Companion;
+                    viewModel.setStatusMessage(str);
+                }
+                ScheduleHelper companion2 = MailViewModel.Companion;
+                viewModel.applyRetention();
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The kinds no file starts are in ContactSearchContinuationUnstarted.
                 return UnitValue.INSTANCE;

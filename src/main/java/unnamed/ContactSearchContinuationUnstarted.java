@@ -2,9 +2,8 @@ package unnamed;
 
 /*
  * The kinds of ContactSearchContinuation that no file starts (1, 2 and the default: only kinds 6 and 7
- * are constructed, and create() rebuilds the same kind; 7 only by ScreenActionLambda's kind 1, which nothing
- * constructs), whose names are in no file (validate, MailRepository, LocalIndex, loadItem,
- * MailViewModel.applyRetentionPolicy), moved out unchanged and kept off the build (build/excluded.txt).
+ * are constructed, and create() rebuilds the same kind), whose names are in no file (validate, MailRepository,
+ * LocalIndex, loadItem), moved out unchanged and kept off the build (build/excluded.txt).
  */
 
 import kotlinx.coroutines.CoroutineScope;
@@ -121,20 +120,6 @@ public final class ContactSearchContinuationUnstarted extends SuspendLambda2 imp
                 repository.forget(str);
                 LocalIndex index = LocalIndex.INSTANCE;
                 LocalIndex.forget(str);
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                MailViewModel viewModel = this.viewModel;
-                AppHelpers3.throwIfFailure(obj);
-                String str = this.query;
-                // A blank query shows no status message, but the retention policy is applied in
-                // every case.
-                if (!StringUtils.isNullOrBlank(str)) {
-                    ScheduleHelper companion = MailViewModel.Companion;
-                    viewModel.setStatusMessage(str);
-                }
-                ScheduleHelper companion2 = MailViewModel.Companion;
-                viewModel.applyRetentionPolicy();
                 return UnitValue.INSTANCE;
             }
             default: {
