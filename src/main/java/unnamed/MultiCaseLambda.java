@@ -351,6 +351,30 @@ public final class MultiCaseLambda implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                // A downloaded list file of the given source, read as a CSV with a header, its entries handed on.
+                case 17: {
+                    ListName n = (ListName) this.captured;
+                    File file = (File)o;
+                    Function1 na = (Function1)o1;
+                    SanctionsManager a = SanctionsManager.INSTANCE;
+                    InputStreamReader reader = SanctionsManager.openReader(file);
+                    try {
+                        SanctionsListParser.parseCsvWithSource(reader, n, na);
+                    }
+                    catch (Throwable e) {
+                        try {
+                            throw e;
+                        }
+                        finally {
+                            // On failure the reader is closed with the original throwable passed
+                            // along, and that throwable is then rethrown. On success the explicit
+                            // close below runs instead, and an error from it propagates.
+                            ComposeLayout.closeFinally(reader, e);
+                        }
+                    }
+                    reader.close();
+                    return UnitValue.INSTANCE;
+                }
                 case 18: {
                     return renderWifiDetails(o, o1);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of MultiCaseLambda that no file on the build starts (5, 7, 11, 12, 17, 22, 25, 28:
+ * The kinds of MultiCaseLambda that no file on the build starts (5, 7, 11, 12, 22, 25, 28:
  * nothing constructs them; 10: only ComposeLambda4Unstarted does), whose names are in no file, moved out
  * unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's.
  * MultiCaseLambda keeps the kinds its callers start.
@@ -214,30 +214,6 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     ComposeCallbacks.render(n, composer, Dimensions2.changedFlags(1));
-                    return UnitValue.INSTANCE;
-                }
-                case 17: {
-                    RegionHolder n = (RegionHolder) this.captured;
-                    File file = (File)o;
-                    Function1 na = (Function1)o1;
-                    SanctionsManager a = SanctionsManager.INSTANCE;
-                    InputStreamReader reader = SanctionsManager.openReader(file);
-                    try {
-                        ParserConfig a1 = SanctionsListParser.DEFAULT;
-                        SanctionsListParser.parse(reader, n, na);
-                    }
-                    catch (Throwable e) {
-                        try {
-                            throw e;
-                        }
-                        finally {
-                            // On failure the reader is closed with the original throwable passed
-                            // along, and that throwable is then rethrown. On success the explicit
-                            // close below runs instead, and an error from it propagates.
-                            ComposeLayout.closeFinally(reader, e);
-                        }
-                    }
-                    reader.close();
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
