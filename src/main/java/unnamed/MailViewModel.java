@@ -388,7 +388,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isLocked() { return Boolean.TRUE.equals(get("locked")); }
     public boolean isNoonSof() { return Boolean.TRUE.equals(get("noonSof")); }
     public boolean isOwnerDevice() { return markedIds.loadOwnerKey() != null; }
-    public boolean isReading() { return Boolean.TRUE.equals(get("reading")); }
+    public boolean isReading() { return isScreening(); }
     public boolean isSanctionsEnabled() { return Boolean.TRUE.equals(get("sanctionsEnabled")); }
     public boolean isScreening() { return Boolean.TRUE.equals(get("screening")); }
     public boolean isScreeningEnabled() { return Boolean.TRUE.equals(mailState.getValue()); }
@@ -3800,6 +3800,17 @@ public class MailViewModel extends AndroidViewModel {
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
+    }
+
+    /** The acknowledgement this device already gave for the request with this id (its "AKG" register entry), or null (ActionTask4 24). */
+    public static com.dalrerio.mail.core.records.RecordEntry findAck(String requestId) {
+        for (Object item : SecurityManager.auditLog().entriesForCode("AKG")) {
+            com.dalrerio.mail.core.records.RecordEntry entry = (com.dalrerio.mail.core.records.RecordEntry) item;
+            if (requestId.equals(entry.data.get("request"))) {
+                return entry;
+            }
+        }
+        return null;
     }
 
     /**
