@@ -15,7 +15,7 @@ import java.util.ListIterator;
 // Composable content for several mail screens; caseId selects which one is drawn.
 public final class RecipientsScreen implements Function2 {
     /**
-     * Fixed per constructor and switched on in invoke. Only case 0 is drawn here; the others stand in RecipientsScreenUnstarted.
+     * Fixed per constructor and switched on in invoke. Cases 0 and 3 are drawn here; the others stand in RecipientsScreenUnstarted.
      */
     public final int caseId;
     public final Object valueA;
@@ -252,7 +252,45 @@ public final class RecipientsScreen implements Function2 {
                 ic.V();
                 return x47.a;
             }
-            // Cases 1 to 5 (the search, the rule screen, case 3, the recipients form and the profile), which no file
+            // A new login ID's Create button: the name and password must be there (UiAction 14 focuses the one
+            // missing and says so), then the form's action gets the name, login ID and password.
+            case 3: {
+                final ic2 ic = (ic2) a1;
+                int dirty = (Integer) a2;
+                int fl = dirty;
+                Function3 action = (Function3) this.valueB;
+                FocusHandle first = (FocusHandle) this.valueC;
+                FocusHandle second = (FocusHandle) this.valueD;
+                v94 thirdState = (v94) this.subjectState;
+                v94 fourthState = (v94) this.valueA;
+                if (ic.S(fl & 1, (fl & 3) != 2)) {
+                    // The stored UiAction is reused only when ic.f(action) is false and the stored
+                    // value is not zw0.a. Otherwise a new one is built from all seven inputs and
+                    // stored. A reused one keeps the Resources and states it was built with, since
+                    // only action is checked. Both paths draw the same button.
+                    boolean bl1 = ic.f(action);
+                    Object objComposer = ic.P();
+                    if (!bl1) {
+                        vg0 ref = zw0.a;
+                        if (objComposer != ref) {
+                            Function0 openDialog = (Function0) objComposer;
+                            q64 mod1 = null;
+                            fs.b(openDialog, mod1, false, null, null, null, null, null, MailComposables.actionButtonContent, ic, 805306368, 510);
+                            return x47.a;
+                        }
+                    }
+                    UiAction ai = new UiAction(first, second, action, (MutableState2) this.addressState, (MutableState2) this.markReadState, (MutableState2) thirdState, (MutableState2) fourthState, 14);
+                    ic.k0(ai);
+                    objComposer = ai;
+                    Function0 openDialog = (Function0) objComposer;
+                    q64 mod1 = null;
+                    fs.b(openDialog, mod1, false, null, null, null, null, null, MailComposables.actionButtonContent, ic, 805306368, 510);
+                    return x47.a;
+                }
+                ic.V();
+                return x47.a;
+            }
+            // Cases 1, 2, 4 and 5 (the search, the rule screen, the recipients form and the profile), which no file
             // starts and which wait on names in no file, stand in RecipientsScreenUnstarted.
             default:
                 throw new IllegalStateException("RecipientsScreen case " + this.caseId);

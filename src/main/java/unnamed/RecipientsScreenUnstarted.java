@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /*
- * The cases of RecipientsScreen that no file starts (1, the search; 2, the rule screen; 3; 4, the recipients form,
+ * The cases of RecipientsScreen that no file starts (1, the search; 2, the rule screen; 4, the recipients form,
  * renderRecipients; 5 and the default, the profile: nothing constructs RecipientsScreen), and whose names are in no file
  * (FolderPickerLambda, RecipientLabelLambda, RegionLinksLambda, Resource, SelectionAction, SelectorOption, ShipRequest,
  * nw3, EmailUiHelpers.SignatureEditor of that shape, PhoneFormatter.checkboxRow, MailComposables, RankOptions,
@@ -317,42 +317,6 @@ public final class RecipientsScreenUnstarted implements Function2 {
                         ic.p(false);
                     }
                     ic.p(true);
-                    return x47.a;
-                }
-                ic.V();
-                return x47.a;
-            }
-            case 3: {
-                final ic2 ic = (ic2) a1;
-                int dirty = (Integer) a2;
-                int fl = dirty;
-                Function3 action = (Function3) this.valueB;
-                Resource first = (Resource) this.valueC;
-                Resource second = (Resource) this.valueD;
-                v94 thirdState = (v94) this.subjectState;
-                v94 fourthState = (v94) this.valueA;
-                if (ic.S(fl & 1, (fl & 3) != 2)) {
-                    // The stored UiAction is reused only when ic.f(action) is false and the stored
-                    // value is not zw0.a. Otherwise a new one is built from all seven inputs and
-                    // stored. A reused one keeps the Resources and states it was built with, since
-                    // only action is checked. Both paths draw the same button.
-                    boolean bl1 = ic.f(action);
-                    Object objComposer = ic.P();
-                    if (!bl1) {
-                        vg0 ref = zw0.a;
-                        if (objComposer != ref) {
-                            Function0 openDialog = (Function0) objComposer;
-                            q64 mod1 = null;
-                            fs.b(openDialog, mod1, false, null, null, null, null, null, MailComposables.actionButtonContent, ic, 805306368, 510);
-                            return x47.a;
-                        }
-                    }
-                    UiAction ai = new UiAction(first, second, action, this.addressState, this.markReadState, thirdState, fourthState, 14);
-                    ic.k0(ai);
-                    objComposer = ai;
-                    Function0 openDialog = (Function0) objComposer;
-                    q64 mod1 = null;
-                    fs.b(openDialog, mod1, false, null, null, null, null, null, MailComposables.actionButtonContent, ic, 805306368, 510);
                     return x47.a;
                 }
                 ic.V();
