@@ -249,9 +249,9 @@ public final class MailActionLambda implements Function0 {
                 MailPreferences prefs = accountStore.mailPrefs;
                 List list2 = prefs.getScheduled();
                 SortComparator3 sortComparator3 = new SortComparator3(24);
-                // The scheduled list is re-read and re-sorted after the cancel, so suggestions
-                // never show the cancelled item.
-                model6.setSuggestions(ListUtils.sortedWith(list2, sortComparator3));
+                // The scheduled list is re-read and re-sorted after the cancel, so the outbox
+                // never shows the cancelled item.
+                model6.setOutbox(ListUtils.sortedWith(list2, sortComparator3));
                 Context context = model6.context;
                 // Due work is rescheduled only when the model has a context.
                 if (context != null) {

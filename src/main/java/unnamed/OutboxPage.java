@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * messages scheduled (the view model's scheduledFlow, ContactRowLambda 2) and the mail scheduled to send later
  * (OutboxItemContent 1). The view model's outbox holds both kinds of scheduled send, a send queued for the outbox
  * marked so ("ob"). The screen that holds the list is in no file: this is its plainest form, the list and the question
- * a network message's Cancel asks.
+ * a scheduled item's Cancel asks.
  */
 public final class OutboxPage {
     private OutboxPage() {
@@ -37,21 +37,30 @@ public final class OutboxPage {
         StateCell flow = viewModel.scheduledFlow.getValue() == null ? yb3.c0(new ArrayList()) : viewModel.scheduledFlow;
         ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null, new SectionsBuilder(showOutbox, outbox,
                 (java.util.List) viewModel.snoozedList.getValue(), scheduled, viewModel, (v94) rows, flow, (v94) flowRows), composer, 6, 510);
-        // A network message's Cancel (ThunkDispatcher 19) keeps it in the row state; the screen then asks before it
-        // is cancelled: Keep clears the state, Cancel is ComposeContentLambda4's default kind (MailActionLambda 9).
-        v94 asking = (v94) flowRows;
-        Object picked = asking.getValue();
-        if (picked instanceof NetOutItem) {
-            kotlin.jvm.functions.Function0 keep = () -> {
-                asking.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 keepButton = (c, flags) -> {
-                fs.v(keep, null, true, null, null, null, new WordLabel("Keep"), (ic2) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            wg7.F(keep, new ComposeContentLambda4(29, viewModel, picked, asking), null, keepButton, null,
-                    new WordLabel(((NetOutItem) picked).subject), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        // A scheduled mail's Cancel (SendItemAction 1) and a network message's (ThunkDispatcher 19) keep it in their
+        // row state; the screen then asks before it is cancelled: Cancel is ComposeContentLambda4 27 (MailActionLambda
+        // 10) and its default kind (MailActionLambda 9).
+        Object send = ((v94) rows).getValue();
+        if (send instanceof ScheduledSend) {
+            ask(viewModel, (v94) rows, send, ((ScheduledSend) send).subject, 27, composer);
         }
+        Object message = ((v94) flowRows).getValue();
+        if (message instanceof NetOutItem) {
+            ask(viewModel, (v94) flowRows, message, ((NetOutItem) message).subject, 29, composer);
+        }
+    }
+
+    /** The question before a scheduled item is cancelled: its subject, Keep (clears the row state) and Cancel. */
+    private static void ask(MailViewModel viewModel, v94 state, Object item, String subject, int kind, ic2 composer) {
+        kotlin.jvm.functions.Function0 keep = () -> {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 keepButton = (c, flags) -> {
+            fs.v(keep, null, true, null, null, null, new WordLabel("Keep"), (ic2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        wg7.F(keep, new ComposeContentLambda4(kind, viewModel, item, state), null, keepButton, null, new WordLabel(subject), null, null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

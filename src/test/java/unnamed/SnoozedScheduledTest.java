@@ -24,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Snoozed & scheduled from the start: a snoozed mail and a mail to send later are listed, the outbox's mail is not; the
- * write screen's Send later keeps a network message under Network, and off the network a mail for the due work.
+ * Snoozed & scheduled from the start: a snoozed mail and a mail to send later are listed, the outbox's mail is not; a
+ * scheduled item's Cancel asks, then takes it off; the write screen's Send later keeps a network message under Network,
+ * and off the network a mail for the due work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnoozedScheduledTest {
@@ -126,6 +127,24 @@ public class SnoozedScheduledTest {
         assertEquals(0, ((List) OutboxRegistry.INSTANCE.scheduled.getValue()).size());
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Network · To agent@port.example"));
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
+    }
+
+    @Test
+    public void aMailToSendLatersCancelTakesItOffTheList() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        long at = System.currentTimeMillis() + 3_600_000L;
+        MailPreferences prefs = new MailPreferences(context);
+        prefs.putScheduled(new ScheduledSend("s-2", ops.id, "agent@port.example", "ETA", "ETA Aden 0600.", at, "", false, "",
+                0, at, "", "", "", Collections.emptyList(), Collections.emptyMap(), "", "", ""));
+        AppProcess.menu(activity, "Snoozed & scheduled");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Cancel");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Keep"));
+        AppProcess.tapLast(activity, "Cancel");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getScheduled().isEmpty());
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("To agent@port.example"));
     }
 
     @Test
