@@ -29,7 +29,7 @@ public final class ItemContent implements Function4 {
      * The caseIndex must match the types passed: 0 takes an ArrayList of BriefItem with a
      * MailCategory payload and a MailViewModel holder, 1 takes FileEntry items with MutableState
      * payload and holder, 2 takes an ArrayList of Pair2 with a NamedGroup and a MailViewModel, 3
-     * takes NoteRecord items with a Context and a MutableState, 4 takes ListRow items with a
+     * takes NoteRecord items with a Context and a MutableState, 4 takes ListItem2 rows with a
      * Function1 and a Function0, and any other value takes ErrorCode2 items with a Function1 and a
      * String.
      */
@@ -51,8 +51,7 @@ public final class ItemContent implements Function4 {
         List items = this.items;
         Object payload = this.payload;
         switch (caseIndex) {
-            // Kinds 0 and 4 stand in ItemContentCases: their only starters, ActionRouter case 14 and
-            // MultiCaseCallback kind 21, are started by no file.
+            // Kind 0 stands in ItemContentCases: its only starter, ActionRouter case 14, is started by no file.
             case 2: {
                 AdminScope scope = (AdminScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -155,6 +154,103 @@ public final class ItemContent implements Function4 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                AdminScope scope = (AdminScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                // The holder runs after a selection and the payload receives the selected row.
+                Function0 afterSelect = (Function0) holder;
+                Function1 selectCallback = (Function1) payload;
+                int dirty;
+                if ((flags & 6) == 0) {
+                    dirty = flags | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    ListItem2 row = (ListItem2) items.get(index);
+                    composer.startGroup(313823770);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    if (row instanceof HeaderItem) {
+                        composer.startGroup(313839548);
+                        // Locale.ROOT keeps the uppercase result independent of the device
+                        // language, for example the Turkish dotted i.
+                        String headerTitle = ((HeaderItem) row).title.toUpperCase(Locale.ROOT);
+                        TextStyleSpec headerStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).titleSmall;
+                        long accent = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).accent;
+                        ActionButton.text(headerTitle, ColorProfileUtils.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 4.0F, 5), accent, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, headerStyle, composer, 48, 0, 131064);
+                        composer.endGroup(false);
+                    } else {
+                        // Only HeaderItem and GroupedItem rows are expected; any other row
+                        // throws.
+                        if (!(row instanceof GroupedItem)) {
+                            throw ComposeErrors.noBranchMatched(composer, 1811238665, false);
+                        }
+                        composer.startGroup(314219019);
+                        Modifier2 weighted = ModifierFactory.weight(modifierCompanion, 1.0F);
+                        // The click action is rebuilt when either callback or the row changes,
+                        // because all three are captured in it.
+                        boolean changed = composer.changed(selectCallback) | composer.changedInstance(row) | composer.changed(afterSelect);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new RecordAction(selectCallback, (GroupedItem) row, afterSelect, 2);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Modifier2 columnModifier = Objects2.padding(
+                                ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 0.0F, 10.0F, 1);
+                        Alignment3 columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compositionKey);
+                        qt4 columnLocals = composer.currentCompositionLocalMap();
+                        Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, columnPolicy);
+                        ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, columnLocals);
+                        Integer keyHash = columnKeyHash;
+                        ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, keyHash);
+                        ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                        ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, columnMaterialized);
+                        Template2 details = ((GroupedItem) row).t;
+                        String name = details.name;
+                        Factory typographyKey = ColorResolver.tokenKey;
+                        ActionButton.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyLarge,
+                                composer, 0, 0, 131070);
+                        // The subject line appears only when the subject is non-blank, and it is
+                        // limited to one line.
+                        if (!StringUtils.isNullOrBlank(details.subject)) {
+                            composer.startGroup(-1686882263);
+                            String subject = details.subject;
+                            TextStyleSpec subjectStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                            ActionButton.text(subject, null, ((Metrics) composer.consume(LocalPrefs.KEY)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                                    0, subjectStyle, composer, 0, 24960, 110586);
+                            composer.endGroup(false);
+                        } else {
+                            // The empty group keeps the group structure the same whether or not
+                            // the subject is shown.
+                            composer.startGroup(-1686462213);
+                            composer.endGroup(false);
+                        }
+                        // This closes the column node, so the divider becomes its sibling and is
+                        // not placed inside the clickable column.
+                        composer.endGroup(true);
+                        ButtonIcons.divider(null, 0.5F, ((Metrics) composer.consume(LocalPrefs.KEY)).iconColor, composer, 48, 1);
+                        composer.endGroup(false);
+                    }
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
