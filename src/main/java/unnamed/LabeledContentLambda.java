@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which composable receives scope and label. The two-argument constructor always
- * picks kind 3.
+ * picks kind 3. Kinds 0 to 2, the restarts of ColorRoles.DpaSection and BooleanArrayFactory.filterMessages
+ * (composables in no file), stand in LabeledContentLambdaCases.
  */
 public final class LabeledContentLambda implements Function2 {
 
@@ -31,25 +32,7 @@ public final class LabeledContentLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         return switch (kind) {
-            case 0 -> {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ColorRoles.DpaSection(scope, label, composer, Bits.changedFlags(9));
-                yield Unit.INSTANCE;
-            }
-            case 1 -> {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                BooleanArrayFactory.filterMessages(scope, label, composer, Bits.changedFlags(9));
-                yield Unit.INSTANCE;
-            }
-            case 2 -> {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // Kinds 1 and 2 make the same call.
-                BooleanArrayFactory.filterMessages(scope, label, composer, Bits.changedFlags(9));
-                yield Unit.INSTANCE;
-            }
+            case 0, 1, 2 -> throw new IllegalStateException("LabeledContentLambda kind " + kind + " stands in LabeledContentLambdaCases");
             case 3 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
