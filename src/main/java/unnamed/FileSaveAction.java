@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Holds two actions. Mode 0 stores a value pair and hands an EntryDetails to the handler. Mode 1
- * validates and saves a FileEntry.
+ * Holds two actions. Mode 0 stores a value pair and hands an EntryDetails to the handler (its body, whose names are
+ * in no file, stands in FileSaveActionCases). Mode 1 validates and saves a FileEntry (a client file's edit).
  */
 public final class FileSaveAction implements Function0 {
     public final int mode;
@@ -68,28 +68,8 @@ public final class FileSaveAction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.mode) {
-            case 0: {
-                String key = (String) this.$target;
-                Function1 handler = (Function1) this.$handler;
-                String detail = (String) this.$detail;
-                ArrayList payload = (ArrayList) this.$payload;
-                String value = (String) this.$name.getValue();
-                String value1 = (String) this.$notice.getValue();
-                ValuePair valuePair = new ValuePair(value, value1);
-                // The pair is stored before the tags are converted, and the same pair performs
-                // that conversion.
-                this.$store.storePair(key, valuePair);
-                String value2 = (String) this.$kind.getValue();
-                String value3 = (String) this.$category.getValue();
-                String converted = valuePair.apply((String) this.$tags.getValue());
-                // A role that is empty or not numeric becomes 0.
-                Integer integer = NumberParsing.toIntOrNull((String) this.$role.getValue());
-                int number = integer != null ? integer.intValue() : 0;
-                handler.invoke(new EntryDetails(number, detail, value2, value3, converted, payload));
-                // In mode 0 onDone always runs, after the handler.
-                this.$onDone.invoke();
-                return Unit.INSTANCE;
-            }
+            case 0:
+                throw new IllegalStateException("FileSaveAction mode 0 stands in FileSaveActionCases");
             default: {
                 FileEntry fileEntry = (FileEntry) this.$target;
                 MutableState vesselIds = (MutableState) this.$detail;

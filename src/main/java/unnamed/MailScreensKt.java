@@ -64,4 +64,15 @@ public final class MailScreensKt {
     public static Long parseEpochMillis(String text) {
         return VoyageDocsUi.parseTimestamp(text, java.time.ZoneId.systemDefault());
     }
+
+    /** A typed list ("a, b,c") as its items, each trimmed, the empty ones left out (a file's domains, keys and names). */
+    public static java.util.ArrayList splitList(String text) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (String part : text.split(",")) {
+            if (!part.trim().isEmpty()) {
+                items.add(part.trim());
+            }
+        }
+        return items;
+    }
 }

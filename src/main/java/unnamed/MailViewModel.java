@@ -36,7 +36,7 @@ import kotlinx.coroutines.SupervisorKt;
  * the files reach it here). Each state a screen reads is a StateCell, so a change reruns the
  * compositions that read it; a getter and its setter share one cell.
  */
-public class MailViewModel extends AndroidViewModel {
+public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ---- shared statics: coroutine scopes, formats and patterns ----
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

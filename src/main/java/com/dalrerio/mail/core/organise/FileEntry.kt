@@ -25,4 +25,16 @@ data class FileEntry(
     @kotlinx.serialization.Transient
     @JvmField
     val tags: List<String> = domains + keys
+
+    companion object {
+        /** Copy with every field given; a set bit in [mask] keeps the source's value (1 id, 256 created). */
+        @JvmStatic
+        fun copy(
+            src: FileEntry, id: String?, name: String, kind: FileKind, domains: List<String>, keys: List<String>, imo: String,
+            formerNames: List<String>, callSign: String, created: Long, group: String, mask: Int,
+        ): FileEntry = src.copy(
+            id = if (mask and 1 != 0) src.id else id!!, name = name, kind = kind, domains = domains, keys = keys, imo = imo,
+            formerNames = formerNames, callSign = callSign, created = if (mask and 256 != 0) src.created else created, group = group,
+        )
+    }
 }
