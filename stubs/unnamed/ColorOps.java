@@ -61,4 +61,7 @@ public final class ColorOps {
     public ColorOps(long value) {
         this.value = value;
     }
+
+    /** An icon's default fill (Color.Black), as a built icon's path takes it. */
+    public static final long ICON_FILL = defaultColor;
 }

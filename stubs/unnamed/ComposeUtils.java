@@ -197,4 +197,7 @@ public final class ComposeUtils {
             int changed, int defaults) {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
+
+    /** The outbox card's done icon (Icons.Filled.Done), built once. */
+    public static ImageSpec cachedIconC;
 }

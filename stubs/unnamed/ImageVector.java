@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's ImageVector: the icon's name and size; its paths are not kept (icons show as placeholders, see gl2). */
-public class ImageVector implements VectorIconPainter {
+public class ImageVector implements VectorIconPainter, ImageSpec {
     public final String name;
     public final float width, height;
 

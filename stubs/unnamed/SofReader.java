@@ -38,4 +38,9 @@ public final class SofReader {
      * action icons, each also when disabled. */
     public static final String LABEL = "onSurface", LEADING_ICON = "onSurface", TRAILING_ICON = "onSurfaceVariant",
             DISABLED_LABEL = "onSurface", DISABLED_LEADING_ICON = "onSurface", DISABLED_TRAILING_ICON = "onSurface";
+
+    /** The horizontal divider under the name draw (the outbox card's rows). */
+    public static void draw(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
+        ButtonIcons.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -227,4 +227,15 @@ public class StreamUtils {
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(composer.context().getResources().getConfiguration().screenHeightDp);
         AppComposables.column(composer, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
     }
+
+    /** materializeModifier under the name modifierFor (the outbox card's rows). */
+    public static Modifier modifierFor(ic2 composer, Object modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
+    /** Material3's OutlinedButton under the name secondaryButton (the outbox card's second button; see fs.q). */
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object content, ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
 }

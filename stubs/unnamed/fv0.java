@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
  * Stand-in for the Compose UI toolkit's layout-node setter lambdas (ComposeUiNode.SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): applies a value to a node's view.
  */
-public class fv0 implements ComposeKey2, NodeSetter, ComponentNodeLambda {
+public class fv0 extends ReuseFlag implements ComposeKey2, NodeSetter, ComponentNodeLambda {
     static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     final int kind;
 
     fv0(int kind) {
+        super(kind);
         this.kind = kind;
     }
 

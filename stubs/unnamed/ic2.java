@@ -615,4 +615,9 @@ public class ic2 {
     public final Object consume(CompositionLocal local) {
         return new ColorScheme((Metrics) j(bp0.a));
     }
+
+    /** consume of a local under the name read (the outbox card). */
+    public final Object read(LocalKey local) {
+        return j((fo1) local);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * also under the names NodeUpdater, ReuseFlag, KeyHashSetter, KeyHashAction, NodeApplier, HashApplier,
  * CompositeKeyApplier and NodeInit.
  */
-public final class io0 extends ReuseFlag implements NodeAction, HashSetter, KeyHashSetter, KeyHashAction, NodeApplier, HashApplier, CompositeKeyApplier, NodeInit, NodeCallback, KeyHashApplier {
+public final class io0 extends ReuseFlag implements ScopeFlag, NodeAction, HashSetter, KeyHashSetter, KeyHashAction, NodeApplier, HashApplier, CompositeKeyApplier, NodeInit, NodeCallback, KeyHashApplier {
     io0() {
         super(24);
     }

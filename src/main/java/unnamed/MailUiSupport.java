@@ -1350,4 +1350,8 @@ public abstract class MailUiSupport {
         return obj == obj2 || obj != null && obj2 != null && obj.equals(obj2);
     }
 
+    /** A settings row whose icon is any ImageSpec (an ActionConfig's owner, a TransformedElement): the row with the icon of that name. */
+    public static final void SettingsRow(ImageSpec icon, String string, String string2, Function0 onClick, ic2 composer, int changed) {
+        SettingsRow(icon instanceof ol2 ? (ol2) icon : new ol2(((TransformedElement) icon).name, 24.0F, 24.0F), string, string2, onClick, composer, changed);
+    }
 }

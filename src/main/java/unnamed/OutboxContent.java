@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -104,7 +105,7 @@ public final class OutboxContent implements Function3 {
                      ComposeUtilsKt.applyFlag(composer, scopeTwentyFour);
                      ComposeUtilsKt.setValue(flagFifteen, composer, modifier);
                      String to = send.to;
-                     String failed = send.failed;
+                     String failed = send.failureReason;
                      LocalKey itemTypographyKey = ColorResolver.tokenKey;
                      TextKt.text(to, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                            ((Typography) composer.read(itemTypographyKey)).primaryStyle, composer, 0, 24576, 114686);
@@ -121,7 +122,7 @@ public final class OutboxContent implements Function3 {
                      if (failed.length() > 0) {
                         status = "Not sent: ".concat(failed);
                      } else {
-                        int tries = send.tries;
+                        int tries = send.attemptCount;
                         String triesNote = "";
                         // For example, 0 tries adds nothing, 1 gives " · tried 1 time" and 3 gives
                         // " · tried 3 times".
@@ -230,7 +231,7 @@ public final class OutboxContent implements Function3 {
                   composer.endGroup(false);
                   ImageSpec owner = action.owner;
                   String title = action.title;
-                  String message = action.message;
+                  String message = action.subtitle;
                   // The non-short-circuit | makes both changed calls always run, which keeps the
                   // remembered slots in step. The click action is rebuilt when either the view
                   // model or this row's action changes.

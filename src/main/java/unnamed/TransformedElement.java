@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransformedElement {
+public final class TransformedElement implements ImageSpec {
 	public final String name;
 	public final float scaleX;
 	public final float scaleY;

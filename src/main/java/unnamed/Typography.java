@@ -36,6 +36,8 @@ public class Typography extends TextStyles {
     public final TextStyle2 titleMediumEmphasized;
     public final TextStyle2 titleSmall;
     public final TextStyle2 titleSmallEmphasized;
+    /** The styles under the names the outbox card reads: its heading, a row's first and second lines, and captions. */
+    public final TextStyle2 headingStyle, primaryStyle, secondaryStyle, captionStyle;
 
     /**
      * Parameters come in two blocks of fifteen, base styles first and emphasized second, each in
@@ -76,6 +78,10 @@ public class Typography extends TextStyles {
         this.labelLargeEmphasized = labelLargeEmphasized;
         this.labelMediumEmphasized = labelMediumEmphasized;
         this.labelSmallEmphasized = labelSmallEmphasized;
+        this.headingStyle = titleMedium;
+        this.primaryStyle = bodyMedium;
+        this.secondaryStyle = bodySmall;
+        this.captionStyle = labelSmall;
     }
 
     /**
