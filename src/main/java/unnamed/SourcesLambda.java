@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fleet screening's report choice (ScreeningContent's first section): "Which report", then one chip per report
- * kind it is handed, the shown one marked; a tap makes that kind the one screened and shown (the choice state).
+ * The fleet screening's report choice (ScreeningContent's first section): its title (in no file: "Reports"), then one
+ * chip per report kind it is handed, the shown one marked; a tap makes that kind the one screened and shown (the
+ * choice state).
  */
 public final class SourcesLambda implements Function3 {
     public final List kinds;
@@ -24,7 +25,7 @@ public final class SourcesLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         ic2 composer = (ic2) c;
-        AppComposables.text(composer, "Which report");
+        AppComposables.text(composer, "Reports");
         FleetUtilsKt.BasicBox(null, null, null, null, 0, 0, (Function3) (rowScope, rowComposer, rowChanged) -> {
             for (Object item : this.kinds) {
                 EventKind report = (EventKind) item;

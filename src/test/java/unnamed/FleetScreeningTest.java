@@ -182,6 +182,16 @@ public class FleetScreeningTest {
         assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());
     }
 
+    /** The report kind picked is the one the pull reads: "Work done" turns the pull to work done reports. */
+    @Test
+    public void thePickedReportKindIsTheOnePulled() throws Exception {
+        Activity activity = open();
+        addVessel(activity, "MV Example", "master@vessel.example");
+        assertTrue(texts(activity).toString(), texts(activity).contains("  Pull noon reports from inbox & screen"));
+        AppProcess.tap(activity, "Work done");
+        assertTrue(texts(activity).toString(), texts(activity).contains("  Pull work done from inbox & screen"));
+    }
+
     /** Flips the screen's switch (the automatic screening's), as a tap on it does. */
     private static void flip(Activity activity) {
         AppProcess.find(activity.getWindow().getDecorView(), android.widget.Switch.class).toggle();
