@@ -192,6 +192,12 @@ public final class ComposeUtils {
         primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
+    /** Material3's TextButton under the name Button (its ten-argument form, as the problem log's panel calls it). */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
     /** Button (12 parameters) under the name Sheet, its click handed as an Action. */
     public static void Sheet(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object content, ic2 composer, int changed, int defaults) {
