@@ -193,4 +193,6 @@ public final class ButtonIcons {
     public static final Handler2 unlockLabel = new Handler2(new WordLabel("Unlock"), true, 0);
     /** A statement's calendar button, which adds the payment's day to the calendar: "Add reminder" (ComposeActionLambda 15). */
     public static final WordLabel calendarLabel = new WordLabel("Add reminder");
+    /** A restore point's buttons in the list of points (ScreenLambda 1), as the restore points page words them. */
+    public static final WordLabel RESTORE_LABEL = new WordLabel("Roll back"), DISMISS_LABEL = new WordLabel("Remove");
 }

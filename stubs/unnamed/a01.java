@@ -42,4 +42,9 @@ public class a01 extends StringUtils {
         path.s(dy);
         path.f();
     }
+
+    /** A string template of five values, handed on as its builder. */
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

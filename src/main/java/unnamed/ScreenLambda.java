@@ -22,7 +22,8 @@ import java.util.Locale;
 
 /**
  * One class holds ten composable bodies. caseId chooses the body in invoke and decides how
- * primary, secondary and tertiary are cast. Cases 0, 2 (a listed entry's details) and 6 are here, and the default, which expects the signature
+ * primary, secondary and tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and removal), 2 (a listed entry's details) and 6 are
+ * here, and the default, which expects the signature
  * picture's settings (SignatureImage), MailViewModel and an account key; the other bodies stand in ScreenLambdaUnstarted.
  */
 public final class ScreenLambda implements Function3 {
@@ -174,6 +175,146 @@ public final class ScreenLambda implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return x47.a;
+                }
+            case 1:
+                {
+                    Iterable records = (List) this.primary;
+                    v94 modeState = (v94) this.secondary;
+                    v94 showDismissChoice = (v94) this.tertiary;
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    vg0 empty = zw0.a;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        int index = 0;
+                        for (Object element : records) {
+                            int nextIndex = index + 1;
+                            // index goes negative only after the int counter wraps past
+                            // Integer.MAX_VALUE records. In that case pq.f0() is called and throw
+                            // null raises a NullPointerException.
+                            if (index < 0) {
+                                pq.f0();
+                                throw null;
+                            }
+                            RestorePoint record = (RestorePoint) element;
+                            // A divider goes above every record except the first, so n records
+                            // draw n - 1 dividers.
+                            if (index > 0) {
+                                composer.b0(1404968852);
+                                zs2.a(null, 0.0F, ((zo0) composer.j(bp0.a)).B, composer, 0, 3);
+                            } else {
+                                composer.b0(604425841);
+                            }
+                            composer.p(false);
+                            n64 modifier = n64.a;
+                            q64 padded = at2.L(p96.c(modifier, 1.0F), 16.0F, 10.0F);
+                            c60 centerVertically = a75.K;
+                            dj5 rowPolicy = cj5.a(fr.a, centerVertically, composer, 48);
+                            int rowKey = Long.hashCode(composer.T);
+                            qt4 rowLocals = composer.l();
+                            q64 rowModifier = fs.Q(composer, padded);
+                            tw0.g.getClass();
+                            rr2 nodeFactory = q83.Q0;
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            fv0 setMeasurePolicy = a75.X;
+                            fv6.j(setMeasurePolicy, composer, rowPolicy);
+                            fv0 setLocals = a75.W;
+                            fv6.j(setLocals, composer, rowLocals);
+                            Integer keyValue = rowKey;
+                            fv0 setKey = a75.Y;
+                            fv6.j(setKey, composer, keyValue);
+                            io0 setKeyHash = a75.Z;
+                            fv6.i(composer, setKeyHash);
+                            fv0 setModifier = a75.V;
+                            g93 weighted = zl4.f(composer, rowModifier, setModifier, 1.0F, true);
+                            mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                            int columnKey = Long.hashCode(composer.T);
+                            qt4 columnLocals = composer.l();
+                            q64 columnModifier = fs.Q(composer, weighted);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            fv6.j(setMeasurePolicy, composer, columnPolicy);
+                            fv6.j(setLocals, composer, columnLocals);
+                            ParamHelpers.applyPairedActions(columnKey, composer, setKey, composer, setKeyHash);
+                            fv6.j(setModifier, composer, columnModifier);
+                            RestorePointInfo usageKey = record.info;
+                            String title = yi6.v0(usageKey.name, '_', ' ');
+                            fo1 typography = g37.a;
+                            rt6.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((e37) composer.j(typography)).j, composer, 0, 0, 131070);
+                            RestorePointManager labels = RestorePointManager.INSTANCE;
+                            String created = RestorePointManager.formatDate(usageKey.createdAt);
+                            String appVersion = record.version;
+                            int ordinal = usageKey.kind.ordinal();
+                            String trigger;
+                            // The trigger text is chosen by enum ordinal, not by name: 0 daily, 1
+                            // before an update, 2 before a change, 3 made by hand. Reordering or
+                            // inserting constants in the trigger enum changes these labels. Any
+                            // ordinal above 3 calls cn1.q() and makes invoke return null instead
+                            // of x47.a.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            cn1.q();
+                                            return null;
+                                        }
+                                        trigger = "made by hand";
+                                    } else {
+                                        trigger = "before a change";
+                                    }
+                                } else {
+                                    trigger = "before an update";
+                                }
+                            } else {
+                                trigger = "daily";
+                            }
+                            // Integer division truncates: 1536 bytes shows as 1 KB, and anything
+                            // under 1024 bytes shows as 0 KB.
+                            long sizeKb = record.length / 1024L;
+                            String details = a01.p(created, " \u00b7 app ", appVersion, " \u00b7 ", trigger)
+                                    .append(" \u00b7 ").append(sizeKb).append(" KB").toString();
+                            pu6 detailStyle = ((e37) composer.j(typography)).l;
+                            rt6.b(details, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                            composer.p(true);
+                            vc3.e(composer, p96.q(modifier, 8.0F));
+                            // Restore gets modeState and dismiss gets showDismissChoice, as
+                            // RestorePointAction variants 0 and 1. Each action is rebuilt only
+                            // when the record changes.
+                            boolean recordChanged = composer.h(record);
+                            Object onRestore = composer.P();
+                            if (recordChanged || onRestore == empty) {
+                                onRestore = new RestorePointAction(record, modeState, 0);
+                                composer.k0(onRestore);
+                            }
+                            fs.v((Function0) onRestore, null, false, null, null, null, ButtonIcons.RESTORE_LABEL, composer,
+                                    805306368, 510);
+                            boolean recordChangedAgain = composer.h(record);
+                            Object onDismiss = composer.P();
+                            if (recordChangedAgain || onDismiss == empty) {
+                                onDismiss = new RestorePointAction(record, showDismissChoice, 1);
+                                composer.k0(onDismiss);
+                            }
+                            fs.b((Function0) onDismiss, null, false, null, null, null, null, null, ButtonIcons.DISMISS_LABEL,
+                                    composer, 805306368, 510);
+                            composer.p(true);
+                            index = nextIndex;
+                        }
                     } else {
                         composer.V();
                     }
