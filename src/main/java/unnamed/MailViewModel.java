@@ -388,7 +388,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isLocked() { return Boolean.TRUE.equals(get("locked")); }
     public boolean isNoonSof() { return Boolean.TRUE.equals(get("noonSof")); }
     public boolean isOwnerDevice() { return markedIds.loadOwnerKey() != null; }
-    public boolean isReading() { return Boolean.TRUE.equals(get("reading")); }
+    public boolean isReading() { return isScreening(); }
     public boolean isSanctionsEnabled() { return Boolean.TRUE.equals(get("sanctionsEnabled")); }
     public boolean isScreening() { return Boolean.TRUE.equals(get("screening")); }
     public boolean isScreeningEnabled() { return Boolean.TRUE.equals(mailState.getValue()); }
@@ -3800,5 +3800,55 @@ public class MailViewModel extends AndroidViewModel {
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
+    }
+
+    /** The acknowledgement this device already gave for the request with this id (its "AKG" register entry), or null (ActionTask4 24). */
+    public static com.dalrerio.mail.core.records.RecordEntry findAck(String requestId) {
+        for (Object item : SecurityManager.auditLog().entriesForCode("AKG")) {
+            com.dalrerio.mail.core.records.RecordEntry entry = (com.dalrerio.mail.core.records.RecordEntry) item;
+            if (requestId.equals(entry.data.get("request"))) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Asks for the disposal of the records past their register's retention period (Ledger.entriesDue): one delete
+     * request over their ids, which a second person approves before anything is disposed of.
+     */
+    public void applyRetention() {
+        ArrayList ids = new ArrayList();
+        for (Object entry : RetentionManager.ledger().entriesDue(System.currentTimeMillis())) {
+            ids.add(((com.dalrerio.mail.core.records.RecordEntry) entry).id);
+        }
+        if (ids.isEmpty()) {
+            setStatusMessage("No records are past their retention period.");
+            return;
+        }
+        try {
+            RetentionManager.disposeRecords(ids);
+            setStatusMessage("Disposal of " + ids.size() + " records asked; a second person approves it.");
+        } catch (Throwable error) {
+            setStatusMessage(error.getMessage());
+        }
+    }
+
+    /** Reads the folder names of the account with this address from its server into the folder cache (getPrefsCache). */
+    public void loadPrefs(String address) {
+        inBackground(() -> {
+            for (MailAccount account : accountListFlow()) {
+                if (!account.address.equals(address)) continue;
+                try {
+                    List<String> folders = MailUtils.listFolders(account, accessToken(account));
+                    Map cache = new LinkedHashMap(getPrefsCache());
+                    cache.put(address, new ArrayList(folders));
+                    put("prefsCache", cache);
+                } catch (Throwable error) {
+                    setStatusMessage(MailClient.describeError(error));
+                }
+                return;
+            }
+        });
     }
 }

@@ -66,12 +66,12 @@ public class FleetScreeningTest {
         return activity;
     }
 
-    /** "Add vessel", its name and report address typed into the editor, and its save. */
+    /** "Add vessel", its name and report address typed into the editor (its three fields under the screen), and its save. */
     private static void addVessel(Activity activity, String name, String address) {
         AppProcess.tap(activity, "Add vessel");
         List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(0).setText(name);
-        fields.get(1).setText(address);
+        fields.get(fields.size() - 3).setText(name);
+        fields.get(fields.size() - 2).setText(address);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Save");
     }
@@ -87,7 +87,7 @@ public class FleetScreeningTest {
         // Kept in the fleet store with its address in lower case.
         List roster = new AccountStore(activity).prefsStore.loadRoster();
         assertTrue(roster.toString(), roster.size() == 1 && ((FleetVessel) roster.get(0)).email.equals("master@vessel.example"));
-        click(waitForContaining(activity, "from inbox & screen"));
+        click(waitForContaining(activity, "reports from inbox & screen"));
         // Claude's answer (the local API answers with the reports it was handed) is the result shown and kept.
         assertTrue(waitForContaining(activity, "Position 12N 045E") != null);
         assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("Position 12N 045E"));
@@ -116,7 +116,7 @@ public class FleetScreeningTest {
         Activity activity = open();
         addVessel(activity, "MV Example", "master@vessel.example");
         addVessel(activity, "MV Quiet", "quiet@vessel.example");
-        click(waitForContaining(activity, "from inbox & screen"));
+        click(waitForContaining(activity, "reports from inbox & screen"));
         assertTrue(waitForContaining(activity, "1 to check") != null);
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("MV Quiet") && shown.contains("No recent report")
@@ -148,7 +148,7 @@ public class FleetScreeningTest {
         new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
         Activity activity = open();
         addVessel(activity, "MV Quiet", "quiet@vessel.example");
-        click(waitForContaining(activity, "from inbox & screen"));
+        click(waitForContaining(activity, "reports from inbox & screen"));
         assertTrue(waitForContaining(activity, "No reports found from your vessels in the last 14 days.") != null);
     }
 
@@ -161,10 +161,10 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Enter the email the reports come from."));
         assertTrue(new AccountStore(activity).prefsStore.loadRoster().isEmpty());
         List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(1).setText("master@vessel.example");
+        fields.get(fields.size() - 2).setText("master@vessel.example");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Save");
-        click(waitForContaining(activity, "from inbox & screen"));
+        click(waitForContaining(activity, "reports from inbox & screen"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Add your Claude API key in AI settings to screen reports."));
     }
 
@@ -180,6 +180,23 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Automatic fleet screening is on.") && texts(activity).contains("Which report"));
         assertTrue(activity.getSharedPreferences("fleet", 0).getBoolean("auto_on", false));
         assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());
+    }
+
+    /** The app's own checks join Claude's flags: a noon report whose speed and run don't tally, and an expired certificate. */
+    @Test
+    public void theAppsOwnChecksJoinClaudesFlags() {
+        ScreenFlag claudes = new ScreenFlag(NoticeLevel.INFO, "MV Example", "Noted", "A flag of Claude's.");
+        List<ScreenRow> noonRows = java.util.Arrays.asList(new ScreenRow("Distance (nm)", "300"), new ScreenRow("Steaming hours", "24"),
+                new ScreenRow("Average speed (kn)", "14"));
+        ParsedResult noon = new ParsedResult(Collections.singletonList(new ScreenEntry("MV Example", "Noon", "", noonRows)),
+                Collections.singletonList(claudes), "");
+        List<ScreenFlag> flags = ReportChecks.run(noon, EventKind.NOON, System.currentTimeMillis(), Collections.emptyList());
+        assertTrue(flags.toString(), flags.size() == 2 && flags.contains(claudes));
+        assertTrue(flags.toString(), flags.stream().anyMatch(f -> f.title.equals("Speed and run don't tally")));
+        ParsedResult certificates = new ParsedResult(Collections.singletonList(new ScreenEntry("MV Example", "Certificates", "",
+                Collections.singletonList(new ScreenRow("Load line", "2020-01-31")))), Collections.emptyList(), "");
+        flags = ReportChecks.run(certificates, EventKind.CERTIFICATES, System.currentTimeMillis(), Collections.emptyList());
+        assertTrue(flags.toString(), flags.size() == 1 && flags.get(0).severity == NoticeLevel.ALERT && flags.get(0).title.equals("Load line has expired"));
     }
 
     /** Flips the screen's switch (the automatic screening's), as a tap on it does. */
