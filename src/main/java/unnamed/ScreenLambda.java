@@ -22,9 +22,9 @@ import java.util.Locale;
 
 /**
  * One class holds ten composable bodies. caseId chooses the body in invoke and decides how
- * primary, secondary and tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and removal), 2 (a listed entry's details) and 6 are
- * here, and the default, which expects the signature
- * picture's settings (SignatureImage), MailViewModel and an account key; the other bodies stand in ScreenLambdaUnstarted.
+ * primary, secondary and tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and
+ * removal), 2 (a listed entry's details) and 6 are here, and the default, which expects the signature picture's
+ * settings (SignatureImage), MailViewModel and an account key; the other bodies stand in ScreenLambdaUnstarted.
  */
 public final class ScreenLambda implements Function3 {
     public final int caseId;
