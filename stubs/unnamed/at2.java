@@ -57,6 +57,8 @@ public class at2 extends Objects2 {
 
     /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4, the assistant's proposed action: FileActionTask 24 and 25): the word of what each does. */
     public static final WordLabel m = new WordLabel("Cancel"), n = new WordLabel("Confirm");
+    /** The join invitation's button that puts it away (ScreenLambda 7). */
+    public static final WordLabel m0 = new WordLabel("Close");
 
     /** The new-file icon (LabelContentRenderer's "New file"): a placeholder, as AppContexts' icons. */
     private static final ol2 NEW_FILE_ICON = new ol2("at2.newFileIcon", 24.0F, 24.0F);

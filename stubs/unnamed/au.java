@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** Stand-in for the Compose UI toolkit's members of the merged static class au: CanvasUtils.enableZ (u) on the platform's own calls. Its other members are not here. */
+/** Stand-in for the Compose UI toolkit's members of the merged static class au: CanvasUtils.enableZ (u) on the platform's own calls; Image(bitmap, contentDescription, modifier) (i). Its other members are not here. */
 public class au {
     protected au() {
     }
@@ -44,4 +44,12 @@ public class au {
     }
 
     private static final ol2 B_ICON = new ol2("au.B", 24.0F, 24.0F);
+
+    /** Image(bitmap, contentDescription, modifier, …): the bitmap in an image view, described for accessibility. */
+    public static void i(ImageSource image, String description, Object modifier, ic2 composer, int changed, int defaults) {
+        android.widget.ImageView view = (android.widget.ImageView) composer.emit("image", () -> new android.widget.ImageView(composer.context()));
+        view.setImageBitmap(image.bitmap);
+        view.setContentDescription(description);
+        Mods.applyTo(modifier, view);
+    }
 }

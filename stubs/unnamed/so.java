@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Stand-in (Kotlin standard library): a contains on the text lowered in the given locale, under the name so; and two of the Compose UI toolkit's vector path shorthands (C, w). */
+/** Stand-in (Kotlin standard library): a contains on the text lowered in the given locale, under the name so, l a string template of three values after a null check of the first argument; and two of the Compose UI toolkit's vector path shorthands (C, w). */
 public final class so {
     private so() {
     }
@@ -25,5 +25,10 @@ public final class so {
         path.l(dx, dy);
         path.k(x, y);
         path.f();
+    }
+
+    public static String l(Object checked, String a, String b, String c) {
+        checked.getClass();
+        return a + b + c;
     }
 }

@@ -61,4 +61,23 @@ public final class PairingInvite {
 		builder.append(")");
 		return builder.toString();
 	}
+
+	/** The invite's link as a QR code, black on white, for the joining device's camera. */
+	public final android.graphics.Bitmap qrCode() {
+		com.google.zxing.common.BitMatrix matrix;
+		try {
+			matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(toUri(), com.google.zxing.BarcodeFormat.QR_CODE, 512, 512);
+		} catch (com.google.zxing.WriterException e) {
+			throw new IllegalStateException(e);
+		}
+		int width = matrix.getWidth();
+		int height = matrix.getHeight();
+		int[] pixels = new int[width * height];
+		for (int y = 0; y < height; y++) {
+			for (int x = 0; x < width; x++) {
+				pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+			}
+		}
+		return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+	}
 }

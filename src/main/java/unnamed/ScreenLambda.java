@@ -23,7 +23,8 @@ import java.util.Locale;
 /**
  * One class holds ten composable bodies. caseId chooses the body in invoke and decides how
  * primary, secondary and tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and
- * removal), 2 (a listed entry's details) and 6 are here, and the default, which expects the signature picture's
+ * removal), 2 (a listed entry's details), 6 and 7 (a join invitation: its QR code, who it is for and until when, and
+ * its three values) are here, and the default, which expects the signature picture's
  * settings (SignatureImage), MailViewModel and an account key; the other bodies stand in ScreenLambdaUnstarted.
  */
 public final class ScreenLambda implements Function3 {
@@ -49,6 +50,105 @@ public final class ScreenLambda implements Function3 {
         this.primary = entry;
         this.tertiary = context;
         this.secondary = viewModel;
+    }
+
+    private final Object invitationContent(Object scopeArg, Object composerArg, Object changedArg) {
+        PairingInvite invitation = (PairingInvite) this.primary;
+        MailViewModel viewModel = (MailViewModel) this.secondary;
+        v94 dialogState = (v94) this.tertiary;
+        np0 scope = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        // getClass() on a null scope throws NullPointerException, so a missing scope fails here
+        // before anything is emitted.
+        scope.getClass();
+        // composer.S gets bit 0 of changed and the test (changed & 0x11) != 16. That test is false
+        // only when bit 4 is set and bit 0 is clear, e.g. 16 or 48. When S returns false, only
+        // composer.V() runs.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            n64 modifier = n64.a;
+            q64 padded = at2.K(modifier, 16.0F);
+            c60 centerVertically = a75.K;
+            dj5 rowPolicy = cj5.a(fr.a, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            qt4 rowLocals = composer.l();
+            q64 rowModifier = fs.Q(composer, padded);
+            tw0.g.getClass();
+            // While composer.S is set, a node is created with nodeFactory; otherwise it is reused
+            // through n0. The fv6 setters below then apply measure policy, locals, key and
+            // modifier. A later p(true) closes the node.
+            composer.e0();
+            boolean inserting = composer.S;
+            rr2 nodeFactory = q83.Q0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv0 setMeasurePolicy = a75.X;
+            fv6.j(setMeasurePolicy, composer, rowPolicy);
+            fv0 setLocals = a75.W;
+            fv6.j(setLocals, composer, rowLocals);
+            Integer keyValue = rowKey;
+            fv0 setKey = a75.Y;
+            fv6.j(setKey, composer, keyValue);
+            io0 setKeyHash = a75.Z;
+            fv6.i(composer, setKeyHash);
+            fv0 setModifier = a75.V;
+            fv6.j(setModifier, composer, rowModifier);
+            boolean invitationChanged = composer.f(invitation);
+            // The QR image is rebuilt from invitation.qrCode() only when composer.f(invitation)
+            // reports a change or the slot still holds the zw0.a sentinel. Otherwise the stored
+            // image is reused.
+            Object qrImage = composer.P();
+            vg0 empty = zw0.a;
+            if (invitationChanged || qrImage == empty) {
+                qrImage = w91.X(invitation.qrCode());
+                composer.k0(qrImage);
+            }
+            au.i((ImageSource) qrImage, "Invitation QR code", p96.m(modifier, 180.0F), composer, 432, 248);
+            vc3.e(composer, p96.q(modifier, 16.0F));
+            mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            qt4 columnLocals = composer.l();
+            q64 columnModifier = fs.Q(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setMeasurePolicy, composer, columnPolicy);
+            fv6.j(setLocals, composer, columnLocals);
+            ParamHelpers.applyPairedActions(columnKey, composer, setKey, composer, setKeyHash);
+            fv6.j(setModifier, composer, columnModifier);
+            // HH:mm shows only the clock time in the default time zone. An expiry on a later day
+            // still shows just its time, e.g. 14:05.
+            rt6.b(a01.k("Invitation for ", invitation.loginId, ", works once, until ",
+                    new SimpleDateFormat("HH:mm").format(new Date(invitation.expiresAt))), null, 0L, 0L, s82.D, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            // Locale.ROOT keeps the lower-casing independent of the device language.
+            String section = viewModel.networkLabel().toLowerCase(Locale.ROOT);
+            rt6.b(so.l(section, "On their device: Secure ", section,
+                    " \u203a Join. Paste this text, or type the three values below."), null, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+            lc3.s(null, eq.U0(-847100612, new MultiCaseLambda(invitation, 20), composer), composer, 48);
+            // This slot is filled only while it holds the sentinel. The StateClearAction therefore
+            // keeps the dialogState from the first composition, even if tertiary changes later.
+            Object onClose = composer.P();
+            if (onClose == empty) {
+                onClose = new StateClearAction(dialogState, 16);
+                composer.k0(onClose);
+            }
+            fs.q((Function0) onClose, null, false, null, null, null, null, at2.m0, composer, 805306374, 510);
+            // The first p(true) closes the inner column and the second closes the row opened
+            // before the QR image.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
     }
 
     @Override
@@ -461,7 +561,9 @@ public final class ScreenLambda implements Function3 {
                     }
                     return x47.a;
                 }
-            // Cases 1 to 5 and 7 to 9, which no file starts, stand in ScreenLambdaUnstarted.
+            case 7:
+                return invitationContent(scopeArg, composerArg, changedArg);
+            // Cases 3 to 5, 8 and 9, which no file starts, stand in ScreenLambdaUnstarted.
             default:
                 {
                     SignatureImage settings = (SignatureImage) this.primary;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The lock settings' sections (in no file; ScreenContent): j is handed whether the profile is a business
  * and whether the check on this device passes, g nothing; their content is in no file, so they show
- * nothing.
+ * nothing. X is the Compose UI toolkit's Bitmap.asImageBitmap (see ImageSource).
  */
 public final class w91 {
     private w91() {
@@ -13,5 +13,9 @@ public final class w91 {
     }
 
     public static void g(int changed, ic2 composer) {
+    }
+
+    public static ImageSource X(android.graphics.Bitmap bitmap) {
+        return new ImageSource(bitmap);
     }
 }
