@@ -118,6 +118,60 @@ public final class ComposeRenderer implements Function3 {
     }
 
     /**
+     * Kind 11. Draws an icon and title row, then a subtitle and a full-width button whose label is
+     * built from tag.
+     */
+    private final Object renderHeader(Object o, Object o1, Object o2) {
+        String subtitle = (String) this.model;
+        Function0 onBack = (Function0) this.item;
+        ImageVector icon = (ImageVector) this.extra;
+        String title = (String) this.holder;
+        String tag = (String) this.scope;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+            // The row spaces its items 12dp apart and centres them vertically.
+            MeasurePolicy rowPolicy = NavArgFactory.rowPolicy(new SpacedArrangement(12.0F, new SpacingAlignment(4)),
+                    centerVertically, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal localMap = composer.currentLocalMap();
+            Modifier2 base = Modifier2.EMPTY;
+            Modifier3 modifier = ComposeUtils.materializeModifier(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
+            ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
+            ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
+            ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
+            LocalKey colors = ColorKey.key;
+            long tint = ((Metrics) composer.consume(colors)).primary;
+            // The icon is 28dp and tinted with the theme's primary colour.
+            IconKt.icon(icon, null, ModifierFactory.size(base, 28.0F), tint, composer, 432, 0);
+            LocalKey typography = LocalScreeningState.key;
+            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyHolder) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
+            // Closes the row node, so the subtitle and button are placed by the caller's layout
+            // below the row, not inside it.
+            composer.endGroup(true);
+            TextStyle2 style = ((TypographyHolder) composer.consume(typography)).bodyMedium;
+            TextComposables.text(subtitle, null, ((Metrics) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            ComposeUtils.button(onBack, ModifierFactory.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(686318082, new ActionDispatcher5(tag, 12), composer), composer,
+                    805306416, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 12. Shows the login ID and password fields, each bound to its own focus handle, with
      * the error text below them.
      */
@@ -279,6 +333,8 @@ public final class ComposeRenderer implements Function3 {
         switch (kind) {
             case 9:
                 return renderEvents(o, o1, o2);
+            case 11:
+                return renderHeader(o, o1, o2);
             case 12:
                 return renderLoginDetails(o, o1, o2);
             case 13:

@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (0 to 8, 10, 11, 14 to 17 and the default: its callers,
+ * The kinds of ComposeRenderer that no file starts (0 to 8, 10, 14 to 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager,
  * MailNetworkClient, CoroutineScopeHolder, WatchEntry, FileRowLambda, RecordItem, ListEntry, SettingsCards,
  * DecisionAction, the handover, member and attachment panels, their labels among them) are held by no file on the build.
- * ComposeRenderer keeps kinds 9 and 13.
+ * ComposeRenderer keeps kinds 9 and 13, and 11 and 12, which compile.
  */
 
 import kotlin.Unit;
@@ -551,59 +551,6 @@ public final class ComposeRendererUnstarted implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 11. Draws an icon and title row, then a subtitle and a full-width button whose label is
-     * built from tag.
-     */
-    private final Object renderHeader(Object o, Object o1, Object o2) {
-        String subtitle = (String) this.model;
-        Function0 onBack = (Function0) this.item;
-        IconVector icon = (IconVector) this.extra;
-        String title = (String) this.holder;
-        String tag = (String) this.scope;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            // The row spaces its items 12dp apart and centres them vertically.
-            MeasurePolicy rowPolicy = NavArgFactory.rowPolicy(new SpacedArrangement(12.0F, new SpacingAlign(4)),
-                    centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            Modifier2 base = Modifier2.EMPTY;
-            Modifier3 modifier = ComposeUtils.materializeModifier(composer, base);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
-            } else {
-                composer.useNode();
-            }
-            ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
-            ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
-            ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
-            ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
-            LocalKey colors = ColorKey.key;
-            long tint = ((AppTheme) composer.consume(colors)).primary;
-            // The icon is 28dp and tinted with the theme's primary colour.
-            IconKt.icon(icon, null, ModifierFactory.size(base, 28.0F), tint, composer, 432, 0);
-            LocalKey typography = LocalScreeningState.key;
-            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographyHolder) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
-            // Closes the row node, so the subtitle and button are placed by the caller's layout
-            // below the row, not inside it.
-            composer.endGroup(true);
-            TextStyle2 style = ((TypographyHolder) composer.consume(typography)).bodyMedium;
-            TextComposables.text(subtitle, null, ((AppTheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            ComposeUtils.button(onBack, ModifierFactory.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(686318082, new LabelContent(tag, 12), composer), composer,
-                    805306416, 508);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 13. Shows a caption line and then a row holding the open button and the counterparty
@@ -1512,8 +1459,6 @@ public final class ComposeRendererUnstarted implements Function3 {
                 return renderProForma(o, o1, o2);
             case 10:
                 return renderSteps(o, o1, o2);
-            case 11:
-                return renderHeader(o, o1, o2);
             case 14:
                 return renderHubInfo(o, o1, o2);
             case 15:
