@@ -229,7 +229,8 @@ public class SenderActionsTest {
                 }
                 assertEquals(expected, model.statusText.getValue());
                 model.setStatusMessage(null);
-                model.navigateTo(InboxScreenState.INSTANCE);
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
             }
             assertEquals("POST /leave?u=7 List-Unsubscribe=One-Click", posts.get(0));
         } finally {
