@@ -44,4 +44,8 @@ public final class BorderModifiers {
         RecordsAuditTabs.show(viewModel, composer);
         AppComposables.text(composer, ((NavController) host).message);
     }
+
+    /** A delete request's two decisions (ComposeRenderer kind 3): approve, then refuse. */
+    public static final WordLabel decisionPrimaryLabel = new WordLabel("Approve");
+    public static final WordLabel decisionSecondaryLabel = new WordLabel("Refuse");
 }

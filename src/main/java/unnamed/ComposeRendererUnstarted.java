@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (0 to 8, 10, 14 to 17 and the default: its callers,
+ * The kinds of ComposeRenderer that no file starts (0 to 2, 4 to 8, 10, 14 to 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
- * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager,
+ * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager (kind 4),
  * MailNetworkClient, CoroutineScopeHolder, WatchEntry, FileRowLambda, RecordItem, ListEntry, SettingsCards,
  * DecisionAction, the handover, member and attachment panels, their labels among them) are held by no file on the build.
- * ComposeRenderer keeps kinds 9 and 13, and 11 and 12, which compile.
+ * ComposeRenderer keeps kinds 9 and 13, and 3, 11 and 12, which compile.
  */
 
 import kotlin.Unit;
@@ -1293,160 +1293,6 @@ public final class ComposeRendererUnstarted implements Function3 {
             }
             // Kind 3 is a deletion request card: title, details line, status line, and decision
             // buttons when they apply.
-            case 3: {
-                DeleteRequest request = (DeleteRequest) model;
-                DeletionManager deletion = (DeletionManager) item;
-                DateFormat format = (SimpleDateFormat) extra;
-                String myId = (String) holder;
-                ActionCallback decide = (ActionCallback) scope;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String title = request.title;
-                    DeletionStatus status = request.status;
-                    String requesterId = request.requesterId;
-                    Map approvals = request.approvals;
-                    TextComposables.text(title, null, 0L, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, composer, 1572864, 0, 262078);
-                    Person requester = deletion.person(requesterId);
-                    String requesterName = requester != null ? requester.name : null;
-                    // The date is formatted with the passed-in format.
-                    String dateLabel = format.format(new Date(request.askedAt));
-                    Department department = deletion.department(request.departmentId);
-                    String depLabel;
-                    // A missing department or one without a name reads as "company level".
-                    if (department == null || (depLabel = department.name) == null) {
-                        depLabel = "company level";
-                    }
-                    String artifact = request.isRecord ? " \u00b7 record" : "";
-                    // Details read "Asked by <name> on <date> · <department>", with " · record"
-                    // added for record requests.
-                    String content = MapHelpers.appendTwo(
-                            InlineHelpers.builderOf("Asked by ", requesterName, " on ", dateLabel, " \u00b7 "), depLabel,
-                            artifact);
-                    LocalKey typography = LocalScreeningState.key;
-                    TextComposables.text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
-                    // Status ordinal 0 is waiting, 1 is approved and 2 is refused. Any other
-                    // ordinal throws instead of rendering.
-                    int ordinal = status.ordinal();
-                    String statusText;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                throw LayoutHelpers.unexpectedBranch(composer, -1269498036, false);
-                            }
-                            composer.startReplaceGroup(2051063143);
-                            composer.endGroup(false);
-                            statusText = "Refused";
-                        } else {
-                            composer.startReplaceGroup(-1269484235);
-                            // Approval keys are passed to the person-name formatter and joined
-                            // with " and ", giving "Approved by A and B. It may now be deleted."
-                            Iterable approvers = (Iterable) approvals.keySet();
-                            boolean invalid = composer.changedInstance(deletion);
-                            Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == empty) {
-                                remembered = new PersonNameFormatter(deletion, 1);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            statusText = "Approved by "
-                                    + CollectionUtils.joinToString(approvers, " and ", null, null, (Function1) remembered, 30)
-                                    + ". It may now be deleted.";
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.startReplaceGroup(-1269496065);
-                        // Waiting lists whichever of "head" and "top" is not yet among the
-                        // approval values. Example: approvals {p1: "head"} leave "top", giving
-                        // "Waiting for <top> · approved so far by <p1>".
-                        Iterable waitingFor = (Iterable) SetOperations.minus(ArrayAccess.setOf(new String[]{"head", "top"}),
-                                (Iterable) CollectionUtils.toSet((Iterable) approvals.values()));
-                        boolean invalid = composer.changedInstance(request);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == empty) {
-                            remembered = new ApproverNameFormatter(request, 25);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        String heads = CollectionUtils.joinToString(waitingFor, " and ", null, null, (Function1) remembered,
-                                30);
-                        String approved;
-                        // The "approved so far" part is added only when at least one approval
-                        // exists; it uses the join's default separator.
-                        if (!approvals.isEmpty()) {
-                            composer.startReplaceGroup(-1269489223);
-                            Iterable approvers = (Iterable) approvals.keySet();
-                            boolean invalid2 = composer.changedInstance(deletion);
-                            Object remembered2 = composer.rememberedValue();
-                            if (invalid2 || remembered2 == empty) {
-                                remembered2 = new PersonNameFormatter(deletion, 0);
-                                composer.updateRememberedValue(remembered2);
-                            }
-                            approved = " \u00b7 approved so far by ".concat(
-                                    CollectionUtils.joinToString(approvers, null, null, null, (Function1) remembered2, 31));
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(-699368706);
-                            composer.endGroup(false);
-                            approved = "";
-                        }
-                        statusText = "Waiting for " + heads + approved;
-                        composer.endGroup(false);
-                    }
-                    TextComposables.text(statusText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
-                    // Decision buttons show only while waiting and only to someone other than the
-                    // requester.
-                    if (status == DeletionStatus.WAITING && !myId.equals(requesterId)) {
-                        composer.startReplaceGroup(-1269472070);
-                        MeasurePolicy row = NavArgFactory.rowPolicy(new SpacedArrangement(8.0F, new SpacingAlign(4)),
-                                ComposeKeys.top, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocal localMap = composer.currentLocalMap();
-                        Modifier3 modifier = ComposeUtils.materializeModifier(composer, base);
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, row);
-                        ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
-                        ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
-                        ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
-                        ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
-                        // Both decision actions capture the same four values; the last argument, 0
-                        // or 1, picks the decision.
-                        boolean invalid = composer.changed(decide) | composer.changedInstance(request)
-                                | composer.changedInstance(deletion) | composer.changed(myId);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == empty) {
-                            remembered = new DecisionAction(decide, request, deletion, myId, 0);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ComposeUtils.button((Function0) remembered, null, false, null, null, null, null, null,
-                                BorderModifiers.decisionPrimaryLabel, composer, 805306368, 510);
-                        boolean invalid2 = composer.changed(decide) | composer.changedInstance(request)
-                                | composer.changedInstance(deletion) | composer.changed(myId);
-                        Object remembered2 = composer.rememberedValue();
-                        if (invalid2 || remembered2 == empty) {
-                            DecisionAction action = new DecisionAction(decide, request, deletion, myId, 1);
-                            composer.updateRememberedValue(action);
-                            remembered2 = action;
-                        }
-                        ComposeUtils.outlinedButton((Function0) remembered2, null, false, null, null, null, null,
-                                BorderModifiers.decisionSecondaryLabel, composer, 805306368, 510);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-698595998);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 4:
                 return renderPositions(o, o1, o2);
             case 5:
