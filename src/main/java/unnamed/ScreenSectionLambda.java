@@ -1179,7 +1179,7 @@ public final class ScreenSectionLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(2069238742);
                             Sections.section(ContentKt.rememberContent(1245130652,
-                                    new RestorePointsLambda(points, rollbackState, removeState, 1), composer),
+                                    new ScreenLambda(points, rollbackState, removeState, 1), composer),
                                     composer, 6);
                             composer.endGroup(false);
                         }
