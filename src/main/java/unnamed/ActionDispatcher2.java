@@ -59,6 +59,17 @@ public final class ActionDispatcher2 implements Function1, Function0 {
     }
 
     /**
+     * The selection goes in thirdArg and pending in secondArg. Case 20 toggles the item in the
+     * thirdArg set and then clears secondArg.
+     */
+    public ActionDispatcher2(Object item, MutableState selection, MutableState pending) {
+        this.kind = 20;
+        this.firstArg = item;
+        this.thirdArg = selection;
+        this.secondArg = pending;
+    }
+
+    /**
      * Stores the arguments in order under the given kind. They must match that case's casts, or
      * invoke throws ClassCastException.
      */
@@ -110,7 +121,18 @@ public final class ActionDispatcher2 implements Function1, Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 7 and 20, which no file starts, are in ActionDispatcher2Unstarted.
+            case 20: {
+                Object page = this.firstArg;
+                MutableState itemsState = (MutableState)this.thirdArg;
+                MutableState selectedPages = (MutableState)this.secondArg;
+                // True adds the page and false removes it. Adding a page already present, or
+                // removing one that is absent, leaves the set's contents unchanged.
+                itemsState.setValue(((Boolean)arg).booleanValue()? kotlin.collections.SetsKt.plus(((Set)itemsState.getValue()), (Object) page) : kotlin.collections.SetsKt.minus(((Set)itemsState.getValue()), (Object) page));
+                // Every toggle clears the second state.
+                selectedPages.setValue(null);
+                return Unit.INSTANCE;
+            }
+            // Kind 7, which no file starts, is in ActionDispatcher2Unstarted.
             case 23: {
                 LicenceIssuer issuer = (LicenceIssuer)arg;
                 // offers the current licence of the device as a downloadable file

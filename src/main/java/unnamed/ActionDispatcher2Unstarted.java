@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of ActionDispatcher2 that no file starts (7: nothing constructs it; 20 with its constructor:
- * nothing calls it), whose names (MailSummaryItem, SelectableItem) are in no file, moved out unchanged and
- * kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ActionDispatcher2
- * keeps the kinds its callers start.
+ * The kind of ActionDispatcher2 that no file starts (7: nothing constructs it), whose MailSummaryItem (the reader's
+ * name, role and email with the mail's sender, subject and text) is in no file, moved out unchanged and kept off the
+ * build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ActionDispatcher2 keeps the others.
  */
 
 import kotlin.Unit;
@@ -25,17 +24,6 @@ import java.util.Set;
 public final class ActionDispatcher2Unstarted implements Function1 {
     public final int kind;
     public final Object firstArg, secondArg, thirdArg;
-
-    /**
-     * The selection goes in thirdArg and pending in secondArg. Case 20 toggles the item in the
-     * thirdArg set and then clears secondArg.
-     */
-    public ActionDispatcher2Unstarted(SelectableItem item, MutableState selection, MutableState pending) {
-        this.kind = 20;
-        this.firstArg = item;
-        this.thirdArg = selection;
-        this.secondArg = pending;
-    }
 
     @Override
     public final Object invoke(Object arg) {
@@ -90,17 +78,6 @@ public final class ActionDispatcher2Unstarted implements Function1 {
                 ClaudeApi2.enableBetaFallback(create, cfg);
                 // The label names the task in extractText's handling of the reply.
                 return ClaudeApi2.extractText(ClaudeApi2.sendMessage(client, create.build()), "write the notes");
-            }
-            case 20: {
-                SelectableItem page = (SelectableItem)this.firstArg;
-                MutableState itemsState = (MutableState)this.thirdArg;
-                MutableState selectedPages = (MutableState)this.secondArg;
-                // True adds the page and false removes it. Adding a page already present, or
-                // removing one that is absent, leaves the set's contents unchanged.
-                itemsState.setValue(((Boolean)arg).booleanValue()? kotlin.collections.SetsKt.plus(((Set)itemsState.getValue()), (Object) page) : kotlin.collections.SetsKt.minus(((Set)itemsState.getValue()), (Object) page));
-                // Every toggle clears the second state.
-                selectedPages.setValue(null);
-                return Unit.INSTANCE;
             }
         }
         return Unit.INSTANCE;
