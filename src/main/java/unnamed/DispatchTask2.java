@@ -177,6 +177,10 @@ public final class DispatchTask2 implements Function0 {
                     StringAndMathUtils.sendConcatenated("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel6);
                 }
                 return unit;
+            case 12:
+                // A period option picked in its menu becomes the shown one (the option as it comes).
+                ((v94) second).setValue(first);
+                return unit;
             case 15:
                 ((v94) second).setValue((GroupOption) first);
                 return unit;

@@ -1,11 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of DispatchTask2 that no file starts (12, 14, 20 and 23: nothing constructs them, and the
- * names they call, ThemeOption, Party's email, organisation, phone and notes,
- * CacheItem and ShipRequest, are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). DispatchTask2 keeps the kinds its callers start, 13 (a reference chip finds related mail)
- * among them.
+ * The kinds of DispatchTask2 that no file starts (14, 20 and 23: nothing constructs them, and the
+ * names they call, Party's email, organisation, phone and notes, CacheItem and ShipRequest, are in no file),
+ * moved out unchanged and kept off the build (build/excluded.txt). DispatchTask2 keeps the kinds its callers start,
+ * 13 (a reference chip finds related mail) among them.
  */
 
 import kotlin.Unit;
@@ -50,9 +49,6 @@ public final class DispatchTask2Unstarted implements Function0 {
         Object first = this.first;
         Unit unit = x47.a;
         switch (kind) {
-            case 12:
-                ((v94) second).setValue((ThemeOption) first);
-                return unit;
             case 14:
                 MailViewModel mailViewModel8 = (MailViewModel) first;
                 Party party = (Party) second;
