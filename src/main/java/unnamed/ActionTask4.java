@@ -544,6 +544,122 @@ public final class ActionTask4 implements Function0 {
                     pendingCall.dispatch(fileName, DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 laytime statement \u00b7 draft", StringUtils.lines(statement)), new MailViewModelAction(viewModel, 10));
                     return Unit.INSTANCE;
                 }
+            case 11:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    ListItem listItem = (ListItem) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.third;
+                    NavController navController = (NavController) this.fourth;
+                    MutableState2 retryCount = (MutableState2) this.fifth;
+                    String reference = listItem.ref;
+                    String subject = listItem.title;
+                    Object result;
+                    try {
+                        ArrayList requests = AckRegistry.ackBook().requestsFor(reference);
+                        ArrayList matching = new ArrayList<>();
+                        for (Object item : requests) {
+                            AckRequest request = (AckRequest) item;
+                            if (request.subject.equals(subject)) {
+                                // Requests with a count of 100 or more are left out of the
+                                // reminder.
+                                if (AckRegistry.ackBook().acknowledgedPercent(request) < 100) {
+                                    matching.add(item);
+                                }
+                            }
+                        }
+                        // Latest matching request by creation time
+                        Iterator iterator = matching.iterator();
+                        Object latest;
+                        if (!iterator.hasNext()) {
+                            latest = null;
+                        } else {
+                            latest = iterator.next();
+                            if (iterator.hasNext()) {
+                                long newest = ((AckRequest) latest).sentAt;
+                                // Only a strictly newer createdAt replaces the current pick, so on
+                                // a tie the earlier entry in the list wins.
+                                do {
+                                    Object next = iterator.next();
+                                    long time = ((AckRequest) next).sentAt;
+                                    if (newest < time) {
+                                        newest = time;
+                                        latest = next;
+                                    }
+                                } while (iterator.hasNext());
+                            }
+                        }
+                        result = (AckRequest) latest;
+                    } catch (Throwable e) {
+                        result = new Failure(e);
+                    }
+                    // A failed lookup counts the same as no matching request and falls through to
+                    // the retry below.
+                    AckRequest ackRequest = (AckRequest) (result instanceof Failure ? null : result);
+                    if (ackRequest != null) {
+                        Object pending;
+                        try {
+                            ArrayList statuses = AckRegistry.ackBook().statusesOf(ackRequest);
+                            ArrayList open = new ArrayList<>();
+                            for (Object status : statuses) {
+                                // Only statuses not yet ACKNOWLEDGED get the reminder. Each
+                                // address comes from status.recipient.address.
+                                if (((AckStatus) status).state != AckState.ACKNOWLEDGED) {
+                                    open.add(status);
+                                }
+                            }
+                            ArrayList addresses = new ArrayList<>(CollectionUtils.capacityFor(open, 10));
+                            pending = addresses;
+                            for (AckStatus status : (ArrayList<AckStatus>) open) {
+                                addresses.add(status.recipient.address);
+                            }
+                        } catch (Throwable e) {
+                            pending = new Failure(e);
+                        }
+                        // A failed status lookup gives an empty recipient list, which also ends in
+                        // the retry path.
+                        List recipients = (List) (pending instanceof Failure ? EmptyList2.INSTANCE : pending);
+                        if (!recipients.isEmpty()) {
+                            // The due date here uses the device locale, while the evidence pack
+                            // description uses English.
+                            DateFormat format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                            String to = CollectionUtils.joinToString(recipients, ", ", null, null, null, 62);
+                            // The subject is capped at 240 characters, and a long request subject
+                            // is what gets cut.
+                            String mailSubject = StringUtils.truncate(240, "Reminder: acknowledgement due [" + ackRequest.ref + "] " + ackRequest.subject);
+                            String requestSubject = ackRequest.subject;
+                            String ref = ackRequest.ref;
+                            String level = ackRequest.level.label;
+                            String due = format.format(new Date(ackRequest.due));
+                            String prompt = AckPatterns.acknowledgementPrompt(ackRequest.ref, ackRequest.level);
+                            StringBuilder builder = ArcHelper.buildFour("This is a reminder that ", requestSubject, " (", ref,
+                                    ") asks you to confirm: ");
+                            ArcHelper.appendFourInPlace(builder, level, ", by ", due, ".\n\n");
+                            viewModel.composeReply(to, mailSubject, builder.append(prompt).toString());
+                            viewModel.setAwaiting(false);
+                            Iterator accounts = viewModel.getAccounts().iterator();
+                            while (accounts.hasNext()) {
+                                Object next = accounts.next();
+                                // The reply is sent from the account that matches the request's
+                                // sender. If no account matches, the current account stays
+                                // selected.
+                                if (StringEquality.sameValue(((MailAccount) next).email, ackRequest.sentBy)) {
+                                    found = next;
+                                    break;
+                                }
+                            }
+                            MailAccount mailAccount = (MailAccount) found;
+                            if (mailAccount != null) {
+                                viewModel.selectAccount(mailAccount.id);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // This is reached when there is no usable request or nobody is pending. It
+                    // says so in the message host and counts the attempt instead of composing a mail.
+                    CoroutineLauncher.launch(scope, null, null, new ReportRetryTask(navController, null, 2), 3);
+                    retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
+                    return Unit.INSTANCE;
+                }
             case 24:
                 {
                     MailViewModel viewModel = (MailViewModel) this.first;
