@@ -112,6 +112,81 @@ public final class MailDetailContent2 implements Function3 {
         Object first = firstValue;
         Modifier2 modifier = Modifier2.companion;
         switch (kind) {
+            // The templates panel (PanelBuilder's mode 0) in a lazy column, at most 820 wide.
+            case 0:
+                {
+                    int notChanged = 2;
+                    MutableState2 firstExtra = (MutableState2) first;
+                    MutableState2 secondExtra = (MutableState2) second;
+                    MutableState2 thirdExtra = (MutableState2) third;
+                    MutableState2 fourthExtra = (MutableState2) fourth;
+                    MutableState2 fifthExtra = (MutableState2) fifth;
+                    FloatMetrics padding = (FloatMetrics) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
+                    // When neither bit 2 nor bit 4 is set, the caller has not said whether padding
+                    // changed. The composer is asked, and 4 (changed) or 2 (same) is recorded
+                    // before the skip test.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : notChanged;
+                    }
+                    // The second argument is false only when the bits under 0x13 are exactly 18:
+                    // bit 16 and the "padding unchanged" bit 2 set, bit 1 clear. Any other
+                    // combination runs the body.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        FillModifier fill = ModifierFactory.FILL;
+                        Modifier3 boxModifier = Objects2.applyPadding(fill, padding);
+                        LayoutPolicy boxPolicy = BoxPolicies.create(ComposeKeys.BOX_TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        Modifier3 materialized = ComposeUtils.materialize(composer, boxModifier);
+                        // startReusableNode is paired with end(true) below. createNode runs only
+                        // while the composer is inserting; otherwise the existing node is reused.
+                        // The setters then apply measure policy, locals, composite key, key hash
+                        // and modifier, in that order.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                        ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, locals);
+                        Integer boxedHash = keyHash;
+                        ComposeSetter.set(ComposeKeys.SET_COMPOSITE_KEY, composer, boxedHash);
+                        ComposeSetter.applyKeyHash(composer, ComposeKeys.SET_KEY_HASH);
+                        ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        // Width is limited to between 0 and 820 while filling the box. The content
+                        // has 16 padding on each side, and items are spaced 8 apart.
+                        Modifier3 listModifier = ModifierFactory.widthIn(modifier, 0.0F, 820.0F, 1).then(fill);
+                        jq4 contentPadding = new jq4(16.0F, 16.0F, 16.0F, 16.0F);
+                        dr spacing = new dr(8.0F, new c(4));
+                        MailViewModel model = this.viewModel;
+                        boolean modelChanged = composer.changedInstance(model);
+                        MutableState2 firstTracked = this.firstState;
+                        boolean firstChanged = modelChanged | composer.changed(firstTracked);
+                        MutableState2 secondTracked = this.secondState;
+                        boolean changed = firstChanged | composer.changed(secondTracked);
+                        Object content = composer.rememberedValue();
+                        // The builder is rebuilt only when the view model, firstState or
+                        // secondState changed, or when nothing was stored yet. The other states it
+                        // captures are not compared.
+                        if (changed || content == empty) {
+                            PanelBuilder builder = new PanelBuilder(model, thirdState, fourthState, firstExtra, secondExtra,
+                                    thirdExtra, fourthExtra, firstTracked, fifthExtra, secondTracked);
+                            composer.updateRememberedValue(builder);
+                            content = builder;
+                        }
+                        ds.j(listModifier, null, contentPadding, spacing, null, null, false, null,
+                                (Function1) content, composer, 24966, 490);
+                        composer.end(true);
+                    } else {
+                        // When skipped, the composer jumps over this group and nothing inside it
+                        // is recomposed.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     int notChanged = 2;
@@ -250,7 +325,7 @@ public final class MailDetailContent2 implements Function3 {
                     return unit;
                 }
         }
-        // Kinds 0, 2 and 3 stand in MailDetailContent2Unstarted.
+        // Kinds 2 and 3 stand in MailDetailContent2Unstarted.
         return unit;
     }
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
  * The Templates pane (Settings, "Roles, templates and business settings"; openTemplates, ViewModelActionCallback 23).
  * Its list is in the files: PanelBuilder's mode 0 (roles, the reference format, the user's
  * templates, the company's templates, the library's packs, send-as addresses), which MailDetailContent2's kind 0 shows in
- * a lazy column handed nine states; that frame's scaffold is in no file, so the column is shown as it is, its states
- * remembered here (the add flags off, nothing selected, no pack open).
+ * a lazy column handed nine states; that frame's scaffold is in no file, so the column is shown as it is, with no bars'
+ * padding, its states remembered here (the add flags off, nothing selected, no pack open).
  */
 public final class TemplatesPage {
     private TemplatesPage() {
@@ -21,7 +21,6 @@ public final class TemplatesPage {
             composer.k0(held);
         }
         StateCell[] s = (StateCell[]) held;
-        ds.j(null, null, null, null, null, null, true, null, new PanelBuilder(viewModel, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]),
-                composer, 0, 510);
+        new MailDetailContent2(viewModel, s[6], s[8], s[0], s[1], s[2], s[3], s[4], s[5], s[7]).invoke(new jq4(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 }
