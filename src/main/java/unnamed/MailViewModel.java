@@ -3828,7 +3828,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         try {
             RetentionManager.disposeRecords(ids);
-            setStatusMessage("Disposal of " + ids.size() + " records asked; a second person approves it.");
+            setStatusMessage("Disposal of " + SharedHelpers.pluralize("record", ids.size()) + " asked; a second person approves it.");
         } catch (Throwable error) {
             setStatusMessage(error.getMessage());
         }
