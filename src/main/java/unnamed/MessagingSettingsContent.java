@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * One sa2 implementation serves several settings sections, chosen by variant: 7 outgoing email, and 11,
- * which wraps a new instance with variant 7 in AdminButton.y, and 5, the menu of the accounts to send from (a pick
- * keeps the account's id in the first state and closes the menu, the second). The others (0 search or the selected
- * detail, 1 templates, 2 signatures, 6 groups, 8 login IDs, 3, 4, 9 and 10 wrapping 2, 1, 8 and 6, and
+ * which wraps a new instance with variant 7 in AdminButton.y, 2, the roles list (3 wraps it), and 5, the menu of the
+ * accounts to send from (a pick keeps the account's id in the first state and closes the menu, the second). The others
+ * (0 search or the selected detail, 1 templates, 6 groups, 8 login IDs, 4, 9 and 10 wrapping 1, 8 and 6, and
  * the report recipients list) stand in MessagingSettingsContentUnstarted.
  */
 public final class MessagingSettingsContent implements Function3 {
@@ -57,6 +57,58 @@ public final class MessagingSettingsContent implements Function3 {
       MailViewModel viewModel = this.viewModel;
       MutableState2 firstState = this.firstState;
       switch(variant) {
+      // The roles list: a row per role inbox, a line between rows; Edit and Delete put the role in the first and the
+      // second state.
+      case 2: {
+         ic2 composer = (ic2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 17) != 16)) {
+            Iterator iterator = viewModel.getRoles().iterator();
+            int index = 0;
+
+            while(iterator.hasNext()) {
+               Object next = iterator.next();
+               int nextIndex = index + 1;
+               if (index < 0) {
+                  pq.f0();
+                  throw null;
+               }
+
+               Role signature = (Role)next;
+               if (index > 0) {
+                  composer.b0(1177497491);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
+               } else {
+                  composer.b0(2142748242);
+               }
+
+               composer.p(false);
+               // Both signature callbacks are rebuilt only when the signature changes, never when
+               // firstState or secondState are replaced.
+               boolean firstActionChanged = composer.h(signature);
+               Object onFirstStateAction = composer.P();
+               if (firstActionChanged || onFirstStateAction == empty) {
+                  onFirstStateAction = new RecipientAction(signature, firstState, 0);
+                  composer.k0(onFirstStateAction);
+               }
+
+               Function0 firstAction = (Function0)onFirstStateAction;
+               boolean secondActionChanged = composer.h(signature);
+               Object onSecondStateAction = composer.P();
+               if (secondActionChanged || onSecondStateAction == empty) {
+                  onSecondStateAction = new RecipientAction(signature, secondState, 1);
+                  composer.k0(onSecondStateAction);
+               }
+
+               SignatureScreens.signatureRow(signature, firstAction, (Function0)onSecondStateAction, composer, 8);
+               index = nextIndex;
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
       case 3: {
          ic2 composer = (ic2)composerArg;
          int changed = (Integer)changedArg;

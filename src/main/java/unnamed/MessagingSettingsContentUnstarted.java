@@ -4,7 +4,7 @@ package unnamed;
  * The variants of MessagingSettingsContent that no file starts (0, search or the selected detail: nothing constructs
  * it, and the selectedDetail and searchResults composables it shows are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). MessagingSettingsContent keeps the variants its callers start.
- * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1, 2, 6, 8, 10 and the
+ * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1, 6, 8, 10 and the
  * default (12), started only by variants 3, 4 and 9 (the templates panel's sections) or by none, and naming
  * ClientRecord, LoginIdBlock, SendMailAction, MailSignature, RecipientAction, GroupAdder, ReportSelection,
  * RecordAction, SpellingAction, which are in no file. MessagingSettingsContent keeps 11 (MultiTaskFunction starts
@@ -459,56 +459,6 @@ public final class MessagingSettingsContentUnstarted implements Function3 {
 
                ComposeLayout.n((Function0)onSecondStateAction, null, false, null, null, ComposableLambdas.U0(-1920713764, new SendMailAction(template, 3), composer), composer, 1572864, 62);
                composer.p(true);
-               index = nextIndex;
-            }
-         } else {
-            composer.V();
-         }
-
-         return unit;
-      }
-      case 2: {
-         ic2 composer = (ic2)composerArg;
-         int changed = (Integer)changedArg;
-         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Iterator iterator = viewModel.getSignatures().iterator();
-            int index = 0;
-
-            while(iterator.hasNext()) {
-               Object next = iterator.next();
-               int nextIndex = index + 1;
-               if (index < 0) {
-                  pq.f0();
-                  throw null;
-               }
-
-               MailSignature signature = (MailSignature)next;
-               if (index > 0) {
-                  composer.b0(1177497491);
-                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
-               } else {
-                  composer.b0(2142748242);
-               }
-
-               composer.p(false);
-               // Both signature callbacks are rebuilt only when the signature changes, never when
-               // firstState or secondState are replaced.
-               boolean firstActionChanged = composer.h(signature);
-               Object onFirstStateAction = composer.P();
-               if (firstActionChanged || onFirstStateAction == empty) {
-                  onFirstStateAction = new RecipientAction(signature, firstState, 0);
-                  composer.k0(onFirstStateAction);
-               }
-
-               Function0 firstAction = (Function0)onFirstStateAction;
-               boolean secondActionChanged = composer.h(signature);
-               Object onSecondStateAction = composer.P();
-               if (secondActionChanged || onSecondStateAction == empty) {
-                  onSecondStateAction = new RecipientAction(signature, secondState, 1);
-                  composer.k0(onSecondStateAction);
-               }
-
-               ByteCopyUtils.signatureRow(signature, firstAction, (Function0)onSecondStateAction, composer, 8);
                index = nextIndex;
             }
          } else {

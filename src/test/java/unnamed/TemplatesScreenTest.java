@@ -64,4 +64,17 @@ public class TemplatesScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Complaint, our wording"));
         assertFalse(texts(activity).contains("Complaint about a product or service"));
     }
+
+    @Test
+    public void theRolesListShowsEachRoleInbox() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.setRoles(java.util.List.of(new Role(24, "ops", "Operations desk", "ops@northwind.example", "", java.util.List.of("ops@northwind.example"))));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Operations desk"));
+        assertTrue(texts(activity).contains("Sends as ops@northwind.example"));
+    }
 }
