@@ -5,10 +5,11 @@ package unnamed;
  * it, and the selectedDetail and searchResults composables it shows are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). MessagingSettingsContent keeps the variants its callers start.
  * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1, 6, 8, 10 and the
- * default (12), started only by variants 3, 4 and 9 (the templates panel's sections) or by none, and naming
- * ClientRecord, LoginIdBlock, SendMailAction, MailSignature, RecipientAction, GroupAdder, ReportSelection,
- * RecordAction, SpellingAction, which are in no file. MessagingSettingsContent keeps 11 (MultiTaskFunction starts
- * it), the 7 it shows, and 3, 4 and 9, the sections that hold 2, 1 and 8.
+ * default (12), started only by variants 4 and 9 (the templates panel's sections) or by none, and naming
+ * ClientRecord, LoginIdBlock, SendMailAction, GroupAdder, ReportSelection, RecordAction, SpellingAction, which are in
+ * no file; variant 1's use button is a DispatchTask2 on (view model, template) while the built DispatchTask2 kind 3
+ * sets a licence's edition. MessagingSettingsContent keeps 11 (MultiTaskFunction starts it), the 7 it shows, 2 (the
+ * roles list) and 5 (the accounts menu), and 3, 4 and 9, the sections that hold 2, 1 and 8.
  */
 
 import kotlin.Unit;
