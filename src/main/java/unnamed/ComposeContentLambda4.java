@@ -203,6 +203,125 @@ public final class ComposeContentLambda4 implements Function2 {
       return x47.a;
    }
 
+   /**
+    * first holds a List of SnoozeOption, second a Context and third the na2 called on a pick.
+    */
+   private final Object datePickerContent(Object o, Object o1) {
+      fv0 setModifier = a75.V;
+      io0 setReuse = a75.Z;
+      fv0 setHash = a75.Y;
+      fv0 setLocals = a75.W;
+      fv0 setPolicy = a75.X;
+      Iterable items = (List)this.first;
+      Context context = (Context)this.second;
+      Function1 onPick = (Function1)this.third;
+      ic2 composer = (ic2)o;
+      int flags = (Integer)o1;
+      b60 start = a75.M;
+      if (composer.S(flags & 1, (flags & 3) != 2)) {
+         br column = fr.c;
+         mp0 policy = kp0.a(column, start, composer, 0);
+         int hash = Long.hashCode(composer.T);
+         qt4 locals = composer.l();
+         n64 modifier = n64.a;
+         q64 materialized = fs.Q(composer, modifier);
+         tw0.g.getClass();
+         composer.e0();
+         boolean inserting = composer.S;
+         rr2 factory = q83.Q0;
+         // Every layout node in this class starts with e0, then k(factory) while S is true, or n0
+         // otherwise, then sets policy, locals, hash, reuse and modifier in that order, and ends
+         // with p(true).
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         fv6.j(setPolicy, composer, policy);
+         fv6.j(setLocals, composer, locals);
+         fv6.j(setHash, composer, hash);
+         fv6.i(composer, setReuse);
+         fv6.j(setModifier, composer, materialized);
+         composer.b0(72448759);
+         Iterator iterator = items.iterator();
+         vg0 empty;
+
+         // empty is reassigned on every pass, including the pass that exits, so it holds zw0.a
+         // after the loop even when items is empty; the cache check after the loop relies on that.
+         while (true) {
+            boolean hasNext = iterator.hasNext();
+            empty = zw0.a;
+            if (!hasNext) {
+               break;
+            }
+
+            // The cast fails with ClassCastException if the list holds anything but SnoozeOption.
+            SnoozeOption item = (SnoozeOption)iterator.next();
+            q64 row = p96.c(modifier, 1.0F);
+            boolean changed = composer.f(onPick) | composer.h(item);
+            Object remembered = composer.P();
+            // The row action is keyed on onPick and item, so each row keeps its own cached
+            // callback tied to that row's SnoozeOption.
+            if (changed || remembered == empty) {
+               remembered = new ScheduleLambda(27, onPick, item);
+               composer.k0(remembered);
+            }
+
+            q64 clickable = at2.M(mk4.n(row, false, null, (Function0)remembered, 15), 0.0F, 8.0F, 1);
+            mp0 rowPolicy = kp0.a(column, start, composer, 0);
+            int rowHash = Long.hashCode(composer.T);
+            qt4 rowLocals = composer.l();
+            q64 rowMaterialized = fs.Q(composer, clickable);
+            tw0.g.getClass();
+            composer.e0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.n0();
+            }
+
+            fv6.j(setPolicy, composer, rowPolicy);
+            fv6.j(setLocals, composer, rowLocals);
+            fv6.j(setHash, composer, rowHash);
+            fv6.i(composer, setReuse);
+            fv6.j(setModifier, composer, rowMaterialized);
+            String label = item.label;
+            fo1 typography = g37.a;
+            rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(typography)).j, composer, 0, 0, 131070);
+            ScheduleHelper companion = MailViewModel.Companion;
+            long millis = item.time;
+            companion.getClass();
+            String time = ScheduleHelper.formatTime(millis);
+            pu6 small = ((e37)composer.j(typography)).l;
+            rt6.b(time, null, ((zo0)composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
+            // Closes the row node opened for this item; the p(false) after the loop closes the
+            // b0(72448759) group, and the last p(true) closes the column.
+            composer.p(true);
+         }
+
+         composer.p(false);
+         pu6 j = ((e37)composer.j(g37.a)).j;
+         long a = ((zo0)composer.j(bp0.a)).a;
+         q64 fullWidth = p96.c(modifier, 1.0F);
+         boolean changed = composer.h(context) | composer.f(onPick);
+         Object remembered = composer.P();
+         // The "Pick date and time" action captures context and onPick and is rebuilt only when
+         // one of them changes.
+         if (changed || remembered == empty) {
+            remembered = new ScheduleLambda(28, context, onPick);
+            composer.k0(remembered);
+         }
+
+         rt6.b("Pick date and time", at2.M(mk4.n(fullWidth, false, null, (Function0)remembered, 15), 0.0F, 12.0F, 1), a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 6, 0, 131064);
+         composer.p(true);
+      } else {
+         composer.V();
+      }
+
+      return x47.a;
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
@@ -735,9 +854,11 @@ public final class ComposeContentLambda4 implements Function2 {
          }
          case 27:
             return this.outboxActionButton(o, o1);
-         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19, 22 to 24, 26 and 28, which no file builds and which
+         case 28:
+            return this.datePickerContent(o, o1);
+         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19, 22 to 24 and 26, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
-         case 2: case 3: case 5: case 7: case 9: case 10: case 11: case 12: case 13: case 15: case 19: case 22: case 23: case 24: case 26: case 28:
+         case 2: case 3: case 5: case 7: case 9: case 10: case 11: case 12: case 13: case 15: case 19: case 22: case 23: case 24: case 26:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);
          default: {
             MailViewModel vm = (MailViewModel)this.first;

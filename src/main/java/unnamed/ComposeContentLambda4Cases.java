@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5, 7,
- * 9 to 13, 15, 19, 22 to 24, 26 and 28), moved here unchanged and kept off the build (build/excluded.txt).
+ * 9 to 13, 15, 19, 22 to 24 and 26), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
@@ -60,125 +60,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
          }
 
          fs.b((Function0)remembered, null, enabled, null, null, null, null, null, eq.U0(-1090407537, new BulkButtonContent(selection, 2), composer), composer, 805306368, 506);
-      } else {
-         composer.V();
-      }
-
-      return x47.a;
-   }
-
-   /**
-    * first holds a List of DateItem, second a Context and third the na2 called on a pick.
-    */
-   private final Object datePickerContent(Object o, Object o1) {
-      fv0 setModifier = a75.V;
-      io0 setReuse = a75.Z;
-      fv0 setHash = a75.Y;
-      fv0 setLocals = a75.W;
-      fv0 setPolicy = a75.X;
-      Iterable items = (List)this.first;
-      Context context = (Context)this.second;
-      Function1 onPick = (Function1)this.third;
-      ic2 composer = (ic2)o;
-      int flags = (Integer)o1;
-      b60 start = a75.M;
-      if (composer.S(flags & 1, (flags & 3) != 2)) {
-         br column = fr.c;
-         mp0 policy = kp0.a(column, start, composer, 0);
-         int hash = Long.hashCode(composer.T);
-         qt4 locals = composer.l();
-         n64 modifier = n64.a;
-         q64 materialized = fs.Q(composer, modifier);
-         tw0.g.getClass();
-         composer.e0();
-         boolean inserting = composer.S;
-         rr2 factory = q83.Q0;
-         // Every layout node in this class starts with e0, then k(factory) while S is true, or n0
-         // otherwise, then sets policy, locals, hash, reuse and modifier in that order, and ends
-         // with p(true).
-         if (inserting) {
-            composer.k(factory);
-         } else {
-            composer.n0();
-         }
-
-         fv6.j(setPolicy, composer, policy);
-         fv6.j(setLocals, composer, locals);
-         fv6.j(setHash, composer, hash);
-         fv6.i(composer, setReuse);
-         fv6.j(setModifier, composer, materialized);
-         composer.b0(72448759);
-         Iterator iterator = items.iterator();
-         vg0 empty;
-
-         // empty is reassigned on every pass, including the pass that exits, so it holds zw0.a
-         // after the loop even when items is empty; the cache check after the loop relies on that.
-         while (true) {
-            boolean hasNext = iterator.hasNext();
-            empty = zw0.a;
-            if (!hasNext) {
-               break;
-            }
-
-            // The cast fails with ClassCastException if the list holds anything but DateItem.
-            DateItem item = (DateItem)iterator.next();
-            q64 row = p96.c(modifier, 1.0F);
-            boolean changed = composer.f(onPick) | composer.h(item);
-            Object remembered = composer.P();
-            // The row action is keyed on onPick and item, so each row keeps its own cached
-            // callback tied to that row's DateItem.
-            if (changed || remembered == empty) {
-               remembered = new ScheduleLambda(27, onPick, item);
-               composer.k0(remembered);
-            }
-
-            q64 clickable = at2.M(mk4.n(row, false, null, (Function0)remembered, 15), 0.0F, 8.0F, 1);
-            mp0 rowPolicy = kp0.a(column, start, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            qt4 rowLocals = composer.l();
-            q64 rowMaterialized = fs.Q(composer, clickable);
-            tw0.g.getClass();
-            composer.e0();
-            if (composer.S) {
-               composer.k(factory);
-            } else {
-               composer.n0();
-            }
-
-            fv6.j(setPolicy, composer, rowPolicy);
-            fv6.j(setLocals, composer, rowLocals);
-            fv6.j(setHash, composer, rowHash);
-            fv6.i(composer, setReuse);
-            fv6.j(setModifier, composer, rowMaterialized);
-            String label = item.label;
-            fo1 typography = g37.a;
-            rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(typography)).j, composer, 0, 0, 131070);
-            ScheduleHelper companion = MailViewModel.Companion;
-            long millis = item.millis;
-            companion.getClass();
-            String time = ScheduleHelper.formatTime(millis);
-            pu6 small = ((e37)composer.j(typography)).l;
-            rt6.b(time, null, ((zo0)composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
-            // Closes the row node opened for this item; the p(false) after the loop closes the
-            // b0(72448759) group, and the last p(true) closes the column.
-            composer.p(true);
-         }
-
-         composer.p(false);
-         pu6 j = ((e37)composer.j(g37.a)).j;
-         long a = ((zo0)composer.j(bp0.a)).a;
-         q64 fullWidth = p96.c(modifier, 1.0F);
-         boolean changed = composer.h(context) | composer.f(onPick);
-         Object remembered = composer.P();
-         // The "Pick date and time" action captures context and onPick and is rebuilt only when
-         // one of them changes.
-         if (changed || remembered == empty) {
-            remembered = new ScheduleLambda(28, context, onPick);
-            composer.k0(remembered);
-         }
-
-         rt6.b("Pick date and time", at2.M(mk4.n(fullWidth, false, null, (Function0)remembered, 15), 0.0F, 12.0F, 1), a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 6, 0, 131064);
-         composer.p(true);
       } else {
          composer.V();
       }
@@ -377,8 +258,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
          // Kinds 25 to 28 run in separate methods; they still read the same three slots.
          case 26:
             return this.bulkActionButton(o, o1);
-         case 28:
-            return this.datePickerContent(o, o1);
          default:
             throw new IllegalStateException("ComposeContentLambda4Cases kind " + this.kind);
       }
