@@ -53,4 +53,7 @@ public final class r17 {
         AppComposables.text((ic2) composer, "Save");
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The word of a role inbox's delete button (ComposeContentLambda4 10, ViewModelAction2 9). */
+    public static final WordLabel n = new WordLabel("Delete");
 }

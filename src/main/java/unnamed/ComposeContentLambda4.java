@@ -852,13 +852,35 @@ public final class ComposeContentLambda4 implements Function2 {
             MailScreensKt.ShowFileEntryActions(page, vm, onClose, composer, oc3.X(65));
             return x47.a;
          }
+         case 10: {
+            MailViewModel vm = (MailViewModel)this.first;
+            // The role inbox the button deletes (ViewModelAction2 9).
+            Role signature = (Role)this.second;
+            v94 state = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.h(vm) | composer.h(signature);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new ViewModelAction2(vm, signature, state, 9);
+                  composer.k0(remembered);
+               }
+
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, r17.n, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
          case 27:
             return this.outboxActionButton(o, o1);
          case 28:
             return this.datePickerContent(o, o1);
-         // Kinds 2, 3, 5, 7, 9 to 13, 15, 19, 22 to 24 and 26, which no file builds and which
+         // Kinds 2, 3, 5, 7, 9, 11 to 13, 15, 19, 22 to 24 and 26, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
-         case 2: case 3: case 5: case 7: case 9: case 10: case 11: case 12: case 13: case 15: case 19: case 22: case 23: case 24: case 26:
+         case 2: case 3: case 5: case 7: case 9: case 11: case 12: case 13: case 15: case 19: case 22: case 23: case 24: case 26:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);
          default: {
             MailViewModel vm = (MailViewModel)this.first;

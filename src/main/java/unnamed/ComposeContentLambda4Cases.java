@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5, 7,
- * 9 to 13, 15, 19, 22 to 24 and 26), moved here unchanged and kept off the build (build/excluded.txt).
+ * 9, 11 to 13, 15, 19, 22 to 24 and 26), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
@@ -146,27 +146,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             SignatureScreens.signatureRow(signature, onEdit, onDelete, composer, oc3.X(9));
-            return x47.a;
-         }
-         case 10: {
-            MailViewModel vm = (MailViewModel)this.first;
-            MailSignature signature = (MailSignature)this.second;
-            v94 state = (v94)this.third;
-            ic2 composer = (ic2)o;
-            int flags = (Integer)o1;
-            if (composer.S(flags & 1, (flags & 3) != 2)) {
-               boolean changed = composer.h(vm) | composer.h(signature);
-               Object remembered = composer.P();
-               if (changed || remembered == zw0.a) {
-                  remembered = new ViewModelAction2(vm, signature, state, 9);
-                  composer.k0(remembered);
-               }
-
-               fs.b((Function0)remembered, null, false, null, null, null, null, null, r17.n, composer, 805306368, 510);
-            } else {
-               composer.V();
-            }
-
             return x47.a;
          }
          case 11: {
