@@ -134,9 +134,8 @@ public final class CompositionKt {
                     Widgets.button(composer, new DeferredCall2(date, open, viewModel, new StateCell(null), 17), null, true,
                             new DateLabelAction(date, java.time.Instant.ofEpochMilli(date.start).atZone(zone), DAY, DAY_TIME, 0));
                 }
-                Widgets.button(composer, new ViewModelLambda(viewModel, 28), null, true, new ScreenContentLambda(9, false));
-                Widgets.button(composer, new ViewModelLambda(viewModel, 29), null, true, new ScreenContentLambda(10, false));
-                Widgets.button(composer, new MailActionTask2(viewModel, 0), null, true, new ScreenContentLambda(11, false));
+                // The reply bar: LazyContentLambda's scene 5 (Reply, Reply all and Forward, a third of the row each).
+                new LazyContentLambda(false, null, viewModel, 5).invoke(composer, 0);
                 // The AI reply draft (ScreenContent2 6): its tones, what the reply should say and Draft, which opens the
                 // draft as the reply on the write screen (ComposeSetter 7); while it is written the view model is busy.
                 if (message != null) {

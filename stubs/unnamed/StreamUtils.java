@@ -170,10 +170,10 @@ public class StreamUtils {
         Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
-    /** Material 3's Button under the name b (TakeoverContent's Confirm): the content on a button, a tap running onClick. */
+    /** Material 3's Button under the name b (TakeoverContent's Confirm): the content on a button, a tap running onClick; enabled unless given as not. */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, ic2 composer, int changed, int defaults) {
-        Widgets.button(composer, onClick, modifier, enabled, content);
+        Widgets.button(composer, onClick, modifier, !Widgets.given(defaults, 2) || enabled, content);
     }
 
     /** A screening flag's card (ComposeSwitchFunction 0), in its plainest form: its title and its detail. */
