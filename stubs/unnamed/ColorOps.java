@@ -62,6 +62,9 @@ public final class ColorOps {
         this.value = value;
     }
 
+    /** An icon's default fill (Color.Black), as a built icon's path takes it. */
+    public static final long ICON_FILL = defaultColor;
+
     /** Color.Black, packed as the stand-in's colours are. */
     public static final long Black = defaultColor;
 }
