@@ -107,4 +107,9 @@ public final class ArgumentChecks {
             AppComposables.text(composer, status);
         }
     }
+
+    /** Modifier.clip(shape) under the name getAiAccounts (the Home tab's bar, MailActionContent 14). */
+    public static Modifier getAiAccounts(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -52,4 +52,9 @@ public final class Bits {
     /** A statement's own buttons (StatementDetailContent; their row is in no file): handed the view model and the statement, they show nothing. */
     public static void actionButtons(MailViewModel viewModel, Statement statement, ic2 composer, int changed) {
     }
+
+    /** Icons.Filled.Refresh (the mail screens' refresh buttons, MailActionContent 7 and 16; shown as the placeholder square, see gl2). */
+    public static ol2 getRefreshIcon() {
+        return new ol2("Filled.Refresh", 24.0F, 24.0F);
+    }
 }

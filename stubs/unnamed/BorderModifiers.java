@@ -44,4 +44,9 @@ public final class BorderModifiers {
         RecordsAuditTabs.show(viewModel, composer);
         AppComposables.text(composer, ((NavController) host).message);
     }
+
+    /** Modifier.background(brush) under the name withBrush (see d37.D). */
+    public static Modifier withBrush(Object modifier, Paint2 brush) {
+        return d37.D(modifier, brush);
+    }
 }

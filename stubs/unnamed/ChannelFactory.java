@@ -12,4 +12,7 @@ public final class ChannelFactory {
     public static TransformedElement bulletedList() {
         return ComposeUtils.icon("ChannelFactory.bulletedList");
     }
+
+    /** Icons.Filled.DriveFileMove once built (MailActionContent 26). */
+    public static ImageVector driveFileMove;
 }

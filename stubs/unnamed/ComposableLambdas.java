@@ -75,4 +75,9 @@ public class ComposableLambdas {
     public static ComposableLambda3 rememberComposableLambda(int key, Object block, ic2 composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** Icons.Filled.Delete (the mail screens' Remove button, MailActionContent 2). */
+    public static ImageVector getDeleteIcon() {
+        return FiniteFieldElement.getDeleteIcon();
+    }
 }

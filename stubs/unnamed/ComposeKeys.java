@@ -44,6 +44,9 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
+    /** The horizontal centre under the name ALIGNMENT (the Home tab, MailActionContent 14). */
+    public static final b60 ALIGNMENT = a75.N;
+
     /** The composite key hash's setter under the name NODE_CHECK. */
     public static final io0 NODE_CHECK = a75.Z;
 }

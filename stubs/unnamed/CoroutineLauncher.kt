@@ -12,6 +12,10 @@ import kotlinx.coroutines.launch
 
 abstract class CoroutineLauncher {
     companion object {
+        /** Icons.Filled.DoneAll once built (MailActionContent 28). */
+        @JvmField
+        var doneAll: ImageVector? = null
+
         /** Icons.Filled.AttachFile, the attach button's icon (ActionButtonRenderer's default; shown as the placeholder square, see gl2). */
         @JvmStatic
         fun attachIcon(): VectorIconPainter = ol2("Filled.AttachFile", 24f, 24f)

@@ -6,4 +6,7 @@ public final class IconTintDefaults {
 
     private IconTintDefaults() {
     }
+
+    /** The path fill type a built icon takes (NonZero). */
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

@@ -18,4 +18,9 @@ public final class ImageVectorBuilder extends nl2 {
     public ol2 build() {
         return b();
     }
+
+    /** addPath with its defaults (the mail screens' built icons, MailActionContent 13, 26, 28). */
+    public static void addPath$default(nl2 builder, List path, int fillType, Object fill) {
+        addPath(builder, path, fillType, fill);
+    }
 }

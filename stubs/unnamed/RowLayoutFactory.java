@@ -13,4 +13,9 @@ public final class RowLayoutFactory {
     public static mp0 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return rowPolicy(alignment, propagateMinConstraints);
     }
+
+    /** A Box with only a modifier (the Home tab's bar, MailActionContent 14): see ColorScheme.render. */
+    public static void render(Object modifier, ic2 composer, int changed) {
+        ColorScheme.render(modifier, composer, changed);
+    }
 }

@@ -42,4 +42,7 @@ public class TextStyles {
 
     /** FontStyle.Normal, a text's default style (LicenseBannerContent); the stand-in's texts have no other. */
     public static final Object defaultStyle = null;
+
+    /** The Home tab's label weight (MailActionContent 14): semi-bold. */
+    public static final DividerStyle EMPHASIS = DividerStyle.semiBold;
 }

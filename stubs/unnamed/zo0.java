@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Material3 ColorScheme: ARGB colours (as Compose packs them, value << 32) the callers read. */
-public class zo0 {
+/** Stand-in for the Material3 ColorScheme (an AppTheme, as the code reads the theme's scheme): ARGB colours (as Compose packs them, value << 32) the callers read. */
+public class zo0 extends AppTheme {
     static long argb(int argb) {
         return ((long) argb) << 32;
     }
@@ -16,4 +16,9 @@ public class zo0 {
 
     /** onError: the content colour on an error-coloured container (w). */
     public final long x = argb(0xFFFFFFFF);
+
+    {
+        primary = a;
+        accent = i;
+    }
 }

@@ -9,6 +9,9 @@ import java.util.List;
 
 /** Theme colours, fonts and text style helpers shared across the screens. */
 public abstract class AppTheme {
+    /** A colour scheme's primary and accent (tertiary) colours, as the screens read them from the theme's scheme (the stand-in's scheme, zo0, is an AppTheme). */
+    public long primary, accent;
+
     // Fixed colour set built once for the app.
     public static final Metrics palette = LocalPrefs.buildMetrics(
             ArchiveIcons.color(4290786356L),
