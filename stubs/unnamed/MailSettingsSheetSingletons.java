@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The outbox card's button labels (OutboxContent: SetupActionRunnable 0 sends the waiting mail now, 1 clears it): the word each gives. */
+/** The outbox card's two button labels under its waiting mail (OutboxContent: SetupActionRunnable 0 and 1): Send now and Clear. */
 public final class MailSettingsSheetSingletons {
     public static final WordLabel primaryButtonContent = new WordLabel("Send now"), secondaryButtonContent = new WordLabel("Clear");
 
