@@ -52,8 +52,52 @@ public final class RawResponseLambda3 implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.index) {
-         // Kinds 1 and 21, which no file starts and whose names are in no file, stand in
-         // RawResponseLambda3Unstarted.
+         // Kind 1, the toolkit's, stands in RawResponseLambda3LibraryCopies.
+         // Merges incoming items into the current message list, removes duplicates, sorts, and
+         // stores the result.
+         case 21: {
+            MailViewModel viewModel = (MailViewModel)this.response;
+            Brief found = (Brief)this.service;
+            Brief next = (Brief)this.options;
+            ArrayList combined = (ArrayList)this.params;
+            MessagesState old = viewModel.messagesState();
+            MessagesState updated = null;
+            if (old != null) {
+               // Existing items come first, so an existing item wins over an incoming one with the
+               // same key.
+               List merged = ListUtils.plus(old.messages, combined);
+               HashSet seen = new HashSet();
+               Collection unique = new ArrayList();
+               Iterator iterator = merged.iterator();
+
+               // Keep the first entry for each key.
+               while(iterator.hasNext()) {
+                  Object element = iterator.next();
+                  MessageSummary attachment = (MessageSummary)element;
+                  MailViewModel.Companion.getClass();
+                  if (seen.add(ScheduleHelper.messageKey(attachment))) {
+                     unique.add(element);
+                  }
+               }
+
+               // Sorting happens after deduplication, so the first-seen order decides which
+               // duplicate survives.
+               merged = ListUtils.sortedWith((List)unique, new SortComparator(22));
+               updated = new MessagesState(merged, old.failures);
+            }
+
+            // When there is no current list, none is stored.
+            if (updated != null) {
+               viewModel.setMessagesState(updated);
+            }
+            // The brief moves to next only if the summary job is still the one this action
+            // found.
+            if (viewModel.getSummaryJob() == found) {
+               viewModel.briefState.setValue(next);
+            }
+
+            return Unit.INSTANCE;
+         }
          // Kind 4 saves the intake rule's senders typed in (IntakeHelpers.parseRecipients splits them into
          // addresses or domains and the rest); only the first list is saved into the rule.
          case 4: {
