@@ -86,4 +86,7 @@ public class ActionLabels {
     public static final WordLabel closeLabel = new WordLabel("Close"), showMoreLabel = new WordLabel("Show more");
     public static final WordLabel delete = new WordLabel("Delete"), doneLabel = new WordLabel("Done");
     public static final WordLabel reasonFieldLabel = new WordLabel("Reason"), sendLabel = new WordLabel("Send");
+
+    /** The mail search field's label (RecipientsScreen 1). */
+    public static final WordLabel searchLabel = new WordLabel("Search");
 }

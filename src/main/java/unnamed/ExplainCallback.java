@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * to the callback of MailViewModel.sendWithCallback. kind names the place that made it.
  */
 public final class ExplainCallback implements Function1 {
-    public final MutableState2 state;
+    public final v94 state;
     public final int kind;
 
-    public ExplainCallback(MutableState2 state, int kind) {
+    public ExplainCallback(v94 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ import java.util.ListIterator;
 // Composable content for several mail screens; caseId selects which one is drawn.
 public final class RecipientsScreen implements Function2 {
     /**
-     * Fixed per constructor and switched on in invoke. Cases 0 and 3 are drawn here; the others stand in RecipientsScreenUnstarted.
+     * Fixed per constructor and switched on in invoke. Cases 0, 1 and 3 are drawn here; the others stand in RecipientsScreenUnstarted.
      */
     public final int caseId;
     public final Object valueA;
@@ -290,7 +290,141 @@ public final class RecipientsScreen implements Function2 {
                 ic.V();
                 return x47.a;
             }
-            // Cases 1, 2, 4 and 5 (the search, the rule screen, the recipients form and the profile), which no file
+            case 1: {
+                final ic2 ic = (ic2) a1;
+                int dirty = (Integer) a2;
+                int fl = dirty;
+                CoroutineScope provider = (CoroutineScope) this.valueB;
+                MailViewModel viewModel = (MailViewModel) this.valueC;
+                Function1 onOpen = (Function1) this.valueD;
+                if (ic.S(fl & 1, (fl & 3) != 2)) {
+                    // Mail search field with the matching messages
+                    int bits1 = 16;
+
+                    qt5 scrollState = r17.Z(ic);
+                    n64 mod1 = n64.a;
+                    q64 mod2 = r17.b0(mod1, scrollState, true);
+                    mp0 bits2 = kp0.a(fr.c, a75.M, ic, 0);
+                    long long1 = ic.T;
+                    int bits3 = Long.hashCode(long1);
+                    qt4 local1 = ic.l();
+                    q64 mod3 = fs.Q(ic, mod2);
+                    tw0.g.getClass();
+                    ic.e0();
+                    rr2 lam = q83.Q0;
+                    boolean bl1 = ic.S;
+                    if (bl1) {
+                        ic.k(lam);
+                    } else {
+                        ic.n0();
+                    }
+                    fv0 comp1 = a75.X;
+
+                    fv6.j(comp1, ic, bits2);
+                    fv0 comp2 = a75.W;
+
+                    fv6.j(comp2, ic, local1);
+                    fv0 comp4 = a75.Y;
+
+                    fv6.j(comp4, ic, bits3);
+                    io0 mode = a75.Z;
+
+                    fv6.i(ic, mode);
+                    fv0 comp6 = a75.V;
+
+                    fv6.j(comp6, ic, mod3);
+                    String text1 = (String) this.addressState.getValue();
+                    q64 mod4 = p96.c(mod1, 1.0F);
+                    Object objComposer = ic.P();
+                    vg0 empty = zw0.a;
+                    if (objComposer == empty) {
+                        objComposer = new ExplainCallback(this.addressState, 6);
+                        ic.k0(objComposer);
+                    }
+                    Function1 listener2 = (Function1) objComposer;
+                    ld3.i(text1, listener2, mod4, false, null, ActionLabels.searchLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573296, 12582912, 8257464);
+                    String query = (String) this.addressState.getValue();
+                    // The header changes only when the text from ri6.r1 has at least two
+                    // characters. For example, a query of "a" keeps the recent-list header and
+                    // "ab" shows "Mail found:". The rows below come from subjectState in both
+                    // cases.
+                    boolean hasQuery = ri6.r1(query).toString().length() >= 2;
+                    String header = hasQuery ? "Mail found:" : "Recent recaps, charters and addenda:";
+                    fo1 colorKey = g37.a;
+                    pu6 typeTag1 = ((e37) ic.j(colorKey)).n;
+
+                    rt6.b(header, at2.O(mod1, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeTag1, ic, 48, 0, 131068);
+                    boolean searching = (Boolean) this.markReadState.getValue();
+                    if (searching) {
+                        ic.b0(2046972518);
+                        q64 spinnerBox = at2.K(mod1, 8.0F);
+                        PlaceholderBox.show(spinnerBox, 0L, 0.0F, 0L, 0, 0.0F, ic, 6, 62);
+                        rt6.b("Reading the mail and its files\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) ic.j(colorKey)).l, ic, 6, 0, 131070);
+                    } else {
+                        ic.b0(2047105136);
+                    }
+                    ic.p(false);
+                    // "Nothing found." depends only on the list being empty, not on the query. The
+                    // loop below then draws no rows.
+                    boolean forList = ((List) this.subjectState).isEmpty();
+                    if (forList) {
+                        ic.b0(620226228);
+                        rt6.b("Nothing found.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) ic.j(colorKey)).l, ic, 6, 0, 131070);
+                    } else {
+                        ic.b0(2047207312);
+                    }
+                    ic.p(false);
+
+                    // Iterate found messages
+                    ic.b0(620229598);
+                    for (Object entryObj : (List) this.subjectState) {
+                        MessageSummary mg = (MessageSummary) entryObj;
+                        String subj = mg.subject;
+                        // When ri6.P0 is true for the subject, "(no subject)" is shown instead. A
+                        // row reads like "Budget · sender (formatted date) · with files". Without
+                        // attachments the tail after the date is just ")".
+                        if (ri6.P0(subj)) {
+                            subj = "(no subject)";
+                        }
+                        String sender = mg.from;
+                        // mg.date goes to new Date, so it is milliseconds since the epoch. It is
+                        // formatted with the SimpleDateFormat given to the constructor.
+                        String sentAt = ((SimpleDateFormat) this.valueA).format(new Date(mg.date));
+                        String attLabel = mg.hasAttachments ? " \u00b7 with files" : "";
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(subj).append(" \u00b7 ").append(sender).append(" (").append(sentAt);
+                        String rowText = AppHelpers2.appendTwo(sb, ")", attLabel);
+
+                        q64 mod5 = p96.c(mod1, 1.0F);
+                        // Rows stay visible but are not clickable while markReadState is true, the
+                        // same flag that shows the progress text.
+                        boolean enabled = !((Boolean) this.markReadState.getValue()).booleanValue();
+                        // The four checks are joined with the non-short-circuit | so every one of
+                        // them runs on each pass, even after an earlier one is true. Switching to
+                        // || would skip the later calls. If any check is true, or the value
+                        // obtained equals zw0.a, a fresh ActionTask4 is built for this message.
+                        boolean bl2 = ic.h(provider)
+                                | ic.h(viewModel)
+                                | ic.h(mg)
+                                | ic.f(onOpen);
+                        Object objComposer2 = ic.P();
+                        if (bl2 || objComposer2 == empty) {
+                            objComposer2 = new ActionTask4(provider, this.markReadState, onOpen, viewModel, mg, bits1);
+                            ic.k0(objComposer2);
+                        }
+                        Function0 onClick = (Function0) objComposer2;
+                        q64 mod6 = mk4.n(mod5, enabled, null, onClick, 14);
+                        q64 mod7 = at2.M(mod6, 0.0F, 8.0F, 1);
+                        rt6.b(rowText, mod7, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 262140);
+                    }
+                    ic.p(false);
+                    ic.p(true);
+                    return x47.a;
+                }
+                ic.V();
+                return x47.a;
+            }
+            // Cases 2, 4 and 5 (the rule screen, the recipients form and the profile), which no file
             // starts and which wait on names in no file, stand in RecipientsScreenUnstarted.
             default:
                 throw new IllegalStateException("RecipientsScreen case " + this.caseId);
