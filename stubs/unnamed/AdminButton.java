@@ -302,4 +302,7 @@ public class AdminButton {
     public static void drawPlaceholder(Object modifier, Composer composer, int changed, int defaults) {
         AppComposables.text(composer, "Choose");
     }
+
+    /** The sender rule screen's folder field label (RecipientsScreen 2). */
+    public static final WordLabel folderLabel = new WordLabel("Folder");
 }

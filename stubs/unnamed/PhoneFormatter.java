@@ -61,4 +61,15 @@ public final class PhoneFormatter {
     public static void Divider(long containerColor, long contentColor, Object modifier, Object content, ic2 composer, int changed, int defaults) {
         render(containerColor, contentColor, modifier, content, composer, changed, defaults);
     }
+
+    /** A choice's row: its title and description, and a checkbox (enabled unless the caller says otherwise, defaults bit 3). */
+    public static void checkboxRow(String title, String description, boolean checked, boolean enabled, Function1 onCheckedChange, ic2 composer, int changed, int defaults) {
+        AppComposables.row(composer, () -> {
+            Toggles.checkbox(checked, onCheckedChange, null, !Widgets.given(defaults, 3) || enabled, null, composer, 0, 0);
+            AppComposables.column(composer, () -> {
+                AppComposables.text(composer, title);
+                AppComposables.text(composer, description);
+            });
+        });
+    }
 }

@@ -15,7 +15,7 @@ import java.util.ListIterator;
 // Composable content for several mail screens; caseId selects which one is drawn.
 public final class RecipientsScreen implements Function2 {
     /**
-     * Fixed per constructor and switched on in invoke. Cases 0, 1 and 3 are drawn here; the others stand in RecipientsScreenUnstarted.
+     * Fixed per constructor and switched on in invoke. Cases 0 to 3 are drawn here; the others stand in RecipientsScreenUnstarted.
      */
     public final int caseId;
     public final Object valueA;
@@ -424,7 +424,151 @@ public final class RecipientsScreen implements Function2 {
                 ic.V();
                 return x47.a;
             }
-            // Cases 2, 4 and 5 (the rule screen, the recipients form and the profile), which no file
+            case 2: {
+                final ic2 ic = (ic2) a1;
+                int dirty = (Integer) a2;
+                int fl = dirty;
+                String domain = (String) this.valueD;
+                String address = (String) this.valueC;
+                v94 applyToDomain = (v94) this.subjectState;
+                v94 actionState = (v94) this.valueA;
+                v94 folderOptions = (v94) this.valueB;
+                if (ic.S(fl & 1, (fl & 3) != 2)) {
+                    // Rule for handling mail from one sender
+                    qt5 scrollState = r17.Z(ic);
+                    n64 mod1 = n64.a;
+                    q64 mod2 = r17.b0(mod1, scrollState, true);
+
+                    mp0 bits2 = kp0.a(new dr(8.0F, new c(4)), a75.M, ic, 6);
+                    long long1 = ic.T;
+                    int bits3 = Long.hashCode(long1);
+                    qt4 local1 = ic.l();
+                    q64 mod3 = fs.Q(ic, mod2);
+                    tw0.g.getClass();
+                    ic.e0();
+                    rr2 lam = q83.Q0;
+                    boolean bl1 = ic.S;
+                    if (bl1) {
+                        ic.k(lam);
+                    } else {
+                        ic.n0();
+                    }
+                    fv0 comp1 = a75.X;
+
+                    fv6.j(comp1, ic, bits2);
+                    fv0 comp2 = a75.W;
+
+                    fv6.j(comp2, ic, local1);
+                    fv0 comp4 = a75.Y;
+
+                    fv6.j(comp4, ic, bits3);
+                    io0 mode = a75.Z;
+
+                    fv6.i(ic, mode);
+                    fv0 comp6 = a75.V;
+
+                    fv6.j(comp6, ic, mod3);
+
+                    // With domain "example.org" and the box ticked, the heading reads
+                    // "@example.org". With an empty domain it shows the address even if
+                    // applyToDomain is still true.
+                    String heading = ((Boolean) applyToDomain.getValue()).booleanValue() && domain.length() > 0
+                            ? "@".concat(domain)
+                            : address;
+                    fo1 colorKey = g37.a;
+                    pu6 typeTag2 = ((e37) ic.j(colorKey)).i;
+
+                    rt6.b(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeTag2, ic, 0, 0, 131070);
+
+                    rt6.b("New mail from this sender is handled automatically, and mail from them already in your inbox is handled now.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) ic.j(colorKey)).k, ic, 6, 0, 131070);
+
+                    pu6 typeTag3 = ((e37) ic.j(colorKey)).n;
+                    fo1 padFactory = bp0.a;
+                    rt6.b("What to do", null, ((zo0) ic.j(padFactory)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeTag3, ic, 6, 0, 131066);
+
+                    as.e(null, new dr(8.0F, new c(4)), new dr(4.0F, new c(4)), null, 0, 0, eq.U0(-930309310, new StateSlotContent((MutableState2) actionState, 7), ic), ic, 1573296, 57);
+
+                    vg0 empty = zw0.a;
+                    // Only FILE shows the folder picker and folder field. FILE and ARCHIVE both
+                    // show the mark-read checkbox, and other actions show neither. Hidden controls
+                    // keep their state values.
+                    boolean isFileAction = (GroupOption) actionState.getValue() == GroupOption.FILE;
+                    if (isFileAction) {
+                        ic.b0(-716606224);
+                        pu6 typeTag4 = ((e37) ic.j(colorKey)).n;
+
+                        rt6.b("Which folder", null, ((zo0) ic.j(padFactory)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeTag4, ic, 6, 0, 131066);
+                        as.e(null, new dr(8.0F, new c(4)), new dr(4.0F, new c(4)), null, 0, 0, eq.U0(-276704419, new FolderPickerLambda(folderOptions, this.addressState, 3), ic), ic, 1573296, 57);
+
+                        String targetFolder = (String) this.addressState.getValue();
+                        q64 mod4 = p96.c(mod1, 1.0F);
+                        // Rebuilt when ic.f(this.addressState) returns true as well as on zw0.a,
+                        // unlike case 0, which checks only zw0.a.
+                        boolean bl2 = ic.f(this.addressState);
+                        Object objComposer = ic.P();
+                        if (bl2 || objComposer == empty) {
+                            objComposer = new ValidatingSetter((MutableState2) this.addressState, 13);
+                            ic.k0(objComposer);
+                        }
+                        Function1 validator1 = (Function1) objComposer;
+                        ld3.i(targetFolder, validator1, mod4, false, null, AdminButton.folderLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573248, 12582912, 8257464);
+
+                        boolean markRead = (Boolean) this.markReadState.getValue();
+                        boolean bl3 = ic.f(this.markReadState);
+                        Object objComposer2 = ic.P();
+                        if (bl3 || objComposer2 == empty) {
+                            objComposer2 = new ValidatingSetter((MutableState2) this.markReadState, 14);
+                            ic.k0(objComposer2);
+                        }
+                        Function1 validator2 = (Function1) objComposer2;
+                        PhoneFormatter.checkboxRow("Also mark as read", "Keep it out of your unread count.", markRead, false, validator2, ic, 54, 8);
+                        ic.p(false);
+                    } else {
+                        boolean isArchiveAction = (GroupOption) actionState.getValue() == GroupOption.ARCHIVE;
+                        if (isArchiveAction) {
+                            ic.b0(-715373602);
+                            boolean markReadOpt = (Boolean) this.markReadState.getValue();
+                            boolean bl4 = ic.f(this.markReadState);
+                            Object objComposer3 = ic.P();
+                            if (bl4 || objComposer3 == empty) {
+                                objComposer3 = new ValidatingSetter((MutableState2) this.markReadState, 15);
+                                ic.k0(objComposer3);
+                            }
+                            Function1 validator3 = (Function1) objComposer3;
+                            PhoneFormatter.checkboxRow("Also mark as read", "Keep it out of your unread count.", markReadOpt, false, validator3, ic, 54, 8);
+                            ic.p(false);
+                        } else {
+                            ic.b0(-715243867);
+                            ic.p(false);
+                        }
+                    }
+
+                    // The apply-to-domain checkbox exists only for a non-empty domain.
+                    if (domain.length() > 0) {
+                        ic.b0(-715193895);
+                        String actionMsg = "Apply to everyone at @".concat(domain);
+
+                        boolean checked = (Boolean) applyToDomain.getValue();
+                        boolean bl5 = ic.f(applyToDomain);
+                        Object objComposer4 = ic.P();
+                        if (bl5 || objComposer4 == empty) {
+                            objComposer4 = new ValidatingSetter((MutableState2) applyToDomain, 9);
+                            ic.k0(objComposer4);
+                        }
+                        Function1 validator5 = (Function1) objComposer4;
+                        PhoneFormatter.checkboxRow(actionMsg, "Not just this one address.", checked, false, validator5, ic, 48, 8);
+                        ic.p(false);
+                    } else {
+                        ic.b0(-715059355);
+                        ic.p(false);
+                    }
+                    ic.p(true);
+                    return x47.a;
+                }
+                ic.V();
+                return x47.a;
+            }
+            // Cases 4 and 5 (the recipients form and the profile), which no file
             // starts and which wait on names in no file, stand in RecipientsScreenUnstarted.
             default:
                 throw new IllegalStateException("RecipientsScreen case " + this.caseId);
