@@ -96,6 +96,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         continuation, 6, false);
             case 7:
                 return new ScreeningUpdateTaskCases((Context) payloadB, (Counterparty) this.payloadA, continuation, 7, false);
+            case 8:
+                return new ScreeningUpdateTaskCases((Function2) this.payloadA, (MailViewModel) payloadB, continuation, 8);
             case 10:
                 return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (PeerAddress) payloadB, continuation, 10);
             case 17:
@@ -140,6 +142,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     return unit;
                 }
             case 7:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 8:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 10:
                 {
@@ -307,6 +311,17 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         return SanctionsManager.INSTANCE.findMatches(context, Lists.listOf(new Party(
                                 counterparty.type, counterparty.name, counterparty.imo, counterparty.domain,
                                 "Watchlist")));
+                    }
+                case 8:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        Function2 block = (Function2) this.payloadA;
+                        MailViewModel viewModel = (MailViewModel) this.payloadB;
+                        String apiKey = viewModel.accountManager.getApiKey();
+                        if (apiKey == null) {
+                            throw new AiException("Add your Claude API key.");
+                        }
+                        return block.invoke(apiKey, viewModel.accountManager.getModel());
                     }
                 case 10:
                     {
