@@ -198,6 +198,9 @@ public final class ComposeUtils {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
+    /** The outbox card's done icon (Icons.Filled.Done), built once. */
+    public static ImageSpec cachedIconC;
+
     /** Button (12 parameters) under the name Sheet, its click handed as an Action. */
     public static void Sheet(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object content, ic2 composer, int changed, int defaults) {
