@@ -59,6 +59,8 @@ public class at2 extends Objects2 {
     public static final WordLabel m = new WordLabel("Cancel"), n = new WordLabel("Confirm");
     /** The join invitation's button that puts it away (ScreenLambda 7). */
     public static final WordLabel m0 = new WordLabel("Close");
+    /** An outside mail not sent: its button that asks to send it again (ScreenLambda 5, ActionTask2 10). */
+    public static final WordLabel r1 = new WordLabel("Send again");
 
     /** The new-file icon (LabelContentRenderer's "New file"): a placeholder, as AppContexts' icons. */
     private static final ol2 NEW_FILE_ICON = new ol2("at2.newFileIcon", 24.0F, 24.0F);

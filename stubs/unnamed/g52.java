@@ -37,6 +37,11 @@ public final class g52 {
         return a + b + c + d;
     }
 
+    /** A string template's end: three more values onto the builder its start made (see a01.p). */
+    public static String l(StringBuilder start, String a, String b, String c) {
+        return start.append(a).append(b).append(c).toString();
+    }
+
     public static StringBuilder p(long n, String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c).append(n);
     }

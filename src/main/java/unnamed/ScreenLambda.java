@@ -21,11 +21,12 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One class holds ten composable bodies. caseId chooses the body in invoke and decides how
- * primary, secondary and tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and
- * removal), 2 (a listed entry's details), 6 and 7 (a join invitation: its QR code, who it is for and until when, and
- * its three values) are here, and the default, which expects the signature picture's
- * settings (SignatureImage), MailViewModel and an account key; the other bodies stand in ScreenLambdaUnstarted.
+ * One class holds ten composable bodies. caseId chooses the body in invoke and decides how primary, secondary and
+ * tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and removal), 2 (a listed entry's
+ * details), 5 (an outside mail not sent, with its reason and Send again), 6 and 7 (a join invitation: its QR code,
+ * who it is for and until when, and its three values) are here, and the default, which expects the signature
+ * picture's settings (SignatureImage), MailViewModel and an account key; the other bodies stand in
+ * ScreenLambdaUnstarted.
  */
 public final class ScreenLambda implements Function3 {
     public final int caseId;
@@ -530,6 +531,59 @@ public final class ScreenLambda implements Function3 {
                     }
                     return x47.a;
                 }
+            case 5:
+                {
+                    AdminOutside notice = (AdminOutside) this.primary;
+                    v94 blinkOn = (v94) this.secondary;
+                    v94 showOverflow = (v94) this.tertiary;
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        q64 padded = at2.K(n64.a, 12.0F);
+                        mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        qt4 columnLocals = composer.l();
+                        q64 columnModifier = fs.Q(composer, padded);
+                        tw0.g.getClass();
+                        rr2 nodeFactory = q83.Q0;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(a75.X, composer, columnPolicy);
+                        fv6.j(a75.W, composer, columnLocals);
+                        Integer keyValue = columnKey;
+                        fv6.j(a75.Y, composer, keyValue);
+                        fv6.i(composer, a75.Z);
+                        fv6.j(a75.V, composer, columnModifier);
+                        String from = notice.from;
+                        String to = notice.to;
+                        String subject = notice.subject;
+                        String detail = notice.note;
+                        // The text reads "Not sent: from → to: subject. reason".
+                        rt6.b(g52.l(a01.p("Not sent: ", from, " \u2192 ", to, ": "), subject, ". ", detail), null,
+                                ((zo0) composer.j(bp0.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262138);
+                        boolean noticeChanged = composer.h(notice);
+                        Object onRetry = composer.P();
+                        // onRetry is rebuilt only when the notice changes. blinkOn and
+                        // showOverflow are captured when it is built.
+                        if (noticeChanged || onRetry == zw0.a) {
+                            onRetry = new ActionTask2(notice, blinkOn, showOverflow, 10);
+                            composer.k0(onRetry);
+                        }
+                        fs.b((Function0) onRetry, null, false, null, null, null, null, null, at2.r1, composer, 805306368,
+                                510);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return x47.a;
+                }
             case 6:
                 {
                     Iterable accounts = (List) this.primary;
@@ -563,7 +617,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 7:
                 return invitationContent(scopeArg, composerArg, changedArg);
-            // Cases 3 to 5, 8 and 9, which no file starts, stand in ScreenLambdaUnstarted.
+            // Cases 3, 4, 8 and 9, which no file starts, stand in ScreenLambdaUnstarted.
             default:
                 {
                     SignatureImage settings = (SignatureImage) this.primary;
