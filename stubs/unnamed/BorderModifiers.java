@@ -14,7 +14,7 @@ public final class BorderModifiers {
 
     public static final WordLabel primaryButtonContent = new WordLabel("");
     public static final WordLabel secondaryButtonContent = new WordLabel("");
-    /** The screening record's field's clear button (SettingsContent 19). */
+    /** The compliance guide log search field's clear button (SettingsContent 19). */
     public static final WordLabel defaultStyle = new WordLabel("Clear");
 
     /** An app section (SettingsContent; its content is in no file): handed only the view model, it shows nothing. */

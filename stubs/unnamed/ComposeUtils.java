@@ -207,9 +207,9 @@ public final class ComposeUtils {
         fs.b(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
-    /** The app's step list (a screen's heading and its numbered steps), drawn by FleetScreeningPage.steps. */
+    /** A heading over its list of steps, as fs.u draws it. */
     public static void Heading(String title, java.util.List steps, ic2 composer, int changed) {
-        FleetScreeningPage.steps(title, steps, composer);
+        fs.u(title, steps, composer, changed);
     }
 
     /** The app's fleet screening result (its counts, summary, flags and record), drawn by FleetScreeningPage.summary. */

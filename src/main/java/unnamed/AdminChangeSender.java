@@ -35,20 +35,19 @@ public final class AdminChangeSender implements Function3 {
     }
 
     private static void run(MailViewModel viewModel, String op, Map values, String words) {
-        HubServer hub = MailNetwork.masterHub;
-        if (hub != null) {
-            answer(viewModel, op, hub.admin(hub.newCode(), op, values, words));
+        if (MailNetwork.masterHub != null) {
+            try {
+                answer(viewModel, op, ask(op, values, words));
+            } catch (Exception e) {
+                viewModel.setStatusMessage(e.getMessage());
+            }
             return;
         }
-        HubClient session = MailNetwork.activeSession != null ? MailNetwork.activeSession : MailNetwork.memberSession;
         Handler main = new Handler(Looper.getMainLooper());
         // requestAdminChange waits for the hub's answer, so it runs off the main thread.
         Thread ask = new Thread(() -> {
             try {
-                if (session == null) {
-                    throw new IllegalStateException("Not connected to the hub");
-                }
-                Wire.AdminResult result = HubClient.requestAdminChange(session, op, values, words, 0);
+                Wire.AdminResult result = ask(op, values, words);
                 main.post(() -> answer(viewModel, op, result));
             } catch (Throwable e) {
                 main.post(() -> viewModel.setStatusMessage(e.getMessage()));
@@ -56,6 +55,19 @@ public final class AdminChangeSender implements Function3 {
         });
         ask.setDaemon(true);
         ask.start();
+    }
+
+    /** Asks the hub for an admin change: on the Master's device its own hub answers, elsewhere the hub session carries it. */
+    static Wire.AdminResult ask(String op, Map values, String words) throws Exception {
+        HubServer hub = MailNetwork.masterHub;
+        if (hub != null) {
+            return hub.admin(hub.newCode(), op, values, words);
+        }
+        HubClient session = MailNetwork.activeSession != null ? MailNetwork.activeSession : MailNetwork.memberSession;
+        if (session == null) {
+            throw new IllegalStateException("Not connected to the hub");
+        }
+        return HubClient.requestAdminChange(session, op, values, words, 0);
     }
 
     private static void answer(MailViewModel viewModel, String op, Wire.AdminResult result) {

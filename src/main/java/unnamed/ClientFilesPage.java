@@ -17,7 +17,8 @@ public final class ClientFilesPage {
     private ClientFilesPage() {
     }
 
-    private static final FloatMetrics NO_PADDING = new FloatMetrics() {
+    /** No padding on any side, for a body that lays out its own. */
+    static final FloatMetrics NO_PADDING = new FloatMetrics() {
         public float getMinimum() {
             return 0.0f;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Fleet screening ("Open fleet screening" on the fleet dashboard's empty state, SetupActionRunnable 12:
- * MailViewModel.retrySync): its body, ScreeningContent, in a column: its heading and steps (steps below), the notice
+ * MailViewModel.retrySync): its body, ScreeningContent, in a column: its heading and steps (fs.u), the notice
  * that it needs a Claude key (ScreenContentLambda 6), the report choice (SourcesLambda: the kind first shown is the one
  * the automatic screening reads, FleetAutoWorker's "auto_kind"), the vessels with their edit and remove buttons, "Add
  * vessel" and "Pull … from inbox & screen" (ScreenContent2 3, whose pull is ReportScreenAction 0: each vessel's newest
@@ -19,24 +19,6 @@ import kotlin.jvm.functions.Function1;
 public final class FleetScreeningPage {
     private FleetScreeningPage() {
     }
-
-    private static final FloatMetrics NO_PADDING = new FloatMetrics() {
-        public float getMinimum() {
-            return 0.0f;
-        }
-
-        public float getStart(LayoutDirection layoutDirection) {
-            return 0.0f;
-        }
-
-        public float getEnd(LayoutDirection layoutDirection) {
-            return 0.0f;
-        }
-
-        public float getMaximum() {
-            return 0.0f;
-        }
-    };
 
     public static void show(MailViewModel viewModel, ic2 composer) {
         Object editing = composer.P();
@@ -58,7 +40,7 @@ public final class FleetScreeningPage {
                 new UriActionHandler(viewModel, context, 5), composer, 0);
         AppComposables.column(composer, () -> {
             new ScreeningContent(true, viewModel, java.util.Arrays.asList(EventKind.values()), (EventKind) kind.getValue(), kind, vessel, context,
-                    pasted, null, firstReport, null, saveRecord).invoke(NO_PADDING, composer, 0);
+                    pasted, null, firstReport, null, saveRecord).invoke(ClientFilesPage.NO_PADDING, composer, 0);
             FleetVessel open = (FleetVessel) vessel.getValue();
             if (open != null) {
                 // The editor's values, in a group of the vessel edited, start from its saved ones.
@@ -71,14 +53,6 @@ public final class FleetScreeningPage {
             }
             AppComposables.text(composer, viewModel.statusText.getValue());
         });
-    }
-
-    /** A screen's heading and its steps, numbered (ComposeUtils.Heading). */
-    static void steps(String title, java.util.List steps, ic2 composer) {
-        AppComposables.text(composer, title);
-        for (int i = 0; i < steps.size(); i++) {
-            AppComposables.text(composer, (i + 1) + ". " + steps.get(i));
-        }
     }
 
     /**

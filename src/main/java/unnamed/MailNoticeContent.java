@@ -91,4 +91,22 @@ public final class MailNoticeContent implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The problem log's dialog (MailNoticeContent 1 redraws it): its title, the panel MailNoticeContent 0 draws (the log's
+     * text, what a report holds and never holds, Clear, which clears the log and then closes), and Close.
+     */
+    static void errorReportDialog(MailViewModel viewModel, String text, Function0 onClose, ic2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        kotlin.jvm.functions.Function2 close = (c, f) -> {
+            ComposeUtils.textButton(onClose, null, true, null, null, null, new WordLabel("Close"), (ic2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUtils.alertDialog(onClose, close, null, null, null, new WordLabel("Problem log"), new MailNoticeContent(viewModel, onClose, text), null, 0L, 0L,
+                0L, 0L, null, composer, 0, 0);
+        q85 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MailNoticeContent(viewModel, text, onClose, changed);
+        }
+    }
 }

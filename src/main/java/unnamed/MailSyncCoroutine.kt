@@ -138,16 +138,9 @@ class MailSyncCoroutine private constructor(
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 
-/**
- * Sends the admin request [s] with its values to the hub: on the Master's device its own hub answers, elsewhere the
- * request goes over the hub session as AdminChangeSender sends it. The text of [progress] goes with it as the admin's words.
- */
+/** Sends the admin request [s] with its values to the hub (AdminChangeSender.ask); the text of [progress] goes with it as the admin's words. */
 fun sendAdminCommand(s: String, map: Map<String, String>, progress: MutableState): kotlin.Result<Wire.AdminResult> = runCatching {
-    val words = progress.getValue() as String? ?: ""
-    val hub = MailNetwork.masterHub
-    if (hub != null) return@runCatching hub.admin(hub.newCode(), s, map, words)
-    val session = MailNetwork.activeSession ?: MailNetwork.memberSession ?: error("Not connected to the hub")
-    HubClient.requestAdminChange(session, s, map, words, 0) ?: error("Not connected to the hub")
+    AdminChangeSender.ask(s, map, progress.getValue() as String? ?: "") ?: error("Not connected to the hub")
 }
 
 suspend fun inviteAdmin(

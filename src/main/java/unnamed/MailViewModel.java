@@ -736,7 +736,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell sendCheckIssues = new StateCell(EmptyList2.INSTANCE);
     public final StateCell sendLogState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell shownFlow = new StateCell(Boolean.FALSE);
-    public final StateCell shownResult = new StateCell(null);
+    /** The fleet screening result shown: the same cell as pendingRecipientsFlow, which the screening screen reads. */
+    public final StateCell shownResult = pendingRecipientsFlow;
     public final StateCell sortOrder = currentSort;
     public final StateCell sortOrderState = currentSort;
     public final StateCell soundState = new StateCell(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ScreenContentLambda3 that no file on the build starts (only 21 and 22 are constructed),
+ * The kinds of ScreenContentLambda3 that no file on the build starts,
  * whose names are in no file (AccountIcon, ConsoleUiKt.ConsoleSummary, AssistantRow, SettingsActionInvoker 1, 6 and 7,
  * CalendarUi…), moved out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off), 13 (the
  * compose button), 23 (the Brief's back button) and 26 (Calendar) are back.

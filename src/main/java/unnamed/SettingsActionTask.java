@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * policies, kind 20 "Profile" the work profile (personal or business, as its help says), kind 22 "Correspondence
  * register" the records with their registers, kind 24 "Reissue log" the compliance guide, which keeps the key reissue
  * log under the log's help (SettingsContentLambda2 12, the button's own), as does kind 25, the other "Reissue log"
- * button (SettingsContent 18, under the same help, SettingsContentLambda2 13). Kind 23, the screening record's field's
+ * button (SettingsContent 18, under the same help, SettingsContentLambda2 13). Kind 23, the compliance guide log search field's
  * clear button (SettingsContent 19, shown while the field holds text), empties the field.
  */
 public final class SettingsActionTask implements Function0 {
