@@ -13,12 +13,11 @@ import java.util.List;
 import java.util.ListIterator;
 
 /*
- * The cases of RecipientsScreen that no file starts (4, the recipients form,
- * renderRecipients; 5 and the default, the profile: nothing constructs RecipientsScreen), and whose names are in no file
- * (FolderPickerLambda, RecipientLabelLambda, RegionLinksLambda, Resource, SelectionAction, SelectorOption, ShipRequest,
- * nw3, EmailUiHelpers.SignatureEditor of that shape, PhoneFormatter.checkboxRow, MailComposables, RankOptions,
- * SelectorRow, n15, and the labels searchLabel, folderLabel, nameLabel), moved out unchanged and kept off the build
- * (build/excluded.txt). RecipientsScreen keeps case 0, the calendar's event editor.
+ * The cases of RecipientsScreen that no file starts (4, the recipients form, renderRecipients; 5 and the default, the
+ * profile: nothing constructs RecipientsScreen with them), and whose names are in no file (RecipientLabelLambda,
+ * SelectionAction, SelectorOption, SelectorRow, ShipRequest, nw3, EmailUiHelpers.SignatureEditor of that shape,
+ * MailComposables' labels and icons, RankOptions, and the label nameLabel), moved out unchanged and kept off the build
+ * (build/excluded.txt). RecipientsScreen keeps cases 0 to 3.
  */
 public final class RecipientsScreenUnstarted implements Function2 {
     public final int caseId;
