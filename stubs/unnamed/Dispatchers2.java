@@ -50,4 +50,7 @@ public class Dispatchers2 {
     /** The licence desk's summary card buttons' labels (LicenceSummaryLambda): MailActionHandler2's "Reply with the form" (24) and "Read with Claude". */
     public static final ComposableLambda3 CONTENT_ONE = new ComposableLambda3(new MailActionHandler2(24), false, 0),
             CONTENT_TWO = new ComposableLambda3(new MailActionHandler2(29), false, 0);
+
+    /** The profile's name field label (RecipientsScreen's profile case). */
+    public static final WordLabel nameLabel = new WordLabel("Name");
 }

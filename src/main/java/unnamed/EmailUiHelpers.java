@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static members the app's screens call under the name EmailUiHelpers (a merged static class); only the ones the setup wizard calls are here. */
+/** Static members the app's screens call under the name EmailUiHelpers (a merged static class): the ones the setup wizard and the profile call. */
 public final class EmailUiHelpers {
     private EmailUiHelpers() {
     }
@@ -64,5 +64,17 @@ public final class EmailUiHelpers {
             new SignatureBlockComposable(StringUtils.lines(text), text, null, 0L, 0L, 0L).invoke(composer, 0);
             AppComposables.button(composer, "Close", onClose);
         });
+    }
+
+    /**
+     * A profile's signature (RecipientsScreen's profile case): the line above it, its text and the line below, as
+     * SignatureText renders them under mail, each in a field whose typing goes to its setter.
+     */
+    public static void SignatureEditor(MailViewModel viewModel, String key, String header, kotlin.jvm.functions.Function1 onHeader, String text,
+            kotlin.jvm.functions.Function1 onText, String footer, kotlin.jvm.functions.Function1 onFooter, boolean compact, ic2 composer, int changed,
+            int defaults) {
+        Widgets.textField(composer, header, onHeader, null, true, new WordLabel("Above"), true);
+        Widgets.textField(composer, text, onText, null, true, new WordLabel("Text"), false);
+        Widgets.textField(composer, footer, onFooter, null, true, new WordLabel("Below"), true);
     }
 }
