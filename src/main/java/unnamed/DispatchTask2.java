@@ -191,7 +191,9 @@ public final class DispatchTask2 implements Function0 {
             // Cases 17, 18, 19, 21 and 28 (Compose's sheet and swipe state and pause counter, kotlinx-serialization's
             // descriptor builder, androidx.collection's set walk) stand in DispatchTask2LibraryCopies.
             case 22:
-                ((v94) second).setValue(((NetMember) first).name);
+                // A recipient picked on the network message form (RecipientsScreen 4) is held by its login ID, which
+                // the form compares to mark the chosen one.
+                ((v94) second).setValue(((NetMember) first).loginId);
                 return unit;
             case 24:
                 ((v94) second).setValue((GroupRecord) first);
