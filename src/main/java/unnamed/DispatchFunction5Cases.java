@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * that does not match its captures fails with ClassCastException on invoke.
  */
 /*
- * DispatchFunction5's kinds that no file builds and that call names in no file (2, 12, 14 and the default, the intake flag), moved here unchanged and kept off the build (build/excluded.txt). DispatchFunction5 keeps the kinds its callers build.
+ * DispatchFunction5's kinds that no file builds and that call names in no file (12, 14 and the default, the intake flag), moved here unchanged and kept off the build (build/excluded.txt). DispatchFunction5 keeps the kinds its callers build.
  */
 public final class DispatchFunction5Cases implements kotlin.jvm.functions.Function1 {
    public final int kind;
@@ -79,13 +79,6 @@ public final class DispatchFunction5Cases implements kotlin.jvm.functions.Functi
    public final Object invoke(Object arg) {
       try {
          switch(this.kind) {
-         case 2: {
-            SearchRepository repository = (SearchRepository)this.first;
-            ChannelCallback callback = (ChannelCallback)this.second;
-            ChannelState channelState = (ChannelState)arg;
-            repository.cache.handle(channelState, callback);
-            return UnitValue.INSTANCE;
-         }
          case 12: {
             SharedFlowWrapper flow = (SharedFlowWrapper)this.first;
             Event event = (Event)this.second;

@@ -7,7 +7,8 @@ package unnamed;
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
  * DispatchFunction5 keeps the app's cases. Kinds 0, 13 and 23 moved here the same way: Compose Material3's
  * date picker state restored from its saved list, Compose text's font resolution and typeface cache, and
- * Compose animation's visibility observer registration.
+ * Compose animation's visibility observer registration. Kind 2 too: androidx.work's Room DAO (SearchRepository, its
+ * copy) inserting a row through its insertion adapter.
  */
 
 import kotlin.sequences.Sequence;
@@ -430,6 +431,13 @@ public final class DispatchFunction5LibraryCopies implements ValueFunction {
             }
 
             return result;
+         }
+         case 2: {
+            SearchRepository repository = (SearchRepository)this.first;
+            ChannelCallback callback = (ChannelCallback)this.second;
+            ChannelState channelState = (ChannelState)arg;
+            repository.cache.handle(channelState, callback);
+            return UnitValue.INSTANCE;
          }
          case 23: {
             VisibilityState visibility = (VisibilityState)this.first;
