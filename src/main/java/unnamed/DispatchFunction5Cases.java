@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * that does not match its captures fails with ClassCastException on invoke.
  */
 /*
- * DispatchFunction5's kinds that no file builds and that call names in no file (12, 14 and the default, the intake flag), moved here unchanged and kept off the build (build/excluded.txt). DispatchFunction5 keeps the kinds its callers build.
+ * DispatchFunction5's kinds that no file builds and that call names in no file (14 and the default, the intake flag), moved here unchanged and kept off the build (build/excluded.txt). DispatchFunction5 keeps the kinds its callers build.
  */
 public final class DispatchFunction5Cases implements kotlin.jvm.functions.Function1 {
    public final int kind;
@@ -79,12 +79,6 @@ public final class DispatchFunction5Cases implements kotlin.jvm.functions.Functi
    public final Object invoke(Object arg) {
       try {
          switch(this.kind) {
-         case 12: {
-            SharedFlowWrapper flow = (SharedFlowWrapper)this.first;
-            Event event = (Event)this.second;
-            flow.emit(event);
-            return UnitValue.INSTANCE;
-         }
          case 14: {
             HostView view = (HostView)this.first;
             TaskRunnable task = (TaskRunnable)this.second;

@@ -8,7 +8,8 @@ package unnamed;
  * DispatchFunction5 keeps the app's cases. Kinds 0, 13 and 23 moved here the same way: Compose Material3's
  * date picker state restored from its saved list, Compose text's font resolution and typeface cache, and
  * Compose animation's visibility observer registration. Kind 2 too: androidx.work's Room DAO (SearchRepository, its
- * copy) inserting a row through its insertion adapter.
+ * copy) inserting a row through its insertion adapter; and kind 12, Compose's interaction source (SharedFlowWrapper,
+ * the toolkit's MutableInteractionSource) handed an interaction.
  */
 
 import kotlin.sequences.Sequence;
@@ -437,6 +438,12 @@ public final class DispatchFunction5LibraryCopies implements ValueFunction {
             ChannelCallback callback = (ChannelCallback)this.second;
             ChannelState channelState = (ChannelState)arg;
             repository.cache.handle(channelState, callback);
+            return UnitValue.INSTANCE;
+         }
+         case 12: {
+            SharedFlowWrapper flow = (SharedFlowWrapper)this.first;
+            Event event = (Event)this.second;
+            flow.emit(event);
             return UnitValue.INSTANCE;
          }
          case 23: {
