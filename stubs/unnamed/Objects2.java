@@ -174,4 +174,7 @@ public class Objects2 {
     public static String formatDay(android.content.Context context, long millis) {
         return android.text.format.DateUtils.formatDateTime(context, millis, 65556);
     }
+
+    /** The hub screen's start button (ComposeRenderer kind 14). */
+    public static final WordLabel hubStartLabel = new WordLabel("Start");
 }

@@ -172,6 +172,100 @@ public final class ComposeRenderer implements Function3 {
     }
 
     /**
+     * Kind 14. Shows the hub heading, the address field, the start button and any error message.
+     */
+    private final Object renderHubInfo(Object o, Object o1, Object o2) {
+        MailViewModel vm = (MailViewModel) this.model;
+        Context context = (Context) this.item;
+        Function0 requestStartCamera = (Function0) this.extra;
+        MutableState2 hubAddress = (MutableState2) this.holder;
+        MutableState2 hubError = (MutableState2) this.scope;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier2 base = Modifier2.EMPTY;
+            Modifier3 padded = Objects2.paddingAll(base, 16.0F);
+            MeasurePolicy centre = AlignmentFactory.columnPolicy(Alignments.verticalTop, ComposeKeys.start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal localMap = composer.currentLocalMap();
+            Modifier3 modifier = ComposeUtils.materializeModifier(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, centre);
+            ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
+            ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
+            ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
+            ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
+            Object screenWidth;
+            // Reading the system configuration is wrapped so that any failure becomes a failure
+            // result instead of throwing during composition.
+            try {
+                screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+            } catch (Throwable e) {
+                screenWidth = new kotlin.Result.Failure(e);
+            }
+            Integer fallback = 0;
+            // A failed read counts as 0 dp.
+            int screenWidthDp = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallback : screenWidth)).intValue();
+            String heading = TextJoin.concat3("This ",
+                    1 <= screenWidthDp && screenWidthDp < 600 ? "phone" : "tablet", " is the Master's hub");
+            LocalKey typography = LocalScreeningState.key;
+            TextComposables.text(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyHolder) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
+            TextComposables.text("It runs the hub on port 7420 and stays on in the background with a quiet notification.",
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
+            String value = (String) hubAddress.getValue();
+            // The field fills the width up to a 360dp cap.
+            Modifier3 fieldModifier = ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(base, 0.0F, 360.0F, 1), 1.0F);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            // The address handler is built once and keeps the first address and error states.
+            if (remembered == empty) {
+                remembered = new AddressChangeHandler(hubAddress, hubError, 7);
+                composer.updateRememberedValue(remembered);
+            }
+            LabelledField.textField(value, (Function1) remembered, fieldModifier, false, null,
+                    ComposableLambdas.composableLambda(-1502314396, new AddressLabel(hubAddress, 0), composer), null, null,
+                    null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
+                    8257464);
+            // Start is enabled only when the normalized address is not blank.
+            boolean canStart = !StringUtils.isBlank(MailNetwork.hubIdFromName((String) hubAddress.getValue(), false));
+            boolean invalid = composer.changedInstance(vm) | composer.changedInstance(context)
+                    | composer.changed(requestStartCamera);
+            Object remembered2 = composer.rememberedValue();
+            if (invalid || remembered2 == empty) {
+                // The start action captures the view model, context and camera request, and is
+                // rebuilt when any of them changes.
+                ActionLambda2 action = new ActionLambda2(5, hubAddress, hubError, vm, requestStartCamera, context);
+                composer.updateRememberedValue(action);
+                remembered2 = action;
+            }
+            ComposeUtils.button((Function0) remembered2, null, canStart, null, null, null, null, null,
+                    Objects2.hubStartLabel, composer, 805306368, 506);
+            String message = (String) hubError.getValue();
+            // The two group keys differ by one so that the error and no-error layouts stay apart.
+            if (message == null) {
+                composer.startReplaceGroup(450742290);
+            } else {
+                composer.startReplaceGroup(450742291);
+                TextComposables.text(message, null, ((Metrics) composer.consume(ColorKey.key)).error, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).bodySmall,
+                        composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 12. Shows the login ID and password fields, each bound to its own focus handle, with
      * the error text below them.
      */
@@ -493,6 +587,8 @@ public final class ComposeRenderer implements Function3 {
                 return renderLoginDetails(o, o1, o2);
             case 13:
                 return renderSummaryRow(o, o1, o2);
+            case 14:
+                return renderHubInfo(o, o1, o2);
             default:
                 // The kinds no file starts are in ComposeRendererUnstarted.
                 return unit;
