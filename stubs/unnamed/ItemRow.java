@@ -53,4 +53,10 @@ public final class ItemRow {
             Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
         e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
     }
+
+    /** The same chip under the name filterChip (the network mails' folder chips, ComposeRenderer kind 15). */
+    public static void filterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
+    }
 }

@@ -266,6 +266,154 @@ public final class ComposeRenderer implements Function3 {
     }
 
     /**
+     * Kind 15. Shows the folder filter chips, the folder action button and, when it applies, the
+     * deleted-folder button.
+     */
+    private final Object renderFolders(Object o, Object o1, Object o2) {
+        ShipController controller = (ShipController) this.extra;
+        ReadableState messages = (MutableState2) this.holder;
+        MutableState2 currentFolder = (MutableState2) this.scope;
+        MutableState2 selectedFolder = (MutableState2) this.model;
+        MutableState2 updateService = (MutableState2) this.item;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.startReplaceGroup(-1890595592);
+            // Fixed folders always appear, and always in this order.
+            List base = Lists.listOf(new String[]{"Inbox", "Sent", "Flagged", "Archive", "Deleted"});
+            List value = (List) messages.getValue();
+            List extraFolders = EmptyListHolder.EMPTY;
+            List archive;
+            // "Network archive" is added only when at least one kept message is filed there;
+            // otherwise the shared empty list is used.
+            found:
+            {
+                missing:
+                {
+                    if (value == null || !value.isEmpty()) {
+                        Iterator it = value.iterator();
+                        do {
+                            if (!it.hasNext()) {
+                                break missing;
+                            }
+                        } while (!Objects2.areEqual(((SecureNet.Kept) it.next()).folder, "Network archive"));
+                        archive = Lists.listOfOne("Network archive");
+                        break found;
+                    }
+                }
+                archive = extraFolders;
+            }
+            // The archive choice is made before extraFolders is reused below, so reassigning it
+            // for Handover does not change the archive result.
+            ArrayList withArchive = CollectionUtils.plus(base, archive);
+            List value1 = (List) messages.getValue();
+            handover:
+            {
+                if (value1 == null || !value1.isEmpty()) {
+                    Iterator it = value1.iterator();
+                    do {
+                        if (!it.hasNext()) {
+                            break handover;
+                        }
+                    } while (!Objects2.areEqual(((SecureNet.Kept) it.next()).folder, "Handover"));
+                    extraFolders = Lists.listOfOne("Handover");
+                }
+            }
+            Iterator folders = CollectionUtils.plus(withArchive, extraFolders).iterator();
+            EmptyMarker empty;
+            while (true) {
+                boolean hasNext = folders.hasNext();
+                empty = RememberSentinel.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                String folder = (String) folders.next();
+                // Unread count is shown only on the Inbox chip
+                int unread;
+                if (Objects2.areEqual(folder, "Inbox")) {
+                    List value2 = (List) messages.getValue();
+                    if (value2 == null || !value2.isEmpty()) {
+                        Iterator it = value2.iterator();
+                        unread = 0;
+                        while (it.hasNext()) {
+                            SecureNet.Kept kept = (SecureNet.Kept) it.next();
+                            // A message counts as unread only if it is inbound, unseen, and has an
+                            // empty folder string; an empty folder is what places it in the Inbox.
+                            // The overflow check throws only past Integer.MAX_VALUE.
+                            if (kept.incoming && !kept.read && kept.folder.length() == 0 && ++unread < 0) {
+                                Lists.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    } else {
+                        unread = 0;
+                    }
+                } else {
+                    unread = 0;
+                }
+                boolean selected = Objects2.areEqual((String) currentFolder.getValue(), folder);
+                // The select action is keyed only on the folder name, so it keeps the folder
+                // states it captured when first built.
+                boolean invalid = composer.changed(folder);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == empty) {
+                    remembered = new FolderSelectAction(folder, currentFolder, selectedFolder, 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                ItemRow.filterChip(selected, (Function0) remembered,
+                        ComposableLambdas.composableLambda(691979481, new FolderChipLabel(unread, folder), composer), null,
+                        false, null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.endGroup(false);
+            boolean invalid2 = composer.changedInstance(controller);
+            Object remembered2 = composer.rememberedValue();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new AttachmentPickerTask(controller, 17);
+                composer.updateRememberedValue(remembered2);
+            }
+            // The folder action is enabled only when there are messages.
+            ComposeUtils.textButton((Function0) remembered2, null, !((List) messages.getValue()).isEmpty(), null, null,
+                    null, new DialogButtonAction(19), composer, 805306368, 506);
+            shown:
+            {
+                notFound:
+                {
+                    // The deleted-folder button needs both: Deleted is the current folder, and at
+                    // least one kept message is filed in Deleted.
+                    if (Objects2.areEqual((String) currentFolder.getValue(), "Deleted")) {
+                        List value2 = (List) messages.getValue();
+                        if (value2 == null || !value2.isEmpty()) {
+                            Iterator it = value2.iterator();
+                            do {
+                                if (!it.hasNext()) {
+                                    break notFound;
+                                }
+                            } while (!Objects2.areEqual(((SecureNet.Kept) it.next()).folder, "Deleted"));
+                            composer.startReplaceGroup(-1890575326);
+                            // Built once, capturing updateService.
+                            Object remembered3 = composer.rememberedValue();
+                            if (remembered3 == empty) {
+                                remembered3 = new StateResetAction(updateService, 9);
+                                composer.updateRememberedValue(remembered3);
+                            }
+                            ComposeUtils.textButton((Function0) remembered3, null, false, null, null, null,
+                                    new DialogButtonAction(16), composer, 805306374, 510);
+                            break shown;
+                        }
+                    }
+                }
+                // Every path where the button is not shown, not in Deleted or no message found,
+                // ends here in an empty group so the nesting matches.
+                composer.startReplaceGroup(1521810828);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 12. Shows the login ID and password fields, each bound to its own focus handle, with
      * the error text below them.
      */
@@ -589,6 +737,8 @@ public final class ComposeRenderer implements Function3 {
                 return renderSummaryRow(o, o1, o2);
             case 14:
                 return renderHubInfo(o, o1, o2);
+            case 15:
+                return renderFolders(o, o1, o2);
             default:
                 // The kinds no file starts are in ComposeRendererUnstarted.
                 return unit;
