@@ -305,4 +305,7 @@ public class AdminButton {
 
     /** The sender rule screen's folder field label (RecipientsScreen 2). */
     public static final WordLabel folderLabel = new WordLabel("Folder");
+
+    /** The notes card's button asking for the AI's notes in place of the rules' (ComposeScreenLambda2 variant 3). */
+    public static final WordLabel aiNotesButtonContent = new WordLabel("AI notes");
 }

@@ -49,8 +49,19 @@ public final class ComposeScreenLambda2 implements Function3 {
     }
 
     /**
+     * Always variant 3. The notes result goes into secondary and the view model into primary,
+     * which is the order the casts in case 3 expect.
+     */
+    public ComposeScreenLambda2(EmailNotes notesResult, MailViewModel mailViewModel, boolean flag) {
+        this.variant = 3;
+        this.secondary = notesResult;
+        this.primary = mailViewModel;
+        this.flag = flag;
+    }
+
+    /**
      * The arguments are cast to the types the selected variant expects, so a variant paired with
-     * the wrong objects throws ClassCastException. Variants 0 and 2 return unit (the others, with the default's
+     * the wrong objects throws ClassCastException. Variants 0, 2 and 3 return unit (the others, with the default's
      * computed modifier, are in ComposeScreenLambda2Unstarted).
      */
     @Override
@@ -187,7 +198,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            // Variants 1, 3 to 6 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
+            // Variants 1, 4 to 6 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
             case 2: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) primary;
                 Meta meta = (Meta) secondary;
@@ -204,6 +215,152 @@ public final class ComposeScreenLambda2 implements Function3 {
                     }
                     // The flag reaches the button content only through ScreenContentLambda.
                     fs.v((Function0) onClick, at2.M(p96.c(p96.r(modifierCompanion, 0.0f, 720.0f, 1), 1.0f), 8.0f, 0.0f, 2), false, null, null, null, eq.U0(-1799871705, new ScreenContentLambda(8, flag), composer), composer, 805306416, 508);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                // Notes card: title row, summary, questions, dates, amounts and suggested actions.
+                EmailNotes notesResult = (EmailNotes) secondary;
+                Collection amounts = notesResult.amounts;
+                Collection dates = notesResult.dates;
+                MailViewModel mailViewModel = (MailViewModel) primary;
+                np0 columnScope = (np0) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    q64 padded = at2.K(modifierCompanion, 12.0f);
+                    mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    qt4 locals = composer.l();
+                    q64 materialized = fs.Q(composer, padded);
+                    tw0.g.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    fv0 setPolicy = a75.X;
+                    fv6.j(setPolicy, composer, columnPolicy);
+                    fv0 setLocals = a75.W;
+                    fv6.j(setLocals, composer, locals);
+                    fv0 setHash = a75.Y;
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    fv6.j(setHash, composer, valueOf);
+                    io0 reuseHash = a75.Z;
+                    fv6.i(composer, reuseHash);
+                    fv0 setModifier = a75.V;
+                    fv6.j(setModifier, composer, materialized);
+                    dj5 rowPolicy = cj5.a(arrangement, a75.K, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    qt4 rowLocals = composer.l();
+                    q64 rowModifier = fs.Q(composer, modifierCompanion);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    fv6.j(setPolicy, composer, rowPolicy);
+                    fv6.j(setLocals, composer, rowLocals);
+                    ParamHelpers.applyPairedActions(rowHash, composer, setHash, composer, reuseHash);
+                    fv6.j(setModifier, composer, rowModifier);
+                    // Read only after the title row is opened, because it decides both the title
+                    // text and whether the AI button is offered.
+                    boolean aiGenerated = notesResult.fromClaude;
+                    List questions = notesResult.asks;
+                    String title = aiGenerated ? "✦ AI notes" : "Notes";
+                    fo1 typographyLocal = g37.a;
+                    pu6 titleStyle = ((e37) composer.j(typographyLocal)).i;
+                    long titleColor = ((zo0) composer.j(bp0.a)).a;
+                    rt6.b(title, new g93(1.0f, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                    // While notes are loading, the spinner replaces the AI button. The button
+                    // appears only when the flag is set and the notes are not already AI
+                    // generated.
+                    if (((Boolean) mailViewModel.notesLoading.getValue()).booleanValue()) {
+                        composer.b0(-1985799610);
+                        PlaceholderBox.show(p96.m(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.p(false);
+                    } else {
+                        if (flag && !aiGenerated) {
+                            composer.b0(-1985796089);
+                            boolean invalid = composer.h(mailViewModel);
+                            Object onClick = composer.P();
+                            if (invalid || onClick == emptyMarker) {
+                                onClick = new MailActionTask2(mailViewModel, 11);
+                                composer.k0(onClick);
+                            }
+                            fs.v((Function0) onClick, null, false, null, null, null, AdminButton.aiNotesButtonContent, composer, 805306368, 510);
+                        } else {
+                            // This branch uses a different constant, but it shares the single
+                            // p(false) at 272 with the branch above.
+                            composer.b0(-1430071265);
+                        }
+                        composer.p(false);
+                    }
+                    // Closes the title row opened at 238; the sections below belong to the outer
+                    // column.
+                    composer.p(true);
+                    // Each optional section is skipped when its text or collection is empty, as
+                    // checked here. Each skip still pairs b0 with p(false).
+                    if (!ri6.P0(notesResult.gist)) {
+                        composer.b0(565331511);
+                        lc3.s(null, eq.U0(-19323447, new ComposeSwitchFunction(notesResult, 25), composer), composer, 48);
+                    } else {
+                        composer.b0(345484539);
+                    }
+                    composer.p(false);
+                    if (!questions.isEmpty()) {
+                        composer.b0(345529396);
+                        pu6 headingStyle = ((e37) composer.j(typographyLocal)).m;
+                        rt6.b("Asked of you", at2.O(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 54, 0, 131068);
+                        // Each question becomes its own line prefixed with "• ".
+                        Iterator it = questions.iterator();
+                        while (it.hasNext()) {
+                            rt6.b(HashingUtils.concatTwo("• ", (String) it.next()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.b0(345751387);
+                        composer.p(false);
+                    }
+                    if (!dates.isEmpty()) {
+                        composer.b0(565343936);
+                        rt6.b("Dates: ".concat(no0.I0(dates, " · ", null, null, null, 62)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                    } else {
+                        composer.b0(345878363);
+                    }
+                    composer.p(false);
+                    if (!amounts.isEmpty()) {
+                        composer.b0(565348100);
+                        rt6.b("Amounts: ".concat(no0.I0(amounts, " · ", null, null, null, 62)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
+                    } else {
+                        composer.b0(346011291);
+                    }
+                    composer.p(false);
+                    if (!notesResult.replies.isEmpty()) {
+                        composer.b0(346077910);
+                        dr spacing = new dr(8.0f, new c(4));
+                        as.e(at2.O(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), spacing, null, null, 0, 0, eq.U0(-1445941491, new ContentRenderer(18, notesResult, mailViewModel), composer), composer, 1572918, 60);
+                        composer.p(false);
+                    } else {
+                        composer.b0(346342619);
+                        composer.p(false);
+                    }
+                    // The footnote is shown only for notes that are not AI generated.
+                    if (!aiGenerated) {
+                        composer.b0(346373154);
+                        pu6 footnoteStyle = ((e37) composer.j(g37.a)).o;
+                        rt6.b("From the rules on this device; nothing was sent.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 131066);
+                    } else {
+                        composer.b0(346520187);
+                    }
+                    composer.p(false);
+                    // Closes the column opened at 217.
+                    composer.p(true);
                 } else {
                     composer.V();
                 }

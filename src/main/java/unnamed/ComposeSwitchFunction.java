@@ -62,11 +62,11 @@ public final class ComposeSwitchFunction implements Function2 {
             NatUtil.riskBanner(riskWarning, composer19, Dimensions2.changedFlags(1));
             return x47.a;
         case 25:
-            NotesResult notesResult = (NotesResult) captured;
+            EmailNotes notesResult = (EmailNotes) captured;
             ic2 composer23 = (ic2) p1;
             int changed23 = (Integer) p2;
             if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
-                ActionButton.render(notesResult.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer23.j(g37.a)).k, composer23, 0, 0, 131070);
+                ActionButton.render(notesResult.gist, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer23.j(g37.a)).k, composer23, 0, 0, 131070);
             } else {
                 composer23.V();
             }

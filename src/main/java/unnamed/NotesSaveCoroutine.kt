@@ -34,7 +34,7 @@ suspend fun logNotesSave(viewModel: MailViewModel, message: MessageSummary, deta
         val account = viewModel.accountListFlow.firstOrNull { it.id == accountId }
         val displayName = account?.displayName ?: ""
         MailViewModel.logAiEvent("notes", accountId, detail.subject)
-        val result: NotesResult = withContext(Dispatchers.IO) {
+        val result: EmailNotes = withContext(Dispatchers.IO) {
             viewModel.writeNotes(detail, note, displayName)
         }
         // Only publish the notes if the same item is still shown
