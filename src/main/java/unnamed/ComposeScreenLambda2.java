@@ -61,7 +61,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
     /**
      * The arguments are cast to the types the selected variant expects, so a variant paired with
-     * the wrong objects throws ClassCastException. Variants 0, 2 and 3 return unit (the others, with the default's
+     * the wrong objects throws ClassCastException. Variants 0 to 3 return unit (the others, with the default's
      * computed modifier, are in ComposeScreenLambda2Unstarted).
      */
     @Override
@@ -198,7 +198,38 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            // Variants 1, 4 to 6 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
+            // Variants 4 to 6 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
+            case 1: {
+                // One option button per entry, the current selection marked.
+                Iterable options = (List) primary;
+                ThemeSettings userRole = (ThemeSettings) secondary;
+                i52 scope = (i52) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    // An empty list renders no buttons.
+                    for (ThemePalette option : (Iterable<ThemePalette>) options) {
+                        // Compared by identity, so only the entry that is the same object as
+                        // the theme's palette is marked.
+                        boolean selected = option == userRole.theme;
+                        // All buttons are disabled while Bridge night, whose fixed scheme ignores the palette, is on.
+                        boolean enabled = !userRole.bridgeNight;
+                        // The ordinal is part of the check, so each option keeps its own cached
+                        // click action bound to that option.
+                        boolean invalid = composer.h(userRole) | composer.d(option.ordinal());
+                        Object onClick = composer.P();
+                        if (invalid || onClick == emptyMarker) {
+                            onClick = new TaskDispatcher4(6, userRole, option);
+                            composer.k0(onClick);
+                        }
+                        ComposeUtils.RoleOptionButton(option, selected, flag, userRole, enabled, (Function0) onClick, composer, 0);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 2: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) primary;
                 Meta meta = (Meta) secondary;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The variants of ComposeScreenLambda2 that no file starts (1, 4 to 6 and the default: nothing constructs them,
- * and names they call, such as RoleOption, are in no file), moved out
+ * The variants of ComposeScreenLambda2 that no file starts (4 to 6 and the default: nothing constructs them,
+ * and names they call, such as ShipRequest and GrantAction, are in no file), moved out
  * unchanged and kept off the build (build/excluded.txt). ComposeScreenLambda2 keeps variant 0, the ship
  * network screen, which MainContent starts for the Network pane, and variant 2, the manual's Back to contents
- * button, which the manual's text (ManualLists) shows after each chapter, and variant 3, a mail's notes card
- * (EmailNotes), which compiles.
+ * button, which the manual's text (ManualLists) shows after each chapter, and variants 1, the theme's palette
+ * buttons (ThemeSettings, ThemePalette), and 3, a mail's notes card (EmailNotes), which compile.
  */
 
 import kotlin.Unit;
@@ -75,37 +75,6 @@ public final class ComposeScreenLambda2Unstarted implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
-            case 1: {
-                // One option button per entry, the current selection marked.
-                Iterable options = (List) primary;
-                UserRole userRole = (UserRole) secondary;
-                i52 scope = (i52) receiver;
-                ic2 composer = (ic2) composerObject;
-                int changed = ((Integer) changedObject).intValue();
-                scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    // An empty list renders no buttons.
-                    for (RoleOption option : (Iterable<RoleOption>) options) {
-                        // Compared by identity, so only the entry that is the same object as
-                        // userRole.selected is marked.
-                        boolean selected = option == userRole.selected;
-                        // All buttons are disabled while userRole.busy is true.
-                        boolean enabled = !userRole.busy;
-                        // The ordinal is part of the check, so each option keeps its own cached
-                        // click action bound to that option.
-                        boolean invalid = composer.h(userRole) | composer.d(option.ordinal());
-                        Object onClick = composer.P();
-                        if (invalid || onClick == emptyMarker) {
-                            onClick = new TaskDispatcher4(6, userRole, option);
-                            composer.k0(onClick);
-                        }
-                        ComposeUtils.RoleOptionButton(option, selected, flag, userRole, enabled, (Function0) onClick, composer, 0);
-                    }
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
             case 4: {
                 // Message card: sender or recipient, subject, body, requests, then time and delivery state.
                 fv0 setModifier = a75.V;
