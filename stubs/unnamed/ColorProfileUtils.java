@@ -122,4 +122,7 @@ public class ColorProfileUtils extends Objects2 {
     public static Modifier applyMetrics(Object modifier, FloatMetrics padding) {
         return sizeModifier(modifier, padding);
     }
+
+    /** The stem screening introduction's content (ComposeActionLambda 25's section): ComposeActionLambda 19, its text. */
+    public static final kotlin.jvm.functions.Function3 sectionContent = new ComposeActionLambda(19);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The merged static class EmptyPlaceholder's composable (the library class of that name stays out of the build as
- * a copy): an empty list's notice, written from its caller (the bank statements' "No statements"): its icon, its
- * title and its text, in a column.
+ * The merged static class EmptyPlaceholder's composables (the library class of that name stays out of the build as
+ * a copy), written from their callers (ComposeActionLambda): an empty list's notice (the bank statements' "No
+ * statements": its icon, its title and its text, in a column), and a section on a colour (the stem screening's
+ * introduction) whose column content composes inside it.
  */
 public final class EmptyPlaceholder {
     private EmptyPlaceholder() {
@@ -15,5 +16,9 @@ public final class EmptyPlaceholder {
             AppComposables.text(composer, title);
             AppComposables.text(composer, text);
         });
+    }
+
+    public static void ColoredSection(long color, long contentColor, Object modifier, Object content, ic2 composer, int changed, int defaults) {
+        Widgets.card(composer, modifier, color, content);
     }
 }

@@ -161,14 +161,9 @@ public class Objects2 {
     /** The hub health panel's toggle (KeyExpiryContent's last kind): shows or hides the details. */
     public static final WordLabel healthButtonContent = new WordLabel("Details");
 
-    /** The stem screening list's headings (the intro, the parties', the AIS sources' and the result's closing line), one word each. */
-    public static final kotlin.jvm.functions.Function3 introRenderer = itemWord("Stem"), partiesHeadRenderer = itemWord("Parties"),
-            aisHeadRenderer = itemWord("AIS"), disclaimerRenderer = itemWord("Disclaimer");
-
-    private static kotlin.jvm.functions.Function3 itemWord(String word) {
-        WordLabel label = new WordLabel(word);
-        return (scope, composer, changed) -> label.invoke(composer, changed);
-    }
+    /** The stem screening list's items (the intro, the parties' and the AIS sources' headings, the result's closing line): ComposeActionLambda 25, 20, 21 and 23. */
+    public static final kotlin.jvm.functions.Function3 introRenderer = new ComposeActionLambda(25), partiesHeadRenderer = new ComposeActionLambda(20),
+            aisHeadRenderer = new ComposeActionLambda(21), disclaimerRenderer = new ComposeActionLambda(23);
 
     /** The day of an all-day calendar event (EventDetailsContent), as the calendar's event rows show it: the date with the abbreviated month and the year. */
     public static String formatDay(android.content.Context context, long millis) {

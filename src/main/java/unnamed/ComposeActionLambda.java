@@ -393,9 +393,20 @@ public final class ComposeActionLambda implements Function3 {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
-            // Kind 25, which no file builds and whose section content is in no file, stands in ComposeActionLambdaCases.
             case 25:
-                throw new IllegalStateException("ComposeActionLambda variant 25");
+                AdminScope AdminPanel5 = (AdminScope) scopeArg;
+                Composer composer27 = (Composer) composerArg;
+                int intValue26 = (Integer) changedArg;
+                AdminPanel5.getClass();
+                if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    // The key is read twice from the same composer, once for the background and
+                    // once for the spacing passed to the section.
+                    LocalKey metricsKey = LocalPrefs.key;
+                    EmptyPlaceholder.ColoredSection(((Metrics) composer27.consume(metricsKey)).background, ((Metrics) composer27.consume(metricsKey)).spacing, null, ColorProfileUtils.sectionContent, composer27, 3072, 4);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unit;
             case 26:
                 ModifierTransform item22 = (ModifierTransform) scopeArg;
                 Composer composer28 = (Composer) composerArg;

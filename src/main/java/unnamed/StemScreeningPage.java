@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The stem screening pane (StemScreeningPane, opened by MailViewModel.openStemScreening for the menu's "Screen a stem").
- * Its pieces are in the files: the stem's reference and flag and the parties (a party's name, IMO number and domain
+ * Its pieces are in the files, in the order SectionBuilderLambda's stem sections give them: the introduction, the
+ * stem's reference and flag, the parties' heading and the parties (a party's name, IMO number and domain
  * edited through StatementFieldHandler into its place in the list, IndexedStateSetter's default kind), the red-flag
- * answers and notes (SourceStatusContent 0 over two state maps), the actions row (ScreenSectionLambda's default variant, 19: its button runs
+ * heading, answers and notes (SourceStatusContent 0 over two state maps), the actions row (ScreenSectionLambda's default variant, 19: its button runs
  * ActionTask5 21, which screens every party, the reference and the flag at once, SuspendTask2's screenStem, and records
  * the result in the screening log), the result's head (ConditionalCallback 1), its text (StemResult.summarize) and risk
- * notes (RiskNotesLambda 0), and the record's save (AttachmentPickerTask 23 asks where to save
+ * notes (RiskNotesLambda 0) and its closing line (the introduction, the headings and the closing line are Objects2's
+ * renderers, ComposeActionLambda 25, 20, 21 and 23), and the record's save (AttachmentPickerTask 23 asks where to save
  * stem-screening-record.pdf; UriActionHandler' kind 13 hands it on to BackgroundTask 20, which ScreeningPdf writes there). The screen
  * that puts them together (SignatureSectionLambda kind 0, a lazy list of SectionBuilderLambda's stem sections) is
  * built by no file, and the fields' labels and the party rows' roles are in no file: this is its plainest form, a column of them.
@@ -30,10 +32,13 @@ public final class StemScreeningPage {
         hd6 parties = viewModel.stemParties;
         ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"), new UriActionHandler(viewModel, context, 13), composer, 0);
         AppComposables.column(composer, () -> {
+            Objects2.introRenderer.invoke(ItemScope.INSTANCE, composer, 0);
             new StemLambda(ref, flag, 10).invoke(null, composer, 0);
+            Objects2.partiesHeadRenderer.invoke(ItemScope.INSTANCE, composer, 0);
             for (int index = 0; index < parties.size(); index++) {
                 new PartyRow(index, 1, (StemParty) parties.get(index), parties).invoke(null, composer, 0);
             }
+            Objects2.aisHeadRenderer.invoke(ItemScope.INSTANCE, composer, 0);
             new SourceStatusContent(statuses, notes, 0).invoke(null, composer, 0);
             new ScreenSectionLambda(viewModel, parties, statuses, notes, ref, flag, 19).invoke(fj5.a, composer, 0);
             AppComposables.text(composer, viewModel.statusText.getValue());
@@ -44,6 +49,7 @@ public final class StemScreeningPage {
                 if (!result.places.isEmpty()) {
                     new RiskNotesLambda(result, 0).invoke(ItemScope.INSTANCE, composer, 0);
                 }
+                Objects2.disclaimerRenderer.invoke(ItemScope.INSTANCE, composer, 0);
                 AppComposables.button(composer, "Save", new AttachmentPickerTask(launcher, 23));
             }
         });

@@ -76,6 +76,9 @@ public class StemScreeningTest {
     public void stemIsScreenedRecordedAndSavedAsPdf() throws Exception {
         downloadList();
         Activity activity = open("STEM-0412", "Iran", "Blue Horizon Tanker Ltd", "IMO 9123453");
+        List<String> page = texts(activity);
+        assertTrue(page.toString(), page.indexOf("Parties") >= 0 && page.indexOf("Parties") < page.indexOf("AIS and vessel red flags")
+                && page.get(0).startsWith("Screen the whole stem at once."));
         // The first red flag (AIS switched off or unexplained gaps) answered as a concern.
         AppProcess.tap(activity, "CONCERN");
         AppProcess.tap(activity, "Sync");
@@ -87,6 +90,8 @@ public class StemScreeningTest {
         List log = new ScreeningStore(activity).readLog();
         LogEntry entry = (LogEntry) log.get(log.size() - 1);
         assertEquals("STEM-0412, Iran, Blue Horizon Tanker Ltd", entry.what);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Screening aid only. Confirm matches on the official list and get"
+                + " compliance or legal advice before dealing."));
         assertTrue(entry.hits > 0);
 
         AppProcess.tap(activity, "Save");
