@@ -44,4 +44,13 @@ public final class BorderModifiers {
         RecordsAuditTabs.show(viewModel, composer);
         AppComposables.text(composer, ((NavController) host).message);
     }
+
+    /** A delete request's two decisions (ComposeRenderer kind 3): approve, then refuse. */
+    public static final WordLabel decisionPrimaryLabel = new WordLabel("Approve");
+    public static final WordLabel decisionSecondaryLabel = new WordLabel("Refuse");
+
+    /** Modifier.background(brush) under the name withBrush (see d37.D). */
+    public static Modifier withBrush(Object modifier, Paint2 brush) {
+        return d37.D(modifier, brush);
+    }
 }
