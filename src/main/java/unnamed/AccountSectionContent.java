@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The accounts list's "empty" item (ViewModelActions kind 15; its content is in no file and its name gives no word): it shows nothing. */
+/** The bank statements list's "empty" item (ViewModelActions kind 15, while it holds no statement): ComposeActionLambda 13, "No statements". */
 public final class AccountSectionContent {
-    public static final kotlin.jvm.functions.Function3 emptyItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 emptyItem = new ComposeActionLambda(13);
 
     private AccountSectionContent() {
     }

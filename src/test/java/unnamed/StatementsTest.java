@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Bank statements from the app's start: the statements kept on the device are listed with what is due. */
+/** Bank statements from the app's start: the statements kept on the device are listed with what is due, and with none the list says so. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementsTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -30,6 +30,16 @@ public class StatementsTest {
     @After
     public void endProcess() {
         AppProcess.end(handler);
+    }
+
+    @Test
+    public void withNoStatementTheListSaysSo() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Bank statements");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("No statements")
+                && shown.contains("No statements yet. Bank and card statements from your accounts will appear here."));
     }
 
     @Test
