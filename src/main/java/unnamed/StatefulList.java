@@ -25,12 +25,18 @@ public final class StatefulList {
         });
     }
 
-    /** A dialog naming a list, closed by onDismiss. */
+    /**
+     * The dialog of a hit's Open: listName is the key of the listed entry (SwitchAction2 2), whose details and official
+     * list's button are ScreenLambda 2; closed by onDismiss.
+     */
     public static void showListDialog(MailViewModel viewModel, String listName, Function0 onDismiss, ic2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(ContextLocal.key);
         ComposeUtils.alertDialog(onDismiss, null, null, (Function2) (c, flags) -> {
             Widgets.button(composer, onDismiss, null, true, new WordLabel("Close"));
             return Unit.INSTANCE;
-        }, null, new WordLabel(listName), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }, null, null, (Function2) (c, flags) ->
+                new ScreenLambda(viewModel.findListedEntry(listName), context, viewModel).invoke(np0.a, composer, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**
