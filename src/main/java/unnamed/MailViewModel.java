@@ -454,7 +454,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setDeviceCode(Object a0) { put("deviceCode", a0); }
     public void setEditing(boolean a0) { put("editing", a0); }
     public void setFilter(Object a0) { put("filter", a0); }
-    public void setFolderList(ArrayList a0) { put("folderList", a0); }
+    /** The role inboxes as a role's save (DispatchTask2 6) and Delete (ViewModelAction 11) leave them: the list getRoles reads. */
+    public void setFolderList(ArrayList a0) { put("roles", a0); }
     public void setFraudWarning(Boolean a0) { put("fraudWarning", a0); }
     public void setFromAccount(String a0) { put("composeAccount", a0); }
     public void setFromAddress(String a0) { put("composeAccount", a0); }

@@ -7,7 +7,8 @@ import java.util.ArrayList;
  * Its list is in the files: PanelBuilder's mode 0 (roles, the reference format, the user's
  * templates, the company's templates, the library's packs, send-as addresses), which MailDetailContent2's kind 0 shows in
  * a lazy column handed nine states; that frame's scaffold is in no file, so the column is shown as it is, with no bars'
- * padding, its states remembered here (the add flags off, nothing selected, no pack open).
+ * padding, its states remembered here (the add flags off, nothing selected, no pack open), and the question a role
+ * row's Delete asks.
  */
 public final class TemplatesPage {
     private TemplatesPage() {
@@ -22,5 +23,20 @@ public final class TemplatesPage {
         }
         StateCell[] s = (StateCell[]) held;
         new MailDetailContent2(viewModel, s[6], s[8], s[0], s[1], s[2], s[3], s[4], s[5], s[7]).invoke(new jq4(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        // A role row's Delete keeps the role in the third state (RecipientAction 1); the page then asks: the role's
+        // name, what deleting does (LabelComposables 23), Cancel and Delete (ComposeContentLambda4 10, ViewModelAction2 9).
+        Object role = s[2].getValue();
+        if (role instanceof Role) {
+            kotlin.jvm.functions.Function0 cancel = () -> {
+                s[2].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 cancelButton = (c, flags) -> {
+                fs.v(cancel, null, true, null, null, null, ComposeKey3.CANCEL_LABEL, (ic2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            wg7.F(cancel, new ComposeContentLambda4(10, viewModel, role, s[2]), null, cancelButton, null, new WordLabel(((Role) role).name),
+                    new LabelComposables(23), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 }

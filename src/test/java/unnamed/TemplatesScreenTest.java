@@ -77,4 +77,24 @@ public class TemplatesScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Operations desk"));
         assertTrue(texts(activity).contains("Sends as ops@northwind.example"));
     }
+
+    @Test
+    public void aRoleRowsDeleteAsksAndConfirmingRemovesTheRole() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.setRoles(java.util.List.of(new Role(24, "ops", "Operations desk", "ops@northwind.example", "", java.util.List.of("ops@northwind.example"))));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Delete");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Cancel"));
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("The role inbox is removed from this ")));
+        assertTrue(model.getRoles().toString(), model.getRoles().size() == 1);
+        // The dialog's Delete, after the row's, runs the deletion through the admin gate (login on: it runs at once).
+        AppProcess.tapLast(activity, "Delete");
+        assertTrue(model.getRoles().toString(), model.getRoles().isEmpty());
+        assertFalse(texts(activity).toString(), texts(activity).contains("Operations desk"));
+        assertFalse(texts(activity).contains("Cancel"));
+    }
 }
