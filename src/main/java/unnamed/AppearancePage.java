@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Appearance section (Settings, "Appearance": MailUiSupport.SettingsSectionContent, whose content mk4.a1 is).
- * Its actions are in the files: a light or dark mode (UpdateSettingsFunction 7), the palette (TaskDispatcher4 6),
+ * Its actions are in the files: a light or dark mode (UpdateSettingsFunction 7), the palette's buttons (ComposeScreenLambda2 1),
  * Bridge night (RandomOrResetAction's flip), high contrast (5), reduce motion (6), the density (2) and the text size
  * (4), each saving the chosen appearance (ThemeStore). The section's own layout is in no file: this is its plainest
  * form, a column of them, each labelled with the word its name gives; the mode that follows the device reads as
@@ -35,9 +35,8 @@ public final class AppearancePage {
                 choice(composer, current.mode == mode,
                         mode == ThemeMode.SYSTEM ? (String) new SwitchFunction4(6).invoke(new DeviceInfo(null)) : word(mode), () -> new UpdateSettingsFunction(current, 7).invoke(mode));
             }
-            for (ThemePalette palette : ThemePalette.values()) {
-                choice(composer, current.theme == palette, word(palette), new TaskDispatcher4(6, current, palette));
-            }
+            AppComposables.row(composer, () -> new ComposeScreenLambda2(java.util.Arrays.asList(ThemePalette.values()), current, false, 1)
+                    .invoke(WeightElementFactory.INSTANCE, composer, 0));
             choice(composer, current.bridgeNight, "Bridge night", new RandomOrResetAction(current, 1));
             choice(composer, current.highContrast, "High contrast", () -> new UpdateSettingsFunction(current, 5).invoke(!current.highContrast));
             choice(composer, current.reduceMotion, "Reduce motion", () -> new UpdateSettingsFunction(current, 6).invoke(!current.reduceMotion));

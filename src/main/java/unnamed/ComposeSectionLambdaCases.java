@@ -294,7 +294,7 @@ public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Fun
                         composer13.p(false);
                     } else {
                         composer13.b0(1993566021);
-                        pq.c(at2.M(p96.c(modifier, 1.0F), 0.0F, 8.0F, 1), null, null, null, null, eq.U0(-1961216321, new InviteContentLambda(pairingInvite, mailViewModel, mutableState2, 7), composer13), composer13, 196614, 30);
+                        pq.c(at2.M(p96.c(modifier, 1.0F), 0.0F, 8.0F, 1), null, null, null, null, eq.U0(-1961216321, new ScreenLambda(pairingInvite, mailViewModel, mutableState2, 7), composer13), composer13, 196614, 30);
                         composer13.p(false);
                     }
                 } else {

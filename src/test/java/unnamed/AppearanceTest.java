@@ -37,6 +37,7 @@ public class AppearanceTest {
         AppProcess.tap(activity, "Appearance");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Bridge night"));
         assertTrue(AppProcess.texts(activity).contains("Follow the phone"));
+        assertTrue(AppProcess.texts(activity).contains("Signature"));
         float size = ThemeStore.currentTheme().textScale;
 
         AppProcess.tap(activity, "Dark");
