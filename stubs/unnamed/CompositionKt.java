@@ -76,7 +76,8 @@ public final class CompositionKt {
                 kept = new Object[] {key, new StateCell(work == null ? "" : work.owner), new StateCell(work == null ? "" : work.note), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE),
                         new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null),
                         new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(Boolean.FALSE), new StateCell(null),
-                        new StateCell(""), new StateCell(HubEdit.TONES.get(0))};
+                        new StateCell(""), new StateCell(HubEdit.TONES.get(0)), new StateCell(null), new StateCell(GroupOption.FILE), new StateCell(""),
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -166,6 +167,27 @@ public final class CompositionKt {
                         return kotlin.Unit.INSTANCE;
                     }, 0, 3));
                     Widgets.button(composer, () -> CompositionKt.flag(move, false), null, true, new WordLabel("Cancel"));
+                }
+                // Its "Make a rule for this sender…" opens the sender rule sheet (RecipientsScreen 2, under "Rule for this sender"):
+                // what to do with the sender's mail, the folder (the account's folders, loaded as Move to… loads them), mark as
+                // read and the whole domain; Save keeps the rule, applies it to the loaded mail (ActionTask5 14) and closes it.
+                StateCell rule = (StateCell) fields[8];
+                if (Boolean.TRUE.equals(rule.getValue()) && message != null) {
+                    StateCell folders = (StateCell) fields[19];
+                    if (folders.getValue() == null) {
+                        folders.setValue(new java.util.ArrayList());
+                        viewModel.loadMoveTargets(message, folders);
+                    }
+                    StateCell action = (StateCell) fields[20], folder = (StateCell) fields[21], markRead = (StateCell) fields[22], domain = (StateCell) fields[23];
+                    Function0 close = () -> CompositionKt.flag(rule, false);
+                    ComposeUtils.alertDialog(close, (kotlin.jvm.functions.Function2) (c, changed2) -> {
+                        Widgets.button((ic2) c, new ActionTask5(viewModel, folder.getValue(), close, domain, action, markRead, 14), null, true, new WordLabel("Save"));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function2) (c, changed2) -> {
+                        Widgets.button((ic2) c, close, null, true, new WordLabel("Cancel"));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, new MenuActionHandler(1), new RecipientsScreen(StringUtils.substringAfter('@', message.fromAddress, ""), message.fromAddress, folder,
+                            markRead, domain, action, folders), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
                 }
                 if (message != null) {
                     // Unsubscribe (ComposeActionLambda2's default label) asks first: LabelComposables 14's note, then

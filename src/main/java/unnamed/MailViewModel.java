@@ -428,7 +428,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String screenTitle() { return (String) get("screenTitle"); }
     public List secondaryList() { Object v = get("secondaryList"); return v == null ? new ArrayList() : (List) v; }
     public String secureName() { return (String) get("secureName"); }
-    public String selectedAddress() { return (String) get("selectedAddress"); }
+    /** The open mail's sender: the address a sender rule (ActionTask5 14) is kept for. */
+    public String selectedAddress() { MessageSummary open = getSelectedMessage(); return open == null ? null : open.fromAddress; }
     /** The inbox's selected mail: one state under its names (selection, which Clear empties; B2, getKeptKeys, getSelectedItems, hasKeptItems). */
     public ArrayList selectedMessages() { Object v = selection.getValue(); return v == null ? new ArrayList() : new ArrayList((java.util.Collection) v); }
     /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */

@@ -132,6 +132,24 @@ public class SenderActionsTest {
         assertTrue(blocked);
     }
 
+    /** Make a rule for this sender…: Archive, then Save keeps the sender's rule, archives their loaded mail and closes the sheet. */
+    @Test
+    public void senderRuleArchivesTheSendersMail() throws Exception {
+        Activity activity = openMail("Port dues", "The invoice for the call.");
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Make a rule for this sender\u2026"));
+        click(waitFor(activity, "Archive"));
+        click(waitFor(activity, "Save"));
+        for (long end = System.currentTimeMillis() + 10000; model.statusText.getValue() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Rule saved. Archived 1.", model.statusText.getValue());
+        PolicyState rule = (PolicyState) model.getStore().mailPrefs.getRules().get(0);
+        assertEquals("master@vessel.example " + GroupOption.ARCHIVE, rule.address + " " + rule.action);
+        assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Rule for this sender"));
+    }
+
     /** Unsubscribe, once confirmed, mails the list's mailto address with the subject its link gives. */
     @Test
     public void unsubscribeMailsTheListsAddress() throws Exception {
