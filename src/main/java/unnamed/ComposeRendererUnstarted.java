@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (0 to 2, 4 to 8, 10, 14 to 17 and the default: its callers,
+ * The kinds of ComposeRenderer that no file starts (0 to 2, 4 to 8, 10, 16, 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager (kind 4),
  * MailNetworkClient, CoroutineScopeHolder, WatchEntry, FileRowLambda, RecordItem, ListEntry, SettingsCards,
  * DecisionAction, the handover, member and attachment panels, their labels among them) are held by no file on the build.
- * ComposeRenderer keeps kinds 9 and 13, and 3, 11 and 12, which compile.
+ * ComposeRenderer keeps kinds 9 and 13, and 3, 11, 12, 14 and 15, which compile.
  */
 
 import kotlin.Unit;
@@ -556,247 +556,7 @@ public final class ComposeRendererUnstarted implements Function3 {
      * Kind 13. Shows a caption line and then a row holding the open button and the counterparty
      * button.
      */
-    /**
-     * Kind 14. Shows the hub heading, the address field, the start button and any error message.
-     */
-    private final Object renderHubInfo(Object o, Object o1, Object o2) {
-        MailViewModel vm = (MailViewModel) this.model;
-        Context context = (Context) this.item;
-        Function0 requestStartCamera = (Function0) this.extra;
-        MutableState2 hubAddress = (MutableState2) this.holder;
-        MutableState2 hubError = (MutableState2) this.scope;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 base = Modifier2.EMPTY;
-            Modifier3 padded = Objects2.paddingAll(base, 16.0F);
-            AlignmentKey centre = AlignmentFactory.columnPolicy(Alignments.verticalTop, ComposeKeys.start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            Modifier3 modifier = ComposeUtils.materializeModifier(composer, padded);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
-            } else {
-                composer.useNode();
-            }
-            ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, centre);
-            ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
-            ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
-            ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
-            ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
-            Object screenWidth;
-            // Reading the system configuration is wrapped so that any failure becomes a failure
-            // result instead of throwing during composition.
-            try {
-                screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-            } catch (Throwable e) {
-                screenWidth = new kotlin.Result.Failure(e);
-            }
-            Integer fallback = 0;
-            // A failed read counts as 0 dp.
-            int screenWidthDp = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallback : screenWidth)).intValue();
-            String heading = InlineHelpers.concat3("This ",
-                    1 <= screenWidthDp && screenWidthDp < 600 ? "phone" : "tablet", " is the Master's hub");
-            LocalKey typography = LocalScreeningState.key;
-            TextComposables.text(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographyHolder) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
-            TextComposables.text("It runs the hub on port 7420 and stays on in the background with a quiet notification.",
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
-            String value = (String) hubAddress.getValue();
-            // The field fills the width up to a 360dp cap.
-            Modifier3 fieldModifier = ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(base, 0.0F, 360.0F, 1), 1.0F);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
-            // The address handler is built once and keeps the first address and error states.
-            if (remembered == empty) {
-                remembered = new AddressChangeHandler(hubAddress, hubError, 7);
-                composer.updateRememberedValue(remembered);
-            }
-            LabelledField.textField(value, (Function1) remembered, fieldModifier, false, null,
-                    ComposableLambdas.composableLambda(-1502314396, new AddressLabel(hubAddress, 0), composer), null, null,
-                    null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
-                    8257464);
-            // Start is enabled only when the normalized address is not blank.
-            boolean canStart = !StringUtils.isBlank(MailNetwork.normalizeAddress((String) hubAddress.getValue(), false));
-            boolean invalid = composer.changedInstance(vm) | composer.changedInstance(context)
-                    | composer.changed(requestStartCamera);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid || remembered2 == empty) {
-                // The start action captures the view model, context and camera request, and is
-                // rebuilt when any of them changes.
-                HubStartAction action = new HubStartAction(5, hubAddress, hubError, vm, requestStartCamera, context);
-                composer.updateRememberedValue(action);
-                remembered2 = action;
-            }
-            ComposeUtils.button((Function0) remembered2, null, canStart, null, null, null, null, null,
-                    Objects2.hubStartLabel, composer, 805306368, 506);
-            String message = (String) hubError.getValue();
-            // The two group keys differ by one so that the error and no-error layouts stay apart.
-            if (message == null) {
-                composer.startReplaceGroup(450742290);
-            } else {
-                composer.startReplaceGroup(450742291);
-                TextComposables.text(message, null, ((AppTheme) composer.consume(ColorKey.key)).error, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).bodySmall,
-                        composer, 0, 0, 131066);
-            }
-            composer.endGroup(false);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Kind 15. Shows the folder filter chips, the folder action button and, when it applies, the
-     * deleted-folder button.
-     */
-    private final Object renderFolders(Object o, Object o1, Object o2) {
-        ShipController controller = (ShipController) this.extra;
-        ReadableState messages = (MutableState2) this.holder;
-        MutableState2 currentFolder = (MutableState2) this.scope;
-        MutableState2 selectedFolder = (MutableState2) this.model;
-        MutableState2 updateService = (MutableState2) this.item;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.startReplaceGroup(-1890595592);
-            // Fixed folders always appear, and always in this order.
-            List base = Lists.listOf(new String[]{"Inbox", "Sent", "Flagged", "Archive", "Deleted"});
-            List value = (List) messages.getValue();
-            List extraFolders = EmptyListHolder.EMPTY;
-            List archive;
-            // "Network archive" is added only when at least one kept message is filed there;
-            // otherwise the shared empty list is used.
-            found:
-            {
-                missing:
-                {
-                    if (value == null || !value.isEmpty()) {
-                        Iterator it = value.iterator();
-                        do {
-                            if (!it.hasNext()) {
-                                break missing;
-                            }
-                        } while (!Objects2.areEqual(((SecureNet.Kept) it.next()).folder, "Network archive"));
-                        archive = Lists.listOfOne("Network archive");
-                        break found;
-                    }
-                }
-                archive = extraFolders;
-            }
-            // The archive choice is made before extraFolders is reused below, so reassigning it
-            // for Handover does not change the archive result.
-            ArrayList withArchive = CollectionUtils.plus(base, archive);
-            List value1 = (List) messages.getValue();
-            handover:
-            {
-                if (value1 == null || !value1.isEmpty()) {
-                    Iterator it = value1.iterator();
-                    do {
-                        if (!it.hasNext()) {
-                            break handover;
-                        }
-                    } while (!Objects2.areEqual(((SecureNet.Kept) it.next()).folder, "Handover"));
-                    extraFolders = Lists.listOfOne("Handover");
-                }
-            }
-            Iterator folders = CollectionUtils.plus(withArchive, extraFolders).iterator();
-            EmptyMarker empty;
-            while (true) {
-                boolean hasNext = folders.hasNext();
-                empty = RememberSentinel.EMPTY;
-                if (!hasNext) {
-                    break;
-                }
-                String folder = (String) folders.next();
-                // Unread count is shown only on the Inbox chip
-                int unread;
-                if (Objects2.areEqual(folder, "Inbox")) {
-                    List value2 = (List) messages.getValue();
-                    if (value2 == null || !value2.isEmpty()) {
-                        Iterator it = value2.iterator();
-                        unread = 0;
-                        while (it.hasNext()) {
-                            SecureNet.Kept kept = (SecureNet.Kept) it.next();
-                            // A message counts as unread only if it is inbound, unseen, and has an
-                            // empty folder string; an empty folder is what places it in the Inbox.
-                            // The overflow check throws only past Integer.MAX_VALUE.
-                            if (kept.inbound && !kept.seen && kept.folder.length() == 0 && ++unread < 0) {
-                                Lists.throwCountOverflow();
-                                throw null;
-                            }
-                        }
-                    } else {
-                        unread = 0;
-                    }
-                } else {
-                    unread = 0;
-                }
-                boolean selected = Objects2.areEqual((String) currentFolder.getValue(), folder);
-                // The select action is keyed only on the folder name, so it keeps the folder
-                // states it captured when first built.
-                boolean invalid = composer.changed(folder);
-                Object remembered = composer.rememberedValue();
-                if (invalid || remembered == empty) {
-                    remembered = new FolderSelectAction(folder, currentFolder, selectedFolder, 5);
-                    composer.updateRememberedValue(remembered);
-                }
-                ItemRow.filterChip(selected, (Function0) remembered,
-                        ComposableLambdas.composableLambda(691979481, new FolderChipLabel(unread, folder), composer), null,
-                        false, null, null, null, null, null, composer, 384, 4088);
-            }
-            composer.endGroup(false);
-            boolean invalid2 = composer.changedInstance(controller);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new DismissAction(controller, 17);
-                composer.updateRememberedValue(remembered2);
-            }
-            // The folder action is enabled only when there are messages.
-            ComposeUtils.textButton((Function0) remembered2, null, !((List) messages.getValue()).isEmpty(), null, null,
-                    null, Objects2.folderActionLabel, composer, 805306368, 506);
-            shown:
-            {
-                notFound:
-                {
-                    // The deleted-folder button needs both: Deleted is the current folder, and at
-                    // least one kept message is filed in Deleted.
-                    if (Objects2.areEqual((String) currentFolder.getValue(), "Deleted")) {
-                        List value2 = (List) messages.getValue();
-                        if (value2 == null || !value2.isEmpty()) {
-                            Iterator it = value2.iterator();
-                            do {
-                                if (!it.hasNext()) {
-                                    break notFound;
-                                }
-                            } while (!Objects2.areEqual(((SecureNet.Kept) it.next()).folder, "Deleted"));
-                            composer.startReplaceGroup(-1890575326);
-                            // Built once, capturing updateService.
-                            Object remembered3 = composer.rememberedValue();
-                            if (remembered3 == empty) {
-                                remembered3 = new StateResetAction(updateService, 9);
-                                composer.updateRememberedValue(remembered3);
-                            }
-                            ComposeUtils.textButton((Function0) remembered3, null, false, null, null, null,
-                                    Objects2.deletedActionLabel, composer, 805306374, 510);
-                            break shown;
-                        }
-                    }
-                }
-                // Every path where the button is not shown, not in Deleted or no message found,
-                // ends here in an empty group so the nesting matches.
-                composer.startReplaceGroup(1521810828);
-            }
-            composer.endGroup(false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 16. Passes the view model, selected member and admin view on to the member section,
@@ -1305,10 +1065,6 @@ public final class ComposeRendererUnstarted implements Function3 {
                 return renderProForma(o, o1, o2);
             case 10:
                 return renderSteps(o, o1, o2);
-            case 14:
-                return renderHubInfo(o, o1, o2);
-            case 15:
-                return renderFolders(o, o1, o2);
             case 16:
                 return renderMemberSection(o, o1, o2);
             case 17:
