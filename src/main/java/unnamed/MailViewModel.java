@@ -607,7 +607,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell fileBankState = new StateCell(null);
     public final StateCell folderFilterFlow = new StateCell(null);
     public final StateCell folderWatcher = new StateCell(null);
-    public final StateCell followUpsFlow = new StateCell(null);
+    public final StateCell followUpsFlow = new StateCell(EmptyList2.INSTANCE);
     public final StateCell followUpsList = new StateCell(EmptyList2.INSTANCE);
     public final StateCell fullSyncFullfolder = new StateCell(Boolean.FALSE);
     public final StateCell groups = new StateCell(null);
