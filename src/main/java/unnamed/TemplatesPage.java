@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * Its list is in the files: PanelBuilder's mode 0 (roles, the reference format, the user's
  * templates, the company's templates, the library's packs, send-as addresses), which MailDetailContent2's kind 0 shows in
  * a lazy column handed nine states; that frame's scaffold is in no file, so the column is shown as it is, with no bars'
- * padding, its states remembered here (the add flags off, nothing selected, no pack open), and the question a role
- * row's Delete asks.
+ * padding, its states remembered here (the add flags off, nothing selected, no pack open), the question a role
+ * row's Delete asks and the fields a role row's Edit opens.
  */
 public final class TemplatesPage {
     private TemplatesPage() {
@@ -37,6 +37,60 @@ public final class TemplatesPage {
             };
             wg7.F(cancel, new ComposeContentLambda4(10, viewModel, role, s[2]), null, cancelButton, null, new WordLabel(((Role) role).name),
                     new LabelComposables(23), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        // A role row's Edit keeps the role in the second state (RecipientAction 0); the page then shows its fields, started
+        // from DescriptorSupplier and remembered for that role, and Save hands the role to SettingsHandler 16.
+        Object edited = s[1].getValue();
+        if (edited instanceof Role) {
+            composer.b0(-1186418306);
+            boolean changed = composer.f(edited);
+            Object kept = composer.P();
+            if (changed || kept == ComposerDefaults.EMPTY) {
+                kept = new Object[]{new DescriptorSupplier((Role) edited, 0).invoke(), new DescriptorSupplier((Role) edited, 1).invoke(),
+                        new DescriptorSupplier((Role) edited, 2).invoke(), new DescriptorSupplier((Role) edited, 3).invoke(),
+                        new DescriptorSupplier((Role) edited, 4).invoke()};
+                composer.k0(kept);
+            }
+            Object[] fields = (Object[]) kept;
+            kotlin.jvm.functions.Function0 cancel = () -> {
+                s[1].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 save = () -> {
+                ArrayList addresses = new ArrayList();
+                for (String address : StringUtils.split((String) ((StateCell) fields[2]).getValue(), new char[]{','}, 0, 6)) {
+                    if (!StringUtils.isBlank(address)) {
+                        addresses.add(StringUtils.trim(address));
+                    }
+                }
+                Integer hours = StringUtils.toIntOrNull(StringUtils.trim((String) ((StateCell) fields[4]).getValue()));
+                new SettingsHandler(viewModel, 16).invoke(new Role(hours != null ? hours : 0, (String) fields[0],
+                        (String) ((StateCell) fields[1]).getValue(), (String) ((StateCell) fields[3]).getValue(), ((Role) edited).signature, addresses));
+                s[1].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 cancelButton = (c, flags) -> {
+                fs.v(cancel, null, true, null, null, null, ComposeKey3.CANCEL_LABEL, (ic2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 saveButton = (c, flags) -> {
+                AppComposables.button((ic2) c, "Save", save);
+                return kotlin.Unit.INSTANCE;
+            };
+            int[] labels = {25, 16, 17, 18};
+            kotlin.jvm.functions.Function2 form = (c, flags) -> {
+                for (int i = 0; i < labels.length; i++) {
+                    StateCell field = (StateCell) fields[i + 1];
+                    Widgets.textField((ic2) c, field.getValue(), text -> {
+                        field.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, new LabelComposables(labels[i]), true);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            wg7.F(cancel, saveButton, null, cancelButton, null, new WordLabel(((Role) edited).name), form, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+            composer.p(false);
         }
     }
 }

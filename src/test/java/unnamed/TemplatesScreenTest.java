@@ -97,4 +97,24 @@ public class TemplatesScreenTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Operations desk"));
         assertFalse(texts(activity).contains("Cancel"));
     }
+
+    @Test
+    public void aRoleRowsEditSavesTheChangedName() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.setRoles(java.util.List.of(new Role(24, "ops", "Operations desk", "ops@northwind.example", "", java.util.List.of("ops@northwind.example"))));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Edit");
+        AppProcess.type(activity, "Name, e.g. Operations", "Chartering desk");
+        // Save runs the change through the admin gate (login on: it runs at once) and closes the fields.
+        AppProcess.tapLast(activity, "Save");
+        assertTrue(model.getRoles().toString(), ((Role) model.getRoles().get(0)).name.equals("Chartering desk"));
+        assertTrue(((Role) model.getRoles().get(0)).addresses.equals(java.util.List.of("ops@northwind.example")));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Chartering desk"));
+        assertFalse(texts(activity).contains("Operations desk"));
+        assertFalse(texts(activity).contains("Cancel"));
+    }
 }
