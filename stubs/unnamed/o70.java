@@ -47,14 +47,9 @@ public abstract class o70 {
         OptionSheetContent.animatedSection(null, visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /** A choice card (in no file; ComposeScreenLambda2, the ship network's server and sign-in choices): shows its icon, title and text, and a button with the word it is handed that runs the action. */
+    /** A choice card (ComposeScreenLambda2, the ship network's server and sign-in choices): ComposeRenderer kind 11, its icon and title, its text and a full-width button with the word it is handed that runs the action. */
     public static void A(ol2 icon, String title, String text, String button, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            gl2.a(icon, null, null, 0L, composer, 0, 0);
-            AppComposables.text(composer, title);
-            AppComposables.text(composer, text);
-            AppComposables.button(composer, button, onClick);
-        });
+        AppComposables.column(composer, () -> new ComposeRenderer(text, onClick, icon, title, button, 11).invoke(null, composer, 0));
     }
 
     /** A network section (in no file; ComposeScreenLambda2): handed only the view model, it shows nothing. */

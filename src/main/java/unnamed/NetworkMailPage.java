@@ -11,11 +11,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The network messages (NetworkMailPane; MailViewModel.openNetworkMail opens it: the "netmail" start, the settings'
  * network mail entry, ModelAction 14). Its pieces are in the files: the kept mails (MailNetwork.keptMailsHolder,
- * newest first as ComparatorByKind 7 sorts them), their folders as ComposeRenderer's folder chips name them (Inbox,
- * Sent, Flagged, Archive, Deleted, and Network archive or Handover while a mail is kept there; the Inbox is the
- * incoming mails in no folder), "New message" (DialogButtonAction 18: the write screen in internal mode, whose Send
+ * newest first as ComparatorByKind 7 sorts them), their folder chips with Export all (an mbox of them all, MultiCallback
+ * 23) and, in Deleted, Empty Deleted (ComposeRenderer kind 15; the Inbox is the incoming mails in no folder), "New message" (DialogButtonAction 18: the write screen in internal mode, whose Send
  * goes over the network, SendAction → MailNetwork.sendMail), a mail's archive and delete (NetworkMessageActionTask),
- * and in Deleted "Empty Deleted" (DialogButtonAction 16) with its dialog (TextFieldLabels 16 and 17, "Keep them" and
+ * and Empty Deleted's dialog, shown while its state is 1 (TextFieldLabels 16 and 17, "Keep them" and
  * the confirm, MailActionLambda2 21 behind the admin gate). The screen that puts them together (SecureNetRenderer's
  * SecureBoardRoute) and its reader (MailDetailContent2's kind 3, whose names are in no file) are not in any file:
  * this is their plainest form, a column of them; an opened mail shows its fields and files and is marked read.
@@ -28,30 +27,19 @@ public final class NetworkMailPage {
         StateCell folder = remember(composer, "Inbox");
         StateCell open = remember(composer, null);
         StateCell emptying = remember(composer, Boolean.FALSE);
-        List kept = (List) AppContext.s(MailNetwork.keptMailsHolder, composer).getValue();
+        MutableState keptState = AppContext.s(MailNetwork.keptMailsHolder, composer);
+        List kept = (List) keptState.getValue();
+        ShipController exportAll = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/mbox"),
+                new MultiCallback((android.content.Context) composer.consume(ContextLocal.key), MailNetwork.getCurrentHost(), viewModel, 23), composer, 0);
         AppComposables.column(composer, () -> {
             Widgets.button(composer, () -> {
                 viewModel.setLoading(true);
                 viewModel.composeReply("", "", "");
                 return Unit.INSTANCE;
             }, null, true, new DialogButtonAction(18));
-            AppComposables.row(composer, () -> {
-                for (String name : folders(kept)) {
-                    AppComposables.button(composer, name, () -> {
-                        folder.setValue(name);
-                        open.setValue(null);
-                        return Unit.INSTANCE;
-                    });
-                }
-            });
+            AppComposables.row(composer, () -> new ComposeRenderer(open, emptying, exportAll, keptState, folder, 15).invoke(null, composer, 0));
             List shown = inFolder(kept, (String) folder.getValue());
-            if (folder.getValue().equals("Deleted") && !shown.isEmpty()) {
-                Widgets.button(composer, () -> {
-                    emptying.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, null, true, new DialogButtonAction(16));
-            }
-            if ((Boolean) emptying.getValue()) {
+            if (Integer.valueOf(1).equals(emptying.getValue())) {
                 kotlin.jvm.functions.Function0 keep = () -> {
                     emptying.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -111,20 +99,6 @@ public final class NetworkMailPage {
             AppComposables.button(composer, "Archive", new NetworkMessageActionTask(kept, viewModel, open, 0));
             AppComposables.button(composer, "Delete", new NetworkMessageActionTask(kept, viewModel, open, 1));
         });
-    }
-
-    /** The folder names as the folder chips give them: the fixed five, then Network archive and Handover while used. */
-    static List<String> folders(List kept) {
-        List<String> names = new ArrayList<>(List.of("Inbox", "Sent", "Flagged", "Archive", "Deleted"));
-        for (String extra : new String[]{"Network archive", "Handover"}) {
-            for (Object item : kept) {
-                if (((SecureNet.Kept) item).folder.equals(extra)) {
-                    names.add(extra);
-                    break;
-                }
-            }
-        }
-        return names;
     }
 
     /** The mails a folder holds, newest first: the Inbox the incoming and Sent the outgoing ones in no folder, Flagged the flagged. */
