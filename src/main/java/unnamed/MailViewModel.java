@@ -428,7 +428,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String screenTitle() { return (String) get("screenTitle"); }
     public List secondaryList() { Object v = get("secondaryList"); return v == null ? new ArrayList() : (List) v; }
     public String secureName() { return (String) get("secureName"); }
-    public String selectedAddress() { return (String) get("selectedAddress"); }
+    /** The open mail's sender: the address a sender rule (ActionTask5 14) is kept for. */
+    public String selectedAddress() { MessageSummary open = getSelectedMessage(); return open == null ? null : open.fromAddress; }
     /** The inbox's selected mail: one state under its names (selection, which Clear empties; B2, getKeptKeys, getSelectedItems, hasKeptItems). */
     public ArrayList selectedMessages() { Object v = selection.getValue(); return v == null ? new ArrayList() : new ArrayList((java.util.Collection) v); }
     /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
@@ -454,7 +455,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setDeviceCode(Object a0) { put("deviceCode", a0); }
     public void setEditing(boolean a0) { put("editing", a0); }
     public void setFilter(Object a0) { put("filter", a0); }
-    public void setFolderList(ArrayList a0) { put("folderList", a0); }
+    /** The role inboxes as a role's save (DispatchTask2 6) and Delete (ViewModelAction 11) leave them: the list getRoles reads. */
+    public void setFolderList(ArrayList a0) { put("roles", a0); }
     public void setFraudWarning(Boolean a0) { put("fraudWarning", a0); }
     public void setFromAccount(String a0) { put("composeAccount", a0); }
     public void setFromAddress(String a0) { put("composeAccount", a0); }
@@ -607,7 +609,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell fileBankState = new StateCell(null);
     public final StateCell folderFilterFlow = new StateCell(null);
     public final StateCell folderWatcher = new StateCell(null);
-    public final StateCell followUpsFlow = new StateCell(null);
+    public final StateCell followUpsFlow = new StateCell(EmptyList2.INSTANCE);
     public final StateCell followUpsList = new StateCell(EmptyList2.INSTANCE);
     public final StateCell fullSyncFullfolder = new StateCell(Boolean.FALSE);
     public final StateCell groups = new StateCell(null);
