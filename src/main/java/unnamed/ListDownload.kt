@@ -16,6 +16,6 @@ fun ListName.download(context: Context, database: SanctionsDatabase, previous: L
             previous, progress) { f, insert -> SanctionsListFiles.readEu(f, insert) }
         ListName.UN -> m.importList(context, database, this, "https://scsanctions.un.org/resources/xml/en/consolidated.xml", previous, progress) { f, insert -> SanctionsListFiles.readUn(f, insert) }
         ListName.UAE_LOCAL -> m.importList(context, database, this, "https://data.opensanctions.org/datasets/latest/ae_local_terrorists/targets.simple.csv",
-            previous, progress) { f, insert -> m.openReader(f).use { SanctionsListParser.parseCsvWithSource(it, this, insert) } }
+            previous, progress) { f, insert -> MultiCaseLambda(this, 17).invoke(f, insert) }
     }
 }

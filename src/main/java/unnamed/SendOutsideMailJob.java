@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Master's send of approved outside mail (SendOutsideMailAction kind 0), written from its caller: off the main
- * thread the hub approves the waiting mail and sends it (HubServer.runForOutgoing with OutsideMailAction kind 0, as the
- * hub's own approval does); the status line then says "Sent." or gives the reason it was not sent.
+ * thread the hub approves the waiting mail and sends it (ScreeningUpdateTaskCases kind 17: HubServer.runForOutgoing with
+ * OutsideMailAction kind 0, as the hub's own approval does); the status line then says "Sent." or gives the reason it was not sent.
  */
 public final class SendOutsideMailJob implements Function2 {
     private final PendingOutside pending;
@@ -23,7 +23,7 @@ public final class SendOutsideMailJob implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (innerScope, innerContinuation) -> {
-            PendingOutside done = hub.runForOutgoing(pending.mail.id, new OutsideMailAction(hub, 0));
+            PendingOutside done = (PendingOutside) new ScreeningUpdateTaskCases(hub, pending, null, 17).invoke(innerScope, innerContinuation);
             status.setValue(done != null && done.state.equals("sent") ? "Sent." : done != null ? done.note : null);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
