@@ -13,7 +13,13 @@ public class g93 implements Modifier {
         return operation.invoke(initial, new Mods(v -> {
             android.widget.LinearLayout.LayoutParams lp = Mods.params(v);
             lp.weight = weight;
-            lp.width = 0;
+            // The share is along the parent's axis: a column's weight is height, a row's width.
+            if (v.getParent() instanceof android.widget.LinearLayout
+                    && ((android.widget.LinearLayout) v.getParent()).getOrientation() == android.widget.LinearLayout.VERTICAL) {
+                lp.height = 0;
+            } else {
+                lp.width = 0;
+            }
         }));
     }
 

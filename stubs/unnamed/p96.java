@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's SizeKt: c fillMaxWidth, e/q height, m size, r widthIn, g heightIn. */
+/** Stand-in for the Compose UI toolkit's SizeKt: c fillMaxWidth, e height, q width, m size, r widthIn, g heightIn. */
 public final class p96 {
     /** fillMaxSize(), read as a field. */
     public static final FillModifier c = ModifierFactory.FILL_MAX_SIZE;
@@ -16,8 +16,8 @@ public final class p96 {
         return Mods.height(modifier, height);
     }
 
-    public static q64 q(Object modifier, float height) {
-        return Mods.height(modifier, height);
+    public static q64 q(Object modifier, float width) {
+        return Mods.width(modifier, width);
     }
 
     public static q64 m(Object modifier, float size) {

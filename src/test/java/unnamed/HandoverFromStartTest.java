@@ -94,7 +94,10 @@ public class HandoverFromStartTest {
     @Test
     public void withoutAHubConnectionNothingCanBeHandedOver() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).openHandover();
+        // The network pane, the member's role, then "Hand over my desk…".
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Hand over my desk…");
         ShadowLooper.idleMainLooper();
         // The section's hand-over button (its word's view sits in the button) is off while no hub session is connected.
         View handOver = (View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent();
