@@ -324,6 +324,25 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
+            // The Business settings button: it opens the roles, templates and business settings (SettingsActionInvoker 1).
+            case 25: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        // From case 25 on, actions come from SettingsActionInvoker instead of
+                        // ScreenActionInvoker, each with its own number.
+                        action = new SettingsActionInvoker(owner, 1);
+                        composer.updateRememberedValue(action);
+                    }
+                    Objects2.ComposeTextButton("Business settings", (Function0) action, ComposableLambdas.rememberLambda(745708111, new SettingsContent(owner, 16), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
             // The Calendar button: it opens the Calendar pane (SettingsActionInvoker 2).
             case 26: {
                 UiComposer composer = (UiComposer) p1;

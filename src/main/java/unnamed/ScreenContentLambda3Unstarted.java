@@ -2,9 +2,9 @@ package unnamed;
 
 /*
  * The kinds of ScreenContentLambda3 that no file on the build starts,
- * whose names are in no file (AccountIcon, ConsoleUiKt.ConsoleSummary, AssistantRow, SettingsActionInvoker 1, 6 and 7,
+ * whose names are in no file (AccountIcon, ConsoleUiKt.ConsoleSummary, AssistantRow, SettingsActionInvoker 6 and 7,
  * CalendarUi…), moved out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off), 13 (the
- * compose button), 23 (the Brief's back button) and 26 (Calendar) are back.
+ * compose button), 23 (the Brief's back button), 25 (Business settings) and 26 (Calendar) are back.
  */
 
 import kotlin.Unit;
@@ -76,24 +76,6 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
             case 24: {
                 UiComposer composer = (UiComposer) p1;
                 ByteCopyUtils.AssistantRow(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
-            case 25: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.changed(owner);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == empty) {
-                        // From case 25 on, actions come from SettingsActionInvoker instead of
-                        // ScreenActionInvoker, each with its own number.
-                        action = new SettingsActionInvoker(owner, 1);
-                        composer.updateRememberedValue(action);
-                    }
-                    Objects2.ComposeTextButton("Business settings", (Function0) action, ComposableLambdas.rememberLambda(745708111, new SettingsContent(owner, 16), composer), composer, 390, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return result;
             }
             case 27: {

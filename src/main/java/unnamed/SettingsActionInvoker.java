@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A settings button's tap, written from its caller: kind 2, "Calendar" (ScreenContentLambda3 26), opens the Calendar pane. */
+/**
+ * A settings button's tap, written from its caller: kind 1, "Business settings" (ScreenContentLambda3 25), opens the roles,
+ * templates and business settings (as the settings list's entry of that name does); kind 2, "Calendar"
+ * (ScreenContentLambda3 26), opens the Calendar pane.
+ */
 public final class SettingsActionInvoker implements Function0 {
     private final MailViewModel viewModel;
     private final int kind;
@@ -14,10 +18,16 @@ public final class SettingsActionInvoker implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind != 2) {
-            throw new IllegalStateException("no settings action " + kind);
+        switch (kind) {
+            case 1:
+                viewModel.openTemplates();
+                break;
+            case 2:
+                viewModel.setScreenState(CalendarPane.INSTANCE);
+                break;
+            default:
+                throw new IllegalStateException("no settings action " + kind);
         }
-        viewModel.setScreenState(CalendarPane.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

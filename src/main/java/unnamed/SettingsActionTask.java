@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings buttons that open a page (SettingsContent), written from their callers: kind 16 "Policies" opens the
+ * The settings buttons that open a page (SettingsContent), written from their callers: kind 9 "Ship network" opens the
+ * ship network's page (as the settings list's "Ship network" entry does), kind 16 "Policies" opens the
  * policies, kind 20 "Profile" the work profile (personal or business, as its help says), kind 22 "Correspondence
  * register" the records with their registers, kind 24 "Reissue log" the compliance guide, which keeps the key reissue
  * log under the log's help (SettingsContentLambda2 12, the button's own), as does kind 25, the other "Reissue log"
@@ -22,6 +23,9 @@ public final class SettingsActionTask implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 9:
+                viewModel.navigate(NetworkState.INSTANCE);
+                break;
             case 16:
                 viewModel.navigate(PoliciesPane.INSTANCE);
                 break;

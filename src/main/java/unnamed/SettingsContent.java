@@ -39,9 +39,25 @@ public final class SettingsContent implements Function2 {
         // Ids 0 to 28 pick a body. Any other id, negatives included, falls to the default
         // download-size text.
         switch (i) {
-            // Ids 5, 6, 8, 20 and 21, which no file starts, are in SettingsContentUnstarted.
-            case 5: case 6: case 8: case 20: case 21:
+            // Ids 5, 6, 20 and 21, which no file starts, are in SettingsContentUnstarted.
+            case 5: case 6: case 20: case 21:
                 break;
+            // The "Ship network" button: it opens the ship network's page (SettingsActionTask 9).
+            case 8: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == emptyMarker) {
+                        rememberedValue = new SettingsActionTask(viewModel, 9);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Objects2.ComposeTextButton("Ship network", (Function0) rememberedValue, ComposableLambdas.rememberLambda(-2033940986, new SettingsContentLambda2(viewModel, 7), composer), composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 18: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * The kinds of SettingsContentLambda2 that no file starts (4 and 23: nothing constructs them; 5 to 7: only code
- * that never runs starts them, SettingsContentLambda2's kinds 8 and 9 starting 5 and 6, SettingsContentUnstarted
- * 7; names they call, such as SettingsActionLambda, SettingsLambdas and ArchiveIcons.renderSection, are in no file),
+ * that never runs starts them, SettingsContentLambda2's kinds 8 and 9 starting 5 and 6, SettingsContent
+ * 8 starting 7; names they call, such as SettingsActionLambda, SettingsLambdas and ArchiveIcons.renderSection, are in no file),
  * moved out unchanged and kept off the build
  * (build/excluded.txt). SettingsContentLambda2 keeps the kinds its callers start.
  */

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /*
- * Ids 5, 6, 8, 20 and 21 of SettingsContent, which no file starts,
- * whose names (ThemeAction 24 and 26, SettingsActionLambda, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
- * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 12, 14, 16, 17 and 18 (the
- * Notifications, Mailbox passkeys, Policies, Profile, Correspondence register and Reissue log buttons) and 19 are back.
+ * Ids 5, 6, 20 and 21 of SettingsContent, which no file starts,
+ * whose names (ThemeAction 24 and 26, ScaffoldScreen, ScaffoldVariant, LinkIcons…)
+ * are in no file, moved out unchanged and kept off the build (build/excluded.txt). Ids 0, 4, 8, 12, 14, 16, 17 and 18 (the
+ * Notifications, Mailbox passkeys, Ship network, Policies, Profile, Correspondence register and Reissue log buttons)
+ * and 19 are back.
  */
 
 /**
@@ -73,21 +74,6 @@ public final class SettingsContentUnstarted implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeUtils.ScaffoldVariant((Function0) rememberedValue, null, false, null, null, null, IconsFactory.secondaryIcon, composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 8: {
-                int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changedInstance = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsActionTask(viewModel, 9);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Objects2.ComposeTextButton("Ship network", (Function0) rememberedValue, ComposableLambdas.rememberLambda(-2033940986, new SettingsContentLambda2(viewModel, 7), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
