@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
 /*
- * SwitchLambda's kinds that no file builds and that call names in no file (0, 3, 7, 12, 14, 22 to 25 and the default), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
+ * SwitchLambda's kinds that no file builds and that call names in no file (0, 3, 7, 12, 22 to 25 and the default; 14, the office file offer, is back), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
  */
 public final class SwitchLambdaCases implements Function2 {
     /**
@@ -125,12 +125,6 @@ public final class SwitchLambdaCases implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
-            }
-            case 14: {
-                ic2 composer = (ic2) obj;
-                ((Integer) obj2).getClass();
-                at2.showOffer((MailViewModel) this.first, (OfficeOffer) this.second, composer, oc3.X(9));
                 return x47.a;
             }
             case 22: {
