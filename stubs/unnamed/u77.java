@@ -18,10 +18,11 @@ public final class u77 {
      * The settings screen's label lambdas that ScreenContent reads under u77 (list items' headlines and
      * supporting texts, buttons' labels). The quiet hours row's headline is SwitchedContent 25's ("Quiet hours"), and
      * the app lock section's (the lock switches and "Lock after being away for") is in no file, so it is the words of
-     * what it sets, "App lock", as the settings list names it. The other rows' contents are in no file and no file
+     * what it sets, "App lock", as the settings list names it. The crash report card's buttons (ScreenContent 17) show the
+     * words of what they do, "Send" and "Dismiss". The other rows' contents are in no file and no file
      * shows which row each is (nothing starts them), so they show nothing.
      */
-    public static final kotlin.jvm.functions.Function2 e = u77::none, f = u77::none, k = u77::none, n = u77::none, o = u77::none,
+    public static final kotlin.jvm.functions.Function2 e = new WordLabel("Send"), f = new WordLabel("Dismiss"), k = u77::none, n = u77::none, o = u77::none,
             s = u77::none, t = u77::none, u = u77::none, w = new SwitchedContent(25), x = u77::none, y = u77::none, z = u77::none,
             B = new WordLabel("App lock"), C = u77::none, D = u77::none, E = u77::none, F = u77::none, G = u77::none, N = u77::none,
             O = u77::none, P = u77::none, Q = u77::none;

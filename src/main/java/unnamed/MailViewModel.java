@@ -3854,4 +3854,38 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         });
     }
+
+    // ---- the crash report card (ScreenContent 17): after the app closed unexpectedly (crash.flag) ----
+    /** True while the crash report is being sent (its Send button is off meanwhile). */
+    public final StateCell A0 = new StateCell(Boolean.FALSE);
+
+    /**
+     * The crash report card's Send: the problem log (errors.log, error messages only, already redacted) mailed from the
+     * sending account to the app's team at the address the problem log names for its reports; once it went, the crash is
+     * no longer reported (crash.flag is removed). The status line says how it went.
+     */
+    public void sendCrashReport() {
+        A0.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            try {
+                MailAccount account = sendingAccount(null);
+                if (account == null) throw new IllegalStateException("Add a mail account first, under Accounts.");
+                java.io.File log = CrashLogger.logFile;
+                String text = log != null && log.exists() ? kotlin.io.FilesKt.readText(log, kotlin.text.Charsets.UTF_8) : "";
+                MailClient.send(account, accessToken(account), "help@sample-app.example", "Eagle Mail crash report", text);
+                CrashLogger.KIND_0.deleteTempFile();
+                setStatusMessage("Sent.");
+            } catch (Throwable error) {
+                setStatusMessage("It could not be sent: " + error.getMessage());
+            } finally {
+                A0.setValue(Boolean.FALSE);
+            }
+        });
+    }
+
+    /** The crash report card's dismiss: the crash is not reported, and the card does not come back for it (crash.flag is removed). */
+    public void dismissCrashReport() {
+        CrashLogger.KIND_0.deleteTempFile();
+    }
 }
+

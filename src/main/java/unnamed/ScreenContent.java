@@ -30,6 +30,65 @@ public final class ScreenContent implements Function3 {
         this.viewModel = viewModel;
     }
 
+    private final Object crashReportCard(Object receiver, Object composerArg, Object changedArg) {
+        np0 column = (np0) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 typographyLocal = g37.a;
+            pu6 titleStyle = ((e37) composer.j(typographyLocal)).i;
+            rt6.b("The app closed unexpectedly", null,
+                    xu6.e(null, composer, 1) ? yq.h(4294957450L) : yq.h(4285221376L), 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
+            rt6.b("Sending a short report to the Eagle Mail team helps fix it. It holds error messages only, never your emails or passwords.",
+                    null, xu6.e(null, composer, 1) ? yq.h(4294957450L) : yq.h(4285221376L), 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, n64.a);
+            tw0.g.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, rowPolicy);
+            fv6.j(a75.W, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv6.j(a75.Y, composer, keyValue);
+            fv6.i(composer, a75.Z);
+            fv6.j(a75.V, composer, materialized);
+            MailViewModel viewModel = this.viewModel;
+            // The send button is disabled while A0 is true. The dismiss button below is always
+            // enabled.
+            boolean sendEnabled = !(Boolean) viewModel.A0.getValue();
+            boolean modelChanged = composer.h(viewModel);
+            Object onSend = composer.P();
+            vg0 empty = zw0.a;
+            if (modelChanged || onSend == empty) {
+                onSend = new f5(viewModel, 4);
+                composer.k0(onSend);
+            }
+            fs.v((Function0) onSend, null, sendEnabled, null, null, null, u77.e, composer, 805306368, 506);
+            boolean modelChangedAgain = composer.h(viewModel);
+            Object onDismiss = composer.P();
+            if (modelChangedAgain || onDismiss == empty) {
+                onDismiss = new f5(viewModel, 5);
+                composer.k0(onDismiss);
+            }
+            fs.v((Function0) onDismiss, null, false, null, null, null, u77.f, composer, 805306368, 510);
+            // This closes the row node opened with e0 above, and only when the body ran.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
     private final Object contentPanel(Object receiver, Object composerArg, Object changedArg) {
         na3 scope = (na3) receiver;
         ic2 composer = (ic2) composerArg;
@@ -615,7 +674,7 @@ public final class ScreenContent implements Function3 {
         int changedBit = 4;
         // Variant picks one of the bodies below. 0 to 28 have their own case, and anything else,
         // including the 29 created in case 0, falls to the "Manage" body.
-        // Variants 0, 5, 6 and 17, which no file starts, stand in ScreenContentUnstarted.
+        // Variants 0, 5 and 6, which no file starts, stand in ScreenContentUnstarted.
         switch (variant) {
             case 1:
                 {
@@ -1018,6 +1077,9 @@ public final class ScreenContent implements Function3 {
                     }
                     return unit;
                 }
+            // The crash report card: Send (f5 4) and dismiss (f5 5).
+            case 17:
+                return crashReportCard(receiver, composerArg, changedArg);
             // Variants 19, 20 and 28 stand in ScreenContentUnstarted: 28 is started only there, and 19 and 20
             // only by ScreenContentLambda3 kinds 12 and 14, which no file starts.
             case 21:

@@ -1,13 +1,14 @@
 package unnamed;
 
 /*
- * The variants of ScreenContent that no file starts (0, 5, 6 and 17: nothing constructs them,
+ * The variants of ScreenContent that no file starts (0, 5 and 6: nothing constructs them,
  * and names they call, such as op, sg2, bv4, nh4 and gh6, are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start. Variants 19, 20 and 28
  * (names in no file: sg2, tg2, fs.k, MailViewModel.h3 and I2) joined them later: 28 is started only by variant 0
  * here, and 19 and 20 only by ScreenContentLambda3 kinds 12 and 14, which no file starts. Variant 13 (the lock time)
  * went back to ScreenContent once its names were in files (the settings' security page draws it), and variant 21 (the
- * tablet setup's button words) once the tablet setup's page drew it.
+ * tablet setup's button words) once the tablet setup's page drew it, and variant 17 (the crash report card) once its
+ * Send and dismiss were written.
  */
 
 import kotlin.Unit;
@@ -26,65 +27,6 @@ public final class ScreenContentUnstarted implements Function3 {
     public ScreenContentUnstarted(MailViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-    }
-
-    private final Object crashReportCard(Object receiver, Object composerArg, Object changedArg) {
-        np0 column = (np0) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        column.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            fo1 typographyLocal = g37.a;
-            pu6 titleStyle = ((e37) composer.j(typographyLocal)).i;
-            rt6.b("The app closed unexpectedly", null,
-                    xu6.e(null, composer, 1) ? yq.h(4294957450L) : yq.h(4285221376L), 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
-            rt6.b("Sending a short report to the Eagle Mail team helps fix it. It holds error messages only, never your emails or passwords.",
-                    null, xu6.e(null, composer, 1) ? yq.h(4294957450L) : yq.h(4285221376L), 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            qt4 localMap = composer.l();
-            q64 materialized = fs.Q(composer, n64.a);
-            tw0.g.getClass();
-            composer.e0();
-            if (composer.S) {
-                composer.k(q83.Q0);
-            } else {
-                composer.n0();
-            }
-            fv6.j(a75.X, composer, rowPolicy);
-            fv6.j(a75.W, composer, localMap);
-            Integer keyValue = compositeKey;
-            fv6.j(a75.Y, composer, keyValue);
-            fv6.i(composer, a75.Z);
-            fv6.j(a75.V, composer, materialized);
-            MailViewModel viewModel = this.viewModel;
-            // The send button is disabled while A0 is true. The dismiss button below is always
-            // enabled.
-            boolean sendEnabled = !(Boolean) viewModel.A0.getValue();
-            boolean modelChanged = composer.h(viewModel);
-            Object onSend = composer.P();
-            vg0 empty = zw0.a;
-            if (modelChanged || onSend == empty) {
-                onSend = new f5(viewModel, 4);
-                composer.k0(onSend);
-            }
-            fs.v((Function0) onSend, null, sendEnabled, null, null, null, u77.e, composer, 805306368, 506);
-            boolean modelChangedAgain = composer.h(viewModel);
-            Object onDismiss = composer.P();
-            if (modelChangedAgain || onDismiss == empty) {
-                onDismiss = new f5(viewModel, 5);
-                composer.k0(onDismiss);
-            }
-            fs.v((Function0) onDismiss, null, false, null, null, null, u77.f, composer, 805306368, 510);
-            // This closes the row node opened with e0 above, and only when the body ran.
-            composer.p(true);
-        } else {
-            composer.V();
-        }
-        return x47.a;
     }
 
     /**
@@ -589,8 +531,6 @@ public final class ScreenContentUnstarted implements Function3 {
                 // Variants 6 and 9 to 28, except 18, delegate to the private methods above, which
                 // receive the same three arguments.
                 return billingDetails(receiver, composerArg, changedArg);
-            case 17:
-                return crashReportCard(receiver, composerArg, changedArg);
             case 19:
                 return shareLogButton(receiver, composerArg, changedArg);
             case 20:
