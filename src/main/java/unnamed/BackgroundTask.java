@@ -102,7 +102,7 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
         StringBuilder csv = new StringBuilder();
         for (Object item : records) {
             DeleteAuditRecord r = (DeleteAuditRecord) item;
-            Object[] fields = {r.messageId, r.at, r.by, r.accountId, r.folder, r.subject, r.from, r.sentAt};
+            Object[] fields = {r.label, r.at, r.by, r.accountId, r.folder, r.subject, r.from, r.sentAt};
             for (int i = 0; i < fields.length; i++) {
                 csv.append(i == 0 ? "" : ",").append('"').append(String.valueOf(fields[i]).replace("\"", "\"\"")).append('"');
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * One delete audit record as MailViewModel.markDeleted stores it under "delete_audit": the message ID, when it
- * was deleted and by whom, and the account, folder, subject, sender and sent time of the deleted mail.
+ * One delete audit record as MailViewModel.markDeleted stores it under "delete_audit": its label (the stored id, the
+ * deleted mail's message ID), when it was deleted and by whom, and the account, folder, subject, sender and sent time
+ * of the deleted mail.
  */
 public final class DeleteAuditRecord {
-    public final String messageId;
+    public final String label;
     public final long at;
     public final String by;
     public final String accountId;
@@ -14,8 +15,8 @@ public final class DeleteAuditRecord {
     public final String from;
     public final long sentAt;
 
-    public DeleteAuditRecord(String messageId, long at, String by, String accountId, String folder, String subject, String from, long sentAt) {
-        this.messageId = messageId;
+    public DeleteAuditRecord(String label, long at, String by, String accountId, String folder, String subject, String from, long sentAt) {
+        this.label = label;
         this.at = at;
         this.by = by;
         this.accountId = accountId;

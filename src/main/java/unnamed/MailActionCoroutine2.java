@@ -75,17 +75,41 @@ public final class MailActionCoroutine2 extends SuspendLambda2 implements Functi
    public final Object invokeSuspend(Object result) {
       Unit INSTANCE = Unit.INSTANCE;
       switch(this.kind) {
-         // Kinds 0, 1, 2 and 4 (a list the view model publishes, a log record with the widget refresh) stand in
-         // MailActionCoroutine2Unstarted.
          case 0:
+            {
+               // Every body makes this call first, before it touches any view model state.
+               AppHelpers3.throwIfFailure(result);
+               ScheduleHelper veryFidgety2 = MailViewModel.Companion;
+               StateCell a = this.viewModel.stateN;
+               // The list is published as given. Kinds 0 and 4 do exactly this.
+               a.setValue(this.items);
+               return INSTANCE;
+            }
          case 1:
+            {
+               AppHelpers3.throwIfFailure(result);
+               ScheduleHelper veryFidgety0 = MailViewModel.Companion;
+               StateCell a0 = this.viewModel.stateN;
+               a0.setValue(this.items);
+               // The status message is set only after the new list has been published.
+               this.viewModel.setStatusMessage("Decision recorded.");
+               return INSTANCE;
+            }
+         // Kind 2 (a log record with the widget refresh) stands in MailActionCoroutine2Unstarted.
          case 2:
-         case 4:
             throw new IllegalStateException("MailActionCoroutine2 kind " + this.kind);
          case 3:
             AppHelpers3.throwIfFailure(result);
             EmailContactCache.recordUsage(this.viewModel.container.contacts, this.items, 3, 4);
             return INSTANCE;
+         case 4:
+            {
+               AppHelpers3.throwIfFailure(result);
+               ScheduleHelper veryFidgety3 = MailViewModel.Companion;
+               StateCell a1 = this.viewModel.stateN;
+               a1.setValue(this.items);
+               return INSTANCE;
+            }
          case 5:
             {
                AppHelpers3.throwIfFailure(result);

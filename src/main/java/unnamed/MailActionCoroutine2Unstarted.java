@@ -13,10 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * MailActionCoroutine2's kinds 0, 1, 2 and 4, which nothing launches, moved out unchanged and kept off the build
- * (build/excluded.txt): 0, 1 and 4 publish the list they are handed on MailViewModel.stateN (1 with "Decision
- * recorded."), and which of the view model's lists that is, is in no file; 2 hands its list to AccountStore.logger.record,
- * in no file, and what that keeps is not shown.
+ * MailActionCoroutine2's kind 2, which nothing launches, moved out unchanged and kept off the build
+ * (build/excluded.txt): it hands its list to AccountStore.logger.record, in no file, and what that keeps is not shown.
  */
 public final class MailActionCoroutine2Unstarted {
    public final List items;
@@ -32,26 +30,6 @@ public final class MailActionCoroutine2Unstarted {
    public final Object invokeSuspend(Object result) {
       Unit INSTANCE = Unit.INSTANCE;
       switch(this.kind) {
-         case 0:
-            {
-               // Every body makes this call first, before it touches any view model state.
-               AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety2 = MailViewModel.Companion;
-               StateFlow a = this.viewModel.stateN;
-               // The list is published as given. Kinds 0 and 4 do exactly this.
-               a.setValue(this.items);
-               return INSTANCE;
-            }
-         case 1:
-            {
-               AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety0 = MailViewModel.Companion;
-               StateFlow a0 = this.viewModel.stateN;
-               a0.setValue(this.items);
-               // The status message is set only after the new list has been published.
-               this.viewModel.setStatusMessage("Decision recorded.");
-               return INSTANCE;
-            }
          case 2:
             {
                AppHelpers3.throwIfFailure(result);
@@ -63,14 +41,6 @@ public final class MailActionCoroutine2Unstarted {
                   MailWidget.Companion.getClass();
                   MailWidgetUpdater.refresh(context);
                }
-               return INSTANCE;
-            }
-         case 4:
-            {
-               AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety3 = MailViewModel.Companion;
-               StateFlow a1 = this.viewModel.stateN;
-               a1.setValue(this.items);
                return INSTANCE;
             }
          default:

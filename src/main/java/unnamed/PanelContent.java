@@ -455,7 +455,7 @@ public final class PanelContent implements Function3 {
         // paired with the wrong target or arguments fails with ClassCastException at the cast,
         // before any UI is emitted.
         switch (kind) {
-            // Kinds 0, 9 and 12, which no file starts, stand in PanelContentUnstarted.
+            // Kinds 0 and 12, which no file starts, stand in PanelContentUnstarted.
             case 1: {
                 UsageSnapshot snapshot = (UsageSnapshot) target;
                 ActionScope scope = (ActionScope) first;
@@ -591,6 +591,85 @@ public final class PanelContent implements Function3 {
                     String displayName = contact.name;
                     TextViews.text(StringUtils.isBlank(displayName) ? contact.getPrimaryEmail() : displayName, null, 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                DeleteAuditRecord deleted = (DeleteAuditRecord) target;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiModifier rowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                    SpacingAlignment rowAlignment = new SpacingAlignment(4);
+                    RowPolicy rowPolicy = RowPolicies.forRow(new SpacedArrangement(8.0F, rowAlignment),
+                            Alignments.centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(Alignments.setMeasurePolicy, composer, rowPolicy);
+                    ComposeSetter.set(Alignments.setLocals, composer, locals);
+                    ComposeSetter.set(Alignments.setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeSetter.init(composer, Alignments.initNode);
+                    ComposeSetter.set(Alignments.setModifier, composer, materialized);
+                    String subject = deleted.subject;
+                    String sender = deleted.from;
+                    // A blank subject is shown as "(no subject)" so the row never shows an empty
+                    // title.
+                    String shownSubject = StringUtils.isBlank(subject) ? "(no subject)" : subject;
+                    TextStyle2 subjectStyle = SendIcons.typography(composer).titleSmall;
+                    TextViews.text(shownSubject, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, subjectStyle, composer, 0, 0, 131068);
+                    String label = deleted.label;
+                    TextStyle2 labelStyle = SendIcons.typography(composer).labelSmall;
+                    TextViews.text(label, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    // This closes the row holding the subject and label; the sender, mailbox and
+                    // deletion lines below sit outside it.
+                    composer.end(true);
+                    // The sender line is optional, but both branches open and close a keyed
+                    // replace group so the group structure stays the same.
+                    if (!StringUtils.isBlank(sender)) {
+                        composer.startReplaceGroup(2110197322);
+                        String fromLine = "From ".concat(sender);
+                        TextStyle2 fromStyle = SendIcons.typography(composer).bodySmall;
+                        TextViews.text(fromLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
+                                null, null, 0L, 2, false, 1, 0, fromStyle, composer, 0, 24960, 110586);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2110458063);
+                        composer.end(false);
+                    }
+                    String mailboxLine = ArcHelper.join4("Mailbox: ", deleted.accountId, " \u00b7 ", deleted.folder);
+                    TextStyle2 mailboxStyle = SendIcons.typography(composer).bodySmall;
+                    TextViews.text(mailboxLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, mailboxStyle, composer, 0, 0, 131066);
+                    long messageDate = deleted.sentAt;
+                    // Only a positive message date adds " · message dated …" to the deletion line;
+                    // 0 or a negative value leaves suffix empty.
+                    if (messageDate > 0L) {
+                        String dated = DeletedMailFormats.messageDateFormat.format(new Date(messageDate));
+                        suffix = " \u00b7 message dated ".concat(dated);
+                    }
+                    String deletedBy = deleted.by;
+                    long deletedAt = deleted.at;
+                    // deletedAt is always formatted, with no positive check like the one on
+                    // messageDate above.
+                    String deletedOn = DeletedMailFormats.deletedDateFormat.format(new Date(deletedAt));
+                    // For example, by "sam" with a message date gives "Deleted by sam on <deleted
+                    // date> · message dated <message date>".
+                    String deletedLine = HashUtil.join5("Deleted by ", deletedBy, " on ", deletedOn, suffix);
+                    TextStyle2 deletedStyle = SendIcons.typography(composer).bodySmall;
+                    TextViews.text(deletedLine, null, SendIcons.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, deletedStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
