@@ -176,6 +176,36 @@ public final class ComposeContentLambda4 implements Function2 {
    }
 
    /**
+    * second holds the selection, third the items the bulk action applies to.
+    */
+   private final Object bulkActionButton(Object o, Object o1) {
+      CallbackList selection = (CallbackList)this.second;
+      List items = (List)this.third;
+      MailViewModel vm = (MailViewModel)this.first;
+      ic2 composer = (ic2)o;
+      int flags = (Integer)o1;
+      if (composer.S(flags & 1, (flags & 3) != 2)) {
+         // The button is disabled while selection is empty, but its action is still built and
+         // cached.
+         boolean enabled = !selection.isEmpty();
+         // The action is rebuilt when items, selection or vm changes; all three are captured by
+         // MailActionLambda.
+         boolean changed = composer.h(items) | composer.f(selection) | composer.h(vm);
+         Object remembered = composer.P();
+         if (changed || remembered == zw0.a) {
+            remembered = new MailActionLambda(items, vm, selection, 8);
+            composer.k0(remembered);
+         }
+
+         fs.b((Function0)remembered, null, enabled, null, null, null, null, null, eq.U0(-1090407537, new BulkButtonContent(selection, 2), composer), composer, 805306368, 506);
+      } else {
+         composer.V();
+      }
+
+      return x47.a;
+   }
+
+   /**
     * second is the ScheduledSend the button acts on; third is passed through to the action.
     */
    private final Object outboxActionButton(Object o, Object o1) {
@@ -874,13 +904,15 @@ public final class ComposeContentLambda4 implements Function2 {
 
             return x47.a;
          }
+         case 26:
+            return this.bulkActionButton(o, o1);
          case 27:
             return this.outboxActionButton(o, o1);
          case 28:
             return this.datePickerContent(o, o1);
-         // Kinds 2, 3, 5, 7, 9, 11 to 13, 15, 19, 22 to 24 and 26, which no file builds and which
+         // Kinds 2, 3, 5, 7, 9, 11 to 13, 15, 19 and 22 to 24, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
-         case 2: case 3: case 5: case 7: case 9: case 11: case 12: case 13: case 15: case 19: case 22: case 23: case 24: case 26:
+         case 2: case 3: case 5: case 7: case 9: case 11: case 12: case 13: case 15: case 19: case 22: case 23: case 24:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);
          default: {
             MailViewModel vm = (MailViewModel)this.first;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5, 7,
- * 9, 11 to 13, 15, 19, 22 to 24 and 26), moved here unchanged and kept off the build (build/excluded.txt).
+ * 9, 11 to 13, 15, 19 and 22 to 24), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
@@ -37,36 +37,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
       this.second = second;
       this.third = third;
    }
-   /**
-    * second holds the selection, third the items the bulk action applies to.
-    */
-   private final Object bulkActionButton(Object o, Object o1) {
-      CallbackList selection = (CallbackList)this.second;
-      List items = (List)this.third;
-      MailViewModel vm = (MailViewModel)this.first;
-      ic2 composer = (ic2)o;
-      int flags = (Integer)o1;
-      if (composer.S(flags & 1, (flags & 3) != 2)) {
-         // The button is disabled while selection is empty, but its action is still built and
-         // cached.
-         boolean enabled = !selection.isEmpty();
-         // The action is rebuilt when items, selection or vm changes; all three are captured by
-         // MailActionLambda.
-         boolean changed = composer.h(items) | composer.f(selection) | composer.h(vm);
-         Object remembered = composer.P();
-         if (changed || remembered == zw0.a) {
-            remembered = new MailActionLambda(items, vm, selection, 8);
-            composer.k0(remembered);
-         }
-
-         fs.b((Function0)remembered, null, enabled, null, null, null, null, null, eq.U0(-1090407537, new BulkButtonContent(selection, 2), composer), composer, 805306368, 506);
-      } else {
-         composer.V();
-      }
-
-      return x47.a;
-   }
-
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
@@ -234,9 +204,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             eq.m(report, dateFormat, onClick, composer, oc3.X(1));
             return x47.a;
          }
-         // Kinds 25 to 28 run in separate methods; they still read the same three slots.
-         case 26:
-            return this.bulkActionButton(o, o1);
          default:
             throw new IllegalStateException("ComposeContentLambda4Cases kind " + this.kind);
       }

@@ -122,6 +122,27 @@ public final class ComposeSectionLambda implements Function3 {
                     composer12.V();
                 }
                 break;
+            case 15:
+                bm bm = (bm) obj;
+                ic2 composer13 = (ic2) obj2;
+                int iIntValue14 = ((Integer) obj3).intValue();
+                bm.getClass();
+                if (composer13.S(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
+                    // The state may hold null. In that case nothing is drawn, but the b0/p(false)
+                    // pair still runs, so both branches keep the same call shape.
+                    PairingInvite pairingInvite = (PairingInvite) mutableState2.getValue();
+                    if (pairingInvite == null) {
+                        composer13.b0(1993566020);
+                        composer13.p(false);
+                    } else {
+                        composer13.b0(1993566021);
+                        pq.c(at2.M(p96.c(modifier, 1.0F), 0.0F, 8.0F, 1), null, null, null, null, eq.U0(-1961216321, new ScreenLambda(pairingInvite, mailViewModel, mutableState2, 7), composer13), composer13, 196614, 30);
+                        composer13.p(false);
+                    }
+                } else {
+                    composer13.V();
+                }
+                break;
             case 17:
                 i52 scope17 = (i52) obj;
                 ic2 composer15 = (ic2) obj2;

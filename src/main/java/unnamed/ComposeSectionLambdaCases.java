@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 1, 2, 5, 9, 12, 15, 16 and the default),
+ * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 1, 2, 5, 9, 12, 16 and the default),
  * and kind 3 (its FormValue is in no file), which only kind 0 here builds,
  * moved here unchanged and kept off the build (build/excluded.txt). ComposeSectionLambda keeps the kinds its callers build.
  */
@@ -278,27 +278,6 @@ public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Fun
                     ScreeningScreens.screeningPanel(mailViewModel, function12, composer11, 56);
                 } else {
                     composer11.V();
-                }
-                break;
-            case 15:
-                bm bm = (bm) obj;
-                ic2 composer13 = (ic2) obj2;
-                int iIntValue14 = ((Integer) obj3).intValue();
-                bm.getClass();
-                if (composer13.S(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
-                    // The state may hold null. In that case nothing is drawn, but the b0/p(false)
-                    // pair still runs, so both branches keep the same call shape.
-                    PairingInvite pairingInvite = (PairingInvite) mutableState2.getValue();
-                    if (pairingInvite == null) {
-                        composer13.b0(1993566020);
-                        composer13.p(false);
-                    } else {
-                        composer13.b0(1993566021);
-                        pq.c(at2.M(p96.c(modifier, 1.0F), 0.0F, 8.0F, 1), null, null, null, null, eq.U0(-1961216321, new ScreenLambda(pairingInvite, mailViewModel, mutableState2, 7), composer13), composer13, 196614, 30);
-                        composer13.p(false);
-                    }
-                } else {
-                    composer13.V();
                 }
                 break;
             case 16:
