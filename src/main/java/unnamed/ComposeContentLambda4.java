@@ -910,9 +910,38 @@ public final class ComposeContentLambda4 implements Function2 {
             return this.outboxActionButton(o, o1);
          case 28:
             return this.datePickerContent(o, o1);
-         // Kinds 2, 3, 5, 7, 9, 11 to 13, 15, 19 and 22 to 24, which no file builds and which
+         case 7: {
+            MailViewModel vm = (MailViewModel)this.first;
+            BriefItem item = (BriefItem)this.second;
+            Function0 onClick = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            // The brief's item row runs as SolidPane.renderBrief.
+            SolidPane.renderBrief(vm, item, onClick, composer, oc3.X(9));
+            return x47.a;
+         }
+         case 9: {
+            // The roles list's row (SignatureScreens.signatureRow) draws a Role.
+            Role signature = (Role)this.first;
+            Function0 onEdit = (Function0)this.second;
+            Function0 onDelete = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            SignatureScreens.signatureRow(signature, onEdit, onDelete, composer, oc3.X(9));
+            return x47.a;
+         }
+         case 13: {
+            MailViewModel vm = (MailViewModel)this.first;
+            CaseRecord record = (CaseRecord)this.second;
+            SimpleDateFormat dateFormat = (SimpleDateFormat)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            CaseScreens.caseRecordRow(vm, record, dateFormat, composer, oc3.X(9));
+            return x47.a;
+         }
+         // Kinds 2, 3, 5, 11, 12, 15, 19 and 22 to 24, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
-         case 2: case 3: case 5: case 7: case 9: case 11: case 12: case 13: case 15: case 19: case 22: case 23: case 24:
+         case 2: case 3: case 5: case 11: case 12: case 15: case 19: case 22: case 23: case 24:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);
          default: {
             MailViewModel vm = (MailViewModel)this.first;

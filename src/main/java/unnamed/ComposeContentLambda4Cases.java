@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5, 7,
- * 9, 11 to 13, 15, 19 and 22 to 24), moved here unchanged and kept off the build (build/excluded.txt).
+ * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5,
+ * 11, 12, 15, 19 and 22 to 24), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
@@ -100,24 +100,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             wg7.I(title, modifier, content, composer, oc3.X(391));
             return x47.a;
          }
-         case 7: {
-            MailViewModel vm = (MailViewModel)this.first;
-            BriefItem item = (BriefItem)this.second;
-            Function0 onClick = (Function0)this.third;
-            ic2 composer = (ic2)o;
-            ((Integer)o1).getClass();
-            BriefScreens.briefItemRow(vm, item, onClick, composer, oc3.X(9));
-            return x47.a;
-         }
-         case 9: {
-            MailSignature signature = (MailSignature)this.first;
-            Function0 onEdit = (Function0)this.second;
-            Function0 onDelete = (Function0)this.third;
-            ic2 composer = (ic2)o;
-            ((Integer)o1).getClass();
-            SignatureScreens.signatureRow(signature, onEdit, onDelete, composer, oc3.X(9));
-            return x47.a;
-         }
          case 11: {
             CalendarState calendar = (CalendarState)this.first;
             v94 firstState = (v94)this.second;
@@ -148,15 +130,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             CaseScreens.caseActions(onClick, content, onChange, composer, oc3.X(7));
-            return x47.a;
-         }
-         case 13: {
-            MailViewModel vm = (MailViewModel)this.first;
-            CaseRecord record = (CaseRecord)this.second;
-            SimpleDateFormat dateFormat = (SimpleDateFormat)this.third;
-            ic2 composer = (ic2)o;
-            ((Integer)o1).getClass();
-            CaseScreens.caseRecordRow(vm, record, dateFormat, composer, oc3.X(9));
             return x47.a;
          }
          case 15: {

@@ -84,11 +84,7 @@ public final class ScreeningTabContent implements Function1 {
         }
     }
 
-    /**
-     * A case on the Cases tab: the case card (MailDetailContent case 2) with the states it reads, each remembered
-     * for the case: the reason typed, the status message, the decision chosen and the drawer's text; its report
-     * goes out through a PDF export launcher.
-     */
+    /** A case on the Cases tab: its row (CaseScreens.caseRecordRow), dates as "d MMM yyyy HH:mm". */
     public static final class CaseItem implements Function3 {
         public final MailViewModel viewModel;
         public final CaseRecord record;
@@ -100,15 +96,7 @@ public final class ScreeningTabContent implements Function1 {
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            ic2 c = (ic2) composer;
-            StateCell reason = (StateCell) c.remember(() -> BooleanArrayFactory.createState(""));
-            StateCell message = (StateCell) c.remember(() -> BooleanArrayFactory.createState(null));
-            StateCell selected = (StateCell) c.remember(() -> BooleanArrayFactory.createState(null));
-            StateCell drawerText = (StateCell) c.remember(() -> BooleanArrayFactory.createState(""));
-            PendingCall report = ExportLaunchers.rememberExportLauncher("application/pdf", c);
-            MailDetailContent card = new MailDetailContent(record, new java.text.SimpleDateFormat("d MMM yyyy HH:mm", java.util.Locale.ENGLISH), reason,
-                    viewModel.context, viewModel, report, message, selected, drawerText);
-            Widgets.card(c, null, null, card);
+            CaseScreens.caseRecordRow(viewModel, record, new java.text.SimpleDateFormat("d MMM yyyy HH:mm", java.util.Locale.ENGLISH), (ic2) composer, 0);
             return Unit.INSTANCE;
         }
     }
