@@ -238,4 +238,9 @@ public class StreamUtils {
             Object padding, Object content, ic2 composer, int changed, int defaults) {
         fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.ExpandLess (see ComposeUtils.icon). */
+    public static TransformedElement lessIcon() {
+        return ComposeUtils.icon("Filled.ExpandLess");
+    }
 }
