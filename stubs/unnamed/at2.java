@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in (Kotlin standard library): the Kotlin members of the merged static class at2 (n = Intrinsics.areEqual,
  * u = Intrinsics.compare), which are Objects2's, and d = kotlinx-coroutines' MutableStateFlow(value). Stand-in (Compose UI toolkit): its padding modifiers (J, K, L, M, N, O).
+ * The app's composable in no file that a restart names under this class (a) is here too, in its plainest form.
  */
 public class at2 extends Objects2 {
     protected at2() {
@@ -75,4 +76,15 @@ public class at2 extends Objects2 {
      */
     public static final Object d2 = new ActionHandler4(29);
     public static final WordLabel e2 = new WordLabel("Login ID"), f2 = new WordLabel("Password"), g2 = new WordLabel("Cancel"), J = new WordLabel("Cancel");
+
+    /** A row with a text (in no file; ComposableFunction2 1): the text, then its content; a tap runs the action. */
+    public static void a(String text, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function3 content, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, action, null, action != null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            Widgets.text(composer, text, null, 0L, 0L, 0, null);
+            if (content != null) {
+                content.invoke(scope, c, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

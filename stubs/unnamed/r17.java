@@ -56,4 +56,9 @@ public final class r17 {
 
     /** The word of a role inbox's delete button (ComposeContentLambda4 10, ViewModelAction2 9). */
     public static final WordLabel n = new WordLabel("Delete");
+
+    /** A text in a style (in no file; ComposableFunction2 2): the text with its style and modifier. */
+    public static void l(String text, pu6 style, q64 modifier, ic2 composer, int changed, int defaults) {
+        Widgets.text(composer, text, modifier, 0L, 0L, 0, style);
+    }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableFunction2 implements Function2 {
 
     /**
-     * kind selects the composable to call: 0 is vc3.a, 1 is at2.a, 2 is r17.l, and anything else
-     * is AdminButton.ShowAdminPanel.
+     * kind selects the composable to call: 1 is at2.a and 2 is r17.l (0, vc3.a, and the others,
+     * AdminButton.ShowAdminPanel, stand in ComposableFunction2LibraryCopies and ComposableFunction2Cases).
      */
     public final int kind;
     public final Object subject;
@@ -35,19 +35,6 @@ public final class ComposableFunction2 implements Function2 {
     }
 
     /**
-     * This constructor is for kind 0 only: subject, number, state and content are passed straight
-     * back to vc3.a.
-     */
-    public ComposableFunction2(Object subject, int number, wc3 state, vs0 content, int flags) {
-        this.kind = 0;
-        this.subject = subject;
-        this.number = number;
-        this.second = state;
-        this.third = content;
-        this.flags = flags;
-    }
-
-    /**
      * In kind 0, flags is the change word, which goes through oc3.X with bit 0 set, and number is
      * a plain argument. In the other kinds the roles swap: number gets oc3.X(number | 1) and flags
      * is passed unchanged.
@@ -61,15 +48,6 @@ public final class ComposableFunction2 implements Function2 {
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
-            case 0:
-                {
-                    wc3 state = (wc3) second;
-                    vs0 content = (vs0) third;
-                    ic2 composer = (ic2) obj;
-                    int changed = oc3.X(flags | 1);
-                    vc3.a(this.subject, this.number, state, content, composer, changed);
-                    return unit;
-                }
             case 1:
                 {
                     String text = (String) subject;
@@ -88,15 +66,11 @@ public final class ComposableFunction2 implements Function2 {
                     r17.l(text, style, modifier, composer, oc3.X(number | 1), flags);
                     return unit;
                 }
+            // Kind 0 (Compose foundation's LazyLayoutPinnableItem restart, a library case) stands in
+            // ComposableFunction2LibraryCopies, and the default (AdminButton.ShowAdminPanel, on names in no file) in
+            // ComposableFunction2Cases.
             default:
-                {
-                    MailViewModel viewModel = (MailViewModel) subject;
-                    ReviewState review = (ReviewState) second;
-                    Auditor auditor = (Auditor) third;
-                    ic2 composer = (ic2) obj;
-                    AdminButton.ShowAdminPanel(viewModel, review, auditor, composer, oc3.X(number | 1), flags);
-                    return unit;
-                }
+                throw new IllegalStateException("ComposableFunction2 kind " + kind);
         }
     }
 }
