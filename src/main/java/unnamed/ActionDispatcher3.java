@@ -53,6 +53,15 @@ public final class ActionDispatcher3 implements Function1 {
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (n) {
+            case 0: {
+                Function2 binaryFunction = (Function2)first;
+                FileRef fileRef = (FileRef)second;
+                Function1 callback = (Function1)object;
+                // Throws NullPointerException on a null callback before the function runs.
+                callback.getClass();
+                binaryFunction.invoke((File)fileRef.file, callback);
+                return unit;
+            }
             case 2: {
                 MailViewModel mailViewModel = (MailViewModel)first;
                 ListName listName = (ListName)second;
@@ -146,7 +155,7 @@ public final class ActionDispatcher3 implements Function1 {
                 setupViewModel.updateField(key, value);
                 return unit;
             }
-            // Case 0 and the default (a record's CSV row), which no file builds, stand in ActionDispatcher3Cases.
+            // The default (a record's CSV row), which no file builds, stands in ActionDispatcher3Cases.
             default:
                 throw new IllegalStateException("ActionDispatcher3 selector " + n);
         }

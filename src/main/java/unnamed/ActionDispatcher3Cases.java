@@ -27,8 +27,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Selector 0 and the default (a record's CSV row) of ActionDispatcher3, which no file builds, moved here unchanged
- * and kept off the build (build/excluded.txt): they wait on names in no file (FileRef, the record's fields).
+ * The default selector (a record's CSV row) of ActionDispatcher3, which no file builds, moved here unchanged
+ * and kept off the build (build/excluded.txt): it waits on names in no file (the record's fields).
  */
 public final class ActionDispatcher3Cases implements Function1 {
     public final int selector;
@@ -48,15 +48,6 @@ public final class ActionDispatcher3Cases implements Function1 {
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (n) {
-            case 0: {
-                Function2 binaryFunction = (Function2)first;
-                FileRef fileRef = (FileRef)second;
-                Function1 callback = (Function1)object;
-                // Throws NullPointerException on a null callback before the function runs.
-                callback.getClass();
-                binaryFunction.invoke((File)fileRef.file, callback);
-                return unit;
-            }
             // Any selector not listed builds one comma-joined row: name, category, formatted
             // timestamp, status, one value per column, then notes. Example: columns ["a","b"] with
             // fields {a:"x"} gives name,category,date,status,x,,notes.
