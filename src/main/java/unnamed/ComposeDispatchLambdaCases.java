@@ -9,7 +9,7 @@ import com.dalrerio.mail.core.org.Department;
  * The tags of ComposeDispatchLambda that no file builds (their composables, and so the restarts that would
  * build these tags, are in no file), moved here unchanged with the constructors only they use, and kept off
  * the build (build/excluded.txt); they wait on their own missing names. ComposeDispatchLambda keeps the tags
- * that compile (6, 12, 13, 16, 19 to 22, 24, 25; 28 and the ExportScreenState call are in ComposeDispatchLambdaLibraryCopies).
+ * that compile (6, 12, 13, 16, 18 to 22, 24, 25; 28 and the ExportScreenState call are in ComposeDispatchLambdaLibraryCopies).
  */
 public final class ComposeDispatchLambdaCases implements Function2 {
     public final int tag;
@@ -103,9 +103,6 @@ public final class ComposeDispatchLambdaCases implements Function2 {
                 return x47.a;
             case 17:
                 KeyEncoder.b((ContentProvider)this.receiver, (ConfigHolder)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 18:
-                MiscUtilsKt.g((MailViewModel)this.receiver, (List)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 23:
                 MiscUtilsKt.f((MailViewModel)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
