@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.dalrerio.mail.core.org.Department;
 
 /**
  * The tags of ComposeDispatchLambda that no file builds (their composables, and so the restarts that would
  * build these tags, are in no file), moved here unchanged with the constructors only they use, and kept off
  * the build (build/excluded.txt); they wait on their own missing names. ComposeDispatchLambda keeps the tags
- * that compile (6, 12, 13, 16, 18 to 22, 24, 25; 28 and the ExportScreenState call are in ComposeDispatchLambdaLibraryCopies).
+ * that compile (6, 11, 12, 13, 16, 18 to 22, 24, 25; 28 and the ExportScreenState call are in ComposeDispatchLambdaLibraryCopies).
  */
 public final class ComposeDispatchLambdaCases implements Function2 {
     public final int tag;
@@ -91,9 +90,6 @@ public final class ComposeDispatchLambdaCases implements Function2 {
                 return x47.a;
             case 10:
                 ClockViews.c((ResourceCloser)this.receiver, (ClockProvider)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 11:
-                DesignTokens2.g((Department)this.receiver, (Function2)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 14:
                 SetupHelpers.w((SetupOption)this.receiver, this.target, this.changed, this.context, (ic2)obj, oc3.X(1));
