@@ -152,4 +152,9 @@ public final class AttachmentViewsKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The noon register's read of a report handed to it (MarineBand's readNoon, ReadNoonReference): NoonReportParser.readNoon. */
+    public static void fetchPosition(MailViewModel viewModel, v94 textState, v94 rowState, String subject, String text) {
+        NoonReportParser.readNoon(viewModel, textState, rowState, subject, text);
+    }
 }

@@ -20,6 +20,16 @@ import java.util.regex.Pattern;
 
 public abstract class NoonReportParser {
 
+    /**
+     * A noon report handed to the noon register (MarineBand's readNoon, as readSof hands a statement of facts to the
+     * laytime form): the text becomes the pasted text, and the row read from it under its subject opens in the row
+     * dialog for a look, as the register's Parse does (ParseAction 4).
+     */
+    public static void readNoon(MailViewModel viewModel, v94 textState, v94 rowState, String subject, String text) {
+        textState.setValue(text);
+        rowState.setValue(parseReport(subject, text));
+    }
+
     public static NoonRecord parseReport(String subject, String body) {
         LinkedHashMap<String, String> fm = new LinkedHashMap<String, String>();
         for (String line : (List<String>) CollectionUtils.take(splitRows(body), 400)) {
