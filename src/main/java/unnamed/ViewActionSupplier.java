@@ -1,17 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import android.content.Context;
-import android.view.View;
 
 import com.dalrerio.mail.core.licence.LicenceApplication;
 
 import java.util.List;
 
 /**
- * kind picks one of three actions. The Object fields hold different types per kind and are cast on
- * use, so each constructor must match its kind.
+ * kind picks the action: 1 a licence application's checks (kind 0, the toolkit's, stands in
+ * ViewActionSupplierLibraryCopies, the others in ViewActionSupplierUnstarted). The Object fields hold different
+ * types per kind and are cast on use, so each constructor must match its kind.
  */
 public final class ViewActionSupplier implements Function0 {
     public final int kind;
@@ -36,32 +34,9 @@ public final class ViewActionSupplier implements Function0 {
         this.fifth = fifth;
     }
 
-    /**
-     * Always kind 0, which builds a layout node from these arguments.
-     */
-    public ViewActionSupplier(Context first, Function1 second, CompositionContextWrapper third, FlowHolder fourth, int attempt, View fifth) {
-        this.kind = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.attempt = attempt;
-        this.fifth = fifth;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                Context context = (Context)this.first;
-                Function1 function1 = (Function1)this.second;
-                CompositionContextWrapper compositionContext = (CompositionContextWrapper)this.third;
-                FlowHolder validator = (FlowHolder)this.fourth;
-                View view = (View)this.fifth;
-                HostView hostView = (HostView)view;
-                int attempt = this.attempt;
-                return new NodeBuilder(context, function1, compositionContext, validator, attempt, hostView).getLayoutNode();
-            }
             case 1: {
                 List downloads = (List)this.first;
                 String renewal = ((LicenceApplication)this.second).renewalOf;
@@ -92,19 +67,8 @@ public final class ViewActionSupplier implements Function0 {
                 return UnitValue.INSTANCE;
             }
         }
-        // Any kind other than 0 or 1 lands here. Found or missing receives the attempt, and a
-        // missing prompt also reports the name.
-        MailViewModel viewModel = (MailViewModel)this.first;
-        ShipController controller = (ShipController)this.second;
-        String name = (String)this.third;
-        MutableValue found = (MutableValue)this.fourth;
-        MutableValue missing = (MutableValue)this.fifth;
-        if (viewModel.downloadPrompt(this.attempt) != null) {
-            found.setValue(this.attempt);
-        } else {
-            missing.setValue(this.attempt);
-            controller.launch(name);
-        }
-        return UnitValue.INSTANCE;
+        // Kind 0 (the toolkit's) stands in ViewActionSupplierLibraryCopies and the other kinds in
+        // ViewActionSupplierUnstarted.
+        throw new IllegalStateException("ViewActionSupplier kind " + this.kind);
     }
 }
