@@ -52,9 +52,19 @@ public final class ThunkDispatcher implements Function0 {
         Object context = this.context;
         Object input = this.input;
         switch (selector) {
+            case 2: {
+                MailViewModel viewModel = (MailViewModel) context;
+                String ruleId = ((PolicyState) input).address;
+                Log2.runLogged("Removing a mail rule", new ViewModelAction(viewModel, ruleId, 4));
+                return unit;
+            }
             case 3: {
                 MessageSummary id = ((FollowUp) input).summary;
                 ((MailViewModel) context).selectConversation(id);
+                return unit;
+            }
+            case 4: {
+                ((MutableState2) input).setValue((BriefItem) context);
                 return unit;
             }
             case 6: {

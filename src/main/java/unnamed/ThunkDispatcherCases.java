@@ -21,7 +21,7 @@ import java.util.Objects;
  * Runs one of several deferred actions, chosen by {@code selector}, on the two captured values.
  */
 /*
- * ThunkDispatcher's kinds that no file builds and that call names in no file (2, 4, 5, 11, 17, 21; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9 and 10 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 through ViewModelActions 1), and their names (FolderInfo, Draft, MailViewModel.contactsSource) are in no file on the build.
+ * ThunkDispatcher's kinds that no file builds and that call names in no file (5, 11, 17, 21; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9 and 10 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 through ViewModelActions 1), and their names (FolderInfo, Draft, MailViewModel.contactsSource) are in no file on the build.
  */
 public final class ThunkDispatcherCases implements Function0 {
     /**
@@ -54,16 +54,6 @@ public final class ThunkDispatcherCases implements Function0 {
         Object context = this.context;
         Object input = this.input;
         switch (selector) {
-            case 2: {
-                MailViewModel viewModel = (MailViewModel) context;
-                String ruleId = ((InboxItem) input).id;
-                Log2.runLogged("Removing a mail rule", new ClickAction(viewModel, ruleId, 4));
-                return unit;
-            }
-            case 4: {
-                ((MutableState2) input).setValue((Message2) context);
-                return unit;
-            }
             case 5: {
                 MailViewModel viewModel = (MailViewModel) context;
                 String eventId = ((StoredEvent) input).eventId;
