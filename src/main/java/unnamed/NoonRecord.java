@@ -55,4 +55,12 @@ public final class NoonRecord {
         }
         return false;
     }
+
+    /** True when the report gives a position, a speed, an ETA or a remaining quantity on board (ROB). */
+    public final boolean hasContent() {
+        for (String value : new String[]{position, speed, eta, robFuel, robDiesel, robFreshWater}) {
+            if (value != null && !StringUtils.isBlank(value)) return true;
+        }
+        return false;
+    }
 }
