@@ -55,8 +55,22 @@ final class Mods implements Modifier {
         return true;
     }
 
-    /** Applies each element of a modifier to a view. */
+    static final int BASE_TAG = 0x7f0f1235;
+
+    /** Applies each element of a modifier to a view, from the size and padding it was made with: a reused view takes this run's modifier alone. */
     static void applyTo(Object modifier, View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        int[] base = (int[]) view.getTag(BASE_TAG);
+        if (lp instanceof LinearLayout.LayoutParams && base == null) {
+            view.setTag(BASE_TAG, new int[] {lp.width, lp.height, Float.floatToIntBits(((LinearLayout.LayoutParams) lp).weight),
+                    view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()});
+        } else if (lp instanceof LinearLayout.LayoutParams) {
+            lp.width = base[0];
+            lp.height = base[1];
+            ((LinearLayout.LayoutParams) lp).weight = Float.intBitsToFloat(base[2]);
+            view.setPadding(base[3], base[4], base[5], base[6]);
+            view.setLayoutParams(lp);
+        }
         if (!(modifier instanceof q64)) {
             return;
         }
@@ -93,7 +107,17 @@ final class Mods implements Modifier {
     }
 
     static Modifier fillWidth(Object outer) {
-        return of(outer, v -> params(v).width = ViewGroup.LayoutParams.MATCH_PARENT);
+        return of(outer, Mods::fillWidth);
+    }
+
+    /** fillMaxWidth: the view takes all the width it may, and so does each row or column that wraps it, as Compose measures them. */
+    static void fillWidth(View view) {
+        params(view).width = ViewGroup.LayoutParams.MATCH_PARENT;
+        for (android.view.ViewParent p = view.getParent(); p instanceof LinearLayout && ((View) p).getLayoutParams() != null
+                && ((View) p).getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT; p = p.getParent()) {
+            ((View) p).getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            ((View) p).requestLayout();
+        }
     }
 
     static Modifier clickable(Object outer, kotlin.jvm.functions.Function0 onClick) {

@@ -52,6 +52,16 @@ public final class ds {
             return box;
         });
         Mods.applyTo(modifier, list);
+        if (orientation == android.widget.LinearLayout.HORIZONTAL) {
+            // A LazyRow scrolls sideways: its items keep their widths in a horizontal scroller the row holds.
+            if (list.getChildCount() == 0) {
+                android.widget.HorizontalScrollView scroller = new android.widget.HorizontalScrollView(composer.context());
+                scroller.addView(new android.widget.LinearLayout(composer.context()));
+                list.addView(scroller, new android.widget.LinearLayout.LayoutParams(-1, -2));
+            }
+            composer.frames.pop();
+            composer.frames.push(new ic2.Frame((android.view.ViewGroup) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0)));
+        }
         // The scope is the app's TaskScope (LazyListScope), made by name: the stand-ins compile without the
         // app's files, and its constructor runs content on it.
         NatUtil scope;

@@ -153,7 +153,9 @@ public class ic2 {
         if (view == null || !kind.equals(view.getTag(KIND_TAG))) {
             view = create.get();
             view.setTag(KIND_TAG, kind);
-            frame.group.addView(view, frame.index);
+            // A node is as big as its content unless its modifiers say otherwise, in a column as in a row.
+            frame.group.addView(view, frame.index, view.getLayoutParams() != null ? view.getLayoutParams()
+                    : new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         frame.index++;
         return view;
