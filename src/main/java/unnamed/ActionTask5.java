@@ -594,6 +594,74 @@ public final class ActionTask5 implements Function0 {
                         onDone.invoke();
                         return unit;
                     }
+                case 12:
+                    {
+                        // The rows are the editor's state list (CallbackList, the toolkit's SnapshotStateList) of EventRow.
+                        CallbackList rows = (CallbackList) first;
+                        ZoneId id = (ZoneId) second;
+                        Function3 onSave = (Function3) third;
+                        v94 errorState = (v94) fifth;
+                        v94 titleState = (v94) sixth;
+                        v94 noteState = (v94) fourth;
+                        ArrayList list = new ArrayList<>();
+                        ListIterator iterator = rows.listIterator();
+                        EventRow row;
+                        // Every row must pass before anything is saved. The first bad row aborts
+                        // the whole save and is named in the error.
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                onSave.invoke(StringUtils.trimmed((String) titleState.getValue()).toString(),
+                                        StringUtils.trimmed((String) noteState.getValue()).toString(), CollectionUtils.sortedWith(list, new FieldComparator(2)));
+                                return unit;
+                            }
+                            row = (EventRow) iterator.next();
+                            Long l = VoyageDocsUi.parseTimestamp((String) row.time.getValue(), id);
+                            String s = StringUtils.trimmed((String) row.endState.getValue()).toString();
+                            // A blank end time means the event has no end.
+                            if (s.length() <= 0) {
+                                s = null;
+                            }
+                            // -1 marks an end time that was given but could not be parsed
+                            Long l1;
+                            if (s != null) {
+                                Long l2 = VoyageDocsUi.parseTimestamp(s, id);
+                                l1 = l2 != null ? l2.longValue() : -1L;
+                            } else {
+                                l1 = null;
+                            }
+                            // A row is rejected when the start is missing or unparseable, the end
+                            // is given but unparseable, the end is not after the start, or the
+                            // text is blank. For example, a start of 10:00 with an end of 10:00 is
+                            // rejected.
+                            if (l == null || l1 != null && l1.longValue() == -1L || l1 != null && l1 <= l
+                                    || StringUtils.isBlank(row.text())) {
+                                break;
+                            }
+                            String s1 = StringUtils.trimmed(row.text()).toString();
+                            long longValue = l;
+                            boolean flagged = row.event.byAi;
+                            Boolean value;
+                            // Only events with an end carry a mark, and it is stored only when it
+                            // differs from the default flag for that text. Otherwise it is saved
+                            // as null.
+                            if (l1 != null) {
+                                value = (Boolean) row.markState.getValue();
+                                boolean booleanValue = value;
+                                String s2;
+                                new SofEvent(s2 = StringUtils.trimmed(row.text()).toString(), l, l1, false);
+                                if (booleanValue == SofEvent.disruptionPattern.containsMatchIn(s2)) {
+                                    value = null;
+                                }
+                            } else {
+                                value = null;
+                            }
+                            list.add(new SofEv(s1, longValue, l1, flagged, value));
+                        }
+                        String s = row.text();
+                        errorState.setValue("Check the line \"" + String.valueOf(StringUtils.isBlank(s) ? "(no text)" : s)
+                                + "\": times as yyyy-mm-dd hh:mm, the end after the start.");
+                        return unit;
+                    }
                 case 13:
                     {
                         MailViewModel viewModel = (MailViewModel) first;
