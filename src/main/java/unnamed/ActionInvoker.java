@@ -145,9 +145,21 @@ public final class ActionInvoker implements Function1 {
                     }
                 }
                 return unit;
-            // Any other kind (the handover task, whose HubSession is in no file) stands in ActionInvokerUnstarted.
             default:
-                throw new IllegalStateException("ActionInvoker kind " + i);
+                // The handover of a member's login (ComposeSlot kind 7's panel builds it as kind 3); the panel's content
+                // scope rides along in second.
+                HubMember member = (HubMember) obj7;
+                bm session = (bm) obj6;
+                HubServer hubServer = (HubServer) obj5;
+                MutableState2 mutableState22 = (MutableState2) obj4;
+                MutableState2 mutableState23 = (MutableState2) obj3;
+                MutableState2 mutableState24 = (MutableState2) obj2;
+                HandoverInput handoverInput = (HandoverInput) obj;
+                handoverInput.getClass();
+                MutableState mutableState3 = Log2.pendingAdminRequest;
+                // The task is labelled with the label text, " for " and the member's login id.
+                Log2.runTask(ArcHelper.concat3(FiniteFieldElement.getHandoverTitle(), " for ", member.loginId), new ActionTask5(session, hubServer, member, handoverInput, mutableState22, mutableState23, mutableState24));
+                return unit;
         }
     }
 }

@@ -151,6 +151,20 @@ public final class ActionTask5 implements Function0 {
         this.third = third;
     }
 
+    /**
+     * Builds action 8, a member's handover (ActionInvoker's handover task). The tag, the handover panel's content
+     * scope, only selects this overload.
+     */
+    public ActionTask5(Object tag, HubServer first, HubMember member, HandoverInput input, v94 fifth, v94 sixth, v94 fourth) {
+        opcode = 8;
+        this.first = first;
+        second = member;
+        third = input;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke() {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow.
@@ -445,6 +459,37 @@ public final class ActionTask5 implements Function0 {
                                 }
                                 viewModel.setStatusMessage("Download the lists first.");
                             }
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        HubServer server = (HubServer) first;
+                        HubMember member = (HubMember) second;
+                        HandoverInput input = (HandoverInput) third;
+                        v94 recordState = (v94) fifth;
+                        v94 busyState = (v94) sixth;
+                        v94 errorState = (v94) fourth;
+                        Object result;
+                        try {
+                            // result is either a HandoverRecord or a ResultFailure wrapping what
+                            // the server call threw.
+                            result = server.requestHandover(member.loginId, input.name, input.password, input.keep, input.note, DeviceInfo.label(), DeviceInfo.id());
+                        } catch (Throwable e) {
+                            result = new kotlin.Result.Failure(e);
+                        }
+                        if (!(result instanceof kotlin.Result.Failure)) {
+                            recordState.setValue((HandoverRecord) result);
+                            busyState.setValue(Boolean.FALSE);
+                            errorState.setValue(null);
+                            kotlinx.coroutines.flow.MutableStateFlow counter = MailNetwork.handoverCounter;
+                            // Bumps the shared handover counter, for example 3 to 4, only on
+                            // success.
+                            counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                        }
+                        Throwable e = Failures.exceptionOrNull(result);
+                        if (e != null) {
+                            errorState.setValue(e.getMessage());
                         }
                         return unit;
                     }

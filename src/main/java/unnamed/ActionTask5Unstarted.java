@@ -4,9 +4,7 @@ package unnamed;
  * The kinds of ActionTask5 that no file on the build starts (0, 10, 11, 19, 20 and the
  * default, 22: nothing constructs them), whose names are in no file, moved out unchanged with their
  * constructors and kept off the build (build/excluded.txt), as ActionTask2Unstarted holds
- * ActionTask2's. ActionTask5 keeps the kinds its callers start. Kind 8 is started only
- * from code that nothing starts (ActionInvokerUnstarted's handover task), and its names (DeviceInfo,
- * RefreshSignals) are in no other file.
+ * ActionTask2's. ActionTask5 keeps the kinds its callers start.
  */
 
 import kotlin.Unit;
@@ -86,19 +84,6 @@ public final class ActionTask5Unstarted implements Function0 {
         this.sixth = sixth;
     }
 
-    /**
-     * Builds action 8. The tag only selects this overload.
-     */
-    public ActionTask5Unstarted(Object tag, HubServer first, HubMember member, HandoverInput input, v94 fifth, v94 sixth, v94 fourth) {
-        opcode = 8;
-        this.first = first;
-        second = member;
-        third = input;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.fourth = fourth;
-    }
-
     @Override
     public final Object invoke() {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow.
@@ -140,37 +125,6 @@ public final class ActionTask5Unstarted implements Function0 {
                         String s2 = record != null ? record.extra : null;
                         onSave.invoke(new EditableRecord(id, s, s1, value, s2, null, 32));
                         onDone.invoke();
-                        return unit;
-                    }
-                case 8:
-                    {
-                        HubServer server = (HubServer) first;
-                        HubMember member = (HubMember) second;
-                        HandoverInput input = (HandoverInput) third;
-                        v94 recordState = (v94) fifth;
-                        v94 busyState = (v94) sixth;
-                        v94 errorState = (v94) fourth;
-                        Object result;
-                        try {
-                            // result is either a HandoverRecord or a ResultFailure wrapping what
-                            // the server call threw.
-                            result = server.requestHandover(member.loginId, input.name, input.password, input.keep, input.note, DeviceInfo.label(), DeviceInfo.id());
-                        } catch (Throwable e) {
-                            result = new kotlin.Result.Failure(e);
-                        }
-                        if (!(result instanceof kotlin.Result.Failure)) {
-                            recordState.setValue((HandoverRecord) result);
-                            busyState.setValue(Boolean.FALSE);
-                            errorState.setValue(null);
-                            CounterState counter = RefreshSignals.handoverCount;
-                            // Bumps the shared handover counter, for example 3 to 4, only on
-                            // success.
-                            counter.update(null, ((Number) counter.getValue()).intValue() + 1);
-                        }
-                        Throwable e = Failures.exceptionOrNull(result);
-                        if (e != null) {
-                            errorState.setValue(e.getMessage());
-                        }
                         return unit;
                     }
                 case 10:

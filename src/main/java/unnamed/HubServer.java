@@ -4,6 +4,7 @@ import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.AdminView;
 import com.dalrerio.mail.core.net.AskedOutside;
 import com.dalrerio.mail.core.net.GroupInfo;
+import com.dalrerio.mail.core.net.HandoverRecord;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.net.HubState;
 import com.dalrerio.mail.core.net.Invitation;
@@ -708,6 +709,71 @@ public final class HubServer implements AutoCloseable {
         List<AskedOutside> waiting = new ArrayList<>();
         for (PendingOutside p : state.outside) if (p.state.equals("waiting")) waiting.add(new AskedOutside(p.mail, p.state, p.note, p.mail.askedAt));
         return new AdminView(state.network, members, state.groups, waiting, Collections.emptyList(), Collections.emptyList());
+    }
+
+    /**
+     * A member's login handed to the person who takes over the post (the admin's handover panel, ActionTask5 8): the
+     * login ID stays and takes the new person's name and password, so the old password stops working at once and the
+     * old holder's sessions close; the devices in keep stay paired with the post and the others are unpaired; a
+     * waiting reset request of the login is approved; a handover note with the open work (the unanswered desk items of
+     * the login's groups) waits first in its inbox. The record, with the mails of the login's handover pack, is kept
+     * in the hub's handovers and returned.
+     */
+    public HandoverRecord requestHandover(String loginId, String name, String password, java.util.Set keep, String note,
+            String deviceLabel, String deviceId) {
+        HubMember m = member(loginId);
+        if (m == null) throw new IllegalArgumentException("No such login ID: " + loginId);
+        String newName = name.trim();
+        if (newName.isEmpty()) throw new IllegalArgumentException("Write the name of the person taking over");
+        long now = System.currentTimeMillis();
+        List<String> kept = new ArrayList<>();
+        for (String device : m.devices) if (keep.contains(device)) kept.add(device);
+        int unpaired = m.devices.size() - kept.size();
+        List<String> openWork = new ArrayList<>();
+        for (com.dalrerio.mail.core.net.DeskItem item : state.desk) {
+            if (item.answeredAt != 0L) continue;
+            for (GroupInfo g : state.groups) {
+                if (g.address.equalsIgnoreCase(item.group) && g.members.contains(loginId)) {
+                    openWork.add(item.subject + " (" + item.from + ")");
+                    break;
+                }
+            }
+        }
+        int mails = 0;
+        for (com.dalrerio.mail.core.net.HandoverPack pack : state.packs) if (pack.loginId.equals(loginId)) mails = pack.mails.size();
+        boolean resetApproved = false;
+        for (ResetRequest r : state.resets) if (r.loginId.equals(loginId) && r.approvedAt == 0L) resetApproved = true;
+        HandoverRecord record = new HandoverRecord(loginId, m.name, newName, now, mails, kept.size(), unpaired, openWork, resetApproved);
+        replaceMember(loginId, x -> new HubMember(x.loginId, newName, x.role, kept, x.active, x.passwordHash, 0, 0L, x.outsideNeedsApproval,
+                x.standby, x.presence, x.lastSeenAt, x.remote, x.email, x.approver, x.signIn));
+        setPassword(loginId, password);
+        updateState(s -> {
+            List<ResetRequest> resets = new ArrayList<>();
+            for (ResetRequest r : s.resets) {
+                resets.add(r.loginId.equals(loginId) && r.approvedAt == 0L ? new ResetRequest(r.loginId, r.askedAt, now, deviceLabel, r.device) : r);
+            }
+            List<HandoverRecord> handovers = new ArrayList<>(s.handovers);
+            handovers.add(record);
+            return new HubState(s.network, s.members, s.groups, s.invitations, s.queue, s.outside, s.legacy, s.lastSnapshotAt, s.issuer,
+                    resets, s.adminFails, s.adminLockedUntil, s.desk, s.packs, handovers);
+        });
+        CopyOnWriteArrayList<Connection> old = sessions.remove(loginId);
+        if (old != null) for (Connection c : old) c.close();
+        StringBuilder body = new StringBuilder(m.name).append(" handed this post over to ").append(newName).append('.');
+        if (!note.trim().isEmpty()) body.append("\n\n").append(note.trim());
+        if (!openWork.isEmpty()) body.append("\n\nOpen work that passes over:");
+        for (String work : openWork) body.append("\n\u2022 ").append(work);
+        deliverMail(new NetMail(newCode(), "master", loginId, "Handover from " + m.name, body.toString(), now, Collections.emptyList(),
+                "", "", "", 0, "", "", "", "", ""));
+        Map<String, String> details = new java.util.LinkedHashMap<>();
+        details.put("loginId", loginId);
+        details.put("from", m.name);
+        details.put("to", newName);
+        details.put("by", deviceLabel);
+        details.put("device", deviceId);
+        log.invoke("Handover", details);
+        broadcastDirectory();
+        return record;
     }
 
     /** Saves a group: one with the same address is replaced, else the group is added. */

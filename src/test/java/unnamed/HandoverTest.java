@@ -85,4 +85,41 @@ public class HandoverTest {
         await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
                 .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
     }
+
+    @Test
+    public void aMembersLoginPassesToTheNewHolderWithTheTickedDevices() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+        hub.updateState(s -> HubServer.with(s, java.util.Arrays.asList(s.members.get(0), HubServer.withMember(s.members.get(1),
+                s.members.get(1).passwordHash, true, 0, 0L, true, false, "", s.members.get(1).signIn,
+                java.util.Arrays.asList("Galley tablet", "Cook's phone"))), null, null, null, null, null, null));
+        String oldHash = hub.state.members.get(1).passwordHash;
+        int handovers = ((Number) MailNetwork.handoverCounter.getValue()).intValue();
+        StateCell record = new StateCell(null);
+        StateCell busy = new StateCell(Boolean.TRUE);
+        StateCell error = new StateCell("earlier");
+
+        // The panel's Make the handover: Ann takes the cook's post and the galley tablet stays with it.
+        new ActionTask5(null, hub, hub.state.members.get(1), new HandoverInput("Ann", "stores-pass-3",
+                Collections.singleton("Galley tablet"), "Stores list is in the locker."), record, busy, error).invoke();
+
+        com.dalrerio.mail.core.net.HandoverRecord done = (com.dalrerio.mail.core.net.HandoverRecord) record.getValue();
+        assertEquals("Cook", done.fromName);
+        assertEquals("Ann", done.toName);
+        assertEquals(1, done.keptDevices);
+        assertEquals(1, done.unpairedDevices);
+        assertEquals(null, error.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
+        com.dalrerio.mail.core.net.HubMember cook = hub.state.members.get(1);
+        assertEquals("Ann", cook.name);
+        assertEquals(Collections.singletonList("Galley tablet"), cook.devices);
+        assertTrue(!cook.passwordHash.equals(oldHash));
+        assertEquals(Collections.singletonList(done), hub.state.handovers);
+        assertEquals(handovers + 1, ((Number) MailNetwork.handoverCounter.getValue()).intValue());
+        assertTrue(hub.state.queue.stream().anyMatch(q -> q.recipient.equals("cook") && q.mail.body.contains("Stores list is in the locker.")));
+    }
 }
