@@ -308,4 +308,9 @@ public class AdminButton {
 
     /** The notes card's button asking for the AI's notes in place of the rules' (ComposeScreenLambda2 variant 3). */
     public static final WordLabel aiNotesButtonContent = new WordLabel("AI notes");
+
+    /** The app's short date ("d MMM yyyy" in the device's locale, as DateText writes a day): an auditor ID's dates. */
+    public static java.text.SimpleDateFormat shortDateFormat() {
+        return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault());
+    }
 }

@@ -23,6 +23,10 @@ public abstract class ButtonSpacing {
     /** The Brief's top bar's back button's icon (ScreenContentLambda3 23): its art is in no file, so a word. */
     public static final WordLabel contentPadding = new WordLabel("Back");
 
+    /** An auditor ID's row buttons (ComposeScreenLambda2 5): its lookups shown or hidden, and the grant ended; words. */
+    public static final WordLabel detailsButtonContent = new WordLabel("Details");
+    public static final WordLabel endButtonContent = new WordLabel("End");
+
     public static Density c(android.content.Context context) {
         return new Density(context.getResources().getDisplayMetrics().density);
     }

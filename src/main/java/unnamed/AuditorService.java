@@ -96,6 +96,16 @@ public final class AuditorService {
         return fromRecord(e);
     }
 
+    /** Ends an auditor's grant now: its record is amended to inactive, so the ID stops working (GrantAction). */
+    public void endGrant(Auditor auditor, String by) {
+        RecordEntry entry = (RecordEntry) store.entriesByKey("AU").get(auditor.id);
+        if (entry == null) {
+            ThrowingColorTransform.throwIllegalArgumentMessage("No such auditor ID: " + auditor.id);
+            return;
+        }
+        store.amendEntry(entry, by, MapUtils.plus(entry.data, new Pair2("active", "false")));
+    }
+
     /** Records a page an auditor viewed, filed under the auditor's email. */
     public void logAuditLookup(Auditor auditor, String page, String detail) {
         final Map<String, String> fields = JsonMaps.mapOf(new Pair2[]{

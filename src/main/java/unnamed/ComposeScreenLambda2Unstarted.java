@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The variants of ComposeScreenLambda2 that no file starts (4 to 6 and the default: nothing constructs them,
- * and names they call, such as ShipRequest and GrantAction, are in no file), moved out
+ * The variants of ComposeScreenLambda2 that no file starts (4, 6 and the default: nothing constructs them,
+ * and names they call, such as ShipRequest and ListCallbackAction, are in no file), moved out
  * unchanged and kept off the build (build/excluded.txt). ComposeScreenLambda2 keeps variant 0, the ship
  * network screen, which MainContent starts for the Network pane, and variant 2, the manual's Back to contents
  * button, which the manual's text (ManualLists) shows after each chapter, and variants 1, the theme's palette
- * buttons (ThemeSettings, ThemePalette), and 3, a mail's notes card (EmailNotes), which compile.
+ * buttons (ThemeSettings, ThemePalette), 3, a mail's notes card (EmailNotes), and 5, an auditor ID's row, which compile.
  */
 
 import kotlin.Unit;
@@ -177,86 +177,6 @@ public final class ComposeScreenLambda2Unstarted implements Function3 {
                     // column opened at 352.
                     composer.p(true);
                     composer.p(true);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 5: {
-                // Access grant row: who, what they see and for how long; details expand below.
-                Auditor auditor = (Auditor) primary;
-                v94 expandedId = (v94) secondary;
-                np0 columnScope = (np0) receiver;
-                ic2 composer = (ic2) composerObject;
-                int changed = ((Integer) changedObject).intValue();
-                columnScope.getClass();
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(columnScope) ? 4 : 2;
-                }
-                if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    String name = auditor.name;
-                    String id = auditor.id;
-                    // Renders as name, contact in angle brackets, then id, e.g. "Ann <ann@x> · 7".
-                    rt6.b(HashingUtils.concatFive(name, " <", auditor.contact, "> · ", id), null, 0L, 0L, s82.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    Iterable scopes = (Iterable) auditor.scopes;
-                    Object scopeLabel = composer.P();
-                    // Created once and never rebuilt, since it is checked only against emptyMarker
-                    // and depends on none of this row's values.
-                    if (scopeLabel == emptyMarker) {
-                        scopeLabel = new FunctionSwitch(23);
-                        composer.k0(scopeLabel);
-                    }
-                    String scopeList = no0.I0(scopes, null, null, null, (Function1) scopeLabel, 31);
-                    String from = AdminButton.shortDateFormat().format(new Date(auditor.grantedAt));
-                    // With the flag set, the text shows the end date; otherwise it reads "ended".
-                    // grantedAt and validUntil are passed to Date as epoch milliseconds.
-                    String validity = flag ? HashingUtils.concatTwo("valid until ", AdminButton.shortDateFormat().format(new Date(auditor.validUntil))) : "ended";
-                    rt6.b(ParamHelpers.buildFour("Sees ", scopeList, " from ", from, " · ").append(validity).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
-                    dj5 rowPolicy = cj5.a(arrangement, a75.I, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    qt4 locals = composer.l();
-                    q64 materialized = fs.Q(composer, modifierCompanion);
-                    tw0.g.getClass();
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    fv6.j(a75.X, composer, rowPolicy);
-                    fv6.j(a75.W, composer, locals);
-                    fv6.j(a75.Y, composer, Integer.valueOf(hashCode));
-                    fv6.i(composer, a75.Z);
-                    fv6.j(a75.V, composer, materialized);
-                    boolean invalidToggle = composer.h(auditor);
-                    Object onToggle = composer.P();
-                    if (invalidToggle || onToggle == emptyMarker) {
-                        onToggle = new PublicKeyFunction(auditor, expandedId, 1);
-                        composer.k0(onToggle);
-                    }
-                    fs.v((Function0) onToggle, null, false, null, null, null, ButtonSpacing.detailsButtonContent, composer, 805306368, 510);
-                    // The end button appears only while the grant is active, i.e. when the flag is
-                    // set.
-                    if (flag) {
-                        composer.b0(-98862333);
-                        boolean invalidEnd = composer.h(auditor);
-                        Object onEnd = composer.P();
-                        if (invalidEnd || onEnd == emptyMarker) {
-                            onEnd = new GrantAction(auditor, 0);
-                            composer.k0(onEnd);
-                        }
-                        fs.v((Function0) onEnd, null, false, null, null, null, ButtonSpacing.endButtonContent, composer, 805306368, 510);
-                        composer.p(false);
-                    } else {
-                        composer.b0(1230492523);
-                        composer.p(false);
-                    }
-                    // Closes the button row opened at 457. The expandable panel below sits outside
-                    // it, in the column scope.
-                    composer.p(true);
-                    // The panel is driven by comparing the shared expandedId value with this row's
-                    // id. The receiver's own bits (changed & 14) are passed on with it.
-                    o70.c(columnScope, at2.n((String) expandedId.getValue(), id), null, null, null, null, eq.U0(-800547317, new PanelContent(auditor, 29), composer), composer, (changed & 14) | 1572864);
                 } else {
                     composer.V();
                 }
