@@ -78,6 +78,16 @@ public final class ComposableLambdaA implements Function2 {
                 }
                 return unit;
             }
+            case 8: {
+                String s = (String) obj;
+                List list = (List) obj2;
+                // Takes a name and a list, not a composer. The dialog state is cleared right after
+                // the task is launched, without waiting for it to finish. The group is made by
+                // MailActionLambda 17 (the onboard store's named group) behind the admin gate.
+                Log2.launch("Adding a ship network group", new MailActionLambda(17, viewModel, s, list));
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
             default:
                 // The kinds no file starts are in ComposableLambdaAUnstarted.
                 return unit;

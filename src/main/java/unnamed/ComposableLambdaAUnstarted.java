@@ -8,9 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * The kinds of ComposableLambdaA that no file starts (0-12, 15-17 and the default: nothing constructs
+ * The kinds of ComposableLambdaA that no file starts (0-7, 9-12, 15-17 and the default: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start.
+ * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start, and 8 (a ship
+ * network group's creation), which compiles.
  */
 
 /**
@@ -180,15 +181,6 @@ public final class ComposableLambdaAUnstarted implements Function2 {
                 } else {
                     ic.skipGroup();
                 }
-                return unit;
-            }
-            case 8: {
-                String s = (String) obj;
-                List list = (List) obj2;
-                // Takes a name and a list, not a composer. The dialog state is cleared right after
-                // the task is launched, without waiting for it to finish.
-                Tasks.launch("Adding a ship network group", new TaskLambda(17, viewModel, s, list));
-                state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
