@@ -88,9 +88,25 @@ public final class ComposableLambdaA implements Function2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
-            default:
-                // The kinds no file starts are in ComposableLambdaAUnstarted.
+            default: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                    boolean changed = ic.changed(state) | ic.changedInstance(viewModel);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        // Every selector not listed above, 18 or higher, lands here and shows the
+                        // troubleshooting bar. Its back (MailActionLambda2 27, the top bar's back as
+                        // kind 14's 23) closes the open page, else goes back.
+                        remembered = new MailActionLambda2(viewModel, state, 27);
+                        ic.updateRemembered(remembered);
+                    }
+                    ColorProfileUtils.topBar("Troubleshooting", (Function0) remembered, null, ic, 6, 4);
+                } else {
+                    ic.skipGroup();
+                }
                 return unit;
+            }
         }
     }
 }

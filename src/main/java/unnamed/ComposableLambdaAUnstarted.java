@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * The kinds of ComposableLambdaA that no file starts (0-7, 9-12, 15-17 and the default: nothing constructs
+ * The kinds of ComposableLambdaA that no file starts (0-7, 9-12 and 15-17: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start, and 8 (a ship
- * network group's creation), which compiles.
+ * network group's creation) and the default (the troubleshooting bar), which compile.
  */
 
 /**
@@ -410,24 +410,9 @@ public final class ComposableLambdaAUnstarted implements Function2 {
                 }
                 return unit;
             }
-            default: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                    boolean changed = ic.changed(state) | ic.changedInstance(viewModel);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        // Every selector not listed above, 18 or higher, lands here and shows the
-                        // troubleshooting bar.
-                        remembered = new ScreenActionLambda(viewModel, state, 27);
-                        ic.updateRemembered(remembered);
-                    }
-                    ColorProfileUtils.topBar("Troubleshooting", (Function0) remembered, null, ic, 6, 4);
-                } else {
-                    ic.skipGroup();
-                }
+            default:
+                // The default (the troubleshooting bar) is back in ComposableLambdaA.
                 return unit;
-            }
         }
     }
 }
