@@ -88,6 +88,112 @@ public final class ComposableLambdaA implements Function2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
+            case 17: {
+                // Plan preview list: a column with one selectable row per plan except FULL.
+                NodeSetter setModifier = ComposeKeys.setModifier;
+                Object updateNode = ComposeKeys.APPLY_KEY_HASH;
+                NodeSetter setCompositeKey = ComposeKeys.SET_KEY_HASH;
+                NodeSetter setLocals = ComposeKeys.setLocals;
+                NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ColumnPolicy columnPolicy = kp0.a(Arrangements.columnTop, ComposeKeys.START, ic, 0);
+                    // The node's composite key is the hash of the composer's current compound key.
+                    int hashCode = Long.hashCode(ic.compoundKey);
+                    LocalsMap locals = ic.currentLocals();
+                    n64 base = n64.a;
+                    Modifier modifier = ComposeUtils.materializeModifier(ic, base);
+                    // The node is created while inserting and reused on recomposition. The setters
+                    // then apply, in order, the measure policy, the locals, the composite key, the
+                    // node update and the modifier.
+                    ic.startNode();
+                    boolean inserting = ic.inserting;
+                    NodeConstructor constructor = NodeFactories.layoutNode;
+                    if (inserting) {
+                        ic.createNode(constructor);
+                    } else {
+                        ic.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, ic, columnPolicy);
+                    Updater.set(setLocals, ic, locals);
+                    Updater.set(setCompositeKey, ic, hashCode);
+                    Updater.update(ic, updateNode);
+                    Updater.set(setModifier, ic, modifier);
+                    TextViews.text("See the menu as each plan's users see it. This only changes what you see; your licence still unlocks everything.",
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) ic.consume(LocalScreeningState.LOCAL)).bodySmall, ic, 0, 0, 131070);
+                    Spacers.spacer(ic, p96.e(base, 8.0F));
+                    // The plan rows sit in one group, closed after the loop, so a change in row
+                    // count stays inside it.
+                    ic.startGroup(830956516);
+                    // Keeps entry order and drops FULL, so FULL never gets a row.
+                    ArrayList<AccessLevel> list = new ArrayList<>();
+                    Iterator iterator = AccessLevel.TIERS.iterator();
+                    while (iterator.hasNext()) {
+                        AccessLevel next = (AccessLevel) iterator.next();
+                        if (next != AccessLevel.FULL) {
+                            list.add(next);
+                        }
+                    }
+                    for (AccessLevel plan : list) {
+                        Modifier rowModifier = ArchiveIcons.clip(p96.c(base, 1.0F), RoundedShapes.rounded(8.0F));
+                        // The plan ordinal is part of the key, so each row's callbacks stay bound
+                        // to that row's plan.
+                        boolean changed = ic.changedInstance(viewModel) | ic.changedInt(plan.ordinal());
+                        Object remembered = ic.remembered();
+                        if (changed || remembered == empty) {
+                            // The row click and the radio button each get their own callback, with
+                            // selectors 0 and 1.
+                            remembered = new PlanSelectLambda(viewModel, plan, state, 0);
+                            ic.updateRemembered(remembered);
+                        }
+                        q64 clickableRow = at2.L(ButtonSpacing.clickable(rowModifier, false, null, (Function0) remembered, 15), 4.0F, 10.0F);
+                        c60 centerVertically = a75.K;
+                        RowPolicy rowPolicy = cj5.a(Arrangements.rowStart, centerVertically, ic, 48);
+                        int rowHash = Long.hashCode(ic.compoundKey);
+                        LocalsMap rowLocals = ic.currentLocals();
+                        Modifier rowNodeModifier = ComposeUtils.materializeModifier(ic, clickableRow);
+                        ic.startNode();
+                        if (ic.inserting) {
+                            ic.createNode(constructor);
+                        } else {
+                            ic.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, ic, rowPolicy);
+                        Updater.set(setLocals, ic, rowLocals);
+                        Updater.set(setCompositeKey, ic, rowHash);
+                        Updater.update(ic, updateNode);
+                        Updater.set(setModifier, ic, rowNodeModifier);
+                        // A row is shown as selected only when it is the view model's preview
+                        // plan.
+                        boolean selected = viewModel.getFleetLevel() == plan;
+                        boolean changedSelect = ic.changedInstance(viewModel) | ic.changedInt(plan.ordinal());
+                        Object onSelect = ic.remembered();
+                        if (changedSelect || onSelect == empty) {
+                            onSelect = new PlanSelectLambda(viewModel, plan, state, 1);
+                            ic.updateRemembered(onSelect);
+                        }
+                        RadioRow.show(selected, (Function0) onSelect, null, true, null, 0L, 0L, ic, 0);
+                        Spacers.spacer(ic, p96.n(base, 8.0F, 0.0F));
+                        TextViews.text(plan.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) ic.consume(LocalScreeningState.LOCAL)).bodyMedium, ic, 0, 0, 131070);
+                        // Closes this row's node. The later endGroup(false) closes the loop group,
+                        // and the last endGroup(true) closes the column node.
+                        ic.endGroup(true);
+                    }
+                    ic.endGroup(false);
+                    TextStyle2 noteStyle = ((Typography) ic.consume(LocalScreeningState.LOCAL)).bodySmall;
+                    long muted = ((Metrics) ic.current(LocalPrefs.localMetrics)).mutedColor;
+                    TextViews.text("Vessel package: the menu is the same as Business, plus the ship network on the Master. Network add-on: adds the ship or office network to any plan; the menu does not change.",
+                            at2.O(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, noteStyle, ic, 48, 0, 131064);
+                    ic.endGroup(true);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
             default: {
                 Composer ic = (Composer) obj;
                 int iIntValue = (Integer) obj2;

@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * The kinds of ComposableLambdaA that no file starts (0-7, 9-12 and 15-17: nothing constructs
+ * The kinds of ComposableLambdaA that no file starts (0-7, 9-12, 15 and 16: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start, and 8 (a ship
- * network group's creation) and the default (the troubleshooting bar), which compile.
+ * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start, 8 (a ship
+ * network group's creation), 17 (the plan preview's list) and the default (the troubleshooting bar), which compile.
  */
 
 /**
@@ -299,112 +299,6 @@ public final class ComposableLambdaAUnstarted implements Function2 {
                         ic.updateRemembered(remembered);
                     }
                     StreamUtils.compactButton((Function0) remembered, null, false, null, null, null, MoreIcons.infoIcon, ic, 805306368, 510);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
-            case 17: {
-                // Plan preview list: a column with one selectable row per plan except FULL.
-                NodeSetter setModifier = LayoutConstants.setModifier;
-                NodeUpdate updateNode = LayoutConstants.updateNode;
-                NodeSetter setCompositeKey = LayoutConstants.setCompositeKey;
-                NodeSetter setLocals = LayoutConstants.setLocals;
-                NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.columnTop, LayoutConstants.startAlignment, ic, 0);
-                    // The node's composite key is the hash of the composer's current compound key.
-                    int hashCode = Long.hashCode(ic.compoundKey);
-                    LocalsMap locals = ic.currentLocals();
-                    ModifierRoot base = ModifierRoot.base;
-                    ModifierChain modifier = ComposeUtils.materializeModifier(ic, base);
-                    // The node is created while inserting and reused on recomposition. The setters
-                    // then apply, in order, the measure policy, the locals, the composite key, the
-                    // node update and the modifier.
-                    ic.startNode();
-                    boolean inserting = ic.inserting;
-                    NodeConstructor constructor = NodeFactories.layoutNode;
-                    if (inserting) {
-                        ic.createNode(constructor);
-                    } else {
-                        ic.useNode();
-                    }
-                    Updater.set(setMeasurePolicy, ic, columnPolicy);
-                    Updater.set(setLocals, ic, locals);
-                    Updater.set(setCompositeKey, ic, hashCode);
-                    Updater.update(ic, updateNode);
-                    Updater.set(setModifier, ic, modifier);
-                    TextViews.text("See the menu as each plan's users see it. This only changes what you see; your licence still unlocks everything.",
-                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography2) ic.current(TypographyLocal.local)).noteStyle, ic, 0, 0, 131070);
-                    Spacers.spacer(ic, Sizes.height(base, 8.0F));
-                    // The plan rows sit in one group, closed after the loop, so a change in row
-                    // count stays inside it.
-                    ic.startGroup(830956516);
-                    // Keeps entry order and drops FULL, so FULL never gets a row.
-                    ArrayList<AccessLevel> list = new ArrayList<>();
-                    Iterator iterator = AccessLevel.TIERS.iterator();
-                    while (iterator.hasNext()) {
-                        AccessLevel next = (AccessLevel) iterator.next();
-                        if (next != AccessLevel.FULL) {
-                            list.add(next);
-                        }
-                    }
-                    for (AccessLevel plan : list) {
-                        ModifierChain rowModifier = ArchiveIcons.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F));
-                        // The plan ordinal is part of the key, so each row's callbacks stay bound
-                        // to that row's plan.
-                        boolean changed = ic.changedInstance(viewModel) | ic.changedInt(plan.ordinal());
-                        Object remembered = ic.remembered();
-                        if (changed || remembered == empty) {
-                            // The row click and the radio button each get their own callback, with
-                            // selectors 0 and 1.
-                            remembered = new PlanSelectLambda(viewModel, plan, state, 0);
-                            ic.updateRemembered(remembered);
-                        }
-                        ModifierChain clickableRow = ScreenParts.padding(Clicks.clickable(rowModifier, false, null, (Function0) remembered, 15), 4.0F, 10.0F);
-                        VerticalAlign centerVertically = LayoutConstants.centerVertically;
-                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.rowStart, centerVertically, ic, 48);
-                        int rowHash = Long.hashCode(ic.compoundKey);
-                        LocalsMap rowLocals = ic.currentLocals();
-                        ModifierChain rowNodeModifier = ComposeUtils.materializeModifier(ic, clickableRow);
-                        ic.startNode();
-                        if (ic.inserting) {
-                            ic.createNode(constructor);
-                        } else {
-                            ic.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, ic, rowPolicy);
-                        Updater.set(setLocals, ic, rowLocals);
-                        Updater.set(setCompositeKey, ic, rowHash);
-                        Updater.update(ic, updateNode);
-                        Updater.set(setModifier, ic, rowNodeModifier);
-                        // A row is shown as selected only when it is the view model's preview
-                        // plan.
-                        boolean selected = viewModel.getFleetLevel() == plan;
-                        boolean changedSelect = ic.changedInstance(viewModel) | ic.changedInt(plan.ordinal());
-                        Object onSelect = ic.remembered();
-                        if (changedSelect || onSelect == empty) {
-                            onSelect = new PlanSelectLambda(viewModel, plan, state, 1);
-                            ic.updateRemembered(onSelect);
-                        }
-                        RadioButtons.radioButton(selected, (Function0) onSelect, null, false, null, ic, 0, 60);
-                        Spacers.spacer(ic, Sizes.width(base, 8.0F));
-                        TextViews.text(plan.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography2) ic.current(TypographyLocal.local)).itemStyle, ic, 0, 0, 131070);
-                        // Closes this row's node. The later endGroup(false) closes the loop group,
-                        // and the last endGroup(true) closes the column node.
-                        ic.endGroup(true);
-                    }
-                    ic.endGroup(false);
-                    TextStyle2 noteStyle = ((Typography2) ic.current(TypographyLocal.local)).noteStyle;
-                    long muted = ((Metrics) ic.current(LocalPrefs.localMetrics)).mutedColor;
-                    TextViews.text("Vessel package: the menu is the same as Business, plus the ship network on the Master. Network add-on: adds the ship or office network to any plan; the menu does not change.",
-                            ScreenParts.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, noteStyle, ic, 48, 0, 131064);
-                    ic.endGroup(true);
                 } else {
                     ic.skipGroup();
                 }
