@@ -43,6 +43,9 @@ public final class ButtonIcons {
     }
 
     public static final WordLabel removeLabel = new WordLabel("Remove");
+    /** The mail search's text buttons (ComposableLambdaA 10 and 11): search the server for the words typed
+     *  (MailActionLambda2 19), and end the search (20). */
+    public static final WordLabel saveLabel = new WordLabel("Search"), doneLabel = new WordLabel("Done");
     public static final WordLabel deleteLabel = new WordLabel("Delete");
 
     /** The reminder list's fixed rows (ActionInvoker kind 2: "note", "loading", "none"; their content is in no file): each shows the word its name gives. */

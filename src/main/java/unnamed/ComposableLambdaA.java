@@ -78,6 +78,107 @@ public final class ComposableLambdaA implements Function2 {
                 }
                 return unit;
             }
+            case 7: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    boolean changed = ic.changedInstance(viewModel);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        remembered = new MailActionLambda2(viewModel, state, 0);
+                        ic.updateRemembered(remembered);
+                    }
+                    fs.b((Function0) remembered, null, false, null, null, null, null, null, MoreIcons.addIcon, ic, 805306368, 510);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    boolean changed = ic.changedInstance(viewModel);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        remembered = new MailActionLambda2(viewModel, state, 17);
+                        ic.updateRemembered(remembered);
+                    }
+                    fs.b((Function0) remembered, null, false, null, null, null, null, null, Icons.bankIcon, ic, 805306368, 510);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // Save is disabled while the view model is busy; reading busy here ties the
+                    // button to that value.
+                    boolean enabled = !(Boolean) viewModel.busy.getValue();
+                    // Unlike the icon buttons, this callback is rebuilt when either the view model
+                    // or the state changes.
+                    boolean changed = ic.changedInstance(viewModel) | ic.changed(state);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        remembered = new MailActionLambda2(viewModel, state, 19);
+                        ic.updateRemembered(remembered);
+                    }
+                    ComposeLayout.textButton((Function0) remembered, null, enabled, null, null, ButtonIcons.saveLabel, ic, 1572864, 58);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    boolean changed = ic.changed(state) | ic.changedInstance(viewModel);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        remembered = new MailActionLambda2(viewModel, state, 20);
+                        ic.updateRemembered(remembered);
+                    }
+                    ComposeLayout.textButton((Function0) remembered, null, false, null, null, ButtonIcons.doneLabel, ic, 1572864, 62);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
+            case 12: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    boolean changed = ic.changedInstance(viewModel);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        remembered = new MailActionLambda2(viewModel, state);
+                        ic.updateRemembered(remembered);
+                    }
+                    fs.b((Function0) remembered, null, false, null, null, null, null, null, ScreenParts.helpIcon, ic, 805306368, 510);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
+            case 16: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    boolean changed = ic.changedInstance(viewModel);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        remembered = new MailActionLambda2(viewModel, state, 25);
+                        ic.updateRemembered(remembered);
+                    }
+                    fs.v((Function0) remembered, null, false, null, null, null, MoreIcons.infoIcon, ic, 805306368, 510);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
             case 8: {
                 String s = (String) obj;
                 List list = (List) obj2;

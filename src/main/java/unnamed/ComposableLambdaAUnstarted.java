@@ -8,10 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * The kinds of ComposableLambdaA that no file starts (0-7, 9-12, 15 and 16: nothing constructs
+ * The kinds of ComposableLambdaA that no file starts (0-6 and 15: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start, 8 (a ship
- * network group's creation), 17 (the plan preview's list) and the default (the troubleshooting bar), which compile.
+ * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start, 7, 9-12 and 16 (dialog and
+ * search buttons on MailActionLambda2), 8 (a ship network group's creation), 17 (the plan preview's list) and the default (the
+ * troubleshooting bar), which compile.
  */
 
 /**
@@ -167,91 +168,6 @@ public final class ComposableLambdaAUnstarted implements Function2 {
                 }
                 return unit;
             }
-            case 7: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean changed = ic.changedInstance(viewModel);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenActionLambda(viewModel, state, 0);
-                        ic.updateRemembered(remembered);
-                    }
-                    StreamUtils.actionButton((Function0) remembered, null, false, null, null, null, null, null, MoreIcons.addIcon, ic, 805306368, 510);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
-            case 9: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean changed = ic.changedInstance(viewModel);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenActionLambda(viewModel, state, 17);
-                        ic.updateRemembered(remembered);
-                    }
-                    StreamUtils.actionButton((Function0) remembered, null, false, null, null, null, null, null, Icons.bankIcon, ic, 805306368, 510);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
-            case 10: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // Save is disabled while the view model is busy; reading busy here ties the
-                    // button to that value.
-                    boolean enabled = !(Boolean) viewModel.busy.getValue();
-                    // Unlike the icon buttons, this callback is rebuilt when either the view model
-                    // or the state changes.
-                    boolean changed = ic.changedInstance(viewModel) | ic.changed(state);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenActionLambda(viewModel, state, 19);
-                        ic.updateRemembered(remembered);
-                    }
-                    ComposeLayout.textButton((Function0) remembered, null, enabled, null, null, ButtonIcons.saveLabel, ic, 1572864, 58);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
-            case 11: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean changed = ic.changed(state) | ic.changedInstance(viewModel);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenActionLambda(viewModel, state, 20);
-                        ic.updateRemembered(remembered);
-                    }
-                    ComposeLayout.textButton((Function0) remembered, null, false, null, null, ButtonIcons.doneLabel, ic, 1572864, 62);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
-            case 12: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean changed = ic.changedInstance(viewModel);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenActionLambda(viewModel, state);
-                        ic.updateRemembered(remembered);
-                    }
-                    StreamUtils.actionButton((Function0) remembered, null, false, null, null, null, null, null, ScreenParts.helpIcon, ic, 805306368, 510);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
             case 15: {
                 Composer ic = (Composer) obj;
                 int iIntValue = (Integer) obj2;
@@ -283,22 +199,6 @@ public final class ComposableLambdaAUnstarted implements Function2 {
                         ic.updateRemembered(remembered);
                     }
                     ColorProfileUtils.topBar(s, (Function0) remembered, FiniteFieldElement.rememberLambda(1059203004, new StateContentLambda(state, 24), ic), ic, 384, 0);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
-            case 16: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean changed = ic.changedInstance(viewModel);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenActionLambda(viewModel, state, 25);
-                        ic.updateRemembered(remembered);
-                    }
-                    StreamUtils.compactButton((Function0) remembered, null, false, null, null, null, MoreIcons.infoIcon, ic, 805306368, 510);
                 } else {
                     ic.skipGroup();
                 }

@@ -7,6 +7,9 @@ import com.fasterxml.jackson.databind.JsonNode;
  * fields.
  */
 public abstract class Icons {
+    /** The refresh dialog's confirm (ComposableLambdaA 9, MailActionLambda2 17): its art is in no file, so the word. */
+    public static final WordLabel bankIcon = new WordLabel("Refresh");
+
     public static ImageVector todayIcon;
 
     /**
