@@ -121,6 +121,71 @@ public final class ComposeRenderer implements Function3 {
      * Kind 11. Draws an icon and title row, then a subtitle and a full-width button whose label is
      * built from tag.
      */
+    /**
+     * Always kind 5 (renderFiles): the first list is the files to show, the second is the ids to
+     * exclude.
+     */
+    public ComposeRenderer(List list, List list1, MutableState2 holder, MailViewModel model, MessageSummary scope) {
+        this.kind = 5;
+        this.item = list;
+        this.extra = list1;
+        this.holder = holder;
+        this.model = model;
+        this.scope = scope;
+    }
+
+    /**
+     * Kind 5. Shows one menu item for each file whose id matches no id in exclude. An empty
+     * exclude list keeps every file.
+     */
+    private final Object renderFiles(Object o, Object o1, Object o2) {
+        Iterable items = (List) this.item;
+        List exclude = (List) this.extra;
+        MutableState2 deletable = (MutableState2) this.holder;
+        MailViewModel vm = (MailViewModel) this.model;
+        MessageSummary message = (MessageSummary) this.scope;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ArrayList remaining = new ArrayList<>();
+            // The label lets a match in the inner loop skip straight to the next file without
+            // adding it.
+            outer:
+            for (Object element : items) {
+                FileEntry file = (FileEntry) element;
+                if (exclude == null || !exclude.isEmpty()) {
+                    Iterator it = exclude.iterator();
+                    while (it.hasNext()) {
+                        // Matching compares FileRef.id with FileEntry.id only; other fields of the
+                        // two types play no part.
+                        if (Objects2.areEqual(((FileRef) it.next()).id, file.id)) {
+                            continue outer;
+                        }
+                    }
+                }
+                remaining.add(element);
+            }
+            for (FileEntry file : (ArrayList<FileEntry>) remaining) {
+                ComposableLambda3 label = ComposableLambdas.composableLambda(-1509889517, new FileRowLambda(file, 3), composer);
+                // The non-short-circuit | makes every change check run on every pass. Each check
+                // reads a stored slot, so dropping one would misalign the later slots.
+                boolean invalid = composer.changed(deletable) | composer.changedInstance(vm)
+                        | composer.changedInstance(message) | composer.changedInstance(file);
+                Object remembered = composer.rememberedValue();
+                // The EMPTY sentinel marks the first composition at this slot. The action is built
+                // then, and again whenever any input it captures has changed.
+                if (invalid || remembered == RememberSentinel.EMPTY) {
+                    remembered = new FileActionLambda(vm, message, file, deletable, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                MenuItems.dropdownItem(label, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object renderHeader(Object o, Object o1, Object o2) {
         String subtitle = (String) this.model;
         Function0 onBack = (Function0) this.item;
@@ -727,6 +792,8 @@ public final class ComposeRenderer implements Function3 {
                 }
                 return unit;
             }
+            case 5:
+                return renderFiles(o, o1, o2);
             case 9:
                 return renderEvents(o, o1, o2);
             case 11:

@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (0 to 2, 4 to 8, 10, 16, 17 and the default: its callers,
+ * The kinds of ComposeRenderer that no file starts (0 to 2, 4, 6 to 8, 10, 16, 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager (kind 4),
- * MailNetworkClient, CoroutineScopeHolder, WatchEntry, FileRowLambda, RecordItem, ListEntry, SettingsCards,
+ * MailNetworkClient, CoroutineScopeHolder, WatchEntry, RecordItem, ListEntry, SettingsCards,
  * DecisionAction, the handover, member and attachment panels, their labels among them) are held by no file on the build.
- * ComposeRenderer keeps kinds 9 and 13, and 3, 11, 12, 14 and 15, which compile.
+ * ComposeRenderer keeps kinds 9 and 13, and 3, 5, 11, 12, 14 and 15, which compile.
  */
 
 import kotlin.Unit;
@@ -128,19 +128,6 @@ public final class ComposeRendererUnstarted implements Function3 {
     }
 
     /**
-     * Always kind 5 (renderFiles): the first list is the files to show, the second is the ids to
-     * exclude.
-     */
-    public ComposeRendererUnstarted(List list, List list1, MutableState2 holder, MailViewModel model, MessageSummary scope) {
-        this.kind = 5;
-        this.item = list;
-        this.extra = list1;
-        this.holder = holder;
-        this.model = model;
-        this.scope = scope;
-    }
-
-    /**
      * Always kind 15 (renderFolders). The last state goes in item and is read there as
      * updateService.
      */
@@ -235,58 +222,6 @@ public final class ComposeRendererUnstarted implements Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 5. Shows one menu item for each file whose id matches no id in exclude. An empty
-     * exclude list keeps every file.
-     */
-    private final Object renderFiles(Object o, Object o1, Object o2) {
-        Iterable items = (List) this.item;
-        List exclude = (List) this.extra;
-        MutableState2 deletable = (MutableState2) this.holder;
-        MailViewModel vm = (MailViewModel) this.model;
-        MessageSummary message = (MessageSummary) this.scope;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ArrayList remaining = new ArrayList<>();
-            // The label lets a match in the inner loop skip straight to the next file without
-            // adding it.
-            outer:
-            for (Object element : items) {
-                FileEntry file = (FileEntry) element;
-                if (exclude == null || !exclude.isEmpty()) {
-                    Iterator it = exclude.iterator();
-                    while (it.hasNext()) {
-                        // Matching compares FileRef.id with FileEntry.id only; other fields of the
-                        // two types play no part.
-                        if (Objects2.areEqual(((FileRef) it.next()).id, file.id)) {
-                            continue outer;
-                        }
-                    }
-                }
-                remaining.add(element);
-            }
-            for (FileEntry file : (ArrayList<FileEntry>) remaining) {
-                ComposableLambda label = ComposableLambdas.composableLambda(-1509889517, new FileRowLambda(file, 3), composer);
-                // The non-short-circuit | makes every change check run on every pass. Each check
-                // reads a stored slot, so dropping one would misalign the later slots.
-                boolean invalid = composer.changed(deletable) | composer.changedInstance(vm)
-                        | composer.changedInstance(message) | composer.changedInstance(file);
-                Object remembered = composer.rememberedValue();
-                // The EMPTY sentinel marks the first composition at this slot. The action is built
-                // then, and again whenever any input it captures has changed.
-                if (invalid || remembered == RememberSentinel.EMPTY) {
-                    remembered = new FileActionLambda(vm, message, file, deletable, 1);
-                    composer.updateRememberedValue(remembered);
-                }
-                MenuItems.menuItem(label, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
-            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -1055,8 +990,6 @@ public final class ComposeRendererUnstarted implements Function3 {
             // buttons when they apply.
             case 4:
                 return renderPositions(o, o1, o2);
-            case 5:
-                return renderFiles(o, o1, o2);
             case 6:
                 return renderHandover(o, o1, o2);
             case 7:
