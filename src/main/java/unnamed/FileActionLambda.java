@@ -33,15 +33,16 @@ public final class FileActionLambda implements Function0 {
         MailFileIndex index = viewModel.getFileIndex();
         String key = KeyStringFormatter.formatKey((MessageSummary) mail);
         synchronized (index) {
+            // The index's sets may be read-only copies, so each change goes into a new set.
             Set<String> seeds = index.tagIndex.get(key);
-            if (seeds == null) {
-                seeds = new HashSet<>();
-                index.tagIndex.put(key, seeds);
-            }
-            seeds.add(file.id);
+            Set<String> added = seeds == null ? new HashSet<>() : new HashSet<>(seeds);
+            added.add(file.id);
+            index.tagIndex.put(key, added);
             Set<String> removed = index.manualLinks.get(key);
-            if (removed != null) {
-                removed.remove(file.id);
+            if (removed != null && removed.contains(file.id)) {
+                Set<String> kept = new HashSet<>(removed);
+                kept.remove(file.id);
+                index.manualLinks.put(key, kept);
             }
             index.save();
         }
