@@ -12,6 +12,9 @@ public final class ComposableSingletons {
     /** The content of a news sender's unsubscribe button (OutboxItemContent 0): its word, as the button has no art. */
     public static final kotlin.jvm.functions.Function2 unsubscribeIcon = new WordLabel("Unsubscribe");
 
+    /** The word of the kept network inbox's button that marks its unread mail read (ScreenLambda 4, StateResetAction 29). */
+    public static final kotlin.jvm.functions.Function2 markAllReadLabel = new WordLabel("Mark all read");
+
     private ComposableSingletons() {
     }
 }

@@ -23,7 +23,7 @@ import java.util.Locale;
 /**
  * One class holds ten composable bodies. caseId chooses the body in invoke and decides how primary, secondary and
  * tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and removal), 2 (a listed entry's
- * details), 5 (an outside mail not sent, with its reason and Send again), 6 and 7 (a join invitation: its QR code,
+ * details), 4 (the kept network inbox's Mark all read and its sort menu), 5 (an outside mail not sent, with its reason and Send again), 6 and 7 (a join invitation: its QR code,
  * who it is for and until when, and its three values) are here, and the default, which expects the signature
  * picture's settings (SignatureImage), MailViewModel and an account key; the other bodies stand in
  * ScreenLambdaUnstarted.
@@ -526,6 +526,77 @@ public final class ScreenLambda implements Function3 {
                             composer.p(false);
                         }
                         composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return x47.a;
+                }
+            case 4:
+                {
+                    v94 keptState = (v94) this.primary;
+                    dg6 folderState = (v94) this.secondary;
+                    v94 sortState = (v94) this.tertiary;
+                    i52 scope = (i52) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    vg0 empty = zw0.a;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Enabled only in the inbox while some kept entry is incoming, unread and in no folder, the
+                        // entries the reset (StateResetAction 29) marks read.
+                        boolean buttonEnabled;
+                        decided: {
+                            noMatch: {
+                                // The button stays disabled in any folder other than "Inbox",
+                                // whatever the kept list holds.
+                                if (at2.n((String) folderState.getValue(), "Inbox")) {
+                                    List keptList = (List) keptState.getValue();
+                                    if (keptList == null || !keptList.isEmpty()) {
+                                        Iterator iterator = keptList.iterator();
+                                        SecureNet.Kept kept;
+                                        // Scans until the first kept entry that is incoming,
+                                        // unread and in no folder. Running out of
+                                        // entries, including an empty list, leaves the button
+                                        // disabled.
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break noMatch;
+                                            }
+                                            kept = (SecureNet.Kept) iterator.next();
+                                        } while (!kept.incoming || kept.read || kept.folder.length() != 0);
+                                        buttonEnabled = true;
+                                        break decided;
+                                    }
+                                }
+                            }
+                            buttonEnabled = false;
+                        }
+                        boolean stateChanged = composer.f(keptState);
+                        Object onClick = composer.P();
+                        // The reset action is keyed on keptState alone.
+                        if (stateChanged || onClick == empty) {
+                            onClick = new StateResetAction(keptState, 29);
+                            composer.k0(onClick);
+                        }
+                        fs.v((Function0) onClick, null, buttonEnabled, null, null, null, ComposableSingletons.markAllReadLabel, composer, 805306368, 506);
+                        rt6.b("Sort", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((e37) composer.j(g37.a)).n, composer, 6, 0, 131070);
+                        // The option list is fixed and matched by string against sortState's
+                        // value. A stored value outside these three selects none of them.
+                        for (String option : (List<String>) pq.S(new String[]{"Newest", "Oldest", "Sender"})) {
+                            boolean optionSelected = at2.n((String) sortState.getValue(), option);
+                            boolean optionChanged = composer.f(option);
+                            Object onPick = composer.P();
+                            // onPick is keyed on the option only. The sortState captured at the
+                            // first build stays in use.
+                            if (optionChanged || onPick == empty) {
+                                onPick = new SortAction(option, sortState, 10);
+                                composer.k0(onPick);
+                            }
+                            jl0.e(optionSelected, (Function0) onPick,
+                                    eq.U0(-434085694, new ActionDispatcher5(option, 17), composer), null, false, null,
+                                    null, null, null, null, composer, 384, 4088);
+                        }
                     } else {
                         composer.V();
                     }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * The bodies of ScreenLambda that no file starts (cases 3, 4, 8 and 9), moved out unchanged and kept off the build
- * (build/excluded.txt): the names they call (MailNetworkClient and HubMember's forwarding, SecureNet.Kept's enabled,
- * verified and code, SortAction, FollowUp's title, answered and daysWaiting, Tracker, DismissAction and
- * ScheduleHelper.show) are in no file. ScreenLambda keeps the rest.
+ * The bodies of ScreenLambda that no file starts (cases 3, 8 and 9), moved out unchanged and kept off the build
+ * (build/excluded.txt): the names they call (MailNetworkClient and HubMember's forwarding, FollowUp's title, answered
+ * and daysWaiting, Tracker, DismissAction and ScheduleHelper.show) are in no file. ScreenLambda keeps the rest.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -163,76 +162,6 @@ public final class ScreenLambdaUnstarted implements Function3 {
                         }
                         jl0.e(offSelected, (Function0) onOff, at2.i1, null, false, null, null, null, null, null, composer,
                                 384, 4088);
-                    } else {
-                        composer.V();
-                    }
-                    return x47.a;
-                }
-            case 4:
-                {
-                    v94 keptState = (v94) this.primary;
-                    dg6 folderState = (v94) this.secondary;
-                    v94 sortState = (v94) this.tertiary;
-                    i52 scope = (i52) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int changed = (Integer) changedArg;
-                    vg0 empty = zw0.a;
-                    scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Enabled only in the inbox while some kept entry is enabled, unverified and has no code.
-                        boolean buttonEnabled;
-                        decided: {
-                            noMatch: {
-                                // The button stays disabled in any folder other than "Inbox",
-                                // whatever the kept list holds.
-                                if (at2.n((String) folderState.getValue(), "Inbox")) {
-                                    List keptList = (List) keptState.getValue();
-                                    if (keptList == null || !keptList.isEmpty()) {
-                                        Iterator iterator = keptList.iterator();
-                                        SecureNet.Kept kept;
-                                        // Scans until the first kept entry that is enabled,
-                                        // unverified and has an empty code. Running out of
-                                        // entries, including an empty list, leaves the button
-                                        // disabled.
-                                        do {
-                                            if (!iterator.hasNext()) {
-                                                break noMatch;
-                                            }
-                                            kept = (SecureNet.Kept) iterator.next();
-                                        } while (!kept.enabled || kept.verified || kept.code.length() != 0);
-                                        buttonEnabled = true;
-                                        break decided;
-                                    }
-                                }
-                            }
-                            buttonEnabled = false;
-                        }
-                        boolean stateChanged = composer.f(keptState);
-                        Object onClick = composer.P();
-                        // The reset action is keyed on keptState alone.
-                        if (stateChanged || onClick == empty) {
-                            onClick = new StateResetAction(keptState, 29);
-                            composer.k0(onClick);
-                        }
-                        fs.v((Function0) onClick, null, buttonEnabled, null, null, null, at2.H0, composer, 805306368, 506);
-                        rt6.b("Sort", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((e37) composer.j(g37.a)).n, composer, 6, 0, 131070);
-                        // The option list is fixed and matched by string against sortState's
-                        // value. A stored value outside these three selects none of them.
-                        for (String option : (List<String>) pq.S(new String[]{"Newest", "Oldest", "Sender"})) {
-                            boolean optionSelected = at2.n((String) sortState.getValue(), option);
-                            boolean optionChanged = composer.f(option);
-                            Object onPick = composer.P();
-                            // onPick is keyed on the option only. The sortState captured at the
-                            // first build stays in use.
-                            if (optionChanged || onPick == empty) {
-                                onPick = new SortAction(option, sortState, 10);
-                                composer.k0(onPick);
-                            }
-                            jl0.e(optionSelected, (Function0) onPick,
-                                    eq.U0(-434085694, new ActionDispatcher5(option, 17), composer), null, false, null,
-                                    null, null, null, null, composer, 384, 4088);
-                        }
                     } else {
                         composer.V();
                     }
