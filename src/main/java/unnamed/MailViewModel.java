@@ -3854,4 +3854,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         });
     }
+
+    /** The prompt a screen shows for a few seconds (SuspendBlock 27 clears it after 5 s if it is still the one shown). */
+    public final StateCell activePrompt = new StateCell(null);
+
+    /** Takes the prompt shown away. */
+    public void clearPrompt() {
+        activePrompt.setValue(null);
+    }
 }

@@ -92,7 +92,7 @@ class SuspendBlock(
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             // Variants 0, 1, 3 to 12 and 14 to 21 (library cases) stand in SuspendBlockLibraryCopies.
-            // Variants 2, 13 and 23 to 27 (app bodies that no file starts) stand in SuspendBlockUnstarted.
+            // Variants 2, 13 and 23 to 26 (app bodies that no file starts) stand in SuspendBlockUnstarted.
             22 -> {
                 when (label) {
                     0 -> {
@@ -108,6 +108,23 @@ class SuspendBlock(
                 try {
                     WebView(context).destroy()
                 } catch (_: Throwable) {
+                }
+                return Unit
+            }
+            27 -> {
+                val model = this.subject as MailViewModel
+                when (label) {
+                    0 -> {
+                        label = 1
+                        if (suspend { delay(5000L) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
+                    }
+                    1 -> {}
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The identity check (===) clears the prompt only if it is still the one this
+                // delay was started for. A newer prompt shown within the 5000 ms stays.
+                if (model.activePrompt.value === captured) {
+                    model.clearPrompt()
                 }
                 return Unit
             }

@@ -4,10 +4,10 @@ package unnamed
  * App variants of SuspendBlock.invokeSuspend that no file starts (no code creates a SuspendBlock of these
  * variants), moved out unchanged and kept off the build (build/excluded.txt): a reduced-motion-aware reveal
  * animation (2), a swipe reset (13), opening a picked file or link (23, 24), a name suggestion for the current
- * mailbox (25), the recent and fleet items (26) and a prompt cleared after 5 s (27). The names they use
- * (AnimatedFloat, SwipeState, FileSelection, LinkSelection, Mailbox, ModelTask, TimedName, RecentItemsTask,
- * FleetItemsTask, RecentItemOrder, MailViewModel.openSource/openAddress/pendingName/recentItems/fleetItems/
- * activePrompt…) are in no file, and no job reaches these bodies.
+ * mailbox (25) and the recent and fleet items (26). The names they use (AnimatedFloat, SwipeState, FileSelection,
+ * LinkSelection, Mailbox, ModelTask, TimedName, RecentItemsTask, FleetItemsTask, RecentItemOrder,
+ * MailViewModel.openSource/openAddress/pendingName/recentItems/fleetItems…) are in no file, and no job reaches these
+ * bodies.
  */
 internal object SuspendBlockUnstarted {
     fun invokeSuspend(variant: Int, result: Result<Any?>): Any? {
@@ -150,23 +150,6 @@ internal object SuspendBlockUnstarted {
                     loaded = ContextSwitch.withContext(IoDispatcher.shared, task, this)
                     if (loaded == suspended) return suspended
                     model.fleetItems.setValue(loaded as List<*>)
-                }
-                return Unit
-            }
-            27 -> {
-                val model = this.subject as MailViewModel
-                when (label) {
-                    0 -> {
-                        label = 1
-                        if (suspend { delay(5000L) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
-                    }
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // The identity check (===) clears the prompt only if it is still the one this
-                // delay was started for. A newer prompt shown within the 5000 ms stays.
-                if (model.activePrompt.value === captured) {
-                    model.clearPrompt()
                 }
                 return Unit
             }
