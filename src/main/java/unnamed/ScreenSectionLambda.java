@@ -1010,6 +1010,194 @@ public final class ScreenSectionLambda implements Function3 {
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * This draws one reminder card: a column with a title row, a grey detail line and action
+     * buttons, followed by a divider. Reminder, navigator, host, format and tasks state come from
+     * the variant 5 constructor.
+     */
+    private final Object renderSummaryCard(Object scopeArg, Object composerArg, Object changedArg) {
+        ListItem reminder = (ListItem) primary;
+        MailViewModel viewModel = (MailViewModel) model;
+        CoroutineScope navigator = (CoroutineScope) secondary;
+        NavController host = (NavController) otherState;
+        DateFormat format = (SimpleDateFormat) extra;
+        MutableState2 tasksState = (MutableState2) state;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 0 and 4 of changed decide whether the body runs or the group is skipped. With
+        // changed = 16 the second argument is false; with 0 or 17 it is true.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            HorizontalAlignment start = UiDefaults.alignStart;
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy columnPolicy = ColumnPolicies.of(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Widgets.materialize(composer, fullWidth);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNodes.nodeFactory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Updater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiDefaults.setLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer hash = hashCode;
+            NodeSetter setHash = UiDefaults.setKeyHash;
+            Updater.set(setHash, composer, hash);
+            HashSetter applyHash = UiDefaults.applyKeyHash;
+            Updater.applyHash(composer, applyHash);
+            NodeSetter setModifier = UiDefaults.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = UiDefaults.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = Widgets.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Helpers.updateHash(rowHash, composer, setHash, composer, applyHash);
+            WeightModifier weight = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+            ColumnPolicy textPolicy = ColumnPolicies.of(top, start, composer, 0);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocals = composer.currentLocals();
+            Modifier textModifier = Widgets.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, textPolicy);
+            Updater.set(setLocals, composer, textLocals);
+            Helpers.updateHash(textHash, composer, setHash, composer, applyHash);
+            Updater.set(setModifier, composer, textModifier);
+            String title = reminder.title;
+            ReminderKind kind = reminder.kind;
+            String reference = reminder.ref;
+            TextViews.text(title, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    composer, 1572864, 24960, 241598);
+            String detail = reminder.person;
+            // "ref " is prefixed only to a non-empty reference. The reference must not be null,
+            // because length() is called on it here and again below.
+            String referenceText = reference.length() > 0 ? "ref ".concat(reference) : "";
+            int days = reminder.days;
+            // The parts are the detail, the reference text, an age and the start date. Days above
+            // 0 read "1 day" or "3 days"; 0 or fewer reads "today". The date uses the supplied
+            // format on sinceMillis.
+            Iterable parts = Kit.listOf(new String[]{detail, referenceText,
+                    days > 0 ? days + " " + (days == 1 ? "day" : "days") : "today",
+                    Texts.concat("since ", format.format(new Date(reminder.due)))});
+            // Empty parts are dropped so the separator never doubles up. An empty detail with no
+            // reference and 3 days gives "3 days · since " followed by the formatted date.
+            ArrayList filled = new ArrayList<>();
+            for (Object part : parts) {
+                if (((String) part).length() > 0) {
+                    filled.add(part);
+                }
+            }
+            String line = Lists.joinToString(filled, " \u00b7 ", null, null, null, 62);
+            TextStyleSpec small = ((TypographyHolder) composer.consume(TypeLocals.typography)).bodySmall;
+            LocalKey colors = ColorLocals.colors;
+            TextViews.text(line, null, ((Palette) composer.consume(colors)).muted, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 2, 0, small, composer, 0, 24576, 114682);
+            composer.endGroup(true);
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            ReminderKind overdue = ReminderKind.ACK_OVERDUE;
+            // An overdue acknowledgement gets its own action, and it takes precedence over the
+            // reference action even when a link or reference exists.
+            if (kind == overdue) {
+                composer.startReplaceGroup(2060587690);
+                // The callback is rebuilt only when the view model instance changed or the slot
+                // still holds the EMPTY marker. Otherwise the one from the previous pass is
+                // reused.
+                boolean changedModel = composer.changedInstance(viewModel);
+                Object onOverdue = composer.rememberedValue();
+                // rememberedValue takes no key, so cached values are matched by the order of these
+                // calls. Calls that depend on a condition sit inside their own replace groups,
+                // which keeps the order stable when the condition flips.
+                if (changedModel || onOverdue == empty) {
+                    onOverdue = new ModelLambda(viewModel, 17);
+                    composer.updateRememberedValue(onOverdue);
+                }
+                Widgets.textButton((Function0) onOverdue, null, false, null, null, null, CardsKt.overdueActionLabel,
+                        composer, 805306368, 510);
+                composer.endGroup(false);
+            } else if (reminder.messageId.length() > 0 || reference.length() > 0) {
+                composer.startReplaceGroup(2060593787);
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(reminder)
+                        | composer.changedInstance(navigator) | composer.changed(host);
+                Object onReference = composer.rememberedValue();
+                if (invalid || onReference == empty) {
+                    onReference = new ReminderLambda(viewModel, reminder, navigator, host, 27);
+                    composer.updateRememberedValue(onReference);
+                }
+                Widgets.textButton((Function0) onReference, null, false, null, null, null, CardsKt.referenceActionLabel,
+                        composer, 805306368, 510);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-545858908);
+                composer.endGroup(false);
+            }
+            // A task action is offered only for TASK_DUE reminders that carry a task id. The task
+            // id is read only when the kind matches.
+            if (kind == ReminderKind.TASK_DUE && reminder.taskId.length() > 0) {
+                composer.startReplaceGroup(2060604818);
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(reminder);
+                Object onTask = composer.rememberedValue();
+                if (invalid || onTask == empty) {
+                    onTask = new MailActionLambda(4, viewModel, reminder, tasksState);
+                    composer.updateRememberedValue(onTask);
+                }
+                Widgets.textButton((Function0) onTask, null, false, null, null, null, CardsKt.taskActionLabel, composer,
+                        805306368, 510);
+            } else {
+                composer.startReplaceGroup(-545679356);
+            }
+            // This one endGroup closes whichever replace group the branch above opened, so it
+            // stays outside both branches.
+            composer.endGroup(false);
+            // Overdue reminders also get a follow-up action. Its callback captures the tasks state
+            // together with the view model, reminder, navigator and host.
+            if (kind == overdue) {
+                composer.startReplaceGroup(2060610078);
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(reminder)
+                        | composer.changedInstance(navigator) | composer.changed(host);
+                Object onFollowUp = composer.rememberedValue();
+                if (invalid || onFollowUp == empty) {
+                    ActionTask4 ack = new ActionTask4(viewModel, reminder, navigator, host, tasksState, 11);
+                    composer.updateRememberedValue(ack);
+                    onFollowUp = ack;
+                }
+                Widgets.textButton((Function0) onFollowUp, null, false, null, null, null, CardsKt.overdueFollowUpLabel,
+                        composer, 805306368, 510);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-545351004);
+                composer.endGroup(false);
+            }
+            // This closes the text row opened above, and the divider then belongs to the outer
+            // column. The next endGroup closes that column.
+            composer.endGroup(true);
+            CardsKt.divider(null, 0.0F, ((Palette) composer.consume(colors)).divider, composer, 0, 3);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
@@ -1223,8 +1411,8 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 5 stands in ScreenSectionLambdaUnstarted: its only starter, ActionInvoker kind 2, is built only by
-            // kind 1 here, which no file starts.
+            case 5:
+                return renderSummaryCard(scopeArg, composerArg, changedArg);
             case 9:
                 return renderRuleHelp(scopeArg, composerArg, changedArg);
             case 10:
