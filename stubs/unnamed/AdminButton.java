@@ -147,6 +147,8 @@ public class AdminButton {
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    /** The label of the field where the reader signs an acknowledgement (SignatureSectionLambda 5). */
+    public static final WordLabel signatureFieldLabel = new WordLabel("Signature");
     /** A label (DialogContent index 3): the text it is handed. */
     public static void Content(String text, ic2 composer, int changed) {
         AppComposables.text(composer, text);

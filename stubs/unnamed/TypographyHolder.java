@@ -53,6 +53,9 @@ public class TypographyHolder extends Typography {
     /** The statement's total due (StatementDetailContent): headlineSmall. */
     public final TextStyle2 headline = headlineSmall;
 
+    /** A note under a button (footnote) and a secondary line (secondary): bodySmall and bodyMedium. */
+    public final TextStyle2 footnote = bodySmall, secondary = bodyMedium;
+
     /** The style of a key code shown in a monospace font (a passkey's first offer): titleMedium. */
     public final TextStyle2 codeStyle = titleMedium;
 }

@@ -228,10 +228,160 @@ public final class SignatureSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 1, 2, 3 and 5 (the deputy dialog, the laytime clocks, a three-step form's buttons and the
-            // acknowledgement) stand in SignatureSectionLambdaUnstarted.
-            default:
-                throw new IllegalStateException("SignatureSectionLambda kind " + this.kind);
+            // Kinds 1, 2 and 3 (the deputy dialog, the laytime clocks and a three-step form's buttons) stand in
+            // SignatureSectionLambdaUnstarted.
+            default: {
+                Long acknowledgedAt = (Long) this.content;
+                Acknowledgement acknowledgement = (Acknowledgement) this.extraState;
+                AckType ackType = acknowledgement.type;
+                DateFormat dateFormat = (SimpleDateFormat) this.extra;
+                MailViewModel mailViewModel = (MailViewModel) this.context;
+                MutableState2 signatureState = this.nameState;
+                String vesselName = (String) this.callback;
+                MutableState2 signRequestState = this.valueState;
+                MutableState2 forVesselState = this.flagState;
+                ColumnScope2 columnScope = (ColumnScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                columnScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier3 paddedModifier = Objects2.paddingAll(modifierCompanion, 12.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnGroup.columnMeasurePolicy(new Gradient(6.0f, new Logger3(4)), ComposeKeys.columnAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localScope = composer.currentCompositionLocalScope();
+                    Modifier3 nodeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    AmbientValues.INSTANCE.getClass();
+                    rr2 nodeConstructor = ColorScheme3.nodeConstructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalScope = ComposeKeys.setLocalScope;
+                    ComposeSetter.set(setLocalScope, composer, localScope);
+                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    ComposeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater nodeUpdater = ComposeKeys.nodeUpdater;
+                    ComposeSetter.update(composer, nodeUpdater);
+                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    ComposeSetter.set(setModifier, composer, nodeModifier);
+                    // This group opens once here but closes in three places: after the
+                    // acknowledged notice, after the signing controls, and after the
+                    // lost-reference text. Any new branch must close it exactly once, or every
+                    // later call in this column reads the wrong slots.
+                    composer.startReplaceableGroup(154125356);
+                    if (acknowledgedAt != null) {
+                        composer.startReplaceableGroup(154110227);
+                        // acknowledgedAt is read as epoch milliseconds. Once it is set, only this
+                        // notice shows and no signing controls appear.
+                        TextComposables.Text(StringUtils.concatFive("You acknowledged this (", ackType.label, ") on ", dateFormat.format(new Date(acknowledgedAt.longValue())), ". It can't be changed; a correction is a new mail."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.LOCAL)).body, composer, 0, 0, 131070);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(154349516);
+                        composer.endGroup(false);
+                        String askedText = ArcHelper.concatFour("Acknowledgement asked: ", ackType.label, ", due ", dateFormat.format(new Date(acknowledgement.request.due)));
+                        Factory typographyKey = LocalScreeningState.LOCAL;
+                        TextComposables.Text(askedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).heading, composer, 0, 0, 131070);
+                        // A key holder's referenceId is used as is. The blank check below applies
+                        // only to the fallback, which reads the view model's acknowledgement
+                        // rather than the one captured in this lambda.
+                        AckReference keyHolder = (AckReference) mailViewModel.ackReference.getValue();
+                        String referenceId;
+                        if (keyHolder != null) {
+                            referenceId = keyHolder.id;
+                        } else {
+                            Acknowledgement current = (Acknowledgement) mailViewModel.acknowledgement.getValue();
+                            if (current != null) {
+                                referenceId = current.referenceId;
+                                if (StringUtils.isBlank(referenceId)) {
+                                    referenceId = null;
+                                }
+                            } else {
+                                referenceId = null;
+                            }
+                        }
+                        // Signing is offered only with a reference. Without one, only the reply
+                        // instruction shows.
+                        if (referenceId != null) {
+                            composer.startReplaceableGroup(154769132);
+                            composer.endGroup(false);
+                            String signature = (String) signatureState.getValue();
+                            Modifier3 fieldModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+                            boolean signatureChanged = composer.changed(signatureState);
+                            Object signatureUpdater = composer.rememberedValue();
+                            if (signatureChanged || signatureUpdater == empty) {
+                                signatureUpdater = new StateSetter(signatureState, 11);
+                                composer.updateRememberedValue(signatureUpdater);
+                            }
+                            MiscUtilsKt.textField(signature, (Function1) signatureUpdater, fieldModifier, false, null, AdminButton.signatureFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            // The vessel checkbox row appears only when a non-blank vessel name is
+                            // given.
+                            if (!StringUtils.isBlank(vesselName)) {
+                                composer.startReplaceableGroup(1529020665);
+                                VerticalAlign centeredAlignment = ComposeKeys.centeredRowAlignment;
+                                MeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Alignments.START, centeredAlignment, composer, 48);
+                                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocal rowLocalScope = composer.currentCompositionLocalScope();
+                                Modifier3 rowModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                                ComposeSetter.set(setLocalScope, composer, rowLocalScope);
+                                ArcHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeUpdater);
+                                ComposeSetter.set(setModifier, composer, rowModifier);
+                                boolean forVessel = (Boolean) forVesselState.getValue();
+                                boolean vesselChanged = composer.changed(forVesselState);
+                                Object vesselUpdater = composer.rememberedValue();
+                                if (vesselChanged || vesselUpdater == empty) {
+                                    vesselUpdater = new StateSetter(forVesselState, 12);
+                                    composer.updateRememberedValue(vesselUpdater);
+                                }
+                                ByteCopyUtils.checkbox(forVessel, (Function1) vesselUpdater, null, false, null, composer, 0, 60);
+                                TextComposables.Text("Acknowledge for the vessel, ".concat(vesselName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                // endGroup(true) closes the checkbox row node, then
+                                // endGroup(false) closes the group opened for the non-blank case.
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(155187756);
+                                composer.endGroup(false);
+                            }
+                            // The sign button's action is built from signRequestState alone and is
+                            // rebuilt only when that holder changes.
+                            boolean signChanged = composer.changed(signRequestState);
+                            Object signAction = composer.rememberedValue();
+                            if (signChanged || signAction == empty) {
+                                signAction = new StateResetter(signRequestState, 4);
+                                composer.updateRememberedValue(signAction);
+                            }
+                            ComposeUtils.primaryButton((Function0) signAction, null, false, null, null, null, null, null, ComposableLambdas.rememberLambda(1079558438, new AcknowledgeAction(acknowledgement, 0), composer), composer, 805306368, 510);
+                            TextComposables.Text("Signed and time-stamped; it can't be undone.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).footnote, composer, 6, 0, 131070);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(154551946);
+                            TextComposables.Text("This mail has lost its reference ID, so it can't be signed here. Reply to the sender with ACK and the reference.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).secondary, composer, 6, 0, 131070);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        }
+                    }
+                    // Closes the column node opened above, after the outer group has been closed
+                    // in whichever branch ran.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }
