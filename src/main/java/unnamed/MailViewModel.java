@@ -3862,4 +3862,30 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void clearPrompt() {
         activePrompt.setValue(null);
     }
+
+    /**
+     * A network message scheduled to go later, sent (ScreeningUpdateTaskCases 11): its fields go out as a network mail
+     * and it leaves the schedule; a refusal stays on it (one more attempt and the reason), which Snoozed & scheduled
+     * shows as "Not sent". Returns whether it went.
+     */
+    public static Object sendOutItem(com.dalrerio.mail.onboard.NetOutItem item) {
+        try {
+            MailNetwork.INSTANCE.sendNetMail(item.priority, String.join(", ", item.toAddresses), item.subject, item.body, item.replyTo,
+                    String.join(", ", item.ccAddresses), String.join(", ", item.bccAddresses), "", "", item.ackType, item.files);
+        } catch (Exception refused) {
+            String reason = refused.getMessage() == null ? refused.getClass().getSimpleName() : refused.getMessage();
+            Object scheduled = OutboxRegistry.INSTANCE.scheduled.getValue();
+            List items = new ArrayList();
+            for (Object entry : scheduled == null ? java.util.Collections.emptyList() : (List) scheduled) {
+                com.dalrerio.mail.onboard.NetOutItem other = (com.dalrerio.mail.onboard.NetOutItem) entry;
+                items.add(!other.id.equals(item.id) ? other : new com.dalrerio.mail.onboard.NetOutItem(other.id, other.fromAddress,
+                        other.toAddresses, other.ccAddresses, other.bccAddresses, other.replyTo, other.subject, other.body,
+                        other.htmlBody, other.files, other.sendAt, other.ackType, other.attempts + 1, other.priority, reason));
+            }
+            OutboxRegistry.INSTANCE.scheduled.setValue(items);
+            return Boolean.FALSE;
+        }
+        NetOutScheduler.INSTANCE.cancel(item.id);
+        return Boolean.TRUE;
+    }
 }

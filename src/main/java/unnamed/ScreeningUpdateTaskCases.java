@@ -100,6 +100,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                 return new ScreeningUpdateTaskCases((Function2) this.payloadA, (MailViewModel) payloadB, continuation, 8);
             case 10:
                 return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (PeerAddress) payloadB, continuation, 10);
+            case 11:
+                return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (NetOutItem) payloadB, continuation, 11);
             case 17:
                 return new ScreeningUpdateTaskCases((HubServer) this.payloadA, (PendingOutside) payloadB, continuation, 17);
             case 18:
@@ -150,6 +152,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
+            case 11:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 17:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 18:
@@ -345,6 +349,12 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         }
                         recentPeers.setValue(CollectionUtils.plus((List) recentPeers.getValue(), peer));
                         return Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        NetOutItem item = (NetOutItem) this.payloadB;
+                        return MailViewModel.sendOutItem(item);
                     }
                 case 17:
                     {

@@ -46,10 +46,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 11 to 16, 19 and 20; with them the
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 12 to 16, 19 and 20; with them the
  * sanctions run's own copy, runScreening; the update copied from the Master's PC, 22, is back there), moved here unchanged
  * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
- * kinds its callers build (6, 10, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept), 7 (a watchlist entry screened), 8 (an AI job on the user's key and model) and 17 (an approved outside mail sent again from the hub).
+ * kinds its callers build (6, 10, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept), 7 (a watchlist entry screened), 8 (an AI job on the user's key and model), 11 (a scheduled network message sent) and 17 (an approved outside mail sent again from the hub).
  */
 public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
@@ -189,8 +189,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                     task.payloadA = value;
                     return task;
                 }
-            case 11:
-                return new ScreeningUpdateTaskCases((MailViewModel) this.payloadA, (NetOutItem) payloadB, continuation, 11);
             case 12:
                 return new ScreeningUpdateTaskCases((ShipIdentityFactory) this.payloadA, (MailViewModel) payloadB,
                         continuation, 12);
@@ -229,8 +227,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
             case 4:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 5:
-                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 11:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 12:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
@@ -312,12 +308,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                             checked = new kotlin.Result.Failure(e);
                         }
                         return new Outcome(checked);
-                    }
-                case 11:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        NetOutItem item = (NetOutItem) this.payloadB;
-                        return MailViewModel.sendOutItem(item);
                     }
                 case 12:
                     {
