@@ -23,7 +23,7 @@ import java.util.Locale;
 /**
  * One class holds ten composable bodies. caseId chooses the body in invoke and decides how primary, secondary and
  * tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and removal), 2 (a listed entry's
- * details), 4 (the kept network inbox's Mark all read and its sort menu), 5 (an outside mail not sent, with its reason and Send again), 6 and 7 (a join invitation: its QR code,
+ * details), 4 (the kept network inbox's Mark all read and its sort menu), 8 (the records' expiry reminders), 5 (an outside mail not sent, with its reason and Send again), 6 and 7 (a join invitation: its QR code,
  * who it is for and until when, and its three values) are here, and the default, which expects the signature
  * picture's settings (SignatureImage), MailViewModel and an account key; the other bodies stand in
  * ScreenLambdaUnstarted.
@@ -146,6 +146,51 @@ public final class ScreenLambda implements Function3 {
             // before the QR image.
             composer.p(true);
             composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object followUpsContent(Object scopeArg, Object composerArg, Object changedArg) {
+        Iterable followUps = (List) this.primary;
+        List selection = (List) this.secondary;
+        v94 state = (v94) this.tertiary;
+        np0 scope = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            rt6.b("Follow-ups", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
+            // Each entry is an expiry reminder (ContactRecordManager.buildExpiryReminders); a tap picks the record it is
+            // for (ActionTask2 16).
+            for (ExpiryReminder followUp : (Iterable<ExpiryReminder>) followUps) {
+                String title = followUp.text;
+                boolean itemChanged = composer.h(selection) | composer.h(followUp);
+                Object onClick = composer.P();
+                if (itemChanged || onClick == zw0.a) {
+                    onClick = new ActionTask2(selection, followUp, state, 16);
+                    composer.k0(onClick);
+                }
+                Function0 clickAction = (Function0) onClick;
+                q64 rowModifier = at2.M(mk4.n(n64.a, false, null, clickAction, 15), 0.0F, 3.0F, 1);
+                long color;
+                // A reminder not yet overdue with more than two weeks left keeps the normal color; an overdue one, or
+                // one with 14 days or fewer left, gets the error color.
+                if (!followUp.overdue && followUp.daysLeft > 14) {
+                    composer.b0(-1388947156);
+                    color = ((zo0) composer.j(bp0.a)).q;
+                } else {
+                    composer.b0(-1388948344);
+                    color = ((zo0) composer.j(bp0.a)).w;
+                }
+                // Each branch opens a group with its own key, and this single p(false) closes
+                // whichever group ran. A new branch needs its own b0 key.
+                composer.p(false);
+                rt6.b(title, rowModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 262136);
+            }
         } else {
             composer.V();
         }
@@ -602,6 +647,8 @@ public final class ScreenLambda implements Function3 {
                     }
                     return x47.a;
                 }
+            case 8:
+                return followUpsContent(scopeArg, composerArg, changedArg);
             case 5:
                 {
                     AdminOutside notice = (AdminOutside) this.primary;

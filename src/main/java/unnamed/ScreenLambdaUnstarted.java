@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The bodies of ScreenLambda that no file starts (cases 3, 8 and 9), moved out unchanged and kept off the build
- * (build/excluded.txt): the names they call (MailNetworkClient and HubMember's forwarding, FollowUp's title, answered
- * and daysWaiting, Tracker, DismissAction and ScheduleHelper.show) are in no file. ScreenLambda keeps the rest.
+ * The bodies of ScreenLambda that no file starts (cases 3 and 9), moved out unchanged and kept off the build
+ * (build/excluded.txt): the names they call (MailNetworkClient and HubMember's forwarding, Tracker, DismissAction and
+ * ScheduleHelper.show) are in no file. ScreenLambda keeps the rest.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -42,50 +42,6 @@ public final class ScreenLambdaUnstarted implements Function3 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-    }
-
-    private final Object followUpsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        Iterable followUps = (List) this.primary;
-        List selection = (List) this.secondary;
-        v94 state = (v94) this.tertiary;
-        np0 scope = (np0) scopeArg;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            rt6.b("Follow-ups", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
-            for (FollowUp followUp : (Iterable<FollowUp>) followUps) {
-                String title = followUp.title;
-                boolean itemChanged = composer.h(selection) | composer.h(followUp);
-                Object onClick = composer.P();
-                if (itemChanged || onClick == zw0.a) {
-                    onClick = new ActionTask2(selection, followUp, state, 16);
-                    composer.k0(onClick);
-                }
-                Function0 clickAction = (Function0) onClick;
-                q64 rowModifier = at2.M(mk4.n(n64.a, false, null, clickAction, 15), 0.0F, 3.0F, 1);
-                long color;
-                // Unanswered follow-ups waiting more than two weeks get the warning color.
-                if (!followUp.answered && followUp.daysWaiting > 14) {
-                    // The limit is strict: 14 days waiting keeps the normal color and 15 turns it.
-                    // Answered follow-ups never change color.
-                    composer.b0(-1388947156);
-                    color = ((zo0) composer.j(bp0.a)).q;
-                } else {
-                    composer.b0(-1388948344);
-                    color = ((zo0) composer.j(bp0.a)).w;
-                }
-                // Each branch opens a group with its own key, and this single p(false) closes
-                // whichever group ran. A new branch needs its own b0 key.
-                composer.p(false);
-                rt6.b(title, rowModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
-                        0, 262136);
-            }
-        } else {
-            composer.V();
-        }
-        return x47.a;
     }
 
     @Override
@@ -167,8 +123,6 @@ public final class ScreenLambdaUnstarted implements Function3 {
                     }
                     return x47.a;
                 }
-            case 8:
-                return followUpsContent(scopeArg, composerArg, changedArg);
             case 9:
                 {
                     Tracker follow = (Tracker) this.primary;
