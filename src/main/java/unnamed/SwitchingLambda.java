@@ -104,6 +104,20 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Sections.titledSection(title, sectionContent, composer6, Dimensions2.changedFlags(i2 | 1));
                 return unit;
+            case 7:
+                String label = (String) obj4;
+                List chips = (List) obj3;
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Chips.chipRow(label, chips, composer7, Dimensions2.changedFlags(i2 | 1));
+                return unit;
+            case 13:
+                String text13 = (String) obj4;
+                Function1 onChange13 = (Function1) obj3;
+                Composer composer13 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SettingsRows.textRow(text13, onChange13, composer13, Dimensions2.changedFlags(i2 | 1));
+                return unit;
             case 15:
                 Function0 onClick15 = (Function0) obj4;
                 Function1 onChange15 = (Function1) obj3;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of SwitchingLambda that no file starts (0, 1, 5, 7, 8, 12 to 14, 17 to 19, 21, 22: nothing
+ * The kinds of SwitchingLambda that no file starts (0, 1, 5, 8, 12, 14, 17 to 19, 21, 22: nothing
  * constructs them, and the composables and types they restart are in no file), moved out unchanged and
  * kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. SwitchingLambda
  * keeps the kinds its callers start.
@@ -105,13 +105,6 @@ public final class SwitchingLambdaUnstarted implements Function2 {
                 ((Integer) obj2).intValue();
                 Dialogs.dialog(dialogState, dialogContent, composer5, Dimensions2.changedFlags(i2 | 1));
                 return unit;
-            case 7:
-                String label = (String) obj4;
-                List chips = (List) obj3;
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                Chips.chipRow(label, chips, composer7, Dimensions2.changedFlags(i2 | 1));
-                return unit;
             case 8:
                 MailViewModel mailViewModel8 = (MailViewModel) obj4;
                 Modifier2 modifier8 = (Modifier2) obj3;
@@ -125,13 +118,6 @@ public final class SwitchingLambdaUnstarted implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.optionList(options, onClick12, composer12, Dimensions2.changedFlags(i2 | 1));
-                return unit;
-            case 13:
-                String text13 = (String) obj4;
-                Function1 onChange13 = (Function1) obj3;
-                Composer composer13 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SettingsRows.textRow(text13, onChange13, composer13, Dimensions2.changedFlags(i2 | 1));
                 return unit;
             case 14:
                 MailViewModel mailViewModel14 = (MailViewModel) obj4;
