@@ -147,6 +147,9 @@ public class AdminButton {
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    /** The deputy dialog's (SignatureSectionLambda 1) fields, for how many days and why, and its two buttons. */
+    public static final WordLabel firstFieldLabel = new WordLabel("Days"), secondFieldLabel = new WordLabel("Reason"),
+            cancelContent = new WordLabel("Cancel"), confirmContent = new WordLabel("Confirm");
     /** The label of the field where the reader signs an acknowledgement (SignatureSectionLambda 5). */
     public static final WordLabel signatureFieldLabel = new WordLabel("Signature");
     /** A label (DialogContent index 3): the text it is handed. */

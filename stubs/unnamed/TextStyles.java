@@ -8,6 +8,9 @@ package unnamed;
 public class TextStyles {
     public static final long SP = 0x100000000L, EM = 0x200000000L;
 
+    /** A title's font weight: semi-bold. */
+    public static final DividerStyle titleWeight = DividerStyle.semiBold;
+
     /** The typography's bodyMedium, as the label contents read it. */
     public final TextAppearance bodyMedium;
 

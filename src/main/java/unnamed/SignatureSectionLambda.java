@@ -228,8 +228,123 @@ public final class SignatureSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 1, 2 and 3 (the deputy dialog, the laytime clocks and a three-step form's buttons) stand in
-            // SignatureSectionLambdaUnstarted.
+            case 1: {
+                Person person = (Person) this.context;
+                OrgManager deletionManager = (OrgManager) this.content;
+                MutableState2 nameState = this.nameState;
+                MutableState2 valueState = this.valueState;
+                MutableState2 flagState = this.flagState;
+                Function0 onDismiss = (Function0) this.extraState;
+                Function2 onConfirm = (Function2) this.extra;
+                String extraText = (String) this.callback;
+                ColumnScope2 columnScope = (ColumnScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // The scope argument is never compared here, so only bit 0 and bit 16 decide
+                // whether the body may be skipped. The later cases follow the same rule.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    TextComposables.Text(StringUtils.concatTwo("Deputy for ", person.name), null, 0L, 0L, TextStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposables.Text(ArcHelper.concat3("They hold ", person.name, "'s powers from today for the days you set, then it ends by itself."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.LOCAL)).secondary, composer, 0, 0, 131070);
+                    // Candidates are the active people other than the one getting a deputy, kept
+                    // in directory order.
+                    Iterable people = deletionManager.orgState.people;
+                    ArrayList candidates = new ArrayList<>();
+                    for (Object item : people) {
+                        Person candidate = (Person) item;
+                        if (candidate.active && !Objects2.areEqual(candidate.id, person.id)) {
+                            candidates.add(item);
+                        }
+                    }
+                    String selected = (String) nameState.getValue();
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    // The selection updater has no key and is built once per slot. It keeps the
+                    // nameState holder it was created with.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new FieldUpdater2(nameState, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    PersonPicker.PersonList(384, (Function1) rememberedValue, composer, selected, candidates);
+                    Gradient rowArrangement = new Gradient(8.0f, new Logger3(4));
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    VerticalAlign rowAlignment = ComposeKeys.rowAlignment;
+                    MeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localScope = composer.currentCompositionLocalScope();
+                    Modifier3 nodeModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                    AmbientValues.INSTANCE.getClass();
+                    rr2 nodeConstructor = ColorScheme3.nodeConstructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocalScope = ComposeKeys.setLocalScope;
+                    ComposeSetter.set(setLocalScope, composer, localScope);
+                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    ComposeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater nodeUpdater = ComposeKeys.nodeUpdater;
+                    ComposeSetter.update(composer, nodeUpdater);
+                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    ComposeSetter.set(setModifier, composer, nodeModifier);
+                    String firstValue = (String) valueState.getValue();
+                    Modifier3 firstModifier = ModifierFactory.width(modifierCompanion, 120.0f);
+                    Object firstUpdater = composer.rememberedValue();
+                    if (firstUpdater == empty) {
+                        firstUpdater = new FieldUpdater2(valueState, 7);
+                        composer.updateRememberedValue(firstUpdater);
+                    }
+                    MiscUtilsKt.textField(firstValue, (Function1) firstUpdater, firstModifier, false, null, AdminButton.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    String secondValue = (String) flagState.getValue();
+                    BorderSpec borderSpec = new BorderSpec(1.0f, true);
+                    Object secondUpdater = composer.rememberedValue();
+                    if (secondUpdater == empty) {
+                        secondUpdater = new FieldUpdater2(flagState, 8);
+                        composer.updateRememberedValue(secondUpdater);
+                    }
+                    MiscUtilsKt.textField(secondValue, (Function1) secondUpdater, borderSpec, false, null, AdminButton.secondFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    // Closes the row holding the two fields. The buttons get their own row below.
+                    composer.endGroup(true);
+                    MeasurePolicy buttonRowPolicy = BoxFactory.rowMeasurePolicy(new Gradient(8.0f, new Logger3(4)), rowAlignment, composer, 6);
+                    int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal buttonLocalScope = composer.currentCompositionLocalScope();
+                    Modifier3 buttonModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(setMeasurePolicy, composer, buttonRowPolicy);
+                    ComposeSetter.set(setLocalScope, composer, buttonLocalScope);
+                    ArcHelper.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer, nodeUpdater);
+                    ComposeSetter.set(setModifier, composer, buttonModifier);
+                    ComposeUtils.secondaryButton(onDismiss, null, false, null, null, null, null, AdminButton.cancelContent, composer, 805306368, 510);
+                    // Confirm is enabled once someone is selected. The two text fields are not
+                    // checked here.
+                    boolean enabled = (String) nameState.getValue() != null;
+                    // Single | rather than || makes every changed() call run on every pass. Each
+                    // call reads its own slot, so short-circuiting would skip slots and misalign
+                    // the remembered values after it. The three MutableState2 holders are not part
+                    // of the key, so a new holder instance does not rebuild the action.
+                    boolean changed = composer.changed(onConfirm) | composer.changedInstance(person) | composer.changedInstance(deletionManager) | composer.changed(extraText) | composer.changed(onDismiss);
+                    Object confirmAction = composer.rememberedValue();
+                    if (changed || confirmAction == empty) {
+                        confirmAction = new ActionDispatcher(onConfirm, person, deletionManager, extraText, onDismiss, nameState, valueState, flagState);
+                        composer.updateRememberedValue(confirmAction);
+                    }
+                    ComposeUtils.primaryButton((Function0) confirmAction, null, enabled, null, null, null, null, null, AdminButton.confirmContent, composer, 805306368, 506);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kinds 2 and 3 (the laytime clocks and a three-step form's buttons) stand in SignatureSectionLambdaUnstarted.
             default: {
                 Long acknowledgedAt = (Long) this.content;
                 Acknowledgement acknowledgement = (Acknowledgement) this.extraState;
