@@ -111,6 +111,13 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Chips.chipRow(label, chips, composer7, Dimensions2.changedFlags(i2 | 1));
                 return unit;
+            case 12:
+                List options = (List) obj3;
+                Function0 onClick12 = (Function0) obj4;
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SettingsRows.optionList(options, onClick12, composer12, Dimensions2.changedFlags(i2 | 1));
+                return unit;
             case 13:
                 String text13 = (String) obj4;
                 Function1 onChange13 = (Function1) obj3;

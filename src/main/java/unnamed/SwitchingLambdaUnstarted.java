@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of SwitchingLambda that no file starts (0, 1, 5, 8, 12, 14, 17 to 19, 21, 22: nothing
+ * The kinds of SwitchingLambda that no file starts (0, 1, 5, 8, 14, 17 to 19, 21, 22: nothing
  * constructs them, and the composables and types they restart are in no file), moved out unchanged and
  * kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. SwitchingLambda
  * keeps the kinds its callers start.
@@ -111,13 +111,6 @@ public final class SwitchingLambdaUnstarted implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FiniteFieldElement.statusBar(mailViewModel8, modifier8, composer8, Dimensions2.changedFlags(i2 | 1));
-                return unit;
-            case 12:
-                List options = (List) obj3;
-                Function0 onClick12 = (Function0) obj4;
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SettingsRows.optionList(options, onClick12, composer12, Dimensions2.changedFlags(i2 | 1));
                 return unit;
             case 14:
                 MailViewModel mailViewModel14 = (MailViewModel) obj4;
