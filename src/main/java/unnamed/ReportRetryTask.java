@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A note in the screen's message host after an action found nothing to do (written from its caller): kind 2, an
- * acknowledgement reminder (ActionTask4 11) whose request no one still owes an answer to.
+ * A note in the screen's message host after an action (written from its callers): kind 0, a list refreshed
+ * (TaskDispatcher3's default); 1, a reminder whose mail this device does not hold yet (TaskDispatcher3 27, the words
+ * DispatchTask2 26 shows for the same miss); 2, an acknowledgement reminder (ActionTask4 11) whose request no one
+ * still owes an answer to.
  */
 public final class ReportRetryTask implements Function2 {
     public final NavController host;
@@ -19,10 +21,18 @@ public final class ReportRetryTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind != 2) {
-            throw new IllegalStateException("ReportRetryTask kind " + kind);
+        switch (kind) {
+            case 0:
+                host.showMessage("Refreshed.");
+                return Unit.INSTANCE;
+            case 1:
+                host.showMessage("That mail isn't on this device yet. Check mail first.");
+                return Unit.INSTANCE;
+            case 2:
+                host.showMessage("No one still owes an answer to this request.");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ReportRetryTask kind " + kind);
         }
-        host.showMessage("No one still owes an answer to this request.");
-        return Unit.INSTANCE;
     }
 }

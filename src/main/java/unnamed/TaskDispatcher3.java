@@ -31,12 +31,12 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Runs one of many deferred actions, chosen by kind, on four untyped slots. Kinds 0 to 21 and the
- * default forward a raw HTTP response to a service helper. Kinds 22 to 28 drive mail screen
- * actions. Each caller must fill the slots with exactly the types its kind casts to, or invoke
- * throws ClassCastException. Kinds 26, 27 and the default, which no file on the build starts, stand in
- * TaskDispatcher3Unstarted; 23 (a laytime statement's draft), 24 (the chosen noon reports into the register) and
- * 25 (a revised ETA's mail to those not told) are a client file's page's (PageState) actions.
+ * Runs one of many deferred actions, chosen by kind, on four untyped slots. Kinds 0 to 21 forward a
+ * raw HTTP response to a service helper. Kinds 22 to 28 drive mail screen actions, and the default is
+ * a list's refresh. Each caller must fill the slots with exactly the types its kind casts to, or invoke
+ * throws ClassCastException. 27 is a reminder's row opening its mail; 23 (a laytime statement's draft),
+ * 24 (the chosen noon reports into the register) and 25 (a revised ETA's mail to those not told) are a
+ * client file's page's (PageState) actions.
  */
 public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0, Action {
     public final int kind;
@@ -299,8 +299,31 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0, Ac
                 }
                 return unit;
             }
-            default:
-                throw new IllegalStateException("TaskDispatcher3 kind " + kind);
+            // A reminder's row: its mail opens; when this device does not hold it the host says so.
+            case 27: {
+                MailViewModel viewModel = (MailViewModel) first;
+                ListItem row = (ListItem) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
+                NavController group = (NavController) fourth;
+                // A retry task is started only when addRecipient reports failure.
+                if (!viewModel.addRecipient(row.messageId, row.accountId)) {
+                    CoroutineLauncher.launch(scope, null, null, new ReportRetryTask(group, null, 1), 3);
+                }
+                return unit;
+            }
+            // A list's refresh: the view model reloads, the tick moves on, and the host says so.
+            default: {
+                MailViewModel viewModel = (MailViewModel) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
+                SharedStateHolder refreshTick = (SharedStateHolder) third;
+                NavController group = (NavController) fourth;
+                viewModel.reload();
+                // The tick must hold a Number. It is incremented after reload so that observers of
+                // the tick see the reload.
+                refreshTick.setValue(Integer.valueOf(((Number) refreshTick.getValue()).intValue() + 1));
+                CoroutineLauncher.launch(scope, null, null, new ReportRetryTask(group, null, 0), 3);
+                return unit;
+            }
         }
     }
 }
