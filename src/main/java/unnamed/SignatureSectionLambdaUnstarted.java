@@ -21,12 +21,11 @@ import java.util.List;
 /*
  * The kinds of SignatureSectionLambda that no file builds but HoldNoticeContent (itself off the build), moved out
  * unchanged and kept off the build (build/excluded.txt); they wait on names in no file, and nothing shows what those do:
- * 1, the deputy dialog (DeletionManager and its directory, DeputyConfirmAction, the two fields' and buttons' labels);
  * 2, the laytime clocks (ScopeLauncher's ScopeLaunchTask and FlaggedScopeLaunchTask, LaytimeStatus and
  * LaytimeCalculator.status, ProgressSupplier, the statement's demurrage fields, the clock's label);
  * 3, a three-step form's buttons (ValidatingSetter, a Function1, run as the steps' Function0, and
- * AdminMembersScreen.validationError). SignatureSectionLambda keeps kind 0, the stem screening list, kind 4, the held
- * mail's confirm and reject, and 5, the read panel's acknowledgement.
+ * AdminMembersScreen.validationError). SignatureSectionLambda keeps kind 0, the stem screening list, 1, the deputy
+ * dialog, 4, the held mail's confirm and reject, and 5, the read panel's acknowledgement.
  */
 public final class SignatureSectionLambdaUnstarted implements Function3 {
     public final int kind;
