@@ -1,9 +1,8 @@
 package unnamed;
 
 /*
- * The bodies of ScreenLambda that no file starts (cases 3, 4, 8 and 9), moved out unchanged and kept off the build
- * (build/excluded.txt): the names they call (MailNetworkClient and HubMember's forwarding, SecureNet.Kept's enabled,
- * verified and code, SortAction, FollowUp's title, answered and daysWaiting, Tracker, DismissAction and
+ * The bodies of ScreenLambda that no file starts (cases 3 and 9), moved out unchanged and kept off the build
+ * (build/excluded.txt): the names they call (MailNetworkClient and HubMember's forwarding, Tracker, DismissAction and
  * ScheduleHelper.show) are in no file. ScreenLambda keeps the rest.
  */
 
@@ -43,50 +42,6 @@ public final class ScreenLambdaUnstarted implements Function3 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-    }
-
-    private final Object followUpsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        Iterable followUps = (List) this.primary;
-        List selection = (List) this.secondary;
-        v94 state = (v94) this.tertiary;
-        np0 scope = (np0) scopeArg;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            rt6.b("Follow-ups", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
-            for (FollowUp followUp : (Iterable<FollowUp>) followUps) {
-                String title = followUp.title;
-                boolean itemChanged = composer.h(selection) | composer.h(followUp);
-                Object onClick = composer.P();
-                if (itemChanged || onClick == zw0.a) {
-                    onClick = new ActionTask2(selection, followUp, state, 16);
-                    composer.k0(onClick);
-                }
-                Function0 clickAction = (Function0) onClick;
-                q64 rowModifier = at2.M(mk4.n(n64.a, false, null, clickAction, 15), 0.0F, 3.0F, 1);
-                long color;
-                // Unanswered follow-ups waiting more than two weeks get the warning color.
-                if (!followUp.answered && followUp.daysWaiting > 14) {
-                    // The limit is strict: 14 days waiting keeps the normal color and 15 turns it.
-                    // Answered follow-ups never change color.
-                    composer.b0(-1388947156);
-                    color = ((zo0) composer.j(bp0.a)).q;
-                } else {
-                    composer.b0(-1388948344);
-                    color = ((zo0) composer.j(bp0.a)).w;
-                }
-                // Each branch opens a group with its own key, and this single p(false) closes
-                // whichever group ran. A new branch needs its own b0 key.
-                composer.p(false);
-                rt6.b(title, rowModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
-                        0, 262136);
-            }
-        } else {
-            composer.V();
-        }
-        return x47.a;
     }
 
     @Override
@@ -168,78 +123,6 @@ public final class ScreenLambdaUnstarted implements Function3 {
                     }
                     return x47.a;
                 }
-            case 4:
-                {
-                    v94 keptState = (v94) this.primary;
-                    dg6 folderState = (v94) this.secondary;
-                    v94 sortState = (v94) this.tertiary;
-                    i52 scope = (i52) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int changed = (Integer) changedArg;
-                    vg0 empty = zw0.a;
-                    scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Enabled only in the inbox while some kept entry is enabled, unverified and has no code.
-                        boolean buttonEnabled;
-                        decided: {
-                            noMatch: {
-                                // The button stays disabled in any folder other than "Inbox",
-                                // whatever the kept list holds.
-                                if (at2.n((String) folderState.getValue(), "Inbox")) {
-                                    List keptList = (List) keptState.getValue();
-                                    if (keptList == null || !keptList.isEmpty()) {
-                                        Iterator iterator = keptList.iterator();
-                                        SecureNet.Kept kept;
-                                        // Scans until the first kept entry that is enabled,
-                                        // unverified and has an empty code. Running out of
-                                        // entries, including an empty list, leaves the button
-                                        // disabled.
-                                        do {
-                                            if (!iterator.hasNext()) {
-                                                break noMatch;
-                                            }
-                                            kept = (SecureNet.Kept) iterator.next();
-                                        } while (!kept.enabled || kept.verified || kept.code.length() != 0);
-                                        buttonEnabled = true;
-                                        break decided;
-                                    }
-                                }
-                            }
-                            buttonEnabled = false;
-                        }
-                        boolean stateChanged = composer.f(keptState);
-                        Object onClick = composer.P();
-                        // The reset action is keyed on keptState alone.
-                        if (stateChanged || onClick == empty) {
-                            onClick = new StateResetAction(keptState, 29);
-                            composer.k0(onClick);
-                        }
-                        fs.v((Function0) onClick, null, buttonEnabled, null, null, null, at2.H0, composer, 805306368, 506);
-                        rt6.b("Sort", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((e37) composer.j(g37.a)).n, composer, 6, 0, 131070);
-                        // The option list is fixed and matched by string against sortState's
-                        // value. A stored value outside these three selects none of them.
-                        for (String option : (List<String>) pq.S(new String[]{"Newest", "Oldest", "Sender"})) {
-                            boolean optionSelected = at2.n((String) sortState.getValue(), option);
-                            boolean optionChanged = composer.f(option);
-                            Object onPick = composer.P();
-                            // onPick is keyed on the option only. The sortState captured at the
-                            // first build stays in use.
-                            if (optionChanged || onPick == empty) {
-                                onPick = new SortAction(option, sortState, 10);
-                                composer.k0(onPick);
-                            }
-                            jl0.e(optionSelected, (Function0) onPick,
-                                    eq.U0(-434085694, new ActionDispatcher5(option, 17), composer), null, false, null,
-                                    null, null, null, null, composer, 384, 4088);
-                        }
-                    } else {
-                        composer.V();
-                    }
-                    return x47.a;
-                }
-            case 8:
-                return followUpsContent(scopeArg, composerArg, changedArg);
             case 9:
                 {
                     Tracker follow = (Tracker) this.primary;
