@@ -10,7 +10,7 @@ public final class FillModifier implements Modifier, r02 {
 
     FillModifier(boolean height) {
         element = Mods.of(null, v -> {
-            Mods.fillWidth(v);
+            Mods.params(v).width = ViewGroup.LayoutParams.MATCH_PARENT;
             if (height) {
                 Mods.params(v).height = ViewGroup.LayoutParams.MATCH_PARENT;
             }

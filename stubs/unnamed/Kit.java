@@ -9,7 +9,7 @@ public final class Kit {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    /** Compose's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, content) as a row whose content composes in it. */
+    /** Compose's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, content) as a row whose content composes in it, scrolling sideways. */
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object content, ic2 composer,
             int changed, int defaults) {
         android.view.ViewGroup row = composer.startNode("row", () -> {
@@ -18,6 +18,7 @@ public final class Kit {
             return box;
         });
         Mods.applyTo(modifier, row);
+        ds.scrollSideways(composer, row);
         Widgets.content(composer, content);
         composer.endNode();
     }

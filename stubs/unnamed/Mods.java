@@ -71,6 +71,9 @@ final class Mods implements Modifier {
             view.setPadding(base[3], base[4], base[5], base[6]);
             view.setLayoutParams(lp);
         }
+        if (view instanceof NodeView) {
+            ((NodeView) view).scrollsSideways = false;
+        }
         if (!(modifier instanceof q64)) {
             return;
         }
@@ -107,17 +110,7 @@ final class Mods implements Modifier {
     }
 
     static Modifier fillWidth(Object outer) {
-        return of(outer, Mods::fillWidth);
-    }
-
-    /** fillMaxWidth: the view takes all the width it may, and so does each row or column that wraps it, as Compose measures them. */
-    static void fillWidth(View view) {
-        params(view).width = ViewGroup.LayoutParams.MATCH_PARENT;
-        for (android.view.ViewParent p = view.getParent(); p instanceof LinearLayout && ((View) p).getLayoutParams() != null
-                && ((View) p).getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT; p = p.getParent()) {
-            ((View) p).getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            ((View) p).requestLayout();
-        }
+        return of(outer, v -> params(v).width = ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     static Modifier clickable(Object outer, kotlin.jvm.functions.Function0 onClick) {

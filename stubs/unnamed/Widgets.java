@@ -163,8 +163,9 @@ final class Widgets {
         });
         FieldWatcher watcher = (FieldWatcher) edit.getTag();
         watcher.onValueChange = onValueChange;
-        // As wide as the field (TextField's default minimum, 280 dp, unless its modifiers ask for more); a tap on it focuses it.
-        Mods.params(edit).width = ViewGroup.LayoutParams.MATCH_PARENT;
+        // As wide as the field's modifiers ask, else TextField's default minimum, 280 dp; a tap on it focuses it.
+        Mods.params(edit).width = box.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : ViewGroup.LayoutParams.MATCH_PARENT;
         edit.setMinWidth(Mods.px(edit, 280f));
         box.setOnClickListener(v -> edit.requestFocus());
         String s = value == null ? "" : value.toString();

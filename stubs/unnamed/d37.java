@@ -24,7 +24,7 @@ public final class d37 {
 
     /**
      * The app's hour picker (in no file; ScreenContent's quiet hours): shows the value it is handed in a
-     * number field and hands each whole number typed to onChange.
+     * number field as wide as two digits need and hands each whole number typed to onChange.
      */
     public static void n(int value, kotlin.jvm.functions.Function1 onChange, ic2 composer, int changed) {
         Widgets.textField(composer, String.valueOf(value), text -> {
@@ -34,7 +34,7 @@ public final class d37 {
                 // Not a whole number yet: nothing changes.
             }
             return x47.a;
-        }, null, true, null, true);
+        }, Mods.width(null, 64f), true, null, true);
     }
 
     /** A settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */

@@ -45,6 +45,17 @@ public final class ds {
         lazyList(android.widget.LinearLayout.HORIZONTAL, modifier, content, composer);
     }
 
+    /** A LazyRow scrolls sideways: its items keep their widths in a horizontal scroller the row holds, and compose into it. */
+    static void scrollSideways(ic2 composer, android.view.ViewGroup row) {
+        if (row.getChildCount() == 0) {
+            android.widget.HorizontalScrollView scroller = new android.widget.HorizontalScrollView(composer.context());
+            scroller.addView(new android.widget.LinearLayout(composer.context()));
+            row.addView(scroller, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        }
+        composer.frames.pop();
+        composer.frames.push(new ic2.Frame((android.view.ViewGroup) ((android.view.ViewGroup) row.getChildAt(0)).getChildAt(0)));
+    }
+
     private static void lazyList(int orientation, Object modifier, Function1 content, ic2 composer) {
         android.view.ViewGroup list = composer.startNode(orientation == android.widget.LinearLayout.VERTICAL ? "column" : "row", () -> {
             android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
@@ -53,14 +64,7 @@ public final class ds {
         });
         Mods.applyTo(modifier, list);
         if (orientation == android.widget.LinearLayout.HORIZONTAL) {
-            // A LazyRow scrolls sideways: its items keep their widths in a horizontal scroller the row holds.
-            if (list.getChildCount() == 0) {
-                android.widget.HorizontalScrollView scroller = new android.widget.HorizontalScrollView(composer.context());
-                scroller.addView(new android.widget.LinearLayout(composer.context()));
-                list.addView(scroller, new android.widget.LinearLayout.LayoutParams(-1, -2));
-            }
-            composer.frames.pop();
-            composer.frames.push(new ic2.Frame((android.view.ViewGroup) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0)));
+            scrollSideways(composer, list);
         }
         // The scope is the app's TaskScope (LazyListScope), made by name: the stand-ins compile without the
         // app's files, and its constructor runs content on it.

@@ -174,7 +174,33 @@ public class ic2 {
             endGroup();
         }
         endGroup();
-        trim(frames.pop());
+        Frame frame = frames.pop();
+        trim(frame);
+        widen(frame.group);
+    }
+
+    static final int WIDENED_TAG = 0x7f0f1236;
+
+    /** A child that fills the width makes the wrapping row or column around it as wide as it may be, as Compose measures them. */
+    private static void widen(ViewGroup group) {
+        ViewGroup.LayoutParams lp = group.getLayoutParams();
+        boolean fills = false;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            fills |= child.getVisibility() != View.GONE && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (!(group.getParent() instanceof android.widget.LinearLayout)) {
+            return;
+        }
+        if (fills && lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            group.setTag(WIDENED_TAG, Boolean.TRUE);
+            group.setLayoutParams(lp);
+        } else if (!fills && group.getTag(WIDENED_TAG) != null) {
+            lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            group.setTag(WIDENED_TAG, null);
+            group.setLayoutParams(lp);
+        }
     }
 
     final ViewGroup currentNode() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose UI toolkit members under the merged name r17: Z rememberScrollState, b0 a scroll modifier
- * (the stand-in's host already scrolls, so the modifier is kept as given), n IconButton as a clickable view.
+ * (the stand-in's host already scrolls a column; a row scrolls sideways, see NodeView), n IconButton as a clickable view.
  * The app's composables in no file that restarts name under this class are here too, in their plainest form (each says whose).
  */
 public final class r17 {
@@ -17,7 +17,11 @@ public final class r17 {
     }
 
     public static Modifier b0(Object modifier, Object state, boolean enabled) {
-        return modifier instanceof Modifier ? (Modifier) modifier : modifier instanceof q64 ? n64.a.then((q64) modifier) : n64.a;
+        return Mods.of(modifier, v -> {
+            if (v instanceof NodeView && ((NodeView) v).getOrientation() == NodeView.HORIZONTAL) {
+                ((NodeView) v).scrollsSideways = true;
+            }
+        });
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
