@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * The Compose toolkit's code that stood in ContentRenderer (case 26, an animated offset modifier,
- * and the default, the text layout's font span), moved out unchanged and kept off the build
+ * The Compose toolkit's code that stood in ContentRenderer (case 6, the context menu's column body: its
+ * remembered scope cleared, filled by the builder block and drawn with the menu's colours; case 26, an
+ * animated offset modifier, and the default, the text layout's font span), moved out unchanged and kept off the build
  * (build/excluded.txt): the Compose stand-in in stubs/unnamed is what the screens build with.
  * ContentRenderer keeps the app's cases; its last app case (28) now also takes the default.
  */
@@ -61,6 +62,31 @@ public final class ContentRendererLibraryCopies implements Function3 {
         // (force & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 0, 1 and 17 give true.
         switch (kind) {
+            case 6: {
+                Function1 block = (Function1) captured;
+                ContentSlot contentSlot = (ContentSlot) extra;
+                BoxScope2 root = (BoxScope2) p1;
+                UiComposer cmp = (UiComposer) p2;
+                int force = (int) p3;
+                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
+                    // The holder is created once per slot and then reused on every recomposition.
+                    Object value = cmp.rememberedValue();
+                    if (value == ComposerDefaults.EMPTY) {
+                        value = new ComposableContentHolder();
+                        cmp.updateRememberedValue(value);
+                    }
+                    ComposableContentHolder holder = (ComposableContentHolder) value;
+                    // Callbacks are cleared before block runs again, so each pass starts from an
+                    // empty list. Without the clear, every recomposition would append duplicates
+                    // before rendering.
+                    holder.callbacks.clear();
+                    block.invoke(holder);
+                    holder.renderContent(contentSlot, cmp, 0);
+                } else {
+                    cmp.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 26: {
                 Function0 target = (Function0) captured;
                 Function1 amount = (Function1) extra;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /*
- * The kinds of ContentRenderer that no file starts (5, 6, 7, 27: nothing constructs
+ * The kinds of ContentRenderer that no file starts (5, 7, 27: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ContentRenderer keeps the
- * kinds its callers start and the ones that compile.
+ * kinds its callers start and the ones that compile; kind 6 is the Compose toolkit's and stands in
+ * ContentRendererLibraryCopies.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -116,31 +117,6 @@ public final class ContentRendererUnstarted implements Function3 {
                                 .append(seats).append(" seats \u00b7 ").append(binding).append(" \u00b7 ").append(contact).toString(), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
                     }
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 6: {
-                Function1 block = (Function1) captured;
-                ContentSlot contentSlot = (ContentSlot) extra;
-                BoxScope2 root = (BoxScope2) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // The holder is created once per slot and then reused on every recomposition.
-                    Object value = cmp.rememberedValue();
-                    if (value == ComposerDefaults.EMPTY) {
-                        value = new ComposableContentHolder();
-                        cmp.updateRememberedValue(value);
-                    }
-                    ComposableContentHolder holder = (ComposableContentHolder) value;
-                    // Callbacks are cleared before block runs again, so each pass starts from an
-                    // empty list. Without the clear, every recomposition would append duplicates
-                    // before rendering.
-                    holder.callbacks.clear();
-                    block.invoke(holder);
-                    holder.renderContent(contentSlot, cmp, 0);
                 } else {
                     cmp.skipToGroupEnd();
                 }
