@@ -88,19 +88,29 @@ public final class ComposeScaffold {
     }
 
     /**
-     * The templates picker (TemplatesComposable 0): the user's, the company's and the library's templates whose name or
-     * subject holds the search text; a pick (FormStateLambda 0) puts its subject and text on the draft, and the picker
-     * closes.
+     * The templates picker (TemplatesComposable 0): the user's ("My templates"), the company's ("Company templates") and
+     * the library's templates (under their pack's title) whose name or subject holds the search text, each group under
+     * its header (HeaderItem, GroupedItem); a pick (FormStateLambda 0) puts its subject and text on the draft, and the
+     * picker closes.
      */
     private static void templates(MailViewModel viewModel, Function1 pick, MutableState open, MutableState query, ic2 composer) {
         String text = ((String) query.getValue()).toLowerCase(Locale.ROOT);
-        ArrayList shown = new ArrayList();
-        for (List list : Arrays.asList(viewModel.getTemplates(), viewModel.getCompanyTemplates(), viewModel.getAllTemplates())) {
-            for (Object item : list) {
+        java.util.LinkedHashMap<String, List> groups = new java.util.LinkedHashMap<>();
+        List[] lists = {viewModel.getTemplates(), viewModel.getCompanyTemplates(), viewModel.getAllTemplates()};
+        for (int i = 0; i < lists.length; i++) {
+            for (Object item : lists[i]) {
                 Template2 template = (Template2) item;
                 if ((template.name + "\n" + template.subject).toLowerCase(Locale.ROOT).contains(text)) {
-                    shown.add(template);
+                    String group = i == 0 ? "My templates" : i == 1 ? "Company templates" : template.pack == null ? "Templates" : template.pack.title;
+                    groups.computeIfAbsent(group, key -> new ArrayList()).add(template);
                 }
+            }
+        }
+        ArrayList shown = new ArrayList();
+        for (java.util.Map.Entry<String, List> group : groups.entrySet()) {
+            shown.add(new HeaderItem(group.getKey()));
+            for (Object template : group.getValue()) {
+                shown.add(new GroupedItem((Template2) template, group.getKey()));
             }
         }
         Function0 close = () -> {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Data saver page (Settings, "Data saver": how the device reaches the internet and what it downloads on its own).
- * Its pieces are in the files: the data links (FeatureFlags; a link's click is ModelFlagLambda, which sets the "link"
- * mail setting), the data meter's reading (MailViewModel.dataUsage, DataUsageMonitor's), "Set plan" (ActionLabelLambda 3)
+ * Its pieces are in the files: the data links (FeatureFlags; a link's row is LazyContentLambda 0, its click DeferredCall 0,
+ * which sets the "link" mail setting), the data meter's reading (MailViewModel.dataUsage, DataUsageMonitor's), "Set plan" (ActionLabelLambda 3)
  * opening the data plan ("Data plan", "Monthly allowance (MB)", "Price per MB" and their hints: FormLabelContent 15 to 19;
  * Save, ActionLabelLambda 5, is SettingsSaveAction 0; Cancel, ActionLabelLambda 0), and "Reset this month"
  * (ActionLabelLambda 4) asking "Reset this month's count?" (FormLabelContent 20 and 21; its confirm is MailActionHandler
@@ -38,15 +38,14 @@ public final class DataSaverPage {
         FeatureFlags current = viewModel.container.mailPrefs.getLinkType();
         AppComposables.column(composer, () -> {
             for (FeatureFlags link : FeatureFlags.values()) {
+                // A link's row (LazyContentLambda 0: its choice, its name and its line); a tap on the row chooses it.
                 Function0 choose = () -> {
-                    new ModelFlagLambda(viewModel, link, 0).invoke();
+                    new DeferredCall(viewModel, link, 0).invoke();
                     chosen.setValue(link);
                     return Unit.INSTANCE;
                 };
-                AppComposables.row(composer, () -> {
-                    Widgets.toggle(composer, link == current, (Function1) on -> choose.invoke(), null, true);
-                    AppComposables.item(composer, link.label, choose, null);
-                });
+                Surface.ClickableSurface(choose, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                        new LazyContentLambda(link == current, link, viewModel, 0), composer, 0, 0);
             }
             DataUsage usage = (DataUsage) viewModel.dataUsage.getValue();
             if (usage != null) {

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 /**
  * mode 0 draws the templates picker in a column: its title, a search field on the query state, "No template matches."
- * when no template is shown, and the list (TemplateListContent), whose tap hands a template to navigator and closes
- * the picker with onSelect. The write screen's Templates button opens it (ComposeScaffold).
+ * when no template is shown, and the list (MultiCaseCallback 21: the headers and templates, ItemContent 4), whose tap
+ * hands a template to navigator and closes the picker with onSelect. The write screen's Templates button opens it (ComposeScaffold).
  */
 public final class TemplatesComposable implements Function3 {
     public final int mode;
@@ -128,7 +128,7 @@ public final class TemplatesComposable implements Function3 {
                 boolean inputsChanged = composer.changedInstance(templatesList) | composer.changedValue(navigatorFn) | composer.changedValue(onSelectFn);
                 Object content = composer.rememberedValue();
                 if (inputsChanged || content == empty) {
-                    content = new TemplateListContent(templatesList, navigatorFn, onSelectFn, 21);
+                    content = new MultiCaseCallback(templatesList, navigatorFn, onSelectFn, 21);
                     composer.updateRememberedValue(content);
                 }
 
