@@ -12,20 +12,18 @@ public final class IconCache {
     private IconCache() {
     }
 
-    /** A dialog under the title with one button per snooze option (ScheduleHelper.snoozeOptions); a button hands its time to onPick. */
+    /**
+     * A dialog under the title listing the snooze options (ScheduleHelper.snoozeOptions) as ComposeContentLambda4 28 draws
+     * them: each its label and time, a tap handing its time to onPick, then "Pick date and time".
+     */
     public static void n(String title, Function1 onPick, Function0 onDismiss, ic2 composer, int changed) {
         List options = ScheduleHelper.snoozeOptions(MailViewModel.Companion);
-        Function2 buttons = (c, flags) -> {
-            for (Object item : options) {
-                SnoozeOption option = (SnoozeOption) item;
-                fs.v(() -> {
-                    onPick.invoke(option.time);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, new WordLabel(option.label), (ic2) c, 0, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        wg7.F(onDismiss, null, null, null, null, new WordLabel(title), buttons, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        android.content.Context context = (android.content.Context) composer.j(ContextLocal.key);
+        // In a group of its own: what the list remembers leaves the caller's slots after it in place, shown or not.
+        composer.b0(-1370258163);
+        wg7.F(onDismiss, null, null, null, null, new WordLabel(title), new ComposeContentLambda4(options, context, onPick, 28), null, 0L, 0L, 0L, 0L,
+                null, composer, 0, 0);
+        composer.p(false);
     }
 
     /** Icons.Default's icon as a placeholder (see gl2): what it draws is in no file. */

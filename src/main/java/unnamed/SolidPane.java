@@ -13,14 +13,15 @@ public final class SolidPane {
     private SolidPane() {
     }
 
-    /** A network mail with files: sender and recipient, subject, text and the files' names. */
+    /** A network mail with files: sender and recipient, subject, text and each file's name and size. */
     public static void renderAttachment(AttachmentInfo mail, String accountId, Function1 fileData, ic2 composer, int changed) {
         Widgets.card(composer, null, null, (Function2) (c, flags) -> {
             Widgets.text(composer, mail.sender + " → " + mail.recipient, null, 0L, 0L, 1, null);
             Widgets.text(composer, mail.subject, null, 0L, 0L, 1, null);
             Widgets.text(composer, mail.body, null, 0L, 0L, 0, null);
             for (AttachmentRecord file : mail.attachments) {
-                Widgets.text(composer, file.name, null, 0L, 0L, 1, null);
+                // A file's line (MultiCaseLambda 6): its name and size.
+                new MultiCaseLambda(file, 6).invoke(composer, 0);
             }
             return Unit.INSTANCE;
         });

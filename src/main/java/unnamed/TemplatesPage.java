@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * templates, the company's templates, the library's packs, send-as addresses), which MailDetailContent2's kind 0 shows in
  * a lazy column handed nine states; that frame's scaffold is in no file, so the column is shown as it is, with no bars'
  * padding, its states remembered here (the add flags off, nothing selected, no pack open), the question a role
- * row's Delete asks and the fields a role row's Edit opens.
+ * row's Delete asks and the fields a role row's Edit and the roles' "Add role" open.
  */
 public final class TemplatesPage {
     private TemplatesPage() {
@@ -38,22 +38,25 @@ public final class TemplatesPage {
             wg7.F(cancel, new ComposeContentLambda4(10, viewModel, role, s[2]), null, cancelButton, null, new WordLabel(((Role) role).name),
                     new LabelComposables(23), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
-        // A role row's Edit keeps the role in the second state (RecipientAction 0); the page then shows its fields, started
-        // from DescriptorSupplier and remembered for that role, and Save hands the role to SettingsHandler 16.
+        // A role row's Edit keeps the role in the second state (RecipientAction 0), and the roles' "Add role" sets the first
+        // (FlagSetter 27); the page then shows the role's fields, started from DescriptorSupplier (a new role's empty, with a
+        // new id) and remembered for that role, and Save hands the role to SettingsHandler 16.
         Object edited = s[1].getValue();
-        if (edited instanceof Role) {
+        if (edited instanceof Role || Boolean.TRUE.equals(s[0].getValue())) {
+            Role editedRole = edited instanceof Role ? (Role) edited : null;
             composer.b0(-1186418306);
             boolean changed = composer.f(edited);
             Object kept = composer.P();
             if (changed || kept == ComposerDefaults.EMPTY) {
-                kept = new Object[]{new DescriptorSupplier((Role) edited, 0).invoke(), new DescriptorSupplier((Role) edited, 1).invoke(),
-                        new DescriptorSupplier((Role) edited, 2).invoke(), new DescriptorSupplier((Role) edited, 3).invoke(),
-                        new DescriptorSupplier((Role) edited, 4).invoke()};
+                kept = new Object[]{new DescriptorSupplier(editedRole, 0).invoke(), new DescriptorSupplier(editedRole, 1).invoke(),
+                        new DescriptorSupplier(editedRole, 2).invoke(), new DescriptorSupplier(editedRole, 3).invoke(),
+                        new DescriptorSupplier(editedRole, 4).invoke()};
                 composer.k0(kept);
             }
             Object[] fields = (Object[]) kept;
             kotlin.jvm.functions.Function0 cancel = () -> {
                 s[1].setValue(null);
+                s[0].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 save = () -> {
@@ -65,8 +68,9 @@ public final class TemplatesPage {
                 }
                 Integer hours = StringUtils.toIntOrNull(StringUtils.trim((String) ((StateCell) fields[4]).getValue()));
                 new SettingsHandler(viewModel, 16).invoke(new Role(hours != null ? hours : 0, (String) fields[0],
-                        (String) ((StateCell) fields[1]).getValue(), (String) ((StateCell) fields[3]).getValue(), ((Role) edited).signature, addresses));
+                        (String) ((StateCell) fields[1]).getValue(), (String) ((StateCell) fields[3]).getValue(), editedRole == null ? "" : editedRole.signature, addresses));
                 s[1].setValue(null);
+                s[0].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 cancelButton = (c, flags) -> {
@@ -88,7 +92,7 @@ public final class TemplatesPage {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            wg7.F(cancel, saveButton, null, cancelButton, null, new WordLabel(((Role) edited).name), form, null, 0L, 0L, 0L, 0L, null,
+            wg7.F(cancel, saveButton, null, cancelButton, null, new WordLabel(editedRole == null ? "Add role" : editedRole.name), form, null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
             composer.p(false);
         }

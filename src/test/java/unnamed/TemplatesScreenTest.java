@@ -117,4 +117,23 @@ public class TemplatesScreenTest {
         assertFalse(texts(activity).contains("Operations desk"));
         assertFalse(texts(activity).contains("Cancel"));
     }
+
+    @Test
+    public void addRoleOpensEmptyFieldsAndSaveAddsTheRole() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Add role");
+        AppProcess.type(activity, "Name, e.g. Operations", "Chartering desk");
+        AppProcess.type(activity, "Addresses, separated by commas", "Chartering@Northwind.example, no-address");
+        AppProcess.tapLast(activity, "Save");
+        assertTrue(model.getRoles().toString(), model.getRoles().size() == 1);
+        Role added = (Role) model.getRoles().get(0);
+        assertTrue(added.toString(), added.name.equals("Chartering desk") && added.addresses.equals(java.util.List.of("chartering@northwind.example")));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Chartering desk"));
+        assertFalse(texts(activity).contains("Cancel"));
+    }
 }
