@@ -119,7 +119,7 @@ public class AcknowledgementScreens {
     public static void Screen(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
     }
 
-    /** The Master's invite page: each login ID's card (ScreenSectionLambda kind 14), whose action invites a device, and the invitation's link it leaves. */
+    /** The Master's invite page: each login ID's card (ScreenSectionLambda kind 14), whose action invites a device, and the invitation's card it leaves (ScreenLambda 7). */
     public static void renderInvitePage(MailViewModel viewModel, HubServer hub, ic2 composer, int changed) {
         for (com.dalrerio.mail.core.net.HubMember member : hub.state.members) {
             // A group per login ID, so each card keeps its own remembered states.
@@ -127,7 +127,13 @@ public class AcknowledgementScreens {
             StateCell invite = cell(composer, null);
             new ScreenSectionLambda(viewModel, hub, member, cell(composer, ""), invite, cell(composer, Boolean.FALSE), 14).invoke(null, composer, 0);
             Object made = invite.getValue();
-            AppComposables.text(composer, made instanceof PairingInvite ? ((PairingInvite) made).toUri() : made);
+            if (made instanceof PairingInvite) {
+                // The invitation's card (ScreenLambda 7): its QR code, whom it is for and until when, how to join, the link
+                // and its address, code and check, and Close, which clears it.
+                pq.c(null, null, null, null, null, new ScreenLambda(made, viewModel, invite, 7), composer, 0, 30);
+            } else {
+                AppComposables.text(composer, made);
+            }
             composer.p(false);
         }
     }

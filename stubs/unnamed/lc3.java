@@ -34,8 +34,17 @@ public final class lc3 {
     public static void e(MailViewModel viewModel, q64 modifier, ic2 composer, int changed, int defaults) {
     }
 
-    /** A column whose content (a column-scope lambda, ComposeContentLambda5 1's mail text) composes inside it. */
+    /**
+     * A column whose content composes inside it: a column-scope lambda (ComposeContentLambda5 1's mail text) gets the
+     * scope, a plain content lambda (ScreenLambda 7's invitation values) only the composer.
+     */
     public static void s(Object modifier, vs0 content, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
+        AppComposables.column(composer, () -> {
+            if (content.block instanceof kotlin.jvm.functions.Function3) {
+                content.invoke(ColumnScope2.INSTANCE, composer, 0);
+            } else {
+                content.invoke(composer, 0);
+            }
+        });
     }
 }

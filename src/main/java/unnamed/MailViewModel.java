@@ -404,7 +404,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String lockStatus() { return (String) get("lockStatus"); }
     public List mailboxes() { Object v = get("mailboxes"); return v == null ? new ArrayList() : (List) v; }
     public boolean needsConfirmation() { return Boolean.TRUE.equals(get("needsConfirmation")); }
-    public String networkLabel() { return (String) get("networkLabel"); }
+    /** The network's title as Settings lists it ("Ship network" with the vessel package, else "Office network"; MailUiSupport). */
+    public String networkLabel() { return MailNetwork.hasVesselPackage() ? "Ship network" : "Office network"; }
     /** The new-mail alerts setting (MailPreferences' "notify", on unless turned off), as setNotifyEnabled keeps it. */
     public boolean notificationsEnabled() { Object v = get("notify"); return v == null ? new MailPreferences(context).isNotifyEnabled() : (Boolean) v; }
     public String p2() { return (String) get("p2"); }

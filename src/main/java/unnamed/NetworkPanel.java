@@ -10,7 +10,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * card (ScreenSectionLambda kind 14: the member's card, whose action invites a device for that login ID through the
  * admin gate, HubMemberActions, the invitation kept in the card's state, shown as its link) and each outside mail waiting for approval
  * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
- * the last decision gave; on a member's device "Send an email out"
+ * the last decision gave, and over that mail the mailbox it leaves from (ScreenLambda kind 6); on a member's device "Send an email out"
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
@@ -53,8 +53,10 @@ public final class NetworkPanel {
             if (hub != null) {
                 // The hub's address and its certificate's check (CertificateInfoContent: what a member's device pins).
                 new CertificateInfoContent(hub).invoke(composer, 0);
-                // Each login ID's card and its invitation, then the outside mail waiting for the Master.
+                // Each login ID's card and its invitation, then the mailbox approved outside mail leaves from and the
+                // outside mail waiting for the Master.
                 new TwoArgTask(viewModel, hub, 0, 1).invoke(composer, 0);
+                outsideFrom(viewModel, composer);
                 new TwoArgTask(viewModel, hub, 0, 0).invoke(composer, 0);
             } else {
                 new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
@@ -65,6 +67,27 @@ public final class NetworkPanel {
                 });
             }
         });
+    }
+
+    /**
+     * The mailbox approved outside mail leaves from (ScreenLambda kind 6: a chip an account, its address, the one
+     * OutsideMailSender sends from marked: the kept one, else the first); a pick goes through the admin gate (ActionTask2
+     * kind 11) and is kept (LeaveCallback). The words over it are ActionTask2's.
+     */
+    private static void outsideFrom(MailViewModel viewModel, ic2 composer) {
+        java.util.List accounts = viewModel.getAccounts();
+        if (accounts.isEmpty()) {
+            return;
+        }
+        StateCell from = remember(composer, MailNetwork.outsideFrom());
+        MailAccount active = (MailAccount) accounts.get(0);
+        for (Object item : accounts) {
+            if (((MailAccount) item).address.equals(from.getValue())) {
+                active = (MailAccount) item;
+            }
+        }
+        AppComposables.text(composer, "Approved outside mail leaves from");
+        new ScreenLambda(accounts, active, from, 6).invoke(RowScopeValue.INSTANCE, composer, 0);
     }
 
     /**

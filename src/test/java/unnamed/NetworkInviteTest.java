@@ -74,6 +74,29 @@ public class NetworkInviteTest {
         assertEquals(invitations.get(0).token, invite.token);
         // The panel's check line shows the start of the fingerprint the invitation pins, for the device's holder to compare.
         assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("Check    " + invite.hubFingerprint.substring(0, 16)));
+        // The invitation's card says whom it is for; its Close (the last on the panel) clears it.
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).stream().anyMatch(t -> t.startsWith("Invitation for bosun, works once, until ")));
+        AppProcess.tapLast(activity, "Close");
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).stream().noneMatch(t -> t.contains("://pair?")));
+    }
+
+    @Test
+    public void theMasterPicksTheMailboxOutsideMailLeavesFrom() {
+        for (String address : new String[]{"master@bluestar.example", "office@bluestar.example"}) {
+            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount(address, MailProvider.CUSTOM, address, address,
+                    "127.0.0.1", 993, "127.0.0.1", 587, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        }
+        Activity activity = AppProcess.start(null).get();
+        hub = new HubServer(new HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        MailNetwork.masterHub = hub;
+        AppProcess.network(activity);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Approved outside mail leaves from"));
+        AppProcess.tap(activity, "office@bluestar.example");
+        assertEquals("office@bluestar.example", MailNetwork.outsideFrom());
+        assertTrue(AppProcess.find(activity.getWindow().getDecorView(), "office@bluestar.example").getParent() instanceof View
+                && ((View) AppProcess.find(activity.getWindow().getDecorView(), "office@bluestar.example").getParent()).isSelected());
     }
 
     private static void collect(View view, String text, List<View> out) {
