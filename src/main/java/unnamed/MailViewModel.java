@@ -3922,5 +3922,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void dismissCrashReport() {
         CrashLogger.KIND_0.deleteTempFile();
     }
-}
 
+    /** Whether the ship network screen shows the hub's setup (o70.D, ComposeRenderer 14): "Start the server" opens it, the hub's start closes it. */
+    public final StateCell hubSetup = new StateCell(Boolean.FALSE);
+}

@@ -336,8 +336,8 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
    }
 
    /**
-    * As a button's action (the ship network's "Start the server", case 8): this device becomes the hub
-    * (MailNetwork.startHub); a refusal (LIC-004 without the plan) is the message case 8 shows.
+    * As a button's action (the ship network's "Start the server", case 8): the screen shows the hub's setup
+    * (MailViewModel.hubSetup), whose Start makes this device the hub.
     */
    @Override
    public final Object invoke() {
@@ -346,11 +346,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
          this.viewModel.checkApplicationMail();
       }
       if (this.caseIndex == 8) {
-         try {
-            MailNetwork.startHub(this.viewModel.context, this.viewModel.getNetworkName());
-         } catch (IllegalStateException refused) {
-            return invoke(refused.getMessage());
-         }
+         this.viewModel.hubSetup.setValue(Boolean.TRUE);
       }
       return x47.a;
    }

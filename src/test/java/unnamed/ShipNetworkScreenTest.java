@@ -32,23 +32,32 @@ public class ShipNetworkScreenTest {
     }
 
     @Test
-    public void theNetworkTabShowsTheChoicesTheServerNeedsThePlanAndSignInTakesTheMemberRole() {
+    public void theNetworkTabShowsTheChoicesAndSignInTakesTheMemberRole() {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = AppProcess.model(activity);
         AppProcess.network(activity);
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("How the ship network works — set up in this order",
                 "Make this the ship's server", "Start the server", "Sign in with your login ID", "Sign in")));
-
-        // "Start the server" is refused without a plan that has the hub (LIC-004): no hub file, the mode stays.
-        tap(activity, "Start the server");
-        assertTrue(MailNetwork.readMode() == NetMode.NONE && !MailNetwork.hubFile().exists());
-        assertTrue(String.valueOf(model.statusText.getValue()).startsWith("LIC-004: running the hub is not in this plan."));
 
         // "Sign in" takes the member's role (and looks for the ship's server): the choices give way to its panel.
         tap(activity, "Sign in");
         shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("How the ship network works — set up in this order"));
         assertFalse(shown.toString(), shown.contains("Sign in with your login ID") || shown.contains("Make this the ship's server"));
+    }
+
+    @Test
+    public void startTheServerAsksTheNetworksNameAndTheStartNeedsThePlan() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.network(activity);
+        // "Start the server" opens the hub's setup: the network's name, then Start, which is refused without a plan that
+        // has the hub (LIC-004), shown under the field: no hub file, the mode stays.
+        tap(activity, "Start the server");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("This phone is the Master's hub") || shown.contains("This tablet is the Master's hub"));
+        AppProcess.type(activity, "Network name", "Blue Star");
+        tap(activity, "Start");
+        assertTrue(MailNetwork.readMode() == NetMode.NONE && !MailNetwork.hubFile().exists());
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("LIC-004: running the hub is not in this plan.")));
     }
 }
