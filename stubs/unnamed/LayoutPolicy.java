@@ -14,5 +14,15 @@ abstract class LayoutPolicy implements MeasurePolicy, zy3 {
 
     void applyTo(LinearLayout node) {
         node.setOrientation(orientation);
+        space(node, spacing);
+    }
+
+    /** Arrangement.spacedBy: a gap of that many dp between the children, as the layout's empty divider. */
+    static void space(LinearLayout node, float spacing) {
+        android.graphics.drawable.GradientDrawable gap = new android.graphics.drawable.GradientDrawable();
+        gap.setColor(android.graphics.Color.TRANSPARENT);
+        gap.setSize(Mods.px(node, spacing), Mods.px(node, spacing));
+        node.setDividerDrawable(gap);
+        node.setShowDividers(spacing > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
     }
 }

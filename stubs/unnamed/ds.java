@@ -36,13 +36,13 @@ public final class ds {
      */
     public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
-        lazyList(android.widget.LinearLayout.VERTICAL, modifier, content, composer);
+        lazyList(android.widget.LinearLayout.VERTICAL, modifier, content, composer, null);
     }
 
     /** Compose's LazyRow, with the same arguments as LazyColumn (j): the items composed side by side. */
     public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, Object overscroll, Function1 content, ic2 composer, int changed, int defaults) {
-        lazyList(android.widget.LinearLayout.HORIZONTAL, modifier, content, composer);
+        lazyList(android.widget.LinearLayout.HORIZONTAL, modifier, content, composer, arrangement);
     }
 
     /** A LazyRow scrolls sideways: its items keep their widths in a horizontal scroller the row holds, and compose into it. */
@@ -56,7 +56,7 @@ public final class ds {
         composer.frames.push(new ic2.Frame((android.view.ViewGroup) ((android.view.ViewGroup) row.getChildAt(0)).getChildAt(0)));
     }
 
-    private static void lazyList(int orientation, Object modifier, Function1 content, ic2 composer) {
+    private static void lazyList(int orientation, Object modifier, Function1 content, ic2 composer, Object arrangement) {
         android.view.ViewGroup list = composer.startNode(orientation == android.widget.LinearLayout.VERTICAL ? "column" : "row", () -> {
             android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
             box.setOrientation(orientation);
@@ -65,6 +65,7 @@ public final class ds {
         Mods.applyTo(modifier, list);
         if (orientation == android.widget.LinearLayout.HORIZONTAL) {
             scrollSideways(composer, list);
+            LayoutPolicy.space((android.widget.LinearLayout) composer.currentNode(), arrangement instanceof dr ? ((dr) arrangement).space : 0f);
         }
         // The scope is the app's TaskScope (LazyListScope), made by name: the stand-ins compile without the
         // app's files, and its constructor runs content on it.
