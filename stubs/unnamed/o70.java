@@ -52,22 +52,9 @@ public abstract class o70 {
         AppComposables.column(composer, () -> new ComposeRenderer(text, onClick, icon, title, button, 11).invoke(null, composer, 0));
     }
 
-    /**
-     * The hub's setup (in no file; ComposeScreenLambda2 shows it once "Start the server" is chosen): ComposeRenderer kind
-     * 14 with the network's name and the start's error kept here; once the hub starts, the setup closes.
-     */
+    /** The hub's setup (in no file; ComposeScreenLambda2 shows it once "Start the server" is chosen): HubSetupPanel. */
     public static void D(MailViewModel viewModel, ic2 composer, int changed) {
-        Object kept = composer.P();
-        if (kept == ComposerDefaults.EMPTY) {
-            kept = new StateCell[]{new StateCell(""), new StateCell(null)};
-            composer.k0(kept);
-        }
-        StateCell[] states = (StateCell[]) kept;
-        kotlin.jvm.functions.Function0 onStarted = () -> {
-            viewModel.hubSetup.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        new ComposeRenderer((Object) viewModel, (Object) composer.j(ContextLocal.key), (Object) onStarted, (Object) states[0], (Object) states[1], 14).invoke(ColumnScope2.INSTANCE, composer, 0);
+        HubSetupPanel.show(viewModel, composer);
     }
 
     /** The ship network's panel once a role is chosen (in no file; ComposeScreenLambda2): its plainest form, NetworkPanel. */

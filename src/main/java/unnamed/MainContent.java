@@ -244,6 +244,11 @@ public final class MainContent implements Function2 {
             TasksPage.show(viewModel, (ic2) c);
         } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
             if (networkRole.getValue() == null && MailNetwork.masterHub != null) networkRole.setValue(UserRole.MASTER);
+            // Back on the hub setup closes it, back to the server and sign-in choices.
+            BackHandlers.BackHandler(Boolean.TRUE.equals(viewModel.hubSetup.getValue()), () -> {
+                viewModel.hubSetup.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (ic2) c, 0, 0);
             new ComposeScreenLambda2(viewModel, networkRole, Boolean.TRUE.equals(viewModel.hubSetup.getValue()), 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         } else if (pane == PagesScreen.INSTANCE) {
             VoyageDocsUi.VoyageDocsScreen(viewModel, navController, (ic2) c, 0);

@@ -59,5 +59,9 @@ public class ShipNetworkScreenTest {
         tap(activity, "Start");
         assertTrue(MailNetwork.readMode() == NetMode.NONE && !MailNetwork.hubFile().exists());
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("LIC-004: running the hub is not in this plan.")));
+        // Back closes the setup: the server and sign-in choices show again.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Sign in with your login ID"));
     }
 }
