@@ -36,10 +36,10 @@ public final class ModelAccessorFunction implements Function1 {
         // instance makes.
         switch (this.index) {
             default:
-                // This is the only case that does not delegate. It reads the entry's field
+                // This is the only case that does not delegate. It reads the entry's payload
                 // directly, so a null argument throws NullPointerException.
                 RecordEntry receiver = (RecordEntry) p0;
-                return receiver.value;
+                return receiver.data;
         }
     }
 }
