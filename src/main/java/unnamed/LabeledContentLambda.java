@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which composable receives scope and label. The two-argument constructor always
- * picks kind 3. Kinds 0 to 2, the restarts of ColorRoles.DpaSection and BooleanArrayFactory.filterMessages
- * (composables in no file), stand in LabeledContentLambdaCases.
+ * picks kind 3. Kind 0 restarts the company screen's DPA tab (OrgScreens.dpaTab); kinds 1 and 2, the restarts of
+ * BooleanArrayFactory.filterMessages (a composable in no file), stand in LabeledContentLambdaCases.
  */
 public final class LabeledContentLambda implements Function2 {
 
@@ -32,7 +32,14 @@ public final class LabeledContentLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         return switch (kind) {
-            case 0, 1, 2 -> throw new IllegalStateException("LabeledContentLambda kind " + kind + " stands in LabeledContentLambdaCases");
+            case 0 -> {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The company screen's DPA tab (ColorRoles.DpaSection: the view model and the company).
+                OrgScreens.dpaTab(scope, label, composer, Bits.changedFlags(9));
+                yield Unit.INSTANCE;
+            }
+            case 1, 2 -> throw new IllegalStateException("LabeledContentLambda kind " + kind + " stands in LabeledContentLambdaCases");
             case 3 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

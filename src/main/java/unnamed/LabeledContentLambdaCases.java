@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * LabeledContentLambda's kinds 0 to 2, which no file builds: the restarts of ColorRoles.DpaSection and
- * BooleanArrayFactory.filterMessages, composables in no file, moved here unchanged and kept off the build
- * (build/excluded.txt).
+ * LabeledContentLambda's kinds 1 and 2, which no file builds: the restarts of BooleanArrayFactory.filterMessages,
+ * a composable in no file, moved here unchanged and kept off the build (build/excluded.txt).
  */
 public final class LabeledContentLambdaCases implements Function2 {
 
@@ -24,12 +23,6 @@ public final class LabeledContentLambdaCases implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         return switch (kind) {
-            case 0 -> {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ColorRoles.DpaSection(scope, label, composer, Bits.changedFlags(9));
-                yield Unit.INSTANCE;
-            }
             case 1 -> {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
