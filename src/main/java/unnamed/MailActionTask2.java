@@ -277,9 +277,12 @@ public final class MailActionTask2 implements Function0 {
                 }
                 return x47.a;
             }
-            // Kinds 9 (briefs fetch), 26 (passkey install) and 28 (resume), which no file builds and
-            // which wait on names in no file, stand in MailActionTask2Cases.
-            case 9: case 26: case 28:
+            case 28:
+                mailViewModel.resumePendingAction();
+                return x47.a;
+            // Kinds 9 (briefs fetch) and 26 (passkey install), which no file builds and which wait
+            // on names in no file, stand in MailActionTask2Cases.
+            case 9: case 26:
                 throw new IllegalStateException("MailActionTask2 kind " + kind);
             default:
                 mailViewModel.pendingPasskey.setValue(null);

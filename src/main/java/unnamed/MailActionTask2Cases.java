@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The kinds of MailActionTask2 that no file builds and that wait on names in no file (9: fetch the briefs, 26: install an offered passkey, 28:
- * resume a pending action), moved here unchanged and kept off the build (build/excluded.txt).
+ * The kinds of MailActionTask2 that no file builds and that wait on names in no file (9: fetch the briefs, 26: install an offered passkey), moved here unchanged and kept off the build (build/excluded.txt).
  */
 public final class MailActionTask2Cases implements Function0 {
     public final int kind;
@@ -55,9 +54,6 @@ public final class MailActionTask2Cases implements Function0 {
                 }
                 return x47.a;
             }
-            case 28:
-                mailViewModel.resumePendingAction();
-                return x47.a;
         }
         return x47.a;
     }

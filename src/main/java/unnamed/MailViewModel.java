@@ -3925,4 +3925,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** Whether the ship network screen shows the hub's setup (o70.D, ComposeRenderer 14): "Start the server" opens it, the hub's start closes it. */
     public final StateCell hubSetup = new StateCell(Boolean.FALSE);
+
+    /**
+     * The confirmation of a change that AdminConfirmGate.runOrConfirm queued for the user (login off; MailActionTask2
+     * 28): the queued request is dropped and its change runs and is logged as an unqueued one does.
+     */
+    public void resumePendingAction() {
+        AccessibilityAction request = (AccessibilityAction) AdminConfirmGate.pendingUserRequest.getValue();
+        if (request == null) return;
+        AdminConfirmGate.pendingUserRequest.setValue(null);
+        ((kotlin.jvm.functions.Function0) request.action).invoke();
+        SecurityManager.logEvent("Admin change", request.label);
+    }
 }
