@@ -976,6 +976,87 @@ public final class ContentRenderer implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 27: {
+                // The setup record's history (register SU), newest first; a change names its field by the
+                // profile's label (the setup record's print does the same) and shows its old and new text.
+                List entries = (List) captured;
+                OrganisationType profile = (OrganisationType) extra;
+                BoxScope2 column6 = (BoxScope2) p1;
+                UiComposer cmp = (UiComposer) p2;
+                int force = (int) p3;
+                column6.getClass();
+                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
+                    // Entries are shown in the reverse of their list order.
+                    for (RecordEntry entry : (List<RecordEntry>) CollectionUtils.reversedList(entries)) {
+                        Map data = entry.data;
+                        // Only "Changed" events get the field, old and new detail. Any other event
+                        // shows its own name, or nothing when it has no event.
+                        boolean changed = Objects2.objectsEqualNullSafe(data.get("event"), "Changed");
+                        String value = "";
+                        if (changed) {
+                            // A missing field reads as an empty string for the label and for both
+                            // value formatters.
+                            String labelField = (String) data.get("field");
+                            if (labelField == null) {
+                                labelField = "";
+                            }
+                            String fieldLabel = NatUtil.fieldLabel(profile, labelField);
+                            String oldField = (String) data.get("field");
+                            if (oldField == null) {
+                                oldField = "";
+                            }
+                            String oldString = (String) data.get("old");
+                            if (oldString == null) {
+                                oldString = "";
+                            }
+                            String oldText = ApiHelpers.trimmedValue(oldField, oldString);
+                            String newField = (String) data.get("field");
+                            if (newField == null) {
+                                newField = "";
+                            }
+                            String newString = (String) data.get("new");
+                            if (newString == null) {
+                                newString = "";
+                            }
+                            String newText = ApiHelpers.trimmedValue(newField, newString);
+                            String reason = (String) data.get("reason");
+                            String reasonText = null;
+                            // A blank reason is treated as absent, so no " (reason: )" suffix is
+                            // added.
+                            if (reason != null) {
+                                if (StringUtils.isBlank(reason)) {
+                                    reason = null;
+                                }
+                                if (reason != null) {
+                                    reasonText = ParamHelpers.concat3(" (reason: ", reason, ")");
+                                }
+                            }
+                            if (reasonText != null) {
+                                value = reasonText;
+                            }
+                            // The result reads Label: "old" → "new", followed by the reason if
+                            // any. For example, with reason "typo": Rank: "A" → "B" (reason:
+                            // typo).
+                            value = AppHelpers2.appendTwo(new StringBuilder(HashingUtils.concatFive(fieldLabel, ": \"", oldText, "\" \u2192 \"", newText)), "\"", value);
+                        } else {
+                            String event = (String) data.get("event");
+                            if (event != null) {
+                                value = event;
+                            }
+                        }
+                        // SimpleDateFormat uses the default time zone, and the English locale
+                        // fixes the month names. A new formatter is made for each row because the
+                        // class is not thread-safe.
+                        TextComposables.text(AppHelpers2.appendTwo(MiscUtil.newBuilderConcat(entry.register, " \u00b7 ",
+                                new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH).format(new Date(entry.at)), " \u00b7 ",
+                                entry.by), " \u00b7 ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
+                    }
+                } else {
+                    cmp.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 28:
             default: {
                 SetupViewModel viewModel = (SetupViewModel) captured;

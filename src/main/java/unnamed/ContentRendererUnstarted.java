@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ContentRenderer that no file starts (5, 6, 7, 27: nothing constructs
+ * The kinds of ContentRenderer that no file starts (5, 6, 7: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ContentRenderer keeps the
  * kinds its callers start and the ones that compile.
@@ -178,85 +178,6 @@ public final class ContentRendererUnstarted implements Function3 {
                         cmp.updateRememberedValue(control3);
                     }
                     ComposeUtils.textButton((Function0) control3, null, false, null, null, null, DesignTokens2.tertiaryButtonContent, cmp, 805306368, 510);
-                } else {
-                    cmp.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 27: {
-                List entries = (List) captured;
-                Profile profile = (Profile) extra;
-                BoxScope2 column6 = (BoxScope2) p1;
-                UiComposer cmp = (UiComposer) p2;
-                int force = (int) p3;
-                column6.getClass();
-                if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    // Entries are shown in the reverse of their list order.
-                    for (RecordEntry entry : (List<RecordEntry>) CollectionUtils.reversedList(entries)) {
-                        Map data = entry.data;
-                        // Only "Changed" events get the field, old and new detail. Any other event
-                        // shows its own name, or nothing when it has no event.
-                        boolean changed = Objects2.objectsEqualNullSafe(data.get("event"), "Changed");
-                        String value = "";
-                        if (changed) {
-                            // A missing field reads as an empty string for the label and for both
-                            // value formatters.
-                            String labelField = (String) data.get("field");
-                            if (labelField == null) {
-                                labelField = "";
-                            }
-                            String fieldLabel = AppHelpers3.getRecordLabel(profile, labelField);
-                            String oldField = (String) data.get("field");
-                            if (oldField == null) {
-                                oldField = "";
-                            }
-                            String oldString = (String) data.get("old");
-                            if (oldString == null) {
-                                oldString = "";
-                            }
-                            String oldText = AppHelpers3.formatFieldValue(oldField, oldString);
-                            String newField = (String) data.get("field");
-                            if (newField == null) {
-                                newField = "";
-                            }
-                            String newString = (String) data.get("new");
-                            if (newString == null) {
-                                newString = "";
-                            }
-                            String newText = AppHelpers3.formatFieldValue(newField, newString);
-                            String reason = (String) data.get("reason");
-                            String reasonText = null;
-                            // A blank reason is treated as absent, so no " (reason: )" suffix is
-                            // added.
-                            if (reason != null) {
-                                if (StringUtils.isBlank(reason)) {
-                                    reason = null;
-                                }
-                                if (reason != null) {
-                                    reasonText = ParamHelpers.concat3(" (reason: ", reason, ")");
-                                }
-                            }
-                            if (reasonText != null) {
-                                value = reasonText;
-                            }
-                            // The result reads Label: "old" → "new", followed by the reason if
-                            // any. For example, with reason "typo": Rank: "A" → "B" (reason:
-                            // typo).
-                            value = AppHelpers2.appendTwo(new StringBuilder(HashingUtils.concatFive(fieldLabel, ": \"", oldText, "\" \u2192 \"", newText)), "\"", value);
-                        } else {
-                            String event = (String) data.get("event");
-                            if (event != null) {
-                                value = event;
-                            }
-                        }
-                        // SimpleDateFormat uses the default time zone, and the English locale
-                        // fixes the month names. A new formatter is made for each row because the
-                        // class is not thread-safe.
-                        TextComposables.text(AppHelpers2.appendTwo(MiscUtil.newBuilderConcat(entry.register, " \u00b7 ",
-                                new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH).format(new Date(entry.at)), " \u00b7 ",
-                                entry.by), " \u00b7 ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall, cmp, 0, 0, 131070);
-                    }
                 } else {
                     cmp.skipToGroupEnd();
                 }
