@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * changes' button shows the word its action's name gives, and each change is recorded as a later "SU" entry (the
  * record's values are its entries' values, each later one over the earlier ones) with the "Changed" event, field, old
  * and new value that the record's print reads. The print is ActionLambda2 kind 8 (the record, its history in the "SU"
- * register, as a PDF offered as setup-record.pdf); saving it where the user chose is MultiCaseCallback case 6, which is
+ * register, as a PDF offered as setup-record.pdf), and the page lists that history under it (ContentRenderer kind 27); saving it where the user chose is MultiCaseCallback case 6, which is
  * off the build, so the page writes the PDF there itself and says so in that case's words.
  * Under it (with or without a record), the profiles (HelpTopics: "name the one you are in, then Start another profile.
  * Open it again later from the same card"): the current profile's name, "Start another profile" (StepButtonRenderer 5's
@@ -92,6 +92,8 @@ public final class SetupRecordPage {
             });
             AppComposables.button(composer, "Print", new ActionLambda2(TabletBackups.getSettingsStore().asMap(),
                     TabletBackups.getSettingsStore().store.entriesForCode("SU"), profile, launcher, pdf, 8));
+            // The record's history, newest first (ContentRenderer kind 27).
+            new ContentRenderer(27, TabletBackups.getSettingsStore().store.entriesForCode("SU"), profile).invoke(ColumnScope2.INSTANCE, composer, 0);
             AppComposables.text(composer, viewModel.statusText.getValue());
             profiles(viewModel, composer);
         });

@@ -65,6 +65,8 @@ public class SetupRecordTest {
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         EditText name = fieldShowing(activity.getWindow().getDecorView(), "Asha Rao");
         assertTrue(texts.toString(), name != null);
+        // Under the record, its history: the setup's own entry.
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("SU \u00b7 ") && t.endsWith("asha@northwind.example \u00b7 Setup completed")));
         name.setText("Asha R. Rao");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Save");
@@ -74,6 +76,12 @@ public class SetupRecordTest {
         assertEquals("Changed", last.get("event"));
         assertEquals("Asha Rao", last.get("old"));
         assertEquals(2, entries.size());
+        // Opened again, the history shows the change.
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Setup and profile");
+        texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("Your name: \"Asha Rao\" \u2192 \"Asha R. Rao\"")));
 
         AppProcess.tap(activity, "Print");
         Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
