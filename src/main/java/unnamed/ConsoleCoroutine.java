@@ -6,11 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend blocks with four captured values; {@link #kind} selects the work. Kind 6 sends an
- * approved outside mail (OutsideMailSender): the account and its password, the mail, and its
+ * Suspend blocks with four captured values; {@link #kind} selects the work. Kind 0 (the form without a kind) hands
+ * a value to a reader off the screen's thread: the view model, the reader (a Function1 such as ReadNoonReference),
+ * the busy flag its caller raised, and the value; the flag drops when the reader is done, whether or not it threw.
+ * Kind 6 sends an approved outside mail (OutsideMailSender): the account and its password, the mail, and its
  * files as DeskFile. The other callers' kinds are not written here.
  */
 public final class ConsoleCoroutine extends SuspendLambda2 implements Function2 {
@@ -29,6 +32,10 @@ public final class ConsoleCoroutine extends SuspendLambda2 implements Function2 
         this.kind = kind;
     }
 
+    public ConsoleCoroutine(MailViewModel viewModel, Function1 reader, MutableState2 busy, String value, Continuation continuation) {
+        this(viewModel, reader, busy, value, continuation, 0);
+    }
+
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
         return new ConsoleCoroutine(first, second, third, fourth, continuation, kind);
@@ -43,6 +50,14 @@ public final class ConsoleCoroutine extends SuspendLambda2 implements Function2 
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 0: {
+                try {
+                    ((Function1) second).invoke(fourth);
+                } finally {
+                    ((MutableState2) third).setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 6: {
                 // The mail goes out from the Master's mailbox to the addresses the member gave.
                 OutsideMail mail = (OutsideMail) third;

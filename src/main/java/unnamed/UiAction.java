@@ -345,6 +345,21 @@ public final class UiAction implements Function0 {
                         new ChecksScreenLambda(version, language, userId, action, platform, 6), new ExplainCallback((MutableState2)slot1, 29));
                 return x47.a;
             }
+            case 11: {
+                String displayName = (String)slot4;
+                MailViewModel vm = (MailViewModel)slot3;
+                MutableState2 rFirst = (MutableState2)slot1;
+                MutableState2 draft = (MutableState2)slot5;
+                CoroutineScope scope = (CoroutineScope)slot0;
+                MutableState2 busy = (MutableState2)slot6;
+                String holdId = (String)slot2;
+                ReadNoonReference reference = new ReadNoonReference(displayName, vm, rFirst, draft);
+                // busy is raised before launch so the UI shows work at once; the coroutine clears it.
+                busy.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(scope, null, null,
+                        new ConsoleCoroutine(vm, reference, busy, holdId, null), 3);
+                return x47.a;
+            }
             case 13: {
                 MailViewModel vm = (MailViewModel) slot3;
                 dg6 q = (MutableState2) slot1;
