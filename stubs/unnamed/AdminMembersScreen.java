@@ -41,4 +41,9 @@ public final class AdminMembersScreen {
     public static ol2 getNotificationsIcon() {
         return NOTIFICATIONS_ICON;
     }
+
+    /** The handover form's password check under the name its buttons call: HandoverInput.passwordError. */
+    public static String validationError(String password, String confirm) {
+        return HandoverInput.passwordError(password, confirm);
+    }
 }

@@ -106,6 +106,9 @@ public class Objects2 {
     public static final WordLabel addContent = new WordLabel("Add");
     public static final WordLabel manageContent = new WordLabel("Manage");
     public static final WordLabel dismissContent = new WordLabel("Dismiss");
+    public static final WordLabel backContent = new WordLabel("Back");
+    public static final WordLabel stepOneNextContent = new WordLabel("Next"), stepTwoNextContent = new WordLabel("Next");
+    public static final WordLabel submitContent = new WordLabel("Submit");
     public static final WordLabel passwordLabel = new WordLabel("Password");
     public static final WordLabel ownLabel = new WordLabel("Own");
     public static final WordLabel HEADER_SLOT = new WordLabel("Open"), FOOTER_SLOT = new WordLabel("Open");

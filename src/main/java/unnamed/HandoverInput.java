@@ -67,4 +67,18 @@ public final class HandoverInput {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The new password's check on the handover form's second step (AdminMembersScreen.validationError): a member's
+     * login password has at least 10 characters, as a new login's has, and the two entries match; null when it passes.
+     */
+    public static String passwordError(String password, String confirm) {
+        if (password.length() < 10) {
+            return "The password needs at least 10 characters.";
+        }
+        if (!password.equals(confirm)) {
+            return "The two passwords differ.";
+        }
+        return null;
+    }
 }

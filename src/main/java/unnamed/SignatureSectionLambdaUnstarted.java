@@ -19,13 +19,12 @@ import java.util.Date;
 import java.util.List;
 
 /*
- * The kinds of SignatureSectionLambda that no file builds but HoldNoticeContent (itself off the build), moved out
- * unchanged and kept off the build (build/excluded.txt); they wait on names in no file, and nothing shows what those do:
+ * The kind of SignatureSectionLambda that no file builds, moved out unchanged and kept off the build
+ * (build/excluded.txt); it waits on names in no file, and nothing shows what those do:
  * 2, the laytime clocks (ScopeLauncher's ScopeLaunchTask and FlaggedScopeLaunchTask, LaytimeStatus and
- * LaytimeCalculator.status, ProgressSupplier, the statement's demurrage fields, the clock's label);
- * 3, a three-step form's buttons (ValidatingSetter, a Function1, run as the steps' Function0, and
- * AdminMembersScreen.validationError). SignatureSectionLambda keeps kind 0, the stem screening list, 1, the deputy
- * dialog, 4, the held mail's confirm and reject, and 5, the read panel's acknowledgement.
+ * LaytimeCalculator.status, ProgressSupplier, the statement's demurrage fields, the clock's label).
+ * SignatureSectionLambda keeps kind 0, the stem screening list, 1, the deputy dialog, 3, the handover form's buttons,
+ * 4, the held mail's confirm and reject, and 5, the read panel's acknowledgement.
  */
 public final class SignatureSectionLambdaUnstarted implements Function3 {
     public final int kind;
@@ -245,86 +244,6 @@ public final class SignatureSectionLambdaUnstarted implements Function3 {
                         // Closes the actions row node for this clock.
                         composer.endGroup(true);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Function1 onSubmit = (Function1) this.context;
-                Function0 onCancel = (Function0) this.content;
-                MutableState2 stepState = this.nameState;
-                State firstState = this.valueState;
-                State secondState = this.flagState;
-                State confirmState = (MutableState2) this.extraState;
-                MutableState2 firstExtra = (MutableState2) this.extra;
-                MutableState2 secondExtra = (MutableState2) this.callback;
-                IndexedIterator rowScope = (IndexedIterator) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                EmptyMarker empty = ComposerDefaults.EMPTY;
-                rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Back appears from step 2 onward. Step 1 or lower shows no back button.
-                    if (((Number) stepState.getValue()).intValue() > 1) {
-                        composer.startReplaceableGroup(-373366157);
-                        Object backAction = composer.rememberedValue();
-                        if (backAction == empty) {
-                            backAction = new ValidatingSetter(stepState, 3);
-                            composer.updateRememberedValue(backAction);
-                        }
-                        ComposeUtils.secondaryButton((Function0) backAction, null, false, null, null, null, null, Objects2.backContent, composer, 805306374, 510);
-                    } else {
-                        // An empty group under its own key keeps the slot layout the same whether
-                        // or not the back button shows.
-                        composer.startReplaceableGroup(1310601956);
-                    }
-                    composer.endGroup(false);
-                    int step = ((Number) stepState.getValue()).intValue();
-                    // Steps 1 and 2 each show a gated Next button. Every other step value,
-                    // including 0 or a negative one, shows Submit.
-                    if (step != 1) {
-                        if (step != 2) {
-                            composer.startReplaceableGroup(-373355179);
-                            // Submit is rebuilt only when onSubmit changes. The four states it
-                            // carries are not compared.
-                            boolean changed = composer.changed(onSubmit);
-                            Object submitAction = composer.rememberedValue();
-                            if (changed || submitAction == empty) {
-                                submitAction = new ActionTask4(onSubmit, firstState, secondState, firstExtra, secondExtra, 12);
-                                composer.updateRememberedValue(submitAction);
-                            }
-                            ComposeUtils.primaryButton((Function0) submitAction, null, false, null, null, null, null, null, Objects2.submitContent, composer, 805306368, 510);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(1310761823);
-                            // Next on step 2 is enabled only when validationError returns null for
-                            // the second value and its confirmation.
-                            boolean enabled = AdminMembersScreen.validationError((String) secondState.getValue(), (String) confirmState.getValue()) == null;
-                            Object nextAction = composer.rememberedValue();
-                            // Step actions have no key and are created once per slot. They keep
-                            // the stepState holder they were built with.
-                            if (nextAction == empty) {
-                                nextAction = new ValidatingSetter(stepState, 5);
-                                composer.updateRememberedValue(nextAction);
-                            }
-                            ComposeUtils.primaryButton((Function0) nextAction, null, enabled, null, null, null, null, null, Objects2.stepTwoNextContent, composer, 805306374, 506);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.startReplaceableGroup(1310659864);
-                        // Next on step 1 is enabled once the first field holds non-blank text.
-                        boolean enabled = !TextChecks.isBlank((String) firstState.getValue());
-                        Object nextAction = composer.rememberedValue();
-                        if (nextAction == empty) {
-                            nextAction = new ValidatingSetter(stepState, 4);
-                            composer.updateRememberedValue(nextAction);
-                        }
-                        ComposeUtils.primaryButton((Function0) nextAction, null, enabled, null, null, null, null, null, Objects2.stepOneNextContent, composer, 805306374, 506);
-                        composer.endGroup(false);
-                    }
-                    // Cancel shows on every step.
-                    ComposeUtils.textButton(onCancel, null, false, null, null, null, Objects2.dismissContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes an edited value into the target state, trimming or filtering text input where needed.
+ * Writes an edited value into the target state, trimming or filtering text input where needed. Run with no value
+ * (a Function0: a three-step form's buttons, SignatureSectionLambda kind 3), the target is the form's step:
+ * kind 3 (Back) steps back, kinds 4 and 5 (Next on steps 1 and 2) step on.
  */
-public final class ValidatingSetter implements Function1 {
+public final class ValidatingSetter implements Function1, kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch; any value outside 0 to 28 uses the default branch, which stores the string
      * unchanged.
@@ -17,6 +19,22 @@ public final class ValidatingSetter implements Function1 {
     public ValidatingSetter(MutableState2 target, int selector) {
         this.selector = selector;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int step = ((Number) this.target.getValue()).intValue();
+        switch (this.selector) {
+            case 3:
+                this.target.setValue(Integer.valueOf(step - 1));
+                return Unit.INSTANCE;
+            case 4:
+            case 5:
+                this.target.setValue(Integer.valueOf(step + 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ValidatingSetter kind " + this.selector + " takes a value");
+        }
     }
 
     /**
