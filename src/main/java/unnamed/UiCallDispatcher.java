@@ -72,7 +72,24 @@ public final class UiCallDispatcher implements Function0 {
         // Kinds 1 to 4, 6 to 13 and 18 and up only forward target, payload, callback and state to
         // a static helper in that order and return its result.
         switch (this.kind) {
-            // Kinds 0, 5 and 16 (built only by code that nothing builds) stand in UiCallDispatcherUnstarted.
+            // Kinds 5 and 16 (built only by code that nothing builds) stand in UiCallDispatcherUnstarted.
+            case 0: {
+                // A register entry's open button (PermissionsPanelContent's entry row): the entry's mail opens, by its
+                // Message-ID and account, as a reminder's row opens its mail (TaskDispatcher3 27).
+                MailViewModel mailViewModel = (MailViewModel) this.target;
+                CorrespondenceEntry recipient = (CorrespondenceEntry) this.payload;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
+                NavController reviewState = (NavController) this.state;
+
+                // A false result from addRecipient launches ReportRetryTask on the captured scope;
+                // on success nothing further runs.
+                if (!mailViewModel.addRecipient(recipient.messageId, recipient.account)) {
+                    CoroutineLauncher.launch(coroutineScope, null, null, new ReportRetryTask(reviewState, null, 3), 3);
+                }
+
+                // Every case that does its own work returns x47.a instead of a computed value.
+                return x47.a;
+            }
             case 14: {
                 HubServer hubServer = (HubServer) this.target;
                 HubMember hubMember = (HubMember) this.payload;

@@ -2,8 +2,7 @@ package unnamed;
 
 /*
  * The kinds of UiCallDispatcher built only by code that nothing builds, moved out unchanged and kept off the build
- * (build/excluded.txt): 0 (a record's button, built only by PermissionsPanelContent's default kind, which no file
- * builds; Recipient and ReportRetryTask are in no file), 5 and 16 (a delete confirm and a kept network mail's
+ * (build/excluded.txt): 5 and 16 (a delete confirm and a kept network mail's
  * acknowledgement, built only by ComposeLambda2's kinds 24 and 28, which no file builds; dr4, AcknowledgeTask and
  * MailViewModel.activeItems(Kept) are in no file). UiCallDispatcher keeps the kinds its callers build.
  */
@@ -78,21 +77,6 @@ public final class UiCallDispatcherUnstarted implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                MailViewModel mailViewModel = (MailViewModel) this.target;
-                Recipient recipient = (Recipient) this.payload;
-                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
-                NavController reviewState = (NavController) this.state;
-
-                // A false result from addRecipient launches ReportRetryTask on the captured scope;
-                // on success nothing further runs.
-                if (!mailViewModel.addRecipient(recipient.name, recipient.email)) {
-                    vn.M(coroutineScope, null, null, new ReportRetryTask(reviewState, null, 3), 3);
-                }
-
-                // Every case that does its own work returns x47.a instead of a computed value.
-                return x47.a;
-            }
             case 5: {
                 v94 pendingValue = (v94) this.payload;
                 String text = (String) this.callback;
