@@ -131,6 +131,8 @@ public final class ComposeLayout {
 
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    /** A template row's Use button (MessagingSettingsContent 1): the word the Templates pane's notes give it. */
+    public static final WordLabel h = new WordLabel("Use");
     /** The list's trailing item after the group dialog's rows (DispatchFunction5 kind 22): its content is in no file, so it shows nothing. */
     public static final kotlin.jvm.functions.Function3 defaultLayout = (scope, composer, flags) -> kotlin.Unit.INSTANCE;
     /** Content lambdas ActionLabelLambda hands on (their content is in no file): CENTER shows nothing, ICON an icon placeholder. */

@@ -32,6 +32,21 @@ public final class DispatchTask2 implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.usesTemplate = false;
+    }
+
+    /** Set only by the template row's constructor below: invoke then runs that row's Use, whatever the kind. */
+    public final boolean usesTemplate;
+
+    /**
+     * A row of the user's templates' Use (MessagingSettingsContent 1): a new mail from the template, its subject and text
+     * on the draft, on the write screen.
+     */
+    public DispatchTask2(MailViewModel viewModel, Template2 template, int kind) {
+        this.kind = kind;
+        this.first = template;
+        this.second = viewModel;
+        this.usesTemplate = true;
     }
 
     @Override
@@ -41,6 +56,10 @@ public final class DispatchTask2 implements Function0 {
         Object second = this.second;
         Object first = this.first;
         Unit unit = x47.a;
+        if (usesTemplate) {
+            ((MailViewModel) second).composeReply("", ((Template2) first).subject, ((Template2) first).body);
+            return unit;
+        }
         switch (kind) {
             // Cases 0 and 1 (Compose's lazy list item provider and its lazy saveable state holder) stand in
             // DispatchTask2LibraryCopies.

@@ -3921,5 +3921,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void dismissCrashReport() {
         CrashLogger.KIND_0.deleteTempFile();
     }
-}
 
+    /** Drops one of the user's templates (the Templates pane's Delete): the others keep their order. */
+    public void deleteTemplate(Template2 template) {
+        ArrayList kept = new ArrayList();
+        for (Object t : getTemplates()) {
+            if (!java.util.Objects.equals(((Template2) t).id, template.id)) kept.add(t);
+        }
+        put("templates", kept);
+    }
+}

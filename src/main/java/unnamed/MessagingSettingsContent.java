@@ -11,9 +11,11 @@ import java.util.List;
 /**
  * One sa2 implementation serves several settings sections, chosen by variant: 7 outgoing email, and 11,
  * which wraps a new instance with variant 7 in AdminButton.y, 2, the roles list (3 wraps it), and 5, the menu of the
- * accounts to send from (a pick keeps the account's id in the first state and closes the menu, the second). The others
- * (0 search or the selected detail, 1 templates, 6 groups, 8 login IDs, 4, 9 and 10 wrapping 1, 8 and 6, and
- * the report recipients list) stand in MessagingSettingsContentUnstarted.
+ * accounts to send from (a pick keeps the account's id in the first state and closes the menu, the second), and 1, the
+ * user's templates (4 wraps it): a row per template with its name and subject, Use (a new mail from it), and Edit and
+ * Delete, which put the template in the first and the second state. The others (0 search or the selected detail,
+ * 6 groups, 8 login IDs, 9 and 10 wrapping 8 and 6, and the report recipients list) stand in
+ * MessagingSettingsContentUnstarted.
  */
 public final class MessagingSettingsContent implements Function3 {
    // Selects which settings section this lambda renders.
@@ -202,6 +204,125 @@ public final class MessagingSettingsContent implements Function3 {
                }
 
                Dropdowns.item(itemText, (Function0)onAccountClick, null, null, false, null, null, composer, 6, 508);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 1: {
+         ic2 composer = (ic2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 17) != 16)) {
+            Iterator iterator = viewModel.getTemplates().iterator();
+            int index = 0;
+
+            while(iterator.hasNext()) {
+               Object next = iterator.next();
+               int nextIndex = index + 1;
+               // index can only go negative after int overflow past Integer.MAX_VALUE items. This
+               // branch never falls through: throw null raises NullPointerException if pq.f0
+               // returns.
+               if (index < 0) {
+                  pq.f0();
+                  throw null;
+               }
+
+               Template2 template = (Template2)next;
+               // A divider is drawn before every item except the first, so three templates get two
+               // dividers. The else branch still calls b0, so the p(false) below always has a
+               // partner.
+               if (index > 0) {
+                  composer.b0(1348442822);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
+               } else {
+                  composer.b0(-1147881089);
+               }
+
+               composer.p(false);
+               dj5 rowPolicy = BoxFactory.a(rowArrangement, ComposeKeys.K, composer, 48);
+               int keyHash = Long.hashCode(composer.T);
+               qt4 locals = composer.l();
+               Modifier3 rowModifier = ComposeUtils.Q(composer, modifierCompanion);
+               composer.e0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               ComposeKey2 setMeasurePolicy = ComposeKeys.X;
+               ComposeSetter.j(setMeasurePolicy, composer, rowPolicy);
+               ComposeKey2 setLocals = ComposeKeys.W;
+               ComposeSetter.j(setLocals, composer, locals);
+               ComposeKey2 setKeyHash = ComposeKeys.Y;
+               ComposeSetter.j(setKeyHash, composer, keyHash);
+               ReuseFlag reuseFlag = ComposeKeys.Z;
+               ComposeSetter.i(composer, reuseFlag);
+               ComposeKey2 setModifier = ComposeKeys.V;
+               BorderSpec weight = ArrayFactory.f(composer, rowModifier, setModifier, 1.0F, true);
+               Alignment3 columnPolicy = AlignmentFactory.a(columnArrangement, ComposeKeys.M, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.T);
+               qt4 columnLocals = composer.l();
+               Modifier3 columnModifier = ComposeUtils.Q(composer, weight);
+               composer.e0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
+               ComposeSetter.j(setLocals, composer, columnLocals);
+               ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
+               ComposeSetter.j(setModifier, composer, columnModifier);
+               String name = template.name;
+               ComposeKey typographyKey = LocalScreeningState.a;
+               TextComposables.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).j, composer, 0, 0, 131070);
+               // When ri6.P0 holds for the subject, the subject line is skipped. An empty
+               // b0/p(false) pair with its own key still runs.
+               if (!ri6.P0(template.subject)) {
+                  composer.b0(2146640104);
+                  String subject = template.subject;
+                  TextStyle2 subjectStyle = ((TypographyHolder)composer.j(typographyKey)).l;
+                  TextComposables.b(subject, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subjectStyle, composer, 0, 24576, 114682);
+                  composer.p(false);
+               } else {
+                  composer.b0(2146801893);
+                  composer.p(false);
+               }
+
+               composer.p(true);
+               // This handler is rebuilt when either the view model or the template reports a
+               // change. The two state actions below check only the template, so they keep the
+               // firstState and secondState they captured.
+               boolean templateChanged = composer.h(viewModel) | composer.h(template);
+               Object onTemplateClick = composer.P();
+               if (templateChanged || onTemplateClick == empty) {
+                  onTemplateClick = new DispatchTask2(viewModel, template, 3);
+                  composer.k0(onTemplateClick);
+               }
+
+               ComposeUtils.v((Function0)onTemplateClick, null, false, null, null, null, ComposeLayout.h, composer, 805306368, 510);
+               boolean firstActionChanged = composer.h(template);
+               Object onFirstStateAction = composer.P();
+               if (firstActionChanged || onFirstStateAction == empty) {
+                  onFirstStateAction = new SetValueAction(template, firstState, 0);
+                  composer.k0(onFirstStateAction);
+               }
+
+               ComposeLayout.n((Function0)onFirstStateAction, null, false, null, null, ComposableLambdas.U0(-320494299, new SendMailAction(template, 1), composer), composer, 1572864, 62);
+               boolean secondActionChanged = composer.h(template);
+               Object onSecondStateAction = composer.P();
+               if (secondActionChanged || onSecondStateAction == empty) {
+                  onSecondStateAction = new SetValueAction(template, secondState, 1);
+                  composer.k0(onSecondStateAction);
+               }
+
+               ComposeLayout.n((Function0)onSecondStateAction, null, false, null, null, ComposableLambdas.U0(-1920713764, new SendMailAction(template, 3), composer), composer, 1572864, 62);
+               composer.p(true);
+               index = nextIndex;
             }
          } else {
             composer.V();

@@ -4,12 +4,11 @@ package unnamed;
  * The variants of MessagingSettingsContent that no file starts (0, search or the selected detail: nothing constructs
  * it, and the selectedDetail and searchResults composables it shows are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). MessagingSettingsContent keeps the variants its callers start.
- * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 1, 6, 8, 10 and the
- * default (12), started only by variants 4 and 9 (the templates panel's sections) or by none, and naming
- * ClientRecord, LoginIdBlock, SendMailAction, GroupAdder, ReportSelection, RecordAction, SpellingAction, which are in
- * no file; variant 1's use button is a DispatchTask2 on (view model, template) while the built DispatchTask2 kind 3
- * sets a licence's edition. MessagingSettingsContent keeps 11 (MultiTaskFunction starts it), the 7 it shows, 2 (the
- * roles list) and 5 (the accounts menu), and 3, 4 and 9, the sections that hold 2, 1 and 8.
+ * Also here, with the three-argument constructor and renderLoginIds/renderGroups: variants 6, 8, 10 and the
+ * default (12), started only by variant 9 (the templates panel's section) or by none, and naming ClientRecord,
+ * LoginIdBlock, GroupAdder, ReportSelection, RecordAction, SpellingAction, which are in no file. MessagingSettingsContent
+ * keeps 11 (MultiTaskFunction starts it), the 7 it shows, 2 (the roles list), 5 (the accounts menu), 1 (the user's
+ * templates), and 3, 4 and 9, the sections that hold 2, 1 and 8.
  */
 
 import kotlin.Unit;
@@ -343,125 +342,6 @@ public final class MessagingSettingsContentUnstarted implements Function3 {
 
             composer.p(true);
             composer.p(true);
-         } else {
-            composer.V();
-         }
-
-         return unit;
-      }
-      case 1: {
-         ic2 composer = (ic2)composerArg;
-         int changed = (Integer)changedArg;
-         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Iterator iterator = viewModel.getTemplates().iterator();
-            int index = 0;
-
-            while(iterator.hasNext()) {
-               Object next = iterator.next();
-               int nextIndex = index + 1;
-               // index can only go negative after int overflow past Integer.MAX_VALUE items. This
-               // branch never falls through: throw null raises NullPointerException if pq.f0
-               // returns.
-               if (index < 0) {
-                  pq.f0();
-                  throw null;
-               }
-
-               Template2 template = (Template2)next;
-               // A divider is drawn before every item except the first, so three templates get two
-               // dividers. The else branch still calls b0, so the p(false) below always has a
-               // partner.
-               if (index > 0) {
-                  composer.b0(1348442822);
-                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
-               } else {
-                  composer.b0(-1147881089);
-               }
-
-               composer.p(false);
-               dj5 rowPolicy = BoxFactory.a(rowArrangement, ComposeKeys.K, composer, 48);
-               int keyHash = Long.hashCode(composer.T);
-               qt4 locals = composer.l();
-               Modifier3 rowModifier = ComposeUtils.Q(composer, modifierCompanion);
-               composer.e0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
-               } else {
-                  composer.n0();
-               }
-
-               ComposeKey2 setMeasurePolicy = ComposeKeys.X;
-               ComposeSetter.j(setMeasurePolicy, composer, rowPolicy);
-               ComposeKey2 setLocals = ComposeKeys.W;
-               ComposeSetter.j(setLocals, composer, locals);
-               ComposeKey2 setKeyHash = ComposeKeys.Y;
-               ComposeSetter.j(setKeyHash, composer, keyHash);
-               ReuseFlag reuseFlag = ComposeKeys.Z;
-               ComposeSetter.i(composer, reuseFlag);
-               ComposeKey2 setModifier = ComposeKeys.V;
-               BorderSpec weight = ArrayFactory.f(composer, rowModifier, setModifier, 1.0F, true);
-               Alignment3 columnPolicy = AlignmentFactory.a(columnArrangement, ComposeKeys.M, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.T);
-               qt4 columnLocals = composer.l();
-               Modifier3 columnModifier = ComposeUtils.Q(composer, weight);
-               composer.e0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
-               } else {
-                  composer.n0();
-               }
-
-               ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
-               ComposeSetter.j(setLocals, composer, columnLocals);
-               ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
-               ComposeSetter.j(setModifier, composer, columnModifier);
-               String name = template.name;
-               ComposeKey typographyKey = LocalScreeningState.a;
-               TextComposables.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).j, composer, 0, 0, 131070);
-               // When ri6.P0 holds for the subject, the subject line is skipped. An empty
-               // b0/p(false) pair with its own key still runs.
-               if (!ri6.P0(template.subject)) {
-                  composer.b0(2146640104);
-                  String subject = template.subject;
-                  TextStyle2 subjectStyle = ((TypographyHolder)composer.j(typographyKey)).l;
-                  TextComposables.b(subject, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subjectStyle, composer, 0, 24576, 114682);
-                  composer.p(false);
-               } else {
-                  composer.b0(2146801893);
-                  composer.p(false);
-               }
-
-               composer.p(true);
-               // This handler is rebuilt when either the view model or the template reports a
-               // change. The two state actions below check only the template, so they keep the
-               // firstState and secondState they captured.
-               boolean templateChanged = composer.h(viewModel) | composer.h(template);
-               Object onTemplateClick = composer.P();
-               if (templateChanged || onTemplateClick == empty) {
-                  onTemplateClick = new DispatchTask2(viewModel, template, 3);
-                  composer.k0(onTemplateClick);
-               }
-
-               ComposeUtils.v((Function0)onTemplateClick, null, false, null, null, null, ComposeLayout.h, composer, 805306368, 510);
-               boolean firstActionChanged = composer.h(template);
-               Object onFirstStateAction = composer.P();
-               if (firstActionChanged || onFirstStateAction == empty) {
-                  onFirstStateAction = new SetValueAction(template, firstState, 0);
-                  composer.k0(onFirstStateAction);
-               }
-
-               ComposeLayout.n((Function0)onFirstStateAction, null, false, null, null, ComposableLambdas.U0(-320494299, new SendMailAction(template, 1), composer), composer, 1572864, 62);
-               boolean secondActionChanged = composer.h(template);
-               Object onSecondStateAction = composer.P();
-               if (secondActionChanged || onSecondStateAction == empty) {
-                  onSecondStateAction = new SetValueAction(template, secondState, 1);
-                  composer.k0(onSecondStateAction);
-               }
-
-               ComposeLayout.n((Function0)onSecondStateAction, null, false, null, null, ComposableLambdas.U0(-1920713764, new SendMailAction(template, 3), composer), composer, 1572864, 62);
-               composer.p(true);
-               index = nextIndex;
-            }
          } else {
             composer.V();
          }

@@ -92,5 +92,72 @@ public final class TemplatesPage {
                     composer, 0, 0);
             composer.p(false);
         }
+        // A row of the user's templates (MessagingSettingsContent 1): Delete keeps the template in the sixth state
+        // (SetValueAction 1) and the page asks; Edit keeps it in the fifth (SetValueAction 0) and the page shows its
+        // name, subject and text, and Save keeps the edit (saveTemplate).
+        Object doomed = s[5].getValue();
+        if (doomed instanceof Template2) {
+            kotlin.jvm.functions.Function0 cancel = () -> {
+                s[5].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 deleteButton = (c, flags) -> {
+                AppComposables.button((ic2) c, "Delete", () -> {
+                    viewModel.deleteTemplate((Template2) doomed);
+                    s[5].setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 cancelButton = (c, flags) -> {
+                fs.v(cancel, null, true, null, null, null, ComposeKey3.CANCEL_LABEL, (ic2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            wg7.F(cancel, deleteButton, null, cancelButton, null, new WordLabel(((Template2) doomed).name),
+                    new WordLabel("Delete this template?"), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        Object template = s[4].getValue();
+        if (template instanceof Template2) {
+            Template2 open = (Template2) template;
+            composer.b0(-1186418307);
+            boolean changed = composer.f(template);
+            Object kept = composer.P();
+            if (changed || kept == ComposerDefaults.EMPTY) {
+                kept = new StateCell[]{yb3.c0(open.name), yb3.c0(open.subject), yb3.c0(open.body)};
+                composer.k0(kept);
+            }
+            StateCell[] fields = (StateCell[]) kept;
+            kotlin.jvm.functions.Function0 cancel = () -> {
+                s[4].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 saveButton = (c, flags) -> {
+                AppComposables.button((ic2) c, "Save", () -> {
+                    viewModel.saveTemplate(new Template2(open.id, (String) fields[0].getValue(), (String) fields[1].getValue(),
+                            (String) fields[2].getValue(), open.roleId, open.pack));
+                    s[4].setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 cancelButton = (c, flags) -> {
+                fs.v(cancel, null, true, null, null, null, ComposeKey3.CANCEL_LABEL, (ic2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            String[] words = {"Name", "Subject", "Text"};
+            kotlin.jvm.functions.Function2 form = (c, flags) -> {
+                for (int i = 0; i < fields.length; i++) {
+                    StateCell field = fields[i];
+                    Widgets.textField((ic2) c, field.getValue(), text -> {
+                        field.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, new WordLabel(words[i]), i < 2);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            wg7.F(cancel, saveButton, null, cancelButton, null, new WordLabel(open.name), form, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+            composer.p(false);
+        }
     }
 }

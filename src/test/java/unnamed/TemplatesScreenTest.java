@@ -117,4 +117,37 @@ public class TemplatesScreenTest {
         assertFalse(texts(activity).contains("Operations desk"));
         assertFalse(texts(activity).contains("Cancel"));
     }
+
+    @Test
+    public void myTemplatesListsTheUsersTemplatesAndUseWritesFromOne() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.saveTemplate(new Template2("mine-1", "Port call notice", "Arrival at Rotterdam", "We arrive on [date].", null, null));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Port call notice"));
+        assertTrue(texts(activity).contains("Arrival at Rotterdam"));
+        AppProcess.tap(activity, "Use");
+        assertTrue(String.valueOf(model.getScreen()), model.getScreen() == ComposeScreen.INSTANCE);
+        assertTrue(model.getDraftSubject(), "Arrival at Rotterdam".equals(model.getDraftSubject()));
+        assertTrue(model.getDraftBody(), "We arrive on [date].".equals(model.getDraftBody()));
+    }
+
+    @Test
+    public void aTemplateRowsDeleteAsksAndConfirmingRemovesIt() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.saveTemplate(new Template2("mine-1", "Port call notice", "Arrival at Rotterdam", "We arrive on [date].", null, null));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Delete");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Delete this template?"));
+        AppProcess.tapLast(activity, "Delete");
+        assertTrue(model.getTemplates().toString(), model.getTemplates().isEmpty());
+        assertFalse(texts(activity).toString(), texts(activity).contains("Port call notice"));
+    }
 }
