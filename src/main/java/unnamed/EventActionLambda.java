@@ -218,6 +218,19 @@ public final class EventActionLambda implements Function0 {
                 AdminConfirmGate.runOrConfirm(summary, new LicenceCheckAction(1, action, viewModel));
                 return unit;
             }
+            case 2: {
+                ZoneId zone = (ZoneId) zoneRef;
+                MailViewModel viewModel = (MailViewModel) callbackRef;
+                String filesDir = (String) extraRef;
+                CoroutineScope scope = (CoroutineScope) locationRef;
+                String sofText = (String) timeRef;
+                SofReadingFunction fetchAi = new SofReadingFunction(zone, viewModel, filesDir, date, midnightMs, midnightZ);
+                // The flag is set before the coroutine launches; the coroutine receives the same
+                // state.
+                notes.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(scope, null, null, new ConsoleCoroutine(viewModel, fetchAi, notes, sofText, null), 3);
+                return unit;
+            }
             case 3: {
                 ColumnScope2 column = (ColumnScope2) callbackRef;
                 MutableState2 emailState = (MutableState2) locationRef;
@@ -243,7 +256,6 @@ public final class EventActionLambda implements Function0 {
                 CoroutineLauncher.launch(scope2, null, null, new MailSyncCoroutine(text, actions, midnightMs, date, midnightZ, notes, locationField, timeField, null), 3);
                 return unit;
             }
-            // Kind 2 stands in EventActionLambdaUnstarted.
             default: {
                 MailViewModel viewModel = (MailViewModel) zoneRef;
                 String account = (String) extraRef;
