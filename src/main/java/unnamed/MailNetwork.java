@@ -6,7 +6,6 @@ import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.os.Build;
 
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.net.HubMember;
@@ -1321,8 +1320,7 @@ public final class MailNetwork {
                 CertificateKeyPair identity = (CertificateKeyPair) identity$delegate.getValue();
                 DepartmentRemoval onEvent = new DepartmentRemoval(id, 28);
                 CounterGate onAnswer = new CounterGate(answers, id, clientRef, 26);
-                String model = Build.MODEL;
-                String deviceName = model == null ? "Harborline tablet" : model;
+                String deviceName = DeviceInfo.label();
                 HubClient hubClient = new HubClient(memberState, identity, onEvent, onAnswer, deviceName, 16);
                 clientRef.element = hubClient;
                 hubClient.password = password;
