@@ -247,7 +247,7 @@ public final class ActionTask4 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kinds 3, 4, 11, 13, 16, 17, 23, 24 and 26, which no file builds and which call names in no file, stand in ActionTask4Unstarted.
+            // Kinds 3, 4, 16, 17, 23 and 26, which no file builds and which call names in no file, stand in ActionTask4Unstarted.
             case 5:
                 {
                     Function2 confirm = (Function2) this.first;
@@ -408,6 +408,23 @@ public final class ActionTask4 implements Function0 {
                     Set rights = (Set) rightsState.getValue();
                     String note = (String) noteState.getValue();
                     onSubmit.invoke(new HandoverInput(name, position, rights, note));
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    List shipAddresses = (List) this.first;
+                    MutableState2 sendersText = (MutableState2) this.second;
+                    MutableState2 ruleState = (MutableState2) this.third;
+                    LogLevel level = (LogLevel) this.fourth;
+                    MutableState2 messageState = (MutableState2) this.fifth;
+                    // The senders parsed from the text and the ship addresses are merged, and
+                    // duplicates are removed.
+                    List senders = ListUtils.toMutableList(ListUtils.distinct(ListUtils.plus((Collection) IntakeHelpers.parseRecipients((String) sendersText.getValue()).first, shipAddresses)));
+                    ArchiveIcons.update(level, ruleState, ((IntakeRule) ruleState.getValue()).copy(((IntakeRule) ruleState.getValue()).on, senders, ((IntakeRule) ruleState.getValue()).anySender, ((IntakeRule) ruleState.getValue()).network));
+                    // The text field is rewritten from the merged list so it matches the saved
+                    // rule.
+                    sendersText.setValue(CollectionUtils.joinToString(senders, ", ", null, null, null, 62));
+                    messageState.setValue("Your ships' addresses are added.");
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 13, 17, 23 and 26),
+ * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 17, 23 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
  * Kind 16 joined them: only code that nothing starts builds it (RecipientsScreen's search rows), and it calls the mail
  * reader BackgroundTask(onDone, model, message, busy), in no file.
@@ -91,23 +91,6 @@ public final class ActionTask4Unstarted implements Function0 {
                     // Empty editor text gives "" without calling the resolver or the formatter.
                     return DateAndTimeUtilities.toDisplayText(((EditorValue) editorState.getValue()).content.text.length() > 0
                             ? formatter.format(resolver.resolve(((EditorValue) editorState.getValue()).content.text, context.variables, locale), locale) : "");
-                }
-            case 13:
-                {
-                    List shipAddresses = (List) this.first;
-                    MutableState2 sendersText = (MutableState2) this.second;
-                    MutableState2 ruleState = (MutableState2) this.third;
-                    kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.fourth;
-                    MutableState2 messageState = (MutableState2) this.fifth;
-                    // The senders parsed from the text and the ship addresses are merged, and
-                    // duplicates are removed.
-                    List senders = ListUtils.toMutableList(ListUtils.distinct(ListUtils.plus((Collection) IntakeHelpers.parseRecipients((String) sendersText.getValue()).first, shipAddresses)));
-                    ArgumentChecks.saveRule(coroutineScopeHolder, ruleState, ((IntakeRule) ruleState.getValue()).copy(((IntakeRule) ruleState.getValue()).on, senders, ((IntakeRule) ruleState.getValue()).anySender, ((IntakeRule) ruleState.getValue()).network));
-                    // The text field is rewritten from the merged list so it matches the saved
-                    // rule.
-                    sendersText.setValue(CollectionUtils.joinToString(senders, ", ", null, null, null, 62));
-                    messageState.setValue("Your ships' addresses are added.");
-                    return Unit.INSTANCE;
                 }
             case 16:
                 {

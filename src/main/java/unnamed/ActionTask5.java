@@ -185,6 +185,29 @@ public final class ActionTask5 implements Function0 {
             Object second = this.second;
             Object first = this.first;
             switch (opcode) {
+                case 0:
+                    {
+                        Function1 onSave = (Function1) first;
+                        Template2 record = (Template2) second;
+                        Function0 onDone = (Function0) third;
+                        v94 firstText = (v94) fifth;
+                        v94 secondText = (v94) sixth;
+                        v94 thirdText = (v94) fourth;
+                        String id;
+                        // An edited template keeps its id. A new template, or one with a null id,
+                        // gets a fresh one.
+                        if (record == null || (id = record.id) == null) {
+                            id = IdGenerator.newId();
+                        }
+                        String s = StringUtils.trimmed((String) firstText.getValue()).toString();
+                        String s1 = StringUtils.trimmed((String) secondText.getValue()).toString();
+                        String value = (String) thirdText.getValue();
+                        // The role of an existing template is carried over unchanged.
+                        String s2 = record != null ? record.roleId : null;
+                        onSave.invoke(new Template2(id, s, s1, value, s2, null, 32));
+                        onDone.invoke();
+                        return unit;
+                    }
                 case 1:
                     {
                         MailViewModel viewModel = (MailViewModel) first;

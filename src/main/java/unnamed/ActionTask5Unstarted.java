@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ActionTask5 that no file on the build starts (0, 10, 11, 19, 20 and the
+ * The kinds of ActionTask5 that no file on the build starts (10, 11, 19, 20 and the
  * default, 22: nothing constructs them), whose names are in no file, moved out unchanged with their
  * constructors and kept off the build (build/excluded.txt), as ActionTask2Unstarted holds
  * ActionTask2's. ActionTask5 keeps the kinds its callers start.
@@ -104,29 +104,6 @@ public final class ActionTask5Unstarted implements Function0 {
             Object second = this.second;
             Object first = this.first;
             switch (opcode) {
-                case 0:
-                    {
-                        Function1 onSave = (Function1) first;
-                        EditableRecord record = (EditableRecord) second;
-                        Function0 onDone = (Function0) third;
-                        v94 firstText = (v94) fifth;
-                        v94 secondText = (v94) sixth;
-                        v94 thirdText = (v94) fourth;
-                        String id;
-                        // An edited record keeps its id. A new record, or one with a null id, gets
-                        // a fresh one.
-                        if (record == null || (id = record.id) == null) {
-                            id = IdGenerator.newId();
-                        }
-                        String s = StringUtils.trimmed((String) firstText.getValue()).toString();
-                        String s1 = StringUtils.trimmed((String) secondText.getValue()).toString();
-                        String value = (String) thirdText.getValue();
-                        // The extra value of an existing record is carried over unchanged.
-                        String s2 = record != null ? record.extra : null;
-                        onSave.invoke(new EditableRecord(id, s, s1, value, s2, null, 32));
-                        onDone.invoke();
-                        return unit;
-                    }
                 case 10:
                     {
                         MailViewModel viewModel = (MailViewModel) first;

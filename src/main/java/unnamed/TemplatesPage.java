@@ -98,7 +98,7 @@ public final class TemplatesPage {
         }
         // A row of the user's templates (MessagingSettingsContent 1): Delete keeps the template in the sixth state
         // (SetValueAction 1) and the page asks; Edit keeps it in the fifth (SetValueAction 0) and the page shows its
-        // name, subject and text, and Save keeps the edit (saveTemplate).
+        // name, subject and text, and Save keeps the edit (ActionTask5 0, saveTemplate).
         Object doomed = s[5].getValue();
         if (doomed instanceof Template2) {
             kotlin.jvm.functions.Function0 cancel = () -> {
@@ -136,12 +136,11 @@ public final class TemplatesPage {
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 saveButton = (c, flags) -> {
-                AppComposables.button((ic2) c, "Save", () -> {
-                    viewModel.saveTemplate(new Template2(open.id, (String) fields[0].getValue(), (String) fields[1].getValue(),
-                            (String) fields[2].getValue(), open.roleId, open.pack));
-                    s[4].setValue(null);
+                kotlin.jvm.functions.Function1 onSave = saved -> {
+                    viewModel.saveTemplate((Template2) saved);
                     return kotlin.Unit.INSTANCE;
-                });
+                };
+                AppComposables.button((ic2) c, "Save", new ActionTask5(onSave, open, cancel, fields[2], fields[0], fields[1], 0));
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 cancelButton = (c, flags) -> {

@@ -152,6 +152,25 @@ public class TemplatesScreenTest {
     }
 
     @Test
+    public void aTemplateRowsEditSavesTheTrimmedNameUnderItsId() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.saveTemplate(new Template2("mine-1", "Port call notice", "Arrival at Rotterdam", "We arrive on [date].", null, null));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Edit");
+        AppProcess.type(activity, "Name", "  Berth notice ");
+        // Save runs ActionTask5 0: the name and subject are trimmed, the id is kept, and the fields close.
+        AppProcess.tapLast(activity, "Save");
+        Template2 saved = (Template2) model.getTemplates().get(0);
+        assertTrue(model.getTemplates().toString(), model.getTemplates().size() == 1 && saved.id.equals("mine-1") && saved.name.equals("Berth notice"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Berth notice"));
+        assertFalse(texts(activity).contains("Cancel"));
+    }
+
+    @Test
     public void addRoleOpensEmptyFieldsAndSaveAddsTheRole() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
