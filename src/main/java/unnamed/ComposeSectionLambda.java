@@ -248,10 +248,94 @@ public final class ComposeSectionLambda implements Function3 {
                     composer5.V();
                 }
                 break;
-            // Kinds 0, 1, 2, 5, 9, 12, 15, 16 and the default, which no file builds and which wait on names in no file,
+            // Kinds 0, 1, 2, 5, 9, 12 and 16, which no file builds and which wait on names in no file,
             // and kind 3, which only ComposeSectionLambdaCases' kind 0 builds, stand in ComposeSectionLambdaCases.
             default:
-                throw new IllegalStateException("ComposeSectionLambda kind " + this.kind);
+                np0 scope19 = (np0) obj;
+                ic2 composer17 = (ic2) obj2;
+                int iIntValue18 = ((Integer) obj3).intValue();
+                scope19.getClass();
+                if (composer17.S(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
+                    fo1 typographyKey = g37.a;
+                    rt6.b("Who sends", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer17.j(typographyKey)).h, composer17, 6, 0, 131070);
+                    pu6 bodyStyle = ((e37) composer17.j(typographyKey)).l;
+                    rt6.b("Each person sends from the ship's mailbox under their rank and signature.", null, ((zo0) composer17.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer17, 6, 0, 131066);
+                    // An empty senders list adds the "No one added yet." line. The loop below then
+                    // draws no rows, and the add button is still shown.
+                    if (mailViewModel.getBilling().senders.isEmpty()) {
+                        composer17.b0(-1233669080);
+                        rt6.b("No one added yet.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer17.j(typographyKey)).k, composer17, 6, 0, 131070);
+                        composer17.p(false);
+                    } else {
+                        composer17.b0(-1233578746);
+                        composer17.p(false);
+                    }
+                    composer17.b0(-1286717425);
+                    for (Persona persona : (List<Persona>) mailViewModel.getBilling().senders) {
+                        q64 fullWidth = p96.c(modifier, 1.0F);
+                        c60 centerVertically = a75.K;
+                        dj5 measurePolicyA5 = cj5.a(fr.a, centerVertically, composer17, 48);
+                        int iHashCode5 = Long.hashCode(composer17.T);
+                        qt4 compositionLocalQt5 = composer17.l();
+                        q64 modifierQ5 = fs.Q(composer17, fullWidth);
+                        tw0.g.getClass();
+                        composer17.e0();
+                        if (composer17.S) {
+                            composer17.k(nodeFactory);
+                        } else {
+                            composer17.n0();
+                        }
+                        fv6.j(a75.X, composer17, measurePolicyA5);
+                        fv6.j(a75.W, composer17, compositionLocalQt5);
+                        fv6.j(a75.Y, composer17, Integer.valueOf(iHashCode5));
+                        fv6.i(composer17, a75.Z);
+                        fv6.j(a75.V, composer17, modifierQ5);
+                        // The name and the rank are joined with " — " after removing any part for
+                        // which ri6.P0 returns true. With both parts kept, the result reads "name
+                        // — rank"; with one removed, only the other is shown.
+                        Iterable parts = pq.S(new String[]{persona.displayName, persona.rank});
+                        ArrayList shownParts = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!ri6.P0((String) part)) {
+                                shownParts.add(part);
+                            }
+                        }
+                        String personLine = no0.I0(shownParts, " — ", null, null, null, 62);
+                        pu6 personStyle = ((e37) composer17.j(g37.a)).j;
+                        rt6.b(personLine, new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, personStyle, composer17, 0, 0, 131068);
+                        // The edit action is checked only against the persona, while the remove
+                        // action is checked against both the view model and the persona.
+                        boolean zH10 = composer17.h(persona);
+                        Object objP12 = composer17.P();
+                        if (zH10 || objP12 == empty) {
+                            objP12 = new PersonaAction(5, persona, mutableState2);
+                            composer17.k0(objP12);
+                        }
+                        fs.v((Function0) objP12, null, false, null, null, null, AlertDialogComposable.editPersonLabel, composer17, 805306368, 510);
+                        boolean zH11 = composer17.h(mailViewModel) | composer17.h(persona);
+                        Object objP13 = composer17.P();
+                        if (zH11 || objP13 == empty) {
+                            objP13 = new PersonaAction(6, mailViewModel, persona);
+                            composer17.k0(objP13);
+                        }
+                        fs.v((Function0) objP13, null, false, null, null, null, AlertDialogComposable.removePersonLabel, composer17, 805306368, 510);
+                        // This p(true) closes the row that each persona opened with composer.e0().
+                        // The p(false) after the loop closes the b0 group that surrounds all the
+                        // rows.
+                        composer17.p(true);
+                    }
+                    composer17.p(false);
+                    Object objP14 = composer17.P();
+                    // StateToggleAction is created once, because only the empty marker is checked.
+                    if (objP14 == empty) {
+                        objP14 = new StateToggleAction(mutableState2, 2);
+                        composer17.k0(objP14);
+                    }
+                    fs.q((Function0) objP14, null, false, null, null, null, null, AlertDialogComposable.addPersonLabel, composer17, 805306374, 510);
+                } else {
+                    composer17.V();
+                }
+                break;
         }
         return unit;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The Ship page (Settings, "Ship": particulars, ship's time, who sends as which rank, report lists). Its pieces are in
  * the files: the particulars' Save is ShipDetailsSaver (the name required, an IMO number of 7 digits, the security
  * officer's address checked), the ship's time as the reports write it (ShipTime), who sends under which rank
- * (ShipDetails.personas; the ranks are ShipRoles', a sender's Save is ViewModelActions' persona case), and each
+ * (ShipDetails.personas, ComposeSectionLambda's "Who sends" section with its editor; the ranks are ShipRoles', a sender's Save is ViewModelActions' persona case), and each
  * report's recipients (ReportTemplates' reports; a list's Save is ActionLambda2's recipients case, as ChecksScreenLambda
  * starts it), and the ship reports card (SettingsContentBuilder 11: Open, once the ship's name is saved, shows the
  * reports, ReportActionTask 2). The page and its field labels are in no file: this is its plainest form, a column of
@@ -46,8 +46,6 @@ public final class ShipPage {
         StateCell securityOfficerEmail = remembered(composer, ship.securityOfficerEmail);
         StateCell notes = remembered(composer, ship.notes);
         StateCell sender = remembered(composer, null);
-        StateCell senderName = remembered(composer, "");
-        StateCell senderSignature = remembered(composer, "");
         StateCell report = remembered(composer, null);
         StateCell to = remembered(composer, "");
         StateCell cc = remembered(composer, "");
@@ -70,31 +68,31 @@ public final class ShipPage {
             if (!ship.clockEntries.isEmpty()) {
                 AppComposables.text(composer, ShipTime.format(ship.utcOffsetMinutes, System.currentTimeMillis()));
             }
-            for (Object entry : ship.personas) {
-                Persona persona = (Persona) entry;
-                AppComposables.text(composer, persona.rank);
-                AppComposables.text(composer, persona.displayName);
-            }
-            // A rank picked starts a sender's draft: its name and signature, saved under that rank.
-            AppComposables.row(composer, () -> {
-                for (Object rank : ShipRoles.roleTitles) {
-                    AppComposables.item(composer, rank, () -> {
-                        sender.setValue(rank);
-                        return Unit.INSTANCE;
-                    }, null);
-                }
-            });
-            if (sender.getValue() != null) {
-                AppComposables.text(composer, sender.getValue());
-                field(composer, "Name", senderName);
-                field(composer, "Signature", senderSignature);
-                MutableState2 draft = States.mutableState(null);
-                AppComposables.button(composer, "Save", () -> {
-                    new ViewModelActions(viewModel, draft, 16).invoke(new Persona("", (String) sender.getValue(),
-                            (String) senderName.getValue(), (String) senderSignature.getValue()));
-                    sender.setValue(null);
-                    return Unit.INSTANCE;
+            // Who sends (ComposeSectionLambda's default kind): each sender's rank and name with Edit and Remove
+            // (PersonaAction), and Add person (StateToggleAction), which put the sender in the editor below.
+            new ComposeSectionLambda(viewModel, sender, 19).invoke(ColumnScope2.INSTANCE, composer, 0);
+            // The sender's editor: a rank picked, the name and the signature; Save keeps the sender under its id, a
+            // new one under a fresh id (ViewModelActions' persona case), and closes the editor.
+            if (sender.getValue() instanceof Persona) {
+                Persona draft = (Persona) sender.getValue();
+                AppComposables.row(composer, () -> {
+                    for (Object rank : ShipRoles.roleTitles) {
+                        AppComposables.item(composer, rank, () -> {
+                            sender.setValue(new Persona(draft.personaId, (String) rank, draft.displayName, draft.signature));
+                            return Unit.INSTANCE;
+                        }, null);
+                    }
                 });
+                AppComposables.text(composer, draft.rank);
+                Widgets.textField(composer, draft.displayName, (Function1) typed -> {
+                    sender.setValue(new Persona(draft.personaId, draft.rank, (String) typed, draft.signature));
+                    return Unit.INSTANCE;
+                }, null, true, new WordLabel("Name"), true);
+                Widgets.textField(composer, draft.signature, (Function1) typed -> {
+                    sender.setValue(new Persona(draft.personaId, draft.rank, draft.displayName, (String) typed));
+                    return Unit.INSTANCE;
+                }, null, true, new WordLabel("Signature"), false);
+                AppComposables.button(composer, "Save", () -> new ViewModelActions(viewModel, sender, 16).invoke(sender.getValue()));
             }
             for (Object entry : ReportTemplates.reports) {
                 ReportTemplate template = (ReportTemplate) entry;
