@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which composable receives scope and label. The two-argument constructor always
- * picks kind 3. Kind 0 restarts the company screen's DPA tab (OrgScreens.dpaTab); kinds 1 and 2, the restarts of
- * BooleanArrayFactory.filterMessages (a composable in no file), stand in LabeledContentLambdaCases.
+ * picks kind 3. Kind 0 restarts the company screen's DPA tab (OrgScreens.dpaTab); kinds 1 and 2 the stored mail a
+ * text finds (MailUiSupport.filterMessages).
  */
 public final class LabeledContentLambda implements Function2 {
 
@@ -39,7 +39,19 @@ public final class LabeledContentLambda implements Function2 {
                 OrgScreens.dpaTab(scope, label, composer, Bits.changedFlags(9));
                 yield Unit.INSTANCE;
             }
-            case 1, 2 -> throw new IllegalStateException("LabeledContentLambda kind " + kind + " stands in LabeledContentLambdaCases");
+            case 1 -> {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                MailUiSupport.filterMessages(scope, label, composer, Bits.changedFlags(9));
+                yield Unit.INSTANCE;
+            }
+            case 2 -> {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // Kinds 1 and 2 make the same call.
+                MailUiSupport.filterMessages(scope, label, composer, Bits.changedFlags(9));
+                yield Unit.INSTANCE;
+            }
             case 3 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

@@ -1140,6 +1140,23 @@ public abstract class MailUiSupport {
         }
     }
 
+    /**
+     * The stored mail that a text finds (LabeledContentLambda 1 and 2): one line a mail, its sender and subject, which
+     * a tap opens. The mail cache's search (MailCacheHelper.searchMessages) finds them.
+     */
+    public static final void filterMessages(MailViewModel viewModel, String text, ic2 composer, int changed) {
+        List found = viewModel.container.searchDb.searchMessages(50, text);
+        AppComposables.column(composer, () -> {
+            for (Object item : found) {
+                MessageSummary message = (MessageSummary) item;
+                AppComposables.item(composer, message.from + ": " + message.subject, () -> {
+                    viewModel.selectConversation(message);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+        });
+    }
+
     public static final void SettingsSectionContent(MailViewModel viewModel, String string, ic2 composer, int changed) {
         composer.c0(814232525);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(string) ? 32 : 16);
