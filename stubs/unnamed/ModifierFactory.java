@@ -46,6 +46,19 @@ public final class ModifierFactory {
         return Mods.height(modifier, height);
     }
 
+    /** Modifier.graphicsLayer(block): the block sets a layer's translation, rotation and scale, and the view takes them. */
+    public static Modifier graphicsLayer(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return Mods.of(modifier, v -> {
+            GraphicsLayerState layer = new GraphicsLayerState(v.getContext());
+            block.invoke(layer);
+            v.setTranslationX(layer.translationX);
+            v.setTranslationY(layer.translationY);
+            v.setRotation(layer.rotationZ);
+            v.setScaleX(layer.scaleX);
+            v.setScaleY(layer.scaleY);
+        });
+    }
+
     public static Modifier e(Object modifier, float height) {
         return Mods.height(modifier, height);
     }

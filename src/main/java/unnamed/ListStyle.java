@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import kotlin.jvm.functions.Function0;
+
 /** Label contents: DEFAULT, the extraction rule list's button (RuleBuilderTask 0 hands the fields on), "Save"; the laytime card's show the words their names give. */
 public final class ListStyle {
     private ListStyle() {
@@ -13,6 +18,38 @@ public final class ListStyle {
             stoppagesLabel = new WordLabel("Stoppages"), deductionsLabel = new WordLabel("Deductions"), timeUsedLabel = new WordLabel("Time used"),
             notesLabel = new WordLabel("Notes"), computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit"),
             sendToMessageLabel = new WordLabel("Send to message"), sendNewLabel = new WordLabel("Send new"), saveToEntryLabel = new WordLabel("Save to entry");
+
+    /**
+     * A mail action's motion (RecomposeAction restarts it): the action's icon in the colour given, moved by
+     * AnimatedStepLambda 0 as its progress runs from 0 to 1 once, then onDone runs.
+     */
+    public static void render(long color, MailAction action, Function0 onDone, Composer composer, int changed) {
+        composer.c0(-1402585329);
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = yb3.c0(0.0F);
+            composer.k0(held);
+        }
+        StateCell progress = (StateCell) held;
+        Effects.LaunchedEffect(action, (scope, continuation) -> {
+            ValueAnimator motion = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(300L);
+            motion.addUpdateListener(step -> progress.setValue(step.getAnimatedValue()));
+            motion.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animator) {
+                    onDone.invoke();
+                }
+            });
+            motion.start();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        float at = ((Number) progress.getValue()).floatValue();
+        gl2.a(action.icon, action.name(), ModifierFactory.graphicsLayer(null, new AnimatedStepLambda(action, at, 0)), color, composer, 0, 0);
+        q85 q = composer.t();
+        if (q != null) {
+            q.d = new RecomposeAction(color, action, onDone, changed, 0);
+        }
+    }
 
     /** A list of choices' first row, the one that picks none (PointsListContent): the word its name gives. */
     public static final WordLabel noneLabel = new WordLabel("None"), defaultLabel = new WordLabel("Default");
