@@ -455,7 +455,30 @@ public final class PanelContent implements Function3 {
         // paired with the wrong target or arguments fails with ClassCastException at the cast,
         // before any UI is emitted.
         switch (kind) {
-            // Kinds 0 and 12, which no file starts, stand in PanelContentUnstarted.
+            // Kind 12, which no file starts, stands in PanelContentUnstarted.
+            case 0: {
+                boolean unchanged = false;
+                MailboxConfig task = (MailboxConfig) target;
+                ActionScope scope = (ActionScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                // When neither bit 1 nor bit 2 is set the caller gave no change state for scope,
+                // so it is worked out here: 4 if the composer sees scope as changed, 2 if not.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                // With the scope bits filled in, flags & 0x13 equal to 18 means scope unchanged
+                // and bit 4 set with bit 0 clear; only then may the body be skipped, since
+                // unchanged is always false.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
+                    TextViews.text("Provider: ".concat(task.provider), scope.weight(modifier, 1.0F, true), 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
+                    gl2.a(ImageCache.trailingIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1: {
                 UsageSnapshot snapshot = (UsageSnapshot) target;
                 ActionScope scope = (ActionScope) first;

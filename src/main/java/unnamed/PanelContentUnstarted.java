@@ -1,9 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of PanelContent that no file starts (0 and 12: nothing constructs them, and names
- * they call, MailAccountTask.provider and ChecklistItem, are in no file), moved out unchanged and kept off the build
- * (build/excluded.txt). PanelContent keeps the kinds its callers start.
+ * The kind of PanelContent that no file starts (12: nothing constructs it, and ChecklistItem, which it reads, is in
+ * no file), moved out unchanged and kept off the build (build/excluded.txt). PanelContent keeps the kinds its callers start.
  */
 
 import kotlin.coroutines.CoroutineContext;
@@ -45,29 +44,6 @@ public final class PanelContentUnstarted implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
-            case 0: {
-                boolean unchanged = false;
-                MailAccountTask task = (MailAccountTask) target;
-                ActionScope scope = (ActionScope) first;
-                Composer composer = (Composer) second;
-                int flags = (Integer) third;
-                // When neither bit 1 nor bit 2 is set the caller gave no change state for scope,
-                // so it is worked out here: 4 if the composer sees scope as changed, 2 if not.
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(scope) ? 4 : 2;
-                }
-                // With the scope bits filled in, flags & 0x13 equal to 18 means scope unchanged
-                // and bit 4 set with bit 0 clear; only then may the body be skipped, since
-                // unchanged is always false.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
-                    TextViews.text("Provider: ".concat(task.provider), scope.weight(modifier, 1.0F, true), 0L, 0L,
-                            null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
-                    gl2.a(ImageCache.trailingIcon(), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 12: {
                 StepRow stepRow = (StepRow) target;
                 ColumnScope scope = (ColumnScope) first;
