@@ -458,7 +458,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setFilter(Object a0) { put("filter", a0); }
     /** The role inboxes as a role's save (DispatchTask2 6) and Delete (ViewModelAction 11) leave them: the list getRoles reads. */
     public void setFolderList(ArrayList a0) { put("roles", a0); }
-    public void setFraudWarning(Boolean a0) { put("fraudWarning", a0); }
+    /** The Business settings' fraud-warnings switch (SettingsHandler 0): the badgeState it shows. */
+    public void setFraudWarning(Boolean a0) { badgeState.setValue(a0); }
     public void setFromAccount(String a0) { put("composeAccount", a0); }
     public void setFromAddress(String a0) { put("composeAccount", a0); }
     public void setInlineEnabled(boolean a0) { put("inlineEnabled", a0); }
@@ -481,7 +482,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setOptionEnabled(boolean a0) { put("optionEnabled", a0); }
     public void setPendingLogin(Object a0) { put("pendingLogin", a0); }
     public void setReadOnly(boolean a0) { put("readOnly", a0); }
-    public void setSanctionsScreening(Boolean a0) { put("sanctionsScreening", a0); }
+    /** The screening switch (MailViewModelAction 17): kept under the name isSanctionsEnabled reads. */
+    public void setSanctionsScreening(Boolean a0) { put("sanctionsEnabled", a0); }
     /** The draft's files (its attachments) under the name the remove action (TaskDispatcher4 27) sets them by. */
     public void setSavedFiles(ArrayList a0) { setComposeAttachments(a0); }
     public void setScreening(boolean a0) { put("screening", a0); }

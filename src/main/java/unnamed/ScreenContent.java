@@ -597,6 +597,30 @@ public final class ScreenContent implements Function3 {
      * The box and column setup matches billingDetails. The column holds the four sw6 sections and
      * then the f56 (11) section.
      */
+    private final Object securitySection(Object receiver, Object composerArg, Object changedArg) {
+        MailViewModel viewModel = this.viewModel;
+        gr4 fraudWarnings = viewModel.badgeState;
+        np0 column = (np0) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            rt6.b("Security", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
+            // These two rows always show "On" with the flag true, whatever the view model holds.
+            mk4.g("Tamper / signature check", "On", true, composer, 438);
+            // The text and the on flag both come from the same badgeState value, read twice.
+            mk4.g("Fraud warnings", !((Boolean) fraudWarnings.getValue()).booleanValue() ? "Off" : "On",
+                    (Boolean) fraudWarnings.getValue(), composer, 6);
+            // isSanctionsEnabled() is called twice, once for the text and once for the flag.
+            mk4.g("Sanctions screening", viewModel.isSanctionsEnabled() ? "Available" : "Off", viewModel.isSanctionsEnabled(), composer, 6);
+            mk4.g("Admin area lock", "On (fingerprint / screen lock)", true, composer, 438);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
     private final Object settingsSections(Object receiver, Object composerArg, Object changedArg) {
         hq4 padding = (hq4) receiver;
         ic2 composer = (ic2) composerArg;
@@ -1080,8 +1104,11 @@ public final class ScreenContent implements Function3 {
             // The crash report card: Send (f5 4) and dismiss (f5 5).
             case 17:
                 return crashReportCard(receiver, composerArg, changedArg);
-            // Variants 19, 20 and 28 stand in ScreenContentUnstarted: 28 is started only there, and 19 and 20
-            // only by ScreenContentLambda3 kinds 12 and 14, which no file starts.
+            // Variants 19 and 20 stand in ScreenContentUnstarted: they are started only by ScreenContentLambda3
+            // kinds 12 and 14, which no file starts.
+            // The security summary: fraud warnings (the Business settings switch's badgeState) and sanctions screening.
+            case 28:
+                return securitySection(receiver, composerArg, changedArg);
             case 21:
                 return accountImportStatus(receiver, composerArg, changedArg);
             case 22:

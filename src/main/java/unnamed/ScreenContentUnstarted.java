@@ -3,9 +3,9 @@ package unnamed;
 /*
  * The variants of ScreenContent that no file starts (0, 5 and 6: nothing constructs them,
  * and names they call, such as op, sg2, bv4, nh4 and gh6, are in no file), moved out unchanged and kept
- * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start. Variants 19, 20 and 28
- * (names in no file: sg2, tg2, fs.k, MailViewModel.h3 and I2) joined them later: 28 is started only by variant 0
- * here, and 19 and 20 only by ScreenContentLambda3 kinds 12 and 14, which no file starts. Variant 13 (the lock time)
+ * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start. Variants 19 and 20
+ * (names in no file: sg2, tg2, fs.k) joined them later: they are started only by ScreenContentLambda3 kinds 12 and
+ * 14, which no file starts. Variant 28 (the security summary) went back to ScreenContent, and variant 13 (the lock time)
  * went back to ScreenContent once its names were in files (the settings' security page draws it), and variant 21 (the
  * tablet setup's button words) once the tablet setup's page drew it, and variant 17 (the crash report card) once its
  * Send and dismiss were written.
@@ -199,30 +199,6 @@ public final class ScreenContentUnstarted implements Function3 {
             sg2 logType = tg2.d;
             ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, logType, composer, 72);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
-    private final Object securitySection(Object receiver, Object composerArg, Object changedArg) {
-        MailViewModel viewModel = this.viewModel;
-        gr4 fraudWarnings = viewModel.h3;
-        np0 column = (np0) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        column.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            rt6.b("Security", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
-            // These two rows always show "On" with the flag true, whatever the view model holds.
-            mk4.g("Tamper / signature check", "On", true, composer, 438);
-            // The text and the on flag both come from the same h3 value, read twice.
-            mk4.g("Fraud warnings", !((Boolean) fraudWarnings.getValue()).booleanValue() ? "Off" : "On",
-                    (Boolean) fraudWarnings.getValue(), composer, 6);
-            // I2() is called twice, once for the text and once for the flag.
-            mk4.g("Sanctions screening", viewModel.I2() ? "Available" : "Off", viewModel.I2(), composer, 6);
-            mk4.g("Admin area lock", "On (fingerprint / screen lock)", true, composer, 438);
         } else {
             composer.V();
         }
@@ -535,8 +511,6 @@ public final class ScreenContentUnstarted implements Function3 {
                 return shareLogButton(receiver, composerArg, changedArg);
             case 20:
                 return sendLogSection(receiver, composerArg, changedArg);
-            case 28:
-                return securitySection(receiver, composerArg, changedArg);
             default:
                 return null;
         }
