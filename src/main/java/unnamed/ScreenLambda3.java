@@ -281,6 +281,24 @@ public final class ScreenLambda3 implements Function2 {
                     }
                     return unit;
                 }
+            // The question before a kept profile opens (SetupRecordPage): the current profile's name and the kept one's.
+            case 13:
+                {
+                    String keptName = (String) first;
+                    RestorePoint profile = (RestorePoint) second;
+                    Composer composer = (Composer) p0;
+                    int intValue = (Integer) p1;
+                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
+                        RestorePointManager names = RestorePointManager.INSTANCE;
+                        ActionButton.b(HashingUtils.concat("This profile is kept as \"", keptName,
+                                "\" first. Eagle Mail closes and opens again on \"", RestorePointManager.profileLabel(profile),
+                                "\"."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
             case 16:
                 {
                     Function0 secondAction = (Function0) second;
@@ -412,7 +430,7 @@ public final class ScreenLambda3 implements Function2 {
                     }
                     return unit;
                 }
-            // Kinds 0, 2 to 5, 7, 10 to 15, 20 to 23, 25 and 28, which no file builds and which wait on names in no file,
+            // Kinds 0, 2 to 5, 7, 10, 14, 15, 20, 21, 23, 25 and 28, which no file builds and which wait on names in no file,
             // stand in ScreenLambda3Cases.
             default:
                 {

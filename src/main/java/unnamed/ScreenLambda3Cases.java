@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 13, 14, 15, 20, 21, 23, 25, 28),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 14, 15, 20, 21, 23, 25, 28),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -165,23 +165,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     // returns 2, value becomes 12. p1 must be a non-null Float but is otherwise
                     // unused.
                     box.value = filter.apply(floatValue - previous) + previous;
-                    return unit;
-                }
-            case 13:
-                {
-                    String keptName = (String) first;
-                    Profile profile = (Profile) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        ProfileNames names = ProfileNames.INSTANCE;
-                        ActionButton.b(HashingUtils.h("This profile is kept as \"", keptName,
-                                "\" first. Larkpost closes and opens again on \"", ProfileNames.displayName(profile),
-                                "\"."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                                0, 0, 262142);
-                    } else {
-                        composer.V();
-                    }
                     return unit;
                 }
             case 14:

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Open it again later from the same card"): the current profile's name, "Start another profile" (StepButtonRenderer 5's
  * words) asking "Start another profile?" (TextLabelContent2 6) before DraftActions kind 4 starts it through the admin
  * gate (ViewModelAction 23: RestorePointManager.enterProfile keeps the current data under that name and restarts), and
- * the kept profiles (RestorePointManager.listProfiles), each opening its Restore (ChecksScreenLambda kind 16, then
+ * the kept profiles (RestorePointManager.listProfiles), each opening what its opening does (ScreenLambda3 kind 13) and its Restore (ChecksScreenLambda kind 16, then
  * ActionLambda2 kind 9: openKeptProfile keeps the current one under the name and brings the kept one back). The card is
  * in no file, so the question's confirming button shows the one word "Start".
  */
@@ -129,6 +129,8 @@ public final class SetupRecordPage {
                     return Unit.INSTANCE;
                 }, null);
                 if (states[2].getValue() != null && ((RestorePoint) states[2].getValue()).file.equals(point.file)) {
+                    // What opening it does (ScreenLambda3 13), then its Restore.
+                    new ScreenLambda3(13, name, point).invoke(composer, 0);
                     new ChecksScreenLambda(point, name, viewModel, states[2], states[3], 16).invoke(composer, 0);
                 }
             }
