@@ -430,8 +430,8 @@ public final class ScreenLambda3 implements Function2 {
                     }
                     return unit;
                 }
-            // Kinds 0, 2 to 5, 7, 10, 14, 15, 20, 21, 23, 25 and 28, which no file builds and which wait on names in no file,
-            // stand in ScreenLambda3Cases.
+            // Kinds 0, 2 to 5, 7, 14, 15, 20, 21, 23 and 28, which no file builds and which wait on names in no file,
+            // stand in ScreenLambda3Cases; 10 and 25 are Compose's, in ScreenLambda3LibraryCopies.
             default:
                 {
                     MailViewModel statement = (MailViewModel) first;

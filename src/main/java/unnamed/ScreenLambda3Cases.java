@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 10, 14, 15, 20, 21, 23, 25, 28),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 14, 15, 20, 21, 23, 28),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -153,20 +153,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    FloatBox box = (FloatBox) first;
-                    DeltaFilter filter = (DeltaFilter) second;
-                    float floatValue = (Float) p0;
-                    ((Float) p1).getClass();
-                    float previous = box.value;
-                    // The filter sees only the change since the stored value, and its result is
-                    // added back as an offset. With previous 10 and p0 14, apply receives 4; if it
-                    // returns 2, value becomes 12. p1 must be a non-null Float but is otherwise
-                    // unused.
-                    box.value = filter.apply(floatValue - previous) + previous;
-                    return unit;
-                }
             case 14:
                 {
                     LabelStore store = (LabelStore) first;
@@ -279,15 +265,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     MiscUtilsKt.k(settingState, callback, composer, Dimensions2.X(1));
-                    return unit;
-                }
-            case 25:
-                {
-                    SharedHelpers sharedHelpers = (SharedHelpers) first;
-                    Drawable drawable = (Drawable) second;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
-                    sharedHelpers.DrawDrawable(drawable, composer, Dimensions2.X(49));
                     return unit;
                 }
             case 28:

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The Anthropic SDK's own cases that stood in ScreenLambda3 (cases 1), moved out unchanged and
  * kept off the build (build/excluded.txt): lambdas of its services' WithRawResponseImpl and of its
  * params and page builders, which call names that the served anthropic-java 3.19.0 keeps private.
- * The served SDK is the copy that is built; ScreenLambda3 keeps the app's cases. Case 26 is Compose's
- * (a text field's context menu), behind the Compose stand-in.
+ * The served SDK is the copy that is built; ScreenLambda3 keeps the app's cases. Cases 10 (animateScrollBy's step),
+ * 25 (the drawable image's restart) and 26 (a text field's context menu) are Compose's, behind the Compose stand-in.
  */
 
 import kotlin.Unit;
@@ -78,6 +78,31 @@ public final class ScreenLambda3LibraryCopies implements Function2 {
                 // Whatever PhantomReachable.c returns is passed back, not unit. p1 must be a
                 // Function0.
                 return PhantomReachable.c((Method) first, second, p0, (Function0) p1);
+            // Compose foundation's animateScrollBy step: the value scrolled so far plus what scrollBy takes of the change.
+            case 10:
+                {
+                    FloatBox box = (FloatBox) first;
+                    DeltaFilter filter = (DeltaFilter) second;
+                    float floatValue = (Float) p0;
+                    ((Float) p1).getClass();
+                    float previous = box.value;
+                    // The filter sees only the change since the stored value, and its result is
+                    // added back as an offset. With previous 10 and p0 14, apply receives 4; if it
+                    // returns 2, value becomes 12. p1 must be a non-null Float but is otherwise
+                    // unused.
+                    box.value = filter.apply(floatValue - previous) + previous;
+                    return unit;
+                }
+            // The restart of Compose's drawable image (SharedHelpers' drawableImage in SharedHelpersLibraryCopies).
+            case 25:
+                {
+                    SharedHelpers sharedHelpers = (SharedHelpers) first;
+                    Drawable drawable = (Drawable) second;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    sharedHelpers.DrawDrawable(drawable, composer, Dimensions2.X(49));
+                    return unit;
+                }
             case 26:
                 {
                     TextFieldState fieldState = (TextFieldState) first;
