@@ -15,4 +15,9 @@ public final class Dialogs {
             Object properties, Object content, ic2 composer, int changed) {
         Widgets.card(composer, modifier, containerColor, content);
     }
+
+    /** A dialog (SwitchingLambda 5): a card holding its content, as the sheet above. */
+    public static void dialog(DialogState state, DialogContent content, ic2 composer, int changed) {
+        Widgets.card(composer, null, null, content);
+    }
 }

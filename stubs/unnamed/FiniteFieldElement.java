@@ -166,6 +166,11 @@ public final class FiniteFieldElement extends ComposableLambdas {
         });
     }
 
+    /** A status bar (SwitchingLambda 8): the view model's status line. */
+    public static void statusBar(MailViewModel viewModel, Object modifier, ic2 composer, int changed) {
+        AppComposables.text(composer, viewModel.statusText.getValue());
+    }
+
     /** The dashboard's brief card (ApprovalsContent mode 0): the brief the view model holds, as the brief's overview card shows it (PanelContent kind 3). */
     public static void drawBriefCard(MailViewModel viewModel, Object modifier, ic2 composer, int changed) {
         Brief brief = viewModel.getSummaryJob();

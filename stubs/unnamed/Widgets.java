@@ -231,6 +231,10 @@ final class Widgets {
     static void statusBanner(MailViewModel viewModel, StatusBanner banner, ic2 composer, int changed) {
     }
 
+    /** A selector (SwitchingLambda kind 17's composable): handed a state with no members, it shows nothing. */
+    static void selector(SelectorState state, Function1 onSelect, ic2 composer, int changed) {
+    }
+
     /** A label (SwitchingLambda kind 20's composable): the text it is handed. */
     static void label(String text, Object modifier, ic2 composer, int changed, int defaults) {
         text(composer, text, modifier, 0L, 0L, 0, null);

@@ -89,6 +89,20 @@ public final class SwitchingLambda implements Function2 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
+            case 0:
+                PanelState panelState = (PanelState) obj4;
+                List list = (List) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Panels.panel(panelState, list, composer, Dimensions2.changedFlags(i2 | 1));
+                return unit;
+            case 1:
+                Modifier2 modifier = (Modifier2) obj4;
+                Function1 function1 = (Function1) obj3;
+                Composer composer1 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Providers.withModifier(modifier, function1, composer1, Dimensions2.changedFlags(i2 | 1));
+                return unit;
             case 2:
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj4;
                 Composer composer2 = (Composer) obj;
@@ -96,6 +110,13 @@ public final class SwitchingLambda implements Function2 {
                 // Unlike the other cases, the bit is set on the result of changedFlags rather than
                 // on its input.
                 composableLambda3.invoke(obj3, composer2, Dimensions2.changedFlags(i2) | 1);
+                return unit;
+            case 5:
+                DialogState dialogState = (DialogState) obj4;
+                DialogContent dialogContent = (DialogContent) obj3;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Dialogs.dialog(dialogState, dialogContent, composer5, Dimensions2.changedFlags(i2 | 1));
                 return unit;
             case 6:
                 String title = (String) obj4;
@@ -111,6 +132,13 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Chips.chipRow(label, chips, composer7, Dimensions2.changedFlags(i2 | 1));
                 return unit;
+            case 8:
+                MailViewModel mailViewModel8 = (MailViewModel) obj4;
+                Modifier2 modifier8 = (Modifier2) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FiniteFieldElement.statusBar(mailViewModel8, modifier8, composer8, Dimensions2.changedFlags(i2 | 1));
+                return unit;
             case 12:
                 List options = (List) obj3;
                 Function0 onClick12 = (Function0) obj4;
@@ -124,6 +152,13 @@ public final class SwitchingLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.textRow(text13, onChange13, composer13, Dimensions2.changedFlags(i2 | 1));
+                return unit;
+            case 14:
+                MailViewModel mailViewModel14 = (MailViewModel) obj4;
+                FolderSelection folderSelection = (FolderSelection) obj3;
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MailScreens.folderView(mailViewModel14, folderSelection, composer14, Dimensions2.changedFlags(i2 | 1));
                 return unit;
             case 15:
                 Function0 onClick15 = (Function0) obj4;
@@ -141,6 +176,41 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 OrganiseScreens.showFilterList(mailViewModel16, onChange16, (ic2) composer16, Dimensions2.changedFlags(i2 | 1));
                 return unit;
+            case 17:
+                SelectorState selectorState = (SelectorState) obj4;
+                Function1 onSelect = (Function1) obj3;
+                Composer composer17 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Widgets.selector(selectorState, onSelect, composer17, Dimensions2.changedFlags(i2 | 1));
+                return unit;
+            case 18:
+                PickerModel pickerModel = (PickerModel) obj4;
+                Function1 onPick = (Function1) obj3;
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // number is passed after the model, with the fixed changedFlags(385).
+                Pickers.picker(pickerModel, i2, onPick, composer18, Dimensions2.changedFlags(385));
+                return unit;
+            case 19:
+                MutableState mutableState = (MutableState) obj4;
+                MailViewModel mailViewModel19 = (MailViewModel) obj3;
+                Composer composer19 = (Composer) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                // Same skip test as case 10. z is false here.
+                if (composer19.shouldRender(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
+                    // The checks are joined with | rather than ||, so all three calls always run.
+                    boolean changed = composer19.changed(i2) | composer19.changedValue(mutableState) | composer19.changedInstance(mailViewModel19);
+                    Object remembered = composer19.rememberedValue();
+                    // Rebuild the click action only when one of its inputs changed
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ViewModelActionLambda(i2, mailViewModel19, mutableState, 2);
+                        composer19.updateRememberedValue(remembered);
+                    }
+                    Objects2.ComposeTextButton("Complete the setup record", (Function0) remembered, null, composer19, 6, 4);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
             case 20:
                 String text20 = (String) obj4;
                 Modifier2 modifier20 = (Modifier2) obj3;
@@ -148,6 +218,13 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Fixed changedFlags(7). number is passed as the last argument.
                 Widgets.label(text20, modifier20, composer20, Dimensions2.changedFlags(7), i2);
+                return unit;
+            case 22:
+                ToolbarState toolbarState = (ToolbarState) obj4;
+                Function2 toolbarContent = (Function2) obj3;
+                Composer composer22 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Toolbars.toolbar(toolbarState, toolbarContent, composer22, Dimensions2.changedFlags(i2 | 1));
                 return unit;
             // Covers every kind not listed above, including 23.
             default:

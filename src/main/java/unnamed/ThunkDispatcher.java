@@ -95,6 +95,12 @@ public final class ThunkDispatcher implements Function0 {
                 viewModel.setTo(recipients);
                 return unit;
             }
+            case 11: {
+                MutableState2 state = (MutableState2) input;
+                Draft draft = (Draft) context;
+                state.setValue(draft.id);
+                return unit;
+            }
             case 13: {
                 Function1 function1 = (Function1) context;
                 String errorMessage = (String) input;
@@ -159,6 +165,10 @@ public final class ThunkDispatcher implements Function0 {
             }
             case 20: {
                 ((MutableState2) input).setValue((NoteRecord) context);
+                return unit;
+            }
+            case 21: {
+                ((MutableState2) input).setValue((SelectedOption) context);
                 return unit;
             }
             case 22: {

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * An action of the setup summary's "Email my join code" (ComposeScreenLambda 2), written from its caller: kind 8 mails
  * this device's join code (its device key, as NetworkDiscoveryCoroutine exports it) from the chosen account to the
- * address typed, so that a passkey can be made for the device. The check flag is up while it goes.
+ * address typed, so that a passkey can be made for the device. The check flag is up while it goes. Kind 2, the
+ * "Complete the setup record" button (SwitchingLambda 19), runs the setup wizard, whose steps make the record, as
+ * the setup record page's Setup button does (ViewModelCallback 17).
  */
 public final class ViewModelActionLambda implements Function0 {
     public final MailViewModel viewModel;
@@ -24,9 +26,18 @@ public final class ViewModelActionLambda implements Function0 {
         this.kind = kind;
     }
 
+    /** Kind 2: the number and the state it is handed are not read. */
+    public ViewModelActionLambda(int number, MailViewModel viewModel, MutableState state, int kind) {
+        this(viewModel, null, null, kind);
+    }
+
     @Override
     public Object invoke() {
         MailViewModel model = this.viewModel;
+        if (this.kind == 2) {
+            model.navigate(SetupGuidePane.INSTANCE);
+            return Unit.INSTANCE;
+        }
         String to = ((String) this.address.getValue()).trim();
         MailAccount from = null;
         for (Object item : model.getAccountList()) {
