@@ -70,4 +70,13 @@ public abstract class NatUtil {
     }
 
     private static final ol2 SNOOZE_ICON = new ol2("Icons.Snooze", 24.0F, 24.0F);
+
+    /** Suggestion chips (in no file; SwitchLambda 23): a row of the suggestions it is handed, a tap on one running the action. */
+    public static void suggestionChips(java.util.List suggestions, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            for (Object suggestion : suggestions) {
+                AppComposables.item(composer, suggestion, onClick, null);
+            }
+        });
+    }
 }

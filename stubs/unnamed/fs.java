@@ -39,4 +39,8 @@ public final class fs {
             }
         });
     }
+
+    /** A settings section (in no file; SwitchLambda 3): handed the view model and a section with no members, it shows nothing. */
+    public static void showSettings(MailViewModel viewModel, SettingsSection section, ic2 composer, int changed) {
+    }
 }

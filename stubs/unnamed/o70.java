@@ -81,4 +81,8 @@ public abstract class o70 {
         }
         composer.p(false);
     }
+
+    /** A ship request (in no file; SwitchLambda's default kind): handed a request with no members, it shows nothing. */
+    public static void showRequest(ShipRequest request, kotlin.jvm.functions.Function1 onResult, ic2 composer, int changed) {
+    }
 }

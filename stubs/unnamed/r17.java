@@ -65,4 +65,17 @@ public final class r17 {
     public static void l(String text, pu6 style, q64 modifier, ic2 composer, int changed, int defaults) {
         Widgets.text(composer, text, modifier, 0L, 0L, 0, style);
     }
+
+    /** An acknowledgement asked of this user (in no file; SwitchLambda 24): its reference and the level asked for. */
+    public static void showAck(MailViewModel viewModel, Acknowledgement acknowledgement, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, acknowledgement.referenceId);
+            AppComposables.text(composer, acknowledgement.type.label);
+        });
+    }
+
+    /** The open mail (in no file; SwitchLambda 25): the read panel, CompositionKt.renderPanel. */
+    public static void showMail(MailViewModel viewModel, ic2 composer, int changed) {
+        CompositionKt.renderPanel(viewModel, null, composer, changed);
+    }
 }

@@ -18,4 +18,13 @@ public final class yq {
     public static long h(long argb) {
         return ArgumentChecks.color(argb);
     }
+
+    /** What is required (in no file; SwitchLambda 7): a line for each item of the set it is handed. */
+    public static void require(MailViewModel viewModel, java.util.Set items, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            for (Object item : items) {
+                AppComposables.text(composer, item);
+            }
+        });
+    }
 }

@@ -67,6 +67,15 @@ public final class SwitchLambda implements Function2 {
                 ByteCopyUtils.draw((FleetVesselStatus) this.first, (Function1) this.second, composer, oc3.X(1));
                 return x47.a;
             }
+            case 3: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                // Like the other delegating cases, obj2 is only checked for null. The fixed value
+                // passed to oc3.X differs from case to case and must match what the called
+                // function expects.
+                fs.showSettings((MailViewModel) this.first, (SettingsSection) this.second, composer, oc3.X(73));
+                return x47.a;
+            }
             case 4: {
                 Collection collection = (List) this.first;
                 vs0 content = (vs0) this.second;
@@ -143,6 +152,12 @@ public final class SwitchLambda implements Function2 {
                 return new NamedGroupContent((NamedGroup) this.first, (MailViewModel) this.second).invoke(obj, obj2);
             }
             // The office file offer's restart (OfficeSetupPage.showOffer: the question before an emailed office file is opened).
+            case 7: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                yq.require((MailViewModel) this.first, (Set) this.second, composer, oc3.X(9));
+                return x47.a;
+            }
             case 14: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
@@ -483,6 +498,38 @@ public final class SwitchLambda implements Function2 {
                 }
                 return result;
             }
+            case 23: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                NatUtil.suggestionChips((List) this.first, (Function0) this.second, composer, oc3.X(1));
+                return x47.a;
+            }
+            case 24: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                r17.showAck((MailViewModel) this.first, (Acknowledgement) this.second, composer, oc3.X(9));
+                return x47.a;
+            }
+            case 25: {
+                MessageDetail message = (MessageDetail) this.first;
+                MailViewModel model = (MailViewModel) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The message is tested only for null and is not passed on. showMail receives
+                    // the model alone.
+                    if (message != null) {
+                        composer.b0(-1600949436);
+                        r17.showMail(model, composer, 8);
+                    } else {
+                        composer.b0(1910194258);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
             case 27: {
                 NoteRecord ff = (NoteRecord) this.first;
                 Context context = (Context) this.second;
@@ -540,8 +587,13 @@ public final class SwitchLambda implements Function2 {
                 }
                 return x47.a;
             }
-            default:
-                throw new IllegalStateException("SwitchLambda kind " + this.kind);
+            // Every kind without a case here reaches this branch and casts first to ShipRequest.
+            default: {
+                ic2 composer = (ic2) obj;
+                ((Integer) obj2).getClass();
+                o70.showRequest((ShipRequest) this.first, (Function1) this.second, composer, oc3.X(1));
+                return x47.a;
+            }
         }
     }
 }

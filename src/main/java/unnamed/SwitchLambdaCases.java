@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
 /*
- * SwitchLambda's kinds that no file builds and that call names in no file (0, 3, 7, 12, 22 to 25 and the default; 14, the office file offer, is back), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
+ * SwitchLambda's kinds that no file builds and that call names in no file (0, 12 and 22: PopupLambda, ShipCallback with ScreenModel, and ThemeOption with MailViewModel.listThreadsByPeriod, whose actions and threads no file shows; 14, the office file offer, and 3, 7, 23 to 25 and the default are back), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
  */
 public final class SwitchLambdaCases implements Function2 {
     /**
@@ -94,21 +94,6 @@ public final class SwitchLambdaCases implements Function2 {
                 }
                 return x47.a;
             }
-            case 3: {
-                ic2 composer = (ic2) obj;
-                ((Integer) obj2).getClass();
-                // Like the other delegating cases, obj2 is only checked for null. The fixed value
-                // passed to oc3.X differs from case to case and must match what the called
-                // function expects.
-                fs.showSettings((MailViewModel) this.first, (SettingsSection) this.second, composer, oc3.X(73));
-                return x47.a;
-            }
-            case 7: {
-                ic2 composer = (ic2) obj;
-                ((Integer) obj2).getClass();
-                yq.require((MailViewModel) this.first, (Set) this.second, composer, oc3.X(9));
-                return x47.a;
-            }
             case 12: {
                 ScreenModel screenModel = (ScreenModel) this.first;
                 v94 state = (v94) this.second;
@@ -143,45 +128,8 @@ public final class SwitchLambdaCases implements Function2 {
                 }
                 return x47.a;
             }
-            case 23: {
-                ic2 composer = (ic2) obj;
-                ((Integer) obj2).getClass();
-                NatUtil.suggestionChips((List) this.first, (Function0) this.second, composer, oc3.X(1));
-                return x47.a;
-            }
-            case 24: {
-                ic2 composer = (ic2) obj;
-                ((Integer) obj2).getClass();
-                r17.showAck((MailViewModel) this.first, (Acknowledgement) this.second, composer, oc3.X(9));
-                return x47.a;
-            }
-            case 25: {
-                MessageDetail message = (MessageDetail) this.first;
-                MailViewModel model = (MailViewModel) this.second;
-                ic2 composer = (ic2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // The message is tested only for null and is not passed on. showMail receives
-                    // the model alone.
-                    if (message != null) {
-                        composer.b0(-1600949436);
-                        r17.showMail(model, composer, 8);
-                    } else {
-                        composer.b0(1910194258);
-                    }
-                    composer.p(false);
-                } else {
-                    composer.V();
-                }
-                return x47.a;
-            }
-            // Every kind above 28, or below 0, reaches this branch and casts first to ShipRequest.
-            default: {
-                ic2 composer = (ic2) obj;
-                ((Integer) obj2).getClass();
-                o70.showRequest((ShipRequest) this.first, (Function1) this.second, composer, oc3.X(1));
-                return x47.a;
-            }
+            default:
+                throw new IllegalStateException("SwitchLambdaCases kind " + this.kind);
         }
     }
 }
