@@ -3,9 +3,9 @@ package unnamed;
 /*
  * The Compose toolkit's cases that stood in SwitchingLambda (cases 3 and 4, CompositionLocalProvider's
  * restart with one or several provided values; 9, 10 and 11, a lazy layout's, a slot table's and a
- * pager's item restart), moved out unchanged and kept off the build (build/excluded.txt): the Compose
- * stand-in in stubs/unnamed is what the screens build with; with them the slot-table constructor of
- * kind 10. SwitchingLambda keeps the other cases.
+ * pager's item restart; 21, a row over KeyPair2, the toolkit's key pair that only the library copies use), moved out
+ * unchanged and kept off the build (build/excluded.txt): the Compose stand-in in stubs/unnamed is what the screens
+ * build with; with them the slot-table constructor of kind 10. SwitchingLambda keeps the other cases.
  */
 
 import kotlin.Unit;
@@ -153,6 +153,14 @@ public final class SwitchingLambdaLibraryCopies implements Function2 {
                 ((Integer) obj2).getClass();
                 // As in case 9, number is the page argument and the flags are fixed.
                 pageContent.page(i2, obj3, composer11, Dimensions2.changedFlags(1));
+                return unit;
+            case 21:
+                KeyPair2 keyPair = (KeyPair2) obj4;
+                Modifier2 modifier21 = (Modifier2) obj3;
+                ComposableLambda3 defaults21 = ThemeDefaults.DEFAULT;
+                Composer composer21 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Dimensions2.keyPairRow(keyPair, modifier21, composer21, Dimensions2.changedFlags(i2 | 1));
                 return unit;
             default:
                 return null;
