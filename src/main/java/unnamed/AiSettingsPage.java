@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The AI settings page (Settings, "AI assistant": "Your own Claude key, and what the AI may do"). Its blocks are in the
- * files: the consent (SettingsScreenLambda block 5), the models for drafting and for the assistant (blocks 6 and 7) and
+ * files: the consent (SettingsScreenLambda block 5) and the accounts' AI switches (block 9), the models for drafting and for the assistant (blocks 6 and 7) and
  * the monthly cap (block 8); the credit card (CreditBalanceContent 0: the credit used and left, today's and this month's
  * spend, Set or Change credit, Refresh, and "Pause AI when the credit runs out"), whose Set credit opens a field for the
  * credit bought, saved by TaskDispatcher4 1; the key's Save is AiSettingsActions' case 1 (it saves the key and tests it, and the status
@@ -41,6 +41,8 @@ public final class AiSettingsPage {
         ColumnScope2 scope = ColumnScope2.INSTANCE;
         AppComposables.column(composer, () -> {
             new SettingsScreenLambda(viewModel, 5).invoke(scope, composer, 0);
+            // The accounts AI may read, each with its switch (block 9), as the consent's text names them "below".
+            new SettingsScreenLambda(viewModel, 9).invoke(scope, composer, 0);
             ld3.i((String) key.getValue(), (Function1) typed -> {
                 key.setValue(typed);
                 return Unit.INSTANCE;

@@ -360,6 +360,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String groupLabel() { return (String) get("groupLabel"); }
     public boolean hasActiveItems() { return !((List) activeItems.getValue()).isEmpty(); }
     public boolean hasAiConsent() { return Boolean.TRUE.equals(get("aiConsent")); }
+    /** Whether AI may be switched on for another account (the AI page's account switches): the plan's allowance, as AiSettings.isAiAllowed reads it. */
+    public boolean canAddAiAccount() { return accountManager.prefs.getBoolean("plan_allows_ai", false); }
     public boolean hasAiKey() { return Boolean.TRUE.equals(get("aiKey")); }
     public boolean hasClientToken() { return Boolean.TRUE.equals(get("clientToken")); }
     public boolean hasDownloadedLists() { Object v = downloadedLists.getValue(); return v instanceof List && !((List) v).isEmpty(); }

@@ -25,8 +25,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
      * which is fixed here and picks the block in invoke. 0 to 28 each have a case, and any other
      * value falls to the directory status line in default. This class also builds instances with
      * 19 and 21 as nested content for blocks 18 and 20.
-     * Blocks 0 and 27, which no file starts, and 9, 22, 23 and 25, which only code that never
-     * runs builds, stand in SettingsScreenLambdaUnstarted.
+     * Block 27, which no file starts, stands in SettingsScreenLambdaUnstarted.
      */
     public SettingsScreenLambda(MailViewModel viewModel, int which) {
         this.which = which;
@@ -472,6 +471,175 @@ public final class SettingsScreenLambda implements Function3, Function0 {
     }
 
     /**
+     * One row per account: name and address in a weighted column, then the AI switch. The "No
+     * accounts yet." line shows only when the list is empty.
+     */
+    private final Object aiAccountSwitches(Object scopeArg, Object composerArg, Object flagsArg) {
+        np0 scope = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            MailViewModel viewModel = this.viewModel;
+            if (viewModel.getAccounts().isEmpty()) {
+                composer.b0(1988696824);
+                pu6 bodyStyle = ((e37) composer.j(g37.a)).k;
+                rt6.b("No accounts yet.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, bodyStyle, composer, 6, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.b0(1988902912);
+                composer.p(false);
+            }
+            for (MailAccount account : (List<MailAccount>) viewModel.getAccounts()) {
+                q64 fullWidth = p96.c(n64.a, 1.0F);
+                c60 centerVertically = a75.K;
+                dj5 rowPolicy = cj5.a(fr.a, centerVertically, composer, 48);
+                int keyHash = Long.hashCode(composer.T);
+                qt4 locals = composer.l();
+                q64 rowModifier = fs.Q(composer, fullWidth);
+                tw0.g.getClass();
+                composer.e0();
+                boolean inserting = composer.S;
+                rr2 nodeFactory = q83.Q0;
+                if (inserting) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                fv0 setPolicy = a75.X;
+                fv6.j(setPolicy, composer, rowPolicy);
+                fv0 setLocals = a75.W;
+                fv6.j(setLocals, composer, locals);
+                Integer boxedHash = keyHash;
+                fv0 setKeyHash = a75.Y;
+                fv6.j(setKeyHash, composer, boxedHash);
+                io0 applyKeyHash = a75.Z;
+                fv6.i(composer, applyKeyHash);
+                fv0 setModifier = a75.V;
+                g93 weight = zl4.f(composer, rowModifier, setModifier, 1.0F, true);
+                mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.T);
+                qt4 columnLocals = composer.l();
+                q64 columnModifier = fs.Q(composer, weight);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                fv6.j(setPolicy, composer, columnPolicy);
+                fv6.j(setLocals, composer, columnLocals);
+                ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                fv6.j(setModifier, composer, columnModifier);
+                String displayName = account.displayName;
+                String accountId = account.id;
+                fo1 typographyLocal = g37.a;
+                rt6.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((e37) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+                String address = account.address;
+                pu6 smallStyle = ((e37) composer.j(typographyLocal)).l;
+                rt6.b(address, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        smallStyle, composer, 0, 0, 131066);
+                // Closes the name and address column. The row stays open until after the switch
+                // and is closed by the p(true) at the end of the loop body.
+                composer.p(true);
+                boolean aiOn = viewModel.getAiAccountIds().contains(accountId);
+                // The | runs both composer.h calls on every pass, as with the save handler in the
+                // spending cap block; keep it non-short-circuit.
+                boolean toggleChanged = composer.h(viewModel) | composer.h(account);
+                Object onToggle = composer.P();
+                if (toggleChanged || onToggle == zw0.a) {
+                    onToggle = new SwitchingFunction(8, viewModel, account);
+                    composer.k0(onToggle);
+                }
+                // Java binds && tighter than ||. The switch is enabled when consent is given and
+                // another account may be added, or when this account already has AI on. So an
+                // account that is on can still be switched off after consent is withdrawn or no
+                // more accounts may be added.
+                vl6.a(aiOn, (Function1) onToggle, null,
+                        viewModel.hasAiConsent() && viewModel.canAddAiAccount() || viewModel.getAiAccountIds().contains(accountId),
+                        null, composer, 0, 108);
+                composer.p(true);
+            }
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+
+    /**
+     * Directory section titled with the directory name. Its content is the network's status line (ScreenContentFunction 3).
+     */
+    private final Object directorySection(Object scopeArg, Object composerArg, Object flagsArg) {
+        na3 scope = (na3) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            MailViewModel viewModel = this.viewModel;
+            String directoryName = viewModel.getDirectoryName();
+            boolean changed = composer.h(viewModel);
+            Object onOpen = composer.P();
+            if (changed || onOpen == zw0.a) {
+                onOpen = new ScreenActionInvoker(viewModel, 18);
+                composer.k0(onOpen);
+            }
+            pq.m(directoryName, (Function0) onOpen, eq.U0(-1808431940, new ScreenContentFunction(viewModel, 3), composer), composer,
+                    384);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+
+    /**
+     * AI assistant section. Its content is the assistant's status line (ScreenContentFunction 1).
+     */
+    private final Object aiAssistantSection(Object scopeArg, Object composerArg, Object flagsArg) {
+        na3 scope = (na3) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            MailViewModel viewModel = this.viewModel;
+            boolean changed = composer.h(viewModel);
+            Object onOpen = composer.P();
+            if (changed || onOpen == zw0.a) {
+                onOpen = new ScreenActionInvoker(viewModel, 8);
+                composer.k0(onOpen);
+            }
+            pq.m("AI assistant", (Function0) onOpen, eq.U0(1863253754, new ScreenContentFunction(viewModel, 1), composer), composer,
+                    390);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+
+    /**
+     * The Company licences top bar's help (ScreenContentFunction 4): the licence topic.
+     */
+    private final Object generalHelpAction(Object scopeArg, Object composerArg, Object flagsArg) {
+        ej5 scope = (ej5) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            HelpTopic topic = HelpTopics.licenceHelp;
+            ScheduleHelper companion = MailViewModel.Companion;
+            HelpTopic.show(viewModel, topic, composer, 72);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+
+    /**
      * Help action of the Compliance guide's top bar (ScreenContentFunction 7): the compliance guide's topic.
      */
     private final Object directoryHelpAction(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -508,6 +676,8 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         MailViewModel viewModel = this.viewModel;
         boolean noChange = false;
         switch (which) {
+            case 0:
+                return generalHelpAction(scopeArg, composerArg, flagsArg);
             case 1:
                 {
                     np0 scope = (np0) scopeArg;
@@ -995,6 +1165,8 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                 }
             case 8:
                 return aiSpendingCap(scopeArg, composerArg, flagsArg);
+            case 9:
+                return aiAccountSwitches(scopeArg, composerArg, flagsArg);
             case 10:
                 {
                     ej5 scope = (ej5) scopeArg;
@@ -1091,8 +1263,14 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                 return companyAdminCard(scopeArg, composerArg, flagsArg);
             case 21:
                 return companyAdminRows(scopeArg, composerArg, flagsArg);
+            case 22:
+                return directorySection(scopeArg, composerArg, flagsArg);
+            case 23:
+                return aiAssistantSection(scopeArg, composerArg, flagsArg);
             case 24:
                 return licenceKeyMissing(scopeArg, composerArg, flagsArg);
+            case 25:
+                return generalHelpAction(scopeArg, composerArg, flagsArg);
             case 26:
                 return directoryHelpAction(scopeArg, composerArg, flagsArg);
             case 28:

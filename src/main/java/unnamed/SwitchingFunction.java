@@ -81,11 +81,11 @@ public final class SwitchingFunction implements Function1 {
                 MailViewModel model2 = (MailViewModel) first;
                 MailAccount account = (MailAccount) second;
                 boolean enabled = ((Boolean) obj).booleanValue();
-                String address = account.address;
-                address.getClass();
+                String accountId = account.id;
+                accountId.getClass();
                 StateCell aiEnabledGate = AdminConfirmGate.pendingAdminRequest;
                 String verb = enabled ? "Turning on" : "Turning off";
-                // Finds the first account whose address equals the one toggled; the loop leaves
+                // Finds the first account whose id equals the one toggled; the loop leaves
                 // obj null when none matches.
                 Iterator iterator = model2.accountListFlow().iterator();
                 while (true) {
@@ -95,13 +95,13 @@ public final class SwitchingFunction implements Function1 {
                     }
                     obj = iterator.next();
                     MailAccount candidate = (MailAccount) obj;
-                    if (ColorProfileUtils.areEqual(candidate.address, address)) {
+                    if (ColorProfileUtils.areEqual(candidate.id, accountId)) {
                         break;
                     }
                 }
                 MailAccount existing = (MailAccount) obj;
                 String name;
-                // Falls back to "an account" when the address is not in the list or the account
+                // Falls back to "an account" when the id is not in the list or the account
                 // has no display name.
                 if (existing == null || (name = existing.displayName) == null) {
                     name = "an account";
@@ -110,7 +110,7 @@ public final class SwitchingFunction implements Function1 {
                 // Bridge". The change itself is carried by the Ask passed along.
                 AdminConfirmGate.runOrConfirm(
                         ArcHelper.concat(verb, " AI for ", name),
-                        new MailViewModelFlagAction(model2, address, enabled));
+                        new MailViewModelFlagAction(model2, accountId, enabled));
                 return unit;
             case 16:
                 Object previous = first;

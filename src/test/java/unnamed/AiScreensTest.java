@@ -86,4 +86,28 @@ public class AiScreensTest {
         // Under the test host the licence's safety check fails closed, so the plan's AI gate is shut: the assistant says so.
         assertTrue(texts(activity).toString(), texts(activity).contains("Turn on AI for at least one account to use the assistant"));
     }
+
+    /** The AI page lists each account with its AI switch; switching one on (consent given, the plan's AI allowed) lets AI read it. */
+    @Test
+    public void aiIsSwitchedOnForAnAccountFromItsRow() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            MailAccount ops = AppProcess.saveAccount(server);
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            Activity activity = AppProcess.start(null).get();
+            // The plan's allowance, set by the test's own call (the test host's licence check keeps it shut).
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.menu(activity, "Settings");
+            AppProcess.tap(activity, "AI assistant");
+            View row = (View) AppProcess.find(activity.getWindow().getDecorView(), "ops@northwind.example").getParent().getParent();
+            android.widget.Switch aiSwitch = AppProcess.find(row, android.widget.Switch.class);
+            assertTrue(aiSwitch.isEnabled());
+            aiSwitch.toggle();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ai.hasAccount(ops.id));
+        } finally {
+            server.stop();
+        }
+    }
 }
