@@ -23,9 +23,9 @@ import java.util.Locale;
 /**
  * One class holds ten composable bodies. caseId chooses the body in invoke and decides how primary, secondary and
  * tertiary are cast. Cases 0, 1 (the restore points, each with its roll-back and removal), 2 (a listed entry's
- * details), 4 (the kept network inbox's Mark all read and its sort menu), 8 (the records' expiry reminders), 5 (an outside mail not sent, with its reason and Send again), 6 and 7 (a join invitation: its QR code,
+ * details), 3 (a hub member's outside-mail approver), 4 (the kept network inbox's Mark all read and its sort menu), 8 (the records' expiry reminders), 5 (an outside mail not sent, with its reason and Send again), 6 and 7 (a join invitation: its QR code,
  * who it is for and until when, and its three values) are here, and the default, which expects the signature
- * picture's settings (SignatureImage), MailViewModel and an account key; the other bodies stand in
+ * picture's settings (SignatureImage), MailViewModel and an account key; case 9 stands in
  * ScreenLambdaUnstarted.
  */
 public final class ScreenLambda implements Function3 {
@@ -735,7 +735,82 @@ public final class ScreenLambda implements Function3 {
                 }
             case 7:
                 return invitationContent(scopeArg, composerArg, changedArg);
-            // Cases 3, 4, 8 and 9, which no file starts, stand in ScreenLambdaUnstarted.
+            // A hub member's outside-mail approver: Unassigned (the Master approves), one of the other active
+            // members, or No approval.
+            case 3:
+                {
+                    HubMember selected = (HubMember) this.primary;
+                    HubServer onAction = (HubServer) this.secondary;
+                    v94 menuState = (v94) this.tertiary;
+                    i52 scope = (i52) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    vg0 empty = zw0.a;
+                    scope.getClass();
+                    // Bits 1 and 2 of changed record whether scope changed: 4 when
+                    // composer.f(scope) reports a change, 2 otherwise. This step runs only while
+                    // both bits are clear, so a value the caller already set is kept.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : two;
+                    }
+                    // This mask is 0x13 rather than 0x11, so bit 1 counts too. changed = 18 (scope
+                    // unchanged, bit 0 clear) gives false and only composer.V() runs. changed = 20
+                    // (scope changed) gives true.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        // "Unassigned" means outside mail needs approval and no approver is set. A member row is
+                        // selected when the approver is its login ID, and "No approval" when approval is not
+                        // needed. All three read the same two fields of selected.
+                        boolean anyoneSelected = selected.outsideNeedsApproval && selected.approver.length() == 0;
+                        boolean inputsChanged = composer.h(selected) | composer.h(onAction);
+                        Object onAnyone = composer.P();
+                        if (inputsChanged || onAnyone == empty) {
+                            onAnyone = new MemberActionTask(selected, onAction, 4);
+                            composer.k0(onAnyone);
+                        }
+                        jl0.e(anyoneSelected, (Function0) onAnyone, ColorProfileUtils.unassignedApproverLabel, null, false, null, null, null, null, null,
+                                composer, 384, 4088);
+                        composer.b0(301030388);
+                        Iterable members = onAction.state.members;
+                        // Active members other than the master and the selected member itself.
+                        ArrayList candidates = new ArrayList<>();
+                        for (Object element : members) {
+                            HubMember member = (HubMember) element;
+                            if (member.active && member.role != MemberRole.MASTER && !at2.n(member.loginId, selected.loginId)) {
+                                candidates.add(element);
+                            }
+                        }
+                        for (HubMember member : (ArrayList<HubMember>) candidates) {
+                            boolean memberSelected = selected.outsideNeedsApproval && at2.n(selected.approver, member.loginId);
+                            // (changed & 0xe) == 4 holds only when scope was marked as changed.
+                            // ActionLambda2 captures scope, so a new scope has to rebuild the
+                            // action, and this term forces that.
+                            boolean memberChanged = composer.h(selected) | composer.h(member) | (changed & 0xe) == 4
+                                    | composer.h(onAction);
+                            Object onPick = composer.P();
+                            if (memberChanged || onPick == empty) {
+                                onPick = new ActionLambda2(selected, member, scope, onAction, (MutableState2) menuState, 4);
+                                composer.k0(onPick);
+                            }
+                            jl0.e(memberSelected, (Function0) onPick,
+                                    eq.U0(-1696973053, new MemberDetailLambda(member, 1), composer), null, false, null,
+                                    null, null, null, null, composer, 384, 4088);
+                        }
+                        composer.p(false);
+                        boolean offSelected = !selected.outsideNeedsApproval;
+                        boolean offChanged = composer.h(selected) | composer.h(onAction);
+                        Object onOff = composer.P();
+                        if (offChanged || onOff == empty) {
+                            onOff = new MemberActionTask(selected, onAction, 5);
+                            composer.k0(onOff);
+                        }
+                        jl0.e(offSelected, (Function0) onOff, ColorProfileUtils.noApprovalLabel, null, false, null, null, null, null, null, composer,
+                                384, 4088);
+                    } else {
+                        composer.V();
+                    }
+                    return x47.a;
+                }
+            // Case 9, which no file starts, stands in ScreenLambdaUnstarted.
             default:
                 {
                     SignatureImage settings = (SignatureImage) this.primary;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The bodies of ScreenLambda that no file starts (cases 3 and 9), moved out unchanged and kept off the build
- * (build/excluded.txt): the names they call (MailNetworkClient and HubMember's forwarding, Tracker, DismissAction and
- * ScheduleHelper.show) are in no file. ScreenLambda keeps the rest.
+ * The body of ScreenLambda that no file starts (case 9), moved out unchanged and kept off the build
+ * (build/excluded.txt): the names it calls (Tracker, DismissAction 18 and ScheduleHelper.show) are in no file.
+ * ScreenLambda keeps the rest.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -50,79 +50,6 @@ public final class ScreenLambdaUnstarted implements Function3 {
         int two = 2;
         boolean none = false;
         switch (caseId) {
-            case 3:
-                {
-                    HubMember selected = (HubMember) this.primary;
-                    MailNetworkClient onAction = (MailNetworkClient) this.secondary;
-                    v94 menuState = (v94) this.tertiary;
-                    i52 scope = (i52) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int changed = (Integer) changedArg;
-                    vg0 empty = zw0.a;
-                    scope.getClass();
-                    // Bits 1 and 2 of changed record whether scope changed: 4 when
-                    // composer.f(scope) reports a change, 2 otherwise. This step runs only while
-                    // both bits are clear, so a value the caller already set is kept.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : two;
-                    }
-                    // This mask is 0x13 rather than 0x11, so bit 1 counts too. changed = 18 (scope
-                    // unchanged, bit 0 clear) gives false and only composer.V() runs. changed = 20
-                    // (scope changed) gives true.
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        // "Anyone" means forwarding is on and forwardTo is empty. A member row is
-                        // selected when forwardTo matches its id, and "off" is selected when
-                        // forwarding is false. All three read the same two fields of selected.
-                        boolean anyoneSelected = selected.forwarding && selected.forwardTo.length() == 0;
-                        boolean inputsChanged = composer.h(selected) | composer.h(onAction);
-                        Object onAnyone = composer.P();
-                        if (inputsChanged || onAnyone == empty) {
-                            onAnyone = new ActionLambda2(selected, onAction, 4);
-                            composer.k0(onAnyone);
-                        }
-                        jl0.e(anyoneSelected, (Function0) onAnyone, at2.h1, null, false, null, null, null, null, null,
-                                composer, 384, 4088);
-                        composer.b0(301030388);
-                        Iterable members = onAction.state.members;
-                        // Active members other than the master and the selected member itself.
-                        ArrayList candidates = new ArrayList<>();
-                        for (Object element : members) {
-                            HubMember member = (HubMember) element;
-                            if (member.active && member.role != MemberRole.MASTER && !at2.n(member.id, selected.id)) {
-                                candidates.add(element);
-                            }
-                        }
-                        for (HubMember member : (ArrayList<HubMember>) candidates) {
-                            boolean memberSelected = selected.forwarding && at2.n(selected.forwardTo, member.id);
-                            // (changed & 0xe) == 4 holds only when scope was marked as changed.
-                            // MemberChoiceAction captures scope, so a new scope has to rebuild the
-                            // action, and this term forces that.
-                            boolean memberChanged = composer.h(selected) | composer.h(member) | (changed & 0xe) == 4
-                                    | composer.h(onAction);
-                            Object onPick = composer.P();
-                            if (memberChanged || onPick == empty) {
-                                onPick = new MemberChoiceAction(selected, member, scope, onAction, menuState, 4);
-                                composer.k0(onPick);
-                            }
-                            jl0.e(memberSelected, (Function0) onPick,
-                                    eq.U0(-1696973053, new MemberDetailLambda(member, 1), composer), null, false, null,
-                                    null, null, null, null, composer, 384, 4088);
-                        }
-                        composer.p(false);
-                        boolean offSelected = !selected.forwarding;
-                        boolean offChanged = composer.h(selected) | composer.h(onAction);
-                        Object onOff = composer.P();
-                        if (offChanged || onOff == empty) {
-                            onOff = new ActionLambda2(selected, onAction, 5);
-                            composer.k0(onOff);
-                        }
-                        jl0.e(offSelected, (Function0) onOff, at2.i1, null, false, null, null, null, null, null, composer,
-                                384, 4088);
-                    } else {
-                        composer.V();
-                    }
-                    return x47.a;
-                }
             case 9:
                 {
                     Tracker follow = (Tracker) this.primary;
