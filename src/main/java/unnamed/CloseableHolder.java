@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
@@ -20,7 +21,7 @@ public final class CloseableHolder {
         this.value1 = new LinkedHashSet();
     }
 
-    public CloseableHolder(String key, int maxSize, ActionDispatcher6 onEvict, MappingDispatch create) {
+    public CloseableHolder(String key, int maxSize, ActionDispatcher6 onEvict, Function0 create) {
         super();
         key.getClass();
         this.value = onEvict;
@@ -43,7 +44,7 @@ public final class CloseableHolder {
     }
 
     public boolean offer(OnboardMessage key) {
-        BridgeRouter action = (BridgeRouter) this.value1;
+        EncryptedSocket action = (EncryptedSocket) this.value1;
         if (action != null) {
             Object result;
             try {

@@ -10,7 +10,9 @@ import java.time.ZoneId;
 /**
  * Four composable bodies share these seven Object slots and the flag. Each constructor fixes kind
  * and fills the slots in its own order, and invoke casts them back per kind. A slot moved in a
- * constructor must move in the matching case too, or the cast fails at run time.
+ * constructor must move in the matching case too, or the cast fails at run time. Kinds 1 and 2 (Material
+ * copies) stand in ComposeContentLambda6LibraryCopies and kind 0 in ComposeContentLambda6Cases; the default is the
+ * events dialog's confirm button (VoyageDocsUi).
  */
 public final class ComposeContentLambda6 implements Function2 {
     public final int kind;
@@ -23,19 +25,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ComposeContentLambda6(Function0 function0, ComposableLambda3 composableLambda3, Modifier2 modifier2, boolean z, RequestFactory requestFactory, LongOctet longOctet, ZeroTouchBoundsExpansion zeroTouchBoundsExpansion, BorderStroke borderStroke, int i) {
-        this.kind = 1;
-        this.first = function0;
-        this.second = composableLambda3;
-        this.third = modifier2;
-        this.flag = z;
-        this.fourth = requestFactory;
-        this.fifth = longOctet;
-        this.sixth = zeroTouchBoundsExpansion;
-        this.seventh = borderStroke;
-    }
-
-    public ComposeContentLambda6(BooleanListHolder holder, ZoneId zoneId, MutableState mutableState, Function3 triFunction, MutableState mutableState2, MutableState mutableState3, boolean z, TermsSettings termsSettings) {
+    public ComposeContentLambda6(CallbackList holder, ZoneId zoneId, MutableState mutableState, Function3 triFunction, MutableState mutableState2, MutableState mutableState3, boolean z, DisplayMode termsSettings) {
         this.kind = 3;
         this.first = holder;
         this.second = zoneId;
@@ -47,88 +37,19 @@ public final class ComposeContentLambda6 implements Function2 {
         this.seventh = termsSettings;
     }
 
-    /**
-     * Argument order differs from slot order here: the first Function1 lands in fourth, the
-     * SecurityMode in seventh and str3 in third.
-     */
-    public ComposeContentLambda6(String str, String str2, Function1 function1, SecurityMode securityMode, Function1 function12, String str3, Function1 function13, boolean z, int i) {
-        this.kind = 0;
-        this.first = str;
-        this.second = str2;
-        this.fourth = function1;
-        this.seventh = securityMode;
-        this.fifth = function12;
-        this.third = str3;
-        this.sixth = function13;
-        this.flag = z;
-    }
-
-    public ComposeContentLambda6(CalendarState calendarState, Modifier2 modifier2, FormatArgs args, ContentState contentState, Function2 binaryFunction, Function2 binaryFunction2, boolean z, Resource row, int i) {
-        this.kind = 2;
-        this.first = calendarState;
-        this.second = modifier2;
-        this.third = args;
-        this.fourth = contentState;
-        this.fifth = binaryFunction;
-        this.sixth = binaryFunction2;
-        this.flag = z;
-        this.seventh = row;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchingField = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (switchingField) {
-            // Cases 0 to 2 draw every time, ignore the second argument, and pass fixed changed
-            // flags rather than the caller's.
-            case 0: {
-                String imapAccount = (String) this.first;
-                String imapPassword = (String) this.second;
-                Function1 imapServer = (Function1) this.fourth;
-                SecurityMode display = (SecurityMode) this.seventh;
-                Function1 imapSecurity = (Function1) this.fifth;
-                String displayName = (String) this.third;
-                Function1 onChange = (Function1) this.sixth;
-                Composer restartableFunction = (Composer) obj;
-                int $changed = Dimensions2.updateChangedFlags(7);
-                AdminButton.showAdminButton(imapAccount, imapPassword, imapServer, display, imapSecurity, displayName, onChange, this.flag, restartableFunction, $changed);
-                return unit;
-            }
-            case 1: {
-                Function0 onClick = (Function0) this.first;
-                ComposableLambda3 content = (ComposableLambda3) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
-                RequestFactory requestOptions = (RequestFactory) this.fourth;
-                LongOctet json = (LongOctet) this.fifth;
-                ZeroTouchBoundsExpansion expansion = (ZeroTouchBoundsExpansion) this.sixth;
-                BorderStroke border = (BorderStroke) this.seventh;
-                Composer restartableFunction2 = (Composer) obj;
-                int $changed2 = Dimensions2.updateChangedFlags(49);
-                ItemRow.drawItemRow(onClick, content, modifier2, this.flag, requestOptions, json, expansion, border, restartableFunction2, $changed2);
-                return unit;
-            }
-            case 2: {
-                CalendarState calendarState = (CalendarState) this.first;
-                Modifier2 modifier2 = (Modifier2) this.second;
-                FormatArgs st = (FormatArgs) this.third;
-                ContentState cont = (ContentState) this.fourth;
-                Function2 header = (Function2) this.fifth;
-                Function2 body = (Function2) this.sixth;
-                Resource row = (Resource) this.seventh;
-                Composer restartableFunction3 = (Composer) obj;
-                int $changed3 = Dimensions2.updateChangedFlags(1);
-                CardFactory.drawCard(calendarState, modifier2, st, cont, header, body, this.flag, row, restartableFunction3, $changed3);
-                return unit;
-            }
             default: {
-                BooleanListHolder holder = (BooleanListHolder) this.first;
+                CallbackList holder = (CallbackList) this.first;
                 ZoneId zoneId = (ZoneId) this.second;
                 MutableState firstState = (MutableState) this.third;
                 Function3 onSelect = (Function3) this.fourth;
                 MutableState secondState = (MutableState) this.fifth;
                 MutableState thirdState = (MutableState) this.sixth;
-                TermsSettings settings = (TermsSettings) this.seventh;
+                DisplayMode settings = (DisplayMode) this.seventh;
                 Composer composer = (Composer) obj;
                 // Only this case reads the caller's dirty flags. The body is skipped only when
                 // shouldExecute returns false. For example, dirty 2 passes false as its second
@@ -145,13 +66,13 @@ public final class ComposeContentLambda6 implements Function2 {
                     // rebuild the click action when an input changed or nothing is remembered yet
                     if (invalid || onClick == ComposerDefaults.Empty) {
                         // The action captures the holder, zone, selector and three states. flag
-                        // and settings are not checked above, because they reach only the label
-                        // lambda.
+                        // and settings are not checked above: the label's wording for them is in
+                        // no file, and it shows one word.
                         ActionTask5 task = new ActionTask5((Object) holder, (Object) zoneId, (Object) onSelect, (Object) firstState, (Object) secondState, (Object) thirdState, 12);
                         composer.updateRememberedValue(task);
                         onClick = task;
                     }
-                    Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, Intrinsics2.rememberLambda(748499729, new MailActionCoroutine3(this.flag, settings, 1), composer), composer, 805306368, 506);
+                    ComposeUtils.button((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.rememberLambda(748499729, new WordLabel("Confirm"), composer), composer, 805306368, 506);
                 } else {
                     // Skipping keeps the previously drawn button as it was.
                     composer.skipToGroupEnd();

@@ -89,13 +89,13 @@ public final class ConsumerOf implements Function1 {
                             synchronized (threadsStore) {
                                 threadsStore.saveState(new ChangeSection(8, parsedThreads));
                             }
-                            MessageChannel channel = callbacks.channel;
+                            CloseableHolder channel = callbacks.channel;
                             if (channel != null) {
                                 // Resend queued outbox items and drop those that went out.
                                 for (OutboxItem item : (List<OutboxItem>) callbacks.store.outboxItems()) {
                                     // Items whose send returns false stay queued for a later
                                     // resend.
-                                    if (channel.send(new OnboardMessage(item.type, item.payload))) {
+                                    if (channel.offer(new OnboardMessage(item.type, item.payload))) {
                                         OnboardStore outboxStore = callbacks.store;
                                         String itemId = item.id;
                                         synchronized (outboxStore) {

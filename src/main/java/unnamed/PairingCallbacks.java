@@ -37,7 +37,7 @@ public final class PairingCallbacks {
         return UnitValue.INSTANCE;
     };
     /** The client's open link to its station, when one is open (ConsumerOf 9 resends the outbox through it). */
-    public volatile MessageChannel channel;
+    public volatile CloseableHolder channel;
     /** True while the client waits for the station's answer to its sign-in (ConsumerOf 9). */
     public volatile boolean awaitingLogin;
 

@@ -1459,8 +1459,8 @@ public abstract class VoyageDocsUi {
             v94 error = (v94) cachedError;
             usedMode = activeMode;
             wg7.F(onDismiss,
-                    eq.U0(1059181825, new EventsConfirmButton(rows, zone, error, onSave, vesselText, portText, existing,
-                            activeMode), composer), null,
+                    eq.U0(1059181825, new ComposeContentLambda6(rows, zone, (MutableState) error, onSave, (MutableState) vesselText,
+                            (MutableState) portText, existing, activeMode), composer), null,
                     eq.U0(1469792191, new DismissButton(onDismiss, 10, (byte) 0), composer), null,
                     eq.U0(1880402557, new EventsDialogTitle(existing, activeMode, events, 3), composer),
                     eq.U0(-61775908, new DialogPart(vesselText, portText, usedMode, rows, error), composer), null, 0L,
