@@ -295,6 +295,42 @@ public final class ComposableLambdaA implements Function2 {
                 }
                 return unit;
             }
+            case 15: {
+                Composer ic = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    String s;
+                    // Title rules: no detail gives "Profile details", a null or blank name gives
+                    // "Add a detail", and any other name gives "Edit " followed by the name.
+                    if ((GuessResult) state.getValue() == null) {
+                        s = "Profile details";
+                    } else {
+                        GuessResult value = (GuessResult) state.getValue();
+                        String label;
+                        if (value != null) {
+                            label = value.name;
+                        } else {
+                            label = null;
+                        }
+                        if (label != null && !StringChecks.isBlank(label)) {
+                            GuessResult current = (GuessResult) state.getValue();
+                            s = Texts.concat("Edit ", current != null ? current.name : null);
+                        } else {
+                            s = "Add a detail";
+                        }
+                    }
+                    boolean changed = ic.changedInstance(viewModel);
+                    Object remembered = ic.remembered();
+                    if (changed || remembered == empty) {
+                        remembered = new MailActionLambda2(viewModel, state, 24);
+                        ic.updateRemembered(remembered);
+                    }
+                    ColorProfileUtils.topBar(s, (Function0) remembered, FiniteFieldElement.rememberLambda(1059203004, new StateSlotContent(state, 24), ic), ic, 384, 0);
+                } else {
+                    ic.skipGroup();
+                }
+                return unit;
+            }
             default: {
                 Composer ic = (Composer) obj;
                 int iIntValue = (Integer) obj2;

@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * The kinds of ComposableLambdaA that no file starts (0-6 and 15: nothing constructs
+ * The kinds of ComposableLambdaA that no file starts (0-6: nothing constructs
  * them, and names they call are in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). ComposableLambdaA keeps kinds 13 and 14, the ones its callers (SetupHelpers, MailUiSupport) start, 7, 9-12 and 16 (dialog and
- * search buttons on MailActionLambda2), 8 (a ship network group's creation), 17 (the plan preview's list) and the default (the
+ * search buttons on MailActionLambda2), 8 (a ship network group's creation), 15 (a profile detail editor's top bar), 17 (the plan preview's list) and the default (the
  * troubleshooting bar), which compile.
  */
 
@@ -163,42 +163,6 @@ public final class ComposableLambdaAUnstarted implements Function2 {
                         ic.updateRemembered(remembered);
                     }
                     StreamUtils.actionButton((Function0) remembered, null, false, null, null, null, null, null, MoreIcons.globeIcon, ic, 805306368, 510);
-                } else {
-                    ic.skipGroup();
-                }
-                return unit;
-            }
-            case 15: {
-                Composer ic = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (ic.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    String s;
-                    // Title rules: no detail gives "Profile details", a null or blank label gives
-                    // "Add a detail", and any other label gives "Edit " followed by the label.
-                    if ((ProfileDetail) state.getValue() == null) {
-                        s = "Profile details";
-                    } else {
-                        ProfileDetail value = (ProfileDetail) state.getValue();
-                        String label;
-                        if (value != null) {
-                            label = value.label;
-                        } else {
-                            label = null;
-                        }
-                        if (label != null && !StringChecks.isBlank(label)) {
-                            ProfileDetail current = (ProfileDetail) state.getValue();
-                            s = Concat.join("Edit ", current != null ? current.label : null);
-                        } else {
-                            s = "Add a detail";
-                        }
-                    }
-                    boolean changed = ic.changedInstance(viewModel);
-                    Object remembered = ic.remembered();
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenActionLambda(viewModel, state, 24);
-                        ic.updateRemembered(remembered);
-                    }
-                    ColorProfileUtils.topBar(s, (Function0) remembered, FiniteFieldElement.rememberLambda(1059203004, new StateContentLambda(state, 24), ic), ic, 384, 0);
                 } else {
                     ic.skipGroup();
                 }

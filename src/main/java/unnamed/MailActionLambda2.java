@@ -590,7 +590,7 @@ public final class MailActionLambda2 implements Function0 {
                 AdminConfirmGate.runOrConfirm("Removing the licence key", new IndexedLambda(model, 26));
                 return unit;
             case 24:
-                if (((PendingChoice) state2.getValue()) != null) {
+                if (((GuessResult) state2.getValue()) != null) {
                     state2.setValue(null);
                 } else {
                     model.routeState();
