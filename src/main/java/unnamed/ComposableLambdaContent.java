@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What target is and what flag means depend on kind. Kinds 3 and 4 take a ComposerHost as first.
+ * What target is and what flag means depend on kind. Kinds 1, 3 and 4 take a ComposerHost as first; kind 1 is the
+ * fleet vessel editor's title.
  */
 public final class ComposableLambdaContent implements Function2 {
     public final int kind;
@@ -28,6 +29,21 @@ public final class ComposableLambdaContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 1: {
+                FleetVessel vessel = (FleetVessel) this.target;
+                ComposerHost composer2 = (ComposerHost) first;
+                int changed2 = (Integer) second;
+                // When shouldRender is false, skipToGroupEnd must run instead of the body so the
+                // composer's group bookkeeping stays matched.
+                if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                    // A blank id (a new vessel) selects the add wording, and flag picks vessel over branch.
+                    // For example, a blank id with flag false shows "Add a branch".
+                    ActionButton.text(StringUtils.isBlank(vessel.id) ? this.flag ? "Add vessel" : "Add a branch" : this.flag ? "Edit vessel" : "Edit branch", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
             case 3: {
                 String label = (String) this.target;
                 ComposerHost composer4 = (ComposerHost) first;
@@ -52,7 +68,7 @@ public final class ComposableLambdaContent implements Function2 {
                 }
                 return UnitValue.instance;
             }
-            // Kinds 0 to 2 and the default, which no file builds and which wait on names in no file, stand in
+            // Kinds 0, 2 and the default, which no file builds and which wait on names in no file, stand in
             // ComposableLambdaContentCases.
             default:
                 throw new IllegalStateException("ComposableLambdaContent kind " + this.kind);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kinds of ComposableLambdaContent that no file builds and that call names in no file (0 to 2 and the default),
- * moved here unchanged (kinds 0 to 2 take a ComposerHost as first, the default a DrawingScope and a PackedOffset) with the constructor only kind 0 uses, and kept off the build (build/excluded.txt).
- * ComposableLambdaContent keeps the kinds that compile (3 and 4).
+ * The kinds of ComposableLambdaContent that no file builds and that call names in no file (0, 2 and the default),
+ * moved here unchanged (kinds 0 and 2 take a ComposerHost as first, the default a DrawingScope and a PackedOffset) with the constructor only kind 0 uses, and kept off the build (build/excluded.txt).
+ * ComposableLambdaContent keeps the kinds that compile (1, 3 and 4).
  */
 public final class ComposableLambdaContentCases implements Function2 {
     public final int kind;
@@ -28,21 +28,6 @@ public final class ComposableLambdaContentCases implements Function2 {
                 // Second is ignored here. A fixed Dimensions2.changedFlags(1) is passed instead of
                 // the caller's change bits.
                 ChannelFactory.fieldContent(fieldState, this.flag, composer, Dimensions2.changedFlags(1));
-                return UnitValue.instance;
-            }
-            case 1: {
-                FleetDashboard fleetDashboard = (FleetDashboard) this.target;
-                ComposerHost composer2 = (ComposerHost) first;
-                int changed2 = (Integer) second;
-                // When shouldRender is false, skipToGroupEnd must run instead of the body so the
-                // composer's group bookkeeping stays matched.
-                if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
-                    // A blank vesselId selects the add wording, and flag picks vessel over branch.
-                    // For example, a blank id with flag false shows "Add a branch".
-                    ActionButton.text(StringUtils.isBlank(fleetDashboard.vesselId) ? this.flag ? "Add vessel" : "Add a branch" : this.flag ? "Edit vessel" : "Edit branch", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
                 return UnitValue.instance;
             }
             case 2: {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * reports pasted by hand (ScreeningLambda) with "Screen reports" (TaskDispatcher3 26, "Reading…" while it runs) and the
  * last result of the report kind shown (summary below; its "Save as PDF" is MultiActionLambda 13: the picked place gets
  * fleet-screening-record.pdf, UriActionHandler 5 through BackgroundTask 19, FleetReportPdf). Under the body, the vessel
- * editor's fields and save (ActionTask5 7: name, report address, subject word), which no file lays out, and the status
- * line.
+ * editor's title (ComposableLambdaContent 1: Add vessel, Edit vessel), fields and save (ActionTask5 7: name, report address,
+ * subject word), which no file lays out, and the status line.
  */
 public final class FleetScreeningPage {
     private FleetScreeningPage() {
@@ -45,6 +45,7 @@ public final class FleetScreeningPage {
             if (open != null) {
                 // The editor's values, in a group of the vessel edited, start from its saved ones.
                 composer.b0(System.identityHashCode(open));
+                new ComposableLambdaContent(open, true, 1).invoke(composer, 0);
                 StateCell name = field(composer, open.name);
                 StateCell email = field(composer, open.email);
                 StateCell subject = field(composer, open.subjectContains);

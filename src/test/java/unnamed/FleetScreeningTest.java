@@ -109,6 +109,14 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), written.get());
     }
 
+    /** "Add vessel" opens the editor under its title (ComposableLambdaContent 1): a new vessel, with no id yet. */
+    @Test
+    public void theEditorOfANewVesselIsTitledAddVessel() {
+        Activity activity = open();
+        AppProcess.tap(activity, "Add vessel");
+        assertEquals(texts(activity).toString(), 2, Collections.frequency(texts(activity), "Add vessel"));
+    }
+
     /** A vessel that sent nothing in the window gets the app's own CHECK note beside the others' screening. */
     @Test
     public void aVesselWithNoRecentReportIsFlaggedToCheck() throws Exception {
