@@ -226,6 +226,41 @@ public final class ComposeSectionLambda implements Function3 {
                 // throws, the state keeps its old value.
                 mutableState2.setValue(Boolean.FALSE);
                 break;
+            case 5:
+                i52 scope6 = (i52) obj;
+                ic2 composer6 = (ic2) obj2;
+                int iIntValue7 = ((Integer) obj3).intValue();
+                scope6.getClass();
+                if (composer6.S(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj4 : FileKind.values()) {
+                        FileKind partyKind = (FileKind) obj4;
+                        // The vessel option is only offered when the model allows it.
+                        if (mailViewModel.allowsVessel() || partyKind != FileKind.VESSEL) {
+                            arrayList.add(obj4);
+                        }
+                    }
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        FileKind shownKind = (FileKind) it.next();
+                        // Only one item is marked, the one whose constant is the same object as
+                        // the state's current FileKind. If the state holds null, no item is
+                        // marked.
+                        boolean z = ((FileKind) mutableState2.getValue()) == shownKind;
+                        // The stored TypeSelectAction is checked only against the ordinal, which
+                        // is stable for an enum constant.
+                        boolean zD = composer6.d(shownKind.ordinal());
+                        Object objP4 = composer6.P();
+                        if (zD || objP4 == empty) {
+                            objP4 = new TypeSelectAction(8, shownKind, mutableState2);
+                            composer6.k0(objP4);
+                        }
+                        jl0.e(z, (Function0) objP4, eq.U0(1748849049, new ComposeLambdaDispatcher(shownKind, 27), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
+                    }
+                } else {
+                    composer6.V();
+                }
+                break;
             case 4:
                 np0 scope5 = (np0) obj;
                 ic2 composer5 = (ic2) obj2;
@@ -248,7 +283,7 @@ public final class ComposeSectionLambda implements Function3 {
                     composer5.V();
                 }
                 break;
-            // Kinds 0, 1, 2, 5, 9, 12 and 16, which no file builds and which wait on names in no file,
+            // Kinds 0, 1, 2, 9, 12 and 16, which no file builds and which wait on names in no file,
             // and kind 3, which only ComposeSectionLambdaCases' kind 0 builds, stand in ComposeSectionLambdaCases.
             default:
                 np0 scope19 = (np0) obj;

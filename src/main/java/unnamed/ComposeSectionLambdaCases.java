@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 1, 2, 5, 9, 12 and 16),
+ * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 1, 2, 9, 12 and 16),
  * and kind 3 (its FormValue is in no file), which only kind 0 here builds,
  * moved here unchanged and kept off the build (build/excluded.txt). ComposeSectionLambda keeps the kinds its callers build.
  */
@@ -199,41 +199,6 @@ public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Fun
                     BorderModifiers.valueEditor(mailViewModel, formValue, function1, false, composer4, 3080);
                 } else {
                     composer4.V();
-                }
-                break;
-            case 5:
-                i52 scope6 = (i52) obj;
-                ic2 composer6 = (ic2) obj2;
-                int iIntValue7 = ((Integer) obj3).intValue();
-                scope6.getClass();
-                if (composer6.S(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj4 : PartyKind.ALL) {
-                        PartyKind partyKind = (PartyKind) obj4;
-                        // The vessel option is only offered when the model allows it.
-                        if (mailViewModel.allowsVessel() || partyKind != PartyKind.VESSEL) {
-                            arrayList.add(obj4);
-                        }
-                    }
-                    Iterator it = arrayList.iterator();
-                    while (it.hasNext()) {
-                        PartyKind shownKind = (PartyKind) it.next();
-                        // Only one item is marked, the one whose constant is the same object as
-                        // the state's current PartyKind. If the state holds null, no item is
-                        // marked.
-                        boolean z = ((PartyKind) mutableState2.getValue()) == shownKind;
-                        // The stored TypeSelectAction is checked only against the ordinal, which
-                        // is stable for an enum constant.
-                        boolean zD = composer6.d(shownKind.ordinal());
-                        Object objP4 = composer6.P();
-                        if (zD || objP4 == empty) {
-                            objP4 = new TypeSelectAction(8, shownKind, mutableState2);
-                            composer6.k0(objP4);
-                        }
-                        jl0.e(z, (Function0) objP4, eq.U0(1748849049, new TypeLabelLambda(shownKind, 27), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
-                    }
-                } else {
-                    composer6.V();
                 }
                 break;
             case 9:
