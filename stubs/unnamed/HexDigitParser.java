@@ -56,6 +56,10 @@ public class HexDigitParser {
 
     /** Label contents the rule editor passes under these names (each shows the word its name gives, nothing when it gives none; the condition's remove button, IndexedListUpdater 6, "Remove"; the rule's run, ActionTask5 17, "Run now"). */
     public static final WordLabel valueLabel = new WordLabel("Value"), buttonIcon = new WordLabel("Remove"), buttonContent = new WordLabel("Run now");
+    /** The rule editor's ready actions' buttons (ComposeScreenLambda2 variant 6, ListCallbackAction 1 to 5): each action's own label. */
+    public static final WordLabel firstListActionContent = new WordLabel("Delete"), secondListActionContent = new WordLabel("Flag"),
+            thirdListActionContent = new WordLabel("Mark as read"), fourthListActionContent = new WordLabel("Pin"),
+            extraListActionContent = new WordLabel("Stop running rules");
     /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     /** The AI credit card's icon button (RetryPolicy's refresh of the usage). */

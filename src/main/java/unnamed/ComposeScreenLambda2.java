@@ -61,7 +61,8 @@ public final class ComposeScreenLambda2 implements Function3 {
 
     /**
      * The arguments are cast to the types the selected variant expects, so a variant paired with
-     * the wrong objects throws ClassCastException. Variants 0 to 3 and 5 (an auditor ID's row) return unit (the others,
+     * the wrong objects throws ClassCastException. Variants 0 to 3, 5 (an auditor ID's row) and 6 (the rule editor's ready
+     * actions) return unit (the others,
      * with the default's computed modifier, are in ComposeScreenLambda2Unstarted).
      */
     @Override
@@ -472,6 +473,65 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // The panel is driven by comparing the shared expandedId value with this row's
                     // id. The receiver's own bits (changed & 14) are passed on with it.
                     o70.c(columnScope, at2.n((String) expandedId.getValue(), id), null, null, null, null, eq.U0(-800547317, new PanelContent(auditor, 29), composer), composer, (changed & 14) | 1572864);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                // Row of list action buttons; the last one only when the flag is set.
+                Function1 onResult = (Function1) primary;
+                List items = (List) secondary;
+                i52 scope = (i52) receiver;
+                ic2 composer = (ic2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    // Each action is rebuilt when either the callback or the list changes. The
+                    // indexes 1 to 4 passed to ListCallbackAction say which button fired.
+                    boolean invalidFirst = composer.f(onResult) | composer.h(items);
+                    Object firstAction = composer.P();
+                    if (invalidFirst || firstAction == emptyMarker) {
+                        firstAction = new ListCallbackAction(onResult, items, 1);
+                        composer.k0(firstAction);
+                    }
+                    fs.v((Function0) firstAction, null, false, null, null, null, HexDigitParser.firstListActionContent, composer, 805306368, 510);
+                    boolean invalidSecond = composer.f(onResult) | composer.h(items);
+                    Object secondAction = composer.P();
+                    if (invalidSecond || secondAction == emptyMarker) {
+                        secondAction = new ListCallbackAction(onResult, items, 2);
+                        composer.k0(secondAction);
+                    }
+                    fs.v((Function0) secondAction, null, false, null, null, null, HexDigitParser.secondListActionContent, composer, 805306368, 510);
+                    boolean invalidThird = composer.f(onResult) | composer.h(items);
+                    Object thirdAction = composer.P();
+                    if (invalidThird || thirdAction == emptyMarker) {
+                        thirdAction = new ListCallbackAction(onResult, items, 3);
+                        composer.k0(thirdAction);
+                    }
+                    fs.v((Function0) thirdAction, null, false, null, null, null, HexDigitParser.thirdListActionContent, composer, 805306368, 510);
+                    boolean invalidFourth = composer.f(onResult) | composer.h(items);
+                    Object fourthAction = composer.P();
+                    if (invalidFourth || fourthAction == emptyMarker) {
+                        fourthAction = new ListCallbackAction(onResult, items, 4);
+                        composer.k0(fourthAction);
+                    }
+                    fs.v((Function0) fourthAction, null, false, null, null, null, HexDigitParser.fourthListActionContent, composer, 805306368, 510);
+                    // The fifth action, index 5, exists only when the flag is set. Its b0/p(false)
+                    // pair keeps the call count the same both ways.
+                    if (flag) {
+                        composer.b0(-595392591);
+                        boolean invalidExtra = composer.f(onResult) | composer.h(items);
+                        Object extraAction = composer.P();
+                        if (invalidExtra || extraAction == emptyMarker) {
+                            extraAction = new ListCallbackAction(onResult, items, 5);
+                            composer.k0(extraAction);
+                        }
+                        fs.v((Function0) extraAction, null, false, null, null, null, HexDigitParser.extraListActionContent, composer, 805306368, 510);
+                    } else {
+                        composer.b0(-1277216567);
+                    }
+                    composer.p(false);
                 } else {
                     composer.V();
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /*
- * The variants of ComposeScreenLambda2 that no file starts (4, 6 and the default: nothing constructs them,
- * and names they call, such as ShipRequest and ListCallbackAction, are in no file), moved out
+ * The variants of ComposeScreenLambda2 that no file starts (4 and the default: nothing constructs them,
+ * and names they call, such as ShipRequest, are in no file), moved out
  * unchanged and kept off the build (build/excluded.txt). ComposeScreenLambda2 keeps variant 0, the ship
  * network screen, which MainContent starts for the Network pane, and variant 2, the manual's Back to contents
  * button, which the manual's text (ManualLists) shows after each chapter, and variants 1, the theme's palette
- * buttons (ThemeSettings, ThemePalette), 3, a mail's notes card (EmailNotes), and 5, an auditor ID's row, which compile.
+ * buttons (ThemeSettings, ThemePalette), 3, a mail's notes card (EmailNotes), 5, an auditor ID's row, which compile,
+ * and 6, the rule editor's ready actions (OrganiseScreens.showActions).
  */
 
 import kotlin.Unit;
@@ -177,65 +178,6 @@ public final class ComposeScreenLambda2Unstarted implements Function3 {
                     // column opened at 352.
                     composer.p(true);
                     composer.p(true);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 6: {
-                // Row of list action buttons; the last one only when the flag is set.
-                Function1 onResult = (Function1) primary;
-                List items = (List) secondary;
-                i52 scope = (i52) receiver;
-                ic2 composer = (ic2) composerObject;
-                int changed = ((Integer) changedObject).intValue();
-                scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    // Each action is rebuilt when either the callback or the list changes. The
-                    // indexes 1 to 4 passed to ListCallbackAction say which button fired.
-                    boolean invalidFirst = composer.f(onResult) | composer.h(items);
-                    Object firstAction = composer.P();
-                    if (invalidFirst || firstAction == emptyMarker) {
-                        firstAction = new ListCallbackAction(onResult, items, 1);
-                        composer.k0(firstAction);
-                    }
-                    fs.v((Function0) firstAction, null, false, null, null, null, HexDigitParser.firstListActionContent, composer, 805306368, 510);
-                    boolean invalidSecond = composer.f(onResult) | composer.h(items);
-                    Object secondAction = composer.P();
-                    if (invalidSecond || secondAction == emptyMarker) {
-                        secondAction = new ListCallbackAction(onResult, items, 2);
-                        composer.k0(secondAction);
-                    }
-                    fs.v((Function0) secondAction, null, false, null, null, null, HexDigitParser.secondListActionContent, composer, 805306368, 510);
-                    boolean invalidThird = composer.f(onResult) | composer.h(items);
-                    Object thirdAction = composer.P();
-                    if (invalidThird || thirdAction == emptyMarker) {
-                        thirdAction = new ListCallbackAction(onResult, items, 3);
-                        composer.k0(thirdAction);
-                    }
-                    fs.v((Function0) thirdAction, null, false, null, null, null, HexDigitParser.thirdListActionContent, composer, 805306368, 510);
-                    boolean invalidFourth = composer.f(onResult) | composer.h(items);
-                    Object fourthAction = composer.P();
-                    if (invalidFourth || fourthAction == emptyMarker) {
-                        fourthAction = new ListCallbackAction(onResult, items, 4);
-                        composer.k0(fourthAction);
-                    }
-                    fs.v((Function0) fourthAction, null, false, null, null, null, HexDigitParser.fourthListActionContent, composer, 805306368, 510);
-                    // The fifth action, index 5, exists only when the flag is set. Its b0/p(false)
-                    // pair keeps the call count the same both ways.
-                    if (flag) {
-                        composer.b0(-595392591);
-                        boolean invalidExtra = composer.f(onResult) | composer.h(items);
-                        Object extraAction = composer.P();
-                        if (invalidExtra || extraAction == emptyMarker) {
-                            extraAction = new ListCallbackAction(onResult, items, 5);
-                            composer.k0(extraAction);
-                        }
-                        fs.v((Function0) extraAction, null, false, null, null, null, HexDigitParser.extraListActionContent, composer, 805306368, 510);
-                    } else {
-                        composer.b0(-1277216567);
-                    }
-                    composer.p(false);
                 } else {
                     composer.V();
                 }

@@ -212,7 +212,7 @@ public abstract class OrganiseScreens {
                     $composer, 805306368, 506);
             $composer.p(true);
             as.e(null, new dr(4.0F, new c(4)), null, null, 0, 0,
-                    eq.U0(772563929, new ActionChipsContent(onChange, actions, forRule, 6), $composer), $composer,
+                    eq.U0(772563929, new ComposeScreenLambda2(onChange, actions, forRule, 6), $composer), $composer,
                     1572912, 61);
         } else {
             $composer.V();
