@@ -16,8 +16,8 @@ public final class mm7 {
     /** The blocked copy's "Request a licence" button label (ScreenContent 3; its footer names the button in these words). */
     public static final kotlin.jvm.functions.Function2 N0 = new WordLabel("Request a licence");
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
-    public static final WordLabel V = new WordLabel(""), W = new WordLabel("");
+    /** A vessel file's statement of facts' open button and its noon reports' button (ComposeSlot kind 6): "Open", "Reports". */
+    public static final WordLabel V = new WordLabel("Open"), W = new WordLabel("Reports");
 
     /** The label of the client files feed's link button (ItemListRenderer2), which opens the link: "Open". */
     public static final WordLabel M = new WordLabel("Open");

@@ -117,6 +117,165 @@ public final class ComposeSlot implements Function3 {
         extra = passwordState;
     }
 
+    public ComposeSlot(List reports, List sofEntries, MailViewModel viewModel, v94 busyState, CoroutineScope scope,
+            PageState pageState, v94 messageState) {
+        kind = 6;
+        target = reports;
+        this.item = sofEntries;
+        this.owner = viewModel;
+        this.firstState = busyState;
+        extra = scope;
+        support = pageState;
+        secondState = messageState;
+    }
+
+    private final Object renderSofList(Object scopeArg, Object composerArg, Object changedArg) {
+        fv0 modifierSetter = a75.V;
+        io0 keyHashUpdater = a75.Z;
+        fv0 keyHashSetter = a75.Y;
+        fv0 localsSetter = a75.W;
+        fv0 policySetter = a75.X;
+        List reports = (List) target;
+        List sofEntries = (List) this.item;
+        MailViewModel viewModel = (MailViewModel) this.owner;
+        v94 busyState = (v94) this.firstState;
+        CoroutineScope scope = (CoroutineScope) extra;
+        PageState pageState = (PageState) support;
+        v94 messageState = (v94) secondState;
+        np0 column = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            rt6.b("Noon reports and SOFs", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
+            composer.b0(663293280);
+            for (NoonRecord report : (List<NoonRecord>) no0.W0(no0.f1(reports, 5))) {
+                String date = report.date;
+                String location = report.position;
+                String speed = report.speed;
+                boolean noSpeed = ri6.P0(speed);
+                String etaText = null;
+                if (noSpeed) {
+                    speed = null;
+                }
+                // A blank speed or ETA is set to null, so no bare " kn" or "ETA " label appears.
+                // Take location L, speed "12" and a blank ETA: the parts kept are L and "12 kn".
+                String speedText = speed != null ? speed.concat(" kn") : null;
+                String eta = report.eta;
+                if (ri6.P0(eta)) {
+                    eta = null;
+                }
+                if (eta != null) {
+                    etaText = "ETA ".concat(eta);
+                }
+                Iterable parts = pq.S(new String[]{location, speedText, etaText});
+                ArrayList shown = new ArrayList<>();
+                for (Object part : parts) {
+                    String text = (String) part;
+                    // A null or blank location is dropped as well. A report with nothing else
+                    // leaves only the date prefix.
+                    if (text != null && !ri6.P0(text)) {
+                        shown.add(part);
+                    }
+                }
+                // The ellipsis and middle-dot characters are written as escapes, so they display
+                // the same in any source encoding.
+                rt6.b(a01.k("Noon ", date, ": ", no0.I0(shown, " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, ((e37) composer.j(g37.a)).l, composer, 0, 24960,
+                        110590);
+            }
+            composer.p(false);
+            composer.b0(663305640);
+            Iterator sofIterator = no0.W0(no0.f1(sofEntries, 5)).iterator();
+            n64 modifierBase = n64.a;
+            rr2 nodeFactory = q83.Q0;
+            ar startArrangement = fr.a;
+            vg0 empty = zw0.a;
+            while (sofIterator.hasNext()) {
+                SofEntry entry = (SofEntry) sofIterator.next();
+                dj5 rowPolicy = cj5.a(startArrangement, a75.K, composer, 48);
+                int keyHash = Long.hashCode(composer.T);
+                qt4 locals = composer.l();
+                q64 modifier = fs.Q(composer, modifierBase);
+                tw0.g.getClass();
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                fv6.j(policySetter, composer, rowPolicy);
+                fv6.j(localsSetter, composer, locals);
+                ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                fv6.j(modifierSetter, composer, modifier);
+                // A blank port leaves out the port segment. The count is always followed by "
+                // events".
+                rt6.b("SOF " + (!ri6.P0(entry.port) ? zl4.C(entry.port, " \u00b7 ") : "") + entry.events.size()
+                        + " events", new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((e37) composer.j(g37.a)).l, composer, 0, 0, 131068);
+                // Each row's open action is keyed on its own entry and viewModel.
+                boolean entryChanged = composer.h(entry) | composer.h(viewModel);
+                Object openEntry = composer.P();
+                if (entryChanged || openEntry == empty) {
+                    openEntry = new f02(entry, viewModel);
+                    composer.k0(openEntry);
+                }
+                fs.v((Function0) openEntry, null, false, null, null, null, mm7.V, composer, 805306368, 510);
+                composer.p(true);
+            }
+            composer.p(false);
+            dj5 rowPolicy = cj5.a(startArrangement, a75.I, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            qt4 locals = composer.l();
+            q64 modifier = fs.Q(composer, modifierBase);
+            tw0.g.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(policySetter, composer, rowPolicy);
+            fv6.j(localsSetter, composer, locals);
+            ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            fv6.j(modifierSetter, composer, modifier);
+            // The reports action appears only when there is at least one report. The other branch
+            // opens an empty group under a different key.
+            if (!reports.isEmpty()) {
+                composer.b0(-1692307433);
+                boolean reportsChanged = composer.h(reports) | composer.h(viewModel);
+                Object reportsAction = composer.P();
+                if (reportsChanged || reportsAction == empty) {
+                    reportsAction = new fw0(reports, viewModel, 1);
+                    composer.k0(reportsAction);
+                }
+                fs.v((Function0) reportsAction, null, false, null, null, null, mm7.W, composer, 805306368, 510);
+            } else {
+                composer.b0(-921808510);
+            }
+            composer.p(false);
+            // The import button is disabled while busyState holds true.
+            boolean idle = !(Boolean) busyState.getValue();
+            // The import action is rebuilt when any of its five inputs changes. busyState and
+            // messageState are checked with composer.f, the rest with composer.h.
+            boolean importChanged = composer.f(busyState) | composer.h(scope) | composer.h(viewModel)
+                    | composer.h(pageState) | composer.f(messageState);
+            Object importAction = composer.P();
+            if (importChanged || importAction == empty) {
+                d02 created = new d02(scope, busyState, viewModel, pageState, messageState);
+                composer.k0(created);
+                importAction = created;
+            }
+            fs.v((Function0) importAction, null, idle, null, null, null, eq.U0(966997987, new b5(busyState, 21), composer),
+                    composer, 805306368, 506);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
     private final Object renderSignInHelp(Object scopeArg, Object composerArg, Object changedArg) {
         MailViewModel viewModel = (MailViewModel) this.owner;
         v94 addressState = (v94) this.firstState;
@@ -833,6 +992,8 @@ public final class ComposeSlot implements Function3 {
                 }
             case 3:
                 return renderActions(scopeArg, composerArg, changedArg);
+            case 6:
+                return renderSofList(scopeArg, composerArg, changedArg);
             // Kind 10 and any unlisted kind land here.
             case 8:
                 return renderSignInHelp(scopeArg, composerArg, changedArg);

@@ -32,6 +32,12 @@ public final class HomeScreenRouterContent implements Function3 {
         android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
         ShipController export = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
                 new ThreadedLambdaTask(viewModel, page, context, 28), composer, 0);
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new StateCell[]{yb3.c0(Boolean.FALSE), yb3.c0(null)};
+            composer.k0(held);
+        }
+        StateCell[] importStates = (StateCell[]) held;
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, entry.name);
             AppComposables.text(composer, page.mail.size() == 1 ? "1 mail" : page.mail.size() + " mails");
@@ -49,7 +55,35 @@ public final class HomeScreenRouterContent implements Function3 {
                 return x47.a;
             });
             AppComposables.button(composer, "Close", action);
+            if (entry.kind == FileKind.VESSEL) {
+                vesselReports(composer, importStates[0], importStates[1]);
+            }
         });
         return x47.a;
+    }
+
+    /**
+     * A vessel's file: its noon reports and statements of facts (ComposeSlot kind 6, those of the register whose vessel
+     * is the file's name), with the import of the noon reports among its mail and what that import said.
+     */
+    private void vesselReports(ic2 composer, StateCell busy, StateCell message) {
+        com.dalrerio.mail.plan.TabletMarine.State marine = MarineStore.INSTANCE.loadState();
+        java.util.ArrayList reports = new java.util.ArrayList(), sofs = new java.util.ArrayList();
+        for (Object noon : marine.noon) {
+            NoonRecord record = MarineStore.toNoonRecord((com.dalrerio.mail.plan.NoonEntry) noon);
+            if (entry.name.trim().equalsIgnoreCase(record.vessel.trim())) {
+                reports.add(record);
+            }
+        }
+        for (Object sof : marine.sofs) {
+            if (entry.name.trim().equalsIgnoreCase(((com.dalrerio.mail.plan.SofEntry) sof).vessel.trim())) {
+                sofs.add(sof);
+            }
+        }
+        new ComposeSlot(reports, sofs, viewModel, busy, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), page, message)
+                .invoke(ColumnScope2.INSTANCE, composer, 0);
+        if (message.getValue() != null) {
+            AppComposables.text(composer, message.getValue());
+        }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // Looks for noon reports among the messages on the page that are not yet recorded and
 // parses each one into a noon flag. Any failure outside a single body load yields an
@@ -37,6 +41,29 @@ private suspend fun syncNoonReports(state: PageState, vm: MailViewModel): List<P
         flags
     }
     return result.getOrDefault(emptyList())
+}
+
+/**
+ * A vessel file's "Import" (ComposeSlot kind 6): the noon reports among the page's mail that the register lacks go
+ * into it, each under its mail's key; busy while it runs, and the message says how many came in.
+ */
+class d02(
+    private val scope: CoroutineScope,
+    private val busy: v94,
+    private val vm: MailViewModel,
+    private val page: PageState,
+    private val message: v94,
+) : () -> Unit {
+    override fun invoke() {
+        busy.setValue(true)
+        scope.launch {
+            val found = withContext(Dispatchers.IO) {
+                syncNoonReports(page, vm).onEach { (flag, key) -> MarineStore.INSTANCE.addNoonEntry(flag, key) }
+            }
+            message.setValue(if (found.isEmpty()) "No new noon reports" else "Noon reports imported: ${found.size}")
+            busy.setValue(false)
+        }
+    }
 }
 
 // Sorts up to 40 messages into noon reports, statements of facts and others, giving the

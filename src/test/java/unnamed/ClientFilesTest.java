@@ -122,4 +122,48 @@ public class ClientFilesTest {
         }
         assertEquals("Harbourline", added.name);
     }
+    @Test
+    public void vesselFileImportsItsNoonReportsAndOpensThem() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@oceanstar.example", "Noon report",
+                "Vessel: Ocean Star\nDate: 2026-12-15\nPosition: 25N 056E\nSpeed: 12\n", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        model.getFileIndex().addEntry(new FileEntry("", "Ocean Star", FileKind.VESSEL, Collections.singletonList("@oceanstar.example"),
+                Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+        com.dalrerio.mail.plan.SofEntry sof = MarineStore.INSTANCE.addSofEntry("Ocean Star", "Fujairah", "", Collections.emptyList());
+        com.dalrerio.mail.AppProcess.tap(activity, "More");
+        com.dalrerio.mail.AppProcess.tap(activity, "Client files");
+        waitForContaining(activity, "Ocean Star");
+        PageState vessel = null;
+        for (long end = System.currentTimeMillis() + 10000; vessel == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            for (Object page : ((Map) model.clientFilePages.getValue()).values()) {
+                vessel = ((PageState) page).entry.name.equals("Ocean Star") ? (PageState) page : vessel;
+            }
+        }
+        assertEquals(1, vessel.mail.size());
+        com.dalrerio.mail.AppProcess.tap(activity, "Ocean Star");
+        // The vessel's page: its statement of facts, and Import takes the noon report among its mail into the register.
+        waitForContaining(activity, "Noon reports and SOFs");
+        waitForContaining(activity, "SOF Fujairah \u00b7 0 events");
+        com.dalrerio.mail.AppProcess.tap(activity, "Import");
+        waitForContaining(activity, "Noon reports imported: 1");
+        waitForContaining(activity, "Noon 2026-12-15: 25N 056E \u00b7 12 kn");
+        // Reports opens the voyage documents' noon tab on the vessel; the statement's Open opens it on the SOF tab.
+        com.dalrerio.mail.AppProcess.tap(activity, "Reports");
+        ShadowLooper.idleMainLooper();
+        assertEquals(PagesScreen.INSTANCE, model.currentScreen());
+        assertEquals(null, MailHandoff.pendingVesselFilter);
+        model.showScreen((Pane) model.previousScreen);
+        waitForContaining(activity, "Ocean Star");
+        com.dalrerio.mail.AppProcess.tap(activity, "Ocean Star");
+        waitForContaining(activity, "Noon reports and SOFs");
+        com.dalrerio.mail.AppProcess.tap(activity, "Open");
+        ShadowLooper.idleMainLooper();
+        assertEquals(PagesScreen.INSTANCE, model.currentScreen());
+        assertEquals(null, MailHandoff.pendingSofId);
+    }
 }
