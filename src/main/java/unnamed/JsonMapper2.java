@@ -82,6 +82,9 @@ public final class JsonMapper2 implements Function1 {
                 case 18:
                     String str7 = (String) obj;
                     return " " + str7;
+                case 19:
+                    // The organisation's domain of an address (a free provider's address stays whole).
+                    return EmailDomains.getCompanyDomain((String) obj);
                 case 21:
                     return Boolean.TRUE;
                 case 22:

@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of JsonMapper2 that no file starts (19, 20 and the default: only kind 11 is
- * constructed), whose names are in no file (TextNormalizer, Hit.title/location/kind,
- * ChangeRecord.title/body), moved out unchanged and kept off the build (build/excluded.txt).
+ * The kinds of JsonMapper2 that no file starts (20 and the default: only kind 11 is
+ * constructed), whose names are in no file (Hit.title/location/kind, ChangeRecord.title/body),
+ * moved out unchanged and kept off the build (build/excluded.txt).
  */
 
 import kotlin.Unit;
@@ -33,8 +33,6 @@ public final class JsonMapper2Unstarted implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.caseId) {
-                case 19:
-                    return TextNormalizer.normalize((String) obj);
                 case 20:
                     Hit hit = (Hit) obj;
                     return hit.title + " (" + hit.location() + ", " + hit.kind.name().toLowerCase(Locale.ROOT) + ")";
