@@ -13,8 +13,8 @@ import java.util.List;
  * which wraps a new instance with variant 7 in AdminButton.y, 2, the roles list (3 wraps it), and 5, the menu of the
  * accounts to send from (a pick keeps the account's id in the first state and closes the menu, the second), and 1, the
  * user's templates (4 wraps it): a row per template with its name and subject, Use (a new mail from it), and Edit and
- * Delete, which put the template in the first and the second state. The others (0 search or the selected detail,
- * 6 groups, 8 login IDs, 9 and 10 wrapping 8 and 6, and the report recipients list) stand in
+ * Delete, which put the template in the first and the second state. Any other variant (12) shows who gets each
+ * report. The others (0 search or the selected detail, 6 groups, 8 login IDs, 10 wrapping 6) stand in
  * MessagingSettingsContentUnstarted.
  */
 public final class MessagingSettingsContent implements Function3 {
@@ -28,6 +28,17 @@ public final class MessagingSettingsContent implements Function3 {
       this.variant = variant;
       this.viewModel = viewModel;
       this.firstState = firstState;
+      this.secondState = secondState;
+   }
+
+   /**
+    * The argument order differs from the four-argument constructor. Variant 12 has no case of its
+    * own, so this instance always renders the default branch.
+    */
+   public MessagingSettingsContent(MutableState2 firstState, MailViewModel viewModel, MutableState2 secondState) {
+      this.variant = 12;
+      this.firstState = firstState;
+      this.viewModel = viewModel;
       this.secondState = secondState;
    }
 
@@ -332,8 +343,183 @@ public final class MessagingSettingsContent implements Function3 {
       }
       case 11:
          return this.renderSendEmail(scopeArg, composerArg, changedArg);
+      case 0:
+      case 6:
+      case 8:
+      case 10:
+         // These variants stand in MessagingSettingsContentUnstarted: no file on the build starts them.
+         return unit;
+      // Who gets each report (variant 12, the three-argument constructor): a row per report template with its saved
+      // recipients and Edit recipients, which puts the template in the second state; the first state shows the
+      // advanced templates, and the button under the list switches it.
+      default: {
+         ic2 composer = (ic2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 17) != 16)) {
+            ComposeKey typographyKey = LocalScreeningState.a;
+            TextComposables.b("Who gets each report", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).h, composer, 6, 0, 131070);
+            TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).l;
+            TextComposables.b("Save the usual recipients so a report goes out in one tap.", null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            Iterable allTemplates = ReportTemplates.reports;
+            // Advanced templates are listed only while the first state is switched on.
+            ArrayList visibleTemplates = new ArrayList<>();
+            for (Object item : allTemplates) {
+               ReportTemplate template = (ReportTemplate)item;
+               // The flag is read once per template. A template is dropped only when it is
+               // advanced and the flag is false.
+               if (!(Boolean)firstState.getValue() && template.advanced) {
+                  continue;
+               }
+
+               visibleTemplates.add(item);
+            }
+
+            // This b0 wraps the whole loop, so however many rows there are, they sit between it
+            // and the p(false) after the loop.
+            composer.b0(138897546);
+            int index = 0;
+            for (Object item : visibleTemplates) {
+               int nextIndex = index + 1;
+               if (index < 0) {
+                  pq.f0();
+                  throw null;
+               }
+
+               ReportTemplate template = (ReportTemplate)item;
+               if (index > 0) {
+                  composer.b0(-854709500);
+                  ButtonIcons.a(null, 0.0F, ((Metrics)composer.j(ColorKey.a)).B, composer, 0, 3);
+               } else {
+                  composer.b0(-726126335);
+               }
+
+               composer.p(false);
+               // recipientsFor may give null, which the summary below treats the same as having no
+               // saved recipients.
+               ReportRecipient recipients = viewModel.getBilling().recipientsFor(template.key);
+               Modifier3 rowModifier = ModifierFactory.c(modifierCompanion, 1.0F);
+               dj5 rowPolicy = BoxFactory.a(rowArrangement, ComposeKeys.K, composer, 48);
+               int keyHash = Long.hashCode(composer.T);
+               qt4 locals = composer.l();
+               Modifier3 rowMaterialized = ComposeUtils.Q(composer, rowModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               ComposeKey2 setMeasurePolicy = ComposeKeys.X;
+               ComposeSetter.j(setMeasurePolicy, composer, rowPolicy);
+               ComposeKey2 setLocals = ComposeKeys.W;
+               ComposeSetter.j(setLocals, composer, locals);
+               ComposeKey2 setKeyHash = ComposeKeys.Y;
+               ComposeSetter.j(setKeyHash, composer, keyHash);
+               ReuseFlag reuseFlag = ComposeKeys.Z;
+               ComposeSetter.i(composer, reuseFlag);
+               ComposeKey2 setModifier = ComposeKeys.V;
+               BorderSpec weight = ArrayFactory.f(composer, rowMaterialized, setModifier, 1.0F, true);
+               Alignment3 columnPolicy = AlignmentFactory.a(columnArrangement, ComposeKeys.M, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.T);
+               qt4 columnLocals = composer.l();
+               Modifier3 columnModifier = ComposeUtils.Q(composer, weight);
+               composer.e0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
+               ComposeSetter.j(setLocals, composer, columnLocals);
+               ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
+               ComposeSetter.j(setModifier, composer, columnModifier);
+               String title = template.title;
+               TextComposables.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).j, composer, 0, 0, 131070);
+               String summary;
+               if (recipients != null) {
+                  String to = recipients.to;
+                  if (to != null) {
+                     // A "to" value for which ri6.P0 holds counts as absent and yields "No
+                     // recipients saved". Cc is appended only when it is present and ri6.P0 is
+                     // false for it. For example, "ops" with cc "chief" gives "ops (Cc chief)",
+                     // and "ops" with no cc gives "ops".
+                     if (ri6.P0(to)) {
+                        to = null;
+                     }
+
+                     if (to != null) {
+                        String cc = recipients.cc;
+                        if (ri6.P0(cc)) {
+                           cc = null;
+                        }
+
+                        summary = to.concat(cc != null ? ArcHelper.concat3(" (Cc ", cc, ")") : "");
+                     } else {
+                        summary = "No recipients saved";
+                     }
+                  } else {
+                     summary = "No recipients saved";
+                  }
+               } else {
+                  summary = "No recipients saved";
+               }
+
+               TextStyle2 summaryStyle = ((TypographyHolder)composer.j(typographyKey)).l;
+               TextComposables.b(summary, null, ((Metrics)composer.j(ColorKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+               composer.p(true);
+               boolean templateChanged = composer.h(template);
+               Object onEditRecipients = composer.P();
+               if (templateChanged || onEditRecipients == empty) {
+                  onEditRecipients = new ReportSelection(7, template, secondState);
+                  composer.k0(onEditRecipients);
+               }
+
+               ComposeUtils.v((Function0)onEditRecipients, null, false, null, null, null, ReportSingletons.editRecipientsButtonContent, composer, 805306368, 510);
+               composer.p(true);
+               index = nextIndex;
+            }
+
+            composer.p(false);
+            // This scans the full template list, not the filtered one, so the toggle stays visible
+            // while advanced templates are hidden. With no advanced templates at all, the toggle
+            // is omitted.
+            List templates = ReportTemplates.reports;
+            boolean hasAdvanced = false;
+            if (!templates.isEmpty()) {
+               Iterator templateIterator = templates.iterator();
+
+               while(templateIterator.hasNext()) {
+                  if (((ReportTemplate)templateIterator.next()).advanced) {
+                     hasAdvanced = true;
+                     break;
+                  }
+               }
+            }
+
+            if (hasAdvanced) {
+               composer.b0(11782726);
+               Object onToggleAdvanced = composer.P();
+               if (onToggleAdvanced == empty) {
+                  onToggleAdvanced = new RecordAction(firstState, 3);
+                  composer.k0(onToggleAdvanced);
+               }
+
+               ComposeUtils.v((Function0)onToggleAdvanced, null, false, null, null, null, ComposableLambdas.U0(1652163122, new SpellingAction(firstState, 27), composer), composer, 805306374, 510);
+               composer.p(false);
+               // The early return comes only after p(false) has closed the toggle's b0. The other
+               // path runs an empty b0/p(false) pair, so both paths end balanced.
+               return unit;
+            }
+
+            composer.b0(11907656);
+            composer.p(false);
+         } else {
+            composer.V();
+         }
+
+         return unit;
       }
-      // The other variants stand in MessagingSettingsContentUnstarted: no file on the build starts them.
-      return unit;
+      }
    }
 }
