@@ -83,6 +83,12 @@ public final class ComposeUtils {
         fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content): the form with no padding. */
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
+
     public static void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
             ic2 composer, int changed, int defaults) {
         fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);

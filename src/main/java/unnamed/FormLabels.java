@@ -10,6 +10,8 @@ public final class FormLabels {
     public static final WordLabel FIRST_TEXT_FIELD_LABEL = new WordLabel("Number");
     public static final WordLabel SECOND_TEXT_FIELD_LABEL = new WordLabel("Contact");
     public static final WordLabel WIDE_TEXT_FIELD_LABEL = new WordLabel("Note");
+    /** A register reference's entry row button (PermissionsPanelContent 2, UiCallDispatcher 0 opens the entry's mail). */
+    public static final WordLabel RECORD_BUTTON_CONTENT = new WordLabel("Open");
 
     private FormLabels() {
     }

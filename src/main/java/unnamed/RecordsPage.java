@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 import kotlin.Unit;
 
 /**
  * The Records pane (Settings, "Records"; ViewModelActionCallback 3). Its pieces are in the files: the correspondence
- * register by reference (CorrespondenceRegister.groupByReference), a reference's trail (its entries), and the CSV export
+ * register by reference (CorrespondenceRegister.groupByReference), a reference's entries with its note and its Close or
+ * Reopen (PermissionsPanelContent 2, under the reference tapped), and the CSV export
  * (AttachmentPickerTask 12 asks where to save correspondence-register.csv, RawResponseInvoker2 writes the
  * register there and posts how it went to the message host; the button's words are ActionButtonHandler2's kind 3).
  * The page that puts them together is in no file: this is its plainest form, a column of them.
@@ -22,7 +25,16 @@ public final class RecordsPage {
             composer.k0(held);
         }
         StateCell trail = (StateCell) held;
-        List groups = AckRegistry.correspondenceRegister().groupByReference();
+        Object notes = composer.P();
+        if (notes == ComposerDefaults.EMPTY) {
+            notes = new Object[]{yb3.c0(""), new MutableIntState(0)};
+            composer.k0(notes);
+        }
+        StateCell note = (StateCell) ((Object[]) notes)[0];
+        MutableIntState saved = (MutableIntState) ((Object[]) notes)[1];
+        saved.getValue();
+        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+        List groups = register.groupByReference();
         ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("text/csv"),
                 new RawResponseInvoker2(groups, ViewModelKt.getViewModelScope(viewModel), viewModel.context, host), composer, 0);
         AppComposables.column(composer, () -> {
@@ -33,12 +45,10 @@ public final class RecordsPage {
                     return Unit.INSTANCE;
                 }, null);
                 if (group.first.equals(trail.getValue())) {
-                    for (Object entry : (List) group.second) {
-                        CorrespondenceEntry line = (CorrespondenceEntry) entry;
-                        AppComposables.text(composer, line.subject);
-                        AppComposables.text(composer, line.other);
-                        AppComposables.text(composer, line.status);
-                    }
+                    String ref = (String) group.first;
+                    new PermissionsPanelContent((List) group.second, !register.isOpen(ref), ref, ViewModelKt.getViewModelScope(viewModel), host,
+                            new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH), viewModel, note, saved).invoke(new ContentScope() {
+                    }, composer, 0);
                 }
             }
             Widgets.button(composer, new AttachmentPickerTask(launcher, 12), null, true, new ActionButtonHandler2(3));

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings > Records from the start: the correspondence register by reference, a reference's trail, its CSV export. */
+/** Settings > Records from the start: the correspondence register by reference, a reference's trail, its CSV export, its closing note. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsScreenTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -48,10 +48,10 @@ public class RecordsScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Records");
         assertTrue(texts(activity).toString(), texts(activity).contains("NW-24-007"));
-        assertFalse(texts(activity).contains("Re: Berth request"));
+        assertFalse(texts(activity).stream().anyMatch(t -> t.startsWith("Re: Berth request")));
         AppProcess.tap(activity, "NW-24-007");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Berth request"));
-        assertTrue(texts(activity).contains("Re: Berth request"));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("Berth request \u00b7 ") && t.endsWith(" \u00b7 to agent@port.example \u00b7 open")));
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("Re: Berth request \u00b7 ") && t.endsWith(" \u00b7 from agent@port.example \u00b7 open")));
 
         AppProcess.tap(activity, "Save as CSV");
         Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -66,6 +66,12 @@ public class RecordsScreenTest {
         assertTrue(lines[0], lines[0].startsWith("\ufeffEntry,Date (UTC),Reference,Direction"));
         assertTrue(lines[1], lines[1].contains("\"NW-24-007\",\"OUT\",\"ops@northwind.example\",\"agent@port.example\",\"Berth request\","));
         assertTrue(lines[2], lines[2].contains("\"NW-24-007\",\"IN\",\"ops@northwind.example\",\"agent@port.example\",\"Re: Berth request\","));
+
+        AppProcess.type(activity, "Closing note *", "Berth given");
+        AppProcess.tap(activity, "Close");
+        assertFalse(register.isOpen("NW-24-007"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Note: Berth given"));
+        assertTrue(texts(activity).contains("Reopen"));
     }
 
     @Test
