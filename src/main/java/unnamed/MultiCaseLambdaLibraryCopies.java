@@ -5,9 +5,10 @@ package unnamed;
  * kept off the build (build/excluded.txt): lambdas of its services' WithRawResponseImpl and of its
  * params and page builders, which call names that the served anthropic-java 3.19.0 keeps private.
  * The served SDK is the copy that is built; MultiCaseLambda keeps the app's cases.
- * Beside it, the Compose toolkit's and kotlinx.coroutines' cases 0, 1, 9, 16, 21 and 23 (text
+ * Beside it, the Compose toolkit's and kotlinx.coroutines' cases 0, 1, 9, 16, 21, 22 and 23 (text
  * selection, the snapshot apply observer, the recomposer's change record, the flow collector's
- * context check, a scope's release, selectable ordering with compareBounds), moved out unchanged.
+ * context check, a scope's release, the selection's context menu (ActionDispatcher3's copy of 10),
+ * selectable ordering with compareBounds), moved out unchanged.
  */
 
 import kotlin.Unit;
@@ -555,6 +556,9 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
                     hx.release();
                     n.value = sh.value;
                     return UnitValue.INSTANCE;
+                }
+                case 22: {
+                    return handleSendAction(o, o1);
                 }
                 case 23: {
                     return compareBounds(o, o1);

@@ -1,10 +1,11 @@
 package unnamed;
 
 /*
- * The kinds of MultiCaseLambda that no file on the build starts (5, 7, 11, 12, 22, 25, 28:
+ * The kinds of MultiCaseLambda that no file on the build starts (5, 7, 11, 12, 25, 28:
  * nothing constructs them; 10: only ComposeLambda4Unstarted does), whose names are in no file, moved out
  * unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's.
- * MultiCaseLambda keeps the kinds its callers start.
+ * MultiCaseLambda keeps the kinds its callers start; the toolkit's selection menu (22) stands in
+ * MultiCaseLambdaLibraryCopies.
  */
 
 import kotlin.Unit;
@@ -44,15 +45,6 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
     public MultiCaseLambdaUnstarted(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
-    }
-
-    private Object handleSendAction(Object o, Object o1) {
-        OutsideMailAction action = (OutsideMailAction) this.captured;
-        SendScope scope = (SendScope) o;
-        Context context = (Context) o1;
-        Pair2 pair = action.selection();
-        AppContextHolder.open(scope, context, false, pair != null ? (SelectedItem) pair.first : null, pair != null ? (EuRange) pair.second : null, action.settings, new ActionDispatcher3(10, action, context));
-        return UnitValue.INSTANCE;
     }
 
     private Object renderMessageSummary(Object o, Object o1) {
@@ -215,9 +207,6 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
                     ((Integer) o1).getClass();
                     ComposeCallbacks.render(n, composer, Dimensions2.changedFlags(1));
                     return UnitValue.INSTANCE;
-                }
-                case 22: {
-                    return handleSendAction(o, o1);
                 }
                 case 25: {
                     return renderMessageSummary(o, o1);
