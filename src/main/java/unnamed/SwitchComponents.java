@@ -258,7 +258,7 @@ public abstract class SwitchComponents {
             iD |= composer.h(iconPositionProgress) ? 1048576 : 524288;
         }
         if (composer.S(iD & 1, (0x92493 & iD) != 599186)) {
-            MenuItemLambda layoutBlock = new MenuItemLambdaUnstarted(3);
+            MenuItemLambdaLibraryCopies layoutBlock = new MenuItemLambdaLibraryCopies(3);
             ModifierCompanion rowModifier = ModifierCompanion.a;
             Modifier2 modifierN = ButtonSpacing.v(rowModifier, layoutBlock);
             int labelBits = 0xe000 & iD;
