@@ -6,8 +6,10 @@ package unnamed;
  * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, LicenceSummaryContent 1; the
  * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2 and shown by ProFormaContent) and the revoke list (ContentRenderer 4 on the registry's
  * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
- * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2). The console's frame and its other tabs (TabsComposable, LicenceDashboardContent) stay
- * out: this is its plainest form, a column of them.
+ * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2). Above them, its top
+ * bar (ScreenContentFunction 4): the title "Company licences", Back, and the help (SettingsScreenLambda 25). The
+ * console's frame and its other tabs (TabsComposable, LicenceDashboardContent) stay out: this is its plainest form, a
+ * column of them.
  */
 public final class OwnerConsolePage {
     private OwnerConsolePage() {
@@ -17,6 +19,7 @@ public final class OwnerConsolePage {
         LicenceIssuer issuer = (LicenceIssuer) viewModel.licenceIssuerState.getValue();
         LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(viewModel, 1).invoke();
         AppComposables.column(composer, () -> {
+            new ScreenContentFunction(viewModel, 4).invoke(composer, 0);
             if (desk != null) {
                 new DeploymentInvoker(viewModel, desk, 0, 0).invoke(composer, 0);
                 // Refresh (LicenceScreenLambda2 1's first button): the application mail forwarded to this mailbox.

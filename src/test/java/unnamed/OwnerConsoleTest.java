@@ -107,6 +107,21 @@ public class OwnerConsoleTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
     }
 
+    /** The console's top bar (Company licences) has its help: a tap shows the licence topic. */
+    @Test
+    public void theConsolesHelpShowsTheLicenceTopic() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        openConsole(activity);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Company licences"));
+        AppProcess.tap(activity, "Help");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
+                "Request a licence or renewal from this page; then open the licence file you receive."));
+    }
+
     /** The Licence page's Load key takes the seller's key file, and keeps none that is not this build's (LIC-001). */
     @Test
     public void aKeyFileIsRefusedWhileTheBuildHoldsNoLicenceKey() throws Exception {
