@@ -151,13 +151,13 @@ public final class SwitchLambda implements Function2 {
                 // The inbox's group dialog text stands in NamedGroupContent.
                 return new NamedGroupContent((NamedGroup) this.first, (MailViewModel) this.second).invoke(obj, obj2);
             }
-            // The office file offer's restart (OfficeSetupPage.showOffer: the question before an emailed office file is opened).
             case 7: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
                 yq.require((MailViewModel) this.first, (Set) this.second, composer, oc3.X(9));
                 return x47.a;
             }
+            // The office file offer's restart (OfficeSetupPage.showOffer: the question before an emailed office file is opened).
             case 14: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
