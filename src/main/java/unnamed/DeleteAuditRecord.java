@@ -5,7 +5,7 @@ package unnamed;
  * deleted mail's message ID), when it was deleted and by whom, and the account, folder, subject, sender and sent time
  * of the deleted mail.
  */
-public final class DeleteAuditRecord {
+public final class DeleteAuditRecord implements SectionItem {
     public final String label;
     public final long at;
     public final String by;

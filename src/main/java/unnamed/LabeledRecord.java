@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A monthly report's record, a row of the month lists: its label, and the source and serial that name it when the label is blank. */
-public final class LabeledRecord implements SectionItem, SummaryItem {
+public final class LabeledRecord implements SummaryItem {
     public final String label;
     public final String source;
     public final int serial;

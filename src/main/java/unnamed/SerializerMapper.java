@@ -71,7 +71,7 @@ public final class SerializerMapper implements Function1 {
             case 14:
                 // Kinds 14, 16, 17 and 18 read one field and fail fast on null input. Kinds 16 and
                 // 18 are identical.
-                LabeledRecord entry = (LabeledRecord) obj;
+                DeleteAuditRecord entry = (DeleteAuditRecord) obj;
                 entry.getClass();
                 return entry.label;
             case 16:

@@ -135,9 +135,10 @@ public final class SettingsEntryPages {
     }
 
     /**
-     * "Deletion audit": the input row (SettingsContentLambda 0: the filter field and the export button, whose picker
-     * AttachmentPickerTask 5 names the CSV file), then each record of DeleteAuditStore whose subject or sender holds the
-     * field's text, with the lines the record's row gives (PanelContent's kind 9). The export (UriActionHandler 4, BackgroundTask 17) writes one line a record.
+     * "Deletion audit": its list (ActionRouter 27: the intro, the input row, SettingsContentLambda 0, with the filter field
+     * and the export button, whose picker AttachmentPickerTask 5 names the CSV file, then the records by the month they
+     * were deleted in, each on its card, PanelContent's kind 9), the records of DeleteAuditStore whose subject or sender
+     * holds the field's text. The export (UriActionHandler 4, BackgroundTask 17) writes one line a record.
      */
     public static void deletionAudit(MailViewModel viewModel, ic2 composer) {
         DeleteAuditStore store = viewModel.discoveryFlowState;
@@ -147,22 +148,17 @@ public final class SettingsEntryPages {
             viewModel.inputText.setValue("");
         }
         String query = ((String) viewModel.inputText.getValue()).toLowerCase(java.util.Locale.ROOT);
-        AppComposables.column(composer, () -> {
-            new SettingsContentLambda(viewModel, launcher, 0).invoke(null, composer, 0);
-            for (Object item : store.loadRecords()) {
-                DeleteAuditRecord deleted = (DeleteAuditRecord) item;
-                if (!(deleted.subject + "\n" + deleted.from).toLowerCase(java.util.Locale.ROOT).contains(query)) {
-                    continue;
-                }
-                AppComposables.text(composer, StringUtils.isBlank(deleted.subject) ? "(no subject)" : deleted.subject);
-                if (!StringUtils.isBlank(deleted.from)) {
-                    AppComposables.text(composer, "From ".concat(deleted.from));
-                }
-                AppComposables.text(composer, "Mailbox: " + deleted.accountId + " \u00b7 " + deleted.folder);
-                String dated = deleted.sentAt > 0L ? " \u00b7 message dated ".concat(DeletedMailFormats.messageDateFormat.format(new Date(deleted.sentAt))) : "";
-                AppComposables.text(composer, "Deleted by " + deleted.by + " on " + DeletedMailFormats.deletedDateFormat.format(new Date(deleted.at)) + dated);
+        java.util.ArrayList records = new java.util.ArrayList();
+        java.util.LinkedHashMap byMonth = new java.util.LinkedHashMap();
+        for (Object item : store.loadRecords()) {
+            DeleteAuditRecord deleted = (DeleteAuditRecord) item;
+            if ((deleted.subject + "\n" + deleted.from).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                records.add(deleted);
+                ((List) byMonth.computeIfAbsent(DateFormats.monthYearFormat.format(new Date(deleted.at)), month -> new java.util.ArrayList())).add(deleted);
             }
-        });
+        }
+        ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null, new ActionRouter(records, byMonth, viewModel, launcher, 27),
+                composer, 6, 510);
     }
 
     /**

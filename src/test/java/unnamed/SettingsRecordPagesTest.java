@@ -56,6 +56,8 @@ public class SettingsRecordPagesTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Berth 4 at 06:00"));
         assertTrue(texts(activity).contains("From agent@port.example"));
         assertTrue(texts(activity).contains("Mailbox: acc-1 \u00b7 INBOX"));
+        // The records stand under the month they were deleted in (ActionRouter 27).
+        assertTrue(texts(activity).contains(DateFormats.monthYearFormat.format(new java.util.Date())));
 
         // The input row's button beside its field exports (its label's words are in no file).
         android.view.View field = find(activity.getWindow().getDecorView(), android.widget.EditText.class);
