@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The pages of five Settings entries (MailUiSupport.SettingsSearchResults) whose pieces are in the files and whose page
- * that puts them together is in no file: each is its plainest form, a column of them (as AiSettingsPage).
+ * that puts them together is in no file: each is its plainest form, a column of them (as AiSettingsPage); the deletion
+ * audit's is its list (ActionRouter 27).
  */
 public final class SettingsEntryPages {
     private SettingsEntryPages() {
