@@ -32,6 +32,8 @@ public class AnnotationUtils extends CollectionUtils {
     public static final WordLabel H0 = new WordLabel("Share"), I0 = new WordLabel("Email");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
+    /** A file editor's save button (ClaimDetailsContent 1, FileSaveAction 1): "Save". */
+    public static final WordLabel fileActionContent = new WordLabel("Save");
 
     /** The filing screen's two action buttons (MailDetailContent case 1): Suggest (LaunchBlock 1 fills the suggestions) and, with ships on, Ships (its list to pick from). */
     public static final WordLabel FIRST_ACTION_CONTENT = new WordLabel("Suggest"), SECOND_ACTION_CONTENT = new WordLabel("Ships");

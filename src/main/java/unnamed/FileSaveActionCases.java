@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
- * FileSaveAction's mode 0 (ClaimDetailsContent 0's send), which waits on names in no file (OrganiseStore.storePair,
+ * FileSaveAction's mode 0 (ClaimDetailsContentCases 0's send), which waits on names in no file (OrganiseStore.storePair,
  * ValuePair.apply, EntryDetails, NumberParsing), moved here unchanged and kept off the build (build/excluded.txt).
  */
 public final class FileSaveActionCases implements Function0 {
