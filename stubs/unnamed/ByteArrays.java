@@ -4,8 +4,8 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Stand-in (Kotlin standard library): the byte-array members of the merged static class ByteArrays that the
- * app calls (kotlin.collections.ArraysKt: plus, copyOfRange, contentEquals, copyOf). Its Compose members are
- * not here (the Compose stand-in adds them): the class is open to them. contextOf is Android's getApplicationContext.
+ * app calls (kotlin.collections.ArraysKt: plus, copyOfRange, contentEquals, copyOf). Of its Compose members only
+ * selectionMark (a radio button) is here: the class is open to the others. contextOf is Android's getApplicationContext.
  */
 public class ByteArrays {
     protected ByteArrays() {
@@ -87,5 +87,11 @@ public class ByteArrays {
     /** A Material icon under the name ByteArrays.getContext (the empty bank statements' notice): a placeholder (see ComposeUtils.icon). */
     public static TransformedElement getContext() {
         return ComposeUtils.icon("ByteArrays.getContext");
+    }
+
+    /** The toolkit's RadioButton(selected, onClick, modifier, enabled, colors) under the name selectionMark (see xb3.a). */
+    public static void selectionMark(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, ic2 composer,
+            int changed, int defaults) {
+        xb3.a(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 }

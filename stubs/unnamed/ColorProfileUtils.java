@@ -113,6 +113,16 @@ public class ColorProfileUtils extends Objects2 {
         return Objects2.padding(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) under the name paddingSymmetric. */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return Objects2.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under the name paddingEach. */
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(start, top, end, bottom), the sides the defaults mask leaves out at zero. */
     public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Objects2.padding(modifier, start, top, end, bottom, defaults);

@@ -409,11 +409,11 @@ public class ic2 {
 
     /** inserting and the compound key hash, under their other field names (kept in step with S and T). */
     public boolean inserting, start;
-    public long compoundKeyHash, compositeKeyHash, compoundKey, compositionKey, compoundHash, keyHash, compositionId;
+    public long compoundKeyHash, compositeKeyHash, compoundKey, compositionKey, compoundHash, keyHash, compositionId, groupKeyHash;
 
     final void sync() {
         inserting = start = S;
-        compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = keyHash = compositionId = T;
+        compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = keyHash = compositionId = groupKeyHash = T;
         if (writer != null) {
             writer.currentParent = groups.size();
         }
