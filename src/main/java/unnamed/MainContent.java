@@ -203,8 +203,8 @@ public final class MainContent implements Function2 {
      * messaging settings' Login IDs (openLoginIds, the network panel's "Login IDs") each login ID's admin actions,
      * Take the accounts from the PC (openTabletSetup) the PC's code and the accounts it sends,
      * an office file from the Director (openOfficeFile) its check and "Install the office setup?",
-     * the v0.22.0 compatibility pane its switch (CompatibilityScreen's column), the owner console (the settings' entry) the
-     * licence desk's applications and the revoke list,
+     * the v0.22.0 compatibility pane its switch (CompatibilityScreen's column), the owner console (the settings' entry; the
+     * company licences card's Open company licences, RefreshListState) the licence desk's applications and the revoke list,
      * Hand over my desk (openHandover, the member's network panel) the next holder's login ID and the handover's answer,
      * Client files (openClientFiles) the files and how mail is filed to them,
      * Drafts (openDrafts) the saved drafts, each reopened on the write screen or deleted.
@@ -327,7 +327,7 @@ public final class MainContent implements Function2 {
             OfficeSetupPage.show(viewModel, (ic2) c);
         } else if (pane == CompatibilityPane.INSTANCE) {
             CompatibilityPage.show((ic2) c);
-        } else if (pane == OwnerConsolePane.INSTANCE) {
+        } else if (pane == OwnerConsolePane.INSTANCE || pane == RefreshListState.INSTANCE) {
             OwnerConsolePage.show(viewModel, (ic2) c);
         } else if (pane == HandoverPane.INSTANCE) {
             HandoverPage.show(viewModel, (ic2) c);
