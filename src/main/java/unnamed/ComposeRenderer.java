@@ -792,6 +792,238 @@ public final class ComposeRenderer implements Function3 {
                 }
                 return unit;
             }
+            // Kind 2 is a records screen: a top-centred box holding a scrolling column capped at
+            // 820dp.
+            case 2: {
+                Collection notices = (List) model;
+                OrganisationType profile = (OrganisationType) item;
+                MutableState2 editing = (MutableState2) holder;
+                MutableState2 saving = (MutableState2) scope;
+                List records = (List) extra;
+                FloatMetrics padding = (FloatMetrics) o;
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    FillModifier fill = ModifierFactory.FILL_MAX_SIZE;
+                    Modifier3 padded = Objects2.padding(fill, padding);
+                    mp0 box = BoxPolicies.boxPolicy(ComposeKeys.topCenter, false);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localMap = composer.currentLocalMap();
+                    Modifier3 modifier = ComposeUtils.materializeModifier(composer, padded);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeSetter.set(setPolicy, composer, box);
+                    NodeSetter setLocals = ComposeKeys.setLocalMap;
+                    ComposeSetter.set(setLocals, composer, localMap);
+                    NodeSetter setHash = ComposeKeys.setKeyHash;
+                    ComposeSetter.set(setHash, composer, hash);
+                    NodeUpdater applyHash = ComposeKeys.applyKeyHash;
+                    ComposeSetter.update(composer, applyHash);
+                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    ComposeSetter.set(setModifier, composer, modifier);
+                    Modifier3 scrollModifier = LayoutHelpers.scrolled(composer,
+                            ModifierFactory.widthIn(base, 0.0F, 820.0F, 1).then(fill), true, 16.0F);
+                    MeasurePolicy column = AlignmentFactory.columnPolicy(new SpacedArrangement(8.0F, new SpacingAlignment(4)),
+                            ComposeKeys.start, composer, 6);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal columnLocals = composer.currentLocalMap();
+                    Modifier3 columnModifier = ComposeUtils.materializeModifier(composer, scrollModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(setPolicy, composer, column);
+                    ComposeSetter.set(setLocals, composer, columnLocals);
+                    ParamHelpers.applyPairedActions(columnHash, composer, setHash, composer, applyHash);
+                    ComposeSetter.set(setModifier, composer, columnModifier);
+                    GuessResult current = (GuessResult) editing.getValue();
+                    // While a record is being edited, only the editor is shown; the list, notices
+                    // and suggestions are left out.
+                    if (current != null) {
+                        composer.startReplaceGroup(-419688372);
+                        // The movable group key joins the record's id, title and kind, so opening
+                        // a different record starts the editor with fresh remembered state.
+                        composer.Z(679199765,
+                                composer.G(composer.G(current.id, current.name), current.kind));
+                        Object remembered = composer.rememberedValue();
+                        // Close and save handlers are built once and keep the first editing and
+                        // saving states.
+                        if (remembered == empty) {
+                            remembered = new StateResetAction(editing, 28);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 close = (Function0) remembered;
+                        Object remembered2 = composer.rememberedValue();
+                        if (remembered2 == empty) {
+                            remembered2 = new ValueStateSetter(saving, 10);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        RecordViews.editor(current, close, (Function1) remembered2, composer, 432);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-419390865);
+                        TextComposables.text(
+                                "Certificates, insurance, class and the parties you deal with. Anything with an expiry date makes a follow-up 60 days ahead, and a banner in the last 30.",
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographyHolder) composer.consume(LocalScreeningState.key)).bodyMedium, composer, 6, 0,
+                                131070);
+                        // The notices card shows only when there are notices.
+                        if (!notices.isEmpty()) {
+                            composer.startReplaceGroup(679216430);
+                            BorderModifiers.SectionCard(ComposableLambdas.composableLambda(580664056,
+                                    new ScreenLambda(notices, records, editing, 8), composer), composer, 6);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-418599559);
+                            composer.endGroup(false);
+                        }
+                        composer.startReplaceGroup(679236505);
+                        // One section per GuessKind.values() kind, in that order. A kind with no
+                        // records shows "None yet." and no cards.
+                        for (GuessKind entryKind : GuessKind.values()) {
+                            ArrayList ofKind = new ArrayList<>();
+                            Iterator it = records.iterator();
+                            while (it.hasNext()) {
+                                Object element = it.next();
+                                if (((GuessResult) element).kind == entryKind) {
+                                    ofKind.add(element);
+                                }
+                            }
+                            String label = entryKind.label;
+                            LocalKey typography = LocalScreeningState.key;
+                            TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typography)).titleMedium;
+                            LocalKey colors = ColorKey.key;
+                            TextComposables.text(label, null, ((Metrics) composer.consume(colors)).primary, 0L, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                            if (ofKind.isEmpty()) {
+                                composer.startReplaceGroup(-748568495);
+                                TextStyle2 small = ((TypographyHolder) composer.consume(typography)).bodySmall;
+                                TextComposables.text("None yet.", null, ((Metrics) composer.consume(colors)).onSurfaceVariant,
+                                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, small, composer, 6, 0,
+                                        131066);
+                            } else {
+                                composer.startReplaceGroup(-748459902);
+                            }
+                            composer.endGroup(false);
+                            composer.startReplaceGroup(679248697);
+                            for (GuessResult record : (ArrayList<GuessResult>) ofKind) {
+                                RoundedShape shape = RoundedShapes.rounded(8.0F);
+                                LocalKey colorKey = ColorKey.key;
+                                long surface = ((Metrics) composer.consume(colorKey)).surface;
+                                BorderStroke border = ByteCopyUtils.border(1.0F,
+                                        ((Metrics) composer.consume(colorKey)).outlineVariant);
+                                Modifier3 fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
+                                // Each card's edit action is keyed on its own record.
+                                boolean invalid = composer.changedInstance(record);
+                                Object remembered = composer.rememberedValue();
+                                if (invalid || remembered == empty) {
+                                    remembered = new RecordEditAction(20, record, editing);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Cards.card((Function0) remembered, fullWidth, false, shape, surface, 0L, 0.0F, 0.0F, border,
+                                        null, ComposableLambdas.composableLambda(-351776519,
+                                                new RecordRowContent(record, 25), composer),
+                                        composer, 48, 740);
+                            }
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        int ordinal = profile.ordinal();
+                        GuessKind certificate = GuessKind.CERTIFICATE;
+                        Iterable suggestions;
+                        // Suggestions depend on the profile ordinal: 0, 2 and 3 each have their
+                        // own list, and every other ordinal gets the fourth list.
+                        if (ordinal != 0) {
+                            GuessKind party = GuessKind.PARTY;
+                            GuessKind insurance = GuessKind.INSURANCE;
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    suggestions = Lists.listOf(new Pair2[]{new Pair2(certificate, "Trade licence"),
+                                            new Pair2(insurance, "Business insurance"), new Pair2(party, "Auditor"),
+                                            new Pair2(party, "Bank")});
+                                } else {
+                                    suggestions = Lists.listOf(new Pair2[]{
+                                            new Pair2(certificate, "Safety Management Certificate (SMC)"),
+                                            new Pair2(certificate, "International Ship Security Certificate (ISSC)"),
+                                            new Pair2(certificate, "Safety Equipment Certificate"),
+                                            new Pair2(certificate, "IOPP Certificate"),
+                                            new Pair2(certificate, "Load Line Certificate"),
+                                            new Pair2(certificate, "Safety Radio Certificate"),
+                                            new Pair2(certificate, "Ship Sanitation Control Certificate"),
+                                            new Pair2(insurance, "P&I entry"),
+                                            new Pair2(GuessKind.CLASS, "Class society"),
+                                            new Pair2(party, "Owners"),
+                                            new Pair2(party, "Charterers"),
+                                            new Pair2(party, "Agents at next port")});
+                                }
+                            } else {
+                                suggestions = Lists.listOf(new Pair2[]{
+                                        new Pair2(certificate, "Document of Compliance (DOC)"),
+                                        new Pair2(certificate, "ISO 9001 / 14001 / 45001"),
+                                        new Pair2(certificate, "MLC recruitment licence"),
+                                        new Pair2(insurance, "P&I club"),
+                                        new Pair2(party, "Owners"),
+                                        new Pair2(party, "External auditor"),
+                                        new Pair2(GuessKind.CONTACT, "Emergency response provider")});
+                            }
+                        } else {
+                            suggestions = Lists.listOf(new Pair2[]{new Pair2(certificate, "Certificate of competency"),
+                                    new Pair2(certificate, "Passport"), new Pair2(certificate, "Seaman's book")});
+                        }
+                        // Suggestions not yet matched by an existing record title
+                        ArrayList missing = new ArrayList<>();
+                        outer:
+                        for (Object element : suggestions) {
+                            String name = (String) ((Pair2) element).second;
+                            if (records == null || !records.isEmpty()) {
+                                Iterator it = records.iterator();
+                                while (it.hasNext()) {
+                                    // A suggestion counts as covered when any record's title
+                                    // matches its name under sameText, whatever the record's kind.
+                                    if (StringEquality.sameText(((GuessResult) it.next()).name, name)) {
+                                        continue outer;
+                                    }
+                                }
+                            }
+                            missing.add(element);
+                        }
+                        if (!missing.isEmpty()) {
+                            composer.startReplaceGroup(-416847656);
+                            // Locale.ROOT keeps the lowercasing the same on every device locale.
+                            String kindLabel = profile.label.toLowerCase(Locale.ROOT);
+                            TextComposables.text("Suggested for a ".concat(kindLabel), null, 0L, 0L, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0,
+                                    ((TypographyHolder) composer.consume(LocalScreeningState.key)).labelLarge, composer, 0,
+                                    0, 131070);
+                            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new SpacingAlignment(4)), null, null, 0, 0,
+                                    ComposableLambdas.composableLambda(632387428, new AnswerListRenderer(missing, editing, 2),
+                                            composer),
+                                    composer, 1572912, 61);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-416477671);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5:
                 return renderFiles(o, o1, o2);
             case 9:

@@ -1,17 +1,21 @@
 package unnamed;
 
 import android.content.Context;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Profile details page (Settings, "Profile details": certificates, insurance, class and parties, with renewal
- * follow-ups). Its pieces are in the files: the records of the register "PD" (ContactRecordManager.getActiveContacts,
- * TabletBackups' summary store), each with its kind, name, number, party and expiry, and the own vessel and party check
- * (VesselCheckTask 0: the setup record's vessel and companies and the sensitive records screened against the lists, its
- * outcome in the state it is handed). The page, its rows' frame and the check's button label are in no file: this is
- * its plainest form, a column of them; an expiry date is written as the dashboard writes dates ("d MMM yyyy").
+ * follow-ups). Its pieces are in the files: the records screen (ComposeRenderer kind 2: the follow-ups, ScreenLambda 8
+ * over ContactRecordManager.buildExpiryReminders with a 30-day window, a tap opening the record; the records of the
+ * register "PD" by kind, each card opening the record in the editor; the suggestions for the profile's organisation
+ * type, TabletBackups.getProfile, PERSONAL when none is kept, as the plan screens fall back; a suggestion starts a
+ * record of its kind and name), the record's save (ActionTask2 19: kept through ContactRecordManager.saveContact, its
+ * refusal shown), and the own vessel and party check (VesselCheckTask 0: the setup record's vessel and companies and
+ * the sensitive records screened against the lists, its outcome in the state it is handed). The frame that holds the
+ * screen's states and the check's button label are in no file: this is its plainest form, a column of them.
  */
 public final class ProfileDetailsPage {
     private ProfileDetailsPage() {
@@ -21,22 +25,32 @@ public final class ProfileDetailsPage {
         Context context = (Context) composer.consume(ContextLocal.key);
         Object remembered = composer.P();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = yb3.c0(null);
+            remembered = new StateCell[]{yb3.c0(null), yb3.c0(null), yb3.c0(null), yb3.c0(null)};
             composer.k0(remembered);
         }
-        StateCell outcome = (StateCell) remembered;
-        SimpleDateFormat dates = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+        StateCell[] s = (StateCell[]) remembered;
+        StateCell outcome = s[0], editing = s[1], saving = s[2], refusal = s[3];
+        // The editor's Save hands its record to the saving state; it is kept here, and the editor closes once it is.
+        Object pending = saving.getValue();
+        if (pending instanceof GuessResult) {
+            saving.setValue(null);
+            new ActionTask2(pending, (Function0) () -> {
+                editing.setValue(null);
+                refusal.setValue(null);
+                return Unit.INSTANCE;
+            }, (Function1) message -> {
+                refusal.setValue(message);
+                return Unit.INSTANCE;
+            }, 19).invoke();
+        }
+        ContactRecordManager store = TabletBackups.getSummaryStore();
+        List records = store.getActiveContacts();
+        List notices = store.buildExpiryReminders(System.currentTimeMillis(), 30, (Function1) ship -> "");
+        OrganisationType kept = TabletBackups.getProfile();
+        OrganisationType profile = kept != null ? kept : OrganisationType.PERSONAL;
         AppComposables.column(composer, () -> {
-            for (Object entry : TabletBackups.getSummaryStore().getActiveContacts()) {
-                GuessResult record = (GuessResult) entry;
-                AppComposables.text(composer, record.kind.label);
-                AppComposables.text(composer, record.name);
-                AppComposables.text(composer, record.number);
-                AppComposables.text(composer, record.party);
-                if (record.expires > 0L) {
-                    AppComposables.text(composer, dates.format(new Date(record.expires)));
-                }
-            }
+            new ComposeRenderer(2, editing, saving, notices, profile, records).invoke(ClientFilesPage.NO_PADDING, composer, 0);
+            AppComposables.text(composer, refusal.getValue());
             AppComposables.button(composer, "Check", new VesselCheckTask(context, outcome, 0));
             AppComposables.text(composer, outcome.getValue());
         });

@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings > Profile details from the start: a saved insurance record is listed and the own vessel and party check screens it. */
+/**
+ * Settings > Profile details from the start: a saved insurance record is listed and the own vessel and party check screens it;
+ * a suggested record is made through the editor and listed with its expiry date.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -43,5 +46,20 @@ public class ProfileDetailsTest {
         AppProcess.tap(activity, "Check");
         texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Own vessel, company and parties checked (1): no firm match."));
+    }
+
+    @Test
+    public void aSuggestedRecordIsMadeInTheEditor() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        AppProcess.tap(activity, "Passport");
+        AppProcess.type(activity, "Number", "P1234567");
+        AppProcess.type(activity, "Expires", "1 Jan 2031");
+        AppProcess.tap(activity, "Save");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("P1234567") && texts.contains("Expires 1 Jan 2031"));
+        assertTrue(texts.toString(), !texts.contains("Cancel"));
     }
 }
