@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 1, 2, 9, 12 and 16),
+ * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 9, 12 and 16),
  * and kind 3 (its FormValue is in no file), which only kind 0 here builds,
  * moved here unchanged and kept off the build (build/excluded.txt). ComposeSectionLambda keeps the kinds its callers build.
  */
@@ -81,102 +81,6 @@ public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Fun
                     composer.p(true);
                 } else {
                     composer.V();
-                }
-                break;
-            case 1:
-                hq4 hqVar2 = (hq4) obj;
-                ic2 composer2 = (ic2) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
-                hqVar2.getClass();
-                if ((iIntValue3 & 6) == 0) {
-                    iIntValue3 |= composer2.f(hqVar2) ? 4 : 2;
-                }
-                if (composer2.S(iIntValue3 & 1, (iIntValue3 & 19) != 18)) {
-                    r02 fillMaxSize = p96.c;
-                    q64 padded = at2.J(fillMaxSize, hqVar2);
-                    zy3 boxPolicy = d80.c(a75.A, false);
-                    int iHashCode2 = Long.hashCode(composer2.T);
-                    qt4 locals2 = composer2.l();
-                    q64 modifierQ2 = fs.Q(composer2, padded);
-                    tw0.g.getClass();
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
-                    } else {
-                        composer2.n0();
-                    }
-                    fv6.j(a75.X, composer2, boxPolicy);
-                    fv6.j(a75.W, composer2, locals2);
-                    fv6.j(a75.Y, composer2, Integer.valueOf(iHashCode2));
-                    fv6.i(composer2, a75.Z);
-                    fv6.j(a75.V, composer2, modifierQ2);
-                    q64 sized = p96.r(modifier, 0.0F, 860.0F, 1).d(fillMaxSize);
-                    jq4 padding = new jq4(16.0F, 16.0F, 16.0F, 16.0F);
-                    dr spacing = new dr(8.0F, new c(4));
-                    // LazyListContent captures mutableState2, but only composer.h(mailViewModel)
-                    // is checked before reuse. A change of state object alone does not rebuild it.
-                    // Case 2 follows the same rule.
-                    boolean zH1 = composer2.h(mailViewModel);
-                    Object objP1 = composer2.P();
-                    if (zH1 || objP1 == empty) {
-                        objP1 = new LazyListContent(mailViewModel, mutableState2, 1);
-                        composer2.k0(objP1);
-                    }
-                    ds.j(sized, null, padding, spacing, null, null, false, null, (Function1) objP1, composer2, 24966, 490);
-                    composer2.p(true);
-                } else {
-                    composer2.V();
-                }
-                break;
-            case 2:
-                hq4 hqVar3 = (hq4) obj;
-                ic2 composer3 = (ic2) obj2;
-                int iIntValue4 = ((Integer) obj3).intValue();
-                hqVar3.getClass();
-                if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= composer3.f(hqVar3) ? 4 : 2;
-                }
-                if (composer3.S(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
-                    r02 fillMaxSize3 = p96.c;
-                    q64 padded3 = at2.J(fillMaxSize3, hqVar3);
-                    mp0 columnPolicy3 = kp0.a(top, a75.M, composer3, 0);
-                    int iHashCode3 = Long.hashCode(composer3.T);
-                    qt4 locals3 = composer3.l();
-                    q64 modifierQ3 = fs.Q(composer3, padded3);
-                    tw0.g.getClass();
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
-                    } else {
-                        composer3.n0();
-                    }
-                    fv6.j(a75.X, composer3, columnPolicy3);
-                    fv6.j(a75.W, composer3, locals3);
-                    fv6.j(a75.Y, composer3, Integer.valueOf(iHashCode3));
-                    fv6.i(composer3, a75.Z);
-                    fv6.j(a75.V, composer3, modifierQ3);
-                    // The extra element is drawn only while featuresState is true. Both branches
-                    // begin with composer.b0, and the single p(false) after them closes whichever
-                    // branch ran.
-                    if (((Boolean) mailViewModel.featuresState.getValue()).booleanValue()) {
-                        composer3.b0(-539854650);
-                        n15.c(p96.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer3, 6);
-                    } else {
-                        composer3.b0(444421164);
-                    }
-                    composer3.p(false);
-                    jq4 padding3 = new jq4(16.0F, 16.0F, 16.0F, 16.0F);
-                    dr spacing3 = new dr(8.0F, new c(4));
-                    boolean zH2 = composer3.h(mailViewModel);
-                    Object objP2 = composer3.P();
-                    if (zH2 || objP2 == empty) {
-                        objP2 = new LazyListContent(mailViewModel, mutableState2, 15);
-                        composer3.k0(objP2);
-                    }
-                    ds.j(fillMaxSize3, null, padding3, spacing3, null, null, false, null, (Function1) objP2, composer3, 24966, 490);
-                    composer3.p(true);
-                } else {
-                    composer3.V();
                 }
                 break;
             case 3:

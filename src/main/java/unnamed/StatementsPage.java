@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The bank statements pane (LsValue, the pane the statements job checks for once it has run; MailViewModel.openStatements
  * loads the stored statements and opens it). Its pieces are in the files: the help (HelpTopics.bankStatementsHelp, as
- * the statements entry's content shows it) and the list, ViewModelActions 15 (the statements the view model holds, each
+ * the statements entry's content shows it) and the list, ComposeSectionLambda kind 2 (a bar while they load, then ViewModelActions 15: the statements the view model holds, each
  * a statement row, ContactRowLambda 3: the statement's card, StatementDetailContent, whose Unlock puts the statement's key
  * in the list's state, ThunkDispatcher 22). The page around them is in no file: this is its plainest form, a column of
  * them, and under them, once a statement's Unlock chose it, its PDF's password and Open (unlockStatement).
@@ -27,7 +27,8 @@ public final class StatementsPage {
         StateCell password = (StateCell) typed;
         AppComposables.column(composer, () -> {
             HelpTopic.show(viewModel, HelpTopics.bankStatementsHelp, composer, 0);
-            ds.j(null, null, null, null, null, null, true, null, new ViewModelActions(viewModel, chosen, 15), composer, 0, 510);
+            // The list (ComposeSectionLambda kind 2): a bar while the statements load, then ViewModelActions 15.
+            new ComposeSectionLambda(viewModel, chosen, 2).invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
             // A statement's Unlock chose it: its PDF's password, and Open reads the statement with it.
             if (chosen.getValue() != null) {
                 Widgets.textField(composer, password.getValue(), (kotlin.jvm.functions.Function1) text -> {
