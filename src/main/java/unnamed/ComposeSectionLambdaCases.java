@@ -114,7 +114,7 @@ public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Fun
                     // The choices are taken as a List<String>. Each stored ChoiceAction is checked
                     // against the view model and its own string.
                     for (String str : (List<String>) MailSheetContentKt.choices) {
-                        vs0 vs1Var3 = eq.U0(1093160404, new TextLambda(str, 24), composer9);
+                        vs0 vs1Var3 = eq.U0(1093160404, new ActionDispatcher5(str, 24), composer9);
                         boolean zH7 = composer9.h(mailViewModel) | composer9.f(str);
                         Object objP8 = composer9.P();
                         if (zH7 || objP8 == empty) {
