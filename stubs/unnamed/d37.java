@@ -48,8 +48,8 @@ public final class d37 {
 
     /** Label lambdas (SetupHelpers' backup place button and passphrase fields): their words are in no file, so each shows a plain word for what it is. */
     public static final WordLabel w1 = new WordLabel("Choose"), x1 = new WordLabel("Passphrase"), y1 = new WordLabel("Repeat");
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
-    public static final WordLabel N = new WordLabel(""), O = new WordLabel(""), P = new WordLabel("");
+    /** A person's three buttons on their pane (ComposeSlot kind 5): their words are in no file, so each is a plain word for the dialog it opens. */
+    public static final WordLabel N = new WordLabel("Move"), O = new WordLabel("Deputy"), P = new WordLabel("Leaver");
 
     /**
      * Modifier.background(brush) under the name D: a gradient brush (GradientBrush) as the view's background, its

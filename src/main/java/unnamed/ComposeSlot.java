@@ -117,6 +117,22 @@ public final class ComposeSlot implements Function3 {
         extra = passwordState;
     }
 
+    /**
+     * Kind 5 keeps the user id in item and the Person in support. Only the person's id is read
+     * back.
+     */
+    public ComposeSlot(Position position, OrgManager permissions, String userId, Person person,
+            v94 firstDialog, v94 secondDialog, v94 thirdDialog) {
+        kind = 5;
+        target = position;
+        this.owner = permissions;
+        this.item = userId;
+        support = person;
+        this.firstState = firstDialog;
+        secondState = secondDialog;
+        extra = thirdDialog;
+    }
+
     public ComposeSlot(List reports, List sofEntries, MailViewModel viewModel, v94 busyState, CoroutineScope scope,
             PageState pageState, v94 messageState) {
         kind = 6;
@@ -994,6 +1010,80 @@ public final class ComposeSlot implements Function3 {
                 return renderActions(scopeArg, composerArg, changedArg);
             case 6:
                 return renderSofList(scopeArg, composerArg, changedArg);
+            case 5:
+                {
+                    Position position = (Position) targetValue;
+                    OrgManager permissions = (OrgManager) ownerValue;
+                    String userId = (String) itemValue;
+                    // Person is read for its id alone. A null person throws here before anything
+                    // renders.
+                    String personId = ((Person) supportValue).id;
+                    v94 firstDialog = (v94) firstValue;
+                    v94 secondDialog = (v94) secondValue;
+                    v94 thirdDialog = (v94) extraValue;
+                    i52 scope = (i52) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The first action is hidden on a locked position. It is also hidden when
+                        // the user is neither an admin nor allowed by canManage on the parent. A
+                        // null position counts as unlocked and passes a null parentId.
+                        if (position != null && position.main
+                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
+                                        permissions, userId, position != null ? position.departmentId : null)) {
+                            composer.b0(1687908101);
+                            composer.p(false);
+                        } else {
+                            composer.b0(747183015);
+                            Object firstAction = composer.P();
+                            if (firstAction == empty) {
+                                firstAction = new n71(firstDialog, 16);
+                                composer.k0(firstAction);
+                            }
+                            fs.q((Function0) firstAction, null, false, null, null, null, null, d37.N, composer, 805306374,
+                                    510);
+                            composer.p(false);
+                        }
+                        // The second action is shown to the person themselves or to an admin. The
+                        // lock plays no part here.
+                        if (!userId.equals(personId) && !OrgManager.isMainAdmin(permissions, userId)) {
+                            composer.b0(1688030117);
+                        } else {
+                            composer.b0(747186827);
+                            Object secondAction = composer.P();
+                            if (secondAction == empty) {
+                                secondAction = new n71(secondDialog, 17);
+                                composer.k0(secondAction);
+                            }
+                            fs.q((Function0) secondAction, null, false, null, null, null, null, d37.O, composer, 805306374,
+                                    510);
+                        }
+                        // The second and third groups close after their if/else, unlike the first,
+                        // which closes inside each branch.
+                        composer.p(false);
+                        // The third action keeps the first action's rules and is also hidden when
+                        // userId equals the person's id.
+                        if (position != null && position.main || userId.equals(personId)
+                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
+                                        permissions, userId, position != null ? position.departmentId : null)) {
+                            composer.b0(1688201733);
+                        } else {
+                            composer.b0(747192766);
+                            Object thirdAction = composer.P();
+                            if (thirdAction == empty) {
+                                thirdAction = new n71(thirdDialog, 18);
+                                composer.k0(thirdAction);
+                            }
+                            fs.q((Function0) thirdAction, null, false, null, null, null, null, d37.P, composer, 805306374,
+                                    510);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
             // Kind 10 and any unlisted kind land here.
             case 8:
                 return renderSignInHelp(scopeArg, composerArg, changedArg);

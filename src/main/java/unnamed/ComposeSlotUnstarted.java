@@ -1,11 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeSlot that no file starts (4, 5, 7 and 9: nothing calls their constructors,
+ * The kinds of ComposeSlot that no file starts (4, 7 and 9: nothing calls their constructors,
  * and the names they call, PlanInfo, LicenceTerms and the lambda classes they build, are in no file), moved out
  * unchanged with their renderers and kept off the build (build/excluded.txt). ComposeSlot keeps kinds 0, 1, 3 and 10,
- * which its callers start, kind 2 (the Records screen's audit tabs), started by RecordsAuditTabs, and kind 6 (a vessel
- * file's noon reports and statements of facts), started by HomeScreenRouterContent.
+ * which its callers start, kind 2 (the Records screen's audit tabs), started by RecordsAuditTabs, kind 5 (a person's
+ * buttons on their pane), started by PersonActions, and kind 6 (a vessel file's noon reports and statements of facts),
+ * started by HomeScreenRouterContent.
  */
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -67,21 +68,6 @@ public final class ComposeSlotUnstarted implements Function3 {
         extra = lastField;
     }
 
-    /**
-     * Kind 5 keeps the user id in item and the Person in support. Only the person's id is read
-     * back.
-     */
-    public ComposeSlotUnstarted(Position position, OrgManager permissions, String userId, Person person,
-            v94 firstDialog, v94 secondDialog, v94 thirdDialog) {
-        kind = 5;
-        target = position;
-        this.owner = permissions;
-        this.item = userId;
-        support = person;
-        this.firstState = firstDialog;
-        secondState = secondDialog;
-        extra = thirdDialog;
-    }
 
     /**
      * Kind 9 stores five strings. renderAuditButtons passes them to the actions in the same
@@ -373,80 +359,6 @@ public final class ComposeSlotUnstarted implements Function3 {
         switch (selected) {
             case 4:
                 return renderDeviceSummary(scopeArg, composerArg, changedArg);
-            case 5:
-                {
-                    Position position = (Position) targetValue;
-                    OrgManager permissions = (OrgManager) ownerValue;
-                    String userId = (String) itemValue;
-                    // Person is read for its id alone. A null person throws here before anything
-                    // renders.
-                    String personId = ((Person) supportValue).id;
-                    v94 firstDialog = (v94) firstValue;
-                    v94 secondDialog = (v94) secondValue;
-                    v94 thirdDialog = (v94) extraValue;
-                    i52 scope = (i52) scopeArg;
-                    ic2 composer = (ic2) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // The first action is hidden on a locked position. It is also hidden when
-                        // the user is neither an admin nor allowed by canManage on the parent. A
-                        // null position counts as unlocked and passes a null parentId.
-                        if (position != null && position.main
-                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
-                                        permissions, userId, position != null ? position.departmentId : null)) {
-                            composer.b0(1687908101);
-                            composer.p(false);
-                        } else {
-                            composer.b0(747183015);
-                            Object firstAction = composer.P();
-                            if (firstAction == empty) {
-                                firstAction = new n71(firstDialog, 16);
-                                composer.k0(firstAction);
-                            }
-                            fs.q((Function0) firstAction, null, false, null, null, null, null, d37.N, composer, 805306374,
-                                    510);
-                            composer.p(false);
-                        }
-                        // The second action is shown to the person themselves or to an admin. The
-                        // lock plays no part here.
-                        if (!userId.equals(personId) && !OrgManager.isMainAdmin(permissions, userId)) {
-                            composer.b0(1688030117);
-                        } else {
-                            composer.b0(747186827);
-                            Object secondAction = composer.P();
-                            if (secondAction == empty) {
-                                secondAction = new n71(secondDialog, 17);
-                                composer.k0(secondAction);
-                            }
-                            fs.q((Function0) secondAction, null, false, null, null, null, null, d37.O, composer, 805306374,
-                                    510);
-                        }
-                        // The second and third groups close after their if/else, unlike the first,
-                        // which closes inside each branch.
-                        composer.p(false);
-                        // The third action keeps the first action's rules and is also hidden when
-                        // userId equals the person's id.
-                        if (position != null && position.main || userId.equals(personId)
-                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
-                                        permissions, userId, position != null ? position.departmentId : null)) {
-                            composer.b0(1688201733);
-                        } else {
-                            composer.b0(747192766);
-                            Object thirdAction = composer.P();
-                            if (thirdAction == empty) {
-                                thirdAction = new n71(thirdDialog, 18);
-                                composer.k0(thirdAction);
-                            }
-                            fs.q((Function0) thirdAction, null, false, null, null, null, null, d37.P, composer, 805306374,
-                                    510);
-                        }
-                        composer.p(false);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 7:
                 return renderHandoverButton(scopeArg, composerArg, changedArg);
             case 9:

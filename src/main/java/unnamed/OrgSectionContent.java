@@ -341,6 +341,7 @@ public final class OrgSectionContent implements Function3 {
                                 composer.k0(personCloseAction);
                             }
                             DesignTokens2.PersonPane(findPerson, currentUserId, binaryFunction, (Function0) personCloseAction, composer, 3072);
+                            PersonActions.show(orgManager, findPerson, currentUserId, binaryFunction, composer);
                         }
                         composer.p(false);
                         composer.p(false);

@@ -114,4 +114,40 @@ public class DepartmentsTest {
         AppProcess.tapLast(activity, "Save");
         assertTrue(organisation.findPosition(other.id).powers.toString(), organisation.findPosition(other.id).powers.contains("records"));
     }
+    @Test
+    public void theMainAdminMovesAPersonNamesTheirDeputyAndRecordsTheirLeaving() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        Map settings = new HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        OrgManager organisation = ShipFileWriter.organisation();
+        Person ann = organisation.findMainAdmin();
+        List<Position> others = organisation.orgState.positions.stream().filter(p -> !p.main).collect(java.util.stream.Collectors.toList());
+        organisation.savePerson(ann.id, new Person("", "Cara Reed", "cara@northwind.example", others.get(0).id, true, 0L));
+        String cara = organisation.orgState.people.stream().filter(p -> p.name.equals("Cara Reed")).findFirst().get().id;
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Cara Reed \u00b7 " + others.get(0).title);
+        // Cara's pane: Move lists the other positions, and one moves her there.
+        AppProcess.tap(activity, "Move");
+        AppProcess.tap(activity, others.get(1).title);
+        assertEquals(others.get(1).id, organisation.findPerson(cara).positionId);
+        // Deputy: Ann holds her powers for five days.
+        AppProcess.tap(activity, "Deputy");
+        AppProcess.tap(activity, "Ann Lee");
+        AppProcess.type(activity, "Days", "5");
+        AppProcess.tapLast(activity, "Confirm");
+        assertTrue(organisation.orgState.deputies.stream().anyMatch(d -> d.forId.equals(cara) && d.deputyId.equals(ann.id)));
+        // Leaver: her leaving is recorded (the time she left), and her deputy with it.
+        AppProcess.tap(activity, "Leaver");
+        AppProcess.tapLast(activity, "Confirm");
+        assertTrue(organisation.findPerson(cara).leftAt > 0);
+        assertTrue(organisation.orgState.deputies.stream().noneMatch(d -> d.forId.equals(cara)));
+    }
 }
