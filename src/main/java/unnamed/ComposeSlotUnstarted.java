@@ -288,7 +288,7 @@ public final class ComposeSlotUnstarted implements Function3 {
                     | composer.f(actionState) | composer.f(expandedState) | composer.f(resultState);
             Object action = composer.P();
             if (actionChanged || action == empty) {
-                action = new f80(member, scope, server, actionState, expandedState, resultState, 3);
+                action = new ActionInvoker(member, scope, server, actionState, expandedState, resultState, 3);
                 composer.k0(action);
             }
             eq.h(hubName, name, roles, devices, info, onToggle, (Function1) action, composer, 0);
@@ -332,7 +332,7 @@ public final class ComposeSlotUnstarted implements Function3 {
             boolean thirdChanged = composer.h(viewModel) | composer.h(kept) | composer.f(fifthText);
             Object thirdAction = composer.P();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new iy5(viewModel, kept, fifthText, 2);
+                thirdAction = new ForwardMailAction(viewModel, kept, fifthText, 2);
                 composer.k0(thirdAction);
             }
             fs.q((Function0) thirdAction, null, false, null, null, null, null, at2.O0, composer, 805306368, 510);
