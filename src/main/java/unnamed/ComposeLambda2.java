@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changed(mutableState) | composer.changed(str) | composer.changed(callback) | composer.changed(mutableState2);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ClickAction4(str, callback, mutableState, mutableState2, 0);
+                            rememberedValue = new ServiceCallAdapter2(str, callback, mutableState, mutableState2, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, UiParts.continueLabel, composer, 805306368, 510);

@@ -57,6 +57,11 @@ public final class MainContent implements Function2 {
     /** The ship network screen's chosen role (null until "Sign in with your login ID" or the server is chosen). */
     private final StateCell networkRole = new StateCell(null);
 
+    /** The admin request shown (AdminConfirmGate.pendingAdminRequest), its code, the code's fault and the field's focus. */
+    private Object adminShown;
+    private StateCell adminCode, adminFailure;
+    private final FocusHandle adminFocus = new FocusHandle();
+
     /** The app lock's screen, shown while the lock is on. */
     private final LockHost lockHost = new LockHost();
 
@@ -96,6 +101,7 @@ public final class MainContent implements Function2 {
             ActionButton.render(String.valueOf(pane), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         c.p(false);
+        showGate(c);
         if ((Boolean) moreOpen.getValue()) {
             BackHandlers.BackHandler(true, onMore, c, 0, 0);
             Widgets.button(c, new ViewModelActionCallback(viewModel, () -> {
@@ -152,6 +158,41 @@ public final class MainContent implements Function2 {
             }
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A change the admin gate holds, over any pane. With the admin lock on (pendingAdminRequest): the change and its
+     * code field (ComposeLambda2 2), Continue (1: ServiceCallAdapter2 0 unlocks with the code and makes the change) and
+     * Cancel (SetupTask 23). With the app login off (pendingUserRequest): the change, "Make the change" (ActionHandler4
+     * 17: MailActionTask2 28 makes it) and Cancel (18: SetupTask 24). The dialogs' frames are in no file.
+     */
+    private void showGate(ic2 c) {
+        AccessibilityAction admin = (AccessibilityAction) AdminConfirmGate.pendingAdminRequest.getValue();
+        if (admin != adminShown) {
+            adminShown = admin;
+            adminCode = new StateCell("");
+            adminFailure = new StateCell(null);
+        }
+        if (admin != null) {
+            Function0 cancel = new SetupTask(23);
+            ComposeUtils.alertDialog(cancel, new ComposeLambda2((Object) adminCode, (Object) adminFailure, (Object) admin.label, (Object) admin.action, 1),
+                    null, (Function2) (inner, flags) -> {
+                        Widgets.button(c, cancel, null, true, new WordLabel("Cancel"));
+                        return Unit.INSTANCE;
+                    }, null, null, new ComposeLambda2((Object) adminCode, (Object) adminFailure, (Object) admin.label, (Object) adminFocus, 2),
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        AccessibilityAction asked = (AccessibilityAction) AdminConfirmGate.pendingUserRequest.getValue();
+        if (asked != null) {
+            Function0 cancel = new SetupTask(24);
+            ComposeUtils.alertDialog(cancel, (Function2) (inner, flags) -> {
+                Widgets.button(c, new MailActionTask2(viewModel, 28), null, true, new ActionHandler4(17));
+                return Unit.INSTANCE;
+            }, null, (Function2) (inner, flags) -> {
+                Widgets.button(c, cancel, null, true, new ActionHandler4(18));
+                return Unit.INSTANCE;
+            }, null, null, new WordLabel(asked.label), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
     }
 
     /**

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app lock from the start (Settings › Accounts and security): Lock now, Forgot PIN with a recovery code, hide in recents, quiet hours, Type ERASE. */
+/** The app lock from the start (Settings › Accounts and security): Lock now, Forgot PIN with a recovery code, hide in recents, quiet hours, Type ERASE; an admin change with the app login off. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -148,6 +148,30 @@ public class AppLockTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(22, prefs.getInt("quiet_start", 0));
         assertEquals(7, prefs.getInt("quiet_end", 0));
+    }
+
+    /** With the app login off, an admin change (Settings › Restore points › Remove) waits for the user's "Make the change". */
+    @Test
+    public void withTheLoginOffAnAdminChangeRunsOnlyOnTheUsersYes() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        SecurityManager.setLoginOff(true);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Restore");
+        for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("Restore point made."); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        int made = RestorePointManager.listRestorePoints().size();
+        AppProcess.tap(activity, "Remove");
+        AppProcess.tapLast(activity, "Remove");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Removing a restore point"));
+        assertEquals(made, RestorePointManager.listRestorePoints().size());
+        AppProcess.tap(activity, "Make the change");
+        assertEquals(made - 1, RestorePointManager.listRestorePoints().size());
+        assertFalse(AppProcess.texts(activity).contains("Make the change"));
     }
 
     private static void ofType(View view, Class<?> type, List<View> out) {

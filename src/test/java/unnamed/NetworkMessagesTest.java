@@ -91,8 +91,14 @@ public class NetworkMessagesTest {
         assertEquals("Emptying Deleted on the network ID", asked.label);
         assertEquals(1, kept().size());
         SecurityManager.pairingState().unlock();
-        SecurityManager.pairingState().unlockWithPin("deck-pass-1");
-        SecurityManager.performAdminChange(asked.label, (kotlin.jvm.functions.Function0) asked.action);
+        ShadowLooper.idleMainLooper();
+        // The admin's dialog over the pane: the ID password typed, Continue makes the change.
+        assertTrue(AppProcess.texts(activity).contains("Emptying Deleted on the network ID is an admin change. Type your ID password. Admin changes then stay open for 15 minutes."));
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(fields.size() - 1).setText("deck-pass-1");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Continue");
+        assertEquals(null, AdminConfirmGate.pendingAdminRequest.getValue());
         assertTrue(kept().isEmpty());
         assertTrue(MailNetwork.readMails(MailNetwork.mailFileDefault()).isEmpty());
 
