@@ -550,6 +550,95 @@ public final class ComposeRenderer implements Function3 {
     }
 
     /**
+     * Kind 8. Shows a pro forma: title, line items, subtotal with taxes, total, notes, a
+     * bank-details warning and the action row.
+     */
+    private final Object renderProForma(Object o, Object o1, Object o2) {
+        ProForma existing = (ProForma) this.item;
+        ProForma preview = (ProForma) this.extra;
+        LicenceMailHandler2 store = (LicenceMailHandler2) this.holder;
+        LicenceApplicationRecord currencyRecord = (LicenceApplicationRecord) this.scope;
+        MailViewModel mailVm = (MailViewModel) this.model;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // With no saved pro forma the title is "Pro forma (preview)"; otherwise it is "Pro
+            // forma " followed by the saved number.
+            TextComposables.text(existing == null ? "Pro forma (preview)" : "Pro forma ".concat(existing.formatNumber()),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyHolder) composer.consume(LocalScreeningState.key)).titleSmall, composer, 0, 0, 131070);
+            composer.startReplaceGroup(856158090);
+            // Lines, currency and totals always come from preview, even when a saved pro forma
+            // exists; existing supplies only the title and the actions.
+            Iterable lines = preview.lines;
+            String currency = preview.currency;
+            for (ProFormaLine line : (Iterable<ProFormaLine>) lines) {
+                // Amounts are in minor units and are formatted with the preview currency, giving
+                // "text: amount" for each line.
+                String lineLabel = TextJoin.concat(line.text, ": ",
+                        ProForma.Companion.formatAmount(line.amountMinor, currency));
+                TextComposables.text(lineLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((TypographyHolder) composer.consume(LocalScreeningState.key)).bodySmall, composer, 0, 0, 131070);
+            }
+            composer.endGroup(false);
+            String subtotalText = ProForma.Companion.formatAmount(preview.subtotalMinor, currency);
+            List taxes = preview.taxes;
+            // The tax formatter captures preview, so a new preview object rebuilds it.
+            boolean invalid = composer.changedInstance(preview);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == RememberSentinel.EMPTY) {
+                remembered = new DispatchFunction6(preview, 20);
+                composer.updateRememberedValue(remembered);
+            }
+            // Tax strings are joined with an empty separator, so each formatted tax must carry its
+            // own spacing after "Subtotal <amount>". With no taxes the line is just "Subtotal
+            // <amount>".
+            String subtotalLine = ParamHelpers.concat3("Subtotal ", subtotalText,
+                    CollectionUtils.joinToString(taxes, "", null, null, (Function1) remembered, 30));
+            LocalKey typography = LocalScreeningState.key;
+            TextComposables.text(subtotalLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
+            TextComposables.text("Total ".concat(preview.formatTotal()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, ((TypographyHolder) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
+            composer.startReplaceGroup(856174557);
+            // The first note is dropped. A list with zero or one note shows nothing here, and
+            // three notes show the second and third.
+            for (String noteLine : (List<String>) CollectionUtils.drop(preview.notes, 1)) {
+                TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.key)).labelSmall;
+                TextComposables.text(noteLine, null, ((Metrics) composer.consume(ColorKey.key)).onSurfaceVariant, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            SellerProfile profile = store.sellerProfile();
+            // INR checks the Indian bank field; every other currency checks the abroad field. The
+            // warning shows only when the relevant field is blank.
+            if (StringUtils.isBlank(currency.equals("INR") ? profile.bankIndia : profile.bankAbroad)) {
+                composer.startReplaceGroup(771851804);
+                TextStyle2 style = ((TypographyHolder) composer.consume(LocalScreeningState.key)).bodySmall;
+                TextComposables.text(
+                        "Add your bank details in Seller details first: the pro forma tells the client where to pay.",
+                        null, WarningColors.WARNING, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                        390, 0, 131066);
+            } else {
+                // Empty group on the no-warning path keeps the group structure the same on both
+                // paths.
+                composer.startReplaceGroup(772003642);
+            }
+            composer.endGroup(false);
+            // The action row wraps with 8dp between items and 4dp between rows. It captures the
+            // saved pro forma, which may be null.
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new SpacingAlignment(4)),
+                    new SpacedArrangement(4.0F, new SpacingAlignment(4)), null, 0, 0,
+                    ComposableLambdas.composableLambda(382669869,
+                            new ProFormaActionsContent(currencyRecord, mailVm, existing, 23), composer),
+                    composer, 1573296, 57);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 9. Lists each event as one text line in a padded column, followed by the events action
      * button.
      */
@@ -1026,6 +1115,8 @@ public final class ComposeRenderer implements Function3 {
             }
             case 5:
                 return renderFiles(o, o1, o2);
+            case 8:
+                return renderProForma(o, o1, o2);
             case 9:
                 return renderEvents(o, o1, o2);
             case 11:
