@@ -789,6 +789,19 @@ public final class ActionTask4 implements Function0 {
                 }
             case 27:
                 return buildEvidencePack();
+            case 16:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    MutableState2 busyState = (MutableState2) this.second;
+                    Function1 onDone = (Function1) this.third;
+                    MailViewModel viewModel = (MailViewModel) this.fourth;
+                    MessageSummary attachmentInfo = (MessageSummary) this.fifth;
+                    busyState.setValue(Boolean.TRUE);
+                    // The busy flag is set before the launch, so the screen shows busy before the
+                    // background work starts.
+                    CoroutineLauncher.launch(scope, null, null, new BackgroundTask(onDone, viewModel, attachmentInfo, busyState, null), 3);
+                    return Unit.INSTANCE;
+                }
             case 18:
                 {
                     HashMap offsets = (HashMap) this.first;

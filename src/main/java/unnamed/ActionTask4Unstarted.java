@@ -34,8 +34,6 @@ import java.util.regex.Pattern;
 /**
  * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 17, 23 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
- * Kind 16 joined them: only code that nothing starts builds it (RecipientsScreen's search rows), and it calls the mail
- * reader BackgroundTask(onDone, model, message, busy), in no file.
  */
 public final class ActionTask4Unstarted implements Function0 {
     public final Object first;
@@ -91,19 +89,6 @@ public final class ActionTask4Unstarted implements Function0 {
                     // Empty editor text gives "" without calling the resolver or the formatter.
                     return DateAndTimeUtilities.toDisplayText(((EditorValue) editorState.getValue()).content.text.length() > 0
                             ? formatter.format(resolver.resolve(((EditorValue) editorState.getValue()).content.text, context.variables, locale), locale) : "");
-                }
-            case 16:
-                {
-                    CoroutineScope scope = (CoroutineScope) this.first;
-                    MutableState2 busyState = (MutableState2) this.second;
-                    Function1 onDone = (Function1) this.third;
-                    MailViewModel viewModel = (MailViewModel) this.fourth;
-                    MessageSummary attachmentInfo = (MessageSummary) this.fifth;
-                    busyState.setValue(Boolean.TRUE);
-                    // The busy flag is set before the launch, so the screen shows busy before the
-                    // background work starts.
-                    CoroutineLauncher.launch(scope, null, null, new BackgroundTask(onDone, viewModel, attachmentInfo, busyState, null), 3);
-                    return Unit.INSTANCE;
                 }
             case 17:
                 ((MailViewModel) this.first).sendToContact((String) this.fourth, (String) this.second, (String) this.third, (ContactField) this.fifth, true);

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * view model's scope, kinds 17 to 20 write the document the user picked (UriActionHandler 4, 5 and 13,
  * ThreadedLambdaTask 28): 17 the deletion audit's records, one CSV line each; 18 a client file as a spreadsheet
  * (.xlsx: its mail, and a ship's laytime clocks and stoppages); 19 the fleet screening result (FleetReportPdf); 20 the
- * stem screening record (ScreeningPdf). Kind 24 loads older mail for the accounts it is given.
+ * stem screening record (ScreeningPdf). Kind 24 loads older mail for the accounts it is given. Kind 16 reads a listed
+ * mail and its files (MailAttachmentTask's text) for the mail picker's row (ActionTask4 16) and hands the text to onDone.
  * A write that fails shows why. The other kinds that callers name come with
  * their own parts.
  */
@@ -23,18 +24,32 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
     public final ContentResolver resolver;
     public final Uri uri;
     public final Object source;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final MutableState2 busy;
 
     public BackgroundTask(int kind) {
         this(null, (ContentResolver) null, null, null, null, kind);
     }
 
     public BackgroundTask(MailViewModel model, ContentResolver resolver, Uri uri, Object source, Continuation completion, int kind) {
+        this(model, resolver, uri, source, null, null, completion, kind);
+    }
+
+    private BackgroundTask(MailViewModel model, ContentResolver resolver, Uri uri, Object source, kotlin.jvm.functions.Function1 onDone,
+            MutableState2 busy, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.model = model;
         this.resolver = resolver;
         this.uri = uri;
         this.source = source;
+        this.onDone = onDone;
+        this.busy = busy;
+    }
+
+    /** Kind 16: reads this mail and its files; busy stays set until the text is handed on. */
+    public BackgroundTask(kotlin.jvm.functions.Function1 onDone, MailViewModel model, MessageSummary message, MutableState2 busy, Continuation completion) {
+        this(model, null, null, message, onDone, busy, completion, 16);
     }
 
     public BackgroundTask(MailViewModel model, PageState page, ContentResolver resolver, Uri uri, Continuation completion, int kind) {
@@ -59,7 +74,7 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new BackgroundTask(model, resolver, uri, source, completion, kind);
+        return new BackgroundTask(model, resolver, uri, source, onDone, busy, completion, kind);
     }
 
     @Override
@@ -72,6 +87,20 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 24) {
             model.loadOlder((java.util.List) source);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            MessageSummary message = (MessageSummary) source;
+            try {
+                MailAccount account = model.accountFor(message);
+                MailContent content = (MailContent) new MailAttachmentTask(3, message.uid, account, null, model.accessToken(account), message.folder)
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
+                onDone.invoke(content.text);
+            } catch (Exception e) {
+                model.setStatusMessage(MailClient.describe(e));
+            } finally {
+                busy.setValue(Boolean.FALSE);
+            }
             return kotlin.Unit.INSTANCE;
         }
         try (OutputStream out = resolver.openOutputStream(uri)) {

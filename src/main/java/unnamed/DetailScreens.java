@@ -1,17 +1,47 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's detail row (ComposeLambda2 kind 16): it shows its text; a click runs onClick and a long
- * click hands the text to onValue.
+ * The mail picker (ComposeLambda2 kind 16 restarts it; the charter comparison's "Take our/their version from a mail"):
+ * under its title, RecipientsScreen's search (case 1): the recent recaps, charters and addenda (MailFeedLoader's last
+ * query) or, from two letters typed, the stored mail the words find (MailCacheHelper.searchMessages). A row reads the
+ * mail and its files (ActionTask4 16) and hands their text to onPick; Cancel runs onDismiss.
  */
 public final class DetailScreens {
     private DetailScreens() {
     }
 
-    public static void detailRow(MailViewModel viewModel, String text, Function0 onClick, Function1 onValue, Composer composer, int changed) {
-        AppComposables.item(composer, text, onClick, onValue == null ? null : () -> onValue.invoke(text));
+    public static void detailRow(MailViewModel viewModel, String title, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new StateCell[]{yb3.c0(""), yb3.c0(Boolean.FALSE), yb3.c0(null)};
+            composer.k0(held);
+        }
+        StateCell[] s = (StateCell[]) held;
+        StateCell query = s[0], reading = s[1], recent = s[2];
+        if (recent.getValue() == null) {
+            recent.setValue(EmptyList2.INSTANCE);
+            BuildersKt.launch(MailViewModel.ioScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                recent.setValue(new MailFeedLoader(viewModel, null, 4).invokeSuspend(Unit.INSTANCE));
+                return Unit.INSTANCE;
+            });
+        }
+        String words = ((String) query.getValue()).trim();
+        List found = words.length() >= 2 ? viewModel.container.searchDb.searchMessages(15, words) : (List) recent.getValue();
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, title);
+            new RecipientsScreen(found, query, reading, new SimpleDateFormat("d MMM yyyy", Locale.getDefault()), MailViewModel.ioScope,
+                    viewModel, onPick).invoke(composer, 0);
+            AppComposables.button(composer, "Cancel", onDismiss);
+        });
     }
 }

@@ -137,6 +137,25 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).stream().noneMatch(t -> t.startsWith("Clause 1") || t.startsWith("Clause 3")));
     }
 
+    @Test
+    public void theirVersionIsTakenFromARecentCharterMailAndItsFiles() throws Exception {
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "broker@owners.example", "Fixture recap MV Alpha", "Recap as agreed.",
+                "2. Demurrage: USD 25,000 per day.".getBytes(), "text/plain", "terms.txt", "terms", server.getSmtp().getServerSetup());
+        Activity activity = open(false, "Charter party versions", "Please compare the two versions.");
+        MailViewModel model = AppProcess.model(activity);
+        // The listed mail as the mail cache keeps it (as the other cache readers' tests keep it).
+        model.container.searchDb.replaceMessages(model.messagesState().messages, java.util.Collections.emptyMap());
+        tapTab(activity, "Charters");
+        AppProcess.tap(activity, "Take theirs");
+        // The picker lists the recent recaps and charters; a row reads the mail and its files into their version.
+        waitForContaining(activity, "Take their version from a mail");
+        click(waitForContaining(activity, "Fixture recap MV Alpha \u00b7 "));
+        waitForContaining(activity, "[terms.txt]");
+        String theirs = fields(activity).get(1).getText().toString();
+        assertTrue(theirs, theirs.contains("Recap as agreed.") && theirs.contains("2. Demurrage: USD 25,000 per day."));
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Take their version from a mail"));
+    }
+
     /** The page's text fields, in order. */
     private static List<EditText> fields(Activity activity) {
         List<EditText> out = new ArrayList<>();
