@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.Locale;
 
 /**
- * The library case that stood in ActionTask4, moved out unchanged and kept off the build
+ * The library cases that stood in ActionTask4, moved out unchanged and kept off the build
  * (build/excluded.txt): kind 0, Compose UI's Popup handing its dismiss action, properties, test tag
- * and layout direction to the popup's layout. ActionTask4 keeps the app's cases.
+ * and layout direction to the popup's layout; kind 4, Material 3's DateInput error text (the date
+ * input validator, MessageFormatter, checks the typed date the calendar model parses with the input
+ * format's pattern; empty text gives ""). ActionTask4 keeps the app's cases.
  */
 public final class ActionTask4LibraryCopies implements Function0 {
     public final int kind;
@@ -31,6 +34,17 @@ public final class ActionTask4LibraryCopies implements Function0 {
             case 0:
                 ((Renderer) this.first).render((Function0) this.second, (Theme) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
                 return Unit.INSTANCE;
+            case 4:
+                {
+                    MessageFormatter formatter = (MessageFormatter) this.first;
+                    PlaceholderResolver resolver = (PlaceholderResolver) this.second;
+                    FormatContext context = (FormatContext) this.third;
+                    Locale locale = (Locale) this.fourth;
+                    dg6 editorState = (MutableState2) this.fifth;
+                    // Empty editor text gives "" without calling the resolver or the formatter.
+                    return DateAndTimeUtilities.toDisplayText(((EditorValue) editorState.getValue()).content.text.length() > 0
+                            ? formatter.format(resolver.resolve(((EditorValue) editorState.getValue()).content.text, context.variables, locale), locale) : "");
+                }
             default:
                 return Unit.INSTANCE;
         }

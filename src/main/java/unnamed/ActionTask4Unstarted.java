@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 17, 23 and 26),
+ * The kinds of ActionTask4 that no file builds and that call names in no file (3, 17, 23 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
  */
 public final class ActionTask4Unstarted implements Function0 {
@@ -78,17 +78,6 @@ public final class ActionTask4Unstarted implements Function0 {
                         promptState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    MessageFormatter formatter = (MessageFormatter) this.first;
-                    PlaceholderResolver resolver = (PlaceholderResolver) this.second;
-                    FormatContext context = (FormatContext) this.third;
-                    Locale locale = (Locale) this.fourth;
-                    dg6 editorState = (MutableState2) this.fifth;
-                    // Empty editor text gives "" without calling the resolver or the formatter.
-                    return DateAndTimeUtilities.toDisplayText(((EditorValue) editorState.getValue()).content.text.length() > 0
-                            ? formatter.format(resolver.resolve(((EditorValue) editorState.getValue()).content.text, context.variables, locale), locale) : "");
                 }
             case 17:
                 ((MailViewModel) this.first).sendToContact((String) this.fourth, (String) this.second, (String) this.third, (ContactField) this.fifth, true);

@@ -280,9 +280,29 @@ public final class MailActionTask2 implements Function0 {
             case 28:
                 mailViewModel.resumePendingAction();
                 return x47.a;
-            // Kinds 9 (briefs fetch) and 26 (passkey install), which no file builds and which wait
-            // on names in no file, stand in MailActionTask2Cases.
-            case 9: case 26:
+            case 9: {
+                Pair2 pair = (Pair2) mailViewModel.errorFlow.getValue();
+                if (pair == null) return x47.a;
+                AckRequest ack = (AckRequest) pair.first;
+                String address = (String) pair.second;
+                long seedTime;
+                MessageDetail current2 = mailViewModel.getCurrentFolder();
+                if (current2 != null) {
+                    long d = current2.date;
+                    Long longExtra = d > 0 ? d : null;
+                    // The acknowledgement is dated by the open message's date when positive,
+                    // otherwise by the current time.
+                    seedTime = longExtra != null ? (long) longExtra : System.currentTimeMillis();
+                } else {
+                    seedTime = System.currentTimeMillis();
+                }
+                vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel),
+                     null, null, new FetchBriefsAction(mailViewModel, address, ack, seedTime, null), 3);
+                return x47.a;
+            }
+            // Kind 26 (passkey install), which no file builds and which waits on names in no file,
+            // stands in MailActionTask2Cases.
+            case 26:
                 throw new IllegalStateException("MailActionTask2 kind " + kind);
             default:
                 mailViewModel.pendingPasskey.setValue(null);
