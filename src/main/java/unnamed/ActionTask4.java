@@ -789,6 +789,13 @@ public final class ActionTask4 implements Function0 {
                 }
             case 27:
                 return buildEvidencePack();
+            case 23:
+                {
+                    String key = (String) this.fourth;
+                    String label = (String) this.first;
+                    NoonReportParser.readNoon((MailViewModel) this.second, (MutableState2) this.third, (MutableState2) this.fifth, label, key);
+                    return Unit.INSTANCE;
+                }
             case 16:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;

@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * The kinds of ActionTask4 that no file builds and that call names in no file (3, 17, 23 and 26),
+ * The kinds of ActionTask4 that no file builds and that call names in no file (3, 17 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
  */
 public final class ActionTask4Unstarted implements Function0 {
@@ -82,13 +82,6 @@ public final class ActionTask4Unstarted implements Function0 {
             case 17:
                 ((MailViewModel) this.first).sendToContact((String) this.fourth, (String) this.second, (String) this.third, (ContactField) this.fifth, true);
                 return Unit.INSTANCE;
-            case 23:
-                {
-                    String key = (String) this.fourth;
-                    String label = (String) this.first;
-                    DateAndTimeUtilities.fetchTabletPosition((MailViewModel) this.second, (MutableState2) this.third, (MutableState2) this.fifth, label, key);
-                    return Unit.INSTANCE;
-                }
             case 26:
                 {
                     Function4 onSave = (Function4) this.first;
