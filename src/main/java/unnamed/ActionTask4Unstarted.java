@@ -32,10 +32,8 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * The kinds of ActionTask4 that no file builds and that call names in no file (3, 4, 17, 23 and 26),
+ * The kinds of ActionTask4 that no file builds and that call names in no file (3, 17 and 26),
  * moved here unchanged and kept off the build (build/excluded.txt). ActionTask4 keeps the kinds its callers build.
- * Kind 16 joined them: only code that nothing starts builds it (RecipientsScreen's search rows), and it calls the mail
- * reader BackgroundTask(onDone, model, message, busy), in no file.
  */
 public final class ActionTask4Unstarted implements Function0 {
     public final Object first;
@@ -81,40 +79,9 @@ public final class ActionTask4Unstarted implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    MessageFormatter formatter = (MessageFormatter) this.first;
-                    PlaceholderResolver resolver = (PlaceholderResolver) this.second;
-                    FormatContext context = (FormatContext) this.third;
-                    Locale locale = (Locale) this.fourth;
-                    dg6 editorState = (MutableState2) this.fifth;
-                    // Empty editor text gives "" without calling the resolver or the formatter.
-                    return DateAndTimeUtilities.toDisplayText(((EditorValue) editorState.getValue()).content.text.length() > 0
-                            ? formatter.format(resolver.resolve(((EditorValue) editorState.getValue()).content.text, context.variables, locale), locale) : "");
-                }
-            case 16:
-                {
-                    CoroutineScope scope = (CoroutineScope) this.first;
-                    MutableState2 busyState = (MutableState2) this.second;
-                    Function1 onDone = (Function1) this.third;
-                    MailViewModel viewModel = (MailViewModel) this.fourth;
-                    MessageSummary attachmentInfo = (MessageSummary) this.fifth;
-                    busyState.setValue(Boolean.TRUE);
-                    // The busy flag is set before the launch, so the screen shows busy before the
-                    // background work starts.
-                    CoroutineLauncher.launch(scope, null, null, new BackgroundTask(onDone, viewModel, attachmentInfo, busyState, null), 3);
-                    return Unit.INSTANCE;
-                }
             case 17:
                 ((MailViewModel) this.first).sendToContact((String) this.fourth, (String) this.second, (String) this.third, (ContactField) this.fifth, true);
                 return Unit.INSTANCE;
-            case 23:
-                {
-                    String key = (String) this.fourth;
-                    String label = (String) this.first;
-                    DateAndTimeUtilities.fetchTabletPosition((MailViewModel) this.second, (MutableState2) this.third, (MutableState2) this.fifth, label, key);
-                    return Unit.INSTANCE;
-                }
             case 26:
                 {
                     Function4 onSave = (Function4) this.first;
