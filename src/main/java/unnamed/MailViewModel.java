@@ -591,7 +591,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell detailsState = new StateCell(0);
     public final StateCell devicesState = new StateCell(null);
     public final StateCell dirtyState = new StateCell(Boolean.FALSE);
-    public final StateCell discoveredServers = new StateCell(null);
     public final StateCell downloadedLists = new StateCell(null);
     public final StateCell draftBody = new StateCell(Boolean.FALSE);
     public final StateCell draftFlow2 = new StateCell(Boolean.FALSE);

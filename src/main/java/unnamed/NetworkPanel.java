@@ -15,7 +15,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
- * in, the sign-in details (ComposeRenderer kind 12) with "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
+ * in, the sign-in details (ComposeRenderer kind 12) with the stations found on the network and "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
  * another ID" (SignInPromptContent kind 1).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
@@ -92,8 +92,9 @@ public final class NetworkPanel {
 
     /**
      * A member's device not yet signed in: the sign-in details (ComposeRenderer kind 12: the login ID and password the
-     * Master gave, and the message a check leaves), then "Sign in by IP address" (ComposeSlot kind 8: the server's address
-     * and its button, which checks the three in order and signs in to the address).
+     * Master gave, and the message a check leaves), the stations found on the network (ScreenSectionLambda kind 8: a
+     * station's Connect checks the two and signs in to it), then "Sign in by IP address" (ComposeSlot kind 8: the server's
+     * address and its button, which checks the three in order and signs in to the address).
      */
     private static void signInByIp(MailViewModel viewModel, ic2 composer) {
         StateCell login = remember(composer, "");
@@ -104,6 +105,8 @@ public final class NetworkPanel {
         FocusHandle passwordFocus = rememberFocus(composer);
         // The sign-in details (ComposeRenderer kind 12): the login ID and password fields and the message under them.
         new ComposeRenderer(loginFocus, passwordFocus, password, login, error, 12).invoke(null, composer, 0);
+        // "Find the ship's server" (ScreenSectionLambda kind 8): the stations found on the network, each with its Connect.
+        new ScreenSectionLambda(viewModel, loginFocus, passwordFocus, login, password, error, 8).invoke(null, composer, 0);
         new ComposeSlot(viewModel, address, error, loginFocus, passwordFocus, login, password).invoke(ColumnScope2.INSTANCE, composer, 0);
     }
 

@@ -30,9 +30,9 @@ import java.util.Map;
 import java.util.Set;
 
 /*
- * Kinds 0, 4, 6, 7, 8 and 17 of ScreenSectionLambda, which no file starts and whose names (Person.companyId, FileRef,
+ * Kinds 0, 4, 6, 7 and 17 of ScreenSectionLambda, which no file starts and whose names (Person.companyId, FileRef,
  * FileLambda, FileActionLambda, ContentLambda(List, List, ...), ControllerLambda, Choices, SelectionLambda(MailViewModel, String, ...),
- * RefreshLambda, CategoryLambda) are in no file, moved out unchanged and kept off the build
+ * CategoryLambda) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt). ScreenSectionLambda keeps the kinds its callers build and the rest.
  */
 /**
@@ -237,135 +237,6 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
         secondary = actions;
         extra = onSaved;
         model = viewModel;
-    }
-
-
-    /**
-     * This lists discovered servers with a refresh button. Each row offers a connect button unless
-     * the view model reports a connection.
-     */
-    private final Object renderServerSearch(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = UiDefaults.setModifier;
-        HashSetter applyHash = UiDefaults.applyKeyHash;
-        NodeSetter setHash = UiDefaults.setKeyHash;
-        NodeSetter setLocals = UiDefaults.setLocals;
-        NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
-        MailViewModel viewModel = (MailViewModel) model;
-        StateCell servers = viewModel.discoveredServers;
-        ServerField nameField = (ServerField) primary;
-        ServerField hostField = (ServerField) secondary;
-        MutableState2 firstState = (MutableState2) state;
-        MutableState2 secondState = (MutableState2) otherState;
-        MutableState2 thirdState = (MutableState2) extra;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        VerticalAlignment centerVertically = UiDefaults.centerVertically;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = Widgets.materialize(composer, fullWidth);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = UiNodes.nodeFactory;
-            if (inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, locals);
-            Updater.set(setHash, composer, hashCode);
-            Updater.applyHash(composer, applyHash);
-            Updater.set(setModifier, composer, materialized);
-            LocalKey typography = TypeLocals.typography;
-            TextStyleSpec title = ((TypographyHolder) composer.consume(typography)).title;
-            TextViews.text("Find the ship's server", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131068);
-            boolean changedModel = composer.changedInstance(viewModel);
-            Object onRefresh = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
-            if (changedModel || onRefresh == empty) {
-                onRefresh = new RefreshLambda(viewModel, 6);
-                composer.updateRememberedValue(onRefresh);
-            }
-            IconButtons.iconButton((Function0) onRefresh, null, false, null, null, ServerSingletons.refreshIcon,
-                    composer, 1572864, 62);
-            composer.endGroup(true);
-            // When the list is empty, only the hint is shown. The loop below then draws nothing.
-            if (((List) servers.getValue()).isEmpty()) {
-                composer.startReplaceGroup(-739064593);
-                TextStyleSpec body = ((TypographyHolder) composer.consume(typography)).body;
-                TextViews.text("Looking for the server on the network. Make sure you're on the same network the Master told you to use.",
-                        null, ((Palette) composer.consume(ColorLocals.colors)).muted, 0L, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-738809618);
-                composer.endGroup(false);
-            }
-            // The list is read from the flow a second time here, separately from the emptiness
-            // check.
-            for (PeerAddress peer : (List<PeerAddress>) servers.getValue()) {
-                Modifier peerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy peerPolicy = RowPolicies.of(new SpacedArrangement(10.0F, new c(4)),
-                        centerVertically, composer, 54);
-                int peerHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap peerLocals = composer.currentLocals();
-                Modifier peerModifier = Widgets.materialize(composer, peerWidth);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
-                } else {
-                    composer.useNode();
-                }
-                Updater.set(setPolicy, composer, peerPolicy);
-                Updater.set(setLocals, composer, peerLocals);
-                Updater.set(setHash, composer, peerHash);
-                Updater.applyHash(composer, applyHash);
-                Updater.set(setModifier, composer, peerModifier);
-                TransformedElement serverIcon = UiParts.serverIcon();
-                LocalKey colors = ColorLocals.colors;
-                Icons.icon(serverIcon, null, null, ((Palette) composer.consume(colors)).primary, composer, 48, 4);
-                String label = peer.name;
-                // A server without a usable name is shown by its host.
-                if (TextUtils.isBlank(label)) {
-                    label = peer.host;
-                }
-                TextStyleSpec bodyLarge = ((TypographyHolder) composer.consume(TypeLocals.typography)).bodyLarge;
-                TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
-                        1, 0, bodyLarge, composer, 0, 24960, 110588);
-                // isConnected takes no peer. So while connected, every listed row shows the
-                // connected icon, and no row offers connect.
-                if (viewModel.isConnected()) {
-                    composer.startReplaceGroup(-1783056762);
-                    Icons.icon(Kit.connectedIcon(), "Connected", null, ((Palette) composer.consume(colors)).primary,
-                            composer, 48, 4);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-1783052499);
-                    // The connect callback is cached per row and rebuilt when the view model or
-                    // that peer instance changes.
-                    boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(peer);
-                    Object onConnect = composer.rememberedValue();
-                    if (invalid || onConnect == empty) {
-                        SelectionLambda connect = new SelectionLambda(nameField, hostField, viewModel, peer,
-                                firstState, secondState, thirdState);
-                        composer.updateRememberedValue(connect);
-                        onConnect = connect;
-                    }
-                    Widgets.outlinedButton((Function0) onConnect, null, false, null, null, null, null,
-                            ServerSingletons.connectLabel, composer, 805306368, 510);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(true);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
     }
 
 
@@ -896,8 +767,6 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
                     }
                     return unit;
                 }
-            case 8:
-                return renderServerSearch(scopeArg, composerArg, changedArg);
             case 17:
                 return renderCategoryRow(scopeArg, composerArg, changedArg);
             default:

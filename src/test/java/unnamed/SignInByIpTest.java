@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * "Sign in by IP address" from the start on a member's device: the ship network's "Sign in with your login ID" shows
  * the login ID and password with the server's address under them; its button names the first of the three that is
- * missing, and an address that is no IP address is refused before any connection.
+ * missing, and an address that is no IP address is refused before any connection. A station found on the network is
+ * listed under "Find the ship's server", and its Connect signs in to it with the login ID and password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInByIpTest {
@@ -47,5 +48,24 @@ public class SignInByIpTest {
         AppProcess.type(activity, "Server IP address, e.g. 192.168.1.5", "the bridge");
         AppProcess.tap(activity, "Sign in by IP");
         assertEquals("Type the server's IP address, like 192.168.1.5.", AppProcess.model(activity).statusText.getValue());
+    }
+
+    @Test
+    public void aFoundStationsConnectReachesIt() throws Exception {
+        try (java.net.ServerSocket station = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            station.setSoTimeout(10000);
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.network(activity);
+            AppProcess.tap(activity, "Sign in");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Find the ship's server"));
+
+            // What the discovery's listener hands on for each station it resolves (NsdDiscoveryListener).
+            new MailViewModelAction(AppProcess.model(activity), 2).invoke(new PeerAddress("Bridge", "127.0.0.1", station.getLocalPort()));
+            AppProcess.waitForContaining(activity, "Bridge");
+            AppProcess.type(activity, "Login ID", "cook");
+            AppProcess.type(activity, "Password", "galley-pass-2");
+            AppProcess.tap(activity, "Connect");
+            station.accept().close();
+        }
     }
 }
