@@ -1341,7 +1341,7 @@ public final class ScreenSectionLambda implements Function3 {
         Object primary = this.primary;
         Object model = this.model;
         switch (variant) {
-            // Kinds 0, 4, 6, 7 and 17, which no file starts and whose names are in no file, stand in
+            // Kinds 0, 4, 6 and 17, which no file starts and whose names are in no file, stand in
             // ScreenSectionLambdaUnstarted.
             case 1:
                 {
@@ -1542,6 +1542,38 @@ public final class ScreenSectionLambda implements Function3 {
                 }
             case 5:
                 return renderSummaryCard(scopeArg, composerArg, changedArg);
+            case 7:
+                {
+                    MailViewModel viewModel = (MailViewModel) model;
+                    String first = (String) primary;
+                    String second = (String) secondary;
+                    String third = (String) extra;
+                    MutableState2 valueState = (MutableState2) state;
+                    MutableState2 otherValueState = (MutableState2) otherState;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // One dropdown item per language the assistant offers; a pick translates into it (UiAction 9).
+                        for (String choice : (List<String>) EmailAssistant.INSTANCE.getLanguages()) {
+                            ComposableLambda3 choiceLabel = ContentKt.rememberContent(-781561403,
+                                    new ChoiceLabelLambda(choice, 10), composer);
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(choice)
+                                    | composer.changed(first) | composer.changed(second) | composer.changed(third)
+                                    | composer.changed(valueState);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new UiAction(viewModel, choice, first, second, otherValueState, third,
+                                        valueState);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            Dropdowns.item(choiceLabel, (Function0) onClick, null, null, false, null, null, composer, 6,
+                                    508);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 8:
                 return renderServerSearch(scopeArg, composerArg, changedArg);
             case 9:

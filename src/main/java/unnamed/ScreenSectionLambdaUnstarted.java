@@ -30,8 +30,8 @@ import java.util.Map;
 import java.util.Set;
 
 /*
- * Kinds 0, 4, 6, 7 and 17 of ScreenSectionLambda, which no file starts and whose names (Person.companyId, FileRef,
- * FileLambda, FileActionLambda, ContentLambda(List, List, ...), ControllerLambda, Choices, SelectionLambda(MailViewModel, String, ...),
+ * Kinds 0, 4, 6 and 17 of ScreenSectionLambda, which no file starts and whose names (Person.companyId, FileRef,
+ * FileLambda, FileActionLambda, ContentLambda(List, List, ...), ControllerLambda,
  * CategoryLambda) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt). ScreenSectionLambda keeps the kinds its callers build and the rest.
  */
@@ -730,38 +730,6 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
                         }
                         IconButtons.iconButton((Function0) onControl, null, false, null, null,
                                 CardsKt.controllerActionLabel, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    MailViewModel viewModel = (MailViewModel) model;
-                    String first = (String) primary;
-                    String second = (String) secondary;
-                    String third = (String) extra;
-                    MutableState2 valueState = (MutableState2) state;
-                    MutableState2 otherValueState = (MutableState2) otherState;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // One dropdown item per entry in the fixed choice list.
-                        for (String choice : (List<String>) Choices.ALL) {
-                            ComposableLambda3 choiceLabel = ContentKt.rememberContent(-781561403,
-                                    new ChoiceLabelLambda(choice, 10), composer);
-                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(choice)
-                                    | composer.changed(first) | composer.changed(second) | composer.changed(third)
-                                    | composer.changed(valueState);
-                            Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == empty) {
-                                onClick = new SelectionLambda(viewModel, choice, first, second, otherValueState, third,
-                                        valueState);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            Dropdowns.item(choiceLabel, (Function0) onClick, null, null, false, null, null, composer, 6,
-                                    508);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
