@@ -211,7 +211,7 @@ public final class ScreenSectionLambda implements Function3 {
         state = sheetState;
     }
 
-    public ScreenSectionLambda(List refs, List entries, MailViewModel viewModel, FolderState folder,
+    public ScreenSectionLambda(List refs, List entries, MailViewModel viewModel, MessageSummary folder,
             MutableState2 selectedState, MutableState2 menuState) {
         variant = 4;
         primary = refs;

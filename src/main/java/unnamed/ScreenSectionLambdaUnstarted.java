@@ -31,7 +31,7 @@ import java.util.Set;
 
 /*
  * Kinds 0, 4, 6 and 17 of ScreenSectionLambda, which no file starts and whose names (Person.companyId, FileRef,
- * FileLambda, FileActionLambda, ContentLambda(List, List, ...), ControllerLambda,
+ * FileLambda, FileActionLambda 0 and 2, ControllerLambda,
  * CategoryLambda) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt). ScreenSectionLambda keeps the kinds its callers build and the rest.
  */
@@ -217,7 +217,7 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
         state = sheetState;
     }
 
-    public ScreenSectionLambdaUnstarted(List refs, List entries, MailViewModel viewModel, FolderState folder,
+    public ScreenSectionLambdaUnstarted(List refs, List entries, MailViewModel viewModel, MessageSummary folder,
             MutableState2 selectedState, MutableState2 menuState) {
         variant = 4;
         primary = refs;
@@ -571,7 +571,7 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
                     List refs = (List) primary;
                     List entries = (List) secondary;
                     MailViewModel viewModel = (MailViewModel) model;
-                    FolderState folder = (FolderState) extra;
+                    MessageSummary folder = (MessageSummary) extra;
                     MutableState2 selectedState = (MutableState2) state;
                     MutableState2 menuState = (MutableState2) otherState;
                     Composer composer = (Composer) composerArg;
@@ -685,7 +685,7 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
                         }
                         Dropdowns.menu(open, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ContentKt.rememberContent(138571970,
-                                        new ContentLambda(entries, refs, menuState, viewModel, folder), composer),
+                                        new ComposeRenderer(entries, refs, menuState, viewModel, folder), composer),
                                 composer, 0);
                         composer.endGroup(true);
                     } else {
