@@ -246,8 +246,8 @@ public final class ScreenSectionLambda implements Function3 {
         NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
         MailViewModel viewModel = (MailViewModel) model;
         StateCell servers = viewModel.recentPeers;
-        FocusHandle nameField = (FocusHandle) primary;
-        FocusHandle hostField = (FocusHandle) secondary;
+        FocusHandle loginFocus = (FocusHandle) primary;
+        FocusHandle passwordFocus = (FocusHandle) secondary;
         MutableState2 firstState = (MutableState2) state;
         MutableState2 secondState = (MutableState2) otherState;
         MutableState2 thirdState = (MutableState2) extra;
@@ -345,7 +345,7 @@ public final class ScreenSectionLambda implements Function3 {
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(peer);
                     Object onConnect = composer.rememberedValue();
                     if (invalid || onConnect == empty) {
-                        UiAction connect = new UiAction(nameField, hostField, viewModel, peer,
+                        UiAction connect = new UiAction(loginFocus, passwordFocus, viewModel, peer,
                                 firstState, secondState, thirdState);
                         composer.updateRememberedValue(connect);
                         onConnect = connect;
