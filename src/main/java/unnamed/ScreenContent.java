@@ -515,6 +515,46 @@ public final class ScreenContent implements Function3 {
         return x47.a;
     }
 
+    /** The Add account screen's top bar actions (ScreenContentLambda3 14): the help on adding an account. */
+    private final Object addAccountActions(Object receiver, Object composerArg, Object changedArg) {
+        ej5 row = (ej5) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            HelpTopic topic = HelpTopics.addAccountHelp;
+            ScheduleHelper companion = MailViewModel.Companion;
+            HelpTopic.show(viewModel, topic, composer, 72);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    /** The Manage accounts screen's top bar actions (ScreenContentLambda3 12): an icon button (f5 9) and the help on accounts. */
+    private final Object manageAccountsActions(Object receiver, Object composerArg, Object changedArg) {
+        ej5 row = (ej5) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            MailViewModel viewModel = this.viewModel;
+            boolean modelChanged = composer.h(viewModel);
+            Object onClick = composer.P();
+            if (modelChanged || onClick == zw0.a) {
+                onClick = new f5(viewModel, 9);
+                composer.k0(onClick);
+            }
+            r17.n((Function0) onClick, null, false, null, null, u77.k, composer, 1572864, 62);
+            HelpTopic topic = HelpTopics.accountsHelp;
+            ScheduleHelper companion = MailViewModel.Companion;
+            HelpTopic.show(viewModel, topic, composer, 72);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
     private final Object accountImportStatus(Object receiver, Object composerArg, Object changedArg) {
         ej5 row = (ej5) receiver;
         ic2 composer = (ic2) composerArg;
@@ -1104,8 +1144,11 @@ public final class ScreenContent implements Function3 {
             // The crash report card: Send (f5 4) and dismiss (f5 5).
             case 17:
                 return crashReportCard(receiver, composerArg, changedArg);
-            // Variants 19 and 20 stand in ScreenContentUnstarted: they are started only by ScreenContentLambda3
-            // kinds 12 and 14, which no file starts.
+            // The Add account and Manage accounts screens' top bar actions (ScreenContentLambda3 14 and 12).
+            case 19:
+                return addAccountActions(receiver, composerArg, changedArg);
+            case 20:
+                return manageAccountsActions(receiver, composerArg, changedArg);
             // The security summary: fraud warnings (the Business settings switch's badgeState) and sanctions screening.
             case 28:
                 return securitySection(receiver, composerArg, changedArg);

@@ -4,8 +4,7 @@ package unnamed;
  * The variants of ScreenContent that no file starts (0, 5 and 6: nothing constructs them,
  * and names they call, such as op, sg2, bv4, nh4 and gh6, are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start. Variants 19 and 20
- * (names in no file: sg2, tg2, fs.k) joined them later: they are started only by ScreenContentLambda3 kinds 12 and
- * 14, which no file starts. Variant 28 (the security summary) went back to ScreenContent, and variant 13 (the lock time)
+ * (the Add account and Manage accounts top bars' actions) went back to ScreenContent. Variant 28 (the security summary) went back to ScreenContent, and variant 13 (the lock time)
  * went back to ScreenContent once its names were in files (the settings' security page draws it), and variant 21 (the
  * tablet setup's button words) once the tablet setup's page drew it, and variant 17 (the crash report card) once its
  * Send and dismiss were written.
@@ -161,44 +160,6 @@ public final class ScreenContentUnstarted implements Function3 {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
             composer.p(true);
             composer.p(true);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
-    private final Object shareLogButton(Object receiver, Object composerArg, Object changedArg) {
-        ej5 row = (ej5) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        row.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            sg2 logType = tg2.e;
-            ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, logType, composer, 72);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
-    private final Object sendLogSection(Object receiver, Object composerArg, Object changedArg) {
-        ej5 row = (ej5) receiver;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        row.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            MailViewModel viewModel = this.viewModel;
-            boolean modelChanged = composer.h(viewModel);
-            Object onClick = composer.P();
-            if (modelChanged || onClick == zw0.a) {
-                onClick = new f5(viewModel, 9);
-                composer.k0(onClick);
-            }
-            r17.n((Function0) onClick, null, false, null, null, u77.k, composer, 1572864, 62);
-            sg2 logType = tg2.d;
-            ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, logType, composer, 72);
         } else {
             composer.V();
         }
@@ -507,10 +468,6 @@ public final class ScreenContentUnstarted implements Function3 {
                 // Variants 6 and 9 to 28, except 18, delegate to the private methods above, which
                 // receive the same three arguments.
                 return billingDetails(receiver, composerArg, changedArg);
-            case 19:
-                return shareLogButton(receiver, composerArg, changedArg);
-            case 20:
-                return sendLogSection(receiver, composerArg, changedArg);
             default:
                 return null;
         }
