@@ -173,7 +173,7 @@ public final class ComposeMessageBody implements Function3 {
             if (draft.getPriority() != Priority.NORMAL) {
                 labels.add(draft.getPriority().label);
             }
-            if ((Boolean) draft.receiptState.getValue() && !draft.isLoading()) {
+            if ((Boolean) draft.readReceipt.getValue() && !draft.isLoading()) {
                 labels.add("Receipt");
             }
             // Frozen before being handed to the remembered button content.
@@ -305,7 +305,7 @@ public final class ComposeMessageBody implements Function3 {
                     composer.updateRememberedValue(optionsDismiss);
                 }
                 Dialogs.show((Function0) optionsDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.rememberLambda(-772625034, new OptionsMenuContent(draft, readOnly, this.onPickAccount, optionsExpanded, 2), composer), composer, 6);
+                        ComposableLambdas.rememberLambda(-772625034, new ScreenContent2(draft, readOnly, this.onPickAccount, optionsExpanded, 2), composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-48769124);

@@ -79,8 +79,11 @@ public final class ComposeScaffold {
             }, null, canSend, new ActionButtonRenderer(14));
             return Unit.INSTANCE;
         };
+        // The mail options' Contacts button asks for the contacts permission; the answer (SettingsHandler 23) drops the
+        // cached contacts and keeps whether it is granted, which hides the button.
+        UriCallback contacts = ButtonIcons.remember(new ListConfig(4), new SettingsHandler(viewModel, 23), composer, 0);
         ComposeMessageBody content = new ComposeMessageBody(accounts, viewModel, false, body, from, to, false, flag(composer),
-                onAttach, account, flag(composer), subject, templatesOpen, null,
+                onAttach, account, flag(composer), subject, templatesOpen, contacts,
                 (FocusHandle) composer.remember(FocusHandle::new), flag(composer), flag(composer), flag(composer), flag(composer),
                 (MutableState) composer.remember(() -> new StateCell(0L)), flag(composer));
         long background = ((zo0) composer.j(bp0.a)).n;

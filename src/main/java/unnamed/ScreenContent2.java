@@ -10,16 +10,16 @@ import java.util.List;
 
 /**
  * Content lambdas of several settings, mail and fleet screens; {@link #$r8$classId} selects which one
- * {@link #invoke} composes: 1 a template group's header row, 3 the fleet screening's vessels (FleetScreeningPage),
+ * {@link #invoke} composes: 1 a template group's header row, 2 the write screen's mail options sheet (ComposeMessageBody), 3 the fleet screening's vessels (FleetScreeningPage),
  * 4 its automatic screening, 6 the read screen's AI reply draft (CompositionKt.renderPanel).
  */
 public final class ScreenContent2 implements Function3 {
     /**
      * The types held in the three Object fields depend on which constructor ran. invoke casts them
      * according to $r8$classId, so each id's fields must be read with that id's own layout. The
-     * boolean field also changes meaning by id: ids 0, 2, 3 and 4 branch on it for fleet wording,
-     * id 5 passes it on to the ConDraw routes, id 1 reads it as expanded, and id 6 reads it as
-     * busy.
+     * boolean field also changes meaning by id: ids 0, 3 and 4 branch on it for fleet wording,
+     * id 5 passes it on to the ConDraw routes, id 1 reads it as expanded, id 2 as read-only (the draft's options are
+     * then not offered), and id 6 reads it as busy.
      */
     public final int $r8$classId;
     public final boolean $isFleetMode;
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function3 {
 
     /**
      * This is the only constructor that takes its id from the caller. invoke reads obj as a
-     * ScreenNavigator under id 2 and as a NodeKind under id 3, so obj must match the id passed in.
+     * launcher (the contacts permission's) under id 2 and as a NodeKind under id 3, so obj must match the id passed in.
      */
     public ScreenContent2(MailViewModel mailViewModel, boolean z, Object obj, v94 state, int classId) {
         this.$r8$classId = classId;
@@ -199,6 +199,106 @@ public final class ScreenContent2 implements Function3 {
                     // true, the expand icon with "Show" when false.
                     gl2.a(expanded ? StreamUtils.collapseIcon() : IconSet.expandIcon(), expanded ? "Hide" : "Show", null, 0L, composer2, 0, 12);
                     composer2.p(true);
+                }
+                return x47.a;
+            }
+            case 2: {
+                MailViewModel mailViewModel = (MailViewModel) this.$store;
+                ShipController screenNavigator = (ShipController) this.$ctx;
+                v94 state = (v94) this.$recent;
+                ColumnScope2 columnScope22 = (ColumnScope2) obj;
+                ic2 composer3 = (ic2) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                columnScope22.getClass();
+                if (!composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    composer3.V();
+                } else {
+                    Modifier2 modifier2O = Objects2.padding(Objects2.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    mp0 columnPolicy = AlignmentFactory.create(new SpacedAlignment(10.0f, new ThrowingColorTransform(4)), ComposeKeys.startAlignment, composer3, 6);
+                    int iHashCode4 = Long.hashCode(composer3.T);
+                    qt4 locals4 = composer3.l();
+                    Modifier2 modifier2Q04 = ComposeUtils.resolveModifier(composer3, modifier2O);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer3.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals4);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer3, Integer.valueOf(iHashCode4));
+                    ComposeNodeUpdater.reuse(composer3, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q04);
+                    TextComposables.text("Mail options", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).h, composer3, 6, 0, 131070);
+                    // The inverted flag goes to both mailOptions and the read receipt checkbox, so
+                    // the two always receive the same value.
+                    boolean z2 = !this.$isFleetMode;
+                    ScheduleHelper companion = MailViewModel.Companion;
+                    ConsumeScreens.mailOptions(mailViewModel, z2, composer3, 8);
+                    TextComposables.text("Importance", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).m, composer3, 6, 0, 131070);
+                    FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1675732165, new ComposeLambda6(mailViewModel, this.$isFleetMode, 2), composer3), composer3, 1572912, 61);
+                    // The read receipt row is composed only outside internal mode (a network message asks no receipt).
+                    // Otherwise an empty group is opened and closed in its place.
+                    if (!mailViewModel.isLoading()) {
+                        composer3.b0(-78429738);
+                        BoxFactory boxFactoryA2 = NavArgFactory.rowPolicy(Alignments.start, ComposeKeys.centerVertically, composer3, 48);
+                        int iHashCode5 = Long.hashCode(composer3.T);
+                        qt4 locals5 = composer3.l();
+                        Modifier2 modifier2Q05 = ComposeUtils.resolveModifier(composer3, ModifierCompanion.INSTANCE);
+                        composer3.e0();
+                        if (composer3.S) {
+                            composer3.k(ComposeNodes.nodeFactory);
+                        } else {
+                            composer3.n0();
+                        }
+                        ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, boxFactoryA2);
+                        ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals5);
+                        ParamHelpers.applyPairedActions(iHashCode5, composer3, ComposeKeys.setKeyHash, composer3, ComposeKeys.reuseHook);
+                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q05);
+                        boolean zBooleanValue = ((Boolean) mailViewModel.readReceipt.getValue()).booleanValue();
+                        boolean zH2 = composer3.h(mailViewModel);
+                        Object objP2 = composer3.P();
+                        if (zH2 || objP2 == zw0.a) {
+                            objP2 = new SettingsHandler(mailViewModel, 21);
+                            composer3.k0(objP2);
+                        }
+                        ByteCopyUtils.checkbox(zBooleanValue, (Function1) objP2, null, z2, null, composer3, 0, 52);
+                        TextComposables.text("Ask for a read receipt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).k, composer3, 6, 0, 131070);
+                        // p(true) closes the row node opened after b0; p(false) then closes the
+                        // group from b0.
+                        composer3.p(true);
+                        composer3.p(false);
+                    } else {
+                        composer3.b0(1863974082);
+                        composer3.p(false);
+                    }
+                    // The text button that asks for the contacts permission (the launcher, SettingsHandler 23's
+                    // answer in batchFlow) is composed only while it is not granted. When it is, the branch opens and closes an
+                    // empty group.
+                    if (((Boolean) mailViewModel.batchFlow.getValue()).booleanValue()) {
+                        composer3.b0(1864268706);
+                        composer3.p(false);
+                    } else {
+                        composer3.b0(1864036144);
+                        boolean zH3 = composer3.h(screenNavigator);
+                        Object objP3 = composer3.P();
+                        if (zH3 || objP3 == zw0.a) {
+                            objP3 = new AttachmentPickerTask(screenNavigator, 2);
+                            composer3.k0(objP3);
+                        }
+                        StreamUtils.textButton((Function0) objP3, null, false, null, null, null, w91.j, composer3, 805306368, 510);
+                        composer3.p(false);
+                    }
+                    // This handler has no key. The StateLambda built when the slot holds zw0.a
+                    // stays in place on later calls.
+                    Object objP4 = composer3.P();
+                    if (objP4 == zw0.a) {
+                        objP4 = new StateLambda((MutableState) state, 19);
+                        composer3.k0(objP4);
+                    }
+                    StreamUtils.button((Function0) objP4, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, w91.k, composer3, 805306422, 508);
+                    composer3.p(true);
                 }
                 return x47.a;
             }

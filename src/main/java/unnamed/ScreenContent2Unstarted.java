@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The ids of ScreenContent2 that no file starts (0 channels, 2 through the id-taking constructor, 5 the route switch), with their constructors and helper methods, moved
+ * The ids of ScreenContent2 that no file starts (0 channels, 5 the route switch), with their constructors and helper methods, moved
  * out unchanged and kept off the build (build/excluded.txt): PanelBuilder starts id 1 (a template group's
- * header), FleetScreeningPage ids 3 (the vessels) and 4 (automatic screening) and the read screen id 6 (the draft
- * section), all in ScreenContent2; and these ids' names (ChannelRegistry, ReviewState, ScreenNavigator, NodeKind, ...) are in no file.
+ * header), the write screen id 2 (its mail options), FleetScreeningPage ids 3 (the vessels) and 4 (automatic screening) and the
+ * read screen id 6 (the draft section), all in ScreenContent2; and these ids' names (ChannelRegistry, ReviewState, ...) are in no file.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -20,19 +20,6 @@ public final class ScreenContent2Unstarted implements Function3 {
     public final Object $store;
     public final Object $ctx;
     public final Object $recent;
-
-    /**
-     * This is the only constructor that takes its id from the caller. invoke reads obj as a
-     * ScreenNavigator under id 2 and as a NodeKind under id 3, so obj must match the id passed in.
-     */
-    public ScreenContent2Unstarted(MailViewModel mailViewModel, boolean z, Object obj, v94 state, int classId) {
-        this.$r8$classId = classId;
-        this.$store = mailViewModel;
-        this.$isFleetMode = z;
-        this.$ctx = obj;
-        this.$recent = state;
-    }
-
 
     /**
      * Builds id 0. The view model sits in $store even though it is the last parameter.
@@ -517,106 +504,6 @@ public final class ScreenContent2Unstarted implements Function3 {
                     AdminButton.sectionCard(FiniteFieldElement.rememberLambda(1409308481, new SettingsScreenContent(mailViewModel, context, 4), composer), composer, 6);
                     ViewUtils.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 14.0f));
                     composer.p(true);
-                }
-                return x47.a;
-            }
-            case 2: {
-                MailViewModel mailViewModel = (MailViewModel) this.$store;
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.$ctx;
-                v94 state = (v94) this.$recent;
-                ColumnScope2 columnScope22 = (ColumnScope2) obj;
-                ic2 composer3 = (ic2) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
-                columnScope22.getClass();
-                if (!composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    composer3.V();
-                } else {
-                    Modifier2 modifier2O = Wireframes.paddingEdges(Wireframes.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    mp0 columnPolicy = CacheHolder.rememberCache(new SpacedAlignment(10.0f, new ThrowingColorTransform(4)), ComposeKeys.startAlignment, composer3, 6);
-                    int iHashCode4 = Long.hashCode(composer3.T);
-                    qt4 locals4 = composer3.l();
-                    Modifier2 modifier2Q04 = StreamUtils.resolveModifier(composer3, modifier2O);
-                    DefaultsHolder3.defaultValue.getClass();
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(ComposeNodes.nodeFactory);
-                    } else {
-                        composer3.n0();
-                    }
-                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, columnPolicy);
-                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals4);
-                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer3, Integer.valueOf(iHashCode4));
-                    ComposeNodeUpdater.reuse(composer3, ComposeKeys.reuseHook);
-                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q04);
-                    DSpark.dLabel("Mail options", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(ColorResolver.typographyKey)).h, composer3, 6, 0, 131070);
-                    // The inverted flag goes to both mailOptions and the read receipt checkbox, so
-                    // the two always receive the same value.
-                    boolean z2 = !this.$isFleetMode;
-                    ScheduleHelper companion = MailViewModel.Companion;
-                    ConsumeScreens.mailOptions(mailViewModel, z2, composer3, 8);
-                    DSpark.dLabel("Importance", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(ColorResolver.typographyKey)).m, composer3, 6, 0, 131070);
-                    BasicBox.flowRow(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1675732165, new ComposeAutomatic(mailViewModel, this.$isFleetMode, 2), composer3), composer3, 1572912, 61);
-                    // The read receipt row is composed only when lacksReadReceipts returns false.
-                    // Otherwise an empty group is opened and closed in its place.
-                    if (!mailViewModel.lacksReadReceipts()) {
-                        composer3.b0(-78429738);
-                        BoxFactory boxFactoryA2 = NavArgFactory.rowPolicy(Alignments.start, ComposeKeys.centerVertically, composer3, 48);
-                        int iHashCode5 = Long.hashCode(composer3.T);
-                        qt4 locals5 = composer3.l();
-                        Modifier2 modifier2Q05 = StreamUtils.resolveModifier(composer3, ModifierCompanion.INSTANCE);
-                        composer3.e0();
-                        if (composer3.S) {
-                            composer3.k(ComposeNodes.nodeFactory);
-                        } else {
-                            composer3.n0();
-                        }
-                        ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, boxFactoryA2);
-                        ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals5);
-                        ParamHelpers.applyPairedActions(iHashCode5, composer3, ComposeKeys.setKeyHash, composer3, ComposeKeys.reuseHook);
-                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q05);
-                        boolean zBooleanValue = ((Boolean) mailViewModel.readReceipt.getValue()).booleanValue();
-                        boolean zH2 = composer3.h(mailViewModel);
-                        Object objP2 = composer3.P();
-                        if (zH2 || objP2 == zw0.a) {
-                            objP2 = new MailThread(mailViewModel, 21);
-                            composer3.k0(objP2);
-                        }
-                        ActionButton.checkbox(zBooleanValue, (Function1) objP2, null, z2, null, composer3, 0, 52);
-                        DSpark.dLabel("Ask for a read receipt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(ColorResolver.typographyKey)).k, composer3, 6, 0, 131070);
-                        // p(true) closes the row node opened after b0; p(false) then closes the
-                        // group from b0.
-                        composer3.p(true);
-                        composer3.p(false);
-                    } else {
-                        composer3.b0(1863974082);
-                        composer3.p(false);
-                    }
-                    // The text button that uses the navigator is composed only while
-                    // extraFieldsOpen is false. When it is true, the branch opens and closes an
-                    // empty group.
-                    if (((Boolean) mailViewModel.extraFieldsOpen.getValue()).booleanValue()) {
-                        composer3.b0(1864268706);
-                        composer3.p(false);
-                    } else {
-                        composer3.b0(1864036144);
-                        boolean zH3 = composer3.h(screenNavigator);
-                        Object objP3 = composer3.P();
-                        if (zH3 || objP3 == zw0.a) {
-                            objP3 = new AccountStoreTask(screenNavigator, 2);
-                            composer3.k0(objP3);
-                        }
-                        StreamUtils.textButton((Function0) objP3, null, false, null, null, null, w91.j, composer3, 805306368, 510);
-                        composer3.p(false);
-                    }
-                    // This handler has no key. The StateLambda built when the slot holds zw0.a
-                    // stays in place on later calls.
-                    Object objP4 = composer3.P();
-                    if (objP4 == zw0.a) {
-                        objP4 = new StateLambda(state, 19);
-                        composer3.k0(objP4);
-                    }
-                    StreamUtils.button((Function0) objP4, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, w91.k, composer3, 805306422, 508);
-                    composer3.p(true);
                 }
                 return x47.a;
             }

@@ -290,9 +290,9 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     return null;
                 case 21:
                     MailViewModel screen21 = this.screen;
-                    Boolean disabled = (Boolean) obj;
-                    disabled.getClass();
-                    screen21.cancelFlow.setValue(disabled);
+                    Boolean asked = (Boolean) obj;
+                    asked.getClass();
+                    screen21.readReceipt.setValue(asked);
                     return UnitValue.INSTANCE;
                 case 22:
                     MailViewModel screen22 = this.screen;

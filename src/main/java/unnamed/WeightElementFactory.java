@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WeightElementFactory
-implements ModifierTransform, i52, ActionScope, ContentHost {
+implements ModifierTransform, i52, ActionScope, ContentHost, ColumnScope {
     public static final WeightElementFactory INSTANCE = new WeightElementFactory();
 
     @Override

@@ -15,6 +15,12 @@ public final class w91 {
     public static void g(int changed, ic2 composer) {
     }
 
+    /**
+     * The write screen's mail options' buttons' contents (ScreenContent2 2); their words are in no file, so the word of
+     * what each does: j asks for the contacts permission, k closes the sheet.
+     */
+    public static final kotlin.jvm.functions.Function2 j = new WordLabel("Contacts"), k = new WordLabel("Done");
+
     public static ImageSource X(android.graphics.Bitmap bitmap) {
         return new ImageSource(bitmap);
     }

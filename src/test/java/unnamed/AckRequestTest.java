@@ -73,6 +73,28 @@ public class AckRequestTest {
     }
 
     /**
+     * The options sheet's importance and read receipt show on the options button once picked; its Contacts button asks
+     * for the contacts permission and goes once it is granted; Done closes the sheet.
+     */
+    @Test
+    public void theWriteScreensOptionsSetImportanceAndAReadReceipt() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "Options");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Mail options", "Importance", "High", "Ask for a read receipt", "Contacts", "Done")));
+
+        AppProcess.tap(activity, "High");
+        check(activity, "Ask for a read receipt");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        AppProcess.tap(activity, "Contacts");
+        assertTrue(!AppProcess.texts(activity).contains("Contacts"));
+        AppProcess.tap(activity, "Done");
+        texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("High", "Receipt")) && !texts.contains("Mail options"));
+    }
+
+    /**
      * Sent with a level chosen, the mail goes under the next reference of the series: the reference in its subject and
      * X-Eagle-Ref, how to answer below the text, and the book's request (id, level, time) in X-Eagle-Ack.
      */
