@@ -5,7 +5,7 @@ import com.dalrerio.mail.core.calendar.CalendarEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A section's content that is handed only the context (kind 1, the optional Claude section): its content is in no file, so it shows nothing of its own. */
+/** A section's content that is handed only the context (kind 0, the Notifications page's first card, ScreenContent2 0; kind 1, the optional Claude section): its content is in no file, so it shows nothing of its own. */
 public final class ContextLambda implements Function2, Function3, kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;

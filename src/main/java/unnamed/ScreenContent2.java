@@ -52,6 +52,17 @@ public final class ScreenContent2 implements Function3 {
     }
 
     /**
+     * Builds id 0. The view model sits in $store even though it is the last parameter.
+     */
+    public ScreenContent2(boolean embedded, Context context, MutableIntState channelRegistry, MailViewModel mailViewModel) {
+        this.$r8$classId = 0;
+        this.$isFleetMode = embedded;
+        this.$ctx = context;
+        this.$recent = channelRegistry;
+        this.$store = mailViewModel;
+    }
+
+    /**
      * This is the only constructor that takes its id from the caller. invoke reads obj as a
      * launcher (the contacts permission's) under id 2 and as a NodeKind under id 3, so obj must match the id passed in.
      */
@@ -148,6 +159,68 @@ public final class ScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
+            case 0: {
+                Context context = (Context) this.$ctx;
+                MutableIntState channelRegistry = (MutableIntState) this.$recent;
+                MailViewModel mailViewModel = (MailViewModel) this.$store;
+                hq4 contentPadding = (hq4) obj;
+                ic2 composer = (ic2) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                contentPadding.getClass();
+                // Same flag fill as in composeRoute, but always using f: bit 2 is set when f
+                // returns true for the padding, bit 1 otherwise.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer.f(contentPadding) ? 4 : 2;
+                }
+                // Skipped only when flags & 19 equal 18. For example, 20 & 19 is 16, so the column
+                // composes.
+                if (!composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    composer.V();
+                } else {
+                    // The caller's content padding comes first in the chain, before the width
+                    // fill, and the result is handed to the scrolling column.
+                    q64 modifier2H = zl4.g(composer, at2.J(ModifierCompanion.INSTANCE, contentPadding).then(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), true, 16.0f);
+                    mp0 columnPolicy = AlignmentFactory.create(Alignments.top, ComposeKeys.startAlignment, composer, 0);
+                    // The key hash is read from composer.T before e0. It is set on the node
+                    // together with the policy, locals, reuse hook and modifier, in that order.
+                    // The p(true) at the end of this branch closes the node opened here.
+                    int iHashCode = Long.hashCode(composer.T);
+                    qt4 locals = composer.l();
+                    Modifier2 modifier2Q0 = ComposeUtils.resolveModifier(composer, modifier2H);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(iHashCode));
+                    ComposeNodeUpdater.reuse(composer, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, modifier2Q0);
+                    // The first card appears only when the flag is false. The other branch still
+                    // opens and closes an empty group so both paths end at the same depth.
+                    if (!this.$isFleetMode) {
+                        composer.b0(255179491);
+                        AdminButton.Section(FiniteFieldElement.rememberLambda(-1212891803, new ContextLambda(context, 0), composer), composer, 6);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-678808184);
+                        composer.p(false);
+                    }
+                    AdminButton.sectionHeader("Channels", composer, 6);
+                    TextComposables.text("Each kind of alert has its own channel. Tap Android settings to change its sound, or to silence it, without touching the others.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 6, 0, 131070);
+                    Spacers.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0f));
+                    AdminButton.Section(FiniteFieldElement.rememberLambda(1627533962, new ContentRenderer(19, channelRegistry, context), composer), composer, 6);
+                    Spacers.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 10.0f));
+                    AdminButton.sectionHeader("Always-on services and battery", composer, 6);
+                    AdminButton.Section(FiniteFieldElement.rememberLambda(1409308481, new SettingsScreenContent(mailViewModel, context, 4), composer), composer, 6);
+                    Spacers.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 14.0f));
+                    composer.p(true);
+                }
+                return x47.a;
+            }
             case 1: {
                 v94 expandedState = (v94) this.$ctx;
                 TemplateCategory templateCategory = (TemplateCategory) this.$recent;

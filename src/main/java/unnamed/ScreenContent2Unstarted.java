@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The ids of ScreenContent2 that no file starts (0 channels, 5 the route switch), with their constructors and helper methods, moved
- * out unchanged and kept off the build (build/excluded.txt): PanelBuilder starts id 1 (a template group's
- * header), the write screen id 2 (its mail options), FleetScreeningPage ids 3 (the vessels) and 4 (automatic screening) and the
- * read screen id 6 (the draft section), all in ScreenContent2; and these ids' names (ChannelRegistry, ReviewState, ...) are in no file.
+ * The id of ScreenContent2 that no file starts (5, the route switch of a document tool), with its constructor and helper
+ * method, moved out unchanged and kept off the build (build/excluded.txt): ids 0 (the Notifications page), 1 (a template
+ * group's header), 2 (the write screen's mail options), 3 and 4 (the fleet screening) and 6 (the read screen's draft section)
+ * are in ScreenContent2; this id's names (ReviewState, its pages and their routes) are in no file.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -20,17 +20,6 @@ public final class ScreenContent2Unstarted implements Function3 {
     public final Object $store;
     public final Object $ctx;
     public final Object $recent;
-
-    /**
-     * Builds id 0. The view model sits in $store even though it is the last parameter.
-     */
-    public ScreenContent2Unstarted(boolean embedded, Context context, ChannelRegistry channelRegistry, MailViewModel mailViewModel) {
-        this.$r8$classId = 0;
-        this.$isFleetMode = embedded;
-        this.$ctx = context;
-        this.$recent = channelRegistry;
-        this.$store = mailViewModel;
-    }
 
     /**
      * Builds id 5, the route switch. The callback lands in $recent and the review state in $ctx,
@@ -445,68 +434,6 @@ public final class ScreenContent2Unstarted implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Id 5 hands off to its helper method (ids 4 and 6 stand in ScreenContent2).
         switch (this.$r8$classId) {
-            case 0: {
-                Context context = (Context) this.$ctx;
-                ChannelRegistry channelRegistry = (ChannelRegistry) this.$recent;
-                MailViewModel mailViewModel = (MailViewModel) this.$store;
-                ContentPadding contentPadding = (ContentPadding) obj;
-                ic2 composer = (ic2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
-                contentPadding.getClass();
-                // Same flag fill as in composeRoute, but always using f: bit 2 is set when f
-                // returns true for the padding, bit 1 otherwise.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.f(contentPadding) ? 4 : 2;
-                }
-                // Skipped only when flags & 19 equal 18. For example, 20 & 19 is 16, so the column
-                // composes.
-                if (!composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    composer.V();
-                } else {
-                    // The caller's content padding comes first in the chain, before the width
-                    // fill, and the result is handed to scrollColumn.
-                    Modifier2 modifier2H = ApiHelpers.scrollColumn(composer, Wireframes.padding(ModifierCompanion.INSTANCE, contentPadding).then(ModifierFactory.fillWidth), true, 16.0f);
-                    mp0 columnPolicy = CacheHolder.rememberCache(Alignments.top, ComposeKeys.startAlignment, composer, 0);
-                    // The key hash is read from composer.T before e0. It is set on the node
-                    // together with the policy, locals, reuse hook and modifier, in that order.
-                    // The p(true) at the end of this branch closes the node opened here.
-                    int iHashCode = Long.hashCode(composer.T);
-                    qt4 locals = composer.l();
-                    Modifier2 modifier2Q0 = StreamUtils.resolveModifier(composer, modifier2H);
-                    DefaultsHolder3.defaultValue.getClass();
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(ComposeNodes.nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer, columnPolicy);
-                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer, locals);
-                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(iHashCode));
-                    ComposeNodeUpdater.reuse(composer, ComposeKeys.reuseHook);
-                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, modifier2Q0);
-                    // The first card appears only when the flag is false. The other branch still
-                    // opens and closes an empty group so both paths end at the same depth.
-                    if (!this.$isFleetMode) {
-                        composer.b0(255179491);
-                        AdminButton.sectionCard(FiniteFieldElement.rememberLambda(-1212891803, new ScreenContentLambda(context, 0), composer), composer, 6);
-                        composer.p(false);
-                    } else {
-                        composer.b0(-678808184);
-                        composer.p(false);
-                    }
-                    AdminButton.sectionHeader("Channels", composer, 6);
-                    DSpark.dLabel("Each kind of alert has its own channel. Tap Android settings to change its sound, or to silence it, without touching the others.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(ColorResolver.typographyKey)).l, composer, 6, 0, 131070);
-                    ViewUtils.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0f));
-                    AdminButton.sectionCard(FiniteFieldElement.rememberLambda(1627533962, new ChannelSettingsLambda(19, channelRegistry, context), composer), composer, 6);
-                    ViewUtils.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 10.0f));
-                    AdminButton.sectionHeader("Always-on services and battery", composer, 6);
-                    AdminButton.sectionCard(FiniteFieldElement.rememberLambda(1409308481, new SettingsScreenContent(mailViewModel, context, 4), composer), composer, 6);
-                    ViewUtils.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 14.0f));
-                    composer.p(true);
-                }
-                return x47.a;
-            }
             case 5:
                 return composeRoute(obj, obj2, obj3);
         }

@@ -38,7 +38,8 @@ public class NotificationsPageTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Notifications");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("New mail") && texts.contains("Sanctions alerts"));
+        // The page's sections: the channels, then the always-on services and battery.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Channels", "New mail", "Sanctions alerts", "Always-on services and battery")));
 
         AppProcess.tap(activity, "Channel settings");
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
