@@ -10,16 +10,16 @@ import java.util.List;
 
 /**
  * Content lambdas of several settings, mail and fleet screens; {@link #$r8$classId} selects which one
- * {@link #invoke} composes: 1 a template group's header row, 3 the fleet screening's vessels (FleetScreeningPage),
+ * {@link #invoke} composes: 1 a template group's header row, 2 the write screen's mail options sheet (ComposeMessageBody), 3 the fleet screening's vessels (FleetScreeningPage),
  * 4 its automatic screening, 6 the read screen's AI reply draft (CompositionKt.renderPanel).
  */
 public final class ScreenContent2 implements Function3 {
     /**
      * The types held in the three Object fields depend on which constructor ran. invoke casts them
      * according to $r8$classId, so each id's fields must be read with that id's own layout. The
-     * boolean field also changes meaning by id: ids 0, 2, 3 and 4 branch on it for fleet wording,
-     * id 5 passes it on to the ConDraw routes, id 1 reads it as expanded, and id 6 reads it as
-     * busy.
+     * boolean field also changes meaning by id: ids 0, 3 and 4 branch on it for fleet wording,
+     * id 5 passes it on to the ConDraw routes, id 1 reads it as expanded, id 2 as read-only (the draft's options are
+     * then not offered), and id 6 reads it as busy.
      */
     public final int $r8$classId;
     public final boolean $isFleetMode;
@@ -52,8 +52,19 @@ public final class ScreenContent2 implements Function3 {
     }
 
     /**
+     * Builds id 0. The view model sits in $store even though it is the last parameter.
+     */
+    public ScreenContent2(boolean embedded, Context context, MutableIntState channelRegistry, MailViewModel mailViewModel) {
+        this.$r8$classId = 0;
+        this.$isFleetMode = embedded;
+        this.$ctx = context;
+        this.$recent = channelRegistry;
+        this.$store = mailViewModel;
+    }
+
+    /**
      * This is the only constructor that takes its id from the caller. invoke reads obj as a
-     * ScreenNavigator under id 2 and as a NodeKind under id 3, so obj must match the id passed in.
+     * launcher (the contacts permission's) under id 2 and as a NodeKind under id 3, so obj must match the id passed in.
      */
     public ScreenContent2(MailViewModel mailViewModel, boolean z, Object obj, v94 state, int classId) {
         this.$r8$classId = classId;
@@ -148,6 +159,68 @@ public final class ScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
+            case 0: {
+                Context context = (Context) this.$ctx;
+                MutableIntState channelRegistry = (MutableIntState) this.$recent;
+                MailViewModel mailViewModel = (MailViewModel) this.$store;
+                hq4 contentPadding = (hq4) obj;
+                ic2 composer = (ic2) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                contentPadding.getClass();
+                // Same flag fill as in composeRoute, but always using f: bit 2 is set when f
+                // returns true for the padding, bit 1 otherwise.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer.f(contentPadding) ? 4 : 2;
+                }
+                // Skipped only when flags & 19 equal 18. For example, 20 & 19 is 16, so the column
+                // composes.
+                if (!composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    composer.V();
+                } else {
+                    // The caller's content padding comes first in the chain, before the width
+                    // fill, and the result is handed to the scrolling column.
+                    q64 modifier2H = zl4.g(composer, at2.J(ModifierCompanion.INSTANCE, contentPadding).then(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), true, 16.0f);
+                    mp0 columnPolicy = AlignmentFactory.create(Alignments.top, ComposeKeys.startAlignment, composer, 0);
+                    // The key hash is read from composer.T before e0. It is set on the node
+                    // together with the policy, locals, reuse hook and modifier, in that order.
+                    // The p(true) at the end of this branch closes the node opened here.
+                    int iHashCode = Long.hashCode(composer.T);
+                    qt4 locals = composer.l();
+                    Modifier2 modifier2Q0 = ComposeUtils.resolveModifier(composer, modifier2H);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(iHashCode));
+                    ComposeNodeUpdater.reuse(composer, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, modifier2Q0);
+                    // The first card appears only when the flag is false. The other branch still
+                    // opens and closes an empty group so both paths end at the same depth.
+                    if (!this.$isFleetMode) {
+                        composer.b0(255179491);
+                        AdminButton.Section(FiniteFieldElement.rememberLambda(-1212891803, new ContextLambda(context, 0), composer), composer, 6);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-678808184);
+                        composer.p(false);
+                    }
+                    AdminButton.sectionHeader("Channels", composer, 6);
+                    TextComposables.text("Each kind of alert has its own channel. Tap Android settings to change its sound, or to silence it, without touching the others.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 6, 0, 131070);
+                    Spacers.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 8.0f));
+                    AdminButton.Section(FiniteFieldElement.rememberLambda(1627533962, new ContentRenderer(19, channelRegistry, context), composer), composer, 6);
+                    Spacers.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 10.0f));
+                    AdminButton.sectionHeader("Always-on services and battery", composer, 6);
+                    AdminButton.Section(FiniteFieldElement.rememberLambda(1409308481, new SettingsScreenContent(mailViewModel, context, 4), composer), composer, 6);
+                    Spacers.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 14.0f));
+                    composer.p(true);
+                }
+                return x47.a;
+            }
             case 1: {
                 v94 expandedState = (v94) this.$ctx;
                 TemplateCategory templateCategory = (TemplateCategory) this.$recent;
@@ -199,6 +272,106 @@ public final class ScreenContent2 implements Function3 {
                     // true, the expand icon with "Show" when false.
                     gl2.a(expanded ? StreamUtils.collapseIcon() : IconSet.expandIcon(), expanded ? "Hide" : "Show", null, 0L, composer2, 0, 12);
                     composer2.p(true);
+                }
+                return x47.a;
+            }
+            case 2: {
+                MailViewModel mailViewModel = (MailViewModel) this.$store;
+                ShipController screenNavigator = (ShipController) this.$ctx;
+                v94 state = (v94) this.$recent;
+                ColumnScope2 columnScope22 = (ColumnScope2) obj;
+                ic2 composer3 = (ic2) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                columnScope22.getClass();
+                if (!composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    composer3.V();
+                } else {
+                    Modifier2 modifier2O = Objects2.padding(Objects2.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    mp0 columnPolicy = AlignmentFactory.create(new SpacedAlignment(10.0f, new ThrowingColorTransform(4)), ComposeKeys.startAlignment, composer3, 6);
+                    int iHashCode4 = Long.hashCode(composer3.T);
+                    qt4 locals4 = composer3.l();
+                    Modifier2 modifier2Q04 = ComposeUtils.resolveModifier(composer3, modifier2O);
+                    DefaultsHolder3.defaultValue.getClass();
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(ComposeNodes.nodeFactory);
+                    } else {
+                        composer3.n0();
+                    }
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals4);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer3, Integer.valueOf(iHashCode4));
+                    ComposeNodeUpdater.reuse(composer3, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q04);
+                    TextComposables.text("Mail options", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).h, composer3, 6, 0, 131070);
+                    // The inverted flag goes to both mailOptions and the read receipt checkbox, so
+                    // the two always receive the same value.
+                    boolean z2 = !this.$isFleetMode;
+                    ScheduleHelper companion = MailViewModel.Companion;
+                    ConsumeScreens.mailOptions(mailViewModel, z2, composer3, 8);
+                    TextComposables.text("Importance", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).m, composer3, 6, 0, 131070);
+                    FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1675732165, new ComposeLambda6(mailViewModel, this.$isFleetMode, 2), composer3), composer3, 1572912, 61);
+                    // The read receipt row is composed only outside internal mode (a network message asks no receipt).
+                    // Otherwise an empty group is opened and closed in its place.
+                    if (!mailViewModel.isLoading()) {
+                        composer3.b0(-78429738);
+                        BoxFactory boxFactoryA2 = NavArgFactory.rowPolicy(Alignments.start, ComposeKeys.centerVertically, composer3, 48);
+                        int iHashCode5 = Long.hashCode(composer3.T);
+                        qt4 locals5 = composer3.l();
+                        Modifier2 modifier2Q05 = ComposeUtils.resolveModifier(composer3, ModifierCompanion.INSTANCE);
+                        composer3.e0();
+                        if (composer3.S) {
+                            composer3.k(ComposeNodes.nodeFactory);
+                        } else {
+                            composer3.n0();
+                        }
+                        ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, boxFactoryA2);
+                        ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals5);
+                        ParamHelpers.applyPairedActions(iHashCode5, composer3, ComposeKeys.setKeyHash, composer3, ComposeKeys.reuseHook);
+                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q05);
+                        boolean zBooleanValue = ((Boolean) mailViewModel.readReceipt.getValue()).booleanValue();
+                        boolean zH2 = composer3.h(mailViewModel);
+                        Object objP2 = composer3.P();
+                        if (zH2 || objP2 == zw0.a) {
+                            objP2 = new SettingsHandler(mailViewModel, 21);
+                            composer3.k0(objP2);
+                        }
+                        ByteCopyUtils.checkbox(zBooleanValue, (Function1) objP2, null, z2, null, composer3, 0, 52);
+                        TextComposables.text("Ask for a read receipt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).k, composer3, 6, 0, 131070);
+                        // p(true) closes the row node opened after b0; p(false) then closes the
+                        // group from b0.
+                        composer3.p(true);
+                        composer3.p(false);
+                    } else {
+                        composer3.b0(1863974082);
+                        composer3.p(false);
+                    }
+                    // The text button that asks for the contacts permission (the launcher, SettingsHandler 23's
+                    // answer in batchFlow) is composed only while it is not granted. When it is, the branch opens and closes an
+                    // empty group.
+                    if (((Boolean) mailViewModel.batchFlow.getValue()).booleanValue()) {
+                        composer3.b0(1864268706);
+                        composer3.p(false);
+                    } else {
+                        composer3.b0(1864036144);
+                        boolean zH3 = composer3.h(screenNavigator);
+                        Object objP3 = composer3.P();
+                        if (zH3 || objP3 == zw0.a) {
+                            objP3 = new AttachmentPickerTask(screenNavigator, 2);
+                            composer3.k0(objP3);
+                        }
+                        StreamUtils.textButton((Function0) objP3, null, false, null, null, null, w91.j, composer3, 805306368, 510);
+                        composer3.p(false);
+                    }
+                    // This handler has no key. The StateLambda built when the slot holds zw0.a
+                    // stays in place on later calls.
+                    Object objP4 = composer3.P();
+                    if (objP4 == zw0.a) {
+                        objP4 = new StateLambda((MutableState) state, 19);
+                        composer3.k0(objP4);
+                    }
+                    StreamUtils.button((Function0) objP4, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, w91.k, composer3, 805306422, 508);
+                    composer3.p(true);
                 }
                 return x47.a;
             }
