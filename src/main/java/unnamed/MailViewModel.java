@@ -3015,6 +3015,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public Set selectedKeys() { return (Set) selectedKeysFlow.getValue(); }
 
+    /** The brief's tagged items by their keys (ScheduleHelper.itemKey): a row's tag switch (ItemAction 1) turns one on or off. */
+    public final StateCell mailTagsFlow = new StateCell(java.util.Collections.emptySet());
+
+    public Set getMailTags() { return (Set) mailTagsFlow.getValue(); }
+
     /** Keeps the mail settings a contact record carries, each in the state under its own name. */
     public void applyMailSettings(String recipient, String subject, String body, String sender, boolean flag, String label, String note, String reason, List items) {
         put("recipient", recipient);
@@ -3753,6 +3758,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** The folders whose mail with an amount the brief counts as a bill (ActionRouter 14's bills): the bank's and the bills'. */
     public static final java.util.Set DEFAULT_FOLDER_SET = java.util.EnumSet.of(FolderKind.BANK, FolderKind.BILLS);
+
+    /** The brief's categories it offers to clear, whose rows carry a check box (ItemContent 0): one-time codes and scams. */
+    public static final java.util.Set CALENDAR_SYNC_FOLDERS = java.util.EnumSet.of(MailCategory.OTP, MailCategory.SCAM);
 
     /**
      * A template picked on the write screen (its templates picker, FormStateLambda 0): with replace its subject and text
