@@ -32,6 +32,17 @@ public final class AlertDialogComposable {
     /** The "Any" label of the filter chips that clear a filter (FilterListContent). */
     public static final WordLabel anyLabel = new WordLabel("Any");
 
+    /**
+     * An application's payment record (MailDetailContent2 2): the action for a client who says it paid (LicenceActionTask
+     * 4), the fields of the day the money came, its bank reference and what shows it (as SectionBuilderLambda 2 checks
+     * them), and the button that records it.
+     */
+    public static final WordLabel PAYMENT_ACTION_CONTENT = new WordLabel("Paid");
+    public static final WordLabel SIDE_LABEL = new WordLabel("Date");
+    public static final WordLabel CODE_LABEL = new WordLabel("Reference");
+    public static final WordLabel DETAIL_LABEL = new WordLabel("Evidence");
+    public static final WordLabel RECORD_BUTTON_CONTENT = new WordLabel("Record");
+
     /** The seller details form's field and button labels and the people list's actions (ComposeSectionLambda): the words each name gives. */
     public static final WordLabel sellerNameLabel = new WordLabel("Seller name");
     public static final WordLabel sellerAddressLabel = new WordLabel("Seller address");

@@ -1,9 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of MailDetailContent2 that no file starts (2 with its constructor, and 3, the default:
- * only ContactScreens constructs it, with kind 1; names they call are in no file), moved out unchanged
- * and kept off the build (build/excluded.txt). MailDetailContent2 keeps kind 1, the contacts list.
+ * The kind of MailDetailContent2 that no file starts (3, the default: names it calls are in no file),
+ * moved out unchanged and kept off the build (build/excluded.txt). MailDetailContent2 keeps the others.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -98,26 +97,6 @@ public final class MailDetailContent2Unstarted implements Function3 {
         this.fourthState = fourthState;
     }
 
-    /**
-     * kind 2: thirdValue holds the thread, fourthValue the nullable reference id, fifthValue the
-     * forma. firstValue and secondValue are the choice and amount states.
-     */
-    public MailDetailContent2Unstarted(MailThread thread, MailViewModel viewModel, MutableState2 firstState,
-            MutableState2 secondState, Long referenceId, ProForma forma, MutableState2 thirdState,
-            MutableState2 fourthState, MutableState2 choiceState, MutableState2 amountState) {
-        kind = 2;
-        thirdValue = thread;
-        this.viewModel = viewModel;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        fourthValue = referenceId;
-        fifthValue = forma;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        firstValue = choiceState;
-        secondValue = amountState;
-    }
-
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
@@ -133,179 +112,6 @@ public final class MailDetailContent2Unstarted implements Function3 {
         Object first = firstValue;
         Modifier2 modifier = Modifier2.DEFAULT;
         switch (kind) {
-            case 2:
-                {
-                    MailThread thread = (MailThread) third;
-                    Long referenceId = (Long) fourth;
-                    ProForma forma = (ProForma) fifth;
-                    MutableState2 choiceState = (MutableState2) first;
-                    MutableState2 amountState = (MutableState2) second;
-                    UiComposer composer = (UiComposer) composerObject;
-                    int flags = (Integer) changedObject;
-                    // This body reads no receiver, so only the bits under 0x11 are tested. The
-                    // second argument is false only when bit 16 is set and bit 1 is clear.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ComposeKey typographyKey = LocalScreeningState.CURRENT;
-                        TextComposables.text("Payment: the gate before signing", null, 0L, 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).titleStyle,
-                                composer, 6, 0, 131070);
-                        TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
-                        TextComposables.text(
-                                "Record it only when the money is in your bank: a client's mail or screenshot is not a payment.",
-                                null, ((AppTheme) composer.consume(ColorKey.CURRENT)).mutedColor, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                        ThreadStatus status = thread.status;
-                        ThreadStatus waiting = ThreadStatus.WAITING_PAYMENT;
-                        MailViewModel model = this.viewModel;
-                        // The payment action button appears only while the thread waits for
-                        // payment. Otherwise an empty group is opened, so end(false) below
-                        // balances both paths.
-                        if (status == waiting) {
-                            composer.startReplaceGroup(-1721597019);
-                            boolean changed = composer.changedInstance(model) | composer.changedInstance(thread);
-                            Object onClick = composer.rememberedValue();
-                            if (changed || onClick == empty) {
-                                onClick = new LicenceActionTask(model, thread, 4);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            ComposeUtils.secondaryButton((Function0) onClick, null, false, null, null, null,
-                                    AlertDialogComposable.PAYMENT_ACTION_CONTENT, composer, 805306368, 510);
-                        } else {
-                            composer.startReplaceGroup(-1829690537);
-                        }
-                        composer.end(false);
-                        RowPolicy rowPolicy = BoxFactory.rowPolicy(new Gradient(8.0F, new Logger3(4)), ComposeKeys.ROW_TOP,
-                                composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        Modifier3 rowModifier = ComposeUtils.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        ComposeSetter.set(ComposeKeys.SET_COMPOSITE_KEY, composer, boxedHash);
-                        ComposeSetter.applyKeyHash(composer, ComposeKeys.SET_KEY_HASH);
-                        ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, rowModifier);
-                        String amount = (String) amountState.getValue();
-                        // The amount field is marked as an error whenever no referenceId was
-                        // given, whatever text it holds.
-                        boolean amountError = referenceId == null;
-                        TextStyleConfig keyboard = new TextStyleConfig(9, 0, 123);
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.invalidArgument("invalid weight; must be greater than zero");
-                        }
-                        BorderSpec amountWeight = new BorderSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        boolean amountChanged = composer.changed(amountState);
-                        Object onAmount = composer.rememberedValue();
-                        if (amountChanged || onAmount == empty) {
-                            onAmount = new SellerProfileUpdater(amountState, 20);
-                            composer.updateRememberedValue(onAmount);
-                        }
-                        ContextSwitcher.ShowOutlinedTextField(amount, (Function1) onAmount, amountWeight, false, null,
-                                ComposableLambdas.rememberLambda(1901489293, new FormaLabel(forma, 0), composer), null, null,
-                                null, null, null, amountError, null, keyboard, null, true, 0, 0, null, null, composer, 1572864,
-                                12779520, 8216504);
-                        MutableState2 sideState = fourthState;
-                        String side = (String) sideState.getValue();
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.invalidArgument("invalid weight; must be greater than zero");
-                        }
-                        BorderSpec sideWeight = new BorderSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        boolean sideChanged = composer.changed(sideState);
-                        Object onSide = composer.rememberedValue();
-                        if (sideChanged || onSide == empty) {
-                            onSide = new SellerProfileUpdater(sideState, 21);
-                            composer.updateRememberedValue(onSide);
-                        }
-                        ContextSwitcher.ShowOutlinedTextField(side, (Function1) onSide, sideWeight, false, null,
-                                AlertDialogComposable.SIDE_LABEL, null, null, null, null, null, false, null, null, null, true,
-                                0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                        composer.end(true);
-                        FlowRows.flowRow(null, new Gradient(8.0F, new Logger3(4)), null, null, 0, 0,
-                                ComposableLambdas.rememberLambda(1810709702, new SettingsPanelContent(choiceState, 25),
-                                        composer),
-                                composer, 1572912, 61);
-                        MutableState2 codeState = this.firstState;
-                        String code = (String) codeState.getValue();
-                        // The code counts as an error when fewer than 4 characters remain after
-                        // trimming. Example: " 12 " trims to "12" and is flagged.
-                        boolean codeError = StringUtils.trim((String) codeState.getValue()).toString().length() < 4;
-                        Modifier3 codeModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                        boolean codeChanged = composer.changed(codeState);
-                        Object onCode = composer.rememberedValue();
-                        if (codeChanged || onCode == empty) {
-                            onCode = new SellerProfileUpdater(codeState, 22);
-                            composer.updateRememberedValue(onCode);
-                        }
-                        ContextSwitcher.ShowOutlinedTextField(code, (Function1) onCode, codeModifier, false, null,
-                                AlertDialogComposable.CODE_LABEL, null, null, null, null, null, codeError, null, null, null,
-                                true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
-                        MutableState2 detailState = this.secondState;
-                        String detail = (String) detailState.getValue();
-                        // A blank detail marks the field as an error.
-                        boolean detailError = StringUtils.isBlank((String) detailState.getValue());
-                        Modifier3 detailModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                        boolean detailChanged = composer.changed(detailState);
-                        Object onDetail = composer.rememberedValue();
-                        if (detailChanged || onDetail == empty) {
-                            onDetail = new SellerProfileUpdater(detailState, 23);
-                            composer.updateRememberedValue(onDetail);
-                        }
-                        ContextSwitcher.ShowOutlinedTextField(detail, (Function1) onDetail, detailModifier, false, null,
-                                AlertDialogComposable.DETAIL_LABEL, null, null, null, null, null, detailError, null, null,
-                                null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
-                        MutableState2 extraState = thirdState;
-                        // The extra field is shown only when referenceId is set and differs from
-                        // forma.baseId. Both other paths open the same empty group key.
-                        if (referenceId != null) {
-                            long baseId = forma.baseId;
-                            if (referenceId.longValue() != baseId) {
-                                composer.startReplaceGroup(-1828461697);
-                                String extra = (String) extraState.getValue();
-                                boolean extraError = StringUtils.isBlank((String) extraState.getValue());
-                                Modifier3 extraModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-                                boolean extraChanged = composer.changed(extraState);
-                                Object onExtra = composer.rememberedValue();
-                                if (extraChanged || onExtra == empty) {
-                                    onExtra = new SellerProfileUpdater(extraState, 24);
-                                    composer.updateRememberedValue(onExtra);
-                                }
-                                ContextSwitcher.ShowOutlinedTextField(extra, (Function1) onExtra, extraModifier, false,
-                                        null, ComposableLambdas.rememberLambda(-1860487201, new FormaLabel(forma, 1), composer),
-                                        null, null, null, null, null, extraError, null, null, null, true, 0, 0, null, null,
-                                        composer, 1573248, 12582912, 8249272);
-                            } else {
-                                composer.startReplaceGroup(-1828284873);
-                            }
-                        } else {
-                            composer.startReplaceGroup(-1828284873);
-                        }
-                        composer.end(false);
-                        // The record handler is rebuilt when any of these nine inputs changes, or
-                        // when nothing was stored yet.
-                        boolean changed = composer.changedInstance(model) | composer.changedInstance(thread)
-                                | composer.changed(referenceId) | composer.changedInstance(forma) | composer.changed(sideState)
-                                | composer.changed(choiceState) | composer.changed(codeState) | composer.changed(detailState)
-                                | composer.changed(extraState);
-                        Object onRecord = composer.rememberedValue();
-                        if (changed || onRecord == empty) {
-                            RecordPaymentClick click = new RecordPaymentClick(model, thread, referenceId, forma, sideState,
-                                    choiceState, codeState, detailState, extraState);
-                            composer.updateRememberedValue(click);
-                            onRecord = click;
-                        }
-                        ComposeUtils.mainButton((Function0) onRecord, null, false, null, null, null, null, null,
-                                AlertDialogComposable.RECORD_BUTTON_CONTENT, composer, 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             // kind 3 lands here, as would any kind outside 0 to 2, although the constructors set
             // only 0 to 3.
             default:
