@@ -12,8 +12,9 @@ import java.util.List;
  * handed the case's export call, the case, the context and the drawer's state, but no words or actions, and what its
  * chips say and do is in no file, so it shows nothing. Kind 16 is the payment hold's call-back form's caller menu
  * (PermissionsPanelContent 1): the people who may confirm payments, each an item that picks that person and closes the
- * menu; once a call-back is confirmed its caller is left out, as the release needs a second person. Any other kind
- * shows nothing.
+ * menu; once a call-back is confirmed its caller is left out, as the release needs a second person. Kind 18 is a
+ * login ID's row menu (MessagingSettingsContent 8): Suspend, or Enable for a suspended login, and Remove, each closing
+ * the menu (LoginToggleAction 0 and 1). Any other kind shows nothing.
  */
 public final class MailScreenLambda implements Function3 {
     public final int kind;
@@ -47,6 +48,15 @@ public final class MailScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 }, null, null, true, null, null, (ic2) composer, 0, 0);
             }
+        }
+        if (kind == 18) {
+            ClientAccount record = (ClientAccount) first;
+            MailViewModel viewModel = (MailViewModel) second;
+            MutableState expanded = (MutableState) third;
+            Menus.item(new WordLabel(record.disabled ? "Enable" : "Suspend"), new LoginToggleAction(viewModel, record, expanded, 0),
+                    null, null, true, null, null, (ic2) composer, 0, 0);
+            Menus.item(FileSingletons.removeLabel, new LoginToggleAction(viewModel, record, expanded, 1), null, null, true, null,
+                    null, (ic2) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

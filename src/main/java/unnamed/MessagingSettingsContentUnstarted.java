@@ -4,10 +4,10 @@ package unnamed;
  * The variants of MessagingSettingsContent that no file starts (0, search or the selected detail: nothing constructs
  * it, and the selectedDetail and searchResults composables it shows are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). MessagingSettingsContent keeps the variants its callers start.
- * Also here, with renderLoginIds/renderGroups: variants 6, 8 and 10, started only by variant 9 (the templates
- * panel's section) or by none, and naming ClientRecord, LoginIdBlock, GroupAdder, which are in no file.
- * MessagingSettingsContent keeps 11 (MultiTaskFunction starts it), the 7 it shows, 2 (the roles list), 5 (the accounts
- * menu), 1 (the user's templates), 3, 4 and 9, the sections that hold 2, 1 and 8, and the report recipients list (12).
+ * Also here, with renderGroups: variants 6 and 10, the roster's groups, naming GroupAdder and NetMember.disabled,
+ * which are in no file. MessagingSettingsContent keeps 11 (MultiTaskFunction starts it), the 7 it shows, 2 (the roles
+ * list), 5 (the accounts menu), 1 (the user's templates), 8 (the onboard station's login IDs), 3, 4 and 9, the
+ * sections that hold 2, 1 and 8, and the report recipients list (12).
  */
 
 import kotlin.Unit;
@@ -29,187 +29,6 @@ public final class MessagingSettingsContentUnstarted implements Function3 {
       this.viewModel = viewModel;
       this.firstState = firstState;
       this.secondState = secondState;
-   }
-
-   /**
-    * Renders the login-ID header with its add button. Below it comes either a hint when the list
-    * is empty, or one row per ClientRecord with its name, login ID and a menu.
-    */
-   private final Object renderLoginIds(Object scopeArg, Object composerArg, Object changedArg) {
-      ComposeKey2 setModifier = ComposeKeys.V;
-      ReuseFlag reuseFlag = ComposeKeys.Z;
-      ComposeKey2 setKeyHash = ComposeKeys.Y;
-      ComposeKey2 setLocals = ComposeKeys.W;
-      ComposeKey2 setMeasurePolicy = ComposeKeys.X;
-      MailViewModel viewModel = this.viewModel;
-      StateCell loginIds = viewModel.messageText;
-      ic2 composer = (ic2)composerArg;
-      int changed = (Integer)changedArg;
-      c60 verticalAlignment = ComposeKeys.K;
-      // When S is false, only V runs and nothing is emitted. With mask 17 the second argument is
-      // false only when bit 16 is set and bit 1 is clear: changed 16 gives false, and 0 or 17 give
-      // true.
-      if (composer.S(changed & 1, (changed & 17) != 16)) {
-         dj5 headerPolicy = BoxFactory.a(new Gradient(10.0F, new Logger3(4)), verticalAlignment, composer, 54);
-         int headerKeyHash = Long.hashCode(composer.T);
-         qt4 headerLocals = composer.l();
-         Modifier2 modifierCompanion = Modifier2.a;
-         Modifier3 headerModifier = ComposeUtils.Q(composer, modifierCompanion);
-         // Each e0 is paired with a later p(true). The header is closed before the list. Each row
-         // ends with three p(true) calls, for the column, the menu box and the row, in that order.
-         // The S field picks k(Q0) or n0 between e0 and the setters.
-         composer.e0();
-         if (composer.S) {
-            composer.k(ColorScheme3.Q0);
-         } else {
-            composer.n0();
-         }
-
-         ComposeSetter.j(setMeasurePolicy, composer, headerPolicy);
-         ComposeSetter.j(setLocals, composer, headerLocals);
-         ParamHelpers.applyPairedActions(headerKeyHash, composer, setKeyHash, composer, reuseFlag);
-         ComposeSetter.j(setModifier, composer, headerModifier);
-         ol2 icon = ByteCopyUtils.loginIdsIcon();
-         ComposeKey colorKey = ColorKey.a;
-         ActionButtons.a(icon, null, null, ((Metrics)composer.j(colorKey)).a, composer, 48, 4);
-         ComposeKey typographyKey = LocalScreeningState.a;
-         TextStyle2 titleStyle = ((TypographyHolder)composer.j(typographyKey)).h;
-         TextComposables.b("Login IDs", new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-         // The StateResetter is built only when P yields the empty marker, with no change check.
-         // Later passes keep this instance and the firstState it captured.
-         Object onAdd = composer.P();
-         EmptyMarker empty = ComposerDefaults.a;
-         if (onAdd == empty) {
-            onAdd = new StateResetter(this.firstState, 14);
-            composer.k0(onAdd);
-         }
-
-         fs.q((Function0)onAdd, null, false, null, null, null, null, BorderTokens.addLoginIdButtonContent, composer, 805306374, 510);
-         composer.p(true);
-         // The list is read twice, once for the empty check and once for the loop, so both
-         // readings come from the same StateSource.
-         if (((List)loginIds.getValue()).isEmpty()) {
-            // Each branch calls b0 with its own key and ends with p(false). The two keys must stay
-            // distinct so the hint and the list are never treated as the same branch.
-            composer.b0(1315885879);
-            TextStyle2 hintStyle = ((TypographyHolder)composer.j(typographyKey)).k;
-            TextComposables.b("Add a login ID for each person on board. They sign in with it from any device on the network, message anyone, and send mail out for your approval.", null, ((Metrics)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            composer.p(false);
-         } else {
-            composer.b0(1316280230);
-            for (ClientRecord record : (List<ClientRecord>)loginIds.getValue()) {
-               Modifier3 rowModifier = ModifierFactory.c(modifierCompanion, 1.0F);
-               dj5 rowPolicy = BoxFactory.a(new Gradient(10.0F, new Logger3(4)), verticalAlignment, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.T);
-               qt4 rowLocals = composer.l();
-               Modifier3 rowMaterialized = ComposeUtils.Q(composer, rowModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.k(ColorScheme3.Q0);
-               } else {
-                  composer.n0();
-               }
-
-               ComposeSetter.j(setMeasurePolicy, composer, rowPolicy);
-               ComposeSetter.j(setLocals, composer, rowLocals);
-               ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, reuseFlag);
-               BorderSpec weight = ArrayFactory.f(composer, rowMaterialized, setModifier, 1.0F, true);
-               Alignment3 columnPolicy = AlignmentFactory.a(Alignments.c, ComposeKeys.M, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.T);
-               qt4 columnLocals = composer.l();
-               Modifier3 columnModifier = ComposeUtils.Q(composer, weight);
-               composer.e0();
-               if (composer.S) {
-                  composer.k(ColorScheme3.Q0);
-               } else {
-                  composer.n0();
-               }
-
-               ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
-               ComposeSetter.j(setLocals, composer, columnLocals);
-               ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
-               ComposeSetter.j(setModifier, composer, columnModifier);
-               String displayName;
-               // Suspended records get " (suspended)" appended, so "Cook" becomes "Cook
-               // (suspended)". The name colour then switches from q to s.
-               if (record.suspended) {
-                  displayName = record.displayName.concat(" (suspended)");
-               } else {
-                  displayName = record.displayName;
-               }
-
-               TextStyle2 nameStyle = ((TypographyHolder)composer.j(typographyKey)).j;
-               long nameColor;
-               if (record.suspended) {
-                  // Both colour branches call b0 with distinct keys. The single p(false) after the
-                  // if closes whichever one ran, so removing either b0 breaks the pairing.
-                  composer.b0(1979797570);
-                  nameColor = ((Metrics)composer.j(colorKey)).s;
-               } else {
-                  composer.b0(1979799099);
-                  nameColor = ((Metrics)composer.j(colorKey)).q;
-               }
-
-               composer.p(false);
-               TextComposables.b(displayName, null, nameColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
-               String loginIdText = "Login ID: ".concat(record.loginId);
-               TextStyle2 loginIdStyle = ((TypographyHolder)composer.j(typographyKey)).n;
-               TextComposables.b(loginIdText, null, ((Metrics)composer.j(colorKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loginIdStyle, composer, 0, 0, 131066);
-               composer.p(true);
-               // The menu's expanded flag starts as false. Both the open and the dismiss callbacks
-               // below are built on this same flag and are created only when P yields the empty
-               // marker.
-               Object expandedHolder = composer.P();
-               if (expandedHolder == empty) {
-                  expandedHolder = States.mutableState(Boolean.FALSE);
-                  composer.k0(expandedHolder);
-               }
-
-               MutableState2 expanded = (MutableState2)expandedHolder;
-               zy3 boxPolicy = d80.c(a75.q, false);
-               int boxKeyHash = Long.hashCode(composer.T);
-               qt4 boxLocals = composer.l();
-               Modifier3 boxModifier = ComposeUtils.Q(composer, modifierCompanion);
-               composer.e0();
-               if (composer.S) {
-                  composer.k(ColorScheme3.Q0);
-               } else {
-                  composer.n0();
-               }
-
-               ComposeSetter.j(setMeasurePolicy, composer, boxPolicy);
-               ComposeSetter.j(setLocals, composer, boxLocals);
-               ParamHelpers.applyPairedActions(boxKeyHash, composer, setKeyHash, composer, reuseFlag);
-               ComposeSetter.j(setModifier, composer, boxModifier);
-               Object onOpenMenu = composer.P();
-               if (onOpenMenu == empty) {
-                  onOpenMenu = new StateResetter(expanded, 15);
-                  composer.k0(onOpenMenu);
-               }
-
-               ComposeLayout.n((Function0)onOpenMenu, null, false, null, null, ComposableLambdas.U0(1077250176, new LoginIdBlock(record, 0), composer), composer, 1572870, 62);
-               boolean isExpanded = (Boolean)expanded.getValue();
-               Object onDismissMenu = composer.P();
-               if (onDismissMenu == empty) {
-                  onDismissMenu = new StateResetter(expanded, 16);
-                  composer.k0(onDismissMenu);
-               }
-
-               // The menu content receives the record, the view model, the expanded flag and
-               // secondState. The dismiss handler is built once, on the same expanded flag that
-               // the open handler uses.
-               Dropdowns.menu(isExpanded, (Function0)onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.U0(-767513849, new MailScreenLambda(record, viewModel, expanded, this.secondState, 18), composer), composer, 48);
-               composer.p(true);
-               composer.p(true);
-            }
-
-            composer.p(false);
-         }
-      } else {
-         composer.V();
-      }
-
-      return x47.a;
    }
 
    /**
@@ -477,8 +296,6 @@ public final class MessagingSettingsContentUnstarted implements Function3 {
 
          return unit;
       }
-      case 8:
-         return this.renderLoginIds(scopeArg, composerArg, changedArg);
       case 10:
          return this.renderGroups(scopeArg, composerArg, changedArg);
       }
