@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Screening pane's list update button (ComposeSectionLambda, kind 16; written from its caller, the only
- * one): every sanctions list is downloaded through SanctionsManager while listsUpdating holds and its
+ * one): each sanctions list switched on is downloaded through SanctionsManager while listsUpdating holds and its
  * progress shows in listsUpdateStatus; then the check time, any error and the lists' state
  * (MailViewModel.refreshList) are set for the pane and the check.
  */
@@ -17,7 +17,8 @@ class ActionListener(@JvmField val viewModel: MailViewModel, @JvmField val state
         model.listsUpdateError.value = ""
         model.viewModelScope.launch {
             try {
-                SanctionsManager.screenAsync(model.context) { status -> model.viewModelScope.launch { model.listsUpdateStatus.value = status } }
+                val result = SanctionsManager.screenAsync(model.context) { status -> model.viewModelScope.launch { model.listsUpdateStatus.value = status } }
+                model.listsUpdateError.value = result.errors.values.joinToString("; ")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -78,16 +78,15 @@ object SanctionsManager {
     }
 
     /**
-     * The background run: updates every list, then screens the watchlist again when any list
-     * changed.
+     * The background run (ScreeningUpdateTaskCases 16): updates each list switched on, keeps the check time and any
+     * error, then screens the watchlist again when any list changed and tells of new matches.
      */
-    suspend fun screenAsync(context: Context, progress: (String) -> Unit): UpdateResult {
-        val result = downloadAndImport(context, progress)
-        if (result.results.isNotEmpty()) {
-            withContext(Dispatchers.IO) { updateWatchlist(context) }
+    suspend fun screenAsync(context: Context, progress: (String) -> Unit): UpdateResult =
+        mutex.withLock {
+            withContext(Dispatchers.IO) {
+                ScreeningUpdateTaskCases(context, progress, null, 16, false).invokeSuspend(Unit) as UpdateResult
+            }
         }
-        return result
-    }
 
     fun notifyMatches(context: Context, sender: String, subject: String, hits: ArrayList<Hit>) {
         // Nothing is shown when there are no hits or notification permission is missing.

@@ -81,6 +81,116 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
         payloadB = second;
     }
 
+    /**
+     * Kind 16, the lists' update run SanctionsManager.screenAsync starts: each list switched on is downloaded, the
+     * check time and errors are kept, and new watchlist matches are notified.
+     */
+    private final Object runScreening(Object result) {
+        Function1 progress = (Function1) this.payloadA;
+        kotlin.ResultKt.throwOnFailure(result);
+        Context context = (Context) this.payloadB;
+        PrefsStore prefsStore = new PrefsStore(context, 1);
+        SanctionsDatabase database = SanctionsManager.INSTANCE.getDatabase(context);
+        Iterable infos = database.readMeta();
+        int capacity = ArrayUtils.mapCapacity(ListUtils.collectionSizeOrDefault(infos, 10));
+        LinkedHashMap infoBySource = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (Object info : infos) {
+            infoBySource.put(((ListInfo) info).source, info);
+        }
+        ArrayList refreshedSources = new ArrayList<>();
+        ArrayList unchangedSources = new ArrayList<>();
+        LinkedHashMap errors = new LinkedHashMap<>();
+        ArrayList allSources = new ArrayList<>(ListName.ENTRIES);
+        ArrayList enabledSources = new ArrayList<>();
+        for (Object source : allSources) {
+            if (prefsStore.loadSanctionLists().contains((ListName) source)) {
+                enabledSources.add(source);
+            }
+        }
+        Iterator iterator = enabledSources.iterator();
+        while (iterator.hasNext()) {
+            ListName source = (ListName) iterator.next();
+            ListInfo previous = null;
+            try {
+                ListInfo info = (ListInfo) infoBySource.get(source);
+                if (info != null && info.count > 0) {
+                    previous = info;
+                }
+                progress.invoke("Checking " + source.displayName + " list\u2026");
+                boolean refreshed = ListDownloadKt.download(source, context, database, previous, progress);
+                if (refreshed) {
+                    refreshedSources.add(source);
+                    continue;
+                }
+                unchangedSources.add(source);
+            } catch (Exception e) {
+                String message = e.getMessage();
+                errors.put(source, message != null ? StringUtils.take(160, message) : e.getClass().getSimpleName());
+                CrashLogger logger = CrashLogger.KIND_0;
+                String tag = StringConcat.concat("sanctions ", source.name());
+                try {
+                    logger.logError(tag, e, false);
+                } catch (Throwable ignored) {
+                }
+                continue;
+            }
+            // A source with nothing new still gets its check time recorded.
+            try {
+                database.getWritableDatabase().execSQL("UPDATE meta SET updated = ? WHERE source = ?",
+                        new Object[] {System.currentTimeMillis(), source.name()});
+            } catch (Throwable ignored) {
+            }
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        SharedPreferences prefs = prefsStore.prefs;
+        prefs.edit().putLong("checked", currentTimeMillis).apply();
+        Set errorEntries = errors.entrySet();
+        String errorText = CollectionUtils.joinToString((Iterable) errorEntries, "; ", null, null,
+                new EntryFormatter(11), 30);
+        prefs.edit().putString("err", StringUtils.take(300, errorText)).apply();
+        progress.invoke("Screening your watchlist\u2026");
+        List matches;
+        if (refreshedSources.isEmpty()) {
+            matches = EmptyList2.INSTANCE;
+        } else {
+            matches = SanctionsManager.INSTANCE.updateWatchlist(context);
+        }
+        if (!matches.isEmpty()) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                context.getSystemService(NotificationManager.class)
+                        .createNotificationChannel(new NotificationChannel("sanctions", "Sanctions alerts", 4));
+                PendingIntent activity = PendingIntent.getActivity(context, 7100,
+                        new Intent(context, MainActivity.class).addFlags(335544320).putExtra("open", "screening"),
+                        201326592);
+                String title = matches.size() == 1
+                        ? StringConcat.concat("Sanctions match: ", ((Counterparty) ((kotlin.Pair) matches.get(0)).getFirst()).name)
+                        : matches.size() + " new sanctions matches";
+                String body = CollectionUtils.joinToString(CollectionUtils.take(matches, 5), "\n", null, null,
+                        new EntryFormatter(8), 30);
+                androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context, "sanctions");
+                builder.setSmallIcon(R.drawable.ic_launcher_monochrome);
+                builder.setContentTitle(title);
+                java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(body).iterator();
+                if (!lines.hasNext()) {
+                    Failures.noSuchElement("Sequence is empty.");
+                    return null;
+                }
+                builder.setContentText((CharSequence) lines.next());
+                androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+                style.bigText(body.concat("\nCheck before dealing with them."));
+                builder.setStyle(style);
+                builder.setContentIntent(activity);
+                builder.setAutoCancel(true);
+                Notification notification = builder.build();
+                try {
+                    androidx.core.app.NotificationManagerCompat.from(context).notify(7100, notification);
+                } catch (SecurityException ignored) {
+                }
+            }
+        }
+        return new UpdateResult(refreshedSources, unchangedSources, errors, matches);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
@@ -107,6 +217,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
             case 18:
                 return new ScreeningUpdateTaskCases((SetupViewModel) this.payloadA, (OrganisationType) payloadB,
                         continuation, 18);
+            case 16:
+                return new ScreeningUpdateTaskCases((Context) payloadB, (Function1) this.payloadA, continuation, 16, false);
             case 22:
                 return new ScreeningUpdateTaskCases((SharedUpdate) this.payloadA, (Context) payloadB, continuation, 22);
             case 21:
@@ -166,6 +278,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
+            case 16:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 21:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
         }
@@ -179,6 +293,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                 // The kinds that no file builds stand in ScreeningUpdateTaskUnstarted (moved unchanged).
                 default:
                     throw new IllegalStateException("ScreeningUpdateTaskCases kind " + caseIndex);
+                case 16:
+                    return runScreening(result);
                 case 22:
                     {
                         // Copies the update from the Master's PC, then installs it.

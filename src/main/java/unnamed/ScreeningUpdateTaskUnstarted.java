@@ -46,10 +46,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 12 to 16, 19 and 20; with them the
- * sanctions run's own copy, runScreening; the update copied from the Master's PC, 22, is back there), moved here unchanged
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 12 to 15, 19 and 20), moved here unchanged
  * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
- * kinds its callers build (6, 10, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept), 7 (a watchlist entry screened), 8 (an AI job on the user's key and model), 11 (a scheduled network message sent) and 17 (an approved outside mail sent again from the hub).
+ * kinds its callers build (6, 10, 16, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept), 7 (a watchlist entry screened), 8 (an AI job on the user's key and model), 11 (a scheduled network message sent) and 17 (an approved outside mail sent again from the hub).
  */
 public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
@@ -59,112 +58,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
     public ScreeningUpdateTaskUnstarted(Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
-    }
-
-    private final Object runScreening(Object result) {
-        Function1 progress = (Function1) this.payloadA;
-        kotlin.ResultKt.throwOnFailure(result);
-        Context context = (Context) this.payloadB;
-        PrefsStore prefsStore = new PrefsStore(context, 1);
-        SanctionsDatabase database = SanctionsManager.INSTANCE.getDatabase(context);
-        Iterable infos = database.readMeta();
-        int capacity = ArrayUtils.mapCapacity(ListUtils.collectionSizeOrDefault(infos, 10));
-        LinkedHashMap infoBySource = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        for (Object info : infos) {
-            infoBySource.put(((ListInfo) info).source, info);
-        }
-        ArrayList refreshedSources = new ArrayList<>();
-        ArrayList unchangedSources = new ArrayList<>();
-        LinkedHashMap errors = new LinkedHashMap<>();
-        ArrayList allSources = new ArrayList<>(ListName.ENTRIES);
-        ArrayList enabledSources = new ArrayList<>();
-        for (Object source : allSources) {
-            if (prefsStore.loadSanctionLists().contains((ListName) source)) {
-                enabledSources.add(source);
-            }
-        }
-        Iterator iterator = enabledSources.iterator();
-        while (iterator.hasNext()) {
-            ListName source = (ListName) iterator.next();
-            ListInfo previous = null;
-            try {
-                ListInfo info = (ListInfo) infoBySource.get(source);
-                if (info != null && info.count > 0) {
-                    previous = info;
-                }
-                progress.invoke("Checking " + source.displayName + " list\u2026");
-                boolean refreshed = ListDownloadKt.download(source, context, database, previous, progress);
-                if (refreshed) {
-                    refreshedSources.add(source);
-                    continue;
-                }
-                unchangedSources.add(source);
-            } catch (Exception e) {
-                String message = e.getMessage();
-                errors.put(source, message != null ? StringUtils.take(160, message) : e.getClass().getSimpleName());
-                CrashLogger logger = CrashLogger.KIND_0;
-                String tag = StringConcat.concat("sanctions ", source.name());
-                try {
-                    logger.logError(tag, e, false);
-                } catch (Throwable ignored) {
-                }
-                continue;
-            }
-            // A source with nothing new still gets its check time recorded.
-            try {
-                database.getWritableDatabase().execSQL("UPDATE meta SET updated = ? WHERE source = ?",
-                        new Object[] {System.currentTimeMillis(), source.name()});
-            } catch (Throwable ignored) {
-            }
-        }
-        long currentTimeMillis = System.currentTimeMillis();
-        SharedPreferences prefs = prefsStore.prefs;
-        prefs.edit().putLong("checked", currentTimeMillis).apply();
-        Set errorEntries = errors.entrySet();
-        String errorText = CollectionUtils.joinToString((Iterable) errorEntries, "; ", null, null,
-                new EntryFormatter(11), 30);
-        prefs.edit().putString("err", StringUtils.take(300, errorText)).apply();
-        progress.invoke("Screening your watchlist\u2026");
-        List matches;
-        if (refreshedSources.isEmpty()) {
-            matches = EmptyList2.INSTANCE;
-        } else {
-            matches = SanctionsManager.INSTANCE.updateWatchlist(context);
-        }
-        if (!matches.isEmpty()) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                context.getSystemService(NotificationManager.class)
-                        .createNotificationChannel(new NotificationChannel("sanctions", "Sanctions alerts", 4));
-                PendingIntent activity = PendingIntent.getActivity(context, 7100,
-                        new Intent(context, MainActivity.class).addFlags(335544320).putExtra("open", "screening"),
-                        201326592);
-                String title = matches.size() == 1
-                        ? StringConcat.concat("Sanctions match: ", ((Counterparty) ((Pair2) matches.get(0)).first).name)
-                        : matches.size() + " new sanctions matches";
-                String body = CollectionUtils.joinToString(CollectionUtils.take(matches, 5), "\n", null, null,
-                        new EntryFormatter(8), 30);
-                androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context, "sanctions");
-                builder.setSmallIcon(R.drawable.ic_launcher_monochrome);
-                builder.setContentTitle(title);
-                java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(body).iterator();
-                if (!lines.hasNext()) {
-                    Failures.noSuchElement("Sequence is empty.");
-                    return null;
-                }
-                builder.setContentText((CharSequence) lines.next());
-                androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
-                style.bigText(body.concat("\nCheck before dealing with them."));
-                builder.setStyle(style);
-                builder.setContentIntent(activity);
-                builder.setAutoCancel(true);
-                Notification notification = builder.build();
-                try {
-                    androidx.core.app.NotificationManagerCompat.from(context).notify(7100, notification);
-                } catch (SecurityException ignored) {
-                }
-            }
-        }
-        return new ScreeningResult(refreshedSources, unchangedSources, errors, matches);
     }
 
     @Override
@@ -203,8 +96,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                     task.payloadA = value;
                     return task;
                 }
-            case 16:
-                return new ScreeningUpdateTaskCases((Context) payloadB, (Function1) this.payloadA, continuation, 16, false);
             case 19:
                 return new ScreeningUpdateTaskCases((Context) payloadB, (String) this.payloadA, continuation, 19, false);
             case 20:
@@ -241,8 +132,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                     return unit;
                 }
             case 15:
-                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 16:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 19:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
@@ -388,8 +277,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                         value = deferred.completedValue();
                         return value;
                     }
-                case 16:
-                    return runScreening(result);
                 case 19:
                     {
                         // Finds matches in the text, leaving out quoted blocks and lines starting with '>'.

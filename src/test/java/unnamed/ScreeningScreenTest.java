@@ -83,6 +83,20 @@ public class ScreeningScreenTest {
     }
 
     @Test
+    public void downloadTellsOfANewWatchlistMatch() throws Exception {
+        // A followed party that the downloaded list names: the watchlist is screened again and "Sanctions match" posted.
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        new ScreeningStore(context).saveWatchList(new ArrayList<>(List.of(new Counterparty(WatchType.ENTITY, "Grey Petrel Shipping", "", "", ""))));
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(7100);
+        assertEquals("Sanctions match: Grey Petrel Shipping", posted.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals("Grey Petrel Shipping on UK:RUS0001", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
     public void caseDecisions() throws Exception {
         Activity activity = checkFromTheStart("Grey Petrel");
         tap(activity, "Report", 0);
