@@ -217,6 +217,11 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
             case 18:
                 return new ScreeningUpdateTaskCases((SetupViewModel) this.payloadA, (OrganisationType) payloadB,
                         continuation, 18);
+            case 13:
+                return new ScreeningUpdateTaskCases((Auditor) this.payloadA, (AuditTab) payloadB, continuation, 13);
+            case 14:
+                return new ScreeningUpdateTaskCases((Auditor) payloadB, (StateCell) this.payloadA,
+                        continuation, 14, false);
             case 16:
                 return new ScreeningUpdateTaskCases((Context) payloadB, (Function1) this.payloadA, continuation, 16, false);
             case 22:
@@ -278,6 +283,16 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
+            case 13:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 14:
+                {
+                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
+                    return unit;
+                }
             case 16:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 21:
@@ -293,6 +308,30 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                 // The kinds that no file builds stand in ScreeningUpdateTaskUnstarted (moved unchanged).
                 default:
                     throw new IllegalStateException("ScreeningUpdateTaskCases kind " + caseIndex);
+                case 13:
+                    {
+                        // An auditor's look at a Records tab goes into the audit log under the tab's name; 14 logs the
+                        // register chosen.
+                        kotlin.ResultKt.throwOnFailure(result);
+                        Auditor subject = (Auditor) this.payloadA;
+                        if (subject != null) {
+                            AuditTab event = (AuditTab) this.payloadB;
+                            RetentionManager.tokenStore().logAuditLookup(subject, event.label, "");
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 14:
+                    {
+                        StateCell state = (StateCell) this.payloadA;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        Auditor subject = (Auditor) this.payloadB;
+                        if (subject != null && (String) state.getValue() != null) {
+                            AuditorService writer = RetentionManager.tokenStore();
+                            String value = (String) state.getValue();
+                            writer.logAuditLookup(subject, "Register", value);
+                        }
+                        return Unit.INSTANCE;
+                    }
                 case 16:
                     return runScreening(result);
                 case 22:

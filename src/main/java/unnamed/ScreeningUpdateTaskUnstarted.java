@@ -46,7 +46,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 12 to 15, 19 and 20), moved here unchanged
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 12, 15, 19 and 20), moved here unchanged
  * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
  * kinds its callers build (6, 10, 16, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept), 7 (a watchlist entry screened), 8 (an AI job on the user's key and model), 11 (a scheduled network message sent) and 17 (an approved outside mail sent again from the hub).
  */
@@ -85,11 +85,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
             case 12:
                 return new ScreeningUpdateTaskCases((ShipIdentityFactory) this.payloadA, (MailViewModel) payloadB,
                         continuation, 12);
-            case 13:
-                return new ScreeningUpdateTaskCases((AuditSubject) this.payloadA, (AuditEvent) payloadB, continuation, 13);
-            case 14:
-                return new ScreeningUpdateTaskCases((AuditSubject) payloadB, (StateCell) this.payloadA,
-                        continuation, 14, false);
             case 15:
                 {
                     ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((Function2) payloadB, continuation, 15);
@@ -121,16 +116,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 12:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 13:
-                {
-                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 14:
-                {
-                    ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-                    return unit;
-                }
             case 15:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 19:
@@ -227,28 +212,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                         }
                         String handle = StringUtils.take(30, builder.toString());
                         return factory.create(name, (!StringUtils.isBlank(handle) ? handle : fallback) + ".com");
-                    }
-                case 13:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        AuditSubject subject = (AuditSubject) this.payloadA;
-                        if (subject != null) {
-                            AuditEvent event = (AuditEvent) this.payloadB;
-                            AuditLog.current().record(subject, event.name, "");
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 14:
-                    {
-                        dg6 state = (StateCell) this.payloadA;
-                        kotlin.ResultKt.throwOnFailure(result);
-                        AuditSubject subject = (AuditSubject) this.payloadB;
-                        if (subject != null && (String) state.getValue() != null) {
-                            AuditWriter writer = AuditLog.current();
-                            String value = (String) state.getValue();
-                            writer.record(subject, "Register", value);
-                        }
-                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
