@@ -1248,7 +1248,7 @@ public abstract class MailUiSupport {
             long background = ((zo0) composer.j(bp0.a)).n;
             xb3.b(null, eq.U0(-1275041109, new ComposableLambdaA((MutableState2) selectedState, viewModel, 14), composer), null,
                     eq.U0(-1607684247, new CoroutineStepInvoker(navigator, 22), composer), null, 0, background, 0L, null,
-                    eq.U0(470788096, new e56(viewModel, firstState, selectedState, 0), composer), composer, 805309488,
+                    eq.U0(470788096, new MessagingSettingsContent(viewModel, (MutableState2) firstState, (MutableState2) selectedState, 0), composer), composer, 805309488,
                     437);
         } else {
             composer.V();

@@ -15,8 +15,8 @@ import java.util.List;
  * user's templates (4 wraps it): a row per template with its name and subject, Use (a new mail from it), and Edit and
  * Delete, which put the template in the first and the second state, and 8, the onboard station's login IDs (Add puts
  * true in the first state; each row's menu suspends, enables or removes the login). Any other variant (12) shows who
- * gets each report. The others (0 search or the selected detail, 6 groups, 10 wrapping 6) stand in
- * MessagingSettingsContentUnstarted.
+ * gets each report. 0 is the settings overview's body: the search field and the entries it finds, or the section
+ * chosen. The others (6 groups, 10 wrapping 6) stand in MessagingSettingsContentUnstarted.
  */
 public final class MessagingSettingsContent implements Function3 {
    // Selects which settings section this lambda renders.
@@ -525,9 +525,106 @@ public final class MessagingSettingsContent implements Function3 {
       }
       case 11:
          return this.renderSendEmail(scopeArg, composerArg, changedArg);
+      // The settings overview's body (MailUiSupport.AccountSetupCard's scaffold content): the search field on the first
+      // state and the entries that match it, whose taps put a section's title in the second state; once one is chosen,
+      // that section.
+      case 0: {
+         FloatMetrics padding = (FloatMetrics)scopeArg;
+         ic2 composer = (ic2)composerArg;
+         int changed = (Integer)changedArg;
+         // Variant 0 receives padding as its scope argument, so its bits are filled in first. Only
+         // when bits 2 and 4 are both clear does composer.f(padding) choose between 4 and 2.
+         if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+         }
+
+         // Mask 19 includes the padding bits. For example, changed 18 (2 | 16) masks to 18 and
+         // makes the second argument false, while 20 (4 | 16) masks to 16 and makes it true.
+         if (composer.S(changed & 1, (changed & 19) != 18)) {
+            FillModifier fillMaxSize = ModifierFactory.c;
+            Modifier3 boxModifier = Objects2.padding(fillMaxSize, padding);
+            zy3 boxPolicy = d80.c(a75.A, false);
+            int keyHash = Long.hashCode(composer.T);
+            qt4 locals = composer.l();
+            Modifier3 materialized = ComposeUtils.Q(composer, boxModifier);
+            composer.e0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.n0();
+            }
+
+            ComposeKey2 setMeasurePolicy = ComposeKeys.X;
+            ComposeSetter.j(setMeasurePolicy, composer, boxPolicy);
+            ComposeKey2 setLocals = ComposeKeys.W;
+            ComposeSetter.j(setLocals, composer, locals);
+            ComposeKey2 setKeyHash = ComposeKeys.Y;
+            ComposeSetter.j(setKeyHash, composer, keyHash);
+            ReuseFlag reuseFlag = ComposeKeys.Z;
+            ComposeSetter.i(composer, reuseFlag);
+            ComposeKey2 setModifier = ComposeKeys.V;
+            ComposeSetter.j(setModifier, composer, materialized);
+            Modifier3 columnModifier = ArrayFactory.verticalScroll(composer, ModifierFactory.r(modifierCompanion, 0.0F, 720.0F, 1).d(fillMaxSize), true, 16.0F);
+            Alignment3 columnPolicy = AlignmentFactory.a(new Gradient(8.0F, new Logger3(4)), ComposeKeys.M, composer, 6);
+            keyHash = Long.hashCode(composer.T);
+            locals = composer.l();
+            materialized = ComposeUtils.Q(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.n0();
+            }
+
+            ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
+            ComposeSetter.j(setLocals, composer, locals);
+            ParamHelpers.applyPairedActions(keyHash, composer, setKeyHash, composer, reuseFlag);
+            ComposeSetter.j(setModifier, composer, materialized);
+            // A non-null secondState shows the detail view in place of the search field and
+            // results. The results' onSelect handler is built around that same secondState.
+            String selected = (String)secondState.getValue();
+            if (selected != null) {
+               composer.b0(-362980718);
+               MailUiSupport.SettingsSectionContent(viewModel, selected, composer, 8);
+               composer.p(false);
+            } else {
+               composer.b0(1632542257);
+               String query = (String)firstState.getValue();
+               Modifier3 fieldModifier = ModifierFactory.c(modifierCompanion, 1.0F);
+               // Besides being built the first time, the query handler is rebuilt whenever
+               // composer.f reports a change for firstState. The selection handler does the same
+               // for secondState.
+               boolean queryStateChanged = composer.f(firstState);
+               Object onQueryChange = composer.P();
+               if (queryStateChanged || onQueryChange == empty) {
+                  onQueryChange = new ValueSetterLambda(firstState, 7);
+                  composer.k0(onQueryChange);
+               }
+
+               ld3.i(query, (Function1)onQueryChange, fieldModifier, false, null, MinimumButtonSpacing.queryFieldLabel, null, MinimumButtonSpacing.queryFieldIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+               Dimensions2.render(0, composer);
+               String currentQuery = (String)firstState.getValue();
+               boolean selectionStateChanged = composer.f(secondState);
+               Object onSelect = composer.P();
+               if (selectionStateChanged || onSelect == empty) {
+                  onSelect = new ValueSetterLambda(secondState, 8);
+                  composer.k0(onSelect);
+               }
+
+               MailUiSupport.SettingsSearchResults(viewModel, currentQuery, (Function1)onSelect, composer, 8);
+               composer.p(false);
+            }
+
+            composer.p(true);
+            composer.p(true);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
       case 8:
          return this.renderLoginIds(scopeArg, composerArg, changedArg);
-      case 0:
       case 6:
       case 10:
          // These variants stand in MessagingSettingsContentUnstarted: no file on the build starts them.

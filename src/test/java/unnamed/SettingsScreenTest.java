@@ -45,8 +45,8 @@ public class SettingsScreenTest {
         EditText search = find(activity.getWindow().getDecorView(), EditText.class);
         search.setText("trial");
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Settings", "trial", "Plan and licence", "Licence", "Load a licence file; see the plan, seats and end date"),
-                texts(activity).subList(0, 5));
+        assertEquals(List.of("Settings", "Query", "trial", "Plan and licence", "Licence", "Load a licence file; see the plan, seats and end date"),
+                texts(activity).subList(0, 6));
         assertFalse(texts(activity).contains("Appearance"));
 
         // An entry's tap shows its section under its title; the title's back closes it.
