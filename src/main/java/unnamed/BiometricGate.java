@@ -65,7 +65,7 @@ public final class BiometricGate {
             authenticating = true;
 
             try {
-                builder.build().authenticate(new CancellationSignal(), activity.getMainExecutor(), new UnlockCallback());
+                builder.build().authenticate(new CancellationSignal(), activity.getMainExecutor(), new BiometricAuthCallback());
             } catch (Throwable e) {
                 authenticating = false;
             }
