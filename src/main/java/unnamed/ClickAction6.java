@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The backup dialog's send button (ComposeLambda2 kind 4, enabled once the passphrase is long
- * enough): it seals a backup into the chosen folder under the passphrase, shows the file's name
- * (or the failure's message) and closes the dialog.
+ * enough): through the admin gate ("Saving a backup file", as SettingsSaveAction 1), it seals a backup
+ * into the chosen folder under the passphrase and shows the file's name (or the failure's message);
+ * the dialog closes at once.
  */
 public final class ClickAction6 implements Function0 {
     public final MutableState2 result;
@@ -24,11 +25,15 @@ public final class ClickAction6 implements Function0 {
 
     @Override
     public Object invoke() {
-        try {
-            result.setValue(TabletBackups.createEncryptedBackup((String) destination.getValue(), ((String) passphrase.getValue()).toCharArray(), ""));
-        } catch (Throwable error) {
-            result.setValue(String.valueOf(error.getMessage()));
-        }
+        char[] chars = ((String) passphrase.getValue()).toCharArray();
+        AdminConfirmGate.runOrConfirm("Saving a backup file", () -> {
+            try {
+                result.setValue(TabletBackups.createEncryptedBackup((String) destination.getValue(), chars, ""));
+            } catch (Throwable error) {
+                result.setValue(String.valueOf(error.getMessage()));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         open.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
