@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /** Settings › Accounts and security from the app's start: a sealed backup into the backup place opens with its passphrase, as the restore drill checks. */
+// The audit log's store is made once for the JVM, in the first test's folder: the drill's case, which reads it back, runs first.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class SealedBackupTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -77,6 +79,38 @@ public class SealedBackupTest {
         texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Drill passed")));
         assertTrue(TabletBackups.lastRestoreDrillMillis() > 0);
+    }
+
+    /** With an ID password set (the app lock on), Send is an admin change: nothing is sealed until the password and Continue. */
+    @Test
+    public void withTheLockOnTheSealedBackupWaitsForTheAdmin() throws Exception {
+        File folder = Files.createTempDirectory("backups").toFile();
+        FolderDocumentsProvider.folder = folder;
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "test.folders";
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("tablet", 0).edit()
+                .putString("backup_place", "content://test.folders/tree/backups").commit();
+        Activity activity = openPage();
+        AppLock.setPassword(SecurityManager.pairingState(), "deck", "deck-pass-1", "password");
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        fields.get(fields.size() - 2).setText("the red ship sails at dawn");
+        fields.get(fields.size() - 1).setText("the red ship sails at dawn");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Send");
+        assertEquals(0, folder.listFiles().length);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Saving a backup file is an admin change.")));
+        fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        fields.get(fields.size() - 1).setText("deck-pass-1");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Continue");
+        assertEquals(1, folder.listFiles().length);
+        SecurityManager.pairingState().unlockedUntil = 0L;
     }
 
     private static void collect(View view, List<EditText> out) {
