@@ -28,4 +28,12 @@ public final class MutableIntState implements MutableState2 {
     public void writeIntValue(int value) {
         cell.setValue(value);
     }
+
+    public int getIntValue() {
+        return readIntValue();
+    }
+
+    public void setIntValue(int value) {
+        writeIntValue(value);
+    }
 }

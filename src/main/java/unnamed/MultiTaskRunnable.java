@@ -122,7 +122,7 @@ public final class MultiTaskRunnable implements Runnable {
                 case 9: {
                     String label = (String) this.first;
                     MailViewModel host = (MailViewModel) this.second;
-                    IntState counter = (IntState) this.third;
+                    MutableIntState counter = (MutableIntState) this.third;
                     Object outcome;
                     try {
                         outcome = RestorePointManager.INSTANCE.createRestorePoint(label);

@@ -10,9 +10,10 @@ import kotlin.Unit;
  * which hand the point to their states), the roll-back's confirming action (ComposeLambda4 kind 16, through the admin
  * gate to RestorePointManager.rollBack) and the removal (ActionRunnable kind 2, which deletes the point and bumps the
  * counter the list is read under; its dialog, ProfileActionTask kind 2, is off the build). The page that puts them
- * together is in no file: this is its plainest form, a column of them. A point asked for by hand is made as
- * MultiTaskRunnable kind 9 makes it (that class is off the build), under RestorePointManager's own name for a blank
- * one. A backup file chosen with "From file" is read, and its form (ComposeLambda4 kind 15: when the backup was made
+ * together is in no file: this is its plainest form, a column of them. A point asked for by hand shows its title
+ * (PromptContent 7) and Confirm (ComposeLambda2 kind 24, whose click is UiCallDispatcher kind 5: MultiTaskRunnable kind 9
+ * makes the point and raises the counter); no file gives it a name field, so it takes RestorePointManager's own name
+ * for a blank one. A backup file chosen with "From file" is read, and its form (ComposeLambda4 kind 15: when the backup was made
  * and with which app, what a restore replaces, the passphrase field and the error under it, or BAK-001 for a file that
  * is no backup) is shown with its restore (BackupRestoreTask: through the admin gate, then MultiTaskRunnable kind 10); the
  * button that starts it is in no file, so it shows the one word "Restore". After an update the page opens with what it
@@ -49,18 +50,6 @@ public final class RestorePointsPage {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        if ((Boolean) prompt.getValue()) {
-            prompt.setValue(Boolean.FALSE);
-            new Thread(() -> {
-                try {
-                    RestorePointManager.INSTANCE.createRestorePoint("");
-                    viewModel.showMessage("Restore point made.");
-                    counter.writeIntValue(counter.readIntValue() + 1);
-                } catch (Throwable error) {
-                    viewModel.showMessage("It could not be made: " + error.getMessage());
-                }
-            }).start();
-        }
         // Read under the counter, so a point made or removed shows at once.
         counter.readIntValue();
         List points = RestorePointManager.listRestorePoints();
@@ -72,6 +61,11 @@ public final class RestorePointsPage {
                 new ScreenContentLambda2(upgrade, 1).invoke(np0.a, composer, 0);
             }
             new ScreenSectionLambda(viewModel, points, launcher, prompt, rollback, remove, 2).invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
+            // A point asked for by hand: its title and Confirm, which clears the prompt and makes the point.
+            if (Boolean.TRUE.equals(prompt.getValue())) {
+                new PromptContent(7).invoke(composer, 0);
+                new ComposeLambda2((Object) prompt, (Object) "", (Object) viewModel, (Object) counter, 24).invoke(composer, 0);
+            }
             byte[] chosen = (byte[]) file.getValue();
             if (chosen != null) {
                 FileHeader header = BackupCodec.readHeader(chosen);

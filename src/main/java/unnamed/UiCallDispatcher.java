@@ -72,7 +72,7 @@ public final class UiCallDispatcher implements Function0 {
         // Kinds 1 to 4, 6 to 13 and 18 and up only forward target, payload, callback and state to
         // a static helper in that order and return its result.
         switch (this.kind) {
-            // Kinds 5 and 16 (built only by code that nothing builds) stand in UiCallDispatcherUnstarted.
+            // Kind 16 (built only by code that nothing builds) stands in UiCallDispatcherUnstarted.
             case 0: {
                 // A register entry's open button (PermissionsPanelContent's entry row): the entry's mail opens, by its
                 // Message-ID and account, as a reminder's row opens its mail (TaskDispatcher3 27).
@@ -109,6 +109,19 @@ public final class UiCallDispatcher implements Function0 {
                 // stale message from an earlier attempt does not survive a later one.
                 error.setValue(failure != null ? failure.getMessage() : null);
 
+                return x47.a;
+            }
+            case 5: {
+                v94 pendingValue = (v94) this.payload;
+                String text = (String) this.callback;
+                MailViewModel mailViewModel = (MailViewModel) this.target;
+                MutableIntState taskState = (MutableIntState) this.state;
+                // The pending value is cleared on the calling thread before the work starts, so it
+                // is already null while the background thread runs.
+                pendingValue.setValue(null);
+                // Every call starts a fresh thread, so repeated invokes run that work
+                // concurrently.
+                new Thread(new MultiTaskRunnable(text, mailViewModel, taskState, 9)).start();
                 return x47.a;
             }
             case 15: {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of UiCallDispatcher built only by code that nothing builds, moved out unchanged and kept off the build
- * (build/excluded.txt): 5 and 16 (a delete confirm and a kept network mail's
- * acknowledgement, built only by ComposeLambda2's kinds 24 and 28, which no file builds; dr4, AcknowledgeTask and
- * MailViewModel.activeItems(Kept) are in no file). UiCallDispatcher keeps the kinds its callers build.
+ * The kind of UiCallDispatcher built only by code that nothing builds, moved out unchanged and kept off the build
+ * (build/excluded.txt): 16 (a kept network mail's acknowledgement, built only by ComposeLambda2's kind 28, which no
+ * file builds; AcknowledgeTask and MailViewModel.activeItems(Kept) are in no file). UiCallDispatcher keeps the kinds
+ * its callers build.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -77,19 +77,6 @@ public final class UiCallDispatcherUnstarted implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 5: {
-                v94 pendingValue = (v94) this.payload;
-                String text = (String) this.callback;
-                MailViewModel mailViewModel = (MailViewModel) this.target;
-                dr4 taskState = (dr4) this.state;
-                // The pending value is cleared on the calling thread before the work starts, so it
-                // is already null while the background thread runs.
-                pendingValue.setValue(null);
-                // Every call starts a fresh thread, so repeated invokes run that work
-                // concurrently.
-                new Thread(new BackgroundTask(text, mailViewModel, taskState, 9)).start();
-                return x47.a;
-            }
             case 16: {
                 MailViewModel mailViewModel = (MailViewModel) this.target;
                 SecureNet.Kept kept = (SecureNet.Kept) this.payload;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings > Restore points from the start: a point made by hand is listed, and removed; an update's notice. */
+/** Settings > Restore points from the start: a point made by hand (Restore, then Confirm) is listed, and removed; an update's notice. */
 @RunWith(RobolectricTestRunner.class)
 public class RestorePointsTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -55,6 +55,10 @@ public class RestorePointsTest {
         AppProcess.tap(activity, "Restore points");
         int before = RestorePointManager.listRestorePoints().size();
         AppProcess.tap(activity, "Restore");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Make a restore point"));
+        assertEquals(before, RestorePointManager.listRestorePoints().size());
+        AppProcess.tap(activity, "Confirm");
+        assertFalse(texts(activity).toString(), texts(activity).contains("Make a restore point"));
         for (int i = 0; i < 500 && !texts(activity).contains("Restore point made."); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
