@@ -56,6 +56,9 @@ public class AnnotationUtils extends CollectionUtils {
     public static final WordLabel labelStyle = new WordLabel("Close"), valueStyle = new WordLabel("Cancel");
     public static final WordLabel resetLabel = new WordLabel("Reset"), clearAllLabel = new WordLabel("Clear all");
 
+    /** The filing screen's floating button (SwitchLambda 0, shown while no file is open): LabelContentRenderer 10, the "New file" icon. */
+    public static final LabelContentRenderer fabContent = new LabelContentRenderer(10);
+
     /** The licence screen's top bar title (ScreenLambda2 24). */
     public static final WordLabel topBarColors = new WordLabel("Licences");
 }

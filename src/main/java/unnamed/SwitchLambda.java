@@ -61,6 +61,36 @@ public final class SwitchLambda implements Function2 {
         // with a kind that does not match the captured values fails with ClassCastException when
         // invoke runs, not when the object is constructed.
         switch (this.kind) {
+            case 0: {
+                PageState pageState = (PageState) this.first;
+                v94 state = (v94) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits of changed are exactly
+                // 2, for example changed = 6 (binary 110). Any other value, for example 3 or 4,
+                // runs the body. This same test opens every composable case in this class.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (pageState == null) {
+                        // Both branches are closed by the same p(false) below. A new branch needs
+                        // its own constant and must also end at that call.
+                        composer.b0(796069772);
+                        Object remembered = composer.P();
+                        if (remembered == zw0.a) {
+                            remembered = new ResetStateAction3(state, 0);
+                            composer.k0(remembered);
+                        }
+                        // The ResetStateAction3 is created once, while the slot still holds zw0.a. Later
+                        // calls reuse it with the state captured the first time.
+                        ns.h((Function0) remembered, null, null, 0L, 0L, null, AnnotationUtils.fabContent, composer, 12582918, 126);
+                    } else {
+                        composer.b0(-1091519756);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
             case 1: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
