@@ -450,6 +450,10 @@ public final class HubServer implements AutoCloseable {
         if (m == null) return new Wire.Denied("unknown", "No such login ID on this network");
         if (!m.active) return new Wire.Denied("stopped", "This login ID was stopped by the Master");
         if (m.lockedUntil > now) return new Wire.Denied("locked", "Too many wrong passwords. Try again later.");
+        // Without a password the sign-in needs the Master: his own device (loopback) or a device paired by his invitation.
+        if (m.resolveSignIn().mode.equals(SignInRule.MODE_APPROVE) && !socket.getInetAddress().isLoopbackAddress()) {
+            return new Wire.Denied("approve", "This login ID has no password. Ask the Master for an invitation for this device.");
+        }
         if (m.resolveSignIn().mode.equals("password")) {
             SlowHash hash = json.decodeFromString(SlowHash.Companion.serializer(), m.passwordHash);
             if (!hash.verifyPassword(password)) {
