@@ -527,7 +527,9 @@ public final class MailNetwork {
         try {
             Object defaults = MailPreferences.Companion;
             MailPreferences preferences = new MailPreferences(appContext);
-            Entitlement entitlement = LicenceManager.currentState(new LicenceManager(appContext), null, 2);
+            LicenceManager licences = new LicenceManager(appContext);
+            // A failed safety check (the plan page's TamperFailure) gives no entitlement, as for every plan gate.
+            Entitlement entitlement = LicenceManager.licenceStatus(licences, null, 2) instanceof TamperFailure ? null : LicenceManager.currentState(licences, null, 2);
             List known = VesselCode.KNOWN;
             // Either a vessel code stored in preferences, or an active entitlement that includes
             // VESSEL, counts.
