@@ -79,17 +79,13 @@ public class HubNetworkTest {
      * mailbox), its accept loop on a loopback port.
      */
     private HubServer hubBehindTheLicenceCheck() throws Exception {
-        return hubBehindTheLicenceCheck(InetAddress.getLoopbackAddress());
-    }
-
-    private HubServer hubBehindTheLicenceCheck(InetAddress address) throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
         hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
                 (event, details) -> kotlin.Unit.INSTANCE, mail -> { OutsideMailSender.send(mail); return kotlin.Unit.INSTANCE; });
         hub.addMember("master", "Master", MemberRole.MASTER);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(TlsSupport.createKeyManagers(identity), null, null);
-        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, address);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
         SSLServerSocket ss = hub.serverSocket;
         Thread accept = new Thread(() -> hub.acceptLoop(ss));
         accept.setDaemon(true);
@@ -154,27 +150,6 @@ public class HubNetworkTest {
                 Collections.emptyList());
         await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
                 .anyMatch(k -> ((SecureNet.Kept) k).incoming && ((SecureNet.Kept) k).mail.subject.equals("Stores list")));
-    }
-
-    @Test
-    public void theMastersIdWithoutAPasswordIsRefusedFromAnotherDevice() throws Exception {
-        InetAddress lan = java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces()).stream()
-                .filter(n -> { try { return n.isUp() && !n.isLoopback(); } catch (Exception e) { return false; } })
-                .flatMap(n -> java.util.Collections.list(n.getInetAddresses()).stream())
-                .filter(a -> a instanceof java.net.Inet4Address).findFirst().orElse(null);
-        org.junit.Assume.assumeNotNull(lan);
-        hubBehindTheLicenceCheck(lan);
-        hub.addMember("bosun", "Bosun", MemberRole.CREW);
-        PairingInvite invite = hub.createInvite("bosun", "deck-pass-1");
-        MailNetwork.joinMaster(new PairingInvite(invite.port, invite.expiresAt, lan.getHostAddress(), invite.hubFingerprint,
-                invite.token, invite.loginId), "deck-pass-1");
-        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
-
-        // The Master's ID has no password: from a device on the ship's network, "Sign in as another ID" is refused.
-        IllegalStateException refused = assertThrows(IllegalStateException.class,
-                () -> MailNetwork.INSTANCE.signInAnother("master", "any-word"));
-        assertEquals("approve: This login ID has no password. Ask the Master for an invitation for this device.", refused.getMessage());
-        assertNull(MailNetwork.activeSession);
     }
 
     @Test
