@@ -59,6 +59,6 @@ public class CertificateFilingTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Profile details");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("SMC-2291") && texts.contains("30 Jun 2027"));
+        assertTrue(texts.toString(), texts.contains("SMC-2291") && texts.contains("Expires 30 Jun 2027"));
     }
 }
