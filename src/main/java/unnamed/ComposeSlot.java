@@ -279,7 +279,7 @@ public final class ComposeSlot implements Function3 {
                     | composer.h(pageState) | composer.f(messageState);
             Object importAction = composer.P();
             if (importChanged || importAction == empty) {
-                d02 created = new d02(scope, busyState, viewModel, pageState, messageState);
+                ScopeLauncher created = new ScopeLauncher(scope, busyState, viewModel, pageState, messageState);
                 composer.k0(created);
                 importAction = created;
             }

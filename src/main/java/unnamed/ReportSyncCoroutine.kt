@@ -3,7 +3,6 @@ package unnamed
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Looks for noon reports among the messages on the page that are not yet recorded and
@@ -44,25 +43,23 @@ private suspend fun syncNoonReports(state: PageState, vm: MailViewModel): List<P
 }
 
 /**
- * A vessel file's "Import" (ComposeSlot kind 6): the noon reports among the page's mail that the register lacks go
- * into it, each under its mail's key; busy while it runs, and the message says how many came in.
+ * A vessel file's "Import" (ScopeLauncher mode 1, from ComposeSlot kind 6, which has already set busy): the noon
+ * reports among the page's mail that the register lacks go into it, each under its mail's key; the message says how
+ * many came in, and busy clears.
  */
-class d02(
-    private val scope: CoroutineScope,
-    private val busy: v94,
+class FlaggedScopeLaunchTask(
     private val vm: MailViewModel,
     private val page: PageState,
+    private val busy: v94,
     private val message: v94,
-) : () -> Unit {
-    override fun invoke() {
-        busy.setValue(true)
-        scope.launch {
-            val found = withContext(Dispatchers.IO) {
-                syncNoonReports(page, vm).onEach { (flag, key) -> MarineStore.INSTANCE.addNoonEntry(flag, key) }
-            }
-            message.setValue(if (found.isEmpty()) "No new noon reports" else "Noon reports imported: ${found.size}")
-            busy.setValue(false)
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val found = withContext(Dispatchers.IO) {
+            syncNoonReports(page, vm).onEach { (flag, key) -> MarineStore.INSTANCE.addNoonEntry(flag, key) }
         }
+        message.setValue(if (found.isEmpty()) "No new noon reports" else "Noon reports imported: ${found.size}")
+        busy.setValue(false)
     }
 }
 

@@ -24,28 +24,12 @@ public final class ScopeLauncher implements Function0 {
         this.eventFlow = eventFlow;
     }
 
-    /**
-     * This is mode 0. Its parameter order differs from the mode 1 constructor: here stateFlow
-     * comes after settings, not second.
-     */
-    public ScopeLauncher(CoroutineScope scope, MailViewModel repository, PageState settings, v94 stateFlow, v94 eventFlow) {
-        this.mode = 0;
-        this.scope = scope;
-        this.repository = repository;
-        this.settings = settings;
-        this.stateFlow = stateFlow;
-        this.eventFlow = eventFlow;
-    }
-
     @Override // unnamed.ca2
     public final Object invoke() {
         Object object;
         Unit unit = x47.a;
         switch (this.mode) {
-            case 0:
-                object = this.scope;
-                CoroutineLauncher.M((CoroutineScope) object, null, null, new ScopeLaunchTask(this.repository, this.settings, this.stateFlow, this.eventFlow, null), 3);
-                return unit;
+            // Mode 0, the laytime clocks' Start, stands in ScopeLauncherUnstarted.
             default:
                 // Mode 1 sets stateFlow to TRUE before launching, so the value is already true
                 // when the task is handed over.
