@@ -15,12 +15,12 @@ public final class RecordDeleter implements Function2 {
 
     @Override
 	public final Object invoke(Object composer, Object param) {
-        ComposeContext c = (ComposeContext) composer;
+        ic2 c = (ic2) composer;
         ((Integer) param).getClass();
         // The mask is always normalize(49). The second argument must be an Integer and its value
         // is unused.
         int changed = Bits.normalize(49);
-        ButtonSpacing.apply(this.timeoutMillis, this.tag, this.flags, c, changed);
+        ButtonSpacing.legendRow(this.timeoutMillis, this.tag, this.flags, c, changed);
         return UnitValue.INSTANCE;
     }
 }
