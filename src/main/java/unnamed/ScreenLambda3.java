@@ -430,7 +430,16 @@ public final class ScreenLambda3 implements Function2 {
                     }
                     return unit;
                 }
-            // Kinds 0, 2 to 5, 7, 14, 15, 20, 21, 23 and 28, which no file builds and which wait on names in no file,
+            case 28:
+                {
+                    MailViewModel statement = (MailViewModel) first;
+                    ErrorCode2 errorCode = (ErrorCode2) second;
+                    Composer composer = (Composer) p0;
+                    ((Integer) p1).getClass();
+                    AdminButton.drawDetails(statement, errorCode, composer, Dimensions2.X(9));
+                    return unit;
+                }
+            // Kinds 0, 2 to 5, 7, 14, 15, 20, 21 and 23, which no file builds and which wait on names in no file,
             // stand in ScreenLambda3Cases; 10 and 25 are Compose's, in ScreenLambda3LibraryCopies.
             default:
                 {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 14, 15, 20, 21, 23, 28),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 14, 15, 20, 21, 23),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -265,15 +265,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     MiscUtilsKt.k(settingState, callback, composer, Dimensions2.X(1));
-                    return unit;
-                }
-            case 28:
-                {
-                    Statement statement = (Statement) first;
-                    ErrorCode2 errorCode = (ErrorCode2) second;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
-                    AdminButton.m(statement, errorCode, composer, Dimensions2.X(9));
                     return unit;
                 }
             default:
