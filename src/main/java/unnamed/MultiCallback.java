@@ -345,9 +345,24 @@ public final class MultiCallback implements Function1 {
                     }
                     return unit;
                 }
+            // Kind 12, which no file starts, is in MultiCallbackUnstarted.
             default:
-                // The kinds no file starts are in MultiCallbackUnstarted.
-                return unit;
+                {
+                    List list = (List) first;
+                    ShipController controller = (ShipController) second;
+                    MutableState state = (MutableState) third;
+                    TaskScope scope = (TaskScope) input;
+                    scope.getClass();
+                    SectionHeaderLambda header = new SectionHeaderLambda(list, controller, state, 1);
+                    // The header has no key and the rows pass a null key, so items are identified
+                    // by position.
+                    TaskScope.addNamedTask$default(scope, null, new ComposableLambda3(header, true, -538132649), 3);
+                    int size = list.size();
+                    ListItemLambda contentType = new ListItemLambda(list, 5);
+                    ItemRowLambda row = new ItemRowLambda(list, 5);
+                    scope.addTask(size, null, contentType, new ComposableLambda3(row, true, 802480018));
+                    return unit;
+                }
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of MultiCallback that no file starts (12 and the default: ServiceSupplier2 starts only kind 20,
- * and the names they call, FilterField, SectionHeaderLambda and ItemRowLambda, are in no file), moved out
- * unchanged and kept off the build (build/excluded.txt). MultiCallback keeps the kinds its callers start.
+ * The kind of MultiCallback that no file starts (12: the name it calls, FilterField, and the filter form's state
+ * it copies are in no file), moved out unchanged and kept off the build (build/excluded.txt). MultiCallback keeps
+ * the kinds its callers start.
  */
 
 import kotlin.sequences.Sequence;
@@ -99,22 +99,7 @@ public final class MultiCallbackUnstarted implements Function1 {
                     return unit;
                 }
             default:
-                {
-                    List list = (List) first;
-                    ShipController controller = (ShipController) second;
-                    MutableState state = (MutableState) third;
-                    TaskScope scope = (TaskScope) input;
-                    scope.getClass();
-                    SectionHeaderLambda header = new SectionHeaderLambda(list, controller, state, 1);
-                    // The header has no key and the rows pass a null key, so items are identified
-                    // by position.
-                    TaskScope.addNamedTask$default(scope, null, new ComposableLambda3(header, true, -538132649), 3);
-                    int size = list.size();
-                    ListItemLambda contentType = new ListItemLambda(list, 5);
-                    ItemRowLambda row = new ItemRowLambda(list, 5);
-                    scope.addTask(size, null, contentType, new ComposableLambda3(row, true, 802480018));
-                    return unit;
-                }
+                throw new IllegalStateException("MultiCallbackUnstarted variant " + variant);
         }
     }
 }
