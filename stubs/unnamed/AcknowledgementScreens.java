@@ -11,7 +11,7 @@ import kotlin.collections.SetsKt;
  * that the start calls (MemberCard, written from its callers), and the Master's invite page and outside mail waiting
  * for approval (renderInvitePage, PendingMailScreen: the network panel's pieces), and the member's sign-in rule change
  * (updateSignInRule, the hub's setSignInRule as ActionLambda2 3 runs it), and the hub's address group and time line
- * (GroupAddressContent, showTimestamp). Its other screens are not here.
+ * (GroupAddressContent, showTimestamp); the app's own of these hand on to HubNetworkPages. Its other screens are not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AcknowledgementScreens {
@@ -30,24 +30,9 @@ public class AcknowledgementScreens {
         return MapsKt.getValue(map, key);
     }
 
-    /**
-     * The app's screening text for an assistant prompt (a sanctions hit to explain, or a
-     * counterparty to ask for details): the screened party's name, what it is and its details,
-     * then one line per list entry.
-     */
+    /** The app's screening text for an assistant prompt: PartyScreening. */
     public static String formatCompany(String name, String kind, String details, java.util.List entries) {
-        StringBuilder text = new StringBuilder("Screened party: ").append(name);
-        if (!StringUtils.isBlank(kind)) {
-            text.append("\nType: ").append(kind);
-        }
-        if (!StringUtils.isBlank(details)) {
-            text.append("\nDetails: ").append(details);
-        }
-        text.append("\n\nList entries:");
-        for (Object entry : entries) {
-            text.append("\n- ").append(entry);
-        }
-        return text.toString();
+        return PartyScreening.formatCompany(name, kind, details, entries);
     }
 
     /**
@@ -59,14 +44,10 @@ public class AcknowledgementScreens {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The network member's card (ChecksScreenLambda kind 14): name, login ID and presence; a click runs the first action, a long click the second. */
+    /** The network member's card: HubNetworkPages. */
     public static void MemberCard(Object viewModel, Object server, com.dalrerio.mail.core.net.HubMember member, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.item(composer, member.name, first, second);
-            AppComposables.item(composer, member.loginId, first, second);
-            AppComposables.item(composer, member.presence, first, second);
-        });
+        HubNetworkPages.MemberCard(viewModel, server, member, first, second, composer, changed);
     }
 
     /** The acknowledgement screen's inputs, set before MailViewModel.showAcknowledgement opens it. */
@@ -88,27 +69,19 @@ public class AcknowledgementScreens {
     public static Object result;
     public static String secondValue;
 
-    /** The member editor's role choice (MemberDetailsContent), written from its caller: a chip per role, the chosen one selected. */
+    /** The member editor's role choice: HubNetworkPages. */
     public static void RoleSelector(MemberRole selected, kotlin.jvm.functions.Function1 onChange, ic2 composer, int changed) {
-        AppComposables.row(composer, () -> {
-            for (MemberRole role : MemberRole.values()) {
-                ItemRow.e(role == selected, () -> onChange.invoke(role), new WordLabel(role.name()), null, true, null, null, null, null, null, composer, 0, 0);
-            }
-        });
+        HubNetworkPages.RoleSelector(selected, onChange, composer, changed);
     }
 
-    /**
-     * The admin console's save (AccountSaveTask: "create" a login ID, "group-set" a group), written from its caller: its
-     * dialog closes and the change goes through the admin change the session state holds (an AdminChangeSender).
-     */
+    /** The admin console's save: HubNetworkPages. */
     public static void resetAndSetResult(v94 session, v94 dialog, String title, String op, java.util.Map values) {
-        dialog.setValue(Boolean.FALSE);
-        ((kotlin.jvm.functions.Function3) session.getValue()).invoke(title, op, values);
+        HubNetworkPages.resetAndSetResult(session, dialog, title, op, values);
     }
 
-    /** A plan level's row (DispatchLambda2's default; its content is in no file): the level's label. */
+    /** A plan level's row: PlainSections. */
     public static void ItemRow(AccessLevel level, ic2 composer, int changed) {
-        AppComposables.text(composer, level.label);
+        PlainSections.planLevelRow(level, composer, changed);
     }
 
     /** The acknowledgements' overview and screen that ContentSlotBuilder cases 6 to 8 show (their content is in no file; handed only the view
@@ -119,46 +92,14 @@ public class AcknowledgementScreens {
     public static void Screen(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
     }
 
-    /** The Master's invite page: each login ID's card (ScreenSectionLambda kind 14), whose action invites a device, and the invitation's card it leaves (ScreenLambda 7). */
+    /** The Master's invite page: HubNetworkPages. */
     public static void renderInvitePage(MailViewModel viewModel, HubServer hub, ic2 composer, int changed) {
-        for (com.dalrerio.mail.core.net.HubMember member : hub.state.members) {
-            // A group per login ID, so each card keeps its own remembered states.
-            composer.b0(member.loginId.hashCode());
-            StateCell invite = cell(composer, null);
-            new ScreenSectionLambda(viewModel, hub, member, cell(composer, ""), invite, cell(composer, Boolean.FALSE), 14).invoke(null, composer, 0);
-            Object made = invite.getValue();
-            if (made instanceof PairingInvite) {
-                // The invitation's card (ScreenLambda 7): its QR code, whom it is for and until when, how to join, the link
-                // and its address, code and check, and Close, which clears it.
-                pq.c(null, null, null, null, null, new ScreenLambda(made, viewModel, invite, 7), composer, 0, 30);
-            } else {
-                AppComposables.text(composer, made);
-            }
-            composer.p(false);
-        }
+        HubNetworkPages.renderInvitePage(viewModel, hub, composer, changed);
     }
 
-    /** The outside mail waiting for the Master (ScreenSectionLambda kind 13 each: its note, Send and Reject), and the last decision's outcome. */
+    /** The outside mail waiting for the Master: HubNetworkPages. */
     public static void PendingMailScreen(MailViewModel viewModel, HubServer hub, ic2 composer, int changed) {
-        StateCell replies = cell(composer, java.util.Collections.emptyMap());
-        StateCell status = cell(composer, null);
-        for (com.dalrerio.mail.core.net.PendingOutside outside : hub.state.outside) {
-            if (outside.state.equals("waiting")) {
-                composer.b0(outside.mail.id.hashCode());
-                new ScreenSectionLambda(outside, viewModel, replies, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), hub, status).invoke(null, composer, 0);
-                composer.p(false);
-            }
-        }
-        AppComposables.text(composer, status.getValue());
-    }
-
-    private static StateCell cell(ic2 composer, Object initial) {
-        Object cell = composer.P();
-        if (cell == ComposerDefaults.EMPTY) {
-            cell = yb3.c0(initial);
-            composer.k0(cell);
-        }
-        return (StateCell) cell;
+        HubNetworkPages.PendingMailScreen(viewModel, hub, composer, changed);
     }
 
     /** Sets a member's sign-in rule on the hub (ActionLambda2 3): a refusal's text goes in error, else rule in applied. */
@@ -172,10 +113,8 @@ public class AcknowledgementScreens {
         new CertificateInfoContent(hub).invoke(composer, changed);
     }
 
-    /** The hub's time line (CertificateInfoContent 1 restarts it): when the standby last took the hub's copy (HubState.lastSnapshotAt). */
+    /** The hub's time line: HubNetworkPages. */
     public static void showTimestamp(HubServer hub, ic2 composer, int changed) {
-        long at = hub.state.lastSnapshotAt;
-        rt6.b(at > 0 ? "Standby copy " + ScheduleHelper.formatTime(at) : "No standby copy yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 262142);
+        HubNetworkPages.showTimestamp(hub, composer, changed);
     }
 }

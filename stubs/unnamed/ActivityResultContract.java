@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in (Compose UI toolkit and the app's composables in no file) for the merged static class
  * ActivityResultContract: modifiers the stand-in passes through, and the app's labels and the daily
- * brief's item row written from their callers (they show what they are handed and wire its actions).
+ * brief's item row (PlainSections.briefItem: it shows what it is handed and wires its actions).
  */
 public final class ActivityResultContract {
     private ActivityResultContract() {
@@ -33,24 +33,10 @@ public final class ActivityResultContract {
     /** The address field's label content. */
     public static final kotlin.jvm.functions.Function2 addressFieldLabel = new WordLabel("Address");
 
-    /**
-     * One item of the daily brief: its check box (the selection, onSelect), the mail's subject, sender and
-     * note with its due date and amount (a click opens it), and the tag switch (onTag).
-     */
+    /** One item of the daily brief: PlainSections. */
     public static void item(BriefItem item, boolean inCalendarFolders, boolean selected, Function0 onSelect, boolean tagged,
             Function0 onTag, Function0 onClick, ic2 composer, int changed) {
-        AppComposables.row(composer, () -> {
-            ByteCopyUtils.checkbox(selected, on -> onSelect.invoke(), null, true, null, composer, 0, 0);
-            AppComposables.column(composer, () -> {
-                MessageSummary summary = item.peek.summary;
-                AppComposables.item(composer, summary.subject, onClick, null);
-                AppComposables.text(composer, item.peek.fromAddress);
-                AppComposables.text(composer, item.note);
-                AppComposables.text(composer, item.dueDate);
-                AppComposables.text(composer, item.amount);
-            });
-            Widgets.toggle(composer, tagged, on -> onTag.invoke(), null, true);
-        });
+        PlainSections.briefItem(item, inCalendarFolders, selected, onSelect, tagged, onTag, onClick, composer, changed);
     }
 
     /** What follows each item of the brief: it is handed nothing, so it shows nothing. */

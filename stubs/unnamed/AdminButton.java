@@ -71,16 +71,10 @@ public class AdminButton {
         });
     }
 
-    /** The local list (ChecksScreenLambda kind 21): its two texts and each entry of the list; a click runs the action. */
+    /** The local list: PlainSections. */
     public static void localProvider(Object viewModel, String first, String second, java.util.List list, kotlin.jvm.functions.Function0 action,
             ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.item(composer, first, action, null);
-            AppComposables.item(composer, second, action, null);
-            for (Object entry : list) {
-                AppComposables.item(composer, entry, action, null);
-            }
-        });
+        PlainSections.localList(viewModel, first, second, list, action, composer, changed);
     }
     /**
      * The app's render composable (its content is in no file): SwitchFunction2 kind 16 runs it again with
@@ -206,9 +200,9 @@ public class AdminButton {
         AppComposables.item(composer, String.valueOf(number), () -> onPick.invoke(number), null);
     }
 
-    /** A mail provider's choice (ActionInvoker2): the provider's name, whose tap hands the provider to onChoose. */
+    /** A mail provider's choice: PlainSections. */
     public static void render(MailViewModel viewModel, MailProvider provider, kotlin.jvm.functions.Function1 onChoose, boolean selected, ic2 composer, int changed) {
-        AppComposables.item(composer, provider.label, () -> onChoose.invoke(provider), null);
+        PlainSections.providerChoice(viewModel, provider, onChoose, selected, composer, changed);
     }
 
     /** A screen ContentSlotBuilder case 2 shows (its content is in no file; handed only the view model and its back action, it shows nothing). */
@@ -278,29 +272,15 @@ public class AdminButton {
     public static final WordLabel draftPlaceholder = new WordLabel("Request");
     public static final WordLabel draftButtonContent = new WordLabel("Draft");
 
-    /**
-     * The error codes' list (ContentLambda12, written from its caller): the search field (the query and its change) over a
-     * row for each code it is handed (ItemContent's error code rows; a tap picks the code, the picked one marked).
-     */
+    /** The error codes' list: PlainSections. */
     public static void drawFields(String query, kotlin.jvm.functions.Function1 onQuery, java.util.List codes, String selected,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        Widgets.textField(composer, query, onQuery, null, true, new WordLabel("Search"), true);
-        ItemContent rows = new ItemContent(codes, onSelect, selected, 5);
-        for (int index = 0; index < codes.size(); index++) {
-            rows.invoke(ItemScope.INSTANCE, index, composer, 0);
-        }
+        PlainSections.errorCodeList(query, onQuery, codes, selected, onSelect, composer, changed);
     }
 
-    /** The picked error code's details (ContentLambda12): its code and message, why it happens, its signs and what to try. */
+    /** The picked error code's details: PlainSections. */
     public static void drawDetails(MailViewModel viewModel, ErrorCode2 code, Composer composer, int changed) {
-        AppComposables.text(composer, code.code + " \u00b7 " + code.message);
-        AppComposables.text(composer, code.cause);
-        for (Object symptom : code.symptoms) {
-            AppComposables.text(composer, symptom);
-        }
-        for (Object step : code.fixSteps) {
-            AppComposables.text(composer, step);
-        }
+        PlainSections.drawDetails(viewModel, code, composer, changed);
     }
 
     /** In place of the details while no error code is picked (ContentLambda12): a word that asks for one. */

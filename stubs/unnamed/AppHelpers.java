@@ -5,21 +5,21 @@ import com.dalrerio.mail.core.security.SlowHash;
 import java.security.SecureRandom;
 
 /**
- * The app helpers of the merged static class AppHelpers: a stored password as "salt:hash" made and
- * checked with PasswordHasher/SlowHash, and the Compose UI toolkit's Matrix.isIdentity (isIdentityMatrix). Its other Compose members are not here.
+ * The app helpers of the merged static class AppHelpers: a stored password as "salt:hash" (handed on to
+ * StoredPassword), and the Compose UI toolkit's Matrix.isIdentity (isIdentityMatrix). Its other Compose members are not here.
  */
 public class AppHelpers {
     protected AppHelpers() {
     }
 
+    /** A stored password as "salt:hash": StoredPassword. */
     public static String hashPassword(char[] password) {
-        SlowHash hash = PasswordHasher.hashPassword(SlowHash.Companion, new String(password), new SecureRandom());
-        return hash.salt + ":" + hash.hash;
+        return StoredPassword.hashPassword(password);
     }
 
+    /** A stored password's check: StoredPassword. */
     public static boolean verifyPassword(String stored, String password) {
-        int colon = stored.indexOf(':');
-        return colon > 0 && new SlowHash(stored.substring(0, colon), stored.substring(colon + 1)).verifyPassword(password);
+        return StoredPassword.verifyPassword(stored, password);
     }
 
     public static boolean verifyPassword(String stored, char[] password) {
@@ -57,20 +57,9 @@ public class AppHelpers {
 
     private static final ol2 SCHEDULE_ICON = new ol2("Icons.Schedule", 24.0F, 24.0F);
 
-    /**
-     * The setup record's "How you are organised" lines (ActionLambda2 kind 8, its print): the answers of the wizard's
-     * organisation step (the keys SetupViewModel.requiredFields names) that the record holds, one line each, as the setup
-     * review lists its answers (nc3.Q).
-     */
+    /** The setup record's "How you are organised" lines: SetupRecordLines. */
     public static java.util.List buildShipInfo(java.util.Map record) {
-        java.util.LinkedHashMap answers = new java.util.LinkedHashMap();
-        for (Object key : SetupViewModel.requiredFields) {
-            Object value = record.get(key);
-            if (value != null && !value.toString().isBlank()) {
-                answers.put(key, value);
-            }
-        }
-        return nc3.Q(answers);
+        return SetupRecordLines.buildShipInfo(record);
     }
 
     /** The Material content colour and text style around a content: the stand-in composes the content (its texts keep their own). */
@@ -78,25 +67,9 @@ public class AppHelpers {
         content.invoke(composer, 0);
     }
 
-    /**
-     * The held payment mail's details (RecomposeWrapper 0 and 1): for the open mail, when the held payments keep it
-     * (AppStateRegistry.getClient, as releaseHeldMail reads it), who sent it, its subject and why it is held; nothing
-     * for a mail that isn't held.
-     */
+    /** The held payment mail's details: MailReadPanel. */
     public static void heldMailDetails(MailViewModel viewModel, ic2 composer, int changed) {
-        MessageSummary message = viewModel.getSelectedMessage();
-        if (message == null) return;
-        HeldPaymentsStore store = AppStateRegistry.getClient();
-        com.dalrerio.mail.core.security.HoldStore.Held held;
-        synchronized (store) {
-            held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
-        }
-        if (held == null) return;
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, held.from + " <" + held.fromAddress + ">");
-            AppComposables.text(composer, held.subject);
-            for (String reason : held.reasons) AppComposables.text(composer, reason);
-        });
+        MailReadPanel.heldMailDetails(viewModel, composer, changed);
     }
 
     /** One troubleshooting check by its id (UpdateDownloader 0), as HealthChecks runs it. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in (Compose UI toolkit): the merged static class ArchiveIcons, only its colour members:
  * Color(argb) as color/colorOf (packed as the stand-in's colours are, value << 32) and toArgb; also the app's own
- * intake members, written from their callers (an intake rule's switch, an intake item's check and add).
+ * intake members its callers name here (an intake rule's switch, an intake item's check and add), handed on to IntakeRegister.
  */
 public final class ArchiveIcons {
     private ArchiveIcons() {
@@ -31,37 +31,14 @@ public final class ArchiveIcons {
         return ComposeLayout.modifier(modifier);
     }
 
-    /**
-     * An intake rule's switch (IntakeRuleToggle): the rule shows in its state and is kept in the intake store's
-     * settings under its kind.
-     */
+    /** An intake rule's switch: IntakeRegister. */
     public static void update(LogLevel kind, v94 ruleState, com.dalrerio.mail.core.organise.IntakeRule rule) {
-        ruleState.setValue(rule);
-        IntakeQueueStore store = SharedCounters.getFirstInstance();
-        synchronized (store) {
-            java.util.LinkedHashMap rules = new java.util.LinkedHashMap(store.settings.rules);
-            rules.put(kind, rule);
-            store.settings = new com.dalrerio.mail.core.organise.IntakeSettings(rules);
-        }
-        store.save();
+        IntakeRegister.update(kind, ruleState, rule);
     }
 
-    /**
-     * The app's own check of an intake item before it is added (MailActionLambda 8, the intake inbox's Add for the
-     * chosen items): a noon report with its lines, a statement of facts with its events, a certificate that was read;
-     * an invoice is always kept.
-     */
+    /** The app's own check of an intake item before it is added: IntakeRegister. */
     public static boolean isValid(com.dalrerio.mail.core.organise.IntakeItem item) {
-        switch (item.kind) {
-            case NOON:
-                return !item.noon.isEmpty();
-            case SOF:
-                return !item.events.isEmpty();
-            case CERTIFICATE:
-                return item.cert != null;
-            default:
-                return true;
-        }
+        return IntakeRegister.isValid(item);
     }
 
     /** The app's own add of an intake item to its register (the intake inbox's Add, one item: ArgumentChecks.saveItem). */

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Stand-in (Compose UI toolkit and androidx.core): the merged static class ArgumentChecks, only its
  * called members: Color(long) under the names color/toColor/colorOf (an ARGB long packed as the
  * stand-in's colours are, value << 32; see zo0) and androidx.core-ktx's bundleOf (not served here); also the
- * app's own saveItem, written from its caller (an intake item into its register), and its status banner.
+ * app's own saveItem (an intake item into its register, IntakeRegister) and its status banner (PlainSections), handed on.
  */
 public final class ArgumentChecks {
     private ArgumentChecks() {
@@ -61,51 +61,14 @@ public final class ArgumentChecks {
         return Mods.of(modifier, v -> { });
     }
 
-    /**
-     * The app's own saveItem: an intake item into its register, and out of the intake inbox. A noon report goes to the
-     * noon reports and a statement of facts to the SOF register (MarineStore, which clears the inbox entry); a
-     * certificate to the owner's certificates (the profile details); an invoice is kept as a quote check (the invoice's
-     * check, as "Kept with this invoice" keeps one).
-     */
+    /** The app's own saveItem, an intake item into its register: IntakeRegister. */
     public static void saveItem(com.dalrerio.mail.core.organise.IntakeItem item) {
-        switch (item.kind) {
-            case NOON:
-                MarineStore.INSTANCE.addNoonEntry(MarineStore.toNoonRecord(new com.dalrerio.mail.plan.NoonEntry(item.noon, false, 0L, item.source)), item.source);
-                return;
-            case SOF: {
-                java.util.ArrayList events = new java.util.ArrayList();
-                for (com.dalrerio.mail.core.organise.IntakeEvent event : item.events) {
-                    events.add(new com.dalrerio.mail.plan.SofEv(event.event, event.start, event.end, false, null));
-                }
-                MarineStore.INSTANCE.addSofEntry(item.vessel, item.port, item.source, events);
-                return;
-            }
-            case CERTIFICATE: {
-                com.dalrerio.mail.core.organise.IntakeCert cert = item.cert;
-                if (cert == null) {
-                    throw new IllegalStateException("No certificate was read from this mail.");
-                }
-                TabletBackups.getSummaryStore().saveContact(TabletBackups.getOwnerContact(), new GuessResult("",
-                        cert.insurance ? GuessKind.INSURANCE : GuessKind.CERTIFICATE, cert.name, cert.number, cert.party, "",
-                        cert.expires, "", "", 0L, item.vessel));
-                break;
-            }
-            default:
-                SavedCheckStore.add(CounterHolder.getLazyValue(), new com.dalrerio.mail.core.organise.SavedCheck("", CheckType.QUOTE,
-                        StringUtils.truncate(80, item.subject), item.preview, 0L, item.source));
-                CounterHolder.incrementRevision();
-                break;
-        }
-        IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), item.kind, item.source);
-        SharedCounters.incrementCounter();
+        IntakeRegister.saveItem(item);
     }
 
-    /** The app's status banner (ScreenLambda2 9 restarts it; its content is in no file): the view model's status message, while there is one. */
+    /** The app's status banner: PlainSections. */
     public static void renderStatusBanner(MailViewModel viewModel, ic2 composer, int changed) {
-        Object status = viewModel.statusText.getValue();
-        if (status != null && !status.toString().isEmpty()) {
-            AppComposables.text(composer, status);
-        }
+        PlainSections.renderStatusBanner(viewModel, composer, changed);
     }
 
     /** Modifier.clip(shape) under the name getAiAccounts (the Home tab's bar, MailActionContent 14). */

@@ -30,19 +30,9 @@ public final class BorderModifiers {
         AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
     }
 
-    /**
-     * The Records screen (RecordsSectionComposable's restart), in the form MainContent draws RecordScreen: the register
-     * (RecordsPage, its export's outcome kept by a host of its own and shown below it) and the audit tabs.
-     */
+    /** The Records screen: RecordsScreen. */
     public static void showRecords(MailViewModel viewModel, Auditor auditor, ic2 composer, int changed) {
-        Object host = composer.P();
-        if (host == ComposerDefaults.EMPTY) {
-            host = new NavController();
-            composer.k0(host);
-        }
-        RecordsPage.show(viewModel, (NavController) host, composer);
-        RecordsAuditTabs.show(viewModel, composer);
-        AppComposables.text(composer, ((NavController) host).message);
+        RecordsScreen.showRecords(viewModel, auditor, composer, changed);
     }
 
     /** A delete request's two decisions (ComposeRenderer kind 3): approve, then refuse. */

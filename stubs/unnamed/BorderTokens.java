@@ -20,11 +20,9 @@ public final class BorderTokens {
     public static final WordLabel DISMISS_BUTTON = new WordLabel("Dismiss");
     public static final WordLabel BORDER_COLOR = new WordLabel("Name");
 
-    /** An attachment row: its subject and sender, and a button that hands the save folder to onSave. */
+    /** An attachment row: PlainSections. */
     public static void showAttachmentRow(AttachmentInfo part, String saveDir, Function1 onSave, ic2 composer, int changed) {
-        Widgets.text(composer, part.subject, null, 0L, 0L, 0, null);
-        Widgets.text(composer, part.sender, null, 0L, 0L, 0, null);
-        Widgets.button(composer, () -> onSave.invoke(saveDir), null, true, new WordLabel("Save"));
+        PlainSections.attachmentRow(part, saveDir, onSave, composer, changed);
     }
 
     /** The rows of the given modes, each shown by showMode (mode, the back action, composer, changed). */

@@ -53,10 +53,9 @@ public class ByteArrays {
         });
     }
 
-    /** The app's row of a send-as address (RowContentLambda variant 5; its content is in no file), written from its caller: the address's label and email. */
+    /** The app's row of a send-as address: PlainSections. */
     public static void render(MailViewModel viewModel, MailAccount alias, ic2 composer, int changed) {
-        Widgets.text(composer, alias.label, null, 0L, 0L, 1, null);
-        Widgets.text(composer, alias.email, null, 0L, 0L, 1, null);
+        PlainSections.aliasRow(viewModel, alias, composer, changed);
     }
 
     private static final ol2 CLOSE_ICON = new ol2("ByteArrays.closeIcon", 24.0F, 24.0F);

@@ -68,15 +68,9 @@ public class ColorProfileUtils extends Objects2 {
         return L(modifier, horizontal, vertical);
     }
 
-    /**
-     * A navigation item's icon (ContentLambda7): the icon and, when it has a count, its badge, through
-     * BadgeActionHandler's icon (kind 1) and badge (kind 0) contents.
-     */
+    /** A navigation item's icon: PlainSections. */
     public static void navItemIcon(NavItem item, ic2 composer, int changed) {
-        new BadgeActionHandler(item, 1).invoke(null, composer, 0);
-        if (item.badge > 0) {
-            new BadgeActionHandler(item, 0).invoke(null, composer, 0);
-        }
+        PlainSections.navItemIcon(item, composer, changed);
     }
 
     /** The red-flag note field's label (SourceStatusContent), in no file: the field's word, "Note". */

@@ -110,9 +110,9 @@ public final class ComposeLayout {
         AppComposables.column(composer, () -> content.invoke(composer, 0));
     }
 
-    /** The backup settings screen (ComposeLambda2 kind 22): its text; a click runs the first action, a long click the second. */
+    /** The backup settings screen: PlainSections. */
     public static void backupSettings(Object viewModel, Function0 first, Function0 second, String text, ic2 composer, int changed) {
-        AppComposables.item(composer, text, first, second);
+        PlainSections.backupSettings(viewModel, first, second, text, composer, changed);
     }
 
     /** The inbox group dialog's button label (InboxScreenLambda kind 4): its name gives no word, so it shows nothing. */
@@ -163,22 +163,15 @@ public final class ComposeLayout {
     /** The inbox's new-mail button's content (LazyContentLambda scene 2): what it draws is in no file, so the write icon, described Compose. */
     public static final kotlin.jvm.functions.Function2 z0 = AlertDialogComposable.composeIcon;
 
-    /** A mail's read section (ApplyRequestAction; its frame is in no file): the mail's sender, subject and text. */
+    /** A mail's read section: PlainSections. */
     public static void render(MailViewModel viewModel, MessageDetail detail, MessageSummary summary, boolean streaming, Function1 onAction, boolean retry,
             ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, detail.from);
-            AppComposables.text(composer, detail.subject);
-            AppComposables.text(composer, detail.text);
-        });
+        PlainSections.readSection(viewModel, detail, summary, streaming, onAction, retry, composer, changed);
     }
 
-    /** A mail's heading section (ComposeRestartAction variants 1 to 3): its sender and subject. */
+    /** A mail's heading section: PlainSections. */
     public static void messageSection(MessageSummary message, MailViewModel viewModel, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, message.from);
-            AppComposables.text(composer, message.subject);
-        });
+        PlainSections.messageSection(message, viewModel, composer, changed);
     }
 
     /** A mail's action section (ComposeRestartAction's other variant): its actions are in no file, so it shows nothing. */

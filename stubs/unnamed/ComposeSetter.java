@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit's Updater under the name ComposeSetter (see ComposeNodeUpdater); built with a view
  * model, a selection and a text (kind 7), it is the app's own Draft button of the read screen's AI reply draft
- * (ScreenContent2 6), written from its caller.
+ * (ScreenContent2 6), handed on to ReplyDraftButton.
  */
 public final class ComposeSetter extends ComposeNodeUpdater implements kotlin.jvm.functions.Function0 {
     private final MailViewModel viewModel;
@@ -18,31 +18,10 @@ public final class ComposeSetter extends ComposeNodeUpdater implements kotlin.jv
         this.kind = kind;
     }
 
-    /**
-     * Kind 7: asks Claude for a reply to the open mail (Store2 through WriteDraftContinuation: the mail's account's name
-     * and address, the role inbox it went to, its sender, subject and text, the chosen tone and what the user typed)
-     * through MailViewModel.draftReply, off the main thread while the view model's busy flag is up; the draft opens on the write
-     * screen as the reply, over the quoted mail, and nothing is sent without Send. What the user typed is cleared.
-     */
+    /** Kind 7: asks Claude for a reply to the open mail: ReplyDraftButton. */
     @Override
     public Object invoke() {
-        MessageSummary message = this.kind == 7 ? this.viewModel.getSelectedMessage() : null;
-        MessageDetail open = this.viewModel.getCurrentFolder();
-        if (message == null || open == null) {
-            return x47.a;
-        }
-        MailAccount account = null;
-        for (MailAccount each : this.viewModel.accountListFlow()) {
-            account = each.id.equals(message.accountId) ? each : account;
-        }
-        Role role = this.viewModel.getSignatureFor(message);
-        String text = open.text != null ? open.text : open.html != null ? MailUtils.toPlainText(open.html) : "";
-        Store2 draftRequest = new Store2(account == null ? "" : account.label, account == null ? "" : account.email, role == null ? "" : role.name,
-                open.from == null ? message.from : open.from, open.subject == null ? "" : open.subject, text, (EmailTone) this.selection.getValue(),
-                (String) this.request.getValue());
-        this.viewModel.draftReply(draftRequest, message.messageId, false);
-        this.request.setValue("");
-        return x47.a;
+        return ReplyDraftButton.invoke(this.viewModel, this.selection, this.request, this.kind);
     }
 
     public static void setProperty(Object setter, ic2 composer, Object value) {

@@ -223,11 +223,9 @@ public final class ComposeUtils {
         FleetScreeningPage.summary(result, saveRecord, composer);
     }
 
-    /** A theme palette's choice (ComposeScreenLambda2 variant 1): a chip with the palette's name, marked while chosen. */
+    /** A theme palette's choice: PlainSections. */
     public static void RoleOptionButton(ThemePalette palette, boolean selected, boolean flag, ThemeSettings settings, boolean enabled, Function0 onClick,
             ic2 composer, int changed) {
-        String name = palette.name().toLowerCase(java.util.Locale.ROOT);
-        ItemRow.e(selected, onClick, new WordLabel(Character.toUpperCase(name.charAt(0)) + name.substring(1)), null, enabled, null, null, null, null,
-                null, composer, 0, 0);
+        PlainSections.paletteChoice(palette, selected, flag, settings, enabled, onClick, composer, changed);
     }
 }

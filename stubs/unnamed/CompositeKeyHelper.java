@@ -9,7 +9,7 @@ import java.util.Locale;
  * Stand-in for two toolkit parts merged under one name: the base of the small keyed values that
  * extend it (a kind tag and their joined form d()), and the Compose UI toolkit's
  * currentCompositeKeyHash under the names the callers use (the composer's compound key hash).
- * deviceId is the app's own: the device's code as licences name their devices.
+ * deviceId is the app's own (the device's code as licences name their devices), handed on to DeviceCode.
  */
 public abstract class CompositeKeyHelper {
     protected CompositeKeyHelper(int kind) {
@@ -43,10 +43,9 @@ public abstract class CompositeKeyHelper {
         return keyHash(composer);
     }
 
-    /** Android's id of this device, in upper case ("" when it has none). */
+    /** Android's id of this device, as licences name their devices: DeviceCode. */
     public static String deviceId(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id.toUpperCase(Locale.ROOT);
+        return DeviceCode.deviceId(context);
     }
 
     /** Material3's CardDefaults.cardColors(containerColor) under the name rememberInset: the container colour itself (see Lists.listItem). */

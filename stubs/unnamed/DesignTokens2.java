@@ -88,59 +88,16 @@ public class DesignTokens2 {
             int changed) {
     }
 
-    /**
-     * A department's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the department's name, code
-     * and mailbox, and the department's positions (renderPosition), each in a group of its own.
-     */
+    /** A department's pane: OrgPanes. */
     public static void DepartmentPane(com.dalrerio.mail.core.org.Department department, String userId, kotlin.jvm.functions.Function2 confirm,
             kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
-        AppComposables.text(composer, department.name);
-        AppComposables.text(composer, department.code);
-        AppComposables.text(composer, department.mailbox);
-        for (com.dalrerio.mail.core.org.Position position : ShipFileWriter.organisation().orgState.positions) {
-            if (department.id.equals(position.departmentId)) {
-                composer.startReplaceGroup(position.id.hashCode());
-                renderPosition(position, userId, confirm, composer, 0);
-                composer.endReplaceGroup(false);
-            }
-        }
+        OrgPanes.DepartmentPane(department, userId, confirm, onClose, composer, changed);
     }
 
-    /**
-     * A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address.
-     * On the main admin's own pane a button opens the handover of the position (TakeoverContent: who takes over, the
-     * admin's new position, Confirm through the admin gate), which closes once it is handed over.
-     */
+    /** A person's pane: OrgPanes. */
     public static void PersonPane(com.dalrerio.mail.core.org.Person person, String userId, kotlin.jvm.functions.Function2 confirm,
             kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
-        AppComposables.text(composer, person.name);
-        AppComposables.text(composer, person.address);
-        // Naming this person as the one who uses this device (DeviceSizeLogger 0: through confirm, titled for a phone or a
-        // tablet, TabletUserCallback keeps their id in org-me.txt), on anyone's pane but the current person's own.
-        if (!person.id.equals(userId)) {
-            Widgets.button(composer, () -> new DeviceSizeLogger(0, confirm).invoke(person.id), null, true, new WordLabel("Me"));
-        }
-        StateCell successor = rememberCell(composer, null), position = rememberCell(composer, null), open = rememberCell(composer, Boolean.FALSE);
-        OrgManager organisation = ShipFileWriter.organisation();
-        if (!person.id.equals(userId) || !OrgManager.isMainAdmin(organisation, userId)) {
-            return;
-        }
-        Widgets.button(composer, () -> {
-            open.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, new WordLabel("Handover"));
-        if (Boolean.TRUE.equals(open.getValue())) {
-            new TakeoverContent(organisation, confirm, userId, successor, position, open, 0).invoke(Border.INSTANCE, composer, 0);
-        }
-    }
-
-    private static StateCell rememberCell(ic2 composer, Object initial) {
-        Object cell = composer.P();
-        if (cell == ComposerDefaults.EMPTY) {
-            cell = yb3.c0(initial);
-            composer.k0(cell);
-        }
-        return (StateCell) cell;
+        OrgPanes.PersonPane(person, userId, confirm, onClose, composer, changed);
     }
 
     /**
@@ -174,42 +131,10 @@ public class DesignTokens2 {
         PersonPane(person, userId, confirm, onClose, composer, changed);
     }
 
-    /**
-     * A position's row (PositionUpdateFunction): in no file; it shows what it is handed, the position's title and its
-     * powers, and Edit, which opens the position's form (PermissionsPanelContent 0: its title, the head mark and the powers
-     * for the main admin, Cancel and Save; Save goes through confirm as the current person, SavePositionAction).
-     */
+    /** A position's row: OrgPanes. */
     public static void renderPosition(com.dalrerio.mail.core.org.Position position, String userId, kotlin.jvm.functions.Function2 confirm,
             ic2 composer, int changed) {
-        AppComposables.text(composer, position.title);
-        AppComposables.text(composer, String.join(", ", position.powers));
-        StateCell open = rememberCell(composer, Boolean.FALSE);
-        StateCell title = rememberCell(composer, position.title);
-        StateCell head = rememberCell(composer, position.head);
-        java.util.LinkedHashSet granted = new java.util.LinkedHashSet();
-        for (Permission2 power : Permission2.ENTRIES) {
-            if (position.powers.contains(power.value)) {
-                granted.add(power);
-            }
-        }
-        StateCell powers = rememberCell(composer, granted);
-        kotlin.jvm.functions.Function0 close = () -> {
-            open.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        if (!Boolean.TRUE.equals(open.getValue())) {
-            Widgets.button(composer, () -> {
-                title.setValue(position.title);
-                head.setValue(position.head);
-                powers.setValue(granted);
-                open.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, new WordLabel("Edit"));
-            return;
-        }
-        OrgManager organisation = ShipFileWriter.organisation();
-        AppComposables.column(composer, () -> new PermissionsPanelContent(OrgManager.isMainAdmin(organisation, userId), position, title, head, powers,
-                close, confirm, organisation, userId, 0).invoke(ColumnScope2.INSTANCE, composer, 0));
+        OrgPanes.renderPosition(position, userId, confirm, composer, changed);
     }
 
     /** The labels of ContentSlotBuilder's two buttons (cases 1 and 0): the word each action gives. */

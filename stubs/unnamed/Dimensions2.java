@@ -72,15 +72,9 @@ public final class Dimensions2 {
     public static void render(int changed, ic2 composer) {
     }
 
-    /**
-     * The app's bank statement row: a card holding the statement's own card, StatementDetailContent (the title, card
-     * and date, what is due, the period, limits, charges, overview, alerts and transactions, or the locked PDF with its
-     * hint and Unlock, which runs the row's action, or the read failure), in the secondary text colour.
-     */
+    /** The app's bank statement row: StatementRow. */
     public static void statementRow(MailViewModel viewModel, Statement statement, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
-        StatementDetailContent content = new StatementDetailContent(statement, viewModel, onClick, SendIcons.colors(composer).secondaryTextColor, context);
-        Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> content.invoke(ColumnScope2.INSTANCE, composer, 0));
+        StatementRow.statementRow(viewModel, statement, onClick, composer, changed);
     }
 
     /** Stand-in for Material3's SnackbarHost(hostState, modifier, snackbar): the host's message as a text, when there is one. */

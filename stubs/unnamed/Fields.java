@@ -13,9 +13,8 @@ public final class Fields {
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 
-    /** The kind's name as a word: VESSEL reads "Vessel". */
+    /** The kind's name as a word: PartyScreening. */
     public static String describeKind(WatchType kind) {
-        String name = kind.name();
-        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+        return PartyScreening.describeKind(kind);
     }
 }

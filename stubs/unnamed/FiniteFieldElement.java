@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * The app's own FiniteFieldElement, a merged static class (its BouncyCastle namesake is the served
  * library's): the Compose stand-in's rememberComposableLambda under the names its callers use (see
  * ComposableLambdas), the delete icon by name (getDeleteIcon; no art is drawn), and the app's small helpers
- * that the screens call, written from their callers.
+ * that the screens call, written from their callers (the larger handed on to classes of the app's own).
  */
 public final class FiniteFieldElement extends ComposableLambdas {
     private FiniteFieldElement() {
@@ -74,56 +74,15 @@ public final class FiniteFieldElement extends ComposableLambdas {
     }
 
     private static final ImageVector DELETE_ICON = new ol2("Filled.Delete", 24.0F, 24.0F);
-    /**
-     * The owner console's checks of an application's own answers (LicenceMailHandler2.buildChecks):
-     * a red check for each field the form marks * that is left empty or out of range, named by the
-     * application's field.
-     */
+    /** The owner console's checks of an application's own answers: LicenceApplicationChecks. */
     public static java.util.List fieldChecks(com.dalrerio.mail.core.licence.LicenceApplication app) {
-        java.util.ArrayList checks = new java.util.ArrayList();
-        LightColor red = LightColor.RED;
-        String[][] required = {{"legalName", app.legalName, "No legal name."}, {"country", app.country, "No country."},
-                {"billingAddress", app.billingAddress, "No billing address."}, {"contactName", app.contactName, "No contact person."},
-                {"contactPosition", app.contactPosition, "No position for the contact person."},
-                {"contactEmail", app.contactEmail, "No email for the contact person."}};
-        for (String[] field : required) {
-            if (StringUtils.isBlank(field[1])) {
-                checks.add(new Check2("need-" + field[0], red, field[2], field[0], 16));
-            }
-        }
-        if (!StringUtils.isBlank(app.contactEmail) && !StringUtils.trim(app.contactEmail).toString().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            checks.add(new Check2("email", red, app.contactEmail + " is not a mail address.", "contactEmail", 16));
-        }
-        ClickHandler type = app.clientType;
-        if ((type == ClickHandler.FLEET || type == ClickHandler.VESSEL) && app.vessels.isEmpty()) {
-            checks.add(new Check2("novessel", red, "No vessel listed.", "vessels", 16));
-        } else if (type == ClickHandler.DIRECTOR && app.offices.isEmpty()) {
-            checks.add(new Check2("nooffice", red, "No office listed.", "offices", 16));
-        } else if (type != ClickHandler.FLEET && type != ClickHandler.VESSEL && type != ClickHandler.DIRECTOR) {
-            if (app.mailboxes < 1) {
-                checks.add(new Check2("mailboxes", red, "No number of mailboxes.", "mailboxes", 16));
-            }
-            if (app.devices < 1) {
-                checks.add(new Check2("devices", red, "No number of devices.", "devices", 16));
-            }
-            if (app.domains.isEmpty() && app.addresses.isEmpty()) {
-                checks.add(new Check2("binding", red, "No mail domain or address to tie the licence to.", "domains", 16));
-            }
-        }
-        if (!(app.declCorrect && app.declAuthorised && app.declTerms && app.declMailKeepsWorking)) {
-            checks.add(new Check2("declarations", red, "Not every declaration is ticked.", "declarations", 16));
-        }
-        return checks;
+        return LicenceApplicationChecks.fieldChecks(app);
     }
 
-    /** The app's handover row (ComposeLambda2 kind 13): who handed over to whom and its text; a click runs the first action, a long click the second. */
+    /** The app's handover row: PlainSections. */
     public static void handoverRow(com.dalrerio.mail.core.net.HandoverRecord record, String text, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.item(composer, record.fromName, first, second);
-            AppComposables.item(composer, record.toName, first, second);
-            AppComposables.item(composer, text, first, second);
-        });
+        PlainSections.handoverRow(record, text, first, second, composer, changed);
     }
     /**
      * The app's drawHandoverSummary composable (its content is in no file): SwitchFunction2 kind 1 runs it again with
@@ -137,19 +96,10 @@ public final class FiniteFieldElement extends ComposableLambdas {
         return MailNetwork.hasVesselPackage() ? "Master" : "Admin";
     }
 
-    /**
-     * The Mail pane's screen (MainContent hands it the Mail pane): its body is ConditionalContentLambda variant 0,
-     * the inbox list beside the open mail's panel when expanded and a mail's details show, else one pane; variant 1
-     * is its restart. onMenu is the inbox top bar's menu button.
-     */
+    /** The Mail pane's screen: InboxPanes. */
     public static void drawInboxScreen(MailViewModel viewModel, NavController navController, kotlin.jvm.functions.Function0 onMenu,
             boolean expanded, Composer composer, int changed) {
-        composer.c0(-1);
-        new ConditionalContentLambda(onMenu, viewModel, navController, expanded).invoke(composer, changed);
-        q85 restart = composer.t();
-        if (restart != null) {
-            restart.d = new ConditionalContentLambda(viewModel, navController, onMenu, expanded, changed);
-        }
+        InboxPanes.drawInboxScreen(viewModel, navController, onMenu, expanded, composer, changed);
     }
 
     /**
@@ -166,17 +116,14 @@ public final class FiniteFieldElement extends ComposableLambdas {
         });
     }
 
-    /** A status bar (SwitchingLambda 8): the view model's status line. */
+    /** A status bar: PlainSections. */
     public static void statusBar(MailViewModel viewModel, Object modifier, ic2 composer, int changed) {
-        AppComposables.text(composer, viewModel.statusText.getValue());
+        PlainSections.statusBar(viewModel, modifier, composer, changed);
     }
 
-    /** The dashboard's brief card (ApprovalsContent mode 0): the brief the view model holds, as the brief's overview card shows it (PanelContent kind 3). */
+    /** The dashboard's brief card: PlainSections. */
     public static void drawBriefCard(MailViewModel viewModel, Object modifier, ic2 composer, int changed) {
-        Brief brief = viewModel.getSummaryJob();
-        if (brief != null) {
-            new PanelContent(brief, 3).invoke(null, composer, 0);
-        }
+        PlainSections.drawBriefCard(viewModel, modifier, composer, changed);
     }
 
     /** A card with an icon and a title over its content (ApprovalsContent mode 0's Approvals card): ComposableLambdas.i. */
@@ -197,13 +144,9 @@ public final class FiniteFieldElement extends ComposableLambdas {
             kotlin.jvm.functions.Function3 send, ic2 composer, int changed) {
     }
 
-    /** The hub's outside mail that waits for approval (RequestInvoker; in no file): one line for each, its sender and subject. */
+    /** The hub's outside mail that waits for approval: PlainSections. */
     public static void drawPendingList(HubServer hub, kotlin.jvm.functions.Function1 onPick, UiComposer composer, int changed) {
-        AppComposables.column(composer, () -> {
-            for (com.dalrerio.mail.core.net.PendingOutside pending : hub.state.outside) {
-                if (pending.state.equals("waiting")) AppComposables.text(composer, pending.mail.from + ": " + pending.mail.subject);
-            }
-        });
+        PlainSections.drawPendingList(hub, onPick, composer, changed);
     }
 
     /** The hub's submit bar (DispatchLambda2 kind 3; its content is in no file): handed only the hub, it shows nothing. */

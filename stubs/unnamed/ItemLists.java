@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * App composables in no file under the name ItemLists, written from their callers: the daily brief's
- * category header (showItemList shows the category and its count, as handed) and the brief check's
+ * category header (showItemList shows the category and its count, as handed; PlainSections) and the brief check's
  * retry button label (resultButtonContent, its retry action): "Retry".
  */
 public final class ItemLists {
@@ -11,8 +11,8 @@ public final class ItemLists {
 
     public static final WordLabel resultButtonContent = new WordLabel("Retry");
 
+    /** The daily brief's category header: PlainSections. */
     public static void showItemList(String title, int count, ic2 composer, int changed) {
-        Widgets.text(composer, title, null, 0L, 0L, 0, null);
-        Widgets.text(composer, String.valueOf(count), null, 0L, 0L, 0, null);
+        PlainSections.briefCategoryHeader(title, count, composer, changed);
     }
 }

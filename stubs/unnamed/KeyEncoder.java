@@ -22,12 +22,9 @@ public class KeyEncoder {
         return find(matcher, from, input);
     }
 
-    /** The app's note row (ItemContent kind 3), written from its caller: the note's title and text; a click opens it. */
+    /** The app's note row: PlainSections. */
     public static void renderNote(NoteRecord note, android.content.Context context, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.item(composer, note.noteTitle, onClick, null);
-            AppComposables.item(composer, note.noteBody, onClick, null);
-        });
+        PlainSections.noteRow(note, context, onClick, composer, changed);
     }
 
     /** Icons' Share icon (ActionButtonContent's share row): no art is drawn, so the icon is only its name. */
@@ -35,15 +32,9 @@ public class KeyEncoder {
         return ComposeUtils.icon("Share");
     }
 
-    /**
-     * The write screen's sender and recipient lines (in no file; LayoutLambda 1): "From", whose click runs onSenderClick,
-     * and the draft's "To" field, whose text goes to onToRecipientUpdate.
-     */
+    /** The write screen's sender and recipient lines: PlainSections. */
     public static void show(MailViewModel viewModel, kotlin.jvm.functions.Function1 onToRecipientUpdate, kotlin.jvm.functions.Function0 onSenderClick,
             ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.item(composer, "From", onSenderClick, null);
-            Widgets.textField(composer, viewModel.getDraftTo(), onToRecipientUpdate, null, true, new WordLabel("To"), true);
-        });
+        PlainSections.senderLines(viewModel, onToRecipientUpdate, onSenderClick, composer, changed);
     }
 }

@@ -55,23 +55,10 @@ public class ListOf extends CollectionUtils {
         }
     }
 
-    /**
-     * The app's titled row of a list (snoozed mail, the network outbox; its content is in no file), written from its
-     * callers: the title, the subtitle, the line (in the error colour when flagged), the extra text when there is one,
-     * then the trailing content it is handed.
-     */
+    /** The app's titled row of a list: PlainSections. */
     public static void renderList(String title, String subtitle, String line, String extra, MailViewModel viewModel, boolean flagged,
             Object content, ic2 composer, int changed, int defaults) {
-        Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            Widgets.text(composer, title, null, 0L, 0L, 1, null);
-            Widgets.text(composer, subtitle, null, 0L, 0L, 1, null);
-            Widgets.text(composer, line, null, flagged ? ((zo0) composer.j(bp0.a)).l : 0L, 0L, 1, null);
-            if (extra != null && !extra.isEmpty()) {
-                Widgets.text(composer, extra, null, 0L, 0L, 1, null);
-            }
-            Widgets.content(composer, content);
-            return kotlin.Unit.INSTANCE;
-        });
+        PlainSections.titledRow(title, subtitle, line, extra, viewModel, flagged, content, composer, changed, defaults);
     }
 
     /**
@@ -94,16 +81,10 @@ public class ListOf extends CollectionUtils {
         AppComposables.item(composer, tag, onAction, null);
     }
 
-    /** A details block (ComposableAction's last kind; its frame is in no file): the four texts it is handed, then its content. */
+    /** A details block: PlainSections. */
     public static void showDetails(String first, String second, String third, String fourth, MailViewModel viewModel, boolean expanded, Handler2 content,
             ic2 composer, int changed, int defaults) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, first);
-            AppComposables.text(composer, second);
-            AppComposables.text(composer, third);
-            AppComposables.text(composer, fourth);
-            Widgets.content(composer, content);
-        });
+        PlainSections.detailsBlock(first, second, third, fourth, viewModel, expanded, content, composer, changed, defaults);
     }
 
     /** The translate button's trailing icon (ActionButtonRenderer 28; see ComposeUtils.icon): what it draws is in no file. */

@@ -24,37 +24,23 @@ public abstract class NatUtil {
         return ComposeUtils.icon("Filled.Mail");
     }
 
-    /** A profile field's label, as the setup form shows it (AccountFormFields), or the key itself when the form has no such field. */
+    /** A profile field's label: PlainSections. */
     public static String fieldLabel(OrganisationType type, String key) {
-        for (Object field : AccountFormFields.fieldsFor(type)) {
-            if (((FieldSpec) field).name.equals(key)) {
-                return ((FieldSpec) field).label;
-            }
-        }
-        return key;
+        return PlainSections.fieldLabel(type, key);
     }
 
     /** The app's header bar that ScreenActionLambda kind 24 shows (its content is in no file; handed only the view model, it shows nothing). */
     public static void HeaderBar(MailViewModel viewModel, boolean compact, ic2 composer, int changed) {
     }
 
-    /**
-     * The monthly report card's PDF (MailFolderTask 8): what the card shows (u80), the month over that month's figures,
-     * each a bare number (their labels are in no file), through the app's plain-text PDF (DateAndTimeUtilities.buildPdf).
-     * The plan's work types change nothing the card shows.
-     */
+    /** The monthly report card's PDF: MonthlyReportPdf. */
     public static void writeReportPdf(MonthlyFigures r, java.util.Set workTypes, java.io.OutputStream stream) throws java.io.IOException {
-        java.util.ArrayList lines = new java.util.ArrayList();
-        for (int figure : new int[]{r.held, r.stopped, r.releasedByPhone, r.stillHeld, r.sendFixed, r.sendAnyway,
-                r.screenings, r.screeningMatches, r.cautionSenders, r.phishingReported}) {
-            lines.add(String.valueOf(figure));
-        }
-        stream.write(DateAndTimeUtilities.buildPdf(String.valueOf(r.month), lines));
+        MonthlyReportPdf.writeReportPdf(r, workTypes, stream);
     }
 
-    /** A risk warning's banner (ComposeSwitchFunction 21), in its plainest form: its message. */
+    /** A risk warning's banner: PlainSections. */
     public static void riskBanner(RiskWarning warning, ic2 composer, int changed) {
-        Widgets.text(composer, warning.message, null, 0L, 0L, 0, null);
+        PlainSections.riskBanner(warning, composer, changed);
     }
 
     /** The send icon as a placeholder (see gl2): what it draws is in no file. */
@@ -71,12 +57,8 @@ public abstract class NatUtil {
 
     private static final ol2 SNOOZE_ICON = new ol2("Icons.Snooze", 24.0F, 24.0F);
 
-    /** Suggestion chips (in no file; SwitchLambda 23): a row of the suggestions it is handed, a tap on one running the action. */
+    /** Suggestion chips: PlainSections. */
     public static void suggestionChips(java.util.List suggestions, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
-        AppComposables.row(composer, () -> {
-            for (Object suggestion : suggestions) {
-                AppComposables.item(composer, suggestion, onClick, null);
-            }
-        });
+        PlainSections.suggestionChips(suggestions, onClick, composer, changed);
     }
 }

@@ -139,18 +139,10 @@ public class Objects2 {
     /** The assistant's waiting bubble's content (ComposeActionLambda2; in no file): its name gives no word, so it shows nothing. */
     public static final WordLabel defaultContentColor = new WordLabel("");
 
-    /**
-     * The inbox's single-pane path (ConditionalContentLambda variant 0, written from that caller): the open mail's
-     * panel while a mail's details are the current screen, else the inbox list (wide as handed; its selected-row
-     * flag left to the list's own default).
-     */
+    /** The inbox's single-pane path: InboxPanes. */
     public static void xyzToLms(MailViewModel viewModel, NavController navController, kotlin.jvm.functions.Function0 onMenu,
             boolean wide, ic2 composer, int changed) {
-        if (areEqual(viewModel.currentScreen(), DetailsScreen.INSTANCE)) {
-            CompositionKt.renderPanel(viewModel, navController, composer, 0);
-        } else {
-            InboxUi.renderInboxList(viewModel, navController, onMenu, wide, false, composer, 0, 0x10);
-        }
+        InboxPanes.singlePane(viewModel, navController, onMenu, wide, composer, changed);
     }
 
     /** A statement's received date (StatementDetailContent), as the app's dates read (FormatUtils.formatDate). */

@@ -16,16 +16,9 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    /**
-     * The inbox's dialog shown while E2() holds a value (InboxUi), written from its caller: it shows the folder and the
-     * value it is handed; a tap on the value hands it to onPick (ViewModelActions kind 2 sends the selected mails to it
-     * and closes); a long click, the stand-in host's outside tap, hands on to onDismiss.
-     */
+    /** The inbox's dialog shown while E2() holds a value: PlainSections. */
     public static void v(MailViewModel viewModel, String value, String folder, kotlin.jvm.functions.Function1 onPick,
             kotlin.jvm.functions.Function0 onDismiss, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, folder);
-            AppComposables.item(composer, value, () -> onPick.invoke(value), onDismiss);
-        });
+        PlainSections.inboxPickDialog(viewModel, value, folder, onPick, onDismiss, composer, changed);
     }
 }

@@ -6,20 +6,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * The stem screening's red-flag answer pieces (SourceStatusContent), in no file, written from their caller: d, one
  * chip per CheckStatus with the word the record (ScreeningPdf) prints for it, the flag's status selected, a tap handing
- * its status on; i, the note's field (the toolkit's text field, ld3.i).
+ * its status on (PlainSections.redFlagChips); i, the note's field (the toolkit's text field, ld3.i).
  */
 public final class ShowStatusChipHolder {
     private ShowStatusChipHolder() {
     }
 
+    /** The stem screening's red-flag chips: PlainSections. */
     public static void d(CheckStatus status, Function1 onChange, ic2 composer, int changed) {
-        String[] words = {"Not checked", "No concern", "CONCERN"};
-        for (CheckStatus each : CheckStatus.values()) {
-            ItemRow.e(each == status, () -> {
-                onChange.invoke(each);
-                return Unit.INSTANCE;
-            }, new WordLabel(words[each.ordinal()]), null, true, null, null, null, null, null, composer, 0, 0);
-        }
+        PlainSections.redFlagChips(status, onChange, composer, changed);
     }
 
     public static void i(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,

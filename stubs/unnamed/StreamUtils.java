@@ -142,13 +142,9 @@ public class StreamUtils {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
-    /** The app's setup checklist row (RowContentLambda variant 6; its content is in no file): the step and whether it is done, one row that opens the step. */
+    /** The app's setup checklist row: PlainSections. */
     public static void showStep(StepRow row, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
-        Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            Widgets.text(composer, row.step.name(), null, 0L, 0L, 1, null);
-            Widgets.toggle(composer, row.done, null, null, false);
-            return kotlin.Unit.INSTANCE;
-        });
+        PlainSections.setupStepRow(row, onClick, composer, changed);
     }
 
     /** A material icon as a placeholder (see gl2): the collapse icon of an open group's header (ScreenContent2). */
@@ -176,12 +172,9 @@ public class StreamUtils {
         Widgets.button(composer, onClick, modifier, !Widgets.given(defaults, 2) || enabled, content);
     }
 
-    /** A screening flag's card (ComposeSwitchFunction 0), in its plainest form: its title and its detail. */
+    /** A screening flag's card: PlainSections. */
     public static void renderScreenFlag(ScreenFlag flag, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            Widgets.text(composer, flag.title, null, 0L, 0L, 0, null);
-            Widgets.text(composer, flag.detail, null, 0L, 0L, 0, null);
-        });
+        PlainSections.screenFlagCard(flag, composer, changed);
     }
 
     /** An action row's button (ComposeLambda6 0): its content shows on a button that runs onClick; enabled unless given as not. */

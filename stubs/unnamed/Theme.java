@@ -13,12 +13,9 @@ public class Theme {
         return (Palette) composer.j(LocalPrefs.a);
     }
 
-    /** A records category row (its content is in no file): its title and value; a click hands on to edit. */
+    /** A records category row: PlainSections. */
     public static void categoryRow(RecordStore store, String key, String title, String value, kotlin.jvm.functions.Function0 edit,
             kotlin.jvm.functions.Function2 commit, ic2 composer, int changed) {
-        AppComposables.row(composer, () -> {
-            AppComposables.text(composer, title);
-            AppComposables.item(composer, value, edit, null);
-        });
+        PlainSections.categoryRow(store, key, title, value, edit, commit, composer, changed);
     }
 }

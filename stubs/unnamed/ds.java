@@ -119,11 +119,8 @@ public final class ds {
 
     private static final ol2 d0_ICON = new ol2("ds.d0", 24.0F, 24.0F);
 
-    /** An account's row (in no file; ComposeContentLambda5 16): its label and address. */
+    /** An account's row: PlainSections. */
     public static void a(MailViewModel viewModel, MailAccount account, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, account.label);
-            AppComposables.text(composer, account.email);
-        });
+        PlainSections.accountRow(viewModel, account, composer, changed);
     }
 }

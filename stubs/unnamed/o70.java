@@ -23,12 +23,9 @@ public abstract class o70 {
 
     public abstract Object T(android.content.Intent resultData, int resultCode);
 
-    /** A section's header with its count (shows the title and the count it is handed). */
+    /** A section's header with its count: PlainSections. */
     public static void C(String title, int count, ic2 composer, int changed) {
-        AppComposables.row(composer, () -> {
-            AppComposables.text(composer, title);
-            AppComposables.text(composer, count);
-        });
+        PlainSections.sectionHeader(title, count, composer, changed);
     }
 
     /** A network section (in no file; ScreenContent): handed only the view model, it shows nothing. */
@@ -65,9 +62,9 @@ public abstract class o70 {
     /** The insets a centred panel's padding takes (ComposeContentLambda5 0); as with M1, the host keeps content inside the bars. */
     public static final Object N1 = new Object();
 
-    /** A follow-up's row (in no file; ComposeContentLambda5 15): the mail's subject, then who and for how many days; a click runs the action. */
+    /** A follow-up's row: PlainSections. */
     public static void l(FollowUp followUp, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
-        AppComposables.item(composer, followUp.summary.subject + " \u00b7 " + followUp.person + " \u00b7 " + followUp.days + " day(s)", onClick, null);
+        PlainSections.followUpRow(followUp, onClick, composer, changed);
     }
 
     /** The compliance page's badge and last heading contents (ActionButtonRenderer 7 and 13): their names give no word, so they show none. */

@@ -47,9 +47,9 @@ public final class r17 {
         AppComposables.column(composer, () -> Widgets.content(composer, content));
     }
 
-    /** A mail's HTML body (in no file; ComposeContentLambda5 1): its text, as Android reads the HTML (remote images are not fetched). */
+    /** A mail's HTML body: PlainSections. */
     public static void m(String html, Boolean showImages, Object modifier, ic2 composer, int changed) {
-        AppComposables.text(composer, android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
+        PlainSections.htmlBody(html, showImages, modifier, composer, changed);
     }
 
     /** The reference format form's Save button word (in no file; ReferenceFormatContent). */
@@ -66,12 +66,9 @@ public final class r17 {
         Widgets.text(composer, text, modifier, 0L, 0L, 0, style);
     }
 
-    /** An acknowledgement asked of this user (in no file; SwitchLambda 24): its reference and the level asked for. */
+    /** An acknowledgement asked of this user: PlainSections. */
     public static void showAck(MailViewModel viewModel, Acknowledgement acknowledgement, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, acknowledgement.referenceId);
-            AppComposables.text(composer, acknowledgement.type.label);
-        });
+        PlainSections.showAck(viewModel, acknowledgement, composer, changed);
     }
 
     /** The open mail (in no file; SwitchLambda 25): the read panel, CompositionKt.renderPanel. */

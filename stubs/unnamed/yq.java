@@ -19,12 +19,8 @@ public final class yq {
         return ArgumentChecks.color(argb);
     }
 
-    /** What is required (in no file; SwitchLambda 7): a line for each item of the set it is handed. */
+    /** What is required: PlainSections. */
     public static void require(MailViewModel viewModel, java.util.Set items, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            for (Object item : items) {
-                AppComposables.text(composer, item);
-            }
-        });
+        PlainSections.require(viewModel, items, composer, changed);
     }
 }
