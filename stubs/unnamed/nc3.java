@@ -20,16 +20,8 @@ public final class nc3 {
     public static void f(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
-    /**
-     * The setup review's answer lines (SetupHelpers.ReviewSummary) under the merged name nc3.Q: one "key: value" line
-     * per answer, the value cut to 120 characters, by FunctionSwitch kind 21 (the entry-to-line mapper no other file uses).
-     */
+    /** The setup review's answer lines: SetupRecordLines. */
     public static java.util.List Q(java.util.Map values) {
-        java.util.ArrayList lines = new java.util.ArrayList();
-        FunctionSwitch toLine = new FunctionSwitch(21);
-        for (Object entry : values.entrySet()) {
-            lines.add(toLine.invoke(entry));
-        }
-        return lines;
+        return SetupRecordLines.reviewLines(values);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The setup record's "How you are organised" lines (AppHelpers.buildShipInfo). */
+/** The setup record's "How you are organised" lines and the setup review's answer lines (AppHelpers.buildShipInfo, nc3.Q). */
 public final class SetupRecordLines {
     private SetupRecordLines() {
     }
@@ -18,6 +18,19 @@ public final class SetupRecordLines {
                 answers.put(key, value);
             }
         }
-        return nc3.Q(answers);
+        return reviewLines(answers);
+    }
+
+    /**
+     * The setup review's answer lines (SetupHelpers.ReviewSummary) under the merged name nc3.Q: one "key: value" line
+     * per answer, the value cut to 120 characters, by FunctionSwitch kind 21 (the entry-to-line mapper no other file uses).
+     */
+    public static java.util.List reviewLines(java.util.Map values) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        FunctionSwitch toLine = new FunctionSwitch(21);
+        for (Object entry : values.entrySet()) {
+            lines.add(toLine.invoke(entry));
+        }
+        return lines;
     }
 }
