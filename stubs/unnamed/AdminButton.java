@@ -55,20 +55,10 @@ public class AdminButton {
     public static final WordLabel SEND_BUTTON_CONTENT = new WordLabel("Send");
     public static final WordLabel CLOSE_BUTTON_CONTENT = new WordLabel("Close");
 
-    /**
-     * The option picker (ChecksScreenLambda kind 19): its label, each option (a click hands it to
-     * onSelect; the selected one first), and a field whose text goes to onOther.
-     */
+    /** The option picker: PlainSections. */
     public static void OptionPicker(String label, kotlin.jvm.functions.Function1 onSelect, java.util.List options, String selected,
             kotlin.jvm.functions.Function1 onOther, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, label);
-            AppComposables.text(composer, selected);
-            for (Object option : options) {
-                AppComposables.item(composer, option, () -> onSelect.invoke(option), null);
-            }
-            Widgets.textField(composer, options.contains(selected) ? "" : selected, onOther, null, true, null, true);
-        });
+        PlainSections.OptionPicker(label, onSelect, options, selected, onOther, composer, changed);
     }
 
     /** The local list: PlainSections. */

@@ -25,16 +25,9 @@ public class Lists extends CollectionUtils {
         return ComposeUtils.icon("Lists.decisionIcon");
     }
 
-    /** A keyed item (ComposeLambdaInvoker; its frame is in no file): when shown, its name, whose tap hands the key to onClick, its text and its content. */
+    /** A keyed item: PlainSections. */
     public static void renderItem(String key, String name, kotlin.jvm.functions.Function1 onClick, boolean enabled, boolean visible, String text, boolean active,
             Resource focus, kotlin.jvm.functions.Function2 content, ic2 composer, int changed, int defaults) {
-        if (!visible) {
-            return;
-        }
-        AppComposables.column(composer, () -> {
-            AppComposables.item(composer, name, enabled ? () -> onClick.invoke(key) : null, null);
-            AppComposables.text(composer, text);
-            Widgets.content(composer, content);
-        });
+        PlainSections.keyedItem(key, name, onClick, enabled, visible, text, active, focus, content, composer, changed, defaults);
     }
 }

@@ -22,19 +22,9 @@ public final class d37 {
         });
     }
 
-    /**
-     * The app's hour picker (in no file; ScreenContent's quiet hours): shows the value it is handed in a
-     * number field as wide as two digits need and hands each whole number typed to onChange.
-     */
+    /** The app's hour picker: PlainSections. */
     public static void n(int value, kotlin.jvm.functions.Function1 onChange, ic2 composer, int changed) {
-        Widgets.textField(composer, String.valueOf(value), text -> {
-            try {
-                onChange.invoke(Integer.parseInt(((String) text).trim()));
-            } catch (NumberFormatException ignored) {
-                // Not a whole number yet: nothing changes.
-            }
-            return x47.a;
-        }, Mods.width(null, 64f), true, null, true);
+        PlainSections.hourPicker(value, onChange, composer, changed);
     }
 
     /** A settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */

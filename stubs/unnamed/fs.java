@@ -30,14 +30,9 @@ public final class fs {
         Widgets.button(composer, onClick, modifier, !Widgets.given(defaults, 2) || enabled, content);
     }
 
-    /** A heading over its list of steps (in no file; ComposeScreenLambda2, the ship network's help): shows the title and each step it is handed. */
+    /** A heading over its list of steps: PlainSections. */
     public static void u(String title, java.util.List steps, ic2 composer, int changed) {
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, title);
-            for (Object step : steps) {
-                AppComposables.text(composer, step);
-            }
-        });
+        PlainSections.stepsList(title, steps, composer, changed);
     }
 
     /** A settings section (in no file; SwitchLambda 3): handed the view model and a section with no members, it shows nothing. */

@@ -410,4 +410,58 @@ public final class PlainSections {
     public static void providerChoice(MailViewModel viewModel, MailProvider provider, kotlin.jvm.functions.Function1 onChoose, boolean selected, ic2 composer, int changed) {
         AppComposables.item(composer, provider.label, () -> onChoose.invoke(provider), null);
     }
+
+    /**
+     * The app's hour picker (in no file; ScreenContent's quiet hours): shows the value it is handed in a
+     * number field as wide as two digits need and hands each whole number typed to onChange.
+     */
+    public static void hourPicker(int value, kotlin.jvm.functions.Function1 onChange, ic2 composer, int changed) {
+        Widgets.textField(composer, String.valueOf(value), text -> {
+            try {
+                onChange.invoke(Integer.parseInt(((String) text).trim()));
+            } catch (NumberFormatException ignored) {
+                // Not a whole number yet: nothing changes.
+            }
+            return x47.a;
+        }, Mods.width(null, 64f), true, null, true);
+    }
+
+    /** A heading over its list of steps (in no file; ComposeScreenLambda2, the ship network's help): shows the title and each step it is handed. */
+    public static void stepsList(String title, java.util.List steps, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, title);
+            for (Object step : steps) {
+                AppComposables.text(composer, step);
+            }
+        });
+    }
+
+    /**
+     * The option picker (ChecksScreenLambda kind 19): its label, each option (a click hands it to
+     * onSelect; the selected one first), and a field whose text goes to onOther.
+     */
+    public static void OptionPicker(String label, kotlin.jvm.functions.Function1 onSelect, java.util.List options, String selected,
+            kotlin.jvm.functions.Function1 onOther, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, label);
+            AppComposables.text(composer, selected);
+            for (Object option : options) {
+                AppComposables.item(composer, option, () -> onSelect.invoke(option), null);
+            }
+            Widgets.textField(composer, options.contains(selected) ? "" : selected, onOther, null, true, null, true);
+        });
+    }
+
+    /** A keyed item (ComposeLambdaInvoker; its frame is in no file): when shown, its name, whose tap hands the key to onClick, its text and its content. */
+    public static void keyedItem(String key, String name, kotlin.jvm.functions.Function1 onClick, boolean enabled, boolean visible, String text, boolean active,
+            Resource focus, kotlin.jvm.functions.Function2 content, ic2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        AppComposables.column(composer, () -> {
+            AppComposables.item(composer, name, enabled ? () -> onClick.invoke(key) : null, null);
+            AppComposables.text(composer, text);
+            Widgets.content(composer, content);
+        });
+    }
 }
