@@ -91,9 +91,9 @@ public final class FiniteFieldElement extends ComposableLambdas {
     public static void drawHandoverSummary(int changed, ic2 composer) {
     }
 
-    /** The hub's admin as the role texts name it (MailNetwork): "Master" on a vessel, "Admin" ashore. */
+    /** The hub's admin as the role texts name it: HubNetworkPages. */
     public static String getAdminRoleName() {
-        return MailNetwork.hasVesselPackage() ? "Master" : "Admin";
+        return HubNetworkPages.getAdminRoleName();
     }
 
     /** The Mail pane's screen: InboxPanes. */
@@ -102,18 +102,10 @@ public final class FiniteFieldElement extends ComposableLambdas {
         InboxPanes.drawInboxScreen(viewModel, navController, onMenu, expanded, composer, changed);
     }
 
-    /**
-     * A dashboard section's tile (SectionsContent): its icon, its count and its label, opening the section on a click.
-     * The boolean (true for the decisions tile only) is handed on by no caller's name: the tile draws the same.
-     */
+    /** A dashboard section's tile: PlainSections. */
     public static void drawIconLabel(Object modifier, TransformedElement icon, int count, String label, boolean first,
             kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed, int defaults) {
-        Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-            gl2.a(icon, null, null, 0L, composer, 0, 0);
-            Widgets.text(composer, count, null, 0L, 0L, 1, null);
-            Widgets.text(composer, label, null, 0L, 0L, 1, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        PlainSections.sectionTile(modifier, icon, count, label, first, onClick, composer, changed, defaults);
     }
 
     /** A status bar: PlainSections. */

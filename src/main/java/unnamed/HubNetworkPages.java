@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The hub network's pages and pieces (AcknowledgementScreens hands on to them): the Master's invite page, the outside mail waiting for approval, a member's card and role choice, the admin console's save and the standby copy's time line. */
+/** The hub network's pages and pieces (AcknowledgementScreens hands on to them): the Master's invite page, the outside mail waiting for approval, a member's card and role choice, the admin console's save, the standby copy's time line and the admin's role name. */
 public final class HubNetworkPages {
     private HubNetworkPages() {
     }
@@ -82,5 +82,10 @@ public final class HubNetworkPages {
         long at = hub.state.lastSnapshotAt;
         rt6.b(at > 0 ? "Standby copy " + ScheduleHelper.formatTime(at) : "No standby copy yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
+    }
+
+    /** The hub's admin as the role texts name it (MailNetwork): "Master" on a vessel, "Admin" ashore. */
+    public static String getAdminRoleName() {
+        return MailNetwork.hasVesselPackage() ? "Master" : "Admin";
     }
 }

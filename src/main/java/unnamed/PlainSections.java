@@ -464,4 +464,18 @@ public final class PlainSections {
             Widgets.content(composer, content);
         });
     }
+
+    /**
+     * A dashboard section's tile (SectionsContent): its icon, its count and its label, opening the section on a click.
+     * The boolean (true for the decisions tile only) is handed on by no caller's name: the tile draws the same.
+     */
+    public static void sectionTile(Object modifier, TransformedElement icon, int count, String label, boolean first,
+            kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            gl2.a(icon, null, null, 0L, composer, 0, 0);
+            Widgets.text(composer, count, null, 0L, 0L, 1, null);
+            Widgets.text(composer, label, null, 0L, 0L, 1, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
