@@ -146,6 +146,10 @@ public final class FleetScreeningActions implements Function1 {
                 String it6 = (String) obj;
                 ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new DepartmentRemoval(it6, 6));
                 return unit;
+            case 9:
+                String it7 = (String) obj;
+                ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new FieldUpdate(it7, 28));
+                return unit;
             case 10:
                 String it8 = (String) obj;
                 ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new DepartmentRemoval(it8, 2));

@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * The kinds of FleetScreeningActions that no file starts (7 and 9: its callers start kinds 1, 3, 4, 28
- * and 29, and the names these call, FlagUpdate and FieldUpdate's kind 28, are in no file), moved out unchanged and
- * kept off the build (build/excluded.txt). FleetScreeningActions keeps the kinds its callers start.
+ * The kind of FleetScreeningActions that no file starts (7: the name it calls, FlagUpdate, is in no file), moved out
+ * unchanged and kept off the build (build/excluded.txt). FleetScreeningActions keeps the kinds its callers start.
  * Kind 29 (its default then), the licence page's leave effect, is back in FleetScreeningActions; kind 28 became its default.
- * Kind 24, the licence application's contact email, is back in FleetScreeningActions (FieldUpdate's kind 26 is written).
+ * Kind 24, the licence application's contact email, is back in FleetScreeningActions (FieldUpdate's kind 26 is written),
+ * and kind 9, the licence a renewal names (FieldUpdate's kind 28).
  */
 
 import kotlin.Unit;
@@ -39,10 +39,6 @@ public final class FleetScreeningActionsUnstarted implements Function1 {
             case 7:
                 boolean booleanValue2 = (Boolean) obj;
                 ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new FlagUpdate(booleanValue2));
-                return unit;
-            case 9:
-                String it7 = (String) obj;
-                ApplicationScreensKt.applyApplicationUpdate(mailViewModel, new FieldUpdate(it7, 28));
                 return unit;
             default:
                 return Unit.INSTANCE;

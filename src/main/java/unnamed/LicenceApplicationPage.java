@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * The licence application form (the pane SummaryScreen, which the Licence page's "Apply for a licence" opens through
  * LicenceAction 4), drawn in steps (StepContentLambda 2: "Step n of N", a progress row, the step's fields and its
- * buttons, LicenceStepContent). Its pieces are in the files: the fields' labels (LabelPrompt 17 to 29), the edits that
- * set each field of the application being filled in (FleetScreeningActions 11 and 15 to 25, in the labels' order), the
+ * buttons, LicenceStepContent). Its pieces are in the files: the fields' labels (LabelPrompt 16 to 29), the edits that
+ * set each field of the application being filled in (FleetScreeningActions 9, 11 and 15 to 25, in the labels' order), the
  * button's label "Prepare the application mail" (ActionButtonContent 0) and what prepares the mail (LicenceAction
  * above 28: the application file attached, to the licence office). On the owner's device (the seller's key loaded) the
  * form also puts the application on the licence desk (LicenceAction 28: a new one the owner types in, or the record
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public final class LicenceApplicationPage {
     /** Each field's label (LabelPrompt) and the edit that sets it (FleetScreeningActions), in the labels' order. */
-    private static final int[][] FIELDS = {{17, 11}, {18, 15}, {19, 16}, {21, 17}, {22, 18}, {23, 19}, {24, 20}, {25, 21}, {26, 22},
+    private static final int[][] FIELDS = {{16, 9}, {17, 11}, {18, 15}, {19, 16}, {21, 17}, {22, 18}, {23, 19}, {24, 20}, {25, 21}, {26, 22},
             {27, 23}, {28, 24}, {29, 25}};
     /** The company's fields come first (the first step); the contact's follow. */
-    private static final int COMPANY_FIELDS = 8;
+    private static final int COMPANY_FIELDS = 9;
     private static final List<Integer> REQUIRED = List.of(17, 21, 23, 26, 27, 28);
 
     private LicenceApplicationPage() {
@@ -32,6 +32,7 @@ public final class LicenceApplicationPage {
     /** The answer the field with this label (LabelPrompt) shows. */
     static String value(LicenceApplication a, int label) {
         switch (label) {
+            case 16: return a.renewalOf;
             case 17: return a.legalName;
             case 18: return a.tradingName;
             case 19: return a.registrationNo;

@@ -85,6 +85,8 @@ public class LicenceApplicationTest {
         type(activity, "Country *", "India");
         type(activity, "Billing address *", "1 Quay Road, Kochi");
         type(activity, "GSTIN (India)", "32AAACH1234L1Z5");
+        // A renewal names the licence it renews.
+        type(activity, "Licence number (EM-\u2026)", "EM-000042");
         // The form's second step, the contact, opens once the company's required answers are in.
         assertTrue(AppProcess.texts(activity).contains("Step 1 of 2: Company"));
         AppProcess.tap(activity, "Next");
@@ -95,10 +97,10 @@ public class LicenceApplicationTest {
         AppProcess.tap(activity, "Prepare the application mail");
 
         // The write screen opens with the mail prepared (nothing is sent, and no licence is made): the licence office,
-        // the subject that names the applicant, the application file.
+        // the subject that names the applicant and the licence renewed, the application file.
         assertEquals(ComposeScreen.INSTANCE, model.currentScreen());
         assertEquals("licences@mail-office.example", model.getDraftTo());
-        assertTrue(model.getDraftSubject(), model.getDraftSubject().endsWith("licence application: Harbour & Sons Ltd."));
+        assertTrue(model.getDraftSubject(), model.getDraftSubject().endsWith("licence application: Harbour & Sons Ltd. (renewal EM-000042)"));
         List files = model.getAttachments();
         assertEquals(1, files.size());
         ComposeAttachment file = (ComposeAttachment) files.get(0);
@@ -110,7 +112,7 @@ public class LicenceApplicationTest {
         String payload = block.split("\n", 2)[1].split("\n-----END")[0].replace("\n", "");
         String json = new String(Base64.getUrlDecoder().decode(payload.substring(0, payload.indexOf('.'))), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"contactEmail\":\"asha@harbour.example\"") && json.contains("\"country\":\"India\"")
-                && json.contains("\"gstin\":\"32AAACH1234L1Z5\""));
+                && json.contains("\"gstin\":\"32AAACH1234L1Z5\"") && json.contains("\"renewalOf\":\"EM-000042\""));
         assertTrue(model.getDraftText(), model.getDraftText().contains(block));
     }
 }
