@@ -214,6 +214,10 @@ public final class DispatchTask2 implements Function0 {
                 // the form compares to mark the chosen one.
                 ((v94) second).setValue(((NetMember) first).loginId);
                 return unit;
+            case 23:
+                // A network mail's file (AttachmentRecord) opens the save dialog under its name; DispatchLambda 12 writes it.
+                ((ShipController) first).launch(((AttachmentRecord) second).name);
+                return unit;
             case 24:
                 ((v94) second).setValue((GroupRecord) first);
                 return unit;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of DispatchTask2 that no file starts (14, 20 and 23: nothing constructs them, and the
- * names they call, Party's email, organisation, phone and notes, CacheItem and ShipRequest, are in no file),
+ * The kinds of DispatchTask2 that no file starts (14 and 20: nothing constructs them, and the
+ * names they call, Party's email, organisation, phone and notes, and CacheItem, are in no file),
  * moved out unchanged and kept off the build (build/excluded.txt). DispatchTask2 keeps the kinds its callers start,
- * 13 (a reference chip finds related mail) among them.
+ * 13 (a reference chip finds related mail) among them, and 23 (a network mail's file saved under its name).
  */
 
 import kotlin.Unit;
@@ -56,9 +56,6 @@ public final class DispatchTask2Unstarted implements Function0 {
                 return unit;
             case 20:
                 NotificationHelper.post((Context) first, ((CacheItem) second).value);
-                return unit;
-            case 23:
-                ((ShipController) first).launch(((ShipRequest) second).fileName);
                 return unit;
             default:
                 return unit;

@@ -13,15 +13,25 @@ public final class SolidPane {
     private SolidPane() {
     }
 
-    /** A network mail with files: sender and recipient, subject, text and each file's name and size. */
+    /**
+     * A network mail with files: sender and recipient, subject, text and each file's name and size. A tap on a file
+     * saves it: the save dialog under its name (DispatchTask2 23), then its data (fileData) written where the user
+     * chose (DispatchLambda 12).
+     */
     public static void renderAttachment(AttachmentInfo mail, String accountId, Function1 fileData, ic2 composer, int changed) {
         Widgets.card(composer, null, null, (Function2) (c, flags) -> {
             Widgets.text(composer, mail.sender + " → " + mail.recipient, null, 0L, 0L, 1, null);
             Widgets.text(composer, mail.subject, null, 0L, 0L, 1, null);
             Widgets.text(composer, mail.body, null, 0L, 0L, 0, null);
+            android.content.Context context = (android.content.Context) composer.j(ContextLocal.key);
             for (AttachmentRecord file : mail.attachments) {
+                ShipController save = ButtonIcons.rememberLauncher(new CreateDocumentContract(file.mime),
+                        new DispatchLambda(fileData, file, context, 12), composer, 0);
                 // A file's line (MultiCaseLambda 6): its name and size.
-                new MultiCaseLambda(file, 6).invoke(composer, 0);
+                Widgets.button(composer, new DispatchTask2(23, save, file), null, true, (Function2) (c2, flags2) -> {
+                    new MultiCaseLambda(file, 6).invoke(composer, 0);
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         });
