@@ -964,7 +964,7 @@ public final class ContentRenderer implements Function3 {
                         boolean actionChanged = cmp.changedInstance(context) | cmp.changedInstance(channel);
                         Object action = cmp.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new ChannelAction(20, context, channel);
+                            action = new DispatchTask2(20, context, channel);
                             cmp.updateRememberedValue(action);
                         }
                         ComposeUtils.outlinedButton((Function0) action, null, false, null, null, null, null, Effects.channelSettingsContent, cmp, 805306368, 510);

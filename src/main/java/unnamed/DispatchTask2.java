@@ -209,6 +209,10 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             // Cases 17, 18, 19, 21 and 28 (Compose's sheet and swipe state and pause counter, kotlinx-serialization's
             // descriptor builder, androidx.collection's set walk) stand in DispatchTask2LibraryCopies.
+            case 20:
+                // A notification channel row's "Channel settings" (ContentRenderer): that channel's system settings.
+                NotificationHelper.openChannelSettings((Context) first, ((ChannelSpec) second).id);
+                return unit;
             case 22:
                 // A recipient picked on the network message form (RecipientsScreen 4) is held by its login ID, which
                 // the form compares to mark the chosen one.

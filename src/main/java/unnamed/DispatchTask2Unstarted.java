@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of DispatchTask2 that no file starts (14 and 20: nothing constructs them, and the
- * names they call, Party's email, organisation, phone and notes, and CacheItem, are in no file),
- * moved out unchanged and kept off the build (build/excluded.txt). DispatchTask2 keeps the kinds its callers start,
- * 13 (a reference chip finds related mail) among them, and 23 (a network mail's file saved under its name).
+ * The kind of DispatchTask2 that no file starts (14: nothing constructs it, and the name it calls, a Party
+ * with email, organisation, phone and notes, is in no file), moved out unchanged and kept off the build
+ * (build/excluded.txt). DispatchTask2 keeps the kinds its callers start, 13 (a reference chip finds related mail)
+ * among them, 20 (a notification channel's settings) and 23 (a network mail's file saved under its name).
  */
 
 import kotlin.Unit;
@@ -53,9 +53,6 @@ public final class DispatchTask2Unstarted implements Function0 {
                 MailViewModel mailViewModel8 = (MailViewModel) first;
                 Party party = (Party) second;
                 mailViewModel8.addParty(party.email, party.name, party.organisation, party.phone, party.notes);
-                return unit;
-            case 20:
-                NotificationHelper.post((Context) first, ((CacheItem) second).value);
                 return unit;
             default:
                 return unit;
