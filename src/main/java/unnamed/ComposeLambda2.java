@@ -207,7 +207,10 @@ public final class ComposeLambda2 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object renderRestorePointConfirm(Object composerArg, Object changedArg) {
+    /**
+     * Draws the restore point prompt's Confirm button.
+     */
+    private final Object renderDeleteAction(Object composerArg, Object changedArg) {
         String str = (String) this.second;
         MailViewModel viewModel = (MailViewModel) this.third;
         MutableState2 mutableState = (MutableState2) this.first;
@@ -1079,7 +1082,7 @@ public final class ComposeLambda2 implements Function2 {
             case 23:
                 return renderItemRow(left, right);
             case 24:
-                return renderRestorePointConfirm(left, right);
+                return renderDeleteAction(left, right);
             case 25:
                 return renderSaveButton(left, right);
             case 26:
