@@ -32,7 +32,7 @@ public final class ItemAction implements Function0 {
                 toggle(this.viewModel.mailTagsFlow, this.viewModel.getMailTags());
                 break;
             default:
-                this.viewModel.selectConversation(this.item.peek.summary);
+                new MultiActionLambda(23, this.viewModel, this.item).invoke();
                 break;
         }
         return Unit.INSTANCE;
