@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +23,7 @@ public final class RecordRowContent implements Function3 {
             AppComposables.text(composer, record.number);
             AppComposables.text(composer, record.party);
             if (record.expires > 0L) {
-                AppComposables.text(composer, "Expires " + new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(record.expires)));
+                AppComposables.text(composer, "Expires " + Display.formatDate(record.expires));
             }
         });
         return x47.a;

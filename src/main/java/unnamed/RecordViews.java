@@ -2,9 +2,7 @@ package unnamed;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,36 +16,20 @@ public final class RecordViews {
     private RecordViews() {
     }
 
-    private static StateCell remembered(ic2 composer, Object initial) {
-        Object cell = composer.P();
-        if (cell == ComposerDefaults.EMPTY) {
-            cell = yb3.c0(initial);
-            composer.k0(cell);
-        }
-        return (StateCell) cell;
-    }
-
-    private static void field(ic2 composer, String label, StateCell state) {
-        Widgets.textField(composer, state.getValue(), (Function1) typed -> {
-            state.setValue(typed);
-            return Unit.INSTANCE;
-        }, null, true, new WordLabel(label), true);
-    }
-
     public static void editor(GuessResult current, Function0 close, Function1 onSave, Composer composer, int changed) {
         SimpleDateFormat dates = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
-        StateCell name = remembered(composer, current.name);
-        StateCell number = remembered(composer, current.number);
-        StateCell party = remembered(composer, current.party);
-        StateCell expires = remembered(composer, current.expires > 0L ? dates.format(new Date(current.expires)) : "");
-        StateCell notes = remembered(composer, current.notes);
+        StateCell name = NetworkMailPage.remember(composer, current.name);
+        StateCell number = NetworkMailPage.remember(composer, current.number);
+        StateCell party = NetworkMailPage.remember(composer, current.party);
+        StateCell expires = NetworkMailPage.remember(composer, current.expires > 0L ? Display.formatDate(current.expires) : "");
+        StateCell notes = NetworkMailPage.remember(composer, current.notes);
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, current.kind.label);
-            field(composer, "Name", name);
-            field(composer, "Number", number);
-            field(composer, "Party", party);
-            field(composer, "Expires", expires);
-            field(composer, "Notes", notes);
+            SettingsEntryPages.field(composer, "Name", name);
+            SettingsEntryPages.field(composer, "Number", number);
+            SettingsEntryPages.field(composer, "Party", party);
+            SettingsEntryPages.field(composer, "Expires", expires);
+            SettingsEntryPages.field(composer, "Notes", notes);
             AppComposables.button(composer, "Save", () -> {
                 long expiry = 0L;
                 String typed = ((String) expires.getValue()).trim();
