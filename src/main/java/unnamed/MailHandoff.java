@@ -13,4 +13,11 @@ public final class MailHandoff {
     public static String pendingVesselFilter;
     public static String pendingSofText;
     public static String pendingSofId;
+
+    /** Opens the voyage documents on the given tab, Back returning to the screen shown now. */
+    static void openVoyageDocs(MailViewModel viewModel, int tab) {
+        pendingTab = tab;
+        viewModel.previousScreen = viewModel.currentScreen();
+        viewModel.showScreen(PagesScreen.INSTANCE);
+    }
 }

@@ -21,9 +21,7 @@ public final class f02 implements Function0 {
     @Override
     public Object invoke() {
         MailHandoff.pendingSofId = entry.id;
-        MailHandoff.pendingTab = 2;
-        viewModel.previousScreen = viewModel.currentScreen();
-        viewModel.showScreen(PagesScreen.INSTANCE);
+        MailHandoff.openVoyageDocs(viewModel, 2);
         return Unit.INSTANCE;
     }
 }

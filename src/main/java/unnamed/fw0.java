@@ -27,9 +27,7 @@ public final class fw0 implements Function0 {
             throw new IllegalStateException("fw0 kind " + kind);
         }
         MailHandoff.pendingVesselFilter = ((NoonRecord) reports.get(0)).vessel;
-        MailHandoff.pendingTab = 0;
-        viewModel.previousScreen = viewModel.currentScreen();
-        viewModel.showScreen(PagesScreen.INSTANCE);
+        MailHandoff.openVoyageDocs(viewModel, 0);
         return Unit.INSTANCE;
     }
 }
