@@ -703,7 +703,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell queuedCountState = new StateCell(null);
     public final StateCell quotasLoading = new StateCell(Boolean.FALSE);
     public final StateCell readReceipt = new StateCell(Boolean.FALSE);
-    public final StateCell receiptState = new StateCell(Boolean.FALSE);
     public final StateCell recentPeers = new StateCell(new ArrayList());
     public final StateCell recentPerAccount = new StateCell(30);
     public final StateCell regionState = new StateCell(null);
