@@ -36,7 +36,14 @@ public final class DetailScreens {
             });
         }
         String words = ((String) query.getValue()).trim();
-        List found = words.length() >= 2 ? viewModel.container.searchDb.searchMessages(15, words) : (List) recent.getValue();
+        // The search runs again only when the typed words change.
+        boolean wordsChanged = composer.h(words);
+        Object searched = composer.P();
+        if (wordsChanged || searched == ComposerDefaults.EMPTY) {
+            searched = words.length() >= 2 ? viewModel.container.searchDb.searchMessages(15, words) : null;
+            composer.k0(searched);
+        }
+        List found = searched != null ? (List) searched : (List) recent.getValue();
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, title);
             new RecipientsScreen(found, query, reading, new SimpleDateFormat("d MMM yyyy", Locale.getDefault()), MailViewModel.ioScope,

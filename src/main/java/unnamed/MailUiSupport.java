@@ -1145,9 +1145,16 @@ public abstract class MailUiSupport {
      * a tap opens. The mail cache's search (MailCacheHelper.searchMessages) finds them.
      */
     public static final void filterMessages(MailViewModel viewModel, String text, ic2 composer, int changed) {
-        List found = viewModel.container.searchDb.searchMessages(50, text);
+        // The search runs again only when the text changes.
+        boolean textChanged = composer.h(text);
+        Object found = composer.P();
+        if (textChanged || found == ComposerDefaults.EMPTY) {
+            found = viewModel.container.searchDb.searchMessages(50, text);
+            composer.k0(found);
+        }
+        List messages = (List) found;
         AppComposables.column(composer, () -> {
-            for (Object item : found) {
+            for (Object item : messages) {
                 MessageSummary message = (MessageSummary) item;
                 AppComposables.item(composer, message.from + ": " + message.subject, () -> {
                     viewModel.selectConversation(message);

@@ -30,6 +30,13 @@ public final class ProfileDetailsPage {
         }
         StateCell[] s = (StateCell[]) remembered;
         StateCell outcome = s[0], editing = s[1], saving = s[2], refusal = s[3];
+        // The records and their follow-ups, read once and again after a save.
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new List[2];
+            composer.k0(held);
+        }
+        List[] lists = (List[]) held;
         // The editor's Save hands its record to the saving state; it is kept here, and the editor closes once it is.
         Object pending = saving.getValue();
         if (pending instanceof GuessResult) {
@@ -37,15 +44,20 @@ public final class ProfileDetailsPage {
             new ActionTask2(pending, (Function0) () -> {
                 editing.setValue(null);
                 refusal.setValue(null);
+                lists[0] = null;
                 return Unit.INSTANCE;
             }, (Function1) message -> {
                 refusal.setValue(message);
                 return Unit.INSTANCE;
             }, 19).invoke();
         }
-        ContactRecordManager store = TabletBackups.getSummaryStore();
-        List records = store.getActiveContacts();
-        List notices = store.buildExpiryReminders(System.currentTimeMillis(), 30, (Function1) ship -> "");
+        if (lists[0] == null) {
+            ContactRecordManager store = TabletBackups.getSummaryStore();
+            lists[0] = store.getActiveContacts();
+            lists[1] = store.buildExpiryReminders(System.currentTimeMillis(), 30, (Function1) ship -> "");
+        }
+        List records = lists[0];
+        List notices = lists[1];
         OrganisationType kept = TabletBackups.getProfile();
         OrganisationType profile = kept != null ? kept : OrganisationType.PERSONAL;
         AppComposables.column(composer, () -> {

@@ -15,6 +15,8 @@ import kotlin.Unit;
  * The page that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class RecordsPage {
+    private static final SimpleDateFormat ENTRY_DATES = new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH);
+
     private RecordsPage() {
     }
 
@@ -47,7 +49,7 @@ public final class RecordsPage {
                 if (group.first.equals(trail.getValue())) {
                     String ref = (String) group.first;
                     new PermissionsPanelContent((List) group.second, !register.isOpen(ref), ref, ViewModelKt.getViewModelScope(viewModel), host,
-                            new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH), viewModel, note, saved).invoke(new ContentScope() {
+                            ENTRY_DATES, viewModel, note, saved).invoke(new ContentScope() {
                     }, composer, 0);
                 }
             }
