@@ -621,7 +621,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
 
 
     /**
-     * The Company licences top bar's help (ScreenContentFunction 4): the licence topic.
+     * The general help (block 0, and the Company licences top bar's, ScreenContentFunction 4): the user manual topic.
      */
     private final Object generalHelpAction(Object scopeArg, Object composerArg, Object flagsArg) {
         ej5 scope = (ej5) scopeArg;
@@ -629,7 +629,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            HelpTopic topic = HelpTopics.licenceHelp;
+            HelpTopic topic = HelpTopics.userManualHelp;
             ScheduleHelper companion = MailViewModel.Companion;
             HelpTopic.show(viewModel, topic, composer, 72);
         } else {

@@ -107,9 +107,9 @@ public class OwnerConsoleTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
     }
 
-    /** The console's top bar (Company licences) has its help: a tap shows the licence topic. */
+    /** The console's top bar (Company licences) has its help: a tap shows the general topic, the user manual's. */
     @Test
-    public void theConsolesHelpShowsTheLicenceTopic() throws Exception {
+    public void theConsolesHelpShowsTheGeneralTopic() throws Exception {
         Activity activity = AppProcess.start(null).get();
         Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
         generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
@@ -119,7 +119,7 @@ public class OwnerConsoleTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Company licences"));
         AppProcess.tap(activity, "Help");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
-                "Request a licence or renewal from this page; then open the licence file you receive."));
+                "Each screen's ? button opens a short help and a link to its chapter."));
     }
 
     /** The Licence page's Load key takes the seller's key file, and keeps none that is not this build's (LIC-001). */
