@@ -42,8 +42,8 @@ public class SealedBackupTest {
         return activity;
     }
 
-    @Test
-    public void aSealedBackupGoesToTheBackupPlaceAndOpensWithItsPassphrase() throws Exception {
+    /** A new folder as the backup place, served as the documents tree content://test.folders/tree/backups. */
+    private static File backupPlace() throws Exception {
         File folder = Files.createTempDirectory("backups").toFile();
         FolderDocumentsProvider.folder = folder;
         ProviderInfo info = new ProviderInfo();
@@ -52,9 +52,14 @@ public class SealedBackupTest {
         info.grantUriPermissions = true;
         info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("tablet", 0).edit().putString("backup_place", "content://test.folders/tree/backups").commit();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("tablet", 0).edit()
+                .putString("backup_place", "content://test.folders/tree/backups").commit();
+        return folder;
+    }
 
+    @Test
+    public void aSealedBackupGoesToTheBackupPlaceAndOpensWithItsPassphrase() throws Exception {
+        File folder = backupPlace();
         Activity activity = openPage();
         // The app's records hold a security event, whose chain the drill checks in the backup.
         SecurityManager.logEvent("Admin change", "Saving a backup file");
@@ -84,16 +89,7 @@ public class SealedBackupTest {
     /** With an ID password set (the app lock on), Send is an admin change: nothing is sealed until the password and Continue. */
     @Test
     public void withTheLockOnTheSealedBackupWaitsForTheAdmin() throws Exception {
-        File folder = Files.createTempDirectory("backups").toFile();
-        FolderDocumentsProvider.folder = folder;
-        ProviderInfo info = new ProviderInfo();
-        info.authority = "test.folders";
-        info.exported = true;
-        info.grantUriPermissions = true;
-        info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("tablet", 0).edit()
-                .putString("backup_place", "content://test.folders/tree/backups").commit();
+        File folder = backupPlace();
         Activity activity = openPage();
         AppLock.setPassword(SecurityManager.pairingState(), "deck", "deck-pass-1", "password");
         List<EditText> fields = new ArrayList<>();
