@@ -57,8 +57,8 @@ public class DepartmentsTest {
         assertTrue(shown.toString(), shown.contains("chartering@northwind.example"));
     }
 
-    @Test
-    public void theMainAdminHandsThePositionOverFromTheirPane() {
+    /** The app started with a company profile whose organisation has Ann Lee as its main admin. */
+    private static Activity startAnnsCompany() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
@@ -66,6 +66,12 @@ public class DepartmentsTest {
         settings.put("masterName", "Ann Lee");
         settings.put("adminEmail", "ann@northwind.example");
         AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        return activity;
+    }
+
+    @Test
+    public void theMainAdminHandsThePositionOverFromTheirPane() {
+        Activity activity = startAnnsCompany();
         OrgManager organisation = ShipFileWriter.organisation();
         Person ann = organisation.findMainAdmin();
         // Bob joins in a position of his own.
@@ -89,13 +95,7 @@ public class DepartmentsTest {
 
     @Test
     public void theMainAdminGivesAPositionAPowerFromItsDepartment() {
-        Activity activity = AppProcess.start(null).get();
-        MailViewModel model = AppProcess.model(activity);
-        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
-        Map settings = new HashMap();
-        settings.put("masterName", "Ann Lee");
-        settings.put("adminEmail", "ann@northwind.example");
-        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        Activity activity = startAnnsCompany();
         OrgManager organisation = ShipFileWriter.organisation();
         Position other = organisation.orgState.positions.stream().filter(p -> !p.main && p.departmentId != null).findFirst().get();
         com.dalrerio.mail.core.org.Department department = organisation.findDepartment(other.departmentId);
@@ -116,13 +116,7 @@ public class DepartmentsTest {
     }
     @Test
     public void theMainAdminMovesAPersonNamesTheirDeputyAndRecordsTheirLeaving() {
-        Activity activity = AppProcess.start(null).get();
-        MailViewModel model = AppProcess.model(activity);
-        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
-        Map settings = new HashMap();
-        settings.put("masterName", "Ann Lee");
-        settings.put("adminEmail", "ann@northwind.example");
-        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        Activity activity = startAnnsCompany();
         OrgManager organisation = ShipFileWriter.organisation();
         Person ann = organisation.findMainAdmin();
         List<Position> others = organisation.orgState.positions.stream().filter(p -> !p.main).collect(java.util.stream.Collectors.toList());
