@@ -109,14 +109,6 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), written.get());
     }
 
-    /** "Add vessel" opens the editor under its title (ComposableLambdaContent 1): a new vessel, with no id yet. */
-    @Test
-    public void theEditorOfANewVesselIsTitledAddVessel() {
-        Activity activity = open();
-        AppProcess.tap(activity, "Add vessel");
-        assertEquals(texts(activity).toString(), 2, Collections.frequency(texts(activity), "Add vessel"));
-    }
-
     /** A vessel that sent nothing in the window gets the app's own CHECK note beside the others' screening. */
     @Test
     public void aVesselWithNoRecentReportIsFlaggedToCheck() throws Exception {
@@ -160,7 +152,10 @@ public class FleetScreeningTest {
         assertTrue(waitForContaining(activity, "No reports found from your vessels in the last 14 days.") != null);
     }
 
-    /** Without a Claude key the screen says it needs one and the pull is refused; an address without @ is not saved. */
+    /**
+     * Without a Claude key the screen says it needs one and the pull is refused; an address without @ is not saved, the
+     * editor staying open under its title for a new vessel, "Add vessel" (ComposableLambdaContent 1).
+     */
     @Test
     public void withoutAKeyThePullIsRefusedAndAVesselNeedsAnAddress() throws Exception {
         Activity activity = open();
@@ -168,6 +163,7 @@ public class FleetScreeningTest {
         addVessel(activity, "MV Example", "vessel.example");
         assertTrue(texts(activity).toString(), texts(activity).contains("Enter the email the reports come from."));
         assertTrue(new AccountStore(activity).prefsStore.loadRoster().isEmpty());
+        assertEquals(texts(activity).toString(), 2, Collections.frequency(texts(activity), "Add vessel"));
         List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
         fields.get(fields.size() - 2).setText("master@vessel.example");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
