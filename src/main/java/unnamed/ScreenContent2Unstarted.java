@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The id of ScreenContent2 that no file starts (5, the route switch of a document tool), with its constructor and helper
- * method, moved out unchanged and kept off the build (build/excluded.txt): ids 0 (the Notifications page), 1 (a template
+ * The id of ScreenContent2 that no file starts (5, the route switch of a document tool), with its constructor and the
+ * method it calls, moved out unchanged and kept off the build (build/excluded.txt): ids 0 (the Notifications page), 1 (a template
  * group's header), 2 (the write screen's mail options), 3 and 4 (the fleet screening) and 6 (the read screen's draft section)
  * are in ScreenContent2; this id's names (ReviewState, its pages and their routes) are in no file.
  */
@@ -432,7 +432,7 @@ public final class ScreenContent2Unstarted implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Id 5 hands off to its helper method (ids 4 and 6 stand in ScreenContent2).
+        // Id 5 hands off to the method it calls (ids 4 and 6 stand in ScreenContent2).
         switch (this.$r8$classId) {
             case 5:
                 return composeRoute(obj, obj2, obj3);

@@ -3,11 +3,7 @@ package unnamed;
 /*
  * The variants of ScreenContent that no file starts (0, 5 and 6: nothing constructs them,
  * and names they call, such as op, sg2, bv4, nh4 and gh6, are in no file), moved out unchanged and kept
- * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start. Variants 19 and 20
- * (the Add account and Manage accounts top bars' actions) went back to ScreenContent. Variant 28 (the security summary) went back to ScreenContent, and variant 13 (the lock time)
- * went back to ScreenContent once its names were in files (the settings' security page draws it), and variant 21 (the
- * tablet setup's button words) once the tablet setup's page drew it, and variant 17 (the crash report card) once its
- * Send and dismiss were written.
+ * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start.
  */
 
 import kotlin.Unit;
