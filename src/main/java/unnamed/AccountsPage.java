@@ -27,4 +27,34 @@ public final class AccountsPage {
         });
         SettingsPages.SecurityPage(viewModel, composer, 0);
     }
+
+    /** The accounts' icon button: it opens the account list, as the settings' entry does. */
+    public static void AccountIcon(MailViewModel viewModel, ic2 composer, int changed) {
+        composer.c0(-1713580208);
+        accountButton(viewModel, "Filled.AccountCircle", "Accounts", composer);
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(viewModel, changed, 10);
+        }
+    }
+
+    /** The Add account icon button: it opens the account list, as the inbox's Add account does with no account. */
+    public static void AddAccountIcon(MailViewModel viewModel, ic2 composer, int changed) {
+        composer.c0(1294447751);
+        accountButton(viewModel, "Filled.Add", "Add account", composer);
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(viewModel, changed, 15);
+        }
+    }
+
+    private static void accountButton(MailViewModel viewModel, String icon, String description, ic2 composer) {
+        ComposeUtils.iconButton(() -> {
+            viewModel.openAccounts();
+            return x47.a;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            gl2.a(ComposeUtils.icon(icon), description, null, 0L, (ic2) c, 0, 0);
+            return x47.a;
+        }, composer, 0, 0);
+    }
 }

@@ -85,6 +85,19 @@ public abstract class AssistantUiKt {
         }
     }
 
+    /** The assistant's row: "Ask AI", whose tap opens the assistant, as the More menu's Ask AI does. */
+    public static final void AssistantRow(MailViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1178462250);
+        AppComposables.item(composer, "Ask AI", () -> {
+            viewModel.navigate(AssistantPane.INSTANCE);
+            return x47.a;
+        }, null);
+        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new ScreenContentLambda3(viewModel, changed, 24);
+        }
+    }
+
     public static final void UsageMeter(MailViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-533594218);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);

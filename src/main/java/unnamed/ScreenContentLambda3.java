@@ -324,6 +324,34 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
+            case 10: {
+                UiComposer composer = (UiComposer) p1;
+                // Cases 10 and 11 are identical. p2 is ignored here: there is no flags check, and
+                // updateChangedFlags(9) is passed in place of the caller's flags.
+                AccountsPage.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) p1;
+                AccountsPage.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 15: {
+                UiComposer composer = (UiComposer) p1;
+                // Like cases 10 and 11, this ignores p2 and always emits its content.
+                AccountsPage.AddAccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 24: {
+                UiComposer composer = (UiComposer) p1;
+                AssistantUiKt.AssistantRow(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
+            case 27: {
+                UiComposer composer = (UiComposer) p1;
+                CalendarUi.CalendarSummary(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
             // The Business settings button: it opens the roles, templates and business settings (SettingsActionInvoker 1).
             case 25: {
                 UiComposer composer = (UiComposer) p1;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * The kinds of ScreenContentLambda3 that no file on the build starts,
- * whose names are in no file (AccountIcon, ConsoleUiKt.ConsoleSummary, AssistantRow, SettingsActionInvoker 6 and 7,
- * CalendarUi…), moved out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off), 13 (the
- * compose button), 23 (the Brief's back button), 25 (Business settings) and 26 (Calendar) are back.
+ * The kinds of ScreenContentLambda3 that no file on the build starts and whose pieces no file shows (ConsoleUiKt.ConsoleSummary,
+ * SettingsActionInvoker 6 and 7), moved out unchanged and kept off the build (build/excluded.txt). Kinds 6 (AI on or off),
+ * 10, 11 and 15 (the account icons), 13 (the compose button), 23 (the Brief's back button), 24 (the assistant's row),
+ * 25 (Business settings), 26 (Calendar) and 27 (the calendar's summary) are back.
  */
 
 import kotlin.Unit;
@@ -50,37 +50,9 @@ public final class ScreenContentLambda3Unstarted implements Function2 {
         Unit result = UnitValue.INSTANCE;
         MailViewModel owner = this.owner;
         switch (index) {
-            case 10: {
-                UiComposer composer = (UiComposer) p1;
-                // Cases 10 and 11 are identical. p2 is ignored here: there is no flags check, and
-                // updateChangedFlags(9) is passed in place of the caller's flags.
-                BorderModifiers.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
-            case 11: {
-                UiComposer composer = (UiComposer) p1;
-                BorderModifiers.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
-            case 15: {
-                UiComposer composer = (UiComposer) p1;
-                // Like cases 10 and 11, this ignores p2 and always emits its content.
-                BorderModifiers.AddAccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
             case 17: {
                 UiComposer composer = (UiComposer) p1;
                 ConsoleUiKt.ConsoleSummary(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
-            case 24: {
-                UiComposer composer = (UiComposer) p1;
-                ByteCopyUtils.AssistantRow(owner, composer, Dimensions2.updateChangedFlags(9));
-                return result;
-            }
-            case 27: {
-                UiComposer composer = (UiComposer) p1;
-                CalendarUi.CalendarSummary(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 28: {
