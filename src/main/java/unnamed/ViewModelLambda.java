@@ -169,7 +169,7 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
                 return Unit.INSTANCE;
             case 14:
                 return new ApiKeyRemoval(this.viewModel).invoke();
-            // Kinds 10, 20 and 23, which no file builds and which call names in no file, stand in ViewModelLambdaUnstarted.
+            // Kind 10, which no file builds and which calls a name in no file, stands in ViewModelLambdaUnstarted.
             case 15:
                 this.viewModel.summarizeMail(true);
                 return Unit.INSTANCE;
@@ -185,11 +185,28 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
             case 19:
                 this.viewModel.reset();
                 return Unit.INSTANCE;
+            case 20:
+                MailViewModel mailViewModel9 = this.viewModel;
+                // The static screen fields are reset before the screen state is read again. Case 23 does the same.
+                AdminMembersScreen.retryCount = 0;
+                AdminMembersScreen.title = null;
+                AdminMembersScreen.appId = null;
+                AdminMembersScreen.label = null;
+                mailViewModel9.refreshState();
+                return Unit.INSTANCE;
             case 21:
                 this.viewModel.setUiState(null);
                 return Unit.INSTANCE;
             case 22:
                 this.viewModel.setUiState(null);
+                return Unit.INSTANCE;
+            case 23:
+                MailViewModel mailViewModel10 = this.viewModel;
+                AdminMembersScreen.retryCount = 0;
+                AdminMembersScreen.title = null;
+                AdminMembersScreen.appId = null;
+                AdminMembersScreen.label = null;
+                mailViewModel10.refreshState();
                 return Unit.INSTANCE;
             case 24:
                 this.viewModel.cancelSetup();

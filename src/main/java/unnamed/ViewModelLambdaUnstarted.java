@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The kinds of ViewModelLambda that no file builds and that call names in no file (10, 20 and 23), moved here
+ * The kind of ViewModelLambda that no file builds and that calls a name in no file (10), moved here
  * unchanged and kept off the build (build/excluded.txt). ViewModelLambda keeps the kinds its callers build.
  */
 public final class ViewModelLambdaUnstarted implements Function0 {
@@ -29,23 +29,6 @@ public final class ViewModelLambdaUnstarted implements Function0 {
         switch (this.which) {
             case 10:
                 this.viewModel.writeNotes(true, false);
-                return Unit.INSTANCE;
-            case 20:
-                MailViewModel mailViewModel9 = this.viewModel;
-                // The static screen fields are reset before restartFlow. Case 23 does the same.
-                AdminMembersScreen.retryCount = 0;
-                AdminMembersScreen.title = null;
-                AdminMembersScreen.appId = null;
-                AdminMembersScreen.label = null;
-                mailViewModel9.restartFlow();
-                return Unit.INSTANCE;
-            case 23:
-                MailViewModel mailViewModel10 = this.viewModel;
-                AdminMembersScreen.retryCount = 0;
-                AdminMembersScreen.title = null;
-                AdminMembersScreen.appId = null;
-                AdminMembersScreen.label = null;
-                mailViewModel10.restartFlow();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelLambdaUnstarted kind " + this.which);
