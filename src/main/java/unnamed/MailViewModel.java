@@ -350,7 +350,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public MessageSummary getSelectedMessage() { return (MessageSummary) get("selectedMessage"); }
     public String getSendAs() { return (String) get("sendAs"); }
     public String getSenderAddress() { return (String) get("senderAddress"); }
-    public String getServerAddress() { return (String) get("serverAddress"); }
+    /** The address others sign in at: this device's first address on the ship's network while its hub runs, else null. */
+    public String getServerAddress() {
+        java.util.List addresses = MailNetwork.getLocalIPv4Addresses();
+        return MailNetwork.masterHub != null && !addresses.isEmpty() ? (String) addresses.get(0) : null;
+    }
     public String getSetupName() { return (String) get("setupName"); }
     public List getSignatures() { Object v = get("signatures"); return v == null ? new ArrayList() : (List) v; }
     public int getSortOrder() { Object v = sortCounter.getValue(); return v == null ? 0 : ((Number) v).intValue(); }

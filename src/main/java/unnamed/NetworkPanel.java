@@ -17,6 +17,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
  * in, the sign-in details (ComposeRenderer kind 12) with the stations found on the network and "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
  * another ID" (SignInPromptContent kind 1).
+ * Over them, on the Master's device the ship's server card, on a member's the connection card (SettingsContentLambda2
+ * 8 and 9).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -51,6 +53,8 @@ public final class NetworkPanel {
                 signInByIp(viewModel, composer);
             }
             if (hub != null) {
+                // The ship's server card (SettingsContentLambda2 8): running, its address to read out, and "Stop network".
+                new SettingsContentLambda2(viewModel, 8).invoke(null, composer, 0);
                 // The hub's address and its certificate's check (CertificateInfoContent: what a member's device pins).
                 new CertificateInfoContent(hub).invoke(composer, 0);
                 // Each login ID's card and its invitation, then the mailbox approved outside mail leaves from and the
@@ -59,6 +63,11 @@ public final class NetworkPanel {
                 outsideFrom(viewModel, composer);
                 new TwoArgTask(viewModel, hub, 0, 0).invoke(composer, 0);
             } else {
+                // The connection card (SettingsContentLambda2 9): connected or not, the login ID, what waits in this
+                // device's outbox for the network, and "Reconnect".
+                HubClient session = MailNetwork.memberSession;
+                viewModel.waitingCount.setValue(session == null ? 0 : session.state.outbox.size());
+                new SettingsContentLambda2(viewModel, 9).invoke(null, composer, 0);
                 new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
                 // "Hand over my desk…" (ActionContentLambda 26's words): the handover page (openHandover).
                 AppComposables.button(composer, "Hand over my desk…", () -> {

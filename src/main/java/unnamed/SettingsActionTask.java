@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * policies, kind 20 "Profile" the work profile (personal or business, as its help says), kind 22 "Correspondence
  * register" the records with their registers, kind 24 "Reissue log" the compliance guide, which keeps the key reissue
  * log under the log's help (SettingsContentLambda2 12, the button's own), as does kind 25, the other "Reissue log"
- * button (SettingsContent 18, under the same help, SettingsContentLambda2 13). Kind 23, the compliance guide log search field's
+ * button (SettingsContent 18, under the same help, SettingsContentLambda2 13). Kinds 1 and 10 are the ship network
+ * cards' buttons (SettingsContentLambda2 5 and 6): "Stop network" and "Reconnect". Kind 23, the compliance guide log search field's
  * clear button (SettingsContent 19, shown while the field holds text), empties the field.
  */
 public final class SettingsActionTask implements Function0 {
@@ -23,6 +24,15 @@ public final class SettingsActionTask implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                // The ship's server card's "Stop network": the network is shut down on this device through the admin
+                // check ("Shutting down the" network), as the network's shut-down does.
+                new ProfileActionTask(true, viewModel.getNetworkName(), viewModel.getApplication(), () -> kotlin.Unit.INSTANCE).invoke();
+                break;
+            case 10:
+                // The connection card's "Reconnect": this device takes its place on the network again.
+                MailNetwork.INSTANCE.resume(viewModel.getApplication());
+                break;
             case 9:
                 viewModel.navigate(NetworkState.INSTANCE);
                 break;

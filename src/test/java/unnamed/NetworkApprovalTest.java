@@ -84,6 +84,8 @@ public class NetworkApprovalTest {
         AppProcess.network(activity);
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("bosun \u2192 agent@port.example", "ETA Rotterdam", "ETA 0600 local.")));
+        // Over it the ship's server card: the server runs here, with its button to stop the network.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Ship's server running", "Stop network")));
         AppProcess.tap(activity, "Send");
         await(() -> AppProcess.texts(activity.getWindow().getDecorView()).contains("Sent."));
         assertEquals("sent", hub.state.outside.get(0).state);
@@ -91,6 +93,11 @@ public class NetworkApprovalTest {
         MimeMessage sent = smtp.getReceivedMessagesForDomain("port.example")[0];
         assertEquals("ETA Rotterdam", sent.getSubject());
         assertEquals("master@bluestar.example", ((InternetAddress) sent.getFrom()[0]).getAddress());
+
+        // "Stop network" shuts the network down on this device: the hub is closed and the device is on no network.
+        AppProcess.tap(activity, "Stop network");
+        assertEquals(null, MailNetwork.masterHub);
+        assertEquals(NetMode.NONE, MailNetwork.readMode());
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
