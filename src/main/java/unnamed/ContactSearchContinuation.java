@@ -49,7 +49,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each new instance keeps its kind. A kind outside 0-7 comes back as 8, so unknown kinds
-        // run the item-loading branch.
+        // run the folder-loading branch.
         switch (this.kind) {
             case 0:
                 return new ContactSearchContinuation(this.viewModel, this.query, continuation, 0);
@@ -317,9 +317,18 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 viewModel.applyRetention();
                 return UnitValue.INSTANCE;
             }
-            default:
-                // The kinds no file starts are in ContactSearchContinuationUnstarted.
+            default: {
+                AppHelpers3.throwIfFailure(obj);
+                MailViewModel viewModel = this.viewModel;
+                Map map = viewModel.getPrefsCache();
+                String str = this.query;
+                // Loads only when nothing is mapped for the query. An entry mapped to null also
+                // triggers a load.
+                if (map.get(str) == null) {
+                    viewModel.loadPrefs(str);
+                }
                 return UnitValue.INSTANCE;
+            }
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of ContactSearchContinuation that no file starts (1, 2 and the default: only kinds 6 and 7
+ * The kinds of ContactSearchContinuation that no file starts (1 and 2: only kinds 0, 6 and 7
  * are constructed, and create() rebuilds the same kind), whose names are in no file (validate, MailRepository,
- * LocalIndex, loadItem), moved out unchanged and kept off the build (build/excluded.txt).
+ * LocalIndex), moved out unchanged and kept off the build (build/excluded.txt).
  */
 
 import kotlinx.coroutines.CoroutineScope;
@@ -122,18 +122,9 @@ public final class ContactSearchContinuationUnstarted extends SuspendLambda2 imp
                 LocalIndex.forget(str);
                 return UnitValue.INSTANCE;
             }
-            default: {
-                AppHelpers3.throwIfFailure(obj);
-                MailViewModel viewModel = this.viewModel;
-                Map map = viewModel.getLoadedItems();
-                String str = this.query;
-                // Loads only when nothing is mapped for the query. An entry mapped to null also
-                // triggers a load.
-                if (map.get(str) == null) {
-                    viewModel.loadItem(str);
-                }
+            default:
+                // The default (the folder names of an address, loaded once) is back in ContactSearchContinuation.
                 return UnitValue.INSTANCE;
-            }
         }
     }
 }
