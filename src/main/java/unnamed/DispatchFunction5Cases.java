@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * that does not match its captures fails with ClassCastException on invoke.
  */
 /*
- * DispatchFunction5's kinds that no file builds and that call names in no file (14 and the default, the intake flag), moved here unchanged and kept off the build (build/excluded.txt). DispatchFunction5 keeps the kinds its callers build.
+ * DispatchFunction5's kind that no file builds and that calls names in no file (the default, the intake flag), moved here unchanged and kept off the build (build/excluded.txt). DispatchFunction5 keeps the kinds its callers build; kind 14, a library's cancellation handler, is in DispatchFunction5LibraryCopies.
  */
 public final class DispatchFunction5Cases implements kotlin.jvm.functions.Function1 {
    public final int kind;
@@ -79,14 +79,6 @@ public final class DispatchFunction5Cases implements kotlin.jvm.functions.Functi
    public final Object invoke(Object arg) {
       try {
          switch(this.kind) {
-         case 14: {
-            HostView view = (HostView)this.first;
-            TaskRunnable task = (TaskRunnable)this.second;
-            // Only pending posts of this task are removed from the view's handler. A task that is
-            // already running is not stopped.
-            view.handler.removeCallbacks(task);
-            return UnitValue.INSTANCE;
-         }
          default:
             return this.applyIntakeFlag(arg);
          }

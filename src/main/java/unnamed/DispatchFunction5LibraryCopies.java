@@ -9,7 +9,9 @@ package unnamed;
  * date picker state restored from its saved list, Compose text's font resolution and typeface cache, and
  * Compose animation's visibility observer registration. Kind 2 too: androidx.work's Room DAO (SearchRepository, its
  * copy) inserting a row through its insertion adapter; and kind 12, Compose's interaction source (SharedFlowWrapper,
- * the toolkit's MutableInteractionSource) handed an interaction.
+ * the toolkit's MutableInteractionSource) handed an interaction. Kind 14 too: a cancellation handler that takes a
+ * posted Runnable off a HostView's Handler (HostView is otherwise only Compose's view holder, HostViewMeasurePolicy),
+ * the shape of kotlinx-coroutines-android's delayed resume being cancelled.
  */
 
 import kotlin.sequences.Sequence;
@@ -438,6 +440,14 @@ public final class DispatchFunction5LibraryCopies implements ValueFunction {
             ChannelCallback callback = (ChannelCallback)this.second;
             ChannelState channelState = (ChannelState)arg;
             repository.cache.handle(channelState, callback);
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            HostView view = (HostView)this.first;
+            TaskRunnable task = (TaskRunnable)this.second;
+            // Only pending posts of this task are removed from the view's handler. A task that is
+            // already running is not stopped.
+            view.handler.removeCallbacks(task);
             return UnitValue.INSTANCE;
          }
          case 12: {
