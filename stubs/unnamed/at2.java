@@ -53,8 +53,8 @@ public class at2 extends Objects2 {
         return Mods.padding(modifier, p.start, p.top, p.end, p.bottom);
     }
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
-    public static final WordLabel M0 = new WordLabel(""), N0 = new WordLabel(""), O0 = new WordLabel("");
+    /** A kept network mail's reply row (ComposeSlot kind 9): the word of what each button does (KeptReplyAction 0 and 1, ForwardMailAction 2). */
+    public static final WordLabel M0 = new WordLabel("Reply"), N0 = new WordLabel("Reply all"), O0 = new WordLabel("Forward");
 
     /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4, the assistant's proposed action: FileActionTask 24 and 25): the word of what each does. */
     public static final WordLabel m = new WordLabel("Cancel"), n = new WordLabel("Confirm");

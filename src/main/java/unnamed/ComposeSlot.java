@@ -133,6 +133,23 @@ public final class ComposeSlot implements Function3 {
         extra = thirdDialog;
     }
 
+    /**
+     * Kind 9, a kept network mail's reply row (Reply, Reply all, Forward): the host its login IDs
+     * resolve against, the reply's subject, the quote, the group a reply goes to and the sender a
+     * forward names. renderAuditButtons passes them to the actions in the same positions.
+     */
+    public ComposeSlot(SecureNet.Kept kept, String firstText, MailViewModel viewModel, String secondText,
+            String thirdText, String fourthText, String fifthText) {
+        kind = 9;
+        target = kept;
+        this.item = firstText;
+        this.owner = viewModel;
+        this.firstState = secondText;
+        secondState = thirdText;
+        support = fourthText;
+        extra = fifthText;
+    }
+
     public ComposeSlot(List reports, List sofEntries, MailViewModel viewModel, v94 busyState, CoroutineScope scope,
             PageState pageState, v94 messageState) {
         kind = 6;
@@ -286,6 +303,50 @@ public final class ComposeSlot implements Function3 {
             fs.v((Function0) importAction, null, idle, null, null, null, eq.U0(966997987, new b5(busyState, 21), composer),
                     composer, 805306368, 506);
             composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object renderAuditButtons(Object scopeArg, Object composerArg, Object changedArg) {
+        SecureNet.Kept kept = (SecureNet.Kept) target;
+        String firstText = (String) this.item;
+        MailViewModel viewModel = (MailViewModel) this.owner;
+        String secondText = (String) this.firstState;
+        String thirdText = (String) secondState;
+        String fourthText = (String) support;
+        String fifthText = (String) extra;
+        i52 scope = (i52) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            boolean firstChanged = composer.h(kept) | composer.f(firstText) | composer.h(viewModel)
+                    | composer.f(secondText) | composer.f(thirdText) | composer.f(fourthText);
+            Object firstAction = composer.P();
+            vg0 empty = zw0.a;
+            if (firstChanged || firstAction == empty) {
+                firstAction = new KeptReplyAction(kept, firstText, viewModel, secondText, thirdText, fourthText, 0);
+                composer.k0(firstAction);
+            }
+            fs.q((Function0) firstAction, null, false, null, null, null, null, at2.M0, composer, 805306368, 510);
+            boolean secondChanged = composer.h(kept) | composer.f(firstText) | composer.h(viewModel)
+                    | composer.f(secondText) | composer.f(thirdText) | composer.f(fourthText);
+            Object secondAction = composer.P();
+            if (secondChanged || secondAction == empty) {
+                KeptReplyAction created = new KeptReplyAction(kept, firstText, viewModel, secondText, thirdText, fourthText, 1);
+                composer.k0(created);
+                secondAction = created;
+            }
+            fs.q((Function0) secondAction, null, false, null, null, null, null, at2.N0, composer, 805306368, 510);
+            boolean thirdChanged = composer.h(viewModel) | composer.h(kept) | composer.f(fifthText);
+            Object thirdAction = composer.P();
+            if (thirdChanged || thirdAction == empty) {
+                thirdAction = new ForwardMailAction(viewModel, kept, fifthText, 2);
+                composer.k0(thirdAction);
+            }
+            fs.q((Function0) thirdAction, null, false, null, null, null, null, at2.O0, composer, 805306368, 510);
         } else {
             composer.V();
         }
@@ -1087,6 +1148,8 @@ public final class ComposeSlot implements Function3 {
             // Kind 10 and any unlisted kind land here.
             case 8:
                 return renderSignInHelp(scopeArg, composerArg, changedArg);
+            case 9:
+                return renderAuditButtons(scopeArg, composerArg, changedArg);
             default:
                 {
                     fv0 modifierSetter = a75.V;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeSlot that no file starts (4, 7 and 9: nothing calls their constructors,
+ * The kinds of ComposeSlot that no file starts (4 and 7: nothing calls their constructors,
  * and the names they call, PlanInfo, LicenceTerms and the lambda classes they build, are in no file), moved out
  * unchanged with their renderers and kept off the build (build/excluded.txt). ComposeSlot keeps kinds 0, 1, 3 and 10,
  * which its callers start, kind 2 (the Records screen's audit tabs), started by RecordsAuditTabs, kind 5 (a person's
  * buttons on their pane), started by PersonActions, and kind 6 (a vessel file's noon reports and statements of facts),
- * started by HomeScreenRouterContent.
+ * started by HomeScreenRouterContent, and kind 9 (a kept network mail's reply row), started by NetworkMailPage.
  */
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -68,22 +68,6 @@ public final class ComposeSlotUnstarted implements Function3 {
         extra = lastField;
     }
 
-
-    /**
-     * Kind 9 stores five strings. renderAuditButtons passes them to the actions in the same
-     * positions.
-     */
-    public ComposeSlotUnstarted(SecureNet.Kept kept, String firstText, MailViewModel viewModel, String secondText,
-            String thirdText, String fourthText, String fifthText) {
-        kind = 9;
-        target = kept;
-        this.item = firstText;
-        this.owner = viewModel;
-        this.firstState = secondText;
-        secondState = thirdText;
-        support = fourthText;
-        extra = fifthText;
-    }
 
     /**
      * Kind 7 puts the hub name in owner and revision in target. renderHandoverButton casts target
@@ -298,50 +282,6 @@ public final class ComposeSlotUnstarted implements Function3 {
         return x47.a;
     }
 
-    private final Object renderAuditButtons(Object scopeArg, Object composerArg, Object changedArg) {
-        SecureNet.Kept kept = (SecureNet.Kept) target;
-        String firstText = (String) this.item;
-        MailViewModel viewModel = (MailViewModel) this.owner;
-        String secondText = (String) this.firstState;
-        String thirdText = (String) secondState;
-        String fourthText = (String) support;
-        String fifthText = (String) extra;
-        i52 scope = (i52) scopeArg;
-        ic2 composer = (ic2) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            boolean firstChanged = composer.h(kept) | composer.f(firstText) | composer.h(viewModel)
-                    | composer.f(secondText) | composer.f(thirdText) | composer.f(fourthText);
-            Object firstAction = composer.P();
-            vg0 empty = zw0.a;
-            if (firstChanged || firstAction == empty) {
-                firstAction = new vy5(kept, firstText, viewModel, secondText, thirdText, fourthText, 0);
-                composer.k0(firstAction);
-            }
-            fs.q((Function0) firstAction, null, false, null, null, null, null, at2.M0, composer, 805306368, 510);
-            boolean secondChanged = composer.h(kept) | composer.f(firstText) | composer.h(viewModel)
-                    | composer.f(secondText) | composer.f(thirdText) | composer.f(fourthText);
-            Object secondAction = composer.P();
-            if (secondChanged || secondAction == empty) {
-                vy5 created = new vy5(kept, firstText, viewModel, secondText, thirdText, fourthText, 1);
-                composer.k0(created);
-                secondAction = created;
-            }
-            fs.q((Function0) secondAction, null, false, null, null, null, null, at2.N0, composer, 805306368, 510);
-            boolean thirdChanged = composer.h(viewModel) | composer.h(kept) | composer.f(fifthText);
-            Object thirdAction = composer.P();
-            if (thirdChanged || thirdAction == empty) {
-                thirdAction = new ForwardMailAction(viewModel, kept, fifthText, 2);
-                composer.k0(thirdAction);
-            }
-            fs.q((Function0) thirdAction, null, false, null, null, null, null, at2.O0, composer, 805306368, 510);
-        } else {
-            composer.V();
-        }
-        return x47.a;
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int selected = this.kind;
@@ -361,8 +301,6 @@ public final class ComposeSlotUnstarted implements Function3 {
                 return renderDeviceSummary(scopeArg, composerArg, changedArg);
             case 7:
                 return renderHandoverButton(scopeArg, composerArg, changedArg);
-            case 9:
-                return renderAuditButtons(scopeArg, composerArg, changedArg);
             default:
                 return unit;
         }

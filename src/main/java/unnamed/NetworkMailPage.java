@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * 23) and, in Deleted, Empty Deleted (ComposeRenderer kind 15; the Inbox is the incoming mails in no folder), "New message" (DialogButtonAction 18: the write screen in internal mode, whose Send
  * goes over the network, SendAction → MailNetwork.sendMail), a mail's archive and delete (NetworkMessageActionTask),
  * and Empty Deleted's dialog, shown while its state is 1 (TextFieldLabels 16 and 17, "Keep them" and
- * the confirm, MailActionLambda2 21 behind the admin gate). The screen that puts them together (SecureNetRenderer's
+ * the confirm, MailActionLambda2 21 behind the admin gate), and an opened mail's reply row (ComposeSlot kind 9: Reply,
+ * Reply all and Forward). The screen that puts them together (SecureNetRenderer's
  * SecureBoardRoute) and its reader (MailDetailContent2's kind 3, whose names are in no file) are not in any file:
  * this is their plainest form, a column of them; an opened mail shows its fields and files and is marked read.
  */
@@ -82,7 +83,7 @@ public final class NetworkMailPage {
         });
     }
 
-    /** An opened mail: who sent it and to whom, its subject, text and files, then Archive and Delete. */
+    /** An opened mail: who sent it and to whom, its subject, text and files, then Archive and Delete, then its replies. */
     static void read(MailViewModel viewModel, SecureNet.Kept kept, StateCell open, ic2 composer) {
         NetMail mail = kept.mail;
         AppComposables.text(composer, mail.from);
@@ -99,6 +100,13 @@ public final class NetworkMailPage {
             AppComposables.button(composer, "Archive", new NetworkMessageActionTask(kept, viewModel, open, 0));
             AppComposables.button(composer, "Delete", new NetworkMessageActionTask(kept, viewModel, open, 1));
         });
+        // The reply row (ComposeSlot kind 9): a reply's subject and quote as the mail's own replies make them, the group
+        // the mail came as, and its sender for a forward.
+        String subject = mail.subject.regionMatches(true, 0, "Re:", 0, 3) ? mail.subject : "Re: " + mail.subject;
+        String quote = viewModel.buildQuotedText("On " + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(mail.sentAt))
+                + ", " + mail.from + " wrote:", mail.body);
+        as.e(null, null, null, null, 0, 0, new ComposeSlot(kept, MailNetwork.getCurrentHost(), viewModel, subject, quote, mail.asGroup, mail.from),
+                composer, 0, 0);
     }
 
     /** The mails a folder holds, newest first: the Inbox the incoming and Sent the outgoing ones in no folder, Flagged the flagged. */

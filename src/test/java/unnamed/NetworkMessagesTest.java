@@ -104,6 +104,27 @@ public class NetworkMessagesTest {
 
     }
 
+    /** An opened message's Reply: the write screen, to its sender's login ID, "Re:" its subject, over its quoted text. */
+    @Test
+    public void aMessageFromTheMasterIsAnsweredByReply() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        join();
+        hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Stores list");
+
+        AppProcess.tap(activity, "Reply");
+        assertEquals(ComposeScreen.INSTANCE, model.currentScreen());
+        assertEquals("master@" + MailNetwork.getCurrentHost(), model.getDraftTo());
+        assertEquals("Re: Stores list", model.getDraftSubject());
+        assertTrue(model.getDraftBody(), model.getDraftBody().contains(" master wrote:\n> Please check the deck stores."));
+    }
+
     @Test
     public void aNewMessageFromTheWriteScreenGoesToALoginId() throws Exception {
         // The write screen asks for a mail account on the device first, as for any mail.
