@@ -18,6 +18,6 @@ public final class ag {
     public static final WordLabel i = new WordLabel("Save");
     public static final WordLabel p = new WordLabel("Open");
 
-    /** Label contents ComposeSlot passes (buttons' and fields' labels): their content is in no file and their names give no word, so they show nothing. */
-    public static final WordLabel C = new WordLabel(""), D = new WordLabel(""), E = new WordLabel("");
+    /** A licence order's number fields on the issue form (ComposeSlot kind 4): the word of what each holds, as the plan code and the order read them. */
+    public static final WordLabel C = new WordLabel("Mailboxes"), D = new WordLabel("Devices"), E = new WordLabel("Days");
 }

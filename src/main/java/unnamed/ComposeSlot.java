@@ -134,6 +134,25 @@ public final class ComposeSlot implements Function3 {
     }
 
     /**
+     * Kind 4, a licence order's plan section on the owner's issue form: the plan's tier and add-on
+     * chips, its mailboxes, devices and days, then what the order comes to. It keeps the order in
+     * owner. The three text fields go into item, support and extra, and the two sections into
+     * firstState and secondState.
+     */
+    public ComposeSlot(PlanSpec plan, LicenceOrder terms, v94 firstSection, v94 secondSection, v94 firstField,
+            v94 countField, v94 lastField) {
+        kind = 4;
+        target = plan;
+        this.owner = terms;
+        this.firstState = firstSection;
+        secondState = secondSection;
+        this.item = firstField;
+        support = countField;
+        extra = lastField;
+    }
+
+
+    /**
      * Kind 9, a kept network mail's reply row (Reply, Reply all, Forward): the host its login IDs
      * resolve against, the reply's subject, the quote, the group a reply goes to and the sender a
      * forward names. renderAuditButtons passes them to the actions in the same positions.
@@ -303,6 +322,122 @@ public final class ComposeSlot implements Function3 {
             fs.v((Function0) importAction, null, idle, null, null, null, eq.U0(966997987, new b5(busyState, 21), composer),
                     composer, 805306368, 506);
             composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object renderDeviceSummary(Object scopeArg, Object composerArg, Object changedArg) {
+        PlanSpec plan = (PlanSpec) target;
+        LicenceOrder terms = (LicenceOrder) this.owner;
+        // deviceCount is read once per call. The plural, the seating wording and the summary all
+        // use this same value.
+        int deviceCount = terms.seats;
+        v94 firstSection = (v94) this.firstState;
+        v94 secondSection = (v94) secondState;
+        v94 firstField = (v94) this.item;
+        v94 countField = (v94) support;
+        v94 lastField = (v94) extra;
+        np0 column = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0, eq.U0(193076673, new b5(firstSection, 8), composer),
+                    composer, 1572912, 61);
+            vs0 secondContent = eq.U0(-776194646, new b5(secondSection, 9), composer);
+            as.e(null, null, fr.d, null, 0, 0, secondContent, composer, 1573248, 59);
+            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            qt4 locals = composer.l();
+            n64 modifierBase = n64.a;
+            q64 modifier = fs.Q(composer, modifierBase);
+            tw0.g.getClass();
+            // Each row or column node follows this order: e0, then k or n0 depending on
+            // composer.S, then the policy, locals, key hash and modifier setters.
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, rowPolicy);
+            fv6.j(a75.W, composer, locals);
+            Integer keyHashBox = keyHash;
+            fv6.j(a75.Y, composer, keyHashBox);
+            fv6.i(composer, a75.Z);
+            fv6.j(a75.V, composer, modifier);
+            String firstText = (String) firstField.getValue();
+            o53 firstKeyboard = new o53(3, 0, 123);
+            fj5 rowScope = fj5.a;
+            q64 firstModifier = rowScope.b(modifierBase, 1.0F, true);
+            boolean firstChanged = composer.f(firstField);
+            Object firstOnChange = composer.P();
+            vg0 empty = zw0.a;
+            if (firstChanged || firstOnChange == empty) {
+                firstOnChange = new ValueSetterLambda(firstField, 26);
+                composer.k0(firstOnChange);
+            }
+            ld3.i(firstText, (Function1) firstOnChange, firstModifier, false, null, ag.C, null, null, null, null, null, false,
+                    null, firstKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            String countText = (String) countField.getValue();
+            Integer parsedCount = yi6.z0((String) countField.getValue());
+            // A null from yi6.z0 counts as 0. A count that yields no number is flagged just like 0
+            // or a negative; only 1 or more passes.
+            boolean countInvalid = (parsedCount != null ? parsedCount.intValue() : 0) < 1;
+            o53 countKeyboard = new o53(3, 0, 123);
+            q64 countModifier = rowScope.b(modifierBase, 1.0F, true);
+            boolean countChanged = composer.f(countField);
+            Object countOnChange = composer.P();
+            if (countChanged || countOnChange == empty) {
+                countOnChange = new ValueSetterLambda(countField, 27);
+                composer.k0(countOnChange);
+            }
+            ld3.i(countText, (Function1) countOnChange, countModifier, false, null, ag.D, null, null, null, null, null,
+                    countInvalid, null, countKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520,
+                    8216504);
+            String lastText = (String) lastField.getValue();
+            o53 lastKeyboard = new o53(3, 0, 123);
+            q64 lastModifier = rowScope.b(modifierBase, 1.0F, true);
+            boolean lastChanged = composer.f(lastField);
+            Object lastOnChange = composer.P();
+            if (lastChanged || lastOnChange == empty) {
+                lastOnChange = new ValueSetterLambda(lastField, 28);
+                composer.k0(lastOnChange);
+            }
+            ld3.i(lastText, (Function1) lastOnChange, lastModifier, false, null, ag.E, null, null, null, null, null, false,
+                    null, lastKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            // This closes the row begun by e0 above. The summary text that follows is laid out
+            // outside the row.
+            composer.p(true);
+            String title = plan.describe();
+            // Only exactly one device drops the plural. 0 and 2 both read "devices".
+            String plural = deviceCount == 1 ? "" : "s";
+            // A plan whose seats the Master leases is tested first. Such a plan never reaches the device-count
+            // wording, whatever deviceCount is.
+            String seating = plan.supportsSeatLeases() ? "the Master hands out the seats"
+                    : deviceCount > 1 ? "no network hub: list every device by code below" : "one device";
+            int daysLeft = terms.days;
+            Number days = daysLeft;
+            // Zero or negative days left reads as "no end date", never as a date in the past.
+            if (daysLeft <= 0) {
+                days = null;
+            }
+            // The day count is multiplied as a long. 25 days is already 2,160,000,000 ms, past
+            // Integer.MAX_VALUE. 30 days adds 2,592,000,000 ms to the current time.
+            String ending = days != null
+                    ? StringConcat.concatTwo("ends ", LicenceDates.formatDate(days.intValue() * 86400000L + System.currentTimeMillis()))
+                    : "no end date";
+            // Take title T, 3 devices, no seat assignment and no end date. The parts joined are "T
+            // · 3 devices", ", the Master included · ", the no-hub wording, " · " and "no end
+            // date".
+            String summary = StringConcat.appendFour(
+                    new StringBuilder(title).append(" \u00b7 ").append(deviceCount).append(" device").append(plural),
+                    ", the Master included \u00b7 ", seating, " \u00b7 ", ending);
+            pu6 style = ((e37) composer.j(g37.a)).l;
+            rt6.b(summary, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, 0, 0, 131066);
         } else {
             composer.V();
         }
@@ -1148,6 +1283,8 @@ public final class ComposeSlot implements Function3 {
             // Kind 10 and any unlisted kind land here.
             case 8:
                 return renderSignInHelp(scopeArg, composerArg, changedArg);
+            case 4:
+                return renderDeviceSummary(scopeArg, composerArg, changedArg);
             case 9:
                 return renderAuditButtons(scopeArg, composerArg, changedArg);
             default:
