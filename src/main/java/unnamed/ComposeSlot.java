@@ -153,6 +153,23 @@ public final class ComposeSlot implements Function3 {
 
 
     /**
+     * Kind 7, a hub member's handover panel (HandoverPanel): the member's devices, the login's past
+     * handovers and its pack, and the handover itself (ActionInvoker 3). It puts the hub name in owner
+     * and revision in target. renderHandoverButton casts target to dg6.
+     */
+    public ComposeSlot(String hubName, HubMember member, v94 expandedState, HubServer server, v94 actionState,
+            v94 resultState, v94 revision) {
+        kind = 7;
+        this.owner = hubName;
+        this.item = member;
+        this.firstState = expandedState;
+        support = server;
+        secondState = actionState;
+        extra = resultState;
+        target = revision;
+    }
+
+    /**
      * Kind 9, a kept network mail's reply row (Reply, Reply all, Forward): the host its login IDs
      * resolve against, the reply's subject, the quote, the group a reply goes to and the sender a
      * forward names. renderAuditButtons passes them to the actions in the same positions.
@@ -438,6 +455,85 @@ public final class ComposeSlot implements Function3 {
             pu6 style = ((e37) composer.j(g37.a)).l;
             rt6.b(summary, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131066);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object renderHandoverButton(Object scopeArg, Object composerArg, Object changedArg) {
+        String hubName = (String) this.owner;
+        HubMember member = (HubMember) this.item;
+        v94 expandedState = (v94) this.firstState;
+        HubServer server = (HubServer) support;
+        v94 actionState = (v94) secondState;
+        v94 resultState = (v94) extra;
+        dg6 revision = (dg6) target;
+        bm scope = (bm) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        vg0 empty = zw0.a;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            // When bit 8 is set, scope is checked with composer.h instead of composer.f. The
+            // action's change test below repeats the same split.
+            changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            // Only revision's value and the empty marker decide a recompute here. server and
+            // member are not checked, so a change in either alone reuses the earlier result.
+            boolean revisionChanged = composer.d(((Number) revision.getValue()).intValue());
+            Object infoObject = composer.P();
+            if (revisionChanged || infoObject == empty) {
+                Iterator packIterator = server.state.packs.iterator();
+                Object found = null;
+                while (packIterator.hasNext()) {
+                    Object candidate = packIterator.next();
+                    // The first pack whose loginId matches the member's wins. Later packs for the
+                    // same member are ignored, and no match leaves info null.
+                    if (at2.n(((HandoverPack) candidate).loginId, member.loginId)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                HandoverPack pack = (HandoverPack) found;
+                if (pack != null) {
+                    infoObject = pack.toSummary();
+                } else {
+                    infoObject = null;
+                }
+                composer.k0(infoObject);
+            }
+            HandoverPackInfo info = (HandoverPackInfo) infoObject;
+            // The login's past handovers follow the same rule as the pack info: they are recomputed
+            // only on a new revision value.
+            boolean recordsChanged = composer.d(((Number) revision.getValue()).intValue());
+            Object recordsObject = composer.P();
+            if (recordsChanged || recordsObject == empty) {
+                recordsObject = server.handoversOf(member.loginId);
+                composer.k0(recordsObject);
+            }
+            List records = (List) recordsObject;
+            String name = member.name;
+            List devices = member.devices;
+            boolean expandedChanged = composer.f(expandedState);
+            Object toggle = composer.P();
+            if (expandedChanged || toggle == empty) {
+                toggle = new FlagStateAction((MutableState) expandedState, 12);
+                composer.k0(toggle);
+            }
+            Function0 onToggle = (Function0) toggle;
+            // A scope change counts when the stored bits equal 4, or, with bit 8 set, when
+            // composer.h(scope) reports it.
+            boolean actionChanged = composer.h(member)
+                    | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.h(scope)) | composer.h(server)
+                    | composer.f(actionState) | composer.f(expandedState) | composer.f(resultState);
+            Object action = composer.P();
+            if (actionChanged || action == empty) {
+                action = new ActionInvoker(member, scope, server, actionState, expandedState, resultState, 3);
+                composer.k0(action);
+            }
+            HandoverPanel.show(hubName, name, devices, records, info, onToggle, (Function1) action, composer, 0);
         } else {
             composer.V();
         }
@@ -1285,6 +1381,8 @@ public final class ComposeSlot implements Function3 {
                 return renderSignInHelp(scopeArg, composerArg, changedArg);
             case 4:
                 return renderDeviceSummary(scopeArg, composerArg, changedArg);
+            case 7:
+                return renderHandoverButton(scopeArg, composerArg, changedArg);
             case 9:
                 return renderAuditButtons(scopeArg, composerArg, changedArg);
             default:

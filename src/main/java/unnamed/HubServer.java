@@ -715,6 +715,13 @@ public final class HubServer implements AutoCloseable {
         return new AdminView(state.network, members, state.groups, waiting, Collections.emptyList(), Collections.emptyList());
     }
 
+    /** The login's past handovers (its records in the hub's handovers), newest first. */
+    public List<HandoverRecord> handoversOf(String loginId) {
+        List<HandoverRecord> records = new ArrayList<>();
+        for (HandoverRecord record : state.handovers) if (record.loginId.equals(loginId)) records.add(0, record);
+        return records;
+    }
+
     /**
      * A member's login handed to the person who takes over the post (the admin's handover panel, ActionTask5 8): the
      * login ID stays and takes the new person's name and password, so the old password stops working at once and the
