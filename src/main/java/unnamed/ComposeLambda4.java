@@ -451,6 +451,15 @@ public final class ComposeLambda4 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
+    private final Object showFolderPicker(Object input, Object flags) {
+        RecordHistory folders = (RecordHistory) this.first;
+        Function0 onEmpty = (Function0) this.second;
+        Function1 onTrash = (Function1) this.third;
+        UiComposer composer = (UiComposer) input;
+        RecordHistory.RecordHistorySection(folders, onEmpty, onTrash, composer, Dimensions2.updateChangedFlags(433));
+        return UnitValue.INSTANCE;
+    }
+
     private final Object showEditorPanel(Object input, Object flags) {
         String title = (String) this.first;
         MessageAction action = (MessageAction) this.second;
@@ -1119,7 +1128,25 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 24:
                 return showSettingsPanel(p1, p2);
-            // Kinds 0, 12, 13, 26 and 28, which no file starts, are in ComposeLambda4Unstarted.
+            case 0: {
+                String text = (String) this.first;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
+                UiComposer composer = (UiComposer) p1;
+                ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                MailViewModel vm3 = (MailViewModel) this.first;
+                Modifier3 modifier10 = (Modifier3) this.second;
+                Handler2 openAccounts = (Handler2) this.third;
+                UiComposer composer = (UiComposer) p1;
+                LicenceBanner.LicenceStatusBanner(vm3, modifier10, openAccounts, composer, Dimensions2.updateChangedFlags(393));
+                return UnitValue.INSTANCE;
+            }
+            case 26:
+                return showFolderPicker(p1, p2);
+            // Kinds 12 and 28, which no file starts, are in ComposeLambda4Unstarted.
             default: {
                 // A statement's row (ContactRowLambda's statements list draws it) redrawn.
                 MailViewModel vm4 = (MailViewModel) this.first;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * The kinds of ComposeLambda4 that no file starts (0, 12, 13, 26 and 28: nothing constructs them, and names they call
+ * The kinds of ComposeLambda4 that no file starts (12 and 28: nothing constructs them, and names they call
  * are in no file), moved out unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds
  * SuspendBlock's. ComposeLambda4 keeps the kinds its callers start and the ones that compile; 3 (the open mail's Move
- * to… folders), 5 (a note's row), 20 (a screening hit's dialog), 24 (a mail row) and the default (a statement's row)
- * are back in it.
+ * to… folders), 5 (a note's row), 20 (a screening hit's dialog), 24 (a mail row), 0 (a link's row), 13 (the licence
+ * banner), 26 (a record history's section) and the default (a statement's row) are back in it.
  */
 
 import kotlin.Function;
@@ -93,15 +93,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
         this.second = function0;
     }
 
-    private final Object showFolderPicker(Object input, Object flags) {
-        RecordHistory folders = (RecordHistory) this.first;
-        Function0 onEmpty = (Function0) this.second;
-        Function1 onTrash = (Function1) this.third;
-        UiComposer composer = (UiComposer) input;
-        NatUtil.RecordHistorySection(folders, onEmpty, onTrash, composer, Dimensions2.updateChangedFlags(433));
-        return UnitValue.INSTANCE;
-    }
-
     private final Object showSearchField(Object input, Object flags) {
         SearchSource source = (SearchSource) this.first;
         Modifier3 modifier = (Modifier3) this.second;
@@ -117,14 +108,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            case 0: {
-                String text = (String) this.first;
-                Function0 firstAction = (Function0) this.second;
-                Function0 secondAction = (Function0) this.third;
-                UiComposer composer = (UiComposer) p1;
-                ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
-            }
             case 12: {
                 ArrayList destination = (ArrayList) this.first;
                 SelectableItem mode = (SelectableItem) this.second;
@@ -161,16 +144,6 @@ public final class ComposeLambda4Unstarted implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 13: {
-                MailViewModel vm3 = (MailViewModel) this.first;
-                Modifier3 modifier10 = (Modifier3) this.second;
-                Handler2 openAccounts = (Handler2) this.third;
-                UiComposer composer = (UiComposer) p1;
-                LinkIcons.LicenceStatusBanner(vm3, modifier10, openAccounts, composer, Dimensions2.updateChangedFlags(393));
-                return UnitValue.INSTANCE;
-            }
-            case 26:
-                return showFolderPicker(p1, p2);
             case 28:
                 return showSearchField(p1, p2);
             default:
