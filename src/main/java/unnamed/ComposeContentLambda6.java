@@ -11,8 +11,8 @@ import java.time.ZoneId;
  * Four composable bodies share these seven Object slots and the flag. Each constructor fixes kind
  * and fills the slots in its own order, and invoke casts them back per kind. A slot moved in a
  * constructor must move in the matching case too, or the cast fails at run time. Kinds 1 and 2 (Material
- * copies) stand in ComposeContentLambda6LibraryCopies and kind 0 in ComposeContentLambda6Cases; the default is the
- * events dialog's confirm button (VoyageDocsUi).
+ * copies) stand in ComposeContentLambda6LibraryCopies; kind 0 is a mail server's settings (ServerFields), the default
+ * the events dialog's confirm button (VoyageDocsUi).
  */
 public final class ComposeContentLambda6 implements Function2 {
     public final int kind;
@@ -37,11 +37,42 @@ public final class ComposeContentLambda6 implements Function2 {
         this.seventh = termsSettings;
     }
 
+    /**
+     * Argument order differs from slot order here: the first Function1 lands in fourth, the
+     * SecurityMode in seventh and str3 in third.
+     */
+    public ComposeContentLambda6(String str, String str2, Function1 function1, SecurityMode securityMode, Function1 function12, String str3, Function1 function13, boolean z, int i) {
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.fourth = function1;
+        this.seventh = securityMode;
+        this.fifth = function12;
+        this.third = str3;
+        this.sixth = function13;
+        this.flag = z;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchingField = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (switchingField) {
+            // Case 0 draws every time, ignores the second argument, and passes fixed changed
+            // flags rather than the caller's.
+            case 0: {
+                String imapAccount = (String) this.first;
+                String imapPassword = (String) this.second;
+                Function1 imapServer = (Function1) this.fourth;
+                SecurityMode display = (SecurityMode) this.seventh;
+                Function1 imapSecurity = (Function1) this.fifth;
+                String displayName = (String) this.third;
+                Function1 onChange = (Function1) this.sixth;
+                Composer restartableFunction = (Composer) obj;
+                int $changed = Dimensions2.updateChangedFlags(7);
+                ServerFields.show(imapAccount, imapPassword, imapServer, display, imapSecurity, displayName, onChange, this.flag, restartableFunction, $changed);
+                return unit;
+            }
             default: {
                 CallbackList holder = (CallbackList) this.first;
                 ZoneId zoneId = (ZoneId) this.second;
