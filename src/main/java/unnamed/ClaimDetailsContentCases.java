@@ -4,17 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.organise.FileEntry;
-import com.dalrerio.mail.core.organise.LaytimeClock;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Kinds 0 and 2 of ClaimDetailsContent, moved here unchanged with their constructors and kept off the build
- * (build/excluded.txt): kind 0's send is FileSaveAction's mode 0 (off the build in FileSaveActionCases), and kind 2's
- * laytime clock form labels its fields with names in no file (AnnotationUtils.titleLabel ... callbackLabel), so which
- * of the clock's values each field edits is unknown. ClaimDetailsContent keeps kind 1.
+ * Kind 0 of ClaimDetailsContent, moved here unchanged with its constructor and kept off the build
+ * (build/excluded.txt): its send is FileSaveAction's mode 0 (off the build in FileSaveActionCases).
+ * ClaimDetailsContent keeps kinds 1 and 2.
  */
 public final class ClaimDetailsContentCases implements Function2 {
     public final int kind;
@@ -30,27 +28,6 @@ public final class ClaimDetailsContentCases implements Function2 {
     public final v94 rateState;
     public final v94 totalState;
     public final Object action;
-
-    /**
-     * Sets kind 2. payload is the LaytimeClock, and owner, firstText, secondText, action and
-     * callback all hold states. That covers the field positions the other constructors use for
-     * view model, strings and lambdas.
-     */
-    public ClaimDetailsContentCases(LaytimeClock laytimeClock, v94 mutableState, v94 mutableState2, v94 mutableState3, v94 mutableState4, v94 mutableState5, v94 mutableState6, v94 mutableState7, v94 mutableState8, v94 mutableState9, v94 mutableState10, v94 mutableState11) {
-        this.kind = 2;
-        this.payload = laytimeClock;
-        this.titleState = mutableState;
-        this.subtitleState = mutableState2;
-        this.valueState = mutableState3;
-        this.dateState = mutableState4;
-        this.rateState = mutableState5;
-        this.totalState = mutableState6;
-        this.owner = mutableState7;
-        this.firstText = mutableState8;
-        this.secondText = mutableState9;
-        this.action = mutableState10;
-        this.callback = mutableState11;
-    }
 
     /**
      * Sets kind 0. payload is the list of strings checked for "@", and firstText and secondText
@@ -117,221 +94,8 @@ public final class ClaimDetailsContentCases implements Function2 {
                 }
                 return x47.a;
             }
-            default: {
-                ic2 composer5 = (ic2) composerArg;
-                if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
-                    // Builds a vertically scrolling column of editable fields, a switch row, one
-                    // row per stoppage span and an optional error line.
-                    LaytimeClock laytimeClock = (LaytimeClock) this.payload;
-                    v94 mutableState6 = (v94) this.owner;
-                    v94 mutableState7 = (v94) this.firstText;
-                    v94 mutableState8 = (v94) this.secondText;
-                    v94 spans = (v94) this.action;
-                    v94 mutableState9 = (v94) this.callback;
-                    VerticalBias verticalBias = ComposeKeys.rowVerticalAlignment;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ScrollableStateImpl scrollState = ComposeLayout.rememberScroll(composer5);
-                    q64 scrollModifier = ComposeLayout.verticalScroll(companion, scrollState, true);
-                    // Children of the column are spaced 6 apart.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignment(6.0F, new AlignmentSelector(4)), ComposeKeys.columnHorizontalAlignment, composer5, 6);
-                    // The hash of T is handed to the key-hash updater below for this node. The row
-                    // and each span row take their own hash the same way.
-                    int columnHash = Long.hashCode(composer5.T);
-                    ComposeContext columnLocals = composer5.l();
-                    q64 columnModifier = ComposeUtils.materializeModifier(composer5, scrollModifier);
-                    composer5.e0();
-                    ServiceFactory2 nodeFactory = ComposeNodes.nodeConstructor;
-                    if (composer5.S) {
-                        composer5.k(nodeFactory);
-                    } else {
-                        composer5.n0();
-                    }
-                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer5, columnPolicy);
-                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer5, columnLocals);
-                    ParamHelpers.applyPairedActions(columnHash, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.keyHashUpdater);
-                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, columnModifier);
-                    v94 mutableState10 = this.titleState;
-                    String str = (String) mutableState10.getValue();
-                    // the first field is flagged while an error is shown and it is still blank
-                    boolean isError = (String) this.subtitleState.getValue() != null && StringUtils.isBlank((String) mutableState10.getValue());
-                    q64 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onTitleChange = composer5.P();
-                    // Created once, when P returns zw0.a, and never rebuilt. It captures only the
-                    // state it writes to.
-                    if (onTitleChange == zw0.a) {
-                        // Each field gets its own FieldUpdater2 number, 19 through 27, in the
-                        // order the fields appear. Reusing a number for another field changes
-                        // which updater that field gets.
-                        onTitleChange = new FieldUpdater2(mutableState10, 19);
-                        composer5.k0(onTitleChange);
-                    }
-                    // Only this first field receives isError. The fields after it always pass
-                    // false.
-                    RepositoryExtensions.ShowOutlinedTextField(str, (Function1) onTitleChange, fullWidth, false, null, AnnotationUtils.titleLabel, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8249272);
-                    v94 mutableState11 = this.valueState;
-                    String str2 = (String) mutableState11.getValue();
-                    q64 fullWidth2 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onValueChange = composer5.P();
-                    if (onValueChange == zw0.a) {
-                        onValueChange = new FieldUpdater2(mutableState11, 20);
-                        composer5.k0(onValueChange);
-                    }
-                    RepositoryExtensions.ShowOutlinedTextField(str2, (Function1) onValueChange, fullWidth2, false, null, AnnotationUtils.valueLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    v94 mutableState12 = this.dateState;
-                    String str3 = (String) mutableState12.getValue();
-                    q64 fullWidth3 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onDateChange = composer5.P();
-                    if (onDateChange == zw0.a) {
-                        onDateChange = new FieldUpdater2(mutableState12, 21);
-                        composer5.k0(onDateChange);
-                    }
-                    RepositoryExtensions.ShowOutlinedTextField(str3, (Function1) onDateChange, fullWidth3, false, null, AnnotationUtils.dateLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    v94 mutableState13 = this.rateState;
-                    String str4 = (String) mutableState13.getValue();
-                    q64 fullWidth4 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onRateChange = composer5.P();
-                    if (onRateChange == zw0.a) {
-                        onRateChange = new FieldUpdater2(mutableState13, 22);
-                        composer5.k0(onRateChange);
-                    }
-                    RepositoryExtensions.ShowOutlinedTextField(str4, (Function1) onRateChange, fullWidth4, false, null, AnnotationUtils.rateLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    v94 mutableState14 = this.totalState;
-                    String str5 = (String) mutableState14.getValue();
-                    q64 fullWidth5 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onTotalChange = composer5.P();
-                    if (onTotalChange == zw0.a) {
-                        onTotalChange = new FieldUpdater2(mutableState14, 23);
-                        composer5.k0(onTotalChange);
-                    }
-                    RepositoryExtensions.ShowOutlinedTextField(str5, (Function1) onTotalChange, fullWidth5, false, null, AnnotationUtils.totalLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    String str6 = (String) mutableState6.getValue();
-                    q64 fullWidth6 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onOwnerChange = composer5.P();
-                    if (onOwnerChange == zw0.a) {
-                        onOwnerChange = new FieldUpdater2(mutableState6, 24);
-                        composer5.k0(onOwnerChange);
-                    }
-                    RepositoryExtensions.ShowOutlinedTextField(str6, (Function1) onOwnerChange, fullWidth6, false, null, AnnotationUtils.ownerLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    String str7 = (String) mutableState7.getValue();
-                    q64 fullWidth7 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onFirstTextChange = composer5.P();
-                    if (onFirstTextChange == zw0.a) {
-                        onFirstTextChange = new FieldUpdater2(mutableState7, 25);
-                        composer5.k0(onFirstTextChange);
-                    }
-                    RepositoryExtensions.ShowOutlinedTextField(str7, (Function1) onFirstTextChange, fullWidth7, false, null, AnnotationUtils.firstTextLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    // The row holds the switch bound to mutableState8 and its fixed caption. The
-                    // next p(true) ends it before the span heading.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(SpacingUtils.verticalAlignment, verticalBias, composer5, 48);
-                    int rowHash = Long.hashCode(composer5.T);
-                    ComposeContext rowLocals = composer5.l();
-                    q64 rowModifier = ComposeUtils.materializeModifier(composer5, companion);
-                    composer5.e0();
-                    if (composer5.S) {
-                        composer5.k(nodeFactory);
-                    } else {
-                        composer5.n0();
-                    }
-                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer5, rowPolicy);
-                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer5, rowLocals);
-                    ParamHelpers.applyPairedActions(rowHash, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.keyHashUpdater);
-                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, rowModifier);
-                    // mutableState8 must hold a Boolean. A null would fail at unboxing here.
-                    boolean switchedOn = (Boolean) mutableState8.getValue();
-                    Object onToggle = composer5.P();
-                    if (onToggle == zw0.a) {
-                        onToggle = new FieldUpdater2(mutableState8, 26);
-                        composer5.k0(onToggle);
-                    }
-                    ComposeUtils.CatchUpSection(switchedOn, (Function1) onToggle, null, false, null, composer5, 48, 124);
-                    ActionButton.text("Once on demurrage, always on demurrage", PaddingModifiers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.tokenKey)).l, composer5, 54, 0, 131068);
-                    composer5.p(true);
-                    // Each branch passes b0 a different key, and both are matched by the single
-                    // p(false) after the if. Keep the keys distinct and the pairing intact when
-                    // adding branches.
-                    if (((List) spans.getValue()).isEmpty()) {
-                        composer5.b0(1121671048);
-                    } else {
-                        composer5.b0(1144558866);
-                        // The heading appears only when at least one span exists and carries the
-                        // span count.
-                        ActionButton.text(MiscUtil.concatWithInt(((List) spans.getValue()).size(), "Stoppages excepted (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.tokenKey)).n, composer5, 0, 0, 131070);
-                    }
-                    composer5.p(false);
-                    // This b0 pairs with the p(false) after the loop. Each span row inside is
-                    // ended by its own p(true).
-                    composer5.b0(1144562739);
-                    for (LaytimeClock.Span span : (List<LaytimeClock.Span>) spans.getValue()) {
-                        RowPolicy spanRowPolicy = RowPolicies.rowPolicy(SpacingUtils.verticalAlignment, verticalBias, composer5, 48);
-                        int spanHash = Long.hashCode(composer5.T);
-                        ComposeContext spanLocals = composer5.l();
-                        q64 spanModifier = ComposeUtils.materializeModifier(composer5, companion);
-                        composer5.e0();
-                        if (composer5.S) {
-                            composer5.k(nodeFactory);
-                        } else {
-                            composer5.n0();
-                        }
-                        ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer5, spanRowPolicy);
-                        ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer5, spanLocals);
-                        ParamHelpers.applyPairedActions(spanHash, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.keyHashUpdater);
-                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, spanModifier);
-                        String str8 = span.why;
-                        // A span with an empty reason is labelled "stoppage".
-                        if (str8.length() == 0) {
-                            str8 = "stoppage";
-                        }
-                        String startText = MailScreensKt.formatEpochMillis(span.start);
-                        // Only the last five characters of the formatted end time are kept. The
-                        // start appears in full and the end as its tail.
-                        String endText = StringUtils.takeLast(5, MailScreensKt.formatEpochMillis(span.end));
-                        ActionButton.text(str8 + " " + startText + " to " + endText, new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.tokenKey)).o, composer5, 0, 0, 131068);
-                        // The action is rebuilt when the span differs from the previous pass. It
-                        // captures both the span and the spans state.
-                        boolean spanChanged = composer5.h(span);
-                        Object onSpanAction = composer5.P();
-                        if (spanChanged || onSpanAction == zw0.a) {
-                            onSpanAction = new MultiActionLambda(11, span, spans);
-                            composer5.k0(onSpanAction);
-                        }
-                        StreamUtils.iconButton((Function0) onSpanAction, null, false, null, null, null, AnnotationUtils.spanActionIcon, composer5, 805306368, 510);
-                        composer5.p(true);
-                    }
-                    composer5.p(false);
-                    // The extra field shows only when the clock has a non-blank clockId or a
-                    // non-null completed value. A fresh clock with neither skips it.
-                    if (StringUtils.isBlank(laytimeClock.clockId) && laytimeClock.completed == null) {
-                        composer5.b0(1122306920);
-                    } else {
-                        composer5.b0(1122166614);
-                        String str9 = (String) mutableState9.getValue();
-                        q64 fullWidth8 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                        Object onCallbackChange = composer5.P();
-                        if (onCallbackChange == zw0.a) {
-                            onCallbackChange = new FieldUpdater2(mutableState9, 27);
-                            composer5.k0(onCallbackChange);
-                        }
-                        RepositoryExtensions.ShowOutlinedTextField(str9, (Function1) onCallbackChange, fullWidth8, false, null, AnnotationUtils.callbackLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    }
-                    composer5.p(false);
-                    String str10 = (String) this.subtitleState.getValue();
-                    // The same subtitleState drives isError on the first field. A non-null value
-                    // both flags that field and prints the text here in the theme's error colour.
-                    if (str10 == null) {
-                        composer5.b0(1122335904);
-                    } else {
-                        composer5.b0(1122335905);
-                        ActionButton.text(str10, null, ((AppTheme) composer5.j(LocalPrefs.key)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.tokenKey)).n, composer5, 0, 0, 131066);
-                    }
-                    composer5.p(false);
-                    // Ends the column started before the first field. It must stay the last call
-                    // of this branch.
-                    composer5.p(true);
-                } else {
-                    composer5.V();
-                }
-                return x47.a;
-            }
+            default:
+                throw new IllegalStateException("ClaimDetailsContentCases kind " + this.kind);
         }
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactGroup;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * Kind 7, the close of a client file's page (MailDetailContent 1), puts away the open file (the filing screen's
  * state) when it is that page's. Kind 23, a row of the brief (ScreenContentFunction 27), opens the row's mail.
  * Kind 13, the fleet screening result's record (ScreeningContent), asks where to save the result of the report kind
- * shown as fleet-screening-record.pdf (the launcher's handler writes it).
+ * shown as fleet-screening-record.pdf (the launcher's handler writes it). Kind 11, a stoppage's Remove on the laytime
+ * clock's form (ClaimDetailsContent 2), takes the stoppage out of the form's list.
  */
 public final class MultiActionLambda implements Function0, Action {
     public final int kind;
@@ -80,6 +83,12 @@ public final class MultiActionLambda implements Function0, Action {
                     state.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 11: {
+                List spans = new ArrayList((List) state.getValue());
+                spans.remove(item);
+                state.setValue(spans);
+                return kotlin.Unit.INSTANCE;
+            }
             case 13:
                 ((ShipController) item).launch("fleet-screening-record.pdf");
                 return kotlin.Unit.INSTANCE;
