@@ -939,9 +939,19 @@ public final class ComposeContentLambda4 implements Function2 {
             CaseScreens.caseRecordRow(vm, record, dateFormat, composer, oc3.X(9));
             return x47.a;
          }
-         // Kinds 2, 3, 5, 11, 12, 15, 19 and 22 to 24, which no file builds and which
+         case 22: {
+            // A hub member's row, drawn as the network's member card; a click runs onClick.
+            HubServer hub = (HubServer)this.first;
+            HubMember member = (HubMember)this.second;
+            Function0 onClick = (Function0)this.third;
+            ic2 composer = (ic2)o;
+            ((Integer)o1).getClass();
+            HubNetworkPages.MemberCard(null, hub, member, onClick, null, composer, oc3.X(1));
+            return x47.a;
+         }
+         // Kinds 2, 3, 5, 11, 12, 15, 19, 23 and 24, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
-         case 2: case 3: case 5: case 11: case 12: case 15: case 19: case 22: case 23: case 24:
+         case 2: case 3: case 5: case 11: case 12: case 15: case 19: case 23: case 24:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);
          default: {
             MailViewModel vm = (MailViewModel)this.first;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5,
- * 11, 12, 15, 19 and 22 to 24), moved here unchanged and kept off the build (build/excluded.txt).
+ * 11, 12, 15, 19, 23 and 24), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
@@ -148,15 +148,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             au.f(modifier, owner, content, composer, oc3.X(385));
-            return x47.a;
-         }
-         case 22: {
-            HubServer hub = (HubServer)this.first;
-            HubMember member = (HubMember)this.second;
-            Function0 onClick = (Function0)this.third;
-            ic2 composer = (ic2)o;
-            ((Integer)o1).getClass();
-            eq.k(hub, member, onClick, composer, oc3.X(1));
             return x47.a;
          }
          case 23: {
