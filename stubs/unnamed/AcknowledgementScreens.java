@@ -30,6 +30,11 @@ public class AcknowledgementScreens {
         return MapsKt.getValue(map, key);
     }
 
+    /** Icons.Filled.PersonPin, a library icon: on the Compose stand-in only its name (ComposeUtils.icon). */
+    public static TransformedElement getPersonPinIcon() {
+        return ComposeUtils.icon("Filled.PersonPin");
+    }
+
     /** The app's screening text for an assistant prompt: PartyScreening. */
     public static String formatCompany(String name, String kind, String details, java.util.List entries) {
         return PartyScreening.formatCompany(name, kind, details, entries);

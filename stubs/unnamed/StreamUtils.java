@@ -109,6 +109,12 @@ public class StreamUtils {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
+    /** TextButton in its eleven-argument form (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
+
     /** A Material button with its elevation and border (onClick, modifier, enabled, shape, colors, elevation, border, padding, content; see fs.b). */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object content, ic2 composer, int changed, int defaults) {

@@ -38,19 +38,19 @@ public final class LoginStatusContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
             final MailViewModel mailViewModel = this.account;
-            RowItemPlacement rowPolicy = NavArgFactory.createRowPolicy(new SpacedArrangement(12.0f, new EdgeInsetsKt(4)), centerVertically, composer, 54);
+            dj5 rowPolicy = NavArgFactory.rowPolicy(new SpacedArrangement(12.0f, new Logger3(4)), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
-            CompositionLocals currentComposeState = composer.currentLocals();
+            qt4 currentComposeState = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposeUtils.materializeModifier(composer, companion);
-            ComposeUiNodes.COMPANION.getClass();
+            tw0.g.getClass();
             // The row node is created only while inserting. The policy, locals, key hash and
             // modifier writes that follow apply to it in either case.
-            composer.beginGroup();
+            composer.startNode();
             if (composer.inserting) {
-                composer.recordUsage(ComposeNodes.CONSTRUCTOR);
+                composer.createNode(ComposeNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, rowPolicy);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, currentComposeState);
@@ -60,24 +60,24 @@ public final class LoginStatusContent implements Function3 {
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier);
             // useAlternateIcon chooses between the two icons; both use the primary colour at 28
             // dp.
-            VectorSource icon = this.useAlternateIcon ? FleetUtilsKt.getHubIcon() : AcknowledgementScreens.getPersonPinIcon();
+            TransformedElement icon = this.useAlternateIcon ? FleetUtilsKt.getHubIcon() : AcknowledgementScreens.getPersonPinIcon();
             long tint = NatUtil.currentColors(composer).primary;
             IconKt.icon(icon, null, ModifierFactory.size(companion, 28.0f), tint, composer, 432, 0);
             ActionButton.Text(this.footnote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).titleStyle, composer, 0, 0, 131070);
             // This closes the row group opened before the icon and footnote.
-            composer.endBlock(true);
+            composer.endNode(true);
             // Both branches open and close a replace group with its own key, so the composition
             // keeps the same shape whether or not an ID is present.
             if (StringUtils.isBlank(mailViewModel.getAccountId())) {
                 composer.startReplaceGroup(1634915636);
-                composer.endBlock(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1634779825);
                 String loginIdText = HashingUtils.concatTwo("Your login ID: ", mailViewModel.getAccountId());
                 ActionButton.Text(loginIdText, null, NatUtil.currentColors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).labelStyle, composer, 0, 0, 131066);
-                composer.endBlock(false);
+                composer.endReplaceGroup(false);
             }
-            ActionButton.Text(this.statusText, null, NatUtil.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).bodyStyle, composer, 0, 0, 131066);
+            ActionButton.Text(this.statusText, null, NatUtil.currentColors(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).bodyStyle, composer, 0, 0, 131066);
             boolean showDisconnected = this.showDisconnected;
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (showDisconnected) {
@@ -85,12 +85,12 @@ public final class LoginStatusContent implements Function3 {
                 OnboardManager discoveryService = mailViewModel.getDiscoveryService();
                 // lastAddr is read only when a discovery service exists. A blank value is turned
                 // into null in the next step, so whitespace never reaches the message.
-                String lastAddress = discoveryService != null ? discoveryService.settings.toJson().optString("lastAddr") : null;
+                String lastAddress = discoveryService != null ? discoveryService.accounts.readState().optString("lastAddr") : null;
                 if (lastAddress == null || StringUtils.isBlank(lastAddress)) {
                     lastAddress = null;
                 }
                 String message = ParamHelpers.concat3("Not connected to the server right now. Reconnect to ", lastAddress, ", or check you're on the ship's network.");
-                ActionButton.Text(message, null, NatUtil.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).smallBodyStyle, composer, 0, 0, 131066);
+                ActionButton.Text(message, null, NatUtil.currentColors(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).smallStyle, composer, 0, 0, 131066);
                 // Each callback is remembered and rebuilt only when the account instance changes
                 // or no value is stored yet. Remembered slots are read in call order, so the order
                 // of these blocks must stay fixed.
@@ -108,7 +108,7 @@ public final class LoginStatusContent implements Function3 {
                     composer.updateRemembered(it2);
                 }
                 StreamUtils.TextButton((Function0) it2, ModifierFactory.fillWidth(companion, 1.0f), false, null, null, null, null, ButtonContents.SECONDARY_STYLE, composer, 805306416, 508);
-                composer.endBlock(false);
+                composer.endReplaceGroup(false);
             } else {
                 // The connected branch has a single danger-styled button backed by AccountCallback
                 // variant 5.
@@ -120,7 +120,7 @@ public final class LoginStatusContent implements Function3 {
                     composer.updateRemembered(it3);
                 }
                 StreamUtils.Button((Function0) it3, ModifierFactory.fillWidth(companion, 1.0f), false, null, null, null, null, null, ButtonContents.DANGER_STYLE, composer, 805306416, 508);
-                composer.endBlock(false);
+                composer.endReplaceGroup(false);
             }
             return;
         }

@@ -42,7 +42,7 @@ public final class OnboardManager {
     public volatile EncryptedSocket client;
 
     /**
-     * A staff device's connection to the station at peer: the ECDH handshake, then a reader thread
+     * A staff device's connection to the station at peer (kept as the station's "lastAddr"): the ECDH handshake, then a reader thread
      * that hands each frame to ConsumerOf 9 until the station goes.
      */
     public Object connect(PeerAddress peer) {
@@ -52,6 +52,13 @@ public final class OnboardManager {
             if (client != null) client.close();
             client = socket;
             connected = true;
+            accounts.saveState(state -> {
+                try {
+                    return ((org.json.JSONObject) state).put("lastAddr", peer.host + ":" + peer.port);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
             ConsumerOf handler = new ConsumerOf(this, 9);
             Thread reader = new Thread(() -> {
                 OnboardMessage message;
