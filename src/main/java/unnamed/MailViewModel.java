@@ -309,7 +309,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public List getCompletedSteps() { Object v = get("completedSteps"); return v == null ? new ArrayList() : (List) v; }
     public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
     public String getDirectoryName() { return (String) get("directoryName"); }
-    public OnboardManager getDiscoveryService() { return (OnboardManager) get("discoveryService"); }
+    /** The onboard station's connection: the process's one OnboardManager once the station or a sign-in made it. */
+    public OnboardManager getDiscoveryService() { Object v = get("discoveryService"); return v != null ? (OnboardManager) v : OnboardManagers.current(); }
     public String getDraftBody() { return (String) get("draftBody"); }
     public String getDraftSubject() { return (String) get("draftSubject"); }
     public String getDraftTo() { return (String) get("draftTo"); }

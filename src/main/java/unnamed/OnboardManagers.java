@@ -12,6 +12,11 @@ public final class OnboardManagers {
     private OnboardManagers() {
     }
 
+    /** The manager once a call to managerFor made it, else null. */
+    public static OnboardManager current() {
+        return shared;
+    }
+
     /**
      * The name from the first call wins and later names are ignored. Only the application context
      * is kept, and a null one throws.
