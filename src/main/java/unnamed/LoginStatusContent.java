@@ -68,7 +68,7 @@ public final class LoginStatusContent implements Function3 {
             composer.endNode(true);
             // Both branches open and close a replace group with its own key, so the composition
             // keeps the same shape whether or not an ID is present.
-            if (StringUtils.isBlank(mailViewModel.getAccountId())) {
+            if (StringUtils.P0(mailViewModel.getAccountId())) {
                 composer.startReplaceGroup(1634915636);
                 composer.endReplaceGroup(false);
             } else {

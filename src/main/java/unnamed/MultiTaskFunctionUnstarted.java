@@ -3,7 +3,8 @@ package unnamed;
 /*
  * The kind of MultiTaskFunction that no file starts, moved out unchanged with its constructor and
  * kept off the build (build/excluded.txt): 7, the messaging list (status, mail head, messages,
- * outgoing items); HeaderLambda, MailHeadContent, ItemRowRenderer and LazyInit are in no file.
+ * outgoing items, keyed by SwitchFunction5 12 and 13: a message's and a thread's id); HeaderLambda and MailHeadContent
+ * are in no file.
  * MultiTaskFunction keeps kinds 3 (the request of ClaudeApi.completeJson) and 8 (a sanctions row
  * inserter).
  */
@@ -99,12 +100,12 @@ public final class MultiTaskFunctionUnstarted implements Function1 {
                 if (listSortedWith.isEmpty()) {
                     od3.B0(taskScope, "noMsgs", o70.g0, 2);
                 } else {
-                    taskScope.C0(listSortedWith.size(), new ArgBoundFunction(19, new LazyInit(12), listSortedWith), new ListItemSource(listSortedWith, 1), new vs0(new RowContentLambda(listSortedWith, mailViewModel, 14), true, 802480018));
+                    taskScope.C0(listSortedWith.size(), new ArgBoundFunction(19, new SwitchFunction5(12), listSortedWith), new ListItemSource(listSortedWith, 1), new vs0(new RowContentLambda(listSortedWith, mailViewModel, 14), true, 802480018));
                 }
                 od3.B0(taskScope, "outCompose", new vs0(new MessagingSettingsContent(mailViewModel, (MutableState2) firstComposeState, (MutableState2) secondComposeState, 11), true, 1899529442), 2);
                 if (!arrayList.isEmpty()) {
                     od3.B0(taskScope, "outHead", o70.k0, 2);
-                    taskScope.C0(arrayList.size(), new ArgBoundFunction(20, new LazyInit(13), arrayList), new ListAccessor(13, arrayList), new vs0(new ItemRowRenderer(1, arrayList), true, 802480018));
+                    taskScope.C0(arrayList.size(), new ArgBoundFunction(20, new SwitchFunction5(13), arrayList), new ListAccessor(13, arrayList), new vs0(new ItemRowRenderer(1, arrayList), true, 802480018));
                 }
                 return Unit.INSTANCE;
             }

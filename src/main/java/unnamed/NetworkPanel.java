@@ -16,7 +16,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
  * in, the sign-in details (ComposeRenderer kind 12) with the stations found on the network and "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
- * another ID" (SignInPromptContent kind 1).
+ * another ID" (SignInPromptContent kind 1). A staff device signed in to the onboard station also sees the station's card
+ * (LoginStatusContent).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -59,6 +60,7 @@ public final class NetworkPanel {
                 outsideFrom(viewModel, composer);
                 new TwoArgTask(viewModel, hub, 0, 0).invoke(composer, 0);
             } else {
+                stationStatus(viewModel, composer);
                 new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
                 // "Hand over my desk…" (ActionContentLambda 26's words): the handover page (openHandover).
                 AppComposables.button(composer, "Hand over my desk…", () -> {
@@ -67,6 +69,19 @@ public final class NetworkPanel {
                 });
             }
         });
+    }
+
+    /**
+     * A staff device signed in to the onboard station (its store's station is CLIENT): the station's status card
+     * (LoginStatusContent: connected or not, Disconnect, or Reconnect and Find while the link is down).
+     */
+    private static void stationStatus(MailViewModel viewModel, ic2 composer) {
+        OnboardManager station = viewModel.getDiscoveryService();
+        if (station == null || station.accounts.getStation() != UserRole.CLIENT) {
+            return;
+        }
+        boolean connected = station.connected;
+        new LoginStatusContent(viewModel, connected ? "Connected" : "Not connected", !connected, false, "Station").invoke(ColumnScope2.INSTANCE, composer, 0);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -66,6 +67,45 @@ public class SignInByIpTest {
             AppProcess.type(activity, "Password", "galley-pass-2");
             AppProcess.tap(activity, "Connect");
             station.accept().close();
+        }
+    }
+
+    /**
+     * A staff device signed in to the onboard station by IP address sees the station's card on the network pane: its
+     * Disconnect closes the link, and the card then offers Reconnect, which reaches the station again.
+     */
+    @Test
+    public void theStationCardDisconnectsAndReconnects() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        OnboardManager manager = (OnboardManager) new ViewModelLambda(model, 2).invoke();
+        manager.accounts.addClient("Owner", "Cook", "galley-pass-2");
+        java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+        OnboardManager.Listener station = new OnboardManager.Listener(new OnboardMessageHandler(manager), server);
+        new Thread(new OnboardAcceptLoop(station, server), "onboard-accept").start();
+        try {
+            AppProcess.network(activity);
+            AppProcess.tap(activity, "Sign in");
+            AppProcess.type(activity, "Login ID", "cook@ship");
+            AppProcess.type(activity, "Password", "galley-pass-2");
+            AppProcess.type(activity, "Server IP address, e.g. 192.168.1.5", "127.0.0.1:" + server.getLocalPort());
+            AppProcess.tap(activity, "Sign in by IP");
+            for (int i = 0; i < 100 && manager.accounts.getStation() != UserRole.CLIENT; i++) {
+                Thread.sleep(50);
+            }
+            AppProcess.network(activity);
+            AppProcess.tap(activity, "Disconnect");
+            assertFalse(manager.connected);
+
+            AppProcess.network(activity);
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Not connected"));
+            AppProcess.tap(activity, "Reconnect");
+            for (int i = 0; i < 100 && !manager.connected; i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(manager.connected);
+        } finally {
+            station.close();
         }
     }
 }
