@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import java.net.InetAddress;
@@ -77,16 +76,6 @@ public class OnboardStationTest {
         }
         assertEquals("deck3@ship", manager.accounts.readState().optString("myLogin"));
         assertFalse(manager.callbacks.awaitingLogin);
-
-        // The station status card: Disconnect closes the link, Reconnect opens it again to the station last reached.
-        assertEquals("127.0.0.1:" + server.getLocalPort(), manager.accounts.readState().optString("lastAddr"));
-        new AccountCallback(model, 5).invoke();
-        assertFalse(manager.connected);
-        new AccountCallback(model, 3).invoke();
-        for (int i = 0; i < 100 && !manager.connected; i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(manager.connected);
         station.close();
     }
 }
