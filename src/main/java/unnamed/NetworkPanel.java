@@ -16,9 +16,9 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
  * in, the sign-in details (ComposeRenderer kind 12) with the stations found on the network and "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
- * another ID" (SignInPromptContent kind 1).
- * Over them, on the Master's device the ship's server card, on a member's the connection card (SettingsContentLambda2
- * 8 and 9).
+ * another ID" (SignInPromptContent kind 1). Over them, on the Master's device the ship's server card
+ * (SettingsContentLambda2 8); on a staff device signed in to the onboard station the station's card
+ * (LoginStatusContent), on any other the connection card (SettingsContentLambda2 9).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
 public final class NetworkPanel {
@@ -63,11 +63,20 @@ public final class NetworkPanel {
                 outsideFrom(viewModel, composer);
                 new TwoArgTask(viewModel, hub, 0, 0).invoke(composer, 0);
             } else {
-                // The connection card (SettingsContentLambda2 9): connected or not, the login ID, what waits in this
-                // device's outbox for the network, and "Reconnect".
-                HubClient session = MailNetwork.memberSession;
-                viewModel.waitingCount.setValue(session == null ? 0 : session.state.outbox.size());
-                new SettingsContentLambda2(viewModel, 9).invoke(null, composer, 0);
+                // A staff device signed in to the onboard station shows the station's card; any other the connection
+                // card (SettingsContentLambda2 9): connected or not, the login ID, what waits in this device's outbox
+                // for the network, and "Reconnect".
+                OnboardManager station = viewModel.getDiscoveryService();
+                boolean onStation = station != null && station.accounts.getStation() == UserRole.CLIENT;
+                composer.b0(onStation ? 1 : 0);
+                if (onStation) {
+                    stationStatus(viewModel, station, composer);
+                } else {
+                    HubClient session = MailNetwork.memberSession;
+                    viewModel.waitingCount.setValue(session == null ? 0 : session.state.outbox.size());
+                    new SettingsContentLambda2(viewModel, 9).invoke(null, composer, 0);
+                }
+                composer.p(false);
                 new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
                 // "Hand over my desk…" (ActionContentLambda 26's words): the handover page (openHandover).
                 AppComposables.button(composer, "Hand over my desk…", () -> {
@@ -76,6 +85,15 @@ public final class NetworkPanel {
                 });
             }
         });
+    }
+
+    /**
+     * A staff device signed in to the onboard station (its store's station is CLIENT): the station's status card
+     * (LoginStatusContent: connected or not, Disconnect, or Reconnect and Find while the link is down).
+     */
+    private static void stationStatus(MailViewModel viewModel, OnboardManager station, ic2 composer) {
+        boolean connected = station.connected;
+        new LoginStatusContent(viewModel, connected ? "Connected" : "Not connected", !connected, false, "Station").invoke(ColumnScope2.INSTANCE, composer, 0);
     }
 
     /**
