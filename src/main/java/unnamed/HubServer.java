@@ -284,6 +284,50 @@ public final class HubServer implements AutoCloseable {
         broadcastDirectory();
     }
 
+    /**
+     * Changes a member's login ID: its record, its groups, its waiting mail, invitations and resets follow the new ID,
+     * and those it approves for are pointed at it. The old ID's sessions are signed out; its devices stay paired or not
+     * as the option says.
+     */
+    public void changeLogin(String oldId, String newId, LoginOption option) {
+        String id = newId.trim().toLowerCase(Locale.ROOT);
+        if (oldId.equals("master")) throw new IllegalArgumentException("The Master's login ID stays");
+        if (member(oldId) == null) throw new IllegalArgumentException("No such login ID: " + oldId);
+        if (id.isEmpty() || member(id) != null) throw new IllegalArgumentException("The login ID " + id + " is taken");
+        updateState(s -> {
+            List<HubMember> members = new ArrayList<>();
+            for (HubMember m : s.members) {
+                String approver = m.approver.equals(oldId) ? id : m.approver;
+                members.add(!m.loginId.equals(oldId) ? withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil,
+                        m.outsideNeedsApproval, m.standby, approver, m.signIn, m.devices)
+                        : new HubMember(id, m.name, m.role, option == LoginOption.UNPAIR_DEVICES ? Collections.emptyList() : m.devices,
+                        m.active, m.passwordHash, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, m.presence,
+                        m.lastSeenAt, m.remote, m.email, approver, m.signIn));
+            }
+            List<GroupInfo> groups = new ArrayList<>();
+            for (GroupInfo g : s.groups) {
+                List<String> in = new ArrayList<>();
+                for (String login : g.members) in.add(login.equals(oldId) ? id : login);
+                groups.add(new GroupInfo(g.address, g.name, in, g.role, g.head.equals(oldId) ? id : g.head, g.replyHours));
+            }
+            List<Invitation> invitations = new ArrayList<>();
+            for (Invitation i : s.invitations) invitations.add(i.loginId.equals(oldId) ? new Invitation(i.token, id, i.expiresAt) : i);
+            List<Queued> queue = new ArrayList<>();
+            for (Queued q : s.queue) queue.add(q.recipient.equals(oldId) ? new Queued(id, q.mail, q.relayedAt) : q);
+            List<ResetRequest> resets = new ArrayList<>();
+            for (ResetRequest r : s.resets) {
+                resets.add(r.loginId.equals(oldId) ? new ResetRequest(id, r.askedAt, r.approvedAt, r.approvedBy, r.device) : r);
+            }
+            return with(s, members, groups, invitations, queue, null, null, resets);
+        });
+        signOut(oldId, "changed", "This login ID was changed by the Master");
+        java.util.Map<String, String> details = new java.util.LinkedHashMap<>();
+        details.put("loginId", oldId);
+        details.put("newLoginId", id);
+        log.invoke("Login ID changed", details);
+        broadcastDirectory();
+    }
+
     public void removeGroup(String address) {
         updateState(s -> {
             List<GroupInfo> groups = new ArrayList<>();

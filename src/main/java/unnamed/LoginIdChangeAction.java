@@ -33,7 +33,7 @@ public final class LoginIdChangeAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // asks for confirmation first; the change itself runs in the second kind
-                AdminConfirmGate.run(HashingUtils.concatTwo("Changing login ID ", this.member.loginId), new LoginIdChangeAction(this.onDone, this.server, this.member, this.newLoginId, this.option, this.error));
+                AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Changing login ID ", this.member.loginId), new LoginIdChangeAction(this.onDone, this.server, this.member, this.newLoginId, this.option, this.error));
                 return unit;
             default:
                 Object outcome;
@@ -43,9 +43,9 @@ public final class LoginIdChangeAction implements Function0 {
                     this.server.changeLogin(this.member.loginId, (String) this.newLoginId.getValue(), (LoginOption) this.option.getValue());
                     outcome = unit;
                 } catch (Throwable th) {
-                    outcome = new ErrorResult(th);
+                    outcome = new Failure(th);
                 }
-                Throwable failure = ErrorResults.errorOf(outcome);
+                Throwable failure = ResultChecks.exceptionOrNull(outcome);
                 String message = failure != null ? failure.getMessage() : null;
                 // The error state is overwritten on every attempt, so a stale message is cleared
                 // on success. A failure whose message is null also leaves it null.
