@@ -55,8 +55,28 @@ public final class IndexedComposableLambda implements Function2 {
             case 24:
                 PlanScreens.setupWizard(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
+            case 8:
+                MailUiSupport.AccountSetupCard(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
+                break;
+            case 17:
+                CompositionKt.renderPanel(this.viewModel, this.state, (Composer) composerValue,
+                    Dimensions2.updateFlags(9));
+                break;
+            case 18:
+                AccountsPage.show(this.viewModel, (Composer) composerValue);
+                break;
+            case 21:
+                PlansPage.show((Composer) composerValue);
+                break;
+            case 26:
+                ContactScreens.ContactSuggestions(this.viewModel, this.state, (Composer) composerValue,
+                    Dimensions2.updateFlags(9));
+                break;
+            case 28:
+                OwnerConsolePage.show(this.viewModel, (Composer) composerValue);
+                break;
             // The kinds whose screens are in no file stand in IndexedComposableLambdaCases; nothing builds them.
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 12: case 14: case 17: case 18: case 21: case 22: case 25: case 26: case 27: case 28:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 9: case 10: case 11: case 12: case 14: case 22: case 25: case 27:
                 throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
             // Every kind beyond 28, and any negative one, renders the update button rather than
             // failing.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The kinds of IndexedComposableLambda whose screens are in no file (no file builds these kinds),
  * moved here unchanged and kept off the build (build/excluded.txt); they wait on their own missing
  * names. IndexedComposableLambda keeps the kinds its screens build (7, 13, 15, 16, 19, 20, 23, 24 and
- * the update button).
+ * the update button) and those whose screens are built under other names (8, 17, 18, 21, 26, 28).
  */
 public final class IndexedComposableLambdaCases implements Function2 {
     public final int kind;
@@ -46,9 +46,6 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 6:
                 MiscUtilsKt.ShowReferencesScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            case 8:
-                EmailUiHelpers.SettingsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
             case 9:
                 MiscUtilsKt.ShowMailsScreen(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
@@ -67,17 +64,6 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 14:
                 Dimensions2.DimensionsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            case 17:
-                AttachmentViewsKt.renderMessageScreen(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            case 18:
-                AcknowledgementScreens.AccountScreen(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            case 21:
-                NatUtil.planSection(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
             case 22:
                 NatUtil.holdStoreSection(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
@@ -85,15 +71,8 @@ public final class IndexedComposableLambdaCases implements Function2 {
             case 25:
                 Dimensions2.DimensionsOverviewScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            case 26:
-                MiscUtilsKt.ShowContactsScreen(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
             case 27:
                 ExtraScreens.ExtraScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 28:
-                AdminButton.AdminScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
         }
         return Unit.INSTANCE;
