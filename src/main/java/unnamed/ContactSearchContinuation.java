@@ -278,6 +278,17 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 }
                 return suggestions;
             }
+            case 1: {
+                AppHelpers3.throwIfFailure(obj);
+                MailViewModel viewModel = this.viewModel;
+                boolean valid = viewModel.validate(this.query);
+                Boolean result = valid;
+                // Only an invalid query clears the selection. A valid one leaves it as it is.
+                if (!valid) {
+                    viewModel.setSelection(null);
+                }
+                return result;
+            }
             case 3:
             case 4: {
                 AppHelpers3.throwIfFailure(obj);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of ContactSearchContinuation that no file starts (1 and 2: only kinds 0, 6 and 7
- * are constructed, and create() rebuilds the same kind), whose names are in no file (validate, MailRepository,
+ * The kind of ContactSearchContinuation that no file starts (2: only kinds 0, 6 and 7
+ * are constructed, and create() rebuilds the same kind), whose names are in no file (MailRepository.forget,
  * LocalIndex), moved out unchanged and kept off the build (build/excluded.txt).
  */
 
@@ -101,17 +101,6 @@ public final class ContactSearchContinuationUnstarted extends SuspendLambda2 imp
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
-            case 1: {
-                AppHelpers3.throwIfFailure(obj);
-                MailViewModel viewModel = this.viewModel;
-                boolean valid = viewModel.validate(this.query);
-                Boolean result = valid;
-                // Only an invalid query clears the selection. A valid one leaves it as it is.
-                if (!valid) {
-                    viewModel.setSelection(null);
-                }
-                return result;
-            }
             case 2: {
                 AppHelpers3.throwIfFailure(obj);
                 MailRepository repository = this.viewModel.repository;

@@ -490,6 +490,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setSavedFiles(ArrayList a0) { setComposeAttachments(a0); }
     public void setScreening(boolean a0) { put("screening", a0); }
     public void setSearchQuery(String a0) { searchQuery = (String) a0; }
+    /** Whether a search query has something to search for: a blank one has not. */
+    public boolean validate(String query) { return query != null && !query.trim().isEmpty(); }
     public void setSelectedAccount(Object a0) { selectedAccount.setValue(a0); }
     public void setSelectedItems(ArrayList a0) { selection.setValue(a0); }
     public void setSelectedLabels(Object a0) { put("selectedLabels", a0); }
