@@ -115,6 +115,48 @@ public final class ItemContent implements Function4 {
                 }
                 return unit;
             }
+            case 1: {
+                AdminScope scope = (AdminScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                int dirty;
+                if ((flags & 6) == 0) {
+                    dirty = flags | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                if ((flags & 0x30) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    FileEntry entry = (FileEntry) items.get(index);
+                    composer.startGroup(1774825409);
+                    // This is null when the map held in the state has no entry for this id, so the
+                    // item body must accept a missing PageState.
+                    PageState pageState = (PageState) ((Map) ((MutableState) payload).getValue()).get(entry.id);
+                    fo1 metricsKey = LocalPrefs.KEY;
+                    long primaryColor = ((Metrics) composer.consume(metricsKey)).primaryColor;
+                    long secondaryColor = ((Metrics) composer.consume(metricsKey)).secondaryColor;
+                    Modifier2 weighted = ModifierFactory.weight(ModifierCompanion.INSTANCE, 1.0F);
+                    boolean changed = composer.changedInstance(entry);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        // Only a new entry instance rebuilds the click action. The holder state is
+                        // captured once and is not part of the change check.
+                        onClick = new ThunkDispatcher(entry, (MutableState) holder, false, 12);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    PhoneFormatter.render(primaryColor, secondaryColor,
+                            ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15),
+                            FiniteFieldElement.rememberLambda(1899919520, new ItemBody(entry, pageState), composer), composer,
+                            3072, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 2: {
                 AdminScope scope = (AdminScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
