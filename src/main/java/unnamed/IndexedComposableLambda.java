@@ -55,6 +55,9 @@ public final class IndexedComposableLambda implements Function2 {
             case 24:
                 PlanScreens.setupWizard(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
+            case 6:
+                RecordsPage.show(this.viewModel, this.state, (Composer) composerValue);
+                break;
             case 8:
                 MailUiSupport.AccountSetupCard(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
@@ -76,7 +79,7 @@ public final class IndexedComposableLambda implements Function2 {
                 OwnerConsolePage.show(this.viewModel, (Composer) composerValue);
                 break;
             // The kinds whose screens are in no file stand in IndexedComposableLambdaCases; nothing builds them.
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 9: case 10: case 11: case 12: case 14: case 22: case 25: case 27:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 9: case 10: case 11: case 12: case 14: case 22: case 25: case 27:
                 throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
             // Every kind beyond 28, and any negative one, renders the update button rather than
             // failing.

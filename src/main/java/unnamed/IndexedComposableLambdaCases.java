@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The kinds of IndexedComposableLambda whose screens are in no file (no file builds these kinds),
  * moved here unchanged and kept off the build (build/excluded.txt); they wait on their own missing
  * names. IndexedComposableLambda keeps the kinds its screens build (7, 13, 15, 16, 19, 20, 23, 24 and
- * the update button) and those whose screens are built under other names (8, 17, 18, 21, 26, 28).
+ * the update button) and those whose screens are built under other names (6, 8, 17, 18, 21, 26, 28).
  */
 public final class IndexedComposableLambdaCases implements Function2 {
     public final int kind;
@@ -42,9 +42,6 @@ public final class IndexedComposableLambdaCases implements Function2 {
                 break;
             case 5:
                 ContractScreens.ContractDetailScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 6:
-                MiscUtilsKt.ShowReferencesScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 9:
                 MiscUtilsKt.ShowMailsScreen(this.viewModel, this.state, (Composer) composerValue,
