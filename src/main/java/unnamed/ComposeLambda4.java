@@ -451,6 +451,15 @@ public final class ComposeLambda4 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
+    private final Object showSearchField(Object input, Object flags) {
+        SearchState source = (SearchState) this.first;
+        Modifier3 modifier = (Modifier3) this.second;
+        Function3 onFilterChanged = (Function3) this.third;
+        UiComposer composer = (UiComposer) input;
+        SearchField.renderSearchField(source, modifier, onFilterChanged, composer, Dimensions2.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
     private final Object showFolderPicker(Object input, Object flags) {
         RecordHistory folders = (RecordHistory) this.first;
         Function0 onEmpty = (Function0) this.second;
@@ -1146,7 +1155,44 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 26:
                 return showFolderPicker(p1, p2);
-            // Kinds 12 and 28, which no file starts, are in ComposeLambda4Unstarted.
+            case 12: {
+                ArrayList destination = (ArrayList) this.first;
+                Goal mode = (Goal) this.second;
+                MutableState2 selectedIndex = (MutableState2) this.third;
+                UiComposer composer = (UiComposer) p1;
+                int changedFlags = (Integer) p2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    int index = 0;
+                    for (Object element : destination) {
+                        int nextIndex = index + 1;
+                        // The index only goes negative after more than Integer.MAX_VALUE elements;
+                        // that case throws instead of wrapping.
+                        if (index < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        Goal goal = (Goal) element;
+                        // Selection is by identity: the row is selected only when it is the very
+                        // object held as the current mode.
+                        boolean selected = goal == mode;
+                        boolean changed = composer.changed(selectedIndex) | composer.changed(index);
+                        Object rememberedValue12 = composer.rememberedValue();
+                        if (changed || rememberedValue12 == ComposerDefaults.EMPTY) {
+                            // Each radio row's callback stores its own index in the shared state
+                            // and is rebuilt when that state or the index changes.
+                            rememberedValue12 = new IndexedListUpdater(index, 5, selectedIndex);
+                            composer.updateRememberedValue(rememberedValue12);
+                        }
+                        RadioRow.show(selected, (Function0) rememberedValue12, null, false, FiniteFieldElement.rememberLambda(1775091916, new MultiCaseLambda(goal, 10), composer), 0L, 0L, composer, 24576);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28:
+                return showSearchField(p1, p2);
             default: {
                 // A statement's row (ContactRowLambda's statements list draws it) redrawn.
                 MailViewModel vm4 = (MailViewModel) this.first;
