@@ -26,6 +26,17 @@ public final class CertificateListContent implements Function2 {
         this.now = now;
     }
 
+    /**
+     * Builds the certificate list's restart (variant 1), which draws the list again.
+     */
+    public CertificateListContent(CertificateList certificateList, int count, Modifier modifier, long now, int i) {
+        this.variant = 1;
+        this.source = certificateList;
+        this.count = count;
+        this.extra = modifier;
+        this.now = now;
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
@@ -167,7 +178,16 @@ public final class CertificateListContent implements Function2 {
                 }
                 return unit;
             }
+            default: {
+                CertificateList certificateList = (CertificateList) source;
+                Modifier modifier = (Modifier) extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The caller's change flags are not passed down; a fixed value is used instead.
+                int iChangedBits = Dimensions2.updateChangedFlags(3121);
+                certificateList.draw(this.count, modifier, this.now, composer, iChangedBits);
+                return unit;
+            }
         }
-        return unit;
     }
 }

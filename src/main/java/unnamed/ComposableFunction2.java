@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableFunction2 implements Function2 {
 
     /**
-     * kind selects the composable to call: 1 is at2.a and 2 is r17.l (0, vc3.a, and the others,
-     * AdminButton.ShowAdminPanel, stand in ComposableFunction2LibraryCopies and ComposableFunction2Cases).
+     * kind selects the composable to call: 1 is at2.a, 2 is r17.l and the others AdminPanel.ShowAdminPanel (0, vc3.a,
+     * stands in ComposableFunction2LibraryCopies).
      */
     public final int kind;
     public final Object subject;
@@ -67,10 +67,16 @@ public final class ComposableFunction2 implements Function2 {
                     return unit;
                 }
             // Kind 0 (Compose foundation's LazyLayoutPinnableItem restart, a library case) stands in
-            // ComposableFunction2LibraryCopies, and the default (AdminButton.ShowAdminPanel, on names in no file) in
-            // ComposableFunction2Cases.
+            // ComposableFunction2LibraryCopies.
             default:
-                throw new IllegalStateException("ComposableFunction2 kind " + kind);
+                {
+                    MailViewModel viewModel = (MailViewModel) subject;
+                    NavController review = (NavController) second;
+                    Auditor auditor = (Auditor) third;
+                    ic2 composer = (ic2) obj;
+                    AdminPanel.ShowAdminPanel(viewModel, review, auditor, composer, oc3.X(number | 1), flags);
+                    return unit;
+                }
         }
     }
 }
