@@ -662,6 +662,10 @@ public final class ActionTask5 implements Function0 {
                         onDone.invoke();
                         return unit;
                     }
+                case 11:
+                    // A second person's release of the open held mail: the phone check's fields as texts.
+                    ((MailViewModel) first).releaseHeldMail((String) second, (String) third, (String) fifth, (String) sixth, (String) fourth, true);
+                    return unit;
                 case 12:
                     {
                         // The rows are the editor's state list (CallbackList, the toolkit's SnapshotStateList) of EventRow.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of ActionTask5 that no file on the build starts (10, 11, 19, 20 and the
+ * The kinds of ActionTask5 that no file on the build starts (10, 19, 20 and the
  * default, 22: nothing constructs them), whose names are in no file, moved out unchanged with their
  * constructors and kept off the build (build/excluded.txt), as ActionTask2Unstarted holds
  * ActionTask2's. ActionTask5 keeps the kinds its callers start.
@@ -170,9 +170,6 @@ public final class ActionTask5Unstarted implements Function0 {
                         }
                         return unit;
                     }
-                case 11:
-                    ((MailViewModel) first).applyFields((String) second, (String) third, (String) fifth, (String) sixth, (String) fourth, true);
-                    return unit;
                 case 19:
                     {
                         CoroutineScope scope = (CoroutineScope) first;
