@@ -7,6 +7,13 @@ public final class Policy {
     public final boolean sanctionsScreening;
 
     /**
+     * The compliance guide's list items (SwitchingFunction 28): the intro's badge, the screening policy's, the
+     * warranty's and the EOCN reminder's headings (ActionButtonRenderer 8, 9 and 11) and the reminder (13).
+     */
+    public static final kotlin.jvm.functions.Function3 intro = new ActionButtonRenderer(7), policyHead = new ActionButtonRenderer(8),
+            warrantyHead = new ActionButtonRenderer(9), eocnHead = new ActionButtonRenderer(11), eocn = new ActionButtonRenderer(13);
+
+    /**
      * Parameter order differs from field order. Callers pass fraudWarnings, sanctionsScreening,
      * appLock, hideInRecents.
      */

@@ -27,7 +27,8 @@ public final class SettingsEntryPages {
     }
 
     /**
-     * "Compliance guide" (read-only guidance): its help topic, the screening section of PolicySections, and the key
+     * "Compliance guide" (read-only guidance): its help topic, its list (SwitchingFunction 28: the screening policy's
+     * sections, the sample sanctions warranty with its copy button and the EOCN reminder), and the key
      * reissue log as MailActionTask 13 loads it (on a subscription only), under its help (SettingsContentLambda2 12) and
      * its "Record" search field (14, the reply text cell MailActionTask 13 clears): each record that holds the search's
      * text, with its RK- id, code type, holder and reason, or the log's empty state or no-match line (15); then the form
@@ -37,11 +38,9 @@ public final class SettingsEntryPages {
         Function0 record = reissueForm(viewModel, composer);
         AppComposables.column(composer, () -> {
             HelpTopic.show(viewModel, HelpTopics.complianceGuideHelp, composer, 0);
-            for (Section2 section : (List<Section2>) PolicySections.sections) {
-                if (section.key.equals("compliance")) {
-                    section(composer, section);
-                }
-            }
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) viewModel.getApplication()
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            ds.j(null, null, null, null, null, null, true, null, new SwitchingFunction(28, clipboard, viewModel), composer, 0, 0);
             new SettingsContentLambda2(viewModel, 12).invoke(null, composer, 0);
             if (viewModel.replyStateFlow.getValue() == null) {
                 viewModel.replyStateFlow.setValue("");
@@ -124,7 +123,7 @@ public final class SettingsEntryPages {
         });
     }
 
-    private static void section(ic2 composer, Section2 section) {
+    static void section(ic2 composer, Section2 section) {
         AppComposables.text(composer, section.title);
         AppComposables.text(composer, section.summary);
         for (Section3 group : section.groups) {

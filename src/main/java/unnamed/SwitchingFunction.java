@@ -232,10 +232,32 @@ public final class SwitchingFunction implements Function1 {
                     Logger3.fail("No licence ".concat(licenceId));
                 }
                 return result;
+            case 28:
+                android.content.ClipboardManager scope = (android.content.ClipboardManager) first;
+                MailViewModel viewModel = (MailViewModel) second;
+                TaskScope items = (TaskScope) obj;
+                items.getClass();
+                // Items are added in the order shown: intro, policy heading, one item per section,
+                // warranty heading, warranty, eocn heading, then eocn.
+                TaskScope.addNamedTask(items, "intro", Policy.intro, 2);
+                TaskScope.addNamedTask(items, "policy:head", Policy.policyHead, 2);
+                for (Section2 section : (List<Section2>) PolicySections.sections) {
+                    // Each section gets the key "policy:" plus its own key, for example
+                    // "policy:keys".
+                    String key = "policy:".concat(section.key);
+                    PolicySectionContent content = new PolicySectionContent(section, 1);
+                    TaskScope.addNamedTask(items, key, new ComposableBlock(content, true, -2078836183), 2);
+                }
+                TaskScope.addNamedTask(items, "warranty:head", Policy.warrantyHead, 2);
+                WarrantyContent warranty = new WarrantyContent(scope, viewModel, 2);
+                TaskScope.addNamedTask(items, "warranty", new ComposableBlock(warranty, true, -692248364), 2);
+                TaskScope.addNamedTask(items, "eocn:head", Policy.eocnHead, 2);
+                TaskScope.addNamedTask(items, "eocn", Policy.eocn, 2);
+                return unit;
             // Kinds 0, 9 to 12, 14, 15, 17, 19 to 22 and the default branch (Compose toolkit code: interactions,
             // fling, text input, popups, modifiers, back handling, tooltips, placement and drawing) stand in
             // SwitchingFunctionLibraryCopies.
-            // Kinds 2, 16, 27 and 28, which no file starts, stand in SwitchingFunctionUnstarted.
+            // Kind 2, which no file starts, stands in SwitchingFunctionUnstarted.
             default:
                 throw new IllegalStateException("SwitchingFunction kind " + kind);
         }

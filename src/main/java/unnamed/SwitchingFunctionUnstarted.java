@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of SwitchingFunction that no file starts (2 and 28: nothing constructs them, and names
- * they call, LifecycleObserver, PolicyScreen, WarrantyContent and Policy's texts, are in no file), moved out unchanged and kept off the build
+ * The kind of SwitchingFunction that no file starts (2: nothing constructs it, and the name
+ * it calls, LifecycleObserver, is in no file), moved out unchanged and kept off the build
  * (build/excluded.txt). SwitchingFunction keeps the kinds its callers start.
  */
 
@@ -62,28 +62,6 @@ public final class SwitchingFunctionUnstarted implements Function1 {
                 LifecycleObserver observer = new LifecycleObserver(model, 0);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeTask(0, owner, observer);
-            case 28:
-                PolicyScreen scope = (PolicyScreen) first;
-                MailViewModel viewModel = (MailViewModel) second;
-                TaskScope items = (TaskScope) obj;
-                items.getClass();
-                // Items are added in the order shown: intro, policy heading, one item per section,
-                // warranty heading, warranty, eocn heading, then eocn.
-                TaskScope.addNamedTask(items, "intro", Policy.intro, 2);
-                TaskScope.addNamedTask(items, "policy:head", Policy.policyHead, 2);
-                for (Section2 section : (List<Section2>) PolicySections.sections) {
-                    // Each section gets the key "policy:" plus its own key, for example
-                    // "policy:refunds".
-                    String key = "policy:".concat(section.key);
-                    SectionContent content = new SectionContent(section, 1);
-                    TaskScope.addNamedTask(items, key, new ComposableBlock(content, true, -2078836183), 2);
-                }
-                TaskScope.addNamedTask(items, "warranty:head", Policy.warrantyHead, 2);
-                WarrantyContent warranty = new WarrantyContent(scope, viewModel, 2);
-                TaskScope.addNamedTask(items, "warranty", new ComposableBlock(warranty, true, -692248364), 2);
-                TaskScope.addNamedTask(items, "eocn:head", Policy.eocnHead, 2);
-                TaskScope.addNamedTask(items, "eocn", Policy.eocn, 2);
-                return unit;
             default:
                 return null;
         }

@@ -113,6 +113,14 @@ public final class TaskDispatcher4 implements Function0 {
             case 24:
                 ((MutableState2) this.second).setValue((CustomerDetails) this.first);
                 return x47.a;
+            case 25:
+                ClipboardManager clipboardManager = (ClipboardManager) this.first;
+                MailViewModel warrantyModel = (MailViewModel) this.second;
+                // The warranty is plain text with no span styles, so the plain string goes to the
+                // clipboard, under the clip label "plain text".
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", LegalTexts.warranty));
+                warrantyModel.showMessage("Warranty copied. Adapt it with your lawyer.");
+                return x47.a;
             case 26:
                 ((MailViewModel) this.first).selectEntry((Priority) this.second);
                 return x47.a;

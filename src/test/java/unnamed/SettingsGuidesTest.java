@@ -63,8 +63,10 @@ public class SettingsGuidesTest {
     public void theComplianceGuideShowsTheScreeningPolicyAndTheEmptyReissueLog() {
         Activity activity = settings(true);
         AppProcess.tap(activity, "Compliance guide");
+        // The guide's list: the screening policy's sections under its heading, the warranty and the EOCN reminder.
         assertTrue(texts(activity).toString(), texts(activity).contains("Screening and compliance"));
-        assertFalse(texts(activity).contains("Lost key: reissuing a code"));
+        assertTrue(texts(activity).containsAll(java.util.Arrays.asList("A short screening policy", "Lost key: reissuing a code",
+                "Sanctions warranty for contracts", "UAE EOCN reminder")));
         // Without a licence in force the reissue log holds nothing.
         assertTrue(texts(activity).contains("No reissues recorded yet"));
         // The log's search field: a search that finds nothing says so.
@@ -78,6 +80,16 @@ public class SettingsGuidesTest {
         assertTrue(findField(activity.getWindow().getDecorView()).getText().toString().isEmpty());
         AppProcess.tap(activity, "Help");
         assertTrue(texts(activity).contains("Compliance guide"));
+    }
+
+    @Test
+    public void theWarrantyIsCopiedToTheClipboard() {
+        Activity activity = settings(true);
+        AppProcess.tap(activity, "Compliance guide");
+        AppProcess.tap(activity, "Copy warranty");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(LegalTexts.warranty.contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Warranty copied. Adapt it with your lawyer."));
     }
 
     @Test
