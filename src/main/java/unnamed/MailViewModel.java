@@ -358,6 +358,27 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The sanctions watchlist: as the pane last set it (stateM), else as the screening store saved it. */
     public List getThreadList() { Object v = stateM.getValue(); return v != null ? (List) v : context == null ? new ArrayList() : new ScreeningStore(context).readWatchList(); }
     public String groupLabel() { return (String) get("groupLabel"); }
+    /**
+     * The loaded mail's threads (grouped as the inbox groups them: by account and normalised subject, a blank subject
+     * alone) whose newest message falls within the option's period, each a list of its messages.
+     */
+    public List listThreadsByPeriod(ThemeOption option) {
+        long since = option.days == 0 ? Long.MIN_VALUE : System.currentTimeMillis() - option.days * 86_400_000L;
+        LinkedHashMap<String, List<MessageSummary>> threads = new LinkedHashMap<>();
+        for (Object item : (List) messagesFlow.getValue()) {
+            MessageSummary message = (MessageSummary) item;
+            String subject = MailRules.normalizeSubject(message.subject);
+            String key = message.accountId + "\0" + (subject.isBlank() ? "uid:" + message.folder + ":" + message.uid : subject);
+            threads.computeIfAbsent(key, k -> new ArrayList<>()).add(message);
+        }
+        ArrayList result = new ArrayList();
+        for (List<MessageSummary> thread : threads.values()) {
+            if (thread.stream().anyMatch(message -> message.date >= since)) {
+                result.add(thread);
+            }
+        }
+        return result;
+    }
     public boolean hasActiveItems() { return !((List) activeItems.getValue()).isEmpty(); }
     public boolean hasAiConsent() { return Boolean.TRUE.equals(get("aiConsent")); }
     /** Whether AI may be switched on for another account (the AI page's account switches): the plan's allowance, as AiSettings.isAiAllowed reads it. */

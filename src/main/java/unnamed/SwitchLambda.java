@@ -528,6 +528,22 @@ public final class SwitchLambda implements Function2 {
                 }
                 return result;
             }
+            case 22: {
+                ThemeOption option = (ThemeOption) this.first;
+                MailViewModel model = (MailViewModel) this.second;
+                ic2 composer = (ic2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String str7 = option.label;
+                    // The label is followed by the thread count in parentheses, for example "7 days
+                    // (3)". The count is recomputed on every call that reaches this line.
+                    int size = model.listThreadsByPeriod(option).size();
+                    rt6.b(new StringBuilder(str7).append(" (").append(size).append(")").toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
             case 23: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();

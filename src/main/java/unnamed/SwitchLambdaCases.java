@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
 /*
- * SwitchLambda's kinds that no file builds and that call names in no file (12 and 22: ShipCallback with ScreenModel, and ThemeOption with MailViewModel.listThreadsByPeriod, whose actions and threads no file shows), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
+ * SwitchLambda's kinds that no file builds and that call names in no file (12: ShipCallback with ScreenModel, whose action no file shows), moved here unchanged and kept off the build (build/excluded.txt). SwitchLambda keeps the kinds its callers build.
  */
 public final class SwitchLambdaCases implements Function2 {
     /**
@@ -77,22 +77,6 @@ public final class SwitchLambdaCases implements Function2 {
                         composer.k0(remembered);
                     }
                     fs.b((Function0) remembered, null, false, null, null, null, null, null, AnnotationUtils.buttonContent, composer, 805306368, 510);
-                } else {
-                    composer.V();
-                }
-                return x47.a;
-            }
-            case 22: {
-                ThemeOption option = (ThemeOption) this.first;
-                MailViewModel model = (MailViewModel) this.second;
-                ic2 composer = (ic2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String str7 = option.label;
-                    // The label is followed by the thread count in parentheses, for example "Inbox
-                    // (3)". The count is recomputed on every call that reaches this line.
-                    int size = model.listThreadsByPeriod(option).size();
-                    rt6.b(new StringBuilder(str7).append(" (").append(size).append(")").toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
