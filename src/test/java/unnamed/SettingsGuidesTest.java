@@ -66,7 +66,8 @@ public class SettingsGuidesTest {
         // The guide's list: the screening policy's sections under its heading, the warranty and the EOCN reminder.
         assertTrue(texts(activity).toString(), texts(activity).contains("Screening and compliance"));
         assertTrue(texts(activity).containsAll(java.util.Arrays.asList("A short screening policy", "Lost key: reissuing a code",
-                "Sanctions warranty for contracts", "UAE EOCN reminder")));
+                "Sanctions warranty for contracts", "UAE EOCN reminder",
+                "Plain-language guidance, not legal advice. Appoint a compliance officer who signs off stems and keeps the records.")));
         // Without a licence in force the reissue log holds nothing.
         assertTrue(texts(activity).contains("No reissues recorded yet"));
         // The log's search field: a search that finds nothing says so.
