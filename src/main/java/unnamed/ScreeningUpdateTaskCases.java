@@ -224,6 +224,22 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         continuation, 14, false);
             case 16:
                 return new ScreeningUpdateTaskCases((Context) payloadB, (Function1) this.payloadA, continuation, 16, false);
+            case 4:
+                {
+                    ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((StateCell) this.payloadA,
+                            continuation);
+                    task.payloadB = value;
+                    return task;
+                }
+            case 5:
+                {
+                    ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((String) payloadB, continuation, 5);
+                    task.payloadA = value;
+                    return task;
+                }
+            case 12:
+                return new ScreeningUpdateTaskCases((ShipIdentityFactory) this.payloadA, (MailViewModel) payloadB,
+                        continuation, 12);
             case 22:
                 return new ScreeningUpdateTaskCases((SharedUpdate) this.payloadA, (Context) payloadB, continuation, 22);
             case 21:
@@ -293,6 +309,10 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
+            case 4:
+            case 5:
+            case 12:
+                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 16:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 21:
@@ -331,6 +351,61 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                             writer.logAuditLookup(subject, "Register", value);
                         }
                         return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        StateCell state = (StateCell) this.payloadA;
+                        Object connected;
+                        try {
+                            connected = MasterLink.connect((String) state.getValue());
+                        } catch (Throwable e) {
+                            connected = new kotlin.Result.Failure(e);
+                        }
+                        return new Result(connected);
+                    }
+                case 5:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        String code = (String) this.payloadB;
+                        Object checked;
+                        try {
+                            LinkCodeChecker.check(code);
+                            checked = Unit.INSTANCE;
+                        } catch (Throwable e) {
+                            checked = new kotlin.Result.Failure(e);
+                        }
+                        return new Result(checked);
+                    }
+                case 12:
+                    {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        ShipIdentityFactory factory = (ShipIdentityFactory) this.payloadA;
+                        MailViewModel viewModel = (MailViewModel) this.payloadB;
+                        String name = viewModel.shipDetails().name;
+                        if (StringUtils.isBlank(name)) {
+                            name = viewModel.I0().name;
+                        }
+                        if (StringUtils.isBlank(name)) {
+                            name = "Ship server";
+                        }
+                        String handleSource = viewModel.shipDetails().name;
+                        if (StringUtils.isBlank(handleSource)) {
+                            handleSource = viewModel.I0().name;
+                        }
+                        boolean blank = StringUtils.isBlank(handleSource);
+                        String fallback = "ship";
+                        String lower = (blank ? "ship" : handleSource).toLowerCase(Locale.ROOT);
+                        StringBuilder builder = new StringBuilder();
+                        int length = lower.length();
+                        for (int i = 0; i < length; i++) {
+                            char charAt = lower.charAt(i);
+                            if (Character.isLetterOrDigit(charAt)) {
+                                builder.append(charAt);
+                            }
+                        }
+                        String handle = StringUtils.take(30, builder.toString());
+                        return factory.create(name, (!StringUtils.isBlank(handle) ? handle : fallback) + ".com");
                     }
                 case 16:
                     return runScreening(result);

@@ -46,9 +46,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The kinds of ScreeningUpdateTaskCases that no file builds (1, 4, 5, 12, 15, 19 and 20), moved here unchanged
+ * The kinds of ScreeningUpdateTaskCases that no file builds (1, 15, 19 and 20), moved here unchanged
  * and kept off the build (build/excluded.txt): they wait on names in no file. ScreeningUpdateTaskCases keeps the
- * kinds its callers build (6, 10, 16, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept), 7 (a watchlist entry screened), 8 (an AI job on the user's key and model), 11 (a scheduled network message sent) and 17 (an approved outside mail sent again from the hub).
+ * kinds its callers build (6, 10, 16, 18, 21, 22), 2 and 3 (a fleet screening's result read back and kept), 7 (a watchlist entry screened), 8 (an AI job on the user's key and model), 11 (a scheduled network message sent) 17 (an approved outside mail sent again from the hub), 4 (the Master's station reached at an address), 5 (a pairing invitation's check) and 12 (the station's name and vessel tag).
  */
 public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
@@ -69,22 +69,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                     task.payloadA = value;
                     return task;
                 }
-            case 4:
-                {
-                    ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((StateCell) this.payloadA,
-                            continuation);
-                    task.payloadB = value;
-                    return task;
-                }
-            case 5:
-                {
-                    ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((String) payloadB, continuation, 5);
-                    task.payloadA = value;
-                    return task;
-                }
-            case 12:
-                return new ScreeningUpdateTaskCases((ShipIdentityFactory) this.payloadA, (MailViewModel) payloadB,
-                        continuation, 12);
             case 15:
                 {
                     ScreeningUpdateTaskCases task = new ScreeningUpdateTaskCases((Function2) payloadB, continuation, 15);
@@ -109,12 +93,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
         Continuation completion = (Continuation) continuation;
         switch (caseIndex) {
             case 1:
-                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 4:
-                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 5:
-                return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
-            case 12:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
             case 15:
                 return ((ScreeningUpdateTaskCases) create(coroutineScope, completion)).invokeSuspend(unit);
@@ -157,61 +135,6 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                             }
                             return stored;
                         }
-                    }
-                case 4:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        dg6 state = (StateCell) this.payloadA;
-                        Object connected;
-                        try {
-                            connected = MasterLink.connect((String) state.getValue());
-                        } catch (Throwable e) {
-                            connected = new kotlin.Result.Failure(e);
-                        }
-                        return new Outcome(connected);
-                    }
-                case 5:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        String code = (String) this.payloadB;
-                        Object checked;
-                        try {
-                            LinkCodeChecker.check(code);
-                            checked = Unit.INSTANCE;
-                        } catch (Throwable e) {
-                            checked = new kotlin.Result.Failure(e);
-                        }
-                        return new Outcome(checked);
-                    }
-                case 12:
-                    {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        ShipIdentityFactory factory = (ShipIdentityFactory) this.payloadA;
-                        MailViewModel viewModel = (MailViewModel) this.payloadB;
-                        String name = viewModel.shipDetails().name;
-                        if (StringUtils.isBlank(name)) {
-                            name = viewModel.I0().name;
-                        }
-                        if (StringUtils.isBlank(name)) {
-                            name = "Ship server";
-                        }
-                        String handleSource = viewModel.shipDetails().name;
-                        if (StringUtils.isBlank(handleSource)) {
-                            handleSource = viewModel.I0().name;
-                        }
-                        boolean blank = StringUtils.isBlank(handleSource);
-                        String fallback = "ship";
-                        String lower = (blank ? "ship" : handleSource).toLowerCase(Locale.ROOT);
-                        StringBuilder builder = TextFormat.newBuilder(lower);
-                        int length = lower.length();
-                        for (int i = 0; i < length; i++) {
-                            char charAt = lower.charAt(i);
-                            if (Character.isLetterOrDigit(charAt)) {
-                                builder.append(charAt);
-                            }
-                        }
-                        String handle = StringUtils.take(30, builder.toString());
-                        return factory.create(name, (!StringUtils.isBlank(handle) ? handle : fallback) + ".com");
                     }
                 case 15:
                     {
