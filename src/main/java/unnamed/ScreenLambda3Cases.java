@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 7, 14, 15, 20, 21, 23),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 14, 20, 21, 23),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -89,70 +89,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     RuleScreens.d(text, handler, composer, Dimensions2.X(49));
                     return unit;
                 }
-            case 7:
-                {
-                    ScreeningEntry entry = (ScreeningEntry) first;
-                    MutableState state = (MutableState) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        mp0 columnPolicy = AlignmentFactory.rememberCache(
-                                new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), ComposeKeys.M, composer, 6);
-                        // Long.hashCode folds T to an int by XOR-ing its high and low 32 bits. The
-                        // result is stored under ComposeKeys.Y below.
-                        int hashCode = Long.hashCode(composer.T);
-                        qt4 locals = composer.l();
-                        Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
-                        ComposeNodes.COMPANION.getClass();
-                        // This e0 is paired with the p(true) at the end of the branch. Content
-                        // added to this column has to go between the two.
-                        composer.e0();
-                        // Exactly one of k(nodeFactory) or n0() follows each e0, depending on
-                        // composer.S.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        // The same X, W, Y, Z, V sequence follows every e0 in this class, with the
-                        // policy, locals, hash and modifier in those slots.
-                        ComposeNodeUpdater.j(ComposeKeys.X, composer, columnPolicy);
-                        ComposeNodeUpdater.j(ComposeKeys.W, composer, locals);
-                        Integer keyHash = hashCode;
-                        ComposeNodeUpdater.j(ComposeKeys.Y, composer, keyHash);
-                        ComposeNodeUpdater.i(composer, ComposeKeys.Z);
-                        ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
-                        String title = StringConcat.k(entry.name, " (", entry.detail(), ")");
-                        Factory typographyKey = ColorResolver.tokenKey;
-                        ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.j(typographyKey)).k, composer, 0, 0, 131070);
-                        String value = (String) state.getValue();
-                        Modifier2 fillWidth = ModifierFactory.c(modifierCompanion, 1.0F);
-                        boolean stateChanged = composer.f(state);
-                        Object remembered = composer.P();
-                        // The handler is rebuilt when f(state) is true or the value read back is
-                        // the empty marker.
-                        if (stateChanged || remembered == empty) {
-                            remembered = new StateUpdateLambda(state, 14);
-                            composer.k0(remembered);
-                        }
-                        ld3.i(value, (Function1) remembered, fillWidth, false, null, ScreenContent.Q0,
-                                ScreenContent.R0, null, null, null, null, false, null, null, null, false, 0, 3, null,
-                                null, composer, 14156160, 805306368, 7864120);
-                        pu6 small = ((TypographyHolder) composer.j(typographyKey)).l;
-                        // The disclaimer text here and in case 8 are separate literals, so a
-                        // wording change must be made in both.
-                        ActionButton.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
-                                null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, small, composer, 6, 0, 131066);
-                        // This closes the e0 opened above; the same holds for each trailing
-                        // p(true) in the layout branches.
-                        composer.p(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 14:
                 {
                     LabelStore store = (LabelStore) first;
@@ -165,76 +101,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                         String name = (String) store.names().get(entry.id);
                         ActionButton.b(name == null ? entry.defaultName : name, null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    Counterparty counterparty = (Counterparty) first;
-                    Counterparty selected = (Counterparty) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierCompanion companion = ModifierCompanion.a;
-                        q64 padded = at2.K(companion, 12.0F);
-                        RowMeasurePolicy rowPolicy = NavArgFactory.a(start, ComposeKeys.K, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        qt4 locals = composer.l();
-                        Modifier2 materialized = ComposeUtils.Q(composer, padded);
-                        ComposeNodes.COMPANION.getClass();
-                        // This is the outer row's e0. The inner column opens its own e0 below, and
-                        // the two p(true) calls at the end close them, inner first.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        fv0 keyX = ComposeKeys.X;
-                        ComposeNodeUpdater.j(keyX, composer, rowPolicy);
-                        fv0 keyW = ComposeKeys.W;
-                        ComposeNodeUpdater.j(keyW, composer, locals);
-                        Integer keyHash = hashCode;
-                        fv0 keyY = ComposeKeys.Y;
-                        ComposeNodeUpdater.j(keyY, composer, keyHash);
-                        io0 reuseFlag = ComposeKeys.Z;
-                        ComposeNodeUpdater.i(composer, reuseFlag);
-                        fv0 keyV = ComposeKeys.V;
-                        ComposeNodeUpdater.j(keyV, composer, materialized);
-                        // Selection uses ==, so only the very same Counterparty instance counts.
-                        // An equal but distinct object shows as unselected.
-                        AppContext.a(counterparty == selected, null, null, false, null, composer, 48, 60);
-                        q64 indented = at2.O(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        mp0 columnPolicy = AlignmentFactory.rememberCache(top, ComposeKeys.M, composer, 0);
-                        int innerHash = Long.hashCode(composer.T);
-                        qt4 innerLocals = composer.l();
-                        Modifier2 innerModifier = ComposeUtils.Q(composer, indented);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        ComposeNodeUpdater.j(keyX, composer, columnPolicy);
-                        ComposeNodeUpdater.j(keyW, composer, innerLocals);
-                        // This takes the inner hash, keyY and reuseFlag, which the outer row
-                        // passed in two separate calls.
-                        ParamHelpers.applyPairedActions(innerHash, composer, keyY, composer, reuseFlag);
-                        ComposeNodeUpdater.j(keyV, composer, innerModifier);
-                        String title = counterparty.title;
-                        Factory typographyKey = ColorResolver.tokenKey;
-                        ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.j(typographyKey)).h, composer, 0, 0, 131070);
-                        String subtitle = counterparty.subtitle;
-                        pu6 small = ((TypographyHolder) composer.j(typographyKey)).l;
-                        ActionButton.b(subtitle, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
-                        // There are two closes for the two e0 calls: the first ends the inner
-                        // column, the second the outer row.
-                        composer.p(true);
-                        composer.p(true);
                     } else {
                         composer.V();
                     }
