@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * register" the records with their registers, kind 24 "Reissue log" the compliance guide, which keeps the key reissue
  * log under the log's help (SettingsContentLambda2 12, the button's own), as does kind 25, the other "Reissue log"
  * button (SettingsContent 18, under the same help, SettingsContentLambda2 13). Kinds 1 and 10 are the ship network
- * cards' buttons (SettingsContentLambda2 5 and 6): "Stop network" and "Reconnect". Kind 23, the compliance guide log search field's
+ * cards' buttons (SettingsContentLambda2 5 and 6): "Stop network" and "Reconnect". Kind 0 is the Ship network row's help
+ * button (SettingsContentLambda2 7): the user manual, which holds the ship network's chapter. Kind 23, the compliance guide log search field's
  * clear button (SettingsContent 19, shown while the field holds text), empties the field.
  */
 public final class SettingsActionTask implements Function0 {
@@ -24,6 +25,11 @@ public final class SettingsActionTask implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // The Ship network settings row's help button (SettingsContentLambda2 7): the user manual, with its
+                // ship network chapter, as the settings list's "User manual" opens it.
+                viewModel.navigate(HelpScreen.INSTANCE);
+                break;
             case 1:
                 // The ship's server card's "Stop network": the network is shut down on this device through the admin
                 // check ("Shutting down the" network), as the network's shut-down does.

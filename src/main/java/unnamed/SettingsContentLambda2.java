@@ -316,6 +316,24 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 }
             }
+            case 7: {
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
+                    composer.V();
+                    break;
+                } else {
+                    boolean changedModel = composer.h(mailViewModel);
+                    Object remembered = composer.P();
+                    if (changedModel || remembered == empty) {
+                        remembered = new SettingsActionTask(mailViewModel, 0);
+                        composer.k0(remembered);
+                    }
+                    // The row's help: the user manual, whose ship network chapter is that row's (SettingsActionTask 0).
+                    r17.n((Function0) remembered, null, false, null, null, new WordLabel("Help"), composer, 1572864, 62);
+                    break;
+                }
+            }
             case 8: {
                 ic2 composer = (ic2) composerArg;
                 int changed = ((Integer) changedArg).intValue();

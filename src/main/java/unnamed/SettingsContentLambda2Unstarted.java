@@ -1,10 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of SettingsContentLambda2 whose actions' work is in no file (4, a full-width button, and 7, the Ship
- * network row's icon button, run SettingsActionLambda 2 and 0 over the labels SettingsLambdas.primaryShape and
- * cardShape; 23 draws ArchiveIcons.renderSection), moved out unchanged and kept off the build
- * (build/excluded.txt). SettingsContentLambda2 keeps the rest (5 and 6 are back).
+ * The kinds of SettingsContentLambda2 whose work is in no file (4, a full-width button, runs SettingsActionLambda 2
+ * over the label SettingsLambdas.primaryShape; 23 draws ArchiveIcons.renderSection), moved out unchanged and kept off
+ * the build (build/excluded.txt). SettingsContentLambda2 keeps the rest (5, 6 and 7 are back).
  */
 
 import kotlin.Unit;
@@ -47,23 +46,6 @@ public final class SettingsContentLambda2Unstarted implements Function3 {
                         composer.k0(remembered);
                     }
                     fs.b((Function0) remembered, p96.c(baseModifier, 1.0F), false, null, null, null, null, null, SettingsLambdas.primaryShape, composer, 805306416, 508);
-                    break;
-                }
-            }
-            case 7: {
-                ic2 composer = (ic2) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
-                    break;
-                } else {
-                    boolean changedModel = composer.h(mailViewModel);
-                    Object remembered = composer.P();
-                    if (changedModel || remembered == empty) {
-                        remembered = new SettingsActionLambda(mailViewModel, 0);
-                        composer.k0(remembered);
-                    }
-                    r17.n((Function0) remembered, null, false, null, null, SettingsLambdas.cardShape, composer, 1572864, 62);
                     break;
                 }
             }
