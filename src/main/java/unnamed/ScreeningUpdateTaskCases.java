@@ -48,7 +48,7 @@ import org.json.JSONObject;
 /**
  * ScreeningUpdateTask's other cases, moved here unchanged so that its case 9 (the screening list's
  * save) builds on its own. Suspend block shared by several screens; {@link #caseIndex} selects the work it runs.
- * The kinds that no file builds stand in ScreeningUpdateTaskUnstarted.
+ * Kinds 1, 15, 19 and 20, which no file builds, stand in ScreeningUpdateTaskUnstarted.
  */
 public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
@@ -194,7 +194,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
-            // The kinds that no file builds stand in ScreeningUpdateTaskUnstarted (moved unchanged).
+            // Kinds 1, 15, 19 and 20 stand in ScreeningUpdateTaskUnstarted (moved unchanged).
             default:
                 throw new IllegalStateException("ScreeningUpdateTaskCases kind " + caseIndex);
             case 2:
@@ -258,7 +258,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (caseIndex) {
-            // The kinds that no file builds stand in ScreeningUpdateTaskUnstarted (moved unchanged).
+            // Kinds 1, 15, 19 and 20 stand in ScreeningUpdateTaskUnstarted (moved unchanged).
             default:
                 throw new IllegalStateException("ScreeningUpdateTaskCases kind " + caseIndex);
             case 2:
@@ -325,7 +325,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
         try {
             int caseIndex = this.caseIndex;
             switch (caseIndex) {
-                // The kinds that no file builds stand in ScreeningUpdateTaskUnstarted (moved unchanged).
+                // Kinds 1, 15, 19 and 20 stand in ScreeningUpdateTaskUnstarted (moved unchanged).
                 default:
                     throw new IllegalStateException("ScreeningUpdateTaskCases kind " + caseIndex);
                 case 13:
