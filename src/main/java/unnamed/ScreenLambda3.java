@@ -573,7 +573,7 @@ public final class ScreenLambda3 implements Function2 {
                     AdminButton.drawDetails(statement, errorCode, composer, Dimensions2.X(9));
                     return unit;
                 }
-            // Kinds 0, 2 to 5, 7, 14, 15, 20, 21 and 23, which no file builds and which wait on names in no file,
+            // Kinds 0, 2 to 5, 14, 20, 21 and 23, which no file builds and which wait on names in no file,
             // stand in ScreenLambda3Cases; 10 and 25 are Compose's, in ScreenLambda3LibraryCopies.
             default:
                 {

@@ -16,7 +16,7 @@ public final class SettingsContentLambda2 implements Function3 {
     /**
      * Selects the block that invoke runs. Indexes 0 to 23 are handled inline and 24 to 28 go to
      * the private render methods. The constructor does not check the range.
-     * Indexes 4, 7 and 23 stand in SettingsContentLambda2Unstarted.
+     * Indexes 4 and 23 stand in SettingsContentLambda2Unstarted.
      */
     public final int index;
     /**
