@@ -16,7 +16,7 @@ public final class SettingsContentLambda2 implements Function3 {
     /**
      * Selects the block that invoke runs. Indexes 0 to 23 are handled inline and 24 to 28 go to
      * the private render methods. The constructor does not check the range.
-     * Indexes 4, 7 and 23 stand in SettingsContentLambda2Unstarted.
+     * Indexes 4 and 23 stand in SettingsContentLambda2Unstarted.
      */
     public final int index;
     /**
@@ -313,6 +313,24 @@ public final class SettingsContentLambda2 implements Function3 {
                         fs.q((Function0) remembered, null, false, null, null, null, null, new ActionHandler3(23), composer, 805306368, 510);
                         composer.p(false);
                     }
+                    break;
+                }
+            }
+            case 7: {
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
+                    composer.V();
+                    break;
+                } else {
+                    boolean changedModel = composer.h(mailViewModel);
+                    Object remembered = composer.P();
+                    if (changedModel || remembered == empty) {
+                        remembered = new SettingsActionTask(mailViewModel, 0);
+                        composer.k0(remembered);
+                    }
+                    // The row's help: the user manual, whose ship network chapter is that row's (SettingsActionTask 0).
+                    r17.n((Function0) remembered, null, false, null, null, new WordLabel("Help"), composer, 1572864, 62);
                     break;
                 }
             }
