@@ -389,8 +389,8 @@ public abstract class CertificateScreens {
                 };
                 composer.k0(dismissRequest);
             }
-            wg7.F((Function0) dismissRequest, eq.U0(-2135526657, new m5(viewModel, 28), composer), null,
-                    eq.U0(1536159037, new m5(viewModel, 29), composer), null,
+            wg7.F((Function0) dismissRequest, eq.U0(-2135526657, new ScreenContentLambda3(viewModel, 28), composer), null,
+                    eq.U0(1536159037, new ScreenContentLambda3(viewModel, 29), composer), null,
                     new LabelLambda(7), eq.U0(-1546247014, new CertificateListContent(certificateCount, documents, viewModel, now), composer), null,
                     0L, 0L, 0L, 0L,
                     null, composer, 1772592, 16276);

@@ -352,6 +352,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 CalendarUi.CalendarSummary(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
+            // The Admin Console's summary line.
+            case 17: {
+                UiComposer composer = (UiComposer) p1;
+                ConsoleUi.ConsoleSummary(owner, composer, Dimensions2.updateChangedFlags(9));
+                return result;
+            }
             // The Business settings button: it opens the roles, templates and business settings (SettingsActionInvoker 1).
             case 25: {
                 UiComposer composer = (UiComposer) p1;
@@ -427,9 +433,43 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 return result;
             }
-            default:
-                // The kinds no file starts are in ScreenContentLambda3Unstarted.
+            // The Certificates dialog's confirm button (CertificateScreens.CertificatesPanel): SettingsActionInvoker 6 opens
+            // Profile details, where its text says a certificate is added.
+            case 28: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new SettingsActionInvoker(owner, 6);
+                        composer.updateRememberedValue(action);
+                    }
+                    ComposeUtils.filledIconButton((Function0) action, null, false, null, null, null, null, null, ActionLabels.addIcon, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return result;
+            }
+            // The Certificates dialog's dismiss button (29): SettingsActionInvoker 7 closes the dialog.
+            default: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        // The default case pairs with case 28: that one has the add icon, this one
+                        // the remove icon.
+                        action = new SettingsActionInvoker(owner, 7);
+                        composer.updateRememberedValue(action);
+                    }
+                    ComposeUtils.outlinedIconButton((Function0) action, null, false, null, null, null, ButtonIcons.removeIcon, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
         }
     }
 }
