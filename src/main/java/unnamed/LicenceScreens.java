@@ -12,6 +12,37 @@ public final class LicenceScreens {
     private LicenceScreens() {
     }
 
+    /**
+     * The pro forma invoice's PDF (pdfExport: its file name and the PDF that DispatchTask2 4 makes from a pro forma)
+     * handed to the apps that take a PDF: once it is set, the request is cleared, the file is written to the app's
+     * cache and a share chooser offers it, through the app's file provider.
+     */
+    public static void shareInvoice(MailViewModel viewModel, ic2 composer, int changed) {
+        composer.c0(-1740238551);
+        Pair2 export = (Pair2) viewModel.pdfExport.getValue();
+        if (export != null) {
+            viewModel.pdfExport.setValue(null);
+            android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> sharePdf(context, (String) export.first, (byte[]) export.second));
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(viewModel, changed, 5);
+        }
+    }
+
+    private static void sharePdf(android.content.Context context, String name, byte[] pdf) {
+        try {
+            java.io.File file = new java.io.File(MailViewModel.writeCacheFile(context, name.replaceAll("[^A-Za-z0-9._-]", "_"), "application/pdf", pdf).path);
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".setupphoto", file);
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf");
+            intent.putExtra(android.content.Intent.EXTRA_STREAM, uri);
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(android.content.Intent.createChooser(intent, name));
+        } catch (java.io.IOException | android.content.ActivityNotFoundException ignored) {
+        }
+    }
+
     public static void licenceSearchList(MailViewModel viewModel, LicenceIssuer issuer, long now, ic2 composer, int changed) {
         AppComposables.column(composer, () -> {
             for (Object licence : issuer.registry.loadLicences()) {

@@ -4,7 +4,8 @@ package unnamed;
  * The owner console (Settings, "Owner console", on the device whose owner key is loaded; pane OwnerConsolePane). Its
  * pieces are in the files: the applications on the licence desk (DeploymentInvoker 0, LicenceMailHandler2 on the
  * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, LicenceSummaryContent 1; the
- * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2 and shown by ProFormaContent) and the revoke list (ContentRenderer 4 on the registry's
+ * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2, shown by ProFormaContent and
+ * shared as a PDF by Share and LicenceScreens.shareInvoice) and the revoke list (ContentRenderer 4 on the registry's
  * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
  * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2). Above them, its top
  * bar (ScreenContentFunction 4): the title "Company licences", Back, and the help (SettingsScreenLambda 25). The
@@ -38,6 +39,8 @@ public final class OwnerConsolePage {
                 com.dalrerio.mail.core.licence.ProForma proForma = desk.findProForma(chosen);
                 if (proForma != null) {
                     new ProFormaContent(viewModel, desk, chosen, proForma, 0, 0).invoke(composer, 0);
+                    // Share (DispatchTask2 4): its PDF goes to pdfExport, which LicenceScreens.shareInvoice hands to a share.
+                    AppComposables.button(composer, "Share", new DispatchTask2(4, viewModel, proForma));
                 }
                 // Its pro forma (PanelContent's label; what LicenceActionTask's default runs): the mail with its PDF.
                 AppComposables.button(composer, desk.findProForma(chosen) == null ? "Make the pro forma" : "Revise the pro forma",
@@ -52,6 +55,7 @@ public final class OwnerConsolePage {
                 new ContentRenderer(4, issuer.registry.licenceIds(), viewModel).invoke(ColumnScope2.INSTANCE, composer, 0);
             }
             AppComposables.text(composer, viewModel.statusText.getValue());
+            new ScreenContentFunction(viewModel, 5).invoke(composer, 0);
         });
     }
 }

@@ -39,9 +39,17 @@ public final class ScreenContentFunction implements Function2 {
                 IntakePage.show(this.viewModel, (ic2) composerArg);
                 return Unit.INSTANCE;
             }
-            // Cases 5 and 6, which no file starts, are in ScreenContentFunctionUnstarted.
-            case 5: case 6:
+            case 5: {
+                Composer $composer = (Composer) composerArg;
+                // Cases 5 and 6 render the same content.
+                LicenceScreens.shareInvoice(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer $composer = (Composer) composerArg;
+                LicenceScreens.shareInvoice(this.viewModel, $composer, Bits.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
             case 27: {
                 Composer $composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 /**
  * The owner console's pro forma from the start: an application with a red check is refused ("Fix this first"); once
  * its answers are complete, "Make the pro forma" puts the mail with its PDF in New message and the stage shows the pro
- * forma, the application waiting for payment, and the console shows the pro forma with its total; a payment short of the total waits for a reason, then is recorded and
+ * forma, the application waiting for payment, and the console shows the pro forma with its total, whose Share offers its PDF; a payment short of the total waits for a reason, then is recorded and
  * the application is paid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +101,13 @@ public class OwnerProFormaTest {
         ProForma proForma = desk.findProForma(desk.findRecord(record.recordId));
         // The console shows the pro forma itself (ProFormaContent): its lines and its total.
         assertTrue(texts.toString(), texts.contains("Total " + proForma.formatTotal()));
+        // Share hands its PDF to a share chooser.
+        AppProcess.tap(activity, "Share");
+        idle();
+        android.content.Intent share = (android.content.Intent) Shadows.shadowOf(activity).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+        assertTrue(String.valueOf(share.getParcelableExtra(android.content.Intent.EXTRA_STREAM)).endsWith(proForma.formatNumber() + ".pdf"));
         StateCell reason = yb3.c0("");
         EventActionLambda payment = new EventActionLambda(model, desk.findRecord(record.recordId), proForma.totalMinor - 150, proForma,
                 yb3.c0("2026-12-01"), yb3.c0("Bank transfer"), yb3.c0("UTR 40021"), yb3.c0("Bank statement line"), reason);
