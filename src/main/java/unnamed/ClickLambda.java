@@ -9,7 +9,8 @@ import com.dalrerio.mail.core.organise.Rule;
 /**
  * The confirm button of the delete-rule dialog (kind 1, ScreenLambda3 case 6): the rule is dropped from
  * the organiser's rules by its id, the rest are saved in their order, and the dialog's state is cleared. Kind 4, a
- * news sender's unsubscribe button (OutboxItemContent 0), puts the sender's brief item in the state that asks for it.
+ * news sender's unsubscribe button (OutboxItemContent 0), puts the sender's brief item in the state that asks for it;
+ * kind 21, a member's row (OutboxItemContent's default), puts its member entry in the row's action state in the same way.
  */
 public final class ClickLambda implements Function0 {
     public final Rule rule;
@@ -35,7 +36,7 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 4) {
+        if (this.kind == 4 || this.kind == 21) {
             this.state.setValue(this.item);
             return x47.a;
         }

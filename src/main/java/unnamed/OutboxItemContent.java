@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Renders one lazy-list row, chosen by kind: 0 a news sender's row of the brief (BriefItem: the sender, a spinner
  * while its unsubscribe runs, the button that asks for it), 1 a scheduled send's row and 2 an outbox row (the
- * elements of items are ScheduledSend); the others stand in OutboxItemContentUnstarted.
+ * elements of items are ScheduledSend) and any other a member's row (the elements are MemberEntry).
  * A list holding another type fails with ClassCastException.
  */
 public final class OutboxItemContent implements Function4 {
@@ -30,7 +30,6 @@ public final class OutboxItemContent implements Function4 {
     @Override
     public final Object invoke(Object ad, Object int1, Object c0, Object int0) {
         switch (kind) {
-            // The default kind (a member's row, which no file builds) stands in OutboxItemContentUnstarted.
             case 0: {
                 AdminScope admin = (AdminScope) ad;
                 int i = ((Number) int1).intValue();
@@ -163,8 +162,45 @@ public final class OutboxItemContent implements Function4 {
                 } else { c.V(); }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException();
+            // A member's row: the member of membersState that the entry names.
+            default: {
+                AdminScope admin = (AdminScope) ad;
+                int i = ((Number) int1).intValue();
+                Composer c = (Composer) c0;
+                int m = ((Number) int0).intValue();
+                int flags = m;
+                if ((m & 6) == 0) { flags |= (c.f(admin) ? 4 : 2); }
+                if ((m & 48) == 0) { flags |= (c.d(i) ? 32 : 16); }
+                if (c.S(flags & 1, (flags & 147) != 146)) {
+                    MemberEntry entry = (MemberEntry) items.get(i);
+                    c.b0(-999810227);
+                    MailViewModel model = viewModel;
+                    // This is a linear search, and the first member whose id equals entry.memberId
+                    // wins. With no match, found is null and the row names "a member".
+                    Iterator iterator = ((List) model.membersState.getValue()).iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!((Member) found).id.equals(entry.memberId));
+                    Member member = (Member) found;
+                    String name = member != null ? member.name : "a member";
+                    boolean changed = c.h(entry);
+                    Object remembered = c.P();
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new ClickLambda(entry, onAction, false, 21);
+                        c.k0(remembered);
+                    }
+                    MailListRows.memberItem(model, entry, name, (Function0) remembered, c, 8);
+                    c.p(false);
+                    return Unit.INSTANCE;
+                }
+                c.V();
+                return Unit.INSTANCE;
+            }
         }
     }
 }
