@@ -3945,6 +3945,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Whether the ship network screen shows the hub's setup (o70.D, ComposeRenderer 14): "Start the server" opens it, the hub's start closes it. */
     public final StateCell hubSetup = new StateCell(Boolean.FALSE);
 
+    /** The ship network screen's chosen role (a UserRole; null until "Sign in with your login ID" or the server is chosen). */
+    public final StateCell networkRole = new StateCell(null);
+
     /**
      * The confirmation of a change that AdminConfirmGate.runOrConfirm queued for the user (login off; MailActionTask2
      * 28): the queued request is dropped and its change runs and is logged as an unqueued one does.

@@ -54,8 +54,6 @@ public final class MainContent implements Function2 {
     /** The NavController the screens are handed (their message host). */
     private final NavController navController = new NavController();
 
-    /** The ship network screen's chosen role (null until "Sign in with your login ID" or the server is chosen). */
-    private final StateCell networkRole = new StateCell(null);
 
     /** The admin request shown (AdminConfirmGate.pendingAdminRequest), its code, the code's fault and the field's focus. */
     private Object adminShown;
@@ -284,6 +282,7 @@ public final class MainContent implements Function2 {
         } else if (pane == SetupSkipEvent.INSTANCE) {
             TasksPage.show(viewModel, (ic2) c);
         } else if (pane == NetworkState.INSTANCE || pane == EmptyAction.INSTANCE) {
+            StateCell networkRole = viewModel.networkRole;
             if (networkRole.getValue() == null && MailNetwork.masterHub != null) networkRole.setValue(UserRole.MASTER);
             // Back on the hub setup closes it, back to the server and sign-in choices.
             BackHandlers.BackHandler(Boolean.TRUE.equals(viewModel.hubSetup.getValue()), () -> {

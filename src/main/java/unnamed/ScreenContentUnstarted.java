@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The variants of ScreenContent that no file starts (0, 5 and 6: nothing constructs them,
- * and names they call, such as op, sg2, bv4, nh4 and gh6, are in no file), moved out unchanged and kept
+ * The variants of ScreenContent that no file starts (0 and 6: nothing constructs them,
+ * and names they call, such as op, sg2, bv4 and nh4, are in no file), moved out unchanged and kept
  * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start.
  */
 
@@ -351,109 +351,6 @@ public final class ScreenContentUnstarted implements Function3 {
                         // them leaves the composer's nesting unbalanced.
                         composer.p(false);
                         composer.p(true);
-                        composer.p(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    hq4 padding = (hq4) receiver;
-                    ic2 composer = (ic2) composerArg;
-                    int changed = (Integer) changedArg;
-                    padding.getClass();
-                    // Same rule as the other padding bodies: changedBit is 4, so the padding is
-                    // recorded as changed (4) or unchanged (2).
-                    if ((changed & 6) == 0) {
-                        changed |= !composer.f(padding) ? 2 : changedBit;
-                    }
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        q64 columnModifier = at2.J(p96.c, padding);
-                        mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        qt4 localMap = composer.l();
-                        q64 materialized = fs.Q(composer, columnModifier);
-                        tw0.g.getClass();
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        fv6.j(a75.X, composer, columnPolicy);
-                        fv6.j(a75.W, composer, localMap);
-                        Integer keyValue = compositeKey;
-                        fv6.j(a75.Y, composer, keyValue);
-                        fv6.i(composer, a75.Z);
-                        fv6.j(a75.V, composer, materialized);
-                        // i4 may be null, and that case is handled before the ordinal lookup so
-                        // ordinal() is never called on null.
-                        gh6 networkState = (gh6) viewModel.i4.getValue();
-                        int stateIndex;
-                        if (networkState == null) {
-                            stateIndex = -1;
-                        } else {
-                            stateIndex = xj4.$SwitchMap$unnamed$gh6[networkState.ordinal()];
-                        }
-                        // A null state maps to -1 and shows the "Not set up" card. Index 1 shows
-                        // o70.p. Index 2 or 3 shows o70.r. Any other index throws the result of
-                        // zl4.d, so a new gh6 constant needs a case here before it can be shown.
-                        if (stateIndex != -1) {
-                            if (stateIndex != 1) {
-                                if (stateIndex != 2 && stateIndex != 3) {
-                                    throw zl4.d(composer, -1210739446, false);
-                                }
-                                composer.b0(-1210735632);
-                                ScheduleHelper companion = MailViewModel.Companion;
-                                o70.r(viewModel, composer, 8);
-                                composer.p(false);
-                            } else {
-                                composer.b0(-1210737776);
-                                ScheduleHelper companion = MailViewModel.Companion;
-                                o70.p(viewModel, composer, 8);
-                                composer.p(false);
-                            }
-                        } else {
-                            // No ship network configured yet
-                            composer.b0(-1210734190);
-                            ol2 icon = ns.b;
-                            // The cloud icon is built only when ns.b is still null, then stored
-                            // back in ns.b. Later passes reuse that one object instead of
-                            // rebuilding the path each time.
-                            if (icon == null) {
-                                nl2 iconBuilder = new nl2("Filled.CloudQueue", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = h97.a;
-                                be6 fill = new be6(uo0.b);
-                                ir path = g52.d(19.35F, 10.04F);
-                                path.g(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                                path.g(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                                path.g(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                                path.h(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                                path.j(13.0F);
-                                path.h(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                                path.h(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                                path.f();
-                                path.m(19.0F, 18.0F);
-                                path.i(6.0F);
-                                path.h(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                                path.p(1.79F, -4.0F, 4.0F, -4.0F);
-                                path.j(0.71F);
-                                path.g(7.37F, 7.69F, 9.48F, 6.0F, 12.0F, 6.0F);
-                                path.h(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
-                                path.s(0.5F);
-                                path.i(19.0F);
-                                path.h(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                                path.p(-1.34F, 3.0F, -3.0F, 3.0F);
-                                path.f();
-                                nl2.a(iconBuilder, path.a, 0, fill);
-                                icon = iconBuilder.b();
-                                ns.b = icon;
-                            }
-                            o47.a(icon, "Not set up", "Set up the ship network to message the crew and send mail out.",
-                                    null, composer, 432);
-                            composer.p(false);
-                        }
                         composer.p(true);
                     } else {
                         composer.V();
