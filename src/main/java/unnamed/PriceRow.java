@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PriceRow {
+/** A plan's prices; the billing details show each as a plan card (SetupHelpers.StatusChip's bv4). */
+public final class PriceRow extends bv4 {
 
     public final AccessLevel tier;
 

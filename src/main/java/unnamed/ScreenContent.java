@@ -726,6 +726,144 @@ public final class ScreenContent implements Function3 {
         return x47.a;
     }
 
+    /**
+     * The outer box fills the space inside padding. The inner column holds the billing texts, the
+     * enquiry button, one entry per plan of PricingPlans and a footer.
+     */
+    private final Object billingDetails(Object receiver, Object composerArg, Object changedArg) {
+        hq4 padding = (hq4) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            r02 fillSize = p96.c;
+            q64 boxModifier = at2.J(fillSize, padding);
+            zy3 boxPolicy = d80.c(a75.A, false);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, boxModifier);
+            tw0.g.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            rr2 nodeFactory = q83.Q0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv0 setPolicy = a75.X;
+            fv6.j(setPolicy, composer, boxPolicy);
+            fv0 setLocals = a75.W;
+            fv6.j(setLocals, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv0 setKeyHash = a75.Y;
+            fv6.j(setKeyHash, composer, keyValue);
+            io0 applyKeyHash = a75.Z;
+            fv6.i(composer, applyKeyHash);
+            fv0 setModifier = a75.V;
+            fv6.j(setModifier, composer, materialized);
+            n64 modifier = n64.a;
+            q64 columnModifier = zl4.g(composer, p96.r(modifier, 0.0F, 720.0F, 1).d(fillSize), true, 16.0F);
+            mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            qt4 columnLocals = composer.l();
+            q64 columnMaterialized = fs.Q(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, columnPolicy);
+            fv6.j(setLocals, composer, columnLocals);
+            ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            fv6.j(setModifier, composer, columnMaterialized);
+            fo1 typographyLocal = g37.a;
+            pu6 noteStyle = ((e37) composer.j(typographyLocal)).k;
+            fo1 colorsLocal = bp0.a;
+            rt6.b("Plans are billed yearly. India prices exclude 18% GST and apply to India-registered companies with a GSTIN. Tap Enquire and we'll reply with the payment details.",
+                    null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    noteStyle, composer, 0, 0, 131066);
+            MailViewModel viewModel = this.viewModel;
+            rt6.b(viewModel.isOwnerDevice() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.getFeatures().label, "."),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
+            rt6.b("Free and Pro are for personal use; a company or vessel needs Business or Enterprise. The licence is for your company, office or vessel, not one device.",
+                    null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 6, 0, 131066);
+            boolean modelChanged = composer.h(viewModel);
+            Object onEnquire = composer.P();
+            if (modelChanged || onEnquire == zw0.a) {
+                onEnquire = new hj4(viewModel, 18);
+                composer.k0(onEnquire);
+            }
+            fs.v((Function0) onEnquire, null, false, null, null, null, zs2.h0, composer, 805306368, 510);
+            StringBuilder builder = new StringBuilder();
+            UserProfile licence = viewModel.I0();
+            String organisation = licence.company;
+            // The organisation is taken from the first of licence.company, T2().name and licence.name for
+            // which ri6.P0 does not hold. If it holds for all three, the value becomes null and
+            // the "Company or vessel" line is left out.
+            if (ri6.P0(organisation)) {
+                organisation = viewModel.T2().name;
+            }
+            if (ri6.P0(organisation)) {
+                organisation = licence.name;
+            }
+            if (ri6.P0(organisation)) {
+                organisation = null;
+            }
+            if (organisation != null) {
+                builder.append("Company or vessel: " + organisation + "\n");
+            }
+            // The IMO line is added only when ri6.P0 does not hold for T2().imoNumber.
+            String imo = viewModel.T2().imoNumber;
+            if (ri6.P0(imo)) {
+                imo = null;
+            }
+            if (imo != null) {
+                builder.append("IMO: " + imo + "\n");
+            }
+            Iterable accounts = viewModel.H0();
+            ArrayList addresses = new ArrayList<>(oo0.j0(accounts, 10));
+            for (MailAccount account : (Iterable<MailAccount>) accounts) {
+                addresses.add(account.email);
+            }
+            // With no accounts the list becomes null and no "Mailboxes" line is added, so the text
+            // never shows an empty mailbox list.
+            if (addresses.isEmpty()) {
+                addresses = null;
+            }
+            if (addresses != null) {
+                builder.append("Mailboxes: " + no0.I0(addresses, ", ", null, null, null, 62) + "\n");
+            }
+            // Each line added above ends in "\n", in the order organisation, IMO, mailboxes. With
+            // none of them known, details is the empty string, and it is still passed to every
+            // plan.
+            String details = builder.toString();
+            composer.b0(280065999);
+            // Every plan gets the same details text. The group around the loop is closed
+            // by the p(false) that follows.
+            for (bv4 plan : (List<bv4>) PricingPlans.plans) {
+                SetupHelpers.StatusChip(plan, details, composer, 8);
+            }
+            composer.p(false);
+            pu6 footerStyle = ((e37) composer.j(g37.a)).l;
+            long footerColor = ((zo0) composer.j(bp0.a)).s;
+            rt6.b("Questions? Email info@company.example.", at2.O(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor,
+                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
@@ -738,8 +876,13 @@ public final class ScreenContent implements Function3 {
         int changedBit = 4;
         // Variant picks one of the bodies below. 0 to 28 have their own case, and anything else,
         // including the 29 created in case 0, falls to the "Manage" body.
-        // Variants 0 and 6, which no file starts, stand in ScreenContentUnstarted.
+        // Variant 0, which no file starts, stands in ScreenContentUnstarted.
         switch (variant) {
+            // The billing details: the plans' terms, Enquire and a card per plan with the company's details.
+            case 6:
+                // Variants 6 and 9 to 28, except 18, delegate to the private methods above, which
+                // receive the same three arguments.
+                return billingDetails(receiver, composerArg, changedArg);
             // The ship network's pane by the chosen role: "Not set up" with none, the master's or a member's section.
             case 5:
                 {
