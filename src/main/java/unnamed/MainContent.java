@@ -54,7 +54,6 @@ public final class MainContent implements Function2 {
     /** The NavController the screens are handed (their message host). */
     private final NavController navController = new NavController();
 
-
     /** The admin request shown (AdminConfirmGate.pendingAdminRequest), its code, the code's fault and the field's focus. */
     private Object adminShown;
     private StateCell adminCode, adminFailure;
