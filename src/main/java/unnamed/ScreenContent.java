@@ -99,7 +99,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            lc3.f(u77.u, null, null, null, eq.U0(-1299744081, new m5(viewModel, 4), composer), itemColors, composer,
+            lc3.f(u77.u, null, null, null, eq.U0(-1299744081, new ScreenContentLambda3(viewModel, 4), composer), itemColors, composer,
                     196614, 414);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {
@@ -362,8 +362,8 @@ public final class ScreenContent implements Function3 {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
             MailViewModel viewModel;
-            lc3.f(u77.y, null, eq.U0(1199922189, new m5(viewModel = this.viewModel, 8), composer), u77.z,
-                    eq.U0(2000853903, new m5(viewModel, 9), composer), itemColors, composer, 224262, 390);
+            lc3.f(u77.y, null, eq.U0(1199922189, new ScreenContentLambda3(viewModel = this.viewModel, 8), composer), u77.z,
+                    eq.U0(2000853903, new ScreenContentLambda3(viewModel, 9), composer), itemColors, composer, 224262, 390);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {
             composer.V();
@@ -379,7 +379,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            lc3.f(u77.D, null, u77.E, null, eq.U0(2122722386, new m5(viewModel, 5), composer), itemColors, composer,
+            lc3.f(u77.D, null, u77.E, null, eq.U0(2122722386, new ScreenContentLambda3(viewModel, 5), composer), itemColors, composer,
                     199686, 406);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {
@@ -396,7 +396,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            lc3.f(u77.F, null, u77.G, null, eq.U0(-699966317, new m5(viewModel, 3), composer), itemColors, composer,
+            lc3.f(u77.F, null, u77.G, null, eq.U0(-699966317, new ScreenContentLambda3(viewModel, 3), composer), itemColors, composer,
                     199686, 406);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {
@@ -437,7 +437,7 @@ public final class ScreenContent implements Function3 {
             }
             Function0 onClickAction = (Function0) onClick;
             q64 clickable = mk4.n(n64.a, false, null, onClickAction, 15);
-            lc3.f(u77.n, clickable, eq.U0(-394224887, new m5(viewModel, 6), composer), u77.o, null, itemColors,
+            lc3.f(u77.n, clickable, eq.U0(-394224887, new ScreenContentLambda3(viewModel, 6), composer), u77.o, null, itemColors,
                     composer, 27654, 420);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {
@@ -456,7 +456,7 @@ public final class ScreenContent implements Function3 {
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
             MailViewModel viewModel;
             lc3.f(eq.U0(312212173, new o5(viewModel = this.viewModel), composer), null, null, null,
-                    eq.U0(107394216, new m5(viewModel, 7), composer), itemColors, composer, 196614, 414);
+                    eq.U0(107394216, new ScreenContentLambda3(viewModel, 7), composer), itemColors, composer, 196614, 414);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {
             composer.V();
@@ -472,7 +472,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            lc3.f(u77.N, null, u77.O, null, eq.U0(-1243015894, new m5(viewModel, 2), composer), itemColors, composer,
+            lc3.f(u77.N, null, u77.O, null, eq.U0(-1243015894, new ScreenContentLambda3(viewModel, 2), composer), itemColors, composer,
                     199686, 406);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {
@@ -489,7 +489,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            lc3.f(u77.P, null, u77.Q, null, eq.U0(229262699, new m5(viewModel, 1), composer), itemColors, composer,
+            lc3.f(u77.P, null, u77.Q, null, eq.U0(229262699, new ScreenContentLambda3(viewModel, 1), composer), itemColors, composer,
                     199686, 406);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {
@@ -506,7 +506,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            lc3.f(u77.s, null, u77.t, null, eq.U0(-943703283, new m5(viewModel, 0), composer), itemColors, composer,
+            lc3.f(u77.s, null, u77.t, null, eq.U0(-943703283, new ScreenContentLambda3(viewModel, 0), composer), itemColors, composer,
                     199686, 406);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
         } else {

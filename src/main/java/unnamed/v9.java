@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The setup page's content (SetupHelpers.SetupPage's scaffold body; in no file). It is handed only the view model and its
- * kind, so it shows nothing (as the other settings sections handed only these, m5, hf4, j71).
+ * kind, so it shows nothing (as the other settings sections handed only these, hf4, j71).
  */
 public final class v9 implements Function3 {
     public final MailViewModel viewModel;
