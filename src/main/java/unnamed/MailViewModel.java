@@ -172,8 +172,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void openTemplates() { open(TemplatesScreen.INSTANCE); }
     public void closeCompose() { navigateBack(); }
     public void closeSearch() { navigateBack(); }
-    /** The network messages' pane (openNetworkMail), and the Network tab's pane for joining the network (openNetworkJoin). */
-    public void openNetworkMail() { setScreenState(NetworkMailPane.INSTANCE); }
+    /** The network messages' pane (openNetworkMail, which runs the kept mail's intake and arrival screening), and the Network tab's pane for joining the network (openNetworkJoin). */
+    public void openNetworkMail() {
+        setScreenState(NetworkMailPane.INSTANCE);
+        inBackground(() -> SyncMailCoroutineKt.syncNetworkMail(this, context));
+    }
     public void openNetworkJoin() { setScreenState(NetworkState.INSTANCE); }
     public void selectFolder(Object folder) { put("folder", folder); }
 

@@ -8,6 +8,12 @@ import java.util.Base64
 /** Most characters kept from a plain-text attachment. */
 private const val SYNC_FILE_TEXT_CHARS = 40_000
 
+/** The network mail's sync: the kept incoming mail through the intake rules of every kind and the arrival screening. */
+fun syncNetworkMail(owner: MailViewModel, context: Context): Int = kotlinx.coroutines.runBlocking {
+    val items = ArrayList((MailNetwork.keptMailsHolder.value as List<*>).filterIsInstance<SecureNet.Kept>().filter { it.incoming })
+    SyncMailCoroutine(owner, context, items, SharedCounters.getFirstInstance().getSettings(), LinkedHashSet(LogLevel.entries)).run()
+}
+
 private class SyncMailCoroutine(private val owner: MailViewModel, private val context: Context, private val items: ArrayList<SecureNet.Kept>, private val settings: IntakeSettings, private val seenSet: LinkedHashSet<LogLevel>) {
     suspend fun run(): Int {
         var accepted = 0

@@ -104,6 +104,28 @@ public class NetworkMessagesTest {
 
     }
 
+    /** With "Screen emails I open" on, opening the network messages screens the kept mail: a listed company it names opens a case. */
+    @Test
+    public void openingTheMessagesScreensAMessageNamingAListedCompany() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sanctions_prefs", 0).edit().putBoolean("mail", true).commit();
+        Activity activity = AppProcess.start(null).get();
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Blue Horizon Tanker Ltd",
+                    Collections.emptyList(), "Russia", "RU", "", Collections.emptyList(), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        join();
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Next cargo", "Charterers: Blue Horizon Tanker Ltd.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        await(() -> kept().size() == 1);
+        assertTrue(RetentionManager.directory().getCases().isEmpty());
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        await(() -> RetentionManager.directory().getCases().size() == 1);
+        assertEquals("UK:UK-7", RetentionManager.directory().getCases().get(0).listedKey);
+    }
+
     @Test
     public void aNewMessageFromTheWriteScreenGoesToALoginId() throws Exception {
         // The write screen asks for a mail account on the device first, as for any mail.
