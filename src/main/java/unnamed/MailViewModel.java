@@ -174,6 +174,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void closeSearch() { navigateBack(); }
     /** The network messages' pane (openNetworkMail, which runs the kept mail's intake and arrival screening), and the Network tab's pane for joining the network (openNetworkJoin). */
     public void openNetworkMail() {
+        // The network mails a notification's Mark read queued (NetReadQueue) are marked read here.
+        for (String id; (id = NetReadQueue.mails.poll()) != null; ) {
+            MailNetwork.INSTANCE.updateMails(Lists.listOf("in:" + id), "", new MailActionDispatcher(19));
+        }
         setScreenState(NetworkMailPane.INSTANCE);
         inBackground(() -> SyncMailCoroutineKt.syncNetworkMail(this, context));
     }

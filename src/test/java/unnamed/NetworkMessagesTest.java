@@ -104,6 +104,28 @@ public class NetworkMessagesTest {
 
     }
 
+    /** A network message's notification: its Mark read is applied to the kept mail when the network messages open. */
+    @Test
+    public void theNotificationsMarkReadMarksTheMessageRead() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Fire drill", "At 15:00.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        org.robolectric.shadows.ShadowNotificationManager alerts = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class));
+        await(() -> kept().size() == 1 && alerts.size() == 1);
+        android.app.Notification posted = alerts.getAllNotifications().get(0);
+        assertEquals("Mark read", posted.actions[1].title.toString());
+        posted.actions[1].actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        assertFalse(kept().get(0).read);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        assertTrue(kept().get(0).read);
+    }
+
     /** With "Screen emails I open" on, opening the network messages screens the kept mail: a listed company it names opens a case. */
     @Test
     public void openingTheMessagesScreensAMessageNamingAListedCompany() throws Exception {
