@@ -61,6 +61,29 @@ public class ReadMailTest {
         assertTrue(fields.toString(), fields.contains("Re: Noon report"));
     }
 
+    /** With "Screen emails I open" on, an opened mail naming a listed company opens a sanctions case for it. */
+    @Test
+    public void anOpenedMailNamingAListedCompanyOpensACase() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sanctions_prefs", 0).edit().putBoolean("mail", true).commit();
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Next cargo", "Charterers: Blue Horizon Tanker Ltd.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Blue Horizon Tanker Ltd",
+                    java.util.Collections.emptyList(), "Russia", "RU", "", java.util.Collections.emptyList(), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        click(waitFor(activity, "Next cargo"));
+        waitFor(activity, "Charterers: Blue Horizon Tanker Ltd.");
+        for (int i = 0; i < 200 && RetentionManager.directory().getCases().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(1, RetentionManager.directory().getCases().size());
+        assertEquals("UK:UK-7", RetentionManager.directory().getCases().get(0).listedKey);
+    }
+
     /** The menu's Move to junk moves the mail out of the inbox into the account's Junk folder on the server. */
     @Test
     public void moveToJunkMovesTheMailToJunk() throws Exception {
