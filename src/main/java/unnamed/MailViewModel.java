@@ -1084,8 +1084,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
                 // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions.
                 String key = message.accountId + "/" + message.folder + "/" + message.uid;
-                String versions = SanctionsManager.INSTANCE.getListVersions(context);
                 ContentDepth depth = contentDepth(false);
+                String versions = depth == ContentDepth.NONE ? "" : SanctionsManager.INSTANCE.getListVersions(context);
                 if (((ArrivalSeenCache) SharedCounters.lazySecond.getValue()).isUnseen(key, versions, depth)) {
                     CoroutineLauncher.launch(ioScope, Dispatchers.getIO(), null, new SubmitRequestCoroutine(this, context, message, key, versions,
                             new Pair2(((MessageDetail) get("openMessage")).text, null), depth, null), 2);
