@@ -11,7 +11,10 @@ private const val SYNC_FILE_TEXT_CHARS = 40_000
 /** The network mail's sync: the kept incoming mail through the intake rules of every kind and the arrival screening. */
 fun syncNetworkMail(owner: MailViewModel, context: Context): Int = kotlinx.coroutines.runBlocking {
     val items = ArrayList((MailNetwork.keptMailsHolder.value as List<*>).filterIsInstance<SecureNet.Kept>().filter { it.incoming })
-    SyncMailCoroutine(owner, context, items, SharedCounters.getFirstInstance().getSettings(), LinkedHashSet(LogLevel.entries)).run()
+    val settings = SharedCounters.getFirstInstance().getSettings()
+    // Nothing to do while no intake rule and no screening is on.
+    if (items.isEmpty() || (!settings.hasActiveRule && owner.contentDepth(true) == ContentDepth.NONE)) 0
+    else SyncMailCoroutine(owner, context, items, settings, LinkedHashSet(LogLevel.entries)).run()
 }
 
 private class SyncMailCoroutine(private val owner: MailViewModel, private val context: Context, private val items: ArrayList<SecureNet.Kept>, private val settings: IntakeSettings, private val seenSet: LinkedHashSet<LogLevel>) {
