@@ -172,8 +172,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void openTemplates() { open(TemplatesScreen.INSTANCE); }
     public void closeCompose() { navigateBack(); }
     public void closeSearch() { navigateBack(); }
-    /** The network messages' pane (openNetworkMail), and the Network tab's pane for joining the network (openNetworkJoin). */
-    public void openNetworkMail() { setScreenState(NetworkMailPane.INSTANCE); }
+    /** The network messages' pane (openNetworkMail, which runs the kept mail's intake and arrival screening), and the Network tab's pane for joining the network (openNetworkJoin). */
+    public void openNetworkMail() {
+        // The network mails a notification's Mark read queued (NetReadQueue) are marked read here.
+        for (String id; (id = NetReadQueue.mails.poll()) != null; ) {
+            MailNetwork.INSTANCE.updateMails(Lists.listOf("in:" + id), "", new MailActionDispatcher(19));
+        }
+        setScreenState(NetworkMailPane.INSTANCE);
+        inBackground(() -> SyncMailCoroutineKt.syncNetworkMail(this, context));
+    }
     public void openNetworkJoin() { setScreenState(NetworkState.INSTANCE); }
     public void selectFolder(Object folder) { put("folder", folder); }
 
@@ -1103,6 +1110,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 MailAccount account = storedAccount(message.accountId);
                 put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
+                // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions.
+                String key = message.accountId + "/" + message.folder + "/" + message.uid;
+                ContentDepth depth = contentDepth(false);
+                String versions = depth == ContentDepth.NONE ? "" : SanctionsManager.INSTANCE.getListVersions(context);
+                if (((ArrivalSeenCache) SharedCounters.lazySecond.getValue()).isUnseen(key, versions, depth)) {
+                    CoroutineLauncher.launch(ioScope, Dispatchers.getIO(), null, new SubmitRequestCoroutine(this, context, message, key, versions,
+                            new Pair2(((MessageDetail) get("openMessage")).text, null), depth, null), 2);
+                }
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }

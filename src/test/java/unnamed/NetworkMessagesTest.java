@@ -125,6 +125,50 @@ public class NetworkMessagesTest {
         assertTrue(model.getDraftBody(), model.getDraftBody().contains(" master wrote:\n> Please check the deck stores."));
     }
 
+    /** A network message's notification: its Mark read is applied to the kept mail when the network messages open. */
+    @Test
+    public void theNotificationsMarkReadMarksTheMessageRead() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Fire drill", "At 15:00.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        org.robolectric.shadows.ShadowNotificationManager alerts = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class));
+        await(() -> kept().size() == 1 && alerts.size() == 1);
+        android.app.Notification posted = alerts.getAllNotifications().get(0);
+        assertEquals("Mark read", posted.actions[1].title.toString());
+        posted.actions[1].actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        assertFalse(kept().get(0).read);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        assertTrue(kept().get(0).read);
+    }
+
+    /** With "Screen emails I open" on, opening the network messages screens the kept mail: a listed company it names opens a case. */
+    @Test
+    public void openingTheMessagesScreensAMessageNamingAListedCompany() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sanctions_prefs", 0).edit().putBoolean("mail", true).commit();
+        Activity activity = AppProcess.start(null).get();
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Blue Horizon Tanker Ltd",
+                    Collections.emptyList(), "Russia", "RU", "", Collections.emptyList(), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        join();
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Next cargo", "Charterers: Blue Horizon Tanker Ltd.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        await(() -> kept().size() == 1);
+        assertTrue(RetentionManager.directory().getCases().isEmpty());
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        await(() -> RetentionManager.directory().getCases().size() == 1);
+        assertEquals("UK:UK-7", RetentionManager.directory().getCases().get(0).listedKey);
+    }
+
     @Test
     public void aNewMessageFromTheWriteScreenGoesToALoginId() throws Exception {
         // The write screen asks for a mail account on the device first, as for any mail.
