@@ -43,31 +43,11 @@ public final class AiSettingsPage {
             new SettingsScreenLambda(viewModel, 5).invoke(scope, composer, 0);
             // The accounts AI may read, each with its switch (block 9), as the consent's text names them "below".
             new SettingsScreenLambda(viewModel, 9).invoke(scope, composer, 0);
-            ld3.i((String) key.getValue(), (Function1) typed -> {
-                key.setValue(typed);
-                return Unit.INSTANCE;
-            }, null, true, null, new LabelComposables(5), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
-                    composer, 0, 0, 0);
-            AppComposables.button(composer, "Save", new AiSettingsActions(viewModel, key, 1));
-            AppComposables.text(composer, viewModel.statusText.getValue());
+            new ApiKeyContent(key, viewModel, null).invoke(scope, composer, 0);
             for (int block = 6; block <= 8; block++) {
                 new SettingsScreenLambda(viewModel, block).invoke(scope, composer, 0);
             }
-            // The daily brief: on or off (the switch's state once it is set, else the kept setting) and at which hour.
-            Object daily = viewModel.regionState.getValue();
-            boolean dailyOn = daily instanceof Boolean ? (Boolean) daily : viewModel.accountManager.prefs.getBoolean("daily_brief", false);
-            PhoneFormatter.toggleRow("Daily brief", "", dailyOn, true, new SettingsHandler(viewModel, 12), composer, 0, 0);
-            int hour = viewModel.accountManager.prefs.getInt("daily_hour", 8);
-            AppComposables.button(composer, String.format(java.util.Locale.ROOT, "At %02d:00", hour), () -> {
-                hoursOpen.setValue(!Boolean.TRUE.equals(hoursOpen.getValue()));
-                return Unit.INSTANCE;
-            });
-            // The hours' list sits in a group of its own, so what it remembers keeps apart from the blocks below.
-            composer.b0(-1709457281);
-            if (Boolean.TRUE.equals(hoursOpen.getValue())) {
-                Widgets.card(composer, null, null, new ComposeSectionLambda(viewModel, hoursOpen, 4));
-            }
-            composer.p(false);
+            new MailScreenLambda(viewModel, null, null, hoursOpen, 2).invoke(scope, composer, 0);
             new CreditBalanceContent((UsageSnapshot) AiUsageTracker.usageState.getValue(), false, ((Metrics) composer.j(LocalPrefs.a)).s, viewModel, creditOpen)
                     .invoke(scope, composer, 0);
             if (Boolean.TRUE.equals(creditOpen.getValue())) {

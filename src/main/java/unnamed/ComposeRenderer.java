@@ -727,6 +727,84 @@ public final class ComposeRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         NodeFactory factory = NodeFactories.LAYOUT_NODE;
         switch (kind) {
+            case 0: {
+                MailViewModel vm = (MailViewModel) model;
+                Context context = (Context) item;
+                ShipController controller = (ShipController) extra;
+                MutableState2 clipboard = (MutableState2) holder;
+                MutableState2 acknowledgement = (MutableState2) scope;
+                FloatMetrics padding = (FloatMetrics) o;
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                // If the caller left the padding bits unset, the composer compares padding and
+                // sets 4 when it changed or 2 when it did not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
+                }
+                // Skipping needs changed & 0x13 to equal 18: padding known unchanged (2), bit 16
+                // set, and bit 1 clear.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // Kind 0 is a settings screen: a scrolling column with 8dp spacing and 16dp
+                    // padding.
+                    Modifier3 scrollModifier = LayoutHelpers.scrolled(composer,
+                            OutlinedBorders.applyStyle(Objects2.padding(ModifierFactory.FILL_MAX_SIZE, padding),
+                                    OutlinedBorders.settingsStyle), true, 16.0F);
+                    MeasurePolicy column = AlignmentFactory.columnPolicy(new SpacedArrangement(8.0F, new SpacingAlignment(4)),
+                            ComposeKeys.start, composer, 6);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localMap = composer.currentLocalMap();
+                    Modifier3 modifier = ComposeUtils.materializeModifier(composer, scrollModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, column);
+                    ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
+                    ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
+                    ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
+                    ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
+                    // The upgrade card shows only when the licence does not allow the PRO tier.
+                    if (!vm.licence().includes(AccessLevel.PRO)) {
+                        composer.startReplaceGroup(340243189);
+                        BorderModifiers.SectionCard(SettingsCards.upgradeCard, composer, 6);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(340634316);
+                        composer.endGroup(false);
+                    }
+                    // The settings sections are drawn in this fixed order. Each card lambda has
+                    // its own key so their states stay apart.
+                    BorderModifiers.sectionTitle("AI usage", composer, 6);
+                    new ScreenContent(vm, 27).invoke(ColumnScope2.INSTANCE, composer, 8);
+                    BorderModifiers.sectionTitle("Brief", composer, 6);
+                    BorderModifiers.SectionCard(ComposableLambdas.composableLambda(-310822618,
+                            new MailScreenLambda(vm, context, controller, clipboard, 2), composer), composer, 6);
+                    BorderModifiers.sectionTitle("Privacy", composer, 6);
+                    BorderModifiers.SectionCard(ComposableLambdas.composableLambda(1883435805,
+                            new SettingsScreenLambda(vm, 5), composer), composer, 6);
+                    BorderModifiers.sectionTitle("Claude API key", composer, 6);
+                    BorderModifiers.SectionCard(ComposableLambdas.composableLambda(2006339742,
+                            new ApiKeyContent(acknowledgement, vm, context), composer), composer, 6);
+                    BorderModifiers.sectionTitle("Model", composer, 6);
+                    BorderModifiers.SectionCard(ComposableLambdas.composableLambda(2129243679,
+                            new SettingsScreenLambda(vm, 6), composer), composer, 6);
+                    BorderModifiers.sectionTitle("Ask AI model", composer, 6);
+                    BorderModifiers.SectionCard(ComposableLambdas.composableLambda(-2042819680,
+                            new SettingsScreenLambda(vm, 7), composer), composer, 6);
+                    BorderModifiers.sectionTitle("Monthly cap", composer, 6);
+                    BorderModifiers.SectionCard(ComposableLambdas.composableLambda(-1919915743,
+                            new SettingsScreenLambda(vm, 8), composer), composer, 6);
+                    BorderModifiers.sectionTitle("Use for these accounts", composer, 6);
+                    BorderModifiers.SectionCard(ComposableLambdas.composableLambda(-1797011806,
+                            new SettingsScreenLambda(vm, 9), composer), composer, 6);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 3: {
                 DeleteRequest request = (DeleteRequest) model;
                 OrgManager deletion = (OrgManager) item;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (0, 1, 4, 6, 7, 10, 16, 17 and the default: its callers,
+ * The kinds of ComposeRenderer that no file starts (1, 4, 6, 7, 10, 16, 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager (kind 4),
- * MailNetworkClient, CoroutineScopeHolder, WatchEntry, SettingsCards,
+ * MailNetworkClient, CoroutineScopeHolder, WatchEntry,
  * DecisionAction, the handover, member and attachment panels, their labels among them) are held by no file on the build.
- * ComposeRenderer keeps kinds 9 and 13, and 3, 5, 8, 11, 12, 14 and 15, which compile, and 2, the Profile details records
+ * ComposeRenderer keeps kinds 9 and 13, 0 (the AI settings page), and 3, 5, 8, 11, 12, 14 and 15, which compile, and 2, the Profile details records
  * screen (ProfileDetailsPage starts it).
  */
 
@@ -479,84 +479,6 @@ public final class ComposeRendererUnstarted implements Function3 {
         Unit unit = Unit.INSTANCE;
         NodeFactory factory = NodeFactories.LAYOUT_NODE;
         switch (kind) {
-            case 0: {
-                MailViewModel vm = (MailViewModel) model;
-                Context context = (Context) item;
-                ShipController controller = (ShipController) extra;
-                MutableState2 clipboard = (MutableState2) holder;
-                MutableState2 acknowledgement = (MutableState2) scope;
-                ComposeKey padding = (ComposeKey) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
-                // If the caller left the padding bits unset, the composer compares padding and
-                // sets 4 when it changed or 2 when it did not.
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                // Skipping needs changed & 0x13 to equal 18: padding known unchanged (2), bit 16
-                // set, and bit 1 clear.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    // Kind 0 is a settings screen: a scrolling column with 8dp spacing and 16dp
-                    // padding.
-                    Modifier3 scrollModifier = LayoutHelpers.scrollablePadded(composer,
-                            OutlinedBorders.applyStyle(Objects2.paddingValues(ModifierFactory.FILL_MAX_SIZE, padding),
-                                    OutlinedBorders.settingsStyle), true, 16.0F);
-                    AlignmentKey column = AlignmentFactory.columnPolicy(new SpacedArrangement(8.0F, new SpacingAlign(4)),
-                            ComposeKeys.start, composer, 6);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
-                    Modifier3 modifier = ComposeUtils.materializeModifier(composer, scrollModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, column);
-                    ComposeSetter.set(ComposeKeys.setLocalMap, composer, localMap);
-                    ComposeSetter.set(ComposeKeys.setKeyHash, composer, hash);
-                    ComposeSetter.update(composer, ComposeKeys.applyKeyHash);
-                    ComposeSetter.set(ComposeKeys.setModifier, composer, modifier);
-                    // The upgrade card shows only when the licence does not allow the PRO tier.
-                    if (!vm.licence().allows(Tier.PRO)) {
-                        composer.startReplaceGroup(340243189);
-                        BorderModifiers.sectionCard(SettingsCards.upgradeCard, composer, 6);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(340634316);
-                        composer.endGroup(false);
-                    }
-                    // The settings sections are drawn in this fixed order. Each card lambda has
-                    // its own key so their states stay apart.
-                    BorderModifiers.sectionTitle("AI usage", composer, 6);
-                    BorderModifiers.aiUsageSection(vm, composer, 8);
-                    BorderModifiers.sectionTitle("Brief", composer, 6);
-                    BorderModifiers.sectionCard(ComposableLambdas.composableLambda(-310822618,
-                            new MailScreenLambda(vm, context, controller, clipboard, 2), composer), composer, 6);
-                    BorderModifiers.sectionTitle("Privacy", composer, 6);
-                    BorderModifiers.sectionCard(ComposableLambdas.composableLambda(1883435805,
-                            new SettingsScreenLambda(vm, 5), composer), composer, 6);
-                    BorderModifiers.sectionTitle("Claude API key", composer, 6);
-                    BorderModifiers.sectionCard(ComposableLambdas.composableLambda(2006339742,
-                            new ApiKeyContent(acknowledgement, vm, context), composer), composer, 6);
-                    BorderModifiers.sectionTitle("Model", composer, 6);
-                    BorderModifiers.sectionCard(ComposableLambdas.composableLambda(2129243679,
-                            new SettingsScreenLambda(vm, 6), composer), composer, 6);
-                    BorderModifiers.sectionTitle("Ask AI model", composer, 6);
-                    BorderModifiers.sectionCard(ComposableLambdas.composableLambda(-2042819680,
-                            new SettingsScreenLambda(vm, 7), composer), composer, 6);
-                    BorderModifiers.sectionTitle("Monthly cap", composer, 6);
-                    BorderModifiers.sectionCard(ComposableLambdas.composableLambda(-1919915743,
-                            new SettingsScreenLambda(vm, 8), composer), composer, 6);
-                    BorderModifiers.sectionTitle("Use for these accounts", composer, 6);
-                    BorderModifiers.sectionCard(ComposableLambdas.composableLambda(-1797011806,
-                            new SettingsScreenLambda(vm, 9), composer), composer, 6);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Kind 1 is an attachment screen: a bar at the top, then a full-size box.
             case 1: {
                 MessageSummary info = (MessageSummary) item;

@@ -7,7 +7,9 @@ import com.dalrerio.mail.core.security.HoldStore;
 import java.util.List;
 
 /**
- * A content lambda the screens build as MailScreenLambda(a, b, c, d, kind), written from its callers. Kind 3 is the
+ * A content lambda the screens build as MailScreenLambda(a, b, c, d, kind), written from its callers. Kind 2 is the AI
+ * settings' Brief card (ComposeRenderer kind 0, AiSettingsPage): the daily brief's switch (SettingsHandler 12 keeps it
+ * and schedules the brief) and its hour, whose button opens the hours (ComposeSectionLambda 4). Kind 3 is the
  * action row of a decided sanctions case (MailDetailContent case 2, beside ComposeSlot's row for an open case): it is
  * handed the case's export call, the case, the context and the drawer's state, but no words or actions, and what its
  * chips say and do is in no file, so it shows nothing. Kind 16 is the payment hold's call-back form's caller menu
@@ -31,8 +33,32 @@ public final class MailScreenLambda implements Function3 {
         this.fourth = fourth;
     }
 
+    /** Kind 2, the AI settings' Brief card: the daily brief's switch and its hour, whose button opens the hours. */
+    private void dailyBrief(ic2 composer) {
+        MailViewModel viewModel = (MailViewModel) first;
+        MutableState2 hoursOpen = (MutableState2) fourth;
+        // The daily brief: on or off (the switch's state once it is set, else the kept setting) and at which hour.
+        Object daily = viewModel.regionState.getValue();
+        boolean dailyOn = daily instanceof Boolean ? (Boolean) daily : viewModel.accountManager.prefs.getBoolean("daily_brief", false);
+        PhoneFormatter.toggleRow("Daily brief", "", dailyOn, true, new SettingsHandler(viewModel, 12), composer, 0, 0);
+        int hour = viewModel.accountManager.prefs.getInt("daily_hour", 8);
+        AppComposables.button(composer, String.format(java.util.Locale.ROOT, "At %02d:00", hour), () -> {
+            hoursOpen.setValue(!Boolean.TRUE.equals(hoursOpen.getValue()));
+            return Unit.INSTANCE;
+        });
+        // The hours' list sits in a group of its own, so what it remembers keeps apart from the blocks below.
+        composer.b0(-1709457281);
+        if (Boolean.TRUE.equals(hoursOpen.getValue())) {
+            Widgets.card(composer, null, null, new ComposeSectionLambda(viewModel, hoursOpen, 4));
+        }
+        composer.p(false);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            dailyBrief((ic2) composer);
+        }
         if (kind == 16) {
             HoldStore.CallBack callBack = (HoldStore.CallBack) second;
             ValueState picked = (ValueState) third;
