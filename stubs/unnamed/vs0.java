@@ -28,4 +28,9 @@ public class vs0 implements Function2, Function3, Function4 {
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) block).invoke(a, b, c, d);
     }
+
+    /** ComposableLambdaImpl.invoke(p1, ..., p5, composer, changed) under the name render: the block with five values. */
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

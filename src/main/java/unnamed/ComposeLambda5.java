@@ -30,6 +30,17 @@ public final class ComposeLambda5 implements Function2 {
       this.sixth = otherState;
    }
 
+   public ComposeLambda5(vs0 slot, Object second, Boolean flag, Object third, Object fourth, Object fifth, int changed) {
+      this.variant = 0;
+      this.first = slot;
+      this.second = second;
+      this.sixth = flag;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.changed = changed;
+   }
+
    public ComposeLambda5(Object first, Object second, Object third, Serializable fourth, Object fifth, Function0 sixth, int changed, int variant) {
       this.variant = variant;
       this.first = first;
@@ -39,6 +50,17 @@ public final class ComposeLambda5 implements Function2 {
       this.fifth = fifth;
       this.sixth = sixth;
       this.changed = changed;
+   }
+
+   public ComposeLambda5(int changed, vs0 first, vs0 second, Function2 third, Function2 fourth, DefaultBindings fifth, Function2 sixth, int flags) {
+      this.variant = 4;
+      this.changed = changed;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
    }
 
    @Override
@@ -53,6 +75,14 @@ public final class ComposeLambda5 implements Function2 {
       Object sixth = this.sixth;
       Object first = this.first;
       switch (variant) {
+         case 0: {
+            vs0 slot = (vs0) first;
+            Boolean flag = (Boolean) sixth;
+            Composer composer = (Composer) composerArg;
+            int flags = Dimensions2.updateChangedFlags(changed) | 1;
+            slot.render(this.second, flag, this.third, this.fourth, this.fifth, composer, flags);
+            return unit;
+         }
          case 1: {
             MailViewModel viewModel = (MailViewModel) first;
             NavController sheetState = (NavController) second;
@@ -62,6 +92,17 @@ public final class ComposeLambda5 implements Function2 {
             Function0 onDone = (Function0) sixth;
             Composer composer = (Composer) composerArg;
             ManualMarkdown.ManualScreen(viewModel, sheetState, text, otherText, action, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
+            return unit;
+         }
+         case 2: {
+            String text = (String) first;
+            String otherText = (String) second;
+            List list = (List) third;
+            ArrayList otherList = (ArrayList) fourth;
+            Function2 content = (Function2) fifth;
+            Function0 onDone = (Function0) sixth;
+            Composer composer = (Composer) composerArg;
+            ListContent.show(text, otherText, list, otherList, content, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
             return unit;
          }
          case 3: {
@@ -94,9 +135,18 @@ public final class ComposeLambda5 implements Function2 {
             }
             return unit;
          }
-         default:
-            // The variants no file starts are in ComposeLambda5Unstarted.
+         default: {
+            vs0 slot = (vs0) first;
+            vs0 otherSlot = (vs0) second;
+            Function2 content = (Function2) third;
+            Function2 otherContent = (Function2) fourth;
+            DefaultBindings config = (DefaultBindings) fifth;
+            Function2 lastContent = (Function2) sixth;
+            Composer composer = (Composer) composerArg;
+            int flags = Dimensions2.updateChangedFlags(1);
+            PaneContent.show(this.changed, slot, otherSlot, content, otherContent, config, lastContent, composer, flags);
             return unit;
+         }
       }
    }
 }
