@@ -379,7 +379,30 @@ public final class ComposeSectionLambda implements Function3 {
                     composer5.V();
                 }
                 break;
-            // Kinds 0, 9, 12 and 16, which no file builds and which wait on names in no file,
+            case 9:
+                np0 scope9 = (np0) obj;
+                ic2 composer9 = (ic2) obj2;
+                int iIntValue10 = ((Integer) obj3).intValue();
+                scope9.getClass();
+                if (composer9.S(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                    // One menu item per language the assistant offers: a pick closes the menu and keeps
+                    // the language to translate into (DraftActions 2). Each stored action is checked
+                    // against the view model and its own string.
+                    for (String str : (List<String>) EmailAssistant.INSTANCE.getLanguages()) {
+                        vs0 vs1Var3 = eq.U0(1093160404, new ActionDispatcher5(str, 24), composer9);
+                        boolean zH7 = composer9.h(mailViewModel) | composer9.f(str);
+                        Object objP8 = composer9.P();
+                        if (zH7 || objP8 == empty) {
+                            objP8 = new DraftActions(2, mailViewModel, (MutableState) mutableState2, str);
+                            composer9.k0(objP8);
+                        }
+                        vh.b(vs1Var3, (Function0) objP8, null, null, false, null, null, composer9, 6, 508);
+                    }
+                } else {
+                    composer9.V();
+                }
+                break;
+            // Kinds 0, 12 and 16, which no file builds and which wait on names in no file,
             // and kind 3, which only ComposeSectionLambdaCases' kind 0 builds, stand in ComposeSectionLambdaCases.
             default:
                 np0 scope19 = (np0) obj;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 9, 12 and 16),
+ * The kinds of ComposeSectionLambda that no file builds and that call names in no file (0, 12 and 16),
  * and kind 3 (its FormValue is in no file), which only kind 0 here builds,
  * moved here unchanged and kept off the build (build/excluded.txt). ComposeSectionLambda keeps the kinds its callers build.
  */
@@ -103,28 +103,6 @@ public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Fun
                     BorderModifiers.valueEditor(mailViewModel, formValue, function1, false, composer4, 3080);
                 } else {
                     composer4.V();
-                }
-                break;
-            case 9:
-                np0 scope9 = (np0) obj;
-                ic2 composer9 = (ic2) obj2;
-                int iIntValue10 = ((Integer) obj3).intValue();
-                scope9.getClass();
-                if (composer9.S(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
-                    // The choices are taken as a List<String>. Each stored ChoiceAction is checked
-                    // against the view model and its own string.
-                    for (String str : (List<String>) MailSheetContentKt.choices) {
-                        vs0 vs1Var3 = eq.U0(1093160404, new ActionDispatcher5(str, 24), composer9);
-                        boolean zH7 = composer9.h(mailViewModel) | composer9.f(str);
-                        Object objP8 = composer9.P();
-                        if (zH7 || objP8 == empty) {
-                            objP8 = new ChoiceAction(2, mailViewModel, mutableState2, str);
-                            composer9.k0(objP8);
-                        }
-                        vh.b(vs1Var3, (Function0) objP8, null, null, false, null, null, composer9, 6, 508);
-                    }
-                } else {
-                    composer9.V();
                 }
                 break;
             case 12:
