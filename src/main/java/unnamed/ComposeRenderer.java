@@ -777,7 +777,7 @@ public final class ComposeRenderer implements Function3 {
                     // The settings sections are drawn in this fixed order. Each card lambda has
                     // its own key so their states stay apart.
                     BorderModifiers.sectionTitle("AI usage", composer, 6);
-                    new ScreenContent(vm, 27).invoke(ColumnScope2.INSTANCE, composer, 8);
+                    AiSettingsPage.usageSection(vm, composer);
                     BorderModifiers.sectionTitle("Brief", composer, 6);
                     BorderModifiers.SectionCard(ComposableLambdas.composableLambda(-310822618,
                             new MailScreenLambda(vm, context, controller, clipboard, 2), composer), composer, 6);

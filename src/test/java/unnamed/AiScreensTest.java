@@ -64,6 +64,18 @@ public class AiScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("API key saved and tested."));
     }
 
+    /** Below Pro the AI page's first card says Upgrade; the page's sections follow under their titles. */
+    @Test
+    public void belowProTheAiPageStartsWithItsUpgradeCard() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "AI assistant");
+        java.util.List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("Upgrade", "AI usage", "Brief", "Privacy", "Claude API key", "Monthly cap")));
+        assertTrue(shown.toString(), shown.indexOf("Upgrade") < shown.indexOf("AI usage"));
+    }
+
     /** The credit bought, set on the AI settings' credit card, shows as used and left. */
     @Test
     public void theCreditBoughtShowsAsUsedAndLeft() throws Exception {
@@ -73,8 +85,8 @@ public class AiScreensTest {
         AppProcess.tap(activity, "AI assistant");
         assertTrue(texts(activity).toString(), texts(activity).contains("Enter the credit you bought to see how much is left."));
         AppProcess.tap(activity, "Set credit");
-        AppProcess.typeInLast(activity, "20");
-        AppProcess.tapLast(activity, "Save");
+        AppProcess.type(activity, "Credit", "20");
+        AppProcess.tap(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("$0.00 of $20.00 used", "$20.00 left", "Change credit")));
     }
 
