@@ -29,6 +29,18 @@ public final class EmailUiHelpers {
         ComposeUtils.button(new StateSetter(summary, 1), null, true, null, null, null, null, new WordLabel("Business"), composer, 0, 0);
     }
 
+    /**
+     * The contacts permission's gate, as the write screen's mail options have it: while the view model keeps that
+     * READ_CONTACTS is not granted (batchFlow), a Contacts button asks for it; the answer (SettingsHandler 23) drops the
+     * cached contacts and keeps whether it is granted, which hides the button.
+     */
+    public static void PermissionGate(MailViewModel viewModel, NavController navController, ic2 composer, int changed) {
+        UriCallback contacts = ButtonIcons.remember(new ListConfig(4), new SettingsHandler(viewModel, 23), composer, 0);
+        if (!((Boolean) viewModel.batchFlow.getValue()).booleanValue()) {
+            StreamUtils.textButton(new AttachmentPickerTask(contacts, 2), null, false, null, null, null, w91.j, composer, 805306368, 510);
+        }
+    }
+
     /** Icons.Filled.MenuBook, the user manual's icon (ActionContentLambda's manual button; see ComposeUtils.icon). */
     public static TransformedElement getMenuBookIcon() {
         return ComposeUtils.icon("Filled.MenuBook");

@@ -84,6 +84,9 @@ public final class IndexedComposableLambda implements Function2 {
             case 1:
                 SettingsEntryPages.passkeys(this.viewModel, (Composer) composerValue);
                 break;
+            case 2:
+                EmailUiHelpers.PermissionGate(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
+                break;
             case 3:
                 Dimensions2.render(this.state, null, null, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
@@ -105,7 +108,7 @@ public final class IndexedComposableLambda implements Function2 {
                 SetupHelpers.ProtectionStatsCard(this.viewModel, null, (Composer) composerValue, Dimensions2.updateFlags(9), 2);
                 break;
             // The kinds whose screens are in no file stand in IndexedComposableLambdaCases; nothing builds them.
-            case 2: case 11: case 12: case 14: case 25: case 27:
+            case 11: case 12: case 14: case 25: case 27:
                 throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
             // Every kind beyond 28, and any negative one, renders the update button rather than
             // failing.
