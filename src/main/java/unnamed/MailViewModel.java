@@ -69,6 +69,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
         arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
+        // The swipe actions as Settings › Swipe actions saved them (MailViewModelAction 19, 20); right archives and left deletes until chosen.
+        swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
+        swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A settings section's card (MailUiSupport.SettingsSectionContent): kind 1 the import of old mail, kind 2 the
- * export of mail, kind 4 the signatures (SettingsContentBuilder 4). The other sections' content is in no file, so their cards stay empty. */
+ * export of mail, kind 3 the swipe actions (SettingsContentBuilder 3), kind 4 the signatures (SettingsContentBuilder 4). The other
+ * sections' content is in no file, so their cards stay empty. */
 public final class f56 implements Function3 {
     public final MailViewModel viewModel;
     public final int kind;
@@ -24,8 +25,9 @@ public final class f56 implements Function3 {
             case 2:
                 MailUiSupport.ExportMailSection(viewModel, composer, 0);
                 break;
+            case 3:
             case 4:
-                new SettingsContentBuilder(viewModel, 4).invoke(ColumnScope2.INSTANCE, composer, 0);
+                new SettingsContentBuilder(viewModel, kind).invoke(ColumnScope2.INSTANCE, composer, 0);
                 break;
             default:
                 break;

@@ -69,4 +69,17 @@ public class SettingsScreenTest {
         // Under the test host the licence's safety check fails closed, before the trial.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Status", "Safety check failed", "Activate")));
     }
+
+    @Test
+    public void swipeActionsShowTheDefaultsAndKeepAChoice() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Swipe actions");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Swipe right", "Archive", "Swipe left", "Delete")));
+        tap(activity, "Swipe right");
+        tap(activity, "Star");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Swipe right", "Star", "Swipe left", "Delete")));
+        assertEquals(MessageAction.STAR, new MailViewModel(activity.getApplication()).swipeRightState.getValue());
+    }
 }
