@@ -8,4 +8,13 @@ public final class AddressUtils {
     public static String resolve(String domain, String address) {
         return address.contains("@") || StringUtils.isBlank(domain) ? address : address + "@" + domain;
     }
+
+    /** An address line as the network writes it: each address of the line resolved against the domain, joined by ", ". */
+    public static String formatList(String line, String domain) {
+        java.util.ArrayList<String> resolved = new java.util.ArrayList<>();
+        for (Object address : HubClient.splitAddresses(line)) {
+            resolved.add(resolve(domain, (String) address));
+        }
+        return String.join(", ", resolved);
+    }
 }
