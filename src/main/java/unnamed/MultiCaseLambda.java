@@ -301,6 +301,18 @@ public final class MultiCaseLambda implements Function2 {
                     EmailUiHelpers.render(n, composer, Dimensions2.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
+                // A radio row's choice (ComposeLambda4 kind 12): its label.
+                case 10: {
+                    Goal n = (Goal) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        ActionButton.Text(n.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
                 case 13: {
                     Pair2 n = (Pair2) this.captured;
                     UiComposer composer = (UiComposer) o;

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * The kinds of MultiCaseLambda that no file on the build starts (5, 7, 11, 12, 25, 28:
- * nothing constructs them; 10: only ComposeLambda4Unstarted does), whose names are in no file, moved out
+ * nothing constructs them), whose names are in no file, moved out
  * unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's.
  * MultiCaseLambda keeps the kinds its callers start; the toolkit's selection menu (22) stands in
  * MultiCaseLambdaLibraryCopies.
@@ -161,17 +161,6 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     n.render(Dimensions2.changedFlags(1), composer);
-                    return UnitValue.INSTANCE;
-                }
-                case 10: {
-                    ContentLambda9 n = (ContentLambda9) this.captured;
-                    UiComposer composer = (UiComposer) o;
-                    int flags = (Integer) o1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
-                        ActionButton.Text(n.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
