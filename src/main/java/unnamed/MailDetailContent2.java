@@ -81,8 +81,8 @@ public final class MailDetailContent2 implements Function3 {
      * kind 3: firstValue holds the kept mail, secondValue the account address, thirdValue the file
      * callback, fourthValue the Context, fifthValue the share callback.
      */
-    public MailDetailContent2(SecureNet.Kept kept, String accountAddress, MailViewModel viewModel, UriCallback fileCallback,
-            MutableState2 firstState, Context context, UriCallback shareCallback, MutableState2 secondState,
+    public MailDetailContent2(SecureNet.Kept kept, String accountAddress, MailViewModel viewModel, ShipController fileCallback,
+            MutableState2 firstState, Context context, ShipController shareCallback, MutableState2 secondState,
             MutableState2 thirdState, MutableState2 fourthState) {
         kind = 3;
         firstValue = kept;
@@ -529,9 +529,9 @@ public final class MailDetailContent2 implements Function3 {
                     NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                     SecureNet.Kept kept = (SecureNet.Kept) first;
                     String accountAddress = (String) second;
-                    UriCallback fileCallback = (UriCallback) third;
+                    ShipController fileCallback = (ShipController) third;
                     Context context = (Context) fourth;
-                    UriCallback shareCallback = (UriCallback) fifth;
+                    ShipController shareCallback = (ShipController) fifth;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  * 23) and, in Deleted, Empty Deleted (ComposeRenderer kind 15; the Inbox is the incoming mails in no folder), "New message" (DialogButtonAction 18: the write screen in internal mode, whose Send
  * goes over the network, SendAction → MailNetwork.sendMail), a mail's archive and delete (NetworkMessageActionTask),
  * and Empty Deleted's dialog, shown while its state is 1 (TextFieldLabels 16 and 17, "Keep them" and
- * the confirm, MailActionLambda2 21 behind the admin gate), and an opened mail's reply row (ComposeSlot kind 9: Reply,
- * Reply all and Forward). The screen that puts them together (SecureNetRenderer's
- * SecureBoardRoute) and its reader (MailDetailContent2's kind 3, whose names are in no file) are not in any file:
- * this is their plainest form, a column of them; an opened mail shows its fields and files and is marked read.
+ * the confirm, MailActionLambda2 21 behind the admin gate), and an opened mail's reader (MailDetailContent2's kind 3,
+ * with its reply row, ComposeSlot kind 9: Reply, Reply all and Forward). The screen that puts them together
+ * (SecureNetRenderer's SecureBoardRoute) is in no file: this is its plainest form, a column of them; an opened mail
+ * shows its fields and files and is marked read.
  */
 public final class NetworkMailPage {
     private NetworkMailPage() {
@@ -83,30 +83,28 @@ public final class NetworkMailPage {
         });
     }
 
-    /** An opened mail: who sent it and to whom, its subject, text and files, then Archive and Delete, then its replies. */
+    /**
+     * An opened mail: who sent it, its subject, date and text, then MailDetailContent2's reader (kind 3): its To, Cc,
+     * Bcc and group lines, its files with Save, its replies, its print, save and follow-up, and Archive and Delete.
+     */
     static void read(MailViewModel viewModel, SecureNet.Kept kept, StateCell open, ic2 composer) {
         NetMail mail = kept.mail;
+        android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
+        String host = MailNetwork.getCurrentHost();
         AppComposables.text(composer, mail.from);
-        AppComposables.text(composer, mail.to);
-        AppComposables.text(composer, mail.cc);
         AppComposables.text(composer, mail.subject);
         AppComposables.text(composer, java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(mail.sentAt)));
         AppComposables.text(composer, mail.body);
-        for (NetFile file : mail.files) {
-            AppComposables.text(composer, file.name);
-        }
         AppComposables.text(composer, kept.note);
-        AppComposables.row(composer, () -> {
-            AppComposables.button(composer, "Archive", new NetworkMessageActionTask(kept, viewModel, open, 0));
-            AppComposables.button(composer, "Delete", new NetworkMessageActionTask(kept, viewModel, open, 1));
-        });
-        // The reply row (ComposeSlot kind 9): a reply's subject and quote as the mail's own replies make them, the group
-        // the mail came as, and its sender for a forward.
-        String subject = mail.subject.regionMatches(true, 0, "Re:", 0, 3) ? mail.subject : "Re: " + mail.subject;
-        String quote = viewModel.buildQuotedText("On " + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(mail.sentAt))
-                + ", " + mail.from + " wrote:", mail.body);
-        as.e(null, null, null, null, 0, 0, new ComposeSlot(kept, MailNetwork.getCurrentHost(), viewModel, subject, quote, mail.asGroup, mail.from),
-                composer, 0, 0);
+        // A file's Save and the mail's Save each ask where to write, then write what their state holds.
+        StateCell saving = remember(composer, null);
+        StateCell exporting = remember(composer, null);
+        ShipController saveFile = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/octet-stream"),
+                new AttachmentFileHandler(viewModel, saving, context), composer, 0);
+        ShipController saveMail = ButtonIcons.rememberLauncher(new CreateDocumentContract("message/rfc822"),
+                new ApiCallDispatcher3(exporting, context, host, viewModel), composer, 0);
+        new MailDetailContent2(kept, host, viewModel, saveFile, saving, context, saveMail, exporting, open, remember(composer, null))
+                .invoke(null, composer, 0);
     }
 
     /** The mails a folder holds, newest first: the Inbox the incoming and Sent the outgoing ones in no folder, Flagged the flagged. */

@@ -104,7 +104,10 @@ public class NetworkMessagesTest {
 
     }
 
-    /** An opened message's Reply: the write screen, to its sender's login ID, "Re:" its subject, over its quoted text. */
+    /**
+     * An opened message's reader (its To line) and Reply: the write screen, to its sender's login ID, "Re:" its
+     * subject, over the original message (its sender and text).
+     */
     @Test
     public void aMessageFromTheMasterIsAnsweredByReply() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -117,12 +120,14 @@ public class NetworkMessagesTest {
         AppProcess.tap(activity, "Sign in");
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Stores list");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("To bosun@" + MailNetwork.getCurrentHost()));
 
         AppProcess.tap(activity, "Reply");
         assertEquals(ComposeScreen.INSTANCE, model.currentScreen());
         assertEquals("master@" + MailNetwork.getCurrentHost(), model.getDraftTo());
         assertEquals("Re: Stores list", model.getDraftSubject());
-        assertTrue(model.getDraftBody(), model.getDraftBody().contains(" master wrote:\n> Please check the deck stores."));
+        assertTrue(model.getDraftBody(), model.getDraftBody().contains("From: master@" + MailNetwork.getCurrentHost() + "\n"));
+        assertTrue(model.getDraftBody(), model.getDraftBody().endsWith("Subject: Stores list\n\nPlease check the deck stores."));
     }
 
     @Test
