@@ -644,7 +644,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell followUpsFlow = new StateCell(EmptyList2.INSTANCE);
     public final StateCell followUpsList = new StateCell(EmptyList2.INSTANCE);
     public final StateCell fullSyncFullfolder = new StateCell(Boolean.FALSE);
-    public final StateCell groups = new StateCell(null);
+    public final StateCell groups = new StateCell(new ArrayList());
     public final StateCell groupsState = new StateCell(null);
     public final StateCell h2 = currentSort;
     public final StateCell hasConnection = new StateCell(null);
@@ -2075,7 +2075,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /** The groups this ID may see, read again after one changed. */
-    public void refreshGroups() { groups.setValue(MailNetwork.listGroups()); }
+    /** The onboard station's groups (GroupRecord), read again from its store; none without a station. */
+    public void refreshGroups() {
+        OnboardManager manager = getDiscoveryService();
+        groups.setValue(manager == null ? new ArrayList() : manager.callbacks.store.getGroups());
+    }
 
     /** Sends the problem report as a mail to the address given for reports (sendReportTo); "Sent." when it went. */
     public String sendReport(ErrorReport report) throws Exception {

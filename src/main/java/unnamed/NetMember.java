@@ -10,6 +10,8 @@ public final class NetMember {
   public final String name;
   public final String role;
   public final boolean master;
+  // Whether the entry's login is disabled: never, as the roster (OnboardStore.buildRoster) leaves disabled clients out.
+  public final boolean disabled = false;
 
   public NetMember(String loginId, String name, String role, boolean isMaster) {
     super();
