@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A reply to a kept network mail (ComposeSlot kind 9's first two buttons): the write screen opens with the reply's
- * subject and the quote under an empty line. Kind 0 answers the other party, or the group when the mail came as one;
+ * subject over the quote (the original message, which opens with its own empty lines). Kind 0 answers the other party, or the group when the mail came as one;
  * kind 1 answers everyone on the mail but this login ID. Login IDs resolve against the host, as ForwardMailAction's do.
  */
 public final class KeptReplyAction implements Function0 {
@@ -48,7 +48,7 @@ public final class KeptReplyAction implements Function0 {
                 }
             }
         }
-        MailViewModel.startCompose(viewModel, String.join(", ", to), subject, "\n\n" + quote, null, List.of(), null, null, null, 232);
+        MailViewModel.startCompose(viewModel, String.join(", ", to), subject, quote, null, List.of(), null, null, null, 232);
         return Unit.INSTANCE;
     }
 }

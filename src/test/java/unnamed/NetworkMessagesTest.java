@@ -126,6 +126,7 @@ public class NetworkMessagesTest {
         assertEquals(ComposeScreen.INSTANCE, model.currentScreen());
         assertEquals("master@" + MailNetwork.getCurrentHost(), model.getDraftTo());
         assertEquals("Re: Stores list", model.getDraftSubject());
+        assertTrue(model.getDraftBody(), model.getDraftBody().startsWith("\n\n____"));
         assertTrue(model.getDraftBody(), model.getDraftBody().contains("From: master@" + MailNetwork.getCurrentHost() + "\n"));
         assertTrue(model.getDraftBody(), model.getDraftBody().endsWith("Subject: Stores list\n\nPlease check the deck stores."));
     }
