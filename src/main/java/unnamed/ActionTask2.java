@@ -234,6 +234,11 @@ public final class ActionTask2 implements Function0 {
                counter.writeIntValue(counter.readIntValue() + 1);
                return Unit.INSTANCE;
             }
+            case 26: {
+               // A stem party's type choice: the party (StatementFieldHandler's builder) copied with the new type.
+               ((Function1) this.firstArg).invoke(StemParty.copy((StemParty) this.secondArg, null, (WatchType) this.thirdArg, null, null, 27));
+               return Unit.INSTANCE;
+            }
             case 27: {
                MailViewModel viewModel = (MailViewModel) this.firstArg;
                ErrorReport report = (ErrorReport) this.secondArg;
@@ -430,7 +435,7 @@ public final class ActionTask2 implements Function0 {
                UserAction.requestConfirm(confirmState, actionState, label, "retry", map);
                return Unit.INSTANCE;
             }
-            // Kinds 7 and 26, which no file on the build starts, are in ActionTask2Unstarted.
+            // Kind 7, which no file on the build starts, is in ActionTask2Unstarted.
             default: {
                Context context = (Context) this.firstArg;
                SharedUpdate update = (SharedUpdate) this.secondArg;

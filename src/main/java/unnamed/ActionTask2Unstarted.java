@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of ActionTask2 that no file on the build starts (7 and 26: nothing constructs them), whose names are in
- * no file (SecureNet.Kept's ready and snapshot, CheckState), moved out unchanged and kept off the build
+ * The kind of ActionTask2 that no file on the build starts (7: nothing constructs it), whose names are in
+ * no file (SecureNet.Kept's ready and snapshot), moved out unchanged and kept off the build
  * (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's. ActionTask2 holds the others.
  */
 
@@ -77,10 +77,6 @@ public final class ActionTask2Unstarted implements Function0 {
                } while (!kept.ready || !kotlin.jvm.internal.Intrinsics.areEqual(kept.mail.id, item.mail.id));
                SecureNet.Kept match = (SecureNet.Kept) found;
                selected.setValue(match != null ? match.snapshot() : null);
-               return Unit.INSTANCE;
-            }
-            case 26: {
-               ((Function1) this.firstArg).invoke(CheckResult.copy((CheckResult) this.secondArg, null, (CheckState) this.thirdArg, null, null, 27));
                return Unit.INSTANCE;
             }
          }
