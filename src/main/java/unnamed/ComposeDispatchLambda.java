@@ -63,8 +63,12 @@ public final class ComposeDispatchLambda implements Function2 {
         // goes in as 5. Cases 7, 9 and 14 pass fixed values to oc3.X instead.
         switch (this.tag) {
             // The tags that no file builds, whose composables are in no file, stand in ComposeDispatchLambdaCases.
-            case 0: case 1: case 2: case 3: case 4: case 7: case 8: case 9: case 10: case 14: case 15: case 17: case 23: case 26: case 27:
+            case 0: case 1: case 2: case 3: case 7: case 8: case 9: case 10: case 14: case 15: case 17: case 23: case 26: case 27:
                 throw new IllegalStateException("ComposeDispatchLambda tag " + this.tag);
+            case 4:
+                // A template's edit (its Save is ActionTask5 0, which takes the same template, save and close).
+                TemplatesPage.editTemplate((Template2)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
             case 5:
                 // A section card's restart: its title, its click and its content, as pq.m draws it.
                 pq.m((String)this.receiver, (Function0)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));

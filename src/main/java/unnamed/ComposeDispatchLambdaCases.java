@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The tags of ComposeDispatchLambda that no file builds (their composables, and so the restarts that would
  * build these tags, are in no file), moved here unchanged with the constructors only they use, and kept off
  * the build (build/excluded.txt); they wait on their own missing names. ComposeDispatchLambda keeps the tags
- * that compile (5, 6, 11, 12, 13, 16, 18 to 22, 24, 25; 28 and the ExportScreenState call are in ComposeDispatchLambdaLibraryCopies).
+ * that compile (4, 5, 6, 11, 12, 13, 16, 18 to 22, 24, 25; 28 and the ExportScreenState call are in ComposeDispatchLambdaLibraryCopies).
  */
 public final class ComposeDispatchLambdaCases implements Function2 {
     public final int tag;
@@ -72,9 +72,6 @@ public final class ComposeDispatchLambdaCases implements Function2 {
                 return x47.a;
             case 3:
                 StreamUtils.a((q64)this.receiver, (ContentAlignment)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
-            case 4:
-                ByteArrays.s((Template2)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 7:
                 ItemComposables.b((q64)this.receiver, (ItemModel)this.target, (Function1)this.context, (ic2)obj, oc3.X(1), this.changed);

@@ -98,7 +98,7 @@ public final class TemplatesPage {
         }
         // A row of the user's templates (MessagingSettingsContent 1): Delete keeps the template in the sixth state
         // (SetValueAction 1) and the page asks; Edit keeps it in the fifth (SetValueAction 0) and the page shows its
-        // name, subject and text, and Save keeps the edit (ActionTask5 0, saveTemplate).
+        // name, subject and text (editTemplate), and Save keeps the edit (ActionTask5 0, saveTemplate).
         Object doomed = s[5].getValue();
         if (doomed instanceof Template2) {
             kotlin.jvm.functions.Function0 cancel = () -> {
@@ -122,45 +122,51 @@ public final class TemplatesPage {
         }
         Object template = s[4].getValue();
         if (template instanceof Template2) {
-            Template2 open = (Template2) template;
             composer.b0(-1186418307);
-            boolean changed = composer.f(template);
-            Object kept = composer.P();
-            if (changed || kept == ComposerDefaults.EMPTY) {
-                kept = new StateCell[]{yb3.c0(open.name), yb3.c0(open.subject), yb3.c0(open.body)};
-                composer.k0(kept);
-            }
-            StateCell[] fields = (StateCell[]) kept;
-            kotlin.jvm.functions.Function0 cancel = () -> {
+            editTemplate((Template2) template, saved -> {
+                viewModel.saveTemplate((Template2) saved);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
                 s[4].setValue(null);
                 return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 saveButton = (c, flags) -> {
-                kotlin.jvm.functions.Function1 onSave = saved -> {
-                    viewModel.saveTemplate((Template2) saved);
-                    return kotlin.Unit.INSTANCE;
-                };
-                AppComposables.button((ic2) c, "Save", new ActionTask5(onSave, open, cancel, fields[2], fields[0], fields[1], 0));
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 cancelButton = (c, flags) -> {
-                fs.v(cancel, null, true, null, null, null, ComposeKey3.CANCEL_LABEL, (ic2) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            String[] words = {"Name", "Subject", "Text"};
-            kotlin.jvm.functions.Function2 form = (c, flags) -> {
-                for (int i = 0; i < fields.length; i++) {
-                    StateCell field = fields[i];
-                    Widgets.textField((ic2) c, field.getValue(), text -> {
-                        field.setValue(text);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, new WordLabel(words[i]), i < 2);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            wg7.F(cancel, saveButton, null, cancelButton, null, new WordLabel(open.name), form, null, 0L, 0L, 0L, 0L, null,
-                    composer, 0, 0);
+            }, composer, 0);
             composer.p(false);
         }
+    }
+
+    /**
+     * A template's edit: its name, subject and text in fields under the template's name, Save (ActionTask5 0, which
+     * hands the edit to onSave and then runs onDismiss) and Cancel (onDismiss).
+     */
+    public static void editTemplate(Template2 open, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss,
+            ic2 composer, int changed) {
+        boolean edited = composer.f(open);
+        Object kept = composer.P();
+        if (edited || kept == ComposerDefaults.EMPTY) {
+            kept = new StateCell[]{yb3.c0(open.name), yb3.c0(open.subject), yb3.c0(open.body)};
+            composer.k0(kept);
+        }
+        StateCell[] fields = (StateCell[]) kept;
+        kotlin.jvm.functions.Function2 saveButton = (c, flags) -> {
+            AppComposables.button((ic2) c, "Save", new ActionTask5(onSave, open, onDismiss, fields[2], fields[0], fields[1], 0));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 cancelButton = (c, flags) -> {
+            fs.v(onDismiss, null, true, null, null, null, ComposeKey3.CANCEL_LABEL, (ic2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        String[] words = {"Name", "Subject", "Text"};
+        kotlin.jvm.functions.Function2 form = (c, flags) -> {
+            for (int i = 0; i < fields.length; i++) {
+                StateCell field = fields[i];
+                Widgets.textField((ic2) c, field.getValue(), text -> {
+                    field.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, new WordLabel(words[i]), i < 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        wg7.F(onDismiss, saveButton, null, cancelButton, null, new WordLabel(open.name), form, null, 0L, 0L, 0L, 0L, null,
+                composer, 0, 0);
     }
 }
