@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in (Compose UI toolkit): the merged static class ArchiveIcons, only its colour members:
  * Color(argb) as color/colorOf (packed as the stand-in's colours are, value << 32) and toArgb; also the app's own
- * intake members its callers name here (an intake rule's switch, an intake item's check and add), handed on to IntakeRegister.
+ * intake members its callers name here (an intake rule's switch, an intake item's check and add), handed on to IntakeRegister,
+ * and the screening's Cases section, handed on to CaseScreens.
  */
 public final class ArchiveIcons {
     private ArchiveIcons() {
@@ -44,6 +45,11 @@ public final class ArchiveIcons {
     /** The app's own add of an intake item to its register (the intake inbox's Add, one item: ArgumentChecks.saveItem). */
     public static void archive(com.dalrerio.mail.core.organise.IntakeItem item) {
         ArgumentChecks.saveItem(item);
+    }
+
+    /** The screening's Cases section (SettingsContentLambda2 23): CaseScreens.casesSection. */
+    public static void renderSection(MailViewModel viewModel, ic2 composer, int changed) {
+        CaseScreens.casesSection(viewModel, composer, changed);
     }
 
     /** The archive icon as a placeholder (see gl2): what it draws is in no file. */

@@ -7,6 +7,16 @@ public final class CaseScreens {
     private CaseScreens() {
     }
 
+    /** The Cases tab's section (SettingsContentLambda2 23): each case of the screening cases on its card, dates as "d MMM yyyy HH:mm". */
+    public static void casesSection(MailViewModel viewModel, ic2 composer, int changed) {
+        SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM yyyy HH:mm", java.util.Locale.ENGLISH);
+        for (CaseRecord record : RetentionManager.directory().getCases()) {
+            composer.startReplaceGroup(record.id.hashCode());
+            caseRecordRow(viewModel, record, dateFormat, composer, 0);
+            composer.p(false);
+        }
+    }
+
     /**
      * A case on the Cases tab: the case card (MailDetailContent case 2) with the states it reads, each remembered
      * for the case: the reason typed, the status message, the decision chosen and the drawer's text; its report

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * The screening pane's tab content (ComposeScreenLambda kind 0 hands it to its lazy column): the section that the
  * chosen tab's name (ScreeningScreens.tabNames) gives. Lists: the screening intro and the list options
  * (SettingsContentLambda2 21 and 22); Check: the check form and its hits (ComposeScreenLambda's check kind, with the
- * list-name and hit setters); Watchlist: ScreeningScreens.showWatchlist, whose rows open their mail; Cases: no file
- * holds its section, so it shows each case of the screening cases on its case card (CaseItem); Record: the CSV export
+ * list-name and hit setters); Watchlist: ScreeningScreens.showWatchlist, whose rows open their mail; Cases: its section
+ * (SettingsContentLambda2 23), each case of the screening cases on its case card; Record: the CSV export
  * (SettingsContentLambda2 24), its entries read from the screening store, each on its card below. The tab row (TabRowItem)
  * comes first.
  */
@@ -46,9 +46,7 @@ public final class ScreeningTabContent implements Function1 {
                 TaskScope.addNamedTask(scope, name, new ComposableLambda3(new WatchlistItem(viewModel), true, 2), 2);
                 break;
             case 3:
-                for (CaseRecord record : RetentionManager.directory().getCases()) {
-                    TaskScope.addNamedTask(scope, name + "." + record.id, new ComposableLambda3(new CaseItem(viewModel, record), true, 3), 2);
-                }
+                TaskScope.addNamedTask(scope, name, new ComposableLambda3(new SettingsContentLambda2(viewModel, 23), true, 23), 2);
                 break;
             case 4:
                 // The record's entries as the screening store holds them (the tab's count reads this cell, written by nothing else).
@@ -80,23 +78,6 @@ public final class ScreeningTabContent implements Function1 {
             ic2 c = (ic2) composer;
             Tabs.tabRow(((Number) tab.getValue()).intValue(), null, 0L, 0L, 0.0F, null, null,
                     FiniteFieldElement.rememberLambda(-444274829, new ScreenContentLambda4((MutableState) tab, 23), c), c, 0, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A case on the Cases tab: its row (CaseScreens.caseRecordRow), dates as "d MMM yyyy HH:mm". */
-    public static final class CaseItem implements Function3 {
-        public final MailViewModel viewModel;
-        public final CaseRecord record;
-
-        public CaseItem(MailViewModel viewModel, CaseRecord record) {
-            this.viewModel = viewModel;
-            this.record = record;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object composer, Object changed) {
-            CaseScreens.caseRecordRow(viewModel, record, new java.text.SimpleDateFormat("d MMM yyyy HH:mm", java.util.Locale.ENGLISH), (ic2) composer, 0);
             return Unit.INSTANCE;
         }
     }

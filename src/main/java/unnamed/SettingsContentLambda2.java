@@ -16,7 +16,7 @@ public final class SettingsContentLambda2 implements Function3 {
     /**
      * Selects the block that invoke runs. Indexes 0 to 23 are handled inline and 24 to 28 go to
      * the private render methods. The constructor does not check the range.
-     * Indexes 4 and 23 stand in SettingsContentLambda2Unstarted.
+     * Index 4 stands in SettingsContentLambda2Unstarted.
      */
     public final int index;
     /**
@@ -576,6 +576,18 @@ public final class SettingsContentLambda2 implements Function3 {
                 } else {
                     MailViewModel.Companion.getClass();
                     ScreeningScreens.showListOptions(this.viewModel, composer, 8);
+                    break;
+                }
+            }
+            case 23: {
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.S(changed & 1, (changed & 17) != 16)) {
+                    composer.V();
+                    break;
+                } else {
+                    MailViewModel.Companion.getClass();
+                    ArchiveIcons.renderSection(this.viewModel, composer, 8);
                     break;
                 }
             }

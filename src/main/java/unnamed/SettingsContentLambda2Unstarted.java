@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * The kinds of SettingsContentLambda2 whose work is in no file (4, a full-width button, runs SettingsActionLambda 2
- * over the label SettingsLambdas.primaryShape; 23 draws ArchiveIcons.renderSection), moved out unchanged and kept off
- * the build (build/excluded.txt). SettingsContentLambda2 keeps the rest (5, 6 and 7 are back).
+ * The kind of SettingsContentLambda2 whose work is in no file (4, a full-width button, runs SettingsActionLambda 2
+ * over the label SettingsLambdas.primaryShape), moved out unchanged and kept off the build (build/excluded.txt).
+ * SettingsContentLambda2 keeps the rest (5, 6, 7 and 23 are back).
  */
 
 import kotlin.Unit;
@@ -46,18 +46,6 @@ public final class SettingsContentLambda2Unstarted implements Function3 {
                         composer.k0(remembered);
                     }
                     fs.b((Function0) remembered, p96.c(baseModifier, 1.0F), false, null, null, null, null, null, SettingsLambdas.primaryShape, composer, 805306416, 508);
-                    break;
-                }
-            }
-            case 23: {
-                ic2 composer = (ic2) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
-                    break;
-                } else {
-                    MailViewModel.Companion.getClass();
-                    ArchiveIcons.renderSection(this.viewModel, composer, 8);
                     break;
                 }
             }
