@@ -3821,7 +3821,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * The write screen's Send later on the ship network (FormStateLambda 1): the message, with the draft's copies, files,
      * acknowledgement and importance, joins the network messages scheduled to go later (OutboxRegistry), which Snoozed &
-     * scheduled lists under "Network". Nothing is left to save as a draft.
+     * scheduled lists under "Network", and goes at its time while the app runs. Nothing is left to save as a draft.
      */
     public void scheduleRemotely(String to, String subject, Long time, String body) {
         Object cc = get("composeCc"), bcc = get("composeBcc");
@@ -3834,6 +3834,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List items = scheduled == null ? new ArrayList() : new ArrayList((List) scheduled);
         items.add(item);
         OutboxRegistry.INSTANCE.scheduled.setValue(items);
+        // When due, it goes (ScreeningUpdateTaskCases 11), unless it left the schedule meanwhile.
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (OutboxRegistry.INSTANCE.find(item.id) != null) {
+                CoroutineLauncher.launch(ioScope, null, null, new ScreeningUpdateTaskCases(this, item, null, 11), 3);
+            }
+        }, Math.max(0L, time - System.currentTimeMillis()));
         applyDraftFields("", "", "", null);
         setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
     }

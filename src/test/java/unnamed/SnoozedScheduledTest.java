@@ -25,8 +25,8 @@ import org.robolectric.Shadows;
 
 /**
  * Snoozed & scheduled from the start: a snoozed mail and a mail to send later are listed, the outbox's mail is not; a
- * scheduled item's Cancel asks, then takes it off; the write screen's Send later keeps a network message under Network,
- * and off the network a mail for the due work.
+ * scheduled item's Cancel asks, then takes it off; the write screen's Send later keeps a network message under Network
+ * until it goes at its time, and off the network a mail for the due work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnoozedScheduledTest {
@@ -165,6 +165,30 @@ public class SnoozedScheduledTest {
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.contains("Network · To agent@port.example") && texts.contains("Arrival"));
         assertTrue(texts.toString(), texts.contains("Sends " + ScheduleHelper.formatTime(at)));
+        MailNetwork.saveMode(NetMode.NONE);
+        OutboxRegistry.INSTANCE.scheduled.setValue(null);
+    }
+
+    @Test
+    public void aNetworkMessageSentLaterGoesWhenDue() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.saveMode(NetMode.MEMBER);
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Arrival");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        // It waits for its time, then goes: off any network it is refused, and the refusal stays on it.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(1));
+        assertEquals(0, ((NetOutItem) ((List) OutboxRegistry.INSTANCE.scheduled.getValue()).get(0)).attempts);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofDays(2));
+        for (int i = 0; i < 100 && ((NetOutItem) ((List) OutboxRegistry.INSTANCE.scheduled.getValue()).get(0)).attempts == 0; i++) {
+            Thread.sleep(50);
+        }
+        AppProcess.menu(activity, "Snoozed & scheduled");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Not sent: Not on a network"));
         MailNetwork.saveMode(NetMode.NONE);
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
     }
