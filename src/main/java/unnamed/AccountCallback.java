@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The buttons of a staff device's station status card (LoginStatusContent), over the onboard station's connection
- * (the view model's discovery service): 3 connects again to the station last reached (its "lastAddr"), 4 looks for
- * the ship's server on the network (startNsdDiscovery), 5 closes the connection.
+ * (the view model's discovery service): 3 connects again to the station last reached (its "lastAddr") and signs in
+ * again with the login ID and password last used (onboardLogin), 4 looks for the ship's server on the network
+ * (startNsdDiscovery), 5 closes the connection.
  */
 public final class AccountCallback implements Function0 {
     private final MailViewModel viewModel;
@@ -24,13 +25,7 @@ public final class AccountCallback implements Function0 {
             case 3: {
                 PeerAddress peer = manager == null ? null : MailViewModel.parseAddress(manager.accounts.readState().optString("lastAddr"));
                 if (peer != null) {
-                    new Thread(() -> {
-                        try {
-                            manager.connect(peer);
-                        } catch (Exception error) {
-                            viewModel.setStatusMessage(error.getMessage());
-                        }
-                    }, "onboard-reconnect").start();
+                    viewModel.onboardLogin(peer, viewModel.onboardLoginId, viewModel.onboardPassword);
                 }
                 break;
             }

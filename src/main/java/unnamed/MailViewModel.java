@@ -3350,8 +3350,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
     }
 
+    /** The login ID and password of the last sign-in to the station, which the station card's Reconnect sends again. */
+    String onboardLoginId, onboardPassword;
+
     /** A staff device signs in to the onboard station at peer: it connects, then sends the login (ConsumerOf 9 takes the reply). */
     public void onboardLogin(PeerAddress peer, String login, String password) {
+        onboardLoginId = login;
+        onboardPassword = password;
         OnboardManager manager = (OnboardManager) new ViewModelLambda(this, 2).invoke();
         new Thread(() -> {
             try {

@@ -72,7 +72,7 @@ public class SignInByIpTest {
 
     /**
      * A staff device signed in to the onboard station by IP address sees the station's card on the network pane: its
-     * Disconnect closes the link, and the card then offers Reconnect, which reaches the station again.
+     * Disconnect closes the link, and the card then offers Reconnect, which reaches the station again and signs in.
      */
     @Test
     public void theStationCardDisconnectsAndReconnects() throws Exception {
@@ -99,11 +99,12 @@ public class SignInByIpTest {
 
             AppProcess.network(activity);
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Not connected"));
+            java.util.Set<Registration> before = new java.util.HashSet<>(station.registrations);
             AppProcess.tap(activity, "Reconnect");
-            for (int i = 0; i < 100 && !manager.connected; i++) {
+            for (int i = 0; i < 100 && station.registrations.stream().noneMatch(r -> r.tag != null && !before.contains(r)); i++) {
                 Thread.sleep(50);
             }
-            assertTrue(manager.connected);
+            assertTrue(station.registrations.stream().anyMatch(r -> r.tag != null && !before.contains(r)));
         } finally {
             station.close();
         }
