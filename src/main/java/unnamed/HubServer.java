@@ -285,8 +285,8 @@ public final class HubServer implements AutoCloseable {
     }
 
     /**
-     * Changes a member's login ID: its record, its groups, its waiting mail, invitations and resets follow the new ID,
-     * and those it approves for are pointed at it. The old ID's sessions are signed out; its devices stay paired or not
+     * Changes a member's login ID: its record, its groups, its waiting mail, invitations, resets, outside mail, handover
+     * packs and handovers follow the new ID, and those it approves for are pointed at it. The old ID's sessions are signed out; its devices stay paired or not
      * as the option says.
      */
     public void changeLogin(String oldId, String newId, LoginOption option) {
@@ -318,7 +318,24 @@ public final class HubServer implements AutoCloseable {
             for (ResetRequest r : s.resets) {
                 resets.add(r.loginId.equals(oldId) ? new ResetRequest(id, r.askedAt, r.approvedAt, r.approvedBy, r.device) : r);
             }
-            return with(s, members, groups, invitations, queue, null, null, resets);
+            List<PendingOutside> outside = new ArrayList<>();
+            for (PendingOutside p : s.outside) {
+                OutsideMail mail = !p.mail.from.equals(oldId) ? p.mail
+                        : p.mail.copy(p.mail.id, id, p.mail.to, p.mail.cc, p.mail.subject, p.mail.body, p.mail.files, p.mail.askedAt, p.mail.bcc);
+                outside.add(new PendingOutside(mail, p.state, p.note, p.decidedAt, p.approver.equals(oldId) ? id : p.approver));
+            }
+            List<com.dalrerio.mail.core.net.HandoverPack> packs = new ArrayList<>();
+            for (com.dalrerio.mail.core.net.HandoverPack p : s.packs) {
+                packs.add(!p.loginId.equals(oldId) ? p
+                        : new com.dalrerio.mail.core.net.HandoverPack(id, p.fromName, p.madeAt, p.notes, p.mails, p.leftOut, p.filesLeftOut, p.device));
+            }
+            List<HandoverRecord> handovers = new ArrayList<>();
+            for (HandoverRecord r : s.handovers) {
+                handovers.add(!r.loginId.equals(oldId) ? r
+                        : new HandoverRecord(id, r.fromName, r.toName, r.at, r.mails, r.keptDevices, r.unpairedDevices, r.openWork, r.resetApproved));
+            }
+            return new HubState(s.network, members, groups, invitations, queue, outside, s.legacy, s.lastSnapshotAt, s.issuer,
+                    resets, s.adminFails, s.adminLockedUntil, s.desk, packs, handovers);
         });
         signOut(oldId, "changed", "This login ID was changed by the Master");
         java.util.Map<String, String> details = new java.util.LinkedHashMap<>();
