@@ -67,11 +67,8 @@ public abstract class o70 {
         PlainSections.followUpRow(followUp, onClick, composer, changed);
     }
 
-    /**
-     * The compliance page's badge content (ActionButtonRenderer 7): the guidance disclaimer in the badge's colours (ActionButtonRenderer 6).
-     * Its last heading's content (ActionButtonRenderer 13): its name gives no word, so it shows none.
-     */
-    public static final Object f = new ActionButtonRenderer(6), l = new WordLabel("");
+    /** The compliance page's last heading's content (ActionButtonRenderer 13): its name gives no word, so it shows none. */
+    public static final Object l = new WordLabel("");
 
     /** AnimatedVisibility in a column: the content shows while visible (its receiver the AnimatedVisibilityScope, Border). */
     public static void c(np0 scope, boolean visible, Object modifier, Object enter, Object exit, Object label, vs0 content, ic2 composer, int changed) {

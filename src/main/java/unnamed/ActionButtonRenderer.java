@@ -159,7 +159,8 @@ public final class ActionButtonRenderer implements Function3 {
                     long bgColor = ArchiveIcons.color(isDark7 ? 0xFF3D2E00L : 0xFFFFF3D6L);
                     boolean isDark7b = AppTheme.isDark(null, composer, 1);
                     long fgColor = isDark7b ? ArchiveIcons.color(0xFFFFD98AL) : ArchiveIcons.color(0xFF6B4A00L);
-                    PhoneFormatter.badge(bgColor, fgColor, null, o70.f, composer, 3072, 4);
+                    // The badge's content is the guidance disclaimer of case 6.
+                    PhoneFormatter.badge(bgColor, fgColor, null, new ActionButtonRenderer(6), composer, 3072, 4);
                 } else {
                     composer.V();
                 }
