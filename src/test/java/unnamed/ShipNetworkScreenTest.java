@@ -46,7 +46,6 @@ public class ShipNetworkScreenTest {
         assertFalse(shown.toString(), shown.contains("Sign in with your login ID") || shown.contains("Make this the ship's server"));
         // The member's connection card: not on the network yet, with its button to reconnect.
         assertTrue(shown.toString(), shown.containsAll(List.of("Not connected", "Reconnect")));
-        tap(activity, "Reconnect");
     }
 
     @Test
