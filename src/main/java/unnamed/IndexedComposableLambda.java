@@ -58,9 +58,6 @@ public final class IndexedComposableLambda implements Function2 {
             case 6:
                 RecordsPage.show(this.viewModel, this.state, (Composer) composerValue);
                 break;
-            case 8:
-                MailUiSupport.AccountSetupCard(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
             case 17:
                 CompositionKt.renderPanel(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
@@ -71,15 +68,8 @@ public final class IndexedComposableLambda implements Function2 {
             case 21:
                 PlansPage.show((Composer) composerValue);
                 break;
-            case 26:
-                ContactScreens.ContactSuggestions(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
             case 28:
                 OwnerConsolePage.show(this.viewModel, (Composer) composerValue);
-                break;
-            case 0:
-                ScreeningScreens.showListOptions(this.viewModel, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 1:
                 SettingsEntryPages.passkeys(this.viewModel, (Composer) composerValue);
@@ -90,25 +80,8 @@ public final class IndexedComposableLambda implements Function2 {
             case 3:
                 Dimensions2.render(this.state, null, null, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            case 4:
-                VoyageDocsUi.VoyageDocsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 5:
-                VoyageDocsUi.ChartersScreen(this.viewModel, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 9:
-                InboxUi.renderInboxList(this.viewModel, this.state, null, false, false, (Composer) composerValue,
-                    Dimensions2.updateFlags(9), 0x14);
-                break;
-            case 10:
-                InboxPanes.drawInboxScreen(this.viewModel, this.state, new Generator(22),
-                    "tablet".equals(FiniteFieldElement.getScreenSizeClass()), (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 22:
-                SetupHelpers.ProtectionStatsCard(this.viewModel, null, (Composer) composerValue, Dimensions2.updateFlags(9), 2);
-                break;
             // The kinds whose screens are in no file stand in IndexedComposableLambdaCases; nothing builds them.
-            case 11: case 12: case 14: case 25: case 27:
+            case 0: case 4: case 5: case 8: case 9: case 10: case 11: case 12: case 14: case 22: case 25: case 26: case 27:
                 throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
             // Every kind beyond 28, and any negative one, renders the update button rather than
             // failing.
