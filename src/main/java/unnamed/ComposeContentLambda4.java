@@ -95,6 +95,34 @@ public final class ComposeContentLambda4 implements Function2 {
       this.third = onClose;
    }
 
+   /** The setup summary's licence line: the owner's device, a licence in force with its holder and end, a trial's days left, else the free features. */
+   static String licenceLine(MailViewModel vm, DateFormat dateFormat) {
+      String licenceLine;
+      // A subscription takes precedence: the licence state is not read at all in that
+      // case.
+      if (vm.hasSubscription()) {
+         licenceLine = "Owner device, everything on";
+      } else {
+         LicenceState licenceState = vm.getLicenceState();
+         if (licenceState instanceof ActiveLicence) {
+            PlanSpec seat = vm.getLicenceDetails();
+            // The plan's description is preferred; the plan level's label is used only when
+            // getLicenceDetails returns null (PlanSpec.describe starts with that label).
+            String owner = seat != null ? seat.describe() : vm.getPlan().label;
+            ActiveLicence active = (ActiveLicence)licenceState;
+            LicenseDetails details = active.details;
+            licenceLine = a01.k(owner, " \u00b7 licensed to ", details.name, details.isExpired() ? ", no end date" : StringConcat.concat(", ends ", dateFormat.format(new Date(active.details.expiresOn))));
+         } else {
+            // Any licence state that is neither active nor trial, null included, gives
+            // the free-features text.
+            licenceLine = licenceState instanceof TrialLicence
+               ? a01.j("Trial: ", StringConcat.pluralize("day", Long.valueOf(((TrialLicence)licenceState).daysLeft)), " left")
+               : "Free features only; no licence";
+         }
+      }
+      return licenceLine;
+   }
+
    /**
     * second must be a List of PendingOutside and third a List of Approval; first is the view model
     * that both actions capture.
@@ -559,29 +587,7 @@ public final class ComposeContentLambda4 implements Function2 {
                // If the joined text is itself one for which ri6.P0 holds, for example when all
                // four parts were dropped, the setup hint is shown instead.
                rt6.b(ri6.P0(summary) ? "No setup record yet: open Setup and profile." : summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-               String licenceLine;
-               // A subscription takes precedence: the licence state is not read at all in that
-               // case.
-               if (vm.hasSubscription()) {
-                  licenceLine = "Owner device, everything on";
-               } else {
-                  LicenceState licenceState = vm.getLicenceState();
-                  if (licenceState instanceof ActiveLicence) {
-                     PlanSpec seat = vm.getLicenceDetails();
-                     // The plan's description is preferred; the plan level's label is used only when
-                     // getLicenceDetails returns null (PlanSpec.describe starts with that label).
-                     String owner = seat != null ? seat.describe() : vm.getPlan().label;
-                     ActiveLicence active = (ActiveLicence)licenceState;
-                     LicenseDetails details = active.details;
-                     licenceLine = a01.k(owner, " \u00b7 licensed to ", details.name, details.isExpired() ? ", no end date" : StringConcat.concat(", ends ", dateFormat.format(new Date(active.details.expiresOn))));
-                  } else {
-                     // Any licence state that is neither active nor trial, null included, gives
-                     // the free-features text.
-                     licenceLine = licenceState instanceof TrialLicence
-                        ? a01.j("Trial: ", StringConcat.pluralize("day", Long.valueOf(((TrialLicence)licenceState).daysLeft)), " left")
-                        : "Free features only; no licence";
-                  }
-               }
+               String licenceLine = licenceLine(vm, dateFormat);
 
                fo1 typography = g37.a;
                rt6.b(licenceLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(typography)).l, composer, 0, 0, 131070);
