@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The certificates list (CertificateListContent 1 restarts its draw): the certificates and insurance on record, the
  * soonest to expire first, as the certificates panel reads them (CertificateScreens.CertificatesPanel), drawn in rows
@@ -16,18 +13,6 @@ public final class CertificateList {
     }
 
     public void draw(int count, Modifier modifier, long now, Composer composer, int changed) {
-        List certificates = new ArrayList();
-        try {
-            for (Object document : TabletBackups.getSummaryStore().getActiveContacts()) {
-                GuessKind kind = ((GuessResult) document).kind;
-                if (kind == GuessKind.CERTIFICATE || kind == GuessKind.INSURANCE) {
-                    certificates.add(document);
-                }
-            }
-        } catch (Throwable e) {
-            certificates.clear();
-        }
-        certificates.sort((a, b) -> Long.compare(((GuessResult) a).expires, ((GuessResult) b).expires));
-        new CertificateListContent(count, certificates, viewModel, now).invoke(composer, 0);
+        new CertificateListContent(count, CertificateScreens.certificates(), viewModel, now).invoke(composer, 0);
     }
 }

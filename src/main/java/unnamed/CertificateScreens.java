@@ -324,6 +324,26 @@ public abstract class CertificateScreens {
         scope.d = restart;
     }
 
+    /** The certificates and insurance on record, the soonest to expire first; a failing store read gives an empty list. */
+    static List certificates() {
+        Object filtered;
+        try {
+            Iterable documents = TabletBackups.getSummaryStore().getActiveContacts();
+            ArrayList matching = new ArrayList<>();
+            filtered = matching;
+            for (Object document : documents) {
+                GuessKind kind = ((GuessResult) document).kind;
+                if (kind != GuessKind.CERTIFICATE && kind != GuessKind.INSURANCE) {
+                    continue;
+                }
+                matching.add(document);
+            }
+        } catch (Throwable e) {
+            filtered = new kotlin.Result.Failure(e);
+        }
+        return no0.c1((Iterable) (filtered instanceof kotlin.Result.Failure ? kr1.b : filtered), (Comparator) (a, b) -> Long.compare(((GuessResult) a).expires, ((GuessResult) b).expires));
+    }
+
     public static final void CertificatesPanel(MailViewModel viewModel, ic2 composer, int changed) {
         composer.c0(-544034745);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
@@ -338,22 +358,7 @@ public abstract class CertificateScreens {
             // The list is recomputed only when TabletBackups.getChangeCount() changes. It keeps
             // certificates and insurance, and a failing store read gives an empty list.
             if (vaultChanged || documentsState == empty) {
-                Object filtered;
-                try {
-                    Iterable documents = TabletBackups.getSummaryStore().getActiveContacts();
-                    ArrayList matching = new ArrayList<>();
-                    filtered = matching;
-                    for (Object document : documents) {
-                        GuessKind kind = ((GuessResult) document).kind;
-                        if (kind != GuessKind.CERTIFICATE && kind != GuessKind.INSURANCE) {
-                            continue;
-                        }
-                        matching.add(document);
-                    }
-                } catch (Throwable e) {
-                    filtered = new kotlin.Result.Failure(e);
-                }
-                documentsState = no0.c1((Iterable) (filtered instanceof kotlin.Result.Failure ? kr1.b : filtered), (Comparator) (a, b) -> Long.compare(((GuessResult) a).expires, ((GuessResult) b).expires));
+                documentsState = certificates();
                 composer.k0(documentsState);
             }
             List documents = (List) documentsState;
