@@ -746,36 +746,14 @@ public abstract class InboxUi {
             // sections.
             boolean z2 = viewModel.selectedAccountId() == null && list.size() > 1 && i6 == 0;
             int i7;
-            // Threading needs both k to be true and the Pro plan level to be open.
-            if ((Boolean) viewModel.k.getValue() && viewModel.getEntitlements().contains(AccessLevel.PRO)) {
+            if (threaded(viewModel)) {
                 i7 = 1;
             } else {
                 i7 = 0;
             }
             Iterable iterable;
             if (i7 != 0) {
-                // Group messages per account by the normalised subject, or by uid when that key is blank.
-                LinkedHashMap map = new LinkedHashMap<>();
-                for (MessageSummary v : (List<MessageSummary>) list1) {
-                    String s4 = MailRules.normalizeSubject(v.subject);
-                    boolean z3 = ri6.P0(s4);
-                    String a2 = v.accountId;
-                    String s5;
-                    if (z3) {
-                        // A blank subject key falls back to the uid key, so that message forms a group
-                        // of its own. The NUL separator keeps the account from running into the
-                        // key, so "ab" + "c" and "a" + "bc" stay distinct groups.
-                        s5 = a2 + "\0uid:" + v.folder + ":" + v.uid;
-                    } else {
-                        s5 = g52.j(a2, "\0", s4);
-                    }
-                    Object o1 = map.get(s5);
-                    if (o1 == null) {
-                        o1 = CollectionUtils.putNewList(map, s5);
-                    }
-                    ((List) o1).add(v);
-                }
-                Collection collection = map.values();
+                Collection collection = groupThreads(list1);
                 collection.getClass();
                 Iterable iterable1 = (Iterable) collection;
                 ArrayList list3 = new ArrayList<>(oo0.j0(iterable1, 10));
@@ -1942,6 +1920,36 @@ public abstract class InboxUi {
         if (q != null) {
             q.d = new WrapperSection(z, ol, ol1, na, vs, changed);
         }
+    }
+
+    /** Threading needs both k to be true and the Pro plan level to be open. */
+    public static boolean threaded(MailViewModel viewModel) {
+        return (Boolean) viewModel.k.getValue() && viewModel.getEntitlements().contains(AccessLevel.PRO);
+    }
+
+    /** Group messages per account by the normalised subject, or by uid when that key is blank. */
+    public static Collection groupThreads(List messages) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (MessageSummary v : (List<MessageSummary>) messages) {
+            String s4 = MailRules.normalizeSubject(v.subject);
+            boolean z3 = ri6.P0(s4);
+            String a2 = v.accountId;
+            String s5;
+            if (z3) {
+                // A blank subject key falls back to the uid key, so that message forms a group
+                // of its own. The NUL separator keeps the account from running into the
+                // key, so "ab" + "c" and "a" + "bc" stay distinct groups.
+                s5 = a2 + "\0uid:" + v.folder + ":" + v.uid;
+            } else {
+                s5 = g52.j(a2, "\0", s4);
+            }
+            Object o1 = map.get(s5);
+            if (o1 == null) {
+                o1 = CollectionUtils.putNewList(map, s5);
+            }
+            ((List) o1).add(v);
+        }
+        return map.values();
     }
 
     /**

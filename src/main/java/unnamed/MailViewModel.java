@@ -372,19 +372,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String groupLabel() { return (String) get("groupLabel"); }
     /**
      * The loaded mail's threads (grouped as the inbox groups them: by account and normalised subject, a blank subject
-     * alone) whose newest message falls within the option's period, each a list of its messages.
+     * alone, and each message alone while threading is off) whose newest message falls within the option's period,
+     * each a list of its messages.
      */
     public List listThreadsByPeriod(ThemeOption option) {
         long since = option.days == 0 ? Long.MIN_VALUE : System.currentTimeMillis() - option.days * 86_400_000L;
-        LinkedHashMap<String, List<MessageSummary>> threads = new LinkedHashMap<>();
-        for (Object item : (List) messagesFlow.getValue()) {
-            MessageSummary message = (MessageSummary) item;
-            String subject = MailRules.normalizeSubject(message.subject);
-            String key = message.accountId + "\0" + (subject.isBlank() ? "uid:" + message.folder + ":" + message.uid : subject);
-            threads.computeIfAbsent(key, k -> new ArrayList<>()).add(message);
-        }
+        List messages = (List) messagesFlow.getValue();
         ArrayList result = new ArrayList();
-        for (List<MessageSummary> thread : threads.values()) {
+        for (Object group : InboxUi.threaded(this) ? InboxUi.groupThreads(messages) : messages) {
+            List<MessageSummary> thread = group instanceof List ? (List) group : java.util.Collections.singletonList((MessageSummary) group);
             if (thread.stream().anyMatch(message -> message.date >= since)) {
                 result.add(thread);
             }
