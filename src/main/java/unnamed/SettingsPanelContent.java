@@ -535,10 +535,9 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     // A day count of 0 stands for the "All" entry, so a state of 0 selects "All".
                     // A state matching none of 7, 30, 90 or 0 leaves every chip unselected.
-                    Pair2[] periods = {new Pair2(7, "7 days"), new Pair2(30, "30 days"), new Pair2(90, "90 days"), new Pair2(0, "All")};
-                    for (Pair2 period : (List<Pair2>) Lists.S(periods)) {
-                        int days = ((Number)period.first).intValue();
-                        String label = (String)period.second;
+                    for (ThemeOption period : ThemeOption.values()) {
+                        int days = period.days;
+                        String label = period.label;
                         v94 mutableState = this.state;
                         boolean selected = ((Number)mutableState.getValue()).intValue() == days;
                         // Only the day count is checked, not the state object.
@@ -564,10 +563,9 @@ public final class SettingsPanelContent implements Function3 {
                     composer.V();
                 } else {
                     // Same four periods as case 18, with the same rule that 0 selects "All".
-                    Pair2[] periods = {new Pair2(7, "7 days"), new Pair2(30, "30 days"), new Pair2(90, "90 days"), new Pair2(0, "All")};
-                    for (Pair2 period : (List<Pair2>) Lists.S(periods)) {
-                        int days = ((Number)period.first).intValue();
-                        String label = (String)period.second;
+                    for (ThemeOption period : ThemeOption.values()) {
+                        int days = period.days;
+                        String label = period.label;
                         v94 mutableState = this.state;
                         boolean selected = ((Number)mutableState.getValue()).intValue() == days;
                         boolean changed = composer.d(days);

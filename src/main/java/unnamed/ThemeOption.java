@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A period of mail that a menu picks (DispatchTask2 12) and whose threads are counted (SwitchLambda 22,
- * MailViewModel.listThreadsByPeriod): the periods the app's period chips offer, their day counts and labels; 0 days is all.
+ * MailViewModel.listThreadsByPeriod): the periods the app's period chips offer (SettingsPanelContent 18 and 19), their day counts and labels; 0 days is all.
  */
 public enum ThemeOption {
     WEEK(7, "7 days"),
