@@ -11,7 +11,7 @@ public final class AdminPanel {
 
     public static void ShowAdminPanel(MailViewModel viewModel, NavController host, Auditor auditor, ic2 composer, int changed, int defaults) {
         AppComposables.column(composer, () -> {
-            AppComposables.text(composer, auditor != null ? "Records (read-only for " + auditor.name + ")" : "Records");
+            AppComposables.text(composer, RecordsSectionComposable.label(auditor));
             RecordsPage.show(viewModel, host, composer);
             RecordsAuditTabs.show(viewModel, composer);
         });

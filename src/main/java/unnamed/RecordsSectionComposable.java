@@ -16,6 +16,11 @@ public final class RecordsSectionComposable implements Function2 {
         this.source = auditor;
     }
 
+    /** The Records button's label: "Records (read-only for NAME)" for an auditor, else "Records". */
+    public static String label(Auditor auditor) {
+        return auditor != null ? ArcHelper.concat3("Records (read-only for ", auditor.name, ")") : "Records";
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
@@ -29,7 +34,7 @@ public final class RecordsSectionComposable implements Function2 {
                 if (ic.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Labels the button "Records (read-only for NAME)" when an auditor is set, and
                     // "Records" otherwise.
-                    String concat3 = auditor != null ? ArcHelper.concat3("Records (read-only for ", auditor.name, ")") : "Records";
+                    String concat3 = label(auditor);
                     // The click action is rebuilt only when the view model instance changes.
                     boolean h = ic.changedInstance(viewModel);
                     Object remembered = ic.rememberedValue();
