@@ -1107,7 +1107,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
                 // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions.
-                String key = message.accountId + "/" + message.folder + "/" + message.uid;
+                String key = PathFormatter.formatClassName(message);
                 ContentDepth depth = contentDepth(false);
                 String versions = depth == ContentDepth.NONE ? "" : SanctionsManager.INSTANCE.getListVersions(context);
                 if (((ArrivalSeenCache) SharedCounters.lazySecond.getValue()).isUnseen(key, versions, depth)) {
