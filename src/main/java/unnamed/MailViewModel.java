@@ -375,19 +375,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String groupLabel() { return (String) get("groupLabel"); }
     /**
      * The loaded mail's threads (grouped as the inbox groups them: by account and normalised subject, a blank subject
-     * alone) whose newest message falls within the option's period, each a list of its messages.
+     * alone, and each message alone while threading is off) whose newest message falls within the option's period,
+     * each a list of its messages.
      */
     public List listThreadsByPeriod(ThemeOption option) {
         long since = option.days == 0 ? Long.MIN_VALUE : System.currentTimeMillis() - option.days * 86_400_000L;
-        LinkedHashMap<String, List<MessageSummary>> threads = new LinkedHashMap<>();
-        for (Object item : (List) messagesFlow.getValue()) {
-            MessageSummary message = (MessageSummary) item;
-            String subject = MailRules.normalizeSubject(message.subject);
-            String key = message.accountId + "\0" + (subject.isBlank() ? "uid:" + message.folder + ":" + message.uid : subject);
-            threads.computeIfAbsent(key, k -> new ArrayList<>()).add(message);
-        }
+        List messages = (List) messagesFlow.getValue();
         ArrayList result = new ArrayList();
-        for (List<MessageSummary> thread : threads.values()) {
+        for (Object group : InboxUi.threaded(this) ? InboxUi.groupThreads(messages) : messages) {
+            List<MessageSummary> thread = group instanceof List ? (List) group : java.util.Collections.singletonList((MessageSummary) group);
             if (thread.stream().anyMatch(message -> message.date >= since)) {
                 result.add(thread);
             }
@@ -1114,7 +1110,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
                 // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions.
-                String key = message.accountId + "/" + message.folder + "/" + message.uid;
+                String key = PathFormatter.formatClassName(message);
                 ContentDepth depth = contentDepth(false);
                 String versions = depth == ContentDepth.NONE ? "" : SanctionsManager.INSTANCE.getListVersions(context);
                 if (((ArrivalSeenCache) SharedCounters.lazySecond.getValue()).isUnseen(key, versions, depth)) {
