@@ -11,7 +11,8 @@ import kotlin.collections.SetsKt;
  * that the start calls (MemberCard, written from its callers), and the Master's invite page and outside mail waiting
  * for approval (renderInvitePage, PendingMailScreen: the network panel's pieces), and the member's sign-in rule change
  * (updateSignInRule, the hub's setSignInRule as ActionLambda2 3 runs it), and the hub's address group and time line
- * (GroupAddressContent, showTimestamp); the app's own of these hand on to HubNetworkPages. Its other screens are not here.
+ * (GroupAddressContent, showTimestamp); the app's own of these hand on to HubNetworkPages, and the acknowledgements' overview and
+ * screen to AcknowledgementsPage.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AcknowledgementScreens {
@@ -89,12 +90,13 @@ public class AcknowledgementScreens {
         PlainSections.planLevelRow(level, composer, changed);
     }
 
-    /** The acknowledgements' overview and screen that ContentSlotBuilder cases 6 to 8 show (their content is in no file; handed only the view
-     * model and their back action, they show nothing). */
+    /** The acknowledgements' overview and screen that ContentSlotBuilder cases 6 to 8 show: AcknowledgementsPage. */
     public static void Overview(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+        AcknowledgementsPage.overview(onBack, composer);
     }
 
     public static void Screen(MailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed) {
+        AcknowledgementsPage.screen(onBack, composer);
     }
 
     /** The Master's invite page: HubNetworkPages. */
