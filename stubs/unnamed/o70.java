@@ -28,12 +28,14 @@ public abstract class o70 {
         PlainSections.sectionHeader(title, count, composer, changed);
     }
 
-    /** A network section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    /** The ship network pane's section on a member's device (in no file; ScreenContent 5 shows it for the staff and client roles): NetworkPanel. */
     public static void r(MailViewModel viewModel, ic2 composer, int changed) {
+        NetworkPanel.show(viewModel, composer);
     }
 
-    /** A network section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    /** The ship network pane's section on the Master's device (in no file; ScreenContent 5 shows it for the master role): NetworkPanel. */
     public static void p(MailViewModel viewModel, ic2 composer, int changed) {
+        NetworkPanel.show(viewModel, composer);
     }
 
     /** "Sign in by IP address"'s field label and button content (ComposeSlot kind 8): TextLabelLambda 20 and ActionButtonHandler 20 draw them. */

@@ -14,8 +14,8 @@ public final class zs2 {
         IconKt.icon(ComposeUtils.icon(""), null, null, 0L, (ic2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
-    /** A button label lambda that ScreenContent reads as zs2.h0: its name gives no word, so it shows nothing. */
-    public static final kotlin.jvm.functions.Function2 h0 = (composer, changed) -> x47.a;
+    /** The billing details' enquiry button (ScreenContent; its note reads "Tap Enquire"): "Enquire". */
+    public static final kotlin.jvm.functions.Function2 h0 = new WordLabel("Enquire");
     /**
      * Field and button labels of the contact screens (ContactScreens reads zs2.C…K, p, R…U), in no file: each field's label is
      * the word of the contact's or group's value it edits, each button's the word of what it does; p (the message dialog's
@@ -37,8 +37,8 @@ public final class zs2 {
     /** The label of the contact editor's first step's button (ContactScreens reads zs2.G), which moves to the second step. */
     public static final kotlin.jvm.functions.Function2 G = new WordLabel("Next");
 
-    /** A text field's placeholder content ComposeSlot passes: its content is in no file and its name gives no word, so it shows nothing. */
-    public static final vs0 e0 = new vs0((kotlin.jvm.functions.Function2) (composer, changed) -> x47.a);
+    /** The label of the user manual's search field (ComposeSlot's manual search; the field holds the word searched for): "Search". */
+    public static final vs0 e0 = new vs0(new WordLabel("Search"));
 
     /** The confirm button's label lambda of ContactScreens' group-delete dialog (ComposeContentLambda4 kind 16; ViewModelAction2 16 removes the group): "Delete". */
     public static final kotlin.jvm.functions.Function2 n = new WordLabel("Delete");
