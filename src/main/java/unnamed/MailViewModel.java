@@ -1678,8 +1678,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Bumped when the stored documents change, so the documents list reads them again. */
     public void refreshDocuments() { Object n = get("documents"); put("documents", n == null ? 1 : ((Integer) n) + 1); }
 
-    /** Opens the acknowledgement screen with AcknowledgementScreens' title, subtitle and retry count. */
-    public void showAcknowledgement() { put("acknowledgement", AcknowledgementScreens.title); }
+    /** Opens the acknowledgement screen (AcknowledgementsPane). */
+    public void showAcknowledgement() { navigate(AcknowledgementsPane.INSTANCE); }
 
     public String getSubtitle() { return (String) get("subtitle"); }
 

@@ -376,6 +376,8 @@ public final class MainContent implements Function2 {
             DraftsPage.show(viewModel, (ic2) c);
         } else if (pane == IntakePane.INSTANCE) {
             IntakePage.show(viewModel, (ic2) c);
+        } else if (pane == AcknowledgementsPane.INSTANCE) {
+            AcknowledgementScreens.Screen(viewModel, back, (ic2) c, 0);
         } else {
             return false;
         }

@@ -245,4 +245,23 @@ public class AckRequestTest {
         assertTrue(texts.toString(), !texts.contains("Berth") && !texts.contains("NW-43: Receipt"));
     }
 
+    /**
+     * The overdue reminder's action (ModelLambda 17, no tap reaches it) opens the acknowledgements: the request with its
+     * level and due date, marked overdue, and where its recipient stands; Back returns to the pane before.
+     */
+    @Test
+    public void theOverdueActionOpensTheAcknowledgementsWithTheRequestListed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("master@vessel.example", false)));
+        AcknowledgementService.createRequest(AckRegistry.followUps(), "NW-44", "Charter", AckType.COMPLY, System.currentTimeMillis() + 300L, "ops@northwind.example", master);
+        Thread.sleep(400L);
+        new ModelLambda(AppProcess.model(activity), 17).invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Charter [NW-44]", "master@vessel.example: overdue"))
+                && texts.stream().anyMatch(t -> t.startsWith("Will comply, due ") && t.endsWith(", overdue")));
+        AppProcess.tap(activity, "Back");
+        assertTrue(!AppProcess.texts(activity).contains("Charter [NW-44]"));
+    }
+
 }
