@@ -15,12 +15,14 @@ public final class BooleanArrayFactory {
     /** The slot the reply icon (AutoMirrored.Filled.Reply) is kept in once ScreenContentLambda builds it. */
     public static ol2 secondaryIcon;
 
-    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    /** The inbox's header under its top bar, as AttachmentViewsKt.ReportHeader: PlainSections. */
     public static void ReportHeader(MailViewModel viewModel, ic2 composer, int changed) {
+        PlainSections.ReportHeader(viewModel, composer, changed);
     }
 
-    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    /** The inbox's filter chips: InboxUi. */
     public static void renderFilterChips(MailViewModel viewModel, ic2 composer, int changed) {
+        InboxUi.renderFilterChips(viewModel, composer, changed);
     }
 
     /** An app section handed the chosen value: PartyScreening. */

@@ -34,8 +34,9 @@ public final class SendIcons {
         return enquire;
     }
 
-    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
+    /** The app's held mail section: HeldMailSection. */
     public static void heldMailSection(MailViewModel viewModel, ic2 composer, int changed) {
+        HeldMailSection.show(viewModel, composer);
     }
 
     /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings pages SettingsContent opens (their frames are in no file): the Help page, handed only the view model, shows nothing. */
+/** The settings pages SettingsContent opens (their frames are in no file). */
 public final class SettingsPages {
     private SettingsPages() {
     }
@@ -15,7 +15,9 @@ public final class SettingsPages {
         ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null, new MailViewModelAction(viewModel, 24), composer, 6, 510);
     }
 
+    /** The Help page: the user manual, as the Help pane shows it (ManualScreen with its own defaults). */
     public static void HelpPage(MailViewModel viewModel, ic2 composer, int changed) {
+        ManualMarkdown.ManualScreen(viewModel, new NavController(), null, null, null, null, (Composer) composer, 0);
     }
 
     /** The licence page (Settings, Licence): LicenceSettingsPage. */
