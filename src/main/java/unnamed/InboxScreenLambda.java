@@ -43,7 +43,7 @@ public final class InboxScreenLambda implements Function2 {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ScreenActionLambda(viewModel, 20);
+                        rememberedValue = new LicenceAction(viewModel, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     fs.v((Function0)rememberedValue, null, false, null, null, null, ComposeLayout.defaultModifiers, composer, 805306368, 510);
