@@ -37,8 +37,9 @@ public final class RowContentLambda implements Function4 {
 
     /**
      * Arguments are scope, index as a Number, composer and changed flags as a Number. Every branch
-     * returns unit. Variant 0 of this three-argument shape stands in RowContentLambdaUnstarted; its variant 1 is a
-     * sender rule's row (senderRuleRow), while the client files' rows take variant 1 of the four-argument shape.
+     * returns unit. Variant 0 of this three-argument shape is a row per text with a trailing control (ViewModelLambda
+     * 0); its variant 1 is a sender rule's row (senderRuleRow), while the client files' rows take variant 1 of the
+     * four-argument shape.
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
@@ -52,6 +53,34 @@ public final class RowContentLambda implements Function4 {
         int changedBit = 4;
         int unchangedBit = 2;
         switch (this.variant) {
+            case 0: {
+                na3 adminScope = (na3) object;
+                int n = ((Number) object2).intValue();
+                ic2 composer = (ic2) object3;
+                int changed = ((Number) object4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.f(adminScope) ? 2 : changedBit);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(n) ? 32 : 16;
+                }
+                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                    String text = (String) items.get(n);
+                    composer.b0(-1479567012);
+                    fo1 colorLocal = bp0.a;
+                    fj3 colors = ac3.y(((zo0) composer.j(colorLocal)).p, composer);
+                    lc3.f(eq.U0(1700440017, new TextContentLambda(text, 0), composer), null, null, null,
+                            eq.U0(1579255404, new ViewModelLambda(0, viewModel, text), composer), colors, composer, 196614, 414);
+                    zs2.a(null, 0.5F, ((zo0) composer.j(colorLocal)).B, composer, 48, 1);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 1: { // a client file's row shows the file entry it is handed, by its name; a tap opens its page
                 if (active == null) {
                     return senderRuleRow(object, object2, object3, object4);

@@ -35,7 +35,8 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
 
     /**
      * The trailing control of a sender rule's row (kind 1): the delete icon that drops the rule for its address
-     * (ViewModelAction 4). Kind 0, an address row's control, stands in RowContentLambdaUnstarted's variant 0.
+     * (ViewModelAction 4). Kind 0, the control at the end of RowContentLambda 0's rows, draws nothing of its own here:
+     * no file shows what it does to its row's text, so it throws as any other kind does.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
