@@ -21,7 +21,7 @@ import java.util.Objects;
  * Runs one of several deferred actions, chosen by {@code selector}, on the two captured values.
  */
 /*
- * ThunkDispatcher's kinds that no file builds and that call names in no file (5, 17; 12, which only the off-list ItemContentCases builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9 and 10 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 through ViewModelActions 1), and their names (FolderInfo, the draft's fields other than its id, MailViewModel.contactsSource) are in no file on the build.
+ * ThunkDispatcher's kinds that no file builds and that call names in no file (5, 17; 12, which only ItemContent 1, the client files' card list that no file builds, builds), moved here unchanged and kept off the build (build/excluded.txt). ThunkDispatcher keeps the kinds its callers build. Kinds 9 and 10 are built only from kinds that no file builds (RowContentLambda 6 through ListSinkLambda 0 and LicenceListContent 0; ContactRowLambda 1 through ViewModelActions 1), and their names (FolderInfo, the draft's fields other than its id, MailViewModel.contactsSource) are in no file on the build.
  */
 public final class ThunkDispatcherCases implements Function0 {
     /**
