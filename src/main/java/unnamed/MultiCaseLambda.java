@@ -282,6 +282,15 @@ public final class MultiCaseLambda implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                case 5: {
+                    Participant n = (Participant) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    // The incoming flags are ignored, and changedFlags(1) is passed to the
+                    // renderer instead.
+                    ArchiveCallback.render(n, composer, Dimensions2.changedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
                 // An onboard net mail's attachment: its name and size.
                 case 6: {
                     AttachmentRecord attachment = (AttachmentRecord) this.captured;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * The kinds of MultiCaseLambda that no file on the build starts (5, 7, 11, 12, 25, 28:
+ * The kinds of MultiCaseLambda that no file on the build starts (7, 11, 12, 25, 28:
  * nothing constructs them), whose names are in no file, moved out
  * unchanged and kept off the build (build/excluded.txt), as SuspendBlockUnstarted.kt holds SuspendBlock's.
  * MultiCaseLambda keeps the kinds its callers start; the toolkit's selection menu (22) stands in
@@ -147,15 +147,6 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
             Object result = null;
             int flag = 0;
             switch (kind) {
-                case 5: {
-                    Participant n = (Participant) this.captured;
-                    UiComposer composer = (UiComposer) o;
-                    ((Integer) o1).getClass();
-                    // The incoming flags are ignored, and changedFlags(1) is passed to the
-                    // renderer instead.
-                    ArchiveCallback.render(n, composer, Dimensions2.changedFlags(1));
-                    return UnitValue.INSTANCE;
-                }
                 case 7: {
                     ComposeKey4 n = (ComposeKey4) this.captured;
                     UiComposer composer = (UiComposer) o;
