@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kind of MailContentLambda that no file starts (0: nothing constructs it, and the sections it draws,
- * NatUtil.heldMailSection, wrapperSection and profileSection, are in no file; 1 is back in MailContentLambda), moved out unchanged and kept off the build (build/excluded.txt), as
+ * The kind of MailContentLambda that no file starts (0: nothing constructs it, and the organisation's section it draws,
+ * NatUtil.profileSection over StateUpdateCallback 9, is in no file; 1 is back in MailContentLambda), moved out unchanged and kept off the build (build/excluded.txt), as
  * SuspendBlockUnstarted.kt holds SuspendBlock's. MailContentLambda keeps the kind its caller starts (2).
  */
 
@@ -129,12 +129,12 @@ public final class MailContentLambdaUnstarted implements Function3 {
                     ParamHelpers.applyPairedActions(keyHash1, comp, densityKey, comp, keyFlag);
                     ComposeNodeUpdater.set(materializedKey, comp, materialized1);
                     ScheduleHelper companion = MailViewModel.Companion;
-                    NatUtil.heldMailSection(viewModel, comp, 8);
+                    SendIcons.heldMailSection(viewModel, comp, 8);
                     // Each branch uses a distinct group key, so switching between no profile and a
                     // profile does not reuse the other branch's slots.
                     if (organisationType == null) {
                         comp.startReplaceGroup(845947950);
-                        NatUtil.wrapperSection(viewModel, comp, 8);
+                        SendIcons.wrapperSection(viewModel, comp, 8);
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(846010539);
