@@ -550,6 +550,60 @@ public final class ComposeRenderer implements Function3 {
     }
 
     /**
+     * Kind 6. Shows the handover panel for the selected member, together with that member's
+     * handover pack if one exists.
+     */
+    private final Object renderHandover(Object o, Object o1, Object o2) {
+        String network = (String) this.model;
+        AdminMember selected = (AdminMember) this.item;
+        AdminView adminView = (AdminView) this.extra;
+        MutableState2 clipboard = (MutableState2) this.holder;
+        Function3 apply = (Function3) this.scope;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String name = selected.name;
+            List devices = selected.devices;
+            Iterator it = adminView.handovers.iterator();
+            Object found;
+            // Walks the packs until one's loginId equals selected.loginId. If no pack matches, found
+            // is null and the panel gets a null pack.
+            do {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+            } while (!Objects2.areEqual(((HandoverPackInfo) found).loginId, selected.loginId));
+            HandoverPackInfo pack = (HandoverPackInfo) found;
+            // The close action clears the state the panel shows while set; only a change to that
+            // state rebuilds it.
+            boolean invalid = composer.changed(clipboard);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new StateClearAction(clipboard, 29);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClose = (Function0) remembered;
+            // The handover goes to apply (the admin change's words, op and values) for the selected
+            // member; a change to apply, selected or the state rebuilds it.
+            boolean invalid2 = composer.changed(apply) | composer.changedInstance(selected) | composer.changed(clipboard);
+            Object remembered2 = composer.rememberedValue();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new MemberActionLambda(apply, selected, clipboard, 1);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function1 onApply = (Function1) remembered2;
+            // The admin view holds no past handovers, so the fourth argument is the empty list.
+            HandoverPanel.show(network, name, devices, EmptyListHolder.EMPTY, pack, onClose, onApply, composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 8. Shows a pro forma: title, line items, subtotal with taxes, total, notes, a
      * bank-details warning and the action row.
      */
@@ -1193,6 +1247,8 @@ public final class ComposeRenderer implements Function3 {
             }
             case 5:
                 return renderFiles(o, o1, o2);
+            case 6:
+                return renderHandover(o, o1, o2);
             case 8:
                 return renderProForma(o, o1, o2);
             case 9:

@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (1, 4, 6, 7, 10, 16, 17 and the default: its callers,
+ * The kinds of ComposeRenderer that no file starts (1, 4, 7, 10, 16, 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager (kind 4),
  * MailNetworkClient, CoroutineScopeHolder, WatchEntry,
- * DecisionAction, the handover, member and attachment panels, their labels among them) are held by no file on the build.
+ * DecisionAction, the member and attachment panels, their labels among them) are held by no file on the build.
  * ComposeRenderer keeps kinds 9 and 13, 0 (the AI settings page, which AiSettingsPage starts), and 3, 5, 8, 11, 12, 14 and 15, which compile, and 2, the Profile details records
  * screen (ProfileDetailsPage starts it).
  */
@@ -223,61 +223,6 @@ public final class ComposeRendererUnstarted implements Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 6. Shows the handover panel for the selected member, together with that member's
-     * handover pack if one exists.
-     */
-    private final Object renderHandover(Object o, Object o1, Object o2) {
-        String title = (String) this.model;
-        AdminMember selected = (AdminMember) this.item;
-        AdminView adminView = (AdminView) this.extra;
-        MutableState2 clipboard = (MutableState2) this.holder;
-        Function3 apply = (Function3) this.scope;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String name = selected.name;
-            List procedures = selected.procedures;
-            Iterator it = adminView.handoverPacks.iterator();
-            Object found;
-            // Walks the packs until one's memberId equals selected.id. If no pack matches, found
-            // is null and the panel gets a null pack.
-            do {
-                if (!it.hasNext()) {
-                    found = null;
-                    break;
-                }
-                found = it.next();
-            } while (!Objects2.areEqual(((HandoverPackInfo) found).memberId, selected.id));
-            HandoverPackInfo pack = (HandoverPackInfo) found;
-            // The copy action depends only on clipboard, so only a change to clipboard rebuilds
-            // it.
-            boolean invalid = composer.changed(clipboard);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
-            if (invalid || remembered == empty) {
-                remembered = new OzSpec(clipboard, 29);
-                composer.updateRememberedValue(remembered);
-            }
-            Function0 onCopy = (Function0) remembered;
-            // The apply action captures apply, selected and clipboard, so a change to any of the
-            // three rebuilds it.
-            boolean invalid2 = composer.changed(apply) | composer.changedInstance(selected) | composer.changed(clipboard);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new MemberActionLambda(apply, selected, clipboard, 1);
-                composer.updateRememberedValue(remembered2);
-            }
-            Function1 onApply = (Function1) remembered2;
-            // The fourth argument is always the shared empty list here.
-            ComposableLambdas.handoverPanel(title, name, procedures, EmptyListHolder.EMPTY, pack, onCopy, onApply, composer,
-                    3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -591,8 +536,6 @@ public final class ComposeRendererUnstarted implements Function3 {
             // buttons when they apply.
             case 4:
                 return renderPositions(o, o1, o2);
-            case 6:
-                return renderHandover(o, o1, o2);
             case 7:
                 return renderRecords(o, o1, o2);
             case 10:

@@ -670,7 +670,7 @@ public final class HubServer implements AutoCloseable {
      * An admin change (Wire.AdminAsk from the Master or the standby, or the Master's own device): "view" answers the
      * admin view; the others are the changes the admin screens send (AdminNotifyAction's approver, outside-rule,
      * signin, standby, invite, stop, resume, password and unlock, ActionTask5 18's remote-work rule, ActionTask2 13's
-     * delete, ActionTask2 12's revoke-device, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2, AccountSaveTask's
+     * delete, the admin view's handover panel's handover (MemberActionLambda 1), ActionTask2 12's revoke-device, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2, AccountSaveTask's
      * "create" and "group-set"), each logged
      * under the asker's words (code) with its values. An invitation's link comes back as the result's data.
      */
@@ -717,6 +717,11 @@ public final class HubServer implements AutoCloseable {
                     break;
                 case "delete":
                     deleteLogin(loginId);
+                    break;
+                case "handover":
+                    requestHandover(loginId, args.get("name"), args.getOrDefault("password", ""),
+                            new java.util.HashSet<>(Arrays.asList(args.getOrDefault("keep", "").split(","))), args.getOrDefault("note", ""),
+                            DeviceInfo.label(), DeviceInfo.id());
                     break;
                 case "revoke-device":
                     // A device's removal (ActionTask2 12): the device leaves the login ID's devices.
