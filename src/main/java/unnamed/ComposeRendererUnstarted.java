@@ -6,7 +6,7 @@ package unnamed;
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager (kind 4),
  * MailNetworkClient, CoroutineScopeHolder, WatchEntry,
  * DecisionAction, the member and attachment panels, their labels among them) are held by no file on the build.
- * ComposeRenderer keeps kinds 9 and 13, 0 (the AI settings page, which AiSettingsPage starts), and 3, 5, 8, 11, 12, 14 and 15, which compile, and 2, the Profile details records
+ * ComposeRenderer keeps kinds 9 and 13, 0 (the AI settings page, which AiSettingsPage starts), and 3, 5, 6 (the admin view's handover panel), 8, 11, 12, 14 and 15, which compile, and 2, the Profile details records
  * screen (ProfileDetailsPage starts it).
  */
 
