@@ -573,7 +573,24 @@ public final class ScreenLambda3 implements Function2 {
                     AdminButton.drawDetails(statement, errorCode, composer, Dimensions2.X(9));
                     return unit;
                 }
-            // Kinds 0, 2 to 5, 14, 20, 21 and 23, which no file builds and which wait on names in no file,
+            case 14:
+                {
+                    LabelStore store = (LabelStore) first;
+                    LabelEntry entry = (LabelEntry) second;
+                    Composer composer = (Composer) p0;
+                    int intValue = (Integer) p1;
+                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
+                        // A missing id and an id mapped to null both fall back to
+                        // entry.defaultName.
+                        String name = (String) store.names().get(entry.id);
+                        ActionButton.b(name == null ? entry.defaultName : name, null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            // Kinds 0, 2 to 5, 20, 21 and 23, which no file builds and which wait on names in no file,
             // stand in ScreenLambda3Cases; 10 and 25 are Compose's, in ScreenLambda3LibraryCopies.
             default:
                 {

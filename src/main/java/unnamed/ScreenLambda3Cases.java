@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 14, 20, 21, 23),
+ * The kinds of ScreenLambda3 that no file builds and that call names in no file (0, 2, 3, 4, 5, 20, 21, 23),
  * moved here unchanged and kept off the build (build/excluded.txt). ScreenLambda3 keeps the kinds its callers build.
  */
 public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 {
@@ -87,23 +87,6 @@ public final class ScreenLambda3Cases implements kotlin.jvm.functions.Function2 
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     RuleScreens.d(text, handler, composer, Dimensions2.X(49));
-                    return unit;
-                }
-            case 14:
-                {
-                    LabelStore store = (LabelStore) first;
-                    LabelEntry entry = (LabelEntry) second;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        // A missing id and an id mapped to null both fall back to
-                        // entry.defaultName.
-                        String name = (String) store.names().get(entry.id);
-                        ActionButton.b(name == null ? entry.defaultName : name, null, 0L, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.V();
-                    }
                     return unit;
                 }
             case 20:
