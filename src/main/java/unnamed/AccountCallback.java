@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The buttons of a staff device's station status card (LoginStatusContent), over the onboard station's connection
  * (the view model's discovery service): 3 connects again to the station last reached (its "lastAddr") and signs in
- * again with the login ID and password last used (onboardLogin), 4 looks for the ship's server on the network
+ * again with the login ID and password last used (onboardLogin) when this run has one, 4 looks for the ship's server on the network
  * (startNsdDiscovery), 5 closes the connection.
  */
 public final class AccountCallback implements Function0 {
@@ -24,8 +24,16 @@ public final class AccountCallback implements Function0 {
         switch (kind) {
             case 3: {
                 PeerAddress peer = manager == null ? null : MailViewModel.parseAddress(manager.accounts.readState().optString("lastAddr"));
-                if (peer != null) {
+                if (peer != null && viewModel.onboardLoginId != null) {
                     viewModel.onboardLogin(peer, viewModel.onboardLoginId, viewModel.onboardPassword);
+                } else if (peer != null) {
+                    new Thread(() -> {
+                        try {
+                            manager.connect(peer);
+                        } catch (Exception error) {
+                            viewModel.setStatusMessage(error.getMessage());
+                        }
+                    }, "onboard-reconnect").start();
                 }
                 break;
             }
