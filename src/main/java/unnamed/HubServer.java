@@ -719,7 +719,7 @@ public final class HubServer implements AutoCloseable {
                     deleteLogin(loginId);
                     break;
                 case "handover":
-                    requestHandover(loginId, args.get("name"), args.getOrDefault("password", ""),
+                    requestHandover(loginId, args.getOrDefault("name", ""), args.getOrDefault("password", ""),
                             new java.util.HashSet<>(Arrays.asList(args.getOrDefault("keep", "").split(","))), args.getOrDefault("note", ""),
                             DeviceInfo.label(), DeviceInfo.id());
                     break;
