@@ -576,13 +576,13 @@ public final class ComposeRenderer implements Function3 {
                 found = it.next();
             } while (!Objects2.areEqual(((HandoverPackInfo) found).loginId, selected.loginId));
             HandoverPackInfo pack = (HandoverPackInfo) found;
-            // The close action clears the state the panel shows while set; only a change to that
-            // state rebuilds it.
+            // The close action sets the panel's shown flag to false, as the handover does; only a
+            // change to that state rebuilds it.
             boolean invalid = composer.changed(clipboard);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new StateClearAction(clipboard, 29);
+                remembered = new StateResetAction(clipboard, 7);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClose = (Function0) remembered;
@@ -591,7 +591,7 @@ public final class ComposeRenderer implements Function3 {
             boolean invalid2 = composer.changed(apply) | composer.changedInstance(selected) | composer.changed(clipboard);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new MemberActionLambda(apply, selected, clipboard, 1);
+                remembered2 = new TaskDispatcher(apply, selected, clipboard, 1);
                 composer.updateRememberedValue(remembered2);
             }
             Function1 onApply = (Function1) remembered2;

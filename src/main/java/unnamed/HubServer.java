@@ -670,7 +670,7 @@ public final class HubServer implements AutoCloseable {
      * An admin change (Wire.AdminAsk from the Master or the standby, or the Master's own device): "view" answers the
      * admin view; the others are the changes the admin screens send (AdminNotifyAction's approver, outside-rule,
      * signin, standby, invite, stop, resume, password and unlock, ActionTask5 18's remote-work rule, ActionTask2 13's
-     * delete, the admin view's handover panel's handover (MemberActionLambda 1), ActionTask2 12's revoke-device, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2, AccountSaveTask's
+     * delete, the admin view's handover panel's handover (TaskDispatcher 1), ActionTask2 12's revoke-device, the member editor's name and role, MemberSaveAction's "rename", through TaskDispatcher 2, AccountSaveTask's
      * "create" and "group-set"), each logged
      * under the asker's words (code) with its values. An invitation's link comes back as the result's data.
      */

@@ -1,43 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.AdminMember;
 
-public final class MemberActionLambda implements Function2, Function1 {
+public final class MemberActionLambda implements Function2 {
 
 
     public final int kind;
     public final AdminMember member;
-    public final Function3 apply;
-    public final v94 shown;
 
     public MemberActionLambda(AdminMember member, int i){
         super();
         this.kind = i;
         this.member = member;
-        this.apply = null;
-        this.shown = null;
-    }
-
-    /** Kind 1, the admin's handover panel: its handover goes to apply as the hub's "handover" change, and the panel closes. */
-    public MemberActionLambda(Function3 apply, AdminMember member, v94 shown, int i) {
-        this.kind = i;
-        this.member = member;
-        this.apply = apply;
-        this.shown = shown;
-    }
-
-    @Override
-    public final Object invoke(Object handover) {
-        HandoverInput input = (HandoverInput) handover;
-        apply.invoke("Hand over " + member.loginId, "handover", JsonMaps.mapOf(new Pair2("loginId", member.loginId),
-                new Pair2("name", input.name), new Pair2("password", input.password),
-                new Pair2("keep", String.join(",", (java.util.Set<String>) input.keep)), new Pair2("note", input.note)));
-        shown.setValue(null);
-        return Unit.INSTANCE;
     }
 
     @Override
