@@ -12,16 +12,7 @@ public final class HeldMailSection {
      * this device has it (MailViewModel.addRecipient).
      */
     public static void show(MailViewModel viewModel, ic2 composer) {
-        java.util.ArrayList<HoldStore.Held> held = new java.util.ArrayList<>();
-        HeldPaymentsStore store = AppStateRegistry.getClient();
-        synchronized (store) {
-            for (Object item : store.c.values()) {
-                if (((HoldStore.Held) item).state == HoldStore.HeldState.HELD) {
-                    held.add((HoldStore.Held) item);
-                }
-            }
-        }
-        held.sort(java.util.Comparator.comparingLong((HoldStore.Held h) -> h.heldAt).reversed());
+        java.util.List<HoldStore.Held> held = AppStateRegistry.getClient().waiting();
         AppComposables.column(composer, () -> {
             for (HoldStore.Held item : held) {
                 AppComposables.item(composer, item.subject + " · " + item.from, () -> {
