@@ -17,7 +17,7 @@ public final class SettingsPages {
 
     /** The Help page: the user manual, as the Help pane shows it (ManualScreen with its own defaults). */
     public static void HelpPage(MailViewModel viewModel, ic2 composer, int changed) {
-        ManualMarkdown.ManualScreen(viewModel, new NavController(), null, null, null, null, (Composer) composer, 0);
+        MainContent.helpPage(viewModel, composer);
     }
 
     /** The licence page (Settings, Licence): LicenceSettingsPage. */

@@ -192,6 +192,16 @@ public final class MainContent implements Function2 {
         }
     }
 
+    /** The Help page (Settings, Help): the user manual as the Help pane draws it, under a host kept across redraws. */
+    public static void helpPage(MailViewModel viewModel, ic2 composer) {
+        Object host = composer.P();
+        if (host == ComposerDefaults.EMPTY) {
+            host = new NavController();
+            composer.k0(host);
+        }
+        ManualMarkdown.ManualScreen(viewModel, (NavController) host, null, null, null, null, (Composer) composer, 0);
+    }
+
     /**
      * Draws the pane's screen and answers true, or answers false for a pane whose screen is in no file.
      * Mail (its tab's two panes, the "inbox" start's pane), a mail's details and the summary pane (a reference chip's
