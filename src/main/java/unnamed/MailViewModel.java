@@ -72,6 +72,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The swipe actions as Settings › Swipe actions saved them (MailViewModelAction 19, 20); right archives and left deletes until chosen.
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
+        hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();
