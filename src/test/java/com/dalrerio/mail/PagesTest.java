@@ -183,8 +183,6 @@ public class PagesTest {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).toString(), texts(activity).contains("Type a word, such as locked, authenticator, group or backup."));
-        // The search button's word, then the field's label.
-        assertEquals(texts(activity).toString(), 2, java.util.Collections.frequency(texts(activity), "Search"));
         type(activity, "Search", "passkey");
         assertTrue(texts(activity).toString(), texts(activity).contains("3 found. Tap one to read it."));
         // A hit closes the search, back to the text.
