@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the Material3 SwipeToDismissBoxState under the name ql6: where the row stands (rl6), the density,
  * the check a dismissal must pass (confirmValueChange) and the distance a swipe must travel (positionalThreshold).
- * The stand-in's host has no swipe gestures, so the state stays where it starts.
+ * The swipe box (eb3.p) settles it on a swiped side that confirmValueChange agrees to.
  */
 public final class ql6 {
-    public final rl6 currentValue;
+    public rl6 currentValue;
     final pd1 density;
     final Function1 confirmValueChange;
     final Function1 positionalThreshold;

@@ -46,11 +46,11 @@ public final class ArgBoundFunction implements Function1 {
                 MessageAction action = (MessageAction) firstArg;
                 MailViewModel viewModel = (MailViewModel) this.target;
                 MessageSummary summary = ((MessageRow) this.source).message;
-                // Ordinals 0 to 5 are delete, archive, flip read state, toggle read status, snooze
-                // and no-op. Only delete, archive and snooze return true.
+                // Ordinals 0 to 5 are archive, delete, flip read state, toggle read status, snooze
+                // and no-op. Only archive, delete and snooze return true.
                 switch (action.ordinal()) {
-                    case 0 -> viewModel.deleteMessages(Lists.listOf(summary));
-                    case 1 -> viewModel.archiveMessages(Lists.listOf(summary));
+                    case 0 -> viewModel.archiveMessages(Lists.listOf(summary));
+                    case 1 -> viewModel.deleteMessages(Lists.listOf(summary));
                     case 2 -> {
                         // Sets the read state to the opposite of the message's current seen flag.
                         viewModel.setRead(Lists.listOf(summary), !summary.seen);

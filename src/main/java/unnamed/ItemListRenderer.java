@@ -5,14 +5,16 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The inbox list's rows (BannerSectionBuilder; the renderer is in no file), written from its caller and the row
  * composables InboxUi holds: a MailSection is its section header, a BandHeader its label, and a MessageRow the mail's
- * row. A row is opened by a click, joins the selection by a long click and is starred by its star; it is shaded while
- * it is the opened mail or in the selection, shows its account's label in a combined view of several accounts, and
- * shows its thread's count and unread state from the threading maps.
+ * row. A row is opened by a click, joins the selection by a long click, is starred by its star and runs the chosen
+ * swipe action when swiped (InboxUi.renderSwipeActions); it is shaded while it is the opened mail or in the selection,
+ * shows its account's label in a combined view of several accounts, and shows its thread's count and unread state from
+ * the threading maps.
  */
 public final class ItemListRenderer implements Function4 {
     public final List items;
@@ -58,8 +60,15 @@ public final class ItemListRenderer implements Function4 {
                 viewModel.markFlagged(Lists.listOf(message), !message.flagged);
                 return Unit.INSTANCE;
             };
-            InboxUi.renderMessageRow(message, combined, viewModel.selectedMessages().contains(message), false, row.key.equals(openedKey), open, select,
-                    star, null, false, 0, count == null ? 1 : ((Number) count).intValue(), Boolean.TRUE.equals(threadUnread.get(row.key)), composer, 0);
+            Function2 content = (c, flags) -> {
+                InboxUi.renderMessageRow(message, combined, viewModel.selectedMessages().contains(message), false, row.key.equals(openedKey), open,
+                        select, star, null, false, 0, count == null ? 1 : ((Number) count).intValue(), Boolean.TRUE.equals(threadUnread.get(row.key)),
+                        (ic2) c, 0);
+                return Unit.INSTANCE;
+            };
+            // A swipe right runs the Swipe right action and a swipe left the Swipe left one, on this row's mail.
+            InboxUi.renderSwipeActions(true, (MessageAction) viewModel.swipeRightState.getValue(), (MessageAction) viewModel.swipeLeftState.getValue(),
+                    new ArgBoundFunction(3, viewModel, row), eq.U0(-1487248265, content, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

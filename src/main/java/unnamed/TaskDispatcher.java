@@ -119,13 +119,13 @@ public final class TaskDispatcher implements Function1 {
                         state.handovers);
             }
             // Ordinal 0 runs the enable-all action and 1 runs the disable-all action. Ordinal 2
-            // refuses with false. The mapping follows the declaration order of DismissValue, so
+            // refuses with false. The mapping follows the declaration order of rl6, so
             // reordering its constants changes which action runs.
             case 3: {
                 Function1 function1 = (Function1) this.thirdArg;
                 MessageAction enableAllAction = (MessageAction) this.firstArg;
                 MessageAction disableAllAction = (MessageAction) this.secondArg;
-                DismissValue newValue = (DismissValue) input;
+                rl6 newValue = (rl6) input;
                 boolean flag = false;
                 switch (newValue.ordinal()) {
                     case 0:

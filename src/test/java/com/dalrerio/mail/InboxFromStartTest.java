@@ -152,6 +152,32 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") == null);
     }
 
+    /** Swipe actions: a swipe right on a row runs Swipe right's action, Archive until chosen: the mail moves to Archive on the server. */
+    @Test
+    public void swipeRightArchivesTheMail() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        View window = activity.getWindow().getDecorView();
+        float x = at[0] + 1, y = at[1] + row.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int dx = 20; dx <= 200; dx += 20) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dx, android.view.MotionEvent.ACTION_MOVE, x + dx, y, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x + 200, y, 0));
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder archive = null;
+        for (int i = 0; i < 100 && (archive == null || archive.getMessageCount() == 0); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            archive = server.getManagers().getImapHostManager().getFolder(user, "Archive");
+        }
+        org.junit.Assert.assertEquals(1, archive.getMessageCount());
+        org.junit.Assert.assertEquals(0, server.getManagers().getImapHostManager().getInbox(user).getMessageCount());
+    }
+
     /** Clicks the view, or the nearest parent that takes the click, as a tap does. */
     private static void click(View view) {
         while (view != null && !view.performClick()) {
