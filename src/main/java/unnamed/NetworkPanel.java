@@ -17,7 +17,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
  * in, the sign-in details (ComposeRenderer kind 12) with the stations found on the network and "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
  * another ID" (SignInPromptContent kind 1). Over them, on the Master's device the ship's server card
- * (SettingsContentLambda2 8); on a staff device signed in to the onboard station the station's card
+ * (SettingsContentLambda2 8) and under it the hotspot's card (HotspotCard); on a staff device signed in to the onboard station the station's card
  * (LoginStatusContent), on any other the connection card (SettingsContentLambda2 9).
  * The panel that puts them together is in no file: this is its plainest form, a column of them.
  */
@@ -55,6 +55,8 @@ public final class NetworkPanel {
             if (hub != null) {
                 // The ship's server card (SettingsContentLambda2 8): running, its address to read out, and "Stop network".
                 new SettingsContentLambda2(viewModel, 8).invoke(null, composer, 0);
+                // The local-only hotspot for a ship with no Wi-Fi (HotspotCard): Start hotspot, its SSID and password.
+                HotspotCard.show(composer);
                 // The hub's address and its certificate's check (CertificateInfoContent: what a member's device pins).
                 new CertificateInfoContent(hub).invoke(composer, 0);
                 // Each login ID's card and its invitation, then the mailbox approved outside mail leaves from and the

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The Master invites a device for a login ID from the Network pane, from the app's start. The hub is made behind the
+ * The Master invites a device for a login ID from the Network pane, from the app's start, and starts the hotspot. The hub is made behind the
  * plan check (LIC-004) as HubNetworkTest makes it, and handed to the app as SecureHubService hands it on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +97,41 @@ public class NetworkInviteTest {
         assertEquals("office@bluestar.example", MailNetwork.outsideFrom());
         assertTrue(AppProcess.find(activity.getWindow().getDecorView(), "office@bluestar.example").getParent() instanceof View
                 && ((View) AppProcess.find(activity.getWindow().getDecorView(), "office@bluestar.example").getParent()).isSelected());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = NetworkInviteTest.HotspotWifi.class)
+    public void theMasterStartsTheHotspotAndStopsIt() {
+        Activity activity = AppProcess.start(null).get();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.NEARBY_WIFI_DEVICES);
+        hub = new HubServer(new HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        MailNetwork.masterHub = hub;
+        // Under the ship's server card, Start hotspot: with nearby devices allowed, the hotspot starts and its card shows
+        // the SSID and password the system gave it; Stop hotspot closes it.
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Start hotspot");
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("SSID    Crew-1234", "Password    deck-pass-9", "Stop hotspot")));
+        AppProcess.tap(activity, "Stop hotspot");
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, HotspotController.hotspotReservation);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Start hotspot")
+                && !AppProcess.texts(activity).contains("SSID    Crew-1234"));
+    }
+
+    /** The system's Wi-Fi service as far as the test needs it: a local-only hotspot starts with a fixed SSID and password. */
+    @org.robolectric.annotation.Implements(android.net.wifi.WifiManager.class)
+    public static class HotspotWifi extends org.robolectric.shadows.ShadowWifiManager {
+        @org.robolectric.annotation.Implementation
+        protected void startLocalOnlyHotspot(android.net.wifi.WifiManager.LocalOnlyHotspotCallback callback, android.os.Handler handler) {
+            android.net.wifi.WifiManager wifi = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.wifi.WifiManager.class);
+            android.net.wifi.SoftApConfiguration config = new android.net.wifi.SoftApConfiguration.Builder().setSsid("Crew-1234")
+                    .setPassphrase("deck-pass-9", android.net.wifi.SoftApConfiguration.SECURITY_TYPE_WPA2_PSK).build();
+            handler.post(() -> callback.onStarted(wifi.new LocalOnlyHotspotReservation(config)));
+        }
     }
 
     private static void collect(View view, String text, List<View> out) {
