@@ -197,7 +197,7 @@ public final class MailActionTask2 implements Function0 {
                 return x47.a;
 
             case 11:
-                mailViewModel.setInstantNotify(false);
+                mailViewModel.writeNotes(false, false);
                 return x47.a;
 
             case 12:

@@ -13,7 +13,7 @@ public final class MailReadPanel {
      * read screen's pieces from the files: the phishing signs PhishingDetector finds (each sign's title and detail), the
      * payment warnings MailRiskChecker gives a risky mail (the files it would read are not fetched here),
      * sender, subject, date, the status section (MailDetailContent 5: work status, owner and note, the reference IDs
-     * ReferenceExtractor finds), the text; the reply bar (LazyContentLambda's
+     * ReferenceExtractor finds), the notes card (ComposeScreenLambda2 3), the text; the reply bar (LazyContentLambda's
      * scene 5: Reply, Reply all, Forward with their labels); the dates found in the mail, each a chip that adds it to
      * the calendar (DeferredCall2 17 with DateLabelAction 0); the AI reply draft (ScreenContent2 6); the top bar and its menu (MailSettingsLambda, with its
      * Save as .eml file, whose chosen file MailViewModelAction 11 writes, and its Save all files folder, UriActionHandler 9);
@@ -71,6 +71,14 @@ public final class MailReadPanel {
                     Widgets.card(composer, null, null, new MailDetailContent((StateCell) fields[1], new java.util.ArrayList(), viewModel, message,
                             (StateCell) fields[2], work, ReferenceExtractor.extract(open.subject + "\n" + text), (StateCell) fields[3],
                             work.status == null ? "NEW" : work.status));
+                }
+                // The notes card (ComposeScreenLambda2 3): Claude's notes once written for this mail (aiState), else those the
+                // rules on this device find (EmailNotesExtractor); where AI is allowed for the mail's account it offers
+                // AI notes (MailActionTask2 11, MailViewModel.writeNotes).
+                if (message != null) {
+                    EmailNotes notes = viewModel.aiState.getValue() instanceof EmailNotes ? (EmailNotes) viewModel.aiState.getValue()
+                            : EmailNotesExtractor.extractNotes(open.subject == null ? "" : open.subject, text);
+                    Widgets.card(composer, null, null, new ComposeScreenLambda2(notes, viewModel, viewModel.accountManager.isAiAllowed(message.accountId)));
                 }
                 AppComposables.text(composer, open.text);
                 // A mail that reads as a certificate offers "Add as certificate" (FleetUtilsKt.ShowCertificateSection).

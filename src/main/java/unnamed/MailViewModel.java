@@ -704,6 +704,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell msgPageStart = new StateCell(null);
     public final StateCell navigationFlow = new StateCell(null);
     public final StateCell notesLoading = new StateCell(Boolean.FALSE);
+    /** The open mail's notes as Claude wrote them (EmailNotes, writeNotes), cleared as another mail opens. */
+    public final StateCell aiState = new StateCell(null);
     public final StateCell notesState = new StateCell(null);
     public final StateCell notice = new StateCell(null);
     public final StateCell notifier = new StateCell(null);
@@ -1105,6 +1107,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     private void loadDetail(MessageSummary message) {
         put("openMessage", null);
+        aiState.setValue(null);
         inBackground(() -> {
             try {
                 MailAccount account = storedAccount(message.accountId);
@@ -2081,6 +2084,59 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** The AI feature used, with its account and the mail's subject (or the kind), goes to the log. */
     public static void logAiEvent(String kind, String accountId, String label) { android.util.Log.i("AiEvent", kind + " " + accountId + " " + label); }
+
+    /**
+     * The open mail's AI notes (the notes card's AI notes button, MailActionTask2 11): with AI allowed for the mail's
+     * account, Claude writes them off the main thread while notesLoading is up, and the card shows them (aiState) if
+     * the same mail is still open; a failure shows on the status line unless quiet. No file shows what the second flag
+     * changes (every caller passes false), so nothing reads it.
+     */
+    public void writeNotes(boolean quiet, boolean second) {
+        MessageSummary message = getSelectedMessage();
+        MessageDetail detail = getCurrentFolder();
+        if (message == null || detail == null) {
+            return;
+        }
+        if (!accountManager.isAiAllowed(message.accountId)) {
+            if (!quiet) {
+                setStatusMessage("The assistant is off for this account: turn it on under Settings \u203a Assistant.");
+            }
+            return;
+        }
+        Role role = getSignatureFor(message);
+        notesLoading.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            try {
+                logAiEvent("notes", message.accountId, detail.subject);
+                EmailNotes notes = writeNotes(detail, role == null ? "" : role.name, storedAccount(message.accountId).displayName);
+                if (getCurrentFolder() == detail) {
+                    aiState.setValue(notes);
+                }
+            } catch (Exception error) {
+                if (!quiet) {
+                    setStatusMessage(error instanceof AiException ? error.getMessage() : "Could not write the notes. Try again.");
+                }
+            }
+            notesLoading.setValue(Boolean.FALSE);
+        });
+    }
+
+    /**
+     * The notes Claude writes for a mail (ActionDispatcher2 kind 7, with the AI settings' model): the reader's name and
+     * role, the address the mail went to, and the mail with its files' names. Its JSON answer gives the card's gist and at
+     * most five asks, six dates, six amounts and three replies, as many as the notes made on this device keep.
+     */
+    public EmailNotes writeNotes(MessageDetail detail, String role, String name) throws Exception {
+        String text = detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : "";
+        MailSummaryItem mail = new MailSummaryItem(detail.from == null ? "" : detail.from, detail.subject == null ? "" : detail.subject,
+                text == null ? "" : text, name, role, detail.to == null ? "" : detail.to);
+        String answer = (String) ClaudeApi2.callClaude(accountManager.getApiKey(), "write the notes",
+                new ActionDispatcher2(accountManager.getModel(), mail, detail.attachments, 7));
+        com.fasterxml.jackson.databind.JsonNode json = EmailNotesExtractor.objectMapper.readTree(answer);
+        return new EmailNotes(json.path("gist").asText("").trim(), EmailNotesExtractor.readStrings(json, "asks", 5),
+                EmailNotesExtractor.readStrings(json, "dates", 6), EmailNotesExtractor.readStrings(json, "amounts", 6),
+                EmailNotesExtractor.readStrings(json, "replies", 3), true);
+    }
 
     /** An event found in a mail is kept in the calendar events store; the shown events are reloaded. */
     public void saveCalendarEvent(CalendarEvent2 event, boolean unused) {

@@ -147,6 +147,9 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
                 }
                 mailViewModel6.clearState();
                 return Unit.INSTANCE;
+            case 10:
+                this.viewModel.writeNotes(true, false);
+                return Unit.INSTANCE;
             case 11:
                 this.viewModel.draftState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -170,7 +173,6 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
                 return Unit.INSTANCE;
             case 14:
                 return new ApiKeyRemoval(this.viewModel).invoke();
-            // Kind 10, which no file builds and which calls a name in no file, stands in ViewModelLambdaUnstarted.
             case 15:
                 this.viewModel.summarizeMail(true);
                 return Unit.INSTANCE;

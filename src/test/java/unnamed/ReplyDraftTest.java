@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The AI reply draft from the start: a mail opened from the inbox (GreenMail), a tone and what to say chosen in its
  * draft section, and Draft, whose request (WriteDraftContinuation, DispatchFunction5 kind 4) goes to the local Messages
- * API, which answers with the prompt it got; the answer opens as the reply on the write screen.
+ * API, which answers with the prompt it got; the answer opens as the reply on the write screen. The mail's notes card
+ * asks the same API for AI notes (ActionDispatcher2 kind 7), whose gist is the prompt it got.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyDraftTest {
@@ -93,5 +94,25 @@ public class ReplyDraftTest {
             fields.add(field.getText().toString());
         }
         assertTrue(fields.toString(), fields.contains("agent@port.example") && fields.contains("Re: ETA Kandla"));
+    }
+
+    /** The open mail's notes card: the notes made on this device, then AI notes, which Claude (the local API) writes. */
+    @Test
+    public void aiNotesOnTheOpenMailComeFromClaude() throws Exception {
+        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+        ai.setApiKey("sk-ant-good");
+        ai.prefs.edit().putBoolean("consented", true).apply();
+        ai.setAccountEnabled(ops.id, true);
+        Activity activity = AppProcess.start(null).get();
+        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        click(waitForContaining(activity, "ETA Kandla"));
+        waitForContaining(activity, "From the rules on this device; nothing was sent.");
+        assertTrue(texts(activity).toString(), texts(activity).contains("\u2022 Please confirm your ETA."));
+        AppProcess.tap(activity, "AI notes");
+        waitForContaining(activity, "\u2726 AI notes");
+        String gist = ((android.widget.TextView) waitForContaining(activity, "<email>")).getText().toString();
+        assertTrue(gist, gist.startsWith("The user is Northwind Ops <ops@northwind.example>."));
+        assertTrue(gist, gist.contains("From: agent@port.example\nSubject: ETA Kandla\n\nPlease confirm your ETA."));
+        assertFalse(texts(activity).toString(), texts(activity).contains("From the rules on this device; nothing was sent."));
     }
 }
