@@ -1,16 +1,30 @@
 package unnamed;
 
 import com.dalrerio.mail.core.organise.IntakeItem;
+import com.dalrerio.mail.core.organise.IntakeRule;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The intake inbox (IntakePane; MailViewModel.processIntake queues what the sync finds in the mail: certificates,
  * noon reports, statements of facts, quotes). Its own screen is in no file: this is its plainest form, one line per
  * waiting item (its kind and subject), which a tap opens at its mail (IntakeItemAction 2), with Add (IntakeItemAction
- * 0, a certificate through the admin confirmation) and Skip (IntakeItemAction 1), and the status line below.
+ * 0, a certificate through the admin confirmation) and Skip (IntakeItemAction 1), and the status line below. Under
+ * them each kind's intake rule, as the intake store keeps it: its switches (IntakeRuleToggle 0 on, 1 any sender, 2 the
+ * ship network's mail) and its senders with "Save senders" (RawResponseLambda3 4).
  */
 public final class IntakePage {
     private IntakePage() {
+    }
+
+    private static StateCell remembered(ic2 composer, Object initial) {
+        Object cell = composer.P();
+        if (cell == ComposerDefaults.EMPTY) {
+            cell = yb3.c0(initial);
+            composer.k0(cell);
+        }
+        return (StateCell) cell;
     }
 
     public static void show(MailViewModel viewModel, ic2 composer) {
@@ -21,6 +35,15 @@ public final class IntakePage {
         synchronized (store) {
             items = new ArrayList(store.itemsById.values());
         }
+        LogLevel[] kinds = LogLevel.values();
+        StateCell[] rules = new StateCell[kinds.length];
+        StateCell[] senders = new StateCell[kinds.length];
+        for (int i = 0; i < kinds.length; i++) {
+            IntakeRule rule = store.getSettings().ruleFor(kinds[i]);
+            rules[i] = remembered(composer, rule);
+            senders[i] = remembered(composer, String.join(", ", rule.senders));
+        }
+        StateCell message = remembered(composer, "");
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, "Intake");
             for (Object entry : items) {
@@ -29,6 +52,22 @@ public final class IntakePage {
                 AppComposables.button(composer, "Add", new IntakeItemAction(item, viewModel, 0));
                 AppComposables.button(composer, "Skip", new IntakeItemAction(item, viewModel, 1));
             }
+            for (int i = 0; i < kinds.length; i++) {
+                LogLevel kind = kinds[i];
+                StateCell ruleState = rules[i];
+                StateCell sendersText = senders[i];
+                IntakeRule rule = (IntakeRule) ruleState.getValue();
+                AppComposables.text(composer, kind.label);
+                PhoneFormatter.checkboxRow("On", null, rule.on, true, new IntakeRuleToggle(ruleState, kind, 0), composer, 0, 0);
+                PhoneFormatter.checkboxRow("Anyone", null, rule.anySender, true, new IntakeRuleToggle(ruleState, kind, 1), composer, 0, 0);
+                PhoneFormatter.checkboxRow("Network", null, rule.network, true, new IntakeRuleToggle(ruleState, kind, 2), composer, 0, 0);
+                Widgets.textField(composer, sendersText.getValue(), (Function1) typed -> {
+                    sendersText.setValue(typed);
+                    return Unit.INSTANCE;
+                }, null, true, "Senders", true);
+                Widgets.button(composer, new RawResponseLambda3(sendersText, ruleState, kind, message, 4), null, true, new ActionRowRenderer(19));
+            }
+            AppComposables.text(composer, message.getValue());
             AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }

@@ -1088,6 +1088,23 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         } finally {
             isLoading.setValue(Boolean.FALSE);
         }
+        if ("INBOX".equals(name)) {
+            runSync(mail);
+        }
+    }
+
+    /**
+     * The mail account's sync: the inbox mail just fetched goes through the intake rules and the arrival screening
+     * (SyncMailCoroutine's syncAccountMail, as the network mail goes); a failure shows in the status line, and the mail
+     * not yet taken waits for the next sync.
+     */
+    public int runSync(List mail) {
+        try {
+            return SyncMailCoroutineKt.syncAccountMail(this, context, mail);
+        } catch (Throwable error) {
+            setStatusMessage(MailClient.describeError(error));
+            return 0;
+        }
     }
 
     /** A loaded mail by its Message-ID. */

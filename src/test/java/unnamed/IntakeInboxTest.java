@@ -2,17 +2,24 @@ package unnamed;
 
 import static com.dalrerio.mail.AppProcess.tap;
 import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
 import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.organise.IntakeItem;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The intake inbox from the app's start: a queued noon report is listed under More, Intake, and Skip drops it for good. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +52,50 @@ public class IntakeInboxTest {
         assertTrue(store.itemsById.isEmpty());
         // The skipped mail counts as seen, so it is not queued again.
         assertTrue(store.containsItem(LogLevel.NOON, "acc/INBOX/7"));
+    }
+
+    /**
+     * The noon reports' rule switched on for any sender on the intake page; a noon report then mailed to the account comes
+     * in with the next sync (More, Sync) and waits in the intake, and with "Screen emails I open" on the charterers it
+     * names are screened as it arrives, unopened.
+     */
+    @Test
+    public void aNewNoonReportComesIntoTheIntakeAndIsScreenedOnArrival() throws Exception {
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("sanctions_prefs", 0).edit().putBoolean("mail", true).commit();
+            Activity activity = AppProcess.start(null).get();
+            SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+                ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Blue Horizon Tanker Ltd",
+                        Collections.emptyList(), "Russia", "RU", "", Collections.emptyList(), ""));
+                return kotlin.Unit.INSTANCE;
+            });
+            tap(activity, "More");
+            tap(activity, "Intake");
+            tick(activity, "On");
+            tick(activity, "Anyone");
+            assertTrue(SharedCounters.getFirstInstance().getSettings().ruleFor(LogLevel.NOON).anySender);
+
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report 12 March",
+                    "Noon report\nPosition: 12N 045E\nSpeed: 12.5\nCharterers: Blue Horizon Tanker Ltd.", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            AppProcess.menu(activity, "Sync");
+            tap(activity, "More");
+            tap(activity, "Intake");
+            waitForContaining(activity, "Noon report: Noon report 12 March");
+            assertEquals(1, RetentionManager.directory().getCases().size());
+            assertEquals("UK:UK-7", RetentionManager.directory().getCases().get(0).listedKey);
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
+    /** Ticks the first checkbox whose row shows this word (the noon reports' rule comes first). */
+    private static void tick(Activity activity, String word) {
+        View row = (View) AppProcess.find(activity.getWindow().getDecorView(), word).getParent().getParent();
+        AppProcess.find(row, CheckBox.class).performClick();
+        ShadowLooper.idleMainLooper();
     }
 }
