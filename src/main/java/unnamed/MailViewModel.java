@@ -80,7 +80,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The start's loads (MailViewModelCoroutine kind 0): the mail list, the accounts, the AI consent, the plan's part of the
-     * AI gate, the calendar's events, the to-do tasks and the key-expiry check.
+     * AI gate, the calendar's events, the to-do tasks, the key-expiry check and the overdue acknowledgements' sweep.
      */
     public void loadInitialState() {
         refreshList();
@@ -95,6 +95,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setStatusList(container.todos.load());
         // The key-expiry check: a key within one of its warning days gives that step's warning once.
         KeyExpiry.check(this, System.currentTimeMillis());
+        // The acknowledgements' reminders and escalations that have fallen due go to the outbox (OverdueReminderJob's sweep).
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OverdueReminderJob(this).runOverdueSweep(continuation));
     }
 
     private StateCell cell(String name) {

@@ -246,6 +246,28 @@ public class AckRequestTest {
     }
 
     /**
+     * Reminders for overdue acknowledgements: at the app's start, a request past its due date that its recipient has not
+     * answered goes back to its sender as an escalation from the sender's account, which waits in the Outbox.
+     */
+    @Test
+    public void atTheStartAnOverdueRequestIsEscalatedToItsSenderThroughTheOutbox() throws Exception {
+        AppProcess.start(null);
+        ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("master@vessel.example", false)));
+        AcknowledgementService.createRequest(AckRegistry.followUps(), "NW-45", "Bunkers", AckType.COMPLY, System.currentTimeMillis() + 300L, "ops@northwind.example", master);
+        Thread.sleep(400L);
+        AppProcess.end(handler);
+
+        Activity activity = AppProcess.start(null).get();
+        MailPreferences outbox = new MailPreferences(activity);
+        for (long end = System.currentTimeMillis() + 10000; outbox.getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        AppProcess.menu(activity, "Outbox");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("To ops@northwind.example", "Overdue acknowledgement [NW-45] Bunkers")));
+    }
+
+    /**
      * The overdue reminder's action (ModelLambda 17, no tap reaches it) opens the acknowledgements: the request with its
      * level and due date, marked overdue, and where its recipient stands; Back returns to the pane before.
      */
