@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The security and backups page (SettingsContent's page 7; Settings, "Accounts and security": under the account list).
  * Its pieces are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back),
- * shown while the app lock is set; the quiet hours row (ScreenContent variant 11: "Quiet hours", its switch, k5, and
+ * shown while the app lock is set, with "Turn off the app login" (PromptButtonLambda 16: SecurityManager.setLoginOff through
+ * the admin gate) or, once it is off, "Turn on the app login" (7); the quiet hours row (ScreenContent variant 11: "Quiet hours", its switch, k5, and
  * while they are on the hours from and to, SettingsHandler 2 to 4, kept as the "quiet_start" and "quiet_end"
  * preferences MailPreferences reads; the settings list names "alerts and quiet hours" with the app lock); the lock time section (ScreenContent variant 13: "Lock after being away for" and its
  * choices, each set through the admin confirmation as the "lock_after" preference); the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the
@@ -68,6 +69,24 @@ public final class SecurityBackupsPage {
                     BiometricGate.lock();
                     return Unit.INSTANCE;
                 });
+                // The app login's off switch (PromptButtonLambda 16) while the login is on, and its on switch (7) while
+                // it is off: with it off, MainActivity and the idle check lock no more (unless the profile has vessel
+                // access). Turning it off is an admin change, so the admin gate asks for the code first.
+                if (!SecurityManager.isLoginOff()) {
+                    fs.b(() -> {
+                        AdminConfirmGate.runOrConfirm("Turning off the app login", () -> {
+                            SecurityManager.setLoginOff(true);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, new PromptButtonLambda(16), composer, 0, 0);
+                } else {
+                    fs.b(() -> {
+                        SecurityManager.setLoginOff(false);
+                        SecurityManager.bumpRevision();
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, new PromptButtonLambda(7), composer, 0, 0);
+                }
             }
             new ScreenContent(viewModel, 11).invoke(new na3() {
             }, composer, 0);

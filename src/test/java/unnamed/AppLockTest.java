@@ -26,13 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app lock from the start (Settings › Accounts and security): Lock now, Forgot PIN with a recovery code, hide in recents, quiet hours, Type ERASE; an admin change with the app login off. */
+/** The app lock from the start (Settings › Accounts and security): Lock now, Forgot PIN with a recovery code, hide in recents, quiet hours, Type ERASE; the app login turned off; an admin change with the app login off. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void end() {
+        // The security preferences outlive a test in this JVM, as a new process's would not.
+        if (SecurityManager.prefs != null) SecurityManager.setLoginOff(false);
         AppProcess.end(handler);
     }
 
@@ -173,6 +175,35 @@ public class AppLockTest {
         AppProcess.tap(activity, "Make the change");
         assertEquals(made - 1, RestorePointManager.listRestorePoints().size());
         assertFalse(AppProcess.texts(activity).contains("Make the change"));
+    }
+
+    /** Turn off the app login (behind the admin code): back after the lock time, the app no longer asks for its PIN. */
+    @Test
+    public void turningTheAppLoginOffBehindTheCodeStopsTheLockOnReturn() throws Exception {
+        MemoryKeyStoreProvider.install();
+        ActivityController<MainActivity> controller = AppProcess.start(null);
+        Activity activity = controller.get();
+        byte[] key = "12345678901234567890".getBytes("US-ASCII");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(key), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Turn off the app login");
+        assertFalse(SecurityManager.isLoginOff());
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        fields.get(fields.size() - 1).setText(totp(key));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Continue");
+        assertTrue(SecurityManager.isLoginOff());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Turn on the app login"));
+        controller.pause().stop();
+        BiometricGate.lastTimestamp = System.currentTimeMillis() - 600_000L;
+        controller.start().resume();
+        assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("PIN"));
     }
 
     private static void ofType(View view, Class<?> type, List<View> out) {
