@@ -25,6 +25,9 @@ object AckRegistry {
 
     @JvmStatic fun all(): List<com.dalrerio.mail.core.ref.RefSeries> = series
 
+    /** This device's reference numbers: the number blocks the Master's hub gave it and the numbers taken from them. */
+    @JvmField val numbers = SharedStateHolder(com.dalrerio.mail.core.ref.RefNumberer.State())
+
     /** The code a reference shows for its department or site when none is given, and the first series' id. */
     const val DEFAULT_SUFFIX = "MAIN"
 

@@ -7,6 +7,8 @@ import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.net.OutboxEntry;
 import com.dalrerio.mail.core.net.Wire;
+import com.dalrerio.mail.core.ref.NumberBlock;
+import com.dalrerio.mail.core.ref.RefSeries;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -247,6 +249,26 @@ public final class HubClient implements AutoCloseable {
         try {
             FrameCodec.writeFrame(dOut, ask);
         } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * Asks the hub for a block of 50 numbers for each reference series of this device whose numbers
+     * for the current period run low. Nothing is sent before Welcome; write errors are swallowed.
+     */
+    public void sendBlockAsks() {
+        DataOutputStream dOut = this.out;
+        if (dOut == null) {
+            return;
+        }
+        for (RefSeries series : AckRegistry.all()) {
+            String period = series.format.formatPeriod(System.currentTimeMillis());
+            if (AckRegistry.numbers.hasCapacity(series.id, period)) {
+                try {
+                    FrameCodec.writeFrame(dOut, new Wire.BlockAsk(series.id, period, 50));
+                } catch (Throwable ignored) {
+                }
+            }
         }
     }
 
@@ -580,6 +602,7 @@ public final class HubClient implements AutoCloseable {
                 // ignored.
                 this.peerPublicKey = firstCert.getPublicKey();
                 this.sendSeatList(dOut);
+                this.sendBlockAsks();
                 continue;
             }
             if (readFrameObject instanceof Wire.Seat) {
@@ -630,7 +653,9 @@ public final class HubClient implements AutoCloseable {
                 continue;
             }
             if (readFrameObject instanceof Wire.Block) {
-                ((Wire.Block) readFrameObject).block.getClass();
+                // The hub issues a block to the login ID that asked; this device keeps it for its reference series.
+                NumberBlock block = ((Wire.Block) readFrameObject).block;
+                AckRegistry.numbers.addBlock(new NumberBlock(block.seriesId, block.period, block.first, block.last, "THIS-TABLET"));
                 continue;
             }
             if (readFrameObject instanceof Wire.Directory) {

@@ -166,6 +166,25 @@ public class HubNetworkTest {
     }
 
     @Test
+    public void aMembersNextReferenceComesFromTheNumberBlockTheHubGaveIt() throws Exception {
+        hubBehindTheLicenceCheck();
+        com.dalrerio.mail.core.ref.RefSeries series = AckRegistry.addSeries(AckRegistry.DEFAULT_FORMAT);
+        String period = series.format.formatPeriod(System.currentTimeMillis());
+        // Another device already holds the series' first 50 numbers of this year.
+        hub.updateState(s -> s.copy(s.network, s.members, s.groups, s.invitations, s.queue, s.outside, s.legacy, s.lastSnapshotAt,
+                new com.dalrerio.mail.core.ref.BlockIssuer.State(Collections.singletonMap(series.id + "|" + period, 51L), Collections.emptyList()),
+                s.resets, s.adminFails, s.adminLockedUntil, s.desk, s.packs, s.handovers));
+        // Once welcomed, the member has no numbers for the series and asks the hub for a block.
+        joinAs("bosun", "deck-pass-1");
+        await(() -> !((com.dalrerio.mail.core.ref.RefNumberer.State) AckRegistry.numbers.state).blocks.isEmpty());
+        com.dalrerio.mail.core.ref.NumberBlock issued = hub.state.issuer.issued.get(0);
+        assertEquals("bosun", issued.device);
+        assertEquals(51L, issued.first);
+        assertEquals(period + "/0051", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new AliasTask()));
+        assertEquals(period + "/0052", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new AliasTask()));
+    }
+
+    @Test
     public void outsideMailWaitsForTheMastersApprovalAndGoesOutFromHisMailbox() throws Exception {
         GreenMail smtp = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
         smtp.start();
