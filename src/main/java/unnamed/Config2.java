@@ -425,6 +425,37 @@ public final class Config2 implements MailListener {
         failures.setValue(updated);
     }
 
+    /** The parts of the hub's sanctions lists received so far. */
+    private final StringBuilder listsParts = new StringBuilder();
+
+    /**
+     * Joins the parts of the hub's sanctions lists; once the last part is in, the lists are imported
+     * into this device's sanctions.db. A part that fails to import is dropped with the others.
+     */
+    @Override
+    public void onLists(String version, int index, int count, String data) {
+        version.getClass();
+        data.getClass();
+        if (index == 0) {
+            listsParts.setLength(0);
+        }
+        listsParts.append(data);
+        if (index == count - 1) {
+            try {
+                SanctionsManager.INSTANCE.importLists(MailNetwork.appContext, listsParts.toString());
+                MailNetwork.logEvent("The Master's PC sent its sanctions lists", Collections.singletonMap("version", version));
+            } catch (Throwable e) {}
+            listsParts.setLength(0);
+        }
+    }
+
+    /** Names the version of the sanctions lists this device holds, so the hub sends its own when they differ. */
+    @Override
+    public Wire.ListsAsk getListsAsk() {
+        Context context = MailNetwork.appContext;
+        return context == null ? null : new Wire.ListsAsk(SanctionsManager.INSTANCE.getListVersions(context));
+    }
+
     /**
      * Builds the seat request sent to the Master. It returns null while a refusal is recorded, so
      * no seat is asked for.

@@ -49,7 +49,7 @@ import org.json.JSONException;
  * A member device's connection to the hub, over TLS pinned to the hub's fingerprint.
  *
  * Mail and admin requests go out through it; delivered mail, the directory, seat
- * leases and update parts come in on it.
+ * leases, number blocks, sanctions lists and update parts come in on it.
  */
 public final class HubClient implements AutoCloseable {
 
@@ -603,6 +603,11 @@ public final class HubClient implements AutoCloseable {
                 this.peerPublicKey = firstCert.getPublicKey();
                 this.sendSeatList(dOut);
                 this.sendBlockAsks();
+                // The listener names the version of the sanctions lists this device holds; null asks for none.
+                Wire.ListsAsk listsAsk = this.listener.getListsAsk();
+                if (listsAsk != null) {
+                    FrameCodec.writeFrame(dOut, listsAsk);
+                }
                 continue;
             }
             if (readFrameObject instanceof Wire.Seat) {
@@ -632,8 +637,7 @@ public final class HubClient implements AutoCloseable {
             if (readFrameObject instanceof Wire.ListsPart) {
                 String partVersion = ((Wire.ListsPart) readFrameObject).version;
                 String partData = ((Wire.ListsPart) readFrameObject).data;
-                partVersion.getClass();
-                partData.getClass();
+                this.listener.onLists(partVersion, ((Wire.ListsPart) readFrameObject).index, ((Wire.ListsPart) readFrameObject).count, partData);
                 continue;
             }
             if (readFrameObject instanceof Wire.UpdateList) {

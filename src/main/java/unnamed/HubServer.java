@@ -626,6 +626,18 @@ public final class HubServer implements AutoCloseable {
                 return with(s, null, null, null, null, null, new BlockIssuer.State(next, issued), null);
             });
             send(conn, new Wire.Block(made[0]));
+        } else if (frame instanceof Wire.ListsAsk) {
+            // The hub PC's own sanctions lists go to a member that holds another version, in parts of at most 1 MB.
+            android.content.Context context = MailNetwork.appContext;
+            String version = context == null ? "" : SanctionsManager.INSTANCE.getListVersions(context);
+            if (!version.isEmpty() && !version.equals(((Wire.ListsAsk) frame).version)) {
+                String data = SanctionsManager.INSTANCE.exportLists(context);
+                int part = 1 << 20;
+                int count = (data.length() + part - 1) / part;
+                for (int i = 0; i < count; i++) {
+                    send(conn, new Wire.ListsPart(version, i, count, data.substring(i * part, Math.min(data.length(), (i + 1) * part))));
+                }
+            }
         } else if (frame instanceof Wire.AdminAsk) {
             Wire.AdminAsk ask = (Wire.AdminAsk) frame;
             HubMember m = member(loginId);

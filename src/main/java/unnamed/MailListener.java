@@ -11,7 +11,7 @@ import org.json.JSONException;
 
 /**
  * Every callback has a default, so implementers override only what they need. The defaults do
- * nothing beyond rejecting null arguments. onNotice and getSeatAsk check nothing.
+ * nothing beyond rejecting null arguments. onNotice, getSeatAsk and getListsAsk check nothing.
  */
 public interface MailListener {
     default void onWait(long worker, long e, String u, String from) throws InterruptedException {
@@ -71,6 +71,19 @@ public interface MailListener {
      * Returns null by default, so callers must handle a missing value.
      */
     default Wire.SeatAsk getSeatAsk() {
+        return null;
+    }
+
+    /** Part index of count of the hub's sanctions lists of version. */
+    default void onLists(String version, int index, int count, String data) {
+        version.getClass();
+        data.getClass();
+    }
+
+    /**
+     * Returns null by default, so no lists are asked for.
+     */
+    default Wire.ListsAsk getListsAsk() {
         return null;
     }
 

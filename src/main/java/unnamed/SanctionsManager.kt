@@ -35,6 +35,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * One place that knows how the pieces fit: it downloads the lists, keeps
@@ -235,6 +237,42 @@ object SanctionsManager {
             .sortedBy { it.source.name }
             .joinToString(";") { "${it.source.displayName}:${it.modified}" }
     }.getOrDefault("")
+
+    /** The downloaded lists as the Master's hub sends them to its members: each list's source, ETag, date and entries, as JSON. */
+    fun exportLists(ctx: Context): String {
+        val database = getDatabase(ctx)
+        val lists = JSONArray()
+        for (info in database.readMeta().filter { it.updated > 0 }) {
+            val entries = JSONArray()
+            for (e in database.queryStrings("SELECT k FROM listed WHERE source = ?", info.source.name).filterIsInstance<ListedEntry>()) {
+                entries.put(JSONObject().put("id", e.listId).put("type", e.type.name).put("name", e.name).put("aliases", JSONArray(e.aliases))
+                    .put("programs", e.programs).put("country", e.country).put("imo", e.imo).put("domains", JSONArray(e.domains)).put("remarks", e.remarks))
+            }
+            lists.put(JSONObject().put("source", info.source.name).put("etag", info.etag).put("modified", info.modified).put("entries", entries))
+        }
+        return lists.toString()
+    }
+
+    /** Imports the lists the Master's hub sent (as [exportLists] writes them), each in place of this device's copy of that list. */
+    fun importLists(ctx: Context, data: String) {
+        val database = getDatabase(ctx)
+        val lists = JSONArray(data)
+        for (i in 0 until lists.length()) {
+            val list = lists.getJSONObject(i)
+            val entries = list.getJSONArray("entries")
+            val source = ListName.valueOf(list.getString("source"))
+            database.replaceSource(source, list.getString("etag"), list.getString("modified")) { insert ->
+                for (j in 0 until entries.length()) {
+                    val e = entries.getJSONObject(j)
+                    val aliases = e.getJSONArray("aliases").let { a -> List(a.length()) { a.getString(it) } }
+                    val domains = e.getJSONArray("domains").let { a -> List(a.length()) { a.getString(it) } }
+                    @Suppress("UNCHECKED_CAST")
+                    (insert as (ListedEntry) -> Unit)(ListedEntry(source, e.getString("id"), WatchType.valueOf(e.getString("type")), e.getString("name"),
+                        aliases, e.getString("programs"), e.optString("country"), e.optString("imo"), domains, e.optString("remarks")))
+                }
+            }
+        }
+    }
 
     fun getLastUpdateSummary(ctx: Context): String {
         // English month names keep the summary the same on every device locale.

@@ -185,6 +185,23 @@ public class HubNetworkTest {
     }
 
     @Test
+    public void aMemberWithoutListsReceivesTheHubsSanctionsLists() throws Exception {
+        SanctionsDatabase lists = SanctionsManager.INSTANCE.getDatabase(context);
+        lists.replaceSource(ListName.UK, "", "01-Jun-2026", insert -> ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "RUS0001",
+                WatchType.ENTITY, "Grey Petrel Shipping", Collections.singletonList("Grey Petrel"), "Russia", "", "", Collections.emptyList(), "")));
+        long loaded = lists.readMeta().get(0).updated;
+        hubBehindTheLicenceCheck();
+        joinAs("bosun", "deck-pass-1");
+        // The hub and this member share the device's lists, so the member asks as a tablet that holds none.
+        Thread.sleep(20);
+        FrameCodec.writeFrame(MailNetwork.memberSession.out, new com.dalrerio.mail.core.net.Wire.ListsAsk(""));
+        await(() -> lists.readMeta().get(0).updated > loaded);
+        assertEquals("UK:01-Jun-2026", SanctionsManager.INSTANCE.getListVersions(context));
+        assertEquals("UK:RUS0001", SanctionsManager.INSTANCE.findMatches(context,
+                Collections.singletonList(new Party(WatchType.ENTITY, "Grey Petrel", "", "", "mail"))).get(0).listed.getKey());
+    }
+
+    @Test
     public void outsideMailWaitsForTheMastersApprovalAndGoesOutFromHisMailbox() throws Exception {
         GreenMail smtp = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
         smtp.start();
