@@ -7,6 +7,8 @@ import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.net.OutboxEntry;
 import com.dalrerio.mail.core.net.Wire;
+import com.dalrerio.mail.core.ref.NumberBlock;
+import com.dalrerio.mail.core.ref.RefSeries;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -47,7 +49,7 @@ import org.json.JSONException;
  * A member device's connection to the hub, over TLS pinned to the hub's fingerprint.
  *
  * Mail and admin requests go out through it; delivered mail, the directory, seat
- * leases and update parts come in on it.
+ * leases, number blocks, sanctions lists and update parts come in on it.
  */
 public final class HubClient implements AutoCloseable {
 
@@ -247,6 +249,26 @@ public final class HubClient implements AutoCloseable {
         try {
             FrameCodec.writeFrame(dOut, ask);
         } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * Asks the hub for a block of 50 numbers for each reference series of this device whose numbers
+     * for the current period run low. Nothing is sent before Welcome; write errors are swallowed.
+     */
+    public void sendBlockAsks() {
+        DataOutputStream dOut = this.out;
+        if (dOut == null) {
+            return;
+        }
+        for (RefSeries series : AckRegistry.all()) {
+            String period = series.format.formatPeriod(System.currentTimeMillis());
+            if (AckRegistry.numbers.hasCapacity(series.id, period)) {
+                try {
+                    FrameCodec.writeFrame(dOut, new Wire.BlockAsk(series.id, period, 50));
+                } catch (Throwable ignored) {
+                }
+            }
         }
     }
 
@@ -580,6 +602,12 @@ public final class HubClient implements AutoCloseable {
                 // ignored.
                 this.peerPublicKey = firstCert.getPublicKey();
                 this.sendSeatList(dOut);
+                this.sendBlockAsks();
+                // The listener names the version of the sanctions lists this device holds; null asks for none.
+                Wire.ListsAsk listsAsk = this.listener.getListsAsk();
+                if (listsAsk != null) {
+                    FrameCodec.writeFrame(dOut, listsAsk);
+                }
                 continue;
             }
             if (readFrameObject instanceof Wire.Seat) {
@@ -609,8 +637,7 @@ public final class HubClient implements AutoCloseable {
             if (readFrameObject instanceof Wire.ListsPart) {
                 String partVersion = ((Wire.ListsPart) readFrameObject).version;
                 String partData = ((Wire.ListsPart) readFrameObject).data;
-                partVersion.getClass();
-                partData.getClass();
+                this.listener.onLists(partVersion, ((Wire.ListsPart) readFrameObject).index, ((Wire.ListsPart) readFrameObject).count, partData);
                 continue;
             }
             if (readFrameObject instanceof Wire.UpdateList) {
@@ -630,7 +657,9 @@ public final class HubClient implements AutoCloseable {
                 continue;
             }
             if (readFrameObject instanceof Wire.Block) {
-                ((Wire.Block) readFrameObject).block.getClass();
+                // The hub issues a block to the login ID that asked; this device keeps it for its reference series.
+                NumberBlock block = ((Wire.Block) readFrameObject).block;
+                AckRegistry.numbers.addBlock(new NumberBlock(block.seriesId, block.period, block.first, block.last, "THIS-TABLET"));
                 continue;
             }
             if (readFrameObject instanceof Wire.Directory) {
