@@ -649,7 +649,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell folderFilterFlow = new StateCell(null);
     public final StateCell folderWatcher = new StateCell(null);
     public final StateCell followUpsFlow = new StateCell(EmptyList2.INSTANCE);
-    public final StateCell followUpsList = new StateCell(EmptyList2.INSTANCE);
+    /** The follow-ups' count (SettingsScreenLambda 15) reads the list the rows read. */
+    public final StateCell followUpsList = followUpsFlow;
     public final StateCell fullSyncFullfolder = new StateCell(Boolean.FALSE);
     public final StateCell groups = new StateCell(new ArrayList());
     public final StateCell groupsState = new StateCell(null);
@@ -2773,6 +2774,29 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         clientFiles.setValue(fileIndex());
         inBackground(() -> clientFilePages.setValue(new MailFeedLoader(this, null, 0).invokeSuspend(Unit.INSTANCE)));
         setScreenState(ClientFilesPane.INSTANCE);
+    }
+
+    // ==== Home's follow-ups ====
+    /** Home's reminders (MailViewModelCoroutine kind 2): replies owed, promises and deadlines, certificate renewals. */
+    public final StateCell reminders = new StateCell(EmptyList2.INSTANCE);
+
+    /**
+     * The follow-ups as Home opens: each account's Sent folder and inbox are scanned (FollowUpScanCoroutine) into
+     * followUpsFlow, then Home's reminders are built over them (MailViewModelCoroutine kind 2).
+     */
+    public void scanFollowUps() {
+        inBackground(() -> {
+            ArrayList found = new ArrayList();
+            for (MailAccount account : accounts()) {
+                try {
+                    found.addAll((List) new FollowUpScanCoroutine(account, accessToken(account), null).invokeSuspend(Unit.INSTANCE));
+                } catch (Throwable error) {
+                    setStatusMessage(MailClient.describeError(error));
+                }
+            }
+            followUpsFlow.setValue(CollectionUtils.sortedWith(found, new SortComparator3(16)));
+            reminders.setValue(new MailViewModelCoroutine(this, null, 2).invokeSuspend(Unit.INSTANCE));
+        });
     }
 
     // ==== Appended (r15e): the key-expiry warnings ====

@@ -224,17 +224,19 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                                 ArrayList recipients = AckRegistry.ackBook().statusesOf(request);
                                 ArrayList unacknowledged = new ArrayList();
                                 for (Object entry : recipients) {
-                                    // A request whose recipients have all acknowledged still
-                                    // yields a pair, with an empty address list.
                                     if (((AckStatus) entry).state != AckState.ACKNOWLEDGED) {
                                         unacknowledged.add(entry);
                                     }
                                 }
+                                // The recipients themselves, which the reminder names (FollowUpScanner.buildFollowUps).
                                 ArrayList addresses = new ArrayList(CollectionUtils2.collectionSizeOrDefault(unacknowledged, 10));
                                 for (AckStatus status : (ArrayList<AckStatus>) unacknowledged) {
-                                    addresses.add(status.recipient.address);
+                                    addresses.add(status.recipient);
                                 }
-                                pairs.add(new Pair2(request, addresses));
+                                // A request whose recipients have all acknowledged is not overdue.
+                                if (!addresses.isEmpty()) {
+                                    pairs.add(new Pair2(request, addresses));
+                                }
                             }
                         } catch (Throwable th) {
                             requests = new Failure(th);

@@ -413,8 +413,9 @@ public final class MainContent implements Function2 {
 
     /**
      * The Home dashboard (DashboardContent), handed the lists where the app keeps them: the hub's outside mail still
-     * waiting, the approvals (ApprovalStore), the people in roles (active people whose position the org chart holds).
-     * Due today and later and the crew's today are in no store (FollowUpScanner gives follow-ups, not those): empty.
+     * waiting, the approvals (ApprovalStore), the people in roles (active people whose position the org chart holds),
+     * and due today and later, the reminders (MailViewModel.scanFollowUps, started as Home opens) whose time falls
+     * before the end of today and after it. The crew's today is in no store: empty.
      */
     private void showDashboard(Composer c) {
         java.util.List waiting = new java.util.ArrayList();
@@ -434,10 +435,20 @@ public final class MainContent implements Function2 {
                 inRoles.add(person);
             }
         }
+        java.util.List dueToday = new java.util.ArrayList();
+        java.util.List dueLater = new java.util.ArrayList();
+        long endOfToday = java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (Object item : (java.util.List) viewModel.reminders.getValue()) {
+            (((ListItem) item).due < endOfToday ? dueToday : dueLater).add(item);
+        }
         java.util.List none = new java.util.ArrayList();
         // Its own group, so its remembered slots never meet the pane shown before it.
         c.b0(-1823110018);
-        new DashboardContent(viewModel, 0, waiting, approvals, none, none, false, none, inRoles,
+        if (((ic2) c).P() == ComposerDefaults.EMPTY) {
+            ((ic2) c).k0(Boolean.TRUE);
+            viewModel.scanFollowUps();
+        }
+        new DashboardContent(viewModel, 0, waiting, approvals, dueToday, dueLater, false, none, inRoles,
                 new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()), System.currentTimeMillis(), 4, null,
                 new java.text.SimpleDateFormat("d MMM HH:mm", java.util.Locale.getDefault()), 0).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         c.p(false);

@@ -8,7 +8,7 @@ import java.util.List;
  * The Home dashboard's row of three cells (DashboardContent): each cell shows the list it is handed, as the rows
  * beside it show theirs: 0 the people in roles (RoleListContent kind 1), 1 the keys ending soon (DashboardRowContent
  * mode 0, handed the view model, the time and the date format); 2 the items due today and later (and the crew's
- * today when expanded), at most maxItems, each as its text.
+ * today when expanded), at most maxItems: a reminder as its card (ScreenSectionLambda 5), anything else as its text.
  */
 public final class SectionRow4 implements Function4 {
     public final boolean expanded;
@@ -48,7 +48,12 @@ public final class SectionRow4 implements Function4 {
         } else if (cell != 1) {
             List due = CollectionUtils.plus(CollectionUtils.plus(recentItems, flaggedItems), expanded ? pendingItems : kr1.b);
             for (Object item : CollectionUtils.take(due, maxItems)) {
-                AppComposables.text(c, String.valueOf(item));
+                if (item instanceof ListItem) {
+                    new ScreenSectionLambda((ListItem) item, account, androidx.lifecycle.ViewModelKt.getViewModelScope(account), new NavController(),
+                            dateFormat, new StateCell(0)).invoke(null, c, 0);
+                } else {
+                    AppComposables.text(c, String.valueOf(item));
+                }
             }
         }
         return x47.a;

@@ -3,10 +3,16 @@ package unnamed;
 import static com.dalrerio.mail.AppProcess.find;
 import static com.dalrerio.mail.AppProcess.tap;
 import static com.dalrerio.mail.AppProcess.texts;
+import static com.dalrerio.mail.AppProcess.waitForContaining;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
+import jakarta.mail.Folder;
+import jakarta.mail.Message;
+import jakarta.mail.internet.MimeMessage;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.After;
@@ -20,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
     private Thread.UncaughtExceptionHandler handler;
+    private GreenMail server;
 
     @Before
     public void keepHandler() {
@@ -29,6 +36,10 @@ public class HomeDashboardTest {
     @After
     public void endProcess() {
         AppProcess.end(handler);
+        if (server != null) {
+            MailUtils.releaseStore("acc-1");
+            server.stop();
+        }
     }
 
     @Test
@@ -48,5 +59,29 @@ public class HomeDashboardTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Waiting to send", "Due today",
                 "People in roles", "Approvals", "Bunker order",
                 "Asked by master@ship.example", "Recent mail", "ops@port.example", "Berth 4 at 06:00")));
+    }
+
+    /** A mail sent five days ago with no answer in the inbox (GreenMail) shows on Home as it opens, under Due today. */
+    @Test
+    public void homeListsTheSentMailStillWithoutAnAnswer() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(ops, "app-pass");
+        Folder sent = store.getFolder("Sent");
+        sent.create(Folder.HOLDS_MESSAGES);
+        MimeMessage mail = MailUtils.buildDraft(ops, null, "agent@harbourline.example", "", "", "Berth window for Ocean Star", "Please confirm the window.");
+        mail.setSentDate(new Date(System.currentTimeMillis() - 5 * 86400000L));
+        sent.appendMessages(new Message[]{mail});
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        // The tabs are drawn again as another pane opens, Home among them.
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        waitForContaining(activity, "Berth window for Ocean Star");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("1", "Due today")) >= 0);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("agent@harbourline.example \u00b7 5 days \u00b7 since ")));
     }
 }
