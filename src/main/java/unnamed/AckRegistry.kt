@@ -28,6 +28,9 @@ object AckRegistry {
     /** This device's reference numbers: the number blocks the Master's hub gave it and the numbers taken from them. */
     @JvmField val numbers = SharedStateHolder(com.dalrerio.mail.core.ref.RefNumberer.State())
 
+    /** The registry's state: the reference numbers' blocks, the numbers taken and those voided. */
+    @JvmStatic fun readState(): Any? = numbers.value
+
     /** The code a reference shows for its department or site when none is given, and the first series' id. */
     const val DEFAULT_SUFFIX = "MAIN"
 

@@ -17,6 +17,14 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
    public Object subject;
    public final int kind;
 
+   /**
+    * The no-argument form always has kind 0 and no continuation.
+    */
+   public HubStatusCoroutine() {
+      super(2, null);
+      this.kind = 0;
+   }
+
    public HubStatusCoroutine(int arity, Continuation continuation, int kind) {
       super(arity, continuation);
       this.kind = kind;
@@ -24,9 +32,14 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      // Each copy stores value as its subject and runs kind 2, the hub's admin view (kinds 0, 1 and 3 are in
-      // HubStatusCoroutineUnstarted and HubStatusCoroutineLibraryCopies).
+      // Each copy stores value as its subject and runs kind 0 (the reference numbers' state) or 2, the hub's admin
+      // view (kinds 1 and 3 are in HubStatusCoroutineLibraryCopies).
       switch(this.kind) {
+         case 0: {
+            HubStatusCoroutine coroutine = new HubStatusCoroutine(2, continuation, 0);
+            coroutine.subject = value;
+            return (Continuation)coroutine;
+         }
          default: {
             HubStatusCoroutine coroutine = new HubStatusCoroutine(2, continuation, 2);
             coroutine.subject = value;
@@ -39,6 +52,10 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
    public final Object invoke(Object value, Object continuation) {
    	Unit INSTANCE = Unit.INSTANCE;
       switch(this.kind) {
+         case 0:
+            // value must match kind: a CoroutineScope for 0 and 2, a RecomposerState2 for 1, and a
+            // StartCommand otherwise. A mismatch throws ClassCastException.
+            return ((HubStatusCoroutine)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(INSTANCE);
          default:
             return ((HubStatusCoroutine)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(INSTANCE);
       }
@@ -49,6 +66,21 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
    	Object empty = null;
       boolean isFalse = false;
       switch(this.kind) {
+         case 0: {
+            CoroutineScope coroutineScope = (CoroutineScope)this.subject;
+            AppHelpers3.throwIfFailure(result);
+
+            Object state;
+            try {
+            	AckRegistry registry = AckRegistry.INSTANCE;
+               // Any failure while reading the state gives null instead of an exception.
+               state = AckRegistry.readState();
+            } catch (Throwable error) {
+               state = new Failure(error);
+            }
+
+           return (Object)(state instanceof Failure ? empty : state);
+         }
          default: {
             CoroutineScope coroutineScope = (CoroutineScope)this.subject;
             AppHelpers3.throwIfFailure(result);

@@ -11,23 +11,24 @@ import java.util.Set;
 
 /**
  * Keeps runSync's locals across suspension in the L$, J$0, I$ and Z$0 fields, together with result
- * and label.
+ * and label. The sync runs as MailViewModel.runSync(List) (the mail through the intake rules and the
+ * arrival screening), which this frame hands its list.
  */
 public final class IntakeSettingsContinuation extends ContinuationImpl {
-    public SyncInput L$0;
+    public Object L$0;
     public String L$1;
     public List L$2;
     public Context L$3;
     public IntakeSettings L$4;
     public Set L$5;
-    public SyncStep L$6;
+    public Object L$6;
     public String L$7;
     public Iterator L$8;
     public Object L$9;
     public String L$10;
     public Object L$11;
     public String L$12;
-    public SyncOutput L$13;
+    public Object L$13;
     public Iterator L$14;
     public long J$0;
     public int I$0;
@@ -46,9 +47,9 @@ public final class IntakeSettingsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before runSync is re-entered with this object, which marks
-        // the call as a resume rather than a fresh start.
+        // The sign bit of label is set before runSync is re-entered, which marks the call as a
+        // resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runSync(null, null, null, this);
+        return this.this$0.runSync(this.L$2);
     }
 }
