@@ -7,7 +7,8 @@ import java.util.Collections;
  * how many new mails and who sorted them (ComposeContentLambda5 kind 14, the brief's top bar title), and the brief
  * itself (ScreenContentFunction 27: the Pro upsell, "No brief yet today." with New brief, or the overview, the first
  * mails, each opening its mail, and Refresh). The page that puts them together is in no file: this is its plainest
- * form, a column of them.
+ * form, a column of them, and on Pro the brief's list below (ActionRouter 14: its overview, bills, promises,
+ * follow-ups, news and categories).
  */
 public final class BriefPage {
     private BriefPage() {
@@ -15,10 +16,20 @@ public final class BriefPage {
 
     public static void show(MailViewModel viewModel, ic2 composer) {
         Brief brief = viewModel.getSummaryJob();
+        Object asked = composer.P();
+        if (asked == ComposerDefaults.EMPTY) {
+            asked = yb3.c0(null);
+            composer.k0(asked);
+        }
+        v94 unsubscribe = (v94) asked;
         AppComposables.column(composer, () -> {
             new ComposeContentLambda5(14, brief, brief == null ? Collections.emptyList() : brief.items).invoke(composer, 3);
             new ScreenContentFunction(viewModel, 27).invoke(composer, 3);
             AppComposables.text(composer, viewModel.statusText.getValue());
+            if (brief != null && viewModel.getEntitlements().contains(AccessLevel.PRO)) {
+                ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null,
+                        new ActionRouter(viewModel, brief.items, brief, unsubscribe, 14), composer, 6, 510);
+            }
         });
     }
 }

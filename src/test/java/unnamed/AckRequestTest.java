@@ -268,17 +268,21 @@ public class AckRequestTest {
     }
 
     /**
-     * The overdue reminder's action (ModelLambda 17, no tap reaches it) opens the acknowledgements: the request with its
+     * The overdue reminder card's Overdue button on Home (ModelLambda 17) opens the acknowledgements: the request with its
      * level and due date, marked overdue, and where its recipient stands; Back returns to the pane before.
      */
     @Test
     public void theOverdueActionOpensTheAcknowledgementsWithTheRequestListed() throws Exception {
         Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
         ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("master@vessel.example", false)));
         AcknowledgementService.createRequest(AckRegistry.followUps(), "NW-44", "Charter", AckType.COMPLY, System.currentTimeMillis() + 300L, "ops@northwind.example", master);
         Thread.sleep(400L);
-        new ModelLambda(AppProcess.model(activity), 17).invoke();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The tabs are drawn again as another pane opens, Home among them.
+        AppProcess.tap(activity, "Calendar");
+        AppProcess.tap(activity, "Home");
+        AppProcess.waitForContaining(activity, "Follow up");
+        AppProcess.tap(activity, "Overdue");
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Charter [NW-44]", "master@vessel.example: overdue"))
                 && texts.stream().anyMatch(t -> t.startsWith("Will comply, due ") && t.endsWith(", overdue")));

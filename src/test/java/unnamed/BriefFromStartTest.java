@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BriefFromStartTest {
     private GreenMail server;
+    private MailAccount ops;
     private Thread.UncaughtExceptionHandler handler;
 
     @Before
@@ -31,7 +32,7 @@ public class BriefFromStartTest {
         MemoryKeyStoreProvider.install();
         handler = Thread.getDefaultUncaughtExceptionHandler();
         server = AppProcess.mailServer();
-        AppProcess.saveAccount(server);
+        ops = AppProcess.saveAccount(server);
         deliver("noreply@portal.example", "Your login code", null);
         deliver("news@chartshop.example", "Summer sale: 30% off all charts", "<mailto:off@chartshop.example>");
         deliver("agent@port.example", "Port dues invoice", null);
@@ -71,6 +72,42 @@ public class BriefFromStartTest {
             sorted.append(((BriefItem) item).category).append(' ').append(((BriefItem) item).peek.summary.subject).append("; ");
         }
         assertEquals("FYI Port dues invoice; PROMO Summer sale: 30% off all charts; OTP Your login code; ", sorted.toString());
+    }
+
+    /**
+     * The brief's list (ActionRouter 14) has a Follow-ups section: the sent mail still without an answer that Home found
+     * as it opened. The test host's plan is Free, so The Brief shows its upsell, and the list is mounted as the page
+     * draws it on Pro.
+     */
+    @Test
+    public void theBriefsListShowsTheFollowUpsHomeFound() throws Exception {
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(ops, "app-pass");
+        jakarta.mail.Folder sent = store.getFolder("Sent");
+        sent.create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        MimeMessage mail = MailUtils.buildDraft(ops, null, "agent@harbourline.example", "", "", "Berth window for Ocean Star", "Please confirm the window.");
+        mail.setSentDate(new Date(System.currentTimeMillis() - 5 * 86400000L));
+        sent.appendMessages(new jakarta.mail.Message[]{mail});
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        AppProcess.tap(activity, "Calendar");
+        AppProcess.tap(activity, "Home");
+        AppProcess.waitForContaining(activity, "Berth window for Ocean Star");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "The Brief");
+        waitFor(activity, "3 new emails \u00b7 sorted on your phone");
+        assertTrue(!AppProcess.texts(activity).contains("Follow-ups"));
+
+        Brief brief = model.getSummaryJob();
+        ComposeRoot.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null,
+                    new ActionRouter(model, brief.items, brief, new StateCell(null), 14), (ic2) composer, 6, 510);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Follow-ups", "agent@harbourline.example", "Berth window for Ocean Star", "5")));
     }
 
     /** Runs the main looper until a view shows the text (the brief is made off the main thread). */
