@@ -26,10 +26,14 @@ public final class BriefPage {
             new ComposeContentLambda5(14, brief, brief == null ? Collections.emptyList() : brief.items).invoke(composer, 3);
             new ScreenContentFunction(viewModel, 27).invoke(composer, 3);
             AppComposables.text(composer, viewModel.statusText.getValue());
-            if (brief != null && viewModel.getEntitlements().contains(AccessLevel.PRO)) {
+            boolean listed = brief != null && viewModel.getEntitlements().contains(AccessLevel.PRO);
+            // The list is a group of its own, so its remembered values keep apart while it comes and goes.
+            composer.b0(listed ? 1 : 0);
+            if (listed) {
                 ds.j(ModifierFactory.FILL_MAX_SIZE, null, null, null, null, null, false, null,
                         new ActionRouter(viewModel, brief.items, brief, unsubscribe, 14), composer, 6, 510);
             }
+            composer.p(false);
         });
     }
 }
