@@ -133,6 +133,14 @@ public final class MailReadPanel {
                     }, 0, 3));
                     Widgets.button(composer, () -> flag(move, false), null, true, new WordLabel("Cancel"));
                 }
+                // Its Show original fetches the mail's source (SuspendTask2 13) into loadingMessage, shown under "Original
+                // message" (MenuActionHandler 23) until Close.
+                Object original = viewModel.loadingMessage.getValue();
+                if (original != null) {
+                    new MenuActionHandler(23).invoke(composer, 0);
+                    AppComposables.text(composer, original.toString());
+                    Widgets.button(composer, () -> flag(viewModel.loadingMessage, null), null, true, new WordLabel("Close"));
+                }
                 // Its "Make a rule for this sender…" opens the sender rule sheet (RecipientsScreen 2, under "Rule for this sender"):
                 // what to do with the sender's mail, the folder (the account's folders, loaded as Move to… loads them), mark as
                 // read and the whole domain; Save keeps the rule, applies it to the loaded mail (ActionTask5 14) and closes it.
@@ -235,7 +243,7 @@ public final class MailReadPanel {
                 (StateValue) fields[16]));
     }
 
-    private static kotlin.Unit flag(v94 state, boolean value) {
+    private static kotlin.Unit flag(v94 state, Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -122,6 +122,33 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
     }
 
+    /** The menu's Show original fetches the mail's source from the server and shows it under "Original message"; Close hides it. */
+    @Test
+    public void showOriginalShowsTheMailsSource() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Show original"));
+        waitFor(activity, "Original message");
+        assertTrue(AppProcess.waitForContaining(activity, "Subject: Noon report") != null);
+        click(waitFor(activity, "Close"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.find(activity.getWindow().getDecorView(), "Original message") == null);
+    }
+
+    /** The menu's Star flags the open mail on the server. */
+    @Test
+    public void starFromTheMenuFlagsTheMail() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Star"));
+        List<MessageSummary> inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        for (long end = System.currentTimeMillis() + 10000; !inbox.get(0).flagged && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        }
+        assertTrue(inbox.get(0).flagged);
+    }
+
     /** A reference number in the mail shows as a chip; its tap lists the inbox's mail that names it, and only that. */
     @Test
     public void aReferenceChipFindsTheRelatedMail() throws Exception {
