@@ -29,7 +29,8 @@ public final class MainContent implements Function2 {
      * "User manual" (26) and "About and updates" (24); the other entries run their panes' openers: "Tasks" the Tasks tab's own action (NavigationHandler 15, for
      * when the network's tab takes its place), "Bank statements" openStatements, "Outbox" openOutbox, "Snoozed &
      * scheduled" openSnoozedScheduled, "Fleet screening" its opener (SetupActionRunnable 12), "Fleet dashboard"
-     * openFleetDashboard, "Screen a stem" openStemScreening, "Client files" openClientFiles, "Drafts" openDrafts and "Intake" the intake inbox.
+     * openFleetDashboard, "Screen a stem" openStemScreening, "Client files" openClientFiles, "Drafts" openDrafts, "Intake" the intake inbox,
+     * and the mailbox menu's Trash and Junk (MailboxTask's default and 20: each account's folder of that kind as the list).
      */
     private final StateCell moreOpen = new StateCell(Boolean.FALSE);
     private final Function0 onMore = () -> {
@@ -126,11 +127,12 @@ public final class MainContent implements Function2 {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
             String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
-                    "Screen a stem", "Client files", "Drafts", "Intake"};
+                    "Screen a stem", "Client files", "Drafts", "Intake", "Trash", "Junk"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
                     viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
                     viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles, viewModel::openDrafts,
-                    () -> viewModel.setScreenState(IntakePane.INSTANCE)};
+                    () -> viewModel.setScreenState(IntakePane.INSTANCE), () -> new MailboxTask(viewModel, close, 21).invoke(),
+                    () -> new MailboxTask(viewModel, close, 20).invoke()};
             for (int i = 0; i < opened.length; i++) {
                 Runnable opener = openers[i];
                 Widgets.button(c, () -> {

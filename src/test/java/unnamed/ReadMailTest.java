@@ -149,6 +149,29 @@ public class ReadMailTest {
         assertTrue(inbox.get(0).flagged);
     }
 
+    /** More › Junk lists the accounts' Junk mail; an opened one's Not junk moves it back to the inbox on the server. */
+    @Test
+    public void notJunkMovesAMailFromJunkBackToTheInbox() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "Junk");
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
+        junk.store(inbox.getMessages().get(0).getMimeMessage());
+        inbox.deleteAllMessages();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        click(waitFor(activity, "Big sale"));
+        waitFor(activity, "Everything half price.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Not junk"));
+        for (long end = System.currentTimeMillis() + 10000; inbox.getMessageCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, inbox.getMessageCount());
+        assertEquals(0, junk.getMessageCount());
+    }
+
     /** A reference number in the mail shows as a chip; its tap lists the inbox's mail that names it, and only that. */
     @Test
     public void aReferenceChipFindsTheRelatedMail() throws Exception {
