@@ -34,7 +34,7 @@ public final class MailReadPanel {
                         new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null),
                         new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(Boolean.FALSE), new StateCell(null),
                         new StateCell(""), new StateCell(HubEdit.TONES.get(0)), new StateCell(null), new StateCell(GroupOption.FILE), new StateCell(""),
-                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null), new StateCell(null)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -80,6 +80,26 @@ public final class MailReadPanel {
                             : EmailNotesExtractor.extractNotes(open.subject == null ? "" : open.subject, text);
                     Widgets.card(composer, null, null, new ComposeScreenLambda2(notes, viewModel, viewModel.accountManager.isAiAllowed(message.accountId)));
                 }
+                // Explain simply and Translate (ActionHandler2 14 and 15) open the assistant's languages (ScreenSectionLambda 7;
+                // the menu's state is TRUE for Explain simply, FALSE for Translate); a pick asks Claude (UiAction 9) and the
+                // answer shows under its "In <language>" label with Hide (ActionHandler2 16). In a group of its own, as the notice.
+                composer.startReplaceGroup(1269940895);
+                if (message != null && viewModel.accountManager.isAiAllowed(message.accountId)) {
+                    StateCell languages = (StateCell) fields[24];
+                    StateCell translated = (StateCell) fields[25];
+                    Widgets.button(composer, () -> flag(languages, true), null, true, new ActionHandler2(14));
+                    Widgets.button(composer, () -> flag(languages, false), null, true, new ActionHandler2(15));
+                    Dropdowns.menu(languages.getValue() != null, () -> { languages.setValue(null); return kotlin.Unit.INSTANCE; }, null, 0L, null, null,
+                            null, 0L, 0.0F, new ScreenSectionLambda(viewModel, open.subject == null ? "" : open.subject, text,
+                                    open.from == null ? "" : open.from, translated, languages, 7), composer, 48);
+                    if (translated.getValue() instanceof Pair2) {
+                        Pair2 answer = (Pair2) translated.getValue();
+                        AppComposables.text(composer, answer.first);
+                        AppComposables.text(composer, answer.second);
+                        Widgets.button(composer, () -> { translated.setValue(null); return kotlin.Unit.INSTANCE; }, null, true, new ActionHandler2(16));
+                    }
+                }
+                composer.endReplaceGroup(false);
                 AppComposables.text(composer, open.text);
                 // A mail that reads as a certificate offers "Add as certificate" (FleetUtilsKt.ShowCertificateSection).
                 if (message != null) {

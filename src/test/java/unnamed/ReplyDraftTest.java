@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The AI reply draft from the start: a mail opened from the inbox (GreenMail), a tone and what to say chosen in its
  * draft section, and Draft, whose request (WriteDraftContinuation, DispatchFunction5 kind 4) goes to the local Messages
  * API, which answers with the prompt it got; the answer opens as the reply on the write screen. The mail's notes card
- * asks the same API for AI notes (ActionDispatcher2 kind 7), whose gist is the prompt it got.
+ * asks the same API for AI notes (ActionDispatcher2 kind 7), whose gist is the prompt it got, and Translate for the
+ * mail in a language picked (UiAction kind 9).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyDraftTest {
@@ -114,5 +115,26 @@ public class ReplyDraftTest {
         assertTrue(gist, gist.startsWith("The user is Northwind Ops <ops@northwind.example>."));
         assertTrue(gist, gist.contains("From: agent@port.example\nSubject: ETA Kandla\n\nPlease confirm your ETA."));
         assertFalse(texts(activity).toString(), texts(activity).contains("From the rules on this device; nothing was sent."));
+    }
+
+    /** Translate on the open mail: the languages, then the mail as Claude (the local API) gives it, under "In French". */
+    @Test
+    public void theOpenMailIsTranslatedIntoTheLanguagePicked() throws Exception {
+        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+        ai.setApiKey("sk-ant-good");
+        ai.prefs.edit().putBoolean("consented", true).apply();
+        ai.setAccountEnabled(ops.id, true);
+        Activity activity = AppProcess.start(null).get();
+        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        click(waitForContaining(activity, "ETA Kandla"));
+        waitForContaining(activity, "\u2726 Translate");
+        AppProcess.tap(activity, "\u2726 Translate");
+        AppProcess.tap(activity, "French");
+        waitForContaining(activity, "In French");
+        String answer = ((android.widget.TextView) waitForContaining(activity, "<email>")).getText().toString();
+        assertTrue(answer, answer.contains("Subject: ETA Kandla\n\nPlease confirm your ETA."));
+        assertFalse(texts(activity).toString(), texts(activity).contains("Tamil"));
+        AppProcess.tap(activity, "Hide");
+        assertFalse(texts(activity).toString(), texts(activity).contains("In French"));
     }
 }
