@@ -28,6 +28,30 @@ public final class PartyScreening {
             }
             return kotlin.Unit.INSTANCE;
         }, null, true, new WordLabel("Add to watchlist"));
+        // The assistant's helpers on the hits: "✦ Explain the hit" (ActionHandler2 8, UiAction 7) shows Claude's reading of
+        // the party and its list entries below; "✦ Draft a request for their details" (ActionHandler2 12, UiAction 8) opens
+        // the drafted request on the write screen. Each entry is a hit as its row shows it.
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof StateCell)) {
+            kept = new StateCell(null);
+            composer.updateRememberedValue(kept);
+        }
+        StateCell explained = (StateCell) kept;
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object found : hits) {
+            Hit hit = (Hit) found;
+            entries.add(hit.listed.name + " · " + hit.listed.source.displayName + " · " + hit.strength + " · " + hit.why);
+        }
+        String party = StringUtils.trim(name).toString();
+        String kind = type == null ? "" : describeKind(type);
+        String details = StringUtils.trim(imo).toString();
+        UserProfile profile = viewModel.getSession();
+        Widgets.button(composer, new UiAction(viewModel, party, party, kind, details, entries, explained, 7), null, true, new ActionHandler2(8));
+        Widgets.button(composer, new UiAction(viewModel, party, party, kind, details, entries, profile == null ? "" : profile.company), null, true,
+                new ActionHandler2(12));
+        if (explained.getValue() != null) {
+            AppComposables.text(composer, explained.getValue());
+        }
     }
 
     /**

@@ -73,6 +73,32 @@ public class ScreeningScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("UK FCDO: UK Sanctions List", "RUS0001", "Official list")));
     }
 
+    /** "Explain the hit" under the check's hits: Claude (the local API, which answers with the prompt) reads the party and its entries. */
+    @Test
+    public void aHitIsExplainedByClaude() throws Exception {
+        MemoryKeyStoreProvider.install();
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        com.icegreen.greenmail.util.GreenMail mail = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(mail);
+        try {
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = checkFromTheStart("Grey Petrel");
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            tap(activity, "\u2726 Explain the hit", 0);
+            waitFor(activity, () -> texts(activity).toString().contains("Screened party: Grey Petrel"));
+            assertTrue(texts(activity).toString(), texts(activity).toString().contains("List entries:\n- Grey Petrel Shipping \u00b7 UK"));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+            MailUtils.releaseStore(ops.id);
+            mail.stop();
+        }
+    }
+
     @Test
     public void watchlist() throws Exception {
         Activity activity = checkFromTheStart("Grey Petrel");
