@@ -73,7 +73,10 @@ public class ScreeningScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("UK FCDO: UK Sanctions List", "RUS0001", "Official list")));
     }
 
-    /** "Explain the hit" under the check's hits: Claude (the local API, which answers with the prompt) reads the party and its entries. */
+    /**
+     * "Explain the hit" under the check's hits: Claude (the local API, which answers with the prompt) reads the party and
+     * its entries; "Draft a request for their details" opens Claude's draft (no subject line: the default subject).
+     */
     @Test
     public void aHitIsExplainedByClaude() throws Exception {
         MemoryKeyStoreProvider.install();
@@ -91,6 +94,9 @@ public class ScreeningScreenTest {
             tap(activity, "\u2726 Explain the hit", 0);
             waitFor(activity, () -> texts(activity).toString().contains("Screened party: Grey Petrel"));
             assertTrue(texts(activity).toString(), texts(activity).toString().contains("List entries:\n- Grey Petrel Shipping \u00b7 UK"));
+            // The drafted request for their details opens on the write screen.
+            tap(activity, "\u2726 Draft a request for their details", 0);
+            waitFor(activity, () -> texts(activity).contains("Compliance details for our records"));
         } finally {
             System.clearProperty("anthropic.baseUrl");
             api.stop();
