@@ -34,7 +34,8 @@ public final class HomeScreenRouterContent implements Function3 {
                 new ThreadedLambdaTask(viewModel, page, context, 28), composer, 0);
         Object held = composer.P();
         if (held == ComposerDefaults.EMPTY) {
-            held = new StateCell[]{yb3.c0(Boolean.FALSE), yb3.c0(null)};
+            held = new StateCell[]{yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null), yb3.c0(null), yb3.c0(""), yb3.c0(""), yb3.c0(""), yb3.c0(""),
+                    yb3.c0(""), yb3.c0(""), yb3.c0(""), yb3.c0(""), yb3.c0(Boolean.TRUE), yb3.c0(java.util.Collections.emptyList())};
             composer.k0(held);
         }
         StateCell[] importStates = (StateCell[]) held;
@@ -57,9 +58,70 @@ public final class HomeScreenRouterContent implements Function3 {
             AppComposables.button(composer, "Close", action);
             if (entry.kind == FileKind.VESSEL) {
                 vesselReports(composer, importStates[0], importStates[1]);
+                composer.startReplaceGroup(1705764945);
+                laytimeClocks(composer, importStates);
+                composer.endReplaceGroup(false);
             }
         });
         return x47.a;
+    }
+
+    /**
+     * A vessel's laytime clocks: each clock kept for the file ("Laytime clock: <port>", ComposeLambdaDispatcher 28), and
+     * "Start a laytime clock", which opens the new clock's form on a draft clock of the file: Port, NOR tendered, Laytime
+     * allowed, Demurrage per day, Despatch per day, Turn time, Currency, Completed and Once on demurrage; Start checks and
+     * keeps it (SubmitLaytimeForm kind 1, MailViewModel.startLaytimeClock), else shows why not.
+     */
+    private void laytimeClocks(ic2 composer, StateCell[] states) {
+        StateCell draft = states[2], error = states[3];
+        AppComposables.text(composer, "Laytime clocks");
+        boolean none = true;
+        for (Object item : AccountStoreHolder.getAccountStore().allClocks()) {
+            com.dalrerio.mail.core.organise.LaytimeClock clock = (com.dalrerio.mail.core.organise.LaytimeClock) item;
+            if (clock.fileId.equals(entry.id)) {
+                none = false;
+                Widgets.content(composer, new ComposeLambdaDispatcher(clock, 28));
+            }
+        }
+        if (none) {
+            AppComposables.text(composer, "No clock running. Start one when the NOR is tendered.");
+        }
+        com.dalrerio.mail.core.organise.LaytimeClock open = (com.dalrerio.mail.core.organise.LaytimeClock) draft.getValue();
+        if (open == null) {
+            Widgets.button(composer, () -> {
+                error.setValue(null);
+                draft.setValue(new com.dalrerio.mail.core.organise.LaytimeClock("", entry.id, "", 0L, 0.0, 6.0, 0.0, 0.0, true, "USD",
+                        java.util.Collections.emptyList(), null, 0L));
+                return x47.a;
+            }, null, true, new ComposeLambdaDispatcher(new com.dalrerio.mail.core.organise.LaytimeClock("", entry.id, "", 0L, 0.0, 6.0, 0.0,
+                    0.0, true, "USD", java.util.Collections.emptyList(), null, 0L), 28));
+            return;
+        }
+        Widgets.content(composer, new ComposeLambdaDispatcher(open, 28));
+        String[] labels = {"NOR tendered", "Laytime allowed", "Demurrage per day", "Completed", "Port", "Despatch per day", "Turn time", "Currency"};
+        for (int i = 0; i < labels.length; i++) {
+            StateCell field = states[4 + i];
+            Widgets.textField(composer, field.getValue(), text -> {
+                field.setValue(text);
+                return x47.a;
+            }, null, true, labels[i], true);
+        }
+        AppComposables.text(composer, "Once on demurrage");
+        Widgets.toggle(composer, Boolean.TRUE.equals(states[12].getValue()), on -> {
+            states[12].setValue(on);
+            return x47.a;
+        }, null, true);
+        AppComposables.button(composer, "Start", new SubmitLaytimeForm(viewModel, open, () -> {
+            draft.setValue(null);
+            return x47.a;
+        }, states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], error));
+        AppComposables.button(composer, "Cancel", () -> {
+            draft.setValue(null);
+            return x47.a;
+        });
+        if (error.getValue() != null) {
+            AppComposables.text(composer, error.getValue());
+        }
     }
 
     /**

@@ -166,4 +166,33 @@ public class ClientFilesTest {
         assertEquals(PagesScreen.INSTANCE, model.currentScreen());
         assertEquals(null, MailHandoff.pendingSofId);
     }
+
+    /** A vessel's file starts a laytime clock: its form's Start keeps the clock for the file, and the page lists it. */
+    @Test
+    public void aLaytimeClockIsStartedOnTheVesselsFile() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.getFileIndex().addEntry(new FileEntry("", "Ocean Star", FileKind.VESSEL, Collections.singletonList("@oceanstar.example"),
+                Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+        com.dalrerio.mail.AppProcess.tap(activity, "More");
+        com.dalrerio.mail.AppProcess.tap(activity, "Client files");
+        waitForContaining(activity, "Ocean Star");
+        for (long end = System.currentTimeMillis() + 10000; ((Map) model.clientFilePages.getValue()).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        com.dalrerio.mail.AppProcess.tap(activity, "Ocean Star");
+        waitForContaining(activity, "No clock running. Start one when the NOR is tendered.");
+        com.dalrerio.mail.AppProcess.tap(activity, "Start a laytime clock");
+        com.dalrerio.mail.AppProcess.type(activity, "Port", "Fujairah");
+        com.dalrerio.mail.AppProcess.type(activity, "NOR tendered", "2026-12-01 06:00");
+        com.dalrerio.mail.AppProcess.type(activity, "Laytime allowed", "72");
+        com.dalrerio.mail.AppProcess.type(activity, "Demurrage per day", "20,000");
+        com.dalrerio.mail.AppProcess.tap(activity, "Start");
+        waitForContaining(activity, "Laytime clock: Fujairah");
+        com.dalrerio.mail.core.organise.LaytimeClock clock =
+                (com.dalrerio.mail.core.organise.LaytimeClock) AccountStoreHolder.getAccountStore().allClocks().get(0);
+        assertEquals(72.0, clock.allowedHours, 0.0);
+        assertEquals(20000.0, clock.demurragePerDay, 0.0);
+        assertEquals(((FileEntry) model.fileIndex().get(0)).id, clock.fileId);
+    }
 }
