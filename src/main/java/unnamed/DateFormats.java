@@ -57,11 +57,42 @@ public abstract class DateFormats {
         section(composer, 1849001247, changed, new ScreenLambda2(viewModel, changed, 20));
     }
 
-    /** The install section: its label. */
+    /**
+     * The install section: its label, the licence text's field ("Paste the licence text here", DialogTextContent 2) and
+     * its buttons (LicenceScreenLambda2's default: the install through the admin gate, MailActionHandler 28, enabled
+     * while the field holds text; and the file picker, AttachmentPickerTask 7, whose file's text fills the field).
+     */
     public static void PlanSection(MailViewModel viewModel, String label, boolean enabled, ic2 composer, int changed, int defaults) {
         composer.c0(-203467127);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Object held = composer.P();
+            if (held == ComposerDefaults.EMPTY) {
+                held = yb3.c0("");
+                composer.k0(held);
+            }
+            StateCell text = (StateCell) held;
+            android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
+            ShipController picker = ButtonIcons.rememberLauncher(new t8(2), (kotlin.jvm.functions.Function1) picked -> {
+                if (picked != null) {
+                    try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) picked)) {
+                        text.setValue(new String(StreamUtils.readBytes(in), kotlin.text.Charsets.UTF_8));
+                    } catch (Throwable error) {
+                        viewModel.setStatusMessage("That file could not be read.");
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            ld3.i((String) text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+                text.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, new DialogTextContent(2), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            UriCallback opener = new UriCallback((kotlin.jvm.functions.Function1) input -> {
+                picker.launch(input);
+                return kotlin.Unit.INSTANCE;
+            });
+            new LicenceScreenLambda2(viewModel, text, opener).invoke(RowScopeValue.INSTANCE, composer, 1);
         } else {
             composer.V();
         }

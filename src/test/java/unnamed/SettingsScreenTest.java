@@ -71,6 +71,26 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aPastedLicenceNotSignedByABundledKeyIsRefusedWithItsCode() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Licence");
+        long now = System.currentTimeMillis();
+        List<String> none = java.util.Collections.emptyList();
+        com.dalrerio.mail.core.licence.CompanyLicence.Body body = new com.dalrerio.mail.core.licence.CompanyLicence.Body(2, "ed25519",
+                "test", "L-1", 1, "C-1", "Northwind", "", "BUSINESS", 1,
+                new com.dalrerio.mail.core.licence.CompanyLicence.Binding(List.of("northwind.example"), none, ""),
+                java.util.Collections.emptyList(), now, now + 86_400_000L * 365, 30, 30, 14, now, none, "");
+        String text = LicenceCodec.encodeLicence(new org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters(new java.security.SecureRandom()), body);
+        AppProcess.type(activity, "Paste the licence text here", text);
+        tap(activity, "Install");
+        assertEquals("LIC-001: This licence file is not genuine.", model.statusText.getValue());
+        assertTrue(texts(activity).contains("Safety check failed"));
+    }
+
+    @Test
     public void swipeActionsShowTheDefaultsAndKeepAChoice() {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
