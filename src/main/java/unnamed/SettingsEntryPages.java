@@ -166,7 +166,9 @@ public final class SettingsEntryPages {
      * message, and the picked one's details: why it happens, its signs, what to try), the
      * mail ports' Run check (its label ConditionalCallback 3, "Checking…" while it runs; HealthChecks.mailPortsCheck on
      * every account's IMAP and SMTP server, off the main thread, its result as CheckResult.describe gives it) and the
-     * problem log (CrashLogger's log file, whose last lines a problem report carries), newest last.
+     * problem log (CrashLogger's log file, whose last lines a problem report carries), newest last. After the app closed
+     * unexpectedly (CrashLogger's crash.flag) the crash report card (ScreenContent 17) heads the page: Send mails the
+     * problem log to the app's team (MailViewModel.sendCrashReport), Dismiss drops the flag.
      */
     public static void troubleshooting(MailViewModel viewModel, ic2 composer) {
         Object held = composer.P();
@@ -179,6 +181,12 @@ public final class SettingsEntryPages {
         StateCell query = ((StateCell[]) held)[2];
         StateCell picked = ((StateCell[]) held)[3];
         AppComposables.column(composer, () -> {
+            java.io.File crash = CrashLogger.tempFile;
+            composer.b0(crash != null && crash.exists() ? 1 : 0);
+            if (crash != null && crash.exists()) {
+                new ScreenContent(viewModel, 17).invoke(ColumnScope2.INSTANCE, composer, 0);
+            }
+            composer.p(false);
             Widgets.button(composer, () -> {
                 running.setValue("mail-ports");
                 java.util.ArrayList servers = new java.util.ArrayList();

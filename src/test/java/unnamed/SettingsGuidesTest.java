@@ -137,6 +137,32 @@ public class SettingsGuidesTest {
     }
 
     @Test
+    public void afterACrashTroubleshootingMailsTheProblemLogToTheTeam() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = settings(false);
+            CrashLogger.KIND_0.logError("sync", new IllegalStateException("index out of range"), false);
+            java.nio.file.Files.write(CrashLogger.tempFile.toPath(), "1".getBytes());
+            AppProcess.tap(activity, "Troubleshooting");
+            assertTrue(texts(activity).toString(), texts(activity).contains("The app closed unexpectedly"));
+            AppProcess.tap(activity, "Send");
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("sample-app.example")[0];
+            assertTrue(sent.getAllRecipients()[0].toString().equals("help@sample-app.example")
+                    && sent.getSubject().equals("Eagle Mail crash report"));
+            assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(sent).contains("index out of range"));
+            for (int i = 0; i < 500 && texts(activity).contains("The app closed unexpectedly"); i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(texts(activity).contains("The app closed unexpectedly"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void theClockCheckComparesWithTheMailServersNewestMail() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
         try {
