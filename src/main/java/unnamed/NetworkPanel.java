@@ -123,7 +123,10 @@ public final class NetworkPanel {
      * A member's device not yet signed in: the sign-in details (ComposeRenderer kind 12: the login ID and password the
      * Master gave, and the message a check leaves), the stations found on the network (ScreenSectionLambda kind 8: a
      * station's Connect checks the two and signs in to it), then "Sign in by IP address" (ComposeSlot kind 8: the server's
-     * address and its button, which checks the three in order and signs in to the address).
+     * address and its button, which checks the three in order and signs in to the address). Between them, the ship's
+     * servers that answer the UDP discovery (NetworkDiscoveryCoroutine 4, run off the main thread as the panel first
+     * shows): each as its title line (MultiCaseLambda 19, the network's name and the server's address), whose tap puts
+     * the server's address in the address field (ActionRunnable 11).
      */
     private static void signInByIp(MailViewModel viewModel, ic2 composer) {
         StateCell login = remember(composer, "");
@@ -136,6 +139,22 @@ public final class NetworkPanel {
         new ComposeRenderer(loginFocus, passwordFocus, password, login, error, 12).invoke(null, composer, 0);
         // "Find the ship's server" (ScreenSectionLambda kind 8): the stations found on the network, each with its Connect.
         new ScreenSectionLambda(viewModel, loginFocus, passwordFocus, login, password, error, 8).invoke(null, composer, 0);
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            StateCell cell = yb3.c0(new java.util.ArrayList());
+            held = cell;
+            composer.k0(held);
+            new Thread(() -> {
+                Object servers = new NetworkDiscoveryCoroutine(2, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> cell.setValue(servers));
+            }, "eagle-discovery").start();
+        }
+        java.util.List servers = (java.util.List) ((StateCell) held).getValue();
+        composer.b0(servers.size());
+        for (Object server : servers) {
+            Widgets.button(composer, new ActionRunnable(11, server, address), null, true, new MultiCaseLambda(server, 19));
+        }
+        composer.p(false);
         new ComposeSlot(viewModel, address, error, loginFocus, passwordFocus, login, password).invoke(ColumnScope2.INSTANCE, composer, 0);
     }
 

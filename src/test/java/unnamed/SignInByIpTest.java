@@ -70,6 +70,19 @@ public class SignInByIpTest {
         }
     }
 
+    @Test
+    public void aShipsServerThatAnswersTheDiscoveryFillsTheAddress() throws Exception {
+        try (java.net.DatagramSocket hub = new java.net.DatagramSocket(7420, java.net.InetAddress.getByName("127.0.0.1"))) {
+            new Thread(new DiscoveryResponder(hub, "Bridge net", "ab12"), "hub-discovery").start();
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.network(activity);
+            AppProcess.tap(activity, "Sign in");
+            AppProcess.waitForContaining(activity, "Bridge net \u00b7 127.0.0.1");
+            AppProcess.tap(activity, "Bridge net \u00b7 127.0.0.1");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("127.0.0.1:7420"));
+        }
+    }
+
     /**
      * A staff device signed in to the onboard station by IP address sees the station's card on the network pane: its
      * Disconnect closes the link, and the card then offers Reconnect, which reaches the station again and signs in.
