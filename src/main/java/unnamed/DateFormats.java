@@ -9,7 +9,7 @@ import java.util.Locale;
  * Written from its callers (no file holds it): the date formats the mail list, the day store and the
  * issued-licence list use, and the plan page's sections. Each section takes the composer's restart
  * group and hands its restart to the lambda case its callers hold (ScreenLambda2, RenderAction2,
- * ComposeSwitchFunction); a section shows what it is handed and nothing more.
+ * ComposeSwitchFunction); a section shows what it is handed (the install section also its field and buttons).
  */
 public abstract class DateFormats {
     /** Issued licences are grouped by the month they were issued in. */

@@ -145,8 +145,15 @@ public final class NetworkPanel {
             held = cell;
             composer.k0(held);
             new Thread(() -> {
-                Object servers = new NetworkDiscoveryCoroutine(2, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> cell.setValue(servers));
+                Object servers;
+                try {
+                    servers = new NetworkDiscoveryCoroutine(2, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
+                } catch (Throwable failure) {
+                    // No socket on this network: nothing is found.
+                    servers = new java.util.ArrayList();
+                }
+                Object found = servers;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> cell.setValue(found));
             }, "eagle-discovery").start();
         }
         java.util.List servers = (java.util.List) ((StateCell) held).getValue();
