@@ -154,7 +154,7 @@ public final class NetworkPanel {
                 }
                 Object found = servers;
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> cell.setValue(found));
-            }, "eagle-discovery").start();
+            }, "server-discovery").start();
         }
         java.util.List servers = (java.util.List) ((StateCell) held).getValue();
         composer.b0(servers.size());
