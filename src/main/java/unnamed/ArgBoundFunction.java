@@ -46,7 +46,7 @@ public final class ArgBoundFunction implements Function1 {
                 MessageAction action = (MessageAction) firstArg;
                 MailViewModel viewModel = (MailViewModel) this.target;
                 MessageSummary summary = ((MessageRow) this.source).message;
-                // Ordinals 0 to 5 are archive, delete, flip read state, toggle read status, snooze
+                // Ordinals 0 to 5 are archive, delete, flip read state, star, snooze
                 // and no-op. Only archive, delete and snooze return true.
                 switch (action.ordinal()) {
                     case 0 -> viewModel.archiveMessages(Lists.listOf(summary));
@@ -57,7 +57,7 @@ public final class ArgBoundFunction implements Function1 {
                         handled = false;
                     }
                     case 3 -> {
-                        viewModel.toggleReadStatus(summary);
+                        viewModel.toggleFlagged(summary);
                         handled = false;
                     }
                     case 4 -> {
