@@ -11,7 +11,7 @@ import android.os.Build;
  * The local-only hotspot's card on the Master's device, under the ship's server card, for a ship with no Wi-Fi of its
  * own. "Start hotspot" (ActionHandler4 27) asks for nearby devices (location before Android 13); the answer goes to
  * DnsLookupAction's default, which starts the hotspot (HotspotController) when it is yes. While the hotspot runs
- * (HotspotController.hotspotState holds its reservation) the card shows its SSID and password and "Stop hotspot"
+ * (HotspotController.hotspotState holds its reservation) the card shows its SSID, password and the hub's addresses (MultiCaseLambda 18) and "Stop hotspot"
  * (ActionHandler4 28); a start that failed shows HotspotController.hotspotError.
  * The card that puts them together is in no file: this is its plainest form.
  */
@@ -43,8 +43,7 @@ public final class HotspotCard {
                     ssid = config.SSID;
                     password = config.preSharedKey;
                 }
-                AppComposables.text(composer, "SSID    " + ssid);
-                AppComposables.text(composer, "Password    " + password);
+                new MultiCaseLambda(new EscapedPair(ssid, password), 18).invoke(composer, 0);
                 Widgets.button(composer, () -> {
                     HotspotController.INSTANCE.stopHotspot();
                     return kotlin.Unit.INSTANCE;

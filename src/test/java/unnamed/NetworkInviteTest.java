@@ -114,12 +114,12 @@ public class NetworkInviteTest {
         AppProcess.tap(activity, "Start hotspot");
         ShadowLooper.idleMainLooper();
         List<String> shown = AppProcess.texts(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("SSID    Crew-1234", "Password    deck-pass-9", "Stop hotspot")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Wi-Fi     Crew-1234", "Password  deck-pass-9", "Stop hotspot")));
         AppProcess.tap(activity, "Stop hotspot");
         ShadowLooper.idleMainLooper();
         assertEquals(null, HotspotController.hotspotReservation);
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Start hotspot")
-                && !AppProcess.texts(activity).contains("SSID    Crew-1234"));
+                && !AppProcess.texts(activity).contains("Wi-Fi     Crew-1234"));
     }
 
     /** The system's Wi-Fi service as far as the test needs it: a local-only hotspot starts with a fixed SSID and password. */
