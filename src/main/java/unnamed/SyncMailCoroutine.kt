@@ -20,7 +20,8 @@ fun syncNetworkMail(owner: MailViewModel, context: Context): Int = kotlinx.corou
 /**
  * The mail account's sync (MailViewModel.runSync): the inbox mail just fetched goes through the intake rules of every kind
  * and the arrival screening as the network mail does, keyed as an opened mail is (PathFormatter.formatClassName); a
- * mail's text and attachment names are fetched from its server only when a rule picks it or it is not yet screened.
+ * mail's text and attachment names are fetched from its server only when a rule picks it and has neither taken nor
+ * skipped it, or it is not yet screened.
  */
 fun syncAccountMail(owner: MailViewModel, context: Context, mail: List<*>): Int = kotlinx.coroutines.runBlocking {
     val settings = SharedCounters.getFirstInstance().getSettings()
@@ -104,6 +105,10 @@ private class SyncArrivals(private val owner: MailViewModel, private val context
         for (rule in pending) {
             if (owner.processIntake(rule, fromAddress, sourceKey, body, fileNames)) {
                 accepted++
+            } else if (!network) {
+                // An account's mail the kind does not take is kept as skipped, so the next sync does not fetch it again.
+                val store = SharedCounters.getFirstInstance()
+                synchronized(store) { store.recentlyRemoved[IntakeHelpers.keyFor(rule, sourceKey)] = -System.currentTimeMillis(); store.save() }
             }
         }
         return accepted
