@@ -430,7 +430,8 @@ public final class Config2 implements MailListener {
 
     /**
      * Joins the parts of the hub's sanctions lists; once the last part is in, the lists are imported
-     * into this device's sanctions.db. A part that fails to import is dropped with the others.
+     * into this device's sanctions.db one by one (a list that fails to import stops the import; those
+     * imported before it stay) and the watchlist is screened again against them.
      */
     @Override
     public void onLists(String version, int index, int count, String data) {
@@ -444,6 +445,9 @@ public final class Config2 implements MailListener {
             try {
                 SanctionsManager.INSTANCE.importLists(MailNetwork.appContext, listsParts.toString());
                 MailNetwork.logEvent("The Master's PC sent its sanctions lists", Collections.singletonMap("version", version));
+            } catch (Throwable e) {}
+            try {
+                SanctionsManager.INSTANCE.updateWatchlist(MailNetwork.appContext);
             } catch (Throwable e) {}
             listsParts.setLength(0);
         }

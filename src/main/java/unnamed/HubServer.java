@@ -627,7 +627,7 @@ public final class HubServer implements AutoCloseable {
             });
             send(conn, new Wire.Block(made[0]));
         } else if (frame instanceof Wire.ListsAsk) {
-            // The hub PC's own sanctions lists go to a member that holds another version, in parts of at most 1 MB.
+            // The hub PC's own sanctions lists go to a member that holds another version, in parts of at most 1,048,576 characters.
             android.content.Context context = MailNetwork.appContext;
             String version = context == null ? "" : SanctionsManager.INSTANCE.getListVersions(context);
             if (!version.isEmpty() && !version.equals(((Wire.ListsAsk) frame).version)) {
