@@ -25,7 +25,10 @@ object AckRegistry {
 
     @JvmStatic fun all(): List<com.dalrerio.mail.core.ref.RefSeries> = series
 
-    /** This device's reference numbers: the number blocks the Master's hub gave it and the numbers taken from them. */
+    /**
+     * This device's reference numbers: the number blocks the Master's hub gave it and the numbers taken from them. They
+     * are kept in memory only, so they last as long as the app runs.
+     */
     @JvmField val numbers = SharedStateHolder(com.dalrerio.mail.core.ref.RefNumberer.State())
 
     /** The registry's state: the reference numbers' blocks, the numbers taken and those voided. */

@@ -18,15 +18,6 @@ public final class IntakePage {
     private IntakePage() {
     }
 
-    private static StateCell remembered(ic2 composer, Object initial) {
-        Object cell = composer.P();
-        if (cell == ComposerDefaults.EMPTY) {
-            cell = yb3.c0(initial);
-            composer.k0(cell);
-        }
-        return (StateCell) cell;
-    }
-
     public static void show(MailViewModel viewModel, ic2 composer) {
         // Reading the counter redraws the list when an item is skipped.
         SharedCounters.getCounter();
@@ -40,10 +31,10 @@ public final class IntakePage {
         StateCell[] senders = new StateCell[kinds.length];
         for (int i = 0; i < kinds.length; i++) {
             IntakeRule rule = store.getSettings().ruleFor(kinds[i]);
-            rules[i] = remembered(composer, rule);
-            senders[i] = remembered(composer, String.join(", ", rule.senders));
+            rules[i] = NetworkMailPage.remember(composer, rule);
+            senders[i] = NetworkMailPage.remember(composer, String.join(", ", rule.senders));
         }
-        StateCell message = remembered(composer, "");
+        StateCell message = NetworkMailPage.remember(composer, "");
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, "Intake");
             for (Object entry : items) {
