@@ -240,6 +240,8 @@ public class AckRequestTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         AppProcess.tap(activity, "Home");
+        // The reminders come in as Home's follow-ups scan ends: the unanswered request's card.
+        AppProcess.waitForContaining(activity, "Follow up");
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Acknowledgement overdue", "Orders", "NW-42: Will comply")));
         assertTrue(texts.toString(), !texts.contains("Berth") && !texts.contains("NW-43: Receipt"));
