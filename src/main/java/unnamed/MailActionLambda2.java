@@ -304,7 +304,7 @@ public final class MailActionLambda2 implements Function0 {
                 CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage7 = model.getSelectedMessage();
                 if (selectedMessage7 != null) {
-                    model.toggleReadStatus(selectedMessage7);
+                    model.toggleFlagged(selectedMessage7);
                 }
                 return unit;
             case 9: {

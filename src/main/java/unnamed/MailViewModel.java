@@ -1203,8 +1203,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 (account, password, uids, folder) -> MailUtils.setMessagesSeen(account, password, uids, read, folder));
     }
 
-    /** Star or Remove star (the open mail's menu, the STAR swipe action): flags the mail, or takes its flag off. */
-    public void toggleReadStatus(MessageSummary message) { markFlagged(Lists.listOf(message), !message.flagged); }
+    public void toggleReadStatus(MessageSummary message) { setRead(Lists.listOf(message), !message.seen); }
 
     /** Snoozes the mail: each moves to the Snoozed folder and comes back to the inbox, unread, at the given time. */
     public void snoozeThreads(List messages, long until) {

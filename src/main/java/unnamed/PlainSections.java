@@ -118,10 +118,10 @@ public final class PlainSections {
 
     /**
      * The app's mail row of the lists RowContentLambda shows (its content is in no file), written from its caller: the
-     * sender, the subject and the date as one row that opens the mail, and a "Star"/"Remove star" button for the star
-     * toggle it is handed (MailViewModel.toggleReadStatus).
+     * sender, the subject and the date as one row that opens the mail, and the app's "Mark as read"/"Mark as unread"
+     * button for the read toggle it is handed.
      */
-    public static void mailRow(MessageSummary message, kotlin.jvm.functions.Function0 onToggleStar, kotlin.jvm.functions.Function0 onOpen,
+    public static void mailRow(MessageSummary message, kotlin.jvm.functions.Function0 onToggleRead, kotlin.jvm.functions.Function0 onOpen,
             ic2 composer, int changed) {
         Widgets.button(composer, onOpen, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
             Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c2, flags2) -> {
@@ -132,7 +132,7 @@ public final class PlainSections {
             });
             return kotlin.Unit.INSTANCE;
         });
-        Widgets.button(composer, onToggleStar, null, true, new WordLabel(message.flagged ? "Remove star" : "Star"));
+        Widgets.button(composer, onToggleRead, null, true, new WordLabel(message.seen ? "Mark as unread" : "Mark as read"));
     }
 
     /**
