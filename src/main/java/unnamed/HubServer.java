@@ -4,6 +4,7 @@ import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.AdminView;
 import com.dalrerio.mail.core.net.AskedOutside;
 import com.dalrerio.mail.core.net.GroupInfo;
+import com.dalrerio.mail.core.net.HandoverPackInfo;
 import com.dalrerio.mail.core.net.HandoverRecord;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.net.HubState;
@@ -661,6 +662,12 @@ public final class HubServer implements AutoCloseable {
             String target = pack.notes;
             for (NetMail mail : pack.mails) deliverMail(new NetMail(mail.id, mail.from, target, mail.subject, mail.body, mail.sentAt, mail.files, mail.forwardOf,
                     mail.ref, mail.ack, mail.importance, "", "", mail.asGroup, mail.approval, loginId));
+            // The hub keeps the login's pack (its last one), which the admin view's handover panel shows.
+            List<String> ids = new ArrayList<>();
+            for (NetMail mail : pack.mails) ids.add(mail.id);
+            HubMember sender = member(loginId);
+            if (sender != null) updateState(new DispatchFunction5(16, new com.dalrerio.mail.core.net.HandoverPack(loginId, sender.name,
+                    System.currentTimeMillis(), "", ids, pack.leftOut, pack.filesLeftOut, ""), sender));
             log.invoke("Handover pack received", Collections.singletonMap("loginId", loginId));
             send(conn, new Wire.AdminResult(pack.id, true, "Handed over " + pack.mails.size() + " mails to " + target, ""));
         }
@@ -790,7 +797,9 @@ public final class HubServer implements AutoCloseable {
         }
         List<AskedOutside> waiting = new ArrayList<>();
         for (PendingOutside p : state.outside) if (p.state.equals("waiting")) waiting.add(new AskedOutside(p.mail, p.state, p.note, p.mail.askedAt));
-        return new AdminView(state.network, members, state.groups, waiting, Collections.emptyList(), Collections.emptyList());
+        List<HandoverPackInfo> packs = new ArrayList<>();
+        for (com.dalrerio.mail.core.net.HandoverPack p : state.packs) packs.add(p.toSummary());
+        return new AdminView(state.network, members, state.groups, waiting, Collections.emptyList(), packs);
     }
 
     /** The login's past handovers (its records in the hub's handovers), newest first. */

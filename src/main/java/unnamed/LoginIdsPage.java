@@ -11,7 +11,8 @@ import com.dalrerio.mail.core.net.AdminView;
  * actions, its devices and its delete), each change going to the hub (AdminChangeSender: Wire.AdminAsk, each logged on
  * the hub), and "Add login ID" (BorderTokens' label) with the new login ID's fields and the admin console's save
  * (AccountSaveTask "create"). The page that puts them together and those fields are in no file: this is its plainest
- * form, a column of the last answer, the new login ID's fields while open, and each login ID and name with its editor.
+ * form, a column of the last answer, the new login ID's fields while open, and each login ID and name with its editor
+ * and its Handover, which opens the admin view's handover panel (ComposeRenderer 6) with the pack the login sent.
  */
 public final class LoginIdsPage {
     private LoginIdsPage() {
@@ -53,6 +54,16 @@ public final class LoginIdsPage {
                 AppComposables.text(composer, member.loginId);
                 AppComposables.text(composer, member.name);
                 new MemberDetailsContent(member, send, view, 0).invoke(null, composer, 0);
+                // The login's handover: its button opens the admin view's handover panel (ComposeRenderer 6) with its pack.
+                StateCell handover = remember(composer, Boolean.FALSE);
+                if ((Boolean) handover.getValue()) {
+                    new ComposeRenderer(view.network, member, view, handover, send, 6).invoke(null, composer, 0);
+                } else {
+                    AppComposables.button(composer, FiniteFieldElement.getHandoverTitle(), () -> {
+                        handover.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
                 composer.p(false);
             }
         });

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Hand over my desk from the app's start: the network pane (Settings › Office network), the member's panel, "Hand over my desk…", the next holder's
  * login ID, Hand over and its confirming Hand over; the desk's mail reaches the next holder's Handover folder through the Master's hub on
- * loopback (the hub and two IDs in one process, as HandoverTest runs them).
+ * loopback (the hub and two IDs in one process, as HandoverTest runs them); the Master's Login IDs then show the pack the hub kept
+ * and hand the cook's login to the next holder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandoverFromStartTest {
@@ -44,6 +45,7 @@ public class HandoverFromStartTest {
         MailNetwork.INSTANCE.signOutAnother("test over");
         if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
         MailNetwork.memberSession = null;
+        MailNetwork.masterHub = null;
         if (hub != null) hub.close();
         AppProcess.end(handler);
     }
@@ -89,6 +91,19 @@ public class HandoverFromStartTest {
         await(() -> AppProcess.texts(activity).contains("Handed over 1 mails to bosun"));
         await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
                 .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
+
+        // On the Master's device the hub keeps the cook's pack: Login IDs, the cook's Handover shows it and passes the login to Ann.
+        MailNetwork.masterHub = hub;
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        AppProcess.tapLast(activity, "Handover");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Pack from Cook: 1 mails"));
+        fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(fields.size() - 3).setText("Ann");
+        fields.get(fields.size() - 2).setText("stores-pass-3");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tapLast(activity, "Hand over");
+        assertTrue(hub.state.members.stream().anyMatch(m -> m.loginId.equals("cook") && m.name.equals("Ann")));
     }
 
     @Test
