@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * The onboard station from the start: on the device that was the v0.22.0 ship server the compatibility switch is
- * turned on, the next start opens the station (OnboardServerService), and a staff tablet pairs with the code.
+ * turned on, the next start opens the station (OnboardServerService), its "Open the station" arms pairing, and a staff tablet
+ * pairs with the code it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompatibilityStationTest {
@@ -84,16 +85,13 @@ public class CompatibilityStationTest {
         OnboardStore store = OnboardManagers.managerFor(again, "Master").callbacks.store;
         EncryptedSocket tablet = new EncryptedSocket(new Socket("127.0.0.1", port));
         tablet.handshake();
-        // Pairing admits a device only while the Master accepts one (arming it is in no file).
+        // Pairing admits a device only while the Master accepts one: the page's "Open the station" arms it and shows the code.
         assertEquals("The Master isn't accepting new devices right now", pair(tablet, store.getPairCode()).payload.getString("reason"));
-        store.saveState(state -> {
-            try {
-                ((JSONObject) state).put("pairingArmed", true);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            return null;
-        });
+        AppProcess.network(again);
+        AppProcess.tap(again, "Sign in");
+        AppProcess.tap(again, "v0.22.0 compatibility");
+        AppProcess.tap(again, "Open the station");
+        assertTrue(AppProcess.texts(again).toString(), AppProcess.texts(again).contains("Code: " + store.getPairCode()));
         assertEquals("Wrong pairing code", pair(tablet, "000000".equals(store.getPairCode()) ? "111111" : "000000").payload.getString("reason"));
         OnboardMessage ok = pair(tablet, store.getPairCode());
         assertEquals(EventType.PAIR_OK, ok.type);
