@@ -596,7 +596,7 @@ public final class ComposeRenderer implements Function3 {
             }
             Function1 onApply = (Function1) remembered2;
             // The admin view holds no past handovers, so the fourth argument is the empty list.
-            HandoverPanel.show(network, name, devices, EmptyListHolder.EMPTY, pack, onClose, onApply, composer, 3072);
+            HandoverPanel.show(network, selected.loginId, name, devices, EmptyListHolder.EMPTY, pack, onClose, onApply, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -533,7 +533,7 @@ public final class ComposeSlot implements Function3 {
                 action = new ActionInvoker(member, scope, server, actionState, expandedState, resultState, 3);
                 composer.k0(action);
             }
-            HandoverPanel.show(hubName, name, devices, records, info, onToggle, (Function1) action, composer, 0);
+            HandoverPanel.show(hubName, member.loginId, name, devices, records, info, onToggle, (Function1) action, composer, 0);
         } else {
             composer.V();
         }

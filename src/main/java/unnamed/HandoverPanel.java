@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrerio.mail.core.net.HandoverPackInfo;
 import com.dalrerio.mail.core.net.HandoverRecord;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -12,57 +13,52 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A member's handover panel (ComposeSlot kind 7, on the hub): the network and the member, the pack the member left
- * (mails and notes), the login's past handovers, and the handover itself, the HandoverInput its action takes (ActionInvoker
- * 3, HubServer.requestHandover): the next holder's name and password, the devices that stay paired with the post (a chip
- * each, all kept until one is tapped off) and a note; then the handover's button and Close (the panel's toggle). Its
- * words are in no file: these are the words of what each part holds and does.
+ * A member's handover panel (ComposeSlot kind 7, on the hub; ComposeRenderer 6, the admin view's): the network and the
+ * member and the login's past handovers over the new holder's steps (HandoverSetupScreen: 1 who takes the post, with the
+ * pack the member left; 2 the new password twice and the paired devices that stay with the post; 3 the check and the
+ * note), then the handover itself, the HandoverInput its action takes (ActionInvoker 3, TaskDispatcher 1:
+ * HubServer.requestHandover), and Close (the panel's toggle). The login ID is the post that passes over. Back and Next
+ * are one plain word each: the steps' own buttons are in no file.
  */
 public final class HandoverPanel {
     private HandoverPanel() {
     }
 
-    public static void show(String network, String name, List devices, List records, HandoverPackInfo pack, Function0 onClose,
-            Function1 onHandOver, ic2 composer, int changed) {
+    public static void show(String network, String loginId, String name, List devices, List records, HandoverPackInfo pack,
+            Function0 onClose, Function1 onHandOver, ic2 composer, int changed) {
+        StateCell step = remember(composer, 1);
         StateCell next = remember(composer, "");
         StateCell password = remember(composer, "");
+        StateCell repeat = remember(composer, "");
         StateCell note = remember(composer, "");
         StateCell keep = remember(composer, new LinkedHashSet(devices));
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, FiniteFieldElement.getHandoverTitle() + ": " + name + " (" + network + ")");
-            if (pack != null) {
-                AppComposables.text(composer, "Pack from " + pack.fromName + ": " + pack.mails + " mails");
-                AppComposables.text(composer, pack.notes);
-            }
             for (Object item : records) {
                 HandoverRecord record = (HandoverRecord) item;
                 AppComposables.text(composer, record.fromName + " \u2192 " + record.toName + " \u00b7 " + ScheduleHelper.formatTime(record.at));
             }
-            Widgets.textField(composer, next.getValue(), (Function1) typed -> {
-                next.setValue(typed);
-                return Unit.INSTANCE;
-            }, null, true, new WordLabel("Name"), true);
-            Widgets.textField(composer, password.getValue(), (Function1) typed -> {
-                password.setValue(typed);
-                return Unit.INSTANCE;
-            }, null, true, new WordLabel("Password"), true, true);
-            for (Object device : devices) {
-                Set kept = (Set) keep.getValue();
-                ItemRow.e(kept.contains(device), () -> {
-                    Set changedSet = new LinkedHashSet((Set) keep.getValue());
-                    if (!changedSet.remove(device)) {
-                        changedSet.add(device);
-                    }
-                    keep.setValue(changedSet);
+            int at = (Integer) step.getValue();
+            new HandoverSetupScreen(loginId, pack, name, Collections.emptyList(), devices, loginId, next, password, repeat, keep, note)
+                    .invoke(new ContentScope() {
+                    }, at, composer, 0);
+            if (at > 1) {
+                AppComposables.button(composer, "Back", () -> {
+                    step.setValue(at - 1);
                     return Unit.INSTANCE;
-                }, new WordLabel((String) device), null, true, null, null, null, null, null, composer, 0, 0);
+                });
             }
-            Widgets.textField(composer, note.getValue(), (Function1) typed -> {
-                note.setValue(typed);
-                return Unit.INSTANCE;
-            }, null, true, new WordLabel("Note"), false);
-            AppComposables.button(composer, "Hand over", () -> onHandOver.invoke(new HandoverInput((String) next.getValue(),
-                    (String) password.getValue(), (Set) keep.getValue(), (String) note.getValue())));
+            if (at < 3) {
+                boolean ready = at == 1 ? !((String) next.getValue()).trim().isEmpty()
+                        : HandoverInput.passwordError((String) password.getValue(), (String) repeat.getValue()) == null;
+                Widgets.button(composer, () -> {
+                    step.setValue(at + 1);
+                    return Unit.INSTANCE;
+                }, null, ready, new WordLabel("Next"));
+            } else {
+                AppComposables.button(composer, "Hand over", () -> onHandOver.invoke(new HandoverInput(((String) next.getValue()).trim(),
+                        (String) password.getValue(), (Set) keep.getValue(), (String) note.getValue())));
+            }
             AppComposables.button(composer, "Close", onClose);
         });
     }

@@ -92,16 +92,22 @@ public class HandoverFromStartTest {
         await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
                 .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
 
-        // On the Master's device the hub keeps the cook's pack: Login IDs, the cook's Handover shows it and passes the login to Ann.
+        // On the Master's device the hub keeps the cook's pack: Login IDs, the cook's Handover, then the new holder's steps
+        // (who, with the pack; the new password twice; the check) and Hand over pass the login to Ann.
         MailNetwork.masterHub = hub;
         AppProcess.network(activity);
         AppProcess.tap(activity, "Login IDs");
         AppProcess.tapLast(activity, "Handover");
-        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Pack from Cook: 1 mails"));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(),
+                "Cook sent their handover") != null);
+        AppProcess.typeInLast(activity, "Ann");
+        AppProcess.tap(activity, "Next");
         fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(fields.size() - 3).setText("Ann");
         fields.get(fields.size() - 2).setText("stores-pass-3");
+        fields.get(fields.size() - 1).setText("stores-pass-3");
         ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Next");
+        assertTrue(AppProcess.texts(activity).contains("Check and confirm"));
         AppProcess.tapLast(activity, "Hand over");
         assertTrue(hub.state.members.stream().anyMatch(m -> m.loginId.equals("cook") && m.name.equals("Ann")));
     }
