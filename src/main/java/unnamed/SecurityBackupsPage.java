@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The security and backups page (SettingsContent's page 7; Settings, "Accounts and security": under the account list).
  * Its pieces are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back),
- * shown while the app lock is set, with "Turn off the app login" (PromptButtonLambda 16: SecurityManager.setLoginOff through
+ * shown while the app lock is set, with "Change the PIN" (PromptButtonLambda 11, through the admin gate) opening the
+ * protect setup (ChecksScreenLambda 2: PIN, authenticator, recovery codes), which "Protect" opens while no lock is set; "Turn off the app login" (PromptButtonLambda 16: SecurityManager.setLoginOff through
  * the admin gate) or, once it is off, "Turn on the app login" (7); the quiet hours row (ScreenContent variant 11: "Quiet hours", its switch, k5, and
  * while they are on the hours from and to, SettingsHandler 2 to 4, kept as the "quiet_start" and "quiet_end"
  * preferences MailPreferences reads; the settings list names "alerts and quiet hours" with the app lock); the lock time section (ScreenContent variant 13: "Lock after being away for" and its
@@ -37,8 +39,10 @@ public final class SecurityBackupsPage {
             // So do the quiet hours (MailPreferences reads them: 22 to 7 until set, off when negative).
             viewModel.bodyFlow.setValue(viewModel.container.mailPrefs.prefs.getInt("quiet_start", 22));
             viewModel.detailsState.setValue(viewModel.container.mailPrefs.prefs.getInt("quiet_end", 7));
-            // The backup place, the passphrase, its repeat, the seal's result and the form's open flag.
-            held = new StateCell[]{yb3.c0(place), yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(Boolean.TRUE)};
+            // The backup place, the passphrase, its repeat, the seal's result and the form's open flag; the protect setup's
+            // open flag, its step, the step's message and the recovery codes its PIN step makes.
+            held = new StateCell[]{yb3.c0(place), yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(Boolean.TRUE), yb3.c0(Boolean.FALSE),
+                    yb3.c0(VerifyMethod.PIN), yb3.c0(null), yb3.c0(java.util.Collections.emptyList())};
             composer.k0(held);
         }
         StateCell[] states = (StateCell[]) held;
@@ -63,12 +67,34 @@ public final class SecurityBackupsPage {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+        // The protect setup (ChecksScreenLambda 2) opens at its PIN step, and closes on its Finish or Cancel.
+        Function0 openSetup = () -> {
+            states[6].setValue(VerifyMethod.PIN);
+            states[7].setValue(null);
+            states[5].setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function0 closeSetup = () -> {
+            states[5].setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
         AppComposables.column(composer, () -> {
+            if ((Boolean) states[5].getValue()) {
+                composer.b0(-1720213608);
+                new ChecksScreenLambda(closeSetup, closeSetup, states[6], states[7], states[8]).invoke(composer, 0);
+                composer.p(false);
+                return;
+            }
             if (SecurityManager.pairingState().isLockEnabled()) {
                 AppComposables.button(composer, "Lock now", () -> {
                     BiometricGate.lock();
                     return Unit.INSTANCE;
                 });
+                // "Change the PIN" (PromptButtonLambda 11) opens the setup again, as an admin change.
+                fs.b(() -> {
+                    AdminConfirmGate.runOrConfirm("Change the PIN", openSetup);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, new PromptButtonLambda(11), composer, 0, 0);
                 // The app login's off switch (PromptButtonLambda 16) while the login is on, and its on switch (7) while
                 // it is off: with it off, MainActivity and the idle check lock no more (unless the profile has vessel
                 // access). Turning it off is an admin change, so the admin gate asks for the code first.
@@ -87,6 +113,8 @@ public final class SecurityBackupsPage {
                         return Unit.INSTANCE;
                     }, null, true, null, null, null, null, null, new PromptButtonLambda(7), composer, 0, 0);
                 }
+            } else {
+                AppComposables.button(composer, "Protect", openSetup);
             }
             new ScreenContent(viewModel, 11).invoke(new na3() {
             }, composer, 0);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app lock from the start (Settings › Accounts and security): Lock now, Forgot PIN with a recovery code, hide in recents, quiet hours, Type ERASE; the app login turned off; an admin change with the app login off. */
+/** The app lock from the start (Settings › Accounts and security): its setup through "Protect", Lock now, Forgot PIN with a recovery code, hide in recents, quiet hours, Type ERASE; the app login turned off; an admin change with the app login off. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -206,6 +206,46 @@ public class AppLockTest {
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("PIN"));
     }
 
+    /** With no lock set, "Protect" sets it by taps (a PIN twice, the authenticator's code, the recovery codes); back after the lock time, the lock asks for that PIN. */
+    @Test
+    public void protectSetsThePinThatTheLockAsksForOnReturn() throws Exception {
+        MemoryKeyStoreProvider.install();
+        ActivityController<MainActivity> controller = AppProcess.start(null);
+        Activity activity = controller.get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Protect");
+        View root = activity.getWindow().getDecorView();
+        List<EditText> fields = new ArrayList<>();
+        collect(root, fields);
+        fields.get(fields.size() - 2).setText("246810");
+        fields.get(fields.size() - 1).setText("246810");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Next");
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("Step 2 of 3"));
+        String secret = AppProcess.texts(root).stream().filter(text -> text.matches("[A-Z2-7]{32}")).findFirst().get();
+        fields.clear();
+        collect(root, fields);
+        fields.get(fields.size() - 1).setText(totp(base32(secret)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Link the phone");
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("Step 3 of 3"));
+        AppProcess.tap(activity, "Finish");
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("Change the PIN"));
+        controller.pause().stop();
+        BiometricGate.lastTimestamp = System.currentTimeMillis() - 600_000L;
+        controller.start().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue((Boolean) BiometricGate.lockEnabled.getValue());
+        fields.clear();
+        collect(root, fields);
+        fields.get(fields.size() - 1).setText("246810");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Confirm");
+        assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+    }
+
     private static void ofType(View view, Class<?> type, List<View> out) {
         if (type.isInstance(view)) out.add(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) ofType(((ViewGroup) view).getChildAt(i), type, out);
@@ -219,6 +259,21 @@ public class AppLockTest {
     private static void collect(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static byte[] base32(String secret) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int buffer = 0;
+        int bits = 0;
+        for (char c : secret.toCharArray()) {
+            buffer = buffer << 5 | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c);
+            bits += 5;
+            if (bits >= 8) {
+                out.write(buffer >> (bits - 8) & 0xFF);
+                bits -= 8;
+            }
+        }
+        return out.toByteArray();
     }
 
     private static String totp(byte[] key) throws Exception {
