@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * The security and backups page (SettingsContent's page 7; Settings, "Accounts and security": under the account list).
  * Its pieces are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back),
  * shown while the app lock is set, with "Change the PIN" (PromptButtonLambda 11, through the admin gate) opening the
- * protect setup (ChecksScreenLambda 2: PIN, authenticator, recovery codes), which "Protect" opens while no lock is set; "Turn off the app login" (PromptButtonLambda 16: SecurityManager.setLoginOff through
+ * protect setup (ChecksScreenLambda 2: PIN, authenticator, recovery codes), which "Protect" opens while no lock is set;
+ * "Turn off the app login" (PromptButtonLambda 16: SecurityManager.setLoginOff through
  * the admin gate) or, once it is off, "Turn on the app login" (7); the quiet hours row (ScreenContent variant 11: "Quiet hours", its switch, k5, and
  * while they are on the hours from and to, SettingsHandler 2 to 4, kept as the "quiet_start" and "quiet_end"
  * preferences MailPreferences reads; the settings list names "alerts and quiet hours" with the app lock); the lock time section (ScreenContent variant 13: "Lock after being away for" and its
