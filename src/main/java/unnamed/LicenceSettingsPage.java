@@ -8,7 +8,7 @@ public final class LicenceSettingsPage {
     /**
      * The licence page (Settings, Licence): the licence screen (LicenceStatusContent, kind 0) as a scaffold's content, with
      * the state the licence manager reports and the buy choice's state (off until the status card's buy button), then the
-     * company licences card.
+     * company licences card and the seat request.
      */
     public static void LicencePage(MailViewModel viewModel, ic2 composer, int changed) {
         // Its own restart group, as a composable has: what it remembers is dropped once another pane shows.
@@ -26,6 +26,13 @@ public final class LicenceSettingsPage {
         ShipController keyFile = ButtonIcons.rememberLauncher(new t8(2),
                 new UriActionHandler(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 8), composer, 0);
         new SettingsContentLambda(viewModel, keyFile, 1).invoke(ColumnScope2.INSTANCE, composer, 0);
+        // The seat request of a device that never reaches the Master ("Licence > Email my seat request"): its heading and
+        // its buttons (SettingsScreenContent 3: Share hands the request's text to an app the user picks, Email opens a mail).
+        ActionButton.b("Seat request", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((e37) composer.j(ColorResolver.tokenKey)).h, composer, 6, 0, 131070);
+        as.e(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, 0, 0,
+                FiniteFieldElement.U0(1282460236, new SettingsScreenContent((android.content.Context) composer.consume(ContextLocal.key), viewModel, 3),
+                        composer), composer, 1573296, 57);
         composer.t();
     }
 }

@@ -115,4 +115,24 @@ public class LicenceApplicationTest {
                 && json.contains("\"gstin\":\"32AAACH1234L1Z5\"") && json.contains("\"renewalOf\":\"EM-000042\""));
         assertTrue(model.getDraftText(), model.getDraftText().contains(block));
     }
+
+    /** The licence page's seat request: Share hands its text to an app the user picks, Email opens a mail with it. */
+    @Test
+    public void theSeatRequestIsSharedOrMailedFromTheLicencePage() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Licence");
+        assertTrue(AppProcess.texts(activity).contains("Seat request"));
+        AppProcess.tap(activity, "Share");
+        android.content.Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("EAGLE MAIL SEAT REQUEST\nDevice code: "));
+        AppProcess.tap(activity, "Email");
+        android.content.Intent mail = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals("Eagle Mail seat request", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        assertEquals(shared.getStringExtra(android.content.Intent.EXTRA_TEXT), mail.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
 }
