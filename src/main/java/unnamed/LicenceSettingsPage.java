@@ -35,4 +35,41 @@ public final class LicenceSettingsPage {
                         composer), composer, 1573296, 57);
         composer.t();
     }
+
+    /**
+     * A licence in force is taken off by Remove (ActionButtonContent 28), which asks "Remove the licence?" (DialogTextContent
+     * 4, 5): Remove there closes the question and removes the licence through the admin gate (MailActionHandler 27:
+     * "Removing the licence", the stored licence text dropped and the state cleared); Cancel closes the question.
+     */
+    public static void removeLicence(MailViewModel viewModel, ic2 composer) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new StateCell(Boolean.FALSE);
+            composer.k0(held);
+        }
+        StateCell asking = (StateCell) held;
+        kotlin.jvm.functions.Function2 remove = (c, flags) -> new ActionButtonContent(28).invoke(new ContentScope() {
+        }, c, 0);
+        Widgets.button(composer, () -> {
+            asking.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, remove);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            composer.b0(-358457914);
+            kotlin.jvm.functions.Function0 close = () -> {
+                asking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            wg7.F(close, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                Widgets.button((ic2) c, new MailActionHandler(viewModel, asking, 27), null, true, remove);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                Widgets.button((ic2) c, close, null, true, ActionLabels.secondaryLabel);
+                return kotlin.Unit.INSTANCE;
+            }, null, new DialogTextContent(4), new DialogTextContent(5), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        } else {
+            composer.b0(-358457913);
+        }
+        composer.p(false);
+    }
 }

@@ -150,6 +150,14 @@ public final class LicenceStatusContent implements Function3 {
                         // false; every other status gets "Install a licence" with true.
                         boolean replacing = status instanceof ActiveLicence;
                         DateFormats.PlanSection(mailViewModel2, replacing ? "Replace the licence" : "Install a licence", !replacing, composer5, 8, 0);
+                        // With a licence in force, its removal: Remove asks first (LicenceSettingsPage.removeLicence).
+                        if (replacing) {
+                            composer5.b0(-358457916);
+                            LicenceSettingsPage.removeLicence(mailViewModel2, composer5);
+                        } else {
+                            composer5.b0(-358457915);
+                        }
+                        composer5.p(false);
                         BorderModifiers.sectionTitle("For the seller", composer5, 6);
                         DateFormats.MainContent(mailViewModel2, composer5, 8);
                         // These two p(true) calls pair with the two e0 calls above, inner node

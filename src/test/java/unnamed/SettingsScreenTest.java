@@ -68,6 +68,8 @@ public class SettingsScreenTest {
         tap(activity, "Licence");
         // Under the test host the licence's safety check fails closed, before the trial.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Status", "Safety check failed", "Activate")));
+        // With no licence in force there is none to remove.
+        assertFalse(texts(activity).contains("Remove"));
     }
 
     @Test
