@@ -62,7 +62,7 @@ public final class ActionTask2 implements Function0 {
                // Any failure while reading or decoding, including a missing file, gives an empty
                // list rather than an error.
                try {
-                  String text = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+                  String text = SecurityManager.getSettings().readDecryptedFile(file);
                   result = format.decodeFromString(serializer, text);
                } catch (Throwable e) {
                   result = new Failure(e);

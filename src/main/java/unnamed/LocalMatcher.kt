@@ -7,7 +7,7 @@ import java.util.Locale
  * keys that ListRowInserter stores beside each name), and records that mail from the same sender
  * matched before (kept by [next] while the app runs).
  */
-class LocalMatcher {
+open class LocalMatcher {
     private val bySender = HashMap<String, Pair<List<String>, String>>()
 
     fun fallback(parties: List<Party>, fromEmail: String, db: SanctionsDatabase): List<Hit> {
@@ -27,7 +27,7 @@ class LocalMatcher {
         return hits.mergeDuplicateRecords()
     }
 
-    fun next(direct: List<Hit>, parties: List<Party>, fromEmail: String, now: Long, eventTimeIso: String) {
+    open fun next(direct: List<Hit>, parties: List<Party>, fromEmail: String, now: Long, eventTimeIso: String) {
         if (direct.isNotEmpty() && fromEmail.isNotBlank())
             bySender[fromEmail.lowercase(Locale.ROOT)] = direct.flatMap { it.listedNames() as List<String> } to eventTimeIso
     }

@@ -69,7 +69,7 @@ object SanctionsManager {
     @Volatile
     private var db: SanctionsDatabase? = null
 
-    private val matcher: LocalMatcher by lazy { LocalMatcher() }
+    private val matcher: LocalMatcher get() = matcherLazy.value as TrailCache
 
     /** The vessel trail of listed vessels seen in mail (ServiceSupplier2 kind 7 builds its TrailCache). */
     @JvmField val matcherLazy: Lazy<Any?> = lazy(ServiceSupplier2(7))

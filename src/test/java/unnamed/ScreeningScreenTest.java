@@ -114,6 +114,24 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Watchlist (1)") && shown.contains("Grey Petrel Shipping  \u00b7  UK"));
     }
 
+    /** A listed vessel that arriving mail names by IMO number joins the trail the Watchlist tab shows, with who wrote of it. */
+    @Test
+    public void aListedVesselSeenInMailIsFollowedByImo() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-9", WatchType.VESSEL, "Grey Heron",
+                    java.util.Collections.emptyList(), "Russia", "RU", "9074729", java.util.Collections.emptyList(), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        MessageSummary mail = new MessageSummary("", "Network", 0L, "Chartering", "Fixture", 1765000000000L, false, "",
+                false, "ops@brokers.example", new ArrayList(), null, "n2", 0, 0);
+        AppProcess.model(activity).handleArrival(activity, mail, "net:n2", "v1", "MV GREY HERON (IMO 9074729) is fixed.", ContentDepth.FULL);
+        tap(activity, "Watchlist", 0);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("IMO 9074729  \u00b7  GREY HERON"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Last seen ") && t.endsWith(" \u00b7 wrote about it: ops@brokers.example")));
+    }
+
     @Test
     public void downloadTellsOfANewWatchlistMatch() throws Exception {
         // A followed party that the downloaded list names: the watchlist is screened again and "Sanctions match" posted.
