@@ -67,7 +67,8 @@ public final class HomeScreenRouterContent implements Function3 {
     }
 
     /**
-     * A vessel's laytime clocks: each clock kept for the file ("Laytime clock: <port>", ComposeLambdaDispatcher 28), and
+     * A vessel's laytime clocks: each clock kept for the file ("Laytime clock: <port>", ComposeLambdaDispatcher 28) with its
+     * status, and
      * "Start a laytime clock", which opens the new clock's form on a draft clock of the file: Port, NOR tendered, Laytime
      * allowed, Demurrage per day, Despatch per day, Turn time, Currency, Completed and Once on demurrage; Start checks and
      * keeps it (SubmitLaytimeForm kind 1, MailViewModel.startLaytimeClock), else shows why not.
@@ -81,6 +82,7 @@ public final class HomeScreenRouterContent implements Function3 {
             if (clock.fileId.equals(entry.id)) {
                 none = false;
                 Widgets.content(composer, new ComposeLambdaDispatcher(clock, 28));
+                clockStatus(composer, clock);
             }
         }
         if (none) {
@@ -122,6 +124,27 @@ public final class HomeScreenRouterContent implements Function3 {
         if (error.getValue() != null) {
             AppComposables.text(composer, error.getValue());
         }
+    }
+
+    /**
+     * A running clock's status (LaytimeCalculator.computeClockResult at this time): its state, then the hours used of
+     * those allowed, the hours excepted, when laytime runs out and the demurrage so far.
+     */
+    private static void clockStatus(ic2 composer, com.dalrerio.mail.core.organise.LaytimeClock clock) {
+        Status status = com.dalrerio.mail.core.organise.LaytimeCalculator.computeClockResult(clock, System.currentTimeMillis());
+        LaytimeStatement statement = status.statement;
+        StringBuilder summary = new StringBuilder(String.format("Used %.1f of %.0f h", statement.usedHours, clock.allowedHours));
+        if (statement.exceptedHours > 0.0) {
+            summary.append(String.format(" \u00b7 %.1f h excepted", statement.exceptedHours));
+        }
+        if (status.expiresAt != null) {
+            summary.append(" \u00b7 runs out ").append(MailScreensKt.formatEpochMillis(status.expiresAt));
+        }
+        if (statement.demurrageFrom != null) {
+            summary.append(" \u00b7 demurrage ").append(com.dalrerio.mail.core.organise.LaytimeCalculator.formatAmount(clock.currency, statement.demurrage));
+        }
+        AppComposables.text(composer, status.state.label);
+        AppComposables.text(composer, summary.toString());
     }
 
     /**

@@ -21,8 +21,9 @@ import java.util.List;
 /*
  * The kind of SignatureSectionLambda that no file builds, moved out unchanged and kept off the build
  * (build/excluded.txt); it waits on names in no file, and nothing shows what those do:
- * 2, the laytime clocks (ScopeLauncher's ScopeLaunchTask and FlaggedScopeLaunchTask, LaytimeStatus and
- * LaytimeCalculator.status, ProgressSupplier, the statement's demurrage fields, the clock's label).
+ * 2, the laytime clocks (ScopeLauncher's ScopeLaunchTask and FlaggedScopeLaunchTask, ProgressSupplier, MultiActionLambda
+ * 12, the clock's label and its actions' labels; its status is LaytimeCalculator.computeClockResult's Status, whose
+ * state and summary a vessel's file shows under each clock, HomeScreenRouterContent.clockStatus).
  * SignatureSectionLambda keeps kind 0, the stem screening list, 1, the deputy dialog, 3, the handover form's buttons,
  * 4, the held mail's confirm and reject, and 5, the read panel's acknowledgement.
  */

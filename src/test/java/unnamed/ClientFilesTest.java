@@ -189,6 +189,9 @@ public class ClientFilesTest {
         com.dalrerio.mail.AppProcess.type(activity, "Demurrage per day", "20,000");
         com.dalrerio.mail.AppProcess.tap(activity, "Start");
         waitForContaining(activity, "Laytime clock: Fujairah");
+        // NOR tendered more than 72 hours ago: the clock is on demurrage, with the demurrage so far.
+        waitForContaining(activity, "On demurrage");
+        waitForContaining(activity, " of 72 h \u00b7 demurrage USD ");
         com.dalrerio.mail.core.organise.LaytimeClock clock =
                 (com.dalrerio.mail.core.organise.LaytimeClock) AccountStoreHolder.getAccountStore().allClocks().get(0);
         assertEquals(72.0, clock.allowedHours, 0.0);
