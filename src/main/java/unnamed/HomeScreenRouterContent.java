@@ -68,10 +68,10 @@ public final class HomeScreenRouterContent implements Function3 {
 
     /**
      * A vessel's laytime clocks: each clock kept for the file ("Laytime clock: <port>", ComposeLambdaDispatcher 28) with its
-     * status, and
-     * "Start a laytime clock", which opens the new clock's form on a draft clock of the file: Port, NOR tendered, Laytime
-     * allowed, Demurrage per day, Despatch per day, Turn time, Currency, Completed and Once on demurrage; Start checks and
-     * keeps it (SubmitLaytimeForm kind 1, MailViewModel.startLaytimeClock), else shows why not.
+     * status and "Edit or complete", and "Start a laytime clock", which opens the new clock's form on a draft clock of the
+     * file: Port, NOR tendered, Laytime allowed, Demurrage per day, Despatch per day, Turn time, Currency, Completed and Once
+     * on demurrage; Start (Save for a kept clock) checks and keeps it (SubmitLaytimeForm kind 1,
+     * MailViewModel.startLaytimeClock), else shows why not.
      */
     private void laytimeClocks(ic2 composer, StateCell[] states) {
         StateCell draft = states[2], error = states[3];
@@ -83,6 +83,10 @@ public final class HomeScreenRouterContent implements Function3 {
                 none = false;
                 Widgets.content(composer, new ComposeLambdaDispatcher(clock, 28));
                 clockStatus(composer, clock);
+                Widgets.button(composer, () -> {
+                    edit(states, clock);
+                    return x47.a;
+                }, null, true, new LaytimeActionHandler(clock, 1));
             }
         }
         if (none) {
@@ -113,10 +117,11 @@ public final class HomeScreenRouterContent implements Function3 {
             states[12].setValue(on);
             return x47.a;
         }, null, true);
-        AppComposables.button(composer, "Start", new SubmitLaytimeForm(viewModel, open, () -> {
+        Widgets.button(composer, new SubmitLaytimeForm(viewModel, open, () -> {
             draft.setValue(null);
             return x47.a;
-        }, states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], error));
+        }, states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], error), null, true,
+                new LaytimeActionHandler(open, 0));
         AppComposables.button(composer, "Cancel", () -> {
             draft.setValue(null);
             return x47.a;
@@ -124,6 +129,26 @@ public final class HomeScreenRouterContent implements Function3 {
         if (error.getValue() != null) {
             AppComposables.text(composer, error.getValue());
         }
+    }
+
+    /**
+     * "Edit or complete" (LaytimeActionHandler 1): the clock's form opens on the clock, its fields holding the clock's
+     * values, and Save (LaytimeActionHandler 0) keeps it under its id.
+     */
+    private static void edit(StateCell[] states, com.dalrerio.mail.core.organise.LaytimeClock clock) {
+        states[3].setValue(null);
+        Object[] values = {MailScreensKt.formatEpochMillis(clock.norTendered), number(clock.allowedHours), number(clock.demurragePerDay),
+                clock.completed == null ? "" : MailScreensKt.formatEpochMillis(clock.completed), clock.port,
+                clock.despatchPerDay == 0.0 ? "" : number(Math.max(clock.despatchPerDay, 0.0)), number(clock.turnTimeHours), clock.currency,
+                clock.onceOnDemurrage, clock.stoppages};
+        for (int i = 0; i < values.length; i++) {
+            states[4 + i].setValue(values[i]);
+        }
+        states[2].setValue(clock);
+    }
+
+    private static String number(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 
     /**

@@ -23,7 +23,8 @@ import java.util.List;
  * (build/excluded.txt); it waits on names in no file, and nothing shows what those do:
  * 2, the laytime clocks (ScopeLauncher's ScopeLaunchTask and FlaggedScopeLaunchTask, ProgressSupplier, MultiActionLambda
  * 12, the clock's label and its actions' labels; its status is LaytimeCalculator.computeClockResult's Status, whose
- * state and summary a vessel's file shows under each clock, HomeScreenRouterContent.clockStatus).
+ * state and summary a vessel's file shows under each clock, HomeScreenRouterContent.clockStatus, with "Edit or complete",
+ * which opens the clock's form on it, HomeScreenRouterContent.edit).
  * SignatureSectionLambda keeps kind 0, the stem screening list, 1, the deputy dialog, 3, the handover form's buttons,
  * 4, the held mail's confirm and reject, and 5, the read panel's acknowledgement.
  */

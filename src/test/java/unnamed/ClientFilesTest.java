@@ -192,10 +192,17 @@ public class ClientFilesTest {
         // NOR tendered more than 72 hours ago: the clock is on demurrage, with the demurrage so far.
         waitForContaining(activity, "On demurrage");
         waitForContaining(activity, " of 72 h \u00b7 demurrage USD ");
+        // Edit or complete opens the form on the clock; Save keeps the completion time on it.
+        com.dalrerio.mail.AppProcess.tap(activity, "Edit or complete");
+        com.dalrerio.mail.AppProcess.type(activity, "Completed", "2026-12-05 18:00");
+        com.dalrerio.mail.AppProcess.tap(activity, "Save");
+        assertTrue(com.dalrerio.mail.AppProcess.texts(activity).toString(), com.dalrerio.mail.AppProcess.texts(activity).containsAll(java.util.List.of("Completed", "Edit")));
         com.dalrerio.mail.core.organise.LaytimeClock clock =
                 (com.dalrerio.mail.core.organise.LaytimeClock) AccountStoreHolder.getAccountStore().allClocks().get(0);
         assertEquals(72.0, clock.allowedHours, 0.0);
         assertEquals(20000.0, clock.demurragePerDay, 0.0);
+        assertEquals(1, AccountStoreHolder.getAccountStore().allClocks().size());
+        assertEquals("Completed", com.dalrerio.mail.core.organise.LaytimeCalculator.computeClockResult(clock, 0L).state.label);
         assertEquals(((FileEntry) model.fileIndex().get(0)).id, clock.fileId);
     }
 }
