@@ -67,8 +67,8 @@ public final class d37 {
 
     /**
      * The Records screen's tab panels (ComposeSlot kind 2, by AuditTab): the registers (s, RegistersPanel), the reference
-     * trail (z), approvals (g), the evidence packs (l), retention (u) and the auditor IDs (h, AuditorIdsPanel). Besides the registers and the auditor IDs they
-     * are in no file, and each is handed only the screen's source, its open action or the view model, no content of its
+     * trail (z), approvals (g, ApprovalsPanel), the evidence packs (l), retention (u) and the auditor IDs (h, AuditorIdsPanel). Besides the registers,
+     * the approvals and the auditor IDs they are in no file, and each is handed only the screen's source, its open action or the view model, no content of its
      * own: they show none.
      */
     public static void s(AuditSource source, kotlin.jvm.functions.Function1 onOpen, ic2 composer, int changed) {
@@ -80,6 +80,7 @@ public final class d37 {
     }
 
     public static void g(MailViewModel viewModel, ic2 composer, int changed) {
+        ApprovalsPanel.show(viewModel, composer);
     }
 
     public static void l(AuditSource source, kotlin.jvm.functions.Function1 onOpen, ic2 composer, int changed) {

@@ -285,7 +285,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public int X2() { Object v = get("x2"); return v == null ? 0 : ((Number) v).intValue(); }
     public List accountList() { return getAccounts(); }
     public List<MailAccount> accounts() { return getAccounts(); }
-    public boolean canTestRules() { return Boolean.TRUE.equals(get("testRules")); }
+    /** Whether the plain-words rule may be handed to Claude to build (ActionTask5 16): AI is on, as isAiEnabled reads it. */
+    public boolean canTestRules() { return isAiEnabled(); }
     public void clearPending() { put("clearPending", null); }
     public void clearSearch() { put("clearSearch", null); }
     public void clearSelection() { put("clearSelection", null); }

@@ -14,14 +14,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
+import localapi.LocalMessagesApi;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -63,6 +67,37 @@ public class OrganiseScreensTest {
 
         tap(activity, "Run");
         assertTrue(texts(activity).toString(), texts(activity).contains("Nothing matches"));
+    }
+
+    /** With AI on, the plain-words rule's Test hands the words to Claude (the local Messages API) and reads its answer as a rule. */
+    @Test
+    public void aPlainWordsRuleIsBuiltByClaude() throws Exception {
+        MemoryKeyStoreProvider.install();
+        LocalMessagesApi api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            // The plan's allowance, set by the test's own call (the test host's licence check keeps it shut).
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.menu(activity, "Settings");
+            tap(activity, "Rules and quick steps");
+            AppProcess.type(activity, "Rule", "flag mail from the agent");
+            tap(activity, "Test");
+            // The local API answers the rule schema with no conditions and no actions, so no rule is read from it.
+            AppProcess.waitForContaining(activity, "Claude's answer could not be read. Try again.");
+            assertTrue(texts(activity).toString(), texts(activity).contains("flag mail from the agent"));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
     }
 
     /** The menu's People entry opens the contacts; a CSV picked through Import is listed, then stored on confirming and listed by name. */

@@ -97,4 +97,27 @@ public class RecordsScreenTest {
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("IN ") && t.endsWith("Re: Berth request")));
         assertFalse(texts(activity).stream().anyMatch(t -> t.endsWith("Crew list")));
     }
+
+    /** The Approvals tab's request is recorded as waiting for its approver and the mail asking them opens on the write screen. */
+    @Test
+    public void anApprovalIsAskedFromTheApprovalsTab() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Approvals");
+        AppProcess.tap(activity, "Ask for approval");
+        AppProcess.type(activity, "What needs approval *", "Bunker order");
+        AppProcess.type(activity, "Approver's email", "cfo@northwind.example");
+        AppProcess.tap(activity, "Send for approval");
+        Approval asked = (Approval) ((ApprovalStore) RetentionManager.storeLazy.getValue()).listAll().get(0);
+        assertEquals(ApprovalStatus.WAITING, asked.state);
+        assertEquals("cfo@northwind.example", asked.approver);
+        // The mail to the approver is on the write screen (which, with no mail account yet, asks for one first).
+        assertEquals(ComposeScreen.INSTANCE, model.currentScreen.getValue());
+        assertEquals("cfo@northwind.example", model.getDraftTo());
+        assertEquals("Approval needed: " + asked.id + " Bunker order", model.getDraftSubject());
+    }
 }
