@@ -79,8 +79,9 @@ public class DesignTokens2 {
         });
     }
 
-    /** The organisation's overview pane (OrgSectionContent kind 0): in no file; it is handed no content to show, so it shows none. */
+    /** The organisation's overview pane: OrgPanes. */
     public static void OverviewPane(OrganisationType type, String userId, kotlin.jvm.functions.Function2 confirm, ic2 composer, int changed) {
+        OrgPanes.OverviewPane(type, userId, confirm, composer, changed);
     }
 
     /** The new entry's pane (OrgSectionContent kind 0): in no file; it is handed no content to show, so it shows none. */

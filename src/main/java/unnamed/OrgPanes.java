@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The organisation screen's panes (OrgSectionContent kind 0; DesignTokens2 hands on to them): a department's, a person's and a position's. */
+/** The organisation screen's panes (OrgSectionContent kind 0; DesignTokens2 hands on to them): the overview, a department's, a person's and a position's. */
 public final class OrgPanes {
     private OrgPanes() {
     }
@@ -87,6 +87,46 @@ public final class OrgPanes {
         OrgManager organisation = ShipFileWriter.organisation();
         AppComposables.column(composer, () -> new PermissionsPanelContent(OrgManager.isMainAdmin(organisation, userId), position, title, head, powers,
                 close, confirm, organisation, userId, 0).invoke(ColumnScope2.INSTANCE, composer, 0));
+    }
+
+    /**
+     * The organisation's overview pane (OrgSectionContent kind 0): in no file; its pieces are. The deletion requests,
+     * each on its card (ComposeRenderer 3, whose Approve and Refuse run DeletionDecisionAction through confirm); a
+     * request to delete (FormLabelContent 25 and 27: what should be deleted and the reference or vessel it belongs to,
+     * with its reason; Ask runs PositionChangeAction 0, which asks through confirm, ActionTask5 2,
+     * OrgManager.requestDeletion, refused under a legal hold); the legal holds, each with Lift (ActionClickHandler 0,
+     * ServiceCallAction 10), and a key to hold (FormLabelContent 28) with Set hold (ActionClickHandler 2,
+     * ServiceCallAction 11). The reason's and Ask's words are in no file.
+     */
+    public static void OverviewPane(OrganisationType type, String userId, kotlin.jvm.functions.Function2 confirm, ic2 composer, int changed) {
+        OrgManager organisation = ShipFileWriter.organisation();
+        StateCell what = rememberCell(composer, ""), reason = rememberCell(composer, ""), hard = rememberCell(composer, Boolean.FALSE),
+                belongs = rememberCell(composer, ""), hold = rememberCell(composer, "");
+        kotlin.jvm.functions.Function1 decide = action -> confirm.invoke("Decision", action);
+        java.text.SimpleDateFormat dates = new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault());
+        for (com.dalrerio.mail.core.org.DeleteRequest request : organisation.orgState.deletions) {
+            composer.startReplaceGroup(request.id.hashCode());
+            new ComposeRenderer(request, organisation, dates, userId, decide, 3).invoke(ColumnScope2.INSTANCE, composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        field(composer, what, new FormLabelContent(25));
+        field(composer, belongs, new FormLabelContent(27));
+        field(composer, reason, new WordLabel("Reason"));
+        Widgets.button(composer, new PositionChangeAction(confirm, organisation, userId, what, reason, hard, belongs), null, true,
+                new WordLabel("Ask"));
+        for (Object key : organisation.orgState.holds) {
+            AppComposables.text(composer, key);
+            Widgets.button(composer, new ServiceCallAction(confirm, key, organisation, userId, 10), null, true, new ActionClickHandler(0));
+        }
+        field(composer, hold, new FormLabelContent(28));
+        Widgets.button(composer, new ServiceCallAction(confirm, hold, organisation, userId, 11), null, true, new ActionClickHandler(2));
+    }
+
+    private static void field(ic2 composer, StateCell cell, Object label) {
+        Widgets.textField(composer, cell.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            cell.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, label, true);
     }
 
     private static StateCell rememberCell(ic2 composer, Object initial) {

@@ -57,6 +57,13 @@ public class DepartmentsTest {
         assertTrue(shown.toString(), shown.contains("chartering@northwind.example"));
     }
 
+    /** Types the text into the field under this label (the organisation pane's fields take no focus from a tap here). */
+    private static void fill(Activity activity, String label, String text) {
+        android.view.View box = (android.view.View) AppProcess.find(activity.getWindow().getDecorView(), label).getParent();
+        AppProcess.find(box, android.widget.EditText.class).setText(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The app started with a company profile whose organisation has Ann Lee as its main admin. */
     private static Activity startAnnsCompany() {
         Activity activity = AppProcess.start(null).get();
@@ -91,6 +98,29 @@ public class DepartmentsTest {
         assertEquals("Bob Stone", organisation.findMainAdmin().name);
         // Ann keeps a place, in the position she chose.
         assertEquals(other.id, organisation.findPerson(ann.id).positionId);
+    }
+
+    /** The overview's legal hold is set by the main admin, and a deletion is asked for and listed as waiting. */
+    @Test
+    public void theOverviewSetsALegalHoldAndAsksForADeletion() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
+        fill(activity, "What should be deleted *", "Old crew list");
+        fill(activity, "Reference ID or vessel it belongs to (checked against legal holds)", "NW-24-009");
+        AppProcess.tap(activity, "Ask");
+        assertEquals(1, organisation.orgState.deletions.size());
+        assertEquals("Old crew list", organisation.orgState.deletions.get(0).what);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Old crew list"));
+        fill(activity, "Reference ID, vessel or counterparty", "NW-24-007");
+        AppProcess.tap(activity, "Set hold");
+        assertTrue(organisation.isLegalHold("NW-24-007"));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Lift"));
     }
 
     @Test
