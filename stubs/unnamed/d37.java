@@ -67,9 +67,8 @@ public final class d37 {
 
     /**
      * The Records screen's tab panels (ComposeSlot kind 2, by AuditTab): the registers (s, RegistersPanel), the reference
-     * trail (z), approvals (g, ApprovalsPanel), the evidence packs (l), retention (u) and the auditor IDs (h, AuditorIdsPanel). Besides the registers,
-     * the approvals and the auditor IDs they are in no file, and each is handed only the screen's source, its open action or the view model, no content of its
-     * own: they show none.
+     * trail (z), approvals (g, ApprovalsPanel), the evidence packs (l), retention (u, RetentionPanel) and the auditor IDs (h, AuditorIdsPanel). The
+     * evidence packs' panel is in no file, and is handed only the screen's source and its open action, no content of its own: it shows none.
      */
     public static void s(AuditSource source, kotlin.jvm.functions.Function1 onOpen, ic2 composer, int changed) {
         RegistersPanel.show(source, onOpen, composer);
@@ -87,6 +86,7 @@ public final class d37 {
     }
 
     public static void u(int changed, ic2 composer) {
+        RetentionPanel.show(composer);
     }
 
     public static void h(int changed, ic2 composer) {

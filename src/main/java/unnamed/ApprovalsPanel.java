@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
  * the approver's email) and "Send for approval" (ActionButtonHandler2 9), ActionDispatcher 6, which records the request
  * in the approvals (ApprovalStore) from this device's address and opens the mail to the approver; then the requests,
  * the waiting ones unless "Show all" (StateSlotContent 12) is on, newest first. A waiting request whose approver is a
- * mail account of this device is decided here, as the request's mail asks: Approve or Refuse (ActionButtonHandler2 17
- * and 16), a refusal with its note (FormLabelRenderer 12). The panel that holds them is in no file: this is its
+ * mail account of this device is decided here, as the request's mail asks: Decide (ActionButtonHandler2 15,
+ * MultiActionCallback 25) chooses it, then its note (FormLabelRenderer 12) with Approve or Refuse (ActionButtonHandler2 17
+ * and 16), a refusal needing the note. The panel that holds them is in no file: this is its
  * plainest form, a column of them.
  */
 public final class ApprovalsPanel {
@@ -31,6 +32,7 @@ public final class ApprovalsPanel {
         StateCell showAll = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
         StateCell note = (StateCell) composer.remember(() -> new StateCell(""));
         StateCell decided = (StateCell) composer.remember(() -> new StateCell(0));
+        StateCell selected = (StateCell) composer.remember(() -> new StateCell(null));
         decided.getValue();
         ApprovalStore store = (ApprovalStore) RetentionManager.storeLazy.getValue();
         List<MailAccount> accounts = viewModel.accounts();
@@ -62,7 +64,10 @@ public final class ApprovalsPanel {
                         + approval.state.name() + " \u00b7 " + approval.askedBy + " \u2192 " + approval.approver + " \u00b7 "
                         + DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(approval.askedAt)));
                 String deciding = waiting ? accountFor(accounts, approval.approver) : null;
-                if (deciding != null) {
+                if (deciding != null && !approval.id.equals(selected.getValue())) {
+                    Widgets.button(composer, new MultiActionCallback(approval, (MutableState) selected, (MutableState) note, 25), null, true,
+                            new ActionButtonHandler2(15));
+                } else if (deciding != null) {
                     field(composer, note, 12);
                     Widgets.button(composer, decide(store, approval, true, deciding, note, error, decided), null, true, new ActionButtonHandler2(17));
                     Widgets.button(composer, decide(store, approval, false, deciding, note, error, decided), null, true, new ActionButtonHandler2(16));

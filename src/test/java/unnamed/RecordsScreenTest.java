@@ -120,4 +120,27 @@ public class RecordsScreenTest {
         assertEquals("cfo@northwind.example", model.getDraftTo());
         assertEquals("Approval needed: " + asked.id + " Bunker order", model.getDraftSubject());
     }
+
+    /** The Retention tab lists a disposal asked for, and its Dispose now waits for both approvals. */
+    @Test
+    public void aDisposalWaitsForBothApprovalsOnTheRetentionTab() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        java.util.Map settings = new java.util.HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        // Ann uses this device (as Departments and admins' "Me" keeps it).
+        SecurityManager.getSettings().writeEncryptedFile(new java.io.File(SecurityManager.getDataDir(), "org-me.txt"),
+                ShipFileWriter.organisation().findMainAdmin().id);
+        RetentionManager.disposeRecords(new java.util.ArrayList(java.util.List.of("CR-1")));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Retention");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Dispose of 1 record past their retention period (CR-1) \u00b7 WAITING"));
+        AppProcess.tap(activity, "Dispose now");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Both approvals are needed first"));
+    }
 }
