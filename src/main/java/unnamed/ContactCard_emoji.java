@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The contact and group editors' save (MailDetailContent2; in no file), written from its callers: kind 0 keeps the
- * edited contact in the contact store, kind 1 the edited group; either way the editor closes (its selection clears).
+ * edited contact in the contact store, kind 1 the edited group; either way the store's version rises and the editor
+ * closes (its selection clears).
  */
 public final class ContactCard_emoji implements Function1 {
     public final ContactStore store;
@@ -28,6 +29,8 @@ public final class ContactCard_emoji implements Function1 {
         } else {
             store.addGroup((ContactGroup) edited);
         }
+        // As the import and the delete do: the lists that read the store's version draw again.
+        InboxRuleManager.bumpVersion();
         selection.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -49,4 +49,20 @@ public class ContactGroupsTest {
         ContactGroup kept = (ContactGroup) InboxRuleManager.getStore().groups.get(0);
         assertTrue(kept.name.equals("Agents") && kept.members.equals(List.of("ann@port.example", "ops@agency.example")));
     }
+
+    /** People's New contact opens the editor on a blank card; its two steps' Save adds the card to People. */
+    @Test
+    public void aNewContactIsAddedFromPeople() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "People");
+        AppProcess.tap(activity, "New contact");
+        AppProcess.type(activity, "Name", "Bo Lund");
+        AppProcess.type(activity, "Emails", "bo@port.example");
+        AppProcess.tap(activity, "Next");
+        // Step 2's save (its word is in no file; the stand-in's label for it is Next).
+        AppProcess.tap(activity, "Next");
+        com.dalrerio.mail.core.people.Contact kept = (com.dalrerio.mail.core.people.Contact) InboxRuleManager.getStore().contacts.values().iterator().next();
+        assertTrue(kept.name.equals("Bo Lund") && kept.emails.equals(List.of("bo@port.example")));
+        AppProcess.waitForContaining(activity, "Bo Lund");
+    }
 }
