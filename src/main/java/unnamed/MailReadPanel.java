@@ -15,7 +15,8 @@ public final class MailReadPanel {
      * sender, subject, date, the status section (MailDetailContent 5: work status, owner and note, the reference IDs
      * ReferenceExtractor finds), the notes card (ComposeScreenLambda2 3), the text; the reply bar (LazyContentLambda's
      * scene 5: Reply, Reply all, Forward with their labels); the dates found in the mail, each a chip that adds it to
-     * the calendar (DeferredCall2 17 with DateLabelAction 0); the AI reply draft (ScreenContent2 6); the top bar and its menu (MailSettingsLambda, with its
+     * the calendar (DeferredCall2 17 with DateLabelAction 0), and where a sentence names an event with no date it reads,
+ * "Read the date with Claude" (DeferredCall2 18), whose dates show as chips too; the AI reply draft (ScreenContent2 6); the top bar and its menu (MailSettingsLambda, with its
      * Save as .eml file, whose chosen file MailViewModelAction 11 writes, and its Save all files folder, UriActionHandler 9);
      * Unsubscribe after its note (MailViewModel.unsubscribe); and "Invoice against quote"
      * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck); and
@@ -34,7 +35,7 @@ public final class MailReadPanel {
                         new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null),
                         new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(Boolean.FALSE), new StateCell(null),
                         new StateCell(""), new StateCell(HubEdit.TONES.get(0)), new StateCell(null), new StateCell(GroupOption.FILE), new StateCell(""),
-                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(java.util.Collections.emptyList())};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -100,6 +101,21 @@ public final class MailReadPanel {
                     Widgets.button(composer, new DeferredCall2(date, open, viewModel, new StateCell(null), 17), null, true,
                             new DateLabelAction(date, java.time.Instant.ofEpochMilli(date.start).atZone(zone), DAY, DAY_TIME, 0));
                 }
+                // Sentences that name an event but give no date the parser reads (EmailEventParser.findUndatedSentences):
+                // where the assistant may read the mail's account, "Read the date with Claude" (ActionHandler2 3) sends them
+                // (DeferredCall2 18); the dates Claude reads (ViewModelActions 7) show as chips as the others do.
+                java.util.List undated = EmailEventParser.findUndatedSentences(open.subject == null ? "" : open.subject, text);
+                // In a group of its own, so what follows keeps its remembered slots whether the button shows or not.
+                composer.b0(-1185604212);
+                if (message != null && !undated.isEmpty() && viewModel.accountManager.isAiAllowed(message.accountId)) {
+                    Widgets.button(composer, new DeferredCall2(viewModel, undated, zone, (StateCell) fields[24], 18), null, true, new ActionHandler2(3));
+                }
+                for (Object found : (java.util.List) ((StateCell) fields[24]).getValue()) {
+                    FoundDate date = (FoundDate) found;
+                    Widgets.button(composer, new DeferredCall2(date, open, viewModel, new StateCell(null), 17), null, true,
+                            new DateLabelAction(date, java.time.Instant.ofEpochMilli(date.start).atZone(zone), DAY, DAY_TIME, 0));
+                }
+                composer.p(false);
                 // The reply bar: LazyContentLambda's scene 5 (Reply, Reply all and Forward, a third of the row each).
                 new LazyContentLambda(false, null, viewModel, 5).invoke(composer, 0);
                 // The AI reply draft (ScreenContent2 6): its tones, what the reply should say and Draft, which opens the

@@ -184,6 +184,37 @@ public class ReadMailTest {
         assertEquals("From email: Eagle schedule", added.notes);
     }
 
+    /** A sentence naming an event with no date it reads goes to Claude (the local Messages API) from "Read the date with Claude". */
+    @Test
+    public void anUndatedEventIsReadByClaude() throws Exception {
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        try {
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = openMail("Survey plan", "The survey is early next week in Aden.");
+            MailViewModel model = AppProcess.model(activity);
+            // The plan's allowance, set by the test's own call (the test host's licence check keeps it shut); the mail
+            // opened again reads it.
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            click(waitFor(activity, "Survey plan"));
+            click(AppProcess.waitForContaining(activity, "Read the date with Claude"));
+            for (int i = 0; i < 400 && !"Claude found no date to add.".equals(model.statusText.getValue()); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            // The local API's answer names no event, so none is added.
+            assertEquals("Claude found no date to add.", model.statusText.getValue());
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+        }
+    }
+
     /** An invitation's Accept mails the organiser an iCalendar REPLY with the answer, from the mail's account. */
     @Test
     public void acceptingAnInvitationRepliesToTheOrganiser() throws Exception {
