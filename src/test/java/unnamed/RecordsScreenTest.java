@@ -143,4 +143,27 @@ public class RecordsScreenTest {
         AppProcess.tap(activity, "Dispose now");
         assertTrue(texts(activity).toString(), texts(activity).contains("Both approvals are needed first"));
     }
+
+    /** A request waiting for an approver whose mail account is on this device is decided from the Approvals tab. */
+    @Test
+    public void theApproverApprovesFromTheApprovalsTab() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            ApprovalStore store = (ApprovalStore) RetentionManager.storeLazy.getValue();
+            Approval asked = ApprovalStore.requestApproval(store, "Bunker order", "", "300 t", "asha@northwind.example", ops.email);
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Records");
+            AppProcess.tap(activity, "Approvals");
+            AppProcess.tap(activity, "Decide");
+            AppProcess.tap(activity, "Approve");
+            assertEquals(ApprovalStatus.APPROVED, store.findApproval(asked.id).state);
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
 }
