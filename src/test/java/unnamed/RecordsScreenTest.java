@@ -97,4 +97,73 @@ public class RecordsScreenTest {
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("IN ") && t.endsWith("Re: Berth request")));
         assertFalse(texts(activity).stream().anyMatch(t -> t.endsWith("Crew list")));
     }
+
+    /** The Approvals tab's request is recorded as waiting for its approver and the mail asking them opens on the write screen. */
+    @Test
+    public void anApprovalIsAskedFromTheApprovalsTab() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Approvals");
+        AppProcess.tap(activity, "Ask for approval");
+        AppProcess.type(activity, "What needs approval *", "Bunker order");
+        AppProcess.type(activity, "Approver's email", "cfo@northwind.example");
+        AppProcess.tap(activity, "Send for approval");
+        Approval asked = (Approval) ((ApprovalStore) RetentionManager.storeLazy.getValue()).listAll().get(0);
+        assertEquals(ApprovalStatus.WAITING, asked.state);
+        assertEquals("cfo@northwind.example", asked.approver);
+        // The mail to the approver is on the write screen (which, with no mail account yet, asks for one first).
+        assertEquals(ComposeScreen.INSTANCE, model.currentScreen.getValue());
+        assertEquals("cfo@northwind.example", model.getDraftTo());
+        assertEquals("Approval needed: " + asked.id + " Bunker order", model.getDraftSubject());
+    }
+
+    /** The Retention tab lists a disposal asked for, and its Dispose now waits for both approvals. */
+    @Test
+    public void aDisposalWaitsForBothApprovalsOnTheRetentionTab() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        java.util.Map settings = new java.util.HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        // Ann uses this device (as Departments and admins' "Me" keeps it).
+        SecurityManager.getSettings().writeEncryptedFile(new java.io.File(SecurityManager.getDataDir(), "org-me.txt"),
+                ShipFileWriter.organisation().findMainAdmin().id);
+        RetentionManager.disposeRecords(new java.util.ArrayList(java.util.List.of("CR-1")));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Retention");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Dispose of 1 record past their retention period (CR-1) \u00b7 WAITING"));
+        AppProcess.tap(activity, "Dispose now");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Both approvals are needed first"));
+    }
+
+    /** A request waiting for an approver whose mail account is on this device is decided from the Approvals tab. */
+    @Test
+    public void theApproverApprovesFromTheApprovalsTab() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            ApprovalStore store = (ApprovalStore) RetentionManager.storeLazy.getValue();
+            Approval asked = ApprovalStore.requestApproval(store, "Bunker order", "", "300 t", "asha@northwind.example", ops.email);
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Records");
+            AppProcess.tap(activity, "Approvals");
+            AppProcess.tap(activity, "Decide");
+            AppProcess.tap(activity, "Approve");
+            assertEquals(ApprovalStatus.APPROVED, store.findApproval(asked.id).state);
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
 }
