@@ -17,10 +17,10 @@ import java.util.concurrent.CancellationException
 class AccountSyncCoroutine private constructor(
     private val mode: Int,
     private val viewModel: MailViewModel,
-    private val purges: List<Pair<String, String>>,
+    private val purges: List<Pair2>,
     private val source: PairingRequest?
 ) : Function2<Any?, Any?, Any?> {
-    constructor(purges: List<Pair<String, String>>, viewModel: MailViewModel) :
+    constructor(purges: List<Pair2>, viewModel: MailViewModel) :
         this(0, viewModel, purges, null)
 
     constructor(viewModel: MailViewModel, source: PairingRequest, completion: Continuation<Any?>?) :
@@ -35,7 +35,9 @@ class AccountSyncCoroutine private constructor(
         }
         val result = ArrayList<String>()
         var removed = 0
-        for ((accountId, folder) in purges) {
+        for (pair in purges) {
+            val accountId = pair.first
+            val folder = pair.second as String
             // Pairs whose account is no longer on the device are skipped without an error line.
             val match = viewModel.accountListFlow().firstOrNull { it.id == accountId } ?: continue
             try {

@@ -2185,9 +2185,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public static String getLoginId() { return SecurityManager.pairingState().loginState.netLoginId; }
 
     // ==== Appended (s4q): what AccountSyncCoroutine's jobs call ====
-    /** The (account id, folder) pairs whose mail is to be removed for good; a run that fails keeps them for a retry. */
-    /** The (account id, folder) pairs to empty for good: the list the Trash/Junk menu reads as pendingItems. */
-    public List<kotlin.Pair<String, String>> purgeTargets() { Object v = pendingItems.getValue(); return v == null ? new ArrayList<>() : (List<kotlin.Pair<String, String>>) v; }
+    /** The (account id, folder) pairs to empty for good: the shown folder view's pairs (reportResults); a run that fails keeps them for a retry. */
+    public List<Pair2> purgeTargets() { Object v = pendingItems.getValue(); return v == null ? new ArrayList<>() : (List<Pair2>) v; }
     public void setPurgeTargets(List targets) { pendingItems.setValue(targets); }
     /** Bumped after accounts arrive from another device, so observers reload even when the list looks the same. */
     public int refreshKey() { Object v = get("refreshKey"); return v == null ? 0 : (Integer) v; }
@@ -3075,6 +3074,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Shows the mail of each account's own folder of that kind, by the name its server gives it (label "Sent" or "Deleted"; SyncItemsCoroutine finds the names), newest first. */
     public void reportResults(String label, List results) {
         selectFolder(label);
+        put("lockStatus", label);
+        pendingItems.setValue(results);
         isLoading.setValue(Boolean.TRUE);
         inBackground(() -> {
             ArrayList<MessageSummary> mail = new ArrayList<>();

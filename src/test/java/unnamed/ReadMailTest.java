@@ -172,6 +172,44 @@ public class ReadMailTest {
         assertEquals(0, junk.getMessageCount());
     }
 
+    /** Junk's top bar menu offers Empty Junk; its confirm asks for the admin code, then the mail goes for good. */
+    @Test
+    public void emptyJunkRemovesItsMailWithTheAdminCode() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "Junk");
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
+        junk.store(inbox.getMessages().get(0).getMimeMessage());
+        inbox.deleteAllMessages();
+        Activity activity = AppProcess.start(null).get();
+        byte[] key = "12345678901234567890".getBytes("US-ASCII");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(key), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        AppProcess.tap(activity, "Sort");
+        AppProcess.tap(activity, "Empty Junk");
+        AppProcess.tap(activity, "Empty");
+        assertEquals("Emptying Junk", ((AccessibilityAction) AdminConfirmGate.pendingAdminRequest.getValue()).label);
+        List<EditText> codes = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        codes.get(codes.size() - 1).setText(totp(key));
+        AppProcess.tap(activity, "Continue");
+        for (long end = System.currentTimeMillis() + 10000; junk.getMessageCount() > 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, junk.getMessageCount());
+    }
+
+    private static String totp(byte[] key) throws Exception {
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
+        byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
+        int o = h[h.length - 1] & 0xF;
+        return String.format("%06d", ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000);
+    }
+
     /** A reference number in the mail shows as a chip; its tap lists the inbox's mail that names it, and only that. */
     @Test
     public void aReferenceChipFindsTheRelatedMail() throws Exception {
