@@ -6,13 +6,35 @@ package unnamed;
  * around it is in no file, so the list is shown with no padding, handed the four states it keeps. The settings' entry is
  * "Accounts and security" (its accounts, and the app lock): the security page (SettingsPages.SecurityPage) follows the list.
  * The card that offers "Take the accounts from the PC" (ScreenContentUnstarted 21) is in no file: its words open the
- * tablet setup's page under the list.
+ * tablet setup's page under the list. The list's Add account (ViewModelActionCallback 19) opens the Add account screen in
+ * its place: its top bar (ScreenContentLambda3 14: "Add account", back and the help) over the add-account screen
+ * (SetupScreens.addAccountScreen): the service picker, then, as the set-up guide's Next does, its sign-in form.
  */
 public final class AccountsPage {
     private AccountsPage() {
     }
 
     public static void show(MailViewModel viewModel, ic2 composer) {
+        if (viewModel.showBanner()) {
+            composer.b0(-3);
+            Object signIn = composer.P();
+            if (signIn == ComposerDefaults.EMPTY) {
+                signIn = yb3.c0(Boolean.FALSE);
+                composer.k0(signIn);
+            }
+            StateCell form = (StateCell) signIn;
+            new ScreenContentLambda3(viewModel, 14).invoke(composer, 0);
+            SetupScreens.addAccountScreen(viewModel, Boolean.TRUE.equals(form.getValue()), (Composer) composer, 0);
+            if (!Boolean.TRUE.equals(form.getValue())) {
+                AppComposables.button(composer, "Next", () -> {
+                    form.setValue(Boolean.TRUE);
+                    return x47.a;
+                });
+            }
+            composer.p(false);
+            return;
+        }
+        composer.b0(-4);
         Object held = composer.P();
         if (held == ComposerDefaults.EMPTY) {
             held = new StateCell[]{yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(null)};
@@ -21,11 +43,13 @@ public final class AccountsPage {
         StateCell[] states = (StateCell[]) held;
         new MailDetailContent(viewModel, viewModel.context, null, null, null, states[0], states[1], states[2], states[3])
                 .invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
+        AppComposables.button(composer, "Add account", new ViewModelActionCallback(viewModel, () -> x47.a, 19));
         AppComposables.button(composer, "Take the accounts from the PC", () -> {
             viewModel.openTabletSetup();
             return x47.a;
         });
         SettingsPages.SecurityPage(viewModel, composer, 0);
+        composer.p(false);
     }
 
     /** The accounts' icon button: it opens the account list, as the settings' entry does. */

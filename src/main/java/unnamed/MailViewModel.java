@@ -536,6 +536,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setSendAs(Object a0) { put("sendAs", a0); }
     public void setSendCheckResult(Object a0) { put("sendCheckResult", a0); }
     public void setShowBanner(boolean a0) { put("showBanner", a0); }
+    /** The Add account screen is open (ViewModelActionCallback 19 opens it; its top bar's back, ScreenActionInvoker 7, closes it). */
+    public boolean showBanner() { return Boolean.TRUE.equals(get("showBanner")); }
     public void setShown(boolean a0) { put("shown", a0); }
     public void setSignatureRef(Object a0) { put("signatureRef", a0); }
     public void setSortOrder(Priority a0) { sortCounter.setValue(a0); }

@@ -46,6 +46,34 @@ public class AccountsScreenTest {
         return out;
     }
 
+    /** Add account under the list opens the add-account screen, whose form adds the second mailbox. */
+    @Test
+    public void addAccountAddsASecondMailbox() throws Exception {
+        server.setUser("deck@northwind.example", "deck-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Add account");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Add your email account"));
+        AppProcess.tap(activity, "Other");
+        AppProcess.tap(activity, "Next");
+        AppProcess.tap(activity, "SSL/TLS");
+        AppProcess.tap(activity, "SSL/TLS");
+        AppProcess.type(activity, "Email address", "deck@northwind.example");
+        AppProcess.type(activity, "App password", "deck-pass");
+        AppProcess.type(activity, "IMAP server", "127.0.0.1");
+        AppProcess.type(activity, "IMAP port", String.valueOf(server.getImap().getPort()));
+        AppProcess.type(activity, "SMTP server", "127.0.0.1");
+        AppProcess.type(activity, "SMTP port", String.valueOf(server.getSmtp().getPort()));
+        AppProcess.tap(activity, "Test and save");
+        for (long end = System.currentTimeMillis() + 10000; model.accountListFlow().size() < 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("deck@northwind.example", model.accountListFlow().get(1).email);
+    }
+
     @Test
     public void anAccountIsRenamedAndDeleted() throws Exception {
         Activity activity = AppProcess.start(null).get();
