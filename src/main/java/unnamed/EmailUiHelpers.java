@@ -74,8 +74,55 @@ public final class EmailUiHelpers {
             }, null, true, "Signature", false);
             String text = (String) signature.getValue();
             new SignatureBlockComposable(StringUtils.lines(text), text, null, 0L, 0L, 0L).invoke(composer, 0);
+            signaturePicture(viewModel, account.id, composer);
             AppComposables.button(composer, "Close", onClose);
         });
+    }
+
+    /**
+     * The account's signature picture: "Add a picture" (ComposeActionLambda 5), or with one kept "Change picture" (6),
+     * asks for a JPG or PNG (AttachmentPickerTask 21, 22), made signature size (PickedFileTask 0) and kept for the account
+     * (saveSignatureImage); with one kept, "Remove" (7, ViewModelAction's removal) and where it stands beside the text
+     * (ScreenLambda's default). Each change bumps the view model's sort counter, which redraws this.
+     */
+    private static void signaturePicture(MailViewModel viewModel, String accountId, ic2 composer) {
+        viewModel.getSortOrder();
+        SignatureImage picture = viewModel.container.mailPrefs.getSignatureImage(accountId);
+        android.content.Context context = viewModel.context;
+        ShipController picker = ButtonIcons.rememberLauncher(new t8(2), (kotlin.jvm.functions.Function1) picked -> {
+            if (picked != null) {
+                new Thread(() -> {
+                    Object image;
+                    try {
+                        image = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                new PickedFileTask(context, (android.net.Uri) picked, null, 0));
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    if (image != null) {
+                        viewModel.container.mailPrefs.saveSignatureImage(accountId, (SignatureImage) image);
+                        viewModel.setSortOrder(viewModel.getSortOrder() + 1);
+                    }
+                }).start();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new UriCallback(type -> {
+                picker.launch(new String[]{(String) type});
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.k0(held);
+        }
+        UriCallback onPick = (UriCallback) held;
+        if (picture == null) {
+            Widgets.button(composer, new AttachmentPickerTask(onPick, 21), null, true, new ComposeActionLambda(5));
+        } else {
+            Widgets.button(composer, new AttachmentPickerTask(onPick, 22), null, true, new ComposeActionLambda(6));
+            Widgets.button(composer, new ViewModelAction(viewModel, accountId, -1), null, true, new ComposeActionLambda(7));
+            new ScreenLambda(picture, viewModel, accountId, -1).invoke(RowScopeValue.INSTANCE, composer, 0);
+        }
     }
 
     /**

@@ -47,4 +47,26 @@ public class SignaturesTest {
         assertEquals("Capt. A. Rao\nMaster, MV Northwind", model.getStoredSignature("acc-1"));
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Master, MV Northwind"));
     }
+
+    /** Add a picture keeps the picked PNG, made signature size, for the account; Remove takes it off. */
+    @Test
+    public void aPickedPictureIsKeptUnderTheSignature() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Signatures");
+        AppProcess.tap(activity, "Northwind Ops");
+        AppProcess.tap(activity, "Add a picture");
+        java.io.File file = new java.io.File(activity.getCacheDir(), "logo.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(600, 300, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        for (long end = System.currentTimeMillis() + 10000; !AppProcess.texts(activity).contains("Change picture") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(AppProcess.texts(activity).toString(), model.container.mailPrefs.getSignatureImage("acc-1") != null);
+        AppProcess.tap(activity, "Remove");
+        assertEquals(null, model.container.mailPrefs.getSignatureImage("acc-1"));
+    }
 }
