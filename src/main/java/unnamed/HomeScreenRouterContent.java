@@ -69,9 +69,9 @@ public final class HomeScreenRouterContent implements Function3 {
     /**
      * A vessel's laytime clocks: each clock kept for the file ("Laytime clock: <port>", ComposeLambdaDispatcher 28) with its
      * status and "Edit or complete", and "Start a laytime clock", which opens the new clock's form on a draft clock of the
-     * file: Port, NOR tendered, Laytime allowed, Demurrage per day, Despatch per day, Turn time, Currency, Completed and Once
-     * on demurrage; Start (Save for a kept clock) checks and keeps it (SubmitLaytimeForm kind 1,
-     * MailViewModel.startLaytimeClock), else shows why not.
+     * file (ClaimDetailsContent kind 2: Port, NOR tendered, Laytime allowed, Turn time, Demurrage per day, Currency, Despatch
+     * per day, the once-on-demurrage switch, the stoppages, Completed for a kept clock and why the clock was not kept);
+     * Start (Save for a kept clock) checks and keeps it (SubmitLaytimeForm kind 1, MailViewModel.startLaytimeClock).
      */
     private void laytimeClocks(ic2 composer, StateCell[] states) {
         StateCell draft = states[2], error = states[3];
@@ -94,29 +94,18 @@ public final class HomeScreenRouterContent implements Function3 {
         }
         com.dalrerio.mail.core.organise.LaytimeClock open = (com.dalrerio.mail.core.organise.LaytimeClock) draft.getValue();
         if (open == null) {
+            com.dalrerio.mail.core.organise.LaytimeClock blank = new com.dalrerio.mail.core.organise.LaytimeClock("", entry.id, "", 0L, 0.0, 6.0,
+                    0.0, 0.0, true, "USD", java.util.Collections.emptyList(), null, 0L);
             Widgets.button(composer, () -> {
                 error.setValue(null);
-                draft.setValue(new com.dalrerio.mail.core.organise.LaytimeClock("", entry.id, "", 0L, 0.0, 6.0, 0.0, 0.0, true, "USD",
-                        java.util.Collections.emptyList(), null, 0L));
+                draft.setValue(blank);
                 return x47.a;
-            }, null, true, new ComposeLambdaDispatcher(new com.dalrerio.mail.core.organise.LaytimeClock("", entry.id, "", 0L, 0.0, 6.0, 0.0,
-                    0.0, true, "USD", java.util.Collections.emptyList(), null, 0L), 28));
+            }, null, true, new ComposeLambdaDispatcher(blank, 28));
             return;
         }
         Widgets.content(composer, new ComposeLambdaDispatcher(open, 28));
-        String[] labels = {"NOR tendered", "Laytime allowed", "Demurrage per day", "Completed", "Port", "Despatch per day", "Turn time", "Currency"};
-        for (int i = 0; i < labels.length; i++) {
-            StateCell field = states[4 + i];
-            Widgets.textField(composer, field.getValue(), text -> {
-                field.setValue(text);
-                return x47.a;
-            }, null, true, labels[i], true);
-        }
-        AppComposables.text(composer, "Once on demurrage");
-        Widgets.toggle(composer, Boolean.TRUE.equals(states[12].getValue()), on -> {
-            states[12].setValue(on);
-            return x47.a;
-        }, null, true);
+        Widgets.content(composer, new ClaimDetailsContent(open, states[8], error, states[4], states[5], states[10], states[6], states[11], states[9],
+                states[12], states[13], states[7]));
         Widgets.button(composer, new SubmitLaytimeForm(viewModel, open, () -> {
             draft.setValue(null);
             return x47.a;
@@ -126,9 +115,6 @@ public final class HomeScreenRouterContent implements Function3 {
             draft.setValue(null);
             return x47.a;
         });
-        if (error.getValue() != null) {
-            AppComposables.text(composer, error.getValue());
-        }
     }
 
     /**
