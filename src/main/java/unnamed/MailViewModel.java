@@ -4064,6 +4064,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     // ---- the crash report card (ScreenContent 17): after the app closed unexpectedly (crash.flag) ----
     /** True while the crash report is being sent (its Send button is off meanwhile). */
     public final StateCell A0 = new StateCell(Boolean.FALSE);
+    /** True while a crash waits to be reported (crash.flag, read as Troubleshooting opens): the card shows while it holds. */
+    public final StateCell crashFlag = new StateCell(Boolean.FALSE);
 
     /**
      * The crash report card's Send: the problem log (errors.log, error messages only, already redacted) mailed from the
@@ -4080,6 +4082,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 String text = log != null && log.exists() ? kotlin.io.FilesKt.readText(log, kotlin.text.Charsets.UTF_8) : "";
                 MailClient.send(account, accessToken(account), "help@sample-app.example", "Eagle Mail crash report", text);
                 CrashLogger.KIND_0.deleteTempFile();
+                crashFlag.setValue(Boolean.FALSE);
                 setStatusMessage("Sent.");
             } catch (Throwable error) {
                 setStatusMessage("It could not be sent: " + error.getMessage());
@@ -4092,6 +4095,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The crash report card's dismiss: the crash is not reported, and the card does not come back for it (crash.flag is removed). */
     public void dismissCrashReport() {
         CrashLogger.KIND_0.deleteTempFile();
+        crashFlag.setValue(Boolean.FALSE);
     }
 
     /** Drops one of the user's templates (the Templates pane's Delete): the others keep their order. */

@@ -175,15 +175,17 @@ public final class SettingsEntryPages {
         if (held == ComposerDefaults.EMPTY) {
             held = new StateCell[]{(StateCell) yb3.c0(null), (StateCell) yb3.c0(null), (StateCell) yb3.c0(""), (StateCell) yb3.c0(null)};
             composer.k0(held);
+            java.io.File crash = CrashLogger.tempFile;
+            viewModel.crashFlag.setValue(crash != null && crash.exists());
         }
         StateCell running = ((StateCell[]) held)[0];
         StateCell result = ((StateCell[]) held)[1];
         StateCell query = ((StateCell[]) held)[2];
         StateCell picked = ((StateCell[]) held)[3];
         AppComposables.column(composer, () -> {
-            java.io.File crash = CrashLogger.tempFile;
-            composer.b0(crash != null && crash.exists() ? 1 : 0);
-            if (crash != null && crash.exists()) {
+            boolean crashed = Boolean.TRUE.equals(viewModel.crashFlag.getValue());
+            composer.b0(crashed ? 1 : 0);
+            if (crashed) {
                 new ScreenContent(viewModel, 17).invoke(ColumnScope2.INSTANCE, composer, 0);
             }
             composer.p(false);
