@@ -75,11 +75,18 @@ public abstract class DateFormats {
             android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
             ShipController picker = ButtonIcons.rememberLauncher(new t8(2), (kotlin.jvm.functions.Function1) picked -> {
                 if (picked != null) {
-                    try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) picked)) {
-                        text.setValue(new String(StreamUtils.readBytes(in), kotlin.text.Charsets.UTF_8));
-                    } catch (Throwable error) {
-                        viewModel.setStatusMessage("That file could not be read.");
-                    }
+                    ContentUriReader reader = new ContentUriReader(context.getContentResolver(), (android.net.Uri) picked, null, 0);
+                    CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                        Object read = reader.invoke(launched, continuation);
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                            if (read == null) {
+                                viewModel.setStatusMessage("That file could not be read.");
+                            } else {
+                                text.setValue(read);
+                            }
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
