@@ -144,17 +144,18 @@ public final class NetworkPanel {
             StateCell cell = yb3.c0(new java.util.ArrayList());
             held = cell;
             composer.k0(held);
-            new Thread(() -> {
+            CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
                 Object servers;
                 try {
-                    servers = new NetworkDiscoveryCoroutine(2, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
+                    servers = new NetworkDiscoveryCoroutine(2, null, 4).invoke(launched, continuation);
                 } catch (Throwable failure) {
                     // No socket on this network: nothing is found.
                     servers = new java.util.ArrayList();
                 }
                 Object found = servers;
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> cell.setValue(found));
-            }, "server-discovery").start();
+                return kotlin.Unit.INSTANCE;
+            }, 2);
         }
         java.util.List servers = (java.util.List) ((StateCell) held).getValue();
         composer.b0(servers.size());
