@@ -96,21 +96,24 @@ public final class IntakeQueueStore {
         synchronized(store) {
             IntakeItem item = (IntakeItem) store.itemsById.remove(id);
             if(item != null) {
-                Map removed = store.recentlyRemoved;
-                IntakeHelpers helpers = IntakeHelpers.INSTANCE;
                 // Negative timestamps mark removals with a verdict other than ADDED.
-                removed.put(IntakeHelpers.keyFor(item.kind, item.source), verdict != InsertResult.ADDED ? -now : now);
-
-                while(store.recentlyRemoved.size() > 5000) {
-                    LinkedHashMap oldest = store.recentlyRemoved;
-                    Set keys = oldest.keySet();
-                    oldest.remove(CollectionsKt.first((Iterable) keys));
-                }
-
-                store.save();
+                store.markDone(item.kind, item.source, verdict != InsertResult.ADDED ? -now : now);
                 return;
             }
         }
+    }
+
+    // Records a source as done at the given time, keeping the newest 5,000, and saves.
+    public final synchronized void markDone(LogLevel kind, String src, long at) {
+        this.recentlyRemoved.put(IntakeHelpers.keyFor(kind, src), at);
+
+        while(this.recentlyRemoved.size() > 5000) {
+            LinkedHashMap oldest = this.recentlyRemoved;
+            Set keys = oldest.keySet();
+            oldest.remove(CollectionsKt.first((Iterable) keys));
+        }
+
+        this.save();
     }
 
     public static void removeAllFor(IntakeQueueStore store, LogLevel kind, String src) {

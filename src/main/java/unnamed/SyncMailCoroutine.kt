@@ -107,8 +107,7 @@ private class SyncArrivals(private val owner: MailViewModel, private val context
                 accepted++
             } else if (!network) {
                 // An account's mail the kind does not take is kept as skipped, so the next sync does not fetch it again.
-                val store = SharedCounters.getFirstInstance()
-                synchronized(store) { store.recentlyRemoved[IntakeHelpers.keyFor(rule, sourceKey)] = -System.currentTimeMillis(); store.save() }
+                SharedCounters.getFirstInstance().markDone(rule, sourceKey, -System.currentTimeMillis())
             }
         }
         return accepted
