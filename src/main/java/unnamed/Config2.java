@@ -431,7 +431,8 @@ public final class Config2 implements MailListener {
     /**
      * Joins the parts of the hub's sanctions lists; once the last part is in, the lists are imported
      * into this device's sanctions.db one by one (a list that fails to import stops the import; those
-     * imported before it stay) and the watchlist is screened again against them.
+     * imported before it stay) and the watchlist is screened again against them, new matches raising
+     * the sanctions alert.
      */
     @Override
     public void onLists(String version, int index, int count, String data) {
@@ -447,7 +448,8 @@ public final class Config2 implements MailListener {
                 MailNetwork.logEvent("The Master's PC sent its sanctions lists", Collections.singletonMap("version", version));
             } catch (Throwable e) {}
             try {
-                SanctionsManager.INSTANCE.updateWatchlist(MailNetwork.appContext);
+                ScreeningUpdateTaskCases.alertMatches(MailNetwork.appContext,
+                        SanctionsManager.INSTANCE.updateWatchlist(MailNetwork.appContext));
             } catch (Throwable e) {}
             listsParts.setLength(0);
         }

@@ -155,6 +155,12 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
         } else {
             matches = SanctionsManager.INSTANCE.updateWatchlist(context);
         }
+        alertMatches(context, matches);
+        return new UpdateResult(refreshedSources, unchangedSources, errors, matches);
+    }
+
+    /** Raises the "Sanctions match" alert for new watchlist matches, opening the Screening screen. */
+    public static void alertMatches(Context context, List matches) {
         if (!matches.isEmpty()) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 context.getSystemService(NotificationManager.class)
@@ -173,7 +179,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                 java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(body).iterator();
                 if (!lines.hasNext()) {
                     Failures.noSuchElement("Sequence is empty.");
-                    return null;
+                    return;
                 }
                 builder.setContentText((CharSequence) lines.next());
                 androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
@@ -188,7 +194,6 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                 }
             }
         }
-        return new UpdateResult(refreshedSources, unchangedSources, errors, matches);
     }
 
     @Override
