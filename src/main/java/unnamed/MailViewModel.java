@@ -2131,7 +2131,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             try {
                 logAiEvent("notes", message.accountId, detail.subject);
-                EmailNotes notes = writeNotes(detail, role == null ? "" : role.name, storedAccount(message.accountId).displayName);
+                EmailNotes notes = writeNotes(detail, role == null ? "" : role.name, storedAccount(message.accountId).displayName, message.accountId);
                 if (getCurrentFolder() == detail) {
                     aiState.setValue(notes);
                 }
@@ -2146,13 +2146,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The notes Claude writes for a mail (ActionDispatcher2 kind 7, with the AI settings' model): the reader's name and
-     * role, the address of the open mail's account, and the mail with its files' names. Its JSON answer gives the card's gist and at
+     * role, the address of the mail's account (accountId), and the mail with its files' names. Its JSON answer gives the card's gist and at
      * most five asks, six dates, six amounts and three replies, as many as the notes made on this device keep.
      */
-    public EmailNotes writeNotes(MessageDetail detail, String role, String name) throws Exception {
+    public EmailNotes writeNotes(MessageDetail detail, String role, String name, String accountId) throws Exception {
         String text = detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : "";
         MailSummaryItem mail = new MailSummaryItem(detail.from == null ? "" : detail.from, detail.subject == null ? "" : detail.subject,
-                text == null ? "" : text, name, role, storedAccount(getSelectedMessage().accountId).email);
+                text == null ? "" : text, name, role, storedAccount(accountId).email);
         String answer = (String) ClaudeApi2.callClaude(accountManager.getApiKey(), "write the notes",
                 new ActionDispatcher2(accountManager.getModel(), mail, detail.attachments, 7));
         com.fasterxml.jackson.databind.JsonNode json = EmailNotesExtractor.objectMapper.readTree(answer);

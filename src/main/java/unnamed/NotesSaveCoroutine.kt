@@ -35,7 +35,7 @@ suspend fun logNotesSave(viewModel: MailViewModel, message: MessageSummary, deta
         val displayName = account?.displayName ?: ""
         MailViewModel.logAiEvent("notes", accountId, detail.subject)
         val result: EmailNotes = withContext(Dispatchers.IO) {
-            viewModel.writeNotes(detail, note, displayName)
+            viewModel.writeNotes(detail, note, displayName, accountId)
         }
         // Only publish the notes if the same item is still shown
         if (viewModel.currentFolder === detail) {
