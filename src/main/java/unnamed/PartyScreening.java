@@ -28,21 +28,22 @@ public final class PartyScreening {
             }
             return kotlin.Unit.INSTANCE;
         }, null, true, new WordLabel("Add to watchlist"));
-        // The assistant's helpers on the hits: "✦ Explain the hit" (ActionHandler2 8, UiAction 7) shows Claude's reading of
+        // The assistant's actions on the hits: "✦ Explain the hit" (ActionHandler2 8, UiAction 7) shows Claude's reading of
         // the party and its list entries below; "✦ Draft a request for their details" (ActionHandler2 12, UiAction 8) opens
-        // the drafted request on the write screen. Each entry is a hit as its row shows it.
+        // the drafted request on the write screen. Each entry is a hit as its row shows it. The reading is kept beside the
+        // checked name and cleared when another name is checked.
+        String party = StringUtils.trim(name).toString();
         Object kept = composer.rememberedValue();
-        if (!(kept instanceof StateCell)) {
-            kept = new StateCell(null);
+        if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], party)) {
+            kept = new Object[] {party, new StateCell(null)};
             composer.updateRememberedValue(kept);
         }
-        StateCell explained = (StateCell) kept;
+        StateCell explained = (StateCell) ((Object[]) kept)[1];
         java.util.ArrayList entries = new java.util.ArrayList();
         for (Object found : hits) {
             Hit hit = (Hit) found;
-            entries.add(hit.listed.name + " · " + hit.listed.source.displayName + " · " + hit.strength + " · " + hit.why);
+            entries.add(hit.listed.name + " · " + hit.listed.source.displayName + " · " + MatchConfidence.label(hit.strength) + " · " + hit.why);
         }
-        String party = StringUtils.trim(name).toString();
         String kind = type == null ? "" : describeKind(type);
         String details = StringUtils.trim(imo).toString();
         UserProfile profile = viewModel.getSession();
