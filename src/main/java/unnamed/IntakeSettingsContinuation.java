@@ -47,8 +47,6 @@ public final class IntakeSettingsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before runSync is re-entered, which marks the call as a
-        // resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.runSync(this.L$2);
     }
