@@ -171,13 +171,15 @@ public final class MailReadPanel {
                     Widgets.button(composer, () -> flag(move, false), null, true, new WordLabel("Cancel"));
                 }
                 // Its Show original fetches the mail's source (SuspendTask2 13) into loadingMessage, shown under "Original
-                // message" (MenuActionHandler 23) until Close.
+                // message" (MenuActionHandler 23) until Close. In a group of its own, keyed by whether it shows.
                 Object original = viewModel.loadingMessage.getValue();
+                composer.b0(original != null ? 1 : 0);
                 if (original != null) {
                     new MenuActionHandler(23).invoke(composer, 0);
                     AppComposables.text(composer, original.toString());
                     Widgets.button(composer, () -> flag(viewModel.loadingMessage, null), null, true, new WordLabel("Close"));
                 }
+                composer.p(false);
                 // Its "Make a rule for this sender…" opens the sender rule sheet (RecipientsScreen 2, under "Rule for this sender"):
                 // what to do with the sender's mail, the folder (the account's folders, loaded as Move to… loads them), mark as
                 // read and the whole domain; Save keeps the rule, applies it to the loaded mail (ActionTask5 14) and closes it.
