@@ -23,9 +23,9 @@ public final class AttachmentViewsKt {
     }
 
     /** The app's mail row: PlainSections. */
-    public static void renderAttachments(MessageSummary message, kotlin.jvm.functions.Function0 onToggleStar, kotlin.jvm.functions.Function0 onOpen,
+    public static void renderAttachments(MessageSummary message, kotlin.jvm.functions.Function0 onToggleRead, kotlin.jvm.functions.Function0 onOpen,
             ic2 composer, int changed) {
-        PlainSections.mailRow(message, onToggleStar, onOpen, composer, changed);
+        PlainSections.mailRow(message, onToggleRead, onOpen, composer, changed);
     }
 
     /**
