@@ -127,7 +127,7 @@ public final class MainContent implements Function2 {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
             String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
-                    "Screen a stem", "Client files", "Drafts", "Intake", "Trash", "Junk"};
+                    "Screen a stem", "Client files", "Drafts", "Intake", "Deleted", "Junk"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
                     viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
                     viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles, viewModel::openDrafts,
