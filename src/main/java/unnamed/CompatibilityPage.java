@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.dalrerio.mail.onboard.OnboardServerService;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The v0.22.0 compatibility switch's screen (pane CompatibilityPane): CompatibilityScreen's column (kind 0), which
  * says how long the old onboard station may run and, on the device that was the v0.22.0 ship server (the onboard
@@ -23,35 +25,38 @@ public final class CompatibilityPage {
             composer.k0(cell);
         }
         StateCell on = (StateCell) cell;
-        Object snapshotCell = composer.P();
-        if (snapshotCell == ComposerDefaults.EMPTY) {
-            snapshotCell = yb3.c0(null);
-            composer.k0(snapshotCell);
+        Object codeCell = composer.P();
+        if (codeCell == ComposerDefaults.EMPTY) {
+            codeCell = yb3.c0(null);
+            composer.k0(codeCell);
         }
-        StateCell station = (StateCell) snapshotCell;
+        StateCell code = (StateCell) codeCell;
         boolean server = new OnboardStore(context).getStation() == UserRole.MASTER;
         new CompatibilityScreen(server, (Boolean) on.getValue(), context, on).invoke(ColumnScope2.INSTANCE, composer, 0);
+        composer.b0(server && (Boolean) on.getValue() ? 1 : 0);
         if (server && (Boolean) on.getValue()) {
-            // "Open the station" (ActionButtonHandler 3) opens it and arms pairing, so the next tablet pairs with the code
-            // the station's snapshot (SuspendTask 2) gives; the pairing disarms it again.
-            OnboardManager manager = OnboardManagers.managerFor(context, "Master");
+            // "Open the station" (ActionButtonHandler 3) opens it, and off the main thread arms pairing and keeps the code
+            // the next tablet pairs with; the pairing disarms it again.
             Widgets.button(composer, () -> {
                 OnboardServerService.start(context);
-                manager.callbacks.store.saveState(state -> {
-                    try {
-                        return ((org.json.JSONObject) state).put("pairingArmed", true);
-                    } catch (org.json.JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-                station.setValue(new SuspendTask(manager, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+                CoroutineLauncher.launch(MailViewModel.scope, Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    OnboardStore store = OnboardManagers.managerFor(context, "Master").callbacks.store;
+                    store.saveState(state -> {
+                        try {
+                            return ((org.json.JSONObject) state).put("pairingArmed", true);
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+                    code.setValue(store.getPairCode());
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
                 return kotlin.Unit.INSTANCE;
             }, null, true, new ActionButtonHandler(3));
-            OnboardSnapshot shown = (OnboardSnapshot) station.getValue();
-            if (shown == null) shown = (OnboardSnapshot) new SuspendTask(manager, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
-            if (shown.pairingArmed) {
-                AppComposables.text(composer, "Code: " + shown.pairingCode);
+            if (code.getValue() != null) {
+                AppComposables.text(composer, "Code: " + code.getValue());
             }
         }
+        composer.p(false);
     }
 }

@@ -91,7 +91,7 @@ public class CompatibilityStationTest {
         AppProcess.tap(again, "Sign in");
         AppProcess.tap(again, "v0.22.0 compatibility");
         AppProcess.tap(again, "Open the station");
-        assertTrue(AppProcess.texts(again).toString(), AppProcess.texts(again).contains("Code: " + store.getPairCode()));
+        AppProcess.waitForContaining(again, "Code: " + store.getPairCode());
         assertEquals("Wrong pairing code", pair(tablet, "000000".equals(store.getPairCode()) ? "111111" : "000000").payload.getString("reason"));
         OnboardMessage ok = pair(tablet, store.getPairCode());
         assertEquals(EventType.PAIR_OK, ok.type);
