@@ -41,6 +41,7 @@ public final class ApprovalsPanel {
         AppComposables.column(composer, () -> {
             ComposeUtils.textButton(new StateResetAction2(open, 6), null, false, null, null, null, new StateSlotContent(open, 11), composer,
                     805306368, 510);
+            composer.b0((Boolean) open.getValue() ? 1 : 0);
             if ((Boolean) open.getValue()) {
                 field(composer, subject, 8);
                 field(composer, ref, 9);
@@ -49,9 +50,12 @@ public final class ApprovalsPanel {
                 Widgets.button(composer, new ActionDispatcher(ColumnScope2.INSTANCE, me, viewModel, subject, ref, details, approver, open, error),
                         null, true, new ActionButtonHandler2(9));
             }
+            composer.p(false);
+            composer.b0(error.getValue() != null ? 1 : 0);
             if (error.getValue() != null) {
                 AppComposables.text(composer, error.getValue());
             }
+            composer.p(false);
             ComposeUtils.textButton(new StateResetAction2(showAll, 6), null, false, null, null, null, new StateSlotContent(showAll, 12), composer,
                     805306368, 510);
             for (Object item : approvals) {
@@ -60,6 +64,8 @@ public final class ApprovalsPanel {
                 if (!waiting && !(Boolean) showAll.getValue()) {
                     continue;
                 }
+                // A group per request, keyed by its id.
+                composer.b0(approval.id.hashCode());
                 AppComposables.text(composer, approval.subject + (approval.ref.isEmpty() ? "" : " \u00b7 " + approval.ref) + " \u00b7 "
                         + approval.state.name() + " \u00b7 " + approval.askedBy + " \u2192 " + approval.approver + " \u00b7 "
                         + DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(approval.askedAt)));
@@ -72,6 +78,7 @@ public final class ApprovalsPanel {
                     Widgets.button(composer, decide(store, approval, true, deciding, note, error, decided), null, true, new ActionButtonHandler2(17));
                     Widgets.button(composer, decide(store, approval, false, deciding, note, error, decided), null, true, new ActionButtonHandler2(16));
                 }
+                composer.p(false);
             }
         });
     }

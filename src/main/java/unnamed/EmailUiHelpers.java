@@ -116,6 +116,7 @@ public final class EmailUiHelpers {
             composer.k0(held);
         }
         UriCallback onPick = (UriCallback) held;
+        composer.b0(picture == null ? 0 : 1);
         if (picture == null) {
             Widgets.button(composer, new AttachmentPickerTask(onPick, 21), null, true, new ComposeActionLambda(5));
         } else {
@@ -123,6 +124,7 @@ public final class EmailUiHelpers {
             Widgets.button(composer, new ViewModelAction(viewModel, accountId, -1), null, true, new ComposeActionLambda(7));
             new ScreenLambda(picture, viewModel, accountId, -1).invoke(RowScopeValue.INSTANCE, composer, 0);
         }
+        composer.p(false);
     }
 
     /**

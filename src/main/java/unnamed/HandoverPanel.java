@@ -42,6 +42,7 @@ public final class HandoverPanel {
             new HandoverSetupScreen(loginId, pack, name, Collections.emptyList(), devices, loginId, next, password, repeat, keep, note)
                     .invoke(new ContentScope() {
                     }, at, composer, 0);
+            composer.b0(at);
             if (at > 1) {
                 AppComposables.button(composer, "Back", () -> {
                     step.setValue(at - 1);
@@ -59,6 +60,7 @@ public final class HandoverPanel {
                 AppComposables.button(composer, "Hand over", () -> onHandOver.invoke(new HandoverInput(((String) next.getValue()).trim(),
                         (String) password.getValue(), (Set) keep.getValue(), (String) note.getValue())));
             }
+            composer.p(false);
             AppComposables.button(composer, "Close", onClose);
         });
     }

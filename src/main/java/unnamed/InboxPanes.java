@@ -45,6 +45,7 @@ public final class InboxPanes {
         List listed = (List) viewModel.messagesFlow.getValue();
         ResolvedTextStyle style = FontLoaderCompat.resolveTextStyle(((Metrics) composer.consume(LocalPrefs.KEY)).bodySpacing, composer);
         TpicKt.TopBar(new WordLabel(label), null, null, new ContentLambda(viewModel, menuOpen, listed, confirm), 0.0F, null, style, composer, 0, 0);
+        composer.b0(Boolean.TRUE.equals(confirm.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(confirm.getValue())) {
             Function0 cancel = new ResetStateAction3(confirm, 24);
             ComposeUtils.alertDialog(cancel, (Function2) (inner, flags) -> {
@@ -55,6 +56,7 @@ public final class InboxPanes {
                 return Unit.INSTANCE;
             }, null, new ScreenContentFunction(viewModel, 25), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
+        composer.p(false);
         composer.p(false);
     }
 

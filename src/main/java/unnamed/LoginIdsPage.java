@@ -56,6 +56,7 @@ public final class LoginIdsPage {
                 new MemberDetailsContent(member, send, view, 0).invoke(null, composer, 0);
                 // The login's handover: its button opens the admin view's handover panel (ComposeRenderer 6) with its pack.
                 StateCell handover = remember(composer, Boolean.FALSE);
+                composer.b0((Boolean) handover.getValue() ? 1 : 0);
                 if ((Boolean) handover.getValue()) {
                     new ComposeRenderer(view.network, member, view, handover, send, 6).invoke(null, composer, 0);
                 } else {
@@ -64,6 +65,7 @@ public final class LoginIdsPage {
                         return kotlin.Unit.INSTANCE;
                     });
                 }
+                composer.p(false);
                 composer.p(false);
             }
         });

@@ -115,8 +115,10 @@ public final class OrgPanes {
         Widgets.button(composer, new PositionChangeAction(confirm, organisation, userId, what, reason, hard, belongs), null, true,
                 new WordLabel("Ask"));
         for (Object key : organisation.orgState.holds) {
+            composer.startReplaceGroup(key.hashCode());
             AppComposables.text(composer, key);
             Widgets.button(composer, new ServiceCallAction(confirm, key, organisation, userId, 10), null, true, new ActionClickHandler(0));
+            composer.endReplaceGroup(false);
         }
         field(composer, hold, new FormLabelContent(28));
         Widgets.button(composer, new ServiceCallAction(confirm, hold, organisation, userId, 11), null, true, new ActionClickHandler(2));

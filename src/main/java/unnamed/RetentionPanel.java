@@ -26,6 +26,7 @@ public final class RetentionPanel {
         Map pending = RetentionManager.loadPending();
         OrgManager organisation = ShipFileWriter.organisation();
         AppComposables.column(composer, () -> {
+            composer.b0(due.isEmpty() ? 0 : 1);
             if (!due.isEmpty()) {
                 Widgets.button(composer, () -> {
                     ArrayList ids = new ArrayList();
@@ -42,6 +43,7 @@ public final class RetentionPanel {
                     return Unit.INSTANCE;
                 }, null, true, (kotlin.jvm.functions.Function2) (c, changed) -> new ItemCountLabelBlock(4, due).invoke(RowScopeValue.INSTANCE, c, changed));
             }
+            composer.p(false);
             for (Object item : pending.entrySet()) {
                 Map.Entry disposal = (Map.Entry) item;
                 String requestId = (String) disposal.getKey();

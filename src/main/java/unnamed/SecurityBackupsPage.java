@@ -86,7 +86,9 @@ public final class SecurityBackupsPage {
                 composer.p(false);
                 return;
             }
-            if (SecurityManager.pairingState().isLockEnabled()) {
+            boolean locked = SecurityManager.pairingState().isLockEnabled();
+            composer.b0(locked ? 1 : 0);
+            if (locked) {
                 AppComposables.button(composer, "Lock now", () -> {
                     BiometricGate.lock();
                     return Unit.INSTANCE;
@@ -117,6 +119,7 @@ public final class SecurityBackupsPage {
             } else {
                 AppComposables.button(composer, "Protect", openSetup);
             }
+            composer.p(false);
             new ScreenContent(viewModel, 11).invoke(new na3() {
             }, composer, 0);
             new ScreenContent(viewModel, 13).invoke(new na3() {

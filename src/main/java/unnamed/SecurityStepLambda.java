@@ -40,6 +40,8 @@ public final class SecurityStepLambda implements Function4 {
         StateCell[] fields = (StateCell[]) held;
         ShipController saveCodes = ButtonIcons.rememberLauncher(new CreateDocumentContract("text/plain"),
                 new RawResponseDispatcher14(12, c.context(), other.getValue()), c, 0);
+        // Each step's content is a group of its own, keyed by the step.
+        c.b0(((VerifyMethod) target).ordinal());
         if (target == VerifyMethod.PIN) {
             Widgets.textField(c, fields[0].getValue(), new SetupFieldUpdater(fields[0], message, 24), null, true, ComposeKey3.PIN_FIELD_LABEL, true, true);
             Widgets.textField(c, fields[1].getValue(), new SetupFieldUpdater(fields[1], message, 25), null, true, "Repeat", true, true);
@@ -71,6 +73,7 @@ public final class SecurityStepLambda implements Function4 {
             }, null, true, null, null, null, null, null, new PromptButtonLambda(8), c, 0, 0);
             fs.b(first, null, true, null, null, null, null, null, new PromptButtonLambda(17), c, 0, 0);
         }
+        c.p(false);
         return Unit.INSTANCE;
     }
 }
