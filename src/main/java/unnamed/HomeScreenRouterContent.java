@@ -158,9 +158,9 @@ public final class HomeScreenRouterContent implements Function3 {
     private static void clockStatus(ic2 composer, com.dalrerio.mail.core.organise.LaytimeClock clock) {
         Status status = com.dalrerio.mail.core.organise.LaytimeCalculator.computeClockResult(clock, System.currentTimeMillis());
         LaytimeStatement statement = status.statement;
-        StringBuilder summary = new StringBuilder(String.format("Used %.1f of %.0f h", statement.usedHours, clock.allowedHours));
+        StringBuilder summary = new StringBuilder(String.format(java.util.Locale.ROOT, "Used %.1f of %.0f h", statement.usedHours, clock.allowedHours));
         if (statement.exceptedHours > 0.0) {
-            summary.append(String.format(" \u00b7 %.1f h excepted", statement.exceptedHours));
+            summary.append(String.format(java.util.Locale.ROOT, " \u00b7 %.1f h excepted", statement.exceptedHours));
         }
         if (status.expiresAt != null) {
             summary.append(" \u00b7 runs out ").append(MailScreensKt.formatEpochMillis(status.expiresAt));
