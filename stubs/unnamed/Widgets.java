@@ -180,6 +180,10 @@ final class Widgets {
         edit.setSingleLine(singleLine);
         if (secret) {
             edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        } else if ((edit.getInputType() & android.text.InputType.TYPE_MASK_VARIATION) == android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+            // A secret field's view reused for a plain one takes plain text again.
+            edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
+            edit.setSingleLine(singleLine);
         }
         watcher.setting = false;
         composer.endNode();

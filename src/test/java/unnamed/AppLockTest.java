@@ -227,6 +227,8 @@ public class AppLockTest {
         String secret = AppProcess.texts(root).stream().filter(text -> text.matches("[A-Z2-7]{32}")).findFirst().get();
         fields.clear();
         collect(root, fields);
+        // The code field is a plain one, not the PIN step's password field.
+        assertEquals(0, fields.get(fields.size() - 1).getInputType() & android.text.InputType.TYPE_MASK_VARIATION);
         fields.get(fields.size() - 1).setText(totp(base32(secret)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Link the phone");
