@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 /**
  * The Records screen's retention tab (ComposeSlot kind 2, AuditTab.RETENTION), handed nothing, so it reads the stores
- * itself: the records past their register's retention period (Ledger.entriesDue) and "Ask to dispose of N records"
- * (ItemCountLabelBlock's default kind), which files the disposal's delete request (RetentionManager.disposeRecords);
- * then each disposal asked for (RetentionManager.loadPending), its request's subject and state, with "Dispose now"
- * (ActionButtonHandler2 8, MultiActionCallback 24), which disposes of its records through the admin gate once both
- * approvals are in; a refusal shows below. The panel that holds them is in no file: this is its plainest form, a
- * column of them.
+ * itself: the records past their register's retention period (Ledger.entriesDue) that no disposal asked for holds, and
+ * "Ask to dispose of N records" (ItemCountLabelBlock's default kind), which files the disposal's delete request
+ * (RetentionManager.disposeRecords); then each disposal asked for (RetentionManager.loadPending, read again only when
+ * RetentionManager.pendingCount moves), its request's subject and state, with "Dispose now" (ActionButtonHandler2 8,
+ * MultiActionCallback 24), which disposes of its records through the admin gate once both approvals are in; a refusal
+ * shows below. The panel that holds them is in no file: this is its plainest form, a column of them.
  */
 public final class RetentionPanel {
     private RetentionPanel() {
@@ -23,7 +23,15 @@ public final class RetentionPanel {
         StateCell asked = (StateCell) composer.remember(() -> new StateCell(0));
         asked.getValue();
         ArrayList due = RetentionManager.ledger().entriesDue(System.currentTimeMillis());
-        Map pending = RetentionManager.loadPending();
+        Object[] kept = (Object[]) composer.remember(() -> new Object[2]);
+        if (!RetentionManager.pendingCount.getValue().equals(kept[0])) {
+            kept[0] = RetentionManager.pendingCount.getValue();
+            kept[1] = RetentionManager.loadPending();
+        }
+        Map pending = (Map) kept[1];
+        for (Object ids : pending.values()) {
+            due.removeIf(entry -> ((List) ids).contains(((com.dalrerio.mail.core.records.RecordEntry) entry).id));
+        }
         OrgManager organisation = ShipFileWriter.organisation();
         AppComposables.column(composer, () -> {
             if (!due.isEmpty()) {
