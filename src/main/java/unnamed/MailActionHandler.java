@@ -136,7 +136,7 @@ public final class MailActionHandler implements Function0 {
                 // The task label carries the folder name: a folder named "Trash" gives "Emptying
                 // Trash".
                 AdminConfirmGate.runOrConfirm(TextJoin.concat("Emptying ", viewModel.currentFolderName()),
-                        new ViewModelLambda(viewModel, 8));
+                        new ViewModelLambda(8, viewModel, new ArrayList(viewModel.purgeTargets())));
                 return unit;
             }
             case 15: {

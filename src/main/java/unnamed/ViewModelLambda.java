@@ -132,9 +132,9 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
                 return Unit.INSTANCE;
             case 8:
                 MailViewModel mailViewModel5 = this.viewModel;
-                List list = (List) mailViewModel5.pendingItems.getValue();
-                // The list reference is passed as it stands. The task runs on the static
-                // MailViewModel scope, not the view model's own scope.
+                // The (account id, folder) pairs taken when Empty was tapped. The task runs on the
+                // static MailViewModel scope, not the view model's own scope.
+                List list = (List) this.value;
                 CoroutineLauncher.launch(MailViewModel.scope, null, null, new AccountSyncCoroutine(list, mailViewModel5), 3);
                 return Unit.INSTANCE;
             case 9:
