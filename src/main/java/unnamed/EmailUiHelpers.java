@@ -91,7 +91,7 @@ public final class EmailUiHelpers {
         android.content.Context context = viewModel.context;
         ShipController picker = ButtonIcons.rememberLauncher(new t8(2), (kotlin.jvm.functions.Function1) picked -> {
             if (picked != null) {
-                new Thread(() -> {
+                viewModel.inBackground(() -> {
                     Object image;
                     try {
                         image = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -103,7 +103,7 @@ public final class EmailUiHelpers {
                         viewModel.container.mailPrefs.saveSignatureImage(accountId, (SignatureImage) image);
                         viewModel.setSortOrder(viewModel.getSortOrder() + 1);
                     }
-                }).start();
+                });
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

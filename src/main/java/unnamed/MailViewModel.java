@@ -1049,7 +1049,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ---- the mail list and the open mail, from the accounts' servers (MailClient) ----
     /** Runs a job off the main thread, in the view model's IO scope. */
-    private void inBackground(Runnable job) {
+    void inBackground(Runnable job) {
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             job.run();
             return Unit.INSTANCE;
