@@ -69,9 +69,9 @@ public class OrganiseScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Nothing matches"));
     }
 
-    /** With AI on, the plain-words rule's Test hands the words to Claude (the local Messages API) and reads its answer as a rule. */
+    /** With AI on, the plain-words rule's Test hands the words to Claude (the local Messages API); an answer with no rule in it shows as could not be read. */
     @Test
-    public void aPlainWordsRuleIsBuiltByClaude() throws Exception {
+    public void aPlainWordsRuleClaudeCannotReadShowsTheFailure() throws Exception {
         MemoryKeyStoreProvider.install();
         LocalMessagesApi api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
         System.setProperty("anthropic.baseUrl", api.baseUrl());

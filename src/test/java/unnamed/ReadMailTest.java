@@ -272,9 +272,9 @@ public class ReadMailTest {
         assertEquals("From email: Eagle schedule", added.notes);
     }
 
-    /** A sentence naming an event with no date it reads goes to Claude (the local Messages API) from "Read the date with Claude". */
+    /** A sentence naming an event with no date it reads goes to Claude (the local Messages API) from "Read the date with Claude"; an answer with no date says so. */
     @Test
-    public void anUndatedEventIsReadByClaude() throws Exception {
+    public void anUndatedEventClaudeFindsNoDateForSaysSo() throws Exception {
         localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
         System.setProperty("anthropic.baseUrl", api.baseUrl());
         try {
