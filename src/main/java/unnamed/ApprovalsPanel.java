@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * the approver's email) and "Send for approval" (ActionButtonHandler2 9), ActionDispatcher 6, which records the request
  * in the approvals (ApprovalStore) from this device's address and opens the mail to the approver; then the requests,
  * the waiting ones unless "Show all" (StateSlotContent 12) is on, newest first. A waiting request whose approver is a
- * mail account of this device, and whose asker is none, is decided here, as the request's mail asks: Decide (ActionButtonHandler2 15,
+ * mail account of this device, and whose asker is not one of them, is decided here, as the request's mail asks: Decide (ActionButtonHandler2 15,
  * MultiActionCallback 25) chooses it, then its note (FormLabelRenderer 12) with Approve or Refuse (ActionButtonHandler2 17
  * and 16), a refusal needing the note. The panel that holds them is in no file: this is its
  * plainest form, a column of them.

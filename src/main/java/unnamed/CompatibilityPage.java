@@ -48,7 +48,8 @@ public final class CompatibilityPage {
                             throw new IllegalStateException(e);
                         }
                     });
-                    code.setValue(store.getPairCode());
+                    String pairCode = store.getPairCode();
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> code.setValue(pairCode));
                     return kotlin.Unit.INSTANCE;
                 }, 2);
                 return kotlin.Unit.INSTANCE;

@@ -98,6 +98,8 @@ public final class HomeScreenRouterContent implements Function3 {
                     0.0, 0.0, true, "USD", java.util.Collections.emptyList(), null, 0L);
             Widgets.button(composer, () -> {
                 error.setValue(null);
+                // A new clock has no completed time, whatever the last edited clock held.
+                states[7].setValue("");
                 draft.setValue(blank);
                 return x47.a;
             }, null, true, new ComposeLambdaDispatcher(blank, 28));

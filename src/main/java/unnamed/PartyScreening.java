@@ -31,7 +31,7 @@ public final class PartyScreening {
         // The assistant's actions on the hits: "✦ Explain the hit" (ActionHandler2 8, UiAction 7) shows Claude's reading of
         // the party and its list entries below; "✦ Draft a request for their details" (ActionHandler2 12, UiAction 8) opens
         // the drafted request on the write screen. Each entry is a hit as its row shows it. The reading is kept beside the
-        // checked name and cleared when another name is checked.
+        // checked name and cleared when the name in the field changes.
         String party = StringUtils.trim(name).toString();
         Object kept = composer.rememberedValue();
         if (!(kept instanceof Object[]) || !java.util.Objects.equals(((Object[]) kept)[0], party)) {

@@ -43,8 +43,8 @@ public final class TrailCache extends LocalMatcher {
 
     /**
      * After a screening: each directly listed party that carries an IMO number is kept as a sighting of that vessel,
-     * with the name the mail gave it, the sender and the sender's domain; a sighting of the same IMO number, sender and
-     * place as one already kept (the same mail screened again) is not added.
+     * with the name the mail gave it, the sender and the sender's domain; it replaces the one kept for the same IMO
+     * number, sender and place, so the trail holds each one's latest sighting.
      */
     @Override
     public void next(List direct, List parties, String fromEmail, long now, String eventTimeIso) {
@@ -64,11 +64,9 @@ public final class TrailCache extends LocalMatcher {
         synchronized (this) {
             java.util.ArrayList kept = new java.util.ArrayList(entries());
             for (Party party : vessels.values()) {
-                if (kept.stream().anyMatch(o -> ((com.dalrerio.mail.core.sanctions.VesselTrail.Sighting) o).imo.equals(party.imo)
+                kept.removeIf(o -> ((com.dalrerio.mail.core.sanctions.VesselTrail.Sighting) o).imo.equals(party.imo)
                         && ((com.dalrerio.mail.core.sanctions.VesselTrail.Sighting) o).address.equals(address)
-                        && ((com.dalrerio.mail.core.sanctions.VesselTrail.Sighting) o).where.equals(party.found))) {
-                    continue;
-                }
+                        && ((com.dalrerio.mail.core.sanctions.VesselTrail.Sighting) o).where.equals(party.found));
                 kept.add(new com.dalrerio.mail.core.sanctions.VesselTrail.Sighting(party.imo, party.name, address, domain, now, party.found));
             }
             this.sightings = kept;
