@@ -93,14 +93,15 @@ public final class OrgPanes {
      * The organisation's overview pane (OrgSectionContent kind 0): in no file; its pieces are. The deletion requests,
      * each on its card (ComposeRenderer 3, whose Approve and Refuse run DeletionDecisionAction through confirm); a
      * request to delete (FormLabelContent 25 and 27: what should be deleted and the reference or vessel it belongs to,
-     * with its reason; Ask runs PositionChangeAction 0, which asks through confirm, ActionTask5 2,
+     * with the department it is asked in, "Company level" (FormLabelContent 26, no department) or one of the departments,
+     * the chosen one marked; Ask runs PositionChangeAction 0, which asks through confirm, ActionTask5 2,
      * OrgManager.requestDeletion, refused under a legal hold); the legal holds, each with Lift (ActionClickHandler 0,
      * ServiceCallAction 10), and a key to hold (FormLabelContent 28) with Set hold (ActionClickHandler 2,
-     * ServiceCallAction 11). The reason's and Ask's words are in no file.
+     * ServiceCallAction 11). Ask's word is in no file.
      */
     public static void OverviewPane(OrganisationType type, String userId, kotlin.jvm.functions.Function2 confirm, ic2 composer, int changed) {
         OrgManager organisation = ShipFileWriter.organisation();
-        StateCell what = rememberCell(composer, ""), reason = rememberCell(composer, ""), hard = rememberCell(composer, Boolean.FALSE),
+        StateCell what = rememberCell(composer, ""), department = rememberCell(composer, null), hard = rememberCell(composer, Boolean.FALSE),
                 belongs = rememberCell(composer, ""), hold = rememberCell(composer, "");
         kotlin.jvm.functions.Function1 decide = action -> confirm.invoke("Decision", action);
         java.text.SimpleDateFormat dates = new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault());
@@ -111,8 +112,17 @@ public final class OrgPanes {
         }
         field(composer, what, new FormLabelContent(25));
         field(composer, belongs, new FormLabelContent(27));
-        field(composer, reason, new WordLabel("Reason"));
-        Widgets.button(composer, new PositionChangeAction(confirm, organisation, userId, what, reason, hard, belongs), null, true,
+        DesignTokens2.ListRow("Company level", department.getValue() == null, 0, false, () -> {
+            department.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        for (com.dalrerio.mail.core.org.Department choice : organisation.orgState.departments) {
+            DesignTokens2.ListRow(choice.name, choice.id.equals(department.getValue()), 0, false, () -> {
+                department.setValue(choice.id);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        Widgets.button(composer, new PositionChangeAction(confirm, organisation, userId, what, department, hard, belongs), null, true,
                 new WordLabel("Ask"));
         for (Object key : organisation.orgState.holds) {
             composer.startReplaceGroup(key.hashCode());

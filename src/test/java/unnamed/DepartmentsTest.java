@@ -113,9 +113,13 @@ public class DepartmentsTest {
         AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
         fill(activity, "What should be deleted *", "Old crew list");
         fill(activity, "Reference ID or vessel it belongs to (checked against legal holds)", "NW-24-009");
+        // Asked in a department, whose head then approves it with the main admin.
+        com.dalrerio.mail.core.org.Department accounts = organisation.orgState.departments.stream().filter(d -> d.name.equals("Accounts")).findFirst().get();
+        AppProcess.tap(activity, "Accounts");
         AppProcess.tap(activity, "Ask");
         assertEquals(1, organisation.orgState.deletions.size());
         assertEquals("Old crew list", organisation.orgState.deletions.get(0).what);
+        assertEquals(accounts.id, organisation.orgState.deletions.get(0).departmentId);
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Old crew list"));
         fill(activity, "Reference ID, vessel or counterparty", "NW-24-007");
         AppProcess.tap(activity, "Set hold");
