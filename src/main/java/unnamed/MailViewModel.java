@@ -93,6 +93,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setCalendarEvents(getCalendarEvents());
         // The to-do store's tasks (the Tasks pane's list; its tab opens the pane without loading them).
         setStatusList(container.todos.load());
+        // The role inboxes as the mail preferences keep them (the list getRoles reads, which their saves keep up to date).
+        setRoles(container.mailPrefs.getRoles());
         // The key-expiry check: a key within one of its warning days gives that step's warning once.
         KeyExpiry.check(this, System.currentTimeMillis());
         // The acknowledgements' reminders and escalations that have fallen due go to the outbox (OverdueReminderJob's sweep).
@@ -356,7 +358,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public List getPendingList() { Object v = get("pendingList"); return v == null ? new ArrayList() : (List) v; }
     public List getPendingMessages() { Object v = pendingMessages.getValue(); return v == null ? new ArrayList() : (List) v; }
     public List getRecentContacts() { Object v = get("recentContacts"); return v == null ? new ArrayList() : (List) v; }
-    public Set getRoleIdSet() { return (Set) get("roleIdSet"); }
+    /** The ids of the role inboxes the set-up guide keeps as they are (DeferredAction 7); no file names one, so none is kept. */
+    public Set getRoleIdSet() { Object v = get("roleIdSet"); return v == null ? new java.util.HashSet() : (Set) v; }
     public List getRoles() { Object v = get("roles"); return v == null ? new ArrayList() : (List) v; }
     public List getSearchHistory() { Object v = get("searchHistory"); return v == null ? new ArrayList() : (List) v; }
     public List getSearchResults() { Object v = get("searchResults"); return v == null ? new ArrayList() : (List) v; }
@@ -463,7 +466,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void resetSelection() { put("resetSelection", null); }
     public void resetState() { put("resetState", null); }
     public void resetState2() { makeBrief(); }
-    public List roleInboxes() { Object v = get("roleInboxes"); return v == null ? new ArrayList() : (List) v; }
+    public List roleInboxes() { return getRoles(); }
     public String screenTitle() { return (String) get("screenTitle"); }
     public List secondaryList() { Object v = get("secondaryList"); return v == null ? new ArrayList() : (List) v; }
     public String secureName() { return (String) get("secureName"); }
