@@ -311,7 +311,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         return allowed;
     }
-    public double getAiMonthlyCap() { Object v = get("aiMonthlyCap"); return v == null ? 0.0 : ((Number) v).doubleValue(); }
+    /** The AI monthly cap: the one the AI settings' Save last kept (MonthlyCapUpdater), else the "ai" settings' (default 5). */
+    public double getAiMonthlyCap() { Object v = accountListFlow.getValue(); return v == null ? accountManager.prefs.getFloat("monthly_cap", 5.0f) : ((Number) v).doubleValue(); }
     public List getAliases() { Object v = get("aliases"); return v == null ? new ArrayList() : (List) v; }
     /** This device's id, what a mailbox passkey is sealed to (PasskeyLookup, MailPasskeyCheck read it under this name). */
     public String getAppVersion() { return CompositeKeyHelper.deviceId(context); }
@@ -414,7 +415,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean isAiEnabled() { return accountManager.prefs.getBoolean("plan_allows_ai", false) && hasAiConsent(); }
     /** Whether a Claude API key is saved: every caller reads it so ("Key loaded", "Claude AI key: saved", "Needs your Claude API key"); it is hasAiKey. */
     public boolean isArchived() { return hasAiKey(); }
-    public boolean isAutoSave() { return getAutoSave(); }
+    /** The AI consent, as the consent row's toggle reads it before switching it (MailActionTask 20). */
+    public boolean isAutoSave() { return hasAiConsent(); }
     public boolean isAutoSave2() { return Boolean.TRUE.equals(get("autoSave2")); }
     public boolean isAutoSyncAvailable() { return Boolean.TRUE.equals(get("autoSyncAvailable")); }
     public boolean isBatchRunning() { return Boolean.TRUE.equals(batchRunning.getValue()); }
@@ -1604,12 +1606,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The assistant's settings: API key, consent, model, the accounts it may read. */
     public final AiSettings accountManager = new AiSettings(getApplication());
 
-    /** Reads the assistant's consent, key and accounts again (hasAiConsent, hasAiKey, getAiAccountIds). */
+    /** Reads the assistant's consent, key, accounts and models again (hasAiConsent, hasAiKey, getAiAccountIds, draftModel, assistantModel). */
     public void loadConsent() {
         put("aiConsent", accountManager.prefs.getBoolean("consented", false));
         put("aiKey", accountManager.getApiKey() != null);
         java.util.Set accounts = accountManager.prefs.getStringSet("accounts", null);
         put("aiAccountIds", accounts == null ? new ArrayList() : new ArrayList(accounts));
+        draftModel.setValue(accountManager.getModel());
+        assistantModel.setValue(accountManager.getAssistantModel());
     }
 
     /**

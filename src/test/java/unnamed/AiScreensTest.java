@@ -122,4 +122,23 @@ public class AiScreensTest {
             server.stop();
         }
     }
+
+    /** The AI page shows the model and the monthly cap the AI settings keep; the consent's row gives consent and takes it back. */
+    @Test
+    public void theAiPageShowsTheKeptModelAndCapAndConsentIsTakenBack() throws Exception {
+        AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+        ai.prefs.edit().putString("model", "BETTER").apply();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "AI assistant");
+        View better = (View) AppProcess.find(activity.getWindow().getDecorView(), "BETTER").getParent();
+        assertTrue(((ViewGroup) better).getChildAt(0).isSelected());
+        View fast = (View) AppProcess.find(activity.getWindow().getDecorView(), "FAST").getParent();
+        assertTrue(!((ViewGroup) fast).getChildAt(0).isSelected());
+        assertTrue(texts(activity).toString(), texts(activity).contains("5.00"));
+        AppProcess.tap(activity, "I understand and agree");
+        assertTrue(ai.prefs.getBoolean("consented", false));
+        AppProcess.tap(activity, "I understand and agree");
+        assertTrue(!ai.prefs.getBoolean("consented", true));
+    }
 }
