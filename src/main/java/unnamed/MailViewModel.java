@@ -69,6 +69,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
         arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
+        // The lists' background update as it was switched (kind 17, "on") and its network (kind 13, "wifi": Wi-Fi only until changed).
+        put("sanctionsEnabled", prefsStore.prefs.getBoolean("on", false));
+        progressState.setValue(prefsStore.prefs.getBoolean("wifi", true));
         // The swipe actions as Settings › Swipe actions saved them (MailViewModelAction 19, 20); right archives and left deletes until chosen.
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
@@ -520,8 +523,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setOptionEnabled(boolean a0) { put("optionEnabled", a0); }
     public void setPendingLogin(Object a0) { put("pendingLogin", a0); }
     public void setReadOnly(boolean a0) { put("readOnly", a0); }
-    /** The screening switch (MailViewModelAction 17): kept under the name isSanctionsEnabled reads. */
-    public void setSanctionsScreening(Boolean a0) { put("sanctionsEnabled", a0); }
+    /** The screening switch (MailViewModelAction 17): kept as "on", which arms or cancels the lists' daily update. */
+    public void setSanctionsScreening(Boolean a0) {
+        prefsStore.prefs.edit().putBoolean("on", a0).apply();
+        put("sanctionsEnabled", a0);
+        SanctionsManager.INSTANCE.scheduleUpdates(context);
+    }
     /** The draft's files (its attachments) under the name the remove action (TaskDispatcher4 27) sets them by. */
     public void setSavedFiles(ArrayList a0) { setComposeAttachments(a0); }
     public void setScreening(boolean a0) { put("screening", a0); }

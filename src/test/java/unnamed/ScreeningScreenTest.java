@@ -187,7 +187,7 @@ public class ScreeningScreenTest {
         assertTrue(csv.toString(), csv.toString().startsWith("Date,Screened,Where,Lists (date),Matches,Result,Decision\r\n"));
     }
 
-    /** The Lists tab's options: screening the mail opened, then the whole mail as it arrives, turn on and stay on. */
+    /** The Lists tab's options: screening the mail opened, the whole mail as it arrives and against the lists, turn on and stay on. */
     @Test
     public void screeningSwitches() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
@@ -199,6 +199,12 @@ public class ScreeningScreenTest {
         assertTrue(switchAfter(activity, "Screen the whole mail as it arrives").isChecked());
         // A view model made after a restart reads them back: arriving mail is screened whole.
         assertEquals(ContentDepth.FULL, new MailViewModel(activity.getApplication()).contentDepth(true));
+        // Screening against the lists arms their daily update, on Wi-Fi only until that is changed, and stays on.
+        assertTrue(switchAfter(activity, "Download on Wi-Fi only").isChecked());
+        switchAfter(activity, "Screen counterparties against sanctions lists").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("sanctions-update").get().size());
+        assertTrue(new MailViewModel(activity.getApplication()).isSanctionsEnabled());
     }
 
     private static android.widget.Switch switchAfter(Activity activity, String label) {
