@@ -88,8 +88,8 @@ public abstract class SetupCodec {
 
                 code = StringUtils.removePrefix(prefix, code);
 
-                code1 = StringUtils.substringBefore(code, ':');
-                code2 = StringUtils.substringAfter(':', code, code);
+                code1 = StringUtils.substringBeforeLast(code, ':');
+                code2 = StringUtils.substringAfterLast(':', code, code);
             } else {
                 String regex = "\\s+";
 

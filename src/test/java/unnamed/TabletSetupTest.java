@@ -128,8 +128,8 @@ public class TabletSetupTest {
         click(waitForContaining(activity, "Photo"));
         android.content.Intent capture = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
-        // The camera app saves the photo of the PC's screen: the code as a QR code.
-        com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode("127.0.0.1:" + pc.getLocalPort() + " " + CODE,
+        // The camera app saves the photo of the PC's screen: the code with its setup prefix as a QR code.
+        com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode("EAGLEMAIL-SETUP:127.0.0.1:" + pc.getLocalPort() + ":" + CODE,
                 com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
         android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setPixel(x, y, qr.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
