@@ -99,7 +99,8 @@ object MailNotifier {
         seen.edit().putLong(key, maxOf(newest, last)).apply()
         val unread = fresh.filter { !it.seen }
         if (last < 0 || unread.isEmpty()) return
-        val id = account.id.hashCode()
+        // Kept non-negative: the action receiver dismisses only a notification id of 0 or more.
+        val id = account.id.hashCode() and 0x7fffffff
         val uids = unread.map { it.uid }.toLongArray()
         fun action(name: String, title: String, code: Int): Notification.Action {
             val intent = Intent(context, TabletNotifications.ActionReceiver::class.java).setAction(name)

@@ -152,4 +152,32 @@ public class MailWorkTest {
         assertTrue(inbox.isEmpty());
         assertEquals("Berth schedule", MailClient.fetchMessages(ops, "app-pass", 10, "Archive").get(0).subject);
     }
+
+    /** The alert's Mark read, for an account the app added (its id a UUID), marks the mail read on the server and clears the alert. */
+    @Test
+    public void theAlertsMarkReadActionMarksTheMailReadAndClearsTheAlert() throws Exception {
+        store.removeAccount("acc-1");
+        MailAccount added = new MailAccount("e7b1c9d2-4f3a-4c8e-9a51-2d6f0b7e3c10", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        store.savePassword(added, "app-pass");
+        try {
+            assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Berth schedule", "Berth 4 at 06:00.",
+                    server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            shadowOf(manager).getAllNotifications().get(0).actions[0].actionIntent.send();
+            com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager()
+                    .getInbox(server.getUserManager().getUser("ops@northwind.example"));
+            for (long end = System.currentTimeMillis() + 10000; inbox.getUnseenCount() > 0 && System.currentTimeMillis() < end; Thread.sleep(100)) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertEquals(0, inbox.getUnseenCount());
+            assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        } finally {
+            MailUtils.releaseStore(added.id);
+        }
+    }
 }
