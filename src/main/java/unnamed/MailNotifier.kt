@@ -87,8 +87,8 @@ object MailNotifier {
 
     /**
      * Looks for inbox mail that came since the last check and shows one notification for it,
-     * with Mark read and Archive. The first check of an account only notes where its inbox is
-     * (an empty inbox counts from its start).
+     * which opens the inbox, with Mark read and Archive. The first check of an account only notes
+     * where its inbox is (an empty inbox counts from its start).
      */
     fun checkNewMail(context: Context, account: MailAccount, password: String) {
         val seen = context.getSharedPreferences("mail_prefs", Context.MODE_PRIVATE)
@@ -114,6 +114,7 @@ object MailNotifier {
             .setSmallIcon(R.drawable.ic_launcher_monochrome)
             .setContentTitle(title)
             .setContentText(if (unread.size == 1) first.subject else "${account.label}: ${first.subject}")
+            .setContentIntent(NotificationHelper.buildOpenPendingIntent(context, id, "inbox"))
             .setAutoCancel(true)
             .addAction(action("com.dalrerio.mail.MARK_READ", "Mark read", 1))
             .addAction(action("com.dalrerio.mail.ARCHIVE", "Archive", 2))

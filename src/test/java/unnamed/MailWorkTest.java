@@ -128,6 +128,10 @@ public class MailWorkTest {
         assertEquals(1, posted.size());
         assertEquals("Noon report", shadowOf(posted.get(0)).getContentText());
         assertEquals(2, posted.get(0).actions.length);
+        // A tap on the alert opens the app on its inbox (MainActivity's "open" extra).
+        android.content.Intent opened = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals("com.dalrerio.mail.MainActivity", opened.getComponent().getClassName());
+        assertEquals("inbox", opened.getStringExtra("open"));
     }
 
     /** The alert's second action (Archive) reaches TabletNotifications.ActionReceiver, which archives the mail on the server. */
