@@ -455,7 +455,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, body and files cleared, the write-and-send screen opened. */
-    public void resetComposeState() { applyDraftFields("", "", "", null); setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     public void resetLicence() { put("resetLicence", null); }
@@ -487,8 +487,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setCc(String a0) { cc = (String) a0; put("cc", a0); }
     public void setCompact(boolean a0) { put("compact", a0); }
     public void setComposeAccount(String a0) { put("composeAccount", a0); }
-    public void setComposeBcc(String a0) { put("composeBcc", a0); }
-    public void setComposeCc(String a0) { put("composeCc", a0); }
+    public void setComposeBcc(String a0) { setBcc(a0); }
+    public void setComposeCc(String a0) { setCc(a0); }
     public void setComposeFlag(boolean a0) { put("composeFlag", a0); }
     public void setComposeReference(String a0) { put("composeReference", a0); }
     public void setDeviceCode(Object a0) { put("deviceCode", a0); }
@@ -916,6 +916,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Opens the compose screen with the recipient, subject and body filled in. */
     public void composeReply(String to, String subject, String body) {
         applyDraftFields(to, subject, body, null);
+        setCc("");
+        setBcc("");
         openCompose();
     }
 
@@ -967,15 +969,18 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
+        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, java.util.Collections.emptyMap(), "", "", draftFiles());
+                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, java.util.Collections.emptyMap(), cc, bcc, draftFiles());
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
+                setCc("");
+                setBcc("");
             } catch (Throwable error) {
                 if (MailUtils.isNetworkError(error)) {
-                    queue(account, to, subject, "", body);
+                    queue(account, to, subject, cc, body);
                 } else {
                     setStatusMessage(MailClient.describeError(error));
                 }
@@ -2915,9 +2920,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && StringUtils.P0(body))) {
             return;
         }
-        String replaced = draftId;
+        String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();
         inBackground(() -> {
-            Object id = new DraftSaver(account, null, to == null ? "" : to, "", "", subject == null ? "" : subject,
+            Object id = new DraftSaver(account, null, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
                     body == null ? "" : body, accessToken(account), replaced, null).invoke(ioScope, null);
             if (id != null) {
                 draftId = (String) id;
@@ -2965,6 +2970,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 MessageDetail detail = MailClient.fetchMessage(account, accessToken(account), draft.uid, draft.folder);
                 draftId = draft.messageId;
                 applyDraftFields(detail.to, detail.subject, detail.text, account.id);
+                setCc(detail.cc == null ? "" : detail.cc);
                 openCompose();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
@@ -3552,7 +3558,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         for (Object item : getAttachments()) {
             files.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).path : String.valueOf(item));
         }
-        Object cc = get("composeCc"), bcc = get("composeBcc");
+        Object cc = getCc(), bcc = getBcc();
         new LaunchRequestTask(this, true, subject, ackType(), body, account, to, cc == null ? "" : (String) cc,
                 bcc == null ? "" : (String) bcc, account.email, "", "", "text/plain", "", new LinkedHashMap(), files,
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
@@ -3936,7 +3942,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * scheduled lists under "Network", and goes at its time while the app runs. Nothing is left to save as a draft.
      */
     public void scheduleRemotely(String to, String subject, Long time, String body) {
-        Object cc = get("composeCc"), bcc = get("composeBcc");
+        Object cc = getCc(), bcc = getBcc();
         AckType ack = ackType();
         com.dalrerio.mail.onboard.NetOutItem item = new com.dalrerio.mail.onboard.NetOutItem(UUID.randomUUID().toString(),
                 MailNetwork.currentAddress(), HubClient.splitAddresses(to), HubClient.splitAddresses(cc == null ? "" : (String) cc),
@@ -3967,7 +3973,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             model.setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        Object cc = model.get("composeCc"), bcc = model.get("composeBcc");
+        Object cc = model.getCc(), bcc = model.getBcc();
         MailPreferences prefs = model.getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, new ArrayList(),

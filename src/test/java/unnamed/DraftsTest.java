@@ -50,13 +50,16 @@ public class DraftsTest {
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
         AppProcess.tap(activity, "Compose");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, "Cc and Bcc");
         List<EditText> fields = fields(root, new ArrayList<>());
         fields.get(0).setText("master@vessel.example");
-        fields.get(1).setText("Orders");
-        fields.get(2).setText("Proceed to Aden.");
+        fields.get(1).setText("agent@port.example");
+        fields.get(3).setText("Orders");
+        fields.get(4).setText("Proceed to Aden.");
         tap(activity, "Mail");
-        String saved = drafts(1).get(0).messageId;
+        MessageSummary draft = drafts(1).get(0);
+        String saved = draft.messageId;
+        assertEquals("agent@port.example", MailClient.fetchMessage(ops, "app-pass", draft.uid, draft.folder).cc);
 
         tap(activity, "More");
         tap(activity, "Drafts");
@@ -64,6 +67,7 @@ public class DraftsTest {
         tap(activity, "Orders");
         waitForContaining(activity, "Proceed to Aden.");
         assertEquals("master@vessel.example", fields(root, new ArrayList<>()).get(0).getText().toString());
+        assertEquals("agent@port.example", AppProcess.model(activity).getCc());
 
         // Left again, it is saved anew in place of the draft it was reopened from.
         tap(activity, "Mail");

@@ -84,6 +84,30 @@ public class WriteAndSendTest {
         assertTrue(sent.get(0).seen);
     }
 
+    /** The copies typed under Cc and Bcc go with the mail. */
+    @Test
+    public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "Compose");
+        tap(activity, "Cc and Bcc");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("agent@port.example");
+        fields.get(2).setText("owner@northwind.example");
+        fields.get(3).setText("Orders");
+        fields.get(4).setText("Proceed to Aden.");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        MimeMessage arrived = server.getReceivedMessagesForDomain("port.example")[0];
+        assertEquals("agent@port.example", ((InternetAddress) arrived.getRecipients(jakarta.mail.Message.RecipientType.CC)[0]).getAddress());
+        com.icegreen.greenmail.user.GreenMailUser owner = server.getUserManager().getUser("owner@northwind.example");
+        assertEquals(1, server.getManagers().getImapHostManager().getInbox(owner).getMessageCount());
+    }
+
     /** A mail that speaks of a file and carries none is held by the check before sending: Fix it keeps it unsent to mend. */
     @Test
     public void fixItKeepsAMailTheCheckQuestionsUnsent() throws Exception {
