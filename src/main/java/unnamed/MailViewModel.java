@@ -314,7 +314,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return allowed;
     }
     public double getAiMonthlyCap() { Object v = get("aiMonthlyCap"); return v == null ? 0.0 : ((Number) v).doubleValue(); }
-    public List getAliases() { Object v = get("aliases"); return v == null ? new ArrayList() : (List) v; }
+    /** The accounts whose send-as addresses Roles and templates' "Send-as addresses" lists (PanelBuilder, a row per account). */
+    public List getAliases() { return getAccounts(); }
     /** This device's id, what a mailbox passkey is sealed to (PasskeyLookup, MailPasskeyCheck read it under this name). */
     public String getAppVersion() { return CompositeKeyHelper.deviceId(context); }
     public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }

@@ -81,6 +81,25 @@ public class TemplatesScreenTest {
     }
 
     @Test
+    public void theSendAsAddressesListEachAccount() {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Roles, templates and business settings");
+            java.util.List<String> shown = texts(activity);
+            int section = shown.indexOf("Send-as addresses");
+            assertTrue(shown.toString(), section >= 0 && shown.subList(section, shown.size()).contains("ops@northwind.example"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aRoleRowsDeleteAsksAndConfirmingRemovesTheRole() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
