@@ -377,7 +377,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String getSetupName() { return (String) get("setupName"); }
     public List getSignatures() { Object v = get("signatures"); return v == null ? new ArrayList() : (List) v; }
     public int getSortOrder() { Object v = sortCounter.getValue(); return v == null ? 0 : ((Number) v).intValue(); }
-    public List getTemplates() { Object v = get("templates"); return v == null ? new ArrayList() : (List) v; }
+    /** The user's templates (My templates), first read from the templates preference that saveTemplate and deleteTemplate write. */
+    public List getTemplates() {
+        if (get("templates") == null) put("templates", TemplateJson.decodeList(container.mailPrefs.prefs.getString("templates", "[]")));
+        return (List) get("templates");
+    }
     /** The sanctions watchlist: as the pane last set it (stateM), else as the screening store saved it. */
     public List getThreadList() { Object v = stateM.getValue(); return v != null ? (List) v : context == null ? new ArrayList() : new ScreeningStore(context).readWatchList(); }
     public String groupLabel() { return (String) get("groupLabel"); }
@@ -2093,6 +2097,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         kept.add(template);
         put("templates", kept);
+        container.mailPrefs.prefs.edit().putString("templates", TemplateJson.encodeList(kept)).apply();
     }
 
     /** Saves the text as the selected account's signature (read back by getStoredSignature). */
@@ -4109,6 +4114,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             if (!java.util.Objects.equals(((Template2) t).id, template.id)) kept.add(t);
         }
         put("templates", kept);
+        container.mailPrefs.prefs.edit().putString("templates", TemplateJson.encodeList(kept)).apply();
     }
 
     /** Whether the ship network screen shows the hub's setup (o70.D, ComposeRenderer 14): "Start the server" opens it, the hub's start closes it. */

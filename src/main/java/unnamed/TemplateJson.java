@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Kept templates as the JSON text of the templateEdits preference: one object a template. */
+/** Kept templates as the JSON text of the templateEdits and templates preferences: one object a template. */
 public final class TemplateJson {
     private TemplateJson() {
     }

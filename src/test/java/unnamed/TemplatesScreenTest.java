@@ -189,6 +189,13 @@ public class TemplatesScreenTest {
         assertTrue(model.getTemplates().toString(), model.getTemplates().size() == 1 && saved.id.equals("mine-1") && saved.name.equals("Berth notice"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Berth notice"));
         assertFalse(texts(activity).contains("Cancel"));
+        // The kept template is there when the app starts again.
+        AppProcess.end(handler);
+        activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Berth notice"));
     }
 
     @Test
