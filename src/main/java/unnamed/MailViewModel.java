@@ -318,7 +318,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
     /** The AI monthly cap: the one the AI settings' Save last kept (MonthlyCapUpdater), else the "ai" settings' (default 5). */
     public double getAiMonthlyCap() { Object v = accountListFlow.getValue(); return v == null ? accountManager.prefs.getFloat("monthly_cap", 5.0f) : ((Number) v).doubleValue(); }
-    public List getAliases() { Object v = get("aliases"); return v == null ? new ArrayList() : (List) v; }
+    /** The accounts whose send-as addresses Roles and templates' "Send-as addresses" lists (PanelBuilder, a row per account). */
+    public List getAliases() { return getAccounts(); }
     /** This device's id, what a mailbox passkey is sealed to (PasskeyLookup, MailPasskeyCheck read it under this name). */
     public String getAppVersion() { return CompositeKeyHelper.deviceId(context); }
     public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }
@@ -380,7 +381,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String getSetupName() { return (String) get("setupName"); }
     public List getSignatures() { Object v = get("signatures"); return v == null ? new ArrayList() : (List) v; }
     public int getSortOrder() { Object v = sortCounter.getValue(); return v == null ? 0 : ((Number) v).intValue(); }
-    public List getTemplates() { Object v = get("templates"); return v == null ? new ArrayList() : (List) v; }
+    /** The user's templates (My templates), first read from the templates preference that saveTemplate and deleteTemplate write. */
+    public List getTemplates() {
+        if (get("templates") == null) put("templates", TemplateJson.decodeList(container.mailPrefs.prefs.getString("templates", "[]")));
+        return (List) get("templates");
+    }
     /** The sanctions watchlist: as the pane last set it (stateM), else as the screening store saved it. */
     public List getThreadList() { Object v = stateM.getValue(); return v != null ? (List) v : context == null ? new ArrayList() : new ScreeningStore(context).readWatchList(); }
     public String groupLabel() { return (String) get("groupLabel"); }
@@ -2108,6 +2113,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         kept.add(template);
         put("templates", kept);
+        container.mailPrefs.prefs.edit().putString("templates", TemplateJson.encodeList(kept)).apply();
     }
 
     /** Saves the text as the selected account's signature (read back by getStoredSignature). */
@@ -4125,6 +4131,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             if (!java.util.Objects.equals(((Template2) t).id, template.id)) kept.add(t);
         }
         put("templates", kept);
+        container.mailPrefs.prefs.edit().putString("templates", TemplateJson.encodeList(kept)).apply();
     }
 
     /** Whether the ship network screen shows the hub's setup (o70.D, ComposeRenderer 14): "Start the server" opens it, the hub's start closes it. */
