@@ -317,7 +317,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** This device's id, what a mailbox passkey is sealed to (PasskeyLookup, MailPasskeyCheck read it under this name). */
     public String getAppVersion() { return CompositeKeyHelper.deviceId(context); }
     public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }
-    public boolean getAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
+    /** Whether an assistant turn runs (the conversation's busy row, AssistantUiKt.AccountChips): autoSaveFlow, which a turn sets and clears. */
+    public boolean getAutoSave() { return Boolean.TRUE.equals(autoSaveFlow.getValue()); }
     public String getBcc() { return (String) get("bcc"); }
     public List getCalendarAccounts() { return serverCalendarAccounts(); }
     public String getCc() { return (String) get("cc"); }

@@ -141,4 +141,37 @@ public class AiScreensTest {
         AppProcess.tap(activity, "I understand and agree");
         assertTrue(!ai.prefs.getBoolean("consented", true));
     }
+
+    /** While Claude answers a question the assistant shows its busy row, which goes once the turn ends. */
+    @Test
+    public void theAssistantShowsItIsBusyWhileClaudeAnswers() throws Exception {
+        try (java.net.ServerSocket held = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            System.setProperty("anthropic.baseUrl", "http://127.0.0.1:" + held.getLocalPort());
+            MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1", 1,
+                    "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "Ask AI");
+            AppProcess.type(activity, "Question", "list recent");
+            AppProcess.tap(activity, "Ask");
+            // Claude's answer is held: the busy row shows under the question.
+            int busy = AppProcess.views(activity.getWindow().getDecorView(), android.widget.ImageView.class, new java.util.ArrayList<>()).size();
+            held.setSoTimeout(10_000);
+            held.accept().close();
+            held.close();
+            MailViewModel model = AppProcess.model(activity);
+            for (int i = 0; i < 600 && model.isAutoSave2(); i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            int after = AppProcess.views(activity.getWindow().getDecorView(), android.widget.ImageView.class, new java.util.ArrayList<>()).size();
+            assertTrue(busy + " then " + after, !model.isAutoSave2() && after == busy - 1);
+        }
+    }
 }
