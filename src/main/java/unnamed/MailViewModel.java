@@ -1620,7 +1620,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * Runs an assistant request (task names it; text is what it sends, as every caller hands it) off the main
      * thread when the assistant may read the account worked on (the open mail's, else the first account):
-     * request gets the saved API key and model and returns the reply, which goes to onResult on the main
+     * request gets the saved API key and the model for drafts and most tasks (AiSettings.getModel; Ask AI has its own) and returns the reply, which goes to onResult on the main
      * thread; a failure shows in the status line.
      */
     public void sendWithCallback(String task, String text, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
@@ -1632,7 +1632,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             return;
         }
         String key = accountManager.getApiKey();
-        AssistantConfig model = accountManager.getAssistantModel();
+        AssistantConfig model = accountManager.getModel();
         inBackground(() -> {
             try {
                 Object reply = request.invoke(key, model);

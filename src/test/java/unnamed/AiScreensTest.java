@@ -142,9 +142,9 @@ public class AiScreensTest {
         assertTrue(!ai.prefs.getBoolean("consented", true));
     }
 
-    /** While Claude answers a question the assistant shows its busy row, which goes once the turn ends. */
+    /** A question asked on the assistant's screen shows in the conversation with the busy row, which goes once the turn ends. */
     @Test
-    public void theAssistantShowsItIsBusyWhileClaudeAnswers() throws Exception {
+    public void aQuestionShowsInTheConversationWithTheBusyRowUntilTheTurnEnds() throws Exception {
         try (java.net.ServerSocket held = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
             System.setProperty("anthropic.baseUrl", "http://127.0.0.1:" + held.getLocalPort());
             MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1", 1,
@@ -160,7 +160,8 @@ public class AiScreensTest {
             AppProcess.tap(activity, "Ask AI");
             AppProcess.type(activity, "Question", "list recent");
             AppProcess.tap(activity, "Ask");
-            // Claude's answer is held: the busy row shows under the question.
+            // Claude's answer is held: the question shows in the conversation, the busy row under it.
+            assertTrue(texts(activity).toString(), texts(activity).contains("list recent"));
             int busy = AppProcess.views(activity.getWindow().getDecorView(), android.widget.ImageView.class, new java.util.ArrayList<>()).size();
             held.setSoTimeout(10_000);
             held.accept().close();

@@ -137,4 +137,41 @@ public class ReplyDraftTest {
         AppProcess.tap(activity, "Hide");
         assertFalse(texts(activity).toString(), texts(activity).contains("In French"));
     }
+
+    /** The draft is asked of the model the AI settings keep for drafting (Model, FAST unless changed), not of the Ask AI model. */
+    @Test
+    public void theDraftIsAskedOfTheDraftingModel() throws Exception {
+        List<String> models = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer claude = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        claude.createContext("/", exchange -> {
+            String model = new com.fasterxml.jackson.databind.ObjectMapper().readTree(exchange.getRequestBody()).path("model").asText();
+            models.add(model);
+            byte[] body = ("{\"id\":\"msg_1\",\"type\":\"message\",\"role\":\"assistant\",\"model\":\"" + model + "\",\"content\":"
+                    + "[{\"type\":\"text\",\"text\":\"Berth confirmed.\"}],\"stop_reason\":\"end_turn\",\"stop_sequence\":null,"
+                    + "\"usage\":{\"input_tokens\":1,\"output_tokens\":1}}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        claude.start();
+        System.setProperty("anthropic.baseUrl", "http://127.0.0.1:" + claude.getAddress().getPort());
+        try {
+            AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            click(waitForContaining(activity, "ETA Kandla"));
+            waitForContaining(activity, "Draft reply with AI");
+            AppProcess.tap(activity, "Firm");
+            AppProcess.type(activity, "Request", "Berth at 0600 Monday");
+            AppProcess.tap(activity, "Draft");
+            waitForContaining(activity, "Berth confirmed.");
+            assertTrue(models.toString(), models.equals(List.of(AssistantConfig.FAST.model)));
+        } finally {
+            claude.stop(0);
+        }
+    }
 }
