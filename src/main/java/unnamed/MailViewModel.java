@@ -323,7 +323,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** This device's id, what a mailbox passkey is sealed to (PasskeyLookup, MailPasskeyCheck read it under this name). */
     public String getAppVersion() { return CompositeKeyHelper.deviceId(context); }
     public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }
-    public boolean getAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
+    /** Whether an assistant turn runs (the conversation's busy row, AssistantUiKt.AccountChips): autoSaveFlow, which a turn sets and clears. */
+    public boolean getAutoSave() { return Boolean.TRUE.equals(autoSaveFlow.getValue()); }
     public String getBcc() { return (String) get("bcc"); }
     public List getCalendarAccounts() { return serverCalendarAccounts(); }
     public String getCc() { return (String) get("cc"); }
@@ -1639,7 +1640,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * Runs an assistant request (task names it; text is what it sends, as every caller hands it) off the main
      * thread when the assistant may read the account worked on (the open mail's, else the first account):
-     * request gets the saved API key and model and returns the reply, which goes to onResult on the main
+     * request gets the saved API key and the model for drafts and most tasks (AiSettings.getModel; Ask AI has its own) and returns the reply, which goes to onResult on the main
      * thread; a failure shows in the status line.
      */
     public void sendWithCallback(String task, String text, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
@@ -1651,7 +1652,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             return;
         }
         String key = accountManager.getApiKey();
-        AssistantConfig model = accountManager.getAssistantModel();
+        AssistantConfig model = accountManager.getModel();
         inBackground(() -> {
             try {
                 Object reply = request.invoke(key, model);
