@@ -20,8 +20,8 @@ public final class ReportScreenAction implements Function0 {
         switch (this.action) {
             case 0: {
                 MailViewModel mailViewModel = this.viewModel;
-                // The checks run in a fixed order: vessels, API key, data saver, busy. The first
-                // one that fails stops the action, and a busy model does so without a message.
+                // The checks run in a fixed order: vessels, API key, data saver, a pull running. The
+                // first one that fails stops the action, and a running pull does so without a message.
                 if (((List) mailViewModel.vessels.getValue()).isEmpty()) {
                     mailViewModel.setStatusMessage("Add your vessels first, with the address their reports come from.");
                 } else {
@@ -32,10 +32,10 @@ public final class ReportScreenAction implements Function0 {
                         String blockMessage = AiUsageTracker.dataSaverBlock();
                         if (blockMessage != null) {
                             mailViewModel.setStatusMessage(blockMessage);
-                        } else if (!mailViewModel.isBusy()) {
+                        } else if (!mailViewModel.isFetchingReports()) {
                             // The flag is switched on before the screening job is launched, so it
-                            // is already set when the job starts.
-                            mailViewModel.setReadOnly(true);
+                            // is already set when the job starts; the job clears it when it ends.
+                            mailViewModel.setReportsLoading(true);
                             CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new ActionContinuation(mailViewModel, apiKey, this.kind, null, 25), 3);
                         }
                     }

@@ -88,6 +88,8 @@ public class FleetScreeningTest {
         List roster = new AccountStore(activity).prefsStore.loadRoster();
         assertTrue(roster.toString(), roster.size() == 1 && ((FleetVessel) roster.get(0)).email.equals("master@vessel.example"));
         click(waitForContaining(activity, "reports from inbox & screen"));
+        // While the reports are read the screen says so, and the pull waits until it is done.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Reading your vessels' reports\u2026"));
         // Claude's answer (the local API answers with the reports it was handed) is the result shown and kept.
         assertTrue(waitForContaining(activity, "Position 12N 045E") != null);
         assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("Position 12N 045E"));
