@@ -197,13 +197,30 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setStatusMessage(String message) { put("statusMessage", message); }
 
     // ---- the ship's details (Settings › Ship), read and saved under the screens' several names ----
-    public final StateCell shipDetails = new StateCell(new ShipDetails());
+    public final StateCell shipDetails = new StateCell(readShipDetails());
 
     public ShipDetails getBilling() { return (ShipDetails) shipDetails.getValue(); }
     public ShipDetails shipDetails() { return getBilling(); }
     public ShipDetails getSettings() { return getBilling(); }
 
-    public void saveVessel(ShipDetails details) { shipDetails.setValue(details); }
+    /** Keeps the ship's details through the data cipher in ship.json (as marine.json is kept), so they outlive the run. */
+    public void saveVessel(ShipDetails details) {
+        shipDetails.setValue(details);
+        try {
+            SecurityManager.getSettings().writeEncryptedFile(new java.io.File(SecurityManager.getDataDir(), "ship.json"), details.toJson());
+        } catch (org.json.JSONException error) {
+            throw new IllegalStateException(error);
+        }
+    }
+
+    /** The ship's details saveVessel kept; none yet (or unreadable) gives empty ones. */
+    private static ShipDetails readShipDetails() {
+        try {
+            return ShipDetails.fromJson(SecurityManager.getSettings().readDecryptedFile(new java.io.File(SecurityManager.getDataDir(), "ship.json")));
+        } catch (Throwable unreadable) {
+            return new ShipDetails();
+        }
+    }
     public void updateShipDetails(ShipDetails details) { saveVessel(details); }
     public void updateSettings(ShipDetails details) { saveVessel(details); }
     public void showMessage(String message) { setStatusMessage(message); }

@@ -112,4 +112,72 @@ public final class ShipDetails {
     public String defaultSignature() {
         return name;
     }
+
+    /** As MailViewModel.saveVessel keeps it (ship.json): each field under its own name. */
+    public String toJson() throws org.json.JSONException {
+        org.json.JSONArray clocks = new org.json.JSONArray();
+        for (Object item : clockEntries) {
+            ClockEntry entry = (ClockEntry) item;
+            clocks.put(new org.json.JSONObject().put("fromCode", entry.fromCode).put("changedAt", entry.changedAt).put("toCode", entry.toCode));
+        }
+        org.json.JSONArray senders = new org.json.JSONArray();
+        for (Object item : personas) {
+            Persona persona = (Persona) item;
+            senders.put(new org.json.JSONObject().put("id", persona.personaId).put("rank", persona.rank).put("name", persona.displayName)
+                    .put("signature", persona.signature));
+        }
+        org.json.JSONArray recipients = new org.json.JSONArray();
+        for (Object item : reportRecipients) {
+            ReportRecipient recipient = (ReportRecipient) item;
+            recipients.put(new org.json.JSONObject().put("reportId", recipient.reportId).put("to", recipient.to).put("cc", recipient.cc));
+        }
+        org.json.JSONObject values = new org.json.JSONObject();
+        for (Object item : savedFieldValues.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            values.put((String) entry.getKey(), new org.json.JSONObject((Map) entry.getValue()));
+        }
+        return new org.json.JSONObject().put("name", name).put("vesselType", vesselType).put("imoNumber", imoNumber)
+                .put("callSign", callSign).put("flag", flag).put("portOfRegistry", portOfRegistry).put("owner", owner)
+                .put("manager", manager).put("securityOfficerEmail", securityOfficerEmail).put("shipTimeCode", shipTimeCode)
+                .put("clockEntries", clocks).put("personas", senders).put("reportRecipients", recipients)
+                .put("savedFieldValues", values).put("notes", notes).toString();
+    }
+
+    /** Read back from what toJson wrote; a missing field is empty. */
+    public static ShipDetails fromJson(String text) throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject(text);
+        java.util.ArrayList clocks = new java.util.ArrayList();
+        org.json.JSONArray array = json.optJSONArray("clockEntries");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject entry = array.getJSONObject(i);
+            clocks.add(new ClockEntry(entry.optInt("fromCode"), entry.optLong("changedAt"), entry.optInt("toCode")));
+        }
+        java.util.ArrayList senders = new java.util.ArrayList();
+        array = json.optJSONArray("personas");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject entry = array.getJSONObject(i);
+            senders.add(new Persona(entry.optString("id"), entry.optString("rank"), entry.optString("name"), entry.optString("signature")));
+        }
+        java.util.ArrayList recipients = new java.util.ArrayList();
+        array = json.optJSONArray("reportRecipients");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject entry = array.getJSONObject(i);
+            recipients.add(new ReportRecipient(entry.optString("reportId"), entry.optString("to"), entry.optString("cc")));
+        }
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        org.json.JSONObject stored = json.optJSONObject("savedFieldValues");
+        for (java.util.Iterator<String> reports = stored == null ? java.util.Collections.emptyIterator() : stored.keys(); reports.hasNext(); ) {
+            String report = reports.next();
+            org.json.JSONObject fields = stored.getJSONObject(report);
+            java.util.LinkedHashMap filled = new java.util.LinkedHashMap();
+            for (java.util.Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                filled.put(key, fields.getString(key));
+            }
+            values.put(report, filled);
+        }
+        return new ShipDetails(json.optString("name"), json.optString("vesselType"), json.optString("imoNumber"), json.optString("callSign"),
+                json.optString("flag"), json.optString("portOfRegistry"), json.optString("owner"), json.optString("manager"),
+                json.optString("securityOfficerEmail"), json.optInt("shipTimeCode"), clocks, senders, recipients, values, json.optString("notes"));
+    }
 }

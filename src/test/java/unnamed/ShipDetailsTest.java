@@ -2,16 +2,32 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import com.dalrerio.mail.AppProcess;
 import java.util.Collections;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings › Ship: the form saves the particulars through ShipDetailsSaver; a wrong IMO number saves nothing. */
+/** Settings › Ship: the form saves the particulars through ShipDetailsSaver and they are kept; a wrong IMO number saves nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ShipDetailsTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void end() {
+        AppProcess.end(handler);
+    }
 
     private static void save(MailViewModel model, String name, String imo, String callSign) {
         new ShipDetailsSaver(model, States.mutableState(" Bulk carrier "), States.mutableState(" " + name + " "),
@@ -22,7 +38,8 @@ public class ShipDetailsTest {
 
     @Test
     public void particularsAreSavedAndAWrongImoNumberIsRefused() {
-        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
         Persona master = new Persona("p1", "Master", "Lee", "Capt. Lee");
         model.saveVessel(ShipDetails.copy(model.getBilling(), null, null, null, null, null, null, null, null, null, 0, null,
                 Collections.singletonList(master), null, null, null, 30719));
@@ -38,5 +55,10 @@ public class ShipDetailsTest {
 
         save(model, "Borealis", "907472", "9HXY3");
         assertEquals(saved, model.getBilling());
+        // A view model made after a restart reads them back.
+        ShipDetails kept = new MailViewModel(RuntimeEnvironment.getApplication()).shipDetails();
+        assertEquals("Aurora", kept.name);
+        assertEquals("9HXY2", kept.callSign);
+        assertEquals(Collections.singletonList(master), kept.personas);
     }
 }
