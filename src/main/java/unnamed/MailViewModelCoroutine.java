@@ -252,12 +252,12 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                     }
                     Object certificates;
                     try {
-                        // The certificates on record with an expiry date that has passed or falls
-                        // within the next 60 days.
+                        // Whatever is on record (certificates, insurance, class...) with an expiry
+                        // date that has passed or falls within the next 60 days.
                         ArrayList summaries = new ArrayList();
                         for (Object item : TabletBackups.getSummaryStore().getActiveContacts()) {
                             GuessResult record = (GuessResult) item;
-                            if (record.kind == GuessKind.CERTIFICATE && record.expires > 0L && record.expires <= now + 60 * 86400000L) {
+                            if (record.expires > 0L && record.expires <= now + 60 * 86400000L) {
                                 summaries.add(record);
                             }
                         }

@@ -48,6 +48,23 @@ public class ProfileDetailsTest {
         assertTrue(texts.toString(), texts.contains("Own vessel, company and parties checked (1): no firm match."));
     }
 
+    /** Anything on record with an expiry date in the next 60 days makes a follow-up on Home: a certificate and an insurance. */
+    @Test
+    public void recordsExpiringWithinSixtyDaysAreFollowedUpOnHome() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        long expires = System.currentTimeMillis() + 45L * 86400000L;
+        TabletBackups.getSummaryStore().saveContact("owner", new GuessResult("", GuessKind.CERTIFICATE, "Safety Management Certificate", "SMC-1",
+                "Flag State", "", expires, "", "", 0L, ""));
+        TabletBackups.getSummaryStore().saveContact("owner", new GuessResult("", GuessKind.INSURANCE, "P&I entry", "PI-2027",
+                "Northwind Mutual", "", expires, "", "", 0L, ""));
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        AppProcess.tap(activity, "Calendar");
+        AppProcess.tap(activity, "Home");
+        AppProcess.waitForContaining(activity, "Safety Management Certificate");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("P&I entry"));
+    }
+
     @Test
     public void aSuggestedRecordIsMadeInTheEditor() {
         Activity activity = AppProcess.start(null).get();
