@@ -1587,10 +1587,10 @@ public final class MailNetwork {
         return readMode() == NetMode.MEMBER;
     }
 
-    /** The signed-in network ID with its network name ("id@network"), or "" when not signed in. */
+    /** The signed-in network ID (another ID, else this device's own) with its network name ("id@network"), or "" when not signed in. */
     public static String currentAddress() {
-        String id = (String) loginIdHolder.getValue();
-        if (id == null) {
+        String id = getCurrentLoginId();
+        if (id == null || id.isEmpty()) {
             return "";
         }
         return getCurrentHost().length() > 0 ? id + "@" + getCurrentHost() : id;

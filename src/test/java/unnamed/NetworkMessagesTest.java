@@ -60,10 +60,10 @@ public class NetworkMessagesTest {
                 System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
         await(() -> kept().size() == 1);
 
-        // The network pane (Settings › Office network), the member's role, then "Open": the network messages, the Inbox first.
+        // The network pane (Settings › Office network), the member's role, then "Open <ID>": the network messages, the Inbox first.
         AppProcess.network(activity);
         AppProcess.tap(activity, "Sign in");
-        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Open bosun@bluestar");
         assertEquals(NetworkMailPane.INSTANCE, model.currentScreen());
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("master") && texts.contains("Stores list"));
