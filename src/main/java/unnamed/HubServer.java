@@ -244,9 +244,9 @@ public final class HubServer implements AutoCloseable {
         log.invoke(password.isEmpty() ? "Password removed" : "Password set", Collections.singletonMap("loginId", loginId));
     }
 
-    /** Sets who approves loginId's outside mail ("" for the Master). */
+    /** Sets who approves loginId's outside mail ("" for the Master); its outside mail then waits for that approval. */
     public void approveOutside(String loginId, String approver) {
-        replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, approver, m.signIn, m.devices));
+        replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, true, m.standby, approver, m.signIn, m.devices));
     }
 
     public void setOutsideApproval(String loginId, boolean needed) {

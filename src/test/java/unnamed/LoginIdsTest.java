@@ -107,6 +107,13 @@ public class LoginIdsTest {
         tapLast(activity, "Set");
         assertTrue(logged.toString(), logged.contains("Set the password of cook {loginId=cook}"));
         assertFalse(logged.toString(), logged.toString().contains("deck-pass-2"));
+
+        // Who approves the cook's outside mail: no one, then the Master again (Unassigned approver).
+        tapLast(activity, "No approval");
+        assertFalse(member("cook").outsideNeedsApproval);
+        tapLast(activity, "Unassigned approver");
+        assertTrue(logged.toString(), logged.contains("Outside mail from cook waits for the Master {loginId=cook, approver=}"));
+        assertTrue(member("cook").outsideNeedsApproval);
     }
 
     @Test
