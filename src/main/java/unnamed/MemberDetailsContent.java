@@ -190,7 +190,7 @@ public final class MemberDetailsContent implements Function3 {
                         boolean h4 = composer.f(adminMember);
                         Object p7 = composer.P();
                         if (h4 || p7 == switchableValue) {
-                            p7 = BooleanArrayFactory.createState(CollectionUtils.mutableCopy(remote.days));
+                            p7 = BooleanArrayFactory.createState(CollectionUtils.toMutableSet(remote.days));
                             composer.k0(p7);
                         }
                         MutableState mutableState6 = (MutableState) p7;

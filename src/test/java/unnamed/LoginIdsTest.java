@@ -114,6 +114,10 @@ public class LoginIdsTest {
         tapLast(activity, "Unassigned approver");
         assertTrue(logged.toString(), logged.contains("Outside mail from cook waits for the Master {loginId=cook, approver=}"));
         assertTrue(member("cook").outsideNeedsApproval);
+
+        // The cook's remote-work rule is saved as its editor holds it (the stored days and hours).
+        tapLast(activity, "Save");
+        assertTrue(logged.toString(), logged.contains("Remote work rule for cook {loginId=cook, allowed=false, days=1,2,3,4,5, from=08:00, to=18:00}"));
     }
 
     @Test
