@@ -27,10 +27,10 @@ public final class StartRoute {
                         mailViewModel.openNetworkMail();
                         break;
                     case "licapps":
-                        // While sending, the selection, page index and pending login are
-                        // reset before the refresh state is shown. Otherwise the inbox is
-                        // shown.
-                        if (mailViewModel.isSending()) {
+                        // On the owner device the selection, page index and chosen
+                        // application are reset and the licence desk is shown. Otherwise
+                        // the inbox is shown.
+                        if (mailViewModel.isOwnerDevice()) {
                             mailViewModel.resetSelection();
                             mailViewModel.pageIndexState.setValue(0);
                             mailViewModel.setPendingLogin(null);

@@ -107,6 +107,17 @@ public class OwnerConsoleTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
     }
 
+    /** The licence desk's notification ("open" licapps) opens the console on the owner device. */
+    @Test
+    public void theLicenceDeskNotificationOpensTheConsoleOnTheOwnerDevice() throws Exception {
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(org.robolectric.RuntimeEnvironment.getApplication()).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        Activity activity = AppProcess.start(new android.content.Intent().putExtra("open", "licapps")).get();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Company licences"));
+    }
+
     /** The console's top bar (Company licences) has its help: a tap shows the general topic, the user manual's. */
     @Test
     public void theConsolesHelpShowsTheGeneralTopic() throws Exception {
