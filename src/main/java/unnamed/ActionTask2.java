@@ -331,10 +331,10 @@ public final class ActionTask2 implements Function0 {
                      }
                   }
                   kotlin.io.FilesKt.copyTo(apkFile, new File(shareDir, name), true, 8192);
-                  // share.txt holds four lines in this order: package name, version code, SHA-256
+                  // share.txt holds four lines in this order: version, version code, SHA-256
                   // hex of the APK, file name.
                   kotlin.io.FilesKt.writeText(new File(shareDir, "share.txt"),
-                        CollectionUtils.joinToString(Lists.listOf(new String[]{appContext.getPackageName(), String.valueOf(apk.build),
+                        CollectionUtils.joinToString(Lists.listOf(new String[]{apk.version, String.valueOf(apk.build),
                               ApkInstaller.sha256Hex(apkFile), name}), "\n", null, null, null, 62), kotlin.text.Charsets.UTF_8);
                   // A failed push is swallowed, so the status below reports the offer even if no
                   // device was notified.

@@ -1531,7 +1531,7 @@ public final class ComposeSlot implements Function3 {
                                     boolean shareChanged = composer.h(state) | contextChanged;
                                     Object share = composer.P();
                                     if (shareChanged || share == empty) {
-                                        share = new UpdateShareAction(context, available, thirdDialog);
+                                        share = new ActionTask2(context, available, thirdDialog, 28);
                                         composer.k0(share);
                                     }
                                     fs.q((Function0) share, null, false, null, null, null, null, u77.y1, composer, 805306368,

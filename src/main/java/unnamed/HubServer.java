@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 public final class HubServer implements AutoCloseable {
     public static final HubServerCompanion Companion = new HubServerCompanion();
     /** What this hub offers; HubClient checks these names before it asks. */
-    public static final List<String> FEATURES = Arrays.asList("multi", "handover", "roam", "seats");
+    public static final List<String> FEATURES = Arrays.asList("multi", "handover", "roam", "seats", "updates");
     public static final long INVITE_MS = 60L * 60L * 1000L;
 
     public final CertificateKeyPair identity;
@@ -407,6 +407,23 @@ public final class HubServer implements AutoCloseable {
         for (List<Connection> connections : sessions.values()) for (Connection c : connections) send(c, list);
     }
 
+    /** The shared update's bytes from offset, at most length of them, in Base64; a total of 0 when it is shared no more. */
+    static Wire.UpdatePart updatePart(String name, long offset, int length) {
+        for (Object shared : (List<?>) new ServiceSupplier2(0).invoke()) {
+            java.io.File file = (java.io.File) ((Pair2) shared).second;
+            if (!((com.dalrerio.mail.core.update.SharedUpdate) ((Pair2) shared).first).name.equals(name)) continue;
+            try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
+                byte[] data = new byte[(int) Math.max(0L, Math.min(length, file.length() - offset))];
+                in.seek(offset);
+                in.readFully(data);
+                return new Wire.UpdatePart(name, offset, file.length(), java.util.Base64.getEncoder().encodeToString(data));
+            } catch (java.io.IOException e) {
+                break;
+            }
+        }
+        return new Wire.UpdatePart(name, offset, 0L, "");
+    }
+
     private List<MemberInfo> memberInfos() {
         List<MemberInfo> infos = new ArrayList<>();
         for (HubMember m : state.members) if (m.active) infos.add(m.toMemberInfo());
@@ -627,6 +644,10 @@ public final class HubServer implements AutoCloseable {
                 return with(s, null, null, null, null, null, new BlockIssuer.State(next, issued), null);
             });
             send(conn, new Wire.Block(made[0]));
+        } else if (frame instanceof Wire.UpdateAsk) {
+            // The part of the update the Master shares (pushUpdates offers it) that the member's copy asks for next.
+            Wire.UpdateAsk ask = (Wire.UpdateAsk) frame;
+            send(conn, updatePart(ask.name, ask.offset, ask.length));
         } else if (frame instanceof Wire.ListsAsk) {
             // The hub PC's own sanctions lists go to a member that holds another version, in parts of at most 1,048,576 characters.
             android.content.Context context = MailNetwork.appContext;

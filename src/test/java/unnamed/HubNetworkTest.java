@@ -285,4 +285,35 @@ public class HubNetworkTest {
         assertEquals("chief", hub.state.queue.get(0).recipient);
         assertEquals("Overdue: Stores list", hub.state.queue.get(0).mail.subject);
     }
+
+    /** The Master's Share on the update page offers the build to the signed-in devices, which copy it over the hub. */
+    @Test
+    public void anUpdateTheMasterSharesIsOfferedToAMemberAndCopiedOverTheHub() throws Exception {
+        hubBehindTheLicenceCheck();
+        MailNetwork.masterHub = hub;
+        joinAs("bosun", "deck-pass-1");
+        byte[] build = new byte[1500000];
+        new java.util.Random(7).nextBytes(build);
+        java.io.File dir = ApkInstaller.getUpdateDir(context);
+        java.io.File apk = new java.io.File(dir, "eagle-mail-999.apk");
+        java.nio.file.Files.write(apk.toPath(), build);
+        String sha = ApkInstaller.sha256Hex(apk);
+        StateCell notice = new StateCell(null);
+        try {
+            new ActionTask2(context, new AvailableState(new com.dalrerio.mail.core.update.AndroidApk("9.9", 999, "", sha, 1, "")), notice, 28).invoke();
+            assertEquals("Offered to the devices on this network.", notice.getValue());
+            await(() -> ((List) MailNetwork.membersHolder.getValue()).size() == 1);
+            com.dalrerio.mail.core.update.SharedUpdate offered = (com.dalrerio.mail.core.update.SharedUpdate) ((List) MailNetwork.membersHolder.getValue()).get(0);
+            assertEquals("9.9", offered.version);
+            // The member's copy over the hub (this device holds the Master's share too, so its own copy of the build goes
+            // first); the install that follows the copy is the system's, so only the copied file is checked.
+            apk.delete();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> { try { return new ScreeningUpdateTaskCases(offered, context, null, 22).invokeSuspend(kotlin.Unit.INSTANCE); } catch (Throwable e) { return e.toString(); } });
+            assertEquals(sha, ApkInstaller.sha256Hex(apk));
+        } finally {
+            MailNetwork.masterHub = null;
+            MailNetwork.membersHolder.setValue(Collections.emptyList());
+        }
+    }
 }
