@@ -69,6 +69,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
         arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
+        // The lists' last check and its errors as the update run kept them (ScreeningUpdateTaskCases 16).
+        listsLastChecked.setValue(prefsStore.prefs.getLong("checked", 0L));
+        listsUpdateError.setValue(prefsStore.prefs.getString("err", ""));
         // The swipe actions as Settings › Swipe actions saved them (MailViewModelAction 19, 20); right archives and left deletes until chosen.
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));

@@ -85,6 +85,8 @@ public class SanctionsUpdateTest {
                 (scope, cont) -> SanctionsManager.INSTANCE.screenAsync(context, progress -> Unit.INSTANCE, cont));
         assertEquals(Arrays.asList(ListName.values()), result.getResults());
         assertEquals(6, SanctionsManager.INSTANCE.getDatabase(context).readMeta().size());
+        // The Lists page of the app started afterwards tells when the lists were last checked.
+        assertTrue(((Number) new MailViewModel(RuntimeEnvironment.getApplication()).listsLastChecked.getValue()).longValue() > 0L);
 
         List<Hit> listed = SanctionsManager.INSTANCE.screenParties(context,
                 Collections.singletonList(new Party(WatchType.ENTITY, "Blue Horizon Tanker", "", "", "mail")), "ops@northwind.example", "2026-06-01T08:00:00Z");
