@@ -65,7 +65,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         this.context = application;
         this.dataUsageStore = new DataUsageMonitor(application);
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
-        // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 14 to 16).
+        // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 13 to 16); Wi-Fi only
+        // until turned off, as SanctionsManager.scheduleUpdates reads it.
+        progressState.setValue(prefsStore.prefs.getBoolean("wifi", true));
         mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
         arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));

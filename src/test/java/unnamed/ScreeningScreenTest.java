@@ -187,10 +187,12 @@ public class ScreeningScreenTest {
         assertTrue(csv.toString(), csv.toString().startsWith("Date,Screened,Where,Lists (date),Matches,Result,Decision\r\n"));
     }
 
-    /** The Lists tab's options: screening the mail opened, then the whole mail as it arrives, turn on and stay on. */
+    /** The Lists tab's options: Wi-Fi only is on at first; screening the mail opened, then the whole mail as it arrives, turn on and stay on. */
     @Test
     public void screeningSwitches() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        // The lists download on Wi-Fi only until that is turned off (SanctionsManager.scheduleUpdates).
+        assertTrue(switchAfter(activity, "Download on Wi-Fi only").isChecked());
         switchAfter(activity, "Screen emails I open").performClick();
         ShadowLooper.idleMainLooper();
         switchAfter(activity, "Screen the whole mail as it arrives").performClick();
