@@ -65,13 +65,17 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         this.context = application;
         this.dataUsageStore = new DataUsageMonitor(application);
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
-        // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 14 to 16).
+        // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 13 to 16); Wi-Fi only
+        // until turned off, as SanctionsManager.scheduleUpdates reads it.
+        progressState.setValue(prefsStore.prefs.getBoolean("wifi", true));
         mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
         arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
         // The lists' background update as it was switched (kind 17, "on") and its network (kind 13, "wifi": Wi-Fi only until changed).
         put("sanctionsEnabled", prefsStore.prefs.getBoolean("on", false));
-        progressState.setValue(prefsStore.prefs.getBoolean("wifi", true));
+        // The lists' last check and its errors as the update run kept them (ScreeningUpdateTaskCases 16).
+        listsLastChecked.setValue(prefsStore.prefs.getLong("checked", 0L));
+        listsUpdateError.setValue(prefsStore.prefs.getString("err", ""));
         // The swipe actions as Settings › Swipe actions saved them (MailViewModelAction 19, 20); right archives and left deletes until chosen.
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
