@@ -71,7 +71,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         mailState.setValue(prefsStore.prefs.getBoolean("mail", false));
         arrivalScreeningFlow.setValue(prefsStore.prefs.getBoolean("arrival_whole", false));
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
-        // The lists' background update as it was switched (kind 17, "on") and its network (kind 13, "wifi": Wi-Fi only until changed).
+        // The lists' background update as it was switched (kind 17, "on").
         put("sanctionsEnabled", prefsStore.prefs.getBoolean("on", false));
         // The lists' last check and its errors as the update run kept them (ScreeningUpdateTaskCases 16).
         listsLastChecked.setValue(prefsStore.prefs.getLong("checked", 0L));
