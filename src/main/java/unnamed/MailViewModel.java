@@ -72,6 +72,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The lists' background update as it was switched (kind 17, "on") and its network (kind 13, "wifi": Wi-Fi only until changed).
         put("sanctionsEnabled", prefsStore.prefs.getBoolean("on", false));
         progressState.setValue(prefsStore.prefs.getBoolean("wifi", true));
+        // The last list update's check time and failures as its run kept them (ScreeningUpdateTaskCases 16), in the background too.
+        listsLastChecked.setValue(prefsStore.prefs.getLong("checked", 0L));
+        listsUpdateError.setValue(prefsStore.prefs.getString("err", ""));
         // The swipe actions as Settings › Swipe actions saved them (MailViewModelAction 19, 20); right archives and left deletes until chosen.
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));

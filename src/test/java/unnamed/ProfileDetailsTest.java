@@ -15,7 +15,8 @@ import org.robolectric.Shadows;
 
 /**
  * Settings > Profile details from the start: a saved insurance record is listed and the own vessel and party check screens it;
- * a suggested record is made through the editor and listed with its expiry date.
+ * a suggested record is made through the editor and listed with its expiry date; records ending within 60 days are
+ * followed up on Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsTest {

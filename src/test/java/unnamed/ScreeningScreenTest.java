@@ -146,6 +146,19 @@ public class ScreeningScreenTest {
         assertEquals("Grey Petrel Shipping on UK:RUS0001", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
     }
 
+    /** A list update run in the background, as the daily work runs it, shows on the pane: its check time and the list that failed. */
+    @Test
+    public void aBackgroundUpdateShowsItsCheckTimeAndFailure() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> SanctionsManager.INSTANCE.screenAsync(context, progress -> kotlin.Unit.INSTANCE, cont));
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Last checked for updates: ")));
+        // The UAE local list is served by no site here.
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("UAE") && t.contains("404")));
+    }
+
     @Test
     public void caseDecisions() throws Exception {
         Activity activity = checkFromTheStart("Grey Petrel");
