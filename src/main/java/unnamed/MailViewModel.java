@@ -2391,7 +2391,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /**
-     * Report junk (MailActionLambda2 case 11): the mail goes to its account's Junk folder (ListSyncJob mode 5) and
+     * Report junk (MailActionLambda2 cases 11 and 12): the mail goes to its account's Junk folder (ListSyncJob mode 5) and
      * leaves the list; with block set its senders are blocked too (Report junk asks whether to block the sender).
      * Its notice is in no file, so none is shown.
      */
