@@ -69,6 +69,7 @@ object MailNotifier {
                     inReplyTo = send.inReplyToHeader, references = send.referencesHeader,
                     headers = (send.customHeaders as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() },
                     cc = send.ccRecipients, bcc = send.bccRecipients,
+                    attachments = (send.attachmentUris as List<*>).map { keptFile(context, it.toString()) },
                 )
             } catch (e: Exception) {
                 if (!MailUtils.isNetworkError(e)) throw e
@@ -118,6 +119,15 @@ object MailNotifier {
             .addAction(action("com.dalrerio.mail.ARCHIVE", "Archive", 2))
             .build()
         context.getSystemService(NotificationManager::class.java)?.notify(id, notification)
+    }
+
+    /** A kept mail's file (a copy's path, or a picked Uri) as the send takes it: name and bytes. */
+    private fun keptFile(context: Context, item: String): Pair<String, ByteArray> {
+        val uri = android.net.Uri.parse(item)
+        if (uri.scheme == "content" || uri.scheme == "file") {
+            return Pair(uri.lastPathSegment ?: "attachment", context.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
+        }
+        return Pair(java.io.File(item).name, java.io.File(item).readBytes())
     }
 
     /** Checks every account that has a saved password. */

@@ -973,7 +973,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, java.util.Collections.emptyMap(), cc, bcc, draftFiles());
+                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, optionHeaders(account), cc, bcc, draftFiles());
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
                 setCc("");
@@ -987,6 +987,19 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The write screen's options as headers: High or Low importance, and the read receipt asked for (to the account). */
+    LinkedHashMap<String, String> optionHeaders(MailAccount account) {
+        LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+        if (getPriority() != Priority.NORMAL) {
+            headers.put("Importance", getPriority().label);
+            headers.put("X-Priority", getPriority() == Priority.HIGH ? "1" : "5");
+        }
+        if (Boolean.TRUE.equals(readReceipt.getValue())) {
+            headers.put("Disposition-Notification-To", account.email);
+        }
+        return headers;
     }
 
     /** sendMail with its default arguments (the callers' $default form). */
@@ -1008,7 +1021,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
-                true, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
+                true, "", 0, now, "", cc, "", attachmentPaths(), optionHeaders(account), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
@@ -3544,6 +3557,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public void setSessionActive(boolean active) { activeSession.setValue(active ? MailNetwork.activeSession : null); }
 
+    /** The draft's files as a kept mail holds them (ScheduledSend, SendMailCoroutine): a copy's path, else the picked Uri. */
+    private List<String> attachmentPaths() {
+        List<String> files = new ArrayList<>();
+        for (Object item : getAttachments()) {
+            files.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).path : String.valueOf(item));
+        }
+        return files;
+    }
+
     /**
      * The write screen's send with an acknowledgement level or a Ref ID chosen: the mail goes under a reference from the
      * compose account (LaunchRequestTask, SendMailCoroutine), its request due in the chosen days.
@@ -3554,13 +3576,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        List<String> files = new ArrayList<>();
-        for (Object item : getAttachments()) {
-            files.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).path : String.valueOf(item));
-        }
+        List<String> files = attachmentPaths();
         Object cc = getCc(), bcc = getBcc();
         new LaunchRequestTask(this, true, subject, ackType(), body, account, to, cc == null ? "" : (String) cc,
-                bcc == null ? "" : (String) bcc, account.email, "", "", "text/plain", "", new LinkedHashMap(), files,
+                bcc == null ? "" : (String) bcc, account.email, "", "", "text/plain", "", optionHeaders(account), files,
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
     }
 
@@ -3976,8 +3995,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         Object cc = model.getCc(), bcc = model.getBcc();
         MailPreferences prefs = model.getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
-                "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, new ArrayList(),
-                new HashMap(), "", "", ""));
+                "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
+                model.optionHeaders(account), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");

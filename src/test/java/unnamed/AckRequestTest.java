@@ -74,7 +74,7 @@ public class AckRequestTest {
 
     /**
      * The options sheet's importance and read receipt show on the options button once picked; its Contacts button asks
-     * for the contacts permission and goes once it is granted; Done closes the sheet.
+     * for the contacts permission and goes once it is granted; Done closes the sheet; the mail sent carries both.
      */
     @Test
     public void theWriteScreensOptionsSetImportanceAndAReadReceipt() throws Exception {
@@ -92,6 +92,18 @@ public class AckRequestTest {
         AppProcess.tap(activity, "Done");
         texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("High", "Receipt")) && !texts.contains("Mail options"));
+
+        // The mail sent carries them: High importance, and the receipt asked for to the account.
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
+        assertEquals("High", arrived.getHeader("Importance")[0]);
+        assertEquals("ops@northwind.example", arrived.getHeader("Disposition-Notification-To")[0]);
     }
 
     /**

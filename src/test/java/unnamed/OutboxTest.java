@@ -70,6 +70,9 @@ public class OutboxTest {
     public void aMailTheLinkCouldNotTakeWaitsInTheOutboxAndLeavesWhenTheLinkIsBack() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
+        java.io.File stores = new java.io.File(context.getCacheDir(), "stores.txt");
+        java.nio.file.Files.write(stores.toPath(), "Fresh water 40 t".getBytes("UTF-8"));
+        model.setComposeAttachments(new java.util.ArrayList<>(List.of(new ComposeAttachment(16, "stores.txt", "text/plain", stores.getPath()))));
         model.sendMail(null, "master@vessel.example", "Orders", "Proceed to Aden.");
         for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
@@ -88,6 +91,8 @@ public class OutboxTest {
         assertEquals(ListenableWorker.Result.success(), runDueWork());
         assertTrue(smtp.waitForIncomingEmail(5000, 1));
         assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
+        // The draft's file goes with it.
+        assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getWholeMessage(smtp.getReceivedMessages()[0]).contains("stores.txt"));
 
         AppProcess.menu(activity, "Outbox");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
