@@ -455,7 +455,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, body and files cleared, the write-and-send screen opened. */
-    public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); lastQuery = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     public void resetLicence() { put("resetLicence", null); }
@@ -679,6 +679,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell keyNotice = new StateCell(null);
     public final StateCell labelsFlow = new StateCell(null);
     public SyncTimer lastBatch;
+    /** The Message-ID of the mail the draft answers (its In-Reply-To), or null. */
     public String lastQuery;
     public final StateCell licenceFile = new StateCell(null);
     public final StateCell licenceFlow = new StateCell(null);
@@ -918,6 +919,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         applyDraftFields(to, subject, body, null);
         setCc("");
         setBcc("");
+        lastQuery = null;
         openCompose();
     }
 
@@ -969,11 +971,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();
+        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery;
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, optionHeaders(account), cc, bcc, draftFiles());
+                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, inReplyTo, inReplyTo, optionHeaders(account), cc, bcc, draftFiles());
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
                 setCc("");
@@ -1512,6 +1514,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         String quoted = detail == null || detail.text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
         composeReply(to.toString(), subject, quoted);
+        lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
     }
 
     /** Opens the compose screen filled in, as composeReply does. */
@@ -3579,7 +3582,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List<String> files = attachmentPaths();
         Object cc = getCc(), bcc = getBcc();
         new LaunchRequestTask(this, true, subject, ackType(), body, account, to, cc == null ? "" : (String) cc,
-                bcc == null ? "" : (String) bcc, account.email, "", "", "text/plain", "", optionHeaders(account), files,
+                bcc == null ? "" : (String) bcc, account.email, "", lastQuery == null ? "" : lastQuery, "text/plain", "", optionHeaders(account), files,
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
     }
 

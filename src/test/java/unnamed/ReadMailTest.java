@@ -48,7 +48,7 @@ public class ReadMailTest {
         server.stop();
     }
 
-    /** Reply opens the write screen with the draft filled: to the sender, "Re: " and the subject. */
+    /** Reply opens the write screen with the draft filled: to the sender, "Re: " and the subject; sent, it answers the mail. */
     @Test
     public void replyOpensTheWriteScreenToTheSender() throws Exception {
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
@@ -59,6 +59,14 @@ public class ReadMailTest {
         }
         assertTrue(fields.toString(), fields.contains("master@vessel.example"));
         assertTrue(fields.toString(), fields.contains("Re: Noon report"));
+
+        // Sent, the reply names the mail it answers.
+        String original = server.getReceivedMessages()[0].getMessageID();
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("vessel.example")[0];
+        assertEquals(original, reply.getHeader("In-Reply-To")[0]);
     }
 
     /** With "Screen emails I open" on, an opened mail naming a listed company opens a sanctions case for it. */
