@@ -490,7 +490,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, body and files cleared, the write-and-send screen opened. */
-    public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); lastQuery = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     public void resetLicence() { put("resetLicence", null); }
@@ -718,6 +718,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell keyNotice = new StateCell(null);
     public final StateCell labelsFlow = new StateCell(null);
     public SyncTimer lastBatch;
+    /** The Message-ID of the mail the draft answers (its In-Reply-To), or null. */
     public String lastQuery;
     public final StateCell licenceFile = new StateCell(null);
     public final StateCell licenceFlow = new StateCell(null);
@@ -957,6 +958,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         applyDraftFields(to, subject, body, null);
         setCc("");
         setBcc("");
+        lastQuery = null;
         openCompose();
     }
 
@@ -1008,11 +1010,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();
+        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery;
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, null, null, java.util.Collections.emptyMap(), cc, bcc, draftFiles());
+                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, inReplyTo, inReplyTo, optionHeaders(account), cc, bcc, draftFiles());
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
                 setCc("");
@@ -1026,6 +1028,19 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The write screen's options as headers: High or Low importance, and the read receipt asked for (to the account). */
+    LinkedHashMap<String, String> optionHeaders(MailAccount account) {
+        LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+        if (getPriority() != Priority.NORMAL) {
+            headers.put("Importance", getPriority().label);
+            headers.put("X-Priority", getPriority() == Priority.HIGH ? "1" : "5");
+        }
+        if (Boolean.TRUE.equals(readReceipt.getValue())) {
+            headers.put("Disposition-Notification-To", account.email);
+        }
+        return headers;
     }
 
     /** sendMail with its default arguments (the callers' $default form). */
@@ -1047,7 +1062,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
-                true, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
+                true, "", 0, now, "", cc, "", attachmentPaths(), optionHeaders(account), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
@@ -1538,6 +1553,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         String quoted = detail == null || detail.text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
         composeReply(to.toString(), subject, quoted);
+        lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
     }
 
     /** Opens the compose screen filled in, as composeReply does. */
@@ -3586,6 +3602,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public void setSessionActive(boolean active) { activeSession.setValue(active ? MailNetwork.activeSession : null); }
 
+    /** The draft's files as a kept mail holds them (ScheduledSend, SendMailCoroutine): a copy's path, else the picked Uri. */
+    private List<String> attachmentPaths() {
+        List<String> files = new ArrayList<>();
+        for (Object item : getAttachments()) {
+            files.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).path : String.valueOf(item));
+        }
+        return files;
+    }
+
     /**
      * The write screen's send with an acknowledgement level or a Ref ID chosen: the mail goes under a reference from the
      * compose account (LaunchRequestTask, SendMailCoroutine), its request due in the chosen days.
@@ -3596,13 +3621,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        List<String> files = new ArrayList<>();
-        for (Object item : getAttachments()) {
-            files.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).path : String.valueOf(item));
-        }
+        List<String> files = attachmentPaths();
         Object cc = getCc(), bcc = getBcc();
         new LaunchRequestTask(this, true, subject, ackType(), body, account, to, cc == null ? "" : (String) cc,
-                bcc == null ? "" : (String) bcc, account.email, "", "", "text/plain", "", new LinkedHashMap(), files,
+                bcc == null ? "" : (String) bcc, account.email, "", lastQuery == null ? "" : lastQuery, "text/plain", "", optionHeaders(account), files,
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
     }
 
@@ -4018,8 +4040,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         Object cc = model.getCc(), bcc = model.getBcc();
         MailPreferences prefs = model.getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
-                "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, new ArrayList(),
-                new HashMap(), "", "", ""));
+                "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
+                model.optionHeaders(account), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
