@@ -3731,7 +3731,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * Fetches each account's newest mail of the folder into mail: a page of 100 past what the shown list holds of that
      * account (none shown: 100). True when an account filled its page, so it may hold older mail.
      */
-    private boolean fetchPages(List accounts, String folder, MessagesState shown, List<MessageSummary> mail) {
+    private boolean fetchPages(List accounts, String folder, MessagesState shown, List<MessageSummary> mail) throws InterruptedException {
         boolean more = false;
         for (Object item : accounts) {
             MailAccount account = (MailAccount) item;
@@ -3745,6 +3745,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
             List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), count, folder);
             more |= page.size() >= count;
+            if ("INBOX".equals(folder)) {
+                // The saved rules (Rules, blocked and locked senders) act on the inbox mail as it comes in; what they move,
+                // archive or delete leaves the list.
+                Set moved = (Set) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> InboxRuleManager.INSTANCE.moveMessages(account, accessToken(account), page, null, cont));
+                for (MessageSummary message : page) {
+                    if (!moved.contains(message.uid)) mail.add(message);
+                }
+                continue;
+            }
             mail.addAll(page);
         }
         return more;

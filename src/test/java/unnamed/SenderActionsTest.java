@@ -130,6 +130,24 @@ public class SenderActionsTest {
             blocked |= "master@vessel.example".equals(((com.dalrerio.mail.core.organise.Rule) rule).blocks);
         }
         assertTrue(blocked);
+        // Their mail goes to Spam as the inbox loads, and the list leaves it out.
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Second offer", "Cheaper bunkers.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        AppProcess.end(handler);
+        Activity again = AppProcess.start(null).get();
+        List<MessageSummary> spam = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; spam.size() < 2 && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                spam = MailClient.fetchMessages(ops, "app-pass", 10, "Spam");
+            } catch (Exception notYet) {
+                // the folder is made by the first move
+            }
+        }
+        assertEquals(2, spam.size());
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
+        ShadowLooper.idleMainLooper();
+        assertTrue(!AppProcess.texts(again.getWindow().getDecorView()).contains("Second offer"));
     }
 
     /** Make a rule for this sender…: Archive, then Save keeps the sender's rule, archives their loaded mail and closes the sheet. */

@@ -60,6 +60,8 @@ public final class AppProcess {
         if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
         BiometricGate.lockEnabled.setValue(Boolean.FALSE);
         MailNetwork.hubStateRef.setValue(null);
+        // The organiser's rules are read from the next start's files, as a new process reads them.
+        ReflectionHelpers.setStaticField(unnamed.InboxRuleManager.class, "stateLoaded", false);
         if (System.getSecurityManager() != null) System.setSecurityManager(null);
     }
 
