@@ -62,6 +62,9 @@ public class AiScreensTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(texts(activity).toString(), texts(activity).contains("API key saved and tested."));
+        AppProcess.tap(activity, "Remove");
+        assertTrue(texts(activity).toString(), texts(activity).contains("API key removed")
+                && new AiSettings(activity).getApiKey() == null);
     }
 
     /** Below Pro the AI page's first card says Upgrade; the page's sections follow under their titles. */
