@@ -1850,6 +1850,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     addAssistantEntry(false, done.text);
                 }
                 confirmationDialog.setValue(done.pending);
+                openUnsubscribePage();
             });
             return Unit.INSTANCE;
         });
@@ -2830,17 +2831,21 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             try {
                 setStatusMessage((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> new PolyHolder(this, 0).buildUnsubscribeLink(message, continuation)));
-                // A page the user finishes opens in the browser.
-                Object page = unsubscribeUrl.getValue();
-                if (page != null) {
-                    unsubscribeUrl.setValue(null);
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse((String) page))
-                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
+                openUnsubscribePage();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
         });
+    }
+
+    /** A sender's unsubscribe page the user finishes (unsubscribeUrl, from the read menu's or the assistant's unsubscribe) opens in the browser. */
+    private void openUnsubscribePage() {
+        Object page = unsubscribeUrl.getValue();
+        if (page != null) {
+            unsubscribeUrl.setValue(null);
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse((String) page))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     // ==== Appended (r15a): client files ====

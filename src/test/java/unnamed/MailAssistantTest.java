@@ -151,6 +151,31 @@ public class MailAssistantTest {
         assertEquals(0, MailClient.fetchList(ops, "app-pass", 50).size());
     }
 
+    /** The assistant's unsubscribe, once confirmed, opens the sender's unsubscribe page for the user to finish there. */
+    @Test
+    public void aConfirmedUnsubscribeOpensTheSendersPage() throws Exception {
+        new AiSettings(context).setApiKey("sk-ant-good");
+        jakarta.mail.internet.MimeMessage news = GreenMailUtil.createTextEmail("ops@northwind.example", "news@shop.example",
+                "Weekly deals", "Sale.", server.getSmtp().getServerSetup());
+        news.setHeader("List-Unsubscribe", "<https://shop.example/unsub?u=1>");
+        GreenMailUtil.sendMimeMessage(news);
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+
+        model.askAssistant("list recent");
+        finishTurn();
+        String listed = (String) ((kotlin.Pair) model.getPendingList().get(1)).getSecond();
+        String line = listed.substring(0, listed.indexOf("| Weekly deals"));
+        line = line.substring(line.lastIndexOf('\n') + 1);
+        model.askAssistant("unsubscribe " + line.substring(0, line.indexOf(' ')));
+        finishTurn();
+        assertEquals("Unsubscribe from news@shop.example?", ((PendingAction) model.confirmationDialog.getValue()).title);
+        model.answerAssistant(true);
+        finishTurn();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction())
+                && "https://shop.example/unsub?u=1".equals(opened.getDataString()));
+    }
+
     /** Waits for the assistant's turn and runs what it posts to the main thread. */
     private void finishTurn() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.releaseJob.join(c));
