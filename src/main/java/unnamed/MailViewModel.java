@@ -461,7 +461,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void resetComposeState() { applyDraftFields("", "", "", null); setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
-    public void resetLicence() { put("resetLicence", null); }
+    /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
+    public void resetLicence() { navigate(SettingsScreen.INSTANCE); }
     public void resetSearch() { put("resetSearch", null); }
     public void resetSelection() { put("resetSelection", null); }
     public void resetState() { put("resetState", null); }

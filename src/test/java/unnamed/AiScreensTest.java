@@ -100,6 +100,9 @@ public class AiScreensTest {
         AppProcess.tap(activity, "Ask AI");
         // Under the test host the licence's safety check fails closed, so the plan's AI gate is shut: the assistant says so.
         assertTrue(texts(activity).toString(), texts(activity).contains("Turn on AI for at least one account to use the assistant"));
+        // Its Settings opens the settings, where AI assistant is.
+        AppProcess.tap(activity, "Settings");
+        assertTrue(texts(activity).toString(), texts(activity).contains("AI assistant"));
     }
 
     /** The AI page lists each account with its AI switch; switching one on (consent given, the plan's AI allowed) lets AI read it. */
