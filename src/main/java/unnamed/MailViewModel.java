@@ -493,7 +493,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); lastQuery = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
-    public void resetLicence() { put("resetLicence", null); }
+    /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
+    public void resetLicence() { navigate(SettingsScreen.INSTANCE); }
     public void resetSearch() { put("resetSearch", null); }
     public void resetSelection() { put("resetSelection", null); }
     public void resetState() { put("resetState", null); }
@@ -1907,6 +1908,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     addAssistantEntry(false, done.text);
                 }
                 confirmationDialog.setValue(done.pending);
+                openUnsubscribePage();
             });
             return Unit.INSTANCE;
         });
@@ -2888,17 +2890,21 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             try {
                 setStatusMessage((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> new PolyHolder(this, 0).buildUnsubscribeLink(message, continuation)));
-                // A page the user finishes opens in the browser.
-                Object page = unsubscribeUrl.getValue();
-                if (page != null) {
-                    unsubscribeUrl.setValue(null);
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse((String) page))
-                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
+                openUnsubscribePage();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
         });
+    }
+
+    /** A sender's unsubscribe page the user finishes (unsubscribeUrl, from the read menu's or the assistant's unsubscribe) opens in the browser. */
+    private void openUnsubscribePage() {
+        Object page = unsubscribeUrl.getValue();
+        if (page != null) {
+            unsubscribeUrl.setValue(null);
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse((String) page))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     // ==== Appended (r15a): client files ====
