@@ -3113,11 +3113,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return new Pair2("Eagle Mail licence request: " + application.getDisplayName(), LicenceTools.describeApplication(application));
     }
 
-    /** The passkey request mail's text (RequestEmailAction 3, 4): the mailboxes this device asks a passkey for, and the device. */
+    /** The passkey request mail's text (RequestEmailAction 3, 4): the mailboxes this device asks a passkey for, the device's code (the one a passkey names) and its model. */
     public String buildPasskeyPrompt() {
         StringBuilder text = new StringBuilder("Please issue a mailbox passkey for this device.\n\nMailboxes:\n");
         for (Object item : getAccounts()) text.append(((MailAccount) item).email).append('\n');
-        return text.append("\nDevice: ").append(android.os.Build.MODEL == null ? "Tablet" : android.os.Build.MODEL).append('\n').toString();
+        return text.append("\nDevice code: ").append(getAppVersion())
+                .append("\nDevice: ").append(android.os.Build.MODEL == null ? "Tablet" : android.os.Build.MODEL).append('\n').toString();
     }
 
     /** Marks every account's inbox mail read (the menu's "Mark all as read"): MarkMessagesReadJob, off the main thread. */

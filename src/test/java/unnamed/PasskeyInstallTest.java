@@ -133,6 +133,8 @@ public class PasskeyInstallTest {
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("Passkey request", shared.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("Please issue a mailbox passkey for this device."));
+        // The request names this device's code, the one a passkey for it must carry.
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("\nDevice code: " + AppProcess.model(activity).getAppVersion() + "\n"));
     }
 
     @Test
