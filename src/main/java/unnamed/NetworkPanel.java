@@ -15,7 +15,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
- * in, the sign-in details (ComposeRenderer kind 12) with the stations found on the network and "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
+ * in (no member session of its own, no other ID), the sign-in details (ComposeRenderer kind 12) with the stations found on the network and "Sign in by IP address" under them (ComposeSlot kind 8). On either, "Sign in as
  * another ID" (SignInPromptContent kind 1). Over them, on the Master's device the ship's server card
  * (SettingsContentLambda2 8) and under it the hotspot's card (HotspotCard); on a staff device signed in to the onboard station the station's card
  * (LoginStatusContent), on any other the connection card (SettingsContentLambda2 9).
@@ -49,7 +49,7 @@ public final class NetworkPanel {
             new SignInPromptContent(remember(composer, Boolean.FALSE), remember(composer, ""), remember(composer, null),
                     remember(composer, ""), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                     remember(composer, Boolean.FALSE)).invoke(ColumnScope2.INSTANCE, composer, 0);
-            if (hub == null && !MailNetwork.isSignedIn()) {
+            if (hub == null && MailNetwork.memberSession == null && !MailNetwork.isSignedIn()) {
                 signInByIp(viewModel, composer);
             }
             if (hub != null) {

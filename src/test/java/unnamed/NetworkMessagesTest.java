@@ -63,6 +63,7 @@ public class NetworkMessagesTest {
         // The network pane (Settings › Office network), the member's role, then "Open <ID>": the network messages, the Inbox first.
         AppProcess.network(activity);
         AppProcess.tap(activity, "Sign in");
+        assertFalse(AppProcess.texts(activity).contains("Your sign-in details"));
         AppProcess.tap(activity, "Open bosun@bluestar");
         assertEquals(NetworkMailPane.INSTANCE, model.currentScreen());
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
