@@ -6,14 +6,15 @@ import android.content.Context
 object FullAccess
 
 /**
- * [FullAccess] while the trial runs or a licence in force names a plan with full access, else
- * null. The licence manager's own safety, trial, seat and expiry checks decide the standing: a
+ * [FullAccess] while the trial runs (its length is the saved profile's) or a licence in force names
+ * a plan with full access, else null. The licence manager's own safety, trial, seat and expiry checks decide the standing: a
  * failed safety check (the plan page's TamperFailure) gives none.
  */
 fun currentAccess(context: Context): FullAccess? {
     val manager = LicenceManager(context)
-    if (LicenceManager.licenceStatus(manager, null, 2) is TamperFailure) return null
-    val state = LicenceManager.currentState(manager, null, 2)
+    val business = MailPreferences(context).profile?.business
+    if (LicenceManager.licenceStatus(manager, business, 0) is TamperFailure) return null
+    val state = LicenceManager.currentState(manager, business, 0)
     val full = when (state.standing) {
         LicenceStatus.TRIAL -> true
         LicenceStatus.LAPSED, LicenceStatus.FREE -> false

@@ -1022,10 +1022,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** The licence standing, or null when the safety check fails: then no gate opens. */
     private Entitlement entitlement() {
-        if (LicenceManager.licenceStatus(markedIds, null, 2) instanceof TamperFailure) {
+        if (LicenceManager.licenceStatus(markedIds, trialFlag(), 0) instanceof TamperFailure) {
             return null;
         }
-        return LicenceManager.currentState(markedIds, null, 2);
+        return LicenceManager.currentState(markedIds, trialFlag(), 0);
+    }
+
+    /** The trial's profile: business (30 days) or personal (14 days), null before a profile is saved. */
+    private Boolean trialFlag() {
+        UserProfile profile = container.mailPrefs.getProfile();
+        return profile == null ? null : profile.business;
     }
 
     /** The plan level in force: the licence's, everything in the trial, the Free plan after it. */
@@ -1375,7 +1381,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean isHubIncluded() { return FullAccessKt.currentAccess(context) != null; }
 
     /** What the plan page shows: the trial, the licence in force or ended, the Free plan, or a failed safety check. */
-    public LicenceState getLicenceState() { return LicenceManager.licenceStatus(markedIds, null, 2); }
+    public LicenceState getLicenceState() { return LicenceManager.licenceStatus(markedIds, trialFlag(), 0); }
 
     // ---- compose: a new mail with files, filled in from a licence form or a report ----
     public void setComposeAttachments(List files) { put("attachments", files); }
