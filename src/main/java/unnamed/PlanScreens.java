@@ -102,7 +102,9 @@ public abstract class PlanScreens {
             // Lines appear in this order: profile, plan, account count, role inboxes (business not
             // joining only), then the AI key.
             StringBuilder summary = new StringBuilder(business ? "Profile: business" : "Profile: personal");
-            summary.append("\nPlan: ".concat(state.resolveEffectiveTier().label));
+            // The plan picked on the plan page, which the setup record keeps (Free when none was picked).
+            AccessLevel picked = state.getFleetLevel();
+            summary.append("\nPlan: ".concat((picked == null ? AccessLevel.FREE : picked).label));
             summary.append("\nAccounts added: " + state.accounts().size());
             if (business && !joined) {
                 summary.append("\nRole inboxes: " + state.roleInboxes().size());

@@ -59,6 +59,7 @@ public class SetupGuideTest {
         type(activity, "Passphrase", "calm seas and fair winds ahead");
         type(activity, "Repeat", "calm seas and fair winds ahead");
         tap(activity, "Next");
+        tap(activity, "Pro");
         tap(activity, "Next");
         tap(activity, "Next");
         assertTrue(texts(activity).toString(), texts(activity).contains("Add your email account"));
@@ -75,6 +76,10 @@ public class SetupGuideTest {
         type(activity, "SMTP port", String.valueOf(server.getSmtp().getPort()));
         tap(activity, "Test and save");
         AppProcess.waitForContaining(activity, "Step 9 of 11");
+        // The ready page sums up the plan picked, as the setup record keeps it.
+        tap(activity, "Skip for now");
+        tap(activity, "Next");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("\nPlan: Pro\n")));
         tap(activity, "Mail");
         assertTrue(AppProcess.waitForContaining(activity, "Noon report") != null);
     }
