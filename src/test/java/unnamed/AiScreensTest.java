@@ -122,4 +122,26 @@ public class AiScreensTest {
             server.stop();
         }
     }
+
+    /** The model cards mark the models in use: FAST writes the drafts and BETTER answers Ask AI until others are picked. */
+    @Test
+    public void theModelCardsMarkTheModelsInUse() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "AI assistant");
+        java.util.List<View> views = new java.util.ArrayList<>();
+        AppProcess.all(activity.getWindow().getDecorView(), views);
+        StringBuilder marked = new StringBuilder();
+        for (View v : views) {
+            String text = v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText().toString() : "";
+            if (text.equals("FAST") || text.equals("BETTER")) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                boolean on = false;
+                for (int i = 0; i < row.getChildCount(); i++) on |= row.getChildAt(i).isSelected();
+                marked.append(text).append(on ? "+ " : "- ");
+            }
+        }
+        org.junit.Assert.assertEquals("FAST+ BETTER- FAST- BETTER+ ", marked.toString());
+    }
 }
