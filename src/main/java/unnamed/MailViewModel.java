@@ -319,7 +319,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         return allowed;
     }
-    public double getAiMonthlyCap() { Object v = get("aiMonthlyCap"); return v == null ? 0.0 : ((Number) v).doubleValue(); }
+    /** The AI monthly cap: as MonthlyCapUpdater last set it, else as the AI settings keep it ($5 until set). */
+    public double getAiMonthlyCap() { Object v = accountListFlow.getValue(); return v == null ? accountManager.prefs.getFloat("monthly_cap", 5.0f) : ((Number) v).doubleValue(); }
     public List getAliases() { Object v = get("aliases"); return v == null ? new ArrayList() : (List) v; }
     /** This device's id, what a mailbox passkey is sealed to (PasskeyLookup, MailPasskeyCheck read it under this name). */
     public String getAppVersion() { return CompositeKeyHelper.deviceId(context); }

@@ -123,9 +123,12 @@ public class AiScreensTest {
         }
     }
 
-    /** The model cards mark the models in use: FAST writes the drafts and BETTER answers Ask AI until others are picked. */
+    /**
+     * The AI page shows the settings in use: the model cards mark FAST for the drafts and BETTER for Ask AI, and the
+     * monthly cap is $5, until others are picked.
+     */
     @Test
-    public void theModelCardsMarkTheModelsInUse() throws Exception {
+    public void theAiPageShowsTheModelsAndTheCapInUse() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -143,5 +146,6 @@ public class AiScreensTest {
             }
         }
         org.junit.Assert.assertEquals("FAST+ BETTER- FAST- BETTER+ ", marked.toString());
+        assertTrue(texts(activity).toString(), texts(activity).contains("5.00"));
     }
 }
