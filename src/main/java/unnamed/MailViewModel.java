@@ -78,6 +78,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
         hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
+        // The role inboxes the mail settings keep (each role's save and the office setup keep them there).
+        setRoles(container.mailPrefs.getRoles());
         // The models the AI settings keep (ModelChoiceAction), as AiSettings reads them: FAST and BETTER until picked.
         draftModel.setValue(accountManager.getModel());
         assistantModel.setValue(accountManager.getAssistantModel());

@@ -65,12 +65,14 @@ public class TemplatesScreenTest {
         assertFalse(texts(activity).contains("Complaint about a product or service"));
     }
 
+    /** The roles list shows each role inbox the mail settings keep (a role's save or the office setup keeps them there). */
     @Test
     public void theRolesListShowsEachRoleInbox() {
+        new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveRoles(
+                java.util.List.of(new Role(24, "ops", "Operations desk", "ops@northwind.example", "", java.util.List.of("ops@northwind.example"))));
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
-        model.setRoles(java.util.List.of(new Role(24, "ops", "Operations desk", "ops@northwind.example", "", java.util.List.of("ops@northwind.example"))));
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Roles, templates and business settings");
