@@ -148,10 +148,10 @@ public final class MailReadPanel {
                 // sender's items and the quick steps); its title items act on the mail's sender.
                 Widgets.content(composer, new MailSettingsLambda(viewModel, open, (StateCell) fields[5], context, emlFile, files,
                         message == null ? null : message.fromAddress, (StateCell) fields[6], (StateCell) fields[7], (StateCell) fields[8]));
-                // Its Snooze… opens the "Snooze until" choices, as the inbox's do: the pick snoozes the selected mail (ViewModelActions 4).
+                // Its Snooze… opens the "Snooze until" choices, as the inbox's do: the pick snoozes the open mail and goes back (ViewModelActions 9).
                 StateCell snooze = (StateCell) fields[6];
                 if (Boolean.TRUE.equals(snooze.getValue())) {
-                    IconCache.n("Snooze until", new ViewModelActions(viewModel, snooze, 4), () -> flag(snooze, false), composer, 390);
+                    IconCache.n("Snooze until", new ViewModelActions(viewModel, snooze, 9), () -> flag(snooze, false), composer, 390);
                 }
                 // Its Move to… offers the mail's account's folders (ComposeLambda4 3, loaded once the choice opens; the open
                 // folder and the locked one are left out): the pick moves the mail there (MailViewModel.moveToFolder).

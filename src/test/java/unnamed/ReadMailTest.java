@@ -123,6 +123,21 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
     }
 
+    /** The menu's Snooze… snoozes the open mail: the pick moves it out of the inbox and keeps its return time (it snoozed nothing before). */
+    @Test
+    public void snoozeFromTheMenuSnoozesTheOpenMail() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Snooze\u2026"));
+        click(waitFor(activity, "Tomorrow morning"));
+        MailPreferences prefs = AppProcess.model(activity).container.mailPrefs;
+        for (long end = System.currentTimeMillis() + 10000; prefs.getSnoozes().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, prefs.getSnoozes().size());
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
+    }
+
     /** The menu's Move to… lists the account's other folders; the picked one gets the mail, and the inbox no longer has it. */
     @Test
     public void moveToMovesTheMailToThePickedFolder() throws Exception {
