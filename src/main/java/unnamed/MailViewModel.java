@@ -248,11 +248,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         throw new IllegalStateException("The account of this mail is no longer on this device.");
     }
 
-    /** Takes messages out of the loaded list, and out of the selection. */
+    /** Takes messages out of the loaded list (the one the inbox shows), and out of the selection. */
     public void removeFromList(List messages) {
         ArrayList left = new ArrayList((List) messagesFlow.getValue());
         left.removeAll(messages);
-        messagesFlow.setValue(left);
+        MessagesState shown = messagesState();
+        if (shown != null) {
+            setMessagesState(new MessagesState(left, shown.failures));
+        } else {
+            messagesFlow.setValue(left);
+        }
         ArrayList selected = selectedMessages();
         if (selected.removeAll(messages)) {
             selection.setValue(selected);

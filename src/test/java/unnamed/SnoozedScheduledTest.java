@@ -85,6 +85,27 @@ public class SnoozedScheduledTest {
         assertFalse(texts.toString(), texts.contains("To owner@line.example"));
     }
 
+    /** A selected mail snoozed from the bar's More (Snooze, a time) leaves the server's inbox and the list at once. */
+    @Test
+    public void aSelectedMailSnoozedLeavesTheList() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        android.view.View row = waitForContaining(activity, "Laycan");
+        while (!row.isLongClickable()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performLongClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Snooze");
+        AppProcess.tap(activity, "Tomorrow morning");
+        for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getSnoozes().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(0, MailClient.fetchList(ops, "app-pass", 50).size());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Laycan"));
+    }
+
     @Test
     public void aScheduledNetworkMessagesEditRefillsTheWriteScreen() throws Exception {
         Activity activity = AppProcess.start(null).get();
