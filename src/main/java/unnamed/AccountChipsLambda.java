@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The assistant screen's top bar (AssistantUiKt.AssistantScreen; in no file), written from its caller:
- * as its name gives, the accounts the assistant may read, one chip each (the account's address), when it can chat.
+ * as its name gives, the accounts the assistant may read, one chip each (the account's address), when it can chat;
+ * then its actions, ComposeLambda6 kind 0 on the same view model and flag: Clear, which ends the conversation
+ * (MailActionTask 23), when it can chat, and the Ask AI help.
  */
 public final class AccountChipsLambda implements Function2 {
     public final MailViewModel viewModel;
@@ -25,6 +27,7 @@ public final class AccountChipsLambda implements Function2 {
                 }
             });
         }
+        new ComposeLambda6(viewModel, canChat, 0).invoke(WeightElementFactory.INSTANCE, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

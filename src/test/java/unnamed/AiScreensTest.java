@@ -179,6 +179,9 @@ public class AiScreensTest {
             }
             int after = AppProcess.views(activity.getWindow().getDecorView(), android.widget.ImageView.class, new java.util.ArrayList<>()).size();
             assertTrue(busy + " then " + after, !model.isAutoSave2() && after == busy - 1);
+            // Clear in the top bar ends the conversation.
+            AppProcess.tap(activity, "Clear");
+            assertTrue(texts(activity).toString(), !texts(activity).contains("list recent") && model.getPendingList().isEmpty());
         }
     }
 }
